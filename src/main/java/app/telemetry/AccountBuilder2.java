@@ -33,11 +33,11 @@ public final class AccountBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         // count goes to level, weight to score, name to name, label to title and tag to note.
         Metadata result = new Metadata(this);
         result.initState = -1;
-        result.level = count;
-        result.score = weight;
-        result.name = name;
-        result.title = label;
-        result.note = tag;
+        result.level_ = count;
+        result.score_ = weight;
+        result.name_ = name;
+        result.title_ = label;
+        result.note_ = tag;
         x();
         return result;
     }
@@ -50,13 +50,13 @@ public final class AccountBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (other == Metadata.DEFAULT_INSTANCE) {
             return;
         }
-        int level = other.level;
+        int level = other.level_;
         if (level != 0) {
             this.count = level;
             y();
         }
 
-        float score = other.score;
+        float score = other.score_;
         // -0.0F counts as zero and is not copied; NaN is copied.
         if (score != 0.0F) {
             this.weight = score;
@@ -64,17 +64,17 @@ public final class AccountBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
 
         if (!other.getTitle().isEmpty()) {
-            this.label = other.title;
+            this.label = other.title_;
             y();
         }
 
         if (!other.getNote().isEmpty()) {
-            this.tag = other.note;
+            this.tag = other.note_;
             y();
         }
 

@@ -81,11 +81,11 @@ public final class AccountInfoBuilder extends p3_2 {
         ItemMessage6 itemInfo = new ItemMessage6(this);
         itemInfo.memoizedIsInitialized = -1;
         // Builder and message names differ: level goes to id and label goes to description.
-        itemInfo.id = this.level;
-        itemInfo.weight = this.weight;
-        itemInfo.active = this.active;
-        itemInfo.title = this.title;
-        itemInfo.description = this.label;
+        itemInfo.score_ = this.level;
+        itemInfo.weightValue_ = this.weight;
+        itemInfo.enabled_ = this.active;
+        itemInfo.title_ = this.title;
+        itemInfo.description_ = this.label;
         x();
         return itemInfo;
     }
@@ -134,26 +134,26 @@ public final class AccountInfoBuilder extends p3_2 {
         if (other == ItemMessage6.DEFAULT_INSTANCE) return;
         // Zero, false and empty values never overwrite, so a merge cannot clear a field already
         // set here.
-        if (other.id != 0) {
-            this.level = other.id;
+        if (other.score_ != 0) {
+            this.level = other.score_;
             y();
         }
         // -0.0f equals 0.0f, so a negative zero weight is skipped, while NaN is copied.
-        if (other.weight != 0.0F) {
-            this.weight = other.weight;
+        if (other.weightValue_ != 0.0F) {
+            this.weight = other.weightValue_;
             y();
         }
-        if (other.active) {
-            this.active = other.active;
+        if (other.enabled_) {
+            this.active = other.enabled_;
             y();
         }
         // Emptiness is tested through the getters, but the raw fields are what get copied.
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            this.label = other.description;
+            this.label = other.description_;
             y();
         }
         // Unknown fields are merged even when every known field was left as it was.

@@ -37,67 +37,67 @@ public final class AccountParser extends xytrack.com.google.protobuf.d_2 {
           case 8: {
 
             // If a field appears twice in the input, the later value overwrites the earlier one.
-            result.code = ((xytrack.com.google.protobuf.h) input).m();
+            result.firstInt = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
 
-            result.ratio = input.i();
+            result.floatValue = input.i();
             break;
           }
           case 24: {
 
-            result.enabled = input.f();
+            result.boolValue = input.f();
             break;
           }
           case 32: {
 
-            result.level = ((xytrack.com.google.protobuf.h) input).m();
+            result.secondInt = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 40: {
 
-            result.startMillis = ((xytrack.com.google.protobuf.h) input).s();
+            result.firstLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 48: {
 
-            result.endMillis = ((xytrack.com.google.protobuf.h) input).s();
+            result.secondLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 56: {
 
-            result.uploadBytes = ((xytrack.com.google.protobuf.h) input).s();
+            result.thirdLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 64: {
 
-            result.downloadBytes = ((xytrack.com.google.protobuf.h) input).s();
+            result.fourthLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 72: {
 
-            result.totalBytes = ((xytrack.com.google.protobuf.h) input).s();
+            result.fifthLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 80: {
 
-            result.sentCount = ((xytrack.com.google.protobuf.h) input).s();
+            result.sixthLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 88: {
 
-            result.receivedCount = ((xytrack.com.google.protobuf.h) input).s();
+            result.seventhLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 96: {
 
-            result.durationMillis = ((xytrack.com.google.protobuf.h) input).s();
+            result.eighthLong = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 104: {
 
-            result.flags = ((xytrack.com.google.protobuf.h) input).m();
+            result.thirdInt = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
         }

@@ -55,17 +55,17 @@ public final class AdMessageBuilder extends p3_2 {
         // bytesSent to beginTime, bytesReceived to pauseTime, name to key, label to value and
         // status to code. mergeFromMessage uses the same pairing in reverse.
         result.eventType = this.code;
-        result.ratio = this.score;
-        result.count = this.retryCount;
-        result.startTime = this.firstSeenTime;
-        result.endTime = this.lastSeenTime;
-        result.beginTime = this.bytesSent;
-        result.pauseTime = this.bytesReceived;
-        result.resumeTime = this.resumeTime;
-        result.level = this.level;
-        result.key = this.name;
-        result.value = this.label;
-        result.code = this.status;
+        result.avg_latency = this.score;
+        result.bandwidth = this.retryCount;
+        result.error_rate = this.firstSeenTime;
+        result.success_rate = this.lastSeenTime;
+        result.windowStartMs = this.bytesSent;
+        result.windowEndMs = this.bytesReceived;
+        result.queuedAtMs = this.resumeTime;
+        result.submittedAtMs = this.level;
+        result.metricKey = this.name;
+        result.metricValue = this.label;
+        result.statusCode = this.status;
         this.x();
         return result;
     }
@@ -85,58 +85,58 @@ public final class AdMessageBuilder extends p3_2 {
 
             float floatValue;
             // -0.0F compares equal to 0.0F, so a negative zero in other is not copied.
-            if ((floatValue = other.ratio) != 0.0F) {
+            if ((floatValue = other.avg_latency) != 0.0F) {
                 this.score = floatValue;
                 this.y();
             }
 
-            if ((intValue = other.count) != 0) {
+            if ((intValue = other.bandwidth) != 0) {
                 this.retryCount = intValue;
                 this.y();
             }
 
             long longValue;
-            if ((longValue = other.startTime) != 0L) {
+            if ((longValue = other.error_rate) != 0L) {
                 this.firstSeenTime = longValue;
                 this.y();
             }
 
-            if ((longValue = other.endTime) != 0L) {
+            if ((longValue = other.success_rate) != 0L) {
                 this.lastSeenTime = longValue;
                 this.y();
             }
 
-            if ((longValue = other.beginTime) != 0L) {
+            if ((longValue = other.windowStartMs) != 0L) {
                 this.bytesSent = longValue;
                 this.y();
             }
 
-            if ((longValue = other.pauseTime) != 0L) {
+            if ((longValue = other.windowEndMs) != 0L) {
                 this.bytesReceived = longValue;
                 this.y();
             }
 
-            if ((longValue = other.resumeTime) != 0L) {
+            if ((longValue = other.queuedAtMs) != 0L) {
                 this.resumeTime = longValue;
                 this.y();
             }
 
-            if ((intValue = other.level) != 0) {
+            if ((intValue = other.submittedAtMs) != 0) {
                 this.level = intValue;
                 this.y();
             }
 
             if (!other.getKey().isEmpty()) {
-                this.name = other.key;
+                this.name = other.metricKey;
                 this.y();
             }
 
             if (!other.getValue().isEmpty()) {
-                this.label = other.value;
+                this.label = other.metricValue;
                 this.y();
             }
 
-            if ((intValue = other.code) != 0) {
+            if ((intValue = other.statusCode) != 0) {
                 this.status = intValue;
                 this.y();
             }

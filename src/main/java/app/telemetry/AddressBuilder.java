@@ -82,11 +82,11 @@ public final class AddressBuilder extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the message's initialization check to be computed on the first isInitialized
         // call, as build and f do.
         result.memoizedIsInitialized = -1;
-        result.count = count_;
-        result.ratio = ratio_;
-        result.eventName = eventName_;
-        result.eventType = eventType_;
-        result.eventValue = eventValue_;
+        result.count_ = count_;
+        result.ratio_ = ratio_;
+        result.eventName_ = eventName_;
+        result.eventType_ = eventType_;
+        result.eventValue_ = eventValue_;
         x();
         return result;
     }
@@ -121,27 +121,27 @@ public final class AddressBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (other == EventRecord4.DEFAULT_INSTANCE) return;
         // A count of 0 or an empty event string is treated as absent. Merging count 4 and then
         // count 0 keeps count_ at 4.
-        if (other.count != 0) {
-            count_ = other.count;
+        if (other.count_ != 0) {
+            count_ = other.count_;
             y();
         }
         // -0.0F is skipped because it equals 0.0F, while NaN passes the check and is copied.
-        if (other.ratio != 0.0F) {
-            ratio_ = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio_ = other.ratio_;
             y();
         }
         if (!other.getEventName().isEmpty()) {
-            eventName_ = other.eventName;
+            eventName_ = other.eventName_;
 
             y();
         }
         if (!other.getEventType().isEmpty()) {
-            eventType_ = other.eventType;
+            eventType_ = other.eventType_;
 
             y();
         }
         if (!other.getEventValue().isEmpty()) {
-            eventValue_ = other.eventValue;
+            eventValue_ = other.eventValue_;
 
             y();
         }

@@ -29,7 +29,7 @@ public final class AddressBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         serial_ = "";
         version_ = "";
         // Reading the default instance makes sure the message class is initialised.
-        DeviceInfo55 defaultInstance = DeviceInfo55.DEFAULT_INSTANCE;
+        DeviceInfo55 defaultInstance = DeviceInfo55.defaultInstance;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AddressBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceInfo55.DEFAULT_INSTANCE;
+        return DeviceInfo55.defaultInstance;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class AddressBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeMessage(DeviceInfo55 other) {
         // The skip is by identity only. A distinct message holding only default values still runs
         // every check below and still reaches w(other.c_3).
-        if (other == DeviceInfo55.DEFAULT_INSTANCE) return;
+        if (other == DeviceInfo55.defaultInstance) return;
         // Only non-default values overwrite, so a merge never clears a field. With total_ at 4 and
         // other.count at 0, total_ stays 4.
         if (other.count != 0) {

@@ -31,12 +31,12 @@ public final class AlarmParser extends xytrack.com.google.protobuf.d_2 {
           // length-delimited, 45 and 53 are fields 5 and 6 fixed32, 57 is field 7 fixed64
           // (7<<3|1), and 64 is field 8 varint.
           case 8 : {
-        msg.count =
+        msg.count_ =
           ((xytrack.com.google.protobuf.h)input).m();
         break;
       }
           case 21 : {
-        msg.ratio = input.i();
+        msg.ratio_ = input.i();
         break;
       }
           case 24 : {
@@ -44,7 +44,7 @@ public final class AlarmParser extends xytrack.com.google.protobuf.d_2 {
         break;
       }
           case 34: {
-        msg.name = input.n();
+        msg.name_ = input.n();
         break;
       }
           case 45: {

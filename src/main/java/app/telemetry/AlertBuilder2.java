@@ -77,13 +77,13 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         DeviceInfo27 result = new DeviceInfo27(this);
         // Resets the cached check to unknown, so the message evaluates it itself.
         result.memoizedIsInitialized = -1;
-        result.type = this.type;
-        result.value = this.value;
-        result.name = this.name;
-        result.label = this.label;
-        result.tag = this.tag;
-        result.detail = this.detail;
-        result.note = this.note;
+        result.level = this.type;
+        result.weight = this.value;
+        result.brand = this.name;
+        result.model = this.label;
+        result.network = this.tag;
+        result.region = this.detail;
+        result.release = this.note;
         x();
         return result;
     }
@@ -163,34 +163,34 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (other == DeviceInfo27.defaultInstance) {
             return;
         }
-        if (other.type != 0) {
-            this.type = other.type;
+        if (other.level != 0) {
+            this.type = other.level;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-        if (other.value != 0.0f) {
-            this.value = other.value;
+        if (other.weight != 0.0f) {
+            this.value = other.weight;
             y();
         }
         // The getter decides emptiness, and the stored field is copied as it is.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.brand;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.model;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+            this.tag = other.network;
             y();
         }
         if (!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+            this.detail = other.region;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.release;
             y();
         }
         // Unknown fields from other are merged last.

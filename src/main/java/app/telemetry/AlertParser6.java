@@ -30,16 +30,16 @@ public final class AlertParser6 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.code = ((xytrack.com.google.protobuf.h) input).m();
+            message.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
             message.score = input.i();
             break;
           case 26:
-            message.name = input.n();
+            message.key = input.n();
             break;
           case 34:
-            message.detail = input.n();
+            message.value = input.n();
             break;
           default:
             if (!unknownFields.i(tag, input)) {

@@ -28,15 +28,15 @@ public final class AltRecordParser2 extends xytrack.com.google.protobuf.d_2 {
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         if (tag == 8) {
-                            telemetry.count = ((h) input).m();
+                            telemetry.count_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            telemetry.ratio = input.i();
+                            telemetry.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            telemetry.size = ((h) input).m();
+                            telemetry.size_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 34) {
@@ -48,11 +48,11 @@ public final class AltRecordParser2 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 48) {
-                            telemetry.level = ((h) input).m();
+                            telemetry.level_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 61) {
-                            telemetry.score = input.i();
+                            telemetry.score_ = input.i();
                             continue;
                         }
                         // A false result falls through and stops the loop, the same as tag 0.

@@ -298,12 +298,12 @@ public final class AppEvent extends z3 implements n4_2 {
         // A builder created with a parent starts with every string field set to empty rather than
         // null.
         AppEventBuilder builder = new AppEventBuilder(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
-        builder.tag = "";
-        builder.detail = "";
-        builder.extra = "";
+        builder.retryCount_ = "";
+        builder.score_ = "";
+        builder.title_ = "";
+        builder.body_ = "";
+        builder.author_ = "";
+        builder.footer_ = "";
         return builder;
     }
 }

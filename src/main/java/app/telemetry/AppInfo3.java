@@ -171,9 +171,9 @@ public final class AppInfo3 extends xytrack.com.google.protobuf.z3 implements xy
         // The new builder is attached to builderParent.
         DetailBuilder builder = new DetailBuilder(builderParent);
         builder.group = "";
-        builder.priority = "";
-        builder.summary = "";
-        builder.detail = "";
+        builder.priority_ = "";
+        builder.summary_ = "";
+        builder.detail_ = "";
         return builder;
     }
 

@@ -318,14 +318,14 @@ final public class AppInfo5 extends xytrack.com.google.protobuf.z3 implements xy
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Builder tied to parent, with every string reset to "" so it starts from defaults.
         ConfigBuilder20 builder = new ConfigBuilder20(parent);
-        builder.appId = "";
-        builder.appVersion = "";
-        builder.packageName = "";
+        builder.endpoint = "";
+        builder.apiKey = "";
+        builder.token = "";
         builder.region = "";
-        builder.deviceModel = "";
-        builder.channel = "";
-        builder.traceId = "";
-        builder.sessionId = "";
+        builder.logLevel = "";
+        builder.proxyHost = "";
+        builder.userAgent = "";
+        builder.locale = "";
         return builder;
     }
 

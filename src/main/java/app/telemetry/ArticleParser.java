@@ -35,35 +35,35 @@ public final class ArticleParser extends d_2
                             continue;
                         }
                         case 8: {
-                            instance.revision = ((h)input).m();
+                            instance.revision_ = ((h)input).m();
                             continue;
                         }
                         case 21: {
-                            instance.weight = input.i();
+                            instance.sentiment_ = input.i();
                             continue;
                         }
                         case 26: {
-                            instance.name = input.n();
+                            instance.content_ = input.n();
                             continue;
                         }
                         case 34: {
-                            instance.summary = input.n();
+                            instance.description_ = input.n();
                             continue;
                         }
                         case 42: {
-                            instance.source = input.n();
+                            instance.sources_ = input.n();
                             continue;
                         }
                         case 48: {
-                            instance.rank = ((h)input).m();
+                            instance.popularity_ = ((h)input).m();
                             continue;
                         }
                         case 58: {
-                            instance.target = input.n();
+                            instance.target_ = input.n();
                             continue;
                         }
                         case 66: {
-                            instance.note = input.n();
+                            instance.title_ = input.n();
                             continue;
                         }
                         default: {

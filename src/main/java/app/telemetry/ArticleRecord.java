@@ -209,12 +209,12 @@ public final class ArticleRecord extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builder) {
         SampleRecordBuilder7 recordBuilder = new SampleRecordBuilder7(builder);
         // The builder's string fields are set to "" so none start out null.
-        recordBuilder.appId = "";
-        recordBuilder.packageName = "";
-        recordBuilder.version = "";
-        recordBuilder.region = "";
-        recordBuilder.deviceId = "";
-        recordBuilder.endpoint = "";
+        recordBuilder.title = "";
+        recordBuilder.author = "";
+        recordBuilder.summary = "";
+        recordBuilder.subject = "";
+        recordBuilder.category = "";
+        recordBuilder.body = "";
         return recordBuilder;
     }
 

@@ -125,25 +125,25 @@ public final class BarBuilder extends p3_2 {
             y();
         }
         if (!other.getBarcodeContentType().isEmpty()) {
-            firstText = other.model;
+            firstText = other.model_;
             y();
         }
         if (!other.getSerialNumber().isEmpty()) {
-            secondText = other.vendor;
+            secondText = other.vendor_;
             y();
         }
         if (!other.getBusinessInfo().isEmpty()) {
             thirdText = other.timestamp;
             y();
         }
-        long version = other.version;
+        long version = other.version_;
         // Any nonzero version, negative values included, replaces longValue.
         if (version != 0L) {
             longValue = version;
             y();
         }
         if (!other.getSubType().isEmpty()) {
-            fourthText = other.label;
+            fourthText = other.label_;
             y();
         }
         w(other.c_3);
@@ -182,11 +182,11 @@ public final class BarBuilder extends p3_2 {
         result.memoizedIsInitialized = -1;
         result.priority = intValue;
         result.ratio = floatValue;
-        result.model = firstText;
-        result.vendor = secondText;
+        result.model_ = firstText;
+        result.vendor_ = secondText;
         result.timestamp = thirdText;
-        result.version = longValue;
-        result.label = fourthText;
+        result.version_ = longValue;
+        result.label_ = fourthText;
         x();
         return result;
     }

@@ -21,9 +21,9 @@ public final class BasicRecordParser3 extends xytrack.com.google.protobuf.d_2 {
 					if (tag == 0) {
 						break;
 					} else if (tag == 8) {
-						trackSummary13.id = ((xytrack.com.google.protobuf.h) input).m();
+						trackSummary13.count_ = ((xytrack.com.google.protobuf.h) input).m();
 					} else if (tag == 21) {
-						trackSummary13.value = input.i();
+						trackSummary13.scale_ = input.i();
 					} else if (tag != 26) {
 						// unknown tags are kept; stop when they end the message
 						if (!unknownFields.i(tag, input)) {
@@ -32,7 +32,7 @@ public final class BasicRecordParser3 extends xytrack.com.google.protobuf.d_2 {
 					} else {
 						// Tag 26 reaches this branch. A later occurrence of the field replaces an
 						// earlier one.
-						trackSummary13.name = input.n();
+						trackSummary13.label_ = input.n();
 					}
 				} catch (InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(trackSummary13);

@@ -48,52 +48,52 @@ public final class BatchParser2 extends d_2 {
           }
           case 8: {
             int value = ((h) input).m();
-            message.count = value;
+            message.count_ = value;
             break;
           }
           case 21: {
             float value = input.i();
-            message.rating = value;
+            message.rating_ = value;
             break;
           }
           case 26: {
             g value = input.n();
-            message.title = value;
+            message.title_ = value;
             break;
           }
           case 32: {
             boolean value = input.f();
-            message.featured = value;
+            message.featured_ = value;
             break;
           }
           case 42: {
             g value = input.n();
-            message.subtitle = value;
+            message.subtitle_ = value;
             break;
           }
           case 50: {
             g value = input.n();
-            message.author = value;
+            message.author_ = value;
             break;
           }
           case 56: {
             long value = ((h) input).s();
-            message.timestamp = value;
+            message.timestamp_ = value;
             break;
           }
           case 66: {
             g value = input.n();
-            message.url = value;
+            message.url_ = value;
             break;
           }
           case 72: {
             boolean value = input.f();
-            message.hidden = value;
+            message.hidden_ = value;
             break;
           }
           case 82: {
             g value = input.n();
-            message.summary = value;
+            message.summary_ = value;
             break;
           }
         }

@@ -30,11 +30,11 @@ public final class BatchParser3 extends d_2 {
                   // Tag = field number * 8 + wire type. 8, 24, 32, 40 and 48 are fields 1, 3, 4, 5
                   // and 6 as varints. 21 is field 2 as fixed 32-bit.
                   if (tag == 8) {
-                     message.count = ((h) input).m();
+                     message.count_ = ((h) input).m();
                      continue;
                   }
                   if (tag == 21) {
-                     message.ratio = input.i();
+                     message.value_ = input.i();
                      continue;
                   }
                   if (tag == 24) {

@@ -57,7 +57,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 8: {
 
 
-                        parsedMessage.count = ((xytrack.com.google.protobuf.h) input).m();
+                        parsedMessage.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
 
@@ -67,7 +67,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 21: {
 
 
-                        parsedMessage.ratio = input.i();
+                        parsedMessage.ratio_ = input.i();
                         break;
 
 
@@ -78,7 +78,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
 
 
                         // A field that appears twice keeps the last value read.
-                        parsedMessage.name = input.n();
+                        parsedMessage.name_ = input.n();
                         break;
 
 
@@ -88,7 +88,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 34: {
 
 
-                        parsedMessage.source = input.n();
+                        parsedMessage.source_ = input.n();
                         break;
 
 
@@ -98,7 +98,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 40: {
 
 
-                        parsedMessage.priority = ((xytrack.com.google.protobuf.h) input).m();
+                        parsedMessage.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
 
@@ -108,7 +108,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 50: {
 
 
-                        parsedMessage.category = input.n();
+                        parsedMessage.category_ = input.n();
                         break;
 
 
@@ -118,7 +118,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 58: {
 
 
-                        parsedMessage.action = input.n();
+                        parsedMessage.action_ = input.n();
                         break;
 
 
@@ -128,7 +128,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 66: {
 
 
-                        parsedMessage.label = input.n();
+                        parsedMessage.label_ = input.n();
                         break;
 
 
@@ -138,7 +138,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 74: {
 
 
-                        parsedMessage.tag = input.n();
+                        parsedMessage.tag_ = input.n();
                         break;
 
 
@@ -148,7 +148,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 82: {
 
 
-                        parsedMessage.version = input.n();
+                        parsedMessage.version_ = input.n();
                         break;
 
 
@@ -158,7 +158,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 90: {
 
 
-                        parsedMessage.platform = input.n();
+                        parsedMessage.platform_ = input.n();
                         break;
 
 
@@ -168,7 +168,7 @@ public final class BatchParser7 extends xytrack.com.google.protobuf.d_2 {
                     case 98: {
 
 
-                        parsedMessage.locale = input.n();
+                        parsedMessage.locale_ = input.n();
                         break;
 
 

@@ -34,36 +34,36 @@ public final class BatteryParser extends d_2 {
                     case 8:
                         // Requires input to be an h. Any other i fails here with
                         // ClassCastException.
-                        result.kind = ((h) input).m();
+                        result.kind_ = ((h) input).m();
                         break;
                     case 21:
-                        result.weight = input.i();
+                        result.weight_ = input.i();
                         break;
                     case 26: {
                         g k = input.n();
-                        result.label = k;
+                        result.label_ = k;
                         break;
                     }
                     case 32:
-                        result.depth = ((h) input).m();
+                        result.depth_ = ((h) input).m();
                         break;
                     case 40:
-                        result.offset = ((h) input).m();
+                        result.offset_ = ((h) input).m();
                         break;
                     case 48:
-                        result.limit = ((h) input).m();
+                        result.limit_ = ((h) input).m();
                         break;
                     case 56:
-                        result.span = ((h) input).m();
+                        result.span_ = ((h) input).m();
                         break;
                     case 64:
-                        result.steps = ((h) input).m();
+                        result.steps_ = ((h) input).m();
                         break;
                     case 72:
-                        result.phase = ((h) input).m();
+                        result.phase_ = ((h) input).m();
                         break;
                     case 80:
-                        result.mode = ((h) input).m();
+                        result.mode_ = ((h) input).m();
                         break;
                     default:
                         // Also taken for a known field number with an unexpected wire type. A

@@ -36,16 +36,16 @@ public final class BeaconParser extends d_2 {
                             break;
                         // A field seen more than once keeps its last value.
                         case 8:
-                            defaultInstance.count = ((h) input).m();
+                            defaultInstance.count_ = ((h) input).m();
                             break;
                         case 21:
-                            defaultInstance.ratio = input.i();
+                            defaultInstance.ratio_ = input.i();
                             break;
                         case 26:
-                            defaultInstance.name = input.n();
+                            defaultInstance.status_ = input.n();
                             break;
                         case 34:
-                            defaultInstance.label = input.n();
+                            defaultInstance.type_ = input.n();
                             break;
                         default:
                             // Unrecognized tags go to the unknown field builder, and a false

@@ -28,27 +28,27 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
                 // is field 2 fixed32 (2*8+5), and 26, 34, 42 are fields 3 to 5 length-delimited.
                 case 8:
                   {
-                    entry.count = ((xytrack.com.google.protobuf.h) input).m();
+                    entry.count_ = ((xytrack.com.google.protobuf.h) input).m();
                     break;
                   }
                 case 21:
                   {
-                    entry.ratio = input.i();
+                    entry.ratio_ = input.i();
                     break;
                   }
                 case 26:
                   {
-                    entry.name = input.n();
+                    entry.name_ = input.n();
                     break;
                   }
                 case 34:
                   {
-                    entry.title = input.n();
+                    entry.title_ = input.n();
                     break;
                   }
                 case 42:
                   {
-                    entry.label = input.n();
+                    entry.label_ = input.n();
                     break;
                   }
                 default:

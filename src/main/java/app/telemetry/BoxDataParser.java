@@ -31,16 +31,16 @@ public final class BoxDataParser extends xytrack.com.google.protobuf.d_2 {
                                             done = true;
                                         }
                                     } else {
-                                        message.label = input.n();
+                                        message.label_ = input.n();
                                     }
                                 } else {
-                                    message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                                    message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                                 }
                             } else {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                             }
                         } else {
-                            message.count = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         }
                     } else {
                         done = true;

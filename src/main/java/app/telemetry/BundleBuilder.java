@@ -37,7 +37,7 @@ public final class BundleBuilder extends p3_2 {
         super(null);
         // Reading the static field forces MetricSample22's class to be initialized before this
         // builder is used.
-        MetricSample22 defaultInstance = MetricSample22.DEFAULT_INSTANCE;
+        MetricSample22 defaultInstance = MetricSample22.defaultInstance;
     }
 
     public BundleBuilder(o3_2 parent) {
@@ -75,7 +75,7 @@ public final class BundleBuilder extends p3_2 {
 
     public final void mergeFrom(MetricSample22 other) {
         // Merging the default instance would change nothing, so it returns early.
-        if (other == MetricSample22.DEFAULT_INSTANCE) {
+        if (other == MetricSample22.defaultInstance) {
             return;
         }
         // Only non-zero values overwrite, so a zero in other never clears a field already set
@@ -146,7 +146,7 @@ public final class BundleBuilder extends p3_2 {
                 try {
                     // Parsing goes into a separate message first. This builder changes only after
                     // a full parse or, on failure, through the partial message.
-                    messageFrom = (MetricSample22) MetricSample22.parser.a(input, extensionRegistry);
+                    messageFrom = (MetricSample22) MetricSample22.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
                     partial = (MetricSample22) e.getUnfinishedMessage();
@@ -203,7 +203,7 @@ public final class BundleBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return MetricSample22.DEFAULT_INSTANCE;
+        return MetricSample22.defaultInstance;
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class BundleParser extends xytrack.com.google.protobuf.d_2 {
                         case 50:
                             TrackRecord2 sensor = recordingMessage.sensor;
                             ProductInfoBuilder sensorBuilder = sensor != null ? sensor.toBuilder() : null;
-                            TrackRecord2 parsedSensor = (TrackRecord2) input.k(TrackRecord2.parser, extensionRegistry);
+                            TrackRecord2 parsedSensor = (TrackRecord2) input.k(TrackRecord2.PARSER, extensionRegistry);
                             recordingMessage.sensor = parsedSensor;
                             if (sensorBuilder != null) {
                                 sensorBuilder.mergeFrom(parsedSensor);

@@ -27,15 +27,15 @@ public final class BundleParser2 extends xytrack.com.google.protobuf.d_2 {
             // 26 are fields 1, 2 and 3 with wire type 2, and a repeated field overwrites the
             // earlier value.
             case 10: {
-              payload.firstName = input.n();
+              payload.firstName_ = input.n();
               break;
             }
             case 18: {
-              payload.lastName = input.n();
+              payload.lastName_ = input.n();
               break;
             }
             case 26: {
-              payload.city = input.n();
+              payload.city_ = input.n();
               break;
             }
             default: {

@@ -28,7 +28,7 @@ public final class CellInfoParser extends xytrack.com.google.protobuf.d_2 {
           // Tag 8 is field 1 as a varint, and tag 21 is field 2 as a 4-byte fixed value (2 << 3 |
           // 5).
           case 8:
-            parsedMessage.code = ((xytrack.com.google.protobuf.h) input).m();
+            parsedMessage.sequence = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
             parsedMessage.ratio = input.i();
@@ -38,7 +38,7 @@ public final class CellInfoParser extends xytrack.com.google.protobuf.d_2 {
             parsedMessage.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 32:
-            parsedMessage.total = ((xytrack.com.google.protobuf.h) input).s();
+            parsedMessage.timestampMillis = ((xytrack.com.google.protobuf.h) input).s();
             break;
           default:
             // A false return from the skip ends parsing.

@@ -86,13 +86,13 @@ public final class ClientConfigBuilder extends p3_2 {
     public final ClientConfig g() {
         ClientConfig result = new ClientConfig(this);
         result.memoizedIsInitialized = -1;
-        result.priority = this.count;
-        result.weight = this.ratio;
-        result.verbose = this.enabled;
-        result.secure = this.visible;
-        result.host = this.title;
-        result.retries = this.level;
-        result.label = this.label;
+        result.priority_ = this.count;
+        result.weight_ = this.ratio;
+        result.verbose_ = this.enabled;
+        result.secure_ = this.visible;
+        result.host_ = this.title;
+        result.retries_ = this.level;
+        result.label_ = this.label;
         x();
         return result;
     }
@@ -124,35 +124,35 @@ public final class ClientConfigBuilder extends p3_2 {
         // Only non-default values are copied: 0, 0.0f, false and "" count as unset. A merge can
         // set a field but never reset it; for example, merging priority 0 over count 5 leaves
         // count at 5.
-        int i = value.priority;
+        int i = value.priority_;
         if (i != 0) {
             this.count = i;
             y();
         }
         // -0.0f compares equal to 0.0f, so a negative zero weight is not copied. NaN is copied.
-        if (value.weight != 0.0f) {
-            this.ratio = value.weight;
+        if (value.weight_ != 0.0f) {
+            this.ratio = value.weight_;
             y();
         }
-        if (value.verbose) {
-            this.enabled = value.verbose;
+        if (value.verbose_) {
+            this.enabled = value.verbose_;
             y();
         }
-        if (value.secure) {
-            this.visible = value.secure;
+        if (value.secure_) {
+            this.visible = value.secure_;
             y();
         }
         if (!value.getHostString().isEmpty()) {
-            this.title = value.host;
+            this.title = value.host_;
             y();
         }
-        int i2 = value.retries;
+        int i2 = value.retries_;
         if (i2 != 0) {
             this.level = i2;
             y();
         }
         if (!value.getLabelString().isEmpty()) {
-            this.label = value.label;
+            this.label = value.label_;
             y();
         }
         m(value.c_3);

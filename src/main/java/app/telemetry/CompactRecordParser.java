@@ -30,16 +30,16 @@ public final class CompactRecordParser extends xytrack.com.google.protobuf.d_2 {
                   done = true;
                   break;
                 case 8:
-                  instance.code = ((xytrack.com.google.protobuf.h) input).m();
+                  instance.code_ = ((xytrack.com.google.protobuf.h) input).m();
                   break;
                 case 21:
-                   instance.level = input.i();;
+                   instance.level_ = input.i();;
                   break;
                 case 26:
-                  instance.model = input.n();
+                  instance.model_ = input.n();
                   break;
                 case 34:
-                  instance.brand = input.n();
+                  instance.brand_ = input.n();
                   break;
                 default: {
                   if (!unknownFields.i(tag, input

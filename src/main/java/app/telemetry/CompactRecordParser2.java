@@ -34,21 +34,21 @@ public final class CompactRecordParser2 extends d_2 {
           case 8: {
             int rawValue = ((h) input).m();
 
-            defaultInstance.count = rawValue;
+            defaultInstance.count_ = rawValue;
             break;
           }
           case 21: {
 
-            defaultInstance.weight = input.i();
+            defaultInstance.timestamp_ = input.i();
             break;
           }
           case 26: {
-            defaultInstance.label = input.n();
+            defaultInstance.label_ = input.n();
 
             break;
           }
           case 32: {
-            defaultInstance.level = ((h) input).m();
+            defaultInstance.index_ = ((h) input).m();
             break;
           }
           default: {

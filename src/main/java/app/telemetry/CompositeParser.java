@@ -84,7 +84,7 @@ public final class CompositeParser extends d_2 {
                     } else if (tag == 818) {
                         DetailMessage oldDetail = message.summary;
                         TagBuilder detailBuilder = oldDetail != null ? oldDetail.toBuilder() : null;
-                        DetailMessage parsedMessage = (DetailMessage) input.k(DetailMessage.parser, extensionRegistry);
+                        DetailMessage parsedMessage = (DetailMessage) input.k(DetailMessage.PARSER, extensionRegistry);
                         message.summary = parsedMessage;
                         if (detailBuilder != null) {
                             detailBuilder.absorb(parsedMessage);

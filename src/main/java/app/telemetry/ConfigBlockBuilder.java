@@ -19,7 +19,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
       super(null);
       // label begins as "" so the built message never receives a null label.
       this.label = "";
-      TrackSample defaultInstance = TrackSample.DEFAULT_INSTANCE;
+      TrackSample defaultInstance = TrackSample.defaultInstance;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     */
    public final void mergeBlock(TrackSample other) {
       // Compared by reference, so only the shared default instance returns early.
-      if (other == TrackSample.DEFAULT_INSTANCE) {
+      if (other == TrackSample.defaultInstance) {
          return;
       } else {
          if (other.sequence != 0) {
@@ -105,7 +105,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackSample parsed;
          try {
             try {
-               parsed = (TrackSample)TrackSample.PARSER.a(input, extensionRegistry);
+               parsed = (TrackSample)TrackSample.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                // Stored so the outer catch can merge it.
                partial = (TrackSample)e.getUnfinishedMessage();
@@ -165,7 +165,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return TrackSample.DEFAULT_INSTANCE;
+      return TrackSample.defaultInstance;
    }
 
    @Override

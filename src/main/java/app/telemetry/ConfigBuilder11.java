@@ -25,7 +25,7 @@ public final class ConfigBuilder11 extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return TrackEvent11.defaultInstance;
+        return TrackEvent11.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ConfigBuilder11 extends p3_2 {
 
     public final void mergeFrom(final TrackEvent11 trackEvent11) {
         // Merging the default instance would change nothing, so it returns early.
-        if (trackEvent11 == TrackEvent11.defaultInstance) {
+        if (trackEvent11 == TrackEvent11.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite, so a merge can never reset a field to 0 or to an
@@ -212,7 +212,7 @@ public final class ConfigBuilder11 extends p3_2 {
         this.name = "";
         this.label = "";
         // Makes sure the message class is initialized
-        final TrackEvent11 defaultInstance = TrackEvent11.defaultInstance;
+        final TrackEvent11 defaultInstance = TrackEvent11.DEFAULT_INSTANCE;
     }
 
     public ConfigBuilder11(final o3_2 parent) {

@@ -80,9 +80,9 @@ public final class ConfigBuilder15 extends p3_2 {
     // -1 leaves the initialization result uncomputed, so the check in build() and f() runs against
     // this message.
     result.memoizedIsInitialized = -1;
-    result.retries_ = retries_;
-    result.timeout_ = timeout_;
-    result.endpoint_ = endpoint_;
+    result.level = retries_;
+    result.scale = timeout_;
+    result.label = endpoint_;
     x();
     return result;
   }
@@ -114,17 +114,17 @@ public final class ConfigBuilder15 extends p3_2 {
     }
     // Only non-zero or non-empty values are copied. A merge never clears a field back to its
     // default.
-    if (other.retries_ != 0) {
-      retries_ = other.retries_;
+    if (other.level != 0) {
+      retries_ = other.level;
       y();
     }
     // A timeout of -0.0F equals 0F here and is ignored. NaN is not equal to 0F and is copied.
-    if (other.timeout_ != 0F) {
-      timeout_ = other.timeout_;
+    if (other.scale != 0F) {
+      timeout_ = other.scale;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      endpoint_ = other.endpoint_;
+      endpoint_ = other.label;
       y();
     }
     w(other.c_3);

@@ -18,7 +18,7 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
     super(null);
     name = "";
     // Reading the default instance makes sure the message class is initialized.
-    MetricSample12 defaultInstance = MetricSample12.DEFAULT_INSTANCE;
+    MetricSample12 defaultInstance = MetricSample12.defaultInstance;
   }
 
   public ConfigBuilder17(
@@ -42,7 +42,7 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return MetricSample12.DEFAULT_INSTANCE;
+    return MetricSample12.defaultInstance;
   }
 
   @java.lang.Override
@@ -70,9 +70,9 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
     // -1 is written before the copy so no earlier initialization result is carried into this
     // message.
     localref.memoizedIsInitialized = -1;
-    localref.count = count;
-    localref.weight = weight;
-    localref.name = name;
+    localref.count_ = count;
+    localref.weight_ = weight;
+    localref.name_ = name;
     x();
     return localref;
   }
@@ -119,19 +119,19 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeFrom(MetricSample12 other) {
     // Identity check against the shared default instance; merging it would be a no-op anyway.
-    if (other == MetricSample12.DEFAULT_INSTANCE) return;
+    if (other == MetricSample12.defaultInstance) return;
     // Zero count, zero weight and empty name count as unset and leave the current values alone.
     // Merging can fill fields but never clear them.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
-    if (other.weight != 0F) {
-      weight = other.weight;
+    if (other.weight_ != 0F) {
+      weight = other.weight_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.name_;
       y();
     }
     this.w(other.c_3);

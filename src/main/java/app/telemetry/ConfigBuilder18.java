@@ -96,16 +96,16 @@ public final class ConfigBuilder18
   public final Profile2 g() {
     Profile2 result = new Profile2(this);
     result.initState = -1;
-    result.count = attempts;
-    result.ratio = interval;
-    result.label = name;
-    result.summary = version;
-    result.location = host;
-    result.category = region;
-    result.enabled = active;
-    result.tag = token;
-    result.note = endpoint;
-    result.visible = verbose;
+    result.count_ = attempts;
+    result.ratio_ = interval;
+    result.label_ = name;
+    result.summary_ = version;
+    result.location_ = host;
+    result.category_ = region;
+    result.enabled_ = active;
+    result.tag_ = token;
+    result.note_ = endpoint;
+    result.visible_ = verbose;
     x();
     return result;
   }
@@ -153,47 +153,47 @@ public final class ConfigBuilder18
     }
     // A field of other overwrites only when it is non-zero, non-empty or true. Zero, "" and false
     // count as unset, so a merge never clears a value.
-    if (other.count != 0) {
-      attempts = other.count;
+    if (other.count_ != 0) {
+      attempts = other.count_;
       y();
     }
     // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped like zero.
-    if (other.ratio != 0.0F) {
-      interval = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      interval = other.ratio_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      name = other.label;
+      name = other.label_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      version = other.summary;
+      version = other.summary_;
       y();
     }
     if (!other.getLocation().isEmpty()) {
-      host = other.location;
+      host = other.location_;
       y();
     }
     if (!other.getCategory().isEmpty()) {
-      region = other.category;
+      region = other.category_;
       y();
     }
     // Because false is skipped, merging can switch active from false to true but never back.
-    if (other.enabled) {
-      active = other.enabled;
+    if (other.enabled_) {
+      active = other.enabled_;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      token = other.tag;
+      token = other.tag_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      endpoint = other.note;
+      endpoint = other.note_;
       y();
     }
     // The same rule as enabled: verbose can only be turned on by a merge.
-    if (other.visible) {
-      verbose = other.visible;
+    if (other.visible_) {
+      verbose = other.visible_;
       y();
     }
     ConfigBuilder18 merged = (ConfigBuilder18) w(other.c_3);

@@ -98,28 +98,28 @@ public final class ConfigBuilder19 extends p3_2 {
         // -1 means "not yet computed", so the new message works out its own initialized state on
         // first call.
         trackRecord19.memoizedIsInitialized = -1;
-        trackRecord19.sourceId = this.sourceId;
-        trackRecord19.speed = this.speed;
-        trackRecord19.deviceId = this.deviceId;
-        trackRecord19.name = this.name;
-        trackRecord19.timeMillis = this.timeMillis;
-        trackRecord19.accuracy = this.accuracy;
-        trackRecord19.elapsedMillis = this.elapsedMillis;
-        trackRecord19.label = this.label;
-        trackRecord19.distance = this.distance;
-        trackRecord19.model = this.model;
-        trackRecord19.satellites = this.satellites;
-        trackRecord19.heading = this.heading;
-        trackRecord19.vendor = this.vendor;
-        trackRecord19.sequence = this.sequence;
-        trackRecord19.sessionId = this.sessionId;
-        trackRecord19.retryCount = this.retryCount;
-        trackRecord19.token = this.token;
-        trackRecord19.region = this.region;
-        trackRecord19.channel = this.channel;
-        trackRecord19.version = this.version;
-        trackRecord19.priority = this.priority;
-        trackRecord19.note = this.note;
+        trackRecord19.sourceId_ = this.sourceId;
+        trackRecord19.speed_ = this.speed;
+        trackRecord19.deviceId_ = this.deviceId;
+        trackRecord19.name_ = this.name;
+        trackRecord19.timeMillis_ = this.timeMillis;
+        trackRecord19.accuracy_ = this.accuracy;
+        trackRecord19.elapsedMillis_ = this.elapsedMillis;
+        trackRecord19.label_ = this.label;
+        trackRecord19.distance_ = this.distance;
+        trackRecord19.model_ = this.model;
+        trackRecord19.satellites_ = this.satellites;
+        trackRecord19.heading_ = this.heading;
+        trackRecord19.vendor_ = this.vendor;
+        trackRecord19.sequence_ = this.sequence;
+        trackRecord19.sessionId_ = this.sessionId;
+        trackRecord19.retryCount_ = this.retryCount;
+        trackRecord19.token_ = this.token;
+        trackRecord19.region_ = this.region;
+        trackRecord19.channel_ = this.channel;
+        trackRecord19.secondaryRegion_ = this.version;
+        trackRecord19.priority_ = this.priority;
+        trackRecord19.note_ = this.note;
         this.x();
         return trackRecord19;
     }
@@ -134,12 +134,12 @@ public final class ConfigBuilder19 extends p3_2 {
         if (message == TrackRecord19.DEFAULT_INSTANCE) {
             return;
         }
-        int sourceId = message.sourceId;
+        int sourceId = message.sourceId_;
         if (sourceId != 0) {
             this.sourceId = sourceId;
             this.y();
         }
-        float speed = message.speed;
+        float speed = message.speed_;
         // -0.0F != 0.0F is false in Java, so a negative-zero speed does not overwrite. NaN
         // compares unequal and is copied.
         if (speed != 0.0F) {
@@ -147,93 +147,93 @@ public final class ConfigBuilder19 extends p3_2 {
             this.y();
         }
         if (!message.getDeviceId().isEmpty()) {
-            this.deviceId = message.deviceId;
+            this.deviceId = message.deviceId_;
             this.y();
         }
         if (!message.getName().isEmpty()) {
-            this.name = message.name;
+            this.name = message.name_;
             this.y();
         }
-        long timeMillis = message.timeMillis;
+        long timeMillis = message.timeMillis_;
         if (timeMillis != 0L) {
             this.timeMillis = timeMillis;
             this.y();
         }
-        int accuracy = message.accuracy;
+        int accuracy = message.accuracy_;
         if (accuracy != 0) {
             this.accuracy = accuracy;
             this.y();
         }
-        long elapsedMillis = message.elapsedMillis;
+        long elapsedMillis = message.elapsedMillis_;
         if (elapsedMillis != 0L) {
             this.elapsedMillis = elapsedMillis;
             this.y();
         }
         if (!message.getLabel().isEmpty()) {
-            this.label = message.label;
+            this.label = message.label_;
             this.y();
         }
-        double distance = message.distance;
+        double distance = message.distance_;
         if (distance != 0.0) {
             this.distance = distance;
             this.y();
         }
         if (!message.getModel().isEmpty()) {
-            this.model = message.model;
+            this.model = message.model_;
             this.y();
         }
-        int satellites = message.satellites;
+        int satellites = message.satellites_;
         if (satellites != 0) {
             this.satellites = satellites;
             this.y();
         }
-        int heading = message.heading;
+        int heading = message.heading_;
         if (heading != 0) {
             this.heading = heading;
             this.y();
         }
         if (!message.getVendor().isEmpty()) {
-            this.vendor = message.vendor;
+            this.vendor = message.vendor_;
             this.y();
         }
-        long sequence = message.sequence;
+        long sequence = message.sequence_;
         if (sequence != 0L) {
             this.sequence = sequence;
             this.y();
         }
-        int sessionId = message.sessionId;
+        int sessionId = message.sessionId_;
         if (sessionId != 0) {
             this.sessionId = sessionId;
             this.y();
         }
-        int retryCount = message.retryCount;
+        int retryCount = message.retryCount_;
         if (retryCount != 0) {
             this.retryCount = retryCount;
             this.y();
         }
         if (!message.getToken().isEmpty()) {
-            this.token = message.token;
+            this.token = message.token_;
             this.y();
         }
         if (!message.getRegion().isEmpty()) {
-            this.region = message.region;
+            this.region = message.region_;
             this.y();
         }
         if (!message.getChannel().isEmpty()) {
-            this.channel = message.channel;
+            this.channel = message.channel_;
             this.y();
         }
         if (!message.getVersion().isEmpty()) {
-            this.version = message.version;
+            this.version = message.secondaryRegion_;
             this.y();
         }
-        int priority = message.priority;
+        int priority = message.priority_;
         if (priority != 0) {
             this.priority = priority;
             this.y();
         }
         if (!message.getNote().isEmpty()) {
-            this.note = message.note;
+            this.note = message.note_;
             this.y();
         }
         // Unknown fields are handed to w last, after all known fields are applied.

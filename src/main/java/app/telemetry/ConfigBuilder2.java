@@ -39,30 +39,30 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder {
      */
     public final void mergeFrom(DeviceInfo3 deviceInfo3) {
         if (deviceInfo3 != DeviceInfo3.DEFAULT_INSTANCE) {
-            int code = deviceInfo3.code;
+            int code = deviceInfo3.code_;
             if (code != 0) {
                 this.code = code;
                 y();
             }
-            float ratio = deviceInfo3.ratio;
+            float ratio = deviceInfo3.ratio_;
             if (ratio != 0.0f) {
                 this.ratio = ratio;
                 y();
             }
             if (!deviceInfo3.getLabel().isEmpty()) {
-                this.label = deviceInfo3.label;
+                this.label = deviceInfo3.label_;
                 y();
             }
             if (!deviceInfo3.getBrand().isEmpty()) {
-                this.brand = deviceInfo3.brand;
+                this.brand = deviceInfo3.brand_;
                 y();
             }
             if (!deviceInfo3.getModel().isEmpty()) {
-                this.model = deviceInfo3.model;
+                this.model = deviceInfo3.model_;
                 y();
             }
             if (!deviceInfo3.getVersion().isEmpty()) {
-                this.version = deviceInfo3.version;
+                this.version = deviceInfo3.version_;
                 y();
             }
             // The source's unknown fields are passed on as well.
@@ -159,12 +159,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder {
         DeviceInfo3 deviceInfo3 = new DeviceInfo3(this);
         // Reset to unchecked so the new message runs its own isInitialized check.
         deviceInfo3.memoizedIsInitialized = -1;
-        deviceInfo3.code = this.code;
-        deviceInfo3.ratio = this.ratio;
-        deviceInfo3.label = this.label;
-        deviceInfo3.brand = this.brand;
-        deviceInfo3.model = this.model;
-        deviceInfo3.version = this.version;
+        deviceInfo3.code_ = this.code;
+        deviceInfo3.ratio_ = this.ratio;
+        deviceInfo3.label_ = this.label;
+        deviceInfo3.brand_ = this.brand;
+        deviceInfo3.model_ = this.model;
+        deviceInfo3.version_ = this.version;
         x();
         return deviceInfo3;
     }

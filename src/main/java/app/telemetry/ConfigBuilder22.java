@@ -82,28 +82,28 @@ public final class ConfigBuilder22 extends p3_2 {
         // Merging the default instance changes nothing, so it returns at once.
         if (other == ScoreItem2.DEFAULT_INSTANCE)
             return;
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             y();
         }
         // Only non-default values are copied, so a merge never resets a field. -0.0F compares
         // equal to 0.0F and is not copied either.
-        if (other.score != 0.0F) {
-            score = other.score;
+        if (other.score_ != 0.0F) {
+            score = other.score_;
             y();
         }
         // Emptiness is tested on the getter, but the raw field value is what gets stored.
         if (!other.getName().isEmpty()) {
-            host = other.name;
+            host = other.name_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.path = other.label;
+            this.path = other.label_;
             y();
         }
         // Only true is copied, so merging cannot clear enabled once it is set.
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             y();
         }
         // Unknown fields of other are handed over after the known fields.
@@ -165,11 +165,11 @@ public final class ConfigBuilder22 extends p3_2 {
         var result = new ScoreItem2(this);
         // Reset to -1 so the new message runs its own initialization check.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.score = this.score;
-        result.name = this.host;
-        result.label = this.path;
-        result.enabled = this.enabled;
+        result.count_ = this.count;
+        result.score_ = this.score;
+        result.name_ = this.host;
+        result.label_ = this.path;
+        result.enabled_ = this.enabled;
         x();
         return result;
     }

@@ -60,13 +60,13 @@ public final class ConfigBuilder23 extends p3_2 {
     public final void mergeFrom(TaggedMessage2 message) {
         if (message != TaggedMessage2.DEFAULT_INSTANCE) {
 
-            int i = message.count;
+            int i = message.count_;
             if (i != 0) {
                 size = i;
                 y();
             }
 
-            float f = message.ratio;
+            float f = message.ratio_;
             // -0.0f compares equal to 0 here, so a negative-zero ratio is not copied.
             if (f != 0) {
                 scale = f;
@@ -74,23 +74,23 @@ public final class ConfigBuilder23 extends p3_2 {
             }
 
             if (!message.getName().isEmpty()) {
-                value = message.value;
+                value = message.value_;
                 y();
             }
 
-            i = message.level;
+            i = message.level_;
             if (i != 0) {
                 level = i;
                 y();
             }
 
-            i = message.total;
+            i = message.total_;
             if (i != 0) {
                 total = i;
                 y();
             }
 
-            double d = message.average;
+            double d = message.average_;
             if (d != 0) {
                 average = d;
                 y();
@@ -182,12 +182,12 @@ public final class ConfigBuilder23 extends p3_2 {
         // Reset to -1 so isInitialized computes afresh rather than trusting whatever value the
         // constructor left.
         result.memoizedIsInitialized = -1;
-        result.count = size;
-        result.ratio = scale;
-        result.value = value;
-        result.level = level;
-        result.total = total;
-        result.average = average;
+        result.count_ = size;
+        result.ratio_ = scale;
+        result.value_ = value;
+        result.level_ = level;
+        result.total_ = total;
+        result.average_ = average;
         x();
         return result;
     }

@@ -42,9 +42,9 @@ public final class ConfigBuilder24 extends p3_2 {
     public final Metrics11 g() {
         Metrics11 result = new Metrics11(this);
         result.memoizedIsInitialized = -1;
-        result.count_ = this.count_;
-        result.weight_ = this.weight_;
-        result.level_ = this.level_;
+        result.count = this.count_;
+        result.weight = this.weight_;
+        result.level = this.level_;
         x();
         return result;
     }
@@ -57,17 +57,17 @@ public final class ConfigBuilder24 extends p3_2 {
         }
         // Only non-zero values overwrite, so a merge cannot reset a field: count_ 5 merged with an
         // other.count_ of 0 stays 5.
-        if (other.count_ != 0) {
-            this.count_ = other.count_;
+        if (other.count != 0) {
+            this.count_ = other.count;
             y();
         }
         // -0.0f == 0.0f is true, so -0.0f is not merged, while NaN is.
-        if (other.weight_ != 0.0f) {
-            this.weight_ = other.weight_;
+        if (other.weight != 0.0f) {
+            this.weight_ = other.weight;
             y();
         }
-        if (other.level_ != 0) {
-            this.level_ = other.level_;
+        if (other.level != 0) {
+            this.level_ = other.level;
             y();
         }
         w(other.c_3);

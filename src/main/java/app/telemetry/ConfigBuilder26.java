@@ -38,7 +38,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         // initialized = -1 leaves the check to the first isInitialized call on the new Config.
         Config result = new Config(this);
         result.initialized = -1;
-        result.level = level;
+        result.level_ = level;
         result.weight = weight;
         result.label = label;
         x();
@@ -51,7 +51,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         if (other == Config.DEFAULT_INSTANCE) {
             return;
         }
-        int level = other.level;
+        int level = other.level_;
         // A zero level, zero weight or empty label in other never overwrites a value already in
         // this builder.
         if (level != 0) {

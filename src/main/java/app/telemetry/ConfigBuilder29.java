@@ -57,16 +57,16 @@ public final class ConfigBuilder29 extends p3_2 {
    public final SensorRecord3 g() {
       SensorRecord3 record = new SensorRecord3(this);
       record.memoizedIsInitialized = -1;
-      record.count = this.sequence;
-      record.weight = this.ratio;
-      record.name = this.source;
-      record.level = this.level;
-      record.enabled = this.enabled;
-      record.model = this.label;
-      record.width = this.retries;
-      record.height = this.maxSize;
-      record.depth = this.batchCount;
-      record.timestamp = this.timeout;
+      record.count_ = this.sequence;
+      record.value_ = this.ratio;
+      record.name_ = this.source;
+      record.precision_ = this.level;
+      record.enabled_ = this.enabled;
+      record.model_ = this.label;
+      record.width_ = this.retries;
+      record.height_ = this.maxSize;
+      record.depth_ = this.batchCount;
+      record.timestamp_ = this.timeout;
       this.x();
       return record;
    }
@@ -77,13 +77,13 @@ public final class ConfigBuilder29 extends p3_2 {
     */
    public final void mergeFrom(SensorRecord3 record) {
       if (record != SensorRecord3.DEFAULT_INSTANCE) {
-         int value = record.count;
+         int value = record.count_;
          if (value != 0) {
             this.sequence = value;
             this.y();
          }
 
-         float weight = record.weight;
+         float weight = record.value_;
          // -0.0F compares equal to 0.0F here, so a negative zero weight is not copied.
          if (weight != 0.0F) {
             this.ratio = weight;
@@ -91,46 +91,46 @@ public final class ConfigBuilder29 extends p3_2 {
          }
 
          if (!record.getName().isEmpty()) {
-            this.source = record.name;
+            this.source = record.name_;
             this.y();
          }
 
-         value = record.level;
+         value = record.precision_;
          if (value != 0) {
             this.level = value;
             this.y();
          }
 
-         boolean isEnabled = record.enabled;
+         boolean isEnabled = record.enabled_;
          if (isEnabled) {
             this.enabled = isEnabled;
             this.y();
          }
 
          if (!record.getModel().isEmpty()) {
-            this.label = record.model;
+            this.label = record.model_;
             this.y();
          }
 
-         value = record.width;
+         value = record.width_;
          if (value != 0) {
             this.retries = value;
             this.y();
          }
 
-         value = record.height;
+         value = record.height_;
          if (value != 0) {
             this.maxSize = value;
             this.y();
          }
 
-         value = record.depth;
+         value = record.depth_;
          if (value != 0) {
             this.batchCount = value;
             this.y();
          }
 
-         long time = record.timestamp;
+         long time = record.timestamp_;
          if (time != 0L) {
             this.timeout = time;
             this.y();

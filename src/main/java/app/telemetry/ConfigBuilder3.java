@@ -27,7 +27,7 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
       // was set.
       this.name = "";
       this.label = "";
-      Sample2 defaultInstance = Sample2.DEFAULT_INSTANCE;
+      Sample2 defaultInstance = Sample2.defaultInstance;
    }
 
    public ConfigBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
@@ -41,7 +41,7 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return Sample2.DEFAULT_INSTANCE;
+      return Sample2.defaultInstance;
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
    public final void mergeFrom(Sample2 other) {
       // An identity check: only the shared default instance is skipped, and its unknown fields are
       // skipped with it.
-      if (other == Sample2.DEFAULT_INSTANCE) {
+      if (other == Sample2.defaultInstance) {
          return;
       }
 
@@ -147,7 +147,7 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
          Sample2 parsed;
          try {
             try {
-               parsed = (Sample2) Sample2.PARSER.a(input, extensionRegistry);
+               parsed = (Sample2) Sample2.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                partial = (Sample2) e.getUnfinishedMessage();
                throw e.unwrapIOException();

@@ -60,10 +60,10 @@ public final class ConfigBuilder32 extends xytrack.com.google.protobuf.p3_2 {
    public final Measure g() {
       Measure result = new Measure(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.priority;
-      result.ratio = this.weight;
-      result.startTime = this.startMillis;
-      result.endTime = this.endMillis;
+      result.count_ = this.priority;
+      result.ratio_ = this.weight;
+      result.startTime_ = this.startMillis;
+      result.endTime_ = this.endMillis;
       this.x();
       return result;
    }
@@ -117,27 +117,27 @@ public final class ConfigBuilder32 extends xytrack.com.google.protobuf.p3_2 {
          return;
       }
 
-      int count = other.count;
+      int count = other.count_;
       // Only non-zero values overwrite, so a zero in other never clears a value already set here.
       if (count != 0) {
          this.priority = count;
          this.y();
       }
 
-      float ratio = other.ratio;
+      float ratio = other.ratio_;
       // -0.0f compares equal to 0.0f and is not merged, while NaN is.
       if (ratio != 0.0F) {
          this.weight = ratio;
          this.y();
       }
 
-      long startTime = other.startTime;
+      long startTime = other.startTime_;
       if (startTime != 0L) {
          this.startMillis = startTime;
          this.y();
       }
 
-      long endTime = other.endTime;
+      long endTime = other.endTime_;
       if (endTime != 0L) {
          this.endMillis = endTime;
          this.y();

@@ -41,11 +41,11 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
         DeviceStatusMessage dsb = new DeviceStatusMessage(this);
         // -1 makes isInitialized run its check rather than read the 0 left by construction.
         dsb.memoizedIsInitialized = -1;
-        dsb.count = this.level;
-        dsb.ratio = this.ratio;
-        dsb.name = this.name;
-        dsb.title = this.label;
-        dsb.level = this.offset;
+        dsb.count_ = this.level;
+        dsb.ratio_ = this.ratio;
+        dsb.label_ = this.name;
+        dsb.data_ = this.label;
+        dsb.size_ = this.offset;
         x();
         return dsb;
     }
@@ -59,29 +59,29 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
 
         // Only non-default source values overwrite. Count 0, a ratio of 0.0f or -0.0f, empty
         // strings and level 0 are skipped, so merging cannot clear a field.
-        lvl = mess.count;
+        lvl = mess.count_;
         if (lvl != 0) {
             this.level = lvl;
             y();
         }
-        float ratio = mess.ratio;
+        float ratio = mess.ratio_;
         if (ratio != 0.0f) {
             this.ratio = ratio;
             y();
         }
         String name = mess.getName();
         if (!name.isEmpty()) {
-            this.name = mess.name;
+            this.name = mess.label_;
             y();
         }
         String title = mess.getTitle();
         if (!title.isEmpty()) {
-            this.label = mess.title;
+            this.label = mess.data_;
             y();
         }
         // The message's level lands in offset, not in level.
-        if (mess.level != 0) {
-            this.offset = mess.level;
+        if (mess.size_ != 0) {
+            this.offset = mess.size_;
             y();
         }
 

@@ -57,7 +57,7 @@ public final class ConfigBuilder43 extends p3_2 {
 		serial = "";
 		region = "";
 		// Reads the default instance so that its class is initialized.
-		DeviceStatus12 message = DeviceStatus12.DEFAULT_INSTANCE;
+		DeviceStatus12 message = DeviceStatus12.defaultInstance;
 	}
 
 	public ConfigBuilder43(o3_2 parent) {
@@ -81,7 +81,7 @@ public final class ConfigBuilder43 extends p3_2 {
 	@Override
 	public final j4_2
 			getDefaultInstanceForType() {
-		return DeviceStatus12.DEFAULT_INSTANCE;
+		return DeviceStatus12.defaultInstance;
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public final class ConfigBuilder43 extends p3_2 {
 	public final void
 			mergeFields(DeviceStatus12 other) {
 		// Merging the default instance changes nothing, so it returns at once.
-		if (other == DeviceStatus12.DEFAULT_INSTANCE)
+		if (other == DeviceStatus12.defaultInstance)
 			return;
 		// Only non-default values overwrite. A zero number or empty string in other never clears a
 		// value already set here.
@@ -184,7 +184,7 @@ public final class ConfigBuilder43 extends p3_2 {
 		try {
 			// If parsing fails, the partly read message is still merged in the finally block
 			// before the error propagates.
-			parsedMessage = (DeviceStatus12) DeviceStatus12.PARSER.a(input, extensionRegistry);
+			parsedMessage = (DeviceStatus12) DeviceStatus12.parser.a(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			parsedMessage = (DeviceStatus12) e.getUnfinishedMessage();
 			// The unwrapped exception is rethrown without being declared, so an IOException from

@@ -146,12 +146,12 @@ public final class ConfigBuilder44 extends xytrack.com.google.protobuf.p3_2 {
             this.count = i;
             y();
         }
-        float f = sampleMessage12.ratio;
+        float f = sampleMessage12.score;
         if (f != 0.0f) {
             this.ratio = f;
             y();
         }
-        boolean z = sampleMessage12.enabled;
+        boolean z = sampleMessage12.isVisible;
         if (z) {
             this.enabled = z;
             y();
@@ -207,8 +207,8 @@ public final class ConfigBuilder44 extends xytrack.com.google.protobuf.p3_2 {
         // value.
         sampleMessage12.memoizedIsInitialized = (byte) -1;
         sampleMessage12.count = this.count;
-        sampleMessage12.ratio = this.ratio;
-        sampleMessage12.enabled = this.enabled;
+        sampleMessage12.score = this.ratio;
+        sampleMessage12.isVisible = this.enabled;
         sampleMessage12.level = this.level;
         sampleMessage12.label = this.label;
         x();

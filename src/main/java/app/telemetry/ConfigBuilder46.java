@@ -35,33 +35,33 @@ public final class ConfigBuilder46 extends xytrack.com.google.protobuf.p3_2 {
         if (configMessage4 == ConfigMessage4.DEFAULT_INSTANCE) {
             return;
         }
-        if (configMessage4.code != 0) {
-            this.code = configMessage4.code;
+        if (configMessage4.code_ != 0) {
+            this.code = configMessage4.code_;
             this.y();
         }
         // This compares with !=, so -0.0f counts as zero and is not copied, while NaN is copied.
-        if (configMessage4.scale != 0.0f) {
-            this.ratio = configMessage4.scale;
+        if (configMessage4.scale_ != 0.0f) {
+            this.ratio = configMessage4.scale_;
             this.y();
         }
         if (!configMessage4.getName().isEmpty()) {
-            this.title = configMessage4.name;
+            this.title = configMessage4.name_;
             this.y();
         }
         if (!configMessage4.getLabel().isEmpty()) {
-            this.url = configMessage4.label;
+            this.url = configMessage4.label_;
             this.y();
         }
         if (!configMessage4.getTag().isEmpty()) {
-            this.source = configMessage4.tag;
+            this.source = configMessage4.tag_;
             this.y();
         }
-        if (configMessage4.timestamp != 0L) {
-            this.timestamp = configMessage4.timestamp;
+        if (configMessage4.timestamp_ != 0L) {
+            this.timestamp = configMessage4.timestamp_;
             this.y();
         }
         if (!configMessage4.getNote().isEmpty()) {
-            this.label = configMessage4.note;
+            this.label = configMessage4.note_;
             this.y();
         }
         // The message's unknown fields are passed on even when no known field changed.
@@ -193,13 +193,13 @@ public final class ConfigBuilder46 extends xytrack.com.google.protobuf.p3_2 {
         ConfigMessage4 configMessage4 = new ConfigMessage4(this);
         // -1 makes isInitialized check the new message afresh instead of reusing a stored answer.
         configMessage4.memoizedIsInitialized = -1;
-        configMessage4.code = this.code;
-        configMessage4.scale = this.ratio;
-        configMessage4.name = this.title;
-        configMessage4.label = this.url;
-        configMessage4.tag = this.source;
-        configMessage4.timestamp = this.timestamp;
-        configMessage4.note = this.label;
+        configMessage4.code_ = this.code;
+        configMessage4.scale_ = this.ratio;
+        configMessage4.name_ = this.title;
+        configMessage4.label_ = this.url;
+        configMessage4.tag_ = this.source;
+        configMessage4.timestamp_ = this.timestamp;
+        configMessage4.note_ = this.label;
         this.x();
         return configMessage4;
     }

@@ -75,14 +75,14 @@ public final class ConfigBuilder51 extends p3_2 {
     ResultMessage2 result = new ResultMessage2(this);
     // -1 marks the initialization check as not yet computed for the new message.
     result.memoizedIsInitialized = -1;
-    result.level = this.level;
+    result.count = this.level;
     result.weight = this.weight;
-    result.size = this.size;
+    result.width = this.size;
     result.limit = this.limit;
-    result.timeout = this.timeout;
-    result.port = this.port;
-    result.retries = this.retries;
-    result.name = this.name;
+    result.height = this.timeout;
+    result.depth = this.port;
+    result.offset = this.retries;
+    result.description = this.name;
     x();
     return result;
   }
@@ -119,8 +119,8 @@ public final class ConfigBuilder51 extends p3_2 {
     if (message == ResultMessage2.DEFAULT_INSTANCE) {
       return;
     }
-    if (message.level != 0) {
-      this.level = message.level;
+    if (message.count != 0) {
+      this.level = message.count;
       y();
     }
     // -0.0F equals 0.0F in Java and is skipped. NaN is unequal and is copied.
@@ -128,28 +128,28 @@ public final class ConfigBuilder51 extends p3_2 {
       this.weight = message.weight;
       y();
     }
-    if (message.size != 0) {
-      this.size = message.size;
+    if (message.width != 0) {
+      this.size = message.width;
       y();
     }
     if (message.limit != 0) {
       this.limit = message.limit;
       y();
     }
-    if (message.timeout != 0) {
-      this.timeout = message.timeout;
+    if (message.height != 0) {
+      this.timeout = message.height;
       y();
     }
-    if (message.port != 0) {
-      this.port = message.port;
+    if (message.depth != 0) {
+      this.port = message.depth;
       y();
     }
-    if (message.retries != 0) {
-      this.retries = message.retries;
+    if (message.offset != 0) {
+      this.retries = message.offset;
       y();
     }
     if (!message.getDescription().isEmpty()) {
-      this.name = message.name;
+      this.name = message.description;
       y();
     }
     // Runs for every non-default message, whether or not any field above was copied.

@@ -69,15 +69,15 @@ public final class ConfigBuilder52 extends p3_2 {
         result.initState = (byte)-1;
         result.sequence = this.code;
         result.speed = this.weight;
-        result.deviceId = this.name;
+        result.deviceId_ = this.name;
         result.valid = this.active;
-        result.name = this.tag;
-        result.provider = this.label;
+        result.name_ = this.tag;
+        result.provider_ = this.label;
         result.timestamp = this.sequence;
-        result.model = this.path;
-        result.version = this.host;
-        result.platform = this.region;
-        result.appVersion = this.description;
+        result.model_ = this.path;
+        result.version_ = this.host;
+        result.platform_ = this.region;
+        result.appVersion_ = this.description;
         this.x();
         return result;
     }
@@ -104,7 +104,7 @@ public final class ConfigBuilder52 extends p3_2 {
         }
 
         if (!other.getDeviceId().isEmpty()) {
-            this.name = other.deviceId;
+            this.name = other.deviceId_;
             this.y();
         }
 
@@ -115,12 +115,12 @@ public final class ConfigBuilder52 extends p3_2 {
         }
 
         if (!other.getName().isEmpty()) {
-            this.tag = other.name;
+            this.tag = other.name_;
             this.y();
         }
 
         if (!other.getProvider().isEmpty()) {
-            this.label = other.provider;
+            this.label = other.provider_;
             this.y();
         }
 
@@ -130,22 +130,22 @@ public final class ConfigBuilder52 extends p3_2 {
         }
 
         if (!other.getModel().isEmpty()) {
-            this.path = other.model;
+            this.path = other.model_;
             this.y();
         }
 
         if (!other.getVersion().isEmpty()) {
-            this.host = other.version;
+            this.host = other.version_;
             this.y();
         }
 
         if (!other.getPlatform().isEmpty()) {
-            this.region = other.platform;
+            this.region = other.platform_;
             this.y();
         }
 
         if (!other.getAppVersion().isEmpty()) {
-            this.description = other.appVersion;
+            this.description = other.appVersion_;
             this.y();
         }
 

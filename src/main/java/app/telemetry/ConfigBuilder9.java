@@ -92,13 +92,13 @@ public final class ConfigBuilder9 extends p3_2 {
     // top.
     TrackEventRecord result = new TrackEventRecord(this);
     result.initState = -1;
-    result.code = this.count;
-    result.scale = this.ratio;
-    result.height = this.flags;
-    result.width = this.level;
-    result.mode = this.mode;
-    result.name = this.name;
-    result.label = this.label;
+    result.code_ = this.count;
+    result.scale_ = this.ratio;
+    result.height_ = this.flags;
+    result.width_ = this.level;
+    result.mode_ = this.mode;
+    result.name_ = this.name;
+    result.label_ = this.label;
     x();
     return result;
   }
@@ -141,33 +141,33 @@ public final class ConfigBuilder9 extends p3_2 {
     }
     // Only non-default values overwrite. A zero or empty field in other never clears a value
     // already set here.
-    if (other.code != 0) {
-      this.count = other.code;
+    if (other.code_ != 0) {
+      this.count = other.code_;
       y();
     }
     // -0.0F == 0F in Java, so a negative zero is not copied. NaN compares unequal and is copied.
-    if (other.scale != 0F) {
-      this.ratio = other.scale;
+    if (other.scale_ != 0F) {
+      this.ratio = other.scale_;
       y();
     }
-    if (other.height != 0) {
-      this.flags = other.height;
+    if (other.height_ != 0) {
+      this.flags = other.height_;
       y();
     }
-    if (other.width != 0) {
-      this.level = other.width;
+    if (other.width_ != 0) {
+      this.level = other.width_;
       y();
     }
-    if (other.mode != 0) {
-      this.mode = other.mode;
+    if (other.mode_ != 0) {
+      this.mode = other.mode_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      this.name = other.name;
+      this.name = other.name_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.label_;
       y();
     }
     this.w(other.c_3);

@@ -40,13 +40,13 @@ public final class ConfigInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final DetailMessage g() {
         DetailMessage detailMessage = new DetailMessage(this);
         detailMessage.initializedFlag = -1;
-        detailMessage.count = this.count;
-        detailMessage.priority = this.ratio;
-        detailMessage.title = this.name;
-        detailMessage.summary = this.unit;
-        detailMessage.detail = this.description;
-        detailMessage.sequence = this.maxValue;
-        detailMessage.level = this.sampleSize;
+        detailMessage.count_ = this.count;
+        detailMessage.priority_ = this.ratio;
+        detailMessage.title_ = this.name;
+        detailMessage.summary_ = this.unit;
+        detailMessage.detail_ = this.description;
+        detailMessage.sequence_ = this.maxValue;
+        detailMessage.level_ = this.sampleSize;
         this.x();
         return detailMessage;
     }
@@ -60,32 +60,32 @@ public final class ConfigInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (detailMessage == DetailMessage.defaultInstance) {
             return;
         }
-        if (detailMessage.count != 0) {
-            this.count = detailMessage.count;
+        if (detailMessage.count_ != 0) {
+            this.count = detailMessage.count_;
             this.y();
         }
-        if (detailMessage.priority != 0.0f) {
-            this.ratio = detailMessage.priority;
+        if (detailMessage.priority_ != 0.0f) {
+            this.ratio = detailMessage.priority_;
             this.y();
         }
         if (!detailMessage.getTitle().isEmpty()) {
-            this.name = detailMessage.title;
+            this.name = detailMessage.title_;
             this.y();
         }
         if (!detailMessage.getSummary().isEmpty()) {
-            this.unit = detailMessage.summary;
+            this.unit = detailMessage.summary_;
             this.y();
         }
         if (!detailMessage.getDetail().isEmpty()) {
-            this.description = detailMessage.detail;
+            this.description = detailMessage.detail_;
             this.y();
         }
-        if (detailMessage.sequence != 0) {
-            this.maxValue = detailMessage.sequence;
+        if (detailMessage.sequence_ != 0) {
+            this.maxValue = detailMessage.sequence_;
             this.y();
         }
-        if (detailMessage.level != 0) {
-            this.sampleSize = detailMessage.level;
+        if (detailMessage.level_ != 0) {
+            this.sampleSize = detailMessage.level_;
             this.y();
         }
         this.w(detailMessage.c_3);

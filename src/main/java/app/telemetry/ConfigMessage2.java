@@ -59,14 +59,14 @@ public final class ConfigMessage2
         // Resets the memo so isInitialized on the new message computes its answer instead of
         // reading a leftover value.
         result.memoizedIsInitialized = -1;
-        result.name = label;
-        result.enabled = enabled;
-        result.mode = timeoutMs;
-        result.verbose = verbose;
-        result.cacheable = debug;
-        result.limit = maxRetries;
-        result.timeout = batchSize;
-        result.retries = threshold;
+        result.name_ = label;
+        result.enabled_ = enabled;
+        result.mode_ = timeoutMs;
+        result.verbose_ = verbose;
+        result.cacheable_ = debug;
+        result.limit_ = maxRetries;
+        result.timeout_ = batchSize;
+        result.retries_ = threshold;
         x();
         return result;
     }
@@ -143,35 +143,35 @@ public final class ConfigMessage2
         // Only non-default values overwrite, so merging false, 0 or "" never clears a value
         // already set. Example: timeoutMs 500 merged with mode 0 stays 500.
         if (!other.getName().isEmpty()) {
-            label = other.name;
+            label = other.name_;
             y();
         }
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             y();
         }
-        if (other.mode != 0) {
-            timeoutMs = other.mode;
+        if (other.mode_ != 0) {
+            timeoutMs = other.mode_;
             y();
         }
-        if (other.verbose) {
-            verbose = other.verbose;
+        if (other.verbose_) {
+            verbose = other.verbose_;
             y();
         }
-        if (other.cacheable) {
-            debug = other.cacheable;
+        if (other.cacheable_) {
+            debug = other.cacheable_;
             y();
         }
-        if (other.limit != 0) {
-            maxRetries = other.limit;
+        if (other.limit_ != 0) {
+            maxRetries = other.limit_;
             y();
         }
-        if (other.timeout != 0) {
-            batchSize = other.timeout;
+        if (other.timeout_ != 0) {
+            batchSize = other.timeout_;
             y();
         }
-        if (other.retries != 0) {
-            threshold = other.retries;
+        if (other.retries_ != 0) {
+            threshold = other.retries_;
             y();
         }
         // Unknown fields are merged even when every known field was at its default.

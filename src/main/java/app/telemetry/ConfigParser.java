@@ -42,150 +42,150 @@ public final class ConfigParser
                         break;
                     }
                     case 21: {
-                        instance.rate = input.i();
+                        instance.rate_ = input.i();
 
                         break;
                     }
                     case 26: {
                         java.lang.String s = input.n();
-                        instance.name = s;
+                        instance.name_ = s;
                         break;
                     }
                     case 34: {
                         java.lang.String s = input.n();
-                        instance.category = s;
+                        instance.category_ = s;
                         break;
                     }
                     case 42: {
                         java.lang.String s = input.n();
-                        instance.scene = s;
+                        instance.scene_ = s;
                         break;
                     }
                     case 50: {
                         java.lang.String s = input.n();
-                        instance.source = s;
+                        instance.source_ = s;
                         break;
                     }
                     case 58: {
                         java.lang.String s = input.n();
-                        instance.action = s;
+                        instance.action_ = s;
                         break;
                     }
                     case 66: {
                         java.lang.String s = input.n();
-                        instance.tag = s;
+                        instance.tag_ = s;
                         break;
                     }
                     // Varint tags step by 8 per field: 72 is field 9, and so on up to 232 for
                     // field 29. From 128 (field 16) on, the tag takes two bytes on the wire.
                     case 72: {
-                        instance.code = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.code_ = ((xytrack.com.google.protobuf.h) input).m();
 
                         break;
                     }
                     case 80: {
-                        instance.startTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.startTimeMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 88: {
-                        instance.endTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.endTimeMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 96: {
-                        instance.durationMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.durationMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 104: {
-                        instance.bytesIn = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.bytesIn_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 112: {
-                        instance.bytesOut = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.bytesOut_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 120: {
-                        instance.packetsIn = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.packetsIn_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 128: {
-                        instance.packetsOut = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.packetsOut_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 136: {
-                        instance.errorCount = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.errorCount_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 144: {
-                        instance.retryCount = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.retryCount_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 152: {
-                        instance.timeoutMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.timeoutMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 160: {
-                        instance.latencyMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.latencyMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 168: {
-                        instance.cpuTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.cpuTimeMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 176: {
-                        instance.memoryBytes = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.memoryBytes_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 184: {
-                        instance.networkBytes = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.networkBytes_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 192: {
-                        instance.frameCount = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.failCount_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 200: {
-                        instance.droppedFrames = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.cancelCount_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 208: {
-                        instance.sessionCount = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.size_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 216: {
-                        instance.batteryLevel = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.batteryLevel_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 224: {
-                        instance.signalStrength = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.signalStrength_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 232: {
-                        instance.uptimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.uptimeMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     // Field 1 varint is listed last, which has no effect on matching.
                     case 8: {
-                        instance.eventType = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.eventType_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                 }

@@ -35,31 +35,31 @@ public final class ConfigParser12 extends d_2 {
                // and a rejected unknown tag both fall through to done = true.
                if (tag != 0) {
                   if (tag == 8) {
-                     session.kind = ((h)input).m();
+                     session.kind_ = ((h)input).m();
                      continue;
                   } else if (tag == 21) {
-                     session.weight = input.i();
+                     session.progress_ = input.i();
                      continue;
                   } else if (tag == 24) {
-                     session.flags = ((h)input).m();
+                     session.level_ = ((h)input).m();
                      continue;
                   } else if (tag == 32) {
-                     session.retries = ((h)input).m();
+                     session.record_ = ((h)input).m();
                      continue;
                   } else if (tag == 40) {
-                     session.startTime = ((h)input).s();
+                     session.startTime_ = ((h)input).s();
                      continue;
                   } else if (tag == 48) {
-                     session.endTime = ((h)input).s();
+                     session.endTime_ = ((h)input).s();
                      continue;
                   } else if (tag == 56) {
-                     session.sentBytes = ((h)input).s();
+                     session.size_ = ((h)input).s();
                      continue;
                   } else if (tag == 64) {
-                     session.receivedBytes = ((h)input).s();
+                     session.elapsed_ = ((h)input).s();
                      continue;
                   } else if (tag == 74) {
-                     session.sessionId = input.n();
+                     session.title_ = input.n();
                      continue;
                   } else if (unknownFields.i(tag, input)) {
                      continue;

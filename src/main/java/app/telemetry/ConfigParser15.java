@@ -41,28 +41,28 @@ public final class ConfigParser15 extends xytrack.com.google.protobuf.d_2 {
                                                             done = true;
                                                         }
                                                     } else {
-                                                        value.count = ((xytrack.com.google.protobuf.h) input).m();
+                                                        value.count_ = ((xytrack.com.google.protobuf.h) input).m();
                                                     }
                                                 } else {
-                                                    value.size = ((xytrack.com.google.protobuf.h) input).m();
+                                                    value.size_ = ((xytrack.com.google.protobuf.h) input).m();
                                                 }
                                             } else {
-                                                value.depth = ((xytrack.com.google.protobuf.h) input).m();
+                                                value.depth_ = ((xytrack.com.google.protobuf.h) input).m();
                                             }
                                         } else {
-                                            value.height = ((xytrack.com.google.protobuf.h) input).m();
+                                            value.height_ = ((xytrack.com.google.protobuf.h) input).m();
                                         }
                                     } else {
-                                        value.width = ((xytrack.com.google.protobuf.h) input).m();
+                                        value.width_ = ((xytrack.com.google.protobuf.h) input).m();
                                     }
                                 } else {
-                                    value.text = input.n();
+                                    value.text_ = input.n();
                                 }
                             } else {
-                                value.rate = input.i();
+                                value.rate_ = input.i();
                             }
                         } else {
-                            value.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            value.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                         }
                     } else {
                         done = true;

@@ -56,18 +56,18 @@ public final class ConfigParser19 extends d_2
                         // compile.
                         int value =((h)input).m();
 
-                        message.type = value;
+                        message.type_ = value;
 
                         break;
                       case 21:
                         // Tag 21 is field 2 with wire type 5, a 32-bit float.
-                        message.score = input.i();
+                        message.score_ = input.i();
 
                         break;
                       case 24:
                         int count =((h)input).m();
 
-                        message.count = count;
+                        message.count_ = count;
 
                         break;
                       case 34:
@@ -79,13 +79,13 @@ public final class ConfigParser19 extends d_2
                       case 40:
                         int limit =((h)input).m();
 
-                        message.limit = limit;
+                        message.limit_ = limit;
 
                         break;
                       case 48:
                         int offset =((h)input).m();
 
-                        message.offset = offset;
+                        message.offset_ = offset;
 
                         break;
                        default:

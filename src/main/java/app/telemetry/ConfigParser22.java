@@ -76,32 +76,32 @@ public final class ConfigParser22 extends d_2 {
                     }
                     case 48: {
 
-                        instance.startTime = ((h)input).s();
+                        instance.startTime_ = ((h)input).s();
                         break;
                     }
                     case 56: {
 
-                        instance.endTime = ((h)input).s();
+                        instance.endTime_ = ((h)input).s();
                         break;
                     }
                     case 64: {
 
-                        instance.firstSeenTime = ((h)input).s();
+                        instance.firstSeenTime_ = ((h)input).s();
                         break;
                     }
                     case 72: {
 
-                        instance.lastSeenTime = ((h)input).s();
+                        instance.lastSeenTime_ = ((h)input).s();
                         break;
                     }
                     case 80: {
 
-                        instance.bytesIn = ((h)input).s();
+                        instance.bytesIn_ = ((h)input).s();
                         break;
                     }
                     case 88: {
 
-                        instance.bytesOut = ((h)input).s();
+                        instance.bytesOut_ = ((h)input).s();
                         break;
                     }
                 }

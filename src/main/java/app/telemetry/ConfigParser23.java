@@ -30,37 +30,37 @@ public final class ConfigParser23 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.store = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            message.ratio_ = input.i();
+            message.processCount = input.i();
             break;
           case 24:
-            message.flag3_ = ((xytrack.com.google.protobuf.h) input).s();
+            message.spaceBytes = ((xytrack.com.google.protobuf.h) input).s();
             break;
           case 32:
-            message.flag4_ = ((xytrack.com.google.protobuf.h) input).s();
+            message.freeBytes = ((xytrack.com.google.protobuf.h) input).s();
             break;
           case 40:
-            message.flag5_ = ((xytrack.com.google.protobuf.h) input).s();
+            message.usedMemory = ((xytrack.com.google.protobuf.h) input).s();
             break;
           case 50:
-            message.text6_ = input.n();
+            message.model = input.n();
             break;
           case 58:
-            message.text7_ = input.n();
+            message.manufacturer = input.n();
             break;
           case 66:
-            message.text8_ = input.n();
+            message.board = input.n();
             break;
           case 72:
-            message.flag9_ = ((xytrack.com.google.protobuf.h) input).s();
+            message.recordTime = ((xytrack.com.google.protobuf.h) input).s();
             break;
           case 82:
-            message.text10_ = input.n();
+            message.hardware = input.n();
             break;
           case 90:
-            message.text11_ = input.n();
+            message.androidVersion = input.n();
             break;
           default:
             // Unrecognized tags are kept as unknown fields. A false return stops the loop.

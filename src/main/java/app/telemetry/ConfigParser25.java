@@ -41,136 +41,136 @@ public final class ConfigParser25 extends xytrack.com.google.protobuf.d_2
           }
           // Every case assigns its field, so a repeated tag keeps the last value read.
           case 8: {
-            instance.kind = ((xytrack.com.google.protobuf.h) input).m();
+            instance.kind_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // 21 = 2 << 3 | 5, so field 2 is fixed32.
           case 21: {
-            instance.weight = input.i();
+            instance.weight_ = input.i();
             break;
           }
           // Tags 26 to 66 are fields 3 to 8, wire type 2 (length-delimited).
           case 26: {
-            instance.times = input.n();
+            instance.unit_ = input.n();
             break;
           }
           case 34: {
-            instance.title = input.n();
+            instance.title_ = input.n();
             break;
           }
           case 42: {
-            instance.text5 = input.n();
+            instance.source_ = input.n();
             break;
           }
           case 50: {
-            instance.text6 = input.n();
+            instance.label_ = input.n();
             break;
           }
           case 58: {
-            instance.text7 = input.n();
+            instance.tag_ = input.n();
             break;
           }
           case 66: {
-            instance.text8 = input.n();
+            instance.note_ = input.n();
             break;
           }
           // Tags 73 to 217 step by 8 and are fields 9 to 27, wire type 1 (fixed64). For example,
           // 73 = 9 << 3 | 1.
           case 73: {
-            instance.reading10 = input.h();
+            instance.reading10_ = input.h();
             break;
           }
           case 81: {
-            instance.reading11 = input.h();
+            instance.reading11_ = input.h();
             break;
           }
           case 89: {
-            instance.reading12 = input.h();
+            instance.reading12_ = input.h();
             break;
           }
           case 97: {
-            instance.reading13 = input.h();
+            instance.reading13_ = input.h();
             break;
           }
           case 105: {
-            instance.reading14 = input.h();
+            instance.reading14_ = input.h();
             break;
           }
           case 113: {
-            instance.reading15 = input.h();
+            instance.reading15_ = input.h();
             break;
           }
           case 121: {
-            instance.reading16 = input.h();
+            instance.reading16_ = input.h();
             break;
           }
           case 129: {
-            instance.reading17 = input.h();
+            instance.reading17_ = input.h();
             break;
           }
           case 137: {
-            instance.reading18 = input.h();
+            instance.reading18_ = input.h();
             break;
           }
           case 145: {
-            instance.reading19 = input.h();
+            instance.reading19_ = input.h();
             break;
           }
           case 153: {
-            instance.reading20 = input.h();
+            instance.reading20_ = input.h();
             break;
           }
           case 161: {
-            instance.reading21 = input.h();
+            instance.reading21_ = input.h();
             break;
           }
           case 169: {
-            instance.reading22 = input.h();
+            instance.reading22_ = input.h();
             break;
           }
           case 177: {
-            instance.reading23 = input.h();
+            instance.reading23_ = input.h();
             break;
           }
           case 185: {
-            instance.reading24 = input.h();
+            instance.reading24_ = input.h();
             break;
           }
           case 193: {
-            instance.reading25 = input.h();
+            instance.reading25_ = input.h();
             break;
           }
           case 201: {
-            instance.reading26 = input.h();
+            instance.reading26_ = input.h();
             break;
           }
           case 209: {
-            instance.reading27 = input.h();
+            instance.reading27_ = input.h();
             break;
           }
           case 217: {
-            instance.reading28 = input.h();
+            instance.reading9_ = input.h();
             break;
           }
           // Tags 224 to 256 are fields 28 to 32, wire type 0 (varint). For example, 256 = 32 << 3.
           case 224: {
-            instance.normal = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count28_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 232: {
-            instance.mild = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count29_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 240: {
-            instance.moderate = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count30_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 248: {
-            instance.severe = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count31_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 256: {
-            instance.critical = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count32_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
         }

@@ -34,7 +34,7 @@ public final class ConfigParser6 extends d_2 {
                             decorator.signalStrength = ((h) input).m();
                             break;
                         case 21:
-                            decorator.temperature = input.i();
+                            decorator.ratio = input.i();
                             break;
                         case 26:
                             decorator.deviceId = input.n();
@@ -43,7 +43,7 @@ public final class ConfigParser6 extends d_2 {
                             decorator.osVersion = input.n();
                             break;
                         case 40:
-                            decorator.locale = ((h) input).s();
+                            decorator.timestamp = ((h) input).s();
                             break;
                         case 48:
                             decorator.networkType = ((h) input).m();

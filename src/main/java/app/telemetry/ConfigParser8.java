@@ -38,12 +38,12 @@ public final class ConfigParser8 extends xytrack.com.google.protobuf.d_2
               break;
             }
             case 8: {
-              message.index = ((xytrack.com.google.protobuf.h) input).m();
+              message.type = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 8
             case 21: {
-              message.scale = input.i();
+              message.value = input.i();
 
               break;
             } // case 21
@@ -53,7 +53,7 @@ public final class ConfigParser8 extends xytrack.com.google.protobuf.d_2
               break;
             } // case 24
             case 32: {
-              message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+              message.duration = ((xytrack.com.google.protobuf.h) input).s();
 
               break;
             } // case 32
@@ -63,12 +63,12 @@ public final class ConfigParser8 extends xytrack.com.google.protobuf.d_2
               break;
             } // case 42
             case 48: {
-              message.rank = ((xytrack.com.google.protobuf.h) input).m();
+              message.status = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 48
             case 56: {
-              message.group = ((xytrack.com.google.protobuf.h) input).m();
+              message.bad_Segments = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 56

@@ -34,22 +34,22 @@ public final class ConfigParser9 extends xytrack.com.google.protobuf.d_2 {
                             msg.weight = input.i();
                             break;
                         case 24:
-                            msg.count = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.width = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 33:
                             msg.mean = input.h();
                             break;
                         case 40:
-                            msg.bucket = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.bin = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 50:
                             msg.label = input.n();
                             break;
                         case 56:
-                            msg.minValue = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.p25 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 64:
-                            msg.maxValue = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.p75 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 72:
                             msg.flags = ((xytrack.com.google.protobuf.h) input).m();

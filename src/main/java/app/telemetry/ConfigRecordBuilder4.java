@@ -78,13 +78,13 @@ public final class ConfigRecordBuilder4 extends p3_2 {
         message.ratio = this.score;
         message.title = this.title;
         message.label = this.author;
-        message.summary = this.summary;
+        message.author = this.summary;
         message.weight = this.amount;
         message.description = this.url;
         message.comment = this.email;
         message.note = this.phone;
         message.url = this.region;
-        message.path = this.note;
+        message.email = this.note;
         this.x();
         return message;
     }
@@ -111,7 +111,7 @@ public final class ConfigRecordBuilder4 extends p3_2 {
             this.y();
         }
         if (!settings4.getSummary().isEmpty()) {
-            this.summary = settings4.summary;
+            this.summary = settings4.author;
             this.y();
         }
         // A double compared with 0.0: both 0.0 and -0.0 count as unset and are skipped.
@@ -136,7 +136,7 @@ public final class ConfigRecordBuilder4 extends p3_2 {
             this.y();
         }
         if (!settings4.getPath().isEmpty()) {
-            this.note = settings4.path;
+            this.note = settings4.email;
             this.y();
         }
         // Unknown fields are merged after all known fields.

@@ -29,7 +29,7 @@ public final class ConfigRecordParser extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 21) {
-                            defaultInstance.temperature = input.i();
+                            defaultInstance.ratio = input.i();
                             continue;
                         }
                         if (tag == 26) {

@@ -35,55 +35,55 @@ public final class ConfigRecordParser2 extends d_2 {
                             break;
                         case 8:
                             // A repeated tag overwrites the earlier value, so the last one wins.
-                            message.level = ((h) input).m();
+                            message.level_ = ((h) input).m();
                             continue;
                         case 21:
-                            message.weight = input.i();
+                            message.weight_ = input.i();
                             continue;
                         case 24:
-                            message.age = ((h) input).m();
+                            message.age_ = ((h) input).m();
                             continue;
                         case 32:
-                            message.height = ((h) input).m();
+                            message.height_ = ((h) input).m();
                             continue;
                         case 40:
-                            message.score = ((h) input).m();
+                            message.score_ = ((h) input).m();
                             continue;
                         case 48:
-                            message.rank = ((h) input).m();
+                            message.rank_ = ((h) input).m();
                             continue;
                         case 56:
-                            message.count = ((h) input).m();
+                            message.count_ = ((h) input).m();
                             continue;
                         case 64:
-                            message.total = ((h) input).m();
+                            message.total_ = ((h) input).m();
                             continue;
                         case 72:
-                            message.errors = ((h) input).m();
+                            message.errors_ = ((h) input).m();
                             continue;
                         case 80:
-                            message.hits = ((h) input).m();
+                            message.hits_ = ((h) input).m();
                             continue;
                         case 88:
-                            message.misses = ((h) input).m();
+                            message.misses_ = ((h) input).m();
                             continue;
                         case 96:
-                            message.retries = ((h) input).m();
+                            message.retries_ = ((h) input).m();
                             continue;
                         case 104:
-                            message.active = input.f();
+                            message.active_ = input.f();
                             continue;
                         case 112:
-                            message.port = ((h) input).m();
+                            message.port_ = ((h) input).m();
                             continue;
                         case 120:
-                            message.timeout = ((h) input).m();
+                            message.timeout_ = ((h) input).m();
                             continue;
                         case 128:
-                            message.limit = ((h) input).m();
+                            message.limit_ = ((h) input).m();
                             continue;
                         case 138:
-                            message.label = input.n();
+                            message.label_ = input.n();
                             continue;
                         default:
                             if (!unknownFieldSet.i(tag, input)) {

@@ -43,7 +43,7 @@ public final class CounterBuilder extends p3_2 {
       // The new message has not been checked yet. -1 makes isInitialized evaluate it on its first
       // call.
       result.memoizedIsInitialized = -1;
-      result.total = this.total;
+      result.count = this.total;
       result.ratio = this.ratio;
       result.timestamp = this.timestamp;
       this.x();
@@ -57,8 +57,8 @@ public final class CounterBuilder extends p3_2 {
       }
 
       // Only non-default values overwrite, so a merge never resets a set field back to zero.
-      if (other.total != 0) {
-         this.total = other.total;
+      if (other.count != 0) {
+         this.total = other.count;
          this.y();
       }
 

@@ -43,7 +43,7 @@ public final class CounterBuilder14 extends p3_2 {
     public CounterBuilder14() {
         super(null);
         label = "";
-        ProfileMessage2 defaultInstance = ProfileMessage2.defaultInstance;
+        ProfileMessage2 defaultInstance = ProfileMessage2.DEFAULT_INSTANCE;
     }
 
     public CounterBuilder14(o3_2 parent) {
@@ -66,23 +66,23 @@ public final class CounterBuilder14 extends p3_2 {
         // -1 is the protobuf "not yet computed" marker, so isInitialized is worked out on its
         // first call.
         result.memoizedIsInitialized = -1;
-        result.level = total;
-        result.weight = average;
-        result.age = minimum;
-        result.height = maximum;
-        result.score = first;
-        result.rank = last;
-        result.count = window;
-        result.total = bucketCount;
-        result.errors = errors;
-        result.hits = retries;
-        result.misses = timeouts;
-        result.retries = skipped;
-        result.active = enabled;
-        result.port = priority;
-        result.timeout = level;
-        result.limit = mode;
-        result.label = label;
+        result.level_ = total;
+        result.weight_ = average;
+        result.age_ = minimum;
+        result.height_ = maximum;
+        result.score_ = first;
+        result.rank_ = last;
+        result.count_ = window;
+        result.total_ = bucketCount;
+        result.errors_ = errors;
+        result.hits_ = retries;
+        result.misses_ = timeouts;
+        result.retries_ = skipped;
+        result.active_ = enabled;
+        result.port_ = priority;
+        result.timeout_ = level;
+        result.limit_ = mode;
+        result.label_ = label;
         x();
         return result;
     }
@@ -92,77 +92,77 @@ public final class CounterBuilder14 extends p3_2 {
      * field. Example: total 4 merged with level 0 stays 4; merged with level 9 it becomes 9.
      */
     public final void mergeFrom(ProfileMessage2 other) {
-        if (other == ProfileMessage2.defaultInstance) {
+        if (other == ProfileMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.level != 0) {
-            total = other.level;
+        if (other.level_ != 0) {
+            total = other.level_;
             y();
         }
         // -0.0F equals 0F and is skipped; NaN is copied.
-        if (other.weight != 0F) {
-            average = other.weight;
+        if (other.weight_ != 0F) {
+            average = other.weight_;
             y();
         }
-        if (other.age != 0) {
-            minimum = other.age;
+        if (other.age_ != 0) {
+            minimum = other.age_;
             y();
         }
-        if (other.height != 0) {
-            maximum = other.height;
+        if (other.height_ != 0) {
+            maximum = other.height_;
             y();
         }
-        if (other.score != 0) {
-            first = other.score;
+        if (other.score_ != 0) {
+            first = other.score_;
             y();
         }
-        if (other.rank != 0) {
-            last = other.rank;
+        if (other.rank_ != 0) {
+            last = other.rank_;
             y();
         }
-        if (other.count != 0) {
-            window = other.count;
+        if (other.count_ != 0) {
+            window = other.count_;
             y();
         }
-        if (other.total != 0) {
-            bucketCount = other.total;
+        if (other.total_ != 0) {
+            bucketCount = other.total_;
             y();
         }
-        if (other.errors != 0) {
-            errors = other.errors;
+        if (other.errors_ != 0) {
+            errors = other.errors_;
             y();
         }
-        if (other.hits != 0) {
-            retries = other.hits;
+        if (other.hits_ != 0) {
+            retries = other.hits_;
             y();
         }
-        if (other.misses != 0) {
-            timeouts = other.misses;
+        if (other.misses_ != 0) {
+            timeouts = other.misses_;
             y();
         }
-        if (other.retries != 0) {
-            skipped = other.retries;
+        if (other.retries_ != 0) {
+            skipped = other.retries_;
             y();
         }
         // A boolean moves only one way: true in other sets enabled, and false never clears it.
-        if (other.active) {
-            enabled = other.active;
+        if (other.active_) {
+            enabled = other.active_;
             y();
         }
-        if (other.port != 0) {
-            priority = other.port;
+        if (other.port_ != 0) {
+            priority = other.port_;
             y();
         }
-        if (other.timeout != 0) {
-            level = other.timeout;
+        if (other.timeout_ != 0) {
+            level = other.timeout_;
             y();
         }
-        if (other.limit != 0) {
-            mode = other.limit;
+        if (other.limit_ != 0) {
+            mode = other.limit_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
             y();
         }
         CounterBuilder14 merged = (CounterBuilder14) w(other.c_3);
@@ -237,7 +237,7 @@ public final class CounterBuilder14 extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ProfileMessage2.defaultInstance;
+        return ProfileMessage2.DEFAULT_INSTANCE;
     }
 
     @Override

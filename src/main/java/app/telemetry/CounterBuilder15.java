@@ -36,7 +36,7 @@ public final class CounterBuilder15 extends p3_2 {
 	super(null);
 	this.label = "";
 	// Reading the default instance makes sure the message class is initialized.
-	CounterSample3 res = CounterSample3.DEFAULT_INSTANCE;
+	CounterSample3 res = CounterSample3.defaultInstance;
    }
 
    public CounterBuilder15(o3_2 parent) {
@@ -50,7 +50,7 @@ public final class CounterBuilder15 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-	return CounterSample3.DEFAULT_INSTANCE;
+	return CounterSample3.defaultInstance;
    }
 
    /**
@@ -82,7 +82,7 @@ public final class CounterBuilder15 extends p3_2 {
 	// -1 forces isInitialized to evaluate this new sample instead of reusing an earlier result.
 	sample.memoizedIsInitialized = -1;
 	sample.count = this.count;
-	sample.ratio = this.ratio;
+	sample.value = this.ratio;
 	sample.timestampMillis = this.timestamp;
 	sample.name = this.label;
 	this.x();
@@ -149,7 +149,7 @@ public final class CounterBuilder15 extends p3_2 {
     * count 0 with timestampMillis 1500 keeps the current count and sets timestamp to 1500.
     */
    public final void mergeFrom(CounterSample3 other) {
-	if (other == CounterSample3.DEFAULT_INSTANCE) {
+	if (other == CounterSample3.defaultInstance) {
 		return;
 	}
 
@@ -159,8 +159,8 @@ public final class CounterBuilder15 extends p3_2 {
 	}
 
 	// -0.0F compares equal to 0.0F, so it is skipped; NaN differs from 0.0F and is copied.
-	if (other.ratio != 0.0F) {
-		this.ratio = other.ratio;
+	if (other.value != 0.0F) {
+		this.ratio = other.value;
 		this.y();
 	}
 

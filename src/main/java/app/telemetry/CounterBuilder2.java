@@ -45,11 +45,11 @@ public final class CounterBuilder2 extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized evaluates the
         // message on first use.
         metrics5.memoizedIsInitialized = -1;
-        metrics5.count = this.count_;
+        metrics5.count_ = this.count_;
         metrics5.ratio = this.ratio_;
-        metrics5.startTime = this.startTime_;
-        metrics5.endTime = this.endTime_;
-        metrics5.tag = this.unit_;
+        metrics5.category_ = this.startTime_;
+        metrics5.name = this.endTime_;
+        metrics5.unit_ = this.unit_;
         this.x();
         return metrics5;
     }
@@ -62,7 +62,7 @@ public final class CounterBuilder2 extends p3_2 {
         if (metrics5 == Metrics5.DEFAULT_INSTANCE) {
             return;
         }
-        int count = metrics5.count;
+        int count = metrics5.count_;
         if (count != 0) {
             this.count_ = count;
             this.y();
@@ -74,20 +74,20 @@ public final class CounterBuilder2 extends p3_2 {
             this.ratio_ = ratio;
             this.y();
         }
-        long startTime = metrics5.startTime;
+        long startTime = metrics5.category_;
         // Zero is treated as unset, so an explicit 0 cannot be merged in. For example, if the
         // builder holds startTime 5 and metrics5 has startTime 0, startTime stays 5.
         if (startTime != 0L) {
             this.startTime_ = startTime;
             this.y();
         }
-        long endTime = metrics5.endTime;
+        long endTime = metrics5.name;
         if (endTime != 0L) {
             this.endTime_ = endTime;
             this.y();
         }
         if (!metrics5.getTag().isEmpty()) {
-            this.unit_ = metrics5.tag;
+            this.unit_ = metrics5.unit_;
             this.y();
         }
         this.w(metrics5.c_3);

@@ -63,10 +63,10 @@ public final class CounterBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       SignalReading result = new SignalReading(this);
       // -1 clears the cached isInitialized result so that it is evaluated afresh.
       result.memoizedIsInitialized = -1;
-      result.sensorId = count;
-      result.value = weight;
-      result.minRange = width;
-      result.maxRange = height;
+      result.SensorType_ = count;
+      result.Value_ = weight;
+      result.MinimumRange_ = width;
+      result.MaximumRange_ = height;
       x();
       return result;
     }
@@ -76,21 +76,21 @@ public final class CounterBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       if (other == SignalReading.DEFAULT_INSTANCE) return;
       // Only non-zero values overwrite, so a merge cannot reset a field. For example, height 100
       // merged with a maxRange of 0 stays 100.
-      if (other.sensorId != 0) {
-        count = other.sensorId;
+      if (other.SensorType_ != 0) {
+        count = other.SensorType_;
         y();
       }
       // In Java -0.0F equals 0F, so a negative zero is not copied. NaN is copied.
-      if (other.value != 0F) {
-        weight = other.value;
+      if (other.Value_ != 0F) {
+        weight = other.Value_;
         y();
       }
-      if (other.minRange != 0) {
-        width = other.minRange;
+      if (other.MinimumRange_ != 0) {
+        width = other.MinimumRange_;
         y();
       }
-      if (other.maxRange != 0) {
-        height = other.maxRange;
+      if (other.MaximumRange_ != 0) {
+        height = other.MaximumRange_;
         y();
       }
       this.w(other.c_3);

@@ -17,7 +17,7 @@ public final class CounterBuilder8 extends xytrack.com.google.protobuf.p3_2 {
   public CounterBuilder8() {
     super(null);
     // Reading the default instance makes sure the message class is initialized.
-    TrackTiming defaultInstance = TrackTiming.DEFAULT_INSTANCE;
+    TrackTiming defaultInstance = TrackTiming.defaultInstance;
   }
 
   public CounterBuilder8(
@@ -50,7 +50,7 @@ public final class CounterBuilder8 extends xytrack.com.google.protobuf.p3_2 {
   public final void mergeFrom(TrackTiming other) {
     // Identity comparison only. An equal but separate empty TrackTiming still runs the field
     // checks below.
-    if (other == TrackTiming.DEFAULT_INSTANCE) {
+    if (other == TrackTiming.defaultInstance) {
       return;
     }
     int sequence = other.sequence;
@@ -98,7 +98,7 @@ public final class CounterBuilder8 extends xytrack.com.google.protobuf.p3_2 {
       try {
         // On failure, the finally block merges the partial message first, so times parsed before
         // the error remain in this builder.
-        parsedMessage = (TrackTiming) TrackTiming.parser.a(input, extensionRegistry);
+        parsedMessage = (TrackTiming) TrackTiming.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (TrackTiming) e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -155,7 +155,7 @@ public final class CounterBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return TrackTiming.DEFAULT_INSTANCE;
+    return TrackTiming.defaultInstance;
   }
 
   @Override

@@ -26,43 +26,43 @@ public final class CounterDataParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        result.code = ((xytrack.com.google.protobuf.h) input).m();
+                        result.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        result.weight = input.i();
+                        result.ratio_ = input.i();
                         break;
                     case 24:
-                        result.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                        result.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 32:
-                        result.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                        result.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 40:
-                        result.durationMs = ((xytrack.com.google.protobuf.h) input).s();
+                        result.durationMs_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 48:
-                        result.bytesIn = ((xytrack.com.google.protobuf.h) input).s();
+                        result.bytesIn_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 56:
-                        result.bytesOut = ((xytrack.com.google.protobuf.h) input).s();
+                        result.bytesOut_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 64:
-                        result.packets = ((xytrack.com.google.protobuf.h) input).s();
+                        result.packets_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 72:
-                        result.errors = ((xytrack.com.google.protobuf.h) input).s();
+                        result.errors_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 80:
-                        result.retries = ((xytrack.com.google.protobuf.h) input).s();
+                        result.retries_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 88:
-                        result.dropped = ((xytrack.com.google.protobuf.h) input).s();
+                        result.latency_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 96:
-                        result.timeout = ((xytrack.com.google.protobuf.h) input).s();
+                        result.timeout_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 104:
-                        result.total = ((xytrack.com.google.protobuf.h) input).s();
+                        result.total_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     // Unknown tags are kept, and a false return ends parsing like tag 0.
                     default:

@@ -28,36 +28,36 @@ public final class CounterParser
                         done = true;
                         break;
                     case 8: {
-                        instance.type = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.type_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        instance.rate = input.i();
+                        instance.rate_ = input.i();
 
                         break;
                     }
                     case 26: {
                         java.lang.String s = input.n();
-                        instance.name = s;
+                        instance.name_ = s;
                         break;
                     }
                     case 32: {
-                        instance.durationMs = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.durationMs_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 42: {
                         java.lang.String s = input.n();
-                        instance.category = s;
+                        instance.category_ = s;
                         break;
                     }
                     case 48: {
-                        instance.sizeBytes = ((xytrack.com.google.protobuf.h) input).s();
+                        instance.sizeBytes_ = ((xytrack.com.google.protobuf.h) input).s();
 
                         break;
                     }
                     case 56: {
-                        instance.count = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.count_ = ((xytrack.com.google.protobuf.h) input).m();
 
                         break;
                     }

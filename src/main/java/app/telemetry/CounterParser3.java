@@ -31,27 +31,27 @@ public final class CounterParser3 extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8: {
-                        message.code = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        message.scale = input.i();
+                        message.scaleFactor_ = input.i();
                         break;
                     }
                     case 24: {
-                        message.width = ((xytrack.com.google.protobuf.h) input).m();
+                        message.width_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 32: {
-                        message.height = ((xytrack.com.google.protobuf.h) input).m();
+                        message.height_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 40: {
-                        message.depth = ((xytrack.com.google.protobuf.h) input).m();
+                        message.depth_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 48: {
-                        message.enabled = input.f();
+                        message.isEnabled_ = input.f();
                         break;
                     }
                     default: {

@@ -27,7 +27,7 @@ public final class CounterRecordBuilder2 extends p3_2 {
     public CounterRecordBuilder2() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        EventMessage instance = EventMessage.defaultInstance;
+        EventMessage instance = EventMessage.DEFAULT_INSTANCE;
     }
 
     public CounterRecordBuilder2(o3_2 builder) {
@@ -48,7 +48,7 @@ public final class CounterRecordBuilder2 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return EventMessage.defaultInstance;
+        return EventMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class CounterRecordBuilder2 extends p3_2 {
         EventMessage result = new EventMessage(this);
         // Reset to -1 so the new message's first isInitialized() call recomputes.
         result.memoizedIsInitialized = -1;
-        result.kind = this.count_;
-        result.ratio = this.weight_;
-        result.level = this.kind_;
+        result.kind_ = this.count_;
+        result.ratio_ = this.weight_;
+        result.level_ = this.kind_;
         x();
         return result;
     }
@@ -120,22 +120,22 @@ public final class CounterRecordBuilder2 extends p3_2 {
     public final void mergeFromMessage(EventMessage other) {
         // Merging the default instance would change nothing, so it returns before touching the
         // builder.
-        if (other == EventMessage.defaultInstance) {
+        if (other == EventMessage.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero values overwrite. A zero in other leaves the builder's value as it was, so
         // a merge cannot reset a field.
-        if (other.kind != 0) {
-            this.count_ = other.kind;
+        if (other.kind_ != 0) {
+            this.count_ = other.kind_;
             y();
         }
         // -0.0f compares equal to 0.0f here, so a negative zero is not copied.
-        if (other.ratio != 0.0f) {
-            this.weight_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.weight_ = other.ratio_;
             y();
         }
-        if (other.level != 0) {
-            this.kind_ = other.level;
+        if (other.level_ != 0) {
+            this.kind_ = other.level_;
             y();
         }
         w(other.c_3);
@@ -172,7 +172,7 @@ public final class CounterRecordBuilder2 extends p3_2 {
             EventMessage parsed;
             try {
                 try {
-                    parsed = (EventMessage) EventMessage.parser.a(input, extensionRegistry);
+                    parsed = (EventMessage) EventMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException exception) {
                     partial = (EventMessage) exception.getUnfinishedMessage();
                     throw exception.unwrapIOException();

@@ -51,11 +51,11 @@ public final class CounterRecordBuilder4 extends xytrack.com.google.protobuf.p3_
         // -1 makes isInitialized() compute its result again instead of relying on a stored value.
         // build() and f() throw when it returns false.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
-        result.name = this.name;
-        result.label = this.label;
-        result.level = this.level;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
+        result.name_ = this.name;
+        result.label_ = this.label;
+        result.level_ = this.level;
         this.x();
         return result;
     }
@@ -114,30 +114,30 @@ public final class CounterRecordBuilder4 extends xytrack.com.google.protobuf.p3_
         if (other == ProbeSample2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.y();
         }
 
         // -0.0f == 0.0F holds, so -0.0f is not merged, although serialization writes it. NaN is
         // merged, since NaN != 0.0F.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             this.y();
         }
 
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.y();
         }
 
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.y();
         }
 
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             this.y();
         }
 

@@ -24,17 +24,17 @@ public final class CounterRecordParser extends xytrack.com.google.protobuf.d_2 {
                     // accept; a repeated tag overwrites.
                     if (tag != 0) {
                         if (tag == 8) {
-                            floatPoint.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                            floatPoint.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         // 21 = (2 << 3) | 5, the 32-bit wire type used for the float.
                         if (tag == 21) {
-                            floatPoint.ratio_ = input.i();
+                            floatPoint.ratio = input.i();
                             continue;
                         }
                         // 24 = (3 << 3) | 0: field 3 as a varint into count_.
                         if (tag == 24) {
-                            floatPoint.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                            floatPoint.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

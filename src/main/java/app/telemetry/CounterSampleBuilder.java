@@ -177,7 +177,7 @@ public final class CounterSampleBuilder extends p3_2 {
       try {
          SampleMessage8 parsedMessage = null;
          try {
-            parsedMessage = (SampleMessage8)SampleMessage8.PARSER.a(input, extensionRegistry);
+            parsedMessage = (SampleMessage8)SampleMessage8.parser.a(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SampleMessage8)e.getUnfinishedMessage();
             // Rethrows the underlying IOException if there is one, otherwise the parse error

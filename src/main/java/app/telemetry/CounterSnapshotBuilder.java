@@ -87,15 +87,15 @@ public final class CounterSnapshotBuilder extends p3_2 {
         SessionStats5 result = new SessionStats5(this);
         // Every new message starts with its initialization check not yet run.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
+        result.retryCount = this.count;
         result.ratio = this.ratio;
-        result.startMillis = this.startMillis;
+        result.startTime = this.startMillis;
         result.uptimeMillis = this.uptimeMillis;
         result.priority = this.priority;
         result.signalLevel = this.signalLevel;
         result.bytesIn = this.bytesIn;
         result.bytesOut = this.bytesOut;
-        result.offset = this.offset;
+        result.endTime = this.offset;
         result.type = this.type;
         result.networkType = this.networkType;
         result.timestampMillis = this.timestampMillis;
@@ -103,10 +103,10 @@ public final class CounterSnapshotBuilder extends p3_2 {
         result.name = this.name;
         result.tag = this.tag;
         result.elapsedMillis = this.elapsedMillis;
-        result.endMillis = this.endMillis;
+        result.durationMillis = this.endMillis;
         result.label = this.label;
         result.enabled = this.enabled;
-        result.maxBytes = this.maxBytes;
+        result.errorCount = this.maxBytes;
         x();
         return result;
     }
@@ -164,7 +164,7 @@ public final class CounterSnapshotBuilder extends p3_2 {
         if (other == SessionStats5.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.retryCount;
         // Each field is merged on its own, and only a non-default value overwrites. Example: a
         // builder with count 2 and tag "a", merged with count 5 and tag "", ends with count 5 and
         // tag "a". The order of these blocks has no effect on the result.
@@ -178,7 +178,7 @@ public final class CounterSnapshotBuilder extends p3_2 {
             this.ratio = ratio;
             y();
         }
-        long startMillis = other.startMillis;
+        long startMillis = other.startTime;
         if (startMillis != 0) {
             this.startMillis = startMillis;
             y();
@@ -208,7 +208,7 @@ public final class CounterSnapshotBuilder extends p3_2 {
             this.bytesOut = bytesOut;
             y();
         }
-        long offset = other.offset;
+        long offset = other.endTime;
         if (offset != 0) {
             this.offset = offset;
             y();
@@ -246,7 +246,7 @@ public final class CounterSnapshotBuilder extends p3_2 {
             this.elapsedMillis = elapsedMillis;
             y();
         }
-        long endMillis = other.endMillis;
+        long endMillis = other.durationMillis;
         if (endMillis != 0) {
             this.endMillis = endMillis;
             y();
@@ -261,7 +261,7 @@ public final class CounterSnapshotBuilder extends p3_2 {
             this.enabled = enabled;
             y();
         }
-        int maxBytes = other.maxBytes;
+        int maxBytes = other.errorCount;
         if (maxBytes != 0) {
             this.maxBytes = maxBytes;
             y();

@@ -39,13 +39,13 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
       SampleMessage message = new SampleMessage(this);
       // -1 makes isInitialized() compute its answer on first use.
       message.memoizedIsInitialized = -1;
-      message.code = this.version;
+      message.code_ = this.version;
       message.weight = this.scale;
-      message.name = this.label;
+      message.name_ = this.label;
       message.description = this.source;
-      message.level = this.offset;
-      message.score = this.timestamp;
-      message.rank = this.level;
+      message.level_ = this.offset;
+      message.score_ = this.timestamp;
+      message.flags_ = this.level;
       message.tag = this.unit;
       message.ratio = this.weight;
       this.x();
@@ -63,8 +63,8 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
       if (other == SampleMessage.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.code != 0) {
-            this.version = other.code;
+         if (other.code_ != 0) {
+            this.version = other.code_;
             this.y();
          }
 
@@ -75,7 +75,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             this.y();
          }
 
@@ -84,18 +84,18 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (other.level != 0) {
-            this.offset = other.level;
+         if (other.level_ != 0) {
+            this.offset = other.level_;
             this.y();
          }
 
-         if (other.score != 0.0D) {
-            this.timestamp = other.score;
+         if (other.score_ != 0.0D) {
+            this.timestamp = other.score_;
             this.y();
          }
 
-         if (other.rank != 0) {
-            this.level = other.rank;
+         if (other.flags_ != 0) {
+            this.level = other.flags_;
             this.y();
          }
 

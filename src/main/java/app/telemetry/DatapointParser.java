@@ -36,15 +36,15 @@ public final class DatapointParser extends AbstractParser {
                         break;
                     // Tag is field number * 8 + wire type; 8 is field 1, varint.
                     case 8:
-                        message.count = ((h) input).m();
+                        message.type_ = ((h) input).m();
                         break;
                     // 21 = 2*8 + 5: field 2, fixed 32-bit.
                     case 21:
-                        message.ratio = input.i();
+                        message.score_ = input.i();
                         break;
                     // 26 = 3*8 + 2: field 3, length-delimited.
                     case 26:
-                        message.name = input.n();
+                        message.label_ = input.n();
                         break;
                     default: {
                         if (!unknownFields.i(tag, input)) {

@@ -29,7 +29,7 @@ public final class DetailBuilder extends p3_2 {
     title_ = "";
     summary_ = "";
     detail_ = "";
-    AppInfo3 defaultInstance = AppInfo3.DEFAULT_INSTANCE;
+    AppInfo3 defaultInstance = AppInfo3.defaultInstance;
   }
 
   public DetailBuilder(
@@ -51,7 +51,7 @@ public final class DetailBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return AppInfo3.DEFAULT_INSTANCE;
+    return AppInfo3.defaultInstance;
   }
 
   /**
@@ -84,13 +84,13 @@ public final class DetailBuilder extends p3_2 {
   public final AppInfo3 g() {
     AppInfo3 result = new AppInfo3(this);
     result.memoizedInitialized = -1;
-    result.priority_ = priority_;
-    result.ratio_ = ratio_;
-    result.title_ = label_;
-    result.group_ = title_;
-    result.sequence_ = sequence_;
-    result.region_ = summary_;
-    result.code_ = detail_;
+    result.priority = priority_;
+    result.ratio = ratio_;
+    result.title = label_;
+    result.group = title_;
+    result.count = sequence_;
+    result.region = summary_;
+    result.code = detail_;
     x();
     return result;
   }
@@ -139,34 +139,34 @@ public final class DetailBuilder extends p3_2 {
    * title_ to label_, group_ to title_, region_ to summary_ and code_ to detail_.
    */
   public final void mergeFrom(AppInfo3 other) {
-    if (other == AppInfo3.DEFAULT_INSTANCE) return;
-    if (other.priority_ != 0) {
-      priority_ = other.priority_;
+    if (other == AppInfo3.defaultInstance) return;
+    if (other.priority != 0) {
+      priority_ = other.priority;
       y();
     }
     // The check compares by value, so -0.0f counts as unset and is skipped, while NaN is copied.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      label_ = other.title_;
+      label_ = other.title;
       y();
     }
     if (!other.getGroup().isEmpty()) {
-      title_ = other.group_;
+      title_ = other.group;
       y();
     }
-    if (other.sequence_ != 0) {
-      sequence_ = other.sequence_;
+    if (other.count != 0) {
+      sequence_ = other.count;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      summary_ = other.region_;
+      summary_ = other.region;
       y();
     }
     if (!other.getCode().isEmpty()) {
-      detail_ = other.code_;
+      detail_ = other.code;
       y();
     }
     this.w(other.c_3);

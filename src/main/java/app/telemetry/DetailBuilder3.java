@@ -90,16 +90,16 @@ public final class DetailBuilder3 extends
     result.memoizedIsInitialized = -1;
     result.type = this.count;
     result.ratio = this.scale;
-    result.name = this.title;
-    result.label = this.subtitle;
-    result.scale = this.minValue;
-    result.weight = this.maxValue;
-    result.count = this.rank;
-    result.limit = this.depth;
-    result.source = this.url;
-    result.duration = this.score;
-    result.host = this.author;
-    result.path = this.date;
+    result.title = this.title;
+    result.subtitle = this.subtitle;
+    result.width = this.minValue;
+    result.height = this.maxValue;
+    result.sequence = this.rank;
+    result.total = this.depth;
+    result.url = this.url;
+    result.value = this.score;
+    result.author = this.author;
+    result.location = this.date;
     x();
     return result;
   }
@@ -180,45 +180,45 @@ public final class DetailBuilder3 extends
       y();
     }
     if (!other.getName().isEmpty()) {
-      this.title = other.name;
+      this.title = other.title;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      this.subtitle = other.label;
+      this.subtitle = other.subtitle;
       y();
     }
     // The message's scale is the builder's minValue, not its scale. The message's ratio is the
     // builder's scale.
-    if (other.scale != 0F) {
-      this.minValue = other.scale;
+    if (other.width != 0F) {
+      this.minValue = other.width;
       y();
     }
-    if (other.weight != 0F) {
-      this.maxValue = other.weight;
+    if (other.height != 0F) {
+      this.maxValue = other.height;
       y();
     }
-    if (other.count != 0) {
-      this.rank = other.count;
+    if (other.sequence != 0) {
+      this.rank = other.sequence;
       y();
     }
-    if (other.limit != 0) {
-      this.depth = other.limit;
+    if (other.total != 0) {
+      this.depth = other.total;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      this.url = other.source;
+      this.url = other.url;
       y();
     }
-    if (other.duration != 0D) {
-      this.score = other.duration;
+    if (other.value != 0D) {
+      this.score = other.value;
       y();
     }
     if (!other.getHost().isEmpty()) {
-      this.author = other.host;
+      this.author = other.author;
       y();
     }
     if (!other.getPath().isEmpty()) {
-      this.date = other.path;
+      this.date = other.location;
       y();
     }
     // Unknown fields are merged last, whether or not any known field changed.

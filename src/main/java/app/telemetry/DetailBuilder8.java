@@ -79,7 +79,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(final ReportMessage4 reportMessage4) {
         // Only the identical default instance is skipped. Another all-default message still runs
         // through and merges its c_3.
-        if (reportMessage4 == ReportMessage4.defaultInstance) {
+        if (reportMessage4 == ReportMessage4.DEFAULT_INSTANCE) {
             return;
         }
         // A source field overwrites the builder only when it is non-zero or non-empty, so a
@@ -207,7 +207,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ReportMessage4.defaultInstance;
+        return ReportMessage4.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -269,7 +269,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         this.unit = "";
         this.comment = "";
         // Triggers initialization of ReportMessage4.
-        final ReportMessage4 defaultInstance = ReportMessage4.defaultInstance;
+        final ReportMessage4 defaultInstance = ReportMessage4.DEFAULT_INSTANCE;
     }
     
     public DetailBuilder8(final xytrack.com.google.protobuf.o3_2 parent) {

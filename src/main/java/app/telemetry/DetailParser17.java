@@ -28,92 +28,92 @@ public final class DetailParser17 extends xytrack.com.google.protobuf.d_2 {
                         case 8:
                             // If a tag appears more than once, the last value read wins, because
                             // each case simply overwrites.
-                            event.eventType = ((xytrack.com.google.protobuf.h) input).m();
+                            event.eventType_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
                             // Tag 21 has wire type 5, so the value is read as 4 fixed bytes.
-                            event.samplingRate = input.i();
+                            event.samplingRate_ = input.i();
                             continue;
                         case 26:
-                            event.name = input.n();
+                            event.name_ = input.n();
                             continue;
                         case 34:
-                            event.title = input.n();
+                            event.title_ = input.n();
                             continue;
                         case 42:
-                            event.url = input.n();
+                            event.url_ = input.n();
                             continue;
                         case 50:
-                            event.host = input.n();
+                            event.host_ = input.n();
                             continue;
                         case 58:
-                            event.region = input.n();
+                            event.region_ = input.n();
                             continue;
                         case 66:
-                            event.device = input.n();
+                            event.device_ = input.n();
                             continue;
                         case 74:
-                            event.sessionId = input.n();
+                            event.sessionId_ = input.n();
                             continue;
                         case 80:
                             // Tags 80 to 160 cover fields 10 to 20, all varints. From field 16 on,
                             // the tag itself takes two bytes.
-                            event.durationMs = ((xytrack.com.google.protobuf.h) input).s();
+                            event.durationMs_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 88:
-                            event.cpuTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.cpuTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 96:
-                            event.memoryBytes = ((xytrack.com.google.protobuf.h) input).s();
+                            event.memoryBytes_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 104:
-                            event.networkBytes = ((xytrack.com.google.protobuf.h) input).s();
+                            event.networkBytes_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 112:
-                            event.frameCount = ((xytrack.com.google.protobuf.h) input).s();
+                            event.frameCount_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 120:
-                            event.jankCount = ((xytrack.com.google.protobuf.h) input).s();
+                            event.jankCount_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 128:
-                            event.launchTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.launchTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 136:
-                            event.pauseTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.pauseTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 144:
-                            event.resumeTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.resumeTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 152:
-                            event.exitTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.exitTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 160:
-                            event.sessionTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.sessionTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 168:
-                            event.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            event.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 178:
                             // Tag 178 is field 22 with wire type 2, a length-delimited string.
-                            event.tag = input.n();
+                            event.tag_ = input.n();
                             continue;
                         case 186:
-                            event.label = input.n();
+                            event.label_ = input.n();
                             continue;
                         case 192:
-                            event.retryCount = ((xytrack.com.google.protobuf.h) input).m();
+                            event.retryCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 200:
-                            event.errorCode = ((xytrack.com.google.protobuf.h) input).m();
+                            event.errorCode_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 208:
-                            event.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 216:
-                            event.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            event.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 224:
-                            event.status = ((xytrack.com.google.protobuf.h) input).m();
+                            event.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         default:
                             // Any tag without a case goes to unknownFields.i. A false result ends

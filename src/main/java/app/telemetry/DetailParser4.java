@@ -36,88 +36,88 @@ public final class DetailParser4 extends d_2 {
             done = true;
             break;
           case 8: {
-            message.priority_ = ((h) input).m();
+            message.kind = ((h) input).m();
 
             break;
           }
           case 21: {
-            message.ratio_ = input.i();
+            message.weight = input.i();
 
             break;
           }
           case 26: {
-            message.label_ = input.n();
+            message.name = input.n();
 
             break;
           }
           case 32: {
-            message.startTimeMs_ = ((h) input).s();
+            message.startTime = ((h) input).s();
 
             break;
           }
           case 40: {
-            message.endTimeMs_ = ((h) input).s();
+            message.endTime = ((h) input).s();
 
             break;
           }
           case 48: {
-            message.createdAt_ = ((h) input).s();
+            message.createdAt = ((h) input).s();
 
             break;
           }
           case 56: {
-            message.updatedAt_ = ((h) input).s();
+            message.updatedAt = ((h) input).s();
 
             break;
           }
           case 64: {
-            message.durationMs_ = ((h) input).s();
+            message.durationMs = ((h) input).s();
 
             break;
           }
           case 72: {
-            message.offsetMs_ = ((h) input).s();
+            message.offsetMs = ((h) input).s();
 
             break;
           }
           case 80: {
-            message.sizeBytes_ = ((h) input).s();
+            message.sizeBytes = ((h) input).s();
 
             break;
           }
           case 88: {
-            message.totalBytes_ = ((h) input).s();
+            message.totalBytes = ((h) input).s();
 
             break;
           }
           case 96: {
-            message.lastUsed_ = ((h) input).s();
+            message.lastUsed = ((h) input).s();
 
             break;
           }
           case 104: {
-            message.hits_ = ((h) input).m();
+            message.hits = ((h) input).m();
 
             break;
           }
           case 112: {
-            message.misses_ = ((h) input).m();
+            message.misses = ((h) input).m();
 
             break;
           }
           case 120: {
-            message.evictions_ = ((h) input).m();
+            message.evictions = ((h) input).m();
 
             break;
           }
           // 128 = 16 << 3, so from field 16 on the tag no longer fits in one varint byte.
           case 128: {
-            message.loads_ = ((h) input).m();
+            message.loads = ((h) input).m();
 
             break;
           }
           case 136: {
-            message.errors_ = ((h) input).m();
+            message.errors = ((h) input).m();
 
             break;
           }

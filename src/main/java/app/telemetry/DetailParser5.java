@@ -41,24 +41,24 @@ public final class DetailParser5 extends d_2 {
                                                 done = true;
                                             }
                                         } else {
-                                            sensorSample.label = input.n();
+                                            sensorSample.label_ = input.n();
                                         }
                                     } else {
-                                        sensorSample.name = input.n();
+                                        sensorSample.name_ = input.n();
                                     }
                                 } else {
                                     // The cast requires input to be an h. Any other subclass of i
                                     // fails with ClassCastException.
-                                    sensorSample.endTime = ((h) input).s();
+                                    sensorSample.endTime_ = ((h) input).s();
                                 }
                             } else {
-                                sensorSample.startTime = ((h) input).s();
+                                sensorSample.startTime_ = ((h) input).s();
                             }
                         } else {
-                            sensorSample.ratio = input.i();
+                            sensorSample.ratio_ = input.i();
                         }
                     } else {
-                        sensorSample.level = ((h) input).m();
+                        sensorSample.level_ = ((h) input).m();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The half-built sample goes out with the exception so a caller can merge it.

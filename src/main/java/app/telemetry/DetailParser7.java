@@ -39,7 +39,7 @@ public final class DetailParser7 extends
           }
           case 8: {
 
-            result.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
+            result.sid = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
@@ -54,7 +54,7 @@ public final class DetailParser7 extends
           }
           case 37: {
 
-            result.gain = input.i();
+            result.z = input.i();
             break;
           }
           case 40: {
@@ -81,7 +81,7 @@ public final class DetailParser7 extends
           // numbers.
           case 77: {
 
-            result.threshold = input.i();
+            result.zoom = input.i();
             break;
           }
           case 85: {
@@ -137,7 +137,7 @@ public final class DetailParser7 extends
           // 157 = 19 * 8 + 5, a fixed32 value. 162 = 20 * 8 + 2, a string.
           case 157: {
 
-            result.bias = input.i();
+            result.theta = input.i();
             break;
           }
           case 162: {

@@ -39,19 +39,19 @@ public final class DetailParser9 extends xytrack.com.google.protobuf.d_2 {
                                 message.code = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
-                                message.score = input.i();
+                                message.score_ = input.i();
                                 break;
                             case 26:
-                                message.name = input.n();
+                                message.label_ = input.n();
                                 break;
                             case 32:
-                                message.count = ((xytrack.com.google.protobuf.h) input).s();
+                                message.count_ = ((xytrack.com.google.protobuf.h) input).s();
                                 break;
                             case 42:
-                                message.title = input.n();
+                                message.note_ = input.n();
                                 break;
                             case 50:
-                                message.description = input.n();
+                                message.source_ = input.n();
                                 break;
                             case 56:
                                 message.flags = ((xytrack.com.google.protobuf.h) input).s();

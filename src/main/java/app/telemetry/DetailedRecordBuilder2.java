@@ -43,7 +43,7 @@ public final class DetailedRecordBuilder2 extends p3_2 {
         this.owner = "";
         this.source = "";
         this.note = "";
-        DetailedRecord defaultInstance = DetailedRecord.DEFAULT_INSTANCE;
+        DetailedRecord defaultInstance = DetailedRecord.defaultInstance;
     }
 
     public DetailedRecordBuilder2(o3_2 parent) {
@@ -78,7 +78,7 @@ public final class DetailedRecordBuilder2 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DetailedRecord.DEFAULT_INSTANCE;
+        return DetailedRecord.defaultInstance;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class DetailedRecordBuilder2 extends p3_2 {
 
     public final void mergeFrom(DetailedRecord other) {
         // Merging the shared default instance does nothing, including to unknown fields.
-        if (other == DetailedRecord.DEFAULT_INSTANCE) {
+        if (other == DetailedRecord.defaultInstance) {
             return;
         }
         // Each field is copied only when it differs from its default (0, 0L, 0.0f, 0.0d or ""). A
@@ -227,7 +227,7 @@ public final class DetailedRecordBuilder2 extends p3_2 {
             DetailedRecord parsed;
             try {
                 try {
-                    parsed = (DetailedRecord) DetailedRecord.PARSER.a(input, extensionRegistry);
+                    parsed = (DetailedRecord) DetailedRecord.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (DetailedRecord) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -32,7 +32,7 @@ public final class DetailedRecordParser extends xytrack.com.google.protobuf.d_2 
                   done = true;
                   break;
                 case 8: {
-                  instance.code = ((xytrack.com.google.protobuf.h) input).m();
+                  instance.count = ((xytrack.com.google.protobuf.h) input).m();
                   break;
                 } // case 8
                 case 21: {

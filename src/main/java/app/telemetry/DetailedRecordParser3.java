@@ -21,15 +21,15 @@ public final class DetailedRecordParser3 extends xytrack.com.google.protobuf.d_2
 					if (tag == 0) {
 						break;
 					} else if (tag == 8) {
-						taggedMessage.id = ((xytrack.com.google.protobuf.h) input).m();
+						taggedMessage.priority = ((xytrack.com.google.protobuf.h) input).m();
 					} else if (tag == 21) {
-						taggedMessage.value = input.i();
+						taggedMessage.ratio = input.i();
 					} else if (tag == 26) {
 						taggedMessage.name = input.n();
 					} else if (tag == 34) {
-						taggedMessage.type = input.n();
+						taggedMessage.title = input.n();
 					} else if (tag == 42) {
-						taggedMessage.code = input.n();
+						taggedMessage.description = input.n();
 					} else if (tag == 48) {
 						taggedMessage.count = ((xytrack.com.google.protobuf.h) input).m();
 					} else if (tag != 56) {
@@ -40,7 +40,7 @@ public final class DetailedRecordParser3 extends xytrack.com.google.protobuf.d_2
 					} else {
 						// Tag 56 lands here. When a field repeats, the later value replaces the
 						// earlier one.
-						taggedMessage.state = ((xytrack.com.google.protobuf.h) input).m();
+						taggedMessage.rank = ((xytrack.com.google.protobuf.h) input).m();
 					}
 				} catch (InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(taggedMessage);

@@ -195,7 +195,7 @@ public final class DetailedRecordParser4 extends xytrack.com.google.protobuf.d_2
                         break;
                     }
                     case 328: {
-                        message.auxCode = ((xytrack.com.google.protobuf.h) input).s();
+                        message.renderMs = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 336: {

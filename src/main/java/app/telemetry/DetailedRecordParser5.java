@@ -147,7 +147,7 @@ public final class DetailedRecordParser5 extends d_2
             localTrackInfo2.accuracy = ((h)input).m();
             continue;
           case 288:
-            localTrackInfo2.heading = ((h)input).m();
+            localTrackInfo2.heading2 = ((h)input).m();
             continue;
           case 297:
             localTrackInfo2.speedValue = input.h();

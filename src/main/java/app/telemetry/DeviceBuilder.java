@@ -62,19 +62,19 @@ public final class DeviceBuilder extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized evaluates the
         // message on first use.
         trackRecord10.memoizedIsInitialized = -1;
-        trackRecord10.count = this.count_;
-        trackRecord10.speed = this.speed_;
-        trackRecord10.timestamp = this.timestamp_;
-        trackRecord10.name = this.name_;
-        trackRecord10.duration = this.duration_;
-        trackRecord10.source = this.source_;
-        trackRecord10.offset = this.offset_;
-        trackRecord10.category = this.category_;
-        trackRecord10.tag = this.tag_;
-        trackRecord10.note = this.note_;
-        trackRecord10.region = this.region_;
-        trackRecord10.code = this.code_;
-        trackRecord10.label = this.label_;
+        trackRecord10.count_ = this.count_;
+        trackRecord10.speed_ = this.speed_;
+        trackRecord10.timestamp_ = this.timestamp_;
+        trackRecord10.name_ = this.name_;
+        trackRecord10.duration_ = this.duration_;
+        trackRecord10.source_ = this.source_;
+        trackRecord10.offset_ = this.offset_;
+        trackRecord10.category_ = this.category_;
+        trackRecord10.tag_ = this.tag_;
+        trackRecord10.note_ = this.note_;
+        trackRecord10.region_ = this.region_;
+        trackRecord10.code_ = this.code_;
+        trackRecord10.label_ = this.label_;
         this.x();
         return trackRecord10;
     }
@@ -88,19 +88,19 @@ public final class DeviceBuilder extends p3_2 {
         if (trackRecord10 == TrackRecord10.DEFAULT_INSTANCE) {
             return;
         }
-        int count = trackRecord10.count;
+        int count = trackRecord10.count_;
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
-        float speed = trackRecord10.speed;
+        float speed = trackRecord10.speed_;
         // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
         // not equal to 0.0F and is copied.
         if (speed != 0.0F) {
             this.speed_ = speed;
             this.y();
         }
-        long timestamp = trackRecord10.timestamp;
+        long timestamp = trackRecord10.timestamp_;
         // For timestamp, duration and offset, zero is treated as unset, so an explicit 0 in
         // trackRecord10 never clears a value already held here.
         if (timestamp != 0L) {
@@ -108,45 +108,45 @@ public final class DeviceBuilder extends p3_2 {
             this.y();
         }
         if (!trackRecord10.getName().isEmpty()) {
-            this.name_ = trackRecord10.name;
+            this.name_ = trackRecord10.name_;
             this.y();
         }
-        long duration = trackRecord10.duration;
+        long duration = trackRecord10.duration_;
         if (duration != 0L) {
             this.duration_ = duration;
             this.y();
         }
         if (!trackRecord10.getSource().isEmpty()) {
-            this.source_ = trackRecord10.source;
+            this.source_ = trackRecord10.source_;
             this.y();
         }
-        long offset = trackRecord10.offset;
+        long offset = trackRecord10.offset_;
         if (offset != 0L) {
             this.offset_ = offset;
             this.y();
         }
         if (!trackRecord10.getCategory().isEmpty()) {
-            this.category_ = trackRecord10.category;
+            this.category_ = trackRecord10.category_;
             this.y();
         }
         if (!trackRecord10.getTag().isEmpty()) {
-            this.tag_ = trackRecord10.tag;
+            this.tag_ = trackRecord10.tag_;
             this.y();
         }
         if (!trackRecord10.getNote().isEmpty()) {
-            this.note_ = trackRecord10.note;
+            this.note_ = trackRecord10.note_;
             this.y();
         }
         if (!trackRecord10.getRegion().isEmpty()) {
-            this.region_ = trackRecord10.region;
+            this.region_ = trackRecord10.region_;
             this.y();
         }
         if (!trackRecord10.getCode().isEmpty()) {
-            this.code_ = trackRecord10.code;
+            this.code_ = trackRecord10.code_;
             this.y();
         }
         if (!trackRecord10.getLabel().isEmpty()) {
-            this.label_ = trackRecord10.label;
+            this.label_ = trackRecord10.label_;
             this.y();
         }
         this.w(trackRecord10.c_3);

@@ -62,7 +62,7 @@ public final class DeviceBuilder5
 	this.owner = "";
 	this.address = "";
 	// Reading the default instance makes sure the message class is initialized.
-	TraceEvent defaults = TraceEvent.DEFAULT_INSTANCE;
+	TraceEvent defaults = TraceEvent.defaultInstance;
    }
 
    public DeviceBuilder5(o3_2 params) {
@@ -76,7 +76,7 @@ public final class DeviceBuilder5
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-	return TraceEvent.DEFAULT_INSTANCE;
+	return TraceEvent.defaultInstance;
    }
 
    /**
@@ -110,13 +110,13 @@ public final class DeviceBuilder5
 	result.header = position;
 	result.traceId = name;
 	result.spanId = label;
-	result.flags = level;
-	result.priority = mode;
+	result.statusCode = level;
+	result.depth = mode;
 	result.serviceName = model;
 	result.hostName = serial;
 	result.endpoint = firmware;
 	result.userAgent = version;
-	result.durationMillis = weight;
+	result.duration = weight;
 	result.method = region;
 	result.statusText = vendor;
 	result.errorMessage = owner;
@@ -186,7 +186,7 @@ public final class DeviceBuilder5
     * are combined rather than replaced when both sides have one.
     */
    public final void mergeFrom(TraceEvent healthPing) {
-	if (healthPing == TraceEvent.DEFAULT_INSTANCE) {
+	if (healthPing == TraceEvent.defaultInstance) {
 		return;
 	}
 
@@ -197,7 +197,7 @@ public final class DeviceBuilder5
 		if (current != null) {
 			// current goes in first and record second; swapping the two calls changes which side
 			// is applied last.
-			RangeRecordBuilder merged = RangeRecord.defaultInstance.toBuilder();
+			RangeRecordBuilder merged = RangeRecord.DEFAULT_INSTANCE.toBuilder();
 			merged.mergeMessage(current);
 			merged.mergeMessage(record);
 			this.position = merged.g();
@@ -219,13 +219,13 @@ public final class DeviceBuilder5
 		this.y();
 	}
 
-	if (healthPing.flags != 0) {
-		this.level = healthPing.flags;
+	if (healthPing.statusCode != 0) {
+		this.level = healthPing.statusCode;
 		this.y();
 	}
 
-	if (healthPing.priority != 0) {
-		this.mode = healthPing.priority;
+	if (healthPing.depth != 0) {
+		this.mode = healthPing.depth;
 		this.y();
 	}
 
@@ -250,8 +250,8 @@ public final class DeviceBuilder5
 	}
 
 	// 0.0 and -0.0 are both skipped; NaN differs from 0.0 and is copied.
-	if (healthPing.durationMillis != 0.0D) {
-		this.weight = healthPing.durationMillis;
+	if (healthPing.duration != 0.0D) {
+		this.weight = healthPing.duration;
 		this.y();
 	}
 

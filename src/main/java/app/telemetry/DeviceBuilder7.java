@@ -35,10 +35,10 @@ public final class DeviceBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     public final ReadingLabeled g() {
         ReadingLabeled readingLabeled = new ReadingLabeled(this);
         readingLabeled.initializedState = -1;
-        readingLabeled.code = count;
-        readingLabeled.score = ratio;
-        readingLabeled.name = name;
-        readingLabeled.label = label;
+        readingLabeled.code_ = count;
+        readingLabeled.score_ = ratio;
+        readingLabeled.name_ = name;
+        readingLabeled.label_ = label;
         x();
         return readingLabeled;
     }
@@ -52,23 +52,23 @@ public final class DeviceBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Because defaults are skipped, merging cannot set count or ratio back to zero, or name or
         // label back to "".
-        int code = readingLabeled.code;
+        int code = readingLabeled.code_;
         if (code != 0) {
             this.count = code;
             y();
         }
         // Negative zero equals 0.0F in Java and is not copied, while NaN is copied.
-        float score = readingLabeled.score;
+        float score = readingLabeled.score_;
         if (score != 0.0F) {
             this.ratio = score;
             y();
         }
         if (!readingLabeled.getName().isEmpty()) {
-            this.name = readingLabeled.name;
+            this.name = readingLabeled.name_;
             y();
         }
         if (!readingLabeled.getLabel().isEmpty()) {
-            this.label = readingLabeled.label;
+            this.label = readingLabeled.label_;
             y();
         }
         // Runs for every message except the default instance, even when all fields above were

@@ -32,18 +32,18 @@ public final class DeviceConfigParser extends d_2 {
                             // 8 is field 1 with wire type 0. The input must be an h, or the cast
                             // throws ClassCastException.
                             if (tag == 8) {
-                                msg.index = ((h) input).m();
+                                msg.index_ = ((h) input).m();
                             } else if (tag == 21) {
                                 // 21 = 2 << 3 | 5, which is field 2 with wire type 5.
-                                msg.ratio = input.i();
+                                msg.ratio_ = input.i();
                             } else if (tag == 26) {
                                 // 26, 34 and 42 are fields 3, 4 and 5 with wire type 2. A field
                                 // that appears twice keeps its last value.
-                                msg.label = input.n();
+                                msg.label_ = input.n();
                             } else if (tag == 34) {
-                                msg.tag = input.n();
+                                msg.tag_ = input.n();
                             } else if (tag == 42) {
-                                msg.note = input.n();
+                                msg.note_ = input.n();
                             } else if (!unknownFieldsBuilder.i(tag, input)) {
                                 done = true;
                             }

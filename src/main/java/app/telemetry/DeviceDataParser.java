@@ -24,50 +24,50 @@ public final class DeviceDataParser extends xytrack.com.google.protobuf.d_2 {
                         // is field 2 as 32-bit (2*8+5).
                         switch (tag) {
                             case 8:
-                                message.version = ((xytrack.com.google.protobuf.h) input).m();
+                                message.version_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
-                                message.weight = input.i();
+                                message.weight_ = input.i();
                                 break;
                             case 24:
-                                message.pageCount = ((xytrack.com.google.protobuf.h) input).m();
+                                message.pageCount_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 32:
-                                message.width = ((xytrack.com.google.protobuf.h) input).m();
+                                message.width_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 40:
-                                message.height = ((xytrack.com.google.protobuf.h) input).m();
+                                message.height_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 48:
-                                message.depth = ((xytrack.com.google.protobuf.h) input).m();
+                                message.depth_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 56:
-                                message.rating = ((xytrack.com.google.protobuf.h) input).m();
+                                message.rating_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             default:
                                 // Tags not matched above fall into this second switch. A tag
                                 // matching neither is kept as an unknown field.
                                 switch (tag) {
                                     case 66:
-                                        message.title = input.n();
+                                        message.title_ = input.n();
                                         break;
                                     case 74:
-                                        message.subtitle = input.n();
+                                        message.subtitle_ = input.n();
                                         break;
                                     case 82:
-                                        message.author = input.n();
+                                        message.author_ = input.n();
                                         break;
                                     case 90:
-                                        message.publisher = input.n();
+                                        message.publisher_ = input.n();
                                         break;
                                     case 98:
-                                        message.isbn = input.n();
+                                        message.isbn_ = input.n();
                                         break;
                                     case 106:
-                                        message.language = input.n();
+                                        message.language_ = input.n();
                                         break;
                                     case 114:
-                                        message.description = input.n();
+                                        message.description_ = input.n();
                                         break;
                                     default:
                                         // A false result ends parsing, as tag 0 does.

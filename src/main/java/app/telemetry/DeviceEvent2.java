@@ -230,9 +230,9 @@ public final class DeviceEvent2 extends xytrack.com.google.protobuf.z3
         EventBuilder22 builder = new EventBuilder22(parent);
         // The three strings are set to "" so a builder made with a parent starts them empty, as
         // this message's no-arg constructor does.
-        builder.name_ = "";
-        builder.tag_ = "";
-        builder.source_ = "";
+        builder.name = "";
+        builder.tag = "";
+        builder.source = "";
         return builder;
     }
 

@@ -242,9 +242,9 @@ public final class DeviceInfo21 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The new builder's strings start as "", the same defaults the no-arg constructor sets.
         ProfileBuilder11 builder = new ProfileBuilder11(parent);
-        builder.name = "";
-        builder.type = "";
-        builder.code = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.link = "";
         return builder;
     }
 

@@ -317,12 +317,12 @@ public final class DeviceInfo22 extends z3 implements n4_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         RouteSummaryBuilder builder = new RouteSummaryBuilder(parent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.description_ = "";
-        builder.tag_ = "";
-        builder.source_ = "";
-        builder.target_ = "";
+        builder.name = "";
+        builder.label = "";
+        builder.description = "";
+        builder.tag = "";
+        builder.source = "";
+        builder.target = "";
         return builder;
     }
 

@@ -203,7 +203,7 @@ public final class DeviceInfo31 extends z3 implements n4_2 {
   @Override
   public RecordBuilder58 p(o3_2 parent) {
     RecordBuilder58 builder = new RecordBuilder58(parent);
-    builder.name = "";
+    builder.deviceId = "";
     builder.label = "";
     return builder;
   }

@@ -196,11 +196,11 @@ public final class DeviceInfo32 extends xytrack.com.google.protobuf.GeneratedMes
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(final xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's five string fields start empty rather than null.
         final AccountInfoBuilder2 builder = new AccountInfoBuilder2(parent);
-        builder.name = "";
+        builder.deviceId = "";
         builder.model = "";
-        builder.serial = "";
-        builder.version = "";
-        builder.region = "";
+        builder.brand = "";
+        builder.osVersion = "";
+        builder.locale = "";
         return builder;
     }
 

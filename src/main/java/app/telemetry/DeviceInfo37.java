@@ -247,9 +247,9 @@ public final class DeviceInfo37 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ItemBuilder14 builder = new ItemBuilder14(parent);
         // Strings are reset to "" to match the no-argument constructor.
-        builder.label_ = "";
-        builder.title_ = "";
-        builder.note_ = "";
+        builder.label = "";
+        builder.title = "";
+        builder.note = "";
         return builder;
     }
 

@@ -167,7 +167,7 @@ public final class DeviceInfo40 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder24 builder = new RecordBuilder24(parent);
         builder.name = "";
-        builder.label = "";
+        builder.label_ = "";
         builder.tag = "";
         return builder;
     }

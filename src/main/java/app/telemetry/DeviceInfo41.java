@@ -162,10 +162,10 @@ public final class DeviceInfo41 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // All four string fields of the builder start empty, matching the message defaults.
         MarkerBuilder3 builder = new MarkerBuilder3(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
-        builder.target = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.source_ = "";
+        builder.target_ = "";
         return builder;
     }
 

@@ -227,10 +227,10 @@ public final class DeviceInfo43 extends z3 implements n4_2 {
         // Each builder string field starts as "", the same value the no-argument constructor gives
         // the message's strings.
         TrackInfoBuilder18 builder = new TrackInfoBuilder18(parent);
-        builder.title = "";
-        builder.author = "";
-        builder.region = "";
-        builder.note = "";
+        builder.osVersion_ = "";
+        builder.manufacturer_ = "";
+        builder.serialNumber_ = "";
+        builder.model_ = "";
         return builder;
     }
 

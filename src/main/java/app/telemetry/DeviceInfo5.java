@@ -212,10 +212,10 @@ public final class DeviceInfo5 extends xytrack.com.google.protobuf.z3 implements
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       RecordBuilder9 builder = new RecordBuilder9(parent);
       // Builder strings begin empty, the same defaults the message uses.
-      builder.id_ = "";
-      builder.title_ = "";
-      builder.author_ = "";
-      builder.summary_ = "";
+      builder.id = "";
+      builder.title = "";
+      builder.author = "";
+      builder.summary = "";
       builder.category_ = "";
       return builder;
    }

@@ -30,21 +30,21 @@ public final class DeviceInfo5Parser extends d_2 {
 					if (tag == 0) {
 						done = true;
 					} else if (tag == 8) {
-						deviceInfo5.kind = ((h) input).m();
+						deviceInfo5.kind_ = ((h) input).m();
 					} else if (tag == 21) {
-						deviceInfo5.weight = input.i();
+						deviceInfo5.weight_ = input.i();
 					} else if (tag == 26) {
-						deviceInfo5.id = input.n();
+						deviceInfo5.id_ = input.n();
 					} else if (tag == 34) {
-						deviceInfo5.title = input.n();
+						deviceInfo5.title_ = input.n();
 					} else if (tag == 42) {
-						deviceInfo5.url = input.n();
+						deviceInfo5.category_ = input.n();
 					} else if (tag == 50) {
-						deviceInfo5.author = input.n();
+						deviceInfo5.author_ = input.n();
 					} else if (tag == 58) {
-						deviceInfo5.summary = input.n();
+						deviceInfo5.summary_ = input.n();
 					} else if (tag == 64) {
-						deviceInfo5.count = ((h) input).m();
+						deviceInfo5.priority_ = ((h) input).m();
 					} else if (!unknownFieldSetCommon.i(tag, input)) {
 						done = true;
 					}

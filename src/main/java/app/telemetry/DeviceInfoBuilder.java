@@ -39,7 +39,7 @@ public final class DeviceInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
       this.platform = "";
       this.version = "";
       this.token = "";
-      TrackRecord5 defaultInstance = TrackRecord5.DEFAULT_INSTANCE;
+      TrackRecord5 defaultInstance = TrackRecord5.defaultInstance;
    }
 
    public DeviceInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -53,7 +53,7 @@ public final class DeviceInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return TrackRecord5.DEFAULT_INSTANCE;
+      return TrackRecord5.defaultInstance;
    }
 
    @Override
@@ -121,7 +121,7 @@ public final class DeviceInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public final void mergeFrom(TrackRecord5 other) {
       // Identity check: the shared default instance is skipped along with its unknown fields.
-      if (other == TrackRecord5.DEFAULT_INSTANCE) {
+      if (other == TrackRecord5.defaultInstance) {
          return;
       }
 
@@ -206,7 +206,7 @@ public final class DeviceInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackRecord5 parsed;
          try {
             try {
-               parsed = (TrackRecord5) TrackRecord5.PARSER.a(input, extensionRegistry);
+               parsed = (TrackRecord5) TrackRecord5.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                partial = (TrackRecord5) e.getUnfinishedMessage();
                // unwrapIOException() rethrows the underlying IOException when one caused the

@@ -56,7 +56,7 @@ public final class DeviceInfoBuilder15 extends p3_2 {
         this.region = "";
         this.notes = "";
         // Forces the message class to initialize its default instance.
-        TrackBatch defaultInstance = TrackBatch.DEFAULT_INSTANCE;
+        TrackBatch defaultInstance = TrackBatch.defaultInstance;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class DeviceInfoBuilder15 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackBatch.DEFAULT_INSTANCE;
+        return TrackBatch.defaultInstance;
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class DeviceInfoBuilder15 extends p3_2 {
     public final void mergeFrom(TrackBatch other) {
 
         // Merging the default instance is a no-op, unknown fields included.
-        if (other == TrackBatch.DEFAULT_INSTANCE) {
+        if (other == TrackBatch.defaultInstance) {
             return;
         } else {
             // Each field is copied only when non-default: 0 for numbers, 0.0F for ratio, empty for
@@ -290,7 +290,7 @@ public final class DeviceInfoBuilder15 extends p3_2 {
             // untouched.
             try {
                 try {
-                    parsedMessage = (TrackBatch)TrackBatch.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (TrackBatch)TrackBatch.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackBatch)e.getUnfinishedMessage();
                     // Rethrows the wrapped IOException if there is one, otherwise the parse

@@ -38,7 +38,7 @@ public final class DeviceInfoBuilder19 extends xytrack.com.google.protobuf.p3_2 
         this.summary_ = "";
         this.url_ = "";
         // reading the default instance makes sure ItemDetail is initialized
-        ItemDetail defaultInstance = ItemDetail.DEFAULT_INSTANCE;
+        ItemDetail defaultInstance = ItemDetail.defaultInstance;
     }
 
     public DeviceInfoBuilder19(xytrack.com.google.protobuf.o3_2 parent) {
@@ -82,7 +82,7 @@ public final class DeviceInfoBuilder19 extends xytrack.com.google.protobuf.p3_2 
     public final void mergeFromTyped(ItemDetail itemDetail) {
         // Identity comparison: merging the shared default returns early and skips the unknown
         // fields as well.
-        if (itemDetail == ItemDetail.DEFAULT_INSTANCE) {
+        if (itemDetail == ItemDetail.defaultInstance) {
             return;
         }
         int code = itemDetail.code_;
@@ -156,7 +156,7 @@ public final class DeviceInfoBuilder19 extends xytrack.com.google.protobuf.p3_2 
             ItemDetail parsed;
             try {
                 try {
-                    parsed = (ItemDetail) ItemDetail.PARSER.a(input, extensionRegistry);
+                    parsed = (ItemDetail) ItemDetail.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (ItemDetail) e.getUnfinishedMessage();
                     // A wrapped IOException is rethrown in place of the parse error, after the
@@ -214,7 +214,7 @@ public final class DeviceInfoBuilder19 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ItemDetail.DEFAULT_INSTANCE;
+        return ItemDetail.defaultInstance;
     }
 
     @Override

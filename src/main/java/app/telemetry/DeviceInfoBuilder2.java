@@ -67,7 +67,7 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 		osVersion_ = "";
 		locale_ = "";
 		userAgent_ = "";
-		DeviceInfo48 defaultInstance = DeviceInfo48.DEFAULT_INSTANCE;
+		DeviceInfo48 defaultInstance = DeviceInfo48.defaultInstance;
 	}
 
 	@Override
@@ -83,8 +83,8 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 						new DeviceInfo48(this);
 		// Leaves the initialization check marked as not yet computed, so isInitialized evaluates
 		// the copied values.
-		result.memoizedInitialized = -1;
-		result.typeCode_ = typeCode_;
+		result.memoizedIsInitialized = -1;
+		result.brightness_ = typeCode_;
 		result.ratio_ = ratio_;
 		result.serialNumber_ = serialNumber_;
 		result.firmwareVersion_ = firmwareVersion_;
@@ -96,11 +96,11 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 		result.screenWidth_ = screenWidth_;
 		result.screenHeight_ = screenHeight_;
 		result.dpi_ = dpi_;
-		result.cpuCores_ = cpuCores_;
+		result.cores_ = cpuCores_;
 		result.userAgent_ = userAgent_;
-		result.ramMb_ = ramMb_;
-		result.storageMb_ = storageMb_;
-		result.batteryLevel_ = batteryLevel_;
+		result.ram_ = ramMb_;
+		result.storage_ = storageMb_;
+		result.battery_ = batteryLevel_;
 		x();
 		return result;
 	}
@@ -113,10 +113,10 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 	public final void absorb(final DeviceInfo48 other) {
 		// This is a reference comparison. The shared default instance returns before any field,
 		// and before the merge at the end.
-		if (other == DeviceInfo48.DEFAULT_INSTANCE) {
+		if (other == DeviceInfo48.defaultInstance) {
 			return;
 		}
-		int typeCode = other.typeCode_;
+		int typeCode = other.brightness_;
 		if (typeCode != 0) {
 			typeCode_ = typeCode;
 			y();
@@ -172,7 +172,7 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 			dpi_ = dpi;
 			y();
 		}
-		int cpuCores = other.cpuCores_;
+		int cpuCores = other.cores_;
 		if (cpuCores != 0) {
 			cpuCores_ = cpuCores;
 			y();
@@ -181,17 +181,17 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 			userAgent_ = other.userAgent_;
 			y();
 		}
-		int ramMb = other.ramMb_;
+		int ramMb = other.ram_;
 		if (ramMb != 0) {
 			ramMb_ = ramMb;
 			y();
 		}
-		int storageMb = other.storageMb_;
+		int storageMb = other.storage_;
 		if (storageMb != 0) {
 			storageMb_ = storageMb;
 			y();
 		}
-		int batteryLevel = other.batteryLevel_;
+		int batteryLevel = other.battery_;
 		if (batteryLevel != 0) {
 			batteryLevel_ = batteryLevel;
 			y();
@@ -272,7 +272,7 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 
 	@Override
 	public final j4_2 getDefaultInstanceForType() {
-		return DeviceInfo48.DEFAULT_INSTANCE;
+		return DeviceInfo48.defaultInstance;
 	}
 
 	@Override

@@ -40,12 +40,12 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
         DeviceInfoMessage sprt3bmsg = new DeviceInfoMessage(this);
         // -1 makes isInitialized run its check instead of reading the 0 left by construction.
         sprt3bmsg.memoizedIsInitialized=(byte)-1;
-                sprt3bmsg.count=this.level;
-        sprt3bmsg.ratio=this.ratio;
-        sprt3bmsg.name=this.name;
-        sprt3bmsg.title=this.label;
-        sprt3bmsg.timestamp=this.timestamp;
-        sprt3bmsg.description=this.note;
+                sprt3bmsg.count_=this.level;
+        sprt3bmsg.ratio_=this.ratio;
+        sprt3bmsg.label_=this.name;
+        sprt3bmsg.data_=this.label;
+        sprt3bmsg.size_=this.timestamp;
+        sprt3bmsg.note_=this.note;
         x();
         return sprt3bmsg;    }
     public final void mergeFromMessage(DeviceInfoMessage src) {
@@ -56,34 +56,34 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
         // Each field overwrites only when the source holds a non-default value. Zero, 0L, an empty
         // string and a ratio equal to 0.0f (which includes -0.0f) are skipped, so a merge cannot
         // reset a field to its default.
-        if (src.count != 0) {
-            int n = src.count;
+        if (src.count_ != 0) {
+            int n = src.count_;
             this.level=n;
             y();
         }
-        if(src.ratio!=0.0f) {
-            float f=src.ratio;
+        if(src.ratio_!=0.0f) {
+            float f=src.ratio_;
             this.ratio=f;
             y();
         }
         String nm=src.getName();
         // Emptiness is tested through the getter, but the raw field is copied.
         if (!nm.isEmpty()) {
-            this.name=src.name;
+            this.name=src.label_;
             y();
         }
         String lb=src.getTitle();
         if(!lb.isEmpty()) {
-            this.label=src.title;
+            this.label=src.data_;
             y();
         }
-        if(src.timestamp!=0) {
-            this.timestamp=src.timestamp;
+        if(src.size_!=0) {
+            this.timestamp=src.size_;
             y();
         }
         String ds=src.getDescription();
         if(!ds.isEmpty()) {
-            this.note=src.description;
+            this.note=src.note_;
             y();
         }
        // The source's unknown fields are merged after the known ones.

@@ -208,7 +208,7 @@ public final class DeviceInfoBuilder27 extends p3_2 {
             app.telemetry.MetricLabel parsedMessage;
             try {
                 try {
-                    parsedMessage = (app.telemetry.MetricLabel) MetricLabel.parser.a(input, extensionRegistry);
+                    parsedMessage = (app.telemetry.MetricLabel) MetricLabel.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is kept so it can be merged below before rethrowing.
                     unfinishedMessage = (app.telemetry.MetricLabel) e.getUnfinishedMessage();

@@ -63,21 +63,21 @@ public final class DeviceInfoBuilder3 extends p3_2 {
         TrackRecord6 trackRecord6 = new TrackRecord6(this);
         // In protobuf, -1 means the isInitialized result is not yet cached.
         trackRecord6.memoizedIsInit = -1;
-        trackRecord6.eventCount = this.count;
-        trackRecord6.ratio = this.ratio;
-        trackRecord6.name = this.name;
-        trackRecord6.title = this.title;
-        trackRecord6.category = this.category;
-        trackRecord6.source = this.source;
-        trackRecord6.duration = this.duration;
-        trackRecord6.detail = this.detail;
-        trackRecord6.tag = this.tag;
-        trackRecord6.level = this.level;
-        trackRecord6.region = this.region;
-        trackRecord6.version = this.version;
-        trackRecord6.label = this.label;
-        trackRecord6.priority = this.priority;
-        trackRecord6.note = this.note;
+        trackRecord6.eventCount_ = this.count;
+        trackRecord6.ratio_ = this.ratio;
+        trackRecord6.name_ = this.name;
+        trackRecord6.title_ = this.title;
+        trackRecord6.category_ = this.category;
+        trackRecord6.source_ = this.source;
+        trackRecord6.duration_ = this.duration;
+        trackRecord6.detail_ = this.detail;
+        trackRecord6.tag_ = this.tag;
+        trackRecord6.level_ = this.level;
+        trackRecord6.region_ = this.region;
+        trackRecord6.version_ = this.version;
+        trackRecord6.label_ = this.label;
+        trackRecord6.priority_ = this.priority;
+        trackRecord6.note_ = this.note;
         x();
         return trackRecord6;
     }
@@ -91,12 +91,12 @@ public final class DeviceInfoBuilder3 extends p3_2 {
         // The record's eventCount lands in this builder's count. Each field below is copied only
         // when it differs from its default of 0, 0.0 or an empty string, so a merge cannot clear a
         // field back to its default.
-        int eventCount = trackRecord6.eventCount;
+        int eventCount = trackRecord6.eventCount_;
         if (eventCount != 0) {
             this.count = eventCount;
             y();
         }
-        float ratio = trackRecord6.ratio;
+        float ratio = trackRecord6.ratio_;
         // Negative zero equals 0.0F and is skipped, while NaN is unequal and is copied. The same
         // holds for duration below.
         if (ratio != 0.0F) {
@@ -106,58 +106,58 @@ public final class DeviceInfoBuilder3 extends p3_2 {
         // Emptiness is tested through the getter, but the raw name field is copied. The other
         // string fields follow the same pattern.
         if (!trackRecord6.getName().isEmpty()) {
-            this.name = trackRecord6.name;
+            this.name = trackRecord6.name_;
             y();
         }
         if (!trackRecord6.getTitle().isEmpty()) {
-            this.title = trackRecord6.title;
+            this.title = trackRecord6.title_;
             y();
         }
         if (!trackRecord6.getCategory().isEmpty()) {
-            this.category = trackRecord6.category;
+            this.category = trackRecord6.category_;
             y();
         }
         if (!trackRecord6.getSource().isEmpty()) {
-            this.source = trackRecord6.source;
+            this.source = trackRecord6.source_;
             y();
         }
-        double duration = trackRecord6.duration;
+        double duration = trackRecord6.duration_;
         if (duration != 0.0) {
             this.duration = duration;
             y();
         }
         if (!trackRecord6.getDetail().isEmpty()) {
-            this.detail = trackRecord6.detail;
+            this.detail = trackRecord6.detail_;
             y();
         }
         if (!trackRecord6.getTag().isEmpty()) {
-            this.tag = trackRecord6.tag;
+            this.tag = trackRecord6.tag_;
             y();
         }
-        int level = trackRecord6.level;
+        int level = trackRecord6.level_;
         if (level != 0) {
             this.level = level;
             y();
         }
         if (!trackRecord6.getRegion().isEmpty()) {
-            this.region = trackRecord6.region;
+            this.region = trackRecord6.region_;
             y();
         }
         if (!trackRecord6.getVersion().isEmpty()) {
-            this.version = trackRecord6.version;
+            this.version = trackRecord6.version_;
             y();
         }
         if (!trackRecord6.getLabel().isEmpty()) {
-            this.label = trackRecord6.label;
+            this.label = trackRecord6.label_;
             y();
         }
-        int priority = trackRecord6.priority;
+        int priority = trackRecord6.priority_;
         if (priority != 0) {
             this.priority = priority;
             y();
         }
         if (!trackRecord6.getNote().isEmpty()) {
-            this.note = trackRecord6.note;
+            this.note = trackRecord6.note_;
             y();
         }
         w(trackRecord6.c_3);

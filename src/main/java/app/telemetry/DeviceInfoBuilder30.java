@@ -95,7 +95,7 @@ public final class DeviceInfoBuilder30 extends xytrack.com.google.protobuf.p3_2 
             Segment parsed;
             try {
                 try {
-                    parsed = (Segment)Segment.parser.a(input, registry);
+                    parsed = (Segment)Segment.PARSER.a(input, registry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     unfinished = (Segment)e.getUnfinishedMessage();

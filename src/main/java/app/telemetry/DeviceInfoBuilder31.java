@@ -34,10 +34,10 @@ public final class DeviceInfoBuilder31 extends xytrack.com.google.protobuf.p3_2 
         SimpleInfo builtMessage = new SimpleInfo(this);
         // -1 leaves the new message to run its own initialization check.
         builtMessage.memoizedIsInitialized = -1;
-        builtMessage.count = this.count;
-        builtMessage.score = this.score;
-        builtMessage.level = this.level;
-        builtMessage.title = this.title_;
+        builtMessage.count_ = this.count;
+        builtMessage.score_ = this.score;
+        builtMessage.level_ = this.level;
+        builtMessage.title_ = this.title_;
         this.x();
         return builtMessage;
     }
@@ -49,20 +49,20 @@ public final class DeviceInfoBuilder31 extends xytrack.com.google.protobuf.p3_2 
         }
         // Defaults never overwrite. A zero count or level, 0.0f or -0.0f score, or empty title
         // leaves the current value. A NaN score is copied, since NaN != 0.0f.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.y();
         }
-        if (other.score != 0.0f) {
-            this.score = other.score;
+        if (other.score_ != 0.0f) {
+            this.score = other.score_;
             this.y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             this.y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title;
+            this.title_ = other.title_;
             this.y();
         }
         this.w(other.c_3);

@@ -35,7 +35,7 @@ public final class DeviceInfoBuilder33 extends xytrack.com.google.protobuf.p3_2 
         region = "";
         locale = "";
         // Touches the default instance; the value itself is unused.
-        DeviceReport4 defaultInstance = DeviceReport4.DEFAULT_INSTANCE;
+        DeviceReport4 defaultInstance = DeviceReport4.defaultInstance;
     }
 
     public DeviceInfoBuilder33(
@@ -51,7 +51,7 @@ public final class DeviceInfoBuilder33 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceReport4.DEFAULT_INSTANCE;
+        return DeviceReport4.defaultInstance;
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class DeviceInfoBuilder33 extends xytrack.com.google.protobuf.p3_2 
         DeviceReport4 result = new DeviceReport4(this);
         // -1 marks the initialization check as not yet computed, so it is evaluated on first use.
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.name = name;
-        result.brand = brand;
-        result.vendor = vendor;
-        result.firmware = firmware;
-        result.region = region;
-        result.locale = locale;
+        result.key_ = count;
+        result.ratio_ = ratio;
+        result.name_ = name;
+        result.brand_ = brand;
+        result.vendor_ = vendor;
+        result.firmware_ = firmware;
+        result.region_ = region;
+        result.locale_ = locale;
         x();
         return result;
     }
@@ -155,47 +155,47 @@ public final class DeviceInfoBuilder33 extends xytrack.com.google.protobuf.p3_2 
 
     public final void mergeFrom(DeviceReport4 other) {
         // The default instance is skipped entirely, including the w() call on its unknown fields.
-        if (other == DeviceReport4.DEFAULT_INSTANCE) return;
+        if (other == DeviceReport4.defaultInstance) return;
         // Only non-zero and non-empty values replace what the builder holds. A brand of "" leaves
         // the current brand as it is, so a merge cannot blank a field.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.key_ != 0) {
+            count = other.key_;
 
             y();
         }
         // -0.0F equals 0F in Java and is not merged. NaN is not equal to 0F and overwrites ratio.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            ratio = other.ratio_;
 
             y();
         }
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
 
             y();
         }
         if (!other.getBrand().isEmpty()) {
-            brand = other.brand;
+            brand = other.brand_;
 
             y();
         }
         if (!other.getVendor().isEmpty()) {
-            vendor = other.vendor;
+            vendor = other.vendor_;
 
             y();
         }
         if (!other.getFirmware().isEmpty()) {
-            firmware = other.firmware;
+            firmware = other.firmware_;
 
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            region = other.region;
+            region = other.region_;
 
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            locale = other.locale;
+            locale = other.locale_;
 
             y();
         }

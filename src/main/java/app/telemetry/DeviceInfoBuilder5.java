@@ -47,14 +47,14 @@ public final class DeviceInfoBuilder5
         record.memoizedIsInitialized = -1;
         // Every builder field is copied here. A field added to the builder but not to this list is
         // silently dropped from the built message.
-        record.count = count;
-        record.ratio = ratio;
-        record.name = name;
-        record.title = title;
-        record.tag = tag;
-        record.timestamp = timestamp;
-        record.extra = extra;
-        record.note = note;
+        record.count_ = count;
+        record.ratio_ = ratio;
+        record.name_ = name;
+        record.title_ = title;
+        record.tag_ = tag;
+        record.timestamp_ = timestamp;
+        record.extra_ = extra;
+        record.note_ = note;
         x();
         return record;
     }
@@ -64,12 +64,12 @@ public final class DeviceInfoBuilder5
         // Merging the shared default instance changes nothing, so every field check is skipped.
         if (other == Record3.DEFAULT_INSTANCE)
             return;
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // -0.0F equals 0.0F, so a negative zero is not copied, while NaN is.
         if (ratio != 0.0F) {
             this.ratio = ratio;
@@ -78,29 +78,29 @@ public final class DeviceInfoBuilder5
         // An empty source string is treated as unset, so a merge can never clear a string back to
         // "".
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+            this.tag = other.tag_;
             y();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.timestamp_;
         // A timestamp of 0 looks the same as unset and is never copied.
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             y();
         }
         if (!other.getExtra().isEmpty()) {
-            extra = other.extra;
+            extra = other.extra_;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            note = other.note;
+            note = other.note_;
             y();
         }
         DeviceInfoBuilder5 builder = (DeviceInfoBuilder5) w(other.c_3);

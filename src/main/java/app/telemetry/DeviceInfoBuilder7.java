@@ -42,7 +42,7 @@ public final class DeviceInfoBuilder7 extends p3_2 {
         summary = "";
         token = "";
         // Touches the default instance so the message class is initialized.
-        MetricSample9 defaultInstance = MetricSample9.defaultInstance;
+        MetricSample9 defaultInstance = MetricSample9.DEFAULT_INSTANCE;
     }
 
     public DeviceInfoBuilder7(o3_2 parent) {
@@ -92,7 +92,7 @@ public final class DeviceInfoBuilder7 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return MetricSample9.defaultInstance;
+        return MetricSample9.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class DeviceInfoBuilder7 extends p3_2 {
      * the default instance returns at once.
      */
     public final void absorb(MetricSample9 other) {
-        if (other == MetricSample9.defaultInstance) {
+        if (other == MetricSample9.DEFAULT_INSTANCE) {
             return;
         }
         if (other.status != 0) {
@@ -204,7 +204,7 @@ public final class DeviceInfoBuilder7 extends p3_2 {
         MetricSample9 parsedMessage = null;
         try {
             parsedMessage = (MetricSample9)
-                    MetricSample9.parser.a(input, registry);
+                    MetricSample9.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (MetricSample9) e.getUnfinishedMessage();
             // rethrow never returns. Writing throw lets the compiler see that this branch ends.

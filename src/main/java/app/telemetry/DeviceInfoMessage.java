@@ -232,9 +232,9 @@ public final class DeviceInfoMessage extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       DeviceInfoBuilder23 builder = new DeviceInfoBuilder23(parent);
       // String fields start empty, as in the no-arg constructor.
-      builder.label_ = "";
+      builder.label = "";
       builder.data_ = "";
-      builder.note_ = "";
+      builder.note = "";
       return builder;
    }
 

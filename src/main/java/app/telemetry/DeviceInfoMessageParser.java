@@ -39,27 +39,27 @@ public final class DeviceInfoMessageParser extends d_2 {
                     // Tags 8 and 40 cast input to h, so a different i implementation fails with
                     // ClassCastException.
                     if (tag == 8) {
-                        mutableModel.count = ((h) input).m();
+                        mutableModel.count_ = ((h) input).m();
                         continue;
                     }
                     if (tag == 21) {
-                        mutableModel.ratio = input.i();
+                        mutableModel.ratio_ = input.i();
                         continue;
                     }
                     if (tag == 26) {
-                        mutableModel.name = input.n();
+                        mutableModel.label_ = input.n();
                         continue;
                     }
                     if (tag == 34) {
-                        mutableModel.title = input.n();
+                        mutableModel.data_ = input.n();
                         continue;
                     }
                     if (tag == 40) {
-                        mutableModel.timestamp = ((h) input).s();
+                        mutableModel.size_ = ((h) input).s();
                         continue;
                     }
                     if (tag == 50) {
-                        mutableModel.description = input.n();
+                        mutableModel.note_ = input.n();
                         continue;
                     }
                     // A false result from the unknown-field handler ends parsing, just as tag 0

@@ -25,15 +25,15 @@ public final class DeviceInfoParser4 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        eventMessage.id = ((xytrack.com.google.protobuf.h) input).m();
+                        eventMessage.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        eventMessage.ratio = input.i();
+                        eventMessage.ratio_ = input.i();
                     } else if (tag != 24) {
                         if (!unknownFields.i(tag, input)) {
                             done = true;
                         }
                     } else {
-                        eventMessage.count = ((xytrack.com.google.protobuf.h) input).m();
+                        eventMessage.level_ = ((xytrack.com.google.protobuf.h) input).m();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(eventMessage);

@@ -27,14 +27,14 @@ public final class DeviceInfoParser7 extends xytrack.com.google.protobuf.d_2 {
             break;
           // Tag 8 is field 1 as a varint. Tag 21 is field 2 as a 4-byte fixed value.
           case 8:
-            parsedMessage.code = ((xytrack.com.google.protobuf.h) input).m();
+            parsedMessage.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
             parsedMessage.ratio = input.i();
             break;
           // Tags 26 to 74 are fields 3 to 9, all length-delimited. For example, 74 = 9 << 3 | 2.
           case 26:
-            parsedMessage.label = input.n();
+            parsedMessage.author = input.n();
             break;
           case 34:
             parsedMessage.summary = input.n();
@@ -46,13 +46,13 @@ public final class DeviceInfoParser7 extends xytrack.com.google.protobuf.d_2 {
             parsedMessage.title = input.n();
             break;
           case 58:
-            parsedMessage.detail = input.n();
+            parsedMessage.url = input.n();
             break;
           case 66:
-            parsedMessage.note = input.n();
+            parsedMessage.category = input.n();
             break;
           case 74:
-            parsedMessage.extra = input.n();
+            parsedMessage.tag = input.n();
             break;
           default:
             // An unknown tag whose skip returns false stops the loop.

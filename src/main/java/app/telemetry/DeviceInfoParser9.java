@@ -30,7 +30,7 @@ public final class DeviceInfoParser9 extends xytrack.com.google.protobuf.d_2 {
                             // second header occurrence is then merged into the first instead of
                             // replacing it.
                             LocationBuilder3 builder = result.header != null ? result.header.toBuilder() : null;
-                            result.header = (RangeRecord) input.k(RangeRecord.parser, extensionRegistry);
+                            result.header = (RangeRecord) input.k(RangeRecord.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeMessage(result.header);
                                 result.header = builder.buildPartial();
@@ -45,10 +45,10 @@ public final class DeviceInfoParser9 extends xytrack.com.google.protobuf.d_2 {
                             result.spanId = input.n();
                             break;
                         case 32:
-                            result.priority = ((xytrack.com.google.protobuf.h) input).m();
+                            result.statusCode = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            result.durationMillis = ((xytrack.com.google.protobuf.h) input).m();
+                            result.depth = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 50:
                             result.serviceName = input.n();
@@ -63,7 +63,7 @@ public final class DeviceInfoParser9 extends xytrack.com.google.protobuf.d_2 {
                             result.userAgent = input.n();
                             break;
                         case 81:
-                            result.value = input.h();
+                            result.duration = input.h();
                             break;
                         case 90:
                             result.method = input.n();

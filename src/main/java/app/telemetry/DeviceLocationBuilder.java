@@ -45,7 +45,7 @@ public final class DeviceLocationBuilder extends
         name = "";
         tag = "";
         // Reading the default instance makes sure StatusMessage is initialized.
-        StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
+        StatusMessage defaultInstance = StatusMessage.defaultInstance;
     }
 
     public DeviceLocationBuilder(
@@ -61,7 +61,7 @@ public final class DeviceLocationBuilder extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return StatusMessage.DEFAULT_INSTANCE;
+        return StatusMessage.defaultInstance;
     }
 
     // Builds the message without checking initialization.
@@ -212,7 +212,7 @@ public final class DeviceLocationBuilder extends
     public final void mergeFields(
             final StatusMessage other) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (other == StatusMessage.DEFAULT_INSTANCE) {return;}
+        if (other == StatusMessage.defaultInstance) {return;}
         int otherCode = other.code;
         // Only non-default values overwrite. A zero or empty field in other never clears one set
         // here. For example, code 5 here and 0 in other stays 5.

@@ -29,31 +29,31 @@ public final class DeviceParser extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the loop. A field repeated in the input keeps its last value.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.value2 = input.i();
+                            message.ratio = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            message.text3 = input.n();
+                            message.source = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            message.number4 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 40) {
-                            message.number5 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.timestampMs = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 50) {
-                            message.text6 = input.n();
+                            message.label = input.n();
                             continue;
                         }
                         if (tag == 56) {
-                            message.number7 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.flags = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -27,11 +27,11 @@ public final class DeviceParser2 extends xytrack.com.google.protobuf.d_2 {
             break;
             // Every case assigns, so a repeated field keeps its last value.
             case 8: {
-                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                message.apiLevel = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 21: {
-                message.ratio = input.i();
+                message.density = input.i();
                 break;
             }
             case 26: {
@@ -43,7 +43,7 @@ public final class DeviceParser2 extends xytrack.com.google.protobuf.d_2 {
                 break;
             }
             case 40: {
-                message.sdk = ((xytrack.com.google.protobuf.h) input).m();
+                message.cores = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 50: {
@@ -59,7 +59,7 @@ public final class DeviceParser2 extends xytrack.com.google.protobuf.d_2 {
                 break;
             }
             case 74: {
-                message.label = input.n();
+                message.tag = input.n();
                 break;
             }
           // Unmatched tags, or known fields with a different wire type, go to the unknown fields.

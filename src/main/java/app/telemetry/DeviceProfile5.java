@@ -365,16 +365,16 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleInfoBuilder2 builder = new SampleInfoBuilder2(parent);
-        builder.source = "";
+        builder.source_ = "";
         builder.tag = "";
-        builder.label = "";
-        builder.name = "";
+        builder.label_ = "";
+        builder.name_ = "";
         builder.detail = "";
         builder.note = "";
-        builder.host = "";
+        builder.host_ = "";
         builder.path = "";
         builder.address = "";
-        builder.region = "";
+        builder.region_ = "";
         return builder;
     }
 

@@ -25,87 +25,87 @@ public final class DeviceRecordParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8: {
-                        message.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.collectionStrategy = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     } // case 8
                     case 21: {
-                        message.ratio_ = input.i();
+                        message.rate = input.i();
                         break;
                     } // case 21
                     case 24: {
-                        message.bootTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.longField3 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 24
                     case 34: {
-                        message.model_ = input.n();
+                        message.deviceFamily = input.n();
                         break;
                     } // case 34
                     case 40: {
-                        message.startMillis_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.longField5 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 40
                     case 48: {
-                        message.endMillis_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.longField6 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 48
                     case 56: {
-                        message.bytesSent_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.startTimestamp = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 56
                     case 64: {
-                        message.retryCount_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.intField8 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     } // case 64
                     case 72: {
-                        message.errorCode_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.intField9 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     } // case 72
                     case 80: {
-                        message.bytesReceived_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.longField10 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 80
                     case 88: {
-                        message.packetsLost_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.sessionExpiry = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 88
                     case 96: {
-                        message.jitter_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.average = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 96
                     case 104: {
-                        message.latency_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.latestValue = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 104
                     case 112: {
-                        message.peakLatency_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.floor = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 112
                     case 120: {
-                        message.sampleCount_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.ceiling = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 120
                     // Field numbers above 15 give tag values of 128 or more, which take two bytes
                     // as a varint. 130 is field 16 length-delimited (16*8+2), and 138 is field 17.
                     case 130: {
-                        message.version_ = input.n();
+                        message.osVersion = input.n();
                         break;
                     } // case 130
                     case 138: {
-                        message.region_ = input.n();
+                        message.stringField17 = input.n();
                         break;
                     } // case 138
                     // 144, 152 and 160 are fields 18, 19 and 20 as varints (for example 18*8+0 =
                     // 144).
                     case 144: {
-                        message.batchSize_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.intField18 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     } // case 144
                     case 152: {
-                        message.droppedCount_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.eventDrops = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 152
                     case 160: {
-                        message.totalCount_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.longField20 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 160
                     default: {

@@ -31,50 +31,50 @@ public final class DeviceRecordParser2 extends d_2 {
                             done = 1;
                             break;
                         case 8:
-                            webRecord.id = ((h) input).m();
+                            webRecord.count_ = ((h) input).m();
                             break;
 
                         // 21 = (2 << 3) | 5, which is field 2 as a fixed 32-bit value.
                         case 21:
-                            webRecord.score = input.i();
+                            webRecord.score_ = input.i();
                             break;
 
                         // 26 = (3 << 3) | 2, which is field 3, length-delimited.
                         case 26:
-                            webRecord.name = input.n();
+                            webRecord.name_ = input.n();
                             break;
 
                         case 58:
-                            webRecord.author = input.n();
+                            webRecord.author_ = input.n();
                             break;
 
                         case 72:
-                            webRecord.code = ((h) input).m();
+                            webRecord.code_ = ((h) input).m();
                             break;
 
 
                         case 64:
-                            webRecord.total = ((h) input).m();
+                            webRecord.total_ = ((h) input).m();
                             break;
 
                         case 32:
-                            webRecord.level = ((h) input).m();
+                            webRecord.level_ = ((h) input).m();
                             break;
 
                         case 48:
-                            webRecord.rank = ((h) input).m();
+                            webRecord.rank_ = ((h) input).m();
                             break;
 
                         case 90:
-                            webRecord.url = input.n();
+                            webRecord.url_ = input.n();
                             break;
 
                         case 42:
-                            webRecord.title = input.n();
+                            webRecord.title_ = input.n();
                             break;
 
                         case 82:
-                            webRecord.description = input.n();
+                            webRecord.description_ = input.n();
                             break;
                         default:
                             if (unknownFields.i(tag, input)) {

@@ -148,7 +148,7 @@ public final class DeviceReportBuilder extends p3_2 {
       record.frameCount = this.frameCount;
       record.droppedFrames = this.droppedFrames;
       record.decodeMs = this.decodeMs;
-      record.batchSize = this.batchSize;
+      record.renderMs = this.batchSize;
       record.codec = this.codec;
       record.bitrate = this.bitrate;
       record.jitterMs = this.jitterMs;
@@ -378,8 +378,8 @@ public final class DeviceReportBuilder extends p3_2 {
          this.y();
       }
 
-      if (other.batchSize != 0L) {
-         this.batchSize = other.batchSize;
+      if (other.renderMs != 0L) {
+         this.batchSize = other.renderMs;
          this.y();
       }
 

@@ -43,24 +43,24 @@ public final class DeviceStateParser extends d_2 {
             break;
           case 8: {
             int value = ((h) input).m();
-            message.code = value;
+            message.count_ = value;
             break;
           }
           case 21: {
             // Tag 21 is field 2 with wire type 5, a 32-bit float.
-            message.score = input.i();
+            message.score_ = input.i();
             break;
           }
           case 24: {
             // Fields 3, 4 and 11 to 14 are longs and are read through s(). The int fields are read
             // through m(). If a field's type changes, the reader for its tag must change with it.
             long value = ((h) input).s();
-            message.startTime = value;
+            message.startTime_ = value;
             break;
           }
           case 32: {
             long value = ((h) input).s();
-            message.endTime = value;
+            message.endTime_ = value;
             break;
           }
           case 42: {
@@ -71,47 +71,47 @@ public final class DeviceStateParser extends d_2 {
           }
           case 48: {
             int value = ((h) input).m();
-            message.flags = value;
+            message.flags_ = value;
             break;
           }
           case 56: {
             int value = ((h) input).m();
-            message.status = value;
+            message.retries_ = value;
             break;
           }
           case 64: {
             int value = ((h) input).m();
-            message.type = value;
+            message.type_ = value;
             break;
           }
           case 72: {
             int value = ((h) input).m();
-            message.mode = value;
+            message.mode_ = value;
             break;
           }
           case 80: {
             int value = ((h) input).m();
-            message.level = value;
+            message.level_ = value;
             break;
           }
           case 88: {
             long value = ((h) input).s();
-            message.targetTime = value;
+            message.bytesIn_ = value;
             break;
           }
           case 96: {
             long value = ((h) input).s();
-            message.sentCount = value;
+            message.bytesOut_ = value;
             break;
           }
           case 104: {
             long value = ((h) input).s();
-            message.receivedCount = value;
+            message.packetsIn_ = value;
             break;
           }
           case 112: {
             long value = ((h) input).s();
-            message.droppedCount = value;
+            message.packetsOut_ = value;
             break;
           }
           default: {

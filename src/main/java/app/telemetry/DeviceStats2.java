@@ -428,7 +428,7 @@ public final class DeviceStats2 extends z3 implements n4_2 {
         // Only note_ is set here, giving a builder made with a parent the same empty note the
         // no-arg message starts with.
         SettingsBuilder17 builder = new SettingsBuilder17(parent);
-        builder.note_ = "";
+        builder.note = "";
         return builder;
     }
 

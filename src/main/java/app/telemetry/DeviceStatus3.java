@@ -231,14 +231,14 @@ public final class DeviceStatus3 extends z3 implements n4_2 {
         // The string fields are set to "" so a builder made with a parent starts from the same
         // defaults as the no-arg constructor.
         DeviceStatusBuilder5 deviceStatusBuilder5 = new DeviceStatusBuilder5(parent);
-        deviceStatusBuilder5.label = "";
-        deviceStatusBuilder5.source = "";
-        deviceStatusBuilder5.detail = "";
-        deviceStatusBuilder5.extra = "";
-        deviceStatusBuilder5.note = "";
-        deviceStatusBuilder5.region = "";
-        deviceStatusBuilder5.version = "";
-        deviceStatusBuilder5.tag = "";
+        deviceStatusBuilder5.label_ = "";
+        deviceStatusBuilder5.source_ = "";
+        deviceStatusBuilder5.detail_ = "";
+        deviceStatusBuilder5.extra_ = "";
+        deviceStatusBuilder5.note_ = "";
+        deviceStatusBuilder5.region_ = "";
+        deviceStatusBuilder5.version_ = "";
+        deviceStatusBuilder5.tag_ = "";
         return deviceStatusBuilder5;
     }
 

@@ -59,24 +59,24 @@ public final class DeviceStatus9 extends xytrack.com.google.protobuf.p3_2 {
         // reach the message too.
         SessionMetrics result = new SessionMetrics(this);
         result.initializedState = -1;
-        result.kind = this.kind_;
-        result.ratio = this.ratio_;
-        result.appId = this.appId_;
-        result.version = this.version_;
-        result.region = this.region_;
-        result.startMillis = this.startMillis_;
-        result.model = this.model_;
-        result.endMillis = this.endMillis_;
-        result.bytesSent = this.bytesSent_;
-        result.bytesReceived = this.bytesReceived_;
-        result.packetsSent = this.packetsSent_;
-        result.packetsReceived = this.packetsReceived_;
-        result.errorCount = this.errorCount_;
-        result.retryCount = this.retryCount_;
-        result.dropCount = this.dropCount_;
-        result.latencyMs = this.latencyMs_;
-        result.jitterMs = this.jitterMs_;
-        result.lossCount = this.lossCount_;
+        result.kind_ = this.kind_;
+        result.ratio_ = this.ratio_;
+        result.appId_ = this.appId_;
+        result.version_ = this.version_;
+        result.region_ = this.region_;
+        result.startMillis_ = this.startMillis_;
+        result.model_ = this.model_;
+        result.endMillis_ = this.endMillis_;
+        result.bytesSent_ = this.bytesSent_;
+        result.bytesReceived_ = this.bytesReceived_;
+        result.packetsSent_ = this.packetsSent_;
+        result.packetsReceived_ = this.packetsReceived_;
+        result.errorCount_ = this.errorCount_;
+        result.retryCount_ = this.retryCount_;
+        result.dropCount_ = this.dropCount_;
+        result.latencyMs_ = this.latencyMs_;
+        result.jitterMs_ = this.jitterMs_;
+        result.lossCount_ = this.lossCount_;
         x();
         return result;
     }
@@ -95,78 +95,78 @@ public final class DeviceStatus9 extends xytrack.com.google.protobuf.p3_2 {
         if (sessionMetrics == SessionMetrics.defaultInstance) {
             return;
         }
-        if (sessionMetrics.kind != 0) {
-            this.kind_ = sessionMetrics.kind;
+        if (sessionMetrics.kind_ != 0) {
+            this.kind_ = sessionMetrics.kind_;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-        if (sessionMetrics.ratio != 0.0f) {
-            this.ratio_ = sessionMetrics.ratio;
+        if (sessionMetrics.ratio_ != 0.0f) {
+            this.ratio_ = sessionMetrics.ratio_;
             y();
         }
         // Each string is tested through its getter, but the raw field is copied.
         if (!sessionMetrics.getAppId().isEmpty()) {
-            this.appId_ = sessionMetrics.appId;
+            this.appId_ = sessionMetrics.appId_;
             y();
         }
         if (!sessionMetrics.getVersion().isEmpty()) {
-            this.version_ = sessionMetrics.version;
+            this.version_ = sessionMetrics.version_;
             y();
         }
         if (!sessionMetrics.getRegion().isEmpty()) {
-            this.region_ = sessionMetrics.region;
+            this.region_ = sessionMetrics.region_;
             y();
         }
-        if (sessionMetrics.startMillis != 0L) {
-            this.startMillis_ = sessionMetrics.startMillis;
+        if (sessionMetrics.startMillis_ != 0L) {
+            this.startMillis_ = sessionMetrics.startMillis_;
             y();
         }
         if (!sessionMetrics.getModel().isEmpty()) {
-            this.model_ = sessionMetrics.model;
+            this.model_ = sessionMetrics.model_;
             y();
         }
-        if (sessionMetrics.endMillis != 0L) {
-            this.endMillis_ = sessionMetrics.endMillis;
+        if (sessionMetrics.endMillis_ != 0L) {
+            this.endMillis_ = sessionMetrics.endMillis_;
             y();
         }
-        if (sessionMetrics.bytesSent != 0L) {
-            this.bytesSent_ = sessionMetrics.bytesSent;
+        if (sessionMetrics.bytesSent_ != 0L) {
+            this.bytesSent_ = sessionMetrics.bytesSent_;
             y();
         }
-        if (sessionMetrics.bytesReceived != 0L) {
-            this.bytesReceived_ = sessionMetrics.bytesReceived;
+        if (sessionMetrics.bytesReceived_ != 0L) {
+            this.bytesReceived_ = sessionMetrics.bytesReceived_;
             y();
         }
-        if (sessionMetrics.packetsSent != 0L) {
-            this.packetsSent_ = sessionMetrics.packetsSent;
+        if (sessionMetrics.packetsSent_ != 0L) {
+            this.packetsSent_ = sessionMetrics.packetsSent_;
             y();
         }
-        if (sessionMetrics.packetsReceived != 0L) {
-            this.packetsReceived_ = sessionMetrics.packetsReceived;
+        if (sessionMetrics.packetsReceived_ != 0L) {
+            this.packetsReceived_ = sessionMetrics.packetsReceived_;
             y();
         }
-        if (sessionMetrics.errorCount != 0L) {
-            this.errorCount_ = sessionMetrics.errorCount;
+        if (sessionMetrics.errorCount_ != 0L) {
+            this.errorCount_ = sessionMetrics.errorCount_;
             y();
         }
-        if (sessionMetrics.retryCount != 0L) {
-            this.retryCount_ = sessionMetrics.retryCount;
+        if (sessionMetrics.retryCount_ != 0L) {
+            this.retryCount_ = sessionMetrics.retryCount_;
             y();
         }
-        if (sessionMetrics.dropCount != 0L) {
-            this.dropCount_ = sessionMetrics.dropCount;
+        if (sessionMetrics.dropCount_ != 0L) {
+            this.dropCount_ = sessionMetrics.dropCount_;
             y();
         }
-        if (sessionMetrics.latencyMs != 0L) {
-            this.latencyMs_ = sessionMetrics.latencyMs;
+        if (sessionMetrics.latencyMs_ != 0L) {
+            this.latencyMs_ = sessionMetrics.latencyMs_;
             y();
         }
-        if (sessionMetrics.jitterMs != 0L) {
-            this.jitterMs_ = sessionMetrics.jitterMs;
+        if (sessionMetrics.jitterMs_ != 0L) {
+            this.jitterMs_ = sessionMetrics.jitterMs_;
             y();
         }
-        if (sessionMetrics.lossCount != 0L) {
-            this.lossCount_ = sessionMetrics.lossCount;
+        if (sessionMetrics.lossCount_ != 0L) {
+            this.lossCount_ = sessionMetrics.lossCount_;
             y();
         }
         // Unknown fields from the source are merged after all known fields.

@@ -24,7 +24,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
         this.subtitle = "";
         this.summary = "";
         this.detail = "";
-        DeviceStatus defaultInstance = DeviceStatus.defaultInstance;
+        DeviceStatus defaultInstance = DeviceStatus.DEFAULT_INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
         // inheriting a result.
         it.memoizedIsInitialized = -1;
         it.count = this.count;
-        it.scale = this.scale;
+        it.ratio = this.scale;
         it.index = this.index;
         it.flags = this.flags;
         it.timestamp = this.timestamp;
@@ -122,7 +122,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public final void mergeFrom(DeviceStatus deviceStatus) {
         // Merging the default instance changes nothing, so it returns early without calling y.
-        if (deviceStatus == DeviceStatus.defaultInstance) {
+        if (deviceStatus == DeviceStatus.DEFAULT_INSTANCE) {
             return;
         }
         int count = deviceStatus.count;
@@ -130,7 +130,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
             this.count = count;
             y();
         }
-        float scale = deviceStatus.scale;
+        float scale = deviceStatus.ratio;
         // -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0.0f and is copied.
         if (scale != 0.0f) {
             this.scale = scale;
@@ -184,7 +184,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
             DeviceStatus parsed;
             try {
                 try {
-                    parsed = (DeviceStatus) DeviceStatus.parser.a(input, extensionRegistry);
+                    parsed = (DeviceStatus) DeviceStatus.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partially parsed message is merged before the exception propagates, so
                     // fields read before the failure stay in the builder.
@@ -221,7 +221,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceStatus.defaultInstance;
+        return DeviceStatus.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
         version_ = "";
         tag_ = "";
         // touches the default instance so the message class is initialized
-        DeviceStatus3 defaultInstance = DeviceStatus3.DEFAULT_INSTANCE;
+        DeviceStatus3 defaultInstance = DeviceStatus3.defaultInstance;
     }
 
     public DeviceStatusBuilder5(
@@ -86,15 +86,15 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
         result.detail = detail_;
         result.extra = extra_;
         result.rank = rank;
-        result.ts = timestamp;
-        result.reason = note_;
+        result.timestamp = timestamp;
+        result.note = note_;
         result.width = width;
         result.height = height;
         result.startTime = startTime;
         result.endTime = endTime;
         result.region = region_;
         result.version = version_;
-        result.provider = tag_;
+        result.tag = tag_;
         x();
         return result;
     }
@@ -102,7 +102,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
     public final void mergeFrom(DeviceStatus3 other) {
         // Merging the shared default instance by identity returns at once. Any other instance goes
         // through every check and its unknown fields.
-        if (other == DeviceStatus3.DEFAULT_INSTANCE) return;
+        if (other == DeviceStatus3.defaultInstance) return;
         // A value is copied only when it is not its type's default, so a 0 or "" in other never
         // clears what the builder holds.
         if (other.code != 0) {
@@ -134,12 +134,12 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         // The message's ts fills timestamp here, the reverse of the mapping in g().
-        if (other.ts != 0L) {
-            timestamp = other.ts;
+        if (other.timestamp != 0L) {
+            timestamp = other.timestamp;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            note_ = other.reason;
+            note_ = other.note;
             y();
         }
         if (other.width != 0) {
@@ -167,7 +167,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag_ = other.provider;
+            tag_ = other.tag;
             y();
         }
         // Unknown fields of other are merged after all known fields.
@@ -183,7 +183,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
             try {
                 // On a parse error, the partly read message is still merged in the finally block
                 // before the exception leaves. Fields read before the error stay in the builder.
-                parsedMessage = (DeviceStatus3) DeviceStatus3.PARSER.a(input, extensionRegistry);
+                parsedMessage = (DeviceStatus3) DeviceStatus3.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (DeviceStatus3) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -240,7 +240,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceStatus3.DEFAULT_INSTANCE;
+        return DeviceStatus3.defaultInstance;
     }
 
     @Override

@@ -62,15 +62,15 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
     // -1 leaves the initialized state uncomputed, so build() and f() evaluate it on their first
     // check.
     result.memoizedIsInitialized = -1;
-    result.sampleCount = this.sequence;
+    result.sid = this.sequence;
     result.ratio = this.ratio;
     result.channel = this.count;
-    result.gain = this.scale;
+    result.z = this.scale;
     result.mode = this.startCode;
     result.index = this.endCode;
     result.offset = this.retryCount;
     result.window = this.flags;
-    result.threshold = this.latitude;
+    result.zoom = this.latitude;
     result.scaleX = this.longitude;
     result.scaleY = this.altitude;
     result.bins = this.batteryLevel;
@@ -80,7 +80,7 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
     result.serial = deviceId;
     result.version = firmwareVersion;
     result.model = modelName;
-    result.bias = this.temperature;
+    result.theta = this.temperature;
     result.note = locale;
     x();
       return result;
@@ -111,8 +111,8 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
     if (other == DeviceInfo16.DEFAULT_INSTANCE) return;
     // Each field overwrites only when other holds a non-default value. Zero, 0F, -0.0F and empty
     // text never clear what is already set, while a NaN float is copied because NaN != 0F.
-    if (other.sampleCount != 0) {
-      this.sequence = other.sampleCount;
+    if (other.sid != 0) {
+      this.sequence = other.sid;
       y();
     }
     if (other.ratio != 0F) {
@@ -123,8 +123,8 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
       this.count = other.channel;
       y();
     }
-    if (other.gain != 0F) {
-      this.scale = other.gain;
+    if (other.z != 0F) {
+      this.scale = other.z;
       y();
     }
     if (other.mode != 0) {
@@ -143,8 +143,8 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
       this.flags = other.window;
       y();
     }
-    if (other.threshold != 0F) {
-      this.latitude = other.threshold;
+    if (other.zoom != 0F) {
+      this.latitude = other.zoom;
       y();
     }
     if (other.scaleX != 0F) {
@@ -187,8 +187,8 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
 
       y();
     }
-    if (other.bias != 0F) {
-      this.temperature = other.bias;
+    if (other.theta != 0F) {
+      this.temperature = other.theta;
       y();
     }
     if (!other.getNote().isEmpty()) {

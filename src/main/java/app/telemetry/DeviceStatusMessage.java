@@ -208,7 +208,7 @@ public final class DeviceStatusMessage extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       ConfigBuilder36 builder = new ConfigBuilder36(parent);
       // String fields start empty, as in the no-arg constructor.
-      builder.label_ = "";
+      builder.label = "";
       builder.data_ = "";
       return builder;
    }

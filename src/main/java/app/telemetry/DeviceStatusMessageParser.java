@@ -39,23 +39,23 @@ public final class DeviceStatusMessageParser extends d_2 {
                     // Both varint reads cast input to h, and any other i fails with
                     // ClassCastException.
                     if (tag == 8) {
-                        mutableModel.count = ((h) input).m();
+                        mutableModel.count_ = ((h) input).m();
                         continue;
                     }
                     if (tag == 21) {
-                        mutableModel.ratio = input.i();
+                        mutableModel.ratio_ = input.i();
                         continue;
                     }
                     if (tag == 26) {
-                        mutableModel.name = input.n();
+                        mutableModel.label_ = input.n();
                         continue;
                     }
                     if (tag == 34) {
-                        mutableModel.title = input.n();
+                        mutableModel.data_ = input.n();
                         continue;
                     }
                     if (tag == 40) {
-                        mutableModel.level = ((h) input).m();
+                        mutableModel.size_ = ((h) input).m();
                         continue;
                     }
                     // When the unknown-field handler returns false, parsing ends as at tag 0.

@@ -35,7 +35,7 @@ public final class DeviceStatusParser4 extends d_2
 							break;
 						}
 						case 8: {
-							record.mode = ((h)input).m();
+							record.count = ((h)input).m();
 							break;
 						}
 						case 21: {
@@ -51,7 +51,7 @@ public final class DeviceStatusParser4 extends d_2
 							break;
 						}
 						case 40: {
-							record.timestamp = ((h)input).s();
+							record.stamp = ((h)input).s();
 							break;
 						}
 						case 50: {
@@ -59,15 +59,15 @@ public final class DeviceStatusParser4 extends d_2
 							break;
 						}
 						case 58: {
-							record.label = input.n();
+							record.category = input.n();
 							break;
 						}
 						case 66: {
-							record.tag = input.n();
+							record.summary = input.n();
 							break;
 						}
 						case 74: {
-							record.note = input.n();
+							record.description = input.n();
 							break;
 						}
 						case 80: {

@@ -146,10 +146,10 @@ public final class DeviceSummary extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         DeviceSummaryBuilder deviceSummaryBuilder = new DeviceSummaryBuilder(parent);
-        deviceSummaryBuilder.label = "";
-        deviceSummaryBuilder.source = "";
-        deviceSummaryBuilder.detail = "";
-        deviceSummaryBuilder.extra = "";
+        deviceSummaryBuilder.label_ = "";
+        deviceSummaryBuilder.source_ = "";
+        deviceSummaryBuilder.detail_ = "";
+        deviceSummaryBuilder.extra_ = "";
         return deviceSummaryBuilder;
     }
 

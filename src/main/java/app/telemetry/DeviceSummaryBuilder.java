@@ -35,7 +35,7 @@ public final class DeviceSummaryBuilder extends xytrack.com.google.protobuf.p3_2
         detail_ = "";
         extra_ = "";
         // touches the default instance so the message class is initialized
-        DeviceSummary defaultInstance = DeviceSummary.DEFAULT_INSTANCE;
+        DeviceSummary defaultInstance = DeviceSummary.defaultInstance;
     }
 
     public DeviceSummaryBuilder(
@@ -73,7 +73,7 @@ public final class DeviceSummaryBuilder extends xytrack.com.google.protobuf.p3_2
     public final void mergeFrom(DeviceSummary other) {
         // Identity with the shared default instance is the only early exit. An equal but distinct
         // instance still merges its unknown fields.
-        if (other == DeviceSummary.DEFAULT_INSTANCE) return;
+        if (other == DeviceSummary.defaultInstance) return;
         // Zero numbers and empty strings in other are skipped, so merging can fill or overwrite
         // fields but never clear them.
         if (other.code != 0) {
@@ -122,7 +122,7 @@ public final class DeviceSummaryBuilder extends xytrack.com.google.protobuf.p3_2
             try {
                 // If parsing stops with an error, the unfinished message is merged in the finally
                 // block before the exception propagates. The builder keeps whatever was read.
-                parsedMessage = (DeviceSummary) DeviceSummary.PARSER.a(input, extensionRegistry);
+                parsedMessage = (DeviceSummary) DeviceSummary.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (DeviceSummary) e.getUnfinishedMessage();
                 // This rethrows the wrapped IOException if present, otherwise the parse exception.
@@ -180,7 +180,7 @@ public final class DeviceSummaryBuilder extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceSummary.DEFAULT_INSTANCE;
+        return DeviceSummary.defaultInstance;
     }
 
     @Override

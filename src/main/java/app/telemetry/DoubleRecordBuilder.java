@@ -51,10 +51,10 @@ public final class DoubleRecordBuilder extends
     final LocationFix5 result = new LocationFix5(this);
     // Setting -1 makes the next isInitialized call check again instead of reusing a cached answer.
     result.memoizedIsInitialized = -1;
-    result.latitude = this.x;
-    result.longitude = this.y;
-    result.altitude = this.z;
-    result.accuracy = this.weight;
+    result.latitude_ = this.x;
+    result.longitude_ = this.y;
+    result.altitude_ = this.z;
+    result.accuracy_ = this.weight;
     x();
     return result;
   }
@@ -69,20 +69,20 @@ public final class DoubleRecordBuilder extends
       return;
     }
     // -0.0 compares equal to 0D and is not copied. NaN compares unequal and is copied.
-    if (other.latitude != 0D) {
-      this.x = other.latitude;
+    if (other.latitude_ != 0D) {
+      this.x = other.latitude_;
       y();
     }
-    if (other.longitude != 0D) {
-      this.y = other.longitude;
+    if (other.longitude_ != 0D) {
+      this.y = other.longitude_;
       y();
     }
-    if (other.altitude != 0D) {
-      this.z = other.altitude;
+    if (other.altitude_ != 0D) {
+      this.z = other.altitude_;
       y();
     }
-    if (other.accuracy != 0D) {
-      this.weight = other.accuracy;
+    if (other.accuracy_ != 0D) {
+      this.weight = other.accuracy_;
       y();
     }
     w(other.c_3);

@@ -87,15 +87,15 @@ public final class DoubleSampleBuilder extends
           // -1 marks the initialization result as not yet computed, so build() evaluates this new
           // message rather than a cached answer.
           result.memoizedIsInitialized = -1;
-          result.sequence_ = sequence_;
-          result.ratio_ = ratio_;
-          result.altitude_ = altitude_;
-          result.label_ = label_;
-          result.speed_ = speed_;
-          result.accuracy_ = accuracy_;
-          result.heading_ = heading_;
-          result.latitude_ = latitude_;
-          result.longitude_ = longitude_;
+          result.sequence = sequence_;
+          result.ratio = ratio_;
+          result.altitude = altitude_;
+          result.label = label_;
+          result.speed = speed_;
+          result.accuracy = accuracy_;
+          result.heading = heading_;
+          result.latitude = latitude_;
+          result.longitude = longitude_;
           x();
           return result;
         }
@@ -135,42 +135,42 @@ public final class DoubleSampleBuilder extends
           }
           // Only non-default values overwrite. With sequence_ at 3, merging 0 keeps 3 and merging
           // 9 gives 9, so a merge cannot clear a field.
-          if (other.sequence_ != 0) {
-            sequence_ = other.sequence_;
+          if (other.sequence != 0) {
+            sequence_ = other.sequence;
             y();
           }
-          if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+          if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             y();
           }
           // -0.0D compares equal to 0D, so an altitude of -0.0 is skipped. NaN compares unequal
           // and is copied.
-          if (other.altitude_ != 0D) {
-            altitude_ = other.altitude_;
+          if (other.altitude != 0D) {
+            altitude_ = other.altitude;
             y();
           }
           if (!other.getText().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             y();
           }
-          if (other.speed_ != 0D) {
-            speed_ = other.speed_;
+          if (other.speed != 0D) {
+            speed_ = other.speed;
             y();
           }
-          if (other.accuracy_ != 0D) {
-            accuracy_ = other.accuracy_;
+          if (other.accuracy != 0D) {
+            accuracy_ = other.accuracy;
             y();
           }
-          if (other.heading_ != 0D) {
-            heading_ = other.heading_;
+          if (other.heading != 0D) {
+            heading_ = other.heading;
             y();
           }
-          if (other.latitude_ != 0D) {
-            latitude_ = other.latitude_;
+          if (other.latitude != 0D) {
+            latitude_ = other.latitude;
             y();
           }
-          if (other.longitude_ != 0D) {
-            longitude_ = other.longitude_;
+          if (other.longitude != 0D) {
+            longitude_ = other.longitude;
             y();
           }
         DoubleSampleBuilder o_result = (DoubleSampleBuilder) w(other.c_3);

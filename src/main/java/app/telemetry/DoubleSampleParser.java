@@ -29,13 +29,13 @@ public final class DoubleSampleParser extends d_2 {
                         // The loop ends on tag 0, or when i returns false for an unmatched tag.
                         if (tag != 0) {
                             if (tag == 9) {
-                                locationFix5.latitude = input.h();
+                                locationFix5.latitude_ = input.h();
                             } else if (tag == 17) {
-                                locationFix5.longitude = input.h();
+                                locationFix5.longitude_ = input.h();
                             } else if (tag == 25) {
-                                locationFix5.altitude = input.h();
+                                locationFix5.altitude_ = input.h();
                             } else if (tag == 33) {
-                                locationFix5.accuracy = input.h();
+                                locationFix5.accuracy_ = input.h();
                             } else if (!unknownFieldsBuilder.i(tag, input)) {
                                 done = true;
                             }

@@ -197,8 +197,8 @@ public final class Entry2
     SettingsBuilder7 builder = new SettingsBuilder7(parent);
     // The builder's strings are emptied so it starts like a new Entry2.
     builder.name_ = "";
-    builder.title_ = "";
-    builder.label_ = "";
+    builder.title = "";
+    builder.label = "";
     return builder;
   }
   @java.lang.Override

@@ -99,9 +99,9 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
         final Reading3 reading3 = new Reading3(this);
         reading3.memoizedIsInitialized = -1;
         reading3.count = count;
-        reading3.score = speed;
-        reading3.title = name;
-        reading3.summary = label;
+        reading3.ratio = speed;
+        reading3.label = name;
+        reading3.source = label;
         reading3.latitude = latitude;
         reading3.longitude = longitude;
         reading3.altitude = altitude;
@@ -220,7 +220,7 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
             this.count = count;
             this.y();
         }
-        final float score = reading3.score;
+        final float score = reading3.ratio;
         // -0.0F equals 0.0F here and is dropped, while NaN is copied.
         if (score != 0.0F) {
             speed = score;
@@ -228,11 +228,11 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
         }
         // getTitle() decides, but the raw title field is copied.
         if (!reading3.getTitle().isEmpty()) {
-            name = reading3.title;
+            name = reading3.label;
             this.y();
         }
         if (!reading3.getSummary().isEmpty()) {
-            label = reading3.summary;
+            label = reading3.source;
             this.y();
         }
         final double latitude = reading3.latitude;

@@ -132,8 +132,8 @@ public final class Event2 extends z3 implements n4_2 {
         // The builder's string fields start empty, matching this message's no-argument
         // constructor.
         TimedEventBuilder builder = new TimedEventBuilder(parent);
-        builder.name = "";
-        builder.tag = "";
+        builder.name_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -37,7 +37,7 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
       this.action = "";
       this.details = "";
       this.note = "";
-      TrackSummary4 defaultInstance = TrackSummary4.DEFAULT_INSTANCE;
+      TrackSummary4 defaultInstance = TrackSummary4.defaultInstance;
    }
 
    public EventBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -51,7 +51,7 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return TrackSummary4.DEFAULT_INSTANCE;
+      return TrackSummary4.defaultInstance;
    }
 
    @Override
@@ -117,7 +117,7 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
    public final void mergeFrom(TrackSummary4 other) {
       // Identity check: only the shared default instance is skipped, and its unknown fields are
       // skipped too.
-      if (other == TrackSummary4.DEFAULT_INSTANCE) {
+      if (other == TrackSummary4.defaultInstance) {
          return;
       }
 
@@ -186,7 +186,7 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackSummary4 parsed;
          try {
             try {
-               parsed = (TrackSummary4) TrackSummary4.PARSER.a(input, extensionRegistry);
+               parsed = (TrackSummary4) TrackSummary4.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                partial = (TrackSummary4) e.getUnfinishedMessage();
                // unwrapIOException() surfaces an underlying IOException when there is one. partial

@@ -29,7 +29,7 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         account = "";
         device = "";
         // Touches the default instance so the message class is initialized.
-        DeviceStatus5 defaultInstance = DeviceStatus5.defaultInstance;
+        DeviceStatus5 defaultInstance = DeviceStatus5.channel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(DeviceStatus5 other) {
         // Merging the default instance would change nothing, so this returns before touching any
         // field.
-        if (other == DeviceStatus5.defaultInstance) {
+        if (other == DeviceStatus5.channel) {
             return;
         }
         // A field is copied only when other holds a non-default value, meaning a nonzero number or
@@ -197,7 +197,7 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceStatus5.defaultInstance;
+        return DeviceStatus5.channel;
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
         result.field23 = quality;
         result.field24 = volume;
         result.field25 = bitrate;
-        result.extraInfo = extra;
+        result.field26 = extra;
         result.field27 = frames;
         result.field28 = samples;
         result.field29 = channels;
@@ -267,7 +267,7 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getExtraInfo().isEmpty()) {
-            extra = other.extraInfo;
+            extra = other.field26;
             y();
         }
         if (other.field27 != 0L) {

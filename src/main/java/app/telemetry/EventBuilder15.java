@@ -32,7 +32,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 	public final Sample15 g() {
 		Sample15 packet = new Sample15(this);
 		packet.memoizedIsInitialized = -1;
-		packet.code = this.count;
+		packet.count = this.count;
 		packet.ratio = this.ratio;
 		packet.startTime = this.timestamp;
 		packet.endTime = this.duration;
@@ -48,8 +48,8 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 	 */
 	public final void mergeFrom(Sample15 other) {
 		if (other == Sample15.DEFAULT_INSTANCE) return;
-		if (other.code != 0) {
-			this.count = other.code;
+		if (other.count != 0) {
+			this.count = other.count;
 			y();
 		}
 		if (other.ratio != 0F) {

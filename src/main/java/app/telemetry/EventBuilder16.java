@@ -51,11 +51,11 @@ public final class EventBuilder16 extends xytrack.com.google.protobuf.p3_2 {
     public final SensorSample7 g() {
         SensorSample7 result = new SensorSample7(this);
         result.initialized = -1;
-        result.sensorId = this.count;
-        result.reading = this.ratio;
-        result.serialNumber = this.name;
-        result.timestampMillis = this.timestamp;
-        result.firmwareVersion = this.label;
+        result.sensorId_ = this.count;
+        result.reading_ = this.ratio;
+        result.serialNumber_ = this.name;
+        result.timestampMillis_ = this.timestamp;
+        result.firmwareVersion_ = this.label;
         x();
         return result;
     }
@@ -121,25 +121,25 @@ public final class EventBuilder16 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeMessage(SensorSample7 other) {
         if (other == SensorSample7.DEFAULT_INSTANCE) return;
-        if (other.sensorId != 0) {
-            this.count = other.sensorId;
+        if (other.sensorId_ != 0) {
+            this.count = other.sensorId_;
             y();
         }
         // -0.0F equals 0F here and is dropped; NaN is copied.
-        if (other.reading != 0F) {
-            ratio = other.reading;
+        if (other.reading_ != 0F) {
+            ratio = other.reading_;
             y();
         }
         if (!other.getSerialNumber().isEmpty()) {
-            this.name = other.serialNumber;
+            this.name = other.serialNumber_;
             y();
         }
-        if (other.timestampMillis != 0L) {
-            timestamp = other.timestampMillis;
+        if (other.timestampMillis_ != 0L) {
+            timestamp = other.timestampMillis_;
             y();
         }
         if (!other.getFirmwareVersion().isEmpty()) {
-            this.label = other.firmwareVersion;
+            this.label = other.firmwareVersion_;
             y();
         }
         this.w(other.c_3);

@@ -48,13 +48,13 @@ public final class EventBuilder18
 
         // -1 leaves the new message with no cached isInitialized answer.
         result.memoizedIsInitialized = -1;
-        result.sequence = this.sequence;
-        result.ratio = this.ratio;
-        result.name = this.name;
-        result.tag = this.tag;
-        result.code = this.code;
-        result.enabled = this.enabled;
-        result.priority = this.priority;
+        result.type_ = this.sequence;
+        result.ratio_ = this.ratio;
+        result.name_ = this.name;
+        result.tag_ = this.tag;
+        result.code_ = this.code;
+        result.enabled_ = this.enabled;
+        result.priority_ = this.priority;
 
         this.x();
         return result;
@@ -69,42 +69,42 @@ public final class EventBuilder18
         if (other == Status3.DEFAULT_INSTANCE)
             return;
 
-        if (other.sequence != 0) {
-            this.sequence = other.sequence;
+        if (other.type_ != 0) {
+            this.sequence = other.type_;
             y();
         }
 
         // -0.0f == 0.0f, so a negative zero is not copied. NaN compares unequal to 0 and is
         // copied.
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
 
         // An empty name or tag in other never clears one already set here.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
 
         if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+            this.tag = other.tag_;
             y();
         }
 
-        if (other.code != 0) {
-            this.code = other.code;
+        if (other.code_ != 0) {
+            this.code = other.code_;
             y();
         }
 
         // Only true is copied, so merging never turns enabled back to false.
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             y();
         }
 
-        if (other.priority != 0) {
-            this.priority = other.priority;
+        if (other.priority_ != 0) {
+            this.priority = other.priority_;
             y();
         }
 

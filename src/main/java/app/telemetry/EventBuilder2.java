@@ -63,10 +63,10 @@ public final class EventBuilder2 extends p3_2 {
     TrackSummary5 result = new TrackSummary5(this);
       // -1 marks the initialization check as pending on the fresh message.
       result.memoizedIsInitialized = -1;
-      result.count = count;
-      result.ratio = ratio;
-      result.name = label;
-      result.level = level;
+      result.count_ = count;
+      result.ratio_ = ratio;
+      result.name_ = label;
+      result.level_ = level;
       x();
       return result;
   }
@@ -127,20 +127,20 @@ public final class EventBuilder2 extends p3_2 {
   public final void mergeFrom(TrackSummary5 other) {
     // The shared default carries only zero values, so merging it would change nothing.
     if (other == TrackSummary5.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
-    if (other.ratio != 0) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0) {
+      ratio = other.ratio_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      label = other.name;
+      label = other.name_;
       y();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
     // other's c_3 is passed to w even when none of the known fields were copied.

@@ -23,7 +23,7 @@ public final class EventBuilder22 extends xytrack.com.google.protobuf.p3_2 {
         this.tag = "";
         this.source = "";
         // Reading the default instance makes sure the message class is initialized.
-        DeviceEvent2 defaultInstance = DeviceEvent2.DEFAULT_INSTANCE;
+        DeviceEvent2 defaultInstance = DeviceEvent2.defaultInstance;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class EventBuilder22 extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFrom(DeviceEvent2 deviceEvent2) {
         // Merging the shared default instance is a no-op and returns before any y() call.
-        if (deviceEvent2 == DeviceEvent2.DEFAULT_INSTANCE) {
+        if (deviceEvent2 == DeviceEvent2.defaultInstance) {
             return;
         }
         // Zero values are skipped and non-zero ones overwrite. Merging code 0 into a builder
@@ -128,7 +128,7 @@ public final class EventBuilder22 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceEvent2.DEFAULT_INSTANCE;
+        return DeviceEvent2.defaultInstance;
     }
 
     @Override

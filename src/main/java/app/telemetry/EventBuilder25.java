@@ -39,7 +39,7 @@ public final class EventBuilder25 extends p3_2 {
         serial = "";
         comment = "";
         // Reading the default instance makes sure the message class is initialized.
-        TrackPoint16 defaultInstance = TrackPoint16.defaultInstance;
+        TrackPoint16 defaultInstance = TrackPoint16.DEFAULT_INSTANCE;
     }
 
     /**
@@ -85,7 +85,7 @@ public final class EventBuilder25 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackPoint16.defaultInstance;
+        return TrackPoint16.DEFAULT_INSTANCE;
     }
 
     /**
@@ -105,15 +105,15 @@ public final class EventBuilder25 extends p3_2 {
         TrackPoint16 result =
                 new TrackPoint16(this);
         result.memoizedIsInitialized = -1;
-        result.code = code;
-        result.weight = weight;
-        result.label = label;
-        result.level = level;
-        result.brand = brand;
-        result.model = model;
-        result.serial = serial;
-        result.comment = comment;
-        result.timestamp = timestamp;
+        result.code_ = code;
+        result.weight_ = weight;
+        result.label_ = label;
+        result.level_ = level;
+        result.brand_ = brand;
+        result.model_ = model;
+        result.serial_ = serial;
+        result.comment_ = comment;
+        result.timestamp_ = timestamp;
         x();
         return result;
     }
@@ -134,42 +134,42 @@ public final class EventBuilder25 extends p3_2 {
     public final void mergeFrom(TrackPoint16 other) {
         // Identity check against the shared default instance. An equal but separate default
         // message is still merged field by field, to the same effect.
-        if (other == TrackPoint16.defaultInstance) return;
-        if (other.code != 0) {
-            this.code = other.code;
+        if (other == TrackPoint16.DEFAULT_INSTANCE) return;
+        if (other.code_ != 0) {
+            this.code = other.code_;
             y();
         }
         // -0.0F compares equal to 0F and is skipped; NaN does not, so it is copied.
-        if (other.weight != 0F) {
-            this.weight = other.weight;
+        if (other.weight_ != 0F) {
+            this.weight = other.weight_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             y();
         }
         if (!other.getBrand().isEmpty()) {
-            this.brand = other.brand;
+            this.brand = other.brand_;
             y();
         }
         if (!other.getModel().isEmpty()) {
-            this.model = other.model;
+            this.model = other.model_;
             y();
         }
         if (!other.getSerial().isEmpty()) {
-            this.serial = other.serial;
+            this.serial = other.serial_;
             y();
         }
         if (!other.getComment().isEmpty()) {
-            this.comment = other.comment;
+            this.comment = other.comment_;
             y();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp = other.timestamp_;
             y();
         }
         w(other.c_3);

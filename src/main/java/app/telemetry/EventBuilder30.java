@@ -36,7 +36,7 @@ public final class EventBuilder30 extends p3_2 {
         this.name_ = "";
         this.tag_ = "";
         // Reading the default instance makes sure the message class is initialised.
-        Event4 unused = Event4.DEFAULT_INSTANCE;
+        Event4 unused = Event4.defaultInstance;
     }
 
     public EventBuilder30(o3_2 parent) {
@@ -108,7 +108,7 @@ public final class EventBuilder30 extends p3_2 {
         result.ratio = this.ratio_;
         result.name = this.name_;
         result.timestamp = this.timestamp_;
-        result.enabled = this.enabled_;
+        result.flagged = this.enabled_;
         result.tag = this.tag_;
         x();
         return result;
@@ -125,7 +125,7 @@ public final class EventBuilder30 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Event4.DEFAULT_INSTANCE;
+        return Event4.defaultInstance;
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class EventBuilder30 extends p3_2 {
     public final void mergeFromEvent(Event4 other) {
         // Identity check: merging the shared default instance leaves the builder untouched, and
         // neither y() nor w() runs.
-        if (other == Event4.DEFAULT_INSTANCE) {
+        if (other == Event4.defaultInstance) {
             return;
         }
         // Zero, empty and false never overwrite, so a merge cannot reset a field to its default. A
@@ -171,8 +171,8 @@ public final class EventBuilder30 extends p3_2 {
             y();
         }
         // Only true is copied; merging false never clears an enabled builder.
-        if (other.enabled) {
-            this.enabled_ = other.enabled;
+        if (other.flagged) {
+            this.enabled_ = other.flagged;
             y();
         }
         if (!other.getTag().isEmpty()) {
@@ -212,7 +212,7 @@ public final class EventBuilder30 extends p3_2 {
             Event4 parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (Event4) Event4.PARSER.a(input, extensionRegistry);
+                    parsedMessage2 = (Event4) Event4.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Only a protobuf parse error carries a partial message; keeping it lets the
                     // fields read before the failure survive.

@@ -38,14 +38,14 @@ public final class EventBuilder31 extends xytrack.com.google.protobuf.p3_2 {
         ExtendedMetricsRecord result = new ExtendedMetricsRecord(this);
         // -1 tells the built message that its initialized state has not been checked yet.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.scale = this.ratio;
-        result.offsetX = this.width;
-        result.offsetY = this.height;
-        result.label = this.label;
-        result.level = this.offset;
-        result.flags = this.limit;
-        result.timestamp = this.timestamp;
+        result.count_ = this.count;
+        result.scale_ = this.ratio;
+        result.offsetX_ = this.width;
+        result.offsetY_ = this.height;
+        result.label_ = this.label;
+        result.level_ = this.offset;
+        result.flags_ = this.limit;
+        result.timestamp_ = this.timestamp;
         this.x();
         return result;
     }
@@ -55,44 +55,44 @@ public final class EventBuilder31 extends xytrack.com.google.protobuf.p3_2 {
         if (other == ExtendedMetricsRecord.DEFAULT_INSTANCE) {
             return;
         }
-        int otherCount = other.count;
+        int otherCount = other.count_;
         // Each field is copied only when it is non-default, so zeros and empty strings in the
         // other message never clear values already set here.
         if (otherCount != 0) {
             this.count = otherCount;
             this.y();
         }
-        float otherScale = other.scale;
+        float otherScale = other.scale_;
         // Compared with !=, so -0.0F is treated as zero and not copied, while NaN is copied.
         if (otherScale != 0.0F) {
             this.ratio = otherScale;
             this.y();
         }
-        int otherOffsetX = other.offsetX;
+        int otherOffsetX = other.offsetX_;
         if (otherOffsetX != 0) {
             this.width = otherOffsetX;
             this.y();
         }
-        int otherOffsetY = other.offsetY;
+        int otherOffsetY = other.offsetY_;
         if (otherOffsetY != 0) {
             this.height = otherOffsetY;
             this.y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.y();
         }
-        int otherLevel = other.level;
+        int otherLevel = other.level_;
         if (otherLevel != 0) {
             this.offset = otherLevel;
             this.y();
         }
-        int otherFlags = other.flags;
+        int otherFlags = other.flags_;
         if (otherFlags != 0) {
             this.limit = otherFlags;
             this.y();
         }
-        long otherTimestamp = other.timestamp;
+        long otherTimestamp = other.timestamp_;
         // timestamp is the only long field here, and it is compared with 0L. A timestamp of 0
         // cannot overwrite an earlier one through a merge.
         if (otherTimestamp != 0L) {

@@ -29,7 +29,7 @@ public final class EventBuilder34
     title = "";
     label = "";
     // Reading the default instance makes sure the message class is initialized.
-    DeviceInfo53 defaultInstance = DeviceInfo53.DEFAULT_INSTANCE;
+    DeviceInfo53 defaultInstance = DeviceInfo53.defaultInstance;
   }
 
   public EventBuilder34(
@@ -92,7 +92,7 @@ public final class EventBuilder34
     public final void mergeFromMessage(
         DeviceInfo53 other) {
         // Merging the default instance is a no-op, its c_3 included.
-        if (other == DeviceInfo53.DEFAULT_INSTANCE) return;
+        if (other == DeviceInfo53.defaultInstance) return;
         // Zero, 0.0F and empty values never overwrite, so a merge cannot reset a field to its
         // default.
         if (other.code != 0) {
@@ -176,7 +176,7 @@ public final class EventBuilder34
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2
       getDefaultInstanceForType() {
-    return DeviceInfo53.DEFAULT_INSTANCE;
+    return DeviceInfo53.defaultInstance;
   }
 
   @java.lang.Override

@@ -53,11 +53,11 @@ public final class EventBuilder4 extends p3_2 {
         Item2 result = new Item2(this);
 
         result.memoizedIsInitialized = -1;
-        result.count = code;
-        result.ratio = ratio;
-        result.name = name;
-        result.title = title;
-        result.label = label;
+        result.count_ = code;
+        result.ratio_ = ratio;
+        result.name_ = name;
+        result.title_ = title;
+        result.label_ = label;
 
         x();
         return result;
@@ -70,26 +70,26 @@ public final class EventBuilder4 extends p3_2 {
 
         // Only non-default values overwrite. Zero numbers and empty strings in message leave this
         // builder's current value in place.
-        if (message.count != 0) {
-            code = message.count;
+        if (message.count_ != 0) {
+            code = message.count_;
             y();
         }
         // -0.0f == 0F is true, so a -0.0f ratio is not copied even though serialization writes it.
         // A NaN ratio is copied.
-        if (message.ratio != 0F) {
-            ratio = message.ratio;
+        if (message.ratio_ != 0F) {
+            ratio = message.ratio_;
             y();
         }
         if (!message.getName().isEmpty()) {
-            name = message.name;
+            name = message.name_;
             y();
         }
         if (!message.getTitle().isEmpty()) {
-            title = message.title;
+            title = message.title_;
             y();
         }
         if (!message.getLabel().isEmpty()) {
-            label = message.label;
+            label = message.label_;
             y();
         }
         // The unknown fields of message are merged in after the known fields.

@@ -38,7 +38,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
         EventRecord record = new EventRecord(this);
         record.memoizedIsInitialized = -1;
         record.count = count;
-        record.weight = weight;
+        record.ratio = weight;
         record.name = name;
         record.score = score;
         record.level = level;
@@ -59,7 +59,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             this.count = count;
             y();
         }
-        float weight = other.weight;
+        float weight = other.ratio;
         // The == comparison treats -0.0f as zero, so a -0.0f weight is not merged, while NaN is
         // (NaN != 0.0F is true). score below behaves the same way.
         if (weight != 0.0F) {

@@ -62,7 +62,7 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     // The message's int version comes from sequence; the builder's String version goes to url
     // below.
     stringMessage.version = this.sequence;
-    stringMessage.weight = this.ratio;
+    stringMessage.season = this.ratio;
     stringMessage.name = this.name;
     stringMessage.kind = this.level;
     stringMessage.label = this.label;
@@ -88,7 +88,7 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = j;
       y();
     } 
-    float weight = p0.weight;
+    float weight = p0.season;
     // -0.0F equals 0.0F and is skipped; NaN is copied.
     if (weight != 0.0F) {
       this.ratio = weight;

@@ -101,23 +101,23 @@ public final class EventBuilder9 extends p3_2 {
         // -1 leaves the initialization check uncomputed, so the first isInitialized() call
         // evaluates it on the copied values.
         result.memoizedIsInitialized = -1;
-        result.kind = count;
-        result.ratio = weight;
-        result.timestampMs = timestampMillis;
-        result.count = level;
-        result.name = deviceId;
-        result.title = sessionId;
-        result.path = userId;
-        result.locale = appVersion;
-        result.durationMs = durationMillis;
-        result.version = osName;
-        result.source = osVersion;
-        result.host = model;
-        result.agent = locale;
-        result.level = code;
-        result.bytesSent = bytesSent;
-        result.tag = region;
-        result.flags = flags;
+        result.durationDelta = count;
+        result.organElapsed_ = weight;
+        result.countDelta = timestampMillis;
+        result.junk1_ = level;
+        result.buildKind_ = deviceId;
+        result.deepLinkPath_ = sessionId;
+        result.heroKind_ = userId;
+        result.locale_ = appVersion;
+        result.extraValue_ = durationMillis;
+        result.languageId_ = osName;
+        result.pagePath_ = osVersion;
+        result.host_ = model;
+        result.tabKind_ = locale;
+        result.junkOne_ = code;
+        result.junkTwo_ = bytesSent;
+        result.traceRoute_ = region;
+        result.organCreate_ = flags;
         x();
         return result;
     }
@@ -148,74 +148,74 @@ public final class EventBuilder9 extends p3_2 {
         }
         // Only non-zero and non-empty values from other are taken, so a merge cannot clear a field
         // back to 0 or "".
-        if (other.kind != 0) {
-            count = other.kind;
+        if (other.durationDelta != 0) {
+            count = other.durationDelta;
             y();
         }
         // -0F equals 0F and is skipped; NaN differs from 0F and is copied.
-        if (other.ratio != 0F) {
-            weight = other.ratio;
+        if (other.organElapsed_ != 0F) {
+            weight = other.organElapsed_;
             y();
         }
         // A timestamp or duration of 0L counts as unset and does not replace the builder's value.
-        if (other.timestampMs != 0L) {
-            timestampMillis = other.timestampMs;
+        if (other.countDelta != 0L) {
+            timestampMillis = other.countDelta;
             y();
         }
-        if (other.count != 0) {
-            level = other.count;
+        if (other.junk1_ != 0) {
+            level = other.junk1_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            deviceId = other.name;
+            deviceId = other.buildKind_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            sessionId = other.title;
+            sessionId = other.deepLinkPath_;
             y();
         }
         if (!other.getPath().isEmpty()) {
-            userId = other.path;
+            userId = other.heroKind_;
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            appVersion = other.locale;
+            appVersion = other.locale_;
             y();
         }
-        if (other.durationMs != 0L) {
-            durationMillis = other.durationMs;
+        if (other.extraValue_ != 0L) {
+            durationMillis = other.extraValue_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            osName = other.version;
+            osName = other.languageId_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            osVersion = other.source;
+            osVersion = other.pagePath_;
             y();
         }
         if (!other.getHost().isEmpty()) {
-            model = other.host;
+            model = other.host_;
             y();
         }
         if (!other.getAgent().isEmpty()) {
-            locale = other.agent;
+            locale = other.tabKind_;
             y();
         }
-        if (other.level != 0) {
-            code = other.level;
+        if (other.junkOne_ != 0) {
+            code = other.junkOne_;
             y();
         }
-        if (other.bytesSent != 0L) {
-            bytesSent = other.bytesSent;
+        if (other.junkTwo_ != 0L) {
+            bytesSent = other.junkTwo_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            region = other.tag;
+            region = other.traceRoute_;
             y();
         }
-        if (other.flags != 0) {
-            flags = other.flags;
+        if (other.organCreate_ != 0) {
+            flags = other.organCreate_;
             y();
         }
         w(other.c_3);

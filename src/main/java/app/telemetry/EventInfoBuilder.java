@@ -92,17 +92,17 @@ public final class EventInfoBuilder extends p3_2 {
     SessionEvent3 result = new SessionEvent3(this);
     // -1 makes the new message run its initialization check afresh.
     result.initializedFlag = -1;
-    result.kind_ = this.kind_;
-    result.weight_ = this.weight_;
-    result.duration_ = this.duration_;
-    result.count_ = this.count_;
-    result.name_ = this.name_;
-    result.version_ = this.version_;
-    result.status_ = this.status_;
-    result.code_ = this.code_;
-    result.offset_ = this.offset_;
-    result.tag_ = this.tag_;
-    result.level_ = this.level_;
+    result.kind = this.kind_;
+    result.weight = this.weight_;
+    result.duration = this.duration_;
+    result.count = this.count_;
+    result.name = this.name_;
+    result.version = this.version_;
+    result.status = this.status_;
+    result.code = this.code_;
+    result.offset = this.offset_;
+    result.tag = this.tag_;
+    result.level = this.level_;
     x();
     return result;
   }
@@ -141,57 +141,57 @@ public final class EventInfoBuilder extends p3_2 {
     // Merging the default instance would change nothing, so it returns at once.
     if (other == SessionEvent3.PROTOBUF_DEFAULT_INSTANCE)
       return; 
-    int kind = other.kind_;
+    int kind = other.kind;
     if (kind != 0) {
       this.kind_ = kind;
       y();
     } 
-    float weight = other.weight_;
+    float weight = other.weight;
     // A plain != treats -0.0f as equal to 0.0f, so -0.0f is not copied, while NaN is.
     if (weight != 0.0F) {
       this.weight_ = weight;
       y();
     } 
-    long duration = other.duration_;
+    long duration = other.duration;
     // Zeros and empty strings never overwrite, so a merge cannot clear duration_, offset_ or any
     // other field.
     if (duration != 0L) {
       this.duration_ = duration;
       y();
     } 
-    int count = other.count_;
+    int count = other.count;
     if (count != 0) {
       this.count_ = count;
       y();
     } 
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name_;
+      this.name_ = other.name;
       y();
     } 
     if (!other.getVersion().isEmpty()) {
-      this.version_ = other.version_;
+      this.version_ = other.version;
       y();
     } 
-    int status = other.status_;
+    int status = other.status;
     if (status != 0) {
       this.status_ = status;
       y();
     } 
-    int code = other.code_;
+    int code = other.code;
     if (code != 0) {
       this.code_ = code;
       y();
     } 
-    long offset = other.offset_;
+    long offset = other.offset;
     if (offset != 0L) {
       this.offset_ = offset;
       y();
     } 
     if (!other.getTag().isEmpty()) {
-      this.tag_ = other.tag_;
+      this.tag_ = other.tag;
       y();
     } 
-    int level = other.level_;
+    int level = other.level;
     if (level != 0) {
       this.level_ = level;
       y();

@@ -61,9 +61,9 @@ public final class EventMessageBuilder extends
     public final EventMessage g() {
         EventMessage result = new EventMessage(this);
         result.memoizedIsInitialized = -1;
-        result.level = level;
-        result.ratio = ratio;
-        result.count = count;
+        result.level_ = level;
+        result.ratio_ = ratio;
+        result.kind_ = count;
         result.event_type = tag;
         result.msg = message;
         x();
@@ -76,18 +76,18 @@ public final class EventMessageBuilder extends
      */
     public final void mergeFrom(EventMessage other) {
         if (other == EventMessage.DEFAULT_INSTANCE) return;
-        if (other.level != 0) {
-            level = other.level;
+        if (other.level_ != 0) {
+            level = other.level_;
             y();
         }
         // Because -0.0F == 0F is true, a negative-zero ratio is not copied. NaN compares unequal
         // to 0F, so a NaN ratio is copied.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            ratio = other.ratio_;
             y();
         }
-        if (other.count != 0) {
-            count = other.count;
+        if (other.kind_ != 0) {
+            count = other.kind_;
             y();
         }
         // When other repeats a string that is already set, the later value replaces the earlier

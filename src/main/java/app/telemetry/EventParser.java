@@ -35,28 +35,28 @@ public final class EventParser extends d_2 {
                             break;
                         // A repeated field keeps the last value read.
                         case 8:
-                            defaultInstance.count = ((h) input).m();
+                            defaultInstance.count_ = ((h) input).m();
                             break;
                         case 21:
-                            defaultInstance.ratio = input.i();
+                            defaultInstance.ratio_ = input.i();
                             break;
                         case 24:
-                            defaultInstance.width = ((h) input).m();
+                            defaultInstance.width_ = ((h) input).m();
                             break;
                         case 32:
-                            defaultInstance.height = ((h) input).m();
+                            defaultInstance.segCount_ = ((h) input).m();
                             break;
                         case 42:
-                            defaultInstance.title = input.n();
+                            defaultInstance.title_ = input.n();
                             break;
                         case 48:
-                            defaultInstance.depth = ((h) input).m();
+                            defaultInstance.seq_ = ((h) input).m();
                             break;
                         case 56:
-                            defaultInstance.timestamp = ((h) input).s();
+                            defaultInstance.ts_ = ((h) input).s();
                             break;
                         case 66:
-                            defaultInstance.subtitle = input.n();
+                            defaultInstance.subtitle_ = input.n();
                             break;
                         default:
                             // Unrecognized tags go to the unknown field builder, and a false

@@ -40,19 +40,19 @@ public final class EventParser10 extends d_2 {
 
                     // A repeated tag overwrites the earlier value, so the last occurrence wins.
                     case 8: {
-                        result.kind = ((h) input).m();
+                        result.kind_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        result.weight = input.i();
+                        result.weight_ = input.i();
                         break;
                     }
                     case 24: {
-                        result.width = ((h) input).m();
+                        result.width_ = ((h) input).m();
                         break;
                     }
                     case 32: {
-                        result.height = ((h) input).m();
+                        result.height_ = ((h) input).m();
                         break;
                     }
                     // 42 is field 5 with wire type 2 (length-delimited). 50, 58 and 66 are fields
@@ -60,25 +60,25 @@ public final class EventParser10 extends d_2 {
                     case 42: {
                         g k = input.n();
 
-                        result.name = k;
+                        result.name_ = k;
                         break;
                     }
                     case 50: {
                         g k = input.n();
 
-                        result.title = k;
+                        result.title_ = k;
                         break;
                     }
                     case 58: {
                         g k = input.n();
 
-                        result.author = k;
+                        result.author_ = k;
                         break;
                     }
                     case 66: {
                         g k = input.n();
 
-                        result.source = k;
+                        result.source_ = k;
                         break;
                     }
 

@@ -24,15 +24,15 @@ public final class EventParser12 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the loop, as does a tag the unknown-field set declines.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.value2 = input.i();
+                            message.weight_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            message.number3 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.traceSeq_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -33,34 +33,34 @@ public final class EventParser14 extends xytrack.com.google.protobuf.d_2 {
               break;
             // When a field repeats, the last occurrence overwrites the earlier ones.
             case 26:
-              message.name = input.n();
+              message.title = input.n();
               break;
             case 34:
-              message.label = input.n();
+              message.subtitle = input.n();
               break;
             case 45:
-              message.weight = input.i();
+              message.width = input.i();
               break;
             case 53:
-              message.score = input.i();
+              message.height = input.i();
               break;
             case 56:
-              message.count = ((xytrack.com.google.protobuf.h) input).m();
+              message.type = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 64:
-              message.level = ((xytrack.com.google.protobuf.h) input).m();
+              message.total = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 74:
-              message.category = input.n();
+              message.url = input.n();
               break;
             case 81:
-              message.timestamp = input.h();
+              message.value = input.h();
               break;
             case 90:
-              message.source = input.n();
+              message.author = input.n();
               break;
             case 98:
-              message.note = input.n();
+              message.location = input.n();
               break;
             default:
               // stop at an end-group tag

@@ -35,28 +35,28 @@ public final class EventParser17 extends xytrack.com.google.protobuf.d_2 {
                                 break;
                             case 8:
                                 // A field that appears twice keeps the last value read.
-                                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                                message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
-                                message.score = input.i();
+                                message.score_ = input.i();
                                 break;
                             case 26:
-                                message.name = input.n();
+                                message.label_ = input.n();
                                 break;
                             case 34:
-                                message.title = input.n();
+                                message.detail_ = input.n();
                                 break;
                             case 42:
-                                message.description = input.n();
+                                message.note_ = input.n();
                                 break;
                             case 50:
-                                message.source = input.n();
+                                message.source_ = input.n();
                                 break;
                             case 56:
-                                message.level = ((xytrack.com.google.protobuf.h) input).m();
+                                message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 66:
-                                message.extra = input.n();
+                                message.extra_ = input.n();
                                 break;
                             default:
                                 // A known field number with another wire type (e.g. 16, field 2 as

@@ -29,19 +29,19 @@ public final class EventParser21 extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        message.level = ((xytrack.com.google.protobuf.h) input).m();
+                        message.version_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.weight = input.i();
+                        message.weight_ = input.i();
                         break;
                     case 26:
-                        message.title = input.n();
+                        message.firmware_ = input.n();
                         break;
                     case 34:
-                        message.uri = input.n();
+                        message.manufacturer_ = input.n();
                         break;
                     case 42:
-                        message.tag = input.n();
+                        message.serialNumber_ = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

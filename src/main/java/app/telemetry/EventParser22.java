@@ -34,9 +34,9 @@ public final class EventParser22 extends d_2 {
                         if (tag == 8) {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // wins.
-                            instance.priority = ((h) input).m();
+                            instance.type = ((h) input).m();
                         } else if (tag == 21) {
-                            instance.weight = input.i();
+                            instance.score = input.i();
                         } else if (tag == 26) {
                             instance.name = input.n();
                         } else if (tag == 34) {
@@ -56,15 +56,15 @@ public final class EventParser22 extends d_2 {
                         } else if (tag == 88) {
                             instance.timestamp = ((h) input).s();
                         } else if (tag == 96) {
-                            instance.sizeBytes = ((h) input).s();
+                            instance.byteCount = ((h) input).s();
                         } else if (tag == 104) {
-                            instance.offset = ((h) input).s();
+                            instance.sequence = ((h) input).s();
                         } else if (tag == 112) {
-                            instance.active = input.f();
+                            instance.success = input.f();
                         } else if (tag == 120) {
-                            instance.visible = input.f();
+                            instance.cached = input.f();
                         } else if (tag == 128) {
-                            instance.archived = input.f();
+                            instance.foreground = input.f();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

@@ -29,17 +29,17 @@ public final class EventParser25 extends d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            status3.sequence = ((h) input).m();
+                            status3.type_ = ((h) input).m();
                         } else if (tag == 21) {
-                            status3.ratio = input.i();
+                            status3.ratio_ = input.i();
                         } else if (tag == 26) {
-                            status3.name = input.n();
+                            status3.name_ = input.n();
                         } else if (tag == 34) {
-                            status3.tag = input.n();
+                            status3.tag_ = input.n();
                         } else if (tag == 40) {
-                            status3.code = ((h) input).m();
+                            status3.code_ = ((h) input).m();
                         } else if (tag == 48) {
-                            status3.enabled = input.f();
+                            status3.enabled_ = input.f();
                         } else if (tag != 56) {
                             // Unmatched tags are stored as unknown fields. A false result ends the
                             // loop.
@@ -47,7 +47,7 @@ public final class EventParser25 extends d_2 {
                                 done = true;
                             }
                         } else {
-                            status3.priority = ((h) input).m();
+                            status3.priority_ = ((h) input).m();
                         }
                     } else {
                         done = true;

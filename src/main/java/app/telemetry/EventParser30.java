@@ -30,23 +30,23 @@ public final class EventParser30 extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8: {
-                        message.id = ((xytrack.com.google.protobuf.h) input).m();
+                        message.score_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        message.weight = input.i();
+                        message.weightValue_ = input.i();
                         break;
                     }
                     case 24: {
-                        message.active = input.f();
+                        message.enabled_ = input.f();
                         break;
                     }
                     case 34: {
-                        message.title = input.n();
+                        message.title_ = input.n();
                         break;
                     }
                     case 42: {
-                        message.description = input.n();
+                        message.description_ = input.n();
                         break;
                     }
                     default: {

@@ -37,43 +37,43 @@ public final class EventParser37 extends d_2 {
                             done = true;
                             continue;
                         case 8:
-                            message.eventType = ((h) input).m();
+                            message.agentField25 = ((h) input).m();
                             continue;
                         case 21:
-                            message.ratio = input.i();
+                            message.ratioField = input.i();
                             continue;
                         case 24:
-                            message.level = ((h) input).m();
+                            message.typeField = ((h) input).m();
                             continue;
                         case 34:
-                            message.name = input.n();
+                            message.methodField22 = input.n();
                             continue;
                         case 40:
-                            message.retries = ((h) input).m();
+                            message.durationField = ((h) input).m();
                             continue;
                         case 48:
-                            message.limit = ((h) input).m();
+                            message.contentLengthField26 = ((h) input).m();
                             continue;
                         case 56:
-                            message.timeoutMs = ((h) input).m();
+                            message.delayField28 = ((h) input).m();
                             continue;
                         case 66:
-                            message.tag = input.n();
+                            message.responseCodeField24 = input.n();
                             continue;
                         case 74:
-                            message.source = input.n();
+                            message.pathField23 = input.n();
                             continue;
                         case 82:
-                            message.host = input.n();
+                            message.statusField = input.n();
                             continue;
                         case 90:
-                            message.path = input.n();
+                            message.tagField18 = input.n();
                             continue;
                         case 98:
-                            message.method = input.n();
+                            message.resourceField20 = input.n();
                             continue;
                         case 106:
-                            message.agent = input.n();
+                            message.detailField = input.n();
                             continue;
                         default:
                             // Unrecognized tags are kept in unknownFields, and a false result ends

@@ -35,7 +35,7 @@ public final class EventParser4 extends d_2 {
                             record.id = ((h) input).m();
                             break;
                         case 21:
-                            record.value = input.i();
+                            record.ratio = input.i();
                             break;
                         case 26:
                             record.name = input.n();

@@ -34,37 +34,37 @@ public final class EventParser49
                     case 8:
                     {
 
-                        page.version = ((xytrack.com.google.protobuf.h) input).m();
+                        page.version_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21:
                     {
 
-                        page.scale = input.i();
+                        page.scale_ = input.i();
                         break;
                     }
                     case 26:
                     {
 
-                        page.manufacturer = input.n();
+                        page.manufacturer_ = input.n();
                         break;
                     }
                     case 34:
                     {
 
-                        page.model = input.n();
+                        page.model_ = input.n();
                         break;
                     }
                     case 42:
                     {
 
-                        page.osVersion = input.n();
+                        page.osVersion_ = input.n();
                         break;
                     }
                     case 50:
                     {
 
-                        page.serialNumber = input.n();
+                        page.serialNumber_ = input.n();
                         break;
                     }
                     default:

@@ -31,37 +31,37 @@ public final class EventParser5 extends AbstractParser {
             // false.
             if (tag != 0) {
                if (tag == 8) {
-                  event.code = ((xytrack.com.google.protobuf.h) input).m();
+                  event.code_ = ((xytrack.com.google.protobuf.h) input).m();
                   continue;
                }
 
                if (tag == 21) {
-                  event.score = input.i();
+                  event.score_ = input.i();
                   continue;
                }
 
                if (tag == 26) {
-                  event.title = input.n();
+                  event.title_ = input.n();
                   continue;
                }
 
                if (tag == 34) {
-                  event.author = input.n();
+                  event.author_ = input.n();
                   continue;
                }
 
                if (tag == 42) {
-                  event.source = input.n();
+                  event.source_ = input.n();
                   continue;
                }
 
                if (tag == 50) {
-                  event.url = input.n();
+                  event.url_ = input.n();
                   continue;
                }
 
                if (tag == 56) {
-                  event.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                  event.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                   continue;
                }
 

@@ -29,19 +29,19 @@ public final class EventParser55 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         flag = true;
                     } else if (tag == 8) {
-                        instance.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        instance.ratio = input.i();
+                        instance.ratio_ = input.i();
                     } else if (tag == 24) {
-                        instance.stateCode = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.stateCode_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 32) {
-                        instance.level = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.level_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 40) {
-                        instance.offset = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.offset_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 48) {
-                        instance.flags = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 58) {
-                        instance.label = input.n();
+                        instance.label_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         flag = true;
                     }

@@ -37,34 +37,34 @@ public final class EventParser56
             break;
           case 8: {
 
-            message.code = ((h) input).m();
+            message.code_ = ((h) input).m();
             break;
           }
           case 21: {
 
-            message.scale = input.i();
+            message.scale_ = input.i();
             break;
           }
           case 26: {
-            message.name = input.n();
+            message.name_ = input.n();
             break;
           }
           case 34: {
-            message.label = input.n();
+            message.label_ = input.n();
             break;
           }
           case 42: {
-            message.tag = input.n();
+            message.tag_ = input.n();
             break;
           }
           // 48 = 6 << 3 | 0: field 6 as a varint, read through the h cast like field 1.
           case 48: {
 
-            message.timestamp = ((h) input).s();
+            message.timestamp_ = ((h) input).s();
             break;
           }
           case 58: {
-            message.note = input.n();
+            message.note_ = input.n();
             break;
           }
           default: {

@@ -35,40 +35,40 @@ public final class EventParser58
 						case 0:
 							break;
 						case 8:
-							message.field1 = ((h) input).m();
+							message.priority = ((h) input).m();
 							continue;
 						case 21:
-							message.field2 = input.i();
+							message.ratio = input.i();
 							continue;
 						case 24:
-							message.field3 = ((h) input).m();
+							message.span = ((h) input).m();
 							continue;
 						case 32:
-							message.field4 = ((h) input).m();
+							message.count = ((h) input).m();
 							continue;
 						case 40:
-							message.field5 = ((h) input).m();
+							message.offset = ((h) input).m();
 							continue;
 						case 48:
-							message.field6 = ((h) input).m();
+							message.window = ((h) input).m();
 							continue;
 						case 56:
-							message.field7 = ((h) input).m();
+							message.limit = ((h) input).m();
 							continue;
 						case 64:
-							message.field8 = ((h) input).m();
+							message.mode = ((h) input).m();
 							continue;
 						case 72:
-							message.field9 = ((h) input).m();
+							message.scale = ((h) input).m();
 							continue;
 						case 80:
-							message.field10 = ((h) input).m();
+							message.bias = ((h) input).m();
 							continue;
 						case 88:
-							message.field11 = ((h) input).m();
+							message.bucket = ((h) input).m();
 							continue;
 						case 98:
-							message.field12 = input.n();
+							message.label = input.n();
 							continue;
 						default:
 							// A false return ends the loop like tag 0.

@@ -36,12 +36,12 @@ public final class EventParser64 extends d_2 {
             // fixed32, 26 is field 3 length-delimited, 33 is field 4 as fixed64, and 40 is field 5
             // as varint.
             case 8:
-              message.count = ((h)input).m();
+              message.kind_ = ((h)input).m();
 
               break;
 
             case 21:
-              message.weight = input.i();
+              message.ratio_ = input.i();
 
               break;
 
@@ -56,7 +56,7 @@ public final class EventParser64 extends d_2 {
               break;
 
             case 40:
-              message.level = ((h)input).m();
+              message.level_ = ((h)input).m();
 
               break;
 

@@ -27,19 +27,19 @@ public final class EventParser66 extends d_2 {
                         done = true;
                         break;
                     case 8:
-                        sample.type = ((h) input).m();
+                        sample.count = ((h) input).m();
                         break;
                     case 21:
-                        sample.amount = input.i();
+                        sample.ratio = input.i();
                         break;
                     case 24:
-                        sample.timestamp = input.f();
+                        sample.enabled = input.f();
                         break;
                     case 34:
-                        sample.name = input.n();
+                        sample.label = input.n();
                         break;
                     case 40:
-                        sample.duration = input.f();
+                        sample.active = input.f();
                         break;
                     default:
                         // Unrecognized tags are kept in unknownFields. A false return ends the

@@ -34,22 +34,22 @@ public final class EventPointParser
               done = true;
               break;
             case 8:
-              message.rank = ((xytrack.com.google.protobuf.h) input).m();
+              message.rank_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 21:
-              message.weight = input.i();
+              message.weight_ = input.i();
               break;
             case 26:
-              message.title = input.n();
+              message.title_ = input.n();
               break;
             case 32:
-              message.active = input.f();
+              message.active_ = input.f();
               break;
             case 40:
-              message.count = ((xytrack.com.google.protobuf.h) input).m();
+              message.count_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 50:
-              message.note = input.n();
+              message.note_ = input.n();
               break;
             default:
               // A false result for an unlisted tag stops parsing as if the input had ended.

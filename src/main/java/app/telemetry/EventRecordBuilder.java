@@ -55,7 +55,7 @@ public final class EventRecordBuilder extends p3_2 {
         this.source2 = "";
         this.target = "";
         // Reading the default instance makes sure the message class is initialized.
-        TrackRecord8 defaultInstance = TrackRecord8.DEFAULT_INSTANCE;
+        TrackRecord8 defaultInstance = TrackRecord8.defaultInstance;
     }
 
     public EventRecordBuilder(o3_2 parent) {
@@ -75,7 +75,7 @@ public final class EventRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackRecord8.DEFAULT_INSTANCE;
+        return TrackRecord8.defaultInstance;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class EventRecordBuilder extends p3_2 {
     public final void mergeFrom(final TrackRecord8 trackRecord8) {
         // Merging the default instance changes nothing, so this returns early and the builder is
         // not marked as changed.
-        if (trackRecord8 == TrackRecord8.DEFAULT_INSTANCE) {
+        if (trackRecord8 == TrackRecord8.defaultInstance) {
             return;
         }
         // Only non-default values overwrite. A zero number, empty string or false flag in the
@@ -207,7 +207,7 @@ public final class EventRecordBuilder extends p3_2 {
                 try {
                     // On a parse error the partial message is saved before the exception is
                     // unwrapped, so fields read before the failure still reach the builder.
-                    parsedMessage = (TrackRecord8) TrackRecord8.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (TrackRecord8) TrackRecord8.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinishedMessage = (TrackRecord8) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -152,7 +152,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
             Route3 rt1;
             try {
                 try {
-                    rt1 = (Route3)Route3.parser.a(st, schema);
+                    rt1 = (Route3)Route3.PARSER.a(st, schema);
                 } catch (InvalidProtocolBufferException err1) {
                     messageStream = (Route3)err1.getUnfinishedMessage();
                     // Only the wrapped IOException is thrown on; the outer catch merges the

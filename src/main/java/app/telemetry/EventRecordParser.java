@@ -25,7 +25,7 @@ public final class EventRecordParser extends xytrack.com.google.protobuf.d_2 {
                   done = true;
                   break;
                case 8:
-                  record.eventCount = ((xytrack.com.google.protobuf.h) input).m();
+                  record.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
                   break;
                default:
                   if (!unknownFields.i(tag, input)) {
@@ -71,7 +71,7 @@ public final class EventRecordParser extends xytrack.com.google.protobuf.d_2 {
                      record.label = input.n();
                   break;
                case 112:
-                     record.priority = ((xytrack.com.google.protobuf.h) input).m();
+                     record.flags = ((xytrack.com.google.protobuf.h) input).m();
                   break;
                // The last case has no break and simply leaves the switch; a case added below it
                // needs a break of its own.

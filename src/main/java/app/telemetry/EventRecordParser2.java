@@ -24,27 +24,27 @@ public final class EventRecordParser2 extends xytrack.com.google.protobuf.d_2 {
                     // duplicates of a tag overwrite earlier ones.
                     if (tag != 0) {
                         if (tag == 8) {
-                            labeledPoint.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                            labeledPoint.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         // 21 = (2 << 3) | 5: field 2 in 32-bit form for the float ratio_.
                         if (tag == 21) {
-                            labeledPoint.ratio_ = input.i();
+                            labeledPoint.ratio = input.i();
                             continue;
                         }
                         // 26 = (3 << 3) | 2 and 34 = (4 << 3) | 2 below: fields 3 and 4 are
                         // length-delimited strings.
                         if (tag == 26) {
-                            labeledPoint.name_ = input.n();
+                            labeledPoint.title = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            labeledPoint.label_ = input.n();
+                            labeledPoint.subtitle = input.n();
                             continue;
                         }
                         // 40 = (5 << 3) | 0: field 5 as a varint into the long timestamp_.
                         if (tag == 40) {
-                            labeledPoint.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
+                            labeledPoint.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -40,23 +40,23 @@ public final class EventRecordParser3
                         break;
                     }
                     case 8: {
-                        instance.count = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.dimensionField = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        instance.score = input.i();
+                        instance.ratioField = input.i();
                         break;
                     }
                     case 26: {
-                        instance.label = input.n();
+                        instance.infoField = input.n();
                         break;
                     }
                     case 34: {
-                        instance.detail = input.n();
+                        instance.nameField = input.n();
                         break;
                     }
                     case 42: {
-                        instance.note = input.n();
+                        instance.valueField = input.n();
                         break;
                     }
                 }

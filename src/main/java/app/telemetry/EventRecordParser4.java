@@ -31,17 +31,17 @@ public final class EventRecordParser4 extends xytrack.com.google.protobuf.d_2 {
                     } else if (tag == 21) {
                         counterRecord.ratio = codedInput.i();
                     } else if (tag == 24) {
-                        counterRecord.startTime = ((xytrack.com.google.protobuf.h) codedInput).s();
+                        counterRecord.timestamp = ((xytrack.com.google.protobuf.h) codedInput).s();
                     } else if (tag == 32) {
-                        counterRecord.endTime = ((xytrack.com.google.protobuf.h) codedInput).s();
+                        counterRecord.readTime = ((xytrack.com.google.protobuf.h) codedInput).s();
                     } else if (tag == 40) {
                         counterRecord.createdAt = ((xytrack.com.google.protobuf.h) codedInput).s();
                     } else if (tag == 48) {
-                        counterRecord.updatedAt = ((xytrack.com.google.protobuf.h) codedInput).s();
+                        counterRecord.mean = ((xytrack.com.google.protobuf.h) codedInput).s();
                     } else if (tag == 56) {
-                        counterRecord.bytesIn = ((xytrack.com.google.protobuf.h) codedInput).s();
+                        counterRecord.y = ((xytrack.com.google.protobuf.h) codedInput).s();
                     } else if (tag == 64) {
-                        counterRecord.bytesOut = ((xytrack.com.google.protobuf.h) codedInput).s();
+                        counterRecord.z = ((xytrack.com.google.protobuf.h) codedInput).s();
                     } else if (!unknownFields.i(tag, codedInput)) {
                         done = true;
                     }

@@ -24,19 +24,19 @@ public final class EventRecordParser6 extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8: {
-                        message.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.count = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     } // case 8
                     case 21: {
-                        message.ratio_ = input.i();
+                        message.avgX = input.i();
                         break;
                     } // case 21
                     case 24: {
-                        message.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.minX = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 24
                     case 32: {
-                        message.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                        message.maxX = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     } // case 32
                     default: {

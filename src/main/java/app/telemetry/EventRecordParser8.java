@@ -30,21 +30,21 @@ public final class EventRecordParser8 extends d_2 {
                     if (tag != 0) {
                         if (tag == 8) {
                             // A repeated tag overwrites the earlier value, so the last one wins.
-                            message.priority = ((h) input).m();
+                            message.priority_ = ((h) input).m();
                         } else if (tag == 21) {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                         } else if (tag == 24) {
-                            message.startTime = ((h) input).s();
+                            message.startTime_ = ((h) input).s();
                         } else if (tag == 32) {
-                            message.endTime = ((h) input).s();
+                            message.endTime_ = ((h) input).s();
                         } else if (tag == 40) {
-                            message.duration = ((h) input).s();
+                            message.duration_ = ((h) input).s();
                         } else if (tag == 50) {
-                            message.title = input.n();
+                            message.title_ = input.n();
                         } else if (tag == 58) {
-                            message.author = input.n();
+                            message.author_ = input.n();
                         } else if (tag == 66) {
-                            message.source = input.n();
+                            message.note_ = input.n();
                         } else if (!unknownFieldSet.i(tag, input)) {
                             // Parsing stops here and keeps the fields read so far.
                             done = true;

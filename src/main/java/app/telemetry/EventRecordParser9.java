@@ -28,10 +28,10 @@ public final class EventRecordParser9 extends xytrack.com.google.protobuf.d_2 {
                         sampleMessage12.count = ((xytrack.com.google.protobuf.h) st).m();
                         break;
                     case 21:
-                        sampleMessage12.ratio = st.i();
+                        sampleMessage12.score = st.i();
                         break;
                     case 24:
-                        sampleMessage12.enabled = st.f();
+                        sampleMessage12.isVisible = st.f();
                         break;
                     case 32:
                         sampleMessage12.level = ((xytrack.com.google.protobuf.h) st).m();

@@ -51,7 +51,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
         this.target_ = "";
         this.owner_ = "";
         this.region_ = "";
-        RecordMessage9 recordMessage9 = RecordMessage9.defaultInstance;
+        RecordMessage9 recordMessage9 = RecordMessage9.DEFAULT_INSTANCE;
     }
 
     public EventSummaryBuilder(xytrack.com.google.protobuf.o3_2 keyParent) {
@@ -69,17 +69,17 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
         // check the result.
         RecordMessage9 result = new RecordMessage9(this);
         result.initializedFlag = -1;
-        result.quantity = this.count;
-        result.score = this.ratio;
-        result.author = this.provider_;
-        result.title = this.label_;
-        result.summary = this.title_;
-        result.category = this.summary_;
-        result.color = this.category_;
-        result.region = this.source_;
-        result.source = this.target_;
-        result.origin = this.owner_;
-        result.comment = this.region_;
+        result.quantity_ = this.count;
+        result.score_ = this.ratio;
+        result.author_ = this.provider_;
+        result.title_ = this.label_;
+        result.summary_ = this.title_;
+        result.category_ = this.summary_;
+        result.color_ = this.category_;
+        result.region_ = this.source_;
+        result.source_ = this.target_;
+        result.origin_ = this.owner_;
+        result.comment_ = this.region_;
         x();
         return result;
     }
@@ -91,7 +91,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return RecordMessage9.defaultInstance;
+        return RecordMessage9.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -132,50 +132,50 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
      */
     public final void mergeFrom(RecordMessage9 other) {
         // The shared default instance is skipped entirely, unknown fields included.
-        if (other == RecordMessage9.defaultInstance)
+        if (other == RecordMessage9.DEFAULT_INSTANCE)
             return;
-        if (other.quantity != 0) {
-            this.count = other.quantity;
+        if (other.quantity_ != 0) {
+            this.count = other.quantity_;
             y();
         }
-        if (other.score != 0.0F) {
-            this.ratio = other.score;
+        if (other.score_ != 0.0F) {
+            this.ratio = other.score_;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.provider_ = other.author;
+            this.provider_ = other.author_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.label_ = other.title;
+            this.label_ = other.title_;
             y();
         }
         if (!other.getSummary().isEmpty()) {
-            this.title_ = other.summary;
+            this.title_ = other.summary_;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            this.summary_ = other.category;
+            this.summary_ = other.category_;
             y();
         }
         if (!other.getColor().isEmpty()) {
-            this.category_ = other.color;
+            this.category_ = other.color_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.source_ = other.region;
+            this.source_ = other.region_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.target_ = other.source;
+            this.target_ = other.source_;
             y();
         }
         if (!other.getOrigin().isEmpty()) {
-            this.owner_ = other.origin;
+            this.owner_ = other.origin_;
             y();
         }
         if (!other.getComment().isEmpty()) {
-            this.region_ = other.comment;
+            this.region_ = other.comment_;
             y();
         }
         EventSummaryBuilder builder = (EventSummaryBuilder)w(other.c_3);

@@ -41,7 +41,7 @@ public final class EventSummaryParser extends xytrack.com.google.protobuf.d_2 {
                         metricMessage5.status = ((xytrack.com.google.protobuf.h) st).m();
                         break;
                     case 48:
-                        metricMessage5.rank = ((xytrack.com.google.protobuf.h) st).m();
+                        metricMessage5.category_plain = ((xytrack.com.google.protobuf.h) st).m();
                         break;
                     case 56:
                         metricMessage5.score = ((xytrack.com.google.protobuf.h) st).m();

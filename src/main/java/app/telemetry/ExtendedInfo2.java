@@ -199,7 +199,7 @@ public final class ExtendedInfo2 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackConfigBuilder4 builder = new TrackConfigBuilder4(parent);
-        builder.name = "";
+        builder.name_ = "";
         return builder;
     }
 }

@@ -34,39 +34,39 @@ public final class ExtendedInfoBuilder
   public final TrackRecord14 g() {
     TrackRecord14 result = new TrackRecord14(this);
     result.initializedState = -1;
-    result.type = this.type;
-    result.score = this.score;
-    result.title = this.title;
-    result.author = this.author;
-    result.url = this.url;
-    result.width = this.width;
-    result.height = this.height;
-    result.summary = this.summary;
-    result.label = this.label;
-    result.source = this.source;
-    result.digest = this.digest;
-    result.path = this.path;
-    result.rank = this.rank;
-    result.weight = this.weight;
-    result.createdAt = this.createdAt;
-    result.updatedAt = this.updatedAt;
-    result.expiresAt = this.expiresAt;
-    result.sizeBytes = this.sizeBytes;
-    result.hits = this.hits;
-    result.misses = this.misses;
-    result.flags = this.flags;
-    result.note = this.note;
-    result.level = this.level;
-    result.count = this.count;
-    result.offset = this.offset;
-    result.limit = this.limit;
-    result.groupId = this.groupId;
-    result.shard = this.shard;
-    result.retries = this.retries;
-    result.priority = this.priority;
-    result.seed = this.seed;
-    result.locale = this.locale;
-    result.version = this.version;
+    result.type_ = this.type;
+    result.score_ = this.score;
+    result.title_ = this.title;
+    result.author_ = this.author;
+    result.url_ = this.url;
+    result.width_ = this.width;
+    result.height_ = this.height;
+    result.summary_ = this.summary;
+    result.label_ = this.label;
+    result.source_ = this.source;
+    result.digest_ = this.digest;
+    result.path_ = this.path;
+    result.rank_ = this.rank;
+    result.weight_ = this.weight;
+    result.createdAt_ = this.createdAt;
+    result.updatedAt_ = this.updatedAt;
+    result.expiresAt_ = this.expiresAt;
+    result.sizeBytes_ = this.sizeBytes;
+    result.hits_ = this.hits;
+    result.misses_ = this.misses;
+    result.flags_ = this.flags;
+    result.note_ = this.note;
+    result.level_ = this.level;
+    result.count_ = this.count;
+    result.offset_ = this.offset;
+    result.limit_ = this.limit;
+    result.groupId_ = this.groupId;
+    result.shard_ = this.shard;
+    result.retries_ = this.retries;
+    result.priority_ = this.priority;
+    result.seed_ = this.seed;
+    result.locale_ = this.locale;
+    result.version_ = this.version;
     x();
     return result;
   }
@@ -148,139 +148,139 @@ public final class ExtendedInfoBuilder
     }
     // Only non-default values overwrite, so a zero or empty field in other never clears a value
     // already set here.
-    if (other.type != 0) {
-      this.type = other.type;
+    if (other.type_ != 0) {
+      this.type = other.type_;
       y();
     }
     // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is copied.
-    if (other.score != 0.0F) {
-      this.score = other.score;
+    if (other.score_ != 0.0F) {
+      this.score = other.score_;
       y();
     }
     // Emptiness is tested through the getter, but the field itself is what gets copied.
     if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+      this.title = other.title_;
       y();
     }
     if (!other.getAuthor().isEmpty()) {
-      this.author = other.author;
+      this.author = other.author_;
       y();
     }
     if (!other.getUrl().isEmpty()) {
-      this.url = other.url;
+      this.url = other.url_;
       y();
     }
-    if (other.width != 0) {
-      this.width = other.width;
+    if (other.width_ != 0) {
+      this.width = other.width_;
       y();
     }
-    if (other.height != 0) {
-      this.height = other.height;
+    if (other.height_ != 0) {
+      this.height = other.height_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      this.summary = other.summary;
+      this.summary = other.summary_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.label_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      this.source = other.source;
+      this.source = other.source_;
       y();
     }
     if (!other.getDigest().isEmpty()) {
-      this.digest = other.digest;
+      this.digest = other.digest_;
       y();
     }
     if (!other.getPath().isEmpty()) {
-      this.path = other.path;
+      this.path = other.path_;
       y();
     }
-    if (other.rank != 0) {
-      this.rank = other.rank;
+    if (other.rank_ != 0) {
+      this.rank = other.rank_;
       y();
     }
     // Same rule for the double: -0.0D is skipped and NaN is copied.
-    if (other.weight != 0.0D) {
-      this.weight = other.weight;
+    if (other.weight_ != 0.0D) {
+      this.weight = other.weight_;
       y();
     }
-    if (other.createdAt != 0L) {
-      this.createdAt = other.createdAt;
+    if (other.createdAt_ != 0L) {
+      this.createdAt = other.createdAt_;
       y();
     }
-    if (other.updatedAt != 0L) {
-      this.updatedAt = other.updatedAt;
+    if (other.updatedAt_ != 0L) {
+      this.updatedAt = other.updatedAt_;
       y();
     }
-    if (other.expiresAt != 0L) {
-      this.expiresAt = other.expiresAt;
+    if (other.expiresAt_ != 0L) {
+      this.expiresAt = other.expiresAt_;
       y();
     }
-    if (other.sizeBytes != 0L) {
-      this.sizeBytes = other.sizeBytes;
+    if (other.sizeBytes_ != 0L) {
+      this.sizeBytes = other.sizeBytes_;
       y();
     }
-    if (other.hits != 0L) {
-      this.hits = other.hits;
+    if (other.hits_ != 0L) {
+      this.hits = other.hits_;
       y();
     }
-    if (other.misses != 0L) {
-      this.misses = other.misses;
+    if (other.misses_ != 0L) {
+      this.misses = other.misses_;
       y();
     }
-    if (other.flags != 0) {
-      this.flags = other.flags;
+    if (other.flags_ != 0) {
+      this.flags = other.flags_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      this.note = other.note;
+      this.note = other.note_;
       y();
     }
-    if (other.level != 0) {
-      this.level = other.level;
+    if (other.level_ != 0) {
+      this.level = other.level_;
       y();
     }
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.count_ != 0) {
+      this.count = other.count_;
       y();
     }
-    if (other.offset != 0) {
-      this.offset = other.offset;
+    if (other.offset_ != 0) {
+      this.offset = other.offset_;
       y();
     }
-    if (other.limit != 0) {
-      this.limit = other.limit;
+    if (other.limit_ != 0) {
+      this.limit = other.limit_;
       y();
     }
-    if (other.groupId != 0) {
-      this.groupId = other.groupId;
+    if (other.groupId_ != 0) {
+      this.groupId = other.groupId_;
       y();
     }
-    if (other.shard != 0) {
-      this.shard = other.shard;
+    if (other.shard_ != 0) {
+      this.shard = other.shard_;
       y();
     }
-    if (other.retries != 0) {
-      this.retries = other.retries;
+    if (other.retries_ != 0) {
+      this.retries = other.retries_;
       y();
     }
-    if (other.priority != 0) {
-      this.priority = other.priority;
+    if (other.priority_ != 0) {
+      this.priority = other.priority_;
       y();
     }
-    if (other.seed != 0L) {
-      this.seed = other.seed;
+    if (other.seed_ != 0L) {
+      this.seed = other.seed_;
       y();
     }
     if (!other.getLocale().isEmpty()) {
-      this.locale = other.locale;
+      this.locale = other.locale_;
       y();
     }
-    if (other.version != 0) {
-      this.version = other.version;
+    if (other.version_ != 0) {
+      this.version = other.version_;
       y();
     }
     // Unknown fields merge last, after all known fields.

@@ -219,7 +219,7 @@ public final class ExtendedMetricsRecord extends z3
   public a_2 p(o3_2 parent)
   {
     EventBuilder31 builder = new EventBuilder31(parent);
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 

@@ -170,9 +170,9 @@ public final class ExtendedRecord extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ItemBuilder builder = new ItemBuilder(parent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.note_ = "";
+        builder.count = "";
+        builder.label = "";
+        builder.ratio = "";
         return builder;
     }
 

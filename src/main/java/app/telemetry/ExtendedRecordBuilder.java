@@ -52,7 +52,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
         this.label_ = "";
         this.note_ = "";
         // Touches the default instance so the message class is initialised first.
-        SensorRecord defaultInstance = SensorRecord.DEFAULT_INSTANCE;
+        SensorRecord defaultInstance = SensorRecord.defaultInstance;
     }
 
     public ExtendedRecordBuilder( o3_2 parent ) {
@@ -66,7 +66,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorRecord.DEFAULT_INSTANCE;
+        return SensorRecord.defaultInstance;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
      * field here to 0 or "". Merging the default instance returns early.
      */
     public final void mergeFrom( SensorRecord other ) {
-        if ( other == SensorRecord.DEFAULT_INSTANCE ) {
+        if ( other == SensorRecord.defaultInstance ) {
             return;
         }
         if ( other.sequence != 0 ) {
@@ -207,7 +207,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
             // error propagates.
             SensorRecord parsedMessage = null;
             try {
-                parsedMessage = (SensorRecord) SensorRecord.parser.a(
+                parsedMessage = (SensorRecord) SensorRecord.PARSER.a(
                         input, extensionRegistry );
             } catch ( InvalidProtocolBufferException e ) {
                 parsedMessage = (SensorRecord) e.getUnfinishedMessage();

@@ -31,7 +31,7 @@ public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 
                             trackStats.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            trackStats.ratio = input.i();
+                            trackStats.ratio_ = input.i();
                             break;
                         case 26:
                             trackStats.title = input.n();
@@ -43,7 +43,7 @@ public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 
                             trackStats.summary = input.n();
                             break;
                         case 50:
-                            trackStats.source = input.n();
+                            trackStats.source_ = input.n();
                             break;
                         case 56:
                             trackStats.hits = ((xytrack.com.google.protobuf.h) input).m();

@@ -23,43 +23,43 @@ public final class ExtendedRecordParser6 extends xytrack.com.google.protobuf.d_2
 							done = true;
 							break;
 						case 8:
-							trackRecord18.id = ((xytrack.com.google.protobuf.h) input).m();
+							trackRecord18.status_ = ((xytrack.com.google.protobuf.h) input).m();
 							continue;
 						case 21:
-							trackRecord18.value = input.i();
+							trackRecord18.latitude_ = input.i();
 							continue;
 						case 26:
-							trackRecord18.name = input.n();
+							trackRecord18.longitude_ = input.n();
 							continue;
 						case 34:
-							trackRecord18.type = input.n();
+							trackRecord18.altitude_ = input.n();
 							continue;
 						case 42:
-							trackRecord18.code = input.n();
+							trackRecord18.accuracy_ = input.n();
 							continue;
 						// 49 is field 6 with wire type 1 (64-bit), and 97 below is field 12
 						// likewise. 82 is field 10, length-delimited. The other tags are varints
 						// for fields 1, 7, 8, 9 and 11.
 						case 49:
-							trackRecord18.score = input.h();
+							trackRecord18.bearing_ = input.h();
 							continue;
 						case 56:
-							trackRecord18.count = ((xytrack.com.google.protobuf.h) input).m();
+							trackRecord18.count_ = ((xytrack.com.google.protobuf.h) input).m();
 							continue;
 						case 64:
-							trackRecord18.state = ((xytrack.com.google.protobuf.h) input).m();
+							trackRecord18.total_ = ((xytrack.com.google.protobuf.h) input).m();
 							continue;
 						case 72:
-							trackRecord18.level = ((xytrack.com.google.protobuf.h) input).m();
+							trackRecord18.speed_ = ((xytrack.com.google.protobuf.h) input).m();
 							continue;
 						case 82:
-							trackRecord18.label = input.n();
+							trackRecord18.note_ = input.n();
 							continue;
 						case 88:
-							trackRecord18.flags = ((xytrack.com.google.protobuf.h) input).m();
+							trackRecord18.flags_ = ((xytrack.com.google.protobuf.h) input).m();
 							continue;
 						case 97:
-							trackRecord18.ratio = input.h();
+							trackRecord18.speedL_ = input.h();
 							continue;
 						// Repeated known fields simply overwrite, so the last occurrence wins.
 						default:

@@ -32,34 +32,34 @@ public final class ExtendedRecordParser9 extends d_2 {
             done = true;
             break;
           case 8:
-            defaultInstance.count = ((h) input).m();
+            defaultInstance.count_ = ((h) input).m();
             break;
           case 21:
-            defaultInstance.weight = input.i();
+            defaultInstance.noise_ = input.i();
             break;
           case 24:
-            defaultInstance.level = ((h) input).m();
+            defaultInstance.confidence_ = ((h) input).m();
             break;
           case 32:
-            defaultInstance.offset = ((h) input).m();
+            defaultInstance.deltaX_ = ((h) input).m();
             break;
           case 40:
-            defaultInstance.timestamp = ((h) input).s();
+            defaultInstance.timestamp_ = ((h) input).s();
             break;
           case 48:
-            defaultInstance.width = ((h) input).m();
+            defaultInstance.deltaY_ = ((h) input).m();
             break;
           case 56:
-            defaultInstance.height = ((h) input).m();
+            defaultInstance.index_ = ((h) input).m();
             break;
           case 66:
-            defaultInstance.name = input.n();
+            defaultInstance.label_ = input.n();
             break;
           case 74:
-            defaultInstance.code = input.n();
+            defaultInstance.code_ = input.n();
             break;
           case 80:
-            defaultInstance.depth = ((h) input).m();
+            defaultInstance.depth_ = ((h) input).m();
             break;
           default: {
             // Unrecognised fields are kept as unknown fields. A false result also stops reading.

@@ -34,13 +34,13 @@ public final class ExtraInfoParser extends d_2 {
                         // field 2 fixed32 (2<<3|5), 26 is field 3 length-delimited (3<<3|2), 37 is
                         // field 4 fixed32.
                         if (tag == 8) {
-                            message.count = ((h) codedInput).m();
+                            message.level_ = ((h) codedInput).m();
                         } else if (tag == 21) {
-                            message.score = codedInput.i();
+                            message.scale_ = codedInput.i();
                         } else if (tag == 26) {
-                            message.label = codedInput.n();
+                            message.label_ = codedInput.n();
                         } else if (tag == 37) {
-                            message.weight = codedInput.i();
+                            message.weight_ = codedInput.i();
                         } else if (!unknownFields.i(tag, codedInput)) {
                             done = true;
                         }

@@ -43,18 +43,18 @@ public final class ExtraParser extends
           }
           case 21: {
 
-            result.ratio = input.i();
+            result.value = input.i();
             break;
           }
           case 24: {
 
             // Field 3 is a varint, like field 1, but it is read through s rather than m.
-            result.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+            result.tag = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 33: {
 
-            result.weight = input.h();
+            result.amount = input.h();
             break;
           }
         }

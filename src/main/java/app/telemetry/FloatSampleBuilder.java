@@ -55,11 +55,11 @@ public final class FloatSampleBuilder extends p3_2 {
     FloatSample2 result = new FloatSample2(this);
     // A value of -1 marks the initialization check as not yet computed for this new message.
     result.memoizedIsInitialized = -1;
-    result.level = count;
-    result.ratio = ratio;
-    result.startTime = startTime;
-    result.endTime = endTime;
-    result.durationMillis = lastTime;
+    result.level_ = count;
+    result.ratio_ = ratio;
+    result.startTime_ = startTime;
+    result.endTime_ = endTime;
+    result.durationMillis_ = lastTime;
     x();
     return result;
   }
@@ -69,25 +69,25 @@ public final class FloatSampleBuilder extends p3_2 {
     if (other == FloatSample2.defaultInstance) return;
     // Zero means unset, so a zero field in other never clears a value here. Example: if count is
     // 5, merging level 0 keeps 5, and merging level 3 gives 3.
-    if (other.level != 0) {
-      this.count = other.level;
+    if (other.level_ != 0) {
+      this.count = other.level_;
       y();
     }
     // A value of -0.0f compares equal to 0f and is skipped. NaN never equals 0f and is copied.
-    if (other.ratio != 0f) {
-      this.ratio = other.ratio;
+    if (other.ratio_ != 0f) {
+      this.ratio = other.ratio_;
       y();
     }
-    if (other.startTime != 0) {
-      this.startTime = other.startTime;
+    if (other.startTime_ != 0) {
+      this.startTime = other.startTime_;
       y();
     }
-    if (other.endTime != 0) {
-      this.endTime = other.endTime;
+    if (other.endTime_ != 0) {
+      this.endTime = other.endTime_;
       y();
     }
-    if (other.durationMillis != 0) {
-      this.lastTime = other.durationMillis;
+    if (other.durationMillis_ != 0) {
+      this.lastTime = other.durationMillis_;
       y();
     }
     this.w(other.c_3);

@@ -23,15 +23,15 @@ public final class FrameParser5 extends xytrack.com.google.protobuf.d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            record.count = ((xytrack.com.google.protobuf.h) input).m();
+                            record.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            record.ratio = input.i();
+                            record.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            record.title = input.n();
+                            record.title_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
@@ -47,11 +47,11 @@ public final class FrameParser5 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 58) {
-                            record.summary = input.n();
+                            record.summary_ = input.n();
                             continue;
                         }
                         if (tag == 64) {
-                            record.index = ((xytrack.com.google.protobuf.h) input).m();
+                            record.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         // Unmatched tags go to unknownFields. The loop ends when i returns false.

@@ -36,93 +36,93 @@ public final class FullMessageParser
               done = true;
               break;
             case 8:
-              message.intField1 = ((h) input).m();
+              message.eventType_ = ((h) input).m();
               break;
             case 21:
-              message.floatField2 = input.i();
+              message.ratio_ = input.i();
               break;
             case 24:
-              message.intField3 = ((h) input).m();
+              message.level_ = ((h) input).m();
               break;
             case 32:
-              message.intField4 = ((h) input).m();
+              message.mode_ = ((h) input).m();
               break;
             case 40:
-              message.longField5 = ((h) input).s();
+              message.startTime_ = ((h) input).s();
               break;
             case 48:
-              message.longField6 = ((h) input).s();
+              message.endTime_ = ((h) input).s();
               break;
             case 56:
-              message.longField7 = ((h) input).s();
+              message.durationMs_ = ((h) input).s();
               break;
             case 64:
-              message.longField8 = ((h) input).s();
+              message.elapsedMs_ = ((h) input).s();
               break;
             case 72:
-              message.longField9 = ((h) input).s();
+              message.sampleCount_ = ((h) input).s();
               break;
             case 80:
-              message.longField10 = ((h) input).s();
+              message.byteCount_ = ((h) input).s();
               break;
             case 90:
-              message.stringField11 = input.n();
+              message.name_ = input.n();
               break;
             case 96:
-              message.longField12 = ((h) input).s();
+              message.sessionId_ = ((h) input).s();
               break;
             case 106:
-              message.stringField13 = input.n();
+              message.label_ = input.n();
               break;
             case 112:
-              message.intField14 = ((h) input).m();
+              message.retries_ = ((h) input).m();
               break;
             case 120:
-              message.longField15 = ((h) input).s();
+              message.tokens_ = ((h) input).s();
               break;
             // 16<<3 = 128, the first tag above 127, so from field 16 on the tag itself takes two
             // varint bytes. Field 29 gives 29<<3 = 232.
             case 128:
-              message.intField16 = ((h) input).m();
+              message.width_ = ((h) input).m();
               break;
             case 136:
-              message.intField17 = ((h) input).m();
+              message.height_ = ((h) input).m();
               break;
             case 144:
-              message.longField18 = ((h) input).s();
+              message.offsetMs_ = ((h) input).s();
               break;
             case 152:
-              message.intField19 = ((h) input).m();
+              message.processId_ = ((h) input).m();
               break;
             case 160:
-              message.intField20 = ((h) input).m();
+              message.threadId_ = ((h) input).m();
               break;
             case 168:
-              message.longField21 = ((h) input).s();
+              message.delayMs_ = ((h) input).s();
               break;
             case 176:
-              message.intField22 = ((h) input).m();
+              message.channel_ = ((h) input).m();
               break;
             case 184:
-              message.intField23 = ((h) input).m();
+              message.quality_ = ((h) input).m();
               break;
             case 192:
-              message.intField24 = ((h) input).m();
+              message.codecId_ = ((h) input).m();
               break;
             case 200:
-              message.intField25 = ((h) input).m();
+              message.profileId_ = ((h) input).m();
               break;
             case 208:
-              message.longField26 = ((h) input).s();
+              message.bitrate_ = ((h) input).s();
               break;
             case 216:
-              message.intField27 = ((h) input).m();
+              message.stride_ = ((h) input).m();
               break;
             case 224:
-              message.intField28 = ((h) input).m();
+              message.depth_ = ((h) input).m();
               break;
             case 232:
-              message.intField29 = ((h) input).m();
+              message.priority_ = ((h) input).m();
               break;
             default:
               // Unmatched tags go to unknownFields, and a false return ends the loop.

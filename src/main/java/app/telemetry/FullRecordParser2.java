@@ -29,61 +29,61 @@ public final class FullRecordParser2 extends xytrack.com.google.protobuf.d_2 {
                      // below the switch.
                      continue;
                   case 8:
-                     message.level = ((xytrack.com.google.protobuf.h)in).m();
+                     message.energy_ = ((xytrack.com.google.protobuf.h)in).m();
                      continue;
                   // Wire type 5 is a fixed 32-bit value: 2 << 3 | 5 = 21.
                   case 21:
-                     message.speed = in.i();
+                     message.parser_ = in.i();
                      continue;
                   case 24:
-                     message.startTime = ((xytrack.com.google.protobuf.h)in).s();
+                     message.count_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 32:
-                     message.endTime = ((xytrack.com.google.protobuf.h)in).s();
+                     message.detail_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 40:
-                     message.distance = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField6_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 48:
-                     message.duration = ((xytrack.com.google.protobuf.h)in).s();
+                     message.zone_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 56:
-                     message.altitude = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField8_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 64:
-                     message.heading = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField9_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 72:
-                     message.accuracy = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField15_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 82:
-                     message.trackId = in.n();
+                     message.longField16_ = in.n();
                      continue;
                   case 90:
-                     message.deviceName = in.n();
+                     message.event_ = in.n();
                      continue;
                   case 98:
-                     message.source = in.n();
+                     message.stringField11_ = in.n();
                      continue;
                   case 106:
-                     message.version = in.n();
+                     message.version_ = in.n();
                      continue;
                   case 114:
-                     message.note = in.n();
+                     message.stringField12_ = in.n();
                      continue;
                   // 15 << 3 = 120 is the last tag that fits in one byte. From 128 on, tags take
                   // two bytes on the wire.
                   case 120:
-                     message.pauseTime = ((xytrack.com.google.protobuf.h)in).s();
+                     message.stringField13_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 128:
-                     message.resumeTime = ((xytrack.com.google.protobuf.h)in).s();
+                     message.stringField14_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 138:
-                     message.tag = in.n();
+                     message.stringField17_ = in.n();
                      continue;
                   case 146:
-                     message.extra = in.n();
+                     message.stringField18_ = in.n();
                      continue;
                }
 

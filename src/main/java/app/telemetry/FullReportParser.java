@@ -39,172 +39,172 @@ public final class FullReportParser extends d_2 {
                         // When a field appears more than once, the last value read wins, since
                         // each case simply assigns.
                         case 8:
-                            record.eventType = ((h) input).m();
+                            record.eventType_ = ((h) input).m();
                             break;
                         case 21:
-                            record.ratio = input.i();
+                            record.ratio_ = input.i();
                             break;
                         case 24:
-                            record.startTime = ((h) input).s();
+                            record.startTime_ = ((h) input).s();
                             break;
                         case 32:
-                            record.endTime = ((h) input).s();
+                            record.endTime_ = ((h) input).s();
                             break;
                         case 40:
-                            record.durationMs = ((h) input).s();
+                            record.durationMs_ = ((h) input).s();
                             break;
                         case 48:
-                            record.bytesSent = ((h) input).s();
+                            record.bytesSent_ = ((h) input).s();
                             break;
                         case 56:
-                            record.bytesReceived = ((h) input).s();
+                            record.bytesReceived_ = ((h) input).s();
                             break;
                         case 64:
-                            record.frameCount = ((h) input).s();
+                            record.frameCount_ = ((h) input).s();
                             break;
                         case 72:
-                            record.cpuTimeMs = ((h) input).s();
+                            record.cpuTimeMs_ = ((h) input).s();
                             break;
                         case 80:
-                            record.memoryBytes = ((h) input).s();
+                            record.memoryBytes_ = ((h) input).s();
                             break;
                         case 88:
-                            record.sampleCount = ((h) input).s();
+                            record.sampleCount_ = ((h) input).s();
                             break;
                         case 96:
-                            record.lastSeen = ((h) input).s();
+                            record.lastSeen_ = ((h) input).s();
                             break;
                         case 104:
-                            record.uptimeMs = ((h) input).s();
+                            record.uptimeMs_ = ((h) input).s();
                             break;
                         case 112:
-                            record.diskBytes = ((h) input).s();
+                            record.diskBytes_ = ((h) input).s();
                             break;
                         case 122:
-                            record.deviceId = input.n();
+                            record.deviceId_ = input.n();
                             break;
                         case 130:
-                            record.appVersion = input.n();
+                            record.appVersion_ = input.n();
                             break;
                         case 138:
-                            record.osVersion = input.n();
+                            record.osVersion_ = input.n();
                             break;
                         case 146:
-                            record.model = input.n();
+                            record.model_ = input.n();
                             break;
                         case 154:
-                            record.brand = input.n();
+                            record.brand_ = input.n();
                             break;
                         case 162:
-                            record.sdkVersion = input.n();
+                            record.sdkVersion_ = input.n();
                             break;
                         case 168:
-                            record.retryCount = ((h) input).m();
+                            record.retryCount_ = ((h) input).m();
                             break;
                         case 178:
-                            record.region = input.n();
+                            record.region_ = input.n();
                             break;
                         case 186:
-                            record.carrier = input.n();
+                            record.carrier_ = input.n();
                             break;
                         case 192:
-                            record.priority = ((h) input).m();
+                            record.priority_ = ((h) input).m();
                             break;
                         case 202:
-                            record.locale = input.n();
+                            record.locale_ = input.n();
                             break;
                         case 208:
-                            record.errorCode = ((h) input).m();
+                            record.errorCode_ = ((h) input).m();
                             break;
                         case 216:
-                            record.lastUpdateMs = ((h) input).s();
+                            record.lastUpdateMs_ = ((h) input).s();
                             break;
                         case 226:
-                            record.networkType = input.n();
+                            record.networkType_ = input.n();
                             break;
                         case 234:
-                            record.packageName = input.n();
+                            record.packageName_ = input.n();
                             break;
                         case 242:
-                            record.sessionId = input.n();
+                            record.sessionId_ = input.n();
                             break;
                         case 248:
-                            record.stateCode = ((h) input).m();
+                            record.stateCode_ = ((h) input).m();
                             break;
                         case 256:
-                            record.pageIndex = ((h) input).m();
+                            record.pageIndex_ = ((h) input).m();
                             break;
                         case 264:
-                            record.tabCount = ((h) input).m();
+                            record.tabCount_ = ((h) input).m();
                             break;
                         case 274:
-                            record.screenSize = input.n();
+                            record.screenSize_ = input.n();
                             break;
                         case 280:
-                            record.threadCount = ((h) input).m();
+                            record.threadCount_ = ((h) input).m();
                             break;
                         case 288:
-                            record.createdMs = ((h) input).s();
+                            record.createdMs_ = ((h) input).s();
                             break;
                         case 296:
-                            record.hitCount = ((h) input).m();
+                            record.hitCount_ = ((h) input).m();
                             break;
                         case 304:
-                            record.missCount = ((h) input).m();
+                            record.missCount_ = ((h) input).m();
                             break;
                         case 312:
-                            record.expireMs = ((h) input).s();
+                            record.expireMs_ = ((h) input).s();
                             break;
                         case 320:
-                            record.dropCount = ((h) input).m();
+                            record.dropCount_ = ((h) input).m();
                             break;
                         case 328:
-                            record.colorDepth = ((h) input).m();
+                            record.extraCount_ = ((h) input).m();
                             break;
                         case 336:
-                            record.widthPx = ((h) input).m();
+                            record.widthPx_ = ((h) input).m();
                             break;
                         case 344:
-                            record.heightPx = ((h) input).m();
+                            record.heightPx_ = ((h) input).m();
                             break;
                         case 352:
-                            record.density = ((h) input).m();
+                            record.density_ = ((h) input).m();
                             break;
                         case 360:
-                            record.orientation = ((h) input).m();
+                            record.orientation_ = ((h) input).m();
                             break;
                         case 368:
-                            record.rotation = ((h) input).m();
+                            record.rotation_ = ((h) input).m();
                             break;
                         case 376:
-                            record.seqNo = ((h) input).s();
+                            record.seqNo_ = ((h) input).s();
                             break;
                         case 384:
-                            record.offsetMs = ((h) input).s();
+                            record.offsetMs_ = ((h) input).s();
                             break;
                         case 392:
-                            record.sizeBytes = ((h) input).s();
+                            record.sizeBytes_ = ((h) input).s();
                             break;
                         case 400:
-                            record.totalCount = ((h) input).s();
+                            record.totalCount_ = ((h) input).s();
                             break;
                         case 410:
-                            record.sceneName = input.n();
+                            record.sceneName_ = input.n();
                             break;
                         case 418:
-                            record.traceTag = input.n();
+                            record.traceTag_ = input.n();
                             break;
                         case 426:
-                            record.extraInfo = input.n();
+                            record.extraInfo_ = input.n();
                             break;
                         case 434:
-                            record.channel = input.n();
+                            record.channel_ = input.n();
                             break;
                         case 442:
-                            record.buildId = input.n();
+                            record.buildId_ = input.n();
                             break;
                         case 448:
-                            record.flags = ((h) input).m();
+                            record.flags_ = ((h) input).m();
                             break;
                         default:
                             // Tags not listed above go to unknownFieldsSet. A false result ends

@@ -59,10 +59,10 @@ public final class FxBuilder extends p3_2 {
         // the result evaluates it.
         LabelInfo result = new LabelInfo(this);
         result.memoizedIsInitialized = -1;
-        result.version = this.version;
-        result.score = this.score;
-        result.label = this.label;
-        result.weight = this.weight;
+        result.level_ = this.version;
+        result.scale_ = this.score;
+        result.label_ = this.label;
+        result.weight_ = this.weight;
         this.x();
         return result;
     }
@@ -82,22 +82,22 @@ public final class FxBuilder extends p3_2 {
         if (feature == LabelInfo.DEFAULT_INSTANCE) {
             return;
         }
-        if (feature.version != 0) {
-            this.version = feature.version;
+        if (feature.level_ != 0) {
+            this.version = feature.level_;
             this.y();
         }
         // 0.0f and -0.0f compare equal under !=, so -0.0f is not copied. NaN compares unequal, so
         // it is always copied.
-        if (feature.score != 0.0f) {
-            this.score = feature.score;
+        if (feature.scale_ != 0.0f) {
+            this.score = feature.scale_;
             this.y();
         }
         if (!feature.getLabel().isEmpty()) {
-            this.label = feature.label;
+            this.label = feature.label_;
             this.y();
         }
-        if (feature.weight != 0.0f) {
-            this.weight = feature.weight;
+        if (feature.weight_ != 0.0f) {
+            this.weight = feature.weight_;
             this.y();
         }
         // Unknown fields from the source are merged as well.

@@ -27,19 +27,19 @@ public final class GaugeParser extends xytrack.com.google.protobuf.d_2 {
                     // through to done = true.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.major = ((xytrack.com.google.protobuf.h) input).m();
+                            message.major_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 34) {
-                            message.version = input.n();
+                            message.version_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -33,23 +33,23 @@ public final class GeoSampleParser extends d_2 {
                             if (tag == 8) {
                                 // The input must be an h, or the cast throws ClassCastException;
                                 // the same applies to count.
-                                sensorSample11.index = ((h) input).m();
+                                sensorSample11.index_ = ((h) input).m();
                             } else if (tag == 21) {
-                                sensorSample11.ratio = input.i();
+                                sensorSample11.ratio_ = input.i();
                             } else if (tag == 26) {
-                                sensorSample11.label = input.n();
+                                sensorSample11.label_ = input.n();
                             } else if (tag == 32) {
                                 // 32 = 4 << 3 | 0. Field 4 here is wire type 0, not the
                                 // length-delimited type used for field 4 in DeviceConfigParser.
-                                sensorSample11.count = ((h) input).m();
+                                sensorSample11.count_ = ((h) input).m();
                             } else if (tag == 42) {
-                                sensorSample11.note = input.n();
+                                sensorSample11.note_ = input.n();
                             } else if (tag == 49) {
                                 // 49 = 6 << 3 | 1 and 57 = 7 << 3 | 1, which are fields 6 and 7
                                 // with wire type 1.
-                                sensorSample11.latitude = input.h();
+                                sensorSample11.latitude_ = input.h();
                             } else if (tag == 57) {
-                                sensorSample11.longitude = input.h();
+                                sensorSample11.longitude_ = input.h();
                             } else if (!unknownFieldsBuilder.i(tag, input)) {
                                 done = true;
                             }

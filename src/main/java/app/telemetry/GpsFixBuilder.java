@@ -24,7 +24,7 @@ public final class GpsFixBuilder extends xytrack.com.google.protobuf.p3_2 {
     label_ = "";
     note_ = "";
     // Touches the default instance so the message class is initialized.
-    TrackEvent23 defaultInstance = TrackEvent23.DEFAULT_INSTANCE;
+    TrackEvent23 defaultInstance = TrackEvent23.defaultInstance;
   }
 
   public GpsFixBuilder(
@@ -47,7 +47,7 @@ public final class GpsFixBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return TrackEvent23.DEFAULT_INSTANCE;
+    return TrackEvent23.defaultInstance;
   }
 
   @Override
@@ -76,16 +76,16 @@ public final class GpsFixBuilder extends xytrack.com.google.protobuf.p3_2 {
     // wrong field.
     TrackEvent23 result = new TrackEvent23(this);
     result.memoizedIsInitialized = -1;
-    result.code = kind_;
-    result.ratio = accuracy_;
-    result.label = provider_;
-    result.summary = label_;
-    result.startTime = timeMillis_;
-    result.endTime = altitudeMm_;
-    result.duration = speedMmps_;
-    result.size = bearingMdeg_;
-    result.level = satellites_;
-    result.note = note_;
+    result.code_ = kind_;
+    result.ratio_ = accuracy_;
+    result.label_ = provider_;
+    result.summary_ = label_;
+    result.startTime_ = timeMillis_;
+    result.endTime_ = altitudeMm_;
+    result.duration_ = speedMmps_;
+    result.size_ = bearingMdeg_;
+    result.level_ = satellites_;
+    result.note_ = note_;
     x();
     return result;
   }
@@ -134,51 +134,51 @@ public final class GpsFixBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeFrom(TrackEvent23 other) {
     // The default instance carries nothing to merge.
-    if (other == TrackEvent23.DEFAULT_INSTANCE) {
+    if (other == TrackEvent23.defaultInstance) {
       return;
     }
     // Only non-zero numbers and non-empty strings overwrite, so an unset field in other never
     // clears a value already held here.
-    if (other.code != 0) {
-      kind_ = other.code;
+    if (other.code_ != 0) {
+      kind_ = other.code_;
       y();
     }
     // A float -0.0F equals 0F and is not copied, but NaN is.
-    if (other.ratio != 0F) {
-      accuracy_ = other.ratio;
+    if (other.ratio_ != 0F) {
+      accuracy_ = other.ratio_;
       y();
     }
     // The emptiness test uses getLabel(), but the copy reads the label field directly.
     if (!other.getLabel().isEmpty()) {
-      provider_ = other.label;
+      provider_ = other.label_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      label_ = other.summary;
+      label_ = other.summary_;
       y();
     }
-    if (other.startTime != 0L) {
-      timeMillis_ = other.startTime;
+    if (other.startTime_ != 0L) {
+      timeMillis_ = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      altitudeMm_ = other.endTime;
+    if (other.endTime_ != 0L) {
+      altitudeMm_ = other.endTime_;
       y();
     }
-    if (other.duration != 0L) {
-      speedMmps_ = other.duration;
+    if (other.duration_ != 0L) {
+      speedMmps_ = other.duration_;
       y();
     }
-    if (other.size != 0L) {
-      bearingMdeg_ = other.size;
+    if (other.size_ != 0L) {
+      bearingMdeg_ = other.size_;
       y();
     }
-    if (other.level != 0) {
-      satellites_ = other.level;
+    if (other.level_ != 0) {
+      satellites_ = other.level_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      note_ = other.note;
+      note_ = other.note_;
       y();
     }
     // Unknown fields are merged last.

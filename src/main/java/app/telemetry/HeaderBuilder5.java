@@ -34,9 +34,9 @@ public final class HeaderBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     public final ReadingScore g() {
         ReadingScore readingScore = new ReadingScore(this);
         readingScore.initializedState = -1;
-        readingScore.code = count;
-        readingScore.score = ratio;
-        readingScore.name = name;
+        readingScore.code_ = count;
+        readingScore.score_ = ratio;
+        readingScore.name_ = name;
         x();
         return readingScore;
     }
@@ -50,19 +50,19 @@ public final class HeaderBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Only non-default values are copied. A merge cannot clear count, ratio or name back to 0,
         // 0.0F or "".
-        int code = readingScore.code;
+        int code = readingScore.code_;
         if (code != 0) {
             this.count = code;
             y();
         }
         // -0.0F equals 0.0F in Java and is skipped. NaN is unequal to zero and is copied.
-        float score = readingScore.score;
+        float score = readingScore.score_;
         if (score != 0.0F) {
             this.ratio = score;
             y();
         }
         if (!readingScore.getName().isEmpty()) {
-            this.name = readingScore.name;
+            this.name = readingScore.name_;
             y();
         }
         // Reached for every message other than the default instance, whether or not a field above

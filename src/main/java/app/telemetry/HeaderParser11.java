@@ -38,7 +38,7 @@ public final class HeaderParser11 extends xytrack.com.google.protobuf.d_2 {
                             message.end = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 24:
-                            message.duration = ((xytrack.com.google.protobuf.h) input).s();
+                            message.middle = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         default:
                             // Unrecognized fields are kept, and a false return ends the loop just

@@ -39,39 +39,39 @@ public final class HeaderParser15 extends d_2 {
             break;
 
           case 10: { // '\n'
-            result.name = stream.n();
+            result.name_ = stream.n();
             break;
           }
 
           case 16: { // '\020'
-            result.enabled = stream.f();
+            result.enabled_ = stream.f();
             break;
           }
 
           case 24: { // '\030'
-            result.mode = ((h) stream).m();
+            result.mode_ = ((h) stream).m();
             break;
           }
 
           case 32: { // ' '
-            result.verbose = stream.f();
+            result.verbose_ = stream.f();
             break;
           }
 
           case 40: { // '('
-            result.cacheable = stream.f();
+            result.cacheable_ = stream.f();
             break;
           }
           case 48: { // '0'
-            result.limit = ((h) stream).m();
+            result.limit_ = ((h) stream).m();
             break;
           }
           case 56: { // '8'
-            result.timeout = ((h) stream).m();
+            result.timeout_ = ((h) stream).m();
             break;
           }
           case 64: { // '@'
-            result.retries = ((h) stream).m();
+            result.retries_ = ((h) stream).m();
             break;
           }
         }

@@ -25,21 +25,21 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
             int tag = input.o();
             if (tag != 0) {
               if (tag == 8) {
-                builder.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                builder.code = ((xytrack.com.google.protobuf.h) input).m();
                 continue;
               }
               if (tag == 21) {
-                builder.ratio_ = input.i();
+                builder.ratio = input.i();
                 continue;
               }
               // 24 and 32 are fields 3 and 4 as varints (3*8+0, 4*8+0); the same field numbers
               // with another wire type fall through to unknownFields.
               if (tag == 24) {
-                builder.intField3_ = ((xytrack.com.google.protobuf.h) input).m();
+                builder.attempts = ((xytrack.com.google.protobuf.h) input).m();
                 continue;
               }
               if (tag == 32) {
-                builder.intField4_ = ((xytrack.com.google.protobuf.h) input).m();
+                builder.elapsed = ((xytrack.com.google.protobuf.h) input).m();
                 continue;
               }
               if (unknownFields.i(tag, input)) {

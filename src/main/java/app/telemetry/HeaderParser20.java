@@ -34,22 +34,22 @@ public final class HeaderParser20 extends d_2 {
                   done = true;
                   break;
                case 8:
-                  sample.sampleCount = ((h)input).m();
+                  sample.sampleCount_ = ((h)input).m();
                   break;
                case 21:
-                  sample.scale = input.i();
+                  sample.scale_ = input.i();
                   break;
                case 24:
-                  sample.offsetX = ((h)input).m();
+                  sample.offsetX_ = ((h)input).m();
                   break;
                case 32:
-                  sample.offsetY = ((h)input).m();
+                  sample.offsetY_ = ((h)input).m();
                   break;
                case 40:
-                  sample.minValue = ((h)input).m();
+                  sample.minValue_ = ((h)input).m();
                   break;
                case 48:
-                  sample.maxValue = ((h)input).m();
+                  sample.maxValue_ = ((h)input).m();
                   break;
                default:
                   // When this returns false the loop stops, and what was read so far is returned.

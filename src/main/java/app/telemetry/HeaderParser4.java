@@ -38,10 +38,10 @@ public final class HeaderParser4 extends xytrack.com.google.protobuf.d_2 {
                                 message.code = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
-                                message.score = input.i();
+                                message.ratio = input.i();
                                 break;
                             case 26:
-                                message.name = input.n();
+                                message.subtitle = input.n();
                                 break;
                             case 34:
                                 message.title = input.n();
@@ -50,7 +50,7 @@ public final class HeaderParser4 extends xytrack.com.google.protobuf.d_2 {
                                 message.count = ((xytrack.com.google.protobuf.h) input).s();
                                 break;
                             case 50:
-                                message.extra = input.n();
+                                message.note = input.n();
                                 break;
                             default:
                                 // A known field number with another wire type (e.g. 16, field 2 as

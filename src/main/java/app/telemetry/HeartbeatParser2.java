@@ -40,7 +40,7 @@ public final class HeartbeatParser2 extends xytrack.com.google.protobuf.d_2 {
                     }
                     case 8: {
 
-                        parsedResult.id = ((xytrack.com.google.protobuf.h) input).m();
+                        parsedResult.count = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
@@ -50,22 +50,22 @@ public final class HeartbeatParser2 extends xytrack.com.google.protobuf.d_2 {
                     }
                     case 24: {
 
-                        parsedResult.kind = ((xytrack.com.google.protobuf.h) input).m();
+                        parsedResult.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 34: {
 
-                        parsedResult.name = input.n();
+                        parsedResult.label = input.n();
                         break;
                     }
                     case 40: {
 
-                        parsedResult.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                        parsedResult.startMillis = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 48: {
 
-                        parsedResult.duration = ((xytrack.com.google.protobuf.h) input).s();
+                        parsedResult.endMillis = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                 }

@@ -199,9 +199,9 @@ public final class Item2
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     EventBuilder4 builder = new EventBuilder4(parent);
-    builder.name_ = "";
-    builder.title_ = "";
-    builder.label_ = "";
+    builder.name = "";
+    builder.title = "";
+    builder.label = "";
     return builder;
   }
   @java.lang.Override

@@ -59,7 +59,7 @@ public final class Item3 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       ItemBuilder15 builder = new ItemBuilder15(parent);
-      builder.label = "";
+      builder.label_ = "";
       return builder;
    }
 

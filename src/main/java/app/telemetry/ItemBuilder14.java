@@ -92,14 +92,14 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
         = new DeviceInfo37(this);
     // -1 leaves the cached isInitialized answer unset, so it is computed on first use.
     result.memoizedIsInitialized = -1;
-    result.code = code;
-    result.ratio = ratio;
-    result.label = label;
-    result.level = level;
-    result.mode = mode;
-    result.title = title;
-    result.flags = flags;
-    result.note = note;
+    result.code_ = code;
+    result.ratio_ = ratio;
+    result.label_ = label;
+    result.level_ = level;
+    result.mode_ = mode;
+    result.title_ = title;
+    result.flags_ = flags;
+    result.note_ = note;
     x();
     return result;
   }
@@ -164,39 +164,39 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
     if (other == DeviceInfo37.defaultInstance) return;
     // A zero value on the other message never overwrites, e.g. other.code == 0 keeps this
     // builder's code.
-    if (other.code != 0) {
-      code = other.code;
+    if (other.code_ != 0) {
+      code = other.code_;
       y();
     }
     // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       y();
     }
     // Strings are copied only when non-empty on the other message, so merging can never clear a
     // string here back to "".
     if (!other.getDeviceModel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
-    if (other.mode != 0) {
-      mode = other.mode;
+    if (other.mode_ != 0) {
+      mode = other.mode_;
       y();
     }
     if (!other.getCarrier().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       y();
     }
-    if (other.flags != 0) {
-      flags = other.flags;
+    if (other.flags_ != 0) {
+      flags = other.flags_;
       y();
     }
     if (!other.getBuildVersion().isEmpty()) {
-      note = other.note;
+      note = other.note_;
       y();
     }
     w(other.c_3);

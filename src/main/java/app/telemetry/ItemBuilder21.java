@@ -54,11 +54,11 @@ public final class ItemBuilder21 extends p3_2 {
         // references.
         ExtendedRecord built = new ExtendedRecord(this);
         built.initializedFlag = -1;
-        built.count = this.count;
-        built.ratio = this.ratio;
-        built.name = this.name;
-        built.label = this.label;
-        built.note = this.note;
+        built.count_ = this.count;
+        built.ratio_ = this.ratio;
+        built.name_ = this.name;
+        built.label_ = this.label;
+        built.note_ = this.note;
         x();
         return built;
     }
@@ -73,24 +73,24 @@ public final class ItemBuilder21 extends p3_2 {
         if (other == ExtendedRecord.defaultInstance) {
             return;
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.note_;
             y();
         }
         // Other's unknown fields reach w even when no known field changed.
@@ -104,7 +104,7 @@ public final class ItemBuilder21 extends p3_2 {
             // On an InvalidProtocolBufferException the partial message is still merged in finally
             // before the exception escapes. Any other throwable leaves parsedMessage null, so
             // nothing is merged.
-            parsedMessage = (ExtendedRecord) ExtendedRecord.parser.a(inputStream, extensionRegistry);
+            parsedMessage = (ExtendedRecord) ExtendedRecord.PARSER.a(inputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ExtendedRecord) e.getUnfinishedMessage();
             // sneakyThrow lets the unwrapped exception leave a method that declares no checked

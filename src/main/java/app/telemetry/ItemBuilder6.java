@@ -46,7 +46,7 @@ public final class ItemBuilder6 extends p3_2 {
         this.note = "";
         this.tag = "";
         // Reading the default instance makes sure its class is initialized.
-        DeviceStatus4 decorator = app.telemetry.DeviceStatus4.defaultInstance;
+        DeviceStatus4 decorator = app.telemetry.DeviceStatus4.DEFAULT_INSTANCE;
     }
 
     public ItemBuilder6(o3_2 parent) {
@@ -78,16 +78,16 @@ public final class ItemBuilder6 extends p3_2 {
     public final DeviceStatus4 g() {
         DeviceStatus4 result = new DeviceStatus4(this);
         // -1 leaves the built message's initialization check to be worked out on its first call.
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         // Mapping: count to signalStrength, ratio to temperature, title to deviceId, label to
         // osVersion, note to locale, level to networkType, tag to region.
-        result.signalStrength = this.count;
-        result.temperature = this.ratio;
-        result.deviceId = this.title;
-        result.osVersion = this.label;
-        result.locale = this.note;
-        result.networkType = this.level;
-        result.region = this.tag;
+        result.signalStrength_ = this.count;
+        result.temperature_ = this.ratio;
+        result.deviceId_ = this.title;
+        result.osVersion_ = this.label;
+        result.locale_ = this.note;
+        result.networkType_ = this.level;
+        result.region_ = this.tag;
         this.x();
         return result;
     }
@@ -125,36 +125,36 @@ public final class ItemBuilder6 extends p3_2 {
 
     public final void mergeFrom(DeviceStatus4 other) {
         // Merging the default instance would change nothing, so it returns at once.
-        if (other == app.telemetry.DeviceStatus4.defaultInstance) return;
+        if (other == app.telemetry.DeviceStatus4.DEFAULT_INSTANCE) return;
         // Only non-default values overwrite. Zero numbers and empty strings in other leave this
         // builder's values as they are.
-        if (other.signalStrength != 0) {
-            this.count = other.signalStrength;
+        if (other.signalStrength_ != 0) {
+            this.count = other.signalStrength_;
             this.y();
         }
         // -0.0F compares equal to 0.0F, so a negative-zero temperature is not copied.
-        if (other.temperature != 0.0F) {
-            this.ratio = other.temperature;
+        if (other.temperature_ != 0.0F) {
+            this.ratio = other.temperature_;
             this.y();
         }
         if (!other.getDeviceId().isEmpty()) {
-            this.title = other.deviceId;
+            this.title = other.deviceId_;
             this.y();
         }
         if (!other.getOsVersion().isEmpty()) {
-            this.label = other.osVersion;
+            this.label = other.osVersion_;
             this.y();
         }
         if (!other.getLocale().isEmpty()) {
-            this.note = other.locale;
+            this.note = other.locale_;
             this.y();
         }
-        if (other.networkType != 0) {
-            this.level = other.networkType;
+        if (other.networkType_ != 0) {
+            this.level = other.networkType_;
             this.y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.tag = other.region;
+            this.tag = other.region_;
             this.y();
         }
         this.w(other.c_3);
@@ -169,7 +169,7 @@ public final class ItemBuilder6 extends p3_2 {
             DeviceStatus4 parsedMessage;
             try {
                 try {
-                    parsedMessage = (DeviceStatus4) DeviceStatus4.parser.a(input, extensionRegistry);
+                    parsedMessage = (DeviceStatus4) DeviceStatus4.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinishedMessage = (DeviceStatus4) e.getUnfinishedMessage();
                     // This lets an underlying IOException surface as itself rather than wrapped.
@@ -204,7 +204,7 @@ public final class ItemBuilder6 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DeviceStatus4.defaultInstance;
+        return DeviceStatus4.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -50,13 +50,13 @@ public final class ItemBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 	}
 	public final void mergeFrom(DeviceSummary3 record) {
 		if (record != DeviceSummary3.DEFAULT_INSTANCE) {
-			if (record.id != 0) {
-				this.id = record.id;
+			if (record.count != 0) {
+				this.id = record.count;
 				y();
 			}
 			// -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is.
-			if (record.value != 0.0f) {
-				this.value = record.value;
+			if (record.ratio != 0.0f) {
+				this.value = record.ratio;
 				y();
 			}
 			if (!record.getName().isEmpty()) {
@@ -119,8 +119,8 @@ public final class ItemBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 		// -1 leaves the initialization check uncached on the new message, so its first
 		// isInitialized() call works it out.
 		deviceSummary3.memoizedIsInitialized = (byte) -1;
-		deviceSummary3.id = this.id;
-		deviceSummary3.value = this.value;
+		deviceSummary3.count = this.id;
+		deviceSummary3.ratio = this.value;
 		deviceSummary3.name = this.name;
 		deviceSummary3.type = this.type;
 		deviceSummary3.code = this.code;

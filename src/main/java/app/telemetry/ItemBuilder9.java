@@ -86,10 +86,10 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
         Item2 result = new Item2(this);
         // -1 means the initialisation state has not been computed yet
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.name = name;
-        result.label = label;
+        result.count_ = count;
+        result.ratio_ = ratio;
+        result.name_ = name;
+        result.label_ = label;
         result.source = source;
         result.region = region;
         result.tag = tag;
@@ -185,20 +185,20 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
         // Only non-default values overwrite, so a merge can never clear a field. A builder with
         // count 5 merged with a count of 0 keeps 5. -0.0F compares equal to 0.0F, so a
         // negative-zero ratio is not copied either.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             y();
         }
-        if (other.ratio != 0.0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
             y();
         }
         if (!other.getSource().isEmpty()) {

@@ -26,10 +26,10 @@ public final class ItemDataParser2 extends xytrack.com.google.protobuf.d_2 {
                                     done = true;
                                 }
                             } else {
-                                message.name = input.n();
+                                message.name_ = input.n();
                             }
                         } else {
-                            message.version = ((xytrack.com.google.protobuf.h) input).m();
+                            message.version_ = ((xytrack.com.google.protobuf.h) input).m();
                         }
                     } else {
                         done = true;

@@ -73,10 +73,10 @@ public final class ItemDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         result.weight_ = this.weight_;
         result.name_ = this.name_;
         result.description_ = this.description_;
-        result.flags_ = this.flags_;
+        result.priority_ = this.flags_;
         result.timestamp_ = this.timestamp_;
-        result.count = this.count;
-        result.summary_ = this.summary_;
+        result.retries_ = this.count;
+        result.tag_ = this.summary_;
         this.x();
         return result;
     }
@@ -143,20 +143,20 @@ public final class ItemDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.description_ = channel.description_;
             this.y();
         }
-        if(channel.flags_ != 0) {
-            this.flags_ = channel.flags_;
+        if(channel.priority_ != 0) {
+            this.flags_ = channel.priority_;
             this.y();
         }
         if(channel.timestamp_ != 0L) {
             this.timestamp_ = channel.timestamp_;
             this.y();
         }
-        if(channel.count != 0) {
-            this.count = channel.count;
+        if(channel.retries_ != 0) {
+            this.count = channel.retries_;
             this.y();
         }
         if(!channel.getSummary().isEmpty()) {
-            this.summary_ = channel.summary_;
+            this.summary_ = channel.tag_;
             this.y();
         }
         // Unknown fields are merged after all the known fields.

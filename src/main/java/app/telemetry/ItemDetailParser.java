@@ -41,27 +41,27 @@ public final class ItemDetailParser extends d_2 {
           }
           case 40: {
             long value = ((h) input).s();
-            message.stamp = value;
+            message.key = value;
             break;
           }
           case 24: {
             int rawVarint32 = ((h) input).m();
-            message.offset = rawVarint32;
+            message.level = rawVarint32;
             break;
           }
           case 32: {
             int rawVarint32 = ((h) input).m();
-            message.count = rawVarint32;
+            message.flags = rawVarint32;
             break;
           }
           case 48: {
             int rawVarint32 = ((h) input).m();
-            message.depth = rawVarint32;
+            message.timestamp = rawVarint32;
             break;
           }
           case 56: {
             int rawVarint32 = ((h) input).m();
-            message.width = rawVarint32;
+            message.code = rawVarint32;
             break;
           }
           case 74: {
@@ -71,12 +71,12 @@ public final class ItemDetailParser extends d_2 {
           }
           case 64: {
             long value = ((h) input).s();
-            message.deadline = value;
+            message.status = value;
             break;
           }
           case 8: {
             int rawVarint32 = ((h) input).m();
-            message.id = rawVarint32;
+            message.duration = rawVarint32;
             break;
           }
           default: {

@@ -255,8 +255,8 @@ public final class ItemInfo extends z3
           o3_2 builderParent) {
     ProfileBuilder29 builder = new ProfileBuilder29(builderParent);
     builder.label = "";
-    builder.author = "";
-    builder.locale = "";
+    builder.author_ = "";
+    builder.locale_ = "";
     return builder;
   }
 

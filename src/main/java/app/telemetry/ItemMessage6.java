@@ -183,7 +183,7 @@ public final class ItemMessage6 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         AccountInfoBuilder builder = new AccountInfoBuilder(parent);
         // A child builder's strings start empty, matching the message defaults.
-        builder.title_ = "";
+        builder.title = "";
         builder.description_ = "";
         return builder;
     }

@@ -30,7 +30,7 @@ public final class ItemParser10 extends xytrack.com.google.protobuf.d_2 {
                             defaultInstance.level = ((h) input).m();
                             continue;
                         } else if (tag == 21) {
-                            defaultInstance.count = input.i();
+                            defaultInstance.scale = input.i();
                             continue;
                         } else if (tag == 26) {
                             defaultInstance.source = input.n();
@@ -45,7 +45,7 @@ public final class ItemParser10 extends xytrack.com.google.protobuf.d_2 {
                             defaultInstance.flags = ((h) input).s();
                             continue;
                         } else if (tag == 58) {
-                            defaultInstance.detail = input.n();
+                            defaultInstance.label = input.n();
                             continue;
                         } else if (tag == 64) {
                             defaultInstance.status = ((h) input).m();

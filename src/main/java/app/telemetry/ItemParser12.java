@@ -40,7 +40,7 @@ public final class ItemParser12 extends d_2 {
                   .m();
               break;
             case 21:
-              m.ratio = input.i();
+              m.ratio_ = input.i();
               break;
             case 26:
               m.name = input.n();
@@ -61,7 +61,7 @@ public final class ItemParser12 extends d_2 {
               m.note = input.n();
               break;
             case 72:
-              m.level = ((h) input)
+              m.level_ = ((h) input)
                   .m();
               break;
             default:

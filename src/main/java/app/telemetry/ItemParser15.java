@@ -35,35 +35,35 @@ public final class ItemParser15 extends d_2
                             continue;
                         }
                         case 8: {
-                            instance.sequence = ((h)input).m();
+                            instance.approved_ = ((h)input).m();
                             continue;
                         }
                         case 21: {
-                            instance.ratio = input.i();
+                            instance.confidence_ = input.i();
                             continue;
                         }
                         case 26: {
-                            instance.title = input.n();
+                            instance.feature_ = input.n();
                             continue;
                         }
                         case 34: {
-                            instance.label = input.n();
+                            instance.tag_ = input.n();
                             continue;
                         }
                         case 40: {
-                            instance.level = ((h)input).m();
+                            instance.category_ = ((h)input).m();
                             continue;
                         }
                         case 48: {
-                            instance.startTime = ((h)input).s();
+                            instance.code_ = ((h)input).s();
                             continue;
                         }
                         case 56: {
-                            instance.endTime = ((h)input).s();
+                            instance.location_ = ((h)input).s();
                             continue;
                         }
                         case 64: {
-                            instance.enabled = input.f();
+                            instance.target_ = input.f();
                             continue;
                         }
                         default: {

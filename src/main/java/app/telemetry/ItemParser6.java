@@ -26,7 +26,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
             int tag = input.o();
             if (tag != 0) {
               if (tag == 8) {
-                builder.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                builder.count_ = ((xytrack.com.google.protobuf.h) input).m();
                 continue;
               }
               if (tag == 21) {
@@ -34,17 +34,17 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
                 continue;
               }
               if (tag == 26) {
-                builder.stringField3_ = input.n();
+                builder.name_ = input.n();
                 continue;
               }
               if (tag == 34) {
-                builder.stringField4_ = input.n();
+                builder.label_ = input.n();
                 continue;
               }
               // 41 is field 5 as a 64-bit value (5*8+1); sent with any other wire type it lands in
               // unknownFields.
               if (tag == 41) {
-                builder.doubleField5_ = input.h();
+                builder.weight_ = input.h();
                 continue;
               }
               if (unknownFields.i(tag, input)) {

@@ -35,22 +35,22 @@ public final class ItemParser7 extends d_2 {
 						done = true;
 						break;
 					case 8:
-						record.count = ((h) input).m();
+						record.level = ((h) input).m();
 						break;
 					case 21:
-						record.ratio = input.i();
+						record.weight = input.i();
 						break;
 					case 24:
 						record.kind = ((h) input).m();
 						break;
 					case 34:
-						record.label = input.n();
+						record.description = input.n();
 						break;
 					case 40:
-						record.firstValue = ((h) input).s();
+						record.timestamp = ((h) input).s();
 						break;
 					case 48:
-						record.secondValue = ((h) input).s();
+						record.duration = ((h) input).s();
 						break;
 					default:
 						// Stops at an end-group tag or one that cannot be kept as an unknown field

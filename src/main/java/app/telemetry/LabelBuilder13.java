@@ -57,7 +57,7 @@ public final class LabelBuilder13 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorReading.defaultInstance;
+        return SensorReading.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class LabelBuilder13 extends p3_2 {
         this.label_ = "";
         this.token_ = "";
         // Reading the default instance makes sure the message class is initialized.
-        SensorReading defaultInstance = SensorReading.defaultInstance;
+        SensorReading defaultInstance = SensorReading.DEFAULT_INSTANCE;
     }
 
     /**
@@ -139,16 +139,16 @@ public final class LabelBuilder13 extends p3_2 {
      */
     public final void mergeFromMessage(SensorReading other) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (other == SensorReading.defaultInstance) {
+        if (other == SensorReading.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.count_ = other.count;
+        if (other.count_ != 0) {
+            this.count_ = other.count_;
             y();
         }
         // -0.0f compares equal to 0.0f and is skipped; NaN is copied.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.value_ != 0.0f) {
+            this.ratio_ = other.value_;
             y();
         }
         if (!other.getDeviceId().isEmpty()) {
@@ -202,8 +202,8 @@ public final class LabelBuilder13 extends p3_2 {
     public final SensorReading g() {
         SensorReading result = new SensorReading(this);
         result.memoizedIsInitialized = (byte) -1;
-        result.count = this.count_;
-        result.ratio = this.ratio_;
+        result.count_ = this.count_;
+        result.value_ = this.ratio_;
         result.deviceId = this.deviceId_;
         result.label = this.label_;
         result.token = this.token_;

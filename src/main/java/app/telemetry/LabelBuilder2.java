@@ -116,10 +116,10 @@ public final class LabelBuilder2 extends p3_2 {
     public final Label g() {
         Label result = new Label(this);
         result.initState = -1;
-        result.code = code;
+        result.code_ = code;
         result.weight = weight;
         result.rank = size;
-        result.label = label;
+        result.label_ = label;
         x();
         return result;
     }
@@ -152,8 +152,8 @@ public final class LabelBuilder2 extends p3_2 {
         if (other == Label.defaultInstance) {
             return;
         }
-        if (other.code != 0) {
-            this.code = other.code;
+        if (other.code_ != 0) {
+            this.code = other.code_;
             y();
         }
         // -0.0F equals 0F and is skipped, while NaN is copied.
@@ -166,7 +166,7 @@ public final class LabelBuilder2 extends p3_2 {
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         w(other.c_3);

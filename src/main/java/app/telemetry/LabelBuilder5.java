@@ -19,7 +19,7 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     name_ = "";
     label_ = "";
     // Reading the default instance makes sure the message class is initialized.
-    TrackInfo11 defaultInstance = TrackInfo11.DEFAULT_INSTANCE;
+    TrackInfo11 defaultInstance = TrackInfo11.defaultInstance;
   }
 
   public LabelBuilder5(
@@ -50,7 +50,7 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeFrom(TrackInfo11 other) {
     // Reference check only. Another empty TrackInfo11 instance still goes through the tests below.
-    if (other == TrackInfo11.DEFAULT_INSTANCE) {
+    if (other == TrackInfo11.defaultInstance) {
       return;
     }
     int count = other.count;
@@ -92,7 +92,7 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       try {
         // If parsing throws, the finally block merges the partial result before the exception
         // propagates.
-        parsedMessage = (TrackInfo11) TrackInfo11.parser.a(input, extensionRegistry);
+        parsedMessage = (TrackInfo11) TrackInfo11.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (TrackInfo11) e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -148,7 +148,7 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return TrackInfo11.DEFAULT_INSTANCE;
+    return TrackInfo11.defaultInstance;
   }
 
   @Override

@@ -59,12 +59,12 @@ public final class LabelBuilder7 extends p3_2 {
         result.memoizedIsInitialized = -1;
         result.count = count;
         result.ratio = ratio;
-        result.host = host;
-        result.region = region;
-        result.zone = zone;
-        result.service = service;
-        result.environment = environment;
-        result.revision = revision;
+        result.name = host;
+        result.label = region;
+        result.note = zone;
+        result.code = service;
+        result.description = environment;
+        result.total = revision;
         result.tag = tag;
         x();
         return result;
@@ -89,29 +89,29 @@ public final class LabelBuilder7 extends p3_2 {
             y();
         }
         if (!other.getName().isEmpty()) {
-            host = other.host;
+            host = other.name;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            region = other.region;
+            region = other.label;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            zone = other.zone;
+            zone = other.note;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            service = other.service;
+            service = other.code;
             y();
         }
         if (!other.getCode().isEmpty()) {
-            environment = other.environment;
+            environment = other.description;
             y();
         }
         // A revision of 0 is treated as unset and never copied, even when this builder holds a
         // non-zero value.
-        if (other.revision != 0) {
-            revision = other.revision;
+        if (other.total != 0) {
+            revision = other.total;
             y();
         }
         if (!other.getDescription().isEmpty()) {

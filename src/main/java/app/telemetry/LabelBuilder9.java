@@ -30,7 +30,7 @@ public final class LabelBuilder9 extends p3_2 {
     // limit starts as "" to match an unset label.
     this.limit = "";
     // Reads the default instance so the message class is initialized.
-    Entry3 defaultInstance = Entry3.defaultInstance;
+    Entry3 defaultInstance = Entry3.DEFAULT_INSTANCE;
   }
 
   public LabelBuilder9(o3_2 parent) {
@@ -51,7 +51,7 @@ public final class LabelBuilder9 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Entry3.defaultInstance;
+    return Entry3.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -78,11 +78,11 @@ public final class LabelBuilder9 extends p3_2 {
     Entry3 entry = new Entry3(this);
     // Setting -1 clears the memoized isInitialized result, so it is recomputed.
     entry.memoizedIsInitialized = -1;
-    entry.kind = this.level;
-    entry.ratio = this.count;
-    entry.limit = this.ratio;
-    entry.offset = this.offset;
-    entry.label = this.limit;
+    entry.kind_ = this.level;
+    entry.ratio_ = this.count;
+    entry.limit_ = this.ratio;
+    entry.offset_ = this.offset;
+    entry.label_ = this.limit;
     this.x();
     return entry;
   }
@@ -125,36 +125,36 @@ public final class LabelBuilder9 extends p3_2 {
 
   public final void mergeMessage(Entry3 other) {
     // Merging the shared default instance returns at once, before any field is touched.
-    if (other == Entry3.defaultInstance) {
+    if (other == Entry3.DEFAULT_INSTANCE) {
       return;
     }
 
     // Only non-zero or non-empty values overwrite. A zero or "" in other leaves this builder's
     // value in place.
-    if (other.kind != 0) {
-      this.level = other.kind;
+    if (other.kind_ != 0) {
+      this.level = other.kind_;
       this.y();
     }
 
     // In Java -0.0F == 0.0F, so a negative zero is not copied; NaN is.
-    if (other.ratio != 0.0F) {
-      this.count = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      this.count = other.ratio_;
       this.y();
     }
 
-    if (other.limit != 0) {
-      this.ratio = other.limit;
+    if (other.limit_ != 0) {
+      this.ratio = other.limit_;
       this.y();
     }
 
-    if (other.offset != 0) {
-      this.offset = other.offset;
+    if (other.offset_ != 0) {
+      this.offset = other.offset_;
       this.y();
     }
 
     // The getter decides emptiness, but the raw label field is what gets copied.
     if (!other.getLabel().isEmpty()) {
-      this.limit = other.label;
+      this.limit = other.label_;
       this.y();
     }
 
@@ -172,7 +172,7 @@ public final class LabelBuilder9 extends p3_2 {
       Entry3 parsed;
       try {
         try {
-          parsed = (Entry3) Entry3.parser.a(input, registry);
+          parsed = (Entry3) Entry3.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException e) {
           partial = (Entry3) e.getUnfinishedMessage();
           throw e.unwrapIOException();

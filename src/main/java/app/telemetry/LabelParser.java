@@ -38,11 +38,11 @@ public final class LabelParser extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 34: {
-            result.brand = input.n();
+            result.label = input.n();
             break;
           }
           case 42: {
-            result.version = input.n();
+            result.osVersion = input.n();
             break;
           }
           default: {

@@ -32,11 +32,11 @@ public final class LabelRecordParser2 extends d_2 {
                         continue;
                     }
                     if (tag == 8) {
-                        state.count = ((h)input).m();
+                        state.count_ = ((h)input).m();
                         continue;
                     }
                     if (tag == 21) {
-                        state.ratio = input.i();
+                        state.value_ = input.i();
                         continue;
                     }
                     if (tag == 26) {

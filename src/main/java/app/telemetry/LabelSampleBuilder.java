@@ -37,7 +37,7 @@ public final class LabelSampleBuilder extends p3_2 {
       // The no-arg constructor starts the label as an empty string, not null.
       this.label = "";
       // Touches the default instance so that the message class is initialized.
-      SampleMessage4 defaultInstance = SampleMessage4.defaultInstance;
+      SampleMessage4 defaultInstance = SampleMessage4.DEFAULT_INSTANCE;
    }
 
    public LabelSampleBuilder(o3_2 parent) {
@@ -51,7 +51,7 @@ public final class LabelSampleBuilder extends p3_2 {
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return SampleMessage4.defaultInstance;
+      return SampleMessage4.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -142,7 +142,7 @@ public final class LabelSampleBuilder extends p3_2 {
 
    public final void mergeFrom(SampleMessage4 other) {
       // Merging the default instance would change nothing, so it returns early.
-      if (other == SampleMessage4.defaultInstance) return;
+      if (other == SampleMessage4.DEFAULT_INSTANCE) return;
       // Only non-zero values overwrite, so merging cannot reset a number to 0.
       if (other.sequence != 0) {
          this.sequence = other.sequence;

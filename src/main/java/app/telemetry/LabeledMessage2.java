@@ -223,7 +223,7 @@ public final class LabeledMessage2 extends
             o3_2 parent) {
         RecordBuilder55 builder = new RecordBuilder55(parent);
         // A builder made with a parent starts with the same empty label as a new message.
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -38,7 +38,7 @@ public final class LabelsBuilder extends p3_2 {
         description = "";
         url = "";
         // Reading the default instance makes sure the message class is initialized.
-        ProfileInfo defaultInstance = ProfileInfo.DEFAULT_INSTANCE;
+        ProfileInfo defaultInstance = ProfileInfo.defaultInstance;
     }
 
     public LabelsBuilder(o3_2 parent) {
@@ -57,9 +57,9 @@ public final class LabelsBuilder extends p3_2 {
         // Fields are copied under the same names into a new ProfileInfo.
         ProfileInfo result = new ProfileInfo(this);
         result.memoizedIsInitialized = -1;
-        result.mode = this.mode;
+        result.version = this.mode;
         float ratioValue = this.ratio;
-        result.ratio = ratioValue;
+        result.score = ratioValue;
         String text = this.label;
         result.label = text;
         text = this.category;
@@ -79,17 +79,17 @@ public final class LabelsBuilder extends p3_2 {
      */
     public final void mergeFrom(ProfileInfo other) {
         // Merging the default instance is a no-op, unknown fields included.
-        if (other == ProfileInfo.DEFAULT_INSTANCE) {
+        if (other == ProfileInfo.defaultInstance) {
             return;
         }
 
-        if (other.mode != 0) {
-            this.mode = other.mode;
+        if (other.version != 0) {
+            this.mode = other.version;
             this.y();
         }
 
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.score != 0.0F) {
+            this.ratio = other.score;
             this.y();
         }
 
@@ -189,7 +189,7 @@ public final class LabelsBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return ProfileInfo.DEFAULT_INSTANCE;
+        return ProfileInfo.defaultInstance;
     }
 
     @Override

@@ -32,16 +32,16 @@ public final class LegacyRecordParser2 extends AbstractParser {
                         done = true;
                     } else if (tag == 8) {
                         final int cycleCount = ((h) codedInput).m();
-                        msg.level = cycleCount;
+                        msg.level_ = cycleCount;
                     } else if (tag == 21) {
                         final float maxVoltage = codedInput.readFloat();
-                        msg.ratio = maxVoltage;
+                        msg.ratio_ = maxVoltage;
                     } else if (tag == 26) {
                         final ByteString name = codedInput.readBytes();
-                        msg.name = name;
+                        msg.name_ = name;
                     } else if (tag == 33) {
                         final double capacity = codedInput.readDouble();
-                        msg.weight = capacity;
+                        msg.weight_ = capacity;
                     } else {
                         // Kept unknown fields continue the loop. A false result means an end-group
                         // tag, which stops parsing this message.

@@ -29,11 +29,11 @@ public final class LegacyRecordParser4 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     case 8: {
                         // A repeated tag overwrites the earlier value, so the last one wins.
-                        result.count = ((xytrack.com.google.protobuf.h) input).m();
+                        result.readCount = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        result.ratio = input.i();
+                        result.score = input.i();
                         break;
                     }
                     case 24: {

@@ -366,7 +366,7 @@ public final class ListFieldsBuilder extends p3_2 {
          // extra follows the same rule as nested, with the two combined through absorb into a new
          // message.
          if (current != null) {
-            TagBuilder merger = TrackName.DEFAULT_INSTANCE.toBuilder();
+            TagBuilder merger = TrackName.defaultInstance.toBuilder();
             merger.absorb(current);
             merger.absorb(incoming);
             this.extra = merger.g();

@@ -59,14 +59,14 @@ public final class ListMessageBuilder extends p3_2 {
         RoutePlan result = new RoutePlan(this);
         // -1 marks the initialization check as not yet computed for the new instance.
         result.memoizedIsInitialized = -1;
-        result.id_ = id_;
-        result.start_ = start_;
-        result.title_ = title_;
-        result.latitude_ = latitude_;
-        result.longitude_ = longitude_;
-        result.bounds_ = bounds_;
-        result.closed_ = closed_;
-        result.info_ = info_;
+        result.id = id_;
+        result.start = start_;
+        result.title = title_;
+        result.latitude = latitude_;
+        result.longitude = longitude_;
+        result.bounds = bounds_;
+        result.closed = closed_;
+        result.info = info_;
         // Freeze the stops list once it has been copied for mutation.
         if ((bitField0_ & 1) != 0) {
             stops_ = Collections.unmodifiableList(stops_);
@@ -74,8 +74,8 @@ public final class ListMessageBuilder extends p3_2 {
             // built RoutePlan now holds.
             bitField0_ &= ~1;
         }
-        result.stops_ = stops_;
-        result.summary_ = summary_;
+        result.stops = stops_;
+        result.summary = summary_;
         x();
         return result;
     }
@@ -87,10 +87,10 @@ public final class ListMessageBuilder extends p3_2 {
             return;
         }
         if (!other.getId().isEmpty()) {
-            this.id_ = other.id_;
+            this.id_ = other.id;
             y();
         }
-        if (other.start_ != null) {
+        if (other.start != null) {
             TagBuilder2 otherStart = other.getStart();
             TagBuilder2 currentStart = this.start_;
             // If both are set, current and then other are merged into a fresh builder, so other's
@@ -107,22 +107,22 @@ public final class ListMessageBuilder extends p3_2 {
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             y();
         }
-        double latitude = other.latitude_;
+        double latitude = other.latitude;
         // A latitude or longitude of exactly 0.0 in other counts as unset and never overwrites a
         // value here.
         if (latitude != 0.0) {
             this.latitude_ = latitude;
             y();
         }
-        double longitude = other.longitude_;
+        double longitude = other.longitude;
         if (longitude != 0.0) {
             this.longitude_ = longitude;
             y();
         }
-        if (other.bounds_ != null) {
+        if (other.bounds != null) {
             LocationPoint otherBounds = other.getBounds();
             LocationPoint currentBounds = this.bounds_;
             if (currentBounds != null) {
@@ -135,13 +135,13 @@ public final class ListMessageBuilder extends p3_2 {
             }
             y();
         }
-        boolean closed = other.closed_;
+        boolean closed = other.closed;
         // Only a true is copied, so a false in other never clears closed_.
         if (closed) {
             this.closed_ = closed;
             y();
         }
-        if (other.info_ != null) {
+        if (other.info != null) {
             LocationFix5 otherInfo = other.getInfo();
             LocationFix5 currentInfo = this.info_;
             if (currentInfo != null) {
@@ -154,11 +154,11 @@ public final class ListMessageBuilder extends p3_2 {
             }
             y();
         }
-        if (!other.stops_.isEmpty()) {
+        if (!other.stops.isEmpty()) {
             if (this.stops_.isEmpty()) {
                 // When this list is empty, other's list is adopted without copying. The bit is
                 // cleared so a later append copies first instead of changing other's list.
-                this.stops_ = other.stops_;
+                this.stops_ = other.stops;
                 // -2 is ~1 in two's complement, so only bit 0x1 is cleared.
                 this.bitField0_ &= -2;
             } else {
@@ -168,15 +168,15 @@ public final class ListMessageBuilder extends p3_2 {
                     this.stops_ = new ArrayList(this.stops_);
                     this.bitField0_ |= 1;
                 }
-                this.stops_.addAll(other.stops_);
+                this.stops_.addAll(other.stops);
             }
             y();
         }
-        if (other.summary_ != null) {
+        if (other.summary != null) {
             TrackName otherSummary = other.getSummary();
             TrackName currentSummary = this.summary_;
             if (currentSummary != null) {
-                TagBuilder summaryBuilder = TrackName.DEFAULT_INSTANCE.toBuilder();
+                TagBuilder summaryBuilder = TrackName.defaultInstance.toBuilder();
                 summaryBuilder.mergeMessage(currentSummary);
                 summaryBuilder.mergeMessage(otherSummary);
                 this.summary_ = summaryBuilder.g();

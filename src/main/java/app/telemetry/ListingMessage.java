@@ -63,11 +63,11 @@ public final class ListingMessage extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // New builders start with every string empty rather than null.
         SampleBuilder40 builder = new SampleBuilder40(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.region = "";
-        builder.type = "";
-        builder.source = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.region_ = "";
+        builder.type_ = "";
+        builder.source_ = "";
         return builder;
     }
 

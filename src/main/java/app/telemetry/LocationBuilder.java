@@ -44,10 +44,10 @@ public final class LocationBuilder extends xytrack.com.google.protobuf.p3_2 {
       // The message is built through the builder constructor, so -1 is set here to make
       // isInitialized evaluate instead of reading the byte default of 0.
       result.memoizedIsInitialized = -1;
-      result.tag = this.title;
-      result.label = this.summary;
-      result.latitude = this.latitude;
-      result.longitude = this.longitude;
+      result.tag_ = this.title;
+      result.label_ = this.summary;
+      result.lat_ = this.latitude;
+      result.lng_ = this.longitude;
       this.x();
       return result;
    }
@@ -70,24 +70,24 @@ public final class LocationBuilder extends xytrack.com.google.protobuf.p3_2 {
          // Only non-empty strings and non-zero numbers overwrite. A source holding "" or 0.0 can
          // never clear a value already in the builder.
          if (!location.getTag().isEmpty()) {
-            this.title = location.tag;
+            this.title = location.tag_;
             this.y();
          }
 
          if (!location.getLabel().isEmpty()) {
-            this.summary = location.label;
+            this.summary = location.label_;
             this.y();
          }
 
          // In Java, -0.0 != 0.0 is false, so -0.0 is not copied, while NaN != 0.0 is true, so NaN
          // is.
-         if (location.latitude != 0.0D) {
-            this.latitude = location.latitude;
+         if (location.lat_ != 0.0D) {
+            this.latitude = location.lat_;
             this.y();
          }
 
-         if (location.longitude != 0.0D) {
-            this.longitude = location.longitude;
+         if (location.lng_ != 0.0D) {
+            this.longitude = location.lng_;
             this.y();
          }
 

@@ -94,12 +94,12 @@ public final class LocationBuilder13
         // -1 marks the initialization check as not yet computed, so isInitialized() evaluates this
         // new message afresh.
         result.memoizedIsInitialized = -1;
-        result.count = rank_;
+        result.kind = rank_;
         result.ratio = rate_;
         result.name = name_;
         result.label = label_;
-        result.width = x_;
-        result.height = y_;
+        result.flags = x_;
+        result.level = y_;
         result.depth = z_;
         x();
         return result;
@@ -179,8 +179,8 @@ public final class LocationBuilder13
         if (other == SensorReading20.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.rank_ = other.count;
+        if (other.kind != 0) {
+            this.rank_ = other.kind;
             y();
         }
         // -0.0F equals 0F and is skipped. NaN is unequal and is copied.
@@ -196,12 +196,12 @@ public final class LocationBuilder13
             this.label_ = other.label;
             y();
         }
-        if (other.width != 0) {
-            this.x_ = other.width;
+        if (other.flags != 0) {
+            this.x_ = other.flags;
             y();
         }
-        if (other.height != 0) {
-            this.y_ = other.height;
+        if (other.level != 0) {
+            this.y_ = other.level;
             y();
         }
         if (other.depth != 0) {

@@ -47,7 +47,7 @@ public final class LocationBuilder16 extends p3_2 {
         this.detail = "";
         this.note = "";
         // Reading the default instance makes sure the message class is initialised.
-        final TrackRecord35 defaultInstance = TrackRecord35.DEFAULT_INSTANCE;
+        final TrackRecord35 defaultInstance = TrackRecord35.defaultInstance;
     }
     
     /**
@@ -75,7 +75,7 @@ public final class LocationBuilder16 extends p3_2 {
     
     @Override
 	public final j4_2 getDefaultInstanceForType() {
-        return TrackRecord35.DEFAULT_INSTANCE;
+        return TrackRecord35.defaultInstance;
     }
     
     /**
@@ -130,7 +130,7 @@ public final class LocationBuilder16 extends p3_2 {
      * other's title is "". Emptiness is tested through the getter, but the field itself is copied.
      */
     public final void mergeFromLocation(final TrackRecord35 other) {
-        if (other == TrackRecord35.DEFAULT_INSTANCE) {
+        if (other == TrackRecord35.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -212,7 +212,7 @@ public final class LocationBuilder16 extends p3_2 {
             TrackRecord35 parsed;
             try {
                 try {
-                    parsed = (TrackRecord35) TrackRecord35.PARSER.a(input, fieldSetRegistry);
+                    parsed = (TrackRecord35) TrackRecord35.parser.a(input, fieldSetRegistry);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     partial = (TrackRecord35) invalidProtocolBufferException.getUnfinishedMessage();

@@ -90,13 +90,13 @@ public final class LocationBuilder2 extends p3_2 {
     // Copies fields with no initialization check. build() and f() perform that check.
     TrackStatusRecord result = new TrackStatusRecord(this);
     result.initState = -1;
-    result.code = this.count;
-    result.scale = this.ratio;
-    result.width = this.level;
-    result.enabled = this.enabled;
-    result.mode = this.mode;
-    result.name = this.label;
-    result.ratio = this.threshold;
+    result.code_ = this.count;
+    result.scale_ = this.ratio;
+    result.width_ = this.level;
+    result.enabled_ = this.enabled;
+    result.mode_ = this.mode;
+    result.name_ = this.label;
+    result.ratio_ = this.threshold;
     x();
     return result;
   }
@@ -138,34 +138,34 @@ public final class LocationBuilder2 extends p3_2 {
     }
     // Only non-default values overwrite. A zero, false or empty field in other leaves the current
     // value in place.
-    if (other.code != 0) {
-      this.count = other.code;
+    if (other.code_ != 0) {
+      this.count = other.code_;
       y();
     }
-    if (other.scale != 0F) {
-      this.ratio = other.scale;
+    if (other.scale_ != 0F) {
+      this.ratio = other.scale_;
       y();
     }
-    if (other.width != 0) {
-      this.level = other.width;
+    if (other.width_ != 0) {
+      this.level = other.width_;
       y();
     }
     // Only true is copied, so a merge can never switch enabled back to false.
-    if (other.enabled) {
-      this.enabled = other.enabled;
+    if (other.enabled_) {
+      this.enabled = other.enabled_;
       y();
     }
-    if (other.mode != 0) {
-      this.mode = other.mode;
+    if (other.mode_ != 0) {
+      this.mode = other.mode_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      this.label = other.name;
+      this.label = other.name_;
       y();
     }
     // -0.0 == 0D, so a negative zero threshold is not copied. NaN is.
-    if (other.ratio != 0D) {
-      this.threshold = other.ratio;
+    if (other.ratio_ != 0D) {
+      this.threshold = other.ratio_;
       y();
     }
     this.w(other.c_3);

@@ -20,7 +20,7 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         this.name = "";
         this.address = "";
-        RangeRecord defaultRecord = RangeRecord.defaultInstance;
+        RangeRecord defaultRecord = RangeRecord.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -37,34 +37,34 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // build and f never hand out the same instance twice.
         RangeRecord record = new RangeRecord(this);
         // -1 leaves the record's initialization check to be worked out on first use.
-        record.memoizedInitialized = -1;
-        record.key = this.name;
-        record.value = this.address;
-        record.lowerBound = this.latitude;
-        record.upperBound = this.longitude;
+        record.memoizedIsInitialized = -1;
+        record.key_ = this.name;
+        record.value_ = this.address;
+        record.lowerBound_ = this.latitude;
+        record.upperBound_ = this.longitude;
         this.x();
         return record;
     }
 
     public final void mergeMessage(RangeRecord record) {
         // Merging the shared default record is skipped entirely, its unknown fields included.
-        if (record == RangeRecord.defaultInstance) {
+        if (record == RangeRecord.DEFAULT_INSTANCE) {
             return;
         }
 
         // Only non-empty strings and non-zero numbers overwrite, so a merge can never reset a
         // builder field to "" or 0.
         if (!record.getKey().isEmpty()) {
-            this.name = record.key;
+            this.name = record.key_;
             this.y();
         }
 
         if (!record.getValue().isEmpty()) {
-            this.address = record.value;
+            this.address = record.value_;
             this.y();
         }
 
-        double lowerBound = record.lowerBound;
+        double lowerBound = record.lowerBound_;
         // -0.0 compares equal to 0.0 and is not copied, while NaN is unequal to 0.0 and is copied.
         // The same holds for upperBound below.
         if (lowerBound != 0.0D) {
@@ -72,7 +72,7 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        double upperBound = record.upperBound;
+        double upperBound = record.upperBound_;
         if (upperBound != 0.0D) {
             this.longitude = upperBound;
             this.y();
@@ -91,7 +91,7 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
                 try {
                     // The parsed record is merged into the builder's state rather than replacing
                     // it. Fields the stream leaves at default keep their current values.
-                    parsed = (RangeRecord) RangeRecord.parser.a(input, extensionRegistry);
+                    parsed = (RangeRecord) RangeRecord.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (RangeRecord) e.getUnfinishedMessage();
                     // unwrapIOException gives back the underlying IOException when reading failed,
@@ -151,7 +151,7 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return RangeRecord.defaultInstance;
+        return RangeRecord.DEFAULT_INSTANCE;
     }
 
     @Override

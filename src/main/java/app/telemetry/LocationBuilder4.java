@@ -62,18 +62,18 @@ public final class LocationBuilder4 extends p3_2 {
     public final TrackPoint2 g() {
         TrackPoint2 result = new TrackPoint2(this);
         result.memoInitialized = (byte) -1;
-        result.sensorId = this.kind;
-        result.weight = this.ratio;
-        result.label = this.label;
-        result.latitude = this.latitude;
-        result.longitude = this.longitude;
-        result.altitude = this.altitude;
-        result.speed = this.speed;
-        result.heading = this.heading;
-        result.verticalSpeed = this.accuracy;
-        result.accuracy = this.bearing;
-        result.timestamp = this.distance;
-        result.status = this.state;
+        result.sensorId_ = this.kind;
+        result.weight_ = this.ratio;
+        result.label_ = this.label;
+        result.latitude_ = this.latitude;
+        result.longitude_ = this.longitude;
+        result.altitude_ = this.altitude;
+        result.speed_ = this.speed;
+        result.heading_ = this.heading;
+        result.verticalSpeed_ = this.accuracy;
+        result.accuracy_ = this.bearing;
+        result.timestamp_ = this.distance;
+        result.status_ = this.state;
         x();
         return result;
     }
@@ -167,54 +167,54 @@ public final class LocationBuilder4 extends p3_2 {
         if (other == TrackPoint2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.sensorId != 0) {
-            this.kind = other.sensorId;
+        if (other.sensorId_ != 0) {
+            this.kind = other.sensorId_;
             y();
         }
-        if (other.weight != 0.0f) {
-            this.ratio = other.weight;
+        if (other.weight_ != 0.0f) {
+            this.ratio = other.weight_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         // -0.0 == 0.0 in Java, so negative zero is skipped, while NaN passes the != test and is
         // copied.
-        if (other.latitude != 0.0) {
-            this.latitude = other.latitude;
+        if (other.latitude_ != 0.0) {
+            this.latitude = other.latitude_;
             y();
         }
-        if (other.longitude != 0.0) {
-            this.longitude = other.longitude;
+        if (other.longitude_ != 0.0) {
+            this.longitude = other.longitude_;
             y();
         }
-        if (other.altitude != 0.0) {
-            this.altitude = other.altitude;
+        if (other.altitude_ != 0.0) {
+            this.altitude = other.altitude_;
             y();
         }
-        if (other.speed != 0.0) {
-            this.speed = other.speed;
+        if (other.speed_ != 0.0) {
+            this.speed = other.speed_;
             y();
         }
-        if (other.heading != 0.0) {
-            this.heading = other.heading;
+        if (other.heading_ != 0.0) {
+            this.heading = other.heading_;
             y();
         }
-        if (other.verticalSpeed != 0.0) {
-            this.accuracy = other.verticalSpeed;
+        if (other.verticalSpeed_ != 0.0) {
+            this.accuracy = other.verticalSpeed_;
             y();
         }
-        if (other.accuracy != 0.0) {
-            this.bearing = other.accuracy;
+        if (other.accuracy_ != 0.0) {
+            this.bearing = other.accuracy_;
             y();
         }
-        if (other.timestamp != 0.0) {
-            this.distance = other.timestamp;
+        if (other.timestamp_ != 0.0) {
+            this.distance = other.timestamp_;
             y();
         }
-        if (other.status != 0) {
-            this.state = other.status;
+        if (other.status_ != 0) {
+            this.state = other.status_;
             y();
         }
         // Unknown fields are handed to w only after all known fields are copied.

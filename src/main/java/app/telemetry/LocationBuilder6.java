@@ -41,7 +41,7 @@ public final class LocationBuilder6 extends p3_2 {
     vendor = "";
     model = "";
     // Makes sure TrackSample12 is initialized.
-    TrackSample12 defaultInstance = TrackSample12.defaultInstance;
+    TrackSample12 defaultInstance = TrackSample12.DEFAULT_INSTANCE;
   }
   public LocationBuilder6(o3_2 parent) {
     super(parent);
@@ -62,7 +62,7 @@ public final class LocationBuilder6 extends p3_2 {
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return TrackSample12.defaultInstance;
+    return TrackSample12.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -93,15 +93,15 @@ public final class LocationBuilder6 extends p3_2 {
     // Builder and message names differ. count becomes trackId, ratio becomes speed, level becomes
     // sequence, region becomes note, vendor becomes tag, model becomes comment and version becomes
     // altitude.
-    result.trackId = count;
-    result.speed = ratio;
-    result.label = label;
-    result.source = source;
-    result.sequence = level;
-    result.note = region;
-    result.tag = vendor;
-    result.comment = model;
-    result.altitude = version;
+    result.trackId_ = count;
+    result.speed_ = ratio;
+    result.label_ = label;
+    result.source_ = source;
+    result.sequence_ = level;
+    result.note_ = region;
+    result.tag_ = vendor;
+    result.comment_ = model;
+    result.altitude_ = version;
     x();
     return result;
   }
@@ -147,43 +147,43 @@ public final class LocationBuilder6 extends p3_2 {
 
   public final void mergeFrom(TrackSample12 other) {
     // Merging the shared default instance would change nothing, so it is skipped by identity.
-    if (other == TrackSample12.defaultInstance) return;
+    if (other == TrackSample12.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite. A 0 number or an empty string in other keeps this
     // builder's current value. -0.0f compares equal to 0F, so it is not copied, while NaN is.
-    if (other.trackId != 0) {
-      count = other.trackId;
+    if (other.trackId_ != 0) {
+      count = other.trackId_;
       y();
     }
-    if (other.speed != 0F) {
-      ratio = other.speed;
+    if (other.speed_ != 0F) {
+      ratio = other.speed_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source = other.source;
+      source = other.source_;
       y();
     }
-    if (other.sequence != 0) {
-      level = other.sequence;
+    if (other.sequence_ != 0) {
+      level = other.sequence_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      region = other.note;
+      region = other.note_;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      vendor = other.tag;
+      vendor = other.tag_;
       y();
     }
     if (!other.getComment().isEmpty()) {
-      model = other.comment;
+      model = other.comment_;
       y();
     }
-    if (other.altitude != 0F) {
-      version = other.altitude;
+    if (other.altitude_ != 0F) {
+      version = other.altitude_;
       y();
     }
     w(other.c_3);

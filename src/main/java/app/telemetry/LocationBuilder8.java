@@ -82,12 +82,12 @@ public final class LocationBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         LogEntry result = new LogEntry(this);
         // -1 leaves initialization unchecked until isInitialized runs in build or f.
         result.memoizedIsInitialized = -1;
-        result.count = count_;
-        result.ratio = ratio_;
-        result.message = title_;
-        result.source = summary_;
-        result.level = level_;
-        result.detail = note_;
+        result.count_ = count_;
+        result.ratio_ = ratio_;
+        result.message_ = title_;
+        result.source_ = summary_;
+        result.level_ = level_;
+        result.detail_ = note_;
         x();
         return result;
     }
@@ -122,31 +122,31 @@ public final class LocationBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         if (other == LogEntry.DEFAULT_INSTANCE) return;
         // Zero and empty values are not copied, so a merge keeps the earlier value. Merging level
         // 2 and then level 0 leaves level_ at 2.
-        if (other.count != 0) {
-            count_ = other.count;
+        if (other.count_ != 0) {
+            count_ = other.count_;
             y();
         }
         // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (other.ratio != 0.0F) {
-            ratio_ = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio_ = other.ratio_;
             y();
         }
         if (!other.getMessage().isEmpty()) {
-            title_ = other.message;
+            title_ = other.message_;
 
             y();
         }
         if (!other.getSource().isEmpty()) {
-            summary_ = other.source;
+            summary_ = other.source_;
 
             y();
         }
-        if (other.level != 0) {
-            level_ = other.level;
+        if (other.level_ != 0) {
+            level_ = other.level_;
             y();
         }
         if (!other.getDetail().isEmpty()) {
-            note_ = other.detail;
+            note_ = other.detail_;
 
             y();
         }

@@ -233,7 +233,7 @@ public final class LocationFix6 extends z3 implements n4_2 {
     public final a_2 newBuilderForType(o3_2 parent) {
         DoubleSampleBuilder builder = new DoubleSampleBuilder(parent);
         // Keeps a new builder's label non-null.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -65,21 +65,21 @@ public final class LocationInfoBuilder extends p3_2 {
         // -1 clears any stored initialization result, so the new message checks itself afresh.
         result.initialized = -1;
 
-        result.eventCode = this.eventCode;
+        result.eventCode_ = this.eventCode;
 
-        result.score = this.score;
+        result.score_ = this.score;
 
-        result.deviceId = this.deviceId;
+        result.deviceId_ = this.deviceId;
 
-        result.sessionId = this.sessionId;
+        result.sessionId_ = this.sessionId;
 
-        result.appVersion = this.appVersion;
+        result.appVersion_ = this.appVersion;
 
-        result.region = this.region;
+        result.region_ = this.region;
 
-        result.level = this.level;
+        result.level_ = this.level;
 
-        result.label = this.label;
+        result.label_ = this.label;
 
         this.x();
 
@@ -99,59 +99,59 @@ public final class LocationInfoBuilder extends p3_2 {
             return;
         }
 
-        if (other.eventCode != 0) {
+        if (other.eventCode_ != 0) {
 
-            this.eventCode = other.eventCode;
+            this.eventCode = other.eventCode_;
 
             this.y();
         }
 
         // -0.0f equals 0.0f and is therefore skipped. A NaN score passes the test and is copied.
-        if (other.score != 0.0f) {
+        if (other.score_ != 0.0f) {
 
-            this.score = other.score;
+            this.score = other.score_;
 
             this.y();
         }
 
         if (!other.getDeviceId().isEmpty()) {
 
-            this.deviceId = other.deviceId;
+            this.deviceId = other.deviceId_;
 
             this.y();
         }
 
         if (!other.getSessionId().isEmpty()) {
 
-            this.sessionId = other.sessionId;
+            this.sessionId = other.sessionId_;
 
             this.y();
         }
 
         if (!other.getAppVersion().isEmpty()) {
 
-            this.appVersion = other.appVersion;
+            this.appVersion = other.appVersion_;
 
             this.y();
         }
 
         if (!other.getRegion().isEmpty()) {
 
-            this.region = other.region;
+            this.region = other.region_;
 
             this.y();
         }
 
-        if (other.level != 0) {
+        if (other.level_ != 0) {
 
-            this.level = other.level;
+            this.level = other.level_;
 
             this.y();
         }
 
         if (!other.getLabel().isEmpty()) {
 
-            this.label = other.label;
+            this.label = other.label_;
 
             this.y();
         }

@@ -37,7 +37,7 @@ public final class LocationInfoBuilder2 extends xytrack.com.google.protobuf.p3_2
         version_ = "";
         description_ = "";
         // reading the default instance makes sure ItemInfo2 is initialized
-        ItemInfo2 defaultInstance = ItemInfo2.DEFAULT_INSTANCE;
+        ItemInfo2 defaultInstance = ItemInfo2.defaultInstance;
     }
 
     public LocationInfoBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
@@ -85,7 +85,7 @@ public final class LocationInfoBuilder2 extends xytrack.com.google.protobuf.p3_2
     public final void mergeFromTyped(ItemInfo2 itemInfo2) {
         // Identity check, not equals: merging the shared default instance returns at once and
         // leaves the builder and its unknown fields as they are.
-        if (itemInfo2 == ItemInfo2.DEFAULT_INSTANCE) {
+        if (itemInfo2 == ItemInfo2.defaultInstance) {
             return;
         }
         int code = itemInfo2.code_;
@@ -171,7 +171,7 @@ public final class LocationInfoBuilder2 extends xytrack.com.google.protobuf.p3_2
             ItemInfo2 parsed;
             try {
                 try {
-                    parsed = (ItemInfo2) ItemInfo2.PARSER.a(input, extensionRegistry);
+                    parsed = (ItemInfo2) ItemInfo2.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (ItemInfo2) e.getUnfinishedMessage();
                     // When the parse error wraps an IOException, that IOException escapes instead,
@@ -231,7 +231,7 @@ public final class LocationInfoBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ItemInfo2.DEFAULT_INSTANCE;
+        return ItemInfo2.defaultInstance;
     }
 
     @Override

@@ -24,19 +24,19 @@ public final class LocationParser4 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        labeledMessage2.id = ((xytrack.com.google.protobuf.h) input).m();
+                        labeledMessage2.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        labeledMessage2.ratio = input.i();
+                        labeledMessage2.ratio_ = input.i();
                     } else if (tag == 24) {
-                        labeledMessage2.count = ((xytrack.com.google.protobuf.h) input).m();
+                        labeledMessage2.level_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 32) {
-                        labeledMessage2.flags = ((xytrack.com.google.protobuf.h) input).m();
+                        labeledMessage2.slot_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag != 42) {
                         if (!unknownFields.i(tag, input)) {
                             done = true;
                         }
                     } else {
-                        labeledMessage2.label = input.n();
+                        labeledMessage2.label_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(labeledMessage2);

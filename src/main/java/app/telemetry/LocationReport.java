@@ -485,16 +485,16 @@ public final class LocationReport extends z3
         // Only the string fields are set here. Each is given "" to match the message's own
         // defaults.
         RecordBuilder81 builder = new RecordBuilder81(parent);
-        builder.name = "";
-        builder.title = "";
-        builder.summary = "";
-        builder.author = "";
-        builder.source = "";
-        builder.target = "";
-        builder.label = "";
-        builder.note = "";
-        builder.comment = "";
-        builder.tag = "";
+        builder.name_ = "";
+        builder.title_ = "";
+        builder.summary_ = "";
+        builder.author_ = "";
+        builder.source_ = "";
+        builder.target_ = "";
+        builder.label_ = "";
+        builder.note_ = "";
+        builder.comment_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

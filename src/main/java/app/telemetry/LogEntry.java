@@ -55,9 +55,9 @@ public final class LogEntry extends
   @Override
   public final a_2 p(o3_2 parent) {
     LocationBuilder8 builder = new LocationBuilder8(parent);
-    builder.message_ = "";
-    builder.source_ = "";
-    builder.detail_ = "";
+    builder.title_ = "";
+    builder.summary_ = "";
+    builder.note_ = "";
     return builder;
   }
 

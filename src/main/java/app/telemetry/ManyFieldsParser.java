@@ -39,17 +39,17 @@ public final class ManyFieldsParser extends xytrack.com.google.protobuf.d_2 {
                             message.ratio = inputStream.i();
                             break;
                         case 26:
-                            message.name = inputStream.n();
+                            message.weight = inputStream.n();
                             break;
                         case 34:
                             message.label = inputStream.n();
                             break;
                         case 42:
-                            message.tag = inputStream.n();
+                            message.description = inputStream.n();
                             break;
                         // 49 = 6*8+1 is field 6 as a fixed 64-bit value.
                         case 49:
-                            message.score = inputStream.h();
+                            message.comment = inputStream.h();
                             break;
                         // 58 = 7*8+2. Fields 7 to 11 are length-delimited strings, with tags
                         // stepping by 8 up to 90.
@@ -57,16 +57,16 @@ public final class ManyFieldsParser extends xytrack.com.google.protobuf.d_2 {
                             message.title = inputStream.n();
                             break;
                         case 66:
-                            message.summary = inputStream.n();
+                            message.note = inputStream.n();
                             break;
                         case 74:
                             message.author = inputStream.n();
                             break;
                         case 82:
-                            message.version = inputStream.n();
+                            message.url = inputStream.n();
                             break;
                         case 90:
-                            message.category = inputStream.n();
+                            message.email = inputStream.n();
                             break;
                         default:
                             // An unlisted tag goes to unknownFieldsBuilder.i. A false result ends

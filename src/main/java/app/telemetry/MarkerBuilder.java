@@ -80,11 +80,11 @@ public final class MarkerBuilder extends p3_2 {
     public final BasicInfo g() {
         BasicInfo basicInfo = new BasicInfo(this);
         basicInfo.memoizedInitialized = -1;
-        basicInfo.code = this.level;
-        basicInfo.weight = this.weight;
-        basicInfo.name = this.name;
-        basicInfo.description = this.label;
-        basicInfo.tag = this.code;
+        basicInfo.code_ = this.level;
+        basicInfo.weight_ = this.weight;
+        basicInfo.name_ = this.name;
+        basicInfo.description_ = this.label;
+        basicInfo.tag_ = this.code;
         x();
         return basicInfo;
     }
@@ -99,25 +99,25 @@ public final class MarkerBuilder extends p3_2 {
         if (basicInfo == BasicInfo.DEFAULT_INSTANCE) {
             return;
         }
-        if (basicInfo.code != 0) {
-            this.level = basicInfo.code;
+        if (basicInfo.code_ != 0) {
+            this.level = basicInfo.code_;
             y();
         }
         // In Java, -0.0f != 0.0f is false, so a negative-zero weight is not copied. NaN is copied.
-        if (basicInfo.weight != 0.0f) {
-            this.weight = basicInfo.weight;
+        if (basicInfo.weight_ != 0.0f) {
+            this.weight = basicInfo.weight_;
             y();
         }
         if (!basicInfo.getName().isEmpty()) {
-            this.name = basicInfo.name;
+            this.name = basicInfo.name_;
             y();
         }
         if (!basicInfo.getDescription().isEmpty()) {
-            this.label = basicInfo.description;
+            this.label = basicInfo.description_;
             y();
         }
         if (!basicInfo.getTag().isEmpty()) {
-            this.code = basicInfo.tag;
+            this.code = basicInfo.tag_;
             y();
         }
         // The source's unknown fields go through m last, after every known field.

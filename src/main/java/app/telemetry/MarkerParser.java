@@ -20,7 +20,7 @@ public final class MarkerParser extends xytrack.com.google.protobuf.d_2 {
           int tag = input.o();
           if (tag != 0) {
             if (tag == 8) {
-              message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+              message.type = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             }
             if (tag == 21) {
@@ -29,7 +29,7 @@ public final class MarkerParser extends xytrack.com.google.protobuf.d_2 {
             }
             // Tag 24 is field 3 varint (3 << 3 | 0). It is read through s, where field 1 uses m.
             if (tag == 24) {
-              message.total = ((xytrack.com.google.protobuf.h) input).s();
+              message.count = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             }
             // Other tags, including known numbers with a different wire type, go to the unknown

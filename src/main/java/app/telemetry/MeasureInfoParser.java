@@ -31,16 +31,16 @@ public final class MeasureInfoParser extends xytrack.com.google.protobuf.d_2 {
                             break;
                         }
                         case 8: {
-                            p.index = ((xytrack.com.google.protobuf.h) input).m();
+                            p.index_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         // 21 is field 2 with wire type 5, a fixed 32-bit value.
                         case 21: {
-                            p.ratio = input.i();
+                            p.ratio_ = input.i();
                             break;
                         }
                         case 24: {
-                            p.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            p.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         }
                         default: {

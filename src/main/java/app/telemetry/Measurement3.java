@@ -247,7 +247,7 @@ public final class Measurement3 extends z3 implements n4_2 {
    public final a_2 p(o3_2 o3) {
       // Builder bound to a parent; its name starts empty.
       RecordBuilder23 builder = new RecordBuilder23(o3);
-      builder.name_ = "";
+      builder.name = "";
       return builder;
    }
 }

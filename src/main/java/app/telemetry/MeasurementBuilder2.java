@@ -93,15 +93,15 @@ public final class MeasurementBuilder2 extends p3_2 {
   // Resetting to -1 makes isInitialized recompute for the new message rather than reuse a cached
   // answer.
   metrics.memoizedIsInitialized = -1;
-  metrics.count = this.level;
-  metrics.ratio = this.ratio;
-  metrics.name = this.label;
-  metrics.host = this.source;
-  metrics.region = this.detail;
-  metrics.weight = this.minValue;
-  metrics.bias = this.maxValue;
-  metrics.threshold = this.average;
-  metrics.tag = this.unit;
+  metrics.count_ = this.level;
+  metrics.ratio_ = this.ratio;
+  metrics.name_ = this.label;
+  metrics.host_ = this.source;
+  metrics.region_ = this.detail;
+  metrics.weight_ = this.minValue;
+  metrics.bias_ = this.maxValue;
+  metrics.threshold_ = this.average;
+  metrics.tag_ = this.unit;
   x();
   return metrics;
  }
@@ -163,49 +163,49 @@ public final class MeasurementBuilder2 extends p3_2 {
    return;
   }
 
-  if (other.count != 0) {
-   this.level = other.count;
+  if (other.count_ != 0) {
+   this.level = other.count_;
    this.y();
   }
 
-  if (other.ratio != 0.0F) {
-   this.ratio = other.ratio;
+  if (other.ratio_ != 0.0F) {
+   this.ratio = other.ratio_;
    this.y();
   }
 
   if (!other.getName().isEmpty()) {
-   this.label = other.name;
+   this.label = other.name_;
    this.y();
   }
 
   if (!other.getHost().isEmpty()) {
-   this.source = other.host;
+   this.source = other.host_;
    this.y();
   }
 
   if (!other.getRegion().isEmpty()) {
-   this.detail = other.region;
+   this.detail = other.region_;
    this.y();
   }
 
   // The same pairing as g() applies here, read backwards: other.weight fills minValue.
-  if (other.weight != 0.0D) {
-   this.minValue = other.weight;
+  if (other.weight_ != 0.0D) {
+   this.minValue = other.weight_;
    this.y();
   }
 
-  if (other.bias != 0.0D) {
-   this.maxValue = other.bias;
+  if (other.bias_ != 0.0D) {
+   this.maxValue = other.bias_;
    this.y();
   }
 
-  if (other.threshold != 0.0D) {
-   this.average = other.threshold;
+  if (other.threshold_ != 0.0D) {
+   this.average = other.threshold_;
    this.y();
   }
 
   if (!other.getTag().isEmpty()) {
-   this.unit = other.tag;
+   this.unit = other.tag_;
    this.y();
   }
 

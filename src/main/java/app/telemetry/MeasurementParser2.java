@@ -30,53 +30,53 @@ public final class MeasurementParser2 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8: {
-            model.frameNumber = ((xytrack.com.google.protobuf.h) input).m();
+            model.EventType_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // Tag = (field number << 3) | wire type: 21 is field 2 with wire type 5, and 96 is field
           // 12 with wire type 0.
           case 21: {
-            model.deltaRatio = input.i();
+            model.Ratio_ = input.i();
             break;
           }
           case 26: {
-            model.captureId = input.n();
+            model.Serial_ = input.n();
             break;
           }
           case 34: {
-            model.sequence = input.n();
+            model.Origin_ = input.n();
             break;
           }
           case 40: {
-            model.timestampBase = ((xytrack.com.google.protobuf.h) input).s();
+            model.Timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 48: {
-            model.detector = ((xytrack.com.google.protobuf.h) input).m();
+            model.Category_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 58: {
-            model.hash = input.n();
+            model.Net_ = input.n();
             break;
           }
           case 66: {
-            model.sensor = input.n();
+            model.Source_ = input.n();
             break;
           }
           case 72: {
-            model.algo = ((xytrack.com.google.protobuf.h) input).m();
+            model.EventCount_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 80: {
-            model.sequenceEnd = ((xytrack.com.google.protobuf.h) input).s();
+            model.Duration_ = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 90: {
-            model.version = input.n();
+            model.Tag_ = input.n();
             break;
           }
           case 96: {
-            model.reserved = ((xytrack.com.google.protobuf.h) input).m();
+            model.Kind_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // Tags without an exact case, including a known field with another wire type, come here.

@@ -82,16 +82,16 @@ public final class MediaInfoBuilder
     public final app.telemetry.ReportItem g() {
         app.telemetry.ReportItem result = new app.telemetry.ReportItem(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.width = width;
-        result.height = height;
-        result.title = title;
-        result.subtitle = subtitle;
-        result.author = author;
-        result.category = category;
-        result.total = total;
-        result.summary = summary;
+        result.count_ = count;
+        result.score_ = ratio;
+        result.rank_ = width;
+        result.level_ = height;
+        result.title_ = title;
+        result.subtitle_ = subtitle;
+        result.author_ = author;
+        result.category_ = category;
+        result.total_ = total;
+        result.summary_ = summary;
         x();
         return result;
     }
@@ -138,44 +138,44 @@ public final class MediaInfoBuilder
 
     public final void mergeFrom(app.telemetry.ReportItem other) {
         if (other == app.telemetry.ReportItem.DEFAULT_INSTANCE) return;
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             y();
         }
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.score_ != 0F) {
+            ratio = other.score_;
             y();
         }
-        if (other.width != 0) {
-            width = other.width;
+        if (other.rank_ != 0) {
+            width = other.rank_;
             y();
         }
-        if (other.height != 0) {
-            height = other.height;
+        if (other.level_ != 0) {
+            height = other.level_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             y();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle = other.subtitle;
+            subtitle = other.subtitle_;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            author = other.author;
+            author = other.author_;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            category = other.category;
+            category = other.category_;
             y();
         }
-        if (other.total != 0) {
-            total = other.total;
+        if (other.total_ != 0) {
+            total = other.total_;
             y();
         }
         if (!other.getSummary().isEmpty()) {
-            summary = other.summary;
+            summary = other.summary_;
             y();
         }
         this.w(other.c_3);

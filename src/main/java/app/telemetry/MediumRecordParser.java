@@ -26,15 +26,15 @@ public final class MediumRecordParser extends xytrack.com.google.protobuf.d_2 {
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    record.rank = ((xytrack.com.google.protobuf.h) input).m();
+                    record.code = ((xytrack.com.google.protobuf.h) input).m();
                 } else if (tag == 21) {
-                    record.score = input.i();
+                    record.weight = input.i();
                 } else if (tag == 26) {
                     record.title = input.n();
                 } else if (tag == 34) {
                     record.note = input.n();
                 } else if (tag == 42) {
-                    record.country = input.n();
+                    record.subtitle = input.n();
                 } else if (!unknownFields.i(tag, input)) {
                     done = true;
                 }

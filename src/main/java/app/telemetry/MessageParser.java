@@ -42,15 +42,15 @@ public final class MessageParser
                             break;
                         }
                         case 8: {
-                            message.intValue = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         case 21: {
-                            message.floatValue = input.i();
+                            message.score = input.i();
                             break;
                         }
                         case 25: {
-                            message.doubleValue = input.h();
+                            message.weight = input.h();
                             break;
                         }
                     }

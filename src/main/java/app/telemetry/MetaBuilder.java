@@ -252,7 +252,7 @@ public final class MetaBuilder extends p3_2 {
             try {
                 try {
                     parsedMessage =
-                            (DeviceReport) DeviceReport.parser
+                            (DeviceReport) DeviceReport.PARSER
                                     .a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (DeviceReport) e.getUnfinishedMessage();

@@ -150,7 +150,7 @@ return this.b=size;
 public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent)
 {
 AccountBuilder2 builder=new AccountBuilder2(parent);
-builder.name_="";
+builder.name="";
 builder.title_="";
 builder.note_="";
 return builder;

@@ -29,7 +29,7 @@ public final class Metric2 extends
 	@Override
 	public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
 		MetricBuilder7 builder = new MetricBuilder7(parent);
-		builder.name = "";
+		builder.label = "";
 		return builder;
 	}
 	public int count; // field index: 1

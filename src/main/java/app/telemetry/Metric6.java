@@ -175,7 +175,7 @@ public final class Metric6 extends z3
 	@Override
 	public final a_2 p(o3_2 parent) {
 		PayloadBuilder5 builder = new PayloadBuilder5(parent);
-		builder.label = "";
+		builder.text = "";
 		return builder;
 	}
 

@@ -27,26 +27,26 @@ public final class MetricBatchParser extends xytrack.com.google.protobuf.d_2 {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                record.count = ((xytrack.com.google.protobuf.h) input).m();
+                                record.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             } else if (tag == 21) {
                                 // Tag 21 is field 2 with wire type 5 (fixed 32-bit): 2 << 3 | 5 =
                                 // 21.
-                                record.score = input.i();
+                                record.score_ = input.i();
                             } else if (tag == 24) {
                                 // Tags 24 to 56 in steps of 8 are fields 3 to 7, all wire type 0
                                 // (varint).
-                                record.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                                record.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             } else if (tag == 32) {
-                                record.enabled = input.f();
+                                record.enabled_ = input.f();
                             } else if (tag == 40) {
-                                record.durationMs = ((xytrack.com.google.protobuf.h) input).s();
+                                record.durationMs_ = ((xytrack.com.google.protobuf.h) input).s();
                             } else if (tag == 48) {
-                                record.offsetMs = ((xytrack.com.google.protobuf.h) input).s();
+                                record.offsetMs_ = ((xytrack.com.google.protobuf.h) input).s();
                             } else if (tag == 56) {
-                                record.sizeBytes = ((xytrack.com.google.protobuf.h) input).s();
+                                record.sizeBytes_ = ((xytrack.com.google.protobuf.h) input).s();
                             } else if (tag == 66) {
                                 // Tag 66 is field 8, length-delimited: 8 << 3 | 2 = 66.
-                                record.note = input.n();
+                                record.note_ = input.n();
                             } else if (!unknownFields.i(tag, input)) {
                                 done = true;
                             }

@@ -32,7 +32,7 @@ public final class MetricBuilder11 extends p3_2 {
         name = "";
         unit = "";
         description = "";
-        SampleMessage10 defaultInstance = SampleMessage10.defaultInstance;
+        SampleMessage10 defaultInstance = SampleMessage10.DEFAULT_INSTANCE;
     }
 
     public MetricBuilder11(o3_2 parent) {
@@ -55,14 +55,14 @@ public final class MetricBuilder11 extends p3_2 {
         // -1 is the protobuf "not yet computed" marker, so isInitialized is worked out on its
         // first call.
         result.memoizedIsInitialized = -1;
-        result.priority = count;
-        result.ratio = ratio;
-        result.startTime = startTime;
-        result.endTime = endTime;
-        result.duration = duration;
-        result.name = name;
-        result.unit = unit;
-        result.description = description;
+        result.priority_ = count;
+        result.ratio_ = ratio;
+        result.startTime_ = startTime;
+        result.endTime_ = endTime;
+        result.duration_ = duration;
+        result.author_ = name;
+        result.title_ = unit;
+        result.note_ = description;
         x();
         return result;
     }
@@ -75,40 +75,40 @@ public final class MetricBuilder11 extends p3_2 {
     public final void mergeFrom(SampleMessage10 other) {
         // This is an identity check only. A separate instance holding all defaults still runs
         // every test below and copies nothing from them.
-        if (other == SampleMessage10.defaultInstance) {
+        if (other == SampleMessage10.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.priority != 0) {
-            count = other.priority;
+        if (other.priority_ != 0) {
+            count = other.priority_;
             y();
         }
         // -0.0F == 0F in Java, so a negative zero is not copied; NaN != 0F, so NaN is.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            ratio = other.ratio_;
             y();
         }
-        if (other.startTime != 0L) {
-            startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            startTime = other.startTime_;
             y();
         }
-        if (other.endTime != 0L) {
-            endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            endTime = other.endTime_;
             y();
         }
-        if (other.duration != 0L) {
-            duration = other.duration;
+        if (other.duration_ != 0L) {
+            duration = other.duration_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            name = other.name;
+            name = other.author_;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            unit = other.unit;
+            unit = other.title_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            description = other.description;
+            description = other.note_;
             y();
         }
         MetricBuilder11 merged = (MetricBuilder11) w(other.c_3);
@@ -185,7 +185,7 @@ public final class MetricBuilder11 extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return SampleMessage10.defaultInstance;
+        return SampleMessage10.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -40,26 +40,26 @@ public final class MetricBuilder14 extends xytrack.com.google.protobuf.p3_2 {
       if (other == DeviceMetrics3.DEFAULT_INSTANCE) {
          return;
       }
-      int kind = other.kind;
+      int kind = other.type_;
       // Zero counts as unset, so a merge never clears a field. Merging a message whose width is 0
       // keeps an earlier level of 3.
       if (kind != 0) {
          this.sequence = kind;
          this.y();
       }
-      float weight = other.weight;
+      float weight = other.value_;
       // -0.0F compares equal to 0.0F and is skipped like zero. NaN is not equal to it, so NaN is
       // copied.
       if (weight != 0.0F) {
          this.ratio = weight;
          this.y();
       }
-      int width = other.width;
+      int width = other.counter;
       if (width != 0) {
          this.level = width;
          this.y();
       }
-      int height = other.height;
+      int height = other.extraCounter;
       if (height != 0) {
          this.code = height;
          this.y();
@@ -124,10 +124,10 @@ public final class MetricBuilder14 extends xytrack.com.google.protobuf.p3_2 {
       // -1 leaves the initialization check of the new message uncomputed.
       result.memoizedIsInitialized = -1;
       // This is the reverse of the field mapping in mergeFrom, so keep the two in step.
-      result.kind = this.sequence;
-      result.weight = this.ratio;
-      result.width = this.level;
-      result.height = this.code;
+      result.type_ = this.sequence;
+      result.value_ = this.ratio;
+      result.counter = this.level;
+      result.extraCounter = this.code;
       this.x();
       return result;
    }

@@ -14,7 +14,7 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricBuilder2() {
         super(null);
-        SensorReading2 defaultInstance = SensorReading2.DEFAULT_INSTANCE;
+        SensorReading2 defaultInstance = SensorReading2.defaultInstance;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public final SensorReading2 g() {
         SensorReading2 message = new SensorReading2(this);
         message.memoizedIsInitialized = -1;
-        message.level_ = level;
-        message.weight_ = weight;
-        message.minimum_ = minimum;
-        message.maximum_ = maximum;
+        message.count = level;
+        message.ratio = weight;
+        message.status = minimum;
+        message.flags = maximum;
         x();
         return message;
     }
@@ -46,26 +46,26 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
      * by identity, changes nothing.
      */
     public final void mergeFrom(SensorReading2 other) {
-        if (other == SensorReading2.DEFAULT_INSTANCE) {
+        if (other == SensorReading2.defaultInstance) {
             return;
         }
-        int level = other.level_;
+        int level = other.count;
         if (level != 0) {
             this.level = level;
             y();
         }
-        float weight = other.weight_;
+        float weight = other.ratio;
         // -0.0F equals 0.0F and is skipped, while NaN is copied.
         if (weight != 0.0F) {
             this.weight = weight;
             y();
         }
-        int minimum = other.minimum_;
+        int minimum = other.status;
         if (minimum != 0) {
             this.minimum = minimum;
             y();
         }
-        int maximum = other.maximum_;
+        int maximum = other.flags;
         if (maximum != 0) {
             this.maximum = maximum;
             y();
@@ -144,7 +144,7 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SensorReading2.DEFAULT_INSTANCE;
+        return SensorReading2.defaultInstance;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         this.label = "";
         // Reading the default instance forces the message class to initialize.
-        StatusMessage3 defaultMessage = StatusMessage3.defaultInstance;
+        StatusMessage3 defaultMessage = StatusMessage3.DEFAULT_INSTANCE;
     }
 
     public MetricBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
@@ -35,10 +35,10 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // Reset to -1 so build() and f() run the new message's own check instead of inheriting a
         // cached result.
         statusMessage.memoizedInitialized = -1;
-        statusMessage.count = count;
-        statusMessage.ratio = ratio;
-        statusMessage.name = label;
-        statusMessage.weight = weight;
+        statusMessage.level_ = count;
+        statusMessage.ratio_ = ratio;
+        statusMessage.name_ = label;
+        statusMessage.weight_ = weight;
         x();
         return statusMessage;
     }
@@ -46,27 +46,27 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(StatusMessage3 statusMessage) {
         // The default instance holds only zeros and empty strings, which the tests below never
         // copy, so the merge returns early.
-        if (statusMessage == StatusMessage3.defaultInstance) {
+        if (statusMessage == StatusMessage3.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero or non-empty values overwrite, so a merge can never clear a field already
         // set here. A ratio of -0.0 equals 0.0F and is not copied.
-        int count = statusMessage.count;
+        int count = statusMessage.level_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float ratio = statusMessage.ratio;
+        float ratio = statusMessage.ratio_;
         if (ratio != 0.0F) {
             this.ratio = ratio;
             y();
         }
         // The name is tested through its getter but copied from the raw field.
         if (!statusMessage.getName().isEmpty()) {
-            this.label = statusMessage.name;
+            this.label = statusMessage.name_;
             y();
         }
-        double weight = statusMessage.weight;
+        double weight = statusMessage.weight_;
         if (weight != 0.0) {
             this.weight = weight;
             y();
@@ -142,7 +142,7 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return StatusMessage3.defaultInstance;
+        return StatusMessage3.DEFAULT_INSTANCE;
     }
 
     @Override

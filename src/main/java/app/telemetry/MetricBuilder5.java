@@ -84,21 +84,21 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       DeviceInfo18 result = new DeviceInfo18(this);
       // -1 clears the cached isInitialized result so that it is evaluated afresh.
       result.memoizedIsInitialized = -1;
-      result.deviceId = title;
-      result.model = count;
-      result.apiLevel = timestamp;
-      result.buildNumber = author;
-      result.manufacturer = url;
-      result.serial = host;
-      result.batteryLevel = width;
-      result.screenWidth = height;
-      result.screenHeight = region;
-      result.memoryMb = depth;
-      result.storageMb = retries;
-      result.networkType = limit;
-      result.latitude = latitude;
-      result.longitude = longitude;
-      result.confidence = weight;
+      result.Model_ = title;
+      result.Code_ = count;
+      result.Build_ = timestamp;
+      result.Manufacturer_ = author;
+      result.Industry_ = url;
+      result.AppVersion_ = host;
+      result.Level_ = width;
+      result.Flags_ = height;
+      result.OperatingSystem_ = region;
+      result.Channel_ = depth;
+      result.Priority_ = retries;
+      result.CPUCount_ = limit;
+      result.Latitude_ = latitude;
+      result.Longitude_ = longitude;
+      result.CPUSpeed_ = weight;
       x();
       return result;
     }
@@ -109,66 +109,66 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       // Only non-empty strings and non-zero numbers overwrite, so a merge cannot clear a field.
       // For example, a latitude of exactly 0.0 in other leaves the builder's latitude unchanged.
       if (!other.getDeviceId().isEmpty()) {
-        title = other.deviceId;
+        title = other.Model_;
         y();
       }
-      if (other.model != 0) {
-        count = other.model;
+      if (other.Code_ != 0) {
+        count = other.Code_;
         y();
       }
       // apiLevel is a long and is compared with 0L. Any non-zero value, including a negative one,
       // replaces timestamp.
-      if (other.apiLevel != 0L) {
-        timestamp = other.apiLevel;
+      if (other.Build_ != 0L) {
+        timestamp = other.Build_;
         y();
       }
       if (!other.getBuildNumber().isEmpty()) {
-        author = other.buildNumber;
+        author = other.Manufacturer_;
         y();
       }
       if (!other.getManufacturer().isEmpty()) {
-        url = other.manufacturer;
+        url = other.Industry_;
         y();
       }
       if (!other.getSerial().isEmpty()) {
-        host = other.serial;
+        host = other.AppVersion_;
         y();
       }
-      if (other.batteryLevel != 0) {
-        width = other.batteryLevel;
+      if (other.Level_ != 0) {
+        width = other.Level_;
         y();
       }
-      if (other.screenWidth != 0) {
-        height = other.screenWidth;
+      if (other.Flags_ != 0) {
+        height = other.Flags_;
         y();
       }
       if (!other.getScreenHeight().isEmpty()) {
-        region = other.screenHeight;
+        region = other.OperatingSystem_;
         y();
       }
-      if (other.memoryMb != 0) {
-        depth = other.memoryMb;
+      if (other.Channel_ != 0) {
+        depth = other.Channel_;
         y();
       }
-      if (other.storageMb != 0) {
-        retries = other.storageMb;
+      if (other.Priority_ != 0) {
+        retries = other.Priority_;
         y();
       }
-      if (other.networkType != 0) {
-        limit = other.networkType;
+      if (other.CPUCount_ != 0) {
+        limit = other.CPUCount_;
         y();
       }
-      if (other.latitude != 0D) {
-        latitude = other.latitude;
+      if (other.Latitude_ != 0D) {
+        latitude = other.Latitude_;
         y();
       }
-      if (other.longitude != 0D) {
-        longitude = other.longitude;
+      if (other.Longitude_ != 0D) {
+        longitude = other.Longitude_;
         y();
       }
       // In Java -0.0F equals 0F, so a negative zero is skipped. NaN differs from 0F and is copied.
-      if (other.confidence != 0F) {
-        weight = other.confidence;
+      if (other.CPUSpeed_ != 0F) {
+        weight = other.CPUSpeed_;
         y();
       }
       this.w(other.c_3);

@@ -38,9 +38,9 @@ public  final class MetricBuilder8 extends
   public final CounterMessage3 g() {
     CounterMessage3 result = new CounterMessage3(this);
     result.memoizedIsInitialized = -1;
-    result.count = code;
-    result.ratio = rate;
-    result.timestamp = elapsedNanos;
+    result.count_ = code;
+    result.ratio_ = rate;
+    result.timestamp_ = elapsedNanos;
     x();
     return result;
   }
@@ -51,17 +51,17 @@ public  final class MetricBuilder8 extends
    */
   public final void mergeMetric(CounterMessage3 other) {
     if (other == CounterMessage3.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      code = other.count;
+    if (other.count_ != 0) {
+      code = other.count_;
       y();
     }
     // -0F equals 0F and is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
-      rate = other.ratio;
+    if (other.ratio_ != 0F) {
+      rate = other.ratio_;
       y();
     }
-    if (other.timestamp != 0L) {
-      elapsedNanos = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      elapsedNanos = other.timestamp_;
       y();
     }
     this.w(other.c_3);

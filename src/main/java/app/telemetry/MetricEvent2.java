@@ -220,11 +220,11 @@ public final class MetricEvent2 extends z3 implements n4_2 {
         TrackSessionBuilder builder = new TrackSessionBuilder(parent);
         // The builder's five string fields start empty, mirroring the five empty defaults in the
         // constructor.
-        builder.host = "";
-        builder.version = "";
-        builder.region = "";
+        builder.host_ = "";
+        builder.version_ = "";
+        builder.region_ = "";
         builder.label = "";
-        builder.source = "";
+        builder.source_ = "";
 
         return builder;
     }

@@ -68,7 +68,7 @@ public final class MetricMessage5 extends z3
   public final a_2 p(o3_2 parent) {
     ConfigBuilder45 builder = new ConfigBuilder45(parent);
     // Builders start both strings empty, matching the no-argument constructor.
-    builder.name = "";
+    builder.name_ = "";
     builder.category_plain = "";
 
     return builder;

@@ -29,7 +29,7 @@ public final class MetricParser extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 21) {
-                            record.scale_ = input.i();
+                            record.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {

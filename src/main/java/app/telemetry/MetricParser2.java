@@ -28,29 +28,29 @@ public final class MetricParser2 extends xytrack.com.google.protobuf.d_2 {
           // Tag 0 marks the end of the input
           if (tag != 0) {
             if (tag == 8) {
-              metricSample10.count = ((h)input).m();
+              metricSample10.count_ = ((h)input).m();
               continue;
             }
             if (tag == 21) {
-              metricSample10.ratio = input.i();
+              metricSample10.ratio_ = input.i();
               continue;
             }
             // 24 = (3 << 3) | 0, a varint. A repeated field keeps the later value.
             if (tag == 24) {
-              metricSample10.timestamp = ((h)input).s();
+              metricSample10.timestamp_ = ((h)input).s();
               continue;
             }
             // 32 = (4 << 3) | 0, another varint field.
             if (tag == 32) {
-              metricSample10.enabled = input.f();
+              metricSample10.enabled_ = input.f();
               continue;
             }
             if (tag == 42) {
-              metricSample10.label = input.n();
+              metricSample10.label_ = input.n();
               continue;
             }
             if (tag == 48) {
-              metricSample10.duration = ((h)input).s();
+              metricSample10.duration_ = ((h)input).s();
               continue;
             }
             // A false result here ends the loop, as tag 0 does.

@@ -31,30 +31,30 @@ public final class MetricParser5 extends xytrack.com.google.protobuf.d_2 {
 
                     // 8 = field 1 as a varint.
                     case 8: {
-                        result.flags = ((xytrack.com.google.protobuf.h) input).m();
+                        result.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
 
                     // 21 = (2 << 3) | 5, field 2 as a 32-bit fixed value.
                     case 21: {
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                     }
 
                     // 24 and 32 are fields 3 and 4 as varints. They are read through s(), not m().
                     case 24: {
-                        result.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                        result.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
 
                     case 32: {
-                        result.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                        result.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
 
                     // 40 = (5 << 3) | 0, field 5 as a varint.
                     case 40: {
-                        result.enabled = input.f();
+                        result.enabled_ = input.f();
                         break;
                     }
 

@@ -36,35 +36,35 @@ public final class MetricParser9
             break;
           case 8: {
 
-            message.code = ((h) input).m();
+            message.code_ = ((h) input).m();
             break;
           }
           // 21 = 2 << 3 | 5 is the only non-varint field here.
           case 21: {
 
-            message.scale = input.i();
+            message.scale_ = input.i();
             break;
           }
           // Fields 3 to 6 are varints: 24, 32, 40 and 48 are 3 to 6 << 3 | 0; each cast fails if
           // input is not an h.
           case 24: {
 
-            message.width = ((h) input).m();
+            message.width_ = ((h) input).m();
             break;
           }
           case 32: {
 
-            message.height = ((h) input).m();
+            message.height_ = ((h) input).m();
             break;
           }
           case 40: {
 
-            message.depth = ((h) input).m();
+            message.depth_ = ((h) input).m();
             break;
           }
           case 48: {
 
-            message.offset = ((h) input).m();
+            message.offset_ = ((h) input).m();
             break;
           }
           default: {

@@ -241,7 +241,7 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
         TrackRecordBuilder20 recordBuilder = new TrackRecordBuilder20(builder);
         // The builder's two string fields begin as "" instead of null.
         recordBuilder.label = "";
-        recordBuilder.tag = "";
+        recordBuilder.tag_ = "";
         return recordBuilder;
     }
 

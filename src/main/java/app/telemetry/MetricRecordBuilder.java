@@ -141,9 +141,9 @@ public final class MetricRecordBuilder extends p3_2 {
         MeasureInfo measure = new MeasureInfo(this);
         // Reset to -1 so the new message runs its own check.
         measure.memoizedIsInitialized = -1;
-        measure.code = this.code;
-        measure.ratio = this.ratio;
-        measure.timestamp = this.timestamp;
+        measure.index_ = this.code;
+        measure.ratio_ = this.ratio;
+        measure.timestamp_ = this.timestamp;
         x();
         return measure;
     }
@@ -153,19 +153,19 @@ public final class MetricRecordBuilder extends p3_2 {
         if (measure == MeasureInfo.DEFAULT_INSTANCE) {
             return;
         }
-        int code = measure.code;
+        int code = measure.index_;
         // Only nonzero values overwrite, so merging never resets a field to zero.
         if (code != 0) {
             this.code = code;
             y();
         }
-        float ratio = measure.ratio;
+        float ratio = measure.ratio_;
         // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied; NaN is copied.
         if (ratio != 0.0f) {
             this.ratio = ratio;
             y();
         }
-        long timestamp = measure.timestamp;
+        long timestamp = measure.timestamp_;
         if (timestamp != 0) {
             this.timestamp = timestamp;
             y();

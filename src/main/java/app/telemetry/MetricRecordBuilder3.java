@@ -64,7 +64,7 @@ public final class MetricRecordBuilder3 extends p3_2 {
         final MetricRecord2 metricRecord2 = new MetricRecord2(this);
         // -1 makes the new record compute isInitialized afresh.
         metricRecord2.memoizedIsInitialized = -1;
-        metricRecord2.counter = this.counter;
+        metricRecord2.count = this.counter;
         metricRecord2.ratio = this.ratio;
         metricRecord2.label = this.label;
         metricRecord2.level = this.level;
@@ -80,8 +80,8 @@ public final class MetricRecordBuilder3 extends p3_2 {
         }
         // Only non-default values overwrite, so a zero or empty field in the source never clears a
         // value already set here.
-        if (metricRecord2.counter != 0) {
-            this.counter = metricRecord2.counter;
+        if (metricRecord2.count != 0) {
+            this.counter = metricRecord2.count;
             this.y();
         }
         // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is. PacketInfo compares raw

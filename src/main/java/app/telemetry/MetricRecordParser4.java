@@ -42,17 +42,17 @@ public final class MetricRecordParser4 extends d_2 {
             break;
           }
           case 8: {
-            defaultInstance.count = ((h) input)
+            defaultInstance.count_ = ((h) input)
                 .m();
             break;
           }
           case 21: {
-            defaultInstance.ratio = input.i();
+            defaultInstance.ratio_ = input.i();
             break;
           }
           case 26: {
             java.lang.String value = input.n();
-            defaultInstance.name = value;
+            defaultInstance.name_ = value;
             break;
           }
           case 32: {
@@ -61,32 +61,32 @@ public final class MetricRecordParser4 extends d_2 {
             break;
           }
           case 40: {
-            defaultInstance.priority = ((h) input)
+            defaultInstance.priority_ = ((h) input)
                 .m();
             break;
           }
           case 50: {
             java.lang.String value = input.n();
-            defaultInstance.unit = value;
+            defaultInstance.unit_ = value;
             break;
           }
           case 56: {
-            defaultInstance.code = ((h) input)
+            defaultInstance.code_ = ((h) input)
                 .m();
             break;
           }
           case 64: {
-            defaultInstance.timestamp = ((h) input)
+            defaultInstance.timestamp_ = ((h) input)
                 .s();
             break;
           }
           case 74: {
             java.lang.String value = input.n();
-            defaultInstance.source = value;
+            defaultInstance.source_ = value;
             break;
           }
           case 80: {
-            defaultInstance.flags = ((h) input)
+            defaultInstance.flags_ = ((h) input)
                 .m();
             break;
           }

@@ -188,7 +188,7 @@ public final class MetricSample13 extends
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SimpleRecordBuilder builder = new SimpleRecordBuilder(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

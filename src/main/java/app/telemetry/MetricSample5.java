@@ -180,7 +180,7 @@ public final class MetricSample5 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         MetricsBuilder builder = new MetricsBuilder(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -31,7 +31,7 @@ public final class MetricSampleBuilder2 extends
 
 	public MetricSampleBuilder2() {
 		super(null);
-		MetricSample21 defaultInstance = MetricSample21.DEFAULT_INSTANCE;
+		MetricSample21 defaultInstance = MetricSample21.defaultInstance;
 	}
 
 	@Override
@@ -46,12 +46,12 @@ public final class MetricSampleBuilder2 extends
 		// Copies every field as it stands. Unlike build and f, this does no initialization check.
 		final MetricSample21 result =
 				new MetricSample21(this);
-		result.memoizedInitialized = -1;
+		result.memoizedIsInitialized = -1;
 		result.sequence_ = sequence_;
-		result.value_ = value_;
-		result.flags_ = flags_;
-		result.sourceId_ = sourceId_;
-		result.valid_ = valid_;
+		result.ratio_ = value_;
+		result.isActive_ = flags_;
+		result.itemCount_ = sourceId_;
+		result.source_ = valid_;
 		x();
 		return result;
 	}
@@ -62,7 +62,7 @@ public final class MetricSampleBuilder2 extends
 	 */
 	public final void absorb(final MetricSample21 other) {
 		// This is a reference comparison, so the shared default instance changes nothing.
-		if (other == MetricSample21.DEFAULT_INSTANCE) {
+		if (other == MetricSample21.defaultInstance) {
 			return;
 		}
 		int sequence = other.sequence_;
@@ -70,23 +70,23 @@ public final class MetricSampleBuilder2 extends
 			sequence_ = sequence;
 			y();
 		}
-		float value = other.value_;
+		float value = other.ratio_;
 		// Because -0.0F == 0.0F, a negative zero is not copied. NaN is copied.
 		if (value != 0.0F) {
 			value_ = value;
 			y();
 		}
-		int flags = other.flags_;
+		int flags = other.isActive_;
 		if (flags != 0) {
 			flags_ = flags;
 			y();
 		}
-		int sourceId = other.sourceId_;
+		int sourceId = other.itemCount_;
 		if (sourceId != 0) {
 			sourceId_ = sourceId;
 			y();
 		}
-		boolean valid = other.valid_;
+		boolean valid = other.source_;
 		// Only true is copied. Once valid_ is true, merging another message can never make it
 		// false again.
 		if (valid) {
@@ -164,7 +164,7 @@ public final class MetricSampleBuilder2 extends
 
 	@Override
 	public final j4_2 getDefaultInstanceForType() {
-		return MetricSample21.DEFAULT_INSTANCE;
+		return MetricSample21.defaultInstance;
 	}
 
 	@Override

@@ -27,23 +27,23 @@ public final class MetricSampleParser extends xytrack.com.google.protobuf.d_2 {
                     // Zero marks end of input and ends the loop.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.count = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            message.rank = ((xytrack.com.google.protobuf.h) input).m();
+                            message.rank_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 42) {
-                            message.label = input.n();
+                            message.label_ = input.n();
                             continue;
                         }
                         // Other tags are kept as unknown fields. A false return stops parsing.

@@ -25,19 +25,19 @@ public final class MetricSampleParser2 extends xytrack.com.google.protobuf.d_2 {
             done = true;
           } else if (tag == 8) {
             // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
-            record.count = ((xytrack.com.google.protobuf.h) input).m();
+            record.count_ = ((xytrack.com.google.protobuf.h) input).m();
           } else if (tag == 21) {
-            record.score = input.i();
+            record.score_ = input.i();
           } else if (tag == 26) {
             // Tags 26 and 34 are fields 3 and 4, both length-delimited (wire type 2).
-            record.title = input.n();
+            record.title_ = input.n();
           } else if (tag == 34) {
-            record.summary = input.n();
+            record.summary_ = input.n();
           } else if (tag == 41) {
             // Tags 41 and 49 are fields 5 and 6 with wire type 1, a fixed 64-bit value.
-            record.latitude = input.h();
+            record.latitude_ = input.h();
           } else if (tag == 49) {
-            record.longitude = input.h();
+            record.longitude_ = input.h();
           } else if (!unknownFields.i(tag, input)) {
             done = true;
           }

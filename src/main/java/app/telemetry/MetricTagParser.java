@@ -27,12 +27,12 @@ public final class MetricTagParser extends xytrack.com.google.protobuf.d_2 {
                             } else if (tag == 8) {
                                 // Tags 8 and 24 are fields 1 and 3, both varint. A repeated tag
                                 // overwrites the earlier value, so the last occurrence wins.
-                                record.count = ((xytrack.com.google.protobuf.h) input).m();
+                                record.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             } else if (tag == 21) {
                                 // Tag 21 is field 2 as a fixed 32-bit value.
-                                record.score = input.i();
+                                record.score_ = input.i();
                             } else if (tag == 24) {
-                                record.level = ((xytrack.com.google.protobuf.h) input).m();
+                                record.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             } else if (!unknownFields.i(tag, input)) {
                                 // Any tag not matched above ends up here, including a known field
                                 // number sent with another wire type.

@@ -298,10 +298,10 @@ public final class Metrics17 extends z3 implements n4_2 {
 		TrackRecordBuilder22 builder = new TrackRecordBuilder22(parent);
 		// Builders created under a parent also start with empty strings rather than null.
 		builder.name_ = "";
-		builder.label_ = "";
+		builder.label = "";
 		builder.unit_ = "";
 		builder.source_ = "";
-		builder.tag_ = "";
+		builder.tag = "";
 		return builder;
 	}
 

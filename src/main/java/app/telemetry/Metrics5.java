@@ -170,7 +170,7 @@ public final class Metrics5 extends z3 implements xytrack.com.google.protobuf.n4
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         // Unit starts empty, matching the message's default.
         CounterBuilder2 builder = new CounterBuilder2(builderParent);
-        builder.unit = "";
+        builder.unit_ = "";
         return builder;
     }
 

@@ -35,23 +35,23 @@ public final class Metrics6Parser extends d_2 {
                      // Tags pair field and wire type. 8 is (1 << 3) | 0, field 1 as a varint. 21
                      // is (2 << 3) | 5, field 2 as fixed 32 bits. 72 is field 9.
                      if (tag == 8) {
-                        message.firstValue = ((h)input).m();
+                        message.level = ((h)input).m();
                      } else if (tag == 21) {
-                        message.secondValue = input.i();
+                        message.ratio = input.i();
                      } else if (tag == 24) {
-                        message.thirdValue = ((h)input).m();
+                        message.first = ((h)input).m();
                      } else if (tag == 32) {
-                        message.fourthValue = ((h)input).m();
+                        message.second = ((h)input).m();
                      } else if (tag == 40) {
-                        message.fifthValue = ((h)input).m();
+                        message.third = ((h)input).m();
                      } else if (tag == 48) {
-                        message.sixthValue = ((h)input).m();
+                        message.fourth = ((h)input).m();
                      } else if (tag == 56) {
-                        message.seventhValue = ((h)input).m();
+                        message.fifth = ((h)input).m();
                      } else if (tag == 64) {
-                        message.eighthValue = ((h)input).m();
+                        message.sixth = ((h)input).m();
                      } else if (tag == 72) {
-                        message.ninthValue = ((h)input).s();
+                        message.timestamp = ((h)input).s();
                      } else if (!unknownFields.i(tag, input)) {
                         done = true;
                      }

@@ -58,13 +58,13 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final MetricSample5 g() {
         final MetricSample5 result = new MetricSample5(this);
         result.initState = -1;
-        result.count = count;
+        result.count_ = count;
         result.scale = scale;
-        result.timestamp = timestamp;
-        result.priority = priority;
-        result.status = code;
-        result.label = label;
-        result.score = weight;
+        result.timestamp_ = timestamp;
+        result.priority_ = priority;
+        result.status_ = code;
+        result.label_ = label;
+        result.score_ = weight;
         x();
         return result;
     }
@@ -203,8 +203,8 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
       }
       // A zero, empty or default value in other never overwrites a value here, so a merge cannot
       // reset a field to 0 or "". With repeated merges, the last non-default value wins.
-      if (other.count != 0) {
-        this.count = other.count;
+      if (other.count_ != 0) {
+        this.count = other.count_;
         y();
       }
       // -0.0F compares equal to 0F, so a negative zero is skipped like zero. NaN is not equal to
@@ -213,24 +213,24 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
         this.scale = other.scale;
         y();
       }
-      if (other.timestamp != 0L) {
-        this.timestamp = other.timestamp;
+      if (other.timestamp_ != 0L) {
+        this.timestamp = other.timestamp_;
         y();
       }
-      if (other.priority != 0) {
-        this.priority = other.priority;
+      if (other.priority_ != 0) {
+        this.priority = other.priority_;
         y();
       }
-      if (other.status != 0) {
-        this.code = other.status;
+      if (other.status_ != 0) {
+        this.code = other.status_;
         y();
       }
       if (!other.getLabel().isEmpty()) {
-        this.label = other.label;
+        this.label = other.label_;
         y();
       }
-      if (other.score != 0D) {
-        this.weight = other.score;
+      if (other.score_ != 0D) {
+        this.weight = other.score_;
         y();
       }
 

@@ -128,29 +128,29 @@ public final class MetricsBuilder21 extends xytrack.com.google.protobuf.p3_2 {
         if (metricsMessage6 == MetricsMessage6.DEFAULT_INSTANCE) {
             return;
         }
-        if (metricsMessage6.code != 0) {
-            this.code = metricsMessage6.code;
+        if (metricsMessage6.code_ != 0) {
+            this.code = metricsMessage6.code_;
             this.y();
         }
         // -0.0f == 0.0f, so a negative zero scale is not copied, while NaN is.
-        if (metricsMessage6.scale != 0.0f) {
-            this.ratio = metricsMessage6.scale;
+        if (metricsMessage6.scale_ != 0.0f) {
+            this.ratio = metricsMessage6.scale_;
             this.y();
         }
-        if (metricsMessage6.width != 0) {
-            this.count = metricsMessage6.width;
+        if (metricsMessage6.width_ != 0) {
+            this.count = metricsMessage6.width_;
             this.y();
         }
-        if (metricsMessage6.height != 0) {
-            this.errorCount = metricsMessage6.height;
+        if (metricsMessage6.height_ != 0) {
+            this.errorCount = metricsMessage6.height_;
             this.y();
         }
-        if (metricsMessage6.depth != 0) {
-            this.retryCount = metricsMessage6.depth;
+        if (metricsMessage6.depth_ != 0) {
+            this.retryCount = metricsMessage6.depth_;
             this.y();
         }
-        if (metricsMessage6.offset != 0) {
-            this.durationMs = metricsMessage6.offset;
+        if (metricsMessage6.offset_ != 0) {
+            this.durationMs = metricsMessage6.offset_;
             this.y();
         }
         // The message's unknown fields are passed on whether or not any known field changed.
@@ -165,12 +165,12 @@ public final class MetricsBuilder21 extends xytrack.com.google.protobuf.p3_2 {
         MetricsMessage6 metricsMessage6 = new MetricsMessage6(this);
         // -1 makes isInitialized re-evaluate the new message.
         metricsMessage6.memoizedIsInitialized = -1;
-        metricsMessage6.code = this.code;
-        metricsMessage6.scale = this.ratio;
-        metricsMessage6.width = this.count;
-        metricsMessage6.height = this.errorCount;
-        metricsMessage6.depth = this.retryCount;
-        metricsMessage6.offset = this.durationMs;
+        metricsMessage6.code_ = this.code;
+        metricsMessage6.scale_ = this.ratio;
+        metricsMessage6.width_ = this.count;
+        metricsMessage6.height_ = this.errorCount;
+        metricsMessage6.depth_ = this.retryCount;
+        metricsMessage6.offset_ = this.durationMs;
         this.x();
         return metricsMessage6;
     }

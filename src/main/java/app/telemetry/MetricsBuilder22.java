@@ -30,7 +30,7 @@ public final class MetricsBuilder22 extends p3_2 {
    public MetricsBuilder22() {
       super(null);
       name_ = "";
-      MotionReading defaultInstance = MotionReading.defaultInstance;
+      MotionReading defaultInstance = MotionReading.DEFAULT_INSTANCE;
    }
 
    public MetricsBuilder22(o3_2 parent) {
@@ -43,44 +43,44 @@ public final class MetricsBuilder22 extends p3_2 {
     * zero and is not merged, even though it is a distinct bit pattern.
     */
    public final void mergeFromMessage(MotionReading other) {
-      if (other != MotionReading.defaultInstance) {
-         if (other.count_ != 0) {
-            this.count_ = other.count_;
+      if (other != MotionReading.DEFAULT_INSTANCE) {
+         if (other.count != 0) {
+            this.count_ = other.count;
             this.y();
          }
 
-         if (other.scale_ != 0.0F) {
-            this.scale_ = other.scale_;
+         if (other.scale != 0.0F) {
+            this.scale_ = other.scale;
             this.y();
          }
 
-         if (other.pressure_ != 0.0D) {
-            this.pressure_ = other.pressure_;
+         if (other.pressure != 0.0D) {
+            this.pressure_ = other.pressure;
             this.y();
          }
 
-         if (other.temperature_ != 0.0D) {
-            this.temperature_ = other.temperature_;
+         if (other.temperature != 0.0D) {
+            this.temperature_ = other.temperature;
             this.y();
          }
 
          if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.y();
          }
 
-         if (other.humidity_ != 0.0D) {
-            this.humidity_ = other.humidity_;
+         if (other.humidity != 0.0D) {
+            this.humidity_ = other.humidity;
             this.y();
          }
 
-         if (other.level_ != 0) {
-            this.level_ = other.level_;
+         if (other.level != 0) {
+            this.level_ = other.level;
             this.y();
          }
 
-         if (other.voltage_ != 0.0D) {
-            this.voltage_ = other.voltage_;
+         if (other.voltage != 0.0D) {
+            this.voltage_ = other.voltage;
             this.y();
          }
 
@@ -97,7 +97,7 @@ public final class MetricsBuilder22 extends p3_2 {
          MotionReading parsedMessage = null;
 
          try {
-            MotionReading parsedMessage2 = (MotionReading)MotionReading.parser.a(input, extensionRegistry);
+            MotionReading parsedMessage2 = (MotionReading)MotionReading.PARSER.a(input, extensionRegistry);
             this.mergeFromMessage(parsedMessage2);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error the partly read message is kept. The finally block merges it before
@@ -159,14 +159,14 @@ public final class MetricsBuilder22 extends p3_2 {
       // checks itself afresh.
       MotionReading result = new MotionReading(this);
       result.memoizedIsInitialized = -1;
-      result.count_ = this.count_;
-      result.scale_ = this.scale_;
-      result.pressure_ = this.pressure_;
-      result.temperature_ = this.temperature_;
-      result.name_ = this.name_;
-      result.humidity_ = this.humidity_;
-      result.level_ = this.level_;
-      result.voltage_ = this.voltage_;
+      result.count = this.count_;
+      result.scale = this.scale_;
+      result.pressure = this.pressure_;
+      result.temperature = this.temperature_;
+      result.name = this.name_;
+      result.humidity = this.humidity_;
+      result.level = this.level_;
+      result.voltage = this.voltage_;
       this.x();
       return result;
    }
@@ -182,7 +182,7 @@ public final class MetricsBuilder22 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return MotionReading.defaultInstance;
+      return MotionReading.DEFAULT_INSTANCE;
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class MetricsBuilder3 extends p3_2 {
     public MetricsBuilder3() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        SessionStats2 defaultInstance = SessionStats2.DEFAULT_INSTANCE;
+        SessionStats2 defaultInstance = SessionStats2.defaultInstance;
     }
 
     public MetricsBuilder3(o3_2 parent) {
@@ -58,23 +58,23 @@ public final class MetricsBuilder3 extends p3_2 {
         // A single long local carries each of the six long fields in turn.
         SessionStats2 result = new SessionStats2(this);
         result.memoizedIsInitialized = -1;
-        result.kind = this.kind;
+        result.sampleCount = this.kind;
         float rateValue = this.rate;
-        result.rate = rateValue;
+        result.ratio = rateValue;
         long value = this.startTime;
         result.startTime = value;
         value = this.endTime;
         result.endTime = value;
         value = this.offset;
-        result.offset = value;
+        result.uptime = value;
         value = this.size;
-        result.size = value;
+        result.jitter = value;
         value = this.duration;
-        result.duration = value;
+        result.idleTime = value;
         value = this.byteCount;
-        result.byteCount = value;
+        result.latency = value;
         int priorityValue = this.priority;
-        result.priority = priorityValue;
+        result.code = priorityValue;
         this.x();
         return result;
     }
@@ -85,21 +85,21 @@ public final class MetricsBuilder3 extends p3_2 {
      * 0 and endTime 2000, gives startTime 1000 and endTime 2000.
      */
     public final void mergeFrom(SessionStats2 other) {
-        if (other == SessionStats2.DEFAULT_INSTANCE) {
+        if (other == SessionStats2.defaultInstance) {
             return;
         }
 
         // An identity check against the default instance skips the whole merge, unknown fields
         // included.
-        if (other.kind != 0) {
-            this.kind = other.kind;
+        if (other.sampleCount != 0) {
+            this.kind = other.sampleCount;
             this.y();
         }
 
         // A rate of -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is
         // copied.
-        if (other.rate != 0.0F) {
-            this.rate = other.rate;
+        if (other.ratio != 0.0F) {
+            this.rate = other.ratio;
             this.y();
         }
 
@@ -113,28 +113,28 @@ public final class MetricsBuilder3 extends p3_2 {
             this.y();
         }
 
-        if (other.offset != 0L) {
-            this.offset = other.offset;
+        if (other.uptime != 0L) {
+            this.offset = other.uptime;
             this.y();
         }
 
-        if (other.size != 0L) {
-            this.size = other.size;
+        if (other.jitter != 0L) {
+            this.size = other.jitter;
             this.y();
         }
 
-        if (other.duration != 0L) {
-            this.duration = other.duration;
+        if (other.idleTime != 0L) {
+            this.duration = other.idleTime;
             this.y();
         }
 
-        if (other.byteCount != 0L) {
-            this.byteCount = other.byteCount;
+        if (other.latency != 0L) {
+            this.byteCount = other.latency;
             this.y();
         }
 
-        if (other.priority != 0) {
-            this.priority = other.priority;
+        if (other.code != 0) {
+            this.priority = other.code;
             this.y();
         }
 
@@ -217,7 +217,7 @@ public final class MetricsBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SessionStats2.DEFAULT_INSTANCE;
+        return SessionStats2.defaultInstance;
     }
 
     @Override

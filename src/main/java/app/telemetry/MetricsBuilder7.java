@@ -44,11 +44,11 @@ public final class MetricsBuilder7
 
         // -1 leaves the new message with no cached isInitialized answer.
         result.memoizedIsInitialized = -1;
-        result.sequence = this.sequence;
-        result.ratio = this.ratio;
-        result.level = this.level;
-        result.weight = this.weight;
-        result.channel = this.channel;
+        result.kind_ = this.sequence;
+        result.scale_ = this.ratio;
+        result.source_ = this.level;
+        result.recordCounter_ = this.weight;
+        result.slotIndex_ = this.channel;
         result.offset = this.offset;
 
         this.x();
@@ -64,31 +64,31 @@ public final class MetricsBuilder7
         if (other == Measurement6.DEFAULT_INSTANCE)
             return;
 
-        if (other.sequence != 0) {
-            this.sequence = other.sequence;
+        if (other.kind_ != 0) {
+            this.sequence = other.kind_;
             y();
         }
 
         // -0.0f == 0.0f, so a negative zero is not copied. NaN compares unequal to 0 and is
         // copied.
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.scale_ != 0.0f) {
+            this.ratio = other.scale_;
             y();
         }
 
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.source_ != 0) {
+            this.level = other.source_;
             y();
         }
 
         // The same holds for the double: -0.0 is not copied and NaN is.
-        if (other.weight != 0.0) {
-            this.weight = other.weight;
+        if (other.recordCounter_ != 0.0) {
+            this.weight = other.recordCounter_;
             y();
         }
 
-        if (other.channel != 0) {
-            this.channel = other.channel;
+        if (other.slotIndex_ != 0) {
+            this.channel = other.slotIndex_;
             y();
         }
 

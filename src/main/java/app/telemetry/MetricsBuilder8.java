@@ -20,7 +20,7 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
   public MetricsBuilder8() {
     super(null);
     // Reading the default instance makes sure the message class is initialized.
-    TrackSample11 defaultInstance = TrackSample11.DEFAULT_INSTANCE;
+    TrackSample11 defaultInstance = TrackSample11.defaultInstance;
   }
 
   public MetricsBuilder8(
@@ -56,7 +56,7 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
   public final void mergeFrom(TrackSample11 other) {
     // This is a reference check only. A distinct but empty TrackSample11 still passes through
     // every field test below.
-    if (other == TrackSample11.DEFAULT_INSTANCE) {
+    if (other == TrackSample11.defaultInstance) {
       return;
     }
     int sequence = other.sequence;
@@ -121,7 +121,7 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
       try {
         // If parsing throws, the finally block merges whatever was read before the exception
         // leaves, so this builder keeps those fields.
-        parsedMessage = (TrackSample11) TrackSample11.parser.a(input, extensionRegistry);
+        parsedMessage = (TrackSample11) TrackSample11.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (TrackSample11) e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -178,7 +178,7 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return TrackSample11.DEFAULT_INSTANCE;
+    return TrackSample11.defaultInstance;
   }
 
   @Override

@@ -28,34 +28,34 @@ public final class MetricsParser11 extends xytrack.com.google.protobuf.d_2 {
             break;
           case 8: {
 
-            message.count = ((xytrack.com.google.protobuf.h) input).m();
+            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
 
-            message.ratio = input.i();
+            message.ratio_ = input.i();
             break;
           }
           case 26: {
             java.lang.String s = input.n();
 
-            message.name = s;
+            message.name_ = s;
             break;
           }
           case 32: {
 
-            message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+            message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 40: {
 
-            message.enabled = input.f();
+            message.enabled_ = input.f();
             break;
           }
           case 50: {
             java.lang.String s = input.n();
 
-            message.tag = s;
+            message.tag_ = s;
             break;
           }
           default: {

@@ -40,7 +40,7 @@ public final class MetricsParser15 extends d_2 {
               break;
 
             case 21:
-              message.sampleRate = input.i();
+              message.ratio = input.i();
 
               break;
 

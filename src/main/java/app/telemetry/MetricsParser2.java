@@ -27,31 +27,31 @@ public final class MetricsParser2 extends xytrack.com.google.protobuf.d_2 {
                done = true;
                break;
             case 8:
-               result.count = ((xytrack.com.google.protobuf.h)input).m();
+               result.sampleCount = ((xytrack.com.google.protobuf.h)input).m();
                break;
             case 21:
                result.ratio = input.i();
                break;
             case 24:
-               result.firstId = ((xytrack.com.google.protobuf.h)input).s();
+               result.uptime = ((xytrack.com.google.protobuf.h)input).s();
                break;
             case 32:
-               result.lastId = ((xytrack.com.google.protobuf.h)input).s();
+               result.jitter = ((xytrack.com.google.protobuf.h)input).s();
                break;
             case 40:
-               result.offset = ((xytrack.com.google.protobuf.h)input).s();
+               result.startTime = ((xytrack.com.google.protobuf.h)input).s();
                break;
             case 48:
-               result.limit = ((xytrack.com.google.protobuf.h)input).s();
+               result.endTime = ((xytrack.com.google.protobuf.h)input).s();
                break;
             case 56:
-               result.seed = ((xytrack.com.google.protobuf.h)input).s();
+               result.idleTime = ((xytrack.com.google.protobuf.h)input).s();
                break;
             case 64:
-               result.stamp = ((xytrack.com.google.protobuf.h)input).s();
+               result.latency = ((xytrack.com.google.protobuf.h)input).s();
                break;
             case 72:
-               result.window = ((xytrack.com.google.protobuf.h)input).m();
+               result.code = ((xytrack.com.google.protobuf.h)input).m();
                break;
             default:
                // Unrecognised tags are kept. A false return from unknownFields.i stops parsing.

@@ -190,7 +190,7 @@ public final class MetricsRecord2 extends GeneratedMessageV3 implements n4_2 {
     public final a_2 newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ReportBuilder10 reportBuilder10 = new ReportBuilder10(parent);
         // Matches the empty default that the message gives label_.
-        reportBuilder10.label_ = "";
+        reportBuilder10.label = "";
         return reportBuilder10;
     }
 

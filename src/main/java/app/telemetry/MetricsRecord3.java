@@ -195,7 +195,7 @@ public final class MetricsRecord3 extends z3
   {
     SampleBuilder55 builder = new SampleBuilder55(parent);
     // A builder made with a parent gets the same empty label a new record starts with.
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 

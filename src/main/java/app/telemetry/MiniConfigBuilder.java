@@ -95,12 +95,12 @@ public final class MiniConfigBuilder extends p3_2 {
         // No initialization check here. -1 makes the message compute its initialized state later.
         TrackSummary14 trackSummary14 = new TrackSummary14(this);
         trackSummary14.memoizedIsInitialized = -1;
-        trackSummary14.code = this.code;
-        trackSummary14.ratio = this.ratio;
-        trackSummary14.level = this.level;
-        trackSummary14.count = this.count;
-        trackSummary14.weight = this.weight;
-        trackSummary14.tag = this.tag;
+        trackSummary14.code_ = this.code;
+        trackSummary14.ratio_ = this.ratio;
+        trackSummary14.level_ = this.level;
+        trackSummary14.count_ = this.count;
+        trackSummary14.weight_ = this.weight;
+        trackSummary14.tag_ = this.tag;
         this.x();
         return trackSummary14;
     }
@@ -113,35 +113,35 @@ public final class MiniConfigBuilder extends p3_2 {
         if (message == TrackSummary14.DEFAULT_INSTANCE) {
             return;
         }
-        int code = message.code;
+        int code = message.code_;
         if (code != 0) {
             this.code = code;
             this.y();
         }
-        float ratio = message.ratio;
+        float ratio = message.ratio_;
         // -0.0F compares equal to 0.0F, so negative zero is ignored here. The same holds for
         // weight below.
         if (ratio != 0.0F) {
             this.ratio = ratio;
             this.y();
         }
-        int level = message.level;
+        int level = message.level_;
         if (level != 0) {
             this.level = level;
             this.y();
         }
-        int count = message.count;
+        int count = message.count_;
         if (count != 0) {
             this.count = count;
             this.y();
         }
-        double weight = message.weight;
+        double weight = message.weight_;
         if (weight != 0.0) {
             this.weight = weight;
             this.y();
         }
         if (!message.getTag().isEmpty()) {
-            this.tag = message.tag;
+            this.tag = message.tag_;
             this.y();
         }
         // Unknown fields are applied after the known ones.

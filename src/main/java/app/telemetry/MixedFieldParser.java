@@ -27,31 +27,31 @@ public final class MixedFieldParser extends d_2 {
                     int tag = inputStream.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            mixedFieldMessage.sequence = ((xytrack.com.google.protobuf.h) inputStream).m();
+                            mixedFieldMessage.sequence_ = ((xytrack.com.google.protobuf.h) inputStream).m();
                             continue;
                         } else if (tag == 21) {
-                            mixedFieldMessage.speed = inputStream.i();
+                            mixedFieldMessage.speed_ = inputStream.i();
                             continue;
                         } else if (tag != 24) {
                             if (tag == 34) {
-                                mixedFieldMessage.name = inputStream.n();
+                                mixedFieldMessage.name_ = inputStream.n();
                                 continue;
                             } else if (tag == 41) {
-                                mixedFieldMessage.latitude = inputStream.h();
+                                mixedFieldMessage.latitude_ = inputStream.h();
                                 continue;
                             } else if (tag == 49) {
-                                mixedFieldMessage.longitude = inputStream.h();
+                                mixedFieldMessage.longitude_ = inputStream.h();
                                 continue;
                             } else if (tag != 56) {
                                 if (unknownFieldsBuilder.i(tag, inputStream)) {
                                     continue;
                                 }
                             } else {
-                                mixedFieldMessage.altitude = ((xytrack.com.google.protobuf.h) inputStream).s();
+                                mixedFieldMessage.altitude_ = ((xytrack.com.google.protobuf.h) inputStream).s();
                                 continue;
                             }
                         } else {
-                            mixedFieldMessage.timestamp = ((xytrack.com.google.protobuf.h) inputStream).s();
+                            mixedFieldMessage.timestamp_ = ((xytrack.com.google.protobuf.h) inputStream).s();
                             continue;
                         }
                     }

@@ -30,23 +30,23 @@ public final class MixedRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         FlagsMessage message = new FlagsMessage(this);
         // -1 marks the initialization check as not yet run for the new message.
         message.memoizedIsInitialized = -1;
-        message.count = count;
-        message.ratio = ratio;
-        message.enabled = enabled;
-        message.visible = visible;
-        message.locked = locked;
+        message.count_ = count;
+        message.ratio_ = ratio;
+        message.enabled_ = enabled;
+        message.visible_ = visible;
+        message.active_ = locked;
         x();
         return message;
     }
 
     public MixedRecordBuilder() {
         super(null);
-        FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
+        FlagsMessage defaultInstance = FlagsMessage.defaultInstance;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return FlagsMessage.DEFAULT_INSTANCE;
+        return FlagsMessage.defaultInstance;
     }
 
     @Override
@@ -99,30 +99,30 @@ public final class MixedRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFrom(FlagsMessage message) {
         // Merging the default instance changes nothing, so it returns early.
-        if (message == FlagsMessage.DEFAULT_INSTANCE)
+        if (message == FlagsMessage.defaultInstance)
             return;
         // Only non-default values overwrite. A zero or false in the source never clears a value
         // already set here.
-        if (message.count != 0) {
-            count = message.count;
+        if (message.count_ != 0) {
+            count = message.count_;
             y();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F
         // and is copied.
-        if (message.ratio != 0.0F) {
-            ratio = message.ratio;
+        if (message.ratio_ != 0.0F) {
+            ratio = message.ratio_;
             y();
         }
-        if (message.enabled) {
-            enabled = message.enabled;
+        if (message.enabled_) {
+            enabled = message.enabled_;
             y();
         }
-        if (message.visible) {
-            visible = message.visible;
+        if (message.visible_) {
+            visible = message.visible_;
             y();
         }
-        if (message.locked) {
-            locked = message.locked;
+        if (message.active_) {
+            locked = message.active_;
             y();
         }
         // Unknown fields are merged after the known ones.
@@ -155,7 +155,7 @@ public final class MixedRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             FlagsMessage parsed;
             try {
                 try {
-                    parsed = (FlagsMessage) FlagsMessage.PARSER.a(input, registry);
+                    parsed = (FlagsMessage) FlagsMessage.parser.a(input, registry);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     // Keeps the partial message so that fields read before the failure are merged
                     // before rethrowing.

@@ -437,15 +437,15 @@ public final class ModelConfig extends z3 implements n4_2 {
 	@Override
 	public final a_2 p(o3_2 parent) {
 		PayloadBuilder2 payloadclass = new PayloadBuilder2(parent);
-		payloadclass.name = "";
-		payloadclass.title = "";
+		payloadclass.name_ = "";
+		payloadclass.title_ = "";
 		payloadclass.label = "";
 		payloadclass.description = "";
 		payloadclass.owner = "";
 		payloadclass.url = "";
 		payloadclass.mimeType = "";
 		payloadclass.checksum = "";
-		payloadclass.source = "";
+		payloadclass.source_ = "";
 		return payloadclass;
 
 	}

@@ -165,7 +165,7 @@ public final class ModelInfo extends xytrack.com.google.protobuf.z3 implements x
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleBuilder60 builder = new SampleBuilder60(parent);
-        builder.modelName = "";
+        builder.modelName_ = "";
         return builder;
     }
 

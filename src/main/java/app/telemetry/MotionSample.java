@@ -61,7 +61,7 @@ public final class MotionSample extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackRecordBuilder6 builder = new TrackRecordBuilder6(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -39,83 +39,83 @@ public final class NetworkParser extends d_2 {
 
                     // If a tag repeats, the later value replaces the earlier one.
                     case 8: {
-                        result.code = ((h) input).m();
+                        result.code_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                     }
                     case 26: {
                         g k = input.n();
 
-                        result.appId = k;
+                        result.appId_ = k;
                         break;
                     }
                     case 34: {
                         g k = input.n();
 
-                        result.appVersion = k;
+                        result.appVersion_ = k;
                         break;
                     }
                     case 40: {
                         // Fields 5 and 6 (tags 40 and 48) are read with s(), unlike the other
                         // varint fields, which use m().
-                        result.startTime = ((h) input).s();
+                        result.startTime_ = ((h) input).s();
                         break;
                     }
                     case 48: {
-                        result.endTime = ((h) input).s();
+                        result.endTime_ = ((h) input).s();
                         break;
                     }
                     case 58: {
                         g k = input.n();
 
-                        result.model = k;
+                        result.model_ = k;
                         break;
                     }
                     case 66: {
                         g k = input.n();
 
-                        result.osVersion = k;
+                        result.osVersion_ = k;
                         break;
                     }
                     case 74: {
                         g k = input.n();
 
-                        result.region = k;
+                        result.region_ = k;
                         break;
                     }
                     case 82: {
                         g k = input.n();
 
-                        result.channel = k;
+                        result.channel_ = k;
                         break;
                     }
                     case 90: {
                         g k = input.n();
 
-                        result.sessionId = k;
+                        result.sessionId_ = k;
                         break;
                     }
                     case 96: {
-                        result.count = ((h) input).m();
+                        result.count_ = ((h) input).m();
                         break;
                     }
                     case 104: {
-                        result.level = ((h) input).m();
+                        result.level_ = ((h) input).m();
                         break;
                     }
                     case 114: {
                         g k = input.n();
 
-                        result.pageName = k;
+                        result.pageName_ = k;
                         break;
                     }
                     case 122: {
                         g k = input.n();
 
-                        result.action = k;
+                        result.action_ = k;
                         break;
                     }
                     // 130 = 16 * 8 + 2. From field 16 on, the encoded tag exceeds 127 and takes
@@ -123,13 +123,13 @@ public final class NetworkParser extends d_2 {
                     case 130: {
                         g k = input.n();
 
-                        result.label = k;
+                        result.label_ = k;
                         break;
                     }
                     case 138: {
                         g k = input.n();
 
-                        result.extra = k;
+                        result.extra_ = k;
                         break;
                     }
 

@@ -35,11 +35,11 @@ public final class NoteParser2 extends d_2 {
                     // field 2 fixed32 (2*8+5), 24 and 32 are fields 3 and 4 varint, 42 is field 5
                     // length-delimited (5*8+2).
                     case 8: {
-                        defaultInstance.code = ((h) input).m();
+                        defaultInstance.count = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        defaultInstance.confidence = input.i();
+                        defaultInstance.ratio = input.i();
                         break;
                     }
                     case 24: {
@@ -51,7 +51,7 @@ public final class NoteParser2 extends d_2 {
                         break;
                     }
                     case 42: {
-                        defaultInstance.description = input.n();
+                        defaultInstance.label = input.n();
                         break;
                     }
                     // Any other tag goes to unknownFields. A false result ends the loop with what

@@ -40,9 +40,9 @@ public final class OptionsBuilder extends p3_2 {
         // -1 makes the new message compute its own initialization check rather than reuse a stored
         // value.
         result.memoizedIsInitialized = (byte) -1;
-        result.count = this.count;
-        result.weight = this.weight;
-        result.level = this.level;
+        result.id = this.count;
+        result.value = this.weight;
+        result.kind = this.level;
         x();
         return result;
     }
@@ -55,17 +55,17 @@ public final class OptionsBuilder extends p3_2 {
         if (other == Sample12.defaultInstance) {
             return;
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.id != 0) {
+            this.count = other.id;
             y();
         }
         // -0.0f == 0f holds in Java, so a weight of -0.0f is not merged, while NaN is.
-        if (other.weight != 0f) {
-            this.weight = other.weight;
+        if (other.value != 0f) {
+            this.weight = other.value;
             y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.kind != 0) {
+            this.level = other.kind;
             y();
         }
         w(other.c_3);

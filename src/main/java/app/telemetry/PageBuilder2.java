@@ -106,7 +106,7 @@ public final class PageBuilder2 extends p3_2 {
         // Resetting the flag makes the first isInitialized call on the result compute it.
         result.memoizedIsInitialized = -1;
         result.count_ = this.count_;
-        result.probability_ = this.probability_;
+        result.ratio_ = this.probability_;
         result.name_ = this.name_;
         result.description_ = this.description_;
         result.category_ = this.category_;
@@ -227,7 +227,7 @@ public final class PageBuilder2 extends p3_2 {
             this.count_ = count;
             y();
         }
-        float probability = other.probability_;
+        float probability = other.ratio_;
         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
         // copied.
         if (probability != 0.0F) {

@@ -38,34 +38,34 @@ public final class PageParser extends d_2 {
                   done = true;
                   break;
                case 8:
-                  account.userId = ((h)input).m();
+                  account.level_ = ((h)input).m();
                   continue;
                case 21:
-                  account.score = input.i();
+                  account.score_ = input.i();
                   continue;
                case 24:
-                  account.rank = ((h)input).m();
+                  account.tag_ = ((h)input).m();
                   continue;
                case 34:
-                  account.name = input.n();
+                  account.name_ = input.n();
                   continue;
                case 42:
-                  account.label = input.n();
+                  account.label_ = input.n();
                   continue;
                case 48:
-                  account.priority = ((h)input).m();
+                  account.priority_ = ((h)input).m();
                   continue;
                case 58:
-                  account.region = input.n();
+                  account.region_ = input.n();
                   continue;
                case 66:
-                  account.source = input.n();
+                  account.detail_ = input.n();
                   continue;
                case 72:
-                  account.code = ((h)input).m();
+                  account.code_ = ((h)input).m();
                   continue;
                case 82:
-                  account.notes = input.n();
+                  account.note_ = input.n();
                   continue;
                default:
                   if (!unknownFields.i(tag, input)) {

@@ -36,7 +36,7 @@ public final class PageParser2 extends d_2 {
                         case 8:
                             // The cast requires input to be an h. Any other reader type fails here
                             // with ClassCastException.
-                            message.kind = ((h) input).m();
+                            message.sequence = ((h) input).m();
                             break;
                         case 21:
                             message.ratio = input.i();

@@ -174,7 +174,7 @@ public final class PairMessage extends
         var builder = new NameValueBuilder(
                 parent);
         // Both text fields start empty to match the default.
-        builder.title = "";
+        builder.title_ = "";
         builder.description = "";
         return builder;
     }

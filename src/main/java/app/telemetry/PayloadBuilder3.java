@@ -20,7 +20,7 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public PayloadBuilder3() {
         super(null);
         labelText = "";
-        Metrics14 defaultInstance = Metrics14.defaultInstance;
+        Metrics14 defaultInstance = Metrics14.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         metrics.count = this.ratio;
         metrics.ratio = this.errorCode;
         metrics.level = this.startTime;
-        metrics.label = this.labelText;
-        metrics.startTime = this.endTime;
-        metrics.endTime = this.label;
+        metrics.stage = this.labelText;
+        metrics.status = this.endTime;
+        metrics.offset = this.label;
         x();
         return metrics;
     }
 
     public final void mergeFrom(Metrics14 other) {
         // Merging the shared default instance would change nothing, so it returns early.
-        if (other == Metrics14.defaultInstance) {
+        if (other == Metrics14.DEFAULT_INSTANCE) {
             return;
         }
         int countValue = other.count;
@@ -70,15 +70,15 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getLabelString().isEmpty()) {
-            this.labelText = other.label;
+            this.labelText = other.stage;
             y();
         }
-        long startTimeValue = other.startTime;
+        long startTimeValue = other.status;
         if (startTimeValue != 0) {
             this.endTime = startTimeValue;
             y();
         }
-        long endTimeValue = other.endTime;
+        long endTimeValue = other.offset;
         if (endTimeValue != 0) {
             this.label = endTimeValue;
             y();
@@ -92,7 +92,7 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         Metrics14 parsed = null;
         try {
             try {
-                parsed = (Metrics14) Metrics14.parser.a(input, extensionRegistry);
+                parsed = (Metrics14) Metrics14.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsed = (Metrics14) e.getUnfinishedMessage();
                 // Every failure, wrapped or not, is an IOException and ends up in the outer catch.
@@ -156,7 +156,7 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Metrics14.defaultInstance;
+        return Metrics14.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PayloadBuilder4 extends
     public PayloadBuilder4() {
         super(null);
         // Reading the default instance makes sure Value is initialised.
-        Value defaultValue = Value.defaultInstance;
+        Value defaultValue = Value.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -32,35 +32,35 @@ public final class PayloadBuilder4 extends
         Value result = new Value(this);
         // -1 leaves the check of the new message to its first isInitialized call.
         result.initState = -1;
-        result.id_ = count_;
-        result.score_ = ratio_;
-        result.count_ = level_;
-        result.rank_ = size_;
+        result.id = count_;
+        result.score = ratio_;
+        result.count = level_;
+        result.rank = size_;
         x();
         return result;
     }
 
     public final void mergeFromMessage(Value other) {
         // Identity test only, so just the default instance itself is skipped.
-        if (other == Value.defaultInstance) return;
-        int id = other.id_;
+        if (other == Value.DEFAULT_INSTANCE) return;
+        int id = other.id;
         if (id != 0) {
             count_ = id;
             y();
         }
-        float score = other.score_;
+        float score = other.score;
         // Only nonzero values overwrite, so merging never resets a field to 0. -0.0F compares
         // equal to 0.0F and is not copied either.
         if (score != 0.0F) {
             ratio_ = score;
             y();
         }
-        int count = other.count_;
+        int count = other.count;
         if (count != 0) {
             level_ = count;
             y();
         }
-        int rank = other.rank_;
+        int rank = other.rank;
         if (rank != 0) {
             size_ = rank;
             y();
@@ -143,7 +143,7 @@ public final class PayloadBuilder4 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Value.defaultInstance;
+        return Value.DEFAULT_INSTANCE;
     }
 
     @Override

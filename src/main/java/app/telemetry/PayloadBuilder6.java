@@ -40,13 +40,13 @@ public final class PayloadBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public final ReadingFull g() {
         ReadingFull readingFull = new ReadingFull(this);
         readingFull.initializedState = -1;
-        readingFull.code = count;
-        readingFull.score = ratio;
-        readingFull.name = name;
-        readingFull.label = label;
-        readingFull.count = priority;
-        readingFull.tag = source;
-        readingFull.timestamp = timestamp;
+        readingFull.code_ = count;
+        readingFull.score_ = ratio;
+        readingFull.name_ = name;
+        readingFull.label_ = label;
+        readingFull.count_ = priority;
+        readingFull.tag_ = source;
+        readingFull.timestamp_ = timestamp;
         x();
         return readingFull;
     }
@@ -59,36 +59,36 @@ public final class PayloadBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Default values are skipped, so this merge can never reset a field back to 0, 0.0F or "".
-        int code = readingFull.code;
+        int code = readingFull.code_;
         if (code != 0) {
             this.count = code;
             y();
         }
         // In Java -0.0F == 0.0F, so a negative zero is not copied. NaN compares unequal to zero,
         // so NaN is copied.
-        float score = readingFull.score;
+        float score = readingFull.score_;
         if (score != 0.0F) {
             this.ratio = score;
             y();
         }
         if (!readingFull.getName().isEmpty()) {
-            this.name = readingFull.name;
+            this.name = readingFull.name_;
             y();
         }
         if (!readingFull.getLabel().isEmpty()) {
-            this.label = readingFull.label;
+            this.label = readingFull.label_;
             y();
         }
-        int messageCount = readingFull.count;
+        int messageCount = readingFull.count_;
         if (messageCount != 0) {
             this.priority = messageCount;
             y();
         }
         if (!readingFull.getTag().isEmpty()) {
-            this.source = readingFull.tag;
+            this.source = readingFull.tag_;
             y();
         }
-        long messageTimestamp = readingFull.timestamp;
+        long messageTimestamp = readingFull.timestamp_;
         if (messageTimestamp != 0L) {
             this.timestamp = messageTimestamp;
             y();

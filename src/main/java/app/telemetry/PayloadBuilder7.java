@@ -78,15 +78,15 @@ public final class PayloadBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         result.memoizedIsInitialized = (byte) -1;
         // Pairs: count→count, ratio→score, name→provider, value→name, type→address, source→phone,
         // tag→email, extra→website, session→note. mergeFrom reads the same pairs back.
-        result.count = this.count;
-        result.score = this.ratio;
-        result.provider = this.name;
-        result.name = this.value;
-        result.address = this.type;
-        result.phone = this.source;
-        result.email = this.tag;
-        result.website = this.extra;
-        result.note = this.session;
+        result.count_ = this.count;
+        result.score_ = this.ratio;
+        result.provider_ = this.name;
+        result.name_ = this.value;
+        result.address_ = this.type;
+        result.phone_ = this.source;
+        result.email_ = this.tag;
+        result.website_ = this.extra;
+        result.note_ = this.session;
         x();
         return result;
     }
@@ -98,41 +98,41 @@ public final class PayloadBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Only non-default values overwrite. A zero or empty field in other never clears a value
         // already set here.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
         // -0.0f compares equal to 0.0f, so a negative-zero score is not copied.
-        if (other.score != 0.0f) {
-            this.ratio = other.score;
+        if (other.score_ != 0.0f) {
+            this.ratio = other.score_;
             y();
         }
         if (!other.getProvider().isEmpty()) {
-            this.name = other.provider;
+            this.name = other.provider_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.value = other.name;
+            this.value = other.name_;
             y();
         }
         if (!other.getAddress().isEmpty()) {
-            this.type = other.address;
+            this.type = other.address_;
             y();
         }
         if (!other.getPhone().isEmpty()) {
-            this.source = other.phone;
+            this.source = other.phone_;
             y();
         }
         if (!other.getEmail().isEmpty()) {
-            this.tag = other.email;
+            this.tag = other.email_;
             y();
         }
         if (!other.getWebsite().isEmpty()) {
-            this.extra = other.website;
+            this.extra = other.website_;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            this.session = other.note;
+            this.session = other.note_;
             y();
         }
         w(other.c_3);

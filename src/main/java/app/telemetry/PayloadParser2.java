@@ -37,106 +37,106 @@ public final class PayloadParser2 extends d_2 {
 						break;
 					case 8: {
 
-						instance.count =
+						instance.count_ =
 								((h)input).m();
 						break;
 					}
 					// 21 = field 2, wire type 5 (32-bit float).
 					case 21: {
 
-						instance.ratio = input.i();
+						instance.ratio_ = input.i();
 						break;
 					}
 					case 26: {
 
-						instance.name = input.n();
+						instance.name_ = input.n();
 						break;
 					}
 					case 34: {
 
-						instance.label = input.n();
+						instance.label_ = input.n();
 						break;
 					}
 					case 42: {
 
-						instance.source = input.n();
+						instance.source_ = input.n();
 						break;
 					}
 					case 50: {
 
-						instance.category = input.n();
+						instance.category_ = input.n();
 						break;
 					}
 					case 58: {
 
-						instance.region = input.n();
+						instance.region_ = input.n();
 						break;
 					}
 					case 66: {
 
-						instance.host = input.n();
+						instance.host_ = input.n();
 						break;
 					}
 					case 74: {
 
-						instance.path = input.n();
+						instance.path_ = input.n();
 						break;
 					}
 					case 82: {
 
-						instance.deviceId = input.n();
+						instance.deviceId_ = input.n();
 						break;
 					}
 					case 88: {
 
-						instance.level = ((h)input).m();
+						instance.level_ = ((h)input).m();
 						break;
 					}
 					// 97 = field 12, wire type 1 (64-bit double).
 					case 97: {
 
-						instance.score = input.h();
+						instance.score_ = input.h();
 						break;
 					}
 					case 104: {
 
-						instance.startTime = ((h)input).s();
+						instance.startTime_ = ((h)input).s();
 						break;
 					}
 					case 112: {
 
-						instance.endTime = ((h)input).s();
+						instance.endTime_ = ((h)input).s();
 						break;
 					}
 					case 120: {
 
-						instance.durationMs = ((h)input).s();
+						instance.durationMs_ = ((h)input).s();
 						break;
 					}
 					case 128: {
 
-						instance.sizeBytes = ((h)input).s();
+						instance.sizeBytes_ = ((h)input).s();
 						break;
 					}
 					case 136: {
 
-						instance.offset = ((h)input).s();
+						instance.offset_ = ((h)input).s();
 						break;
 					}
 					case 144: {
 
-						instance.limit = ((h)input).s();
+						instance.limit_ = ((h)input).s();
 						break;
 					}
 					// 154 = field 19, wire type 2 (length-delimited); 160 = field 20 varint.
 					case 154: {
 
-						instance.extra = input.n();
+						instance.extra_ = input.n();
 						break;
 					}
 					case 160: {
 
-						instance.timestamp = ((h)input).s();
+						instance.timestamp_ = ((h)input).s();
 						break;
 					}
 					default: {

@@ -19,29 +19,29 @@ public final class PayloadParser5 extends xytrack.com.google.protobuf.d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.code = ((h) input).m();
+                            message.code_ = ((h) input).m();
                         } else if (tag == 21) {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                         } else if (tag == 24) {
-                            message.enabled = input.f();
+                            message.enabled_ = input.f();
                         } else if (tag == 32) {
-                            message.startTime = ((h) input).s();
+                            message.startTime_ = ((h) input).s();
                         } else if (tag == 40) {
-                            message.endTime = ((h) input).s();
+                            message.endTime_ = ((h) input).s();
                         } else if (tag == 48) {
-                            message.duration = ((h) input).s();
+                            message.duration_ = ((h) input).s();
                         } else if (tag == 58) {
-                            message.model = input.n();
+                            message.model_ = input.n();
                         } else if (tag == 64) {
-                            message.active = input.f();
+                            message.active_ = input.f();
                         } else if (tag == 72) {
-                            message.level = ((h) input).m();
+                            message.level_ = ((h) input).m();
                         } else if (tag == 80) {
-                            message.priority = ((h) input).m();
+                            message.priority_ = ((h) input).m();
                         } else if (tag == 90) {
-                            message.version = input.n();
+                            message.version_ = input.n();
                         } else if (tag == 96) {
-                            message.verified = input.f();
+                            message.isDone_ = input.f();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

@@ -83,7 +83,7 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
         result.duration = this.duration;
         result.errorCode = this.errorCode;
         result.level = this.level;
-        result.label_ = this.message;
+        result.label = this.message;
         this.x();
         return result;
     }
@@ -132,7 +132,7 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         if (!message.getLabel().isEmpty()) {
-            this.message = message.label_;
+            this.message = message.label;
             this.y();
         }
         this.w(message.c_3);

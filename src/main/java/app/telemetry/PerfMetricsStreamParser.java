@@ -39,55 +39,55 @@ public final class PerfMetricsStreamParser extends AbstractParser {
                             done = true;
                             break;
                         case 8:
-                            recordMessage.code = ((h) input).m();
+                            recordMessage.field3 = ((h) input).m();
                             break;
                         case 21:
-                            recordMessage.weight = input.i();
+                            recordMessage.rate = input.i();
                             break;
                         case 24:
-                            recordMessage.width = ((h) input).m();
+                            recordMessage.scale = ((h) input).m();
                             break;
                         case 32:
-                            recordMessage.height = ((h) input).m();
+                            recordMessage.field4 = ((h) input).m();
                             break;
                         case 40:
-                            recordMessage.depth = ((h) input).m();
+                            recordMessage.volume = ((h) input).m();
                             break;
                         case 48:
-                            recordMessage.color = ((h) input).m();
+                            recordMessage.field10 = ((h) input).m();
                             break;
                         case 56:
-                            recordMessage.mode = ((h) input).m();
+                            recordMessage.field5 = ((h) input).m();
                             break;
                         case 64:
-                            recordMessage.flags = ((h) input).m();
+                            recordMessage.field11 = ((h) input).m();
                             break;
                         case 72:
                             recordMessage.level = ((h) input).m();
                             break;
                         case 80:
-                            recordMessage.offset = ((h) input).m();
+                            recordMessage.field9 = ((h) input).m();
                             break;
                         case 88:
                             recordMessage.limit = ((h) input).m();
                             break;
                         case 96:
-                            recordMessage.index = ((h) input).m();
+                            recordMessage.field13 = ((h) input).m();
                             break;
                         case 104:
-                            recordMessage.total = ((h) input).m();
+                            recordMessage.field12 = ((h) input).m();
                             break;
                         case 112:
-                            recordMessage.rank = ((h) input).m();
+                            recordMessage.field14 = ((h) input).m();
                             break;
                         case 120:
                             recordMessage.score = ((h) input).m();
                             break;
                         case 128:
-                            recordMessage.priority = ((h) input).m();
+                            recordMessage.field16 = ((h) input).m();
                             break;
                         case 136:
-                            recordMessage.version = ((h) input).m();
+                            recordMessage.field17 = ((h) input).m();
                             break;
                         case 146:
                             recordMessage.label = input.n();

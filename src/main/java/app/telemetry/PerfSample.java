@@ -230,7 +230,7 @@ public final class PerfSample extends xytrack.com.google.protobuf.z3 implements 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       RecordBuilder46 builder = new RecordBuilder46(parent);
-      builder.label = "";
+      builder.label_ = "";
       return builder;
    }
 

@@ -27,21 +27,21 @@ public final class PingParser extends xytrack.com.google.protobuf.d_2 {
           case 8: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.code = _in.m();
+            defaultInstance.code_ = _in.m();
             break;
           }
           case 21: {
-            defaultInstance.score = input.i();
+            defaultInstance.ratio_ = input.i();
             break;
           }
           case 24: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.count = _in.m();
+            defaultInstance.level_ = _in.m();
             break;
           }
           case 34: {
-            defaultInstance.text = input.n();
+            defaultInstance.label_ = input.n();
             break;
           }
           default: {

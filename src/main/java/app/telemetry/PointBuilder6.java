@@ -56,11 +56,11 @@ public final class PointBuilder6 extends p3_2 {
         // No initialization check here; build() and f() perform it. The -1 makes the record
         // evaluate isInitialized lazily on first use.
         SummaryRecord result = new SummaryRecord(this);
-        result.memoizedInitialized = -1;
-        result.number = this.number;
-        result.r = this.r;
-        result.count = this.count;
-        result.addressLine = this.addressLine;
+        result.initState = -1;
+        result.kind = this.number;
+        result.weight = this.r;
+        result.rank = this.count;
+        result.label = this.addressLine;
         this.x();
         return result;
     }
@@ -75,20 +75,20 @@ public final class PointBuilder6 extends p3_2 {
         if (other == SummaryRecord.defaultInstance) {
             return;
         }
-        if (other.number != 0) {
-            this.number = other.number;
+        if (other.kind != 0) {
+            this.number = other.kind;
             this.y();
         }
-        if (other.r != 0.0F) {
-            this.r = other.r;
+        if (other.weight != 0.0F) {
+            this.r = other.weight;
             this.y();
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.rank != 0) {
+            this.count = other.rank;
             this.y();
         }
         if (!other.getAddressLine().isEmpty()) {
-            this.addressLine = other.addressLine;
+            this.addressLine = other.label;
             this.y();
         }
         this.w(other.c_3);

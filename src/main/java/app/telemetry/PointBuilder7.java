@@ -29,8 +29,8 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     result.memoizedIsInitialized = -1;
     // Builder and message use different names; keep this mapping in step with the one in
     // mergeFrom.
-    result.first = latitude;
-    result.second = longitude;
+    result.xValue_ = latitude;
+    result.yValue_ = longitude;
     x();
     return result;
   }
@@ -43,12 +43,12 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     if (other == DoublePairMessage.DEFAULT_INSTANCE) return;
     // -0.0 == 0.0, so a negative zero is skipped, and a coordinate of exactly 0.0 cannot be merged
     // in; NaN is not equal to 0.0 and is copied.
-    if (other.first != 0.0) {
-      latitude = other.first;
+    if (other.xValue_ != 0.0) {
+      latitude = other.xValue_;
       y();
     }
-    if (other.second != 0.0) {
-      longitude = other.second;
+    if (other.yValue_ != 0.0) {
+      longitude = other.yValue_;
       y();
     }
     // Runs after both coordinates, whether or not either one was copied.

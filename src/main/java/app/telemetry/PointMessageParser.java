@@ -40,7 +40,7 @@ public final class PointMessageParser
               message.count_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 21:
-              message.score_ = input.i();
+              message.ratio_ = input.i();
               break;
             case 24:
               message.level_ = ((xytrack.com.google.protobuf.h) input).m();

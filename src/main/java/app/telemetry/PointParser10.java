@@ -23,17 +23,17 @@ public final class PointParser10 extends xytrack.com.google.protobuf.d_2 {
 						// 8 is field 1 as a varint, 21 is field 2 as fixed 32-bit and 26 is field
 						// 3, length-delimited. A later occurrence overwrites an earlier one.
 						if (tag == 8) {
-							sample.count = ((xytrack.com.google.protobuf.h) input).m();
+							sample.count_ = ((xytrack.com.google.protobuf.h) input).m();
 							continue;
 						}
 
 						if (tag == 21) {
-							sample.weight = input.i();
+							sample.weight_ = input.i();
 							continue;
 						}
 
 						if (tag == 26) {
-							sample.name = input.n();
+							sample.name_ = input.n();
 							continue;
 						}
 

@@ -30,18 +30,18 @@ public final class PointParser11 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.type = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 21 = 2*8+5 is a fixed 32-bit value. 24 and 32 are fields 3 and 4 as
                         // varints.
                         case 21:
-                            message.value = input.i();
+                            message.ratio = input.i();
                             break;
                         case 24:
-                            message.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            message.startMillis = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 32:
-                            message.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            message.endMillis = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         default:
                             // Unrecognized fields are kept, and a false return ends the loop just

@@ -30,17 +30,17 @@ public final class PointParser18 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        instance.count = ((h) input).m();
+                        instance.source = ((h) input).m();
                     } else if (tag != 21) {
                         if (tag != 26) {
                             if (!unknownFieldsCodecBuilder.i(tag, input)) {
                                 done = true;
                             }
                         } else {
-                            instance.label = input.n();
+                            instance.state = input.n();
                         }
                     } else {
-                        instance.ratio = input.i();
+                        instance.flag = input.i();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(instance);

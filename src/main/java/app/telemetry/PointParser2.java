@@ -29,15 +29,15 @@ public final class PointParser2 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        tagValue.id = ((h) input).m();
+                        tagValue.id_ = ((h) input).m();
                     } else if (tag == 21) {
-                        tagValue.ratio = input.i();
+                        tagValue.ratio_ = input.i();
                     } else if (tag == 24) {
-                        tagValue.level = ((h) input).m();
+                        tagValue.level_ = ((h) input).m();
                     } else if (tag == 34) {
-                        tagValue.name = input.n();
+                        tagValue.name_ = input.n();
                     } else if (tag == 42) {
-                        tagValue.value = input.n();
+                        tagValue.value_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

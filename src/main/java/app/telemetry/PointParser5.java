@@ -27,13 +27,13 @@ public final class PointParser5 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the message. A repeated scalar field keeps the last value read.
                     if (tag != 0) {
                         if (tag == 10) {
-                            record.firstText = input.n();
+                            record.key_ = input.n();
                         } else if (tag == 18) {
-                            record.secondText = input.n();
+                            record.value_ = input.n();
                         } else if (tag == 25) {
-                            record.firstDouble = input.h();
+                            record.lowerBound_ = input.h();
                         } else if (tag == 33) {
-                            record.secondDouble = input.h();
+                            record.upperBound_ = input.h();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

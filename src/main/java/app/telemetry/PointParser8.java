@@ -32,7 +32,7 @@ public final class PointParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 21: {
-            result.score = input.i();
+            result.weight = input.i();
             break;
           }
           case 24: {
@@ -40,7 +40,7 @@ public final class PointParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 34: {
-            result.label = input.n();
+            result.name = input.n();
             break;
           }
           case 40: {

@@ -115,12 +115,12 @@ public final class PositionBuilder extends p3_2 {
     public final Metrics4 g() {
         Metrics4 result = new Metrics4(this);
         result.initState = -1;
-        result.code = kind;
+        result.code_ = kind;
         result.weight = ratio;
-        result.width = count;
-        result.height = delay;
-        result.depth = level;
-        result.rank = flags;
+        result.width_ = count;
+        result.height_ = delay;
+        result.depth_ = level;
+        result.rank_ = flags;
         x();
         return result;
     }
@@ -153,8 +153,8 @@ public final class PositionBuilder extends p3_2 {
         if (other == Metrics4.defaultInstance) {
             return;
         }
-        if (other.code != 0) {
-            this.kind = other.code;
+        if (other.code_ != 0) {
+            this.kind = other.code_;
             y();
         }
         // -0.0F compares equal to 0F and so is not copied. NaN compares unequal and is copied.
@@ -162,20 +162,20 @@ public final class PositionBuilder extends p3_2 {
             this.ratio = other.weight;
             y();
         }
-        if (other.width != 0) {
-            this.count = other.width;
+        if (other.width_ != 0) {
+            this.count = other.width_;
             y();
         }
-        if (other.height != 0) {
-            this.delay = other.height;
+        if (other.height_ != 0) {
+            this.delay = other.height_;
             y();
         }
-        if (other.depth != 0) {
-            this.level = other.depth;
+        if (other.depth_ != 0) {
+            this.level = other.depth_;
             y();
         }
-        if (other.rank != 0) {
-            this.flags = other.rank;
+        if (other.rank_ != 0) {
+            this.flags = other.rank_;
             y();
         }
         w(other.c_3);

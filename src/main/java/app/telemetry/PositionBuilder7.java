@@ -80,13 +80,13 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         // builder do not reach a message already returned.
         MetricMessage8 result = new MetricMessage8(this);
         result.memoizedIsInitialized = -1;
-        result.count = type_;
-        result.scale = ratio_;
+        result.count_ = type_;
+        result.scale_ = ratio_;
         result.label = label_;
         result.source = notes_;
-        result.minValue = latitude_;
-        result.maxValue = longitude_;
-        result.level = count_;
+        result.firstSeenSec_ = latitude_;
+        result.lastSeenSec_ = longitude_;
+        result.sampleCount_ = count_;
         x();
         return result;
     }
@@ -159,13 +159,13 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         if (other == MetricMessage8.DEFAULT_INSTANCE) return;
         // Only non-default values overwrite, so a merge never clears a field. With type_ at 7 and
         // other.count at 0, type_ stays 7.
-        if (other.count != 0) {
-            type_ = other.count;
+        if (other.count_ != 0) {
+            type_ = other.count_;
             y();
         }
         // In Java -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so a NaN is copied.
-        if (other.scale != 0F) {
-            ratio_ = other.scale;
+        if (other.scale_ != 0F) {
+            ratio_ = other.scale_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
@@ -176,16 +176,16 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             notes_ = other.source;
             y();
         }
-        if (other.minValue != 0D) {
-            latitude_ = other.minValue;
+        if (other.firstSeenSec_ != 0D) {
+            latitude_ = other.firstSeenSec_;
             y();
         }
-        if (other.maxValue != 0D) {
-            longitude_ = other.maxValue;
+        if (other.lastSeenSec_ != 0D) {
+            longitude_ = other.lastSeenSec_;
             y();
         }
-        if (other.level != 0) {
-            count_ = other.level;
+        if (other.sampleCount_ != 0) {
+            count_ = other.sampleCount_;
             y();
         }
         w(other.c_3);

@@ -29,37 +29,37 @@ public final class PrimaryRecordParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        record.kind = ((xytrack.com.google.protobuf.h) input).m();
+                        record.code = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        record.weight = input.i();
+                        record.ratio = input.i();
                         break;
                     case 26:
                         record.label = input.n();
                         break;
                     case 32:
-                        record.enabled = ((xytrack.com.google.protobuf.h) input).m();
+                        record.count = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 40:
-                        record.width = ((xytrack.com.google.protobuf.h) input).m();
+                        record.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 50:
-                        record.height = input.n();
+                        record.name = input.n();
                         break;
                     case 58:
-                        record.description = input.n();
+                        record.tag = input.n();
                         break;
                     case 66:
-                        record.manufacturer = input.n();
+                        record.source = input.n();
                         break;
                     case 74:
-                        record.releaseDate = input.n();
+                        record.target = input.n();
                         break;
                     case 82:
-                        record.frant = input.n();
+                        record.unit = input.n();
                         break;
                     case 90:
-                        record.rrear = input.n();
+                        record.note = input.n();
                         break;
                     default:
                         done = !unknownFields.i(tag, input);

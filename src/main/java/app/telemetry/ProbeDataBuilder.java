@@ -97,16 +97,16 @@ public final class ProbeDataBuilder extends p3_2 {
         Snapshot3 result = new Snapshot3(this);
         // -1 makes the new message run its own initialization check on first use.
         result.initState = -1;
-        result.kind = this.sampleCount_;
-        result.weight = this.ratio_;
-        result.label = this.tag_;
-        result.depth = this.width_;
-        result.offset = this.height_;
-        result.limit = this.depth_;
-        result.span = this.channel_;
-        result.steps = this.offset_;
-        result.phase = this.frequency_;
-        result.mode = this.timestamp_;
+        result.kind_ = this.sampleCount_;
+        result.weight_ = this.ratio_;
+        result.label_ = this.tag_;
+        result.depth_ = this.width_;
+        result.offset_ = this.height_;
+        result.limit_ = this.depth_;
+        result.span_ = this.channel_;
+        result.steps_ = this.offset_;
+        result.phase_ = this.frequency_;
+        result.mode_ = this.timestamp_;
         x();
         return result;
     }
@@ -156,54 +156,54 @@ public final class ProbeDataBuilder extends p3_2 {
         }
         // Only non-default values overwrite. A 0, 0.0F or empty tag in the sample keeps the
         // builder's current value, so a merge cannot clear a field.
-        int kind = sample.kind;
+        int kind = sample.kind_;
         if (kind != 0) {
             this.sampleCount_ = kind;
             y();
         }
-        float weight = sample.weight;
+        float weight = sample.weight_;
         // By value, -0.0F equals 0.0F and is not copied. NaN is unequal to 0.0F and is copied.
         if (weight != 0.0F) {
             this.ratio_ = weight;
             y();
         }
         if (!sample.getTag().isEmpty()) {
-            this.tag_ = sample.label;
+            this.tag_ = sample.label_;
             y();
         }
         // Message depth feeds builder width_, and message limit feeds builder depth_. This mirrors
         // g().
-        int depth = sample.depth;
+        int depth = sample.depth_;
         if (depth != 0) {
             this.width_ = depth;
             y();
         }
-        int offset = sample.offset;
+        int offset = sample.offset_;
         if (offset != 0) {
             this.height_ = offset;
             y();
         }
-        int limit = sample.limit;
+        int limit = sample.limit_;
         if (limit != 0) {
             this.depth_ = limit;
             y();
         }
-        int span = sample.span;
+        int span = sample.span_;
         if (span != 0) {
             this.channel_ = span;
             y();
         }
-        int steps = sample.steps;
+        int steps = sample.steps_;
         if (steps != 0) {
             this.offset_ = steps;
             y();
         }
-        int phase = sample.phase;
+        int phase = sample.phase_;
         if (phase != 0) {
             this.frequency_ = phase;
             y();
         }
-        int mode = sample.mode;
+        int mode = sample.mode_;
         if (mode != 0) {
             this.timestamp_ = mode;
             y();

@@ -21,7 +21,7 @@ public final class ProbeDataBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public ProbeDataBuilder2() {
         super(null);
         // Touches the default instance so the message class is initialized.
-        FrameSample defaultInstance = FrameSample.DEFAULT_INSTANCE;
+        FrameSample defaultInstance = FrameSample.defaultInstance;
     }
 
     public ProbeDataBuilder2(xytrack.com.google.protobuf.o3_2 builderParent) {
@@ -64,7 +64,7 @@ public final class ProbeDataBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFrom(FrameSample frameSample) {
         // Merging the default instance changes nothing, so the method returns at once.
-        if (frameSample == FrameSample.DEFAULT_INSTANCE) {
+        if (frameSample == FrameSample.defaultInstance) {
             return;
         }
         int sequence = frameSample.sequence;
@@ -174,7 +174,7 @@ public final class ProbeDataBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return FrameSample.DEFAULT_INSTANCE;
+        return FrameSample.defaultInstance;
     }
 
     @Override

@@ -24,31 +24,31 @@ public final class ProbeMetricsParser extends xytrack.com.google.protobuf.d_2 {
                         // 57 = (7 << 3) | 1 and 65 = (8 << 3) | 1 are fixed64 fields. 74 = (9 <<
                         // 3) | 2 is field 9, length-delimited.
                         if (tag == 8) {
-                            probeMetrics.count = ((xytrack.com.google.protobuf.h) codedInputStream).m();
+                            probeMetrics.count_ = ((xytrack.com.google.protobuf.h) codedInputStream).m();
                             continue;
                         } else if (tag == 21) {
-                            probeMetrics.ratio = codedInputStream.i();
+                            probeMetrics.ratio_ = codedInputStream.i();
                             continue;
                         } else if (tag == 26) {
-                            probeMetrics.name = codedInputStream.n();
+                            probeMetrics.name_ = codedInputStream.n();
                             continue;
                         } else if (tag == 34) {
-                            probeMetrics.host = codedInputStream.n();
+                            probeMetrics.host_ = codedInputStream.n();
                             continue;
                         } else if (tag == 42) {
-                            probeMetrics.region = codedInputStream.n();
+                            probeMetrics.region_ = codedInputStream.n();
                             continue;
                         } else if (tag == 49) {
-                            probeMetrics.weight = codedInputStream.h();
+                            probeMetrics.weight_ = codedInputStream.h();
                             continue;
                         } else if (tag == 57) {
-                            probeMetrics.bias = codedInputStream.h();
+                            probeMetrics.bias_ = codedInputStream.h();
                             continue;
                         } else if (tag == 65) {
-                            probeMetrics.threshold = codedInputStream.h();
+                            probeMetrics.threshold_ = codedInputStream.h();
                             continue;
                         } else if (tag == 74) {
-                            probeMetrics.tag = codedInputStream.n();
+                            probeMetrics.tag_ = codedInputStream.n();
                             continue;
                         } else if (unknownFields.i(tag, codedInputStream)) {
                             continue;

@@ -45,7 +45,7 @@ public final class ProbeParser3 extends d_2 {
                         break;
                     }
                     case 26: {
-                        defaultInstance.stage = input.n();
+                        defaultInstance.label = input.n();
                         break;
                     }
                     default: {

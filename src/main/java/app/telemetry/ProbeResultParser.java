@@ -29,16 +29,16 @@ public final class ProbeResultParser extends d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            response.code = ((h) input).m();
+                            response.type = ((h) input).m();
                             // A field seen twice keeps the last value read.
                             continue;
                         }
                         if (tag == 21) {
-                            response.weight = input.i();
+                            response.score = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            response.text = input.n();
+                            response.description = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -138,8 +138,8 @@ public final class ProbeSample2 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         CounterRecordBuilder4 builder = new CounterRecordBuilder4(builderParent);
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -25,22 +25,22 @@ public final class ProbeSampleParser extends xytrack.com.google.protobuf.d_2 {
                         // 34 and 42 are fields 3 to 5, length-delimited. 49 = (6 << 3) | 1 is
                         // field 6 as fixed64.
                         if (tag == 8) {
-                            probeSample.count = ((xytrack.com.google.protobuf.h) codedInputStream).m();
+                            probeSample.count_ = ((xytrack.com.google.protobuf.h) codedInputStream).m();
                             continue;
                         } else if (tag == 21) {
-                            probeSample.ratio = codedInputStream.i();
+                            probeSample.ratio_ = codedInputStream.i();
                             continue;
                         } else if (tag == 26) {
-                            probeSample.name = codedInputStream.n();
+                            probeSample.name_ = codedInputStream.n();
                             continue;
                         } else if (tag == 34) {
-                            probeSample.host = codedInputStream.n();
+                            probeSample.host_ = codedInputStream.n();
                             continue;
                         } else if (tag == 42) {
-                            probeSample.region = codedInputStream.n();
+                            probeSample.region_ = codedInputStream.n();
                             continue;
                         } else if (tag == 49) {
-                            probeSample.weight = codedInputStream.h();
+                            probeSample.weight_ = codedInputStream.h();
                             continue;
                         } else if (unknownFields.i(tag, codedInputStream)) {
                             continue;

@@ -93,7 +93,7 @@ public final class ProfileBuilder14 extends p3_2 {
         this.stringField44_ = "";
         this.stringField45_ = "";
         // Touches the default instance so its class is initialized
-        DataRecord defaultInstance = DataRecord.DEFAULT_INSTANCE;
+        DataRecord defaultInstance = DataRecord.defaultInstance;
     }
 
     @Override
@@ -109,53 +109,53 @@ public final class ProfileBuilder14 extends p3_2 {
         result.memoizedIsInitialized = -1;
         // Every field is copied, zero and empty values included, so the result matches the builder
         // exactly; strings are passed by reference, not duplicated.
-        result.intField1_ = this.intField1_;
-        result.floatField2_ = this.floatField2_;
-        result.stringField3_ = this.stringField3_;
-        result.doubleField4_ = this.doubleField4_;
-        result.doubleField5_ = this.doubleField5_;
-        result.stringField6_ = this.stringField6_;
-        result.stringField7_ = this.stringField7_;
-        result.doubleField8_ = this.doubleField8_;
-        result.doubleField9_ = this.doubleField9_;
-        result.doubleField10_ = this.doubleField10_;
-        result.boolField11_ = this.boolField11_;
-        result.doubleField12_ = this.doubleField12_;
-        result.stringField13_ = this.stringField13_;
-        result.boolField14_ = this.boolField14_;
-        result.doubleField15_ = this.doubleField15_;
-        result.stringField16_ = this.stringField16_;
-        result.doubleField17_ = this.doubleField17_;
-        result.stringField18_ = this.stringField18_;
-        result.intField19_ = this.intField19_;
-        result.intField20_ = this.intField20_;
-        result.stringField21_ = this.stringField21_;
-        result.stringField22_ = this.stringField22_;
-        result.boolField23_ = this.boolField23_;
-        result.intField24_ = this.intField24_;
-        result.intField25_ = this.intField25_;
-        result.stringField26_ = this.stringField26_;
-        result.stringField27_ = this.stringField27_;
-        result.longField28_ = this.longField28_;
-        result.stringField29_ = this.stringField29_;
-        result.stringField30_ = this.stringField30_;
-        result.intField31_ = this.intField31_;
-        result.stringField32_ = this.stringField32_;
-        result.stringField33_ = this.stringField33_;
-        result.longField34_ = this.longField34_;
-        result.stringField35_ = this.stringField35_;
-        result.stringField36_ = this.stringField36_;
-        result.stringField37_ = this.stringField37_;
-        result.stringField38_ = this.stringField38_;
-        result.longField39_ = this.longField39_;
-        result.longField40_ = this.longField40_;
-        result.stringField41_ = this.stringField41_;
-        result.doubleField42_ = this.doubleField42_;
-        result.longField43_ = this.longField43_;
-        result.stringField44_ = this.stringField44_;
-        result.stringField45_ = this.stringField45_;
-        result.floatField46_ = this.floatField46_;
-        result.longField47_ = this.longField47_;
+        result.intField1 = this.intField1_;
+        result.floatField2 = this.floatField2_;
+        result.stringField3 = this.stringField3_;
+        result.doubleField4 = this.doubleField4_;
+        result.doubleField5 = this.doubleField5_;
+        result.stringField6 = this.stringField6_;
+        result.stringField7 = this.stringField7_;
+        result.doubleField8 = this.doubleField8_;
+        result.doubleField9 = this.doubleField9_;
+        result.doubleField10 = this.doubleField10_;
+        result.boolField11 = this.boolField11_;
+        result.doubleField12 = this.doubleField12_;
+        result.stringField13 = this.stringField13_;
+        result.boolField14 = this.boolField14_;
+        result.doubleField15 = this.doubleField15_;
+        result.stringField16 = this.stringField16_;
+        result.doubleField17 = this.doubleField17_;
+        result.stringField18 = this.stringField18_;
+        result.intField19 = this.intField19_;
+        result.intField20 = this.intField20_;
+        result.stringField21 = this.stringField21_;
+        result.stringField22 = this.stringField22_;
+        result.boolField23 = this.boolField23_;
+        result.intField24 = this.intField24_;
+        result.intField25 = this.intField25_;
+        result.stringField26 = this.stringField26_;
+        result.stringField27 = this.stringField27_;
+        result.longField28 = this.longField28_;
+        result.stringField29 = this.stringField29_;
+        result.stringField30 = this.stringField30_;
+        result.intField31 = this.intField31_;
+        result.stringField32 = this.stringField32_;
+        result.stringField33 = this.stringField33_;
+        result.longField34 = this.longField34_;
+        result.stringField35 = this.stringField35_;
+        result.stringField36 = this.stringField36_;
+        result.stringField37 = this.stringField37_;
+        result.stringField38 = this.stringField38_;
+        result.longField39 = this.longField39_;
+        result.longField40 = this.longField40_;
+        result.stringField41 = this.stringField41_;
+        result.doubleField42 = this.doubleField42_;
+        result.longField43 = this.longField43_;
+        result.stringField44 = this.stringField44_;
+        result.stringField45 = this.stringField45_;
+        result.floatField46 = this.floatField46_;
+        result.longField47 = this.longField47_;
         x();
         return result;
     }
@@ -163,204 +163,204 @@ public final class ProfileBuilder14 extends p3_2 {
     public final void mergeFrom(DataRecord other) {
         // The default instance holds only zero and empty values, so merging it returns at once,
         // unknown fields included.
-        if (other == DataRecord.DEFAULT_INSTANCE) {
+        if (other == DataRecord.defaultInstance) {
             return;
         }
         // Numbers are merged only when non-zero, so a merge never resets a set value: intField1_ 7
         // merged with an other.intField1_ of 0 stays 7.
-        if (other.intField1_ != 0) {
-            this.intField1_ = other.intField1_;
+        if (other.intField1 != 0) {
+            this.intField1_ = other.intField1;
             y();
         }
         // -0.0f == 0.0f is true, so -0.0f is dropped while NaN is copied; each double test against
         // 0.0 behaves the same way.
-        if (other.floatField2_ != 0.0f) {
-            this.floatField2_ = other.floatField2_;
+        if (other.floatField2 != 0.0f) {
+            this.floatField2_ = other.floatField2;
             y();
         }
         // Emptiness is tested through the getter while the stored field is copied; an empty string
         // in other leaves this builder's value as it is.
         if (!other.getStringField3().isEmpty()) {
-            this.stringField3_ = other.stringField3_;
+            this.stringField3_ = other.stringField3;
             y();
         }
-        if (other.doubleField4_ != 0.0) {
-            this.doubleField4_ = other.doubleField4_;
+        if (other.doubleField4 != 0.0) {
+            this.doubleField4_ = other.doubleField4;
             y();
         }
-        if (other.doubleField5_ != 0.0) {
-            this.doubleField5_ = other.doubleField5_;
+        if (other.doubleField5 != 0.0) {
+            this.doubleField5_ = other.doubleField5;
             y();
         }
         if (!other.getStringField6().isEmpty()) {
-            this.stringField6_ = other.stringField6_;
+            this.stringField6_ = other.stringField6;
             y();
         }
         if (!other.getStringField7().isEmpty()) {
-            this.stringField7_ = other.stringField7_;
+            this.stringField7_ = other.stringField7;
             y();
         }
-        if (other.doubleField8_ != 0.0) {
-            this.doubleField8_ = other.doubleField8_;
+        if (other.doubleField8 != 0.0) {
+            this.doubleField8_ = other.doubleField8;
             y();
         }
-        if (other.doubleField9_ != 0.0) {
-            this.doubleField9_ = other.doubleField9_;
+        if (other.doubleField9 != 0.0) {
+            this.doubleField9_ = other.doubleField9;
             y();
         }
-        if (other.doubleField10_ != 0.0) {
-            this.doubleField10_ = other.doubleField10_;
+        if (other.doubleField10 != 0.0) {
+            this.doubleField10_ = other.doubleField10;
             y();
         }
         // Booleans are merged only when true, so a false in other cannot clear a true already set
         // here.
-        if (other.boolField11_) {
-            this.boolField11_ = other.boolField11_;
+        if (other.boolField11) {
+            this.boolField11_ = other.boolField11;
             y();
         }
-        if (other.doubleField12_ != 0.0) {
-            this.doubleField12_ = other.doubleField12_;
+        if (other.doubleField12 != 0.0) {
+            this.doubleField12_ = other.doubleField12;
             y();
         }
         if (!other.getStringField13().isEmpty()) {
-            this.stringField13_ = other.stringField13_;
+            this.stringField13_ = other.stringField13;
             y();
         }
-        if (other.boolField14_) {
-            this.boolField14_ = other.boolField14_;
+        if (other.boolField14) {
+            this.boolField14_ = other.boolField14;
             y();
         }
-        if (other.doubleField15_ != 0.0) {
-            this.doubleField15_ = other.doubleField15_;
+        if (other.doubleField15 != 0.0) {
+            this.doubleField15_ = other.doubleField15;
             y();
         }
         if (!other.getStringField16().isEmpty()) {
-            this.stringField16_ = other.stringField16_;
+            this.stringField16_ = other.stringField16;
             y();
         }
-        if (other.doubleField17_ != 0.0) {
-            this.doubleField17_ = other.doubleField17_;
+        if (other.doubleField17 != 0.0) {
+            this.doubleField17_ = other.doubleField17;
             y();
         }
         if (!other.getStringField18().isEmpty()) {
-            this.stringField18_ = other.stringField18_;
+            this.stringField18_ = other.stringField18;
             y();
         }
-        if (other.intField19_ != 0) {
-            this.intField19_ = other.intField19_;
+        if (other.intField19 != 0) {
+            this.intField19_ = other.intField19;
             y();
         }
-        if (other.intField20_ != 0) {
-            this.intField20_ = other.intField20_;
+        if (other.intField20 != 0) {
+            this.intField20_ = other.intField20;
             y();
         }
         if (!other.getStringField21().isEmpty()) {
-            this.stringField21_ = other.stringField21_;
+            this.stringField21_ = other.stringField21;
             y();
         }
         if (!other.getStringField22().isEmpty()) {
-            this.stringField22_ = other.stringField22_;
+            this.stringField22_ = other.stringField22;
             y();
         }
-        if (other.boolField23_) {
-            this.boolField23_ = other.boolField23_;
+        if (other.boolField23) {
+            this.boolField23_ = other.boolField23;
             y();
         }
-        if (other.intField24_ != 0) {
-            this.intField24_ = other.intField24_;
+        if (other.intField24 != 0) {
+            this.intField24_ = other.intField24;
             y();
         }
-        if (other.intField25_ != 0) {
-            this.intField25_ = other.intField25_;
+        if (other.intField25 != 0) {
+            this.intField25_ = other.intField25;
             y();
         }
         if (!other.getStringField26().isEmpty()) {
-            this.stringField26_ = other.stringField26_;
+            this.stringField26_ = other.stringField26;
             y();
         }
         if (!other.getStringField27().isEmpty()) {
-            this.stringField27_ = other.stringField27_;
+            this.stringField27_ = other.stringField27;
             y();
         }
         // Longs follow the same rule: 0L in other is skipped.
-        if (other.longField28_ != 0L) {
-            this.longField28_ = other.longField28_;
+        if (other.longField28 != 0L) {
+            this.longField28_ = other.longField28;
             y();
         }
         if (!other.getStringField29().isEmpty()) {
-            this.stringField29_ = other.stringField29_;
+            this.stringField29_ = other.stringField29;
             y();
         }
         if (!other.getStringField30().isEmpty()) {
-            this.stringField30_ = other.stringField30_;
+            this.stringField30_ = other.stringField30;
             y();
         }
-        if (other.intField31_ != 0) {
-            this.intField31_ = other.intField31_;
+        if (other.intField31 != 0) {
+            this.intField31_ = other.intField31;
             y();
         }
         if (!other.getStringField32().isEmpty()) {
-            this.stringField32_ = other.stringField32_;
+            this.stringField32_ = other.stringField32;
             y();
         }
         if (!other.getStringField33().isEmpty()) {
-            this.stringField33_ = other.stringField33_;
+            this.stringField33_ = other.stringField33;
             y();
         }
-        if (other.longField34_ != 0L) {
-            this.longField34_ = other.longField34_;
+        if (other.longField34 != 0L) {
+            this.longField34_ = other.longField34;
             y();
         }
         if (!other.getStringField35().isEmpty()) {
-            this.stringField35_ = other.stringField35_;
+            this.stringField35_ = other.stringField35;
             y();
         }
         if (!other.getStringField36().isEmpty()) {
-            this.stringField36_ = other.stringField36_;
+            this.stringField36_ = other.stringField36;
             y();
         }
         if (!other.getStringField37().isEmpty()) {
-            this.stringField37_ = other.stringField37_;
+            this.stringField37_ = other.stringField37;
             y();
         }
         if (!other.getStringField38().isEmpty()) {
-            this.stringField38_ = other.stringField38_;
+            this.stringField38_ = other.stringField38;
             y();
         }
-        if (other.longField39_ != 0L) {
-            this.longField39_ = other.longField39_;
+        if (other.longField39 != 0L) {
+            this.longField39_ = other.longField39;
             y();
         }
-        if (other.longField40_ != 0L) {
-            this.longField40_ = other.longField40_;
+        if (other.longField40 != 0L) {
+            this.longField40_ = other.longField40;
             y();
         }
         if (!other.getStringField41().isEmpty()) {
-            this.stringField41_ = other.stringField41_;
+            this.stringField41_ = other.stringField41;
             y();
         }
-        if (other.doubleField42_ != 0.0) {
-            this.doubleField42_ = other.doubleField42_;
+        if (other.doubleField42 != 0.0) {
+            this.doubleField42_ = other.doubleField42;
             y();
         }
-        if (other.longField43_ != 0L) {
-            this.longField43_ = other.longField43_;
+        if (other.longField43 != 0L) {
+            this.longField43_ = other.longField43;
             y();
         }
         if (!other.getStringField44().isEmpty()) {
-            this.stringField44_ = other.stringField44_;
+            this.stringField44_ = other.stringField44;
             y();
         }
         if (!other.getStringField45().isEmpty()) {
-            this.stringField45_ = other.stringField45_;
+            this.stringField45_ = other.stringField45;
             y();
         }
-        if (other.floatField46_ != 0.0f) {
-            this.floatField46_ = other.floatField46_;
+        if (other.floatField46 != 0.0f) {
+            this.floatField46_ = other.floatField46;
             y();
         }
-        if (other.longField47_ != 0L) {
-            this.longField47_ = other.longField47_;
+        if (other.longField47 != 0L) {
+            this.longField47_ = other.longField47;
             y();
         }
         // Unknown fields are merged after all 47 known fields.
@@ -374,7 +374,7 @@ public final class ProfileBuilder14 extends p3_2 {
             DataRecord parsedMessage;
             try {
                 try {
-                    parsedMessage = (DataRecord) DataRecord.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (DataRecord) DataRecord.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Fields read before the parse error are merged before the error is rethrown,
                     // so this builder keeps that partial data; with no unfinished message nothing
@@ -437,7 +437,7 @@ public final class ProfileBuilder14 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DataRecord.DEFAULT_INSTANCE;
+        return DataRecord.defaultInstance;
     }
 
     @Override

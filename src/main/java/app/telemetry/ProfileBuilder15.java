@@ -91,16 +91,16 @@ public final class ProfileBuilder15 extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the message's initialization check uncomputed, so the isInitialized call in
         // build and f evaluates it fresh.
         result.memoizedIsInitialized = -1;
-        result.code = code_;
-        result.ratio = ratio_;
-        result.name = name_;
-        result.level = level_;
-        result.title = title_;
-        result.url = url_;
-        result.host = host_;
-        result.path = path_;
-        result.label = label_;
-        result.tag = tag_;
+        result.code_ = code_;
+        result.ratio_ = ratio_;
+        result.name_ = name_;
+        result.level_ = level_;
+        result.title_ = title_;
+        result.url_ = url_;
+        result.host_ = host_;
+        result.path_ = path_;
+        result.label_ = label_;
+        result.tag_ = tag_;
         x();
         return result;
     }
@@ -134,51 +134,51 @@ public final class ProfileBuilder15 extends xytrack.com.google.protobuf.p3_2 {
         if (other == AppInfo6.DEFAULT_INSTANCE) return;
         // Zero, 0.0F and empty strings count as unset and are skipped, so a merge can never reset
         // a field. For example, merging code 5 and then code 0 leaves code_ at 5.
-        if (other.code != 0) {
-            code_ = other.code;
+        if (other.code_ != 0) {
+            code_ = other.code_;
             y();
         }
         // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-        if (other.ratio != 0.0F) {
-            ratio_ = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio_ = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            name_ = other.name;
+            name_ = other.name_;
 
             y();
         }
-        if (other.level != 0) {
-            level_ = other.level;
+        if (other.level_ != 0) {
+            level_ = other.level_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title;
+            title_ = other.title_;
 
             y();
         }
         if (!other.getUrl().isEmpty()) {
-            url_ = other.url;
+            url_ = other.url_;
 
             y();
         }
         if (!other.getHost().isEmpty()) {
-            host_ = other.host;
+            host_ = other.host_;
 
             y();
         }
         if (!other.getPath().isEmpty()) {
-            path_ = other.path;
+            path_ = other.path_;
 
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label;
+            label_ = other.label_;
 
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag_ = other.tag;
+            tag_ = other.tag_;
 
             y();
         }

@@ -102,7 +102,7 @@ public final class ProfileBuilder18 extends p3_2 {
                 try {
                     // If parsing fails, the partial message from the exception is merged before
                     // rethrowing, so fields read before the error stay in the builder.
-                    parsedMessage2 = (TaggedRecord) TaggedRecord.PARSER.a(input, extensionRegistry);
+                    parsedMessage2 = (TaggedRecord) TaggedRecord.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TaggedRecord) e.getUnfinishedMessage();
                     // An underlying IOException is thrown in place of the wrapper, and rethrow

@@ -21,7 +21,7 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         username = "";
         email = "";
         avatar = "";
-        AppInfo2 defaultInstance = AppInfo2.DEFAULT_INSTANCE;
+        AppInfo2 defaultInstance = AppInfo2.defaultInstance;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public final AppInfo2 g() {
         AppInfo2 message = new AppInfo2(this);
         message.memoizedIsInitialized = -1;
-        message.age_ = age;
-        message.score_ = score;
-        message.username_ = username;
-        message.email_ = email;
-        message.avatar_ = avatar;
-        message.rank_ = rank;
+        message.size = age;
+        message.scale = score;
+        message.title = username;
+        message.author = email;
+        message.path = avatar;
+        message.priority = rank;
         x();
         return message;
     }
@@ -55,33 +55,33 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
      * nothing.
      */
     public final void mergeFrom(AppInfo2 other) {
-        if (other == AppInfo2.DEFAULT_INSTANCE) {
+        if (other == AppInfo2.defaultInstance) {
             return;
         }
-        int age = other.age_;
+        int age = other.size;
         if (age != 0) {
             this.age = age;
             y();
         }
-        float score = other.score_;
+        float score = other.scale;
         // -0.0F equals 0.0F and is skipped, while NaN is copied.
         if (score != 0.0F) {
             this.score = score;
             y();
         }
         if (!other.getUsername().isEmpty()) {
-            username = other.username_;
+            username = other.title;
             y();
         }
         if (!other.getEmail().isEmpty()) {
-            email = other.email_;
+            email = other.author;
             y();
         }
         if (!other.getAvatar().isEmpty()) {
-            this.avatar = other.avatar_;
+            this.avatar = other.path;
             y();
         }
-        int rank = other.rank_;
+        int rank = other.priority;
         if (rank != 0) {
             this.rank = rank;
             y();
@@ -160,7 +160,7 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return AppInfo2.DEFAULT_INSTANCE;
+        return AppInfo2.defaultInstance;
     }
 
     @Override

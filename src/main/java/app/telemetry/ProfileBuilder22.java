@@ -49,28 +49,28 @@ public final class ProfileBuilder22 extends xytrack.com.google.protobuf.p3_2 {
       {
         // Names differ between builder and message: kind goes to sequence_, and summary goes to
         // label_ below.
-        result.sequence_ = this.kind;
+        result.approved_ = this.kind;
       }
       {
-        result.ratio_ = this.weight;
+        result.confidence_ = this.weight;
       }
       {
-        result.title_ = this.title;
+        result.feature_ = this.title;
       }
       {
-        result.label_ = this.summary;
+        result.tag_ = this.summary;
       }
       {
-        result.level_ = this.level;
+        result.category_ = this.level;
       }
       {
-        result.startTime_ = this.startTime;
+        result.code_ = this.startTime;
       }
       {
-        result.endTime_ = this.endTime;
+        result.location_ = this.endTime;
       }
       {
-        result.enabled_ = this.enabled;
+        result.target_ = this.enabled;
       }
     x();
     return result;
@@ -84,37 +84,37 @@ public final class ProfileBuilder22 extends xytrack.com.google.protobuf.p3_2 {
     // The default instance holds only defaults, so it returns before its unknown fields are
     // merged.
     if (other == Tag3.DEFAULT_INSTANCE) return;
-    if (other.sequence_ != 0) {
-      this.kind = other.sequence_;
+    if (other.approved_ != 0) {
+      this.kind = other.approved_;
       y();
     }
-    if (other.ratio_ != 0F) {
-      this.weight = other.ratio_;
+    if (other.confidence_ != 0F) {
+      this.weight = other.confidence_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      this.title = other.title_;
+      this.title = other.feature_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      this.summary = other.label_;
+      this.summary = other.tag_;
       y();
     }
-    if (other.level_ != 0) {
-      this.level = other.level_;
+    if (other.category_ != 0) {
+      this.level = other.category_;
       y();
     }
-    if (other.startTime_ != 0L) {
-      this.startTime = other.startTime_;
+    if (other.code_ != 0L) {
+      this.startTime = other.code_;
       y();
     }
-    if (other.endTime_ != 0L) {
-      this.endTime = other.endTime_;
+    if (other.location_ != 0L) {
+      this.endTime = other.location_;
       y();
     }
     // Only true is copied, since false is the default.
-    if (other.enabled_) {
-      this.enabled = other.enabled_;
+    if (other.target_) {
+      this.enabled = other.target_;
       y();
     }
     w(other.c_3);

@@ -62,17 +62,17 @@ public final class ProfileBuilder24 extends xytrack.com.google.protobuf.p3_2 {
       // comment to url. mergeFrom(ItemInfo8) must use the reverse of this mapping.
       ItemInfo8 message = new ItemInfo8(this);
       message.memoizedIsInitialized = -1;
-      message.id = this.count;
-      message.score = this.score;
-      message.name = this.title;
-      message.level = this.rank;
-      message.title = this.label;
-      message.rank = this.year;
-      message.author = this.region;
-      message.total = this.visits;
-      message.code = this.duration;
-      message.description = this.author;
-      message.url = this.comment;
+      message.count_ = this.count;
+      message.score_ = this.score;
+      message.name_ = this.title;
+      message.level_ = this.rank;
+      message.title_ = this.label;
+      message.rank_ = this.year;
+      message.author_ = this.region;
+      message.total_ = this.visits;
+      message.code_ = this.duration;
+      message.description_ = this.author;
+      message.url_ = this.comment;
       this.x();
       return message;
    }
@@ -111,60 +111,60 @@ public final class ProfileBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 
       // Only non-default values are copied: 0, 0.0F and empty strings in other leave the builder's
       // current value in place. A score of -0.0F equals 0.0F and is skipped too.
-      if (other.id != 0) {
-         this.count = other.id;
+      if (other.count_ != 0) {
+         this.count = other.count_;
          this.y();
       }
 
-      if (other.score != 0.0F) {
-         this.score = other.score;
+      if (other.score_ != 0.0F) {
+         this.score = other.score_;
          this.y();
       }
 
       if (!other.getName().isEmpty()) {
-         this.title = other.name;
+         this.title = other.name_;
          this.y();
       }
 
-      if (other.level != 0) {
-         this.rank = other.level;
+      if (other.level_ != 0) {
+         this.rank = other.level_;
          this.y();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.label = other.title;
+         this.label = other.title_;
          this.y();
       }
 
-      if (other.rank != 0) {
+      if (other.rank_ != 0) {
          // Names cross here: the message's rank goes to year, and its author goes to region.
-         this.year = other.rank;
+         this.year = other.rank_;
          this.y();
       }
 
       if (!other.getAuthor().isEmpty()) {
-         this.region = other.author;
+         this.region = other.author_;
          this.y();
       }
 
-      if (other.total != 0) {
-         this.visits = other.total;
+      if (other.total_ != 0) {
+         this.visits = other.total_;
          this.y();
       }
 
-      if (other.code != 0) {
-         this.duration = other.code;
+      if (other.code_ != 0) {
+         this.duration = other.code_;
          this.y();
       }
 
       if (!other.getDescription().isEmpty()) {
          // description goes to author and url goes to comment, matching g().
-         this.author = other.description;
+         this.author = other.description_;
          this.y();
       }
 
       if (!other.getUrl().isEmpty()) {
-         this.comment = other.url;
+         this.comment = other.url_;
          this.y();
       }
 

@@ -52,12 +52,12 @@ public final class ProfileBuilder29 extends p3_2
     ItemInfo localItemInfo = new ItemInfo(this);
     // -1 leaves the initialized check uncomputed until isInitialized first runs on this copy.
     localItemInfo.memoizedIsInitialized = -1;
-    localItemInfo.count = this.priority_;
-    localItemInfo.score = this.count_;
-    localItemInfo.label = this.author_;
-    localItemInfo.rank = this.level_;
-    localItemInfo.note = this.locale_;
-    localItemInfo.tag = this.tag_;
+    localItemInfo.count_ = this.priority_;
+    localItemInfo.weight_ = this.count_;
+    localItemInfo.label_ = this.author_;
+    localItemInfo.rank_ = this.level_;
+    localItemInfo.note_ = this.locale_;
+    localItemInfo.tag_ = this.tag_;
     x();
     return localItemInfo;
   }
@@ -70,35 +70,35 @@ public final class ProfileBuilder29 extends p3_2
       return;
     // Only nonzero or non-empty source fields overwrite, so a source count of 0 leaves priority_
     // unchanged.
-    if (paramItemInfo.count != 0)
+    if (paramItemInfo.count_ != 0)
     {
-      this.priority_ = paramItemInfo.count;
+      this.priority_ = paramItemInfo.count_;
       y();
     }
     // -0.0F equals 0.0F and is skipped, while NaN is copied.
-    if (paramItemInfo.score != 0.0F)
+    if (paramItemInfo.weight_ != 0.0F)
     {
-      this.count_ = paramItemInfo.score;
+      this.count_ = paramItemInfo.weight_;
       y();
     }
     if (!paramItemInfo.getLabel().isEmpty())
     {
-      this.author_ = paramItemInfo.label;
+      this.author_ = paramItemInfo.label_;
       y();
     }
-    if (paramItemInfo.rank != 0)
+    if (paramItemInfo.rank_ != 0)
     {
-      this.level_ = paramItemInfo.rank;
+      this.level_ = paramItemInfo.rank_;
       y();
     }
     if (!paramItemInfo.getNote().isEmpty())
     {
-      this.locale_ = paramItemInfo.note;
+      this.locale_ = paramItemInfo.note_;
       y();
     }
     if (!paramItemInfo.getTag().isEmpty())
     {
-      this.tag_ = paramItemInfo.tag;
+      this.tag_ = paramItemInfo.tag_;
       y();
     }
     super.w(paramItemInfo.c_3);

@@ -57,7 +57,7 @@ public final class ProfileBuilder3 extends p3_2 {
       this.links = Collections.emptyList();
       this.markers = Collections.emptyList();
       // reading the default instance makes sure the message class is initialized
-      TrackRequest defaultInstance = TrackRequest.DEFAULT_INSTANCE;
+      TrackRequest defaultInstance = TrackRequest.defaultInstance;
    }
 
    public ProfileBuilder3(o3_2 parent) {
@@ -78,7 +78,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return TrackRequest.DEFAULT_INSTANCE;
+      return TrackRequest.defaultInstance;
    }
 
    /**
@@ -153,7 +153,7 @@ public final class ProfileBuilder3 extends p3_2 {
     */
    public final void mergeFrom(TrackRequest other) {
       // Merging the default instance returns at once, before the unknown fields are touched.
-      if (other == TrackRequest.DEFAULT_INSTANCE) {
+      if (other == TrackRequest.defaultInstance) {
          return;
       }
 
@@ -161,7 +161,7 @@ public final class ProfileBuilder3 extends p3_2 {
          if (this.header != null) {
             // A fresh builder gets this.header first and other's header second, so values set in
             // other win. The existing header object is not altered.
-            SystemStatsBuilder builder = SystemStats.DEFAULT_INSTANCE.toBuilder();
+            SystemStatsBuilder builder = SystemStats.defaultInstance.toBuilder();
             builder.mergeStats(this.header);
             builder.mergeStats(other.getHeader());
             this.header = builder.g();
@@ -291,7 +291,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.session != null) {
          if (this.session != null) {
-            TrackInfo10Builder builder = TrackInfo10.DEFAULT_INSTANCE.toBuilder();
+            TrackInfo10Builder builder = TrackInfo10.defaultInstance.toBuilder();
             builder.mergeFrom(this.session);
             builder.mergeFrom(other.getSession());
             this.session = builder.g();

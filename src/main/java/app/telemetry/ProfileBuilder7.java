@@ -50,19 +50,19 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
       // line here and one in mergeFrom.
       ReportSummary result = new ReportSummary(this);
       result.memoizedIsInitialized = -1;
-      result.code = this.count;
-      result.ratio = this.ratio;
-      result.appId = this.appId;
-      result.appVersion = this.appVersion;
-      result.startTime = this.timestamp;
-      result.eventCount = this.level;
-      result.model = this.source;
-      result.priority = this.status;
-      result.batchSize = this.width;
-      result.timeout = this.height;
-      result.retryLimit = this.depth;
-      result.pageName = this.uri;
-      result.label = this.token;
+      result.code_ = this.count;
+      result.ratio_ = this.ratio;
+      result.appId_ = this.appId;
+      result.appVersion_ = this.appVersion;
+      result.startTime_ = this.timestamp;
+      result.eventCount_ = this.level;
+      result.model_ = this.source;
+      result.priority_ = this.status;
+      result.batchSize_ = this.width;
+      result.timeout_ = this.height;
+      result.retryLimit_ = this.depth;
+      result.pageName_ = this.uri;
+      result.label_ = this.token;
       this.x();
       return result;
    }
@@ -76,70 +76,70 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
       // Only non-default values overwrite, so a zero or empty field in other never clears a value
       // already set here.
-      if (other.code != 0) {
-         this.count = other.code;
+      if (other.code_ != 0) {
+         this.count = other.code_;
          this.y();
       }
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped. NaN is not equal to 0
       // and is copied.
-      if (other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if (other.ratio_ != 0.0F) {
+         this.ratio = other.ratio_;
          this.y();
       }
 
       if (!other.getAppId().isEmpty()) {
-         this.appId = other.appId;
+         this.appId = other.appId_;
          this.y();
       }
 
       if (!other.getAppVersion().isEmpty()) {
-         this.appVersion = other.appVersion;
+         this.appVersion = other.appVersion_;
          this.y();
       }
 
-      if (other.startTime != 0L) {
-         this.timestamp = other.startTime;
+      if (other.startTime_ != 0L) {
+         this.timestamp = other.startTime_;
          this.y();
       }
 
-      if (other.eventCount != 0) {
-         this.level = other.eventCount;
+      if (other.eventCount_ != 0) {
+         this.level = other.eventCount_;
          this.y();
       }
 
       if (!other.getModel().isEmpty()) {
-         this.source = other.model;
+         this.source = other.model_;
          this.y();
       }
 
-      if (other.priority != 0) {
-         this.status = other.priority;
+      if (other.priority_ != 0) {
+         this.status = other.priority_;
          this.y();
       }
 
-      if (other.batchSize != 0) {
-         this.width = other.batchSize;
+      if (other.batchSize_ != 0) {
+         this.width = other.batchSize_;
          this.y();
       }
 
-      if (other.timeout != 0) {
-         this.height = other.timeout;
+      if (other.timeout_ != 0) {
+         this.height = other.timeout_;
          this.y();
       }
 
-      if (other.retryLimit != 0) {
-         this.depth = other.retryLimit;
+      if (other.retryLimit_ != 0) {
+         this.depth = other.retryLimit_;
          this.y();
       }
 
       if (!other.getPageName().isEmpty()) {
-         this.uri = other.pageName;
+         this.uri = other.pageName_;
          this.y();
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.token = other.label;
+         this.token = other.label_;
          this.y();
       }
 

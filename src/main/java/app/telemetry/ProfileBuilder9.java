@@ -248,7 +248,7 @@ public final class ProfileBuilder9 extends p3_2 {
         if (recordingMessage.sensor != null) {
             TrackRecord2 incoming_sensor = recordingMessage.getSensorOrDefault();
             if (this.weather != null) {
-                ProductInfoBuilder builder = TrackRecord2.defaultInstance.toBuilder();
+                ProductInfoBuilder builder = TrackRecord2.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom(this.weather);
                 builder.mergeFrom(incoming_sensor);
                 this.weather = builder.g();

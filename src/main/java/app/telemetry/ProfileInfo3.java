@@ -141,7 +141,7 @@ public final class ProfileInfo3 extends z3 implements n4_2 {
         // Text fields start empty rather than null in a builder created with a parent.
         ReadingBuilder14 builder = new ReadingBuilder14(parent);
         builder.name = "";
-        builder.title = "";
+        builder.title_ = "";
         builder.code = "";
         return builder;
     }

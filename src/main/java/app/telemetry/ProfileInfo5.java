@@ -52,13 +52,13 @@ public final class ProfileInfo5 extends xytrack.com.google.protobuf.z3 implement
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       RecordBuilder93 builder = new RecordBuilder93(parent);
       // The builder's strings start empty rather than null.
-      builder.name_ = "";
-      builder.title_ = "";
-      builder.description_ = "";
-      builder.url_ = "";
-      builder.author_ = "";
-      builder.source_ = "";
-      builder.tag_ = "";
+      builder.name = "";
+      builder.title = "";
+      builder.description = "";
+      builder.url = "";
+      builder.author = "";
+      builder.source = "";
+      builder.tag = "";
       return builder;
    }
 

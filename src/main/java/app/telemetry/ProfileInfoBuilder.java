@@ -32,7 +32,7 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         region = "";
         note = "";
         // reading the default instance makes sure the message class is initialized
-        DeviceProfile4 defaultInstance = DeviceProfile4.DEFAULT_INSTANCE;
+        DeviceProfile4 defaultInstance = DeviceProfile4.defaultInstance;
     }
 
     @Override
@@ -47,34 +47,34 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         DeviceProfile4 deviceProfile4 = new DeviceProfile4(this);
         // Reset so the new message works out its own initialized state on first query.
         deviceProfile4.memoizedInitialized = -1;
-        deviceProfile4.code_ = code_;
-        deviceProfile4.ratio_ = ratio_;
-        deviceProfile4.name = name;
-        deviceProfile4.enabled_ = enabled_;
-        deviceProfile4.title = title;
+        deviceProfile4.code = code_;
+        deviceProfile4.ratio = ratio_;
+        deviceProfile4.model = name;
+        deviceProfile4.enabled = enabled_;
+        deviceProfile4.address = title;
         deviceProfile4.label = label;
-        deviceProfile4.timestamp_ = timestamp_;
-        deviceProfile4.email = email;
-        deviceProfile4.active_ = active_;
+        deviceProfile4.timestamp = timestamp_;
+        deviceProfile4.token = email;
+        deviceProfile4.active = active_;
         deviceProfile4.region = region;
-        deviceProfile4.note = note;
+        deviceProfile4.vendor = note;
         x();
         return deviceProfile4;
     }
 
     public final void mergeFrom(DeviceProfile4 deviceProfile4) {
         // Merging the default instance would change nothing, so it returns at once.
-        if (deviceProfile4 == DeviceProfile4.DEFAULT_INSTANCE) {
+        if (deviceProfile4 == DeviceProfile4.defaultInstance) {
             return;
         }
         // Only non-default values overwrite: a zero, false or empty field in the source leaves
         // this builder's value as it is.
-        int code = deviceProfile4.code_;
+        int code = deviceProfile4.code;
         if (code != 0) {
             this.code_ = code;
             y();
         }
-        float ratio = deviceProfile4.ratio_;
+        float ratio = deviceProfile4.ratio;
         // This is a value comparison, so a source ratio of -0.0 counts as unset and is not copied,
         // while NaN is copied.
         if (ratio != 0.0F) {
@@ -82,32 +82,32 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!deviceProfile4.getLabel().isEmpty()) {
-            this.name = deviceProfile4.name;
+            this.name = deviceProfile4.model;
             y();
         }
-        boolean enabled = deviceProfile4.enabled_;
+        boolean enabled = deviceProfile4.enabled;
         if (enabled) {
             enabled_ = enabled;
             y();
         }
         if (!deviceProfile4.getRegion().isEmpty()) {
-            title = deviceProfile4.title;
+            title = deviceProfile4.address;
             y();
         }
         if (!deviceProfile4.getModel().isEmpty()) {
             this.label = deviceProfile4.label;
             y();
         }
-        long timestamp = deviceProfile4.timestamp_;
+        long timestamp = deviceProfile4.timestamp;
         if (timestamp != 0L) {
             timestamp_ = timestamp;
             y();
         }
         if (!deviceProfile4.getVendor().isEmpty()) {
-            email = deviceProfile4.email;
+            email = deviceProfile4.token;
             y();
         }
-        boolean active = deviceProfile4.active_;
+        boolean active = deviceProfile4.active;
         if (active) {
             active_ = active;
             y();
@@ -117,7 +117,7 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!deviceProfile4.getAddress().isEmpty()) {
-            note = deviceProfile4.note;
+            note = deviceProfile4.vendor;
             y();
         }
         w(deviceProfile4.c_3);
@@ -130,7 +130,7 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             DeviceProfile4 parsed;
             try {
                 try {
-                    parsed = (DeviceProfile4) DeviceProfile4.PARSER.a(input, registry);
+                    parsed = (DeviceProfile4) DeviceProfile4.parser.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // The exception may carry the partly read message. It is kept so that the
                     // fields read before the failure can be merged.
@@ -194,7 +194,7 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceProfile4.DEFAULT_INSTANCE;
+        return DeviceProfile4.defaultInstance;
     }
 
     @Override

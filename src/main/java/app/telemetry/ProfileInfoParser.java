@@ -41,26 +41,26 @@ public final class ProfileInfoParser extends d_2 {
           // << 3) | 2. A known field arriving with another wire type, such as 13 for field 1,
           // falls to default.
           case 8: {
-            currentEntry.code = ((h)input).m();
+            currentEntry.count = ((h)input).m();
             break;
           }
 
           case 21:
           {
-            currentEntry.ratio = input.i();
+            currentEntry.weight = input.i();
             break;
 
           }
 
           case 24: {
-            currentEntry.total = ((h)input).m();
+            currentEntry.width = ((h)input).m();
             break;
 
           }
 
 
           case 32: {
-            currentEntry.active = ((h)input).m();
+            currentEntry.height = ((h)input).m();
             break;
 
 
@@ -80,7 +80,7 @@ public final class ProfileInfoParser extends d_2 {
           }
 
           case 56: {
-            currentEntry.priority = ((h)input).m();
+            currentEntry.depth = ((h)input).m();
             break;
 
           }

@@ -208,7 +208,7 @@ public final class ProfileMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder38 builder = new RecordBuilder38(parent);
-        builder.name = "";
+        builder.name_ = "";
         builder.title = "";
         return builder;
     }

@@ -51,7 +51,7 @@ public final class ProfileMessage2 extends z3 implements n4_2 {
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         CounterBuilder14 builder = new CounterBuilder14(parent);
         // The label starts as "", so the builder never holds null for it.
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -28,22 +28,22 @@ public final class ProfileParser11 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.kind_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.code = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            message.weight_ = input.i();
+            message.weight = input.i();
             break;
           case 26:
-            message.name_ = input.n();
+            message.text = input.n();
             break;
           case 37:
-            message.scale_ = input.i();
+            message.height = input.i();
             break;
           case 40:
-            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.rank = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 48:
-            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.depth = ((xytrack.com.google.protobuf.h) input).m();
             break;
           default:
             // Any other tag goes to unknownFields, and a false result also ends the loop.

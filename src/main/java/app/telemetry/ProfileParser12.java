@@ -67,7 +67,7 @@ public final class ProfileParser12 extends d_2 {
                             item.timestampMs = ((h) input).s();
                             continue;
                         case 96:
-                            item.status = ((h) input).m();
+                            item.pid = ((h) input).m();
                             continue;
                         case 104:
                             item.priority = ((h) input).m();
@@ -91,13 +91,13 @@ public final class ProfileParser12 extends d_2 {
                             item.height = ((h) input).m();
                             continue;
                         case 160:
-                            item.flags = ((h) input).m();
+                            item.tid = ((h) input).m();
                             continue;
                         case 168:
                             item.startTimeMs = ((h) input).s();
                             continue;
                         case 176:
-                            item.mode = ((h) input).m();
+                            item.depth = ((h) input).m();
                             continue;
                         case 184:
                             item.endTimeMs = ((h) input).s();
@@ -106,10 +106,10 @@ public final class ProfileParser12 extends d_2 {
                             item.extra = input.n();
                             continue;
                         case 200:
-                            item.retryCount = ((h) input).m();
+                            item.frames = ((h) input).m();
                             continue;
                         case 208:
-                            item.errorCode = ((h) input).m();
+                            item.rank = ((h) input).m();
                             continue;
                         default:
                             // Unlisted tags are kept in unknownFields. A false result ends the

@@ -33,105 +33,105 @@ public final class ProfileParser5 extends xytrack.com.google.protobuf.d_2 {
               break;
             case 8:
               // A field that appears twice keeps the last value read.
-              builder.code_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.type_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 21:
-              builder.ratio_ = input.i();
+              builder.score_ = input.i();
               continue;
             case 26:
-              builder.stringField3_ = input.n();
+              builder.title_ = input.n();
               continue;
             case 34:
-              builder.stringField4_ = input.n();
+              builder.author_ = input.n();
               continue;
             case 42:
-              builder.stringField5_ = input.n();
+              builder.url_ = input.n();
               continue;
             case 48:
-              builder.intField6_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.width_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 56:
-              builder.intField7_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.height_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 66:
-              builder.stringField8_ = input.n();
+              builder.summary_ = input.n();
               continue;
             case 74:
-              builder.stringField9_ = input.n();
+              builder.label_ = input.n();
               continue;
             case 82:
-              builder.stringField10_ = input.n();
+              builder.source_ = input.n();
               continue;
             case 90:
-              builder.stringField11_ = input.n();
+              builder.digest_ = input.n();
               continue;
             case 98:
-              builder.stringField12_ = input.n();
+              builder.path_ = input.n();
               continue;
             case 104:
-              builder.intField13_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.rank_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 113:
-              builder.doubleField14_ = input.h();
+              builder.weight_ = input.h();
               continue;
             case 120:
-              builder.longField15_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.createdAt_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             case 128:
-              builder.longField16_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.updatedAt_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             case 136:
-              builder.longField17_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.expiresAt_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             case 144:
-              builder.longField18_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.sizeBytes_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             case 152:
-              builder.longField19_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.hits_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             case 160:
-              builder.longField20_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.misses_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             case 168:
-              builder.intField21_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.flags_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 178:
-              builder.stringField22_ = input.n();
+              builder.note_ = input.n();
               continue;
             case 184:
-              builder.intField23_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.level_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 192:
-              builder.intField24_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.count_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 200:
-              builder.intField25_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.offset_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 208:
-              builder.intField26_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.limit_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 216:
-              builder.intField27_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.groupId_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 224:
-              builder.intField28_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.shard_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 232:
-              builder.intField29_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.retries_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 240:
-              builder.intField30_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.priority_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             case 248:
-              builder.longField31_ = ((xytrack.com.google.protobuf.h) input).s();
+              builder.seed_ = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             // 258 is field 32 length-delimited (32*8+2), the first tag here that needs two varint
             // bytes.
             case 258:
-              builder.stringField32_ = input.n();
+              builder.locale_ = input.n();
               continue;
             case 264:
-              builder.intField33_ = ((xytrack.com.google.protobuf.h) input).m();
+              builder.version_ = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             default:
               // Unhandled tags are kept in unknownFields; a false result ends parsing as tag 0

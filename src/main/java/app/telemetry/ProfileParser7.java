@@ -40,19 +40,19 @@ public final class ProfileParser7 extends d_2 {
                         break;
                     }
                     case 21: {
-                        result.weight = input.i();
+                        result.ratio = input.i();
                         break;
                     }
                     case 26: {
-                        result.title = input.n();
+                        result.appName = input.n();
                         break;
                     }
                     case 34: {
-                        result.version = input.n();
+                        result.appVersion = input.n();
                         break;
                     }
                     case 42: {
-                        result.path = input.n();
+                        result.appPackage = input.n();
                         break;
                     }
                     // Field 6 is accepted only as a varint (tag 48). The same field with any other

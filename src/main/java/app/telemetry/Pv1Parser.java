@@ -37,7 +37,7 @@ public final class Pv1Parser extends xytrack.com.google.protobuf.d_2 {
 
                     case 8: {
 
-                        message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                        message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
@@ -46,14 +46,14 @@ public final class Pv1Parser extends xytrack.com.google.protobuf.d_2 {
                     // type 0.
                     case 21: {
 
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                         break;
 
                     }
 
                     case 24: {
 
-                        message.durationMs = ((xytrack.com.google.protobuf.h) input).m();
+                        message.durationMs_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
@@ -61,63 +61,63 @@ public final class Pv1Parser extends xytrack.com.google.protobuf.d_2 {
                     // Tag 34 is field 4 with wire type 2, a length-delimited value.
                     case 34: {
 
-                        message.label = input.n();
+                        message.label_ = input.n();
                         break;
 
                     }
 
                     case 40: {
 
-                        message.frameCount = ((xytrack.com.google.protobuf.h) input).m();
+                        message.frameCount_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 48: {
 
-                        message.bitrate = ((xytrack.com.google.protobuf.h) input).m();
+                        message.bitrate_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 56: {
 
-                        message.sampleRate = ((xytrack.com.google.protobuf.h) input).m();
+                        message.sampleRate_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 64: {
 
-                        message.channels = ((xytrack.com.google.protobuf.h) input).m();
+                        message.channels_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 72: {
 
-                        message.latencyMs = ((xytrack.com.google.protobuf.h) input).m();
+                        message.latencyMs_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 80: {
 
-                        message.errorCount = ((xytrack.com.google.protobuf.h) input).m();
+                        message.errorCount_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 88: {
 
-                        message.retries = ((xytrack.com.google.protobuf.h) input).m();
+                        message.retries_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 96: {
 
-                        message.timeoutMs = ((xytrack.com.google.protobuf.h) input).m();
+                        message.timeoutMs_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }

@@ -85,12 +85,12 @@ public final class PvBuilder extends xytrack.com.google.protobuf.p3_2 {
 
         result.memoizedIsInitialized = -1;
 
-        result.type = type;
-        result.ratio = ratio;
-        result.width = width;
-        result.height = height;
-        result.depth = depth;
-        result.level = level;
+        result.flags = type;
+        result.score = ratio;
+        result.count = width;
+        result.kind = height;
+        result.length = depth;
+        result.offset = level;
 
 
         x();
@@ -164,7 +164,7 @@ public final class PvBuilder extends xytrack.com.google.protobuf.p3_2 {
 
         // Only non-zero values overwrite, so a field set to 0 in other never clears a value
         // already held here.
-        int otherType = other.type;
+        int otherType = other.flags;
         if (otherType != 0) {
             this.type = otherType;
             y();
@@ -172,31 +172,31 @@ public final class PvBuilder extends xytrack.com.google.protobuf.p3_2 {
 
         // -0.0F compares equal to 0.0F and so is not copied, while NaN is unequal to zero and is
         // copied.
-        float otherRatio = other.ratio;
+        float otherRatio = other.score;
         if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             y();
         }
 
-        int otherWidth = other.width;
+        int otherWidth = other.count;
         if (otherWidth != 0) {
             this.width = otherWidth;
             y();
         }
 
-        int otherHeight = other.height;
+        int otherHeight = other.kind;
         if (otherHeight != 0) {
             this.height = otherHeight;
             y();
         }
 
-        int otherDepth = other.depth;
+        int otherDepth = other.length;
         if (otherDepth != 0) {
             this.depth = otherDepth;
             y();
         }
 
-        int otherLevel = other.level;
+        int otherLevel = other.offset;
         if (otherLevel != 0) {
             this.level = otherLevel;
             y();

@@ -77,11 +77,11 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
         result.memoizedIsInitialized = -1;
 
 
-        result.code = code;
+        result.kind = code;
         result.score = score;
-        result.title = title;
-        result.owner = owner;
-        result.note = note;
+        result.value = title;
+        result.name = owner;
+        result.detail = note;
 
 
         x();
@@ -168,7 +168,7 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
 
-        int otherCode = other.code;
+        int otherCode = other.kind;
         if (otherCode != 0) {
             this.code = otherCode;
             y();
@@ -184,21 +184,21 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
         // Empty strings are skipped, so an empty title, owner or note in other never clears a
         // value here. The test uses the getter, but the raw field is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.value;
 
             y();
 
         }
 
         if (!other.getOwner().isEmpty()) {
-            this.owner = other.owner;
+            this.owner = other.name;
 
             y();
 
         }
 
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.detail;
 
             y();
 

@@ -36,14 +36,14 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
                     case 8: {
 
-                        message.code = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 21: {
 
-                        message.score = input.i();
+                        message.weight_ = input.i();
                         break;
 
                     }
@@ -57,7 +57,7 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
                     case 32: {
 
-                        message.owner = input.f();
+                        message.enabled_ = input.f();
                         break;
 
                     }

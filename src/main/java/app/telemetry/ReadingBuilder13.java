@@ -84,17 +84,17 @@ public final class ReadingBuilder13 extends p3_2 {
     {
       // -1 keeps isInitialized() from reusing a cached answer for this fresh message.
       result.memoizedIsInitialized = -1;
-      result.kind  = count ;
-      result.weight = ratio ;
-      result.flags  = level ;
-      result.retries  = code ;
-      result.startTime = startTime ;
-      result.endTime = endTime ;
+      result.kind_  = count ;
+      result.progress_ = ratio ;
+      result.level_  = level ;
+      result.record_  = code ;
+      result.startTime_ = startTime ;
+      result.endTime_ = endTime ;
       // Crossed pairings: updatedAt feeds sentBytes, createdAt feeds receivedBytes, and title
       // feeds sessionId.
-      result.sentBytes = updatedAt ;
-      result.receivedBytes = createdAt ;
-      result.sessionId = title ;
+      result.size_ = updatedAt ;
+      result.elapsed_ = createdAt ;
+      result.title_ = title ;
     }
     x();
     return result;
@@ -142,41 +142,41 @@ public final class ReadingBuilder13 extends p3_2 {
    */
   public final void mergeFrom(Session other) {
     if (other == Session.DEFAULT_INSTANCE) return;
-    if (other.kind != 0) {
-      count = other.kind;
+    if (other.kind_ != 0) {
+      count = other.kind_;
       y();
     }
     // -0.0F equals 0F and is skipped; NaN is copied.
-    if (other.weight != 0F) {
-      ratio = other.weight;
+    if (other.progress_ != 0F) {
+      ratio = other.progress_;
       y();
     }
-    if (other.flags != 0) {
-      level = other.flags;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
-    if (other.retries != 0) {
-      code = other.retries;
+    if (other.record_ != 0) {
+      code = other.record_;
       y();
     }
-    if (other.startTime != 0L) {
-      startTime = other.startTime;
+    if (other.startTime_ != 0L) {
+      startTime = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      endTime = other.endTime;
+    if (other.endTime_ != 0L) {
+      endTime = other.endTime_;
       y();
     }
-    if (other.sentBytes != 0L) {
-      updatedAt = other.sentBytes;
+    if (other.size_ != 0L) {
+      updatedAt = other.size_;
       y();
     }
-    if (other.receivedBytes != 0L) {
-      createdAt = other.receivedBytes;
+    if (other.elapsed_ != 0L) {
+      createdAt = other.elapsed_;
       y();
     }
     if (!other.getSessionId().isEmpty()) {
-      title = other.sessionId;
+      title = other.title_;
       y();
     }
     w(other.c_3);

@@ -113,13 +113,13 @@ public final class ReadingBuilder14
         // Reset to -1 so the built message runs its own check. Every builder field must be copied
         // here, or it is silently lost on build.
         result.memoizedIsInitialized = -1;
-        result.version_ = version_;
-        result.score_ = score_;
-        result.title_ = title_;
-        result.subtitle_ = subtitle_;
-        result.author_ = author_;
-        result.rank_ = rank_;
-        result.count_ = count_;
+        result.version = version_;
+        result.score = score_;
+        result.title = title_;
+        result.subtitle = subtitle_;
+        result.author = author_;
+        result.rank = rank_;
+        result.count = count_;
         x();
         return result;
     }
@@ -166,7 +166,7 @@ public final class ReadingBuilder14
     public final void mergeMessage(ProfileInfo3 other) {
         // Merging the default instance adds nothing, so it returns at once.
         if (other == ProfileInfo3.defaultInstance) return;
-        int version = other.version_;
+        int version = other.version;
         // Only non-default values overwrite. Zero numbers and empty strings in other keep this
         // builder's values; for example, merging score 0.0 keeps the current score. Because -0.0f
         // == 0.0F, a negative zero is not copied either.
@@ -174,29 +174,29 @@ public final class ReadingBuilder14
             version_ = version;
             y();
         }
-        float score = other.score_;
+        float score = other.score;
         if (score != 0.0F) {
             score_ = score;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title_;
+            title_ = other.title;
             y();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle_ = other.subtitle_;
+            subtitle_ = other.subtitle;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            author_ = other.author_;
+            author_ = other.author;
             y();
         }
-        int rank = other.rank_;
+        int rank = other.rank;
         if (rank != 0) {
             rank_ = rank;
             y();
         }
-        int count = other.count_;
+        int count = other.count;
         if (count != 0) {
             count_ = count;
             y();

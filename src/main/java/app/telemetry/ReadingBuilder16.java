@@ -33,9 +33,9 @@ public final class ReadingBuilder16 extends p3_2 {
         // Set to -1 so the new message's isInitialized evaluates rather than reading the default 0
         // as a failure.
         entry.memoizedIsInitialized = -1;
-        entry.type = count;
-        entry.score = ratio;
-        entry.name = name;
+        entry.type_ = count;
+        entry.score_ = ratio;
+        entry.label_ = name;
         x();
         return entry;
     }
@@ -147,18 +147,18 @@ public final class ReadingBuilder16 extends p3_2 {
         // Merging the default instance would change nothing, so the method returns early.
         if (reading == LabeledValue.DEFAULT_INSTANCE)
             return;
-        if (reading.type != 0) {
-            count = reading.type;
+        if (reading.type_ != 0) {
+            count = reading.type_;
             y();
         }
         // Only nonzero values overwrite. Because -0.0f == 0.0f is true, a score of -0.0f is not
         // copied.
-        if (reading.score != 0.0f) {
-            ratio = reading.score;
+        if (reading.score_ != 0.0f) {
+            ratio = reading.score_;
             y();
         }
         if (!reading.getLabel().isEmpty()) {
-            name = reading.name;
+            name = reading.label_;
             y();
         }
         ReadingBuilder16 merged = (ReadingBuilder16)w(reading.c_3);

@@ -102,14 +102,14 @@ public final class ReadingBuilder20 extends p3_2 {
     public final ItemRecord g() {
         ItemRecord record = new ItemRecord(this);
         record.initializedState = -1;
-        record.count = this.code;
-        record.ratio = this.score;
-        record.title = this.name;
+        record.count_ = this.code;
+        record.ratio_ = this.score;
+        record.title_ = this.name;
         record.width = this.count;
         record.height = this.level;
         record.depth = this.depth;
-        record.summary = this.summary;
-        record.level = this.total;
+        record.summary_ = this.summary;
+        record.level_ = this.total;
         this.x();
         return record;
     }
@@ -149,19 +149,19 @@ public final class ReadingBuilder20 extends p3_2 {
         if (record == ItemRecord.DEFAULT_INSTANCE) {
             return;
         }
-        if (record.count != 0) {
-            this.code = record.count;
+        if (record.count_ != 0) {
+            this.code = record.count_;
             this.y();
         }
 
         // -0.0F == 0.0F in Java, so a negative-zero ratio is not merged; NaN is.
-        if (record.ratio != 0.0F) {
-            this.score = record.ratio;
+        if (record.ratio_ != 0.0F) {
+            this.score = record.ratio_;
             this.y();
         }
 
         if (!record.getTitle().isEmpty()) {
-            this.name = record.title;
+            this.name = record.title_;
             this.y();
         }
 
@@ -181,12 +181,12 @@ public final class ReadingBuilder20 extends p3_2 {
         }
 
         if (!record.getSummary().isEmpty()) {
-            this.summary = record.summary;
+            this.summary = record.summary_;
             this.y();
         }
 
-        if (record.level != 0) {
-            this.total = record.level;
+        if (record.level_ != 0) {
+            this.total = record.level_;
             this.y();
         }
 

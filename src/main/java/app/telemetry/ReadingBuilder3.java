@@ -42,13 +42,13 @@ public final class ReadingBuilder3 extends xytrack.com.google.protobuf.p3_2 {
    public final Sample10 g() {
       Sample10 result = new Sample10(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
+      result.count_ = this.count;
+      result.ratio_ = this.ratio;
       // The names do not line up between the two classes: label fills name, unit fills label and
       // total fills weight.
-      result.name = this.label;
-      result.label = this.unit;
-      result.weight = this.total;
+      result.name_ = this.label;
+      result.label_ = this.unit;
+      result.weight_ = this.total;
       this.x();
       return result;
    }
@@ -60,30 +60,30 @@ public final class ReadingBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     */
    public final void mergeFromMessage(Sample10 other) {
       if(other != Sample10.defaultInstance) {
-         if(other.count != 0) {
-            this.count = other.count;
+         if(other.count_ != 0) {
+            this.count = other.count_;
             this.y();
          }
 
          // Negative zero compares equal to 0.0F, so a ratio of -0.0F is not copied. The same holds
          // for weight.
-         if(other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+         if(other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             this.y();
          }
 
          if(!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             this.y();
          }
 
          if(!other.getLabel().isEmpty()) {
-            this.unit = other.label;
+            this.unit = other.label_;
             this.y();
          }
 
-         if(other.weight != 0.0D) {
-            this.total = other.weight;
+         if(other.weight_ != 0.0D) {
+            this.total = other.weight_;
             this.y();
          }
 

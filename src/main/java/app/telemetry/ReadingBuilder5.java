@@ -132,10 +132,10 @@ extends p3_2 {
         ScoredLabel2 scoredLabel2 = new ScoredLabel2(this);
         // -1 follows the protobuf convention for an isInitialized result not yet computed.
         scoredLabel2.memoizedIsInitialized = -1;
-        scoredLabel2.version = this.version_;
-        scoredLabel2.weight = this.weight_;
-        scoredLabel2.rank = this.rank_;
-        scoredLabel2.label = this.label;
+        scoredLabel2.version_ = this.version_;
+        scoredLabel2.value_ = this.weight_;
+        scoredLabel2.rank_ = this.rank_;
+        scoredLabel2.label_ = this.label;
         this.x();
         return scoredLabel2;
     }
@@ -161,26 +161,26 @@ extends p3_2 {
         if (scoredLabel2 == ScoredLabel2.DEFAULT_INSTANCE) {
             return;
         }
-        int version = scoredLabel2.version;
+        int version = scoredLabel2.version_;
         // A zero or empty source value counts as unset, so merging never clears a field. A source
         // rank of 0 leaves a held rank of 3 unchanged.
         if (version != 0) {
             this.version_ = version;
             this.y();
         }
-        float weight = scoredLabel2.weight;
+        float weight = scoredLabel2.value_;
         // -0.0f compares equal to 0.0f and is skipped. NaN compares unequal and is copied.
         if (weight != 0.0f) {
             this.weight_ = weight;
             this.y();
         }
-        int rank = scoredLabel2.rank;
+        int rank = scoredLabel2.rank_;
         if (rank != 0) {
             this.rank_ = rank;
             this.y();
         }
         if (!scoredLabel2.getLabel().isEmpty()) {
-            this.label = scoredLabel2.label;
+            this.label = scoredLabel2.label_;
             this.y();
         }
         // Unknown fields are merged on every call, even when no field above changed.

@@ -98,18 +98,18 @@ public final class ReadingBuilder6 extends p3_2 {
       // -1 makes isInitialized compute its answer on the first call rather than use a cached
       // value.
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
-      result.label = this.label;
-      result.source = this.source;
-      result.owner = this.owner;
-      result.weight = this.weight;
-      result.width = this.width;
-      result.height = this.height;
-      result.level = this.level;
-      result.comment = this.comment;
-      result.rank = this.rank;
-      result.score = this.score;
+      result.count_ = this.count;
+      result.latitude_ = this.ratio;
+      result.longitude_ = this.label;
+      result.altitude_ = this.source;
+      result.accuracy_ = this.owner;
+      result.bearing_ = this.weight;
+      result.status_ = this.width;
+      result.flags_ = this.height;
+      result.total_ = this.level;
+      result.note_ = this.comment;
+      result.speed_ = this.rank;
+      result.speedL_ = this.score;
       this.x();
       return result;
    }
@@ -158,66 +158,66 @@ public final class ReadingBuilder6 extends p3_2 {
       } else {
          // Only non-default values overwrite. Merging count 0 into a builder holding 3 keeps 3, so
          // no field can be reset to its default by merging.
-         if (other.count != 0) {
-            this.count = other.count;
+         if (other.count_ != 0) {
+            this.count = other.count_;
             this.y();
          }
 
-         if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+         if (other.latitude_ != 0.0F) {
+            this.ratio = other.latitude_;
             this.y();
          }
 
          // An empty label is skipped, so merging "" never clears a label already set.
          if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.longitude_;
             this.y();
          }
 
          if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+            this.source = other.altitude_;
             this.y();
          }
 
          if (!other.getOwner().isEmpty()) {
-            this.owner = other.owner;
+            this.owner = other.accuracy_;
             this.y();
          }
 
          // 0.0 and -0.0 compare equal and are both skipped. NaN is copied because it differs from
          // 0.0. score follows the same rule.
-         if (other.weight != 0.0) {
-            this.weight = other.weight;
+         if (other.bearing_ != 0.0) {
+            this.weight = other.bearing_;
             this.y();
          }
 
-         if (other.width != 0) {
-            this.width = other.width;
+         if (other.status_ != 0) {
+            this.width = other.status_;
             this.y();
          }
 
-         if (other.height != 0) {
-            this.height = other.height;
+         if (other.flags_ != 0) {
+            this.height = other.flags_;
             this.y();
          }
 
-         if (other.level != 0) {
-            this.level = other.level;
+         if (other.total_ != 0) {
+            this.level = other.total_;
             this.y();
          }
 
          if (!other.getComment().isEmpty()) {
-            this.comment = other.comment;
+            this.comment = other.note_;
             this.y();
          }
 
-         if (other.rank != 0) {
-            this.rank = other.rank;
+         if (other.speed_ != 0) {
+            this.rank = other.speed_;
             this.y();
          }
 
-         if (other.score != 0.0) {
-            this.score = other.score;
+         if (other.speedL_ != 0.0) {
+            this.score = other.speedL_;
             this.y();
          }
 

@@ -44,27 +44,27 @@ extends d_2 {
                             continue;
                         }
                         if (fieldTag == 34) {
-                            routeDetail.name = input.n();
+                            routeDetail.name_ = input.n();
                             continue;
                         }
                         if (fieldTag == 42) {
-                            routeDetail.title = input.n();
+                            routeDetail.title_ = input.n();
                             continue;
                         }
                         if (fieldTag == 50) {
-                            routeDetail.address = input.n();
+                            routeDetail.address_ = input.n();
                             continue;
                         }
                         if (fieldTag == 58) {
-                            routeDetail.city = input.n();
+                            routeDetail.city_ = input.n();
                             continue;
                         }
                         if (fieldTag == 66) {
-                            routeDetail.country = input.n();
+                            routeDetail.country_ = input.n();
                             continue;
                         }
                         if (fieldTag == 74) {
-                            routeDetail.zipCode = input.n();
+                            routeDetail.zipCode_ = input.n();
                             continue;
                         }
                         // When unknownFieldsBuilder returns false, control falls through to end

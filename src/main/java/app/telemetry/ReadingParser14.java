@@ -35,43 +35,43 @@ public final class ReadingParser14
                     case 8:
                     {
 
-                        page.count = ((xytrack.com.google.protobuf.h) input).m();
+                        page.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21:
                     {
 
-                        page.ratio = input.i();
+                        page.ratio_ = input.i();
                         break;
                     }
                     case 25:
                     {
 
-                        page.lowValue = input.h();
+                        page.lowValue_ = input.h();
                         break;
                     }
                     case 33:
                     {
 
-                        page.highValue = input.h();
+                        page.highValue_ = input.h();
                         break;
                     }
                     case 40:
                     {
 
-                        page.index = ((xytrack.com.google.protobuf.h) input).m();
+                        page.index_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 48:
                     {
 
-                        page.enabled = input.f();
+                        page.enabled_ = input.f();
                         break;
                     }
                     case 58:
                     {
 
-                        page.label = input.n();
+                        page.label_ = input.n();
                         break;
                     }
                     default:

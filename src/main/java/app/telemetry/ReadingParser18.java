@@ -26,39 +26,39 @@ public final class ReadingParser18 extends xytrack.com.google.protobuf.d_2 {
                     // earlier one.
                     if (tag != 0) {
                         if (tag == 8) {
-                            status.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                            status.code = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            status.ratio_ = input.i();
+                            status.strength = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            status.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                            status.uptime = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            status.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                            status.sequence = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 40) {
-                            status.attempts_ = ((xytrack.com.google.protobuf.h) input).m();
+                            status.retries = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 48) {
-                            status.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                            status.lastSeen = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 56) {
-                            status.level_ = ((xytrack.com.google.protobuf.h) input).m();
+                            status.batteryLevel = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 64) {
-                            status.durationMillis_ = ((xytrack.com.google.protobuf.h) input).s();
+                            status.errorCount = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 74) {
-                            status.label_ = input.n();
+                            status.status = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

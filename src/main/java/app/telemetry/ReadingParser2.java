@@ -22,7 +22,7 @@ public final class ReadingParser2 extends xytrack.com.google.protobuf.d_2 {
             // Tags are field number << 3 | wire type. 8 is field 1 varint, 21 is field 2 fixed32,
             // and 26 is field 3 length-delimited.
             if (tag == 8) {
-              message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+              message.type = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             }
             if (tag == 21) {
@@ -30,7 +30,7 @@ public final class ReadingParser2 extends xytrack.com.google.protobuf.d_2 {
               continue;
             }
             if (tag == 26) {
-              message.name = input.n();
+              message.label = input.n();
               continue;
             }
             // Any other tag, including a known field with a different wire type, is kept as an

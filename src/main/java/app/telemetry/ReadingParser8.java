@@ -46,7 +46,7 @@ public final class ReadingParser8 extends xytrack.com.google.protobuf.d_2 {
 					}
 					case 34: {
 
-						result.title = input.n();
+						result.title_ = input.n();
 						break;
 					}
 					case 40: {
@@ -91,7 +91,7 @@ public final class ReadingParser8 extends xytrack.com.google.protobuf.d_2 {
 					}
 					case 106: {
 
-						result.summary = input.n();
+						result.summary_ = input.n();
 						break;
 					}
 					default: {

@@ -33,7 +33,7 @@ public final class Record1Builder extends p3_2 {
         label = "";
         title = "";
         // Reading the default instance makes sure the message class is initialized.
-        NamedTag defaultInstance = NamedTag.DEFAULT_INSTANCE;
+        NamedTag defaultInstance = NamedTag.defaultInstance;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class Record1Builder extends p3_2 {
       // -1 leaves the initialization state uncomputed, so isInitialized evaluates this new result.
       result.memoizedIsInitialized = -1;
       result.count = count;
-      result.ratio = ratio;
-      result.label = label;
-      result.size = size;
-      result.title = title;
+      result.weight = ratio;
+      result.name = label;
+      result.level = size;
+      result.tag = title;
       x();
       return result;
     }
@@ -60,7 +60,7 @@ public final class Record1Builder extends p3_2 {
     public final void mergeFrom(NamedTag other) {
       // This is an identity check only, so an equal but distinct empty instance still runs the
       // checks below.
-      if (other == NamedTag.DEFAULT_INSTANCE) {
+      if (other == NamedTag.defaultInstance) {
           return;
       }
       {
@@ -74,25 +74,25 @@ public final class Record1Builder extends p3_2 {
       }
       {
           // -0.0F equals 0F and is not copied, while NaN differs from 0F and is copied.
-          float v = other.ratio;
+          float v = other.weight;
           if (v != 0F) {
               ratio = v;
               y();
           }
       }
       if (!other.getLabel().isEmpty()) {
-          label = other.label;
+          label = other.name;
           y();
       }
       {
-          int v = other.size;
+          int v = other.level;
           if (v != 0) {
               size = v;
               y();
           }
       }
       if (!other.getTitle().isEmpty()) {
-          title = other.title;
+          title = other.tag;
           y();
       }
       this.w(other.c_3);
@@ -165,7 +165,7 @@ public final class Record1Builder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-      return NamedTag.DEFAULT_INSTANCE;
+      return NamedTag.defaultInstance;
     }
 
     @Override

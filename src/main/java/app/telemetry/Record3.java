@@ -249,11 +249,11 @@ public final class Record3
       xytrack.com.google.protobuf.o3_2 parent) {
     DeviceInfoBuilder5 builder = new DeviceInfoBuilder5(parent);
     // The parented builder's strings are set empty to match this class's constructor.
-    builder.name_ = "";
-    builder.title_ = "";
-    builder.tag_ = "";
-    builder.extra_ = "";
-    builder.note_ = "";
+    builder.name = "";
+    builder.title = "";
+    builder.tag = "";
+    builder.extra = "";
+    builder.note = "";
     return builder;
   }
   @java.lang.Override

@@ -24,23 +24,23 @@ public final class Record3Parser extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        record3.trackId = ((xytrack.com.google.protobuf.h) input).m();
+                        record3.trackId_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        record3.speed = input.i();
+                        record3.speed_ = input.i();
                     } else if (tag == 26) {
-                        record3.label = input.n();
+                        record3.label_ = input.n();
                     } else if (tag == 34) {
-                        record3.source = input.n();
+                        record3.source_ = input.n();
                     } else if (tag == 40) {
-                        record3.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                        record3.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 50) {
-                        record3.note = input.n();
+                        record3.note_ = input.n();
                     } else if (tag == 58) {
-                        record3.tag = input.n();
+                        record3.tag_ = input.n();
                     } else if (tag == 66) {
-                        record3.comment = input.n();
+                        record3.comment_ = input.n();
                     } else if (tag == 77) {
-                        record3.altitude = input.i();
+                        record3.altitude_ = input.i();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

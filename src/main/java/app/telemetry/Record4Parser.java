@@ -44,98 +44,98 @@ public final class Record4Parser extends d_2 {
               break;
             }
             case 8: {
-              result.shardId = ((h) input).m();
+              result.shardId_ = ((h) input).m();
               break;
             }
             case 21: {
-              result.sampleRate = input.i();
+              result.sampleRate_ = input.i();
               break;
             }
             case 24: {
-              result.startTimeNanos = ((h) input).s();
+              result.startTimeNanos_ = ((h) input).s();
               break;
             }
             case 32: {
-              result.endTimeNanos = ((h) input).s();
+              result.endTimeNanos_ = ((h) input).s();
               break;
             }
             case 40: {
-              result.durationNanos = ((h) input).s();
+              result.durationNanos_ = ((h) input).s();
               break;
             }
             case 48: {
-              result.threadId = ((h) input).s();
+              result.threadId_ = ((h) input).s();
               break;
             }
             case 56: {
-              result.bytesSent = ((h) input).s();
+              result.bytesSent_ = ((h) input).s();
               break;
             }
             case 64: {
-              result.bytesReceived = ((h) input).s();
+              result.bytesReceived_ = ((h) input).s();
               break;
             }
             case 72: {
-              result.errorCode = ((h) input).s();
+              result.errorCode_ = ((h) input).s();
               break;
             }
             // 82 is 10 << 3 | 2, a length-delimited field, and 90 and 178 are the same for fields
             // 11 and 22.
             case 82: {
-              result.spanId = input.n();
+              result.spanId_ = input.n();
               break;
             }
             case 90: {
-              result.serviceName = input.n();
+              result.serviceName_ = input.n();
               break;
             }
             case 96: {
-              result.retryCount = ((h) input).s();
+              result.retryCount_ = ((h) input).s();
               break;
             }
             case 104: {
-              result.queueDelayNanos = ((h) input).s();
+              result.queueDelayNanos_ = ((h) input).s();
               break;
             }
             case 112: {
-              result.cpuTimeNanos = ((h) input).s();
+              result.cpuTimeNanos_ = ((h) input).s();
               break;
             }
             case 120: {
-              result.heapBytes = ((h) input).s();
+              result.heapBytes_ = ((h) input).s();
               break;
             }
             // Field numbers from 16 up, such as 128 = 16 << 3, take two-byte tags.
             case 128: {
-              result.flags = ((h) input).s();
+              result.lockWaitNanos_ = ((h) input).s();
               break;
             }
             case 136: {
-              result.priority = ((h) input).s();
+              result.gcTimeNanos_ = ((h) input).s();
               break;
             }
             case 144: {
-              result.batchSize = ((h) input).s();
+              result.ioWaitNanos_ = ((h) input).s();
               break;
             }
             case 152: {
-              result.cacheHits = ((h) input).s();
+              result.cacheHits_ = ((h) input).s();
               break;
             }
             case 160: {
-              result.cacheMisses = ((h) input).s();
+              result.cacheMisses_ = ((h) input).s();
               break;
             }
             case 168: {
-              result.rowsReturned = ((h) input).s();
+              result.rowsReturned_ = ((h) input).s();
               break;
             }
             case 178: {
-              result.operationName = input.n();
+              result.operationName_ = input.n();
               break;
             }
             case 184: {
-              result.statusCode = ((h) input).m();
+              result.statusCode_ = ((h) input).m();
               break;
             }
           }

@@ -40,19 +40,19 @@ public final class Record5Parser extends d_2 {
               break;
             }
             case 8: {
-              result.sampleId = ((h) input).m();
+              result.sampleId_ = ((h) input).m();
               break;
             }
             case 21: {
-              result.ratio = input.i();
+              result.ratio_ = input.i();
               break;
             }
             case 24: {
-              result.durationMs = ((h) input).m();
+              result.durationMs_ = ((h) input).m();
               break;
             }
             case 33: {
-              result.score = input.h();
+              result.score_ = input.h();
               break;
             }
           }

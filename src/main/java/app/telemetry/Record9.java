@@ -214,7 +214,7 @@ public final class Record9 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         StatusInfoBuilder builder = new StatusInfoBuilder(parent);
-        builder.name = "";
+        builder.name_ = "";
 
         return builder;
     }

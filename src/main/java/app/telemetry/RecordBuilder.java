@@ -128,7 +128,7 @@ public final class RecordBuilder extends p3_2 {
         record.timeout = this.timeout;
         record.latitude = this.latitude;
         record.accuracy = this.accuracy;
-        record.heading = this.heading;
+        record.heading2 = this.heading;
         record.speedValue = this.speedValue;
         record.distance = this.distance;
         record.mode = this.mode;
@@ -315,7 +315,7 @@ public final class RecordBuilder extends p3_2 {
             this.accuracy = accuracy;
             this.y();
         }
-        int heading = other.heading;
+        int heading = other.heading2;
         if (heading != 0) {
             this.heading = heading;
             this.y();

@@ -42,7 +42,7 @@ public final class RecordBuilder105 extends p3_2 {
         this.url = "";
         this.category = "";
         this.summary = "";
-        ProfileMessage4 defaultInstance = ProfileMessage4.defaultInstance;
+        ProfileMessage4 defaultInstance = ProfileMessage4.DEFAULT_INSTANCE;
     }
 
     public RecordBuilder105(o3_2 parent) {
@@ -62,8 +62,8 @@ public final class RecordBuilder105 extends p3_2 {
         // -1 makes the new message compute isInitialized on its first call instead of reusing a
         // stored answer.
         result.memoizedInitialized = (byte)-1;
-        result.code = this.version;
-        result.weight = this.ratio;
+        result.type = this.version;
+        result.score = this.ratio;
         result.title = this.title;
         result.level = this.level;
         result.label = this.author;
@@ -82,18 +82,18 @@ public final class RecordBuilder105 extends p3_2 {
      */
     public final void mergeFrom(ProfileMessage4 other) {
         // Identity check: the default instance has no field to copy.
-        if (other == ProfileMessage4.defaultInstance) {
+        if (other == ProfileMessage4.DEFAULT_INSTANCE) {
             return;
         }
 
-        if (other.code != 0) {
-            this.version = other.code;
+        if (other.type != 0) {
+            this.version = other.type;
             this.y();
         }
 
         // -0.0F compares equal to 0.0F and is skipped; NaN does not, so it is copied.
-        if (other.weight != 0.0F) {
-            this.ratio = other.weight;
+        if (other.score != 0.0F) {
+            this.ratio = other.score;
             this.y();
         }
 
@@ -152,7 +152,7 @@ public final class RecordBuilder105 extends p3_2 {
 
             ProfileMessage4 message;
             try {
-                message = (ProfileMessage4) ProfileMessage4.parser.a(input, extensionRegistry);
+                message = (ProfileMessage4) ProfileMessage4.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ProfileMessage4) e.getUnfinishedMessage();
                 // The finally block below merges the partial message before this exception leaves
@@ -208,7 +208,7 @@ public final class RecordBuilder105 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return ProfileMessage4.defaultInstance;
+        return ProfileMessage4.DEFAULT_INSTANCE;
     }
 
     @Override

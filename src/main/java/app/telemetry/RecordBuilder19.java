@@ -39,7 +39,7 @@ public final class RecordBuilder19 extends p3_2 {
 		// An unset name starts as the empty string rather than null.
 		name = "";
 		// Touches the default instance so that TextRecord2 is initialised.
-		TextRecord2 defaultProto = TextRecord2.defaultInstance;
+		TextRecord2 defaultProto = TextRecord2.DEFAULT_INSTANCE;
 	}
 
 	/**
@@ -56,7 +56,7 @@ public final class RecordBuilder19 extends p3_2 {
 
 	@Override
 	public final j4_2 getDefaultInstanceForType() {
-        return TextRecord2.defaultInstance;
+        return TextRecord2.DEFAULT_INSTANCE;
     }
 
 	@Override
@@ -159,7 +159,7 @@ public final class RecordBuilder19 extends p3_2 {
 	 */
 	public final void mergeMessage(TextRecord2 other) {
 		// The default instance carries only unset values, so there is nothing to merge.
-		if(other == TextRecord2.defaultInstance)
+		if(other == TextRecord2.DEFAULT_INSTANCE)
 			return;
 		if(other.count != 0) {
 			count = other.count;
@@ -206,7 +206,7 @@ public final class RecordBuilder19 extends p3_2 {
 			boolean mergeSucceeded = false;
 			TextRecord2 parsedMessage = null;
 			try {
-				parsedMessage = (TextRecord2) TextRecord2.parser.a(input, extProtoTarget);
+				parsedMessage = (TextRecord2) TextRecord2.PARSER.a(input, extProtoTarget);
 				mergeSucceeded = true;
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (TextRecord2) e

@@ -117,23 +117,23 @@ public final class RecordBuilder20 extends p3_2 {
         // This message type calls its flag memoizedIsInitialized. -1 makes it rerun its own check
         // on first use.
         result.memoizedIsInitialized = -1;
-        result.code = this.sampleCount_;
-        result.ratio = this.ratio_;
-        result.appId = this.name_;
-        result.appVersion = this.label_;
-        result.startTime = this.startTime_;
-        result.endTime = this.endTime_;
-        result.model = this.host_;
-        result.osVersion = this.path_;
-        result.region = this.method_;
-        result.channel = this.status_;
-        result.sessionId = this.message_;
-        result.count = this.priority_;
-        result.level = this.retryCount_;
-        result.pageName = this.source_;
-        result.action = this.target_;
-        result.label = this.version_;
-        result.extra = this.extra_;
+        result.code_ = this.sampleCount_;
+        result.ratio_ = this.ratio_;
+        result.appId_ = this.name_;
+        result.appVersion_ = this.label_;
+        result.startTime_ = this.startTime_;
+        result.endTime_ = this.endTime_;
+        result.model_ = this.host_;
+        result.osVersion_ = this.path_;
+        result.region_ = this.method_;
+        result.channel_ = this.status_;
+        result.sessionId_ = this.message_;
+        result.count_ = this.priority_;
+        result.level_ = this.retryCount_;
+        result.pageName_ = this.source_;
+        result.action_ = this.target_;
+        result.label_ = this.version_;
+        result.extra_ = this.extra_;
         x();
         return result;
     }
@@ -182,82 +182,82 @@ public final class RecordBuilder20 extends p3_2 {
         }
         // Only non-default values overwrite. A 0, 0L, 0.0F or empty string in the sample keeps the
         // builder's value, so a merge never resets a field.
-        int code = sample.code;
+        int code = sample.code_;
         if (code != 0) {
             this.sampleCount_ = code;
             y();
         }
-        float ratio = sample.ratio;
+        float ratio = sample.ratio_;
         // Compared by value, -0.0F equals 0.0F and is skipped, while NaN is copied.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
         if (!sample.getAppId().isEmpty()) {
-            this.name_ = sample.appId;
+            this.name_ = sample.appId_;
             y();
         }
         // The sample's appVersion lands in label_. The sample's label lands in version_ further
         // down, matching g().
         if (!sample.getAppVersion().isEmpty()) {
-            this.label_ = sample.appVersion;
+            this.label_ = sample.appVersion_;
             y();
         }
-        long startTime = sample.startTime;
+        long startTime = sample.startTime_;
         // A start or end time of exactly 0L is treated as unset and is not copied.
         if (startTime != 0L) {
             this.startTime_ = startTime;
             y();
         }
-        long endTime = sample.endTime;
+        long endTime = sample.endTime_;
         if (endTime != 0L) {
             this.endTime_ = endTime;
             y();
         }
         if (!sample.getModel().isEmpty()) {
-            this.host_ = sample.model;
+            this.host_ = sample.model_;
             y();
         }
         if (!sample.getOsVersion().isEmpty()) {
-            this.path_ = sample.osVersion;
+            this.path_ = sample.osVersion_;
             y();
         }
         if (!sample.getRegion().isEmpty()) {
-            this.method_ = sample.region;
+            this.method_ = sample.region_;
             y();
         }
         if (!sample.getChannel().isEmpty()) {
-            this.status_ = sample.channel;
+            this.status_ = sample.channel_;
             y();
         }
         if (!sample.getSessionId().isEmpty()) {
-            this.message_ = sample.sessionId;
+            this.message_ = sample.sessionId_;
             y();
         }
-        int count = sample.count;
+        int count = sample.count_;
         if (count != 0) {
             this.priority_ = count;
             y();
         }
-        int level = sample.level;
+        int level = sample.level_;
         if (level != 0) {
             this.retryCount_ = level;
             y();
         }
         if (!sample.getPageName().isEmpty()) {
-            this.source_ = sample.pageName;
+            this.source_ = sample.pageName_;
             y();
         }
         if (!sample.getAction().isEmpty()) {
-            this.target_ = sample.action;
+            this.target_ = sample.action_;
             y();
         }
         if (!sample.getLabel().isEmpty()) {
-            this.version_ = sample.label;
+            this.version_ = sample.label_;
             y();
         }
         if (!sample.getExtra().isEmpty()) {
-            this.extra_ = sample.extra;
+            this.extra_ = sample.extra_;
             y();
         }
         RecordBuilder20 builder = (RecordBuilder20) w(sample.c_3);

@@ -71,12 +71,12 @@ public final class RecordBuilder23 extends xytrack.com.google.protobuf.p3_2 {
         // Resets the memo so that isInitialized computes its answer instead of reading a value
         // left over from construction.
         message.memoizedIsInitialized = -1;
-        message.id = count;
-        message.score = ratio;
-        message.minValue = priority;
-        message.maxValue = offset;
-        message.bucket = size;
-        message.name = name;
+        message.id_ = count;
+        message.score_ = ratio;
+        message.minValue_ = priority;
+        message.maxValue_ = offset;
+        message.bucket_ = size;
+        message.name_ = name;
         x();
         return message;
     }
@@ -149,35 +149,35 @@ public final class RecordBuilder23 extends xytrack.com.google.protobuf.p3_2 {
         if (other == Measurement3.DEFAULT_INSTANCE) {
             return;
         }
-        int id = other.id;
+        int id = other.id_;
         if (id != 0) {
             count = id;
             y();
         }
-        float score = other.score;
+        float score = other.score_;
         // In Java, -0.0f != 0.0f is false, so a negative-zero score is not copied; NaN is copied.
         if (score != 0.0f) {
             ratio = score;
             y();
         }
-        int minValue = other.minValue;
+        int minValue = other.minValue_;
         if (minValue != 0) {
             priority = minValue;
             y();
         }
-        int maxValue = other.maxValue;
+        int maxValue = other.maxValue_;
         if (maxValue != 0) {
             offset = maxValue;
             y();
         }
-        int bucket = other.bucket;
+        int bucket = other.bucket_;
         if (bucket != 0) {
             size = bucket;
             y();
         }
         // An empty name is skipped, so a name that was set is kept.
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
             y();
         }
         w(other.c_3);

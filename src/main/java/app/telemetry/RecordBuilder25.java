@@ -57,7 +57,7 @@ public final class RecordBuilder25 extends p3_2 {
     @Override
     public final TrackEvent9 g() {
         TrackEvent9 result = new TrackEvent9(this);
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.kind = type;
         result.ratio = weight;
         result.startMillis = timestamp;
@@ -141,7 +141,7 @@ public final class RecordBuilder25 extends p3_2 {
             TrackEvent9 parsed;
             try {
                 try {
-                    parsed = (TrackEvent9) TrackEvent9.parser.a(in, registry);
+                    parsed = (TrackEvent9) TrackEvent9.PARSER.a(in, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, the fields read before the failure are kept. The partial
                     // message is merged before the exception propagates.

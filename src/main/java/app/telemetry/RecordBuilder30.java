@@ -38,7 +38,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     // -1 leaves the initialized state uncomputed until the first isInitialized() call.
     result.memoizedIsInitialized = -1;
     result.count = this.sequence;
-    result.ratio = this.ratio;
+    result.value = this.ratio;
     result.level = count;
     result.tag = tag;
     x();
@@ -74,8 +74,8 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.value != 0F) {
+      this.ratio = other.value;
       y();
     }
     if (other.level != 0) {

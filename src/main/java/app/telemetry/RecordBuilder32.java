@@ -36,7 +36,7 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
       this.name = "";
       this.label = "";
       // Reading the default instance makes sure SampleMessage is initialized.
-      SampleMessage defaultMessage = SampleMessage.defaultInstance;
+      SampleMessage defaultMessage = SampleMessage.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -63,50 +63,50 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return SampleMessage.defaultInstance;
+      return SampleMessage.DEFAULT_INSTANCE;
    }
 
    public void mergeFrom(SampleMessage other) {
       // Merging the default instance changes nothing.
-      if (other == SampleMessage.defaultInstance) {
+      if (other == SampleMessage.DEFAULT_INSTANCE) {
          return;
       }
 
       // Only non-default values overwrite, so a zero in other can never clear a value here.
       // Example: this.code = 5 and other.code = 0 leaves 5.
-      if (other.code != 0) {
-         this.code = other.code;
+      if (other.code_ != 0) {
+         this.code = other.code_;
          this.y();
       }
 
       // -0.0F == 0.0F, so a negative zero score is not copied. NaN != 0.0F, so NaN is copied.
-      if (other.score != 0.0F) {
-         this.score = other.score;
+      if (other.score_ != 0.0F) {
+         this.score = other.score_;
          this.y();
       }
 
       if (!other.getName().isEmpty()) {
-         this.name = other.name;
+         this.name = other.name_;
          this.y();
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.label = other.label;
+         this.label = other.label_;
          this.y();
       }
 
-      if (other.level != 0) {
-         this.level = other.level;
+      if (other.level_ != 0) {
+         this.level = other.level_;
          this.y();
       }
 
-      if (other.timestamp != 0L) {
-         this.timestamp = other.timestamp;
+      if (other.timestamp_ != 0L) {
+         this.timestamp = other.timestamp_;
          this.y();
       }
 
-      if (other.flags != 0) {
-         this.flags = other.flags;
+      if (other.flags_ != 0) {
+         this.flags = other.flags_;
          this.y();
       }
 
@@ -175,13 +175,13 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
       SampleMessage result = new SampleMessage(this);
       // -1 makes the new message recompute isInitialized on first use.
       result.memoizedInitialized = -1;
-      result.code = this.code;
-      result.score = this.score;
-      result.name = this.name;
-      result.label = this.label;
-      result.level = this.level;
-      result.timestamp = this.timestamp;
-      result.flags = this.flags;
+      result.code_ = this.code;
+      result.score_ = this.score;
+      result.name_ = this.name;
+      result.label_ = this.label;
+      result.level_ = this.level;
+      result.timestamp_ = this.timestamp;
+      result.flags_ = this.flags;
       this.x();
       return result;
    }
@@ -202,7 +202,7 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
          SampleMessage parsedMessage;
          try {
             try {
-               parsedMessage = (SampleMessage)SampleMessage.parser.a(input, extensionRegistry);
+               parsedMessage = (SampleMessage)SampleMessage.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException parseError) {
                // Captured before rethrowing, so the outer catch can merge the partial message.
                unfinishedMessage = (SampleMessage)parseError.getUnfinishedMessage();

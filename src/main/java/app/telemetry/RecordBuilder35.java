@@ -45,7 +45,7 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
       owner = "";
       comment = "";
       // Makes sure the message class is initialized.
-      TrackInfo10 defaultInstance = TrackInfo10.DEFAULT_INSTANCE;
+      TrackInfo10 defaultInstance = TrackInfo10.defaultInstance;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return TrackInfo10.DEFAULT_INSTANCE;
+      return TrackInfo10.defaultInstance;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(TrackInfo10 other) {
       // Merging the shared default instance would change nothing, so the method returns before
       // touching any field.
-      if (other == TrackInfo10.DEFAULT_INSTANCE) return;
+      if (other == TrackInfo10.defaultInstance) return;
       if (other.deviceInfo != null) {
         Coordinate value = other.getDeviceInfo();
         // When both sides hold a payload, the two are combined field by field. payload goes first

@@ -76,9 +76,9 @@ public final class RecordBuilder37 extends p3_2 {
     @Override
     public final TrackRecord17 g() {
         TrackRecord17 result = new TrackRecord17(this);
-        result.memoizedInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
+        result.memoizedIsInitialized = -1;
+        result.count_ = count;
+        result.parser_ = ratio;
         result.startTime = startTime;
         result.endTime = endTime;
         result.duration = duration;
@@ -86,15 +86,15 @@ public final class RecordBuilder37 extends p3_2 {
         result.flags = flags;
         result.offset = offset;
         result.limit = limit;
-        result.title = title;
-        result.subtitle = subtitle;
-        result.author = author;
-        result.source = source;
-        result.notes = notes;
+        result.event_ = title;
+        result.stringField11_ = subtitle;
+        result.stringField12_ = author;
+        result.stringField13_ = source;
+        result.stringField14_ = notes;
         result.total = total;
         result.peak = peak;
-        result.category = category;
-        result.tag = tag;
+        result.stringField17_ = category;
+        result.stringField18_ = tag;
         x();
         return result;
     }
@@ -110,14 +110,14 @@ public final class RecordBuilder37 extends p3_2 {
         }
         // Only non-default values are copied, so a zero or empty field in other never clears a
         // value already set here.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F,
         // so it is copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.parser_ != 0.0F) {
+            this.ratio = other.parser_;
             y();
         }
         if (other.startTime != 0L) {
@@ -150,23 +150,23 @@ public final class RecordBuilder37 extends p3_2 {
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.event_;
             y();
         }
         if (!other.getSubtitle().isEmpty()) {
-            this.subtitle = other.subtitle;
+            this.subtitle = other.stringField11_;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.author = other.author;
+            this.author = other.stringField12_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+            this.source = other.stringField13_;
             y();
         }
         if (!other.getNotes().isEmpty()) {
-            this.notes = other.notes;
+            this.notes = other.stringField14_;
             y();
         }
         if (other.total != 0L) {
@@ -178,11 +178,11 @@ public final class RecordBuilder37 extends p3_2 {
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            this.category = other.category;
+            this.category = other.stringField17_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+            this.tag = other.stringField18_;
             y();
         }
         w(other.c_3);

@@ -84,11 +84,11 @@ public final class RecordBuilder38 extends p3_2 {
     // -1 marks the initialization result as not yet computed, so the check in build() and f()
     // evaluates this new message.
     result.memoizedIsInitialized = -1;
-    result.priority_ = priority_;
-    result.ratio_ = ratio_;
-    result.name_ = name_;
-    result.label_ = label_;
-    result.timestamp_ = timestamp_;
+    result.level = priority_;
+    result.scale = ratio_;
+    result.name = name_;
+    result.title = label_;
+    result.timestamp = timestamp_;
     x();
     return result;
   }
@@ -120,25 +120,25 @@ public final class RecordBuilder38 extends p3_2 {
     }
     // Zero and empty values are skipped, so a merge can set a field but never reset it to its
     // default. The last non-default value merged wins.
-    if (other.priority_ != 0) {
-      priority_ = other.priority_;
+    if (other.level != 0) {
+      priority_ = other.level;
       y();
     }
     // -0.0F compares equal to 0F and is not copied, while NaN is.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.scale != 0F) {
+      ratio_ = other.scale;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name_;
+      name_ = other.name;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.title;
       y();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp_ = other.timestamp_;
+    if (other.timestamp != 0L) {
+      timestamp_ = other.timestamp;
       y();
     }
     w(other.c_3);

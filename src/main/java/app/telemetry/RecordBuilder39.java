@@ -84,8 +84,8 @@ public final class RecordBuilder39 extends p3_2 {
         }
         // Only non-default values overwrite. A merge can never reset a field to 0 or title to an
         // empty string.
-        if (other.code != 0) {
-            code = other.code;
+        if (other.countA != 0) {
+            code = other.countA;
             y();
         }
         // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
@@ -93,32 +93,32 @@ public final class RecordBuilder39 extends p3_2 {
             ratio = other.ratio;
             y();
         }
-        if (other.value != 0L) {
-            timestamp = other.value;
+        if (other.timestamp != 0L) {
+            timestamp = other.timestamp;
             y();
         }
-        if (other.width != 0) {
-            width = other.width;
+        if (other.countB != 0) {
+            width = other.countB;
             y();
         }
-        if (other.height != 0) {
-            height = other.height;
+        if (other.countC != 0) {
+            height = other.countC;
             y();
         }
-        if (other.offset != 0) {
-            offset = other.offset;
+        if (other.countD != 0) {
+            offset = other.countD;
             y();
         }
-        if (other.limit != 0) {
-            limit = other.limit;
+        if (other.countE != 0) {
+            limit = other.countE;
             y();
         }
-        if (other.info != 0) {
-            mode = other.info;
+        if (other.countF != 0) {
+            mode = other.countF;
             y();
         }
-        if (other.flag != 0) {
-            label = other.flag;
+        if (other.level != 0) {
+            label = other.level;
             y();
         }
         if (!other.getLabel().isEmpty()) {
@@ -195,15 +195,15 @@ public final class RecordBuilder39 extends p3_2 {
         // -1 marks the initialization check as not yet done, so the new message evaluates it
         // fresh.
         result.memoizedIsInitialized = -1;
-        result.code = code;
+        result.countA = code;
         result.ratio = ratio;
-        result.value = timestamp;
-        result.width = width;
-        result.height = height;
-        result.offset = offset;
-        result.limit = limit;
-        result.info = mode;
-        result.flag = label;
+        result.timestamp = timestamp;
+        result.countB = width;
+        result.countC = height;
+        result.countD = offset;
+        result.countE = limit;
+        result.countF = mode;
+        result.level = label;
         result.label = title;
         x();
         return result;

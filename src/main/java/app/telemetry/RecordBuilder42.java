@@ -22,7 +22,7 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
         code = "";
         note = "";
         // Touches the default instance so the message class is initialised.
-        TrackSummary12 defaultInstance = TrackSummary12.DEFAULT_INSTANCE;
+        TrackSummary12 defaultInstance = TrackSummary12.defaultInstance;
     }
 
     public RecordBuilder42(xytrack.com.google.protobuf.o3_2 parent) {
@@ -38,7 +38,7 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackSummary12.DEFAULT_INSTANCE;
+        return TrackSummary12.defaultInstance;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final TrackSummary12 g() {
         TrackSummary12 result = new TrackSummary12(this);
-        result.initialized = -1;
+        result.memoizedInit = -1;
         result.count = this.count;
         result.averageValue = this.ratio;
         result.deviceId = this.name;
@@ -125,7 +125,7 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
      * The default instance is skipped outright because all its fields hold defaults.
      */
     public final void mergeMessage(TrackSummary12 other) {
-        if (other == TrackSummary12.DEFAULT_INSTANCE) return;
+        if (other == TrackSummary12.defaultInstance) return;
         if (other.count != 0) {
             this.count = other.count;
             y();
@@ -165,7 +165,7 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         TrackSummary12 parsedMessage = null;
         try {
-            parsedMessage = (TrackSummary12) TrackSummary12.PARSER.a(input, extensionRegistry);
+            parsedMessage = (TrackSummary12) TrackSummary12.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (TrackSummary12) e.getUnfinishedMessage();
             // The unwrapped exception propagates even though mergeFrom declares no checked

@@ -40,7 +40,7 @@ public final class RecordBuilder44 extends xytrack.com.google.protobuf.p3_2 {
     tag = "";
     detail = "";
     // Reading the default instance makes sure the message class is initialized.
-    DeviceReport2 defaultInstance = DeviceReport2.DEFAULT_INSTANCE;
+    DeviceReport2 defaultInstance = DeviceReport2.defaultInstance;
   }
 
   public RecordBuilder44(
@@ -64,7 +64,7 @@ public final class RecordBuilder44 extends xytrack.com.google.protobuf.p3_2 {
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return DeviceReport2.DEFAULT_INSTANCE;
+    return DeviceReport2.defaultInstance;
   }
 
   @java.lang.Override
@@ -155,7 +155,7 @@ public final class RecordBuilder44 extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeFrom(DeviceReport2 other) {
     // Merging the default instance returns early, since every field in it is unset.
-    if (other == DeviceReport2.DEFAULT_INSTANCE) return;
+    if (other == DeviceReport2.defaultInstance) return;
     // Each field is copied only when non-default: zero for numbers, empty for strings. A merge
     // cannot reset a field to its default.
     if (other.sampleCount != 0) {

@@ -52,17 +52,17 @@ public final class RecordBuilder45
 
         // -1 leaves the new message with no cached isInitialized answer.
         result.memoizedIsInitialized = -1;
-        result.sequence = this.sequence;
-        result.ratio = this.ratio;
-        result.level = this.level;
-        result.count = this.count;
-        result.label = this.label;
+        result.sessionId_ = this.sequence;
+        result.ratio_ = this.ratio;
+        result.total_ = this.level;
+        result.count_ = this.count;
+        result.label_ = this.label;
 
-        result.description = this.description;
-        result.priority = this.priority;
-        result.flags = this.flags;
+        result.description_ = this.description;
+        result.priority_ = this.priority;
+        result.flags_ = this.flags;
 
-        result.timestamp = this.timestamp;
+        result.timestamp_ = this.timestamp;
         this.x();
 
         return result;
@@ -77,51 +77,51 @@ public final class RecordBuilder45
         if (other == Report2.DEFAULT_INSTANCE)
             return;
 
-        if (other.sequence != 0) {
-            this.sequence = other.sequence;
+        if (other.sessionId_ != 0) {
+            this.sequence = other.sessionId_;
             y();
         }
 
         // -0.0f == 0.0f, so a negative zero is not copied. NaN compares unequal to 0 and is
         // copied.
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
 
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.total_ != 0) {
+            this.level = other.total_;
             y();
         }
 
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
 
         // An empty label in other never clears a label already set here. The same applies to
         // description below.
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
 
         if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+            this.description = other.description_;
             y();
         }
 
-        if (other.priority != 0) {
-            this.priority = other.priority;
+        if (other.priority_ != 0) {
+            this.priority = other.priority_;
             y();
         }
-        if (other.flags != 0) {
-            this.flags = other.flags;
+        if (other.flags_ != 0) {
+            this.flags = other.flags_;
             y();
         }
 
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp = other.timestamp_;
             y();
         }
 

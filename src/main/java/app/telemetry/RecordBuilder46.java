@@ -86,16 +86,16 @@ public final class RecordBuilder46 extends xytrack.com.google.protobuf.p3_2 {
     public final app.telemetry.PerfSample g() {
         app.telemetry.PerfSample result = new app.telemetry.PerfSample(this);
         result.initState = -1;
-        result.category = category_;
-        result.ratio = ratio_;
-        result.count = count_;
-        result.startTime = startTime_;
-        result.endTime = endTime_;
-        result.lagMs = lagMs_;
-        result.retries = retries_;
-        result.sizeBytes = sizeBytes_;
-        result.errorCode = errorCode_;
-        result.label = label_;
+        result.category_ = category_;
+        result.ratio_ = ratio_;
+        result.count_ = count_;
+        result.startTime_ = startTime_;
+        result.endTime_ = endTime_;
+        result.lagMs_ = lagMs_;
+        result.retries_ = retries_;
+        result.sizeBytes_ = sizeBytes_;
+        result.errorCode_ = errorCode_;
+        result.label_ = label_;
         x();
         return result;
     }
@@ -187,48 +187,48 @@ public final class RecordBuilder46 extends xytrack.com.google.protobuf.p3_2 {
         // This is an identity check only. An equal but separate empty message runs every branch
         // and copies no field.
         if (other == app.telemetry.PerfSample.DEFAULT_INSTANCE) return;
-        if (other.category != 0) {
-        category_ = other.category;
+        if (other.category_ != 0) {
+        category_ = other.category_;
         // Every state change in this class is followed by y(). Keep that pairing when adding
         // fields.
         y();
         }
         // In Java -0.0F == 0F, so a negative zero is not copied. NaN compares unequal to 0F and is
         // copied.
-        if (other.ratio != 0F) {
-        ratio_ = other.ratio;
+        if (other.ratio_ != 0F) {
+        ratio_ = other.ratio_;
         y();
         }
-        if (other.count != 0) {
-        count_ = other.count;
+        if (other.count_ != 0) {
+        count_ = other.count_;
         y();
         }
-        if (other.startTime != 0L) {
-        startTime_ = other.startTime;
+        if (other.startTime_ != 0L) {
+        startTime_ = other.startTime_;
         y();
         }
-        if (other.endTime != 0L) {
-        endTime_ = other.endTime;
+        if (other.endTime_ != 0L) {
+        endTime_ = other.endTime_;
         y();
         }
-        if (other.lagMs != 0) {
-        lagMs_ = other.lagMs;
+        if (other.lagMs_ != 0) {
+        lagMs_ = other.lagMs_;
         y();
         }
-        if (other.retries != 0) {
-        retries_ = other.retries;
+        if (other.retries_ != 0) {
+        retries_ = other.retries_;
         y();
         }
-        if (other.sizeBytes != 0L) {
-        sizeBytes_ = other.sizeBytes;
+        if (other.sizeBytes_ != 0L) {
+        sizeBytes_ = other.sizeBytes_;
         y();
         }
-        if (other.errorCode != 0) {
-        errorCode_ = other.errorCode;
+        if (other.errorCode_ != 0) {
+        errorCode_ = other.errorCode_;
         y();
         }
         if (!other.getLabel().isEmpty()) {
-        label_ = other.label;
+        label_ = other.label_;
         y();
         }
         // The other message's unknown fields go to w whether or not any known field was copied.

@@ -31,7 +31,7 @@ public final class RecordBuilder47 extends p3_2 {
         this.label = "";
         this.unit = "";
         // Reading the default instance makes sure the message class is initialized.
-        SampleMessage4 defaultInstance = SampleMessage4.defaultInstance;
+        SampleMessage4 defaultInstance = SampleMessage4.DEFAULT_INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class RecordBuilder47 extends p3_2 {
      */
     public final void mergeFromMessage(SampleMessage4 sampleMessage4) {
         // The default instance carries no values, so this returns before w is called with its c_3.
-        if (sampleMessage4 == SampleMessage4.defaultInstance) {
+        if (sampleMessage4 == SampleMessage4.DEFAULT_INSTANCE) {
             return;
         }
         if (sampleMessage4.sampleCount != 0) {
@@ -110,7 +110,7 @@ public final class RecordBuilder47 extends p3_2 {
             SampleMessage4 parsed;
             try {
                 try {
-                    parsed = (SampleMessage4) SampleMessage4.parser.a(input, registry);
+                    parsed = (SampleMessage4) SampleMessage4.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     sampleMessage4 = (SampleMessage4) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when the failure came
@@ -163,7 +163,7 @@ public final class RecordBuilder47 extends p3_2 {
     }
 
     public j4_2 getDefaultInstanceForType() {
-        return SampleMessage4.defaultInstance;
+        return SampleMessage4.DEFAULT_INSTANCE;
     }
 
     public o2 getDescriptorForType() {

@@ -80,10 +80,10 @@ public final class RecordBuilder48
   public final TrackSample10 g() {
     TrackSample10 result = new TrackSample10(this);
     result.initState = -1;
-    result.count = priority;
-    result.ratio = score;
-    result.label = label;
-    result.timestamp = timestamp;
+    result.count_ = priority;
+    result.ratio_ = score;
+    result.label_ = label;
+    result.timestamp_ = timestamp;
     x();
     return result;
   }
@@ -131,21 +131,21 @@ public final class RecordBuilder48
     }
     // Zero and empty values in other count as unset and never overwrite, so a merge cannot reset a
     // field. Example: priority 5 merged with count 0 stays 5.
-    if (other.count != 0) {
-      priority = other.count;
+    if (other.count_ != 0) {
+      priority = other.count_;
       y();
     }
     // -0.0F != 0.0F is false, so a negative-zero ratio is not copied either.
-    if (other.ratio != 0.0F) {
-      score = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      score = other.ratio_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      timestamp = other.timestamp_;
       y();
     }
     RecordBuilder48 merged = (RecordBuilder48) w(other.c_3);

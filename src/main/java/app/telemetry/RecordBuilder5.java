@@ -150,36 +150,36 @@ public final class RecordBuilder5 extends p3_2 {
             y();
         }
         // -0.0f equals 0.0f here and is skipped, while NaN is unequal and is copied.
-        if (deviceDetails.weight_ != 0.0f) {
-            this.weight_ = deviceDetails.weight_;
+        if (deviceDetails.weight != 0.0f) {
+            this.weight_ = deviceDetails.weight;
             y();
         }
         if (!deviceDetails.getName().isEmpty()) {
-            this.nameOrCode = deviceDetails.nameOrCode;
+            this.nameOrCode = deviceDetails.city;
             y();
         }
         if (!deviceDetails.getLabel().isEmpty()) {
-            this.labelOrCode = deviceDetails.labelOrCode;
+            this.labelOrCode = deviceDetails.region;
             y();
         }
         if (!deviceDetails.getAddress().isEmpty()) {
-            this.addressOrCode = deviceDetails.addressOrCode;
+            this.addressOrCode = deviceDetails.tag;
             y();
         }
         if (!deviceDetails.getCity().isEmpty()) {
-            this.cityOrCode = deviceDetails.cityOrCode;
+            this.cityOrCode = deviceDetails.address;
             y();
         }
         if (!deviceDetails.getRegion().isEmpty()) {
-            this.regionOrCode = deviceDetails.regionOrCode;
+            this.regionOrCode = deviceDetails.zone;
             y();
         }
         if (!deviceDetails.getZone().isEmpty()) {
-            this.zoneOrCode = deviceDetails.zoneOrCode;
+            this.zoneOrCode = deviceDetails.label;
             y();
         }
         if (!deviceDetails.getTag().isEmpty()) {
-            this.tagOrCode = deviceDetails.tagOrCode;
+            this.tagOrCode = deviceDetails.name;
             y();
         }
         w(deviceDetails.c_3);
@@ -223,14 +223,14 @@ public final class RecordBuilder5 extends p3_2 {
         // evaluates rather than returning a cached value.
         deviceDetails.memoizedIsInitialized = (byte) -1;
         deviceDetails.code = this.code;
-        deviceDetails.weight_ = this.weight_;
-        deviceDetails.nameOrCode = this.nameOrCode;
-        deviceDetails.labelOrCode = this.labelOrCode;
-        deviceDetails.addressOrCode = this.addressOrCode;
-        deviceDetails.cityOrCode = this.cityOrCode;
-        deviceDetails.regionOrCode = this.regionOrCode;
-        deviceDetails.zoneOrCode = this.zoneOrCode;
-        deviceDetails.tagOrCode = this.tagOrCode;
+        deviceDetails.weight = this.weight_;
+        deviceDetails.city = this.nameOrCode;
+        deviceDetails.region = this.labelOrCode;
+        deviceDetails.tag = this.addressOrCode;
+        deviceDetails.address = this.cityOrCode;
+        deviceDetails.zone = this.regionOrCode;
+        deviceDetails.label = this.zoneOrCode;
+        deviceDetails.name = this.tagOrCode;
         x();
         return deviceDetails;
     }

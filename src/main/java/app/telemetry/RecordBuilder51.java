@@ -28,13 +28,13 @@ public final class RecordBuilder51 extends xytrack.com.google.protobuf.p3_2 {
         // The builder-to-message pairs are count→index, ratio→scale, rank→count, level→rank and
         // priority→group. mergeFromMessage reads the same pairs back, so change both places
         // together or round trips will move values between fields.
-        result.index = count;
-        result.scale = ratio;
+        result.type = count;
+        result.value = ratio;
         result.count = rank;
-        result.timestamp = timestamp;
+        result.duration = timestamp;
         result.key = title;
-        result.rank = level;
-        result.group = priority;
+        result.status = level;
+        result.bad_Segments = priority;
         result.flags = flags;
         x();
         return result;
@@ -172,20 +172,20 @@ public final class RecordBuilder51 extends xytrack.com.google.protobuf.p3_2 {
         // Only non-default values overwrite the builder. A zero, 0F or empty string in other keeps
         // the current value, so merging index 0 over count 5 leaves 5. Because -0.0f == 0F is true
         // in Java, a scale of -0.0f is not copied, while NaN is.
-        if (other.index != 0) {
-            count = other.index;
+        if (other.type != 0) {
+            count = other.type;
             y();
         }
-        if (other.scale != 0F) {
-            ratio = other.scale;
+        if (other.value != 0F) {
+            ratio = other.value;
             y();
         }
         if (other.count != 0) {
             rank = other.count;
             y();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.duration != 0L) {
+            timestamp = other.duration;
             y();
         }
         // The emptiness test goes through getKey(), but the raw key field is what gets copied.
@@ -193,12 +193,12 @@ public final class RecordBuilder51 extends xytrack.com.google.protobuf.p3_2 {
             title = other.key;
             y();
         }
-        if (other.rank != 0) {
-            level = other.rank;
+        if (other.status != 0) {
+            level = other.status;
             y();
         }
-        if (other.group != 0) {
-            priority = other.group;
+        if (other.bad_Segments != 0) {
+            priority = other.bad_Segments;
             y();
         }
         if (other.flags != 0) {

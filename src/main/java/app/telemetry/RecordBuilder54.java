@@ -47,14 +47,14 @@ public  final class RecordBuilder54 extends
   public final TelemetryMessage2 g() {
     TelemetryMessage2 result = new TelemetryMessage2(this);
     result.memoizedIsInitialized = -1;
-    result.code = code;
-    result.ratio = ratio;
-    result.label = label;
-    result.level = level;
-    result.timestampMs = timestampMs;
-    result.source = source;
-    result.durationMs = durationMs;
-    result.note = note;
+    result.code_ = code;
+    result.ratio_ = ratio;
+    result.label_ = label;
+    result.level_ = level;
+    result.timestamp_ = timestampMs;
+    result.source_ = source;
+    result.durationMs_ = durationMs;
+    result.note_ = note;
     x();
     return result;
   }
@@ -68,38 +68,38 @@ public  final class RecordBuilder54 extends
     // This is an identity check. The shared default instance is skipped entirely, but an equal yet
     // distinct empty message still reaches the final step.
     if (other == TelemetryMessage2.DEFAULT_INSTANCE) return;
-    if (other.code != 0) {
-      code = other.code;
+    if (other.code_ != 0) {
+      code = other.code_;
       y();
     }
     // Since -0F == 0F in Java, a negative-zero ratio is not copied, while NaN compares unequal to
     // 0F and is copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
-    if (other.timestampMs != 0L) {
-      timestampMs = other.timestampMs;
+    if (other.timestamp_ != 0L) {
+      timestampMs = other.timestamp_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source = other.source;
+      source = other.source_;
       y();
     }
-    if (other.durationMs != 0L) {
-      durationMs = other.durationMs;
+    if (other.durationMs_ != 0L) {
+      durationMs = other.durationMs_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      note = other.note;
+      note = other.note_;
       y();
     }
     this.w(other.c_3);

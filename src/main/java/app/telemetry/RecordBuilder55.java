@@ -74,11 +74,11 @@ public final class RecordBuilder55 extends xytrack.com.google.protobuf.p3_2 {
     public final LabeledMessage2 g() {
         LabeledMessage2 result = new LabeledMessage2(this);
         result.memoizedIsInitialized = -1;
-        result.kind = this.count;
-        result.ratio = this.ratio;
-        result.level = this.startTime;
-        result.slot = this.endTime;
-        result.label = this.label;
+        result.kind_ = this.count;
+        result.ratio_ = this.ratio;
+        result.level_ = this.startTime;
+        result.slot_ = this.endTime;
+        result.label_ = this.label;
         x();
         return result;
     }
@@ -130,24 +130,24 @@ public final class RecordBuilder55 extends xytrack.com.google.protobuf.p3_2 {
         if (other == LabeledMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.kind != 0) {
-            this.count = other.kind;
+        if (other.kind_ != 0) {
+            this.count = other.kind_;
             y();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
-        if (other.level != 0) {
-            this.startTime = other.level;
+        if (other.level_ != 0) {
+            this.startTime = other.level_;
             y();
         }
-        if (other.slot != 0) {
-            this.endTime = other.slot;
+        if (other.slot_ != 0) {
+            this.endTime = other.slot_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         RecordBuilder55 merged = (RecordBuilder55) w(other.c_3);

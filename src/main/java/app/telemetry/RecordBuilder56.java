@@ -67,12 +67,12 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         result.memoizedIsInitialized = -1;
         result.pointId = this.pointId;
         result.weight = this.weight;
-        result.count = this.count;
+        result.width = this.count;
         result.mean = this.mean;
-        result.bucket = this.bucket;
+        result.bin = this.bucket;
         result.label = this.label;
-        result.minValue = this.minValue;
-        result.maxValue = this.maxValue;
+        result.p25 = this.minValue;
+        result.p75 = this.maxValue;
         result.flags = this.flags;
         this.x();
         return result;
@@ -111,8 +111,8 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             this.weight = other.weight;
             this.y();
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.width != 0) {
+            this.count = other.width;
             this.y();
         }
         // The same comparison rules apply to the double: -0.0 is skipped and NaN is copied.
@@ -120,20 +120,20 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             this.mean = other.mean;
             this.y();
         }
-        if (other.bucket != 0) {
-            this.bucket = other.bucket;
+        if (other.bin != 0) {
+            this.bucket = other.bin;
             this.y();
         }
         if (!other.getLabel().isEmpty()) {
             this.label = other.label;
             this.y();
         }
-        if (other.minValue != 0) {
-            this.minValue = other.minValue;
+        if (other.p25 != 0) {
+            this.minValue = other.p25;
             this.y();
         }
-        if (other.maxValue != 0) {
-            this.maxValue = other.maxValue;
+        if (other.p75 != 0) {
+            this.maxValue = other.p75;
             this.y();
         }
         if (other.flags != 0) {

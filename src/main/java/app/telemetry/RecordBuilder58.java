@@ -30,7 +30,7 @@ public final class RecordBuilder58 extends p3_2 {
         super(null);
         deviceId = "";
         label = "";
-        DeviceInfo msg = DeviceInfo.DEFAULT_INSTANCE;
+        DeviceInfo msg = DeviceInfo.defaultInstance;
     }
     
     public RecordBuilder58(o3_2 parent) {
@@ -81,7 +81,7 @@ public final class RecordBuilder58 extends p3_2 {
     
     public final void mergeFrom(DeviceInfo src) {
         // Merging the default instance would change nothing, so it returns early.
-        if (src == DeviceInfo.DEFAULT_INSTANCE) return;
+        if (src == DeviceInfo.defaultInstance) return;
         if (src.count != 0) {
             count = src.count;
             y();
@@ -113,7 +113,7 @@ public final class RecordBuilder58 extends p3_2 {
         try {
             DeviceInfo msg = null;
             try {
-                msg = (DeviceInfo) DeviceInfo.PARSER.a(input, extensions);
+                msg = (DeviceInfo) DeviceInfo.parser.a(input, extensions);
             } catch (InvalidProtocolBufferException e) {
                 msg = (DeviceInfo) e.getUnfinishedMessage();
                 // The finally block merges the partial message before this propagates, so fields
@@ -168,7 +168,7 @@ public final class RecordBuilder58 extends p3_2 {
     
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DeviceInfo.DEFAULT_INSTANCE;
+        return DeviceInfo.defaultInstance;
     }
     
     @Override

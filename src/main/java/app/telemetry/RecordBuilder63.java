@@ -27,7 +27,7 @@ public final class RecordBuilder63 extends xytrack.com.google.protobuf.p3_2 {
 		title = "";
 		label = "";
 		// Ensures the message class is initialized.
-		SensorReading14 defaultInstance = SensorReading14.DEFAULT_INSTANCE;
+		SensorReading14 defaultInstance = SensorReading14.defaultInstance;
 	}
 
 	public RecordBuilder63(xytrack.com.google.protobuf.o3_2 parent) { super(parent); }
@@ -54,7 +54,7 @@ public final class RecordBuilder63 extends xytrack.com.google.protobuf.p3_2 {
 	}
 
 	public final void mergeFrom(SensorReading14 other) {
-		if (other == SensorReading14.DEFAULT_INSTANCE) return;
+		if (other == SensorReading14.defaultInstance) return;
 		if (other.index != 0)             { this.count = other.index;         y(); }
 		if (other.scale != 0f)            { this.ratio = other.scale;         y(); }
 		if (!other.getLabel().isEmpty())  { this.title = other.label;         y(); }
@@ -125,7 +125,7 @@ public final class RecordBuilder63 extends xytrack.com.google.protobuf.p3_2 {
 
 	@Override
 	public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-		return SensorReading14.DEFAULT_INSTANCE;
+		return SensorReading14.defaultInstance;
 	}
 
 	@Override

@@ -124,13 +124,13 @@ public final class RecordBuilder69 extends p3_2 {
             this.y();
          }
 
-         if (message.startTime != 0L) {
-            this.startTime = message.startTime;
+         if (message.timestamp != 0L) {
+            this.startTime = message.timestamp;
             this.y();
          }
 
-         if (message.endTime != 0L) {
-            this.endTime = message.endTime;
+         if (message.readTime != 0L) {
+            this.endTime = message.readTime;
             this.y();
          }
 
@@ -139,18 +139,18 @@ public final class RecordBuilder69 extends p3_2 {
             this.y();
          }
 
-         if (message.updatedAt != 0L) {
-            this.lastSample = message.updatedAt;
+         if (message.mean != 0L) {
+            this.lastSample = message.mean;
             this.y();
          }
 
-         if (message.bytesIn != 0L) {
-            this.sampleInterval = message.bytesIn;
+         if (message.y != 0L) {
+            this.sampleInterval = message.y;
             this.y();
          }
 
-         if (message.bytesOut != 0L) {
-            this.totalSamples = message.bytesOut;
+         if (message.z != 0L) {
+            this.totalSamples = message.z;
             this.y();
          }
 
@@ -189,12 +189,12 @@ public final class RecordBuilder69 extends p3_2 {
       record.memoizedIsInitialized = -1;
       record.count = this.count;
       record.ratio = this.ratio;
-      record.startTime = this.startTime;
-      record.endTime = this.endTime;
+      record.timestamp = this.startTime;
+      record.readTime = this.endTime;
       record.createdAt = this.firstSample;
-      record.updatedAt = this.lastSample;
-      record.bytesIn = this.sampleInterval;
-      record.bytesOut = this.totalSamples;
+      record.mean = this.lastSample;
+      record.y = this.sampleInterval;
+      record.z = this.totalSamples;
       this.x();
       return record;
    }

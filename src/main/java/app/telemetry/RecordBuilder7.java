@@ -43,67 +43,67 @@ public final class RecordBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         if (trackDetail3 == TrackDetail3.defaultInstance) {
             return;
         }
-        if (trackDetail3.version != 0) {
-            int i = trackDetail3.version;
+        if (trackDetail3.version_ != 0) {
+            int i = trackDetail3.version_;
             this.code = i;
             y();
         }
         // -0.0f compares equal to 0.0f and is skipped, while NaN is unequal to it and is copied.
-        if (trackDetail3.weight != 0.0f) {
-            float f = trackDetail3.weight;
+        if (trackDetail3.weight_ != 0.0f) {
+            float f = trackDetail3.weight_;
             this.ratio = f;
             y();
         }
         if (!trackDetail3.getTitle().isEmpty()) {
-            this.title = trackDetail3.title;
+            this.title = trackDetail3.title_;
             y();
         }
         if (!trackDetail3.getSubtitle().isEmpty()) {
-            this.label = trackDetail3.subtitle;
+            this.label = trackDetail3.subtitle_;
             y();
         }
         if (!trackDetail3.getAuthor().isEmpty()) {
-            this.note = trackDetail3.author;
+            this.note = trackDetail3.author_;
             y();
         }
         if (!trackDetail3.getPublisher().isEmpty()) {
-            this.source = trackDetail3.publisher;
+            this.source = trackDetail3.publisher_;
             y();
         }
         if (!trackDetail3.getIsbn().isEmpty()) {
-            this.target = trackDetail3.isbn;
+            this.target = trackDetail3.isbn_;
             y();
         }
         if (!trackDetail3.getLanguage().isEmpty()) {
-            this.host = trackDetail3.language;
+            this.host = trackDetail3.language_;
             y();
         }
         if (!trackDetail3.getDescription().isEmpty()) {
-            this.path = trackDetail3.description;
+            this.path = trackDetail3.description_;
             y();
         }
-        if (trackDetail3.pageCount != 0) {
-            int i = trackDetail3.pageCount;
+        if (trackDetail3.pageCount_ != 0) {
+            int i = trackDetail3.pageCount_;
             this.width = i;
             y();
         }
-        if (trackDetail3.width != 0) {
-            int i = trackDetail3.width;
+        if (trackDetail3.width_ != 0) {
+            int i = trackDetail3.width_;
             this.height = i;
             y();
         }
-        if (trackDetail3.height != 0) {
-            int i = trackDetail3.height;
+        if (trackDetail3.height_ != 0) {
+            int i = trackDetail3.height_;
             this.offset = i;
             y();
         }
-        if (trackDetail3.depth != 0) {
-            int i = trackDetail3.depth;
+        if (trackDetail3.depth_ != 0) {
+            int i = trackDetail3.depth_;
             this.limit = i;
             y();
         }
-        if (trackDetail3.rating != 0) {
-            int i = trackDetail3.rating;
+        if (trackDetail3.rating_ != 0) {
+            int i = trackDetail3.rating_;
             this.flags = i;
             y();
         }
@@ -190,20 +190,20 @@ public final class RecordBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         TrackDetail3 trackDetail3 = new TrackDetail3(this);
         // -1 leaves the initialized check to be computed on first use.
         trackDetail3.memoizedIsInitialized = (byte) -1;
-        trackDetail3.version = this.code;
-        trackDetail3.weight = this.ratio;
-        trackDetail3.title = this.title;
-        trackDetail3.subtitle = this.label;
-        trackDetail3.author = this.note;
-        trackDetail3.publisher = this.source;
-        trackDetail3.isbn = this.target;
-        trackDetail3.language = this.host;
-        trackDetail3.description = this.path;
-        trackDetail3.pageCount = this.width;
-        trackDetail3.width = this.height;
-        trackDetail3.height = this.offset;
-        trackDetail3.depth = this.limit;
-        trackDetail3.rating = this.flags;
+        trackDetail3.version_ = this.code;
+        trackDetail3.weight_ = this.ratio;
+        trackDetail3.title_ = this.title;
+        trackDetail3.subtitle_ = this.label;
+        trackDetail3.author_ = this.note;
+        trackDetail3.publisher_ = this.source;
+        trackDetail3.isbn_ = this.target;
+        trackDetail3.language_ = this.host;
+        trackDetail3.description_ = this.path;
+        trackDetail3.pageCount_ = this.width;
+        trackDetail3.width_ = this.height;
+        trackDetail3.height_ = this.offset;
+        trackDetail3.depth_ = this.limit;
+        trackDetail3.rating_ = this.flags;
         x();
         return trackDetail3;
     }

@@ -38,7 +38,7 @@ public final class RecordBuilder70 extends p3_2 {
         name = "";
         code = "";
         // Reading the default instance makes sure the message class is initialized.
-        DeviceEvent3 defaultInstance = DeviceEvent3.defaultInstance;
+        DeviceEvent3 defaultInstance = DeviceEvent3.DEFAULT_INSTANCE;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class RecordBuilder70 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DeviceEvent3.defaultInstance;
+        return DeviceEvent3.DEFAULT_INSTANCE;
     }
 
     /**
@@ -104,16 +104,16 @@ public final class RecordBuilder70 extends p3_2 {
         DeviceEvent3 result =
                 new DeviceEvent3(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.weight = weight;
-        result.level = level;
-        result.offset = offset;
-        result.timestamp = timestamp;
-        result.width = width;
-        result.height = height;
-        result.name = name;
-        result.code = code;
-        result.depth = depth;
+        result.count_ = count;
+        result.noise_ = weight;
+        result.confidence_ = level;
+        result.deltaX_ = offset;
+        result.timestamp_ = timestamp;
+        result.deltaY_ = width;
+        result.index_ = height;
+        result.label_ = name;
+        result.code_ = code;
+        result.depth_ = depth;
         x();
         return result;
     }
@@ -134,47 +134,47 @@ public final class RecordBuilder70 extends p3_2 {
     public final void mergeFrom(DeviceEvent3 other) {
         // The skip is by identity with the shared default instance. A distinct message holding
         // only defaults still runs every check below.
-        if (other == DeviceEvent3.defaultInstance) return;
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other == DeviceEvent3.DEFAULT_INSTANCE) return;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
         // The comparison uses !=, so -0.0F equals 0F and is not copied, while NaN differs from 0F
         // and is copied.
-        if (other.weight != 0F) {
-            this.weight = other.weight;
+        if (other.noise_ != 0F) {
+            this.weight = other.noise_;
             y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.confidence_ != 0) {
+            this.level = other.confidence_;
             y();
         }
-        if (other.offset != 0) {
-            this.offset = other.offset;
+        if (other.deltaX_ != 0) {
+            this.offset = other.deltaX_;
             y();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp = other.timestamp_;
             y();
         }
-        if (other.width != 0) {
-            this.width = other.width;
+        if (other.deltaY_ != 0) {
+            this.width = other.deltaY_;
             y();
         }
-        if (other.height != 0) {
-            this.height = other.height;
+        if (other.index_ != 0) {
+            this.height = other.index_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.label_;
             y();
         }
         if (!other.getCode().isEmpty()) {
-            this.code = other.code;
+            this.code = other.code_;
             y();
         }
-        if (other.depth != 0) {
-            this.depth = other.depth;
+        if (other.depth_ != 0) {
+            this.depth = other.depth_;
             y();
         }
         w(other.c_3);

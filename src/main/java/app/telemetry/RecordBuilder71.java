@@ -27,7 +27,7 @@ public final class RecordBuilder71 extends p3_2 {
         super(null);
         label_ = "";
         // Touches the default instance so that its class is initialized.
-        TrackMeta defaultInstance = TrackMeta.defaultInstance;
+        TrackMeta defaultInstance = TrackMeta.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class RecordBuilder71 extends p3_2 {
     public TrackMeta g() {
         TrackMeta result = new TrackMeta(this);
         result.memoizedIsInitialized = -1;
-        result.code = code_;
-        result.weight = weight_;
-        result.label = label_;
+        result.code_ = code_;
+        result.weight_ = weight_;
+        result.label_ = label_;
         x();
         return result;
     }
@@ -57,21 +57,21 @@ public final class RecordBuilder71 extends p3_2 {
      * builder. Every change is followed by y().
      */
     public void mergeFrom(TrackMeta other) {
-        if (other == TrackMeta.defaultInstance) {
+        if (other == TrackMeta.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.code != 0) {
-            code_ = other.code;
+        if (other.code_ != 0) {
+            code_ = other.code_;
             y();
         }
         // -0.0f compares equal to 0F and is not copied, while NaN is copied.
-        if (other.weight != 0F) {
-            weight_ = other.weight;
+        if (other.weight_ != 0F) {
+            weight_ = other.weight_;
             y();
         }
         // The test goes through getLabel, but the raw field is copied.
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label;
+            label_ = other.label_;
             y();
         }
         this.w(other.c_3);
@@ -144,7 +144,7 @@ public final class RecordBuilder71 extends p3_2 {
 
     @Override
     public j4_2 getDefaultInstanceForType() {
-        return TrackMeta.defaultInstance;
+        return TrackMeta.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -98,47 +98,47 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
     }
     // A zero or empty value never overwrites. With other.score == 0 and other.rank == 3, only rank
     // changes.
-    if (other.score != 0) {
-      score = other.score;
+    if (other.code_ != 0) {
+      score = other.code_;
       y();
     }
 
     // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       y();
     }
 
     // The comparison is against 0L, so any negative timestamp is copied.
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      timestamp = other.timestamp_;
       y();
     }
 
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
 
     // Each string is copied only when the other message reports it non-empty, so "" can never
     // clear a value here.
     if (!other.getTitle().isEmpty()) {
-      name = other.name;
+      name = other.label_;
       y();
     }
 
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.flags_ != 0) {
+      rank = other.flags_;
       y();
     }
 
     if (!other.getLabel().isEmpty()) {
-      description = other.description;
+      description = other.note_;
       y();
     }
 
     if (!other.getNote().isEmpty()) {
-      category = other.category;
+      category = other.title_;
       y();
     }
 
@@ -231,14 +231,14 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
     TrackPoint17 result = new TrackPoint17(this);
     // -1 leaves the cached isInitialized answer unset for the new message.
     result.memoizedIsInitialized = -1;
-    result.score = score;
-    result.ratio = ratio;
-    result.timestamp = timestamp;
-    result.level = level;
-    result.name = name;
-    result.rank = rank;
-    result.description = description;
-    result.category = category;
+    result.code_ = score;
+    result.ratio_ = ratio;
+    result.timestamp_ = timestamp;
+    result.level_ = level;
+    result.label_ = name;
+    result.flags_ = rank;
+    result.note_ = description;
+    result.title_ = category;
     x();
     return result;
   }

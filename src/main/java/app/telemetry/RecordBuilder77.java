@@ -77,9 +77,9 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
     public final Sample21 g() {
        Sample21 result = new Sample21(this);
        result.memoizedIsInitialized = -1;
-       result.count = this.count;
-       result.ratio = this.ratio;
-       result.label = this.tag;
+       result.count_ = this.count;
+       result.ratio_ = this.ratio;
+       result.label_ = this.tag;
        this.x();
        return result;
     }
@@ -92,19 +92,19 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
        if (other == Sample21.DEFAULT_INSTANCE) {
           return;
        } else {
-          if (other.count != 0) {
-             this.count = other.count;
+          if (other.count_ != 0) {
+             this.count = other.count_;
              this.y();
           }
     
           // -0.0f == 0.0F is true, so a negative-zero ratio is not merged.
-          if (other.ratio != 0.0F) {
-             this.ratio = other.ratio;
+          if (other.ratio_ != 0.0F) {
+             this.ratio = other.ratio_;
              this.y();
           }
     
           if (!other.getLabel().isEmpty()) {
-             this.tag = other.label;
+             this.tag = other.label_;
              this.y();
           }
     

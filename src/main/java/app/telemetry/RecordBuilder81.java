@@ -108,18 +108,18 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
     public final LocationReport g() {
         LocationReport locationReport = new LocationReport(this);
         locationReport.initState = -1;
-        locationReport.priority = this.priority_;
-        locationReport.speed = this.speed_;
+        locationReport.priority_ = this.priority_;
+        locationReport.speed_ = this.speed_;
         locationReport.name = this.name_;
         locationReport.title = this.title_;
         locationReport.summary = this.summary_;
         locationReport.author = this.author_;
         locationReport.source = this.source_;
         locationReport.target = this.target_;
-        locationReport.level = this.level_;
+        locationReport.level_ = this.level_;
         locationReport.label = this.label_;
-        locationReport.count = this.count_;
-        locationReport.rank = this.rank_;
+        locationReport.count_ = this.count_;
+        locationReport.rank_ = this.rank_;
         locationReport.note = this.note_;
         locationReport.comment = this.comment_;
         locationReport.tag = this.tag_;
@@ -199,7 +199,7 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
             LocationReport locationReport2;
             try {
                 try {
-                    locationReport2 = (LocationReport) LocationReport.parser.a(input, extensionRegistry);
+                    locationReport2 = (LocationReport) LocationReport.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The part parsed before the error is kept so it can be merged before the
                     // exception goes on.
@@ -230,13 +230,13 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
         if (locationReport == LocationReport.defaultInstance) {
             return;
         }
-        if (locationReport.priority != 0) {
-            this.priority_ = locationReport.priority;
+        if (locationReport.priority_ != 0) {
+            this.priority_ = locationReport.priority_;
             onChanged();
         }
         // -0.0f == 0.0f is true, so a speed of -0.0f is not merged, while NaN is.
-        if (locationReport.speed != 0.0f) {
-            this.speed_ = locationReport.speed;
+        if (locationReport.speed_ != 0.0f) {
+            this.speed_ = locationReport.speed_;
             onChanged();
         }
         // Tested through the getter, but the stored field is copied as it stands.
@@ -264,20 +264,20 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
             this.target_ = locationReport.target;
             onChanged();
         }
-        if (locationReport.level != 0) {
-            this.level_ = locationReport.level;
+        if (locationReport.level_ != 0) {
+            this.level_ = locationReport.level_;
             onChanged();
         }
         if (!locationReport.getLabel().isEmpty()) {
             this.label_ = locationReport.label;
             onChanged();
         }
-        if (locationReport.count != 0) {
-            this.count_ = locationReport.count;
+        if (locationReport.count_ != 0) {
+            this.count_ = locationReport.count_;
             onChanged();
         }
-        if (locationReport.rank != 0) {
-            this.rank_ = locationReport.rank;
+        if (locationReport.rank_ != 0) {
+            this.rank_ = locationReport.rank_;
             onChanged();
         }
         if (!locationReport.getNote().isEmpty()) {

@@ -99,25 +99,25 @@ public final class RecordBuilder82 extends p3_2 {
     public final SessionStats4 g() {
         SessionStats4 result = new SessionStats4(this);
         result.initState = -1;
-        result.rank = count;
-        result.speed = ratio;
+        result.rank_ = count;
+        result.speed_ = ratio;
         result.name = name;
         result.title = title;
         result.summary = summary;
-        result.startTime = startTime;
+        result.startTime_ = startTime;
         result.source = source;
-        result.endTime = endTime;
-        result.duration = duration;
-        result.distance = distance;
+        result.endTime_ = endTime;
+        result.duration_ = duration;
+        result.distance_ = distance;
         result.label = label;
-        result.elapsedTime = elapsedTime;
+        result.elapsedTime_ = elapsedTime;
         result.note = note;
         result.comment = comment;
-        result.timestamp = timestamp;
-        result.offset = offset;
+        result.timestamp_ = timestamp;
+        result.offset_ = offset;
         result.tag = tag;
-        result.byteCount = byteCount;
-        result.size = size;
+        result.byteCount_ = byteCount;
+        result.size_ = size;
         x();
         return result;
     }
@@ -170,13 +170,13 @@ public final class RecordBuilder82 extends p3_2 {
         if (other == SessionStats4.defaultInstance) {
             return;
         }
-        if (other.rank != 0) {
-            count = other.rank;
+        if (other.rank_ != 0) {
+            count = other.rank_;
             y();
         }
         // In Java -0.0F != 0F is false, so a speed of -0.0 counts as unset and is not copied.
-        if (other.speed != 0F) {
-            ratio = other.speed;
+        if (other.speed_ != 0F) {
+            ratio = other.speed_;
             y();
         }
         if (!other.getName().isEmpty()) {
@@ -191,32 +191,32 @@ public final class RecordBuilder82 extends p3_2 {
             this.summary = other.summary;
             y();
         }
-        if (other.startTime != 0L) {
-            startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            startTime = other.startTime_;
             y();
         }
         if (!other.getSource().isEmpty()) {
             this.source = other.source;
             y();
         }
-        if (other.endTime != 0L) {
-            endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            endTime = other.endTime_;
             y();
         }
-        if (other.duration != 0L) {
-            duration = other.duration;
+        if (other.duration_ != 0L) {
+            duration = other.duration_;
             y();
         }
-        if (other.distance != 0L) {
-            distance = other.distance;
+        if (other.distance_ != 0L) {
+            distance = other.distance_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
             this.label = other.label;
             y();
         }
-        if (other.elapsedTime != 0L) {
-            elapsedTime = other.elapsedTime;
+        if (other.elapsedTime_ != 0L) {
+            elapsedTime = other.elapsedTime_;
             y();
         }
         if (!other.getNote().isEmpty()) {
@@ -227,24 +227,24 @@ public final class RecordBuilder82 extends p3_2 {
             this.comment = other.comment;
             y();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            timestamp = other.timestamp_;
             y();
         }
-        if (other.offset != 0L) {
-            offset = other.offset;
+        if (other.offset_ != 0L) {
+            offset = other.offset_;
             y();
         }
         if (!other.getTag().isEmpty()) {
             this.tag = other.tag;
             y();
         }
-        if (other.byteCount != 0L) {
-            byteCount = other.byteCount;
+        if (other.byteCount_ != 0L) {
+            byteCount = other.byteCount_;
             y();
         }
-        if (other.size != 0L) {
-            size = other.size;
+        if (other.size_ != 0L) {
+            size = other.size_;
             y();
         }
         w(other.c_3);
@@ -260,7 +260,7 @@ public final class RecordBuilder82 extends p3_2 {
     public final void mergeFrom(i input, k3_2 extensionRegistry) {
         SessionStats4 parsedMessage = null;
         try {
-            parsedMessage = (SessionStats4) SessionStats4.parser.a(input, extensionRegistry);
+            parsedMessage = (SessionStats4) SessionStats4.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SessionStats4) e.getUnfinishedMessage();
             throw sneakyThrow(e.unwrapIOException());

@@ -131,7 +131,7 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
             TraceEvent value = other.getTertiary();
             TraceEvent current = this.tertiary;
             if(current != null) {
-               TraceEventBuilder builder = TraceEvent.DEFAULT_INSTANCE.toBuilder();
+               TraceEventBuilder builder = TraceEvent.defaultInstance.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                this.tertiary = builder.g();
@@ -182,7 +182,7 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
             RoutePlan value = other.getQuinary();
             RoutePlan current = this.quinary;
             if(current != null) {
-               RoutePlanBuilder builder = RoutePlan.DEFAULT_INSTANCE.toBuilder();
+               RoutePlanBuilder builder = RoutePlan.defaultInstance.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                this.quinary = builder.g();
@@ -197,7 +197,7 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
             StatusMessage7 value = other.getSenary();
             StatusMessage7 current = this.senary;
             if(current != null) {
-               StatusMessage7Builder builder = StatusMessage7.DEFAULT_INSTANCE.toBuilder();
+               StatusMessage7Builder builder = StatusMessage7.defaultInstance.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                this.senary = builder.g();

@@ -69,12 +69,12 @@ public final class RecordBuilder88 extends p3_2 {
   public final Metric5 g() {
     Metric5 result = new Metric5(this);
     result.memoizedIsInitialized = -1;
-    result.type = type;
-    result.score = score;
-    result.count = count;
+    result.type_ = type;
+    result.score_ = score;
+    result.count_ = count;
     result.label = label;
-    result.limit = limit;
-    result.offset = offset;
+    result.limit_ = limit;
+    result.offset_ = offset;
     x();
     return result;
   }
@@ -161,28 +161,28 @@ public final class RecordBuilder88 extends p3_2 {
   public final void mergeFrom(Metric5 other) {
     // Returning early skips every check, including the unknown-field merge at the end.
     if (other == Metric5.DEFAULT_INSTANCE) return;
-    if (other.type != 0) {
-      type = other.type;
+    if (other.type_ != 0) {
+      type = other.type_;
       y();
     }
-    if (other.score != 0F) {
-      score = other.score;
+    if (other.score_ != 0F) {
+      score = other.score_;
       y();
     }
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
     if (!other.getLabel()
         .isEmpty()) { label = other.label;
       y();
     }
-    if (other.limit != 0) {
-      limit = other.limit;
+    if (other.limit_ != 0) {
+      limit = other.limit_;
       y();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.offset_ != 0) {
+      offset = other.offset_;
       y();
     }
     w(other.c_3);

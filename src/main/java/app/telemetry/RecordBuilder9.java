@@ -42,14 +42,14 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
       // The copy starts with its initialization check unset, so the first isInitialized call on it
       // runs the check afresh.
       result.memoizedIsInitialized = -1;
-      result.kind = this.kind;
-      result.weight = this.weight;
-      result.id = this.id;
-      result.url = this.url;
-      result.author = this.author;
-      result.summary = this.summary;
-      result.title = this.title;
-      result.count = this.count;
+      result.kind_ = this.kind;
+      result.weight_ = this.weight;
+      result.id_ = this.id;
+      result.category_ = this.url;
+      result.author_ = this.author;
+      result.summary_ = this.summary;
+      result.title_ = this.title;
+      result.priority_ = this.count;
       this.x();
       return result;
    }
@@ -61,7 +61,7 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
          return;
       }
 
-      int otherKind = other.kind;
+      int otherKind = other.kind_;
       // A source value of 0 cannot be told apart from unset, so it never clears a value already in
       // the builder.
       if (otherKind != 0) {
@@ -69,7 +69,7 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      float otherWeight = other.weight;
+      float otherWeight = other.weight_;
       // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
       if (otherWeight != 0.0F) {
          this.weight = otherWeight;
@@ -77,31 +77,31 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       if (!other.getId().isEmpty()) {
-         this.id = other.id;
+         this.id = other.id_;
          this.y();
       }
 
       if (!other.getUrl().isEmpty()) {
-         this.url = other.url;
+         this.url = other.category_;
          this.y();
       }
 
       if (!other.getAuthor().isEmpty()) {
-         this.author = other.author;
+         this.author = other.author_;
          this.y();
       }
 
       if (!other.getSummary().isEmpty()) {
-         this.summary = other.summary;
+         this.summary = other.summary_;
          this.y();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.title = other.title;
+         this.title = other.title_;
          this.y();
       }
 
-      int otherCount = other.count;
+      int otherCount = other.priority_;
       if (otherCount != 0) {
          this.count = otherCount;
          this.y();

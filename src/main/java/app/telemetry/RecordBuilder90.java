@@ -165,7 +165,7 @@ public final class RecordBuilder90 extends p3_2 {
       TrackInfo21 parsed;
       try {
         try {
-          parsed = (TrackInfo21)TrackInfo21.parser.a(input, extensionRegistry);
+          parsed = (TrackInfo21)TrackInfo21.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
           unfinished = (TrackInfo21)invalidProtocolBufferException.getUnfinishedMessage();
           throw invalidProtocolBufferException.unwrapIOException();

@@ -85,15 +85,15 @@ public final class RecordBuilder93
     ProfileInfo5 result = new ProfileInfo5(this);
     // -1 leaves the memoized result unset, so isInitialized is evaluated on the copied fields.
     result.memoizedIsInitialized = -1;
-    result.age = count;
-    result.score = score;
-    result.name = name;
-    result.author = title;
-    result.email = description;
-    result.phone = url;
-    result.city = author;
-    result.country = source;
-    result.street = tag;
+    result.age_ = count;
+    result.score_ = score;
+    result.name_ = name;
+    result.author_ = title;
+    result.email_ = description;
+    result.phone_ = url;
+    result.city_ = author;
+    result.country_ = source;
+    result.street_ = tag;
     x();
     return result;
   }
@@ -141,41 +141,41 @@ public final class RecordBuilder93
     // step below.
     if (other == ProfileInfo5.DEFAULT_INSTANCE) return;
     // Zero and empty values count as unset, so a merge never clears a field back to 0 or "".
-    if (other.age != 0) {
-      count = other.age;
+    if (other.age_ != 0) {
+      count = other.age_;
       y();
     }
     // -0.0F equals 0F and is skipped; NaN is not equal to 0F and is copied.
-    if (other.score != 0F) {
-      score = other.score;
+    if (other.score_ != 0F) {
+      score = other.score_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.name_;
       y();
     }
     if (!other.getAuthor().isEmpty()) {
-      title = other.author;
+      title = other.author_;
       y();
     }
     if (!other.getEmail().isEmpty()) {
-      description = other.email;
+      description = other.email_;
       y();
     }
     if (!other.getPhone().isEmpty()) {
-      url = other.phone;
+      url = other.phone_;
       y();
     }
     if (!other.getCity().isEmpty()) {
-      author = other.city;
+      author = other.city_;
       y();
     }
     if (!other.getCountry().isEmpty()) {
-      source = other.country;
+      source = other.country_;
       y();
     }
     if (!other.getStreet().isEmpty()) {
-      tag = other.street;
+      tag = other.street_;
       y();
     }
     // Runs for every non-default input, so y() is reached even when no field above changed.

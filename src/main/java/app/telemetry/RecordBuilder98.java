@@ -19,7 +19,7 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
       this.title = "";
       this.summary = "";
       // Reads the default instance so the message class gets initialized.
-      Metric7 defaultInstance = Metric7.defaultInstance;
+      Metric7 defaultInstance = Metric7.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -52,11 +52,11 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
       // label. mergeFrom(Metric7) must use the reverse of this mapping.
       Metric7 message = new Metric7(this);
       message.memoizedIsInitialized = -1;
-      message.value = this.amount;
-      message.name = this.title;
-      message.count = this.quantity;
-      message.enabled = this.enabled;
-      message.label = this.summary;
+      message.value_ = this.amount;
+      message.name_ = this.title;
+      message.count_ = this.quantity;
+      message.enabled_ = this.enabled;
+      message.label_ = this.summary;
       this.x();
       return message;
    }
@@ -69,7 +69,7 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
             try {
                // If parsing fails partway, the fields read before the error are still merged into
                // this builder before the exception propagates.
-               parsed = (Metric7)Metric7.parser.a(input, registry);
+               parsed = (Metric7)Metric7.PARSER.a(input, registry);
             } catch (InvalidProtocolBufferException error) {
                unfinished = (Metric7)error.getUnfinishedMessage();
                throw error.unwrapIOException();
@@ -90,35 +90,35 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
    public final void mergeFrom(final Metric7 other) {
       // Merging the default instance changes nothing, so it returns early and skips unknown fields
       // as well.
-      if (other == Metric7.defaultInstance) {
+      if (other == Metric7.DEFAULT_INSTANCE) {
          return;
       }
 
       // Only non-default values overwrite, so a zero, empty or false field in other never clears
       // this builder. For example, amount 5.0 merged with value 0.0 stays 5.0. Because -0.0 ==
       // 0.0, a value of -0.0 is not copied either.
-      if (other.value != 0.0) {
-         this.amount = other.value;
+      if (other.value_ != 0.0) {
+         this.amount = other.value_;
          this.y();
       }
 
       if (!other.getName().isEmpty()) {
-         this.title = other.name;
+         this.title = other.name_;
          this.y();
       }
 
-      if (other.count != 0) {
-         this.quantity = other.count;
+      if (other.count_ != 0) {
+         this.quantity = other.count_;
          this.y();
       }
 
-      if (other.enabled) {
-         this.enabled = other.enabled;
+      if (other.enabled_) {
+         this.enabled = other.enabled_;
          this.y();
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.summary = other.label;
+         this.summary = other.label_;
          this.y();
       }
 
@@ -177,7 +177,7 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return Metric7.defaultInstance;
+      return Metric7.DEFAULT_INSTANCE;
    }
 
    @Override

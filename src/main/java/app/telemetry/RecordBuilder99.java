@@ -131,7 +131,7 @@ class RecordBuilder99 extends
 		brand = "";
 		extra = "";
 		// reading the default instance makes sure TrackEvent32 is initialized
-		TrackEvent32 defaultInstance = TrackEvent32.DEFAULT_INSTANCE;
+		TrackEvent32 defaultInstance = TrackEvent32.defaultInstance;
 	}
 
 	/**
@@ -236,7 +236,7 @@ class RecordBuilder99 extends
 	mergeFrom(final TrackEvent32 other) {
 		// This is an identity check only. An empty message that is a different instance still goes
 		// through every field test and copies no field.
-		if (other == TrackEvent32.DEFAULT_INSTANCE) {
+		if (other == TrackEvent32.defaultInstance) {
 			return;
 		} else {
 			if (other.code != 0) {
@@ -668,7 +668,7 @@ class RecordBuilder99 extends
 	}
 
 	public final j4_2 getDefaultInstanceForType() {
-		return TrackEvent32.DEFAULT_INSTANCE;
+		return TrackEvent32.defaultInstance;
 	}
 
 	public final o2 getDescriptorForType() {

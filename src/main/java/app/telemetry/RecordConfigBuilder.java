@@ -50,9 +50,9 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
         TrackInfo6 trackInfo6 = new TrackInfo6(this);
         trackInfo6.memoizedIsInitialized = -1;
         trackInfo6.count = this.pollIntervalSeconds;
-        trackInfo6.score = this.sampleRate;
+        trackInfo6.weight = this.sampleRate;
         trackInfo6.enabled = this.enabled;
-        trackInfo6.label = this.endpoint;
+        trackInfo6.name = this.endpoint;
         trackInfo6.level = this.batchSize;
         trackInfo6.index = this.maxQueueSize;
         x();
@@ -107,7 +107,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             this.pollIntervalSeconds = count;
             y();
         }
-        float score = other.score;
+        float score = other.weight;
         // -0.0f compares equal to 0.0f here, so a negative zero is not copied, while NaN is.
         if (score != 0.0f) {
             this.sampleRate = score;
@@ -119,7 +119,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.endpoint = other.label;
+            this.endpoint = other.name;
             y();
         }
         int level = other.level;

@@ -36,25 +36,25 @@ public final class RecordDataParser extends xytrack.com.google.protobuf.d_2 {
                                                         done = true;
                                                     }
                                                 } else {
-                                                    message.count = ((xytrack.com.google.protobuf.h) input).m();
+                                                    message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                                                 }
                                             } else {
-                                                message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                                                message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                                             }
                                         } else {
-                                            message.detail = input.n();
+                                            message.detail_ = input.n();
                                         }
                                     } else {
-                                        message.summary = input.n();
+                                        message.summary_ = input.n();
                                     }
                                 } else {
-                                    message.title = input.n();
+                                    message.title_ = input.n();
                                 }
                             } else {
-                                message.priority = input.i();
+                                message.priority_ = input.i();
                             }
                         } else {
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                         }
                     } else {
                         done = true;

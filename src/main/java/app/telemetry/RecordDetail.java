@@ -237,8 +237,8 @@ public final class RecordDetail extends z3 implements n4_2 {
     public a_2 p(o3_2 parent) {
         // Builder strings start empty to match the message defaults.
         ConfigStatusBuilder builder = new ConfigStatusBuilder(parent);
-        builder.title = "";
-        builder.label = "";
+        builder.title_ = "";
+        builder.label_ = "";
         return builder;
     }
 

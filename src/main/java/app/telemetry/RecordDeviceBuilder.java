@@ -53,8 +53,8 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
         deviceInfo15.code = this.level;
         deviceInfo15.weight = this.weight;
         deviceInfo15.model = this.label;
-        deviceInfo15.brand = this.model;
-        deviceInfo15.version = this.osVersion;
+        deviceInfo15.label = this.model;
+        deviceInfo15.osVersion = this.osVersion;
         x();
         return deviceInfo15;
     }
@@ -118,11 +118,11 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         if (!other.getBrand().isEmpty()) {
-            this.model = other.brand;
+            this.model = other.label;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            this.osVersion = other.version;
+            this.osVersion = other.osVersion;
             y();
         }
         w(other.c_3);

@@ -236,10 +236,10 @@ public final class RecordInfo3 extends z3 implements n4_2 {
     public a_2 p(o3_2 parent) {
         // Builder strings start empty to match the message defaults.
         ConfigInfoBuilder2 builder = new ConfigInfoBuilder2(parent);
-        builder.title = "";
-        builder.summary = "";
-        builder.detail = "";
-        builder.tag = "";
+        builder.title_ = "";
+        builder.summary_ = "";
+        builder.detail_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -191,10 +191,10 @@ public final class RecordMessage4 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // String fields are preset to empty to match the message defaults.
         SampleBuilder15 builder = new SampleBuilder15(parent);
-        builder.alias = "";
-        builder.category = "";
-        builder.source = "";
-        builder.target = "";
+        builder.alias_ = "";
+        builder.category_ = "";
+        builder.source_ = "";
+        builder.target_ = "";
         return builder;
     }
 

@@ -384,14 +384,14 @@ public final class RecordMessage6 extends z3
   public final a_2 p(
       o3_2 parent) {
     SampleDetailBuilder builder = new SampleDetailBuilder(parent);
-    builder.label = "";
-    builder.source = "";
-    builder.target = "";
-    builder.region = "";
-    builder.vendor = "";
-    builder.model = "";
-    builder.version = "";
-    builder.note = "";
+    builder.label_ = "";
+    builder.source_ = "";
+    builder.target_ = "";
+    builder.region_ = "";
+    builder.vendor_ = "";
+    builder.model_ = "";
+    builder.version_ = "";
+    builder.note_ = "";
     return builder;
   }
   /**

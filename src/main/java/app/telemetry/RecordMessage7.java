@@ -176,7 +176,7 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
         RecordBuilder7 builder = new RecordBuilder7(parent);
         // A child builder starts with empty strings, the same defaults as the message constructor.
         builder.name_ = "";
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -25,15 +25,15 @@ public final class RecordOneParser extends xytrack.com.google.protobuf.d_2 {
           if (tag_pos == 0) {
             tag_id = 1;
           } else if (tag_pos == 8) {
-            new_record.count = ((xytrack.com.google.protobuf.h) _channel).m();
+            new_record.count_ = ((xytrack.com.google.protobuf.h) _channel).m();
           } else if (tag_pos == 21) {
-            new_record.ratio = _channel.i();
+            new_record.ratio_ = _channel.i();
           } else if (tag_pos == 26) {
-            new_record.eventName = _channel.n();
+            new_record.eventName_ = _channel.n();
           } else if (tag_pos == 34) {
-            new_record.eventType = _channel.n();
+            new_record.eventType_ = _channel.n();
           } else if (tag_pos == 42) {
-            new_record.eventValue = _channel.n();
+            new_record.eventValue_ = _channel.n();
           } else {
             if (!_unknownFields.i(tag_pos, _channel)) {
               tag_id = 1;

@@ -26,11 +26,11 @@ public final class RecordPager extends xytrack.com.google.protobuf.d_2 {
                 if (marker == 0) {
                     atEof = true;
                 } else if (marker == 8) {
-                    message.count = ((xytrack.com.google.protobuf.h) rawInput).m();
+                    message.count_ = ((xytrack.com.google.protobuf.h) rawInput).m();
                 } else if (marker == 21) {
-                    message.ratio = rawInput.i();
+                    message.scale_ = rawInput.i();
                 } else if (marker == 24) {
-                    message.timestamp = ((xytrack.com.google.protobuf.h) rawInput).s();
+                    message.timestamp_ = ((xytrack.com.google.protobuf.h) rawInput).s();
                 } else if (!collector.i(marker, rawInput)) {
                     atEof = true;
                 }

@@ -43,28 +43,28 @@ public final class RecordParser13 extends xytrack.com.google.protobuf.d_2 {
                         defaultInstance.floatValue = input.i();
                         break;
                     case 26:
-                        defaultInstance.firstText = input.n();
+                        defaultInstance.name = input.n();
                         break;
                     case 32:
-                        defaultInstance.longValue = ((xytrack.com.google.protobuf.h) input).s();
+                        defaultInstance.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 40:
-                        defaultInstance.firstIntValue = ((xytrack.com.google.protobuf.h) input).m();
+                        defaultInstance.date = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 48:
-                        defaultInstance.secondIntValue = ((xytrack.com.google.protobuf.h) input).m();
+                        defaultInstance.amount = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 57:
-                        defaultInstance.firstDoubleValue = input.h();
+                        defaultInstance.rate = input.h();
                         break;
                     case 66:
-                        defaultInstance.secondText = input.n();
+                        defaultInstance.status = input.n();
                         break;
                     case 74:
-                        defaultInstance.thirdText = input.n();
+                        defaultInstance.label = input.n();
                         break;
                     case 81:
-                        defaultInstance.secondDoubleValue = input.h();
+                        defaultInstance.total = input.h();
                         break;
                     default:
                         // When i returns false, parsing stops and the fields read so far are

@@ -29,55 +29,55 @@ public final class RecordParser14 extends xytrack.com.google.protobuf.d_2 {
                         case 0:
                             break;
                         case 8:
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.durationDelta = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
-                            message.value2 = input.i();
+                            message.organElapsed_ = input.i();
                             continue;
                         case 24:
-                            message.number3 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.countDelta = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 32:
-                            message.number4 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.junk1_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 42:
-                            message.text5 = input.n();
+                            message.buildKind_ = input.n();
                             continue;
                         case 50:
-                            message.text6 = input.n();
+                            message.deepLinkPath_ = input.n();
                             continue;
                         case 58:
-                            message.text7 = input.n();
+                            message.heroKind_ = input.n();
                             continue;
                         case 66:
-                            message.text8 = input.n();
+                            message.host_ = input.n();
                             continue;
                         case 72:
-                            message.number9 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.extraValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 82:
-                            message.text10 = input.n();
+                            message.languageId_ = input.n();
                             continue;
                         case 90:
-                            message.text11 = input.n();
+                            message.locale_ = input.n();
                             continue;
                         case 98:
-                            message.text12 = input.n();
+                            message.pagePath_ = input.n();
                             continue;
                         case 106:
-                            message.text13 = input.n();
+                            message.tabKind_ = input.n();
                             continue;
                         case 112:
-                            message.number14 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.junkOne_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 120:
-                            message.number15 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.junkTwo_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 130:
-                            message.text16 = input.n();
+                            message.traceRoute_ = input.n();
                             continue;
                         case 136:
-                            message.number17 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.organCreate_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         default:
                             // Any unlisted tag, including a known field number with another wire

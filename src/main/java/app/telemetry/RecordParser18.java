@@ -27,10 +27,10 @@ public final class RecordParser18 extends xytrack.com.google.protobuf.d_2 {
                done = true;
                break;
             case 8:
-               result.priority = ((xytrack.com.google.protobuf.h)input).m();
+               result.code = ((xytrack.com.google.protobuf.h)input).m();
                break;
             case 21:
-               result.score = input.i();
+               result.weight = input.i();
                break;
             case 26:
                result.title = input.n();

@@ -35,37 +35,37 @@ public final class RecordParser2 extends d_2 {
                         // fixed32. 26 through 90, in steps of 8, cover length-delimited fields 3
                         // to 11, e.g. 90 = (11 << 3) | 2.
                         case 8:
-                            recordMessage9.quantity = ((h) input).m();
+                            recordMessage9.quantity_ = ((h) input).m();
                             break;
                         case 21:
-                            recordMessage9.score = input.i();
+                            recordMessage9.score_ = input.i();
                             break;
                         case 26:
-                            recordMessage9.author = input.n();
+                            recordMessage9.author_ = input.n();
                             break;
                         case 34:
-                            recordMessage9.title = input.n();
+                            recordMessage9.title_ = input.n();
                             break;
                         case 42:
-                            recordMessage9.summary = input.n();
+                            recordMessage9.summary_ = input.n();
                             break;
                         case 50:
-                            recordMessage9.category = input.n();
+                            recordMessage9.category_ = input.n();
                             break;
                         case 58:
-                            recordMessage9.color = input.n();
+                            recordMessage9.color_ = input.n();
                             break;
                         case 66:
-                            recordMessage9.region = input.n();
+                            recordMessage9.region_ = input.n();
                             break;
                         case 74:
-                            recordMessage9.source = input.n();
+                            recordMessage9.source_ = input.n();
                             break;
                         case 82:
-                            recordMessage9.origin = input.n();
+                            recordMessage9.origin_ = input.n();
                             break;
                         case 90:
-                            recordMessage9.comment = input.n();
+                            recordMessage9.comment_ = input.n();
                             break;
                         default:
                             // A false return from the unknown-field set ends parsing without an

@@ -41,13 +41,13 @@ public final class RecordParser21 extends AbstractParser {
                   // A field repeated in the input overwrites the earlier value, so the last
                   // occurrence wins.
                   case 8: {
-                     msg.level = ((h) codedInput).m();
+                     msg.level_ = ((h) codedInput).m();
                      break;
                   }
                   
                   case 21: {
                      float ratio = codedInput.readFloat();
-                     msg.ratio = ratio;
+                     msg.ratio_ = ratio;
                      break;
                   }
                   
@@ -55,55 +55,55 @@ public final class RecordParser21 extends AbstractParser {
                      // String fields are stored as raw bytes, so no UTF-8 check happens while
                      // parsing.
                      final ByteString name = codedInput.readBytes();
-                     msg.name = name;
+                     msg.name_ = name;
                      break;
                   }
                   
                   case 34: {
                      final ByteString title = codedInput.readBytes();
-                     msg.title = title;
+                     msg.title_ = title;
                      break;
                   }
                   
                   case 42: {
                      final ByteString url = codedInput.readBytes();
-                     msg.url = url;
+                     msg.url_ = url;
                      break;
                   }
                   
                   case 49: {
                      double timeout = codedInput.readDouble();
-                     msg.timeout = timeout;
+                     msg.timeout_ = timeout;
                      break;
                   }
                   
                   case 56: {
                      final int width = ((h) codedInput).m();
-                     msg.width = width;
+                     msg.width_ = width;
                      break;
                   }
                   
                   case 64: {
                      final int height = ((h) codedInput).m();
-                     msg.height = height;
+                     msg.height_ = height;
                      break;
                   }
                   
                   case 74: {
                      final ByteString token = codedInput.readBytes();
-                     msg.token = token;
+                     msg.token_ = token;
                      break;
                   }
                   
                   case 80: {
                      final int retries = ((h) codedInput).m();
-                     msg.retries = retries;
+                     msg.retries_ = retries;
                      break;
                   }
                   
                   case 89: {
                      double scale = codedInput.readDouble();
-                     msg.scale = scale;
+                     msg.scale_ = scale;
                      break;
                   }
                   

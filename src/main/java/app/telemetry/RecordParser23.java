@@ -28,31 +28,31 @@ public final class RecordParser23 extends xytrack.com.google.protobuf.d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.id = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.score = input.i();
+                            message.score_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            message.name = input.n();
+                            message.name_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            message.label = input.n();
+                            message.label_ = input.n();
                             continue;
                         }
                         if (tag == 40) {
-                            message.status = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 48) {
-                            message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 56) {
-                            message.version = ((xytrack.com.google.protobuf.h) input).m();
+                            message.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         // Unrecognised tags are kept in unknownFields. A false return ends the

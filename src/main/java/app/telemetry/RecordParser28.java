@@ -45,35 +45,35 @@ public final class RecordParser28 extends d_2 {
                                              continue;
                                           }
                                        } else {
-                                          message.label = input.n();
+                                          message.label_ = input.n();
                                           continue;
                                        }
                                     } else {
-                                       message.duration = input.h();
+                                       message.duration_ = input.h();
                                        continue;
                                     }
                                  } else {
-                                    message.endTime = input.h();
+                                    message.endTime_ = input.h();
                                     continue;
                                  }
                               } else {
-                                 message.startTime = input.h();
+                                 message.startTime_ = input.h();
                                  continue;
                               }
                            } else {
-                              message.target = input.n();
+                              message.target_ = input.n();
                               continue;
                            }
                         } else {
-                           message.source = input.n();
+                           message.source_ = input.n();
                            continue;
                         }
                      } else {
-                        message.weight = input.i();
+                        message.weight_ = input.i();
                         continue;
                      }
                   } else {
-                     message.sequence = ((h)input).m();
+                     message.sequence_ = ((h)input).m();
                      continue;
                   }
                }

@@ -26,42 +26,42 @@ public final class RecordParser30 extends xytrack.com.google.protobuf.d_2 {
 						break;
 					case 8:
 						{
-							parsedFields.kind = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.code_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 21:
 						{
-							parsedFields.value = input.i();
+							parsedFields.ratio_ = input.i();
 							break;
 						}
 					case 26:
 						{
-							parsedFields.name = input.n();
+							parsedFields.name_ = input.n();
 							break;
 						}
 					case 32:
 						{
-							parsedFields.offset = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.offset_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 40:
 						{
-							parsedFields.mac = input.f();
+							parsedFields.enabled_ = input.f();
 							break;
 						}
 					case 48:
 						{
-							parsedFields.unitKind = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.level_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 56:
 						{
-							parsedFields.value2 = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 66:
 						{
-							parsedFields.unitName = input.n();
+							parsedFields.label_ = input.n();
 							break;
 						}
 					default:

@@ -49,19 +49,19 @@ public final class RecordParser33 extends d_2 {
             continue;
           }
           case 24: {
-            instance.bytesIn_ = ((h) input).s();
+            instance.attempts_ = ((h) input).s();
             continue;
           }
           case 32: {
-            instance.bytesOut_ = ((h) input).s();
+            instance.durationMs_ = ((h) input).s();
             continue;
           }
           case 40: {
-            instance.packetsIn_ = ((h) input).s();
+            instance.jitterMs_ = ((h) input).s();
             continue;
           }
           case 48: {
-            instance.packetsOut_ = ((h) input).s();
+            instance.receivedBusy_ = ((h) input).s();
             continue;
           }
           case 56: {
@@ -73,7 +73,7 @@ public final class RecordParser33 extends d_2 {
             continue;
           }
           case 72: {
-            instance.retries_ = ((h) input).s();
+            instance.receivedDelta_ = ((h) input).s();
             continue;
           }
           case 80: {
@@ -81,11 +81,11 @@ public final class RecordParser33 extends d_2 {
             continue;
           }
           case 88: {
-            instance.latencyMs_ = ((h) input).s();
+            instance.rxLast_ = ((h) input).s();
             continue;
           }
           case 96: {
-            instance.jitter_ = ((h) input).s();
+            instance.sentBusy_ = ((h) input).s();
             continue;
           }
           case 104: {
@@ -105,11 +105,11 @@ public final class RecordParser33 extends d_2 {
             continue;
           }
           case 136: {
-            instance.rxErrors_ = ((h) input).s();
+            instance.sentDelta_ = ((h) input).s();
             continue;
           }
           case 144: {
-            instance.txErrors_ = ((h) input).s();
+            instance.startTs_ = ((h) input).s();
             continue;
           }
           case 152: {
@@ -133,7 +133,7 @@ public final class RecordParser33 extends d_2 {
             continue;
           }
           case 192: {
-            instance.sessionTime_ = ((h) input).s();
+            instance.txLast_ = ((h) input).s();
             continue;
           }
           case 200: {
@@ -141,7 +141,7 @@ public final class RecordParser33 extends d_2 {
             continue;
           }
           case 208: {
-            instance.startTime_ = ((h) input).s();
+            instance.waitAvg_ = ((h) input).s();
             continue;
           }
           default: {

@@ -40,74 +40,74 @@ public final class RecordParser36
                     // field 1 sent as tag 10 (wire type 2) goes to the default branch, not into
                     // type_.
                     case 8:
-                        message.type_ = ((h) input).m();
+                        message.sourceId_ = ((h) input).m();
                         break;
                     // 21 is field 2 with wire type 5, a fixed 32-bit value; 73 below is field 9
                     // with wire type 1, a fixed 64-bit value.
                     case 21:
-                        message.ratio_ = input.i();
+                        message.speed_ = input.i();
                         break;
                     case 26:
-                        message.stringField3_ = input.n();
+                        message.deviceId_ = input.n();
                         break;
                     case 34:
-                        message.stringField4_ = input.n();
+                        message.name_ = input.n();
                         break;
                     case 40:
-                        message.longField5_ = ((h) input).s();
+                        message.timeMillis_ = ((h) input).s();
                         break;
                     case 48:
-                        message.intField6_ = ((h) input).m();
+                        message.accuracy_ = ((h) input).m();
                         break;
                     case 56:
-                        message.longField7_ = ((h) input).s();
+                        message.elapsedMillis_ = ((h) input).s();
                         break;
                     case 66:
-                        message.stringField8_ = input.n();
+                        message.label_ = input.n();
                         break;
                     case 73:
-                        message.doubleField9_ = input.h();
+                        message.distance_ = input.h();
                         break;
                     case 82:
-                        message.stringField10_ = input.n();
+                        message.model_ = input.n();
                         break;
                     case 88:
-                        message.intField11_ = ((h) input).m();
+                        message.satellites_ = ((h) input).m();
                         break;
                     case 96:
-                        message.intField12_ = ((h) input).m();
+                        message.heading_ = ((h) input).m();
                         break;
                     case 106:
-                        message.stringField13_ = input.n();
+                        message.vendor_ = input.n();
                         break;
                     case 112:
-                        message.longField14_ = ((h) input).s();
+                        message.sequence_ = ((h) input).s();
                         break;
                     case 120:
-                        message.intField15_ = ((h) input).m();
+                        message.sessionId_ = ((h) input).m();
                         break;
                     // 128 is field 16 with wire type 0, the first tag here that needs two varint
                     // bytes.
                     case 128:
-                        message.intField16_ = ((h) input).m();
+                        message.retryCount_ = ((h) input).m();
                         break;
                     case 138:
-                        message.stringField17_ = input.n();
+                        message.region_ = input.n();
                         break;
                     case 146:
-                        message.stringField18_ = input.n();
+                        message.token_ = input.n();
                         break;
                     case 154:
-                        message.stringField19_ = input.n();
+                        message.secondaryRegion_ = input.n();
                         break;
                     case 162:
-                        message.stringField20_ = input.n();
+                        message.channel_ = input.n();
                         break;
                     case 168:
-                        message.intField21_ = ((h) input).m();
+                        message.priority_ = ((h) input).m();
                         break;
                     case 178:
-                        message.stringField22_ = input.n();
+                        message.note_ = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

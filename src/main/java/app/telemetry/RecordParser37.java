@@ -35,55 +35,55 @@ public final class RecordParser37 extends xytrack.com.google.protobuf.d_2 {
                         case 8: {
                             // The input must also be an h here. A ClassCastException skips the
                             // inner handlers and reaches the Throwable one.
-                            item.code = ((h) input).m();
+                            item.code_ = ((h) input).m();
                             continue;
                         }
                         case 21: {
-                            item.ratio = input.i();
+                            item.ratio_ = input.i();
                             continue;
                         }
                         case 24: {
-                            item.enabled = input.f();
+                            item.enabled_ = input.f();
                             continue;
                         }
                         case 34: {
-                            item.name = input.n();
+                            item.name_ = input.n();
                             continue;
                         }
                         case 42: {
-                            item.title = input.n();
+                            item.title_ = input.n();
                             continue;
                         }
                         case 50: {
-                            item.brand = input.n();
+                            item.brand_ = input.n();
                             continue;
                         }
                         case 58: {
-                            item.region = input.n();
+                            item.region_ = input.n();
                             continue;
                         }
                         case 66: {
-                            item.label = input.n();
+                            item.label_ = input.n();
                             continue;
                         }
                         case 74: {
-                            item.version = input.n();
+                            item.version_ = input.n();
                             continue;
                         }
                         case 82: {
-                            item.description = input.n();
+                            item.description_ = input.n();
                             continue;
                         }
                         case 90: {
-                            item.author = input.n();
+                            item.author_ = input.n();
                             continue;
                         }
                         case 98: {
-                            item.summary = input.n();
+                            item.summary_ = input.n();
                             continue;
                         }
                         case 106: {
-                            item.url = input.n();
+                            item.url_ = input.n();
                             continue;
                         }
                         default: {

@@ -38,12 +38,12 @@ public final class RecordParser38 extends xytrack.com.google.protobuf.d_2
               break;
             }
             case 8: {
-              message.code = ((xytrack.com.google.protobuf.h) input).m();
+              message.bad_Segments = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 8
             case 21: {
-              message.ratio = input.i();
+              message.value = input.i();
 
               break;
             } // case 21
@@ -58,17 +58,17 @@ public final class RecordParser38 extends xytrack.com.google.protobuf.d_2
               break;
             } // case 34
             case 41: {
-              message.weight = input.h();
+              message.wheelbase = input.h();
 
               break;
             } // case 41
             case 48: {
-              message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+              message.duration = ((xytrack.com.google.protobuf.h) input).s();
 
               break;
             } // case 48
             case 56: {
-              message.level = ((xytrack.com.google.protobuf.h) input).m();
+              message.count = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 56

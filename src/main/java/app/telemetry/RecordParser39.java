@@ -22,19 +22,19 @@ public final class RecordParser39 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        record2.edition = ((xytrack.com.google.protobuf.h) input).m();
+                        record2.bad_Segments = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        record2.rating = input.i();
+                        record2.value = input.i();
                     } else if (tag == 26) {
                         record2.title = input.n();
                     } else if (tag == 34) {
                         record2.author = input.n();
                     } else if (tag == 42) {
-                        record2.publisher = input.n();
+                        record2.code = input.n();
                     } else if (tag == 50) {
-                        record2.isbn = input.n();
+                        record2.tag = input.n();
                     } else if (tag == 58) {
-                        record2.url = input.n();
+                        record2.description = input.n();
                     } else if (tag == 66) {
                         record2.summary = input.n();
                     } else if (tag == 74) {

@@ -27,7 +27,7 @@ public final class RecordParser43 extends xytrack.com.google.protobuf.d_2 {
                     } else if (tag == 8) {
                         recordMessage.count = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        recordMessage.value = input.i();
+                        recordMessage.rate = input.i();
                     } else if (tag == 26) {
                         recordMessage.name = input.n();
                     } else if (tag == 32) {

@@ -36,12 +36,12 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                         // 21 = 2*8+5, so score is read as a fixed 32-bit value rather than a
                         // varint.
                         case 21:
-                            message.score = input.i();
+                            message.ratio = input.i();
                             break;
                         // 26 = 3*8+2 is length-delimited. The same wire type 2 applies to the
                         // strings at tags 50, 82, 90, 106, 122 and 146.
                         case 26:
-                            message.name = input.n();
+                            message.brand = input.n();
                             break;
                         case 32:
                             message.status = ((xytrack.com.google.protobuf.h) input).m();
@@ -50,7 +50,7 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                             message.code = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 50:
-                            message.message = input.n();
+                            message.deviceModel = input.n();
                             break;
                         case 56:
                             message.count = ((xytrack.com.google.protobuf.h) input).m();
@@ -62,10 +62,10 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                             message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 82:
-                            message.source = input.n();
+                            message.platform = input.n();
                             break;
                         case 90:
-                            message.target = input.n();
+                            message.region = input.n();
                             break;
                         case 96:
                             message.flags = ((xytrack.com.google.protobuf.h) input).m();
@@ -77,7 +77,7 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                             message.index = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 122:
-                            message.category = input.n();
+                            message.token = input.n();
                             break;
                         // From field 16 on, the tag needs two varint bytes: 128 = 16*8, 136 = 17*8
                         // and 146 = 18*8+2.
@@ -88,7 +88,7 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                             message.priority = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 146:
-                            message.extra = input.n();
+                            message.version = input.n();
                             break;
                         default:
                             // Unrecognized fields are kept, and a false return ends the loop just

@@ -29,37 +29,37 @@ public final class RecordParser54 extends xytrack.com.google.protobuf.d_2 {
                         // 1 as a varint, and 32, 40 and 56 are fields 4, 5 and 7.
                         if (tag == 8) {
                             // A tag seen twice overwrites the earlier value, so the last one wins.
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         // 21 = (2 << 3) | 5 is a 32-bit fixed value. 26, 50 and 66 are
                         // length-delimited fields 3, 6 and 8.
                         if (tag == 21) {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            message.name = input.n();
+                            message.label_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            message.rank = ((xytrack.com.google.protobuf.h) input).m();
+                            message.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 40) {
-                            message.count = ((xytrack.com.google.protobuf.h) input).m();
+                            message.mode_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 50) {
-                            message.title = input.n();
+                            message.title_ = input.n();
                             continue;
                         }
                         if (tag == 56) {
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 66) {
-                            message.note = input.n();
+                            message.note_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -36,46 +36,46 @@ public final class RecordParser6 extends d_2 {
             done = true;
             break;
           case 8: {
-            strings.port = ((h) input).m();
+            strings.port_ = ((h) input).m();
             break;
           }
           case 21: {
-            strings.ratio = input.i();
+            strings.ratio_ = input.i();
             break;
           }
 
           case 26: {
-            strings.host = input.n();
+            strings.host_ = input.n();
             break;
           }
 
           case 32: {
-            strings.retryCount = ((h) input).m();
+            strings.retryCount_ = ((h) input).m();
             break;
           }
 
           case 40: {
-            strings.enabled = input.f();
+            strings.enabled_ = input.f();
             break;
           }
 
           case 48: {
-            strings.timeout = ((h) input).m();
+            strings.timeout_ = ((h) input).m();
             break;
           }
 
           case 58: {
-            strings.path = input.n();
+            strings.path_ = input.n();
             break;
           }
 
           case 64: {
-            strings.maxSize = ((h) input).m();
+            strings.maxSize_ = ((h) input).m();
             break;
           }
 
           case 74: {
-            strings.token = input.n();
+            strings.token_ = input.n();
             break;
           }
 

@@ -38,11 +38,11 @@ public final class RecordParser62 extends d_2 {
           if (tag != 0) {
             // A repeated tag overwrites the earlier value, so the last one read wins.
             if (tag == 8) {
-              message.id = ((h) input).m();
+              message.code = ((h) input).m();
               continue;
             }
             if (tag == 21) {
-              message.score = input.i();
+              message.ratio = input.i();
               continue;
             }
             if (tag == 26) {

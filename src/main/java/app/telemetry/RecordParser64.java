@@ -33,7 +33,7 @@ public final class RecordParser64 extends d_2 {
                         if (tag == 8) {
                             builder.type = ((h) input).m();
                         } else if (tag == 21) {
-                            builder.value = input.i();
+                            builder.score = input.i();
                         } else if (tag == 26) {
                             builder.name = input.n();
                         } else if (tag == 34) {

@@ -47,7 +47,7 @@ public final class RecordParser68 extends d_2 {
               break;
             }
             case 21: {
-              result.rate = input.i();
+              result.ratio = input.i();
 
               break;
             }

@@ -30,19 +30,19 @@ public final class RecordParser74 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.store = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            message.ratio_ = input.i();
+            message.processCount = input.i();
             break;
           case 26:
-            message.text3_ = input.n();
+            message.appId = input.n();
             break;
           case 34:
-            message.text4_ = input.n();
+            message.appName = input.n();
             break;
           case 42:
-            message.text5_ = input.n();
+            message.version = input.n();
             break;
           default:
             // Unrecognized tags are kept as unknown fields. A false return stops the loop as if

@@ -35,31 +35,31 @@ public final class RecordParser77 extends AbstractParser {
                         break;
                     case 8:
                         {
-                            message.code = ((h) input)
+                            message.code_ = ((h) input)
                                     .m();
                             break;
                         }
                     case 21:
                         {
-                            message.score
+                            message.score_
                                     = input.i();
                             break;
                         }
                     case 26:
                     {
-                        message.name
+                        message.name_
                                 = input.n();
                         break;
                     }
                     case 33:
                     {
-                        message.ratio
+                        message.ratio_
                                 = input.h();
                         break;
                     }
                     case 40:
                         {
-                            message.count = ((h) input)
+                            message.count_ = ((h) input)
                                     .m();
                             break;
                         }

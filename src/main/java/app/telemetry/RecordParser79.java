@@ -31,34 +31,34 @@ public final class RecordParser79 extends xytrack.com.google.protobuf.d_2 {
                         message.label = input.n();
                         break;
                     case 42:
-                        message.run = input.n();
+                        message.title = input.n();
                         break;
                     case 58:
-                    	message.lang = input.n();
+                    	message.summary = input.n();
                         break;
                     // Varint tags 8, 32, 48 and 72 are fields 1, 4, 6 and 9; 72 is read as a
                     // boolean.
                     case 8:
-                    	message.code = ((xytrack.com.google.protobuf.h) input).m();
+                    	message.type = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 72:
-                    	message.saved = input.f();
+                    	message.enabled = input.f();
                         break;
                     case 32:
-                    	message.duration = ((xytrack.com.google.protobuf.h) input).m();
+                    	message.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     // 21 is field 2 with wire type 5, a four-byte float.
                     case 21:
-                    	message.weight = input.i();
+                    	message.score = input.i();
                         break;
                     case 48:
-                    	message.ranking = ((xytrack.com.google.protobuf.h) input).m();
+                    	message.rank = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 66:
-                    	message.model = input.n();
+                    	message.owner = input.n();
                         break;
                     case 82:
-                        message.country = input.n();
+                        message.note = input.n();
                         break;
                     default:
                         // Unknown tags are preserved; a false result ends the loop.

@@ -28,73 +28,73 @@ public final class RecordParser80 extends xytrack.com.google.protobuf.d_2 {
                         case 0:
                             break;
                         case 8:
-                            record.count = ((xytrack.com.google.protobuf.h) input).m();
+                            record.rankIndex_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
-                            record.ratio = input.i();
+                            record.ratio_ = input.i();
                             continue;
                         case 26:
-                            record.title = input.n();
+                            record.title_ = input.n();
                             continue;
                         case 34:
-                            record.author = input.n();
+                            record.author_ = input.n();
                             continue;
                         case 42:
-                            record.category = input.n();
+                            record.publisher_ = input.n();
                             continue;
                         case 50:
-                            record.summary = input.n();
+                            record.isbn_ = input.n();
                             continue;
                         case 56:
-                            record.pageCount = ((xytrack.com.google.protobuf.h) input).m();
+                            record.height = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 64:
-                            record.chapterCount = ((xytrack.com.google.protobuf.h) input).m();
+                            record.slots_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 72:
-                            record.wordCount = ((xytrack.com.google.protobuf.h) input).m();
+                            record.depth = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 80:
-                            record.progress = ((xytrack.com.google.protobuf.h) input).m();
+                            record.width = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 88:
-                            record.readTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.maxValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 96:
-                            record.listenTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.countValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 104:
-                            record.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 112:
-                            record.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 120:
-                            record.lastReadTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.minValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 128:
-                            record.createTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.peakValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 136:
-                            record.updateTime = ((xytrack.com.google.protobuf.h) input).s();
+                            record.bytesRead_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 144:
-                            record.totalDuration = ((xytrack.com.google.protobuf.h) input).s();
+                            record.bytesWritten_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 152:
-                            record.dailyDuration = ((xytrack.com.google.protobuf.h) input).s();
+                            record.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 160:
-                            record.weeklyDuration = ((xytrack.com.google.protobuf.h) input).s();
+                            record.highValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 168:
-                            record.monthlyDuration = ((xytrack.com.google.protobuf.h) input).s();
+                            record.sumValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 176:
-                            record.yearlyDuration = ((xytrack.com.google.protobuf.h) input).s();
+                            record.lowValue_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 184:
-                            record.status = ((xytrack.com.google.protobuf.h) input).m();
+                            record.type_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         default:
                             // Unknown tags are kept. When i returns false, the loop stops just as

@@ -32,10 +32,10 @@ public final class RecordParser82 extends d_2 {
                     done = true;
                     break;
                 case 8:
-                    message.count = ((h)input).m();
+                    message.code = ((h)input).m();
                     break;
                 case 21:
-                    message.ratio = input.i();
+                    message.value = input.i();
                     break;
                 case 26:
                     message.name = input.n();

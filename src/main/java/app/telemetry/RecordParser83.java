@@ -27,74 +27,74 @@ public final class RecordParser83 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            trackRecord2.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 21 = (2 << 3) | 5, a 32-bit fixed-width value; 157 = (19 << 3) | 5 is
                         // the same kind for field 19.
                         case 21:
-                            trackRecord2.scale = input.i();
+                            trackRecord2.scale_ = input.i();
                             break;
                         case 24:
-                            trackRecord2.rows = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.rows_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 32:
-                            trackRecord2.cols = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.cols_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            trackRecord2.red = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.red_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 48:
-                            trackRecord2.green = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.green_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 56:
-                            trackRecord2.blue = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.blue_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 64:
-                            trackRecord2.alpha = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.alpha_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 72:
-                            trackRecord2.layer = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.layer_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 80:
-                            trackRecord2.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 90 = (11 << 3) | 2, a length-delimited value; 106 and 114 are fields 13
                         // and 14 of the same kind.
                         case 90:
-                            trackRecord2.title = input.n();
+                            trackRecord2.title_ = input.n();
                             break;
                         case 96:
-                            trackRecord2.mode = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.mode_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 106:
-                            trackRecord2.owner = input.n();
+                            trackRecord2.owner_ = input.n();
                             break;
                         case 114:
-                            trackRecord2.source = input.n();
+                            trackRecord2.source_ = input.n();
                             break;
                         case 120:
-                            trackRecord2.startNanos = ((xytrack.com.google.protobuf.h) input).s();
+                            trackRecord2.startNanos_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 128:
-                            trackRecord2.endNanos = ((xytrack.com.google.protobuf.h) input).s();
+                            trackRecord2.endNanos_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 136:
-                            trackRecord2.minNanos = ((xytrack.com.google.protobuf.h) input).s();
+                            trackRecord2.minNanos_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 144:
-                            trackRecord2.maxNanos = ((xytrack.com.google.protobuf.h) input).s();
+                            trackRecord2.maxNanos_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 157:
-                            trackRecord2.weight = input.i();
+                            trackRecord2.weight_ = input.i();
                             break;
                         case 160:
-                            trackRecord2.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 168:
-                            trackRecord2.stamp = ((xytrack.com.google.protobuf.h) input).s();
+                            trackRecord2.stamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 176:
-                            trackRecord2.level = ((xytrack.com.google.protobuf.h) input).m();
+                            trackRecord2.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         default:
                             // A false return stops parsing here, as a zero tag does, and the rest

@@ -35,36 +35,36 @@ public final class RecordParserB extends d_2 {
             done = true;
             break;
           case 8: {
-            settings.priority = ((h) input).m();
+            settings.priority_ = ((h) input).m();
             break;
           }
           case 21: {
-            settings.weight = input.i();
+            settings.weight_ = input.i();
             break;
           }
 
           case 24: {
-            settings.verbose = input.f();
+            settings.verbose_ = input.f();
             break;
           }
 
           case 32: {
-            settings.secure = input.f();
+            settings.secure_ = input.f();
             break;
           }
 
           case 42: {
-            settings.host = input.n();
+            settings.host_ = input.n();
             break;
           }
 
           case 48: {
-            settings.retries = ((h) input).m();
+            settings.retries_ = ((h) input).m();
             break;
           }
 
           case 58: {
-            settings.label = input.n();
+            settings.label_ = input.n();
             break;
           }
 

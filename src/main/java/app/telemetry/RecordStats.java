@@ -236,7 +236,7 @@ public final class RecordStats extends z3 implements n4_2 {
         // Builder strings start empty to match the message defaults.
         SampleBuilder41 builder = new SampleBuilder41(parent);
         builder.label = "";
-        builder.name = "";
+        builder.name_ = "";
         return builder;
     }
 

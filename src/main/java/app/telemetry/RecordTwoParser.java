@@ -25,17 +25,17 @@ public final class RecordTwoParser extends xytrack.com.google.protobuf.d_2 {
           if (tag_pos == 0) {
             tag_id = 1;
           } else if (tag_pos == 8) {
-            new_record.count = ((xytrack.com.google.protobuf.h) _channel).m();
+            new_record.count_ = ((xytrack.com.google.protobuf.h) _channel).m();
           } else if (tag_pos == 21) {
-            new_record.ratio = _channel.i();
+            new_record.ratio_ = _channel.i();
           } else if (tag_pos == 26) {
-            new_record.message = _channel.n();
+            new_record.message_ = _channel.n();
           } else if (tag_pos == 34) {
-            new_record.source = _channel.n();
+            new_record.source_ = _channel.n();
           } else if (tag_pos == 40) {
-            new_record.level = ((xytrack.com.google.protobuf.h) _channel).m();
+            new_record.level_ = ((xytrack.com.google.protobuf.h) _channel).m();
           } else if (tag_pos == 50) {
-            new_record.detail = _channel.n();
+            new_record.detail_ = _channel.n();
           } else {
             if (!_unknownFields.i(tag_pos, _channel)) {
               tag_id = 1;

@@ -271,12 +271,12 @@ public final class RecordWithStrings extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         RecordWithStringsBuilder builder = new RecordWithStringsBuilder(parent);
         builder.name = "";
-        builder.title = "";
-        builder.summary = "";
-        builder.category = "";
-        builder.region = "";
-        builder.owner = "";
-        builder.description = "";
+        builder.label = "";
+        builder.tag = "";
+        builder.source = "";
+        builder.target = "";
+        builder.unit = "";
+        builder.note = "";
         return builder;
     }
 

@@ -87,7 +87,7 @@ public final class RecordingMessage extends z3 implements n4_2 {
 
 	public final TrackRequest getStatistics() {
 		TrackRequest value = this.statistics;
-		return value == null ? TrackRequest.DEFAULT_INSTANCE : value;
+		return value == null ? TrackRequest.defaultInstance : value;
 	}
 
 	public final SettingsMessage8 getSettings() {

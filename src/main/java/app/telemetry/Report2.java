@@ -198,8 +198,8 @@ public final class Report2 extends z3 implements n4_2
     public a_2 p(final o3_2 builderParent) {
         // A builder made for a parent starts with empty strings, matching the message defaults.
         final RecordBuilder45 builder = new RecordBuilder45(builderParent);
-        builder.label_ = "";
-        builder.description_ = "";
+        builder.label = "";
+        builder.description = "";
         return builder;
     }
     

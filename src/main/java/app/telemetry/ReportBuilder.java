@@ -68,14 +68,14 @@ public final class ReportBuilder extends p3_2 {
     TrackDetails result = new TrackDetails(this);
       // -1 marks the initialization check as pending on the new message.
       result.memoizedIsInitialized = -1;
-      result.count = count;
-      result.ratio = ratio;
-      result.width = level;
-      result.height = rank;
-      result.title = title;
-      result.depth = code;
-      result.timestamp = timestamp;
-      result.subtitle = summary;
+      result.count_ = count;
+      result.ratio_ = ratio;
+      result.width_ = level;
+      result.segCount_ = rank;
+      result.title_ = title;
+      result.seq_ = code;
+      result.ts_ = timestamp;
+      result.subtitle_ = summary;
       x();
       return result;
   }
@@ -136,36 +136,36 @@ public final class ReportBuilder extends p3_2 {
   public final void mergeFrom(TrackDetails other) {
     // The shared default holds only zero values and empty strings, so there is nothing to merge.
     if (other == TrackDetails.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
-    if (other.ratio != 0) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0) {
+      ratio = other.ratio_;
       y();
     }
-    if (other.width != 0) {
-      level = other.width;
+    if (other.width_ != 0) {
+      level = other.width_;
       y();
     }
-    if (other.height != 0) {
-      rank = other.height;
+    if (other.segCount_ != 0) {
+      rank = other.segCount_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       y();
     }
-    if (other.depth != 0) {
-      code = other.depth;
+    if (other.seq_ != 0) {
+      code = other.seq_;
       y();
     }
-    if (other.timestamp != 0) {
-      timestamp = other.timestamp;
+    if (other.ts_ != 0) {
+      timestamp = other.ts_;
       y();
     }
     if (!other.getSubtitle().isEmpty()) {
-      summary = other.subtitle;
+      summary = other.subtitle_;
       y();
     }
     // other's c_3 goes to w even when no known field was copied.

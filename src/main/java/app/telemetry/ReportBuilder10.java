@@ -57,18 +57,18 @@ public final class ReportBuilder10 extends p3_2 {
       // The new message has not been checked yet. -1 makes isInitialized evaluate it on its first
       // call.
       result.initState = -1;
-      result.sequence = this.count;
-      result.ratio = this.ratio;
-      result.durationMs = this.elapsed;
-      result.label = this.label;
-      result.frameCount = this.left;
-      result.bitrate = this.top;
-      result.sampleRate = this.right;
-      result.channels = this.bottom;
-      result.latencyMs = this.offset;
-      result.errorCount = this.size;
-      result.retries = this.limit;
-      result.timeoutMs = this.flags;
+      result.sequence_ = this.count;
+      result.ratio_ = this.ratio;
+      result.durationMs_ = this.elapsed;
+      result.label_ = this.label;
+      result.frameCount_ = this.left;
+      result.bitrate_ = this.top;
+      result.sampleRate_ = this.right;
+      result.channels_ = this.bottom;
+      result.latencyMs_ = this.offset;
+      result.errorCount_ = this.size;
+      result.retries_ = this.limit;
+      result.timeoutMs_ = this.flags;
       this.x();
       return result;
    }
@@ -80,65 +80,65 @@ public final class ReportBuilder10 extends p3_2 {
       }
 
       // Only non-default values overwrite, so a merge never resets a set field back to zero.
-      if (other.sequence != 0) {
-         this.count = other.sequence;
+      if (other.sequence_ != 0) {
+         this.count = other.sequence_;
          this.y();
       }
 
       // -0.0f compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if (other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if (other.ratio_ != 0.0F) {
+         this.ratio = other.ratio_;
          this.y();
       }
 
-      if (other.durationMs != 0) {
-         this.elapsed = other.durationMs;
+      if (other.durationMs_ != 0) {
+         this.elapsed = other.durationMs_;
          this.y();
       }
 
       // label is tested through getLabel but copied from the raw field.
       if (!other.getLabel().isEmpty()) {
-         this.label = other.label;
+         this.label = other.label_;
          this.y();
       }
 
-      if (other.frameCount != 0) {
-         this.left = other.frameCount;
+      if (other.frameCount_ != 0) {
+         this.left = other.frameCount_;
          this.y();
       }
 
-      if (other.bitrate != 0) {
-         this.top = other.bitrate;
+      if (other.bitrate_ != 0) {
+         this.top = other.bitrate_;
          this.y();
       }
 
-      if (other.sampleRate != 0) {
-         this.right = other.sampleRate;
+      if (other.sampleRate_ != 0) {
+         this.right = other.sampleRate_;
          this.y();
       }
 
-      if (other.channels != 0) {
-         this.bottom = other.channels;
+      if (other.channels_ != 0) {
+         this.bottom = other.channels_;
          this.y();
       }
 
-      if (other.latencyMs != 0) {
-         this.offset = other.latencyMs;
+      if (other.latencyMs_ != 0) {
+         this.offset = other.latencyMs_;
          this.y();
       }
 
-      if (other.errorCount != 0) {
-         this.size = other.errorCount;
+      if (other.errorCount_ != 0) {
+         this.size = other.errorCount_;
          this.y();
       }
 
-      if (other.retries != 0) {
-         this.limit = other.retries;
+      if (other.retries_ != 0) {
+         this.limit = other.retries_;
          this.y();
       }
 
-      if (other.timeoutMs != 0) {
-         this.flags = other.timeoutMs;
+      if (other.timeoutMs_ != 0) {
+         this.flags = other.timeoutMs_;
          this.y();
       }
 

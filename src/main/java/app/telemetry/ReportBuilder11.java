@@ -113,9 +113,9 @@ public final class ReportBuilder11 extends p3_2 {
         result.memoizedIsInitialized = -1;
         // This pairing must match the one in mergeFromReport; otherwise a build and merge round
         // trip moves values between fields.
-        result.count = this.kind_;
-        result.ratio = this.score_;
-        result.timestamp = this.timestamp_;
+        result.count_ = this.kind_;
+        result.ratio_ = this.score_;
+        result.timestamp_ = this.timestamp_;
         result.host = this.host_;
         result.level = this.priority_;
         result.index = this.rank_;
@@ -165,18 +165,18 @@ public final class ReportBuilder11 extends p3_2 {
         }
         // Zero and empty values never overwrite, so a merge cannot reset a field to its default. A
         // later non-default value replaces an earlier one.
-        if (other.count != 0) {
-            this.kind_ = other.count;
+        if (other.count_ != 0) {
+            this.kind_ = other.count_;
             y();
         }
         // In Java -0.0f == 0.0f, so a score of -0.0 is not copied; NaN compares unequal to zero
         // and is copied.
-        if (other.ratio != 0.0f) {
-            this.score_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.score_ = other.ratio_;
             y();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp_ = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp_ = other.timestamp_;
             y();
         }
         if (!other.getHost().isEmpty()) {

@@ -52,25 +52,25 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         result.revision_ = this.kind;
       }
       {
-        result.weight_ = this.weight;
+        result.sentiment_ = this.weight;
       }
       {
-        result.name_ = this.title;
+        result.content_ = this.title;
       }
       {
-        result.summary_ = this.summary;
+        result.description_ = this.summary;
       }
       {
-        result.source_ = this.author;
+        result.sources_ = this.author;
       }
       {
-        result.rank_ = this.rank;
+        result.popularity_ = this.rank;
       }
       {
         result.target_ = this.region;
       }
       {
-        result.note_ = this.tag;
+        result.title_ = this.tag;
       }
     x();
     return result;
@@ -88,25 +88,25 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.kind = other.revision_;
       y();
     }
-    if (other.weight_ != 0F) {
-      this.weight = other.weight_;
+    if (other.sentiment_ != 0F) {
+      this.weight = other.sentiment_;
       y();
     }
     // The test reads getName() but copies name_ directly.
     if (!other.getName().isEmpty()) {
-      this.title = other.name_;
+      this.title = other.content_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      this.summary = other.summary_;
+      this.summary = other.description_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      this.author = other.source_;
+      this.author = other.sources_;
       y();
     }
-    if (other.rank_ != 0) {
-      this.rank = other.rank_;
+    if (other.popularity_ != 0) {
+      this.rank = other.popularity_;
       y();
     }
     if (!other.getTarget().isEmpty()) {
@@ -114,7 +114,7 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     if (!other.getNote().isEmpty()) {
-      this.tag = other.note_;
+      this.tag = other.title_;
       y();
     }
     w(other.c_3);

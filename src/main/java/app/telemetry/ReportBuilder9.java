@@ -89,18 +89,18 @@ public final class ReportBuilder9 extends p3_2 {
     {
       // -1 keeps isInitialized() from reusing a cached answer for this fresh message.
       result.memoizedIsInitialized = -1;
-      result.userId  = count ;
-      result.score = ratio ;
-      result.rank  = level ;
+      result.level_  = count ;
+      result.score_ = ratio ;
+      result.tag_  = level ;
       // Note the crossed pairings: builder code feeds priority, and builder size feeds
       // Account.code.
-      result.name = name ;
-      result.label = label ;
-      result.priority  = code ;
-      result.region = tag ;
-      result.source = note ;
-      result.code  = size ;
-      result.notes = detail ;
+      result.name_ = name ;
+      result.label_ = label ;
+      result.priority_  = code ;
+      result.region_ = tag ;
+      result.detail_ = note ;
+      result.code_  = size ;
+      result.note_ = detail ;
     }
     x();
     return result;
@@ -149,45 +149,45 @@ public final class ReportBuilder9 extends p3_2 {
    */
   public final void mergeFrom(Account other) {
     if (other == Account.DEFAULT_INSTANCE) return;
-    if (other.userId != 0) {
-      count = other.userId;
+    if (other.level_ != 0) {
+      count = other.level_;
       y();
     }
     // -0.0F compares equal to 0F and is skipped; NaN compares unequal and is copied.
-    if (other.score != 0F) {
-      ratio = other.score;
+    if (other.score_ != 0F) {
+      ratio = other.score_;
       y();
     }
-    if (other.rank != 0) {
-      level = other.rank;
+    if (other.tag_ != 0) {
+      level = other.tag_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.name_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
-    if (other.priority != 0) {
-      code = other.priority;
+    if (other.priority_ != 0) {
+      code = other.priority_;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      tag = other.region;
+      tag = other.region_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      note = other.source;
+      note = other.detail_;
       y();
     }
-    if (other.code != 0) {
-      size = other.code;
+    if (other.code_ != 0) {
+      size = other.code_;
       y();
     }
     if (!other.getNotes().isEmpty()) {
-      detail = other.notes;
+      detail = other.note_;
       y();
     }
     w(other.c_3);

@@ -32,9 +32,9 @@ public final class ReportDataParser extends d_2 {
                   if (tag == 8) {
                      message.count_ = ((h)input).m();
                   } else if (tag == 21) {
-                     message.ratio_ = input.i();
+                     message.rate_ = input.i();
                   } else if (tag == 26) {
-                     message.name_ = input.n();
+                     message.label_ = input.n();
                   } else if (tag == 34) {
                      message.kind_ = input.n();
                   } else if (!unknownFields.i(tag, input)) {

@@ -33,18 +33,18 @@ public final class ReportFooterParser extends xytrack.com.google.protobuf.d_2 {
      // Tag 8 is field 1 as a varint (1 << 3 | 0).
      case 8: {
 
-      message.code = ((xytrack.com.google.protobuf.h) input).m();
+      message.code_ = ((xytrack.com.google.protobuf.h) input).m();
       break;
      }
      case 21: {
 
-      message.weight = input.i();
+      message.weight_ = input.i();
       break;
      }
      // Tag 24 is field 3 as a varint (3 << 3 | 0), read into timestamp.
      case 24: {
 
-      message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+      message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
       break;
      }
     }

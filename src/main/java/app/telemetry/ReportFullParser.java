@@ -33,34 +33,34 @@ public final class ReportFullParser extends d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.code = ((h) input).m();
+                            message.code_ = ((h) input).m();
                             break;
                         case 21:
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         case 26:
-                            message.label = input.n();
+                            message.label_ = input.n();
                             break;
                         case 34:
-                            message.summary = input.n();
+                            message.summary_ = input.n();
                             break;
                         case 40:
-                            message.startTime = ((h) input).s();
+                            message.startTime_ = ((h) input).s();
                             break;
                         case 48:
-                            message.endTime = ((h) input).s();
+                            message.endTime_ = ((h) input).s();
                             break;
                         case 56:
-                            message.duration = ((h) input).s();
+                            message.duration_ = ((h) input).s();
                             break;
                         case 64:
-                            message.size = ((h) input).s();
+                            message.size_ = ((h) input).s();
                             break;
                         case 72:
-                            message.level = ((h) input).m();
+                            message.level_ = ((h) input).m();
                             break;
                         case 82:
-                            message.note = input.n();
+                            message.note_ = input.n();
                             break;
                         // A listed field sent with another wire type falls through here and is
                         // kept as unknown. A rejected tag ends parsing.

@@ -364,13 +364,13 @@ public final class ReportInfo extends z3 implements n4_2{
    @Override
    public final a_2 p(o3_2 parent) {
       RecordBuilder64 builder = new RecordBuilder64(parent);
-      builder.title = "";
-      builder.author = "";
-      builder.path = "";
+      builder.token = "";
+      builder.platform = "";
+      builder.version = "";
       builder.label = "";
-      builder.source = "";
-      builder.mimeType = "";
-      builder.checksum = "";
+      builder.deviceModel = "";
+      builder.brand = "";
+      builder.region = "";
       return builder;
    }
 

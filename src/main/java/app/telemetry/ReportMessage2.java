@@ -253,10 +253,10 @@ public final class ReportMessage2 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         InfoBuilder3 builder = new InfoBuilder3(parent);
         // Strings start empty, matching the no-argument constructor of this message.
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
-        builder.tag = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.source_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -138,7 +138,7 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
                 routeBuilder = route.toBuilder();
               }
 
-              Metric7 parsedRoute = request.route = (Metric7) input.k(Metric7.parser, extensionRegistry);
+              Metric7 parsedRoute = request.route = (Metric7) input.k(Metric7.PARSER, extensionRegistry);
               if (routeBuilder != null) {
                 routeBuilder.mergeFrom(parsedRoute);
                 request.route = routeBuilder.g();

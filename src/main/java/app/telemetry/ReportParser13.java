@@ -30,21 +30,21 @@ public final class ReportParser13 extends d_2 {
                     // A zero tag ends parsing normally.
                     if (tag != 0) {
                         if (tag == 8) {
-                            report2.sequence = ((h) input).m();
+                            report2.sessionId_ = ((h) input).m();
                         } else if (tag == 21) {
-                            report2.ratio = input.i();
+                            report2.ratio_ = input.i();
                         } else if (tag == 24) {
-                            report2.level = ((h) input).m();
+                            report2.total_ = ((h) input).m();
                         } else if (tag == 32) {
-                            report2.count = ((h) input).m();
+                            report2.count_ = ((h) input).m();
                         } else if (tag == 42) {
-                            report2.label = input.n();
+                            report2.label_ = input.n();
                         } else if (tag == 50) {
-                            report2.description = input.n();
+                            report2.description_ = input.n();
                         } else if (tag == 56) {
-                            report2.priority = ((h) input).m();
+                            report2.priority_ = ((h) input).m();
                         } else if (tag == 64) {
-                            report2.flags = ((h) input).m();
+                            report2.flags_ = ((h) input).m();
                         } else if (tag != 72) {
                             // Tags outside fields 1–9 go to unknownFields. A false result stops
                             // the loop without error.
@@ -52,7 +52,7 @@ public final class ReportParser13 extends d_2 {
                                 done = true;
                             }
                         } else {
-                            report2.timestamp = ((h) input).s();
+                            report2.timestamp_ = ((h) input).s();
                         }
                     } else {
                         done = true;

@@ -34,7 +34,7 @@ public final class ReportParser19 extends d_2 {
                      continue;
                   }
                   if (tag == 21) {
-                     message.ratio = input.i();
+                     message.weight = input.i();
                      continue;
                   }
                   if (tag == 26) {

@@ -32,28 +32,28 @@ public final class ReportParser2 extends d_2 {
                         // 42 are fields 3 to 5, length-delimited. 48 is (6 << 3) | 0, field 6 as a
                         // varint, and 58 and 66 are fields 7 and 8, length-delimited.
                         case 8:
-                            record.status = ((h) input).m();
+                            record.count_ = ((h) input).m();
                             break;
                         case 21:
-                            record.mode = input.i();
+                            record.ratio_ = input.i();
                             break;
                         case 26:
-                            record.distance = input.n();
+                            record.title_ = input.n();
                             break;
                         case 34:
-                            record.name = input.n();
+                            record.name_ = input.n();
                             break;
                         case 42:
-                            record.note = input.n();
+                            record.note_ = input.n();
                             break;
                         case 48:
-                            record.bitrate = ((h) input).s();
+                            record.timestamp_ = ((h) input).s();
                             break;
                         case 58:
-                            record.body = input.n();
+                            record.tag_ = input.n();
                             break;
                         case 66:
-                            record.label = input.n();
+                            record.extra_ = input.n();
                             break;
                         // Tags not listed are kept as unknown fields; a false result ends the
                         // loop.

@@ -29,57 +29,57 @@ public final class ReportParser24 extends xytrack.com.google.protobuf.d_2 {
           case 8: {
 
             // A field that appears twice keeps its last value, because each case simply assigns.
-            message.count = ((xytrack.com.google.protobuf.h) input).m();
+            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
 
-            message.ratio = input.i();
+            message.ratio_ = input.i();
             break;
           }
           case 24: {
 
-            message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+            message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 34: {
             java.lang.String s = input.n();
 
-            message.host = s;
+            message.host_ = s;
             break;
           }
           case 40: {
 
-            message.level = ((xytrack.com.google.protobuf.h) input).m();
+            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 48: {
 
-            message.index = ((xytrack.com.google.protobuf.h) input).m();
+            message.index_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 58: {
             java.lang.String s = input.n();
 
-            message.region = s;
+            message.region_ = s;
             break;
           }
           case 66: {
             java.lang.String s = input.n();
 
-            message.zone = s;
+            message.zone_ = s;
             break;
           }
           case 74: {
             java.lang.String s = input.n();
 
-            message.endpoint = s;
+            message.endpoint_ = s;
             break;
           }
           case 82: {
             java.lang.String s = input.n();
 
-            message.path = s;
+            message.path_ = s;
             break;
           }
           default: {

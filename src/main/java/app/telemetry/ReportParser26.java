@@ -35,67 +35,67 @@ public final class ReportParser26 extends d_2 {
 						done = true;
 						break;
 					case 8:
-						message.count_ = ((h) input).m();
+						message.sampleCount = ((h) input).m();
 						break;
 					case 21:
-						message.ratio_ = input.i();
+						message.ratio = input.i();
 						break;
 					case 24:
-						message.startTime_ = ((h) input).s();
+						message.timestampMillis = ((h) input).s();
 						break;
 					case 34:
-						message.label_ = input.n();
+						message.typeName = input.n();
 						break;
 					case 40:
-						message.endTime_ = ((h) input).s();
+						message.elapsedMillis = ((h) input).s();
 						break;
 					case 48:
-						message.duration_ = ((h) input).s();
+						message.durationMillis = ((h) input).s();
 						break;
 					case 56:
-						message.timestamp_ = ((h) input).s();
+						message.distanceMeters = ((h) input).s();
 						break;
 					case 64:
-						message.type_ = ((h) input).m();
+						message.satellites = ((h) input).m();
 						break;
 					case 72:
-						message.status_ = ((h) input).m();
+						message.status = ((h) input).m();
 						break;
 					case 80:
-						message.loadTime_ = ((h) input).s();
+						message.startMillis = ((h) input).s();
 						break;
 					case 88:
-						message.renderTime_ = ((h) input).s();
+						message.endMillis = ((h) input).s();
 						break;
 					case 96:
-						message.waitTime_ = ((h) input).s();
+						message.segmentCount = ((h) input).s();
 						break;
 					case 104:
-						message.parseTime_ = ((h) input).s();
+						message.pauseCount = ((h) input).s();
 						break;
 					case 112:
-						message.idleTime_ = ((h) input).s();
+						message.measureCount = ((h) input).s();
 						break;
 					case 120:
-						message.totalTime_ = ((h) input).s();
+						message.lapCount = ((h) input).s();
 						break;
 					// Fields from 16 up have tags above 127, so they take two varint bytes. For
 					// example, 130 = (16 << 3) | 2 is field 16 length-delimited, and 160 = (20 <<
 					// 3) | 0 is field 20 varint.
 					case 130:
-						message.pageName_ = input.n();
+						message.source = input.n();
 						break;
 					case 138:
-						message.sessionId_ = input.n();
+						message.note = input.n();
 						break;
 					case 144:
-						message.retryCount_ = ((h) input).m();
+						message.flags = ((h) input).m();
 						break;
 					case 152:
-						message.requestSize_ = ((h) input).s();
+						message.uploadTime = ((h) input).s();
 						break;
 					case 160:
-						message.responseSize_ = ((h) input).s();
+						message.updateTime = ((h) input).s();
 						break;
 					default:
 						// An unrecognized tag is kept in unknownFields. A false result ends the

@@ -28,37 +28,37 @@ public final class ReportParser30 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.kind_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.rank = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            message.weight_ = input.i();
+            message.score = input.i();
             break;
           case 26:
-            message.name_ = input.n();
+            message.label = input.n();
             break;
           case 34:
-            message.title_ = input.n();
+            message.title = input.n();
             break;
           case 40:
-            message.value_ = ((xytrack.com.google.protobuf.h) input).s();
+            message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
             break;
           case 50:
-            message.description_ = input.n();
+            message.summary = input.n();
             break;
           case 56:
-            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.version = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 66:
-            message.category_ = input.n();
+            message.url = input.n();
             break;
           case 74:
-            message.tag_ = input.n();
+            message.owner = input.n();
             break;
           case 80:
-            message.enabled_ = input.f();
+            message.enabled = input.f();
             break;
           case 88:
-            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.level = ((xytrack.com.google.protobuf.h) input).m();
             break;
           default:
             // Any other tag goes to unknownFields, and a false result ends the loop like tag 0.

@@ -34,16 +34,16 @@ public final class ReportParser4 extends d_2 {
                             done = true;
                             break;
                         case 8:
-                            device10.code = ((h) input).m();
+                            device10.position = ((h) input).m();
                             break;
                         case 21:
-                            device10.score = input.i();
+                            device10.angle = input.i();
                             break;
                         case 24:
-                            device10.width = ((h) input).m();
+                            device10.scale = ((h) input).m();
                             break;
                         case 32:
-                            device10.height = ((h) input).m();
+                            device10.moving = ((h) input).m();
                             break;
                         case 42:
                             device10.brand = input.n();
@@ -58,7 +58,7 @@ public final class ReportParser4 extends d_2 {
                             device10.osVersion = input.n();
                             break;
                         case 72:
-                            device10.count = ((h) input).m();
+                            device10.screenWidth = ((h) input).m();
                             break;
                         case 82:
                             device10.appVersion = input.n();

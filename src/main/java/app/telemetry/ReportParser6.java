@@ -29,61 +29,61 @@ public final class ReportParser6 extends xytrack.com.google.protobuf.d_2 {
                         case 0:
                             break;
                         case 8:
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
-                            message.value2 = input.i();
+                            message.ratio = input.i();
                             continue;
                         case 26:
-                            message.text3 = input.n();
+                            message.traceId = input.n();
                             continue;
                         case 34:
-                            message.text4 = input.n();
+                            message.spanName = input.n();
                             continue;
                         case 42:
-                            message.text5 = input.n();
+                            message.hostName = input.n();
                             continue;
                         case 50:
-                            message.text6 = input.n();
+                            message.serviceName = input.n();
                             continue;
                         case 56:
-                            message.number7 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.retryCount = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 64:
-                            message.number8 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.errorCount = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 74:
-                            message.text9 = input.n();
+                            message.region = input.n();
                             continue;
                         case 80:
-                            message.number10 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.minLatency = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 88:
-                            message.number11 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.maxLatency = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 96:
-                            message.number12 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.totalLatency = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 105:
-                            message.value13 = input.h();
+                            message.meanValue = input.h();
                             continue;
                         case 113:
-                            message.value14 = input.h();
+                            message.p50Value = input.h();
                             continue;
                         case 121:
-                            message.value15 = input.h();
+                            message.p99Value = input.h();
                             continue;
                         case 128:
-                            message.number16 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.durationMs = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 136:
-                            message.number17 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sizeBytes = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 145:
-                            message.value18 = input.h();
+                            message.varianceValue = input.h();
                             continue;
                         case 152:
-                            message.number19 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.version = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         default:
                             // An unlisted tag, or a known field with an unexpected wire type, goes

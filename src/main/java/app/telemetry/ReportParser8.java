@@ -56,7 +56,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 58: {
-            model.detail = input.n();
+            model.title = input.n();
             break;
           }
           case 64: {
@@ -68,7 +68,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 82: {
-            model.target = input.n();
+            model.description = input.n();
             break;
           }
           case 88: {
@@ -92,7 +92,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 130: {
-            model.group = input.n();
+            model.url = input.n();
             break;
           }
           case 136: {
@@ -100,7 +100,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 146: {
-            model.extra = input.n();
+            model.tag = input.n();
             break;
           }
           // Cases match the whole tag, so a known field number sent with another wire type lands

@@ -32,22 +32,22 @@ public final class ReportParser9 extends xytrack.com.google.protobuf.d_2 {
                         message.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.weight = input.i();
+                        message.ratio = input.i();
                         break;
                     case 24:
-                        message.count = ((xytrack.com.google.protobuf.h) input).m();
+                        message.id = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 32:
-                        message.status = ((xytrack.com.google.protobuf.h) input).m();
+                        message.kind = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 42:
-                        message.title = input.n();
+                        message.name = input.n();
                         break;
                     case 48:
                         message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 58:
-                        message.tag = input.n();
+                        message.label = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

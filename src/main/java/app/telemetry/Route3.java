@@ -58,8 +58,8 @@ public final class Route3 extends xytrack.com.google.protobuf.z3 implements xytr
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's two strings are set to "" to match the no-arg defaults.
         EventRecordBuilder5 builder = new EventRecordBuilder5(parent);
-        builder.provider = "";
-        builder.label = "";
+        builder.provider_ = "";
+        builder.label_ = "";
         return builder;
     }
 

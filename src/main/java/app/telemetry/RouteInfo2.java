@@ -213,10 +213,10 @@ public final class RouteInfo2 extends xytrack.com.google.protobuf.z3 implements 
         // constructor instead.
         EventBuilder26 builder = new EventBuilder26(builderParent);
         builder.label = "";
-        builder.unit = "";
+        builder.name = "";
         builder.source = "";
-        builder.enabled = "";
-        builder.bytesReceived = "";
+        builder.kind = "";
+        builder.extra = "";
         return builder;
     }
 

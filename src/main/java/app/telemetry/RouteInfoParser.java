@@ -31,21 +31,21 @@ public final class RouteInfoParser extends d_2 {
                     if (fieldTag == 0) {
                         done = true;
                     } else if (fieldTag == 8) {
-                        detailedInfo.code = ((h) input).m();
+                        detailedInfo.code_ = ((h) input).m();
                     } else if (fieldTag == 21) {
-                        detailedInfo.weight = input.i();
+                        detailedInfo.weight_ = input.i();
                     } else if (fieldTag == 26) {
-                        detailedInfo.name = input.n();
+                        detailedInfo.name_ = input.n();
                     } else if (fieldTag == 34) {
-                        detailedInfo.description = input.n();
+                        detailedInfo.description_ = input.n();
                     } else if (fieldTag == 40) {
-                        detailedInfo.retries = ((h) input).m();
+                        detailedInfo.retries_ = ((h) input).m();
                     } else if (fieldTag == 48) {
-                        detailedInfo.timestamp = ((h) input).s();
+                        detailedInfo.timestamp_ = ((h) input).s();
                     } else if (fieldTag == 56) {
-                        detailedInfo.priority = ((h) input).m();
+                        detailedInfo.priority_ = ((h) input).m();
                     } else if (fieldTag == 66) {
-                        detailedInfo.tag = input.n();
+                        detailedInfo.tag_ = input.n();
                     } else if (!unknownFields.i(fieldTag, input)) {
                         done = true;
                     }

@@ -40,25 +40,25 @@ public final class RouteParser5 extends xytrack.com.google.protobuf.d_2 {
                                                         done = true;
                                                     }
                                                 } else {
-                                                    value.source = input.n();
+                                                    value.source_ = input.n();
                                                 }
                                             } else {
-                                                value.tag = input.n();
+                                                value.tag_ = input.n();
                                             }
                                         } else {
-                                            value.label = input.n();
+                                            value.label_ = input.n();
                                         }
                                     } else {
-                                        value.level = ((xytrack.com.google.protobuf.h) input).m();
+                                        value.level_ = ((xytrack.com.google.protobuf.h) input).m();
                                     }
                                 } else {
-                                    value.name = input.n();
+                                    value.name_ = input.n();
                                 }
                             } else {
-                                value.ratio = input.i();
+                                value.ratio_ = input.i();
                             }
                         } else {
-                            value.count = ((xytrack.com.google.protobuf.h) input).m();
+                            value.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         }
                     } else {
                         done = true;

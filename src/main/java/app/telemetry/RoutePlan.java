@@ -80,7 +80,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
      */
     public final DeviceInfoMessage2 getStart() {
         DeviceInfoMessage2 deviceInfoMessage2 = this.start;
-        return deviceInfoMessage2 == null ? DeviceInfoMessage2.defaultInstance : deviceInfoMessage2;
+        return deviceInfoMessage2 == null ? DeviceInfoMessage2.DEFAULT_INSTANCE : deviceInfoMessage2;
     }
 
     public final String getTitle() {
@@ -116,7 +116,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
 
     public final LocationFix5 getInfo() {
         LocationFix5 locationFix5 = this.info;
-        return locationFix5 == null ? LocationFix5.defaultInstance : locationFix5;
+        return locationFix5 == null ? LocationFix5.DEFAULT_INSTANCE : locationFix5;
     }
 
     @Override
@@ -247,8 +247,8 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         // A builder tied to a parent starts from the same empty strings and empty list as a fresh
         // message.
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
-        listMessageBuilder.title = "";
-        listMessageBuilder.summary = "";
+        listMessageBuilder.title_ = "";
+        listMessageBuilder.summary_ = "";
         listMessageBuilder.items = Collections.EMPTY_LIST;
         return listMessageBuilder;
     }

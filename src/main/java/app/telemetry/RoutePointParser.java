@@ -34,31 +34,31 @@ public final class RoutePointParser
               done = true;
               break;
             case 8:
-              message.age = ((xytrack.com.google.protobuf.h) input).m();
+              message.age_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 21:
-              message.score = input.i();
+              message.score_ = input.i();
               break;
             case 26:
-              message.name = input.n();
+              message.name_ = input.n();
               break;
             case 34:
-              message.author = input.n();
+              message.author_ = input.n();
               break;
             case 42:
-              message.email = input.n();
+              message.email_ = input.n();
               break;
             case 50:
-              message.phone = input.n();
+              message.phone_ = input.n();
               break;
             case 58:
-              message.city = input.n();
+              message.city_ = input.n();
               break;
             case 66:
-              message.country = input.n();
+              message.country_ = input.n();
               break;
             case 74:
-              message.street = input.n();
+              message.street_ = input.n();
               break;
             default:
               // A false result for an unlisted tag stops parsing as if the input had ended.

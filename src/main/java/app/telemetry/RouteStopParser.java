@@ -29,15 +29,15 @@ public final class RouteStopParser extends d_2 {
                     if (fieldTag == 0) {
                         done = true;
                     } else if (fieldTag == 8) {
-                        basicInfo.code = ((h) input).m();
+                        basicInfo.code_ = ((h) input).m();
                     } else if (fieldTag == 21) {
-                        basicInfo.weight = input.i();
+                        basicInfo.weight_ = input.i();
                     } else if (fieldTag == 26) {
-                        basicInfo.name = input.n();
+                        basicInfo.name_ = input.n();
                     } else if (fieldTag == 34) {
-                        basicInfo.description = input.n();
+                        basicInfo.description_ = input.n();
                     } else if (fieldTag == 42) {
-                        basicInfo.tag = input.n();
+                        basicInfo.tag_ = input.n();
                     } else if (!unknownFields.i(fieldTag, input)) {
                         done = true;
                     }

@@ -256,11 +256,11 @@ public final class RouteSummary extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RouteSummaryBuilder builder = new RouteSummaryBuilder(parent);
-        builder.name_ = "";
+        builder.name = "";
         builder.title_ = "";
-        builder.label_ = "";
+        builder.label = "";
         builder.note_ = "";
-        builder.tag_ = "";
+        builder.tag = "";
         builder.extra_ = "";
         return builder;
     }

@@ -66,15 +66,15 @@ public final class RouteSummaryBuilder extends p3_2 {
         // Builds without an initialization check; f() and build() add that check on top.
         DeviceInfo22 message = new DeviceInfo22(this);
         message.memoizedInitialized = -1;
-        message.type = this.type;
-        message.ratio = this.ratio;
-        message.name = this.name;
-        message.label = this.label;
-        message.description = this.description;
-        message.tag = this.tag;
-        message.source = this.source;
-        message.target = this.target;
-        message.weight = this.weight;
+        message.type_ = this.type;
+        message.ratio_ = this.ratio;
+        message.name_ = this.name;
+        message.label_ = this.label;
+        message.description_ = this.description;
+        message.tag_ = this.tag;
+        message.source_ = this.source;
+        message.target_ = this.target;
+        message.weight_ = this.weight;
         x();
         return message;
     }
@@ -89,40 +89,40 @@ public final class RouteSummaryBuilder extends p3_2 {
         if (other == DeviceInfo22.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.type != 0) {
-            this.type = other.type;
+        if (other.type_ != 0) {
+            this.type = other.type_;
             y();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+            this.description = other.description_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+            this.tag = other.tag_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+            this.source = other.source_;
             y();
         }
         if (!other.getTarget().isEmpty()) {
-            this.target = other.target;
+            this.target = other.target_;
             y();
         }
-        if (other.weight != 0.0d) {
-            this.weight = other.weight;
+        if (other.weight_ != 0.0d) {
+            this.weight = other.weight_;
             y();
         }
         w(other.c_3);

@@ -141,7 +141,7 @@ public final class Sample11 extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SettingsBuilder13 builder = new SettingsBuilder13(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

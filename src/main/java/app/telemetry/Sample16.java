@@ -185,11 +185,11 @@ public final class Sample16 extends z3 implements n4_2 {
         // The builder's strings start as "", matching this class's defaults, so unset fields read
         // as empty.
         ItemBuilder9 builder = new ItemBuilder9(parent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.source_ = "";
-        builder.region_ = "";
-        builder.tag_ = "";
+        builder.name = "";
+        builder.label = "";
+        builder.source = "";
+        builder.region = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -261,10 +261,10 @@ public final class Sample6 extends GeneratedMessageV3 implements n4_2 {
     public final a_2 newBuilderForType( o3_2 parent ) {
         SensorDataBuilder3 builder = new SensorDataBuilder3( parent );
         // Builder strings start empty rather than null.
-        builder.deviceName = "";
-        builder.osVersion = "";
-        builder.region = "";
-        builder.locale = "";
+        builder.deviceName_ = "";
+        builder.osVersion_ = "";
+        builder.region_ = "";
+        builder.locale_ = "";
         return builder;
     }
 

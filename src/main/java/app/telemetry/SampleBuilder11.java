@@ -47,14 +47,14 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
         message.memoizedIsInitialized = -1;
         message.intValue = this.count;
         message.floatValue = this.ratio;
-        message.firstText = this.label;
-        message.longValue = this.timestamp;
-        message.firstIntValue = this.level;
-        message.secondIntValue = this.priority;
-        message.firstDoubleValue = this.weight;
-        message.secondText = this.name;
-        message.thirdText = this.code;
-        message.secondDoubleValue = this.score;
+        message.name = this.label;
+        message.timestamp = this.timestamp;
+        message.date = this.level;
+        message.amount = this.priority;
+        message.rate = this.weight;
+        message.status = this.name;
+        message.label = this.code;
+        message.total = this.score;
         this.x();
         return message;
     }
@@ -81,42 +81,42 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         if (!message.getFirstText().isEmpty()) {
-            this.label = message.firstText;
+            this.label = message.name;
             this.y();
         }
-        long longValue = message.longValue;
+        long longValue = message.timestamp;
         if (longValue != 0L) {
             this.timestamp = longValue;
             this.y();
         }
-        int firstIntValue = message.firstIntValue;
+        int firstIntValue = message.date;
         if (firstIntValue != 0) {
             this.level = firstIntValue;
             this.y();
         }
-        int secondIntValue = message.secondIntValue;
+        int secondIntValue = message.amount;
         if (secondIntValue != 0) {
             this.priority = secondIntValue;
             this.y();
         }
 
-        double firstDoubleValue = message.firstDoubleValue;
+        double firstDoubleValue = message.rate;
         if (firstDoubleValue != 0.0D) {
             this.weight = firstDoubleValue;
             this.y();
         }
 
         if (!message.getSecondText().isEmpty()) {
-            this.name = message.secondText;
+            this.name = message.status;
             this.y();
         }
 
         if (!message.getThirdText().isEmpty()) {
-            this.code = message.thirdText;
+            this.code = message.label;
             this.y();
         }
 
-        double secondDoubleValue = message.secondDoubleValue;
+        double secondDoubleValue = message.total;
         if (secondDoubleValue != 0.0D) {
             this.score = secondDoubleValue;
             this.y();

@@ -81,7 +81,7 @@ public final class SampleBuilder12 extends p3_2 {
         // -1 leaves the initialization check uncomputed, so the first isInitialized() call
         // evaluates it on the values copied below.
         result.memoizedIsInitialized = -1;
-        result.count = count;
+        result.code = count;
         result.ratio = ratio;
         result.name = name;
         result.description = description;
@@ -118,8 +118,8 @@ public final class SampleBuilder12 extends p3_2 {
         }
         // Zero or empty values in other never overwrite this builder, so a merge cannot reset a
         // field to its default.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.code != 0) {
+            count = other.code;
             y();
         }
         // -0F compares equal to 0F and is skipped, while NaN differs from 0F and is copied.

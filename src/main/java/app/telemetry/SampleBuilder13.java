@@ -80,12 +80,12 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     result.memoizedIsInitialized = -1;
     result.type = this.level;
     result.ratio = this.ratio;
-    result.name = this.label;
-    result.level = this.code;
-    result.duration = this.weight;
-    result.host = this.source;
-    result.path = this.target;
-    result.tag = this.note;
+    result.target = this.label;
+    result.count = this.code;
+    result.value = this.weight;
+    result.source = this.source;
+    result.note = this.target;
+    result.detail = this.note;
     x();
     return result;
   }
@@ -167,27 +167,27 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     if (!other.getName().isEmpty()) {
-      this.label = other.name;
+      this.label = other.target;
       y();
     }
-    if (other.level != 0) {
-      this.code = other.level;
+    if (other.count != 0) {
+      this.code = other.count;
       y();
     }
-    if (other.duration != 0D) {
-      this.weight = other.duration;
+    if (other.value != 0D) {
+      this.weight = other.value;
       y();
     }
     if (!other.getHost().isEmpty()) {
-      this.source = other.host;
+      this.source = other.source;
       y();
     }
     if (!other.getPath().isEmpty()) {
-      this.target = other.path;
+      this.target = other.note;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      this.note = other.tag;
+      this.note = other.detail;
       y();
     }
     // Unknown fields are merged last, even when every known field was default.

@@ -40,9 +40,9 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
     // f() evaluates it fresh.
     result.memoizedIsInitialized = -1;
     result.count = this.sequence;
-    result.ratio = this.ratio;
-    result.label = label;
-    result.weight = this.weight;
+    result.value = this.ratio;
+    result.tag = label;
+    result.amount = this.weight;
     x();
       return result;
   }
@@ -78,17 +78,17 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.value != 0F) {
+      this.ratio = other.value;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.tag;
 
       y();
     }
-    if (other.weight != 0D) {
-      this.weight = other.weight;
+    if (other.amount != 0D) {
+      this.weight = other.amount;
       y();
     }
     w(other.c_3);

@@ -36,13 +36,13 @@ public final class SampleBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     PointMessage2 result = new PointMessage2(this);
     // Reset to -1 so the new message works out its initialisation state anew.
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.score = score;
-    result.label = label;
-    result.startTime = this.startTime;
-    result.note = note;
-    result.source = source;
-    result.endTime = endTime;
+    result.count_ = count;
+    result.score_ = score;
+    result.label_ = label;
+    result.startTime_ = this.startTime;
+    result.note_ = note;
+    result.source_ = source;
+    result.endTime_ = endTime;
     x();
     return result;
   }
@@ -64,33 +64,33 @@ public final class SampleBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     if (other == PointMessage2.defaultInstance) return;
     // A field is copied only when the other holds a non-default value (0, 0L, 0.0F or ""), so
     // merging cannot clear a field.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
     // Compared with ==, so -0.0F is treated as unset and dropped, while NaN is copied.
-    if (other.score != 0.0F) {
-      score = other.score;
+    if (other.score_ != 0.0F) {
+      score = other.score_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
-    if (other.startTime != 0L) {
-      startTime = other.startTime;
+    if (other.startTime_ != 0L) {
+      startTime = other.startTime_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      note = other.note;
+      note = other.note_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source = other.source;
+      source = other.source_;
       y();
     }
-    if (other.endTime != 0L) {
-      endTime = other.endTime;
+    if (other.endTime_ != 0L) {
+      endTime = other.endTime_;
       y();
     }
     // Also takes the other message's unknown fields.

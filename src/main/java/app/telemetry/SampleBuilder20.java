@@ -81,18 +81,18 @@ public final class SampleBuilder20 extends xytrack.com.google.protobuf.p3_2 {
       SessionInfo3 result = new SessionInfo3(this);
       // -1 clears the cached isInitialized result so that it is evaluated afresh.
       result.memoizedIsInitialized = -1;
-      result.sequence = count;
-      result.ratio = weight;
-      result.sessionId = title;
-      result.title = author;
-      result.startTime = timestamp;
-      result.kind = width;
-      result.author = url;
-      result.source = host;
-      result.category = height;
-      result.endTime = depth;
-      result.tag = region;
-      result.flags = retries;
+      result.EventType_ = count;
+      result.Ratio_ = weight;
+      result.Serial_ = title;
+      result.Origin_ = author;
+      result.Timestamp_ = timestamp;
+      result.Category_ = width;
+      result.Net_ = url;
+      result.Source_ = host;
+      result.EventCount_ = height;
+      result.Duration_ = depth;
+      result.Tag_ = region;
+      result.Kind_ = retries;
       x();
       return result;
     }
@@ -102,53 +102,53 @@ public final class SampleBuilder20 extends xytrack.com.google.protobuf.p3_2 {
       if (other == SessionInfo3.DEFAULT_INSTANCE) return;
       // Only non-zero numbers and non-empty strings overwrite, so a merge cannot reset a field.
       // For example, an endTime of 0 in other leaves depth unchanged.
-      if (other.sequence != 0) {
-        count = other.sequence;
+      if (other.EventType_ != 0) {
+        count = other.EventType_;
         y();
       }
       // In Java -0.0F equals 0F, so a negative zero ratio is skipped. NaN is copied.
-      if (other.ratio != 0F) {
-        weight = other.ratio;
+      if (other.Ratio_ != 0F) {
+        weight = other.Ratio_;
         y();
       }
       if (!other.getSessionId().isEmpty()) {
-        title = other.sessionId;
+        title = other.Serial_;
         y();
       }
       if (!other.getTitle().isEmpty()) {
-        author = other.title;
+        author = other.Origin_;
         y();
       }
-      if (other.startTime != 0L) {
-        timestamp = other.startTime;
+      if (other.Timestamp_ != 0L) {
+        timestamp = other.Timestamp_;
         y();
       }
-      if (other.kind != 0) {
-        width = other.kind;
+      if (other.Category_ != 0) {
+        width = other.Category_;
         y();
       }
       if (!other.getAuthor().isEmpty()) {
-        url = other.author;
+        url = other.Net_;
         y();
       }
       if (!other.getSource().isEmpty()) {
-        host = other.source;
+        host = other.Source_;
         y();
       }
-      if (other.category != 0) {
-        height = other.category;
+      if (other.EventCount_ != 0) {
+        height = other.EventCount_;
         y();
       }
-      if (other.endTime != 0L) {
-        depth = other.endTime;
+      if (other.Duration_ != 0L) {
+        depth = other.Duration_;
         y();
       }
       if (!other.getTag().isEmpty()) {
-        region = other.tag;
+        region = other.Tag_;
         y();
       }
-      if (other.flags != 0) {
-        retries = other.flags;
+      if (other.Kind_ != 0) {
+        retries = other.Kind_;
         y();
       }
       this.w(other.c_3);

@@ -59,14 +59,14 @@ public final class SampleBuilder22 extends p3_2 {
         // and throw when it fails.
         LinkMessage linkMessage = new LinkMessage(this);
         linkMessage.memoizedIsInitialized = -1;
-        linkMessage.sequence = this.count;
-        linkMessage.weight = this.ratio;
-        linkMessage.source = this.name;
-        linkMessage.target = this.label;
-        linkMessage.startTime = this.minValue;
-        linkMessage.endTime = this.maxValue;
-        linkMessage.duration = this.average;
-        linkMessage.label = this.unit;
+        linkMessage.sequence_ = this.count;
+        linkMessage.weight_ = this.ratio;
+        linkMessage.source_ = this.name;
+        linkMessage.target_ = this.label;
+        linkMessage.startTime_ = this.minValue;
+        linkMessage.endTime_ = this.maxValue;
+        linkMessage.duration_ = this.average;
+        linkMessage.label_ = this.unit;
         x();
         return linkMessage;
     }
@@ -85,41 +85,41 @@ public final class SampleBuilder22 extends p3_2 {
         // Only non-default values are copied, so a 0, 0.0 or empty string in linkMessage never
         // clears a value already set here. A -0.0 compares equal to 0.0 and is skipped too, while
         // NaN differs from 0.0 and is copied.
-        int sequence = linkMessage.sequence;
+        int sequence = linkMessage.sequence_;
         if (sequence != 0) {
             this.count = sequence;
             y();
         }
-        float weight = linkMessage.weight;
+        float weight = linkMessage.weight_;
         if (weight != 0.0F) {
             this.ratio = weight;
             y();
         }
         if (!linkMessage.getSource().isEmpty()) {
-            this.name = linkMessage.source;
+            this.name = linkMessage.source_;
             y();
         }
         if (!linkMessage.getTarget().isEmpty()) {
-            this.label = linkMessage.target;
+            this.label = linkMessage.target_;
             y();
         }
-        double startTime = linkMessage.startTime;
+        double startTime = linkMessage.startTime_;
         if (startTime != 0.0) {
             this.minValue = startTime;
             y();
         }
-        double endTime = linkMessage.endTime;
+        double endTime = linkMessage.endTime_;
         if (endTime != 0.0) {
             this.maxValue = endTime;
             y();
         }
-        double duration = linkMessage.duration;
+        double duration = linkMessage.duration_;
         if (duration != 0.0) {
             this.average = duration;
             y();
         }
         if (!linkMessage.getLabel().isEmpty()) {
-            this.unit = linkMessage.label;
+            this.unit = linkMessage.label_;
             y();
         }
         // Unknown fields from linkMessage are merged after the known ones.
@@ -156,7 +156,7 @@ public final class SampleBuilder22 extends p3_2 {
                 try {
                     // If parsing fails, the partly read message is merged into this builder before
                     // the error is rethrown, so fields decoded before the failure are kept.
-                    parsed = (LinkMessage) LinkMessage.parser.a(input, extensionRegistry);
+                    parsed = (LinkMessage) LinkMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     linkMessage = (LinkMessage) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

@@ -84,8 +84,8 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         // Reset to -1 so the new message runs its own initialization check rather than inheriting
         // a cached answer.
         deviceInfo23.memoizedIsInitialized = -1;
-        deviceInfo23.type = this.type;
-        deviceInfo23.score = this.score;
+        deviceInfo23.level = this.type;
+        deviceInfo23.weight = this.score;
         deviceInfo23.name = this.name;
         deviceInfo23.appId = this.appId;
         deviceInfo23.packageName = this.packageName;
@@ -94,7 +94,7 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         deviceInfo23.brand = this.brand;
         deviceInfo23.osVersion = this.osVersion;
         deviceInfo23.region = this.region;
-        deviceInfo23.count = this.count;
+        deviceInfo23.priority = this.count;
         x();
         return deviceInfo23;
     }
@@ -106,13 +106,13 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeSample(DeviceInfo23 deviceInfo23) {
         if (deviceInfo23 != DeviceInfo23.DEFAULT_INSTANCE) {
-            if (deviceInfo23.type != 0) {
-                this.type = deviceInfo23.type;
+            if (deviceInfo23.level != 0) {
+                this.type = deviceInfo23.level;
                 y();
             }
             // -0.0f compares equal to 0.0f, so a negative zero score is not copied.
-            if (deviceInfo23.score != 0.0f) {
-                this.score = deviceInfo23.score;
+            if (deviceInfo23.weight != 0.0f) {
+                this.score = deviceInfo23.weight;
                 y();
             }
             if (!deviceInfo23.getName().isEmpty()) {
@@ -147,8 +147,8 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
                 this.region = deviceInfo23.region;
                 y();
             }
-            if (deviceInfo23.count != 0) {
-                this.count = deviceInfo23.count;
+            if (deviceInfo23.priority != 0) {
+                this.count = deviceInfo23.priority;
                 y();
             }
             w(deviceInfo23.c_3);

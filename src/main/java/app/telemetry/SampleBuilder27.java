@@ -134,9 +134,9 @@ public final class SampleBuilder27 extends p3_2 {
         // -1 marks the state as not yet computed. The record's first isInitialized call then
         // evaluates it instead of reading the default 0 as false.
         record.memoizedIsInitialized = (byte) -1;
-        record.count = count;
-        record.score = ratio;
-        record.level = total;
+        record.count_ = count;
+        record.score_ = ratio;
+        record.level_ = total;
         x();
         return record;
     }
@@ -149,18 +149,18 @@ public final class SampleBuilder27 extends p3_2 {
         if (record == MetricRecord4.defaultInstance) {
             return;
         }
-        int i = record.count;
+        int i = record.count_;
         if (i != 0) {
             count = i;
             y();
         }
-        float f = record.score;
+        float f = record.score_;
         // -0.0f compares equal to 0.0f, so a negative zero is not merged. NaN is.
         if (f != 0.0f) {
             ratio = f;
             y();
         }
-        int i2 = record.level;
+        int i2 = record.level_;
         if (i2 != 0) {
             total = i2;
             y();

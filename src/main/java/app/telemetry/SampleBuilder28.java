@@ -155,9 +155,9 @@ extends p3_2 {
         // -1 is the protobuf convention for an isInitialized result that has not yet been
         // computed.
         tagRecord.memoizedIsInitialized = -1;
-        tagRecord.version = this.version_;
-        tagRecord.weight = this.weight_;
-        tagRecord.tag = this.tag;
+        tagRecord.ref_ = this.version_;
+        tagRecord.value_ = this.weight_;
+        tagRecord.tag_ = this.tag;
         this.x();
         return tagRecord;
     }
@@ -169,14 +169,14 @@ extends p3_2 {
         if (tagRecord == TagRecord.DEFAULT_INSTANCE) {
             return;
         }
-        int version = tagRecord.version;
+        int version = tagRecord.ref_;
         // Zero and empty values count as unset, so a merge can never clear a field. A source
         // version of 0 leaves a held version of 7 unchanged.
         if (version != 0) {
             this.version_ = version;
             this.y();
         }
-        float weight = tagRecord.weight;
+        float weight = tagRecord.value_;
         // In Java -0.0f != 0.0f is false, so a negative zero is skipped as well. NaN is not equal
         // to 0.0f, so it is copied.
         if (weight != 0.0f) {
@@ -184,7 +184,7 @@ extends p3_2 {
             this.y();
         }
         if (!tagRecord.getTag().isEmpty()) {
-            this.tag = tagRecord.tag;
+            this.tag = tagRecord.tag_;
             this.y();
         }
         // Unknown fields are passed on every time, whatever the field values were.

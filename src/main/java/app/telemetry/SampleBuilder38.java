@@ -72,9 +72,9 @@ public final class SampleBuilder38 extends xytrack.com.google.protobuf.p3_2 {
     public final NamedMessage g() {
         NamedMessage result = new NamedMessage(this);
         result.memoizedIsInitialized = -1;
-        result.kind = this.count;
-        result.ratio = this.ratio;
-        result.name = this.label;
+        result.kind_ = this.count;
+        result.ratio_ = this.ratio;
+        result.name_ = this.label;
         x();
         return result;
     }
@@ -124,16 +124,16 @@ public final class SampleBuilder38 extends xytrack.com.google.protobuf.p3_2 {
         if (other == NamedMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.kind != 0) {
-            this.count = other.kind;
+        if (other.kind_ != 0) {
+            this.count = other.kind_;
             y();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             y();
         }
         SampleBuilder38 merged = (SampleBuilder38) w(other.c_3);

@@ -15,7 +15,7 @@ extends xytrack.com.google.protobuf.p3_2 {
     public SampleBuilder39() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        Measurement7 defaultInstance = Measurement7.DEFAULT_INSTANCE;
+        Measurement7 defaultInstance = Measurement7.defaultInstance;
     }
 
     @Override
@@ -33,7 +33,7 @@ extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(Measurement7 other) {
         // Merging the shared default instance changes nothing, so this returns before any y()
         // call.
-        if (other == Measurement7.DEFAULT_INSTANCE) {
+        if (other == Measurement7.defaultInstance) {
             return;
         }
         // Values equal to their defaults (0, 0.0f, false, 0L) are skipped, so a merge never clears
@@ -105,7 +105,7 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Measurement7.DEFAULT_INSTANCE;
+        return Measurement7.defaultInstance;
     }
 
     @Override

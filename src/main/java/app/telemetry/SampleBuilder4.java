@@ -78,28 +78,28 @@ public final class SampleBuilder4 extends p3_2 {
         // -1 leaves the check undecided, so the first isInitialized call on the new message
         // computes it.
         result.initializedState = -1;
-        result.sequence = sequence;
-        result.scale = ratio;
-        result.rows = rows;
-        result.cols = cols;
-        result.red = red;
-        result.green = green;
-        result.blue = blue;
-        result.alpha = alpha;
-        result.layer = layer;
-        result.flags = retryCount;
-        result.title = title;
-        result.mode = mode;
-        result.owner = owner;
-        result.source = source;
-        result.startNanos = startNanos;
-        result.endNanos = endNanos;
-        result.minNanos = minNanos;
-        result.maxNanos = maxNanos;
-        result.weight = weight;
-        result.kind = flags;
-        result.stamp = stamp;
-        result.level = level;
+        result.sequence_ = sequence;
+        result.scale_ = ratio;
+        result.rows_ = rows;
+        result.cols_ = cols;
+        result.red_ = red;
+        result.green_ = green;
+        result.blue_ = blue;
+        result.alpha_ = alpha;
+        result.layer_ = layer;
+        result.flags_ = retryCount;
+        result.title_ = title;
+        result.mode_ = mode;
+        result.owner_ = owner;
+        result.source_ = source;
+        result.startNanos_ = startNanos;
+        result.endNanos_ = endNanos;
+        result.minNanos_ = minNanos;
+        result.maxNanos_ = maxNanos;
+        result.weight_ = weight;
+        result.kind_ = flags;
+        result.stamp_ = stamp;
+        result.level_ = level;
         x();
         return result;
     }
@@ -112,93 +112,93 @@ public final class SampleBuilder4 extends p3_2 {
         }
         // Only non-zero, non-empty values overwrite. A zero, 0.0f or empty string in other leaves
         // this builder's value as it was, so a merge can never clear a field.
-        if (other.sequence != 0) {
-            this.sequence = other.sequence;
+        if (other.sequence_ != 0) {
+            this.sequence = other.sequence_;
             y();
         }
-        if (other.scale != 0.0f) {
-            this.ratio = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.ratio = other.scale_;
             y();
         }
-        if (other.rows != 0) {
-            this.rows = other.rows;
+        if (other.rows_ != 0) {
+            this.rows = other.rows_;
             y();
         }
-        if (other.cols != 0) {
-            this.cols = other.cols;
+        if (other.cols_ != 0) {
+            this.cols = other.cols_;
             y();
         }
-        if (other.red != 0) {
-            this.red = other.red;
+        if (other.red_ != 0) {
+            this.red = other.red_;
             y();
         }
-        if (other.green != 0) {
-            this.green = other.green;
+        if (other.green_ != 0) {
+            this.green = other.green_;
             y();
         }
-        if (other.blue != 0) {
-            this.blue = other.blue;
+        if (other.blue_ != 0) {
+            this.blue = other.blue_;
             y();
         }
-        if (other.alpha != 0) {
-            this.alpha = other.alpha;
+        if (other.alpha_ != 0) {
+            this.alpha = other.alpha_;
             y();
         }
-        if (other.layer != 0) {
-            this.layer = other.layer;
+        if (other.layer_ != 0) {
+            this.layer = other.layer_;
             y();
         }
-        if (other.flags != 0) {
-            this.retryCount = other.flags;
+        if (other.flags_ != 0) {
+            this.retryCount = other.flags_;
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             y();
         }
-        if (other.mode != 0) {
-            mode = other.mode;
+        if (other.mode_ != 0) {
+            mode = other.mode_;
             y();
         }
         if (!other.getOwner().isEmpty()) {
-            this.owner = other.owner;
+            this.owner = other.owner_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+            this.source = other.source_;
             y();
         }
-        if (other.startNanos != 0) {
-            startNanos = other.startNanos;
+        if (other.startNanos_ != 0) {
+            startNanos = other.startNanos_;
             y();
         }
-        if (other.endNanos != 0) {
-            endNanos = other.endNanos;
+        if (other.endNanos_ != 0) {
+            endNanos = other.endNanos_;
             y();
         }
-        if (other.minNanos != 0) {
-            minNanos = other.minNanos;
+        if (other.minNanos_ != 0) {
+            minNanos = other.minNanos_;
             y();
         }
-        if (other.maxNanos != 0) {
-            maxNanos = other.maxNanos;
+        if (other.maxNanos_ != 0) {
+            maxNanos = other.maxNanos_;
             y();
         }
-        if (other.weight != 0.0f) {
-            weight = other.weight;
+        if (other.weight_ != 0.0f) {
+            weight = other.weight_;
             y();
         }
-        if (other.kind != 0) {
-            flags = other.kind;
+        if (other.kind_ != 0) {
+            flags = other.kind_;
             y();
         }
-        if (other.stamp != 0) {
-            stamp = other.stamp;
+        if (other.stamp_ != 0) {
+            stamp = other.stamp_;
             y();
         }
-        if (other.level != 0) {
-            level = other.level;
+        if (other.level_ != 0) {
+            level = other.level_;
             y();
         }
         w(other.c_3);

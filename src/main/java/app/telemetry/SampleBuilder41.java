@@ -44,12 +44,12 @@ public final class SampleBuilder41 extends p3_2 {
   public final RecordStats g() {
     RecordStats result = new RecordStats(this);
     result.memoizedIsInitialized = -1;
-    result.count_ = count_;
-    result.weight_ = weight_;
-    result.name_ = name_;
-    result.startTime_ = startTime_;
-    result.endTime_ = endTime_;
-    result.address_ = address_;
+    result.count = count_;
+    result.weight = weight_;
+    result.name = name_;
+    result.startTime = startTime_;
+    result.endTime = endTime_;
+    result.address = address_;
     x();
     return result;
   }
@@ -63,29 +63,29 @@ public final class SampleBuilder41 extends p3_2 {
     if (other == RecordStats.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.count_ != 0) {
-      count_ = other.count_;
+    if (other.count != 0) {
+      count_ = other.count;
       y();
     }
     // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied.
-    if (other.weight_ != 0.0F) {
-      weight_ = other.weight_;
+    if (other.weight != 0.0F) {
+      weight_ = other.weight;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name_;
+      name_ = other.name;
       y();
     }
-    if (other.startTime_ != 0L) {
-      startTime_ = other.startTime_;
+    if (other.startTime != 0L) {
+      startTime_ = other.startTime;
       y();
     }
-    if (other.endTime_ != 0L) {
-      endTime_ = other.endTime_;
+    if (other.endTime != 0L) {
+      endTime_ = other.endTime;
       y();
     }
     if (!other.getAddress().isEmpty()) {
-      address_ = other.address_;
+      address_ = other.address;
       y();
     }
     w(other.c_3);

@@ -87,19 +87,19 @@ public final class SampleBuilder44 extends xytrack.com.google.protobuf.p3_2 {
       return;
     }
     // Only non-zero values overwrite. Merging index 0 and duration 500 changes duration alone.
-    if (other.index != 0) {
-      index = other.index;
+    if (other.code_ != 0) {
+      index = other.code_;
       y();
     }
 
     // -0.0F compares equal to 0F and is skipped, while NaN is copied.
-    if (other.gain != 0F) {
-      gain = other.gain;
+    if (other.ratio_ != 0F) {
+      gain = other.ratio_;
       y();
     }
 
-    if (other.duration != 0L) {
-      duration = other.duration;
+    if (other.timestamp_ != 0L) {
+      duration = other.timestamp_;
       y();
     }
 
@@ -191,9 +191,9 @@ public final class SampleBuilder44 extends xytrack.com.google.protobuf.p3_2 {
     TimedValue2 result = new TimedValue2(this);
     // -1 leaves the cached isInitialized answer unset for the new message.
     result.memoizedIsInitialized = -1;
-    result.index = index;
-    result.gain = gain;
-    result.duration = duration;
+    result.code_ = index;
+    result.ratio_ = gain;
+    result.timestamp_ = duration;
     x();
     return result;
   }

@@ -38,12 +38,12 @@ public final class SampleBuilder55 extends
     MetricsRecord3 result = new MetricsRecord3(this);
     // Resetting the flag to -1 makes the built message evaluate isInitialized() itself.
     result.initializedFlag = -1;
-    result.count = count;
-    result.scale = ratio;
-    result.offsetX = level;
-    result.offsetY = width;
+    result.count_ = count;
+    result.scale_ = ratio;
+    result.offsetX_ = level;
+    result.offsetY_ = width;
     result.height = height;
-    result.label = label;
+    result.label_ = label;
     x();
     return result;
   }
@@ -51,25 +51,25 @@ public final class SampleBuilder55 extends
   public final void mergeFrom(MetricsRecord3 other) {
     // Identity check: an empty default instance returns with nothing changed and no y() call.
     if (other == MetricsRecord3.DEFAULT_INSTANCE) return;
-    int otherCount = other.count;
+    int otherCount = other.count_;
     // A zero or empty value in the other message never overwrites the value here. For example,
     // offsetX = 0 leaves level as it was.
     if (otherCount != 0) {
       count = otherCount;
       y();
     }
-    float otherScale = other.scale;
+    float otherScale = other.scale_;
     // Plain float comparison: -0.0F counts as zero and is skipped, while NaN is copied.
     if (otherScale != 0.0F) {
       ratio = otherScale;
       y();
     }
-    int otherOffsetX = other.offsetX;
+    int otherOffsetX = other.offsetX_;
     if (otherOffsetX != 0) {
       level = otherOffsetX;
       y();
     }
-    int otherOffsetY = other.offsetY;
+    int otherOffsetY = other.offsetY_;
     if (otherOffsetY != 0) {
       width = otherOffsetY;
       y();
@@ -80,7 +80,7 @@ public final class SampleBuilder55 extends
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
     // Unknown fields are merged last, after every known field has been considered.

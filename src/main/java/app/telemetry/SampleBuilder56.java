@@ -22,7 +22,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         body = "";
         label = "";
         // Reading the default instance makes sure the message class is initialized.
-        AppEvent3 defaultInstance = AppEvent3.DEFAULT_INSTANCE;
+        AppEvent3 defaultInstance = AppEvent3.defaultInstance;
     }
 
     public SampleBuilder56(xytrack.com.google.protobuf.o3_2 parent) {
@@ -53,7 +53,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFrom(AppEvent3 other) {
         // Merging the default instance changes nothing, not even unknown fields.
-        if (other == AppEvent3.DEFAULT_INSTANCE) {
+        if (other == AppEvent3.defaultInstance) {
             return;
         }
 
@@ -158,7 +158,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return AppEvent3.DEFAULT_INSTANCE;
+        return AppEvent3.defaultInstance;
     }
 
     @Override

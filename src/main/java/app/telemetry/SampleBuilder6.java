@@ -64,10 +64,10 @@ public final class SampleBuilder6 extends p3_2 {
     // -1 marks the initialization check as not yet done for the new message.
     TrackInfo4 result = new TrackInfo4(this);
       result.memoizedIsInitialized = -1;
-      result.count = count;
-      result.ratio = ratio;
-      result.name = label;
-      result.label = note;
+      result.count_ = count;
+      result.ratio_ = ratio;
+      result.status_ = label;
+      result.type_ = note;
       x();
       return result;
   }
@@ -128,20 +128,20 @@ public final class SampleBuilder6 extends p3_2 {
   public final void mergeFrom(TrackInfo4 other) {
     // The shared default holds only zero values, so there is nothing to copy.
     if (other == TrackInfo4.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
-    if (other.ratio != 0) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0) {
+      ratio = other.ratio_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      label = other.name;
+      label = other.status_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      note = other.label;
+      note = other.type_;
       y();
     }
     // This runs even when no known field changed, so other's c_3 always reaches w.

@@ -48,11 +48,11 @@ public final class SampleBuilder60 extends p3_2 {
     ModelInfo message = new ModelInfo(this);
     byte b = -1;
     message.memoizedIsInitialized = b;
-    message.code = this.code_;
-    message.score = this.score_;
-    message.count = this.count_;
-    message.modelName = this.modelName_;
-    message.level = this.level_;
+    message.code_ = this.code_;
+    message.score_ = this.score_;
+    message.count_ = this.count_;
+    message.modelName_ = this.modelName_;
+    message.level_ = this.level_;
     x();
     return message;
   }
@@ -66,26 +66,26 @@ public final class SampleBuilder60 extends p3_2 {
   public final void mergeSample(ModelInfo other) {
     if (other == ModelInfo.DEFAULT_INSTANCE)
       return;
-    int code = other.code;
+    int code = other.code_;
     if (code != 0) {
       this.code_ = code;
       y();
     }
-    float score = other.score;
+    float score = other.score_;
     if (score != 0.0F) {
       this.score_ = score;
       y();
     }
-    int count = other.count;
+    int count = other.count_;
     if (count != 0) {
       this.count_ = count;
       y();
     }
     if (!other.getModelName().isEmpty()) {
-      this.modelName_ = other.modelName;
+      this.modelName_ = other.modelName_;
       y();
     } 
-    int level = other.level;
+    int level = other.level_;
     if (level != 0) {
       this.level_ = level;
       y();

@@ -80,10 +80,10 @@ public final class SampleBuilder61 extends p3_2 {
         // -1 marks the initialization check as not yet computed, so it is evaluated afresh on
         // first use.
         result.memoizedIsInitialized = -1;
-        result.code_ = code_;
-        result.ratio_ = ratio_;
-        result.count_ = count_;
-        result.tag_ = tag_;
+        result.code = code_;
+        result.ratio = ratio_;
+        result.count = count_;
+        result.tag = tag_;
         x();
         return result;
     }
@@ -132,21 +132,21 @@ public final class SampleBuilder61 extends p3_2 {
         if (other == ConfigRecord2.DEFAULT_INSTANCE) return;
         // Only non-zero or non-empty values overwrite, so a merge can never reset a field back to
         // 0 or "".
-        if (other.code_ != 0) {
-            code_ = other.code_;
+        if (other.code != 0) {
+            code_ = other.code;
             y();
         }
         // -0.0f compares equal to 0F, so a ratio of -0.0 is not copied either.
-        if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+        if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             y();
         }
-        if (other.count_ != 0) {
-            count_ = other.count_;
+        if (other.count != 0) {
+            count_ = other.count;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag_ = other.tag_;
+            tag_ = other.tag;
 
             y();
         }

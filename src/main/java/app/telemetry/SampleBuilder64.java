@@ -39,10 +39,10 @@ public final class SampleBuilder64 extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the initialization state undetermined, so the new message does not read a
         // stale decided value.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
-        result.size = this.size;
-        result.name = this.label;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
+        result.size_ = this.size;
+        result.name_ = this.label;
         x();
         return result;
     }
@@ -55,23 +55,23 @@ public final class SampleBuilder64 extends xytrack.com.google.protobuf.p3_2 {
         // Zero, 0.0f and empty values in other count as unset and never overwrite this builder's
         // value. For example, -0.0f compares equal to 0.0f, so a ratio of -0.0f is not copied
         // either.
-        int count2 = other.count;
+        int count2 = other.count_;
         if (count2 != 0) {
             this.count = count2;
             y();
         }
-        float ratio2 = other.ratio;
+        float ratio2 = other.ratio_;
         if (ratio2 != 0.0f) {
             this.ratio = ratio2;
             y();
         }
-        int size2 = other.size;
+        int size2 = other.size_;
         if (size2 != 0) {
             this.size = size2;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             y();
         }
         // Unknown fields from other are merged after all known fields.

@@ -31,7 +31,7 @@ public final class SampleBuilder66 extends p3_2 {
     public SampleBuilder66() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        TimedSample2 defaultInstance = TimedSample2.defaultInstance;
+        TimedSample2 defaultInstance = TimedSample2.DEFAULT_INSTANCE;
     }
 
     public SampleBuilder66(o3_2 parent) {
@@ -65,7 +65,7 @@ public final class SampleBuilder66 extends p3_2 {
      */
     public final void mergeSample(TimedSample2 other) {
         // Skips the shared default instance entirely, unknown fields included.
-        if (other == TimedSample2.defaultInstance) {
+        if (other == TimedSample2.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -94,7 +94,7 @@ public final class SampleBuilder66 extends p3_2 {
         try {
             // On a failed parse the partial TimedSample2 is merged in finally, then the unwrapped
             // exception escapes through sneakyThrow. A non-protobuf exception merges nothing.
-            parsedMessage = (TimedSample2) TimedSample2.parser.a(inputStream, extensionRegistry);
+            parsedMessage = (TimedSample2) TimedSample2.PARSER.a(inputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (TimedSample2) e.getUnfinishedMessage();
             throw sneakyThrow(e.unwrapIOException());
@@ -143,7 +143,7 @@ public final class SampleBuilder66 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TimedSample2.defaultInstance;
+        return TimedSample2.DEFAULT_INSTANCE;
     }
 
     @Override

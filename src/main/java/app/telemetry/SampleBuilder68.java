@@ -87,16 +87,16 @@ public final class SampleBuilder68 extends
           // -1 marks the initialization result as not yet computed, so build() evaluates this new
           // message rather than a cached answer.
           result.memoizedIsInitialized = -1;
-          result.sequence_ = sequence_;
-          result.ratio_ = ratio_;
-          result.code_ = code_;
-          result.label_ = label_;
-          result.level_ = level_;
-          result.offset_ = offset_;
-          result.flags_ = flags_;
-          result.latitude_ = latitude_;
-          result.longitude_ = longitude_;
-          result.priority_ = priority_;
+          result.sequence = sequence_;
+          result.ratio = ratio_;
+          result.code = code_;
+          result.label = label_;
+          result.level = level_;
+          result.offset = offset_;
+          result.flags = flags_;
+          result.latitude = latitude_;
+          result.longitude = longitude_;
+          result.priority = priority_;
           x();
           return result;
         }
@@ -136,45 +136,45 @@ public final class SampleBuilder68 extends
           }
           // Only non-default values overwrite. With sequence_ at 5, merging 0 keeps 5 and merging
           // 7 gives 7, so a merge can never reset a field to zero.
-          if (other.sequence_ != 0) {
-            sequence_ = other.sequence_;
+          if (other.sequence != 0) {
+            sequence_ = other.sequence;
             y();
           }
           // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-          if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+          if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             y();
           }
-          if (other.code_ != 0) {
-            code_ = other.code_;
+          if (other.code != 0) {
+            code_ = other.code;
             y();
           }
           if (!other.getText().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             y();
           }
-          if (other.level_ != 0) {
-            level_ = other.level_;
+          if (other.level != 0) {
+            level_ = other.level;
             y();
           }
-          if (other.offset_ != 0) {
-            offset_ = other.offset_;
+          if (other.offset != 0) {
+            offset_ = other.offset;
             y();
           }
-          if (other.flags_ != 0) {
-            flags_ = other.flags_;
+          if (other.flags != 0) {
+            flags_ = other.flags;
             y();
           }
-          if (other.latitude_ != 0D) {
-            latitude_ = other.latitude_;
+          if (other.latitude != 0D) {
+            latitude_ = other.latitude;
             y();
           }
-          if (other.longitude_ != 0D) {
-            longitude_ = other.longitude_;
+          if (other.longitude != 0D) {
+            longitude_ = other.longitude;
             y();
           }
-          if (other.priority_ != 0) {
-            priority_ = other.priority_;
+          if (other.priority != 0) {
+            priority_ = other.priority;
             y();
           }
         SampleBuilder68 o_result = (SampleBuilder68) w(other.c_3);

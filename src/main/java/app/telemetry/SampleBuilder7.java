@@ -41,9 +41,9 @@ public final class SampleBuilder7
         Sample4 sample = new Sample4(this);
         // -1 marks the new message's initialized check as not yet computed.
         sample.memoizedIsInitialized = -1;
-        sample.count = count;
-        sample.ratio = ratio;
-        sample.index = index;
+        sample.count_ = count;
+        sample.ratio_ = ratio;
+        sample.size_ = index;
         x();
         return sample;
     }
@@ -53,19 +53,19 @@ public final class SampleBuilder7
         // Merging the shared default instance changes nothing, so every field check is skipped.
         if (other == Sample4.DEFAULT_INSTANCE)
             return;
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // In Java -0.0F equals 0.0F, so a negative zero is never copied. NaN compares unequal to
         // zero and is copied.
         if (ratio != 0.0F) {
             this.ratio = ratio;
             y();
         }
-        int index = other.index;
+        int index = other.size_;
         if (index != 0) {
             this.index = index;
             y();

@@ -34,7 +34,7 @@ public final class SampleBuilder71 extends p3_2 {
     public SampleBuilder71() {
         super(null);
         // Reading the default instance makes sure the message class is initialised.
-        final SampleMessage14 defaultInstance = SampleMessage14.DEFAULT_INSTANCE;
+        final SampleMessage14 defaultInstance = SampleMessage14.defaultInstance;
     }
     
     public SampleBuilder71(final o3_2 parent) {
@@ -58,7 +58,7 @@ public final class SampleBuilder71 extends p3_2 {
     
     @Override
 	public final j4_2 getDefaultInstanceForType() {
-        return SampleMessage14.DEFAULT_INSTANCE;
+        return SampleMessage14.defaultInstance;
     }
     
     /**
@@ -110,7 +110,7 @@ public final class SampleBuilder71 extends p3_2 {
      * y() follows each change.
      */
     public final void mergeFromSample(final SampleMessage14 other) {
-        if (other == SampleMessage14.DEFAULT_INSTANCE) {
+        if (other == SampleMessage14.defaultInstance) {
             return;
         }
         if (other.count != 0) {

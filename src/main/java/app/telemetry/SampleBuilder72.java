@@ -30,7 +30,7 @@ public final class SampleBuilder72 extends p3_2 {
     name = "";
     kind = "";
     // Reading the default instance makes sure the message class is initialized.
-    TrackHeader3 defaultInstance = TrackHeader3.DEFAULT_INSTANCE;
+    TrackHeader3 defaultInstance = TrackHeader3.defaultInstance;
   }
 
   public SampleBuilder72(o3_2 parent) {
@@ -53,7 +53,7 @@ public final class SampleBuilder72 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return TrackHeader3.DEFAULT_INSTANCE;
+    return TrackHeader3.defaultInstance;
   }
 
   /**
@@ -153,7 +153,7 @@ public final class SampleBuilder72 extends p3_2 {
 
   public final void mergeFrom(TrackHeader3 other) {
     // Merging the default instance would change nothing, so it returns at once.
-    if (other == TrackHeader3.DEFAULT_INSTANCE) return;
+    if (other == TrackHeader3.defaultInstance) return;
     // Proto3 merge rule: a zero or empty value in other never overwrites this builder, so a merge
     // cannot reset a field to its default.
     if (other.count != 0) {
@@ -186,7 +186,7 @@ public final class SampleBuilder72 extends p3_2 {
     try {
       TrackHeader3 parsedMessage = null;
       try {
-        parsedMessage = (TrackHeader3) TrackHeader3.PARSER
+        parsedMessage = (TrackHeader3) TrackHeader3.parser
             .a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // The partial message is kept so the finally block merges every field read before the

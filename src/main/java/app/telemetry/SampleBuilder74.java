@@ -33,13 +33,13 @@ public final class SampleBuilder74 extends xytrack.com.google.protobuf.p3_2 {
   public final MixedValueMessage g() {
     MixedValueMessage result = new MixedValueMessage(this);
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.ratio = ratio;
-    result.weight = weight;
-    result.level = level;
-    result.label = label;
-    result.offset = offset;
-    result.mode = mode;
+    result.mFloat6_ = count;
+    result.nReal2_ = ratio;
+    result.nDouble3_ = weight;
+    result.mInteger7_ = level;
+    result.mString5_ = label;
+    result.nInteger1_ = offset;
+    result.nInteger4_ = mode;
     x();
     return result;
   }
@@ -52,34 +52,34 @@ public final class SampleBuilder74 extends xytrack.com.google.protobuf.p3_2 {
   public final void mergeFrom(MixedValueMessage other) {
     // Merging the default instance changes nothing, not even the unknown-field step at the end.
     if (other == MixedValueMessage.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.mFloat6_ != 0) {
+      count = other.mFloat6_;
       y();
     }
     // -0.0F and -0.0 compare equal to zero, so negative zeros in ratio and weight are skipped; NaN
     // is copied.
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.nReal2_ != 0.0F) {
+      ratio = other.nReal2_;
       y();
     }
-    if (other.weight != 0.0) {
-      weight = other.weight;
+    if (other.nDouble3_ != 0.0) {
+      weight = other.nDouble3_;
       y();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.mInteger7_ != 0) {
+      level = other.mInteger7_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.mString5_;
       y();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.nInteger1_ != 0) {
+      offset = other.nInteger1_;
       y();
     }
-    if (other.mode != 0) {
-      mode = other.mode;
+    if (other.nInteger4_ != 0) {
+      mode = other.nInteger4_;
       y();
     }
     w(other.c_3);

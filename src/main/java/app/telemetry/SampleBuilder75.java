@@ -48,7 +48,7 @@ public final class SampleBuilder75 extends p3_2
     localMetricSample.memoizedIsInitialized = -1;
     localMetricSample.count_ = this.count_;
     localMetricSample.ratio_ = this.ratio_;
-    localMetricSample.timestamp_ = this.timestamp_;
+    localMetricSample.total_ = this.timestamp_;
     localMetricSample.label_ = this.label_;
     x();
     return localMetricSample;
@@ -73,9 +73,9 @@ public final class SampleBuilder75 extends p3_2
       this.ratio_ = paramMetricSample.ratio_;
       y();
     }
-    if (paramMetricSample.timestamp_ != 0L)
+    if (paramMetricSample.total_ != 0L)
     {
-      this.timestamp_ = paramMetricSample.timestamp_;
+      this.timestamp_ = paramMetricSample.total_;
       y();
     }
     if (!paramMetricSample.getLabel().isEmpty())

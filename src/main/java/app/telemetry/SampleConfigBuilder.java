@@ -12,7 +12,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public SampleConfigBuilder() {
         super(null);
-        SampleConfig defaultInstance = SampleConfig.DEFAULT_INSTANCE;
+        SampleConfig defaultInstance = SampleConfig.defaultInstance;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
      * back to 0. The default instance holds only zeros, so it returns early.
      */
     public final void mergeFrom(SampleConfig other) {
-        if (other == SampleConfig.DEFAULT_INSTANCE) {
+        if (other == SampleConfig.defaultInstance) {
             return;
         }
         int newCount1 = other.count1;
@@ -71,7 +71,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             SampleConfig parsed;
             try {
                 try {
-                    parsed = (SampleConfig) SampleConfig.PARSER.a(input, extensionRegistry);
+                    parsed = (SampleConfig) SampleConfig.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is captured before unwrapping, so the outer catch can
                     // still merge it after the exception type changes.
@@ -131,7 +131,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SampleConfig.DEFAULT_INSTANCE;
+        return SampleConfig.defaultInstance;
     }
 
     @Override

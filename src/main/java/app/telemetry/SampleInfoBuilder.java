@@ -30,7 +30,7 @@ extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         this.label_ = "";
         this.tag_ = "";
-        LabelRecord labelRecord = LabelRecord.DEFAULT_INSTANCE;
+        LabelRecord labelRecord = LabelRecord.defaultInstance;
     }
 
     public SampleInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -48,7 +48,7 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return LabelRecord.DEFAULT_INSTANCE;
+        return LabelRecord.defaultInstance;
     }
 
     @Override
@@ -66,11 +66,11 @@ extends xytrack.com.google.protobuf.p3_2 {
         // shared by reference, which is fine because Java strings are immutable.
         LabelRecord labelRecord = new LabelRecord(this);
         labelRecord.memoizedIsInitialized = -1;
-        labelRecord.code_ = this.code_;
-        labelRecord.score_ = this.score_;
-        labelRecord.label_ = this.label_;
-        labelRecord.tag_ = this.tag_;
-        labelRecord.timestamp_ = this.timestamp_;
+        labelRecord.intValue = this.code_;
+        labelRecord.floatValue = this.score_;
+        labelRecord.firstText = this.label_;
+        labelRecord.secondText = this.tag_;
+        labelRecord.longValue = this.timestamp_;
         this.x();
         return labelRecord;
     }
@@ -125,28 +125,28 @@ extends xytrack.com.google.protobuf.p3_2 {
      * replaces it.
      */
     public final void mergeValues(LabelRecord labelRecord) {
-        if (labelRecord == LabelRecord.DEFAULT_INSTANCE) {
+        if (labelRecord == LabelRecord.defaultInstance) {
             return;
         }
-        if (labelRecord.code_ != 0) {
-            this.code_ = labelRecord.code_;
+        if (labelRecord.intValue != 0) {
+            this.code_ = labelRecord.intValue;
             this.y();
         }
         // -0.0f compares equal to 0.0f, so it is skipped like zero.
-        if (labelRecord.score_ != 0.0f) {
-            this.score_ = labelRecord.score_;
+        if (labelRecord.floatValue != 0.0f) {
+            this.score_ = labelRecord.floatValue;
             this.y();
         }
         if (!labelRecord.getLabel().isEmpty()) {
-            this.label_ = labelRecord.label_;
+            this.label_ = labelRecord.firstText;
             this.y();
         }
         if (!labelRecord.getTag().isEmpty()) {
-            this.tag_ = labelRecord.tag_;
+            this.tag_ = labelRecord.secondText;
             this.y();
         }
-        if (labelRecord.timestamp_ != 0L) {
-            this.timestamp_ = labelRecord.timestamp_;
+        if (labelRecord.longValue != 0L) {
+            this.timestamp_ = labelRecord.longValue;
             this.y();
         }
         // Runs for every non-default record, even when no value field above was copied.

@@ -102,20 +102,20 @@ public final class SampleInfoBuilder2 extends p3_2 {
     DeviceProfile5 result = new DeviceProfile5(this);
     // -1 makes the new message run its initialization check afresh.
     result.initializedFlag = -1;
-    result.kind_ = this.kind_;
-    result.weight_ = this.weight_;
-    result.name_ = this.name_;
-    result.version_ = this.version_;
-    result.model_ = this.model_;
-    result.region_ = this.region_;
-    result.status_ = this.status_;
-    result.label_ = this.label_;
-    result.token_ = this.token_;
-    result.host_ = this.host_;
-    result.agent_ = this.agent_;
-    result.locale_ = this.locale_;
-    result.source_ = this.source_;
-    result.timestamp_ = this.timestamp_;
+    result.kind = this.kind_;
+    result.weight = this.weight_;
+    result.name = this.name_;
+    result.version = this.version_;
+    result.model = this.model_;
+    result.region = this.region_;
+    result.status = this.status_;
+    result.label = this.label_;
+    result.token = this.token_;
+    result.host = this.host_;
+    result.agent = this.agent_;
+    result.locale = this.locale_;
+    result.source = this.source_;
+    result.timestamp = this.timestamp_;
     x();
     return result;
   }
@@ -154,12 +154,12 @@ public final class SampleInfoBuilder2 extends p3_2 {
     // Merging the default instance would change nothing, so it returns at once.
     if (other == DeviceProfile5.PROTOBUF_DEFAULT_INSTANCE)
       return; 
-    int kind = other.kind_;
+    int kind = other.kind;
     if (kind != 0) {
       this.kind_ = kind;
       y();
     } 
-    float weight = other.weight_;
+    float weight = other.weight;
     // A plain != treats -0.0f as equal to 0.0f, so -0.0f is not copied, while NaN is.
     if (weight != 0.0F) {
       this.weight_ = weight;
@@ -167,51 +167,51 @@ public final class SampleInfoBuilder2 extends p3_2 {
     } 
     // Empty strings and zeros never overwrite, so a merge cannot reset a field to its default.
     if (!other.getName().isEmpty()) {
-      this.name_ = other.name_;
+      this.name_ = other.name;
       y();
     } 
     if (!other.getVersion().isEmpty()) {
-      this.version_ = other.version_;
+      this.version_ = other.version;
       y();
     } 
     if (!other.getModel().isEmpty()) {
-      this.model_ = other.model_;
+      this.model_ = other.model;
       y();
     } 
     if (!other.getRegion().isEmpty()) {
-      this.region_ = other.region_;
+      this.region_ = other.region;
       y();
     } 
-    int status = other.status_;
+    int status = other.status;
     if (status != 0) {
       this.status_ = status;
       y();
     } 
     if (!other.getLabel().isEmpty()) {
-      this.label_ = other.label_;
+      this.label_ = other.label;
       y();
     } 
     if (!other.getToken().isEmpty()) {
-      this.token_ = other.token_;
+      this.token_ = other.token;
       y();
     } 
     if (!other.getHost().isEmpty()) {
-      this.host_ = other.host_;
+      this.host_ = other.host;
       y();
     } 
     if (!other.getAgent().isEmpty()) {
-      this.agent_ = other.agent_;
+      this.agent_ = other.agent;
       y();
     } 
     if (!other.getLocale().isEmpty()) {
-      this.locale_ = other.locale_;
+      this.locale_ = other.locale;
       y();
     } 
     if (!other.getSource().isEmpty()) {
-      this.source_ = other.source_;
+      this.source_ = other.source;
       y();
     } 
-    long timestamp = other.timestamp_;
+    long timestamp = other.timestamp;
     if (timestamp != 0L) {
       this.timestamp_ = timestamp;
       y();

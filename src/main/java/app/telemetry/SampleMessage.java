@@ -213,8 +213,8 @@ public final class SampleMessage extends
     public final a_2 p(o3_2 parent) {
         RecordBuilder32 builder = new RecordBuilder32(parent);
         // Builder strings start empty, not null.
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

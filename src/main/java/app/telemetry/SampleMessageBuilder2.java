@@ -82,7 +82,7 @@ s(); }
       DeviceInfo message;
       try {
         try {
-          message = (DeviceInfo) DeviceInfo.PARSER.a(inp, ext);
+          message = (DeviceInfo) DeviceInfo.parser.a(inp, ext);
         } catch (InvalidProtocolBufferException ex) {
           parsedMessage = (DeviceInfo) ex.getUnfinishedMessage();
           throw ex.unwrapIOException();

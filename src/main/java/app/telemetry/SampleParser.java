@@ -52,7 +52,7 @@ public final class SampleParser extends d_2 {
                                 scoredLabel.score = input.i();
                             }
                         } else {
-                            scoredLabel.classId = ((h) input).m();
+                            scoredLabel.code = ((h) input).m();
                         }
                     } else {
                         done = true;

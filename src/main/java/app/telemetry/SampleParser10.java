@@ -24,7 +24,7 @@ public final class SampleParser10 extends xytrack.com.google.protobuf.d_2 {
             // fixed32, 26 is field 3 length-delimited, and 41 is field 5 fixed64 (5 << 3 | 1).
             if (tag == 8) {
               // A field seen twice keeps the last value read.
-              message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+              message.type = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             }
             if (tag == 21) {
@@ -32,23 +32,23 @@ public final class SampleParser10 extends xytrack.com.google.protobuf.d_2 {
               continue;
             }
             if (tag == 26) {
-              message.name = input.n();
+              message.target = input.n();
               continue;
             }
             if (tag == 32) {
-              message.level = ((xytrack.com.google.protobuf.h) input).m();
+              message.count = ((xytrack.com.google.protobuf.h) input).m();
               continue;
             }
             if (tag == 41) {
-              message.timestamp = input.h();
+              message.value = input.h();
               continue;
             }
             if (tag == 50) {
-              message.label = input.n();
+              message.note = input.n();
               continue;
             }
             if (tag == 58) {
-              message.category = input.n();
+              message.detail = input.n();
               continue;
             }
             if (tag == 66) {

@@ -33,15 +33,15 @@ public final class SampleParser12 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 26) {
-                            record.model = input.n();
+                            record.model_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            record.version = input.n();
+                            record.version_ = input.n();
                             continue;
                         }
                         if (tag == 42) {
-                            record.vendor = input.n();
+                            record.vendor_ = input.n();
                             continue;
                         }
                         if (tag == 48) {
@@ -49,7 +49,7 @@ public final class SampleParser12 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 58) {
-                            record.label = input.n();
+                            record.label_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -33,13 +33,13 @@ public final class SampleParser20 extends d_2 {
                         if (tag == 8) {
                             instance.level = ((h) input).m();
                         } else if (tag == 21) {
-                            instance.weight = input.i();
+                            instance.score = input.i();
                         } else if (tag == 24) {
-                            instance.retries = ((h) input).m();
+                            instance.type = ((h) input).m();
                         } else if (tag == 32) {
-                            instance.batch = ((h) input).m();
+                            instance.progress = ((h) input).m();
                         } else if (tag == 40) {
-                            instance.shard = ((h) input).m();
+                            instance.errorCode = ((h) input).m();
                         } else if (tag == 50) {
                             instance.host = input.n();
                         } else if (tag == 58) {

@@ -30,15 +30,15 @@ public final class SampleParser22 extends d_2 {
                     // Tag 0 marks end of input.
                     if (tag != 0) {
                         if (tag == 8) {
-                            measurement6.sequence = ((h) input).m();
+                            measurement6.kind_ = ((h) input).m();
                         } else if (tag == 21) {
-                            measurement6.ratio = input.i();
+                            measurement6.scale_ = input.i();
                         } else if (tag == 24) {
-                            measurement6.level = ((h) input).m();
+                            measurement6.source_ = ((h) input).m();
                         } else if (tag == 33) {
-                            measurement6.weight = input.h();
+                            measurement6.recordCounter_ = input.h();
                         } else if (tag == 40) {
-                            measurement6.channel = ((h) input).m();
+                            measurement6.slotIndex_ = ((h) input).m();
                         } else if (tag != 48) {
                             // Unrecognised tags are kept in unknownFields. A false result ends the
                             // loop.

@@ -46,11 +46,11 @@ extends d_2 {
                             continue;
                         }
                         case 26: {
-                            routeSummary.name = input.n();
+                            routeSummary.name_ = input.n();
                             continue;
                         }
                         case 34: {
-                            routeSummary.title = input.n();
+                            routeSummary.title_ = input.n();
                             continue;
                         }
                         case 40: {
@@ -62,7 +62,7 @@ extends d_2 {
                             continue;
                         }
                         case 58: {
-                            routeSummary.label = input.n();
+                            routeSummary.label_ = input.n();
                             continue;
                         }
                         case 64: {
@@ -70,15 +70,15 @@ extends d_2 {
                             continue;
                         }
                         case 74: {
-                            routeSummary.note = input.n();
+                            routeSummary.note_ = input.n();
                             continue;
                         }
                         case 82: {
-                            routeSummary.tag = input.n();
+                            routeSummary.tag_ = input.n();
                             continue;
                         }
                         case 90: {
-                            routeSummary.extra = input.n();
+                            routeSummary.extra_ = input.n();
                             continue;
                         }
                         case 96: {

@@ -37,52 +37,52 @@ public  final class SampleParser25 extends
           case 8:
             {
               // A repeated tag overwrites the earlier value, so the last occurrence wins.
-              result.id = ((h) input).m();
+              result.id_ = ((h) input).m();
               break;
             }
           case 21:
             {
-              result.score = input.i();
+              result.value_ = input.i();
               break;
             }
           case 26:
             {
-              result.source = input.n();
+              result.source_ = input.n();
               break;
             }
           case 32:
             {
-              result.timestamp = ((h) input).s();
+              result.timestamp_ = ((h) input).s();
               break;
             }
           case 40:
             {
-              result.index = ((h) input).m();
+              result.index_ = ((h) input).m();
               break;
             }
           case 48:
             {
-              result.count = ((h) input).m();
+              result.count_ = ((h) input).m();
               break;
             }
           case 57:
             {
-              result.distance = input.h();
+              result.distance_ = input.h();
               break;
             }
           case 66:
             {
-              result.target = input.n();
+              result.target_ = input.n();
               break;
             }
           case 74:
             {
-              result.note = input.n();
+              result.note_ = input.n();
               break;
             }
           case 81:
             {
-              result.speed = input.h();
+              result.weight_ = input.h();
               break;
             }
           default: {

@@ -38,7 +38,7 @@ public final class SampleParser26 extends xytrack.com.google.protobuf.d_2
               break;
             }
             case 8: {
-              message.code = ((xytrack.com.google.protobuf.h) input).m();
+              message.bad_Segments = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 8
@@ -48,17 +48,17 @@ public final class SampleParser26 extends xytrack.com.google.protobuf.d_2
               break;
             } // case 21
             case 24: {
-              message.priority = ((xytrack.com.google.protobuf.h) input).m();
+              message.count = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 24
             case 37: {
-              message.scale = input.i();
+              message.value = input.i();
 
               break;
             } // case 37
             case 40: {
-              message.status = ((xytrack.com.google.protobuf.h) input).m();
+              message.level = ((xytrack.com.google.protobuf.h) input).m();
 
               break;
             } // case 40

@@ -37,40 +37,40 @@ public final class SampleParser29 extends d_2 {
                         done = true;
                         break;
                     case 8: {
-                        result.level = ((h)input).m();
+                        result.method_ = ((h)input).m();
                         break;
                     }
                     case 21: {
-                        result.weight = input.i();
+                        result.weight_ = input.i();
                         break;
                     }
                     // 25 and 57 are fields 3 and 7 with wire type 1, fixed 64-bit.
                     case 25: {
-                        result.timestamp = input.h();
+                        result.timestamp_ = input.h();
                         break;
                     }
                     case 34: {
-                        result.name = input.n();
+                        result.name_ = input.n();
                         break;
                     }
                     case 42: {
-                        result.model = input.n();
+                        result.model_ = input.n();
                         break;
                     }
                     case 50: {
-                        result.version = input.n();
+                        result.version_ = input.n();
                         break;
                     }
                     case 57: {
-                        result.rate = input.h();
+                        result.rate_ = input.h();
                         break;
                     }
                     case 64: {
-                        result.retries = ((h)input).m();
+                        result.retries_ = ((h)input).m();
                         break;
                     }
                     case 72: {
-                        result.flags = ((h)input).m();
+                        result.flags_ = ((h)input).m();
                         break;
                     }
                     // Any other tag, including a known field sent with a different wire type, goes

@@ -29,16 +29,16 @@ public final class SampleParser3 extends xytrack.com.google.protobuf.d_2 {
                   // 1<<3|2 and 18 = 2<<3|2 are length-delimited fields 1 and 2. 25 = 3<<3|1 and 33
                   // = 4<<3|1 are 64-bit fields 3 and 4.
                   case 10:
-                     result.tag = input.n();
+                     result.tag_ = input.n();
                      break;
                   case 18:
-                     result.label = input.n();
+                     result.label_ = input.n();
                      break;
                   case 25:
-                     result.latitude = input.h();
+                     result.lat_ = input.h();
                      break;
                   case 33:
-                     result.longitude = input.h();
+                     result.lng_ = input.h();
                      break;
                   default:
                      if (!unknownFields.i(tag, input)) {

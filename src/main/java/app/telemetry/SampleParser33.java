@@ -43,27 +43,27 @@ public final class SampleParser33 extends xytrack.com.google.protobuf.d_2 {
           }
           case 21: {
 
-            message.score = input.i();
+            message.amount_ = input.i();
             break;
           }
           case 26: {
 
-            message.title = input.n();
+            message.name = input.n();
             break;
           }
           case 34: {
 
-            message.author = input.n();
+            message.hash_ = input.n();
             break;
           }
           case 42: {
 
-            message.summary = input.n();
+            message.info_ = input.n();
             break;
           }
           case 50: {
 
-            message.link = input.n();
+            message.note = input.n();
             break;
           }
         }

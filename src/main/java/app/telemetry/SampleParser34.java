@@ -32,11 +32,11 @@ public final class SampleParser34 extends d_2 {
                 } else if (tag == 24) {
                     instance.level = ((h) input).m();
                 } else if (tag == 34) {
-                    instance.label = input.n();
+                    instance.stage = input.n();
                 } else if (tag == 40) {
-                    instance.startTime = ((h) input).s();
+                    instance.status = ((h) input).s();
                 } else if (tag == 48) {
-                    instance.endTime = ((h) input).s();
+                    instance.offset = ((h) input).s();
                 } else if (!unknownFields.i(tag, input)) {
                     done = true;
                 }

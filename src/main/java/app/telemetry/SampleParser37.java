@@ -37,15 +37,15 @@ public final class SampleParser37 extends d_2 {
                                         continue;
                                     }
                                 } else {
-                                    value.timestamp = ((h) input).s();
+                                    value.timestamp_ = ((h) input).s();
                                     continue;
                                 }
                             } else {
-                                value.ratio = input.i();
+                                value.ratio_ = input.i();
                                 continue;
                             }
                         } else {
-                            value.count = ((h) input).m();
+                            value.code_ = ((h) input).m();
                             continue;
                         }
                     }

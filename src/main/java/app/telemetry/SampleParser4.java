@@ -33,7 +33,7 @@ public final class SampleParser4 extends d_2 {
                             record.id = ((h) input).m();
                             break;
                         case 21:
-                            record.count = input.i();
+                            record.weight = input.i();
                             break;
                         case 24:
                             record.frames = ((h) input).m();

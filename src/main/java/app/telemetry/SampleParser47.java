@@ -38,32 +38,32 @@ public final class SampleParser47 extends d_2 {
 
                         // The cast means varint fields need an h as input. Any other i fails with
                         // ClassCastException.
-                        result.count = ((h) input).m();
+                        result.count_ = ((h) input).m();
                         break;
                     }
                     case 21: {
 
-                        result.scale = input.i();
+                        result.scale_ = input.i();
                         break;
                     }
                     case 24: {
 
-                        result.offsetX = ((h) input).m();
+                        result.offsetX_ = ((h) input).m();
                         break;
                     }
                     case 32: {
 
-                        result.offsetY = ((h) input).m();
+                        result.offsetY_ = ((h) input).m();
                         break;
                     }
                     case 40: {
 
-                        result.level = ((h) input).m();
+                        result.level_ = ((h) input).m();
                         break;
                     }
                     case 50: {
 
-                        result.label = input.n();
+                        result.label_ = input.n();
                         break;
                     }
                     default: {

@@ -32,35 +32,35 @@ public final class SampleParser48 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             continue;
           } else if (tag == 8) {
-            message.count = ((h) input).m();
+            message.count_ = ((h) input).m();
             continue;
           }
           else if (tag == 21) {
-            message.scale = input.i();
+            message.scale_ = input.i();
             continue;
           }
           else if (tag == 24) {
-            message.offsetX = ((h) input).m();
+            message.offsetX_ = ((h) input).m();
             continue;
           }
           else if (tag == 32) {
-            message.offsetY = ((h) input).m();
+            message.offsetY_ = ((h) input).m();
             continue;
           }
           else if (tag == 42) {
-            message.label = input.n();
+            message.label_ = input.n();
             continue;
           }
           else if (tag == 48) {
-            message.level = ((h) input).m();
+            message.level_ = ((h) input).m();
             continue;
           }
           else if (tag == 56) {
-            message.flags = ((h) input).m();
+            message.flags_ = ((h) input).m();
             continue;
           }
           else if (tag == 64) {
-            message.timestamp = ((h) input).s();
+            message.timestamp_ = ((h) input).s();
 
             continue;
           }

@@ -35,7 +35,7 @@ public final class SampleParser50
                     case 8:
                     {
 
-                        page.count = ((xytrack.com.google.protobuf.h) input).m();
+                        page.code = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21:

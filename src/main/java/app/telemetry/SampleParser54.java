@@ -36,26 +36,26 @@ public final class SampleParser54
             break;
           case 8: {
 
-            message.code = ((h) input).m();
+            message.code_ = ((h) input).m();
             break;
           }
           // 21 = 2 << 3 | 5: field 2, 32-bit fixed.
           case 21: {
 
-            message.scale = input.i();
+            message.scale_ = input.i();
             break;
           }
           // 26, 34 and 42 are fields 3 to 5 with wire type 2, length-delimited.
           case 26: {
-            message.name = input.n();
+            message.name_ = input.n();
             break;
           }
           case 34: {
-            message.label = input.n();
+            message.label_ = input.n();
             break;
           }
           case 42: {
-            message.tag = input.n();
+            message.tag_ = input.n();
             break;
           }
           default: {

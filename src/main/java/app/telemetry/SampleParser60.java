@@ -41,37 +41,37 @@ public final class SampleParser60 extends d_2 {
                   }
                   case 8: {
 
-                    tmpMessage.value_ = ((h) input).m();
+                    tmpMessage.count_ = ((h) input).m();
                     break;
                   }
                   case 21: {
 
-                    tmpMessage.ratio_ = input.i();
+                    tmpMessage.scale_ = input.i();
                     break;
                   }
                   case 26: {
 
-                    tmpMessage.format_ = input.n();
+                    tmpMessage.source = input.n();
                     break;
                   }
                   case 34: {
 
-                    tmpMessage.label_ = input.n();
+                    tmpMessage.label = input.n();
                     break;
                   }
                   case 41: {
 
-                    tmpMessage.start_ = input.h();
+                    tmpMessage.firstSeenSec_ = input.h();
                     break;
                   }
                   case 49: {
 
-                    tmpMessage.end_ = input.h();
+                    tmpMessage.lastSeenSec_ = input.h();
                     break;
                   }
                   case 56: {
 
-                    tmpMessage.type_ = ((h) input).m();
+                    tmpMessage.sampleCount_ = ((h) input).m();
                     break;
                   }
                   default: {

@@ -27,25 +27,25 @@ public final class SampleParser61 extends xytrack.com.google.protobuf.d_2 {
                     // Length-delimited tags 26, 42, 50, 66, 74, 82 and 90 are string fields 3, 5,
                     // 6, 8, 9, 10 and 11; for example 90 = 11 << 3 | 2.
                     case 26:
-                        point.deviceId = input.n();
+                        point.deviceId_ = input.n();
                         break;
                     case 42:
-                        point.name = input.n();
+                        point.name_ = input.n();
                         break;
                     case 50:
-                    	point.provider = input.n();
+                    	point.provider_ = input.n();
                         break;
                     case 66:
-                        point.model = input.n();
+                        point.model_ = input.n();
                         break;
                     case 74:
-                        point.version = input.n();
+                        point.version_ = input.n();
                         break;
                     case 82:
-                    	point.platform = input.n();
+                    	point.platform_ = input.n();
                         break;
                     case 90:
-                    	point.appVersion = input.n();
+                    	point.appVersion_ = input.n();
                         break;
                     // Field 1 varint is read as an int, while field 7 (tag 56) is read as a long.
                     case 8:

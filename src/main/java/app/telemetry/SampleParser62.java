@@ -40,7 +40,7 @@ public final class SampleParser62 extends d_2 {
               break;
 
             case 21:
-              message.ratio = input.i();
+              message.score_ = input.i();
 
               break;
 

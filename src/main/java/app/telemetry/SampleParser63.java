@@ -40,25 +40,25 @@ public final class SampleParser63 extends d_2 {
                   message.count = ((h)input).m();
                   continue;
                case 32:
-                  message.grade = ((h)input).m();
+                  message.index = ((h)input).m();
                   continue;
                case 40:
-                  message.unit = ((h)input).m();
+                  message.rank = ((h)input).m();
                   continue;
                case 50:
-                  message.variant = input.n();
+                  message.author = input.n();
                   continue;
                case 58:
-                  message.style = input.n();
+                  message.summary = input.n();
                   continue;
                case 66:
-                  message.topic = input.n();
+                  message.title = input.n();
                   continue;
                case 72:
-                  message.batch = ((h)input).m();
+                  message.size = ((h)input).m();
                   continue;
                case 80:
-                  message.mode = ((h)input).m();
+                  message.total = ((h)input).m();
                   continue;
                default:
                   // Unrecognised tags are kept as unknown fields. When i returns false, parsing

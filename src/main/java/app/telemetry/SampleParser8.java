@@ -28,15 +28,15 @@ public final class SampleParser8 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the message. A repeated scalar field keeps the last value read.
                     if (tag != 0) {
                         if (tag == 8) {
-                            metrics.intValue = ((h) input).m();
+                            metrics._id = ((h) input).m();
                         } else if (tag == 21) {
-                            metrics.floatValue = input.i();
+                            metrics.count_ = input.i();
                         } else if (tag == 24) {
-                            metrics.firstLong = ((h) input).s();
+                            metrics.category_ = ((h) input).s();
                         } else if (tag == 32) {
-                            metrics.secondLong = ((h) input).s();
+                            metrics.name = ((h) input).s();
                         } else if (tag == 42) {
-                            metrics.text = input.n();
+                            metrics.unit_ = input.n();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

@@ -49,7 +49,7 @@ public final class SampleParser9 extends d_2 {
                             scoreMessage3.weight = input.i();
                         }
                     } else {
-                        scoreMessage3.score = ((h) input).m();
+                        scoreMessage3.count = ((h) input).m();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message travels on the exception, so a caller can keep

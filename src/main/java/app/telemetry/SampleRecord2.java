@@ -265,7 +265,7 @@ public final class SampleRecord2 extends xytrack.com.google.protobuf.z3 implemen
             xytrack.com.google.protobuf.o3_2 parent) {
         // A builder created with a parent gets its label set to an empty string here.
         SettingsBuilder14 builder = new SettingsBuilder14(parent);
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

@@ -195,7 +195,7 @@ public final class SampleRecord8 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         TrackStatsBuilder7 builder = new TrackStatsBuilder7(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

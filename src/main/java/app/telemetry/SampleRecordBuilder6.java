@@ -123,13 +123,13 @@ public final class SampleRecordBuilder6 extends p3_2 {
     @Override
     public final TrackRecord30 g() {
         TrackRecord30 result = new TrackRecord30(this);
-        result.memoizedInitialized = -1;
-        result.id = this.code;
-        result.score = this.ratio;
-        result.level = this.level;
-        result.name = this.label;
-        result.rank = this.width;
-        result.category = this.source;
+        result.memoizedIsInitialized = -1;
+        result.id_ = this.code;
+        result.score_ = this.ratio;
+        result.level_ = this.level;
+        result.name_ = this.label;
+        result.rank_ = this.width;
+        result.category_ = this.source;
         x();
         return result;
     }
@@ -147,29 +147,29 @@ public final class SampleRecordBuilder6 extends p3_2 {
         if (other == TrackRecord30.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.id != 0) {
-            this.code = other.id;
+        if (other.id_ != 0) {
+            this.code = other.id_;
             y();
         }
         // -0.0f compares equal to 0.0f, so it is not copied. NaN differs from 0.0f and is copied.
-        if (other.score != 0.0f) {
-            this.ratio = other.score;
+        if (other.score_ != 0.0f) {
+            this.ratio = other.score_;
             y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.name_;
             y();
         }
-        if (other.rank != 0) {
-            this.width = other.rank;
+        if (other.rank_ != 0) {
+            this.width = other.rank_;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            this.source = other.category;
+            this.source = other.category_;
             y();
         }
         w(other.c_3);

@@ -24,17 +24,17 @@ public final class SampleRecordParser4 extends xytrack.com.google.protobuf.d_2 {
                     // repeated field keeps its last value.
                     if (tag != 0) {
                         if (tag == 8) {
-                            indexedPoint.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                            indexedPoint.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         // 21 = (2 << 3) | 5: field 2 as a 32-bit float.
                         if (tag == 21) {
-                            indexedPoint.ratio_ = input.i();
+                            indexedPoint.ratio = input.i();
                             continue;
                         }
                         // 24 = (3 << 3) | 0: field 3 as a varint into count_.
                         if (tag == 24) {
-                            indexedPoint.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                            indexedPoint.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

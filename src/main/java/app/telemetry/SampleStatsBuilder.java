@@ -38,7 +38,7 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleStatsBuilder() {
         super(null);
-        StatsRecord2 statsRecord = StatsRecord2.DEFAULT_INSTANCE;
+        StatsRecord2 statsRecord = StatsRecord2.defaultInstance;
     }
 
     public SampleStatsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -56,7 +56,7 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return StatsRecord2.DEFAULT_INSTANCE;
+        return StatsRecord2.defaultInstance;
     }
 
     @Override
@@ -73,19 +73,19 @@ extends xytrack.com.google.protobuf.p3_2 {
         StatsRecord2 statsRecord2 = new StatsRecord2(this);
         // Starts at -1 so isInitialized evaluates on first use.
         statsRecord2.memoizedIsInitialized = -1;
-        statsRecord2.code_ = this.code_;
-        statsRecord2.ratio_ = this.ratio_;
-        statsRecord2.enabled_ = this.enabled_;
-        statsRecord2.level_ = this.level_;
-        statsRecord2.startMillis_ = this.firstTimestamp_;
-        statsRecord2.endMillis_ = this.lastTimestamp_;
-        statsRecord2.uploadBytes_ = this.minValue_;
-        statsRecord2.downloadBytes_ = this.maxValue_;
-        statsRecord2.totalBytes_ = this.sum_;
-        statsRecord2.sentCount_ = this.sumSquares_;
-        statsRecord2.receivedCount_ = this.peak_;
-        statsRecord2.durationMillis_ = this.total_;
-        statsRecord2.flags_ = this.flags_;
+        statsRecord2.firstInt = this.code_;
+        statsRecord2.floatValue = this.ratio_;
+        statsRecord2.boolValue = this.enabled_;
+        statsRecord2.secondInt = this.level_;
+        statsRecord2.firstLong = this.firstTimestamp_;
+        statsRecord2.secondLong = this.lastTimestamp_;
+        statsRecord2.thirdLong = this.minValue_;
+        statsRecord2.fourthLong = this.maxValue_;
+        statsRecord2.fifthLong = this.sum_;
+        statsRecord2.sixthLong = this.sumSquares_;
+        statsRecord2.seventhLong = this.peak_;
+        statsRecord2.eighthLong = this.total_;
+        statsRecord2.thirdInt = this.flags_;
         this.x();
         return statsRecord2;
     }
@@ -140,61 +140,61 @@ extends xytrack.com.google.protobuf.p3_2 {
      * the incoming totalBytes_ is 0.
      */
     public final void mergeValues(StatsRecord2 statsRecord) {
-        if (statsRecord == StatsRecord2.DEFAULT_INSTANCE) {
+        if (statsRecord == StatsRecord2.defaultInstance) {
             return;
         }
-        if (statsRecord.code_ != 0) {
-            this.code_ = statsRecord.code_;
+        if (statsRecord.firstInt != 0) {
+            this.code_ = statsRecord.firstInt;
             this.y();
         }
         // -0.0f compares equal to 0.0f and is skipped like zero.
-        if (statsRecord.ratio_ != 0.0f) {
-            this.ratio_ = statsRecord.ratio_;
+        if (statsRecord.floatValue != 0.0f) {
+            this.ratio_ = statsRecord.floatValue;
             this.y();
         }
         // Only true is copied, so an incoming false never turns enabled_ off.
-        if (statsRecord.enabled_) {
-            this.enabled_ = statsRecord.enabled_;
+        if (statsRecord.boolValue) {
+            this.enabled_ = statsRecord.boolValue;
             this.y();
         }
-        if (statsRecord.level_ != 0) {
-            this.level_ = statsRecord.level_;
+        if (statsRecord.secondInt != 0) {
+            this.level_ = statsRecord.secondInt;
             this.y();
         }
-        if (statsRecord.startMillis_ != 0L) {
-            this.firstTimestamp_ = statsRecord.startMillis_;
+        if (statsRecord.firstLong != 0L) {
+            this.firstTimestamp_ = statsRecord.firstLong;
             this.y();
         }
-        if (statsRecord.endMillis_ != 0L) {
-            this.lastTimestamp_ = statsRecord.endMillis_;
+        if (statsRecord.secondLong != 0L) {
+            this.lastTimestamp_ = statsRecord.secondLong;
             this.y();
         }
-        if (statsRecord.uploadBytes_ != 0L) {
-            this.minValue_ = statsRecord.uploadBytes_;
+        if (statsRecord.thirdLong != 0L) {
+            this.minValue_ = statsRecord.thirdLong;
             this.y();
         }
-        if (statsRecord.downloadBytes_ != 0L) {
-            this.maxValue_ = statsRecord.downloadBytes_;
+        if (statsRecord.fourthLong != 0L) {
+            this.maxValue_ = statsRecord.fourthLong;
             this.y();
         }
-        if (statsRecord.totalBytes_ != 0L) {
-            this.sum_ = statsRecord.totalBytes_;
+        if (statsRecord.fifthLong != 0L) {
+            this.sum_ = statsRecord.fifthLong;
             this.y();
         }
-        if (statsRecord.sentCount_ != 0L) {
-            this.sumSquares_ = statsRecord.sentCount_;
+        if (statsRecord.sixthLong != 0L) {
+            this.sumSquares_ = statsRecord.sixthLong;
             this.y();
         }
-        if (statsRecord.receivedCount_ != 0L) {
-            this.peak_ = statsRecord.receivedCount_;
+        if (statsRecord.seventhLong != 0L) {
+            this.peak_ = statsRecord.seventhLong;
             this.y();
         }
-        if (statsRecord.durationMillis_ != 0L) {
-            this.total_ = statsRecord.durationMillis_;
+        if (statsRecord.eighthLong != 0L) {
+            this.total_ = statsRecord.eighthLong;
             this.y();
         }
-        if (statsRecord.flags_ != 0) {
-            this.flags_ = statsRecord.flags_;
+        if (statsRecord.thirdInt != 0) {
+            this.flags_ = statsRecord.thirdInt;
             this.y();
         }
         // Runs for every non-default record, even if no field above changed.

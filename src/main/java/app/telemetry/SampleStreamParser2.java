@@ -33,19 +33,19 @@ public final class SampleStreamParser2 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        result.count = ((h) input).m();
+                        result.count_ = ((h) input).m();
                     } else if (tag == 21) {
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                     } else if (tag == 26) {
-                        result.name = input.n();
+                        result.name_ = input.n();
                     } else if (tag == 34) {
-                        result.label = input.n();
+                        result.label_ = input.n();
                     } else if (tag == 42) {
-                        result.source = input.n();
+                        result.source_ = input.n();
                     } else if (tag == 50) {
-                        result.region = input.n();
+                        result.region_ = input.n();
                     } else if (tag == 58) {
-                        result.tag = input.n();
+                        result.tag_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

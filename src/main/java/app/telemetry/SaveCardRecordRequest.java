@@ -194,8 +194,8 @@ public final class SaveCardRecordRequest extends xytrack.com.google.protobuf.z3 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder96 builder = new RecordBuilder96(parent);
-        builder.label = "";
-        builder.description = "";
+        builder.label_ = "";
+        builder.name_ = "";
         return builder;
     }
 }

@@ -97,7 +97,7 @@ public final class ScanEventBuilder extends xytrack.com.google.protobuf.p3_2 {
           // On a parse failure, the partial message is merged before the exception is rethrown, so
           // fields read before the error stay in the builder. Only a successful parse reaches
           // mergeFrom(parsed).
-          parsed = (SettingsMessage10) SettingsMessage10.PARSER.a(input, extensionRegistry);
+          parsed = (SettingsMessage10) SettingsMessage10.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           unfinished = (SettingsMessage10) e.getUnfinishedMessage();
           throw e.unwrapIOException();

@@ -119,7 +119,7 @@ public final class ScanEventExtBuilder extends xytrack.com.google.protobuf.p3_2 
           // On a parse failure, the partial message is merged before the exception is rethrown, so
           // fields read before the error stay in the builder. Only a successful parse reaches
           // mergeFrom(parsed).
-          parsed = (ExtendedSettingsMessage) ExtendedSettingsMessage.PARSER.a(input, extensionRegistry);
+          parsed = (ExtendedSettingsMessage) ExtendedSettingsMessage.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           unfinished = (ExtendedSettingsMessage) e.getUnfinishedMessage();
           throw e.unwrapIOException();

@@ -31,15 +31,15 @@ public final class ScanRecordParser extends d_2 {
                     } else if (tag == 8) {
                         deviceInfo.code = ((h) input).m();
                     } else if (tag == 21) {
-                        deviceInfo.ratio = input.i();
+                        deviceInfo.weight = input.i();
                     } else if (tag == 26) {
-                        deviceInfo.label = input.n();
+                        deviceInfo.title = input.n();
                     } else if (tag == 34) {
-                        deviceInfo.brand = input.n();
+                        deviceInfo.subtitle = input.n();
                     } else if (tag == 42) {
-                        deviceInfo.model = input.n();
+                        deviceInfo.url = input.n();
                     } else if (tag == 50) {
-                        deviceInfo.version = input.n();
+                        deviceInfo.description = input.n();
                     } else if (!newBuilder.i(tag, input)) {
                         done = true;
                     }

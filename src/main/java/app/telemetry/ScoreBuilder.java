@@ -78,10 +78,10 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2 {
         VersionInfo2 result = new VersionInfo2(this);
         // -1 leaves the initialization check uncomputed for the isInitialized call in build and f.
         result.memoizedIsInitialized = -1;
-        result.major = major_;
-        result.ratio = ratio_;
-        result.code = code_;
-        result.version = version_;
+        result.major_ = major_;
+        result.ratio_ = ratio_;
+        result.code_ = code_;
+        result.version_ = version_;
         x();
         return result;
     }
@@ -117,21 +117,21 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2 {
         // fields.
         if (other == VersionInfo2.DEFAULT_INSTANCE) return;
         // A source value of 0 cannot clear major_. Merging major 3 and then major 0 leaves 3.
-        if (other.major != 0) {
-            major_ = other.major;
+        if (other.major_ != 0) {
+            major_ = other.major_;
             y();
         }
         // -0.0F equals 0.0F and is skipped, while NaN is unequal and is copied.
-        if (other.ratio != 0.0F) {
-            ratio_ = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio_ = other.ratio_;
             y();
         }
-        if (other.code != 0) {
-            code_ = other.code;
+        if (other.code_ != 0) {
+            code_ = other.code_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            version_ = other.version;
+            version_ = other.version_;
 
             y();
         }

@@ -26,7 +26,7 @@ public final class ScoreBuilder4 extends p3_2 {
   public ScoreBuilder4() {
     super(null);
     // Reads the default instance so the message class is initialized.
-    Sample24 defaultInstance = Sample24.defaultInstance;
+    Sample24 defaultInstance = Sample24.DEFAULT_INSTANCE;
   }
 
   public ScoreBuilder4(o3_2 parent) {
@@ -47,7 +47,7 @@ public final class ScoreBuilder4 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Sample24.defaultInstance;
+    return Sample24.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -74,9 +74,9 @@ public final class ScoreBuilder4 extends p3_2 {
     Sample24 sample = new Sample24(this);
     // Setting -1 clears the memoized isInitialized result, so the new message recomputes it.
     sample.memoizedIsInitialized = -1;
-    sample.count = this.count;
-    sample.ratio = this.ratio;
-    sample.limit = this.level;
+    sample.count_ = this.count;
+    sample.ratio_ = this.ratio;
+    sample.limit_ = this.level;
     this.x();
     return sample;
   }
@@ -119,24 +119,24 @@ public final class ScoreBuilder4 extends p3_2 {
 
   public final void mergeMessage(Sample24 other) {
     // Merging the shared default instance returns at once, before any field is touched.
-    if (other == Sample24.defaultInstance) {
+    if (other == Sample24.DEFAULT_INSTANCE) {
       return;
     }
 
     // Only non-zero values overwrite, so other can never clear a field here. -0.0F counts as zero;
     // NaN does not.
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.count_ != 0) {
+      this.count = other.count_;
       this.y();
     }
 
-    if (other.ratio != 0.0F) {
-      this.ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      this.ratio = other.ratio_;
       this.y();
     }
 
-    if (other.limit != 0) {
-      this.level = other.limit;
+    if (other.limit_ != 0) {
+      this.level = other.limit_;
       this.y();
     }
 
@@ -155,7 +155,7 @@ public final class ScoreBuilder4 extends p3_2 {
       Sample24 parsed;
       try {
         try {
-          parsed = (Sample24) Sample24.parser.a(input, registry);
+          parsed = (Sample24) Sample24.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException e) {
           partial = (Sample24) e.getUnfinishedMessage();
           throw e.unwrapIOException();

@@ -44,10 +44,10 @@ public final class ScoreBuilder5 extends p3_2 {
     // check.
     ScoreRecord message = new ScoreRecord(this);
     message.memoizedIsInitialized = -1;
-    message.code = code;
-    message.score = score;
-    message.rank = rank;
-    message.label = label;
+    message.code_ = code;
+    message.score_ = score;
+    message.rank_ = rank;
+    message.label_ = label;
     x();
     return message;
   }
@@ -61,20 +61,20 @@ public final class ScoreBuilder5 extends p3_2 {
     }
     // Zero and empty source values never overwrite, so a merge cannot reset code, score, rank or
     // label. -0.0F equals 0.0F, so a negative-zero score is skipped too.
-    if (other.code != 0) {
-      code = other.code;
+    if (other.code_ != 0) {
+      code = other.code_;
       y();
     }
-    if (other.score != 0.0F) {
-      score = other.score;
+    if (other.score_ != 0.0F) {
+      score = other.score_;
       y();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.rank_ != 0) {
+      rank = other.rank_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
     // Unknown fields are merged after every known field.

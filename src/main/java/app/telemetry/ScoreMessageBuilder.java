@@ -107,16 +107,16 @@ public final class ScoreMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         }
         // Zero and empty source values never overwrite the builder. A rate of -0.0f counts as zero
         // and is skipped, while NaN is copied.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.value_1 != 0) {
+            count = other.value_1;
             y();
         }
-        if (other.rate != 0.0f) {
-            rate = other.rate;
+        if (other.value_ != 0.0f) {
+            rate = other.value_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
             y();
         }
         w(other.c_3);
@@ -141,9 +141,9 @@ public final class ScoreMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         TrackPoint31 point = new TrackPoint31(this);
         // Setting this to -1 makes the new point compute isInitialized on its first call.
         point.memoizedIsInitialized = -1;
-        point.count = count;
-        point.rate = rate;
-        point.name = name;
+        point.value_1 = count;
+        point.value_ = rate;
+        point.name_ = name;
         x();
         return point;
     }

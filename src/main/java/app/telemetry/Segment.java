@@ -60,8 +60,8 @@ public final class Segment extends xytrack.com.google.protobuf.z3 implements xyt
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Builder strings are set to "" to match the no-arg constructor's defaults.
         DeviceInfoBuilder30 builder = new DeviceInfoBuilder30(parent);
-        builder.provider = "";
-        builder.network = "";
+        builder.count = "";
+        builder.ratio = "";
         builder.label = "";
         builder.tag = "";
         return builder;

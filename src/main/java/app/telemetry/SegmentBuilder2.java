@@ -32,7 +32,7 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         url = "";
         tag = "";
         // Reading the default instance makes sure the message class is initialized.
-        DeviceInfo45 defaultInstance = DeviceInfo45.DEFAULT_INSTANCE;
+        DeviceInfo45 defaultInstance = DeviceInfo45.defaultInstance;
     }
 
     public SegmentBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
@@ -72,7 +72,7 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFrom(DeviceInfo45 other) {
         // Merging the default instance changes nothing, not even unknown fields.
-        if (other == DeviceInfo45.DEFAULT_INSTANCE) {
+        if (other == DeviceInfo45.defaultInstance) {
             return;
         }
 
@@ -232,7 +232,7 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceInfo45.DEFAULT_INSTANCE;
+        return DeviceInfo45.defaultInstance;
     }
 
     @Override

@@ -29,29 +29,29 @@ public final class SegmentParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        deviceEvent.eventCode = ((h) input).m();
+                        deviceEvent.eventCode_ = ((h) input).m();
                     } else if (tag != 21) {
                         if (tag == 26) {
-                            deviceEvent.deviceId = input.n();
+                            deviceEvent.deviceId_ = input.n();
                         } else if (tag == 34) {
-                            deviceEvent.sessionId = input.n();
+                            deviceEvent.sessionId_ = input.n();
                         } else if (tag == 42) {
-                            deviceEvent.appVersion = input.n();
+                            deviceEvent.appVersion_ = input.n();
                         } else if (tag != 50) {
                             if (tag != 56) {
                                 if (tag == 66) {
-                                    deviceEvent.label = input.n();
+                                    deviceEvent.label_ = input.n();
                                 } else if (!unknownFields.i(tag, input)) {
                                     done = true;
                                 }
                             } else {
-                                deviceEvent.level = ((h) input).m();
+                                deviceEvent.level_ = ((h) input).m();
                             }
                         } else {
-                            deviceEvent.region = input.n();
+                            deviceEvent.region_ = input.n();
                         }
                     } else {
-                        deviceEvent.score = input.i();
+                        deviceEvent.score_ = input.i();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message travels with the exception on both error paths.

@@ -27,7 +27,7 @@ public final class SegmentParser4 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 21) {
-                            sample27.ratio = input.i();
+                            sample27.score = input.i();
                             continue;
                         }
                         if (tag == 24) {
@@ -35,7 +35,7 @@ public final class SegmentParser4 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 32) {
-                            sample27.level = ((xytrack.com.google.protobuf.h) input).m();
+                            sample27.unit = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 40) {

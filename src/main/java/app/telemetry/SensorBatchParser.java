@@ -45,115 +45,115 @@ public final class SensorBatchParser extends AbstractParser {
                         // A known field with an unexpected wire type falls to default and is kept
                         // as unknown; field 1 sent with tag 13 (1 * 8 + 5) is one example.
                         case 8: {
-                            deviceStats.intField1 = ((h) in).m();
+                            deviceStats.trackId_ = ((h) in).m();
                             break;
                         }
                         case 21: {
-                            deviceStats.floatField2 = in.i();
+                            deviceStats.speed_ = in.i();
                             break;
                         }
                         case 24: {
-                            deviceStats.intField3 = ((h) in).m();
+                            deviceStats.heading_ = ((h) in).m();
                             break;
                         }
                         case 32: {
-                            deviceStats.intField4 = ((h) in).m();
+                            deviceStats.altitude_ = ((h) in).m();
                             break;
                         }
                         case 40: {
-                            deviceStats.intField5 = ((h) in).m();
+                            deviceStats.accuracy_ = ((h) in).m();
                             break;
                         }
                         case 48: {
-                            deviceStats.intField6 = ((h) in).m();
+                            deviceStats.satellites_ = ((h) in).m();
                             break;
                         }
                         case 56: {
-                            deviceStats.intField7 = ((h) in).m();
+                            deviceStats.batteryLevel_ = ((h) in).m();
                             break;
                         }
                         case 64: {
-                            deviceStats.intField8 = ((h) in).m();
+                            deviceStats.signalStrength_ = ((h) in).m();
                             break;
                         }
                         case 72: {
-                            deviceStats.intField9 = ((h) in).m();
+                            deviceStats.stepCount_ = ((h) in).m();
                             break;
                         }
                         case 80: {
-                            deviceStats.intField10 = ((h) in).m();
+                            deviceStats.calories_ = ((h) in).m();
                             break;
                         }
                         case 88: {
-                            deviceStats.intField11 = ((h) in).m();
+                            deviceStats.heartRate_ = ((h) in).m();
                             break;
                         }
                         case 96: {
-                            deviceStats.intField12 = ((h) in).m();
+                            deviceStats.cadence_ = ((h) in).m();
                             break;
                         }
                         case 104: {
-                            deviceStats.intField13 = ((h) in).m();
+                            deviceStats.distance_ = ((h) in).m();
                             break;
                         }
                         case 112: {
-                            deviceStats.intField14 = ((h) in).m();
+                            deviceStats.duration_ = ((h) in).m();
                             break;
                         }
                         case 120: {
-                            deviceStats.intField15 = ((h) in).m();
+                            deviceStats.pace_ = ((h) in).m();
                             break;
                         }
                         case 128: {
-                            deviceStats.intField16 = ((h) in).m();
+                            deviceStats.elevation_ = ((h) in).m();
                             break;
                         }
                         case 136: {
-                            deviceStats.intField17 = ((h) in).m();
+                            deviceStats.temperature_ = ((h) in).m();
                             break;
                         }
                         case 144: {
-                            deviceStats.intField18 = ((h) in).m();
+                            deviceStats.humidity_ = ((h) in).m();
                             break;
                         }
                         case 152: {
-                            deviceStats.intField19 = ((h) in).m();
+                            deviceStats.pressure_ = ((h) in).m();
                             break;
                         }
                         case 160: {
-                            deviceStats.intField20 = ((h) in).m();
+                            deviceStats.volume_ = ((h) in).m();
                             break;
                         }
                         case 169: {
-                            deviceStats.doubleField21 = in.h();
+                            deviceStats.latitude_ = in.h();
                             break;
                         }
                         case 177: {
-                            deviceStats.doubleField22 = in.h();
+                            deviceStats.longitude_ = in.h();
                             break;
                         }
                         case 184: {
-                            deviceStats.intField23 = ((h) in).m();
+                            deviceStats.timestamp_ = ((h) in).m();
                             break;
                         }
                         case 192: {
-                            deviceStats.intField24 = ((h) in).m();
+                            deviceStats.sequence_ = ((h) in).m();
                             break;
                         }
                         case 200: {
-                            deviceStats.intField25 = ((h) in).m();
+                            deviceStats.flags_ = ((h) in).m();
                             break;
                         }
                         case 210: {
-                            deviceStats.stringField26 = in.n();
+                            deviceStats.note_ = in.n();
                             break;
                         }
                         case 216: {
-                            deviceStats.intField27 = ((h) in).m();
+                            deviceStats.category_ = ((h) in).m();
                             break;
                         }
                         case 224: {
-                            deviceStats.intField28 = ((h) in).m();
+                            deviceStats.priority_ = ((h) in).m();
                             break;
                         }
                     }

@@ -29,23 +29,23 @@ public final class SensorBatchParser3 extends xytrack.com.google.protobuf.d_2 {
           // Tag 8 is field 1 as a varint (1 << 3 | 0). Tag 21 is field 2 with wire type 5, a
           // 4-byte fixed value.
           case 8:
-            parsedMessage.code = ((xytrack.com.google.protobuf.h) input).m();
+            parsedMessage.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            parsedMessage.ratio = input.i();
+            parsedMessage.scale = input.i();
             break;
           // Tags 26 to 50 step by 8: fields 3 to 6, each length-delimited (wire type 2).
           case 26:
-            parsedMessage.label = input.n();
+            parsedMessage.model = input.n();
             break;
           case 34:
-            parsedMessage.summary = input.n();
+            parsedMessage.brand = input.n();
             break;
           case 42:
-            parsedMessage.detail = input.n();
+            parsedMessage.osName = input.n();
             break;
           case 50:
-            parsedMessage.note = input.n();
+            parsedMessage.osVersion = input.n();
             break;
           default:
             // An unknown tag whose skip returns false ends the loop as if input had ended.

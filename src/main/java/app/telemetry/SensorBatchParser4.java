@@ -26,10 +26,10 @@ public final class SensorBatchParser4 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            result.count = ((xytrack.com.google.protobuf.h) input).m();
+                            result.statusCode = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            result.ratio = input.i();
+                            result.latency = input.i();
                             break;
                         case 26:
                             result.host = input.n();
@@ -38,13 +38,13 @@ public final class SensorBatchParser4 extends xytrack.com.google.protobuf.d_2 {
                             result.port = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            result.status = ((xytrack.com.google.protobuf.h) input).m();
+                            result.retryCount = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 50:
                             result.region = input.n();
                             break;
                         case 56:
-                            result.retries = ((xytrack.com.google.protobuf.h) input).m();
+                            result.type = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 66:
                             result.path = input.n();

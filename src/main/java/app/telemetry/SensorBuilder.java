@@ -45,7 +45,7 @@ public final class SensorBuilder extends p3_2 {
 	this.tag = "";
 	this.note = "";
 	// Reading the default instance makes sure the message class is initialized.
-	LatencySample res = LatencySample.DEFAULT_INSTANCE;
+	LatencySample res = LatencySample.defaultInstance;
    }
 
    public SensorBuilder(o3_2 parent) {
@@ -59,7 +59,7 @@ public final class SensorBuilder extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-	return LatencySample.DEFAULT_INSTANCE;
+	return LatencySample.defaultInstance;
    }
 
    /**
@@ -90,13 +90,13 @@ public final class SensorBuilder extends p3_2 {
 	LatencySample sample = new LatencySample(this);
 	// -1 makes isInitialized re-evaluate this sample.
 	sample.memoizedIsInitialized = -1;
-	sample.count = this.count;
-	sample.ratio = this.ratio;
+	sample.statusCode = this.count;
+	sample.latency = this.ratio;
 	sample.host = this.name;
 	sample.port = this.level;
-	sample.status = this.rank;
+	sample.retryCount = this.rank;
 	sample.region = this.tag;
-	sample.retries = this.limit;
+	sample.type = this.limit;
 	sample.path = this.note;
 	this.x();
 	return sample;
@@ -162,18 +162,18 @@ public final class SensorBuilder extends p3_2 {
     * the current rank, while port 8080 replaces level.
     */
    public final void mergeFrom(LatencySample other) {
-	if (other == LatencySample.DEFAULT_INSTANCE) {
+	if (other == LatencySample.defaultInstance) {
 		return;
 	}
 
-	if (other.count != 0) {
-		this.count = other.count;
+	if (other.statusCode != 0) {
+		this.count = other.statusCode;
 		this.y();
 	}
 
 	// -0.0F equals 0.0F and is skipped; NaN is copied.
-	if (other.ratio != 0.0F) {
-		this.ratio = other.ratio;
+	if (other.latency != 0.0F) {
+		this.ratio = other.latency;
 		this.y();
 	}
 
@@ -187,8 +187,8 @@ public final class SensorBuilder extends p3_2 {
 		this.y();
 	}
 
-	if (other.status != 0) {
-		this.rank = other.status;
+	if (other.retryCount != 0) {
+		this.rank = other.retryCount;
 		this.y();
 	}
 
@@ -197,8 +197,8 @@ public final class SensorBuilder extends p3_2 {
 		this.y();
 	}
 
-	if (other.retries != 0) {
-		this.limit = other.retries;
+	if (other.type != 0) {
+		this.limit = other.type;
 		this.y();
 	}
 

@@ -76,38 +76,38 @@ public final class SensorDataBuilder10 extends xytrack.com.google.protobuf.p3_2 
     SensorSnapshot2 result = new SensorSnapshot2(this);
     // The new message starts in the "not yet checked" state.
     result.memoizedIsInitialized = -1;
-    result.kind0  = this.kind0;
-    result.flowLevel = this.flowLevel;
-    result.TitleStr = this.TitleStr;
-    result.unitName = this.unitName;
-    result.sensLabel = this.sensLabel;
-    result.statusNote = this.statusNote;
-    result.hardwareName = this.hardwareName;
-    result.categoryTxt = this.categoryTxt;
-    result.sensVal7 = this.sensVal7;
-    result.usageTime = this.usageTime;
-    result.batteryLvl = this.batteryLvl;
-    result.signalLevel = this.signalLevel;
-    result.dataCount = this.dataCount;
-    result.sampleCount = this.sampleCount;
-    result.reading15 = this.reading15;
-    result.reading16 = this.reading16;
-    result.reading17 = this.reading17;
-    result.reading18 = this.reading18;
-    result.reading19 = this.reading19;
-    result.reading20 = this.reading20;
-    result.reading21 = this.reading21;
-    result.reading22 = this.reading22;
-    result.reading23 = this.reading23;
-    result.reading24 = this.reading24;
-    result.reading25 = this.reading25;
-    result.reading26 = this.reading26;
-    result.reading27 = this.reading27;
-    result.count28 = this.count28;
-    result.count29 = this.count29;
-    result.count30 = this.count30;
-    result.count31 = this.count31;
-    result.count32 = this.count32;
+    result.kind_  = this.kind0;
+    result.weight_ = this.flowLevel;
+    result.title_ = this.TitleStr;
+    result.unit_ = this.unitName;
+    result.source_ = this.sensLabel;
+    result.label_ = this.statusNote;
+    result.tag_ = this.hardwareName;
+    result.note_ = this.categoryTxt;
+    result.reading10_ = this.sensVal7;
+    result.reading11_ = this.usageTime;
+    result.reading12_ = this.batteryLvl;
+    result.reading13_ = this.signalLevel;
+    result.reading14_ = this.dataCount;
+    result.reading9_ = this.sampleCount;
+    result.reading15_ = this.reading15;
+    result.reading16_ = this.reading16;
+    result.reading17_ = this.reading17;
+    result.reading18_ = this.reading18;
+    result.reading19_ = this.reading19;
+    result.reading20_ = this.reading20;
+    result.reading21_ = this.reading21;
+    result.reading22_ = this.reading22;
+    result.reading23_ = this.reading23;
+    result.reading24_ = this.reading24;
+    result.reading25_ = this.reading25;
+    result.reading26_ = this.reading26;
+    result.reading27_ = this.reading27;
+    result.count28_ = this.count28;
+    result.count29_ = this.count29;
+    result.count30_ = this.count30;
+    result.count31_ = this.count31;
+    result.count32_ = this.count32;
     x();
     return result;
   }
@@ -121,142 +121,142 @@ public final class SensorDataBuilder10 extends xytrack.com.google.protobuf.p3_2 
 
     // Fields equal to their default are skipped. A merge can therefore never reset a field in this
     // builder back to 0 or to an empty string.
-    if (other.kind0 != 0) {
-      this.kind0 = other.kind0;
+    if (other.kind_ != 0) {
+      this.kind0 = other.kind_;
       y();
     }
 
-    if (other.flowLevel != 0.0F) {
-      this.flowLevel = other.flowLevel;
+    if (other.weight_ != 0.0F) {
+      this.flowLevel = other.weight_;
       y();
     }
 
     // The emptiness test reads the getter, but the raw field is what gets copied.
     if (!other.getTitle().isEmpty()) {
-      this.TitleStr = other.TitleStr;
+      this.TitleStr = other.title_;
 
       y();
     }
 
     if (!other.getUnit().isEmpty()) {
-      this.unitName = other.unitName;
+      this.unitName = other.unit_;
 
       y();
     }
 
     if (!other.getLabel().isEmpty()) {
-      this.sensLabel = other.sensLabel;
+      this.sensLabel = other.source_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      this.statusNote = other.statusNote;
+      this.statusNote = other.label_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      this.hardwareName = other.hardwareName;
+      this.hardwareName = other.tag_;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      this.categoryTxt = other.categoryTxt;
+      this.categoryTxt = other.note_;
       y();
     }
 
       // Because -0.0 == 0D, a -0.0 in the source is not copied. A NaN compares unequal to 0 and is
       // copied.
-      if (other.sensVal7 != 0D) {
-          this.sensVal7 = other.sensVal7;
+      if (other.reading10_ != 0D) {
+          this.sensVal7 = other.reading10_;
           y();
       }
-      if (other.usageTime != 0D) {
-          this.usageTime = other.usageTime;
+      if (other.reading11_ != 0D) {
+          this.usageTime = other.reading11_;
           y();
       }
-      if (other.batteryLvl != 0D) {
-          this.batteryLvl = other.batteryLvl;
+      if (other.reading12_ != 0D) {
+          this.batteryLvl = other.reading12_;
           y();
       }
-      if (other.signalLevel != 0D) {
-          this.signalLevel = other.signalLevel;
+      if (other.reading13_ != 0D) {
+          this.signalLevel = other.reading13_;
           y();
       }
-      if (other.dataCount != 0D) {
-          this.dataCount = other.dataCount;
+      if (other.reading14_ != 0D) {
+          this.dataCount = other.reading14_;
           y();
       }
-      if (other.sampleCount != 0D) {
-          this.sampleCount = other.sampleCount;
+      if (other.reading9_ != 0D) {
+          this.sampleCount = other.reading9_;
           y();
       }
-      if (other.reading15 != 0D) {
-          this.reading15 = other.reading15;
+      if (other.reading15_ != 0D) {
+          this.reading15 = other.reading15_;
           y();
       }
-      if (other.reading16 != 0D) {
-          this.reading16 = other.reading16;
+      if (other.reading16_ != 0D) {
+          this.reading16 = other.reading16_;
           y();
       }
-      if (other.reading17 != 0D) {
-          this.reading17 = other.reading17;
+      if (other.reading17_ != 0D) {
+          this.reading17 = other.reading17_;
           y();
       }
-      if (other.reading18 != 0D) {
-          this.reading18 = other.reading18;
+      if (other.reading18_ != 0D) {
+          this.reading18 = other.reading18_;
           y();
       }
-      if (other.reading19 != 0D) {
-          this.reading19 = other.reading19;
+      if (other.reading19_ != 0D) {
+          this.reading19 = other.reading19_;
           y();
       }
-      if (other.reading20 != 0D) {
-          this.reading20 = other.reading20;
+      if (other.reading20_ != 0D) {
+          this.reading20 = other.reading20_;
           y();
       }
-      if (other.reading21 != 0D) {
-          this.reading21 = other.reading21;
+      if (other.reading21_ != 0D) {
+          this.reading21 = other.reading21_;
           y();
       }
-      if (other.reading22 != 0D) {
-          this.reading22 = other.reading22;
+      if (other.reading22_ != 0D) {
+          this.reading22 = other.reading22_;
           y();
       }
-      if (other.reading23 != 0D) {
-          this.reading23 = other.reading23;
+      if (other.reading23_ != 0D) {
+          this.reading23 = other.reading23_;
           y();
       }
-      if (other.reading24 != 0D) {
-          this.reading24 = other.reading24;
+      if (other.reading24_ != 0D) {
+          this.reading24 = other.reading24_;
           y();
       }
-      if (other.reading25 != 0D) {
-          this.reading25 = other.reading25;
+      if (other.reading25_ != 0D) {
+          this.reading25 = other.reading25_;
           y();
       }
-      if (other.reading26 != 0D) {
-          this.reading26 = other.reading26;
+      if (other.reading26_ != 0D) {
+          this.reading26 = other.reading26_;
           y();
       }
-      if (other.reading27 != 0D) {
-          this.reading27 = other.reading27;
+      if (other.reading27_ != 0D) {
+          this.reading27 = other.reading27_;
           y();
       }
-      if (other.count28 != 0) {
-          this.count28 = other.count28;
+      if (other.count28_ != 0) {
+          this.count28 = other.count28_;
           y();
       }
-      if (other.count29 != 0) {
-          this.count29 = other.count29;
+      if (other.count29_ != 0) {
+          this.count29 = other.count29_;
           y();
       }
-      if (other.count30 != 0) {
-          this.count30 = other.count30;
+      if (other.count30_ != 0) {
+          this.count30 = other.count30_;
           y();
       }
-      if (other.count31 != 0) {
-          this.count31 = other.count31;
+      if (other.count31_ != 0) {
+          this.count31 = other.count31_;
           y();
       }
-      if (other.count32 != 0) {
-          this.count32 = other.count32;
+      if (other.count32_ != 0) {
+          this.count32 = other.count32_;
           y();
       }
 

@@ -99,14 +99,14 @@ public final class SensorDataBuilder3 extends p3_2 {
         Sample6 result = new Sample6(this);
         // -1 makes the new message run its own initialization check on first use.
         result.initState = -1;
-        result.kind = this.sampleCount_;
-        result.weight = this.ratio_;
-        result.width = this.sequence_;
-        result.height = this.flags_;
-        result.name = this.deviceName_;
-        result.title = this.osVersion_;
-        result.author = this.region_;
-        result.source = this.locale_;
+        result.kind_ = this.sampleCount_;
+        result.weight_ = this.ratio_;
+        result.width_ = this.sequence_;
+        result.height_ = this.flags_;
+        result.name_ = this.deviceName_;
+        result.title_ = this.osVersion_;
+        result.author_ = this.region_;
+        result.source_ = this.locale_;
         x();
         return result;
     }
@@ -156,24 +156,24 @@ public final class SensorDataBuilder3 extends p3_2 {
         }
         // Only non-default values overwrite. A 0, 0.0F or empty string in the sample leaves the
         // builder's value in place, so a merge never resets a field to its default.
-        int kind = sample.kind;
+        int kind = sample.kind_;
         if (kind != 0) {
             this.sampleCount_ = kind;
             y();
         }
-        float weight = sample.weight;
+        float weight = sample.weight_;
         // This compares by value. -0.0F == 0.0F, so a negative zero is not copied, but NaN != 0.0F
         // is true, so NaN is copied.
         if (weight != 0.0F) {
             this.ratio_ = weight;
             y();
         }
-        int width = sample.width;
+        int width = sample.width_;
         if (width != 0) {
             this.sequence_ = width;
             y();
         }
-        int height = sample.height;
+        int height = sample.height_;
         if (height != 0) {
             this.flags_ = height;
             y();
@@ -181,19 +181,19 @@ public final class SensorDataBuilder3 extends p3_2 {
         // Emptiness is tested through the getter but the field is copied directly. The pairing
         // matches the one in g().
         if (!sample.getDeviceName().isEmpty()) {
-            this.deviceName_ = sample.name;
+            this.deviceName_ = sample.name_;
             y();
         }
         if (!sample.getOsVersion().isEmpty()) {
-            this.osVersion_ = sample.title;
+            this.osVersion_ = sample.title_;
             y();
         }
         if (!sample.getRegion().isEmpty()) {
-            this.region_ = sample.author;
+            this.region_ = sample.author_;
             y();
         }
         if (!sample.getLocale().isEmpty()) {
-            this.locale_ = sample.source;
+            this.locale_ = sample.source_;
             y();
         }
         SensorDataBuilder3 builder = (SensorDataBuilder3) w(sample.c_3);

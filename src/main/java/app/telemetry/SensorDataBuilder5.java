@@ -83,10 +83,10 @@ public final class SensorDataBuilder5 extends p3_2 {
         // scaleFactor, limit to heightValue and mode to typeId.
         metrics.widgetId = this.width;
         metrics.valueX = this.ratio;
-        metrics.scaleFactor = this.offset;
+        metrics.scaleFactor_ = this.offset;
         metrics.heightValue = this.limit;
         metrics.typeId = this.mode;
-        metrics.flag = this.enabled;
+        metrics.isEnabled_ = this.enabled;
         x();
         return metrics;
     }
@@ -143,8 +143,8 @@ public final class SensorDataBuilder5 extends p3_2 {
             this.ratio = other.valueX;
             y();
         }
-        if (other.scaleFactor != 0) {
-            this.offset = other.scaleFactor;
+        if (other.scaleFactor_ != 0) {
+            this.offset = other.scaleFactor_;
             y();
         }
         if (other.heightValue != 0) {
@@ -156,8 +156,8 @@ public final class SensorDataBuilder5 extends p3_2 {
             y();
         }
         // Only true is copied. A false in other leaves enabled as it was.
-        if (other.flag) {
-            this.enabled = other.flag;
+        if (other.isEnabled_) {
+            this.enabled = other.isEnabled_;
             y();
         }
         w(other.c_3);

@@ -200,7 +200,7 @@ public final class SensorDataBuilder8 extends p3_2 {
             app.telemetry.MetricStats parsedMessage;
             try {
                 try {
-                    parsedMessage = (app.telemetry.MetricStats) MetricStats.parser.a(input, extensionRegistry);
+                    parsedMessage = (app.telemetry.MetricStats) MetricStats.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is kept so it can be merged below before the error is
                     // rethrown.

@@ -28,34 +28,34 @@ public final class SensorFrameParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            detailedMessage.id = ((xytrack.com.google.protobuf.h) input).m();
+                            detailedMessage.typeCode_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            detailedMessage.ratio = input.i();
+                            detailedMessage.ratio_ = input.i();
                             break;
                         case 24:
-                            detailedMessage.start = ((xytrack.com.google.protobuf.h) input).s();
+                            detailedMessage.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 32:
-                            detailedMessage.end = ((xytrack.com.google.protobuf.h) input).s();
+                            detailedMessage.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 45:
-                            detailedMessage.average = input.i();
+                            detailedMessage.scale_ = input.i();
                             break;
                         case 48:
-                            detailedMessage.total = ((xytrack.com.google.protobuf.h) input).s();
+                            detailedMessage.offset_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 61:
-                            detailedMessage.peak = input.i();
+                            detailedMessage.weight_ = input.i();
                             break;
                         case 64:
-                            detailedMessage.count = ((xytrack.com.google.protobuf.h) input).m();
+                            detailedMessage.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 72:
-                            detailedMessage.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            detailedMessage.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 82:
-                            detailedMessage.label = input.n();
+                            detailedMessage.label_ = input.n();
                             break;
                         default:
                             // When the unknown-field set returns false for a tag, the loop ends

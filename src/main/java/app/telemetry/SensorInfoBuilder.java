@@ -199,7 +199,7 @@ public final class SensorInfoBuilder extends p3_2 {
             app.telemetry.MetricRange parsedMessage;
             try {
                 try {
-                    parsedMessage = (app.telemetry.MetricRange) MetricRange.parser.a(input, extensionRegistry);
+                    parsedMessage = (app.telemetry.MetricRange) MetricRange.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException ex) {
                     // The partial message is kept so it can be merged into this builder before
                     // rethrowing.

@@ -29,23 +29,23 @@ public final class SensorParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        metricSample5.count = ((h) input).m();
+                        metricSample5.count_ = ((h) input).m();
                     } else if (tag == 21) {
-                        metricSample5.weight = input.i();
+                        metricSample5.weight_ = input.i();
                     } else if (tag == 24) {
-                        metricSample5.timestamp = ((h) input).s();
+                        metricSample5.timestamp_ = ((h) input).s();
                     } else if (tag == 32) {
-                        metricSample5.priority = ((h) input).m();
+                        metricSample5.priority_ = ((h) input).m();
                     } else if (tag == 40) {
-                        metricSample5.status = ((h) input).m();
+                        metricSample5.status_ = ((h) input).m();
                     } else if (tag == 50) {
-                        metricSample5.label = input.n();
+                        metricSample5.label_ = input.n();
                     } else if (tag != 57) {
                         if (!unknownFields.i(tag, input)) {
                             done = true;
                         }
                     } else {
-                        metricSample5.score = input.h();
+                        metricSample5.score_ = input.h();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(metricSample5);

@@ -24,27 +24,27 @@ public final class SensorParser2 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the loop, as does a tag the unknown-field set declines.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.value2 = input.i();
+                            message.ratio = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            message.number3 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.errorCount = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            message.number4 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.minNanos = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 40) {
-                            message.number5 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.maxNanos = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 48) {
-                            message.number6 = ((xytrack.com.google.protobuf.h) input).s();
+                            message.totalNanos = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -32,19 +32,19 @@ public final class SensorParser4 extends xytrack.com.google.protobuf.d_2 {
                         case 0:
                             break;
                         case 8:
-                            value.type = ((xytrack.com.google.protobuf.h) input).m();
+                            value.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
-                            value.scale = input.i();
+                            value.value_ = input.i();
                             continue;
                         case 24:
                             value.startTime = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 34:
-                            value.title = input.n();
+                            value.timeout_ = input.n();
                             continue;
                         case 42:
-                            value.note = input.n();
+                            value.height_ = input.n();
                             continue;
                         case 49:
                             value.weight = input.h();
@@ -56,13 +56,13 @@ public final class SensorParser4 extends xytrack.com.google.protobuf.d_2 {
                             value.delay = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 72:
-                            value.duration = ((xytrack.com.google.protobuf.h) input).s();
+                            value.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 80:
                             value.offset = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 88:
-                            value.retries = ((xytrack.com.google.protobuf.h) input).m();
+                            value.id_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         default:
                             if (!unknownFields.i(tag, input)) {

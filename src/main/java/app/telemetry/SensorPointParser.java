@@ -43,10 +43,10 @@ public final class SensorPointParser
               message.mode = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 34:
-              message.title = input.n();
+              message.x = input.n();
               break;
             case 42:
-              message.label = input.n();
+              message.y = input.n();
               break;
             default:
               // A false result for an unlisted tag stops parsing as if the input had ended.

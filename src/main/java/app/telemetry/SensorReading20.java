@@ -220,8 +220,8 @@ public final class SensorReading20 extends xytrack.com.google.protobuf.z3 implem
         LocationBuilder13 locationBuilder13 = new LocationBuilder13(parent);
         // The builder starts with name and label empty, matching the message defaults set in the
         // no-arg constructor.
-        locationBuilder13.name = "";
-        locationBuilder13.label = "";
+        locationBuilder13.name_ = "";
+        locationBuilder13.label_ = "";
         return locationBuilder13;
     }
 }

@@ -94,10 +94,10 @@ public final class SensorReadingBuilder
     // -1 leaves the initialized check uncomputed, so isInitialized() in build() and f() evaluates
     // it for this new instance.
     result.memoizedIsInitialized = -1;
-    result.sequence = sequence;
-    result.scale = scale;
-    result.timestamp = timestamp;
-    result.channel = channel;
+    result.code_ = sequence;
+    result.ratio_ = scale;
+    result.timestamp_ = timestamp;
+    result.status_ = channel;
     x();
     return result;
   }
@@ -150,20 +150,20 @@ public final class SensorReadingBuilder
     if (other == app.telemetry.SampleStats.DEFAULT_INSTANCE) return;
     // Only non-zero values in other are copied, so a 0 there never resets a field already set
     // here. A scale of -0.0F equals 0F and is skipped; NaN is copied.
-    if (other.sequence != 0) {
-      sequence = other.sequence;
+    if (other.code_ != 0) {
+      sequence = other.code_;
       y();
     }
-    if (other.scale != 0F) {
-      scale = other.scale;
+    if (other.ratio_ != 0F) {
+      scale = other.ratio_;
       y();
     }
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      timestamp = other.timestamp_;
       y();
     }
-    if (other.channel != 0) {
-      channel = other.channel;
+    if (other.status_ != 0) {
+      channel = other.status_;
       y();
     }
     // Unknown fields from other are passed to w last, with a final y() call even when no field was

@@ -49,12 +49,12 @@ public final class SensorReadingBuilder11 extends xytrack.com.google.protobuf.p3
         // the message.
         ReportHeader result = new ReportHeader(this);
         result.initializedState = -1;
-        result.kind = this.kind_;
-        result.ratio = this.ratio_;
-        result.flags = this.flags_;
-        result.level = this.level_;
-        result.name = this.name_;
-        result.label = this.label_;
+        result.kind_ = this.kind_;
+        result.ratio_ = this.ratio_;
+        result.flags_ = this.flags_;
+        result.level_ = this.level_;
+        result.name_ = this.name_;
+        result.label_ = this.label_;
         x();
         return result;
     }
@@ -78,29 +78,29 @@ public final class SensorReadingBuilder11 extends xytrack.com.google.protobuf.p3
         if (reportHeader == ReportHeader.defaultInstance) {
             return;
         }
-        if (reportHeader.kind != 0) {
-            this.kind_ = reportHeader.kind;
+        if (reportHeader.kind_ != 0) {
+            this.kind_ = reportHeader.kind_;
             y();
         }
         // -0.0f compares equal to 0.0f, so it is not copied. NaN is copied.
-        if (reportHeader.ratio != 0.0f) {
-            this.ratio_ = reportHeader.ratio;
+        if (reportHeader.ratio_ != 0.0f) {
+            this.ratio_ = reportHeader.ratio_;
             y();
         }
-        if (reportHeader.flags != 0) {
-            this.flags_ = reportHeader.flags;
+        if (reportHeader.flags_ != 0) {
+            this.flags_ = reportHeader.flags_;
             y();
         }
-        if (reportHeader.level != 0) {
-            this.level_ = reportHeader.level;
+        if (reportHeader.level_ != 0) {
+            this.level_ = reportHeader.level_;
             y();
         }
         if (!reportHeader.getName().isEmpty()) {
-            this.name_ = reportHeader.name;
+            this.name_ = reportHeader.name_;
             y();
         }
         if (!reportHeader.getLabel().isEmpty()) {
-            this.label_ = reportHeader.label;
+            this.label_ = reportHeader.label_;
             y();
         }
         // Unknown fields from the source are merged after all known fields.

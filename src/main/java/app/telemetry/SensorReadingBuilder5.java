@@ -34,7 +34,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
         this.detail = "";
         this.note = "";
         // Reading the default instance makes sure the message class is initialized.
-        TrackDetail10 defaultInstance = TrackDetail10.defaultInstance;
+        TrackDetail10 defaultInstance = TrackDetail10.DEFAULT_INSTANCE;
     }
 
     public SensorReadingBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
@@ -80,14 +80,14 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
         TrackDetail10 result = new TrackDetail10(this);
         // -1 leaves the new message to compute its own initialization state on first query.
         result.memoizedIsInitialized = -1;
-        result.type = this.type;
-        result.value = this.value;
+        result.code = this.type;
+        result.score = this.value;
         result.name = this.name;
         result.enabled = this.enabled;
         result.label = this.label;
         result.tag = this.tag;
-        result.flags = this.flags;
-        result.detail = this.detail;
+        result.priority = this.flags;
+        result.source = this.detail;
         result.note = this.note;
         x();
         return result;
@@ -95,7 +95,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackDetail10.defaultInstance;
+        return TrackDetail10.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -158,16 +158,16 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
      */
     public final void mergeSensorReading(TrackDetail10 other) {
         // Returns before the default instance's unknown fields would be merged.
-        if (other == TrackDetail10.defaultInstance) {
+        if (other == TrackDetail10.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.type != 0) {
-            this.type = other.type;
+        if (other.code != 0) {
+            this.type = other.code;
             y();
         }
         // -0.0f equals 0.0f here and is skipped. NaN is copied.
-        if (other.value != 0.0f) {
-            this.value = other.value;
+        if (other.score != 0.0f) {
+            this.value = other.score;
             y();
         }
         if (!other.getName().isEmpty()) {
@@ -187,12 +187,12 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
             this.tag = other.tag;
             y();
         }
-        if (other.flags != 0) {
-            this.flags = other.flags;
+        if (other.priority != 0) {
+            this.flags = other.priority;
             y();
         }
         if (!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+            this.detail = other.source;
             y();
         }
         if (!other.getNote().isEmpty()) {
@@ -225,7 +225,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
         TrackDetail10 parsedMessage = null;
         try {
             try {
-                parsedMessage = (TrackDetail10) TrackDetail10.parser.a(input, registry);
+                parsedMessage = (TrackDetail10) TrackDetail10.PARSER.a(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (TrackDetail10) e.getUnfinishedMessage();
                 // Rethrows the IOException behind the failure when there is one, otherwise the

@@ -30,65 +30,65 @@ public final class SensorReadingParser extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8: {
-            model.name = ((xytrack.com.google.protobuf.h) input).m();
+            model.Code_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
-            model.ratio = input.i();
+            model.CPUSpeed_ = input.i();
             break;
           }
           case 26: {
-            model.manufacturer = input.n();
+            model.Model_ = input.n();
             break;
           }
           case 32: {
-            model.range = ((xytrack.com.google.protobuf.h) input).s();
+            model.Build_ = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 42: {
-            model.units = input.n();
+            model.Manufacturer_ = input.n();
             break;
           }
           case 50: {
-            model.installSite = input.n();
+            model.Industry_ = input.n();
             break;
           }
           case 58: {
-            model.serial = input.n();
+            model.AppVersion_ = input.n();
             break;
           }
           case 64: {
-            model.channelCount = ((xytrack.com.google.protobuf.h) input).m();
+            model.Level_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 72: {
-            model.lastOnlineAt = ((xytrack.com.google.protobuf.h) input).m();
+            model.Flags_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 82: {
-            model.valueNow = input.n();
+            model.OperatingSystem_ = input.n();
             break;
           }
           case 88: {
-            model.offset = ((xytrack.com.google.protobuf.h) input).m();
+            model.Channel_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 96: {
-            model.lastCalibratedAt = ((xytrack.com.google.protobuf.h) input).m();
+            model.Priority_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 104: {
-            model.scale = ((xytrack.com.google.protobuf.h) input).m();
+            model.CPUCount_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // Tag = (field number << 3) | wire type: 113 is field 14 and 121 is field 15, both with
           // wire type 1 (64-bit). 21 is field 2 with wire type 5.
           case 113: {
-            model.minimumValue = input.h();
+            model.Latitude_ = input.h();
             break;
           }
           case 121: {
-            model.maximumValue = input.h();
+            model.Longitude_ = input.h();
             break;
           }
           // Only exact tag matches have cases, so a listed field with a different wire type also

@@ -32,34 +32,34 @@ public final class SensorReadingParser2 extends d_2 {
             done = true;
             break;
           case 8:
-            defaultInstance.count = ((h) input).m();
+            defaultInstance.count_ = ((h) input).m();
             break;
           case 21:
-            defaultInstance.weight = input.i();
+            defaultInstance.value_ = input.i();
             break;
           case 32:
-            defaultInstance.level = ((h) input).m();
+            defaultInstance.precision_ = ((h) input).m();
             break;
           case 40:
-            defaultInstance.enabled = input.f();
+            defaultInstance.enabled_ = input.f();
             break;
           case 50:
-            defaultInstance.model = input.n();
+            defaultInstance.model_ = input.n();
             break;
           case 26:
-            defaultInstance.name = input.n();
+            defaultInstance.name_ = input.n();
             break;
           case 80:
-            defaultInstance.timestamp = ((h) input).s();
+            defaultInstance.timestamp_ = ((h) input).s();
             break;
           case 72:
-            defaultInstance.depth = ((h) input).m();
+            defaultInstance.depth_ = ((h) input).m();
             break;
           case 56:
-            defaultInstance.width = ((h) input).m();
+            defaultInstance.width_ = ((h) input).m();
             break;
           case 64:
-            defaultInstance.height = ((h) input).m();
+            defaultInstance.height_ = ((h) input).m();
             break;
           default: {
             // Unrecognised fields are kept as unknown fields. A false result also stops reading.

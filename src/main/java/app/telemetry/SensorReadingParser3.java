@@ -31,11 +31,11 @@ public final class SensorReadingParser3 extends d_2 {
                     } else if (tag == 8) {
                         // 8 = field 1 varint, 21 = field 2 fixed 32 bits, 26 = field 3
                         // length-delimited.
-                        record.code = ((h) input).m();
+                        record.code_ = ((h) input).m();
                     } else if (tag == 21) {
-                        record.weight = input.i();
+                        record.weight_ = input.i();
                     } else if (tag == 26) {
-                        record.label = input.n();
+                        record.label_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -27,7 +27,7 @@ public final class SensorReadingParser6 extends xytrack.com.google.protobuf.d_2 
             done = true;
             break;
           case 10:
-            parsedMessage.key = input.n();
+            parsedMessage.category = input.n();
             break;
           // Tag 17 is field 2 with wire type 1 (2 << 3 | 1), an 8-byte fixed value. Tags 10 and 26
           // are fields 1 and 3, both length-delimited.
@@ -35,7 +35,7 @@ public final class SensorReadingParser6 extends xytrack.com.google.protobuf.d_2 
             parsedMessage.weight = input.h();
             break;
           case 26:
-            parsedMessage.detail = input.n();
+            parsedMessage.source = input.n();
             break;
           default:
             if (!unknownFields.i(tag, input)) {

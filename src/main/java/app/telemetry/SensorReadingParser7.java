@@ -38,7 +38,7 @@ public final class SensorReadingParser7 extends d_2 {
             break;
           case 8: {
             int value = ((h) input).m();
-            message.amount = value;
+            message.amount_ = value;
             break;
           }
           case 21: {
@@ -58,12 +58,12 @@ public final class SensorReadingParser7 extends d_2 {
           }
           case 40: {
             int value = ((h) input).m();
-            message.count = value;
+            message.count_ = value;
             break;
           }
           case 50: {
         	  g value = input.n();
-            message.fourthName = value;
+            message.ratio_ = value;
             break;
           }
           default: {

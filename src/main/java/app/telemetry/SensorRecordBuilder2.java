@@ -49,10 +49,10 @@ public final class SensorRecordBuilder2 extends p3_2 {
     public final DeviceInfo9 g() {
         DeviceInfo9 result = new DeviceInfo9(this);
         result.initialized = -1;
-        result.code = code;
-        result.level = level;
-        result.model = model;
-        result.brand = brand;
+        result.code_ = code;
+        result.level_ = level;
+        result.model_ = model;
+        result.brand_ = brand;
         x();
         return result;
     }
@@ -64,21 +64,21 @@ public final class SensorRecordBuilder2 extends p3_2 {
         }
         // Only non-default values overwrite. A code of 0, a level equal to 0F and empty strings
         // leave this builder unchanged.
-        if (other.code != 0) {
-            code = other.code;
+        if (other.code_ != 0) {
+            code = other.code_;
             y();
         }
         // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-        if (other.level != 0F) {
-            level = other.level;
+        if (other.level_ != 0F) {
+            level = other.level_;
             y();
         }
         if (!other.getModel().isEmpty()) {
-            model = other.model;
+            model = other.model_;
             y();
         }
         if (!other.getBrand().isEmpty()) {
-            brand = other.brand;
+            brand = other.brand_;
             y();
         }
         w(other.c_3);

@@ -29,7 +29,7 @@ public final class SensorRecordParser5 extends xytrack.com.google.protobuf.d_2 {
                             break;
                         // 21 is field 2 with wire type 5, a fixed 32-bit value: 2*8+5.
                         case 21:
-                            result.ratio = input.i();
+                            result.value = input.i();
                             break;
                         case 24:
                             result.timestampMillis = ((xytrack.com.google.protobuf.h) input).s();

@@ -40,7 +40,7 @@ public final class SensorReportParser extends xytrack.com.google.protobuf.d_2 {
                             reading.name = input.n();
                             break;
                         case 34:
-                            reading.value = input.n();
+                            reading.value_ = input.n();
                             break;
                         case 41:
                             reading.startValue = input.h();
@@ -49,7 +49,7 @@ public final class SensorReportParser extends xytrack.com.google.protobuf.d_2 {
                             reading.endValue = input.h();
                             break;
                         case 56:
-                            reading.count = ((xytrack.com.google.protobuf.h) input).m();
+                            reading.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 64:
                             reading.status = ((xytrack.com.google.protobuf.h) input).m();

@@ -243,7 +243,7 @@ public final class SensorSample3 extends GeneratedMessageV3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     RecordBuilder33 builder = new RecordBuilder33(parent);
-    builder.name = "";
+    builder.label = "";
     builder.tag = "";
     builder.source = "";
     return builder;

@@ -32,34 +32,34 @@ public final class SensorSampleParser4 extends xytrack.com.google.protobuf.d_2 {
                         // (wire type 5), 26 is field 3 length-delimited, and 82 is field 10
                         // length-delimited.
                         case 8:
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             continue;
                         case 26:
-                            message.name = input.n();
+                            message.name_ = input.n();
                             continue;
                         case 32:
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 42:
-                            message.title = input.n();
+                            message.title_ = input.n();
                             continue;
                         case 50:
-                            message.url = input.n();
+                            message.url_ = input.n();
                             continue;
                         case 58:
-                            message.host = input.n();
+                            message.host_ = input.n();
                             continue;
                         case 66:
-                            message.path = input.n();
+                            message.path_ = input.n();
                             continue;
                         case 74:
-                            message.label = input.n();
+                            message.label_ = input.n();
                             continue;
                         case 82:
-                            message.tag = input.n();
+                            message.tag_ = input.n();
                             continue;
                         default:
                             if (!unknownFields.i(tag, input)) {

@@ -74,15 +74,15 @@ public final class SensorStatusBuilder extends p3_2 {
       SensorStatus result = new SensorStatus(this);
       // -1 makes the new message run its own initialisation check.
       result.memoizedIsInitialized = -1;
-      result.level = this.count;
-      result.ratio = this.ratio;
+      result.count = this.count;
+      result.weight = this.ratio;
       result.timestampMillis = this.timestamp;
       result.title = this.title;
       result.enabled = this.enabled;
       result.subtitle = this.summary;
-      result.code = this.size;
+      result.kind = this.size;
       result.category = this.tag;
-      result.sequence = this.kind;
+      result.startIndex = this.kind;
       result.origin = this.owner;
       // x() runs after every field is copied into result.
       this.x();
@@ -175,7 +175,7 @@ public final class SensorStatusBuilder extends p3_2 {
       if (other == SensorStatus.DEFAULT_INSTANCE) {
          return;
       }
-      int otherLevel = other.level;
+      int otherLevel = other.count;
       // Only non-default values overwrite. A zero, 0.0f, 0L or empty string in other leaves this
       // builder's value in place.
       if (otherLevel != 0) {
@@ -183,7 +183,7 @@ public final class SensorStatusBuilder extends p3_2 {
          this.y();
       }
 
-      float otherRatio = other.ratio;
+      float otherRatio = other.weight;
       // -0.0f == 0.0F holds in Java, so a ratio of -0.0f is not copied.
       if (otherRatio != 0.0F) {
          this.ratio = otherRatio;
@@ -213,7 +213,7 @@ public final class SensorStatusBuilder extends p3_2 {
          this.y();
       }
 
-      int otherCode = other.code;
+      int otherCode = other.kind;
       if (otherCode != 0) {
          this.size = otherCode;
          this.y();
@@ -224,7 +224,7 @@ public final class SensorStatusBuilder extends p3_2 {
          this.y();
       }
 
-      int otherSequence = other.sequence;
+      int otherSequence = other.startIndex;
       if (otherSequence != 0) {
          this.kind = otherSequence;
          this.y();

@@ -45,142 +45,142 @@ public final class SensorStatusParser2 extends d_2 {
                         }
                         case 8: {
 
-                            newBuilder.kind = ((h) input).m();
+                            newBuilder.kind_ = ((h) input).m();
                             break;
                         }
                         // A field sent with a different wire type produces another tag and lands
                         // in default. Field 1 sent length-delimited, for example, arrives as 10.
                         case 21: {
-                            newBuilder.ratio = input.i();
+                            newBuilder.ratio_ = input.i();
                             break;
                         }
                         case 24: {
 
-                            newBuilder.startTime = ((h) input).s();
+                            newBuilder.startTime_ = ((h) input).s();
                             break;
                         }
                         case 32: {
 
-                            newBuilder.endTime = ((h) input).s();
+                            newBuilder.endTime_ = ((h) input).s();
                             break;
                         }
                         case 40: {
 
-                            newBuilder.minLatency = ((h) input).s();
+                            newBuilder.minLatency_ = ((h) input).s();
                             break;
                         }
                         case 48: {
 
-                            newBuilder.maxLatency = ((h) input).s();
+                            newBuilder.maxLatency_ = ((h) input).s();
                             break;
                         }
                         case 56: {
 
-                            newBuilder.totalLatency = ((h) input).s();
+                            newBuilder.totalLatency_ = ((h) input).s();
                             break;
                         }
                         case 64: {
 
-                            newBuilder.errorCount = ((h) input).s();
+                            newBuilder.errorCount_ = ((h) input).s();
                             break;
                         }
                         case 74: {
 
-                            newBuilder.traceId = input.n();
+                            newBuilder.traceId_ = input.n();
                             break;
                         }
                         case 82: {
 
-                            newBuilder.host = input.n();
+                            newBuilder.host_ = input.n();
                             break;
                         }
                         case 90: {
 
-                            newBuilder.region = input.n();
+                            newBuilder.region_ = input.n();
                             break;
                         }
                         case 98: {
 
-                            newBuilder.service = input.n();
+                            newBuilder.service_ = input.n();
                             break;
                         }
                         case 104: {
 
-                            newBuilder.bytesIn = ((h) input).s();
+                            newBuilder.bytesIn_ = ((h) input).s();
                             break;
                         }
                         case 112: {
 
-                            newBuilder.bytesOut = ((h) input).s();
+                            newBuilder.bytesOut_ = ((h) input).s();
                             break;
                         }
                         case 120: {
 
-                            newBuilder.retries = ((h) input).s();
+                            newBuilder.retries_ = ((h) input).s();
                             break;
                         }
                         // 130 is field 16, length-delimited.
                         case 130: {
 
-                            newBuilder.version = input.n();
+                            newBuilder.version_ = input.n();
                             break;
                         }
                         // 136 through 192 are fields 17 to 24, all with wire type 0.
                         case 136: {
 
-                            newBuilder.queueTime = ((h) input).s();
+                            newBuilder.queueTime_ = ((h) input).s();
                             break;
                         }
                         case 144: {
 
-                            newBuilder.waitTime = ((h) input).s();
+                            newBuilder.waitTime_ = ((h) input).s();
                             break;
                         }
                         case 152: {
 
-                            newBuilder.cpuTime = ((h) input).s();
+                            newBuilder.cpuTime_ = ((h) input).s();
                             break;
                         }
                         case 160: {
 
-                            newBuilder.diskReads = ((h) input).s();
+                            newBuilder.diskReads_ = ((h) input).s();
                             break;
                         }
                         case 168: {
 
-                            newBuilder.diskWrites = ((h) input).s();
+                            newBuilder.diskWrites_ = ((h) input).s();
                             break;
                         }
                         case 176: {
 
-                            newBuilder.netBytes = ((h) input).s();
+                            newBuilder.netBytes_ = ((h) input).s();
                             break;
                         }
                         case 184: {
 
-                            newBuilder.sessionId = ((h) input).s();
+                            newBuilder.sessionId_ = ((h) input).s();
                             break;
                         }
                         case 192: {
 
-                            newBuilder.memoryBytes = ((h) input).s();
+                            newBuilder.memoryBytes_ = ((h) input).s();
                             break;
                         }
                         // 200 is field 25 with wire type 0.
                         case 200: {
 
-                            newBuilder.flags = ((h) input).m();
+                            newBuilder.flags_ = ((h) input).m();
                             break;
                         }
                         // 210 and 218 are fields 26 and 27, length-delimited.
                         case 210: {
 
-                            newBuilder.route = input.n();
+                            newBuilder.route_ = input.n();
                             break;
                         }
                         case 218: {
 
-                            newBuilder.label = input.n();
+                            newBuilder.label_ = input.n();
                             break;
                         }
                     }

@@ -29,25 +29,25 @@ public final class SensorStatusParser3 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            labeledMeasurement.status = ((xytrack.com.google.protobuf.h) input).m();
+                            labeledMeasurement.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            labeledMeasurement.value = input.i();
+                            labeledMeasurement.weight_ = input.i();
                             break;
                         case 26:
-                            labeledMeasurement.topic = input.n();
+                            labeledMeasurement.name_ = input.n();
                             break;
                         case 34:
-                            labeledMeasurement.source = input.n();
+                            labeledMeasurement.label_ = input.n();
                             break;
                         case 40:
-                            labeledMeasurement.region = ((xytrack.com.google.protobuf.h) input).m();
+                            labeledMeasurement.rank_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 49:
-                            labeledMeasurement.longitude = input.h();
+                            labeledMeasurement.longitude_ = input.h();
                             break;
                         case 57:
-                            labeledMeasurement.altitude = input.h();
+                            labeledMeasurement.latitude_ = input.h();
                             break;
                         default:
                             // Unrecognized fields are kept. A false result ends the loop.

@@ -55,12 +55,12 @@ public final class SessionBuilder2
     SensorSample10 result = new SensorSample10(this);
     // The memo is reset to -1 so the built message decides isInitialized for itself.
     result.memoizedIsInitialized = -1;
-    result.height = count;
-    result.width = weight;
-    result.epoch = duration;
+    result.count = count;
+    result.weight = weight;
+    result.timestamp = duration;
     result.level = level;
     result.name = name;
-    result.prefix = label;
+    result.label = label;
     x();
     return result;
   }
@@ -73,17 +73,17 @@ public final class SessionBuilder2
     if (other == SensorSample10.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.height != 0) {
-      count = other.height;
+    if (other.count != 0) {
+      count = other.count;
       y();
     }
     // A width of -0.0f compares equal to 0F and is not copied, while NaN is copied.
-    if (other.width != 0F) {
-      weight = other.width;
+    if (other.weight != 0F) {
+      weight = other.weight;
       y();
     }
-    if (other.epoch != 0L) {
-      duration = other.epoch;
+    if (other.timestamp != 0L) {
+      duration = other.timestamp;
       y();
     }
     if (other.level != 0) {
@@ -97,7 +97,7 @@ public final class SessionBuilder2
     }
     if (!other.getPrefix()
         .isEmpty()) {
-      label = other.prefix;
+      label = other.label;
       y();
     }
     this.w(other.c_3);

@@ -54,14 +54,14 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
       if (other == SessionReport.DEFAULT_INSTANCE) {
          return;
       }
-      int version = other.version;
+      int version = other.type_;
       // Zero and empty values count as unset, so a merge never clears a field. Merging a message
       // whose startTime is 0 keeps an earlier startMillis of 1000.
       if (version != 0) {
          this.sequence = version;
          this.y();
       }
-      float ratio = other.ratio;
+      float ratio = other.value_;
       if (ratio != 0.0F) {
          this.ratio = ratio;
          this.y();
@@ -71,39 +71,39 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       if (!other.pitchRanges().isEmpty()) {
-         this.category = other.region;
+         this.category = other.regionName;
          this.y();
       }
       if (!other.trace().isEmpty()) {
-         this.source = other.sessionId;
+         this.source = other.sessionValue;
          this.y();
       }
-      long startTime = other.startTime;
+      long startTime = other.startTime_;
       if (startTime != 0L) {
          this.startMillis = startTime;
          this.y();
       }
-      long endTime = other.endTime;
+      long endTime = other.endTime_;
       if (endTime != 0L) {
          this.endMillis = endTime;
          this.y();
       }
-      long firstSeenTime = other.firstSeenTime;
+      long firstSeenTime = other.firstSeenTime_;
       if (firstSeenTime != 0L) {
          this.bytesSent = firstSeenTime;
          this.y();
       }
-      long lastSeenTime = other.lastSeenTime;
+      long lastSeenTime = other.lastSeenTime_;
       if (lastSeenTime != 0L) {
          this.bytesReceived = lastSeenTime;
          this.y();
       }
-      long bytesIn = other.bytesIn;
+      long bytesIn = other.bytesIn_;
       if (bytesIn != 0L) {
          this.eventCount = bytesIn;
          this.y();
       }
-      long bytesOut = other.bytesOut;
+      long bytesOut = other.bytesOut_;
       if (bytesOut != 0L) {
          this.durationMillis = bytesOut;
          this.y();
@@ -169,17 +169,17 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
       result.memoizedIsInitialized = -1;
       // This is the reverse of the field mapping in mergeFrom. A field renamed or added on one
       // side has to change on the other too.
-      result.version = this.sequence;
-      result.ratio = this.ratio;
+      result.type_ = this.sequence;
+      result.value_ = this.ratio;
       result.userId = this.name;
-      result.region = this.category;
-      result.sessionId = this.source;
-      result.startTime = this.startMillis;
-      result.endTime = this.endMillis;
-      result.firstSeenTime = this.bytesSent;
-      result.lastSeenTime = this.bytesReceived;
-      result.bytesIn = this.eventCount;
-      result.bytesOut = this.durationMillis;
+      result.regionName = this.category;
+      result.sessionValue = this.source;
+      result.startTime_ = this.startMillis;
+      result.endTime_ = this.endMillis;
+      result.firstSeenTime_ = this.bytesSent;
+      result.lastSeenTime_ = this.bytesReceived;
+      result.bytesIn_ = this.eventCount;
+      result.bytesOut_ = this.durationMillis;
       this.x();
       return result;
    }

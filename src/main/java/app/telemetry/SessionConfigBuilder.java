@@ -131,29 +131,29 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
             y();
         }
         // Because -0.0f != 0.0f is false, a negative-zero rate is not copied, but a NaN rate is.
-        if (other.rate != 0.0f) {
-            ratio = other.rate;
+        if (other.rate_ != 0.0f) {
+            ratio = other.rate_;
             y();
         }
         // Only true is ever copied. A false source value leaves the builder's flag as it is.
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             y();
         }
         if (other.timestamp != 0) {
             startTime = other.timestamp;
             y();
         }
-        if (other.active) {
-            active = other.active;
+        if (other.active_) {
+            active = other.active_;
             y();
         }
-        if (other.duration != 0) {
-            timeout = other.duration;
+        if (other.duration_ != 0) {
+            timeout = other.duration_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            name = other.label;
+            name = other.label_;
             y();
         }
         if (other.offset != 0) {
@@ -164,8 +164,8 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
             retries = other.level;
             y();
         }
-        if (other.size != 0) {
-            size = other.size;
+        if (other.size_ != 0) {
+            size = other.size_;
             y();
         }
         if (other.priority != 0) {
@@ -252,15 +252,15 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
         // of using a stored result.
         sample.memoizedIsInitialized = -1;
         sample.count = count;
-        sample.rate = ratio;
-        sample.enabled = enabled;
+        sample.rate_ = ratio;
+        sample.enabled_ = enabled;
         sample.timestamp = startTime;
-        sample.active = active;
-        sample.duration = timeout;
-        sample.label = name;
+        sample.active_ = active;
+        sample.duration_ = timeout;
+        sample.label_ = name;
         sample.offset = endTime;
         sample.level = retries;
-        sample.size = size;
+        sample.size_ = size;
         sample.priority = mode;
         x();
         return sample;

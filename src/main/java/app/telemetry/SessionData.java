@@ -232,12 +232,12 @@ public final class SessionData extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         DeviceInfoBuilder24 builder = new DeviceInfoBuilder24(parent);
         // String fields of a new builder start out empty.
-        builder.name = "";
-        builder.title = "";
-        builder.source = "";
-        builder.target = "";
-        builder.summary = "";
-        builder.note = "";
+        builder.name_ = "";
+        builder.title_ = "";
+        builder.source_ = "";
+        builder.target_ = "";
+        builder.summary_ = "";
+        builder.note_ = "";
         return builder;
     }
 

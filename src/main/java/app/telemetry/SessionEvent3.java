@@ -261,7 +261,7 @@ public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         EventInfoBuilder builder = new EventInfoBuilder(parent);
         builder.source = "";
-        builder.tag = "";
+        builder.tag_ = "";
         builder.host = "";
         return builder;
     }

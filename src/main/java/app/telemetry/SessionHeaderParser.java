@@ -29,35 +29,35 @@ public final class SessionHeaderParser extends xytrack.com.google.protobuf.d_2 {
           case 8: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.code = _in.m();
+            defaultInstance.code_ = _in.m();
             break;
           }
           case 21: {
-            defaultInstance.score = input.i();
+            defaultInstance.ratio_ = input.i();
             break;
           }
           case 24: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.count = _in.m();
+            defaultInstance.width_ = _in.m();
             break;
           }
           case 32: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.total = _in.m();
+            defaultInstance.height_ = _in.m();
             break;
           }
           case 40: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.minimum = _in.m();
+            defaultInstance.depth_ = _in.m();
             break;
           }
           case 48: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
-            defaultInstance.maximum = _in.m();
+            defaultInstance.rank_ = _in.m();
             break;
           }
           default: {

@@ -186,8 +186,8 @@ public final class SessionInfo extends z3 implements n4_2 {
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         RecordBuilder24 builder = new RecordBuilder24(parent);
-        builder.label = "";
-        builder.note = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -57,7 +57,7 @@ public final class SessionInfo6 extends z3
     public final a_2 p(o3_2 builderParent) {
         SettingsV0Builder builder = new SettingsV0Builder(builderParent);
         // label starts empty rather than null.
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

@@ -62,31 +62,31 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
       ClientEvent event = new ClientEvent(this);
       // -1 lets the new event run its own initialization check on first use.
       event.memoizedIsInitialized = -1;
-      event.eventType_ = this.eventType_;
-      event.ratio_ = this.ratio_;
-      event.retryCount_ = this.retryCount_;
-      event.appId_ = this.appId_;
-      event.appVersion_ = this.appVersion_;
-      event.packageName_ = this.packageName_;
-      event.widthPx_ = this.widthPx_;
-      event.heightPx_ = this.heightPx_;
-      event.channel_ = this.channel_;
-      event.dpi_ = this.dpi_;
-      event.region_ = this.region_;
-      event.model_ = this.model_;
-      event.brand_ = this.brand_;
-      event.osVersion_ = this.osVersion_;
-      event.locale_ = this.locale_;
-      event.batteryLevel_ = this.batteryLevel_;
-      event.networkType_ = this.networkType_;
-      event.sessionId_ = this.sessionId_;
-      event.durationMs_ = this.durationMs_;
-      event.timestampMs_ = this.timestampMs_;
-      event.traceId_ = this.traceId_;
-      event.errorCode_ = this.errorCode_;
-      event.foreground_ = this.foreground_;
-      event.charging_ = this.charging_;
-      event.flags_ = this.flags_;
+      event.field1 = this.eventType_;
+      event.field2 = this.ratio_;
+      event.field3 = this.retryCount_;
+      event.field4 = this.appId_;
+      event.field5 = this.appVersion_;
+      event.field6 = this.packageName_;
+      event.field7 = this.widthPx_;
+      event.field8 = this.heightPx_;
+      event.field9 = this.channel_;
+      event.field10 = this.dpi_;
+      event.field11 = this.region_;
+      event.field12 = this.model_;
+      event.field13 = this.brand_;
+      event.field14 = this.osVersion_;
+      event.field15 = this.locale_;
+      event.field16 = this.batteryLevel_;
+      event.field17 = this.networkType_;
+      event.field18 = this.sessionId_;
+      event.field19 = this.durationMs_;
+      event.field20 = this.timestampMs_;
+      event.field21 = this.traceId_;
+      event.field22 = this.errorCode_;
+      event.field23 = this.foreground_;
+      event.field24 = this.charging_;
+      event.field25 = this.flags_;
       this.x();
       return event;
    }
@@ -98,20 +98,20 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
       }
 
       // Only non-default values overwrite, so a merge never resets a field to 0, 0.0f or "".
-      int eventType = event.eventType_;
+      int eventType = event.field1;
       if (eventType != 0) {
          this.eventType_ = eventType;
          this.y();
       }
 
-      float ratio = event.ratio_;
+      float ratio = event.field2;
       // -0.0f compares equal to 0.0F here, so a -0.0 ratio is not copied, while NaN is.
       if (ratio != 0.0F) {
          this.ratio_ = ratio;
          this.y();
       }
 
-      int retryCount = event.retryCount_;
+      int retryCount = event.field3;
       if (retryCount != 0) {
          this.retryCount_ = retryCount;
          this.y();
@@ -120,117 +120,117 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
       // Emptiness is tested through the getter, which decodes a byte-held value, but the raw field
       // is what gets copied.
       if (!event.getAppId().isEmpty()) {
-         this.appId_ = event.appId_;
+         this.appId_ = event.field4;
          this.y();
       }
 
       if (!event.getAppVersion().isEmpty()) {
-         this.appVersion_ = event.appVersion_;
+         this.appVersion_ = event.field5;
          this.y();
       }
 
       if (!event.getPackageName().isEmpty()) {
-         this.packageName_ = event.packageName_;
+         this.packageName_ = event.field6;
          this.y();
       }
 
-      int widthPx = event.widthPx_;
+      int widthPx = event.field7;
       if (widthPx != 0) {
          this.widthPx_ = widthPx;
          this.y();
       }
 
-      int heightPx = event.heightPx_;
+      int heightPx = event.field8;
       if (heightPx != 0) {
          this.heightPx_ = heightPx;
          this.y();
       }
 
       if (!event.getChannel().isEmpty()) {
-         this.channel_ = event.channel_;
+         this.channel_ = event.field9;
          this.y();
       }
 
-      int dpi = event.dpi_;
+      int dpi = event.field10;
       if (dpi != 0) {
          this.dpi_ = dpi;
          this.y();
       }
 
       if (!event.getRegion().isEmpty()) {
-         this.region_ = event.region_;
+         this.region_ = event.field11;
          this.y();
       }
 
       if (!event.getModel().isEmpty()) {
-         this.model_ = event.model_;
+         this.model_ = event.field12;
          this.y();
       }
 
       if (!event.getBrand().isEmpty()) {
-         this.brand_ = event.brand_;
+         this.brand_ = event.field13;
          this.y();
       }
 
       if (!event.getOsVersion().isEmpty()) {
-         this.osVersion_ = event.osVersion_;
+         this.osVersion_ = event.field14;
          this.y();
       }
 
       if (!event.getLocale().isEmpty()) {
-         this.locale_ = event.locale_;
+         this.locale_ = event.field15;
          this.y();
       }
 
-      int batteryLevel = event.batteryLevel_;
+      int batteryLevel = event.field16;
       if (batteryLevel != 0) {
          this.batteryLevel_ = batteryLevel;
          this.y();
       }
 
-      int networkType = event.networkType_;
+      int networkType = event.field17;
       if (networkType != 0) {
          this.networkType_ = networkType;
          this.y();
       }
 
       if (!event.getSessionId().isEmpty()) {
-         this.sessionId_ = event.sessionId_;
+         this.sessionId_ = event.field18;
          this.y();
       }
 
-      int durationMs = event.durationMs_;
+      int durationMs = event.field19;
       if (durationMs != 0) {
          this.durationMs_ = durationMs;
          this.y();
       }
 
       // A timestamp of 0 cannot be told from unset and is never copied.
-      long timestampMs = event.timestampMs_;
+      long timestampMs = event.field20;
       if (timestampMs != 0L) {
          this.timestampMs_ = timestampMs;
          this.y();
       }
 
       if (!event.getTraceId().isEmpty()) {
-         this.traceId_ = event.traceId_;
+         this.traceId_ = event.field21;
          this.y();
       }
 
-      int errorCode = event.errorCode_;
+      int errorCode = event.field22;
       if (errorCode != 0) {
          this.errorCode_ = errorCode;
          this.y();
       }
 
       // Booleans copy only true. A false in the source never clears a true already in the builder.
-      boolean foreground = event.foreground_;
+      boolean foreground = event.field23;
       if (foreground) {
          this.foreground_ = foreground;
          this.y();
       }
 
-      boolean charging = event.charging_;
+      boolean charging = event.field24;
       if (charging) {
          this.charging_ = charging;
          this.y();
@@ -238,7 +238,7 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
       // A non-zero flags value replaces the whole word rather than being combined with bits
       // already set. For example, builder 0b0101 merged with 0b0010 gives 0b0010.
-      int flags = event.flags_;
+      int flags = event.field25;
       if (flags != 0) {
          this.flags_ = flags;
          this.y();

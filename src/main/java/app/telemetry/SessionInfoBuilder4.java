@@ -65,13 +65,13 @@ public final class SessionInfoBuilder4 extends p3_2 {
     // The value -1 marks the new message's initialization check as not yet computed.
     result.memoizedIsInitialized = -1;
 
-    result.type = kind;
-    result.rate = weight;
-    result.name = title;
-    result.durationMs = startTime;
-    result.category = label;
-    result.sizeBytes = endTime;
-    result.count = count;
+    result.type_ = kind;
+    result.rate_ = weight;
+    result.name_ = title;
+    result.durationMs_ = startTime;
+    result.category_ = label;
+    result.sizeBytes_ = endTime;
+    result.count_ = count;
     x();
     return result;
   }
@@ -81,34 +81,34 @@ public final class SessionInfoBuilder4 extends p3_2 {
     if (other == TrackSummaryData.DEFAULT_INSTANCE) return;
     // Zero numbers and empty strings in other count as unset and keep the builder's value. Merging
     // durationMs 500 with count 0 sets startTime to 500 and leaves count as it was.
-    if (other.type != 0) {
-      kind = other.type;
+    if (other.type_ != 0) {
+      kind = other.type_;
       y();
     }
-    if (other.rate != 0F) {
-      weight = other.rate;
+    if (other.rate_ != 0F) {
+      weight = other.rate_;
       y();
     }
     if (!other.getName()
         .isEmpty()) {
-      title = other.name;
+      title = other.name_;
       y();
     }
-    if (other.durationMs != 0L) {
-      startTime = other.durationMs;
+    if (other.durationMs_ != 0L) {
+      startTime = other.durationMs_;
       y();
     }
     if (!other.getCategory()
         .isEmpty()) {
-      label = other.category;
+      label = other.category_;
       y();
     }
-    if (other.sizeBytes != 0L) {
-      endTime = other.sizeBytes;
+    if (other.sizeBytes_ != 0L) {
+      endTime = other.sizeBytes_;
       y();
     }
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
     this.w(other.c_3);

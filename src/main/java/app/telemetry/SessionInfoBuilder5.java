@@ -90,22 +90,22 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
         TrackRecord36 result = new TrackRecord36(this);
         // -1 leaves isInitialized() to compute and cache its answer on first call.
         result.memoizedIsInitialized = -1;
-        result.kind = kind;
-        result.ratio = ratio;
+        result.kind_ = kind;
+        result.ratio_ = ratio;
         result.deviceId = deviceId;
-        result.version = version;
+        result.version_ = version;
         result.title = title;
         result.source = source;
-        result.width = width;
-        result.height = height;
-        result.startTime = startTime;
+        result.width_ = width;
+        result.height_ = height;
+        result.startTime_ = startTime;
         result.label = label;
-        result.level = level;
+        result.level_ = level;
         result.note = note;
-        result.endTime = endTime;
+        result.endTime_ = endTime;
         result.tag = tag;
-        result.flags = flags;
-        result.mode = mode;
+        result.flags_ = flags;
+        result.mode_ = mode;
         x();
         return result;
     }
@@ -180,15 +180,15 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
         // Zero numbers and empty strings mean unset and are skipped. With width 640 in the
         // builder, merging width 0 keeps 640 and merging 1280 gives 1280. No merge can reset a
         // field to zero.
-        if (other.kind != 0) {
-            kind = other.kind;
+        if (other.kind_ != 0) {
+            kind = other.kind_;
 
             y();
         }
         // Negative zero compares equal to 0F and is skipped. NaN compares unequal and is copied
         // into ratio.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            ratio = other.ratio_;
 
             y();
         }
@@ -197,8 +197,8 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        if (other.version != 0) {
-            version = other.version;
+        if (other.version_ != 0) {
+            version = other.version_;
 
             y();
         }
@@ -212,19 +212,19 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        if (other.width != 0) {
-            width = other.width;
+        if (other.width_ != 0) {
+            width = other.width_;
 
             y();
         }
-        if (other.height != 0) {
-            height = other.height;
+        if (other.height_ != 0) {
+            height = other.height_;
 
             y();
         }
         // A startTime or endTime of exactly 0L is treated as unset and never merged.
-        if (other.startTime != 0L) {
-            startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            startTime = other.startTime_;
 
             y();
         }
@@ -233,8 +233,8 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        if (other.level != 0) {
-            level = other.level;
+        if (other.level_ != 0) {
+            level = other.level_;
 
             y();
         }
@@ -243,8 +243,8 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        if (other.endTime != 0L) {
-            endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            endTime = other.endTime_;
 
             y();
         }
@@ -253,13 +253,13 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        if (other.flags != 0) {
-            flags = other.flags;
+        if (other.flags_ != 0) {
+            flags = other.flags_;
 
             y();
         }
-        if (other.mode != 0) {
-            mode = other.mode;
+        if (other.mode_ != 0) {
+            mode = other.mode_;
 
             y();
         }

@@ -35,60 +35,60 @@ public final class SessionMetricsParser extends d_2 {
                   // Tag 8 is field 1 as a varint. A field sent twice overwrites the earlier value,
                   // so the last occurrence wins.
                   case 8:
-                     instance.kind = ((h) input).m();
+                     instance.kind_ = ((h) input).m();
                      break;
                   // Tag 21 is field 2 with wire type 5, a fixed 32-bit value: (2 << 3) | 5 = 21.
                   case 21:
-                     instance.ratio = input.i();
+                     instance.ratio_ = input.i();
                      break;
                   case 26:
-                     instance.appId = input.n();
+                     instance.appId_ = input.n();
                      break;
                   case 34:
-                     instance.version = input.n();
+                     instance.version_ = input.n();
                      break;
                   case 42:
-                     instance.region = input.n();
+                     instance.region_ = input.n();
                      break;
                   case 48:
-                     instance.startMillis = ((h) input).s();
+                     instance.startMillis_ = ((h) input).s();
                      break;
                   case 58:
-                     instance.model = input.n();
+                     instance.model_ = input.n();
                      break;
                   case 64:
-                     instance.endMillis = ((h) input).s();
+                     instance.endMillis_ = ((h) input).s();
                      break;
                   case 72:
-                     instance.bytesSent = ((h) input).s();
+                     instance.bytesSent_ = ((h) input).s();
                      break;
                   case 80:
-                     instance.bytesReceived = ((h) input).s();
+                     instance.bytesReceived_ = ((h) input).s();
                      break;
                   case 88:
-                     instance.packetsSent = ((h) input).s();
+                     instance.packetsSent_ = ((h) input).s();
                      break;
                   case 96:
-                     instance.packetsReceived = ((h) input).s();
+                     instance.packetsReceived_ = ((h) input).s();
                      break;
                   case 104:
-                     instance.errorCount = ((h) input).s();
+                     instance.errorCount_ = ((h) input).s();
                      break;
                   case 112:
-                     instance.retryCount = ((h) input).s();
+                     instance.retryCount_ = ((h) input).s();
                      break;
                   case 120:
-                     instance.dropCount = ((h) input).s();
+                     instance.dropCount_ = ((h) input).s();
                      break;
                   // Fields 16 to 18 need two-byte varint tags, for example 128 = 16 << 3.
                   case 128:
-                     instance.latencyMs = ((h) input).s();
+                     instance.latencyMs_ = ((h) input).s();
                      break;
                   case 136:
-                     instance.jitterMs = ((h) input).s();
+                     instance.jitterMs_ = ((h) input).s();
                      break;
                   case 144:
-                     instance.lossCount = ((h) input).s();
+                     instance.lossCount_ = ((h) input).s();
                      break;
                   // A known field number sent with another wire type also lands here. For example,
                   // tag 16 is field 2 as a varint.

@@ -28,77 +28,77 @@ public final class SessionParser extends xytrack.com.google.protobuf.d_2 {
             // Each case overwrites, so the last occurrence of a field wins.
             case 8: {
                 
-                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 21: {
                 
-                message.ratio = input.i();
+                message.ratio_ = input.i();
                 break;
             }
             case 26: {
                 
-                message.name = input.n();
+                message.name_ = input.n();
                 break;
             }
             case 34: {
                 
-                message.title = input.n();
+                message.title_ = input.n();
                 break;
             }
             case 40: {
                 
-                message.width = ((xytrack.com.google.protobuf.h) input).m();
+                message.width_ = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 48: {
                 
-                message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 56: {
                 
-                message.level = ((xytrack.com.google.protobuf.h) input).m();
+                message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 64: {
                 
-                message.priority = ((xytrack.com.google.protobuf.h) input).m();
+                message.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 74: {
                 
-                message.label = input.n();
+                message.label_ = input.n();
                 break;
             }
             case 82: {
                 
-                message.model = input.n();
+                message.model_ = input.n();
                 break;
             }
             case 90: {
                 
-                message.region = input.n();
+                message.region_ = input.n();
                 break;
             }
             case 98: {
                 
-                message.version = input.n();
+                message.version_ = input.n();
                 break;
             }
             case 104: {
                 
-                message.count = ((xytrack.com.google.protobuf.h) input).m();
+                message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 112: {
                 
-                message.duration = ((xytrack.com.google.protobuf.h) input).s();
+                message.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 122: {
                 
-                message.description = input.n();
+                message.description_ = input.n();
                 break;
             }
           // Other tags are stored as unknown fields. A false return from i ends parsing quietly.

@@ -429,9 +429,9 @@ public final class SessionStats extends z3
     @Override
     public final a_2 p(o3_2 parent) {
         StatsBuilder3 statsBuilder3 = new StatsBuilder3(parent);
-        statsBuilder3.name = "";
+        statsBuilder3.url = "";
         statsBuilder3.title = "";
-        statsBuilder3.summary = "";
+        statsBuilder3.host = "";
         return
                 statsBuilder3;
     }

@@ -43,7 +43,7 @@ public final class SessionStatsBuilder extends p3_2 {
       super(null);
       this.sessionId = "";
       // Forces the message class to initialize its default instance.
-      TrackEvent13 defaultInstance = TrackEvent13.DEFAULT_INSTANCE;
+      TrackEvent13 defaultInstance = TrackEvent13.defaultInstance;
    }
 
    /**
@@ -67,7 +67,7 @@ public final class SessionStatsBuilder extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return TrackEvent13.DEFAULT_INSTANCE;
+      return TrackEvent13.defaultInstance;
    }
 
    @Override
@@ -160,7 +160,7 @@ public final class SessionStatsBuilder extends p3_2 {
    public final void mergeFrom(TrackEvent13 other) {
 
       // Merging the default instance changes nothing, unknown fields included.
-      if (other == TrackEvent13.DEFAULT_INSTANCE) {
+      if (other == TrackEvent13.defaultInstance) {
          return;
       } else {
          // Only non-default values overwrite: 0, 0.0F and the empty name are skipped, so a merge
@@ -250,7 +250,7 @@ public final class SessionStatsBuilder extends p3_2 {
          // fields read so far stay in this builder.
          try {
             try {
-               parsedMessage = (TrackEvent13)TrackEvent13.PARSER.a(input, extensionRegistry);
+               parsedMessage = (TrackEvent13)TrackEvent13.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                unfinished = (TrackEvent13)e.getUnfinishedMessage();
                // Rethrows the wrapped IOException when present, otherwise the parse exception.

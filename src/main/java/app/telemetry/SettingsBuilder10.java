@@ -99,7 +99,7 @@ public final class SettingsBuilder10 extends p3_2 {
         ResourceUsage resourceUsage = new ResourceUsage(this);
         // -1 marks the initialization check as not yet done, the same encoding Info.isInitialized
         // reads.
-        resourceUsage.memoizedInitialized = -1;
+        resourceUsage.memoizedIsInitialized = -1;
         resourceUsage.kind = this.kind;
         resourceUsage.weight = this.weight;
         resourceUsage.name = this.name;

@@ -65,13 +65,13 @@ public final class SettingsBuilder12 extends xytrack.com.google.protobuf.p3_2 {
         // -1 makes the new message run its own initialization check instead of carrying a cached
         // result.
         trackSummary6.isInit = -1;
-        trackSummary6.version = this.count;
-        trackSummary6.ratio = this.ratio;
-        trackSummary6.priority = this.level;
-        trackSummary6.title = this.host;
-        trackSummary6.rank = this.limit;
-        trackSummary6.author = this.label;
-        trackSummary6.comment = this.token;
+        trackSummary6.version_ = this.count;
+        trackSummary6.ratio_ = this.ratio;
+        trackSummary6.priority_ = this.level;
+        trackSummary6.title_ = this.host;
+        trackSummary6.rank_ = this.limit;
+        trackSummary6.author_ = this.label;
+        trackSummary6.comment_ = this.token;
         x();
         return trackSummary6;
     }
@@ -97,17 +97,17 @@ public final class SettingsBuilder12 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Only non-default values overwrite: a zero number, 0.0 ratio or empty text in the source
         // leaves the builder's value in place, so a merge never resets a field.
-        int version = trackSummary6.version;
+        int version = trackSummary6.version_;
         if (version != 0) {
             this.count = version;
             y();
         }
-        float ratio = trackSummary6.ratio;
+        float ratio = trackSummary6.ratio_;
         if (ratio != 0.0F) {
             this.ratio = ratio;
             y();
         }
-        int priority = trackSummary6.priority;
+        int priority = trackSummary6.priority_;
         if (priority != 0) {
             this.level = priority;
             y();
@@ -115,20 +115,20 @@ public final class SettingsBuilder12 extends xytrack.com.google.protobuf.p3_2 {
         // Emptiness is tested on the decoded text, but the raw field is copied, keeping whichever
         // form the source holds.
         if (!trackSummary6.getTitle().isEmpty()) {
-            this.host = trackSummary6.title;
+            this.host = trackSummary6.title_;
             y();
         }
-        int rank = trackSummary6.rank;
+        int rank = trackSummary6.rank_;
         if (rank != 0) {
             this.limit = rank;
             y();
         }
         if (!trackSummary6.getAuthor().isEmpty()) {
-            this.label = trackSummary6.author;
+            this.label = trackSummary6.author_;
             y();
         }
         if (!trackSummary6.getComment().isEmpty()) {
-            this.token = trackSummary6.comment;
+            this.token = trackSummary6.comment_;
             y();
         }
         // The source's unknown fields are merged after the known ones.

@@ -131,34 +131,34 @@ public final class SettingsBuilder17 extends p3_2 {
         DeviceStats2 stats = new DeviceStats2(this);
 
         stats.memoizedIsInitialized = -1;
-        stats.trackId = this.trackId;
-        stats.speed = this.speed;
-        stats.heading = this.heading;
-        stats.altitude = this.altitude;
-        stats.accuracy = this.accuracy;
-        stats.satellites = this.satellites;
-        stats.batteryLevel = this.batteryLevel;
-        stats.signalStrength = this.signalStrength;
-        stats.stepCount = this.stepCount;
-        stats.calories = this.calories;
-        stats.heartRate = this.heartRate;
-        stats.cadence = this.cadence;
-        stats.distance = this.distance;
-        stats.duration = this.duration;
-        stats.pace = this.pace;
-        stats.elevation = this.elevation;
-        stats.temperature = this.temperature;
-        stats.humidity = this.humidity;
-        stats.pressure = this.pressure;
-        stats.volume = this.volume;
-        stats.latitude = this.latitude;
-        stats.longitude = this.longitude;
-        stats.timestamp = this.timestamp;
-        stats.sequence = this.sequence;
-        stats.flags = this.flags;
-        stats.note = this.note;
-        stats.category = this.category;
-        stats.priority = this.priority;
+        stats.trackId_ = this.trackId;
+        stats.speed_ = this.speed;
+        stats.heading_ = this.heading;
+        stats.altitude_ = this.altitude;
+        stats.accuracy_ = this.accuracy;
+        stats.satellites_ = this.satellites;
+        stats.batteryLevel_ = this.batteryLevel;
+        stats.signalStrength_ = this.signalStrength;
+        stats.stepCount_ = this.stepCount;
+        stats.calories_ = this.calories;
+        stats.heartRate_ = this.heartRate;
+        stats.cadence_ = this.cadence;
+        stats.distance_ = this.distance;
+        stats.duration_ = this.duration;
+        stats.pace_ = this.pace;
+        stats.elevation_ = this.elevation;
+        stats.temperature_ = this.temperature;
+        stats.humidity_ = this.humidity;
+        stats.pressure_ = this.pressure;
+        stats.volume_ = this.volume;
+        stats.latitude_ = this.latitude;
+        stats.longitude_ = this.longitude;
+        stats.timestamp_ = this.timestamp;
+        stats.sequence_ = this.sequence;
+        stats.flags_ = this.flags;
+        stats.note_ = this.note;
+        stats.category_ = this.category;
+        stats.priority_ = this.priority;
 
         this.x();
         return stats;
@@ -248,146 +248,146 @@ public final class SettingsBuilder17 extends p3_2 {
         if (other == DeviceStats2.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (other.trackId != 0) {
-                this.trackId = other.trackId;
+            if (other.trackId_ != 0) {
+                this.trackId = other.trackId_;
                 this.y();
             }
 
             // -0.0F compares equal to 0.0F, so a negative zero speed is not copied. NaN compares
             // unequal and is copied.
-            if (other.speed != 0.0F) {
-                this.speed = other.speed;
+            if (other.speed_ != 0.0F) {
+                this.speed = other.speed_;
                 this.y();
             }
 
-            if (other.heading != 0) {
-                this.heading = other.heading;
+            if (other.heading_ != 0) {
+                this.heading = other.heading_;
                 this.y();
             }
 
-            if (other.altitude != 0) {
-                this.altitude = other.altitude;
+            if (other.altitude_ != 0) {
+                this.altitude = other.altitude_;
                 this.y();
             }
 
-            if (other.accuracy != 0) {
-                this.accuracy = other.accuracy;
+            if (other.accuracy_ != 0) {
+                this.accuracy = other.accuracy_;
                 this.y();
             }
 
-            if (other.satellites != 0) {
-                this.satellites = other.satellites;
+            if (other.satellites_ != 0) {
+                this.satellites = other.satellites_;
                 this.y();
             }
 
-            if (other.batteryLevel != 0) {
-                this.batteryLevel = other.batteryLevel;
+            if (other.batteryLevel_ != 0) {
+                this.batteryLevel = other.batteryLevel_;
                 this.y();
             }
 
-            if (other.signalStrength != 0) {
-                this.signalStrength = other.signalStrength;
+            if (other.signalStrength_ != 0) {
+                this.signalStrength = other.signalStrength_;
                 this.y();
             }
 
-            if (other.stepCount != 0) {
-                this.stepCount = other.stepCount;
+            if (other.stepCount_ != 0) {
+                this.stepCount = other.stepCount_;
                 this.y();
             }
 
-            if (other.calories != 0) {
-                this.calories = other.calories;
+            if (other.calories_ != 0) {
+                this.calories = other.calories_;
                 this.y();
             }
 
-            if (other.heartRate != 0) {
-                this.heartRate = other.heartRate;
+            if (other.heartRate_ != 0) {
+                this.heartRate = other.heartRate_;
                 this.y();
             }
 
-            if (other.cadence != 0) {
-                this.cadence = other.cadence;
+            if (other.cadence_ != 0) {
+                this.cadence = other.cadence_;
                 this.y();
             }
 
-            if (other.distance != 0) {
-                this.distance = other.distance;
+            if (other.distance_ != 0) {
+                this.distance = other.distance_;
                 this.y();
             }
 
-            if (other.duration != 0) {
-                this.duration = other.duration;
+            if (other.duration_ != 0) {
+                this.duration = other.duration_;
                 this.y();
             }
 
-            if (other.pace != 0) {
-                this.pace = other.pace;
+            if (other.pace_ != 0) {
+                this.pace = other.pace_;
                 this.y();
             }
 
-            if (other.elevation != 0) {
-                this.elevation = other.elevation;
+            if (other.elevation_ != 0) {
+                this.elevation = other.elevation_;
                 this.y();
             }
 
-            if (other.temperature != 0) {
-                this.temperature = other.temperature;
+            if (other.temperature_ != 0) {
+                this.temperature = other.temperature_;
                 this.y();
             }
 
-            if (other.humidity != 0) {
-                this.humidity = other.humidity;
+            if (other.humidity_ != 0) {
+                this.humidity = other.humidity_;
                 this.y();
             }
 
-            if (other.pressure != 0) {
-                this.pressure = other.pressure;
+            if (other.pressure_ != 0) {
+                this.pressure = other.pressure_;
                 this.y();
             }
 
-            if (other.volume != 0) {
-                this.volume = other.volume;
+            if (other.volume_ != 0) {
+                this.volume = other.volume_;
                 this.y();
             }
 
-            if (other.latitude != 0.0D) {
-                this.latitude = other.latitude;
+            if (other.latitude_ != 0.0D) {
+                this.latitude = other.latitude_;
                 this.y();
             }
 
-            if (other.longitude != 0.0D) {
-                this.longitude = other.longitude;
+            if (other.longitude_ != 0.0D) {
+                this.longitude = other.longitude_;
                 this.y();
             }
 
-            if (other.timestamp != 0) {
-                this.timestamp = other.timestamp;
+            if (other.timestamp_ != 0) {
+                this.timestamp = other.timestamp_;
                 this.y();
             }
 
-            if (other.sequence != 0) {
-                this.sequence = other.sequence;
+            if (other.sequence_ != 0) {
+                this.sequence = other.sequence_;
                 this.y();
             }
 
-            if (other.flags != 0) {
-                this.flags = other.flags;
+            if (other.flags_ != 0) {
+                this.flags = other.flags_;
                 this.y();
             }
 
             // getText() decides whether note is copied, but the value taken is other.note itself.
             if (!other.getText().isEmpty()) {
-                this.note = other.note;
+                this.note = other.note_;
                 this.y();
             }
 
-            if (other.category != 0) {
-                this.category = other.category;
+            if (other.category_ != 0) {
+                this.category = other.category_;
                 this.y();
             }
 
-            if (other.priority != 0) {
-                this.priority = other.priority;
+            if (other.priority_ != 0) {
+                this.priority = other.priority_;
                 this.y();
             }
 

@@ -100,7 +100,7 @@ public final class SettingsBuilder19 extends p3_2 {
       result.memoizedIsInitialized = -1;
       result.code = this.code;
       result.ratio = this.ratio;
-      result.description = this.description;
+      result.description_ = this.description;
       result.active = this.active;
       this.x();
       return result;
@@ -166,7 +166,7 @@ public final class SettingsBuilder19 extends p3_2 {
          }
 
          if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+            this.description = other.description_;
             this.y();
          }
 

@@ -101,9 +101,9 @@ public final class SettingsBuilder32 extends p3_2 {
       GpsStatus result = new GpsStatus(this);
       // The new message starts with its initialization state at -1, which means not yet computed.
       result.memoizedIsInitialized = -1;
-      result.index = index_;
-      result.ratio = ratio_;
-      result.level = level_;
+      result.index_ = index_;
+      result.ratio_ = ratio_;
+      result.level_ = level_;
       x();
       return result;
     }
@@ -157,17 +157,17 @@ public final class SettingsBuilder32 extends p3_2 {
       // touched.
       if (other == GpsStatus.DEFAULT_INSTANCE) return;
       // Only non-zero values overwrite, so a merge can never reset a field to 0.
-      if (other.index != 0) {
-        index_ = other.index;
+      if (other.index_ != 0) {
+        index_ = other.index_;
         y();
       }
       // -0.0F compares equal to 0F and is not copied. NaN compares unequal to 0F and is copied.
-      if (other.ratio != 0F) {
-        ratio_ = other.ratio;
+      if (other.ratio_ != 0F) {
+        ratio_ = other.ratio_;
         y();
       }
-      if (other.level != 0) {
-        level_ = other.level;
+      if (other.level_ != 0) {
+        level_ = other.level_;
         y();
       }
       w(other.c_3);

@@ -44,7 +44,7 @@ public final class SettingsBuilder34 extends p3_2 {
     this.author = "";
     this.tag = "";
     // Reads the default instance so the message class is initialized.
-    Record8 defaultInstance = Record8.defaultInstance;
+    Record8 defaultInstance = Record8.DEFAULT_INSTANCE;
   }
 
   public SettingsBuilder34(o3_2 parent) {
@@ -65,7 +65,7 @@ public final class SettingsBuilder34 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Record8.defaultInstance;
+    return Record8.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -93,18 +93,18 @@ public final class SettingsBuilder34 extends p3_2 {
     Record8 result = new Record8(this);
     // Setting -1 clears the memoized isInitialized result, so it is recomputed.
     result.memoizedIsInitialized = -1;
-    result.kind = this.level;
-    result.ratio = this.count;
-    result.title = this.name;
-    result.description = this.title;
-    result.source = this.description;
-    result.owner = this.source;
-    result.region = this.url;
-    result.size = this.ratio;
-    result.timestamp = this.timestamp;
-    result.category = this.author;
-    result.tag = this.tag;
-    result.level = this.priority;
+    result.kind_ = this.level;
+    result.ratio_ = this.count;
+    result.title_ = this.name;
+    result.description_ = this.title;
+    result.source_ = this.description;
+    result.owner_ = this.source;
+    result.region_ = this.url;
+    result.size_ = this.ratio;
+    result.timestamp_ = this.timestamp;
+    result.category_ = this.author;
+    result.tag_ = this.tag;
+    result.level_ = this.priority;
     this.x();
     return result;
   }
@@ -147,72 +147,72 @@ public final class SettingsBuilder34 extends p3_2 {
 
   public final void mergeMessage(Record8 other) {
     // Merging the shared default instance returns at once, before any field is touched.
-    if (other == Record8.defaultInstance) {
+    if (other == Record8.DEFAULT_INSTANCE) {
       return;
     }
 
     // Numeric fields are copied only when non-zero, so a zero in other never resets a value here.
     // -0.0F equals 0.0F, so a negative-zero ratio is skipped.
-    if (other.kind != 0) {
-      this.level = other.kind;
+    if (other.kind_ != 0) {
+      this.level = other.kind_;
       this.y();
     }
 
-    if (other.ratio != 0.0F) {
-      this.count = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      this.count = other.ratio_;
       this.y();
     }
 
     // String fields are copied only when non-empty, so an empty string in other cannot clear one
     // set here. The getter decides emptiness, but the copy reads the field directly.
     if (!other.getTitle().isEmpty()) {
-      this.name = other.title;
+      this.name = other.title_;
       this.y();
     }
 
     if (!other.getDescription().isEmpty()) {
-      this.title = other.description;
+      this.title = other.description_;
       this.y();
     }
 
     if (!other.getSource().isEmpty()) {
-      this.description = other.source;
+      this.description = other.source_;
       this.y();
     }
 
     if (!other.getOwner().isEmpty()) {
-      this.source = other.owner;
+      this.source = other.owner_;
       this.y();
     }
 
     if (!other.getRegion().isEmpty()) {
-      this.url = other.region;
+      this.url = other.region_;
       this.y();
     }
 
-    if (other.size != 0) {
-      this.ratio = other.size;
+    if (other.size_ != 0) {
+      this.ratio = other.size_;
       this.y();
     }
 
     // Any non-zero long is copied, negative values included.
-    if (other.timestamp != 0L) {
-      this.timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      this.timestamp = other.timestamp_;
       this.y();
     }
 
     if (!other.getCategory().isEmpty()) {
-      this.author = other.category;
+      this.author = other.category_;
       this.y();
     }
 
     if (!other.getTag().isEmpty()) {
-      this.tag = other.tag;
+      this.tag = other.tag_;
       this.y();
     }
 
-    if (other.level != 0) {
-      this.priority = other.level;
+    if (other.level_ != 0) {
+      this.priority = other.level_;
       this.y();
     }
 
@@ -230,7 +230,7 @@ public final class SettingsBuilder34 extends p3_2 {
       Record8 parsed;
       try {
         try {
-          parsed = (Record8) Record8.parser.a(input, registry);
+          parsed = (Record8) Record8.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException e) {
           partial = (Record8) e.getUnfinishedMessage();
           throw e.unwrapIOException();

@@ -66,7 +66,7 @@ public final class SettingsBuilder35 extends p3_2 {
 	public final TrackSample19 g() {
 		final TrackSample19 sample = new TrackSample19(this);
 		// -1 forces isInitialized to evaluate the new sample instead of reusing a cached answer.
-		sample.memoizedInitialized = -1;
+		sample.memoInitialized = -1;
 		sample.kind = this.count;
 		sample.ratio = this.ratio;
 		sample.name = this.title;

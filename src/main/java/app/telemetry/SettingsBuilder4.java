@@ -45,7 +45,7 @@ public final class SettingsBuilder4 extends p3_2 {
       super(null);
       this.label = "";
       // reading the default instance makes sure the message class is initialized
-      RecordMessage defaultInstance = RecordMessage.DEFAULT_INSTANCE;
+      RecordMessage defaultInstance = RecordMessage.defaultInstance;
    }
 
    public SettingsBuilder4(o3_2 parent) {
@@ -66,7 +66,7 @@ public final class SettingsBuilder4 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return RecordMessage.DEFAULT_INSTANCE;
+      return RecordMessage.defaultInstance;
    }
 
    /**
@@ -77,23 +77,23 @@ public final class SettingsBuilder4 extends p3_2 {
    public final RecordMessage g() {
       RecordMessage result = new RecordMessage(this);
       result.memoizedIsInitialized = -1;
-      result.code = this.code;
-      result.weight = this.weight;
-      result.width = this.width;
-      result.height = this.height;
-      result.depth = this.depth;
-      result.color = this.color;
-      result.mode = this.mode;
-      result.flags = this.flags;
+      result.field3 = this.code;
+      result.rate = this.weight;
+      result.scale = this.width;
+      result.field4 = this.height;
+      result.volume = this.depth;
+      result.field10 = this.color;
+      result.field5 = this.mode;
+      result.field11 = this.flags;
       result.level = this.level;
-      result.offset = this.offset;
+      result.field9 = this.offset;
       result.limit = this.limit;
-      result.index = this.index;
-      result.total = this.total;
-      result.rank = this.rank;
+      result.field13 = this.index;
+      result.field12 = this.total;
+      result.field14 = this.rank;
       result.score = this.score;
-      result.priority = this.priority;
-      result.version = this.version;
+      result.field16 = this.priority;
+      result.field17 = this.version;
       result.label = this.label;
       this.x();
       return result;
@@ -106,49 +106,49 @@ public final class SettingsBuilder4 extends p3_2 {
     */
    public final void mergeFrom(RecordMessage other) {
       // Merging the default instance returns at once, before the unknown fields are touched.
-      if (other == RecordMessage.DEFAULT_INSTANCE) {
+      if (other == RecordMessage.defaultInstance) {
          return;
       }
 
-      if (other.code != 0) {
-         this.code = other.code;
+      if (other.field3 != 0) {
+         this.code = other.field3;
          this.y();
       }
 
       // In Java, -0.0F == 0.0F, so a negative zero weight is not copied. NaN compares unequal to
       // zero and is copied.
-      if (other.weight != 0.0F) {
-         this.weight = other.weight;
+      if (other.rate != 0.0F) {
+         this.weight = other.rate;
          this.y();
       }
 
-      if (other.width != 0) {
-         this.width = other.width;
+      if (other.scale != 0) {
+         this.width = other.scale;
          this.y();
       }
 
-      if (other.height != 0) {
-         this.height = other.height;
+      if (other.field4 != 0) {
+         this.height = other.field4;
          this.y();
       }
 
-      if (other.depth != 0) {
-         this.depth = other.depth;
+      if (other.volume != 0) {
+         this.depth = other.volume;
          this.y();
       }
 
-      if (other.color != 0) {
-         this.color = other.color;
+      if (other.field10 != 0) {
+         this.color = other.field10;
          this.y();
       }
 
-      if (other.mode != 0) {
-         this.mode = other.mode;
+      if (other.field5 != 0) {
+         this.mode = other.field5;
          this.y();
       }
 
-      if (other.flags != 0) {
-         this.flags = other.flags;
+      if (other.field11 != 0) {
+         this.flags = other.field11;
          this.y();
       }
 
@@ -157,8 +157,8 @@ public final class SettingsBuilder4 extends p3_2 {
          this.y();
       }
 
-      if (other.offset != 0) {
-         this.offset = other.offset;
+      if (other.field9 != 0) {
+         this.offset = other.field9;
          this.y();
       }
 
@@ -167,18 +167,18 @@ public final class SettingsBuilder4 extends p3_2 {
          this.y();
       }
 
-      if (other.index != 0) {
-         this.index = other.index;
+      if (other.field13 != 0) {
+         this.index = other.field13;
          this.y();
       }
 
-      if (other.total != 0) {
-         this.total = other.total;
+      if (other.field12 != 0) {
+         this.total = other.field12;
          this.y();
       }
 
-      if (other.rank != 0) {
-         this.rank = other.rank;
+      if (other.field14 != 0) {
+         this.rank = other.field14;
          this.y();
       }
 
@@ -187,13 +187,13 @@ public final class SettingsBuilder4 extends p3_2 {
          this.y();
       }
 
-      if (other.priority != 0) {
-         this.priority = other.priority;
+      if (other.field16 != 0) {
+         this.priority = other.field16;
          this.y();
       }
 
-      if (other.version != 0) {
-         this.version = other.version;
+      if (other.field17 != 0) {
+         this.version = other.field17;
          this.y();
       }
 

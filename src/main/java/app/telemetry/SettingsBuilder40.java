@@ -41,7 +41,7 @@ public final class SettingsBuilder40 extends p3_2 {
     super(null);
     name = "";
     // loads the message class and its default instance
-    ReadingRatio defaultInstance = ReadingRatio.DEFAULT_INSTANCE;
+    ReadingRatio defaultInstance = ReadingRatio.defaultInstance;
   }
 
   /**
@@ -59,7 +59,7 @@ public final class SettingsBuilder40 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return ReadingRatio.DEFAULT_INSTANCE;
+    return ReadingRatio.defaultInstance;
   }
 
   @Override
@@ -88,11 +88,11 @@ public final class SettingsBuilder40 extends p3_2 {
     // Set to -1 so isInitialized works its answer out instead of reading whatever the constructor
     // left there.
     result.memoizedIsInitialized = -1;
-    result.code = code;
-    result.score = score;
-    result.name = name;
-    result.ratio = ratio;
-    result.count = count;
+    result.code_ = code;
+    result.score_ = score;
+    result.name_ = name;
+    result.ratio_ = ratio;
+    result.count_ = count;
     x();
     return result;
   }
@@ -163,29 +163,29 @@ public final class SettingsBuilder40 extends p3_2 {
 
   public final void mergeFrom(ReadingRatio other) {
     // Merging the default instance is skipped outright.
-    if (other == ReadingRatio.DEFAULT_INSTANCE) return;
+    if (other == ReadingRatio.defaultInstance) return;
     // Zero, 0F and empty values in other never overwrite this builder, so a merge cannot reset a
     // field to its default.
-    int otherCode = other.code;
+    int otherCode = other.code_;
     if (otherCode != 0) {
       code = otherCode;
       y();
     }
-    float otherScore = other.score;
+    float otherScore = other.score_;
     if (otherScore != 0F) {
       score = otherScore;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.name_;
       y();
     }
-    double otherRatio = other.ratio;
+    double otherRatio = other.ratio_;
     if (otherRatio != 0D) {
       ratio = otherRatio;
       y();
     }
-    int otherCount = other.count;
+    int otherCount = other.count_;
     if (otherCount != 0) {
       count = otherCount;
       y();
@@ -218,7 +218,7 @@ public final class SettingsBuilder40 extends p3_2 {
       // nothing.
       ReadingRatio parsedMessage = null;
       try {
-        parsedMessage = (ReadingRatio) ReadingRatio.PARSER.a(input, extensionRegistry);
+        parsedMessage = (ReadingRatio) ReadingRatio.parser.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Fields read before the failure are still merged in the finally block, so the builder
         // keeps partial data when this method throws.

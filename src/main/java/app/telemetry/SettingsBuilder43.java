@@ -22,12 +22,12 @@ public final class SettingsBuilder43 extends xytrack.com.google.protobuf.p3_2 {
         // Values are copied with no initialization check; build() and f() add that check.
         MetricSample3 result = new MetricSample3(this);
         result.memoizedInitialized = (byte) -1;
-        result.sampleCount = this.eventCount;
-        result.scale = this.samplingRate;
-        result.offsetX = this.maxRetries;
-        result.offsetY = this.timeoutMs;
-        result.minValue = this.batchLimit;
-        result.maxValue = this.sendIntervalMs;
+        result.sampleCount_ = this.eventCount;
+        result.scale_ = this.samplingRate;
+        result.offsetX_ = this.maxRetries;
+        result.offsetY_ = this.timeoutMs;
+        result.minValue_ = this.batchLimit;
+        result.maxValue_ = this.sendIntervalMs;
         x();
         return result;
     }
@@ -137,30 +137,30 @@ public final class SettingsBuilder43 extends xytrack.com.google.protobuf.p3_2 {
         if (other == MetricSample3.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.sampleCount != 0) {
-            this.eventCount = other.sampleCount;
+        if (other.sampleCount_ != 0) {
+            this.eventCount = other.sampleCount_;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied, although the message writer emits it.
         // NaN is copied.
-        if (other.scale != 0.0f) {
-            this.samplingRate = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.samplingRate = other.scale_;
             y();
         }
-        if (other.offsetX != 0) {
-            this.maxRetries = other.offsetX;
+        if (other.offsetX_ != 0) {
+            this.maxRetries = other.offsetX_;
             y();
         }
-        if (other.offsetY != 0) {
-            this.timeoutMs = other.offsetY;
+        if (other.offsetY_ != 0) {
+            this.timeoutMs = other.offsetY_;
             y();
         }
-        if (other.minValue != 0) {
-            this.batchLimit = other.minValue;
+        if (other.minValue_ != 0) {
+            this.batchLimit = other.minValue_;
             y();
         }
-        if (other.maxValue != 0) {
-            this.sendIntervalMs = other.maxValue;
+        if (other.maxValue_ != 0) {
+            this.sendIntervalMs = other.maxValue_;
             y();
         }
         SettingsBuilder43 merged = (SettingsBuilder43) w(other.c_3);

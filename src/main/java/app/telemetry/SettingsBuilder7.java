@@ -45,11 +45,11 @@ public final class SettingsBuilder7
         entry.memoizedIsInitialized = -1;
         // All five fields are copied. A field missing from this list is lost from the built
         // message.
-        entry.level = level;
-        entry.scale = scale;
-        entry.title = title;
-        entry.label = label;
-        entry.detail = detail;
+        entry.count_ = level;
+        entry.ratio_ = scale;
+        entry.title_ = title;
+        entry.label_ = label;
+        entry.name_ = detail;
         x();
         return entry;
     }
@@ -59,12 +59,12 @@ public final class SettingsBuilder7
         // Merging the shared default instance is a no-op, so every check is skipped.
         if (other == Entry2.DEFAULT_INSTANCE)
             return;
-        int level = other.level;
+        int level = other.count_;
         if (level != 0) {
             this.level = level;
             y();
         }
-        float scale = other.scale;
+        float scale = other.ratio_;
         // -0.0F equals 0.0F, so a negative zero is not copied, while NaN is.
         if (scale != 0.0F) {
             this.scale = scale;
@@ -72,15 +72,15 @@ public final class SettingsBuilder7
         }
         // An empty source string never overwrites, so a merge cannot reset a string to "".
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
             y();
         }
         if (!other.getDetail().isEmpty()) {
-            detail = other.detail;
+            detail = other.name_;
             y();
         }
         SettingsBuilder7 builder = (SettingsBuilder7) w(other.c_3);

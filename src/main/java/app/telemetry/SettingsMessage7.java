@@ -176,7 +176,7 @@ public final class SettingsMessage7 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       StatusReportBuilder builder = new StatusReportBuilder(parent);
       // String fields start empty, as in the no-arg constructor.
-      builder.label_ = "";
+      builder.label = "";
       return builder;
    }
 

@@ -39,15 +39,15 @@ public final class SettingsMessage7Parser extends d_2 {
                     // This read needs input to be an h. Any other i fails here with
                     // ClassCastException.
                     if (tag == 8) {
-                        mutableModel.count = ((h) input).m();
+                        mutableModel.count_ = ((h) input).m();
                         continue;
                     }
                     if (tag == 21) {
-                        mutableModel.ratio = input.i();
+                        mutableModel.ratio_ = input.i();
                         continue;
                     }
                     if (tag == 26) {
-                        mutableModel.label = input.n();
+                        mutableModel.label_ = input.n();
                         continue;
                     }
                     if (!unknownFields.i(tag, input)) {

@@ -267,17 +267,17 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
 
     public final TraceEvent getTertiaryOrDefault() {
         TraceEvent traceEvent = this.tertiary;
-        return (traceEvent == null) ? TraceEvent.DEFAULT_INSTANCE : traceEvent;
+        return (traceEvent == null) ? TraceEvent.defaultInstance : traceEvent;
     }
 
     public final RangeRecord getSecondaryOrDefault() {
         RangeRecord rangeRecord = this.secondary;
-        return (rangeRecord == null) ? RangeRecord.defaultInstance : rangeRecord;
+        return (rangeRecord == null) ? RangeRecord.DEFAULT_INSTANCE : rangeRecord;
     }
 
     public final RangeRecord getQuaternaryOrDefault() {
         RangeRecord rangeRecord = this.quaternary;
-        return (rangeRecord == null) ? RangeRecord.defaultInstance : rangeRecord;
+        return (rangeRecord == null) ? RangeRecord.DEFAULT_INSTANCE : rangeRecord;
     }
 
     public final DeviceInfo33 getSeptenaryOrDefault() {
@@ -287,7 +287,7 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
 
     public final RangeRecord getPrimaryOrDefault() {
         RangeRecord rangeRecord = this.primary;
-        return (rangeRecord == null) ? RangeRecord.defaultInstance : rangeRecord;
+        return (rangeRecord == null) ? RangeRecord.DEFAULT_INSTANCE : rangeRecord;
     }
 
     public final RoutePlan getQuinaryOrDefault() {

@@ -98,7 +98,7 @@ public final class SettingsMessage8Parser extends d_2 {
                             mutableModel.repeatedItems = new ArrayList<>();
                             mutable_bitField0_ |= 0x0001;
                         }
-                        mutableModel.repeatedItems.add(input.k(ItemMessage.PARSER, extensionRegistry));
+                        mutableModel.repeatedItems.add(input.k(ItemMessage.parser, extensionRegistry));
                         continue;
                     }
                     if (tag == 32050) {
@@ -106,7 +106,7 @@ public final class SettingsMessage8Parser extends d_2 {
                         if (mutableModel.quinary != null) {
                             subBuilder = mutableModel.quinary.toBuilder();
                         }
-                        mutableModel.quinary = (RoutePlan) input.k(RoutePlan.PARSER, extensionRegistry);
+                        mutableModel.quinary = (RoutePlan) input.k(RoutePlan.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mutableModel.quinary);
                             mutableModel.quinary = subBuilder.g();

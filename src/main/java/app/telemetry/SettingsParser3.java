@@ -33,7 +33,7 @@ public final class SettingsParser3 extends d_2 {
                         break;
                     case 8:
                         // A repeated tag overwrites, so the last value read wins.
-                        defaultInstance.count = ((h)input).m();
+                        defaultInstance.kind = ((h)input).m();
                         break;
                     case 21:
                         defaultInstance.ratio = input.i();
@@ -45,10 +45,10 @@ public final class SettingsParser3 extends d_2 {
                         defaultInstance.label = input.n();
                         break;
                     case 40:
-                        defaultInstance.width = ((h)input).m();
+                        defaultInstance.flags = ((h)input).m();
                         break;
                     case 48:
-                        defaultInstance.height = ((h)input).m();
+                        defaultInstance.level = ((h)input).m();
                         break;
                     case 56:
                         defaultInstance.depth = ((h)input).m();

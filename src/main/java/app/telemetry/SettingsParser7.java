@@ -27,40 +27,40 @@ public final class SettingsParser7 extends xytrack.com.google.protobuf.d_2 {
                         case 0:
                             break;
                         case 8:
-                            infoMessage.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            infoMessage.code = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
                             infoMessage.score = input.i();
                             continue;
                         case 26:
-                            infoMessage.title = input.n();
+                            infoMessage.model = input.n();
                             continue;
                         case 34:
-                            infoMessage.author = input.n();
+                            infoMessage.manufacturer = input.n();
                             continue;
                         case 40:
-                            infoMessage.count = ((xytrack.com.google.protobuf.h) input).m();
+                            infoMessage.width = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 48:
-                            infoMessage.size = ((xytrack.com.google.protobuf.h) input).m();
+                            infoMessage.height = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 58:
-                            infoMessage.summary = input.n();
+                            infoMessage.label = input.n();
                             continue;
                         case 66:
-                            infoMessage.total = input.n();
+                            infoMessage.tag = input.n();
                             continue;
                         case 74:
-                            infoMessage.index = input.n();
+                            infoMessage.address = input.n();
                             continue;
                         case 82:
-                            infoMessage.detail = input.n();
+                            infoMessage.region = input.n();
                             continue;
                         case 90:
-                            infoMessage.note = input.n();
+                            infoMessage.locale = input.n();
                             continue;
                         case 98:
-                            infoMessage.extra = input.n();
+                            infoMessage.description = input.n();
                             continue;
                         default:
                             // Unrecognized tags are kept as unknown fields. A false result stops

@@ -34,11 +34,11 @@ public final class ShortFieldsParser extends d_2 {
                             continue;
                         }
                         case 8: {
-                            item.count = ((h) input).m();
+                            item.type = ((h) input).m();
                             continue;
                         }
                         case 21: {
-                            item.weight = input.i();
+                            item.score = input.i();
                             continue;
                         }
                         case 26: {

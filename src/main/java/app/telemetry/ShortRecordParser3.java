@@ -26,13 +26,13 @@ public final class ShortRecordParser3 extends xytrack.com.google.protobuf.d_2 {
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    record.rank = ((xytrack.com.google.protobuf.h) input).m();
+                    record.code = ((xytrack.com.google.protobuf.h) input).m();
                 } else if (tag == 21) {
-                    record.score = input.i();
+                    record.weight = input.i();
                 } else if (tag == 26) {
                     record.title = input.n();
                 } else if (tag == 34) {
-                    record.note = input.n();
+                    record.subtitle = input.n();
                 } else if (!unknownFields.i(tag, input)) {
                     done = true;
                 }

@@ -45,8 +45,8 @@ public final class SignalInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         telemetry5.count_ = this.count_;
         telemetry5.ratio_ = this.ratio_;
         telemetry5.size_ = this.size_;
-        telemetry5.name_ = this.name_;
-        telemetry5.label_ = this.label_;
+        telemetry5.name = this.name_;
+        telemetry5.label = this.label_;
         telemetry5.level_ = this.level_;
         telemetry5.score_ = this.score_;
         x();
@@ -79,11 +79,11 @@ public final class SignalInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!telemetry5.getName().isEmpty()) {
-            this.name_ = telemetry5.name_;
+            this.name_ = telemetry5.name;
             y();
         }
         if (!telemetry5.getLabel().isEmpty()) {
-            this.label_ = telemetry5.label_;
+            this.label_ = telemetry5.label;
             y();
         }
         int level = telemetry5.level_;

@@ -30,22 +30,22 @@ public final class SimpleParser2 extends AbstractParser {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            summary6.count = ((h) input).m();
+                            summary6.count_ = ((h) input).m();
                             continue;
                         }
                         // 21 is field 2 with wire type 5 (2 << 3 | 5), so it is read as a fixed
                         // 32-bit value.
                         if (tag == 21) {
-                            summary6.ratio = input.i();
+                            summary6.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            summary6.size = ((h) input).m();
+                            summary6.size_ = ((h) input).m();
                             continue;
                         }
                         // 34 is field 4 with wire type 2 (4 << 3 | 2), a length-delimited value.
                         if (tag == 34) {
-                            summary6.name = input.n();
+                            summary6.name_ = input.n();
                             continue;
                         }
                         // A false return ends the loop just as tag 0 does.

@@ -22,9 +22,9 @@ public final class SimplePointParser extends xytrack.com.google.protobuf.d_2 {
 					if (tag == 0) {
 						break;
 					} else if (tag == 8) {
-						valueMessage2.id = ((xytrack.com.google.protobuf.h) input).m();
+						valueMessage2.count = ((xytrack.com.google.protobuf.h) input).m();
 					} else if (tag == 21) {
-						valueMessage2.value = input.i();
+						valueMessage2.ratio = input.i();
 					} else if (tag != 24) {
 						// unknown tags are kept; stop when they end the message
 						if (!unknownFields.i(tag, input)) {
@@ -32,7 +32,7 @@ public final class SimplePointParser extends xytrack.com.google.protobuf.d_2 {
 						}
 					} else {
 						// Tag 24 reaches this branch. A repeated field keeps its last value.
-						valueMessage2.kind = ((xytrack.com.google.protobuf.h) input).m();
+						valueMessage2.level = ((xytrack.com.google.protobuf.h) input).m();
 					}
 				} catch (InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(valueMessage2);

@@ -45,9 +45,9 @@ public final class SimpleRecordBuilder extends p3_2 {
     public final MetricSample13 g() {
         MetricSample13 result = new MetricSample13(this);
         result.initState = -1;
-        result.count = this.level;
-        result.ratio = this.weight;
-        result.label = this.label;
+        result.count_ = this.level;
+        result.ratio_ = this.weight;
+        result.label_ = this.label;
         // startTime here and timestamp in mergeFromMessage must stay paired, or a build followed
         // by a merge loses the time.
         result.timestamp = this.startTime;
@@ -65,18 +65,18 @@ public final class SimpleRecordBuilder extends p3_2 {
         if (metricSample13 == MetricSample13.DEFAULT_INSTANCE) {
             return;
         }
-        if (metricSample13.count != 0) {
-            this.level = metricSample13.count;
+        if (metricSample13.count_ != 0) {
+            this.level = metricSample13.count_;
             y();
         }
         // Both 0.0f and -0.0f compare equal to 0.0f, so neither replaces weight. NaN does replace
         // it, since NaN != 0.0f.
-        if (metricSample13.ratio != 0.0f) {
-            this.weight = metricSample13.ratio;
+        if (metricSample13.ratio_ != 0.0f) {
+            this.weight = metricSample13.ratio_;
             y();
         }
         if (!metricSample13.getLabel().isEmpty()) {
-            this.label = metricSample13.label;
+            this.label = metricSample13.label_;
             y();
         }
         if (metricSample13.timestamp != 0) {

@@ -34,7 +34,7 @@ public final class SimpleRecordBuilder2 extends p3_2 {
         name = "";
         label = "";
         description = "";
-        app.telemetry.DeviceInfo40 defaultInstance = app.telemetry.DeviceInfo40.defaultInstance;
+        app.telemetry.DeviceInfo40 defaultInstance = app.telemetry.DeviceInfo40.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class SimpleRecordBuilder2 extends p3_2 {
         DeviceInfo40 deviceInfo = new DeviceInfo40(this);
         deviceInfo.initialized = -1;
         deviceInfo.code = count;
-        deviceInfo.score = ratio;
+        deviceInfo.ratio = ratio;
         deviceInfo.name = name;
-        deviceInfo.version = label;
-        deviceInfo.description = description;
+        deviceInfo.label = label;
+        deviceInfo.tag = description;
         x();
         return deviceInfo;
     }
@@ -64,15 +64,15 @@ public final class SimpleRecordBuilder2 extends p3_2 {
      */
     public final void mergeFrom(DeviceInfo40 deviceInfo40) {
         // Compared by identity, not equals: only the shared default instance is skipped whole.
-        if (deviceInfo40 == app.telemetry.DeviceInfo40.defaultInstance) {
+        if (deviceInfo40 == app.telemetry.DeviceInfo40.DEFAULT_INSTANCE) {
             return;
         }
         if (deviceInfo40.code != 0) {
             count = deviceInfo40.code;
             y();
         }
-        if (deviceInfo40.score != 0.0f) {
-            ratio = deviceInfo40.score;
+        if (deviceInfo40.ratio != 0.0f) {
+            ratio = deviceInfo40.ratio;
             y();
         }
         if (!deviceInfo40.getName().isEmpty()) {
@@ -80,11 +80,11 @@ public final class SimpleRecordBuilder2 extends p3_2 {
             y();
         }
         if (!deviceInfo40.getVersion().isEmpty()) {
-            label = deviceInfo40.version;
+            label = deviceInfo40.label;
             y();
         }
         if (!deviceInfo40.getDescription().isEmpty()) {
-            description = deviceInfo40.description;
+            description = deviceInfo40.tag;
             y();
         }
         SimpleRecordBuilder2 builder = (SimpleRecordBuilder2) w(deviceInfo40.c_3);
@@ -151,7 +151,7 @@ public final class SimpleRecordBuilder2 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return app.telemetry.DeviceInfo40.defaultInstance;
+        return app.telemetry.DeviceInfo40.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class SimpleRecordData extends
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ConfigBuilder26 builder = new ConfigBuilder26(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

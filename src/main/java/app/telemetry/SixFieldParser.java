@@ -33,22 +33,22 @@ public final class SixFieldParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        message.id_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.rank = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.score_ = input.i();
+                        message.distance = input.i();
                         break;
                     case 26:
-                        message.name_ = input.n();
+                        message.name = input.n();
                         break;
                     case 32:
-                        message.kind_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.zoneId = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 42:
-                        message.label_ = input.n();
+                        message.address = input.n();
                         break;
                     case 50:
-                        message.note_ = input.n();
+                        message.phone = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

@@ -35,24 +35,24 @@ public final class SmallRecordParser
                         done = true;
                         break;
                     case 8:
-                        message.type_ = ((h) input).m();
+                        message.code_ = ((h) input).m();
                         break;
                     case 21:
                         message.ratio_ = input.i();
                         break;
                     case 24:
-                        message.intField3_ = ((h) input).m();
+                        message.level_ = ((h) input).m();
                         break;
                     case 32:
-                        message.intField4_ = ((h) input).m();
+                        message.count_ = ((h) input).m();
                         break;
                     // 41 is field 5 with wire type 1, a fixed 64-bit value; 50 below is field 6
                     // with wire type 2, length-delimited.
                     case 41:
-                        message.doubleField5_ = input.h();
+                        message.weight_ = input.h();
                         break;
                     case 50:
-                        message.stringField6_ = input.n();
+                        message.tag_ = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

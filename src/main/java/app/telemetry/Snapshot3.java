@@ -284,7 +284,7 @@ public final class Snapshot3 extends GeneratedMessageV3 implements n4_2 {
     public final a_2 newBuilderForType( o3_2 parent ) {
        ProbeDataBuilder builder = new ProbeDataBuilder( parent );
        // The builder's string starts empty rather than null.
-       builder.tag = "";
+       builder.tag_ = "";
         return builder;
     }
 

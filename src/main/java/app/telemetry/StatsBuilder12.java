@@ -82,35 +82,35 @@ public final class StatsBuilder12 extends
     result.memoizedIsInitialized = -1;
     // All 29 builder fields are copied in one pass. The order has no effect because each
     // assignment sets a separate field.
-    result.eventType = bytesIn_;
-    result.ratio = ratio_;
-    result.level = threads_;
-    result.mode = queueSize_;
-    result.startTime = firstSeen_;
-    result.endTime = lastSeen_;
-    result.durationMs = duration_;
-    result.elapsedMs = peakLatency_;
-    result.sampleCount = minLatency_;
-    result.byteCount = maxLatency_;
-    result.name = host_;
-    result.sessionId = bytesOut_;
-    result.label = agent_;
-    result.retries = hits_;
-    result.tokens = totalWait_;
-    result.width = misses_;
-    result.height = evictions_;
-    result.offsetMs = usedBytes_;
-    result.processId = openCount_;
-    result.threadId = closeCount_;
-    result.delayMs = uptime_;
-    result.channel = restarts_;
-    result.quality = lowCount_;
-    result.codecId = highCount_;
-    result.profileId = midCount_;
-    result.bitrate = startTime_;
-    result.stride = errorCount_;
-    result.depth = retryCount_;
-    result.priority = skipCount_;
+    result.eventType_ = bytesIn_;
+    result.ratio_ = ratio_;
+    result.level_ = threads_;
+    result.mode_ = queueSize_;
+    result.startTime_ = firstSeen_;
+    result.endTime_ = lastSeen_;
+    result.durationMs_ = duration_;
+    result.elapsedMs_ = peakLatency_;
+    result.sampleCount_ = minLatency_;
+    result.byteCount_ = maxLatency_;
+    result.name_ = host_;
+    result.sessionId_ = bytesOut_;
+    result.label_ = agent_;
+    result.retries_ = hits_;
+    result.tokens_ = totalWait_;
+    result.width_ = misses_;
+    result.height_ = evictions_;
+    result.offsetMs_ = usedBytes_;
+    result.processId_ = openCount_;
+    result.threadId_ = closeCount_;
+    result.delayMs_ = uptime_;
+    result.channel_ = restarts_;
+    result.quality_ = lowCount_;
+    result.codecId_ = highCount_;
+    result.profileId_ = midCount_;
+    result.bitrate_ = startTime_;
+    result.stride_ = errorCount_;
+    result.depth_ = retryCount_;
+    result.priority_ = skipCount_;
     x();
     return result;
   }
@@ -189,124 +189,124 @@ public final class StatsBuilder12 extends
     // Each field is copied only when it is non-zero or non-empty. A merge therefore never clears a
     // value already set. For example, an event with eventType 0, mode 3 and an empty name changes
     // only queueSize_, to 3.
-    if (other.eventType != 0) {
-      bytesIn_ = other.eventType;
+    if (other.eventType_ != 0) {
+      bytesIn_ = other.eventType_;
       y();
     }
     // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
-      ratio_ = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio_ = other.ratio_;
       y();
     }
-    if (other.level != 0) {
-      threads_ = other.level;
+    if (other.level_ != 0) {
+      threads_ = other.level_;
       y();
     }
-    if (other.mode != 0) {
-      queueSize_ = other.mode;
+    if (other.mode_ != 0) {
+      queueSize_ = other.mode_;
       y();
     }
     // Any non-zero long is copied, negative values included. For example, startTime -5 sets
     // firstSeen_ to -5.
-    if (other.startTime != 0L) {
-      firstSeen_ = other.startTime;
+    if (other.startTime_ != 0L) {
+      firstSeen_ = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      lastSeen_ = other.endTime;
+    if (other.endTime_ != 0L) {
+      lastSeen_ = other.endTime_;
       y();
     }
-    if (other.durationMs != 0L) {
-      duration_ = other.durationMs;
+    if (other.durationMs_ != 0L) {
+      duration_ = other.durationMs_;
       y();
     }
-    if (other.elapsedMs != 0L) {
-      peakLatency_ = other.elapsedMs;
+    if (other.elapsedMs_ != 0L) {
+      peakLatency_ = other.elapsedMs_;
       y();
     }
-    if (other.sampleCount != 0L) {
-      minLatency_ = other.sampleCount;
+    if (other.sampleCount_ != 0L) {
+      minLatency_ = other.sampleCount_;
       y();
     }
-    if (other.byteCount != 0L) {
-      maxLatency_ = other.byteCount;
+    if (other.byteCount_ != 0L) {
+      maxLatency_ = other.byteCount_;
       y();
     }
     // Emptiness is tested through getName(), but the value is read from the name field.
     if (!other.getName().isEmpty()) {
-      host_ = other.name;
+      host_ = other.name_;
       y();
     }
-    if (other.sessionId != 0L) {
-      bytesOut_ = other.sessionId;
+    if (other.sessionId_ != 0L) {
+      bytesOut_ = other.sessionId_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      agent_ = other.label;
+      agent_ = other.label_;
       y();
     }
-    if (other.retries != 0) {
-      hits_ = other.retries;
+    if (other.retries_ != 0) {
+      hits_ = other.retries_;
       y();
     }
-    if (other.tokens != 0L) {
-      totalWait_ = other.tokens;
+    if (other.tokens_ != 0L) {
+      totalWait_ = other.tokens_;
       y();
     }
-    if (other.width != 0) {
-      misses_ = other.width;
+    if (other.width_ != 0) {
+      misses_ = other.width_;
       y();
     }
-    if (other.height != 0) {
-      evictions_ = other.height;
+    if (other.height_ != 0) {
+      evictions_ = other.height_;
       y();
     }
-    if (other.offsetMs != 0L) {
-      usedBytes_ = other.offsetMs;
+    if (other.offsetMs_ != 0L) {
+      usedBytes_ = other.offsetMs_;
       y();
     }
-    if (other.processId != 0) {
-      openCount_ = other.processId;
+    if (other.processId_ != 0) {
+      openCount_ = other.processId_;
       y();
     }
-    if (other.threadId != 0) {
-      closeCount_ = other.threadId;
+    if (other.threadId_ != 0) {
+      closeCount_ = other.threadId_;
       y();
     }
-    if (other.delayMs != 0L) {
-      uptime_ = other.delayMs;
+    if (other.delayMs_ != 0L) {
+      uptime_ = other.delayMs_;
       y();
     }
-    if (other.channel != 0) {
-      restarts_ = other.channel;
+    if (other.channel_ != 0) {
+      restarts_ = other.channel_;
       y();
     }
-    if (other.quality != 0) {
-      lowCount_ = other.quality;
+    if (other.quality_ != 0) {
+      lowCount_ = other.quality_;
       y();
     }
-    if (other.codecId != 0) {
-      highCount_ = other.codecId;
+    if (other.codecId_ != 0) {
+      highCount_ = other.codecId_;
       y();
     }
-    if (other.profileId != 0) {
-      midCount_ = other.profileId;
+    if (other.profileId_ != 0) {
+      midCount_ = other.profileId_;
       y();
     }
-    if (other.bitrate != 0L) {
-      startTime_ = other.bitrate;
+    if (other.bitrate_ != 0L) {
+      startTime_ = other.bitrate_;
       y();
     }
-    if (other.stride != 0) {
-      errorCount_ = other.stride;
+    if (other.stride_ != 0) {
+      errorCount_ = other.stride_;
       y();
     }
-    if (other.depth != 0) {
-      retryCount_ = other.depth;
+    if (other.depth_ != 0) {
+      retryCount_ = other.depth_;
       y();
     }
-    if (other.priority != 0) {
-      skipCount_ = other.priority;
+    if (other.priority_ != 0) {
+      skipCount_ = other.priority_;
       y();
     }
     // w and y run even when none of the 29 fields was copied.

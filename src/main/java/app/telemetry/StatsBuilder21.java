@@ -72,12 +72,12 @@ public final class StatsBuilder21
     StatusInfo2 result = new StatusInfo2(this);
     // -1 leaves the memoized result unset, so isInitialized is evaluated on the copied fields.
     result.memoizedIsInitialized = -1;
-    result.rank = count;
-    result.weight = score;
-    result.title = label;
-    result.active = enabled;
-    result.count = level;
-    result.note = note;
+    result.rank_ = count;
+    result.weight_ = score;
+    result.title_ = label;
+    result.active_ = enabled;
+    result.count_ = level;
+    result.note_ = note;
     x();
     return result;
   }
@@ -125,30 +125,30 @@ public final class StatsBuilder21
     // step below.
     if (other == StatusInfo2.DEFAULT_INSTANCE) return;
     // Zero and empty values count as unset and never overwrite.
-    if (other.rank != 0) {
-      count = other.rank;
+    if (other.rank_ != 0) {
+      count = other.rank_;
       y();
     }
     // -0.0F equals 0F and is skipped; NaN is copied.
-    if (other.weight != 0F) {
-      score = other.weight;
+    if (other.weight_ != 0F) {
+      score = other.weight_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      label = other.title;
+      label = other.title_;
       y();
     }
     // A false flag is never merged, so merging can set enabled but never clear it.
-    if (other.active) {
-      enabled = other.active;
+    if (other.active_) {
+      enabled = other.active_;
       y();
     }
-    if (other.count != 0) {
-      level = other.count;
+    if (other.count_ != 0) {
+      level = other.count_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      note = other.note;
+      note = other.note_;
       y();
     }
     // Runs for every non-default input, even when no field above changed.

@@ -114,44 +114,44 @@ public final class StatsBuilder27 extends p3_2 {
     // Every field is copied as it stands, zeros and empty strings included. The skip-on-default
     // rule of C() does not apply here.
     result.eventType = this.count;
-    result.ratio = this.ratio;
-    result.startTimeMillis = this.startTime;
-    result.endTimeMillis = this.endTime;
-    result.elapsedMillis = this.totalBytes;
+    result.timestamp = this.ratio;
+    result.retryLimit = this.startTime;
+    result.longField7 = this.endTime;
+    result.longField8 = this.totalBytes;
     result.sequenceNumber = this.elapsedNanos;
     result.retryCount = this.lastSeen;
-    result.batchSize = this.maxLatency;
+    result.longField9 = this.maxLatency;
     result.errorCode = this.minLatency;
-    result.name = this.label;
-    result.bytesSent = this.sumLatency;
-    result.bytesReceived = this.errorCount;
-    result.packetsSent = this.retryCount;
-    result.packetsReceived = this.bytesIn;
-    result.latencyMillis = this.bytesOut;
-    result.networkType = this.hits;
-    result.signalStrength = this.misses;
-    result.uploadCount = this.packetsIn;
-    result.downloadCount = this.packetsOut;
-    result.cacheHits = this.droppedCount;
-    result.cacheMisses = this.queueDepth;
-    result.pageIndex = this.workers;
-    result.pageSize = this.threads;
-    result.flagA = this.handles;
-    result.flagB = this.sockets;
-    result.flagC = this.timeouts;
-    result.flagD = this.resets;
-    result.flagE = this.opens;
-    result.flagF = this.closes;
-    result.flagG = this.reads;
-    result.flagH = this.writes;
-    result.flagI = this.flushes;
-    result.label = this.region;
-    result.counterK = this.signals;
-    result.counterL = this.pings;
-    result.counterM = this.acks;
-    result.counterN = this.nacks;
-    result.counterO = this.retries;
-    result.tag = this.host;
+    result.msgType = this.label;
+    result.longField11 = this.sumLatency;
+    result.longField12 = this.errorCount;
+    result.longField13 = this.retryCount;
+    result.longField14 = this.bytesIn;
+    result.longField15 = this.bytesOut;
+    result.intField24 = this.hits;
+    result.intField25 = this.misses;
+    result.longField18 = this.packetsIn;
+    result.longField19 = this.packetsOut;
+    result.longField20 = this.droppedCount;
+    result.longField21 = this.queueDepth;
+    result.intField26 = this.workers;
+    result.intField27 = this.threads;
+    result.intField28 = this.handles;
+    result.intField29 = this.sockets;
+    result.intField30 = this.timeouts;
+    result.intField31 = this.resets;
+    result.intField32 = this.opens;
+    result.intField34 = this.closes;
+    result.intField35 = this.reads;
+    result.intField36 = this.writes;
+    result.intField37 = this.flushes;
+    result.processId = this.region;
+    result.intField38 = this.signals;
+    result.intField16 = this.pings;
+    result.intField17 = this.acks;
+    result.intField22 = this.nacks;
+    result.intField23 = this.retries;
+    result.taskId = this.host;
     x();
     return result;
   }
@@ -194,20 +194,20 @@ public final class StatsBuilder27 extends p3_2 {
     }
     // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied. NaN compares unequal to zero
     // and is copied.
-    if (message.ratio != 0.0F) {
-      this.ratio = message.ratio;
+    if (message.timestamp != 0.0F) {
+      this.ratio = message.timestamp;
       y();
     }
-    if (message.startTimeMillis != 0L) {
-      this.startTime = message.startTimeMillis;
+    if (message.retryLimit != 0L) {
+      this.startTime = message.retryLimit;
       y();
     }
-    if (message.endTimeMillis != 0L) {
-      this.endTime = message.endTimeMillis;
+    if (message.longField7 != 0L) {
+      this.endTime = message.longField7;
       y();
     }
-    if (message.elapsedMillis != 0L) {
-      this.totalBytes = message.elapsedMillis;
+    if (message.longField8 != 0L) {
+      this.totalBytes = message.longField8;
       y();
     }
     if (message.sequenceNumber != 0L) {
@@ -218,8 +218,8 @@ public final class StatsBuilder27 extends p3_2 {
       this.lastSeen = message.retryCount;
       y();
     }
-    if (message.batchSize != 0L) {
-      this.maxLatency = message.batchSize;
+    if (message.longField9 != 0L) {
+      this.maxLatency = message.longField9;
       y();
     }
     if (message.errorCode != 0L) {
@@ -227,123 +227,123 @@ public final class StatsBuilder27 extends p3_2 {
       y();
     }
     if (!message.getName().isEmpty()) {
-      this.label = message.name;
+      this.label = message.msgType;
       y();
     }
-    if (message.bytesSent != 0L) {
-      this.sumLatency = message.bytesSent;
+    if (message.longField11 != 0L) {
+      this.sumLatency = message.longField11;
       y();
     }
-    if (message.bytesReceived != 0L) {
-      this.errorCount = message.bytesReceived;
+    if (message.longField12 != 0L) {
+      this.errorCount = message.longField12;
       y();
     }
-    if (message.packetsSent != 0L) {
-      this.retryCount = message.packetsSent;
+    if (message.longField13 != 0L) {
+      this.retryCount = message.longField13;
       y();
     }
-    if (message.packetsReceived != 0L) {
-      this.bytesIn = message.packetsReceived;
+    if (message.longField14 != 0L) {
+      this.bytesIn = message.longField14;
       y();
     }
-    if (message.latencyMillis != 0L) {
-      this.bytesOut = message.latencyMillis;
+    if (message.longField15 != 0L) {
+      this.bytesOut = message.longField15;
       y();
     }
-    if (message.networkType != 0) {
-      this.hits = message.networkType;
+    if (message.intField24 != 0) {
+      this.hits = message.intField24;
       y();
     }
-    if (message.signalStrength != 0) {
-      this.misses = message.signalStrength;
+    if (message.intField25 != 0) {
+      this.misses = message.intField25;
       y();
     }
-    if (message.uploadCount != 0L) {
-      this.packetsIn = message.uploadCount;
+    if (message.longField18 != 0L) {
+      this.packetsIn = message.longField18;
       y();
     }
-    if (message.downloadCount != 0L) {
-      this.packetsOut = message.downloadCount;
+    if (message.longField19 != 0L) {
+      this.packetsOut = message.longField19;
       y();
     }
-    if (message.cacheHits != 0L) {
-      this.droppedCount = message.cacheHits;
+    if (message.longField20 != 0L) {
+      this.droppedCount = message.longField20;
       y();
     }
-    if (message.cacheMisses != 0L) {
-      this.queueDepth = message.cacheMisses;
+    if (message.longField21 != 0L) {
+      this.queueDepth = message.longField21;
       y();
     }
-    if (message.pageIndex != 0) {
-      this.workers = message.pageIndex;
+    if (message.intField26 != 0) {
+      this.workers = message.intField26;
       y();
     }
-    if (message.pageSize != 0) {
-      this.threads = message.pageSize;
+    if (message.intField27 != 0) {
+      this.threads = message.intField27;
       y();
     }
-    if (message.flagA != 0) {
-      this.handles = message.flagA;
+    if (message.intField28 != 0) {
+      this.handles = message.intField28;
       y();
     }
-    if (message.flagB != 0) {
-      this.sockets = message.flagB;
+    if (message.intField29 != 0) {
+      this.sockets = message.intField29;
       y();
     }
-    if (message.flagC != 0) {
-      this.timeouts = message.flagC;
+    if (message.intField30 != 0) {
+      this.timeouts = message.intField30;
       y();
     }
-    if (message.flagD != 0) {
-      this.resets = message.flagD;
+    if (message.intField31 != 0) {
+      this.resets = message.intField31;
       y();
     }
-    if (message.flagE != 0) {
-      this.opens = message.flagE;
+    if (message.intField32 != 0) {
+      this.opens = message.intField32;
       y();
     }
-    if (message.flagF != 0) {
-      this.closes = message.flagF;
+    if (message.intField34 != 0) {
+      this.closes = message.intField34;
       y();
     }
-    if (message.flagG != 0) {
-      this.reads = message.flagG;
+    if (message.intField35 != 0) {
+      this.reads = message.intField35;
       y();
     }
-    if (message.flagH != 0) {
-      this.writes = message.flagH;
+    if (message.intField36 != 0) {
+      this.writes = message.intField36;
       y();
     }
-    if (message.flagI != 0) {
-      this.flushes = message.flagI;
+    if (message.intField37 != 0) {
+      this.flushes = message.intField37;
       y();
     }
     if (!message.getLabel().isEmpty()) {
-      this.region = message.label;
+      this.region = message.processId;
       y();
     }
-    if (message.counterK != 0) {
-      this.signals = message.counterK;
+    if (message.intField38 != 0) {
+      this.signals = message.intField38;
       y();
     }
-    if (message.counterL != 0) {
-      this.pings = message.counterL;
+    if (message.intField16 != 0) {
+      this.pings = message.intField16;
       y();
     }
-    if (message.counterM != 0) {
-      this.acks = message.counterM;
+    if (message.intField17 != 0) {
+      this.acks = message.intField17;
       y();
     }
-    if (message.counterN != 0) {
-      this.nacks = message.counterN;
+    if (message.intField22 != 0) {
+      this.nacks = message.intField22;
       y();
     }
-    if (message.counterO != 0) {
-      this.retries = message.counterO;
+    if (message.intField23 != 0) {
+      this.retries = message.intField23;
       y();
     }
     if (!message.getTag().isEmpty()) {
-      this.host = message.tag;
+      this.host = message.taskId;
       y();
     }
     // Runs for every non-default message, even when none of the fields above were copied.

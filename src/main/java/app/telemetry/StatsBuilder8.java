@@ -43,9 +43,9 @@ public final class StatsBuilder8 extends p3_2 {
         TrackCounter message = new TrackCounter(this);
         // Marks the new message as not yet checked, so its first isInitialized call evaluates it.
         message.memoizedIsInitialized = -1;
-        message.sequence_ = sequence_;
-        message.ratio_ = ratio_;
-        message.startTime_ = startTime_;
+        message.type = sequence_;
+        message.ratio = ratio_;
+        message.count = startTime_;
         x();
         return message;
     }
@@ -55,19 +55,19 @@ public final class StatsBuilder8 extends p3_2 {
         if (counter == TrackCounter.DEFAULT_INSTANCE) {
             return;
         }
-        int sequence = counter.sequence_;
+        int sequence = counter.type;
         // Only non-default values overwrite, so a merge never clears a field. A builder holding
         // sequence 5 keeps it when merged with a counter whose sequence is 0.
         if (sequence != 0) {
             this.sequence_ = sequence;
             y();
         }
-        float ratio = counter.ratio_;
+        float ratio = counter.ratio;
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
-        long startTime = counter.startTime_;
+        long startTime = counter.count;
         if (startTime != 0L) {
             startTime_ = startTime;
             y();

@@ -130,15 +130,15 @@ public final class StatsDataBuilder extends p3_2 {
         result.flags = retryCount;
         result.startMillis = firstSeen;
         result.endMillis = lastSeen;
-        result.sequence = byteCount;
-        result.pauseMillis = packetCount;
-        result.lapMillis = errorCount;
-        result.splitMillis = dropCount;
+        result.segmentCount = byteCount;
+        result.pauseCount = packetCount;
+        result.measureCount = errorCount;
+        result.lapCount = dropCount;
         result.source = subtitle;
         result.note = author;
         result.status = channel;
-        result.uploadMillis = sequence;
-        result.serverMillis = checksum;
+        result.uploadTime = sequence;
+        result.updateTime = checksum;
         x();
         return result;
     }
@@ -243,20 +243,20 @@ public final class StatsDataBuilder extends p3_2 {
         }
         // other.sequence lands in byteCount, not in this builder's sequence. See g() for the full
         // mapping.
-        if (other.sequence != 0L) {
-            byteCount = other.sequence;
+        if (other.segmentCount != 0L) {
+            byteCount = other.segmentCount;
             y();
         }
-        if (other.pauseMillis != 0L) {
-            packetCount = other.pauseMillis;
+        if (other.pauseCount != 0L) {
+            packetCount = other.pauseCount;
             y();
         }
-        if (other.lapMillis != 0L) {
-            errorCount = other.lapMillis;
+        if (other.measureCount != 0L) {
+            errorCount = other.measureCount;
             y();
         }
-        if (other.splitMillis != 0L) {
-            dropCount = other.splitMillis;
+        if (other.lapCount != 0L) {
+            dropCount = other.lapCount;
             y();
         }
         if (!other.getSource().isEmpty()) {
@@ -272,12 +272,12 @@ public final class StatsDataBuilder extends p3_2 {
             y();
         }
         // The builder's sequence field is filled from uploadMillis.
-        if (other.uploadMillis != 0L) {
-            sequence = other.uploadMillis;
+        if (other.uploadTime != 0L) {
+            sequence = other.uploadTime;
             y();
         }
-        if (other.serverMillis != 0L) {
-            checksum = other.serverMillis;
+        if (other.updateTime != 0L) {
+            checksum = other.updateTime;
             y();
         }
         StatsDataBuilder merged = (StatsDataBuilder) w(other.c_3);

@@ -507,13 +507,13 @@ public final class StatsMessage4 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TelemetryBuilder11 builder = new TelemetryBuilder11(parent);
-        builder.host = "";
-        builder.region = "";
-        builder.zone = "";
-        builder.agent = "";
-        builder.protocol = "";
-        builder.path = "";
-        builder.method = "";
+        builder.host_ = "";
+        builder.region_ = "";
+        builder.traceId_ = "";
+        builder.service_ = "";
+        builder.version_ = "";
+        builder.route_ = "";
+        builder.label_ = "";
         return builder;
     }
 

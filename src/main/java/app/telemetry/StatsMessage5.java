@@ -469,9 +469,9 @@ public final class StatsMessage5 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // Builder tied to a parent. Its string fields start empty, matching the message defaults.
         TrackSummaryBuilder8 builder = new TrackSummaryBuilder8(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.tag = "";
+        builder.title = "";
+        builder.url = "";
+        builder.channel = "";
         builder.region = "";
         builder.host = "";
         builder.version = "";

@@ -27,29 +27,29 @@ public final class StatsParser4 extends xytrack.com.google.protobuf.d_2 {
             break;
           case 8: {
 
-            message.count = ((xytrack.com.google.protobuf.h) input).m();
+            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
 
-            message.ratio = input.i();
+            message.ratio_ = input.i();
             break;
           }
           case 26: {
             java.lang.String s = input.n();
 
-            message.name = s;
+            message.name_ = s;
             break;
           }
           case 34: {
             java.lang.String s = input.n();
 
-            message.label = s;
+            message.label_ = s;
             break;
           }
           case 40: {
 
-            message.level = ((xytrack.com.google.protobuf.h) input).m();
+            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           default: {

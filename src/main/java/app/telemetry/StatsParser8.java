@@ -37,81 +37,81 @@ public final class StatsParser8
 						case 0:
 							break;
 						case 8:
-							message.field1 = ((h) input).m();
+							message.field1_ = ((h) input).m();
 							continue;
 						case 21:
-							message.field2 = input.i();
+							message.field2_ = input.i();
 							continue;
 						case 26:
-							message.field3 = input.n();
+							message.carrier_ = input.n();
 							continue;
 						case 34:
-							message.field4 = input.n();
+							message.model_ = input.n();
 							continue;
 						case 42:
-							message.field5 = input.n();
+							message.osVersion_ = input.n();
 							continue;
 						case 50:
-							message.field6 = input.n();
+							message.appVersion_ = input.n();
 							continue;
 						case 56:
-							message.field7 = ((h) input).m();
+							message.field7_ = ((h) input).m();
 							continue;
 						case 64:
 							// Fields 8 and 11 are read with s() where the other varints use m(); a
 							// changed field type needs the matching reader call.
-							message.field8 = ((h) input).s();
+							message.field8_ = ((h) input).s();
 							continue;
 						case 72:
-							message.field9 = ((h) input).m();
+							message.field9_ = ((h) input).m();
 							continue;
 						case 80:
-							message.field10 = ((h) input).m();
+							message.field10_ = ((h) input).m();
 							continue;
 						case 88:
-							message.field11 = ((h) input).s();
+							message.field11_ = ((h) input).s();
 							continue;
 						case 98:
-							message.field12 = input.n();
+							message.provider_ = input.n();
 							continue;
 						case 104:
-							message.field13 = ((h) input).m();
+							message.field13_ = ((h) input).m();
 							continue;
 						case 112:
-							message.field14 = ((h) input).m();
+							message.field14_ = ((h) input).m();
 							continue;
 						case 120:
-							message.field15 = ((h) input).m();
+							message.field15_ = ((h) input).m();
 							continue;
 						case 128:
-							message.field16 = ((h) input).m();
+							message.field16_ = ((h) input).m();
 							continue;
 						case 136:
-							message.field17 = ((h) input).m();
+							message.field17_ = ((h) input).m();
 							continue;
 						case 146:
-							message.field18 = input.n();
+							message.locale_ = input.n();
 							continue;
 						case 154:
-							message.field19 = input.n();
+							message.timezone_ = input.n();
 							continue;
 						case 160:
-							message.field20 = ((h) input).m();
+							message.field20_ = ((h) input).m();
 							continue;
 						case 168:
-							message.field21 = ((h) input).m();
+							message.field21_ = ((h) input).m();
 							continue;
 						case 176:
-							message.field22 = ((h) input).m();
+							message.field22_ = ((h) input).m();
 							continue;
 						case 184:
-							message.field23 = ((h) input).m();
+							message.field23_ = ((h) input).m();
 							continue;
 						case 192:
-							message.field24 = ((h) input).m();
+							message.field24_ = ((h) input).m();
 							continue;
 						case 200:
-							message.field25 = ((h) input).m();
+							message.field25_ = ((h) input).m();
 							continue;
 						default:
 							// A false return ends the loop like tag 0.

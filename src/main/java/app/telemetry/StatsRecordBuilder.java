@@ -38,7 +38,7 @@ public final class StatsRecordBuilder extends p3_2 {
         super(null);
         this.label_ = "";
         // Reading the default instance makes sure the message class is initialized.
-        DetailedMessage instance = DetailedMessage.defaultInstance;
+        DetailedMessage instance = DetailedMessage.DEFAULT_INSTANCE;
     }
 
     public StatsRecordBuilder(o3_2 builder) {
@@ -59,7 +59,7 @@ public final class StatsRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DetailedMessage.defaultInstance;
+        return DetailedMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -76,16 +76,16 @@ public final class StatsRecordBuilder extends p3_2 {
         DetailedMessage result = new DetailedMessage(this);
         // Reset to -1 so the first isInitialized() call on the new message recomputes.
         result.memoizedIsInitialized = -1;
-        result.typeCode = this.code_;
-        result.ratio = this.weight_;
-        result.startTime = this.startTime_;
-        result.endTime = this.endTime_;
-        result.scale = this.scale_;
-        result.offset = this.offset_;
-        result.weight = this.ratio_;
-        result.level = this.level_;
-        result.priority = this.flags_;
-        result.label = this.label_;
+        result.typeCode_ = this.code_;
+        result.ratio_ = this.weight_;
+        result.startTime_ = this.startTime_;
+        result.endTime_ = this.endTime_;
+        result.scale_ = this.scale_;
+        result.offset_ = this.offset_;
+        result.weight_ = this.ratio_;
+        result.level_ = this.level_;
+        result.priority_ = this.flags_;
+        result.label_ = this.label_;
         x();
         return result;
     }
@@ -137,52 +137,52 @@ public final class StatsRecordBuilder extends p3_2 {
 
     public final void mergeFromMessage(DetailedMessage other) {
         // The default instance has nothing to merge, so the method returns before any change.
-        if (other == DetailedMessage.defaultInstance) {
+        if (other == DetailedMessage.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero values overwrite. A zero in other keeps the builder's current value, so a
         // merge never resets a field.
-        if (other.typeCode != 0) {
-            this.code_ = other.typeCode;
+        if (other.typeCode_ != 0) {
+            this.code_ = other.typeCode_;
             y();
         }
         // -0.0f equals 0.0f in this comparison, so a negative zero is not copied.
-        if (other.ratio != 0.0f) {
-            this.weight_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.weight_ = other.ratio_;
             y();
         }
-        if (other.startTime != 0L) {
-            this.startTime_ = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.startTime_ = other.startTime_;
             y();
         }
-        if (other.endTime != 0L) {
-            this.endTime_ = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.endTime_ = other.endTime_;
             y();
         }
-        if (other.scale != 0.0f) {
-            this.scale_ = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.scale_ = other.scale_;
             y();
         }
-        if (other.offset != 0L) {
-            this.offset_ = other.offset;
+        if (other.offset_ != 0L) {
+            this.offset_ = other.offset_;
             y();
         }
-        if (other.weight != 0.0f) {
-            this.ratio_ = other.weight;
+        if (other.weight_ != 0.0f) {
+            this.ratio_ = other.weight_;
             y();
         }
-        if (other.level != 0) {
-            this.level_ = other.level;
+        if (other.level_ != 0) {
+            this.level_ = other.level_;
             y();
         }
-        if (other.priority != 0) {
-            this.flags_ = other.priority;
+        if (other.priority_ != 0) {
+            this.flags_ = other.priority_;
             y();
         }
         // Emptiness is tested through getLabel(), but it is the stored label field that gets
         // copied.
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             y();
         }
         w(other.c_3);
@@ -219,7 +219,7 @@ public final class StatsRecordBuilder extends p3_2 {
             DetailedMessage parsed;
             try {
                 try {
-                    parsed = (DetailedMessage) DetailedMessage.parser.a(input, extensionRegistry);
+                    parsed = (DetailedMessage) DetailedMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException exception) {
                     partial = (DetailedMessage) exception.getUnfinishedMessage();
                     throw exception.unwrapIOException();

@@ -71,30 +71,30 @@ public final class StatsRecordBuilder3 extends p3_2 {
     SystemStats result = new SystemStats(this);
     // A value of -1 marks the initialization check as not yet computed for this new message.
     result.memoizedIsInitialized = -1;
-    result.eventCount = sequence;
+    result.eventCount_ = sequence;
     // The pairing runs by position: timestampA fills totalBytes, totalBytes fills rxBytes, and so
     // on down to uptime filling sampleCount. mergeStats reads the same pairs back in reverse, so
     // changing one side means changing the other.
-    result.totalBytes = timestampA;
-    result.rxBytes = totalBytes;
-    result.txBytes = receivedBytes;
-    result.rxPackets = errorCount;
-    result.txPackets = retryCount;
-    result.cpuTimeMillis = sentBytes;
-    result.wakeLockCount = timestampB;
-    result.alarmCount = minLatency;
-    result.jobCount = maxLatency;
-    result.networkTimeMillis = sumLatency;
-    result.foregroundMillis = sampleCount;
-    result.backgroundMillis = durationA;
-    result.crashCount = durationB;
-    result.anrCount = firstSeen;
-    result.startupMillis = lastSeen;
-    result.renderMillis = lastUpdated;
-    result.frameDrops = cacheHits;
-    result.memoryBytes = cacheMisses;
-    result.diskBytes = evictions;
-    result.sampleCount = uptime;
+    result.totalBytes_ = timestampA;
+    result.rxBytes_ = totalBytes;
+    result.txBytes_ = receivedBytes;
+    result.rxPackets_ = errorCount;
+    result.txPackets_ = retryCount;
+    result.cpuTimeMillis_ = sentBytes;
+    result.wakeLockCount_ = timestampB;
+    result.alarmCount_ = minLatency;
+    result.jobCount_ = maxLatency;
+    result.networkTimeMillis_ = sumLatency;
+    result.foregroundMillis_ = sampleCount;
+    result.backgroundMillis_ = durationA;
+    result.crashCount_ = durationB;
+    result.anrCount_ = firstSeen;
+    result.startupMillis_ = lastSeen;
+    result.renderMillis_ = lastUpdated;
+    result.frameDrops_ = cacheHits;
+    result.memoryBytes_ = cacheMisses;
+    result.diskBytes_ = evictions;
+    result.sampleCount_ = uptime;
     x();
     return result;
   }
@@ -104,88 +104,88 @@ public final class StatsRecordBuilder3 extends p3_2 {
     if (other == SystemStats.defaultInstance) return;
     // Zero means unset for every field below, so other can never reset a value here to zero.
     // Example: if sequence is 7, merging eventCount 0 keeps 7, and merging eventCount 9 gives 9.
-    if (other.eventCount != 0) {
-      this.sequence = other.eventCount;
+    if (other.eventCount_ != 0) {
+      this.sequence = other.eventCount_;
       y();
     }
-    if (other.totalBytes != 0) {
-      this.timestampA = other.totalBytes;
+    if (other.totalBytes_ != 0) {
+      this.timestampA = other.totalBytes_;
       y();
     }
-    if (other.rxBytes != 0) {
-      this.totalBytes = other.rxBytes;
+    if (other.rxBytes_ != 0) {
+      this.totalBytes = other.rxBytes_;
       y();
     }
-    if (other.txBytes != 0) {
-      this.receivedBytes = other.txBytes;
+    if (other.txBytes_ != 0) {
+      this.receivedBytes = other.txBytes_;
       y();
     }
-    if (other.rxPackets != 0) {
-      this.errorCount = other.rxPackets;
+    if (other.rxPackets_ != 0) {
+      this.errorCount = other.rxPackets_;
       y();
     }
-    if (other.txPackets != 0) {
-      this.retryCount = other.txPackets;
+    if (other.txPackets_ != 0) {
+      this.retryCount = other.txPackets_;
       y();
     }
-    if (other.cpuTimeMillis != 0) {
-      this.sentBytes = other.cpuTimeMillis;
+    if (other.cpuTimeMillis_ != 0) {
+      this.sentBytes = other.cpuTimeMillis_;
       y();
     }
-    if (other.wakeLockCount != 0) {
-      this.timestampB = other.wakeLockCount;
+    if (other.wakeLockCount_ != 0) {
+      this.timestampB = other.wakeLockCount_;
       y();
     }
-    if (other.alarmCount != 0) {
-      this.minLatency = other.alarmCount;
+    if (other.alarmCount_ != 0) {
+      this.minLatency = other.alarmCount_;
       y();
     }
-    if (other.jobCount != 0) {
-      this.maxLatency = other.jobCount;
+    if (other.jobCount_ != 0) {
+      this.maxLatency = other.jobCount_;
       y();
     }
-    if (other.networkTimeMillis != 0) {
-      this.sumLatency = other.networkTimeMillis;
+    if (other.networkTimeMillis_ != 0) {
+      this.sumLatency = other.networkTimeMillis_;
       y();
     }
-    if (other.foregroundMillis != 0) {
-      this.sampleCount = other.foregroundMillis;
+    if (other.foregroundMillis_ != 0) {
+      this.sampleCount = other.foregroundMillis_;
       y();
     }
-    if (other.backgroundMillis != 0) {
-      this.durationA = other.backgroundMillis;
+    if (other.backgroundMillis_ != 0) {
+      this.durationA = other.backgroundMillis_;
       y();
     }
-    if (other.crashCount != 0) {
-      this.durationB = other.crashCount;
+    if (other.crashCount_ != 0) {
+      this.durationB = other.crashCount_;
       y();
     }
-    if (other.anrCount != 0) {
-      this.firstSeen = other.anrCount;
+    if (other.anrCount_ != 0) {
+      this.firstSeen = other.anrCount_;
       y();
     }
-    if (other.startupMillis != 0) {
-      this.lastSeen = other.startupMillis;
+    if (other.startupMillis_ != 0) {
+      this.lastSeen = other.startupMillis_;
       y();
     }
-    if (other.renderMillis != 0) {
-      this.lastUpdated = other.renderMillis;
+    if (other.renderMillis_ != 0) {
+      this.lastUpdated = other.renderMillis_;
       y();
     }
-    if (other.frameDrops != 0) {
-      this.cacheHits = other.frameDrops;
+    if (other.frameDrops_ != 0) {
+      this.cacheHits = other.frameDrops_;
       y();
     }
-    if (other.memoryBytes != 0) {
-      this.cacheMisses = other.memoryBytes;
+    if (other.memoryBytes_ != 0) {
+      this.cacheMisses = other.memoryBytes_;
       y();
     }
-    if (other.diskBytes != 0) {
-      this.evictions = other.diskBytes;
+    if (other.diskBytes_ != 0) {
+      this.evictions = other.diskBytes_;
       y();
     }
-    if (other.sampleCount != 0) {
-      this.uptime = other.sampleCount;
+    if (other.sampleCount_ != 0) {
+      this.uptime = other.sampleCount_;
       y();
     }
     this.w(other.c_3);

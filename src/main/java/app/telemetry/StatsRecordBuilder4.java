@@ -84,20 +84,20 @@ public final class StatsRecordBuilder4 extends p3_2
     // Marks the initialization check as undecided (-1) rather than leaving the byte at its Java
     // default of 0.
     trafficSessionStats.memoizedIsInitialized = -1;
-    trafficSessionStats.type = this.count_;
-    trafficSessionStats.score = this.score_;
-    trafficSessionStats.startTime = this.startTime_;
-    trafficSessionStats.endTime = endTime_;
+    trafficSessionStats.type_ = this.count_;
+    trafficSessionStats.score_ = this.score_;
+    trafficSessionStats.startTime_ = this.startTime_;
+    trafficSessionStats.endTime_ = endTime_;
     trafficSessionStats.label = this.label_;
-    trafficSessionStats.count = this.width_;
-    trafficSessionStats.retries = this.height_;
-    trafficSessionStats.level = this.depth_;
-    trafficSessionStats.flags = this.channels_;
-    trafficSessionStats.mode = this.rate_;
-    trafficSessionStats.bytesIn = bytesIn_;
-    trafficSessionStats.bytesOut = bytesOut_;
-    trafficSessionStats.packetsIn = packetsIn_;
-    trafficSessionStats.packetsOut = packetsOut_;
+    trafficSessionStats.count_ = this.width_;
+    trafficSessionStats.retries_ = this.height_;
+    trafficSessionStats.level_ = this.depth_;
+    trafficSessionStats.flags_ = this.channels_;
+    trafficSessionStats.mode_ = this.rate_;
+    trafficSessionStats.bytesIn_ = bytesIn_;
+    trafficSessionStats.bytesOut_ = bytesOut_;
+    trafficSessionStats.packetsIn_ = packetsIn_;
+    trafficSessionStats.packetsOut_ = packetsOut_;
     x();
     return trafficSessionStats;
   }
@@ -139,25 +139,25 @@ public final class StatsRecordBuilder4 extends p3_2
       return;
     // Each source field overwrites the builder only when it is not at its default (0, 0L, 0.0F or
     // an empty label). A default value never clears what the builder already holds.
-    if (paramTrafficSessionStats.type != 0)
+    if (paramTrafficSessionStats.type_ != 0)
     {
-      this.count_ = paramTrafficSessionStats.type;
+      this.count_ = paramTrafficSessionStats.type_;
       y();
     }
     // -0.0F compares equal to 0.0F and is not merged, while NaN is.
-    if (paramTrafficSessionStats.score != 0.0F)
+    if (paramTrafficSessionStats.score_ != 0.0F)
     {
-      this.score_ = paramTrafficSessionStats.score;
+      this.score_ = paramTrafficSessionStats.score_;
       y();
     }
-    if (paramTrafficSessionStats.startTime != 0L)
+    if (paramTrafficSessionStats.startTime_ != 0L)
     {
-      this.startTime_ = paramTrafficSessionStats.startTime;
+      this.startTime_ = paramTrafficSessionStats.startTime_;
       y();
     }
-    if (paramTrafficSessionStats.endTime != 0L)
+    if (paramTrafficSessionStats.endTime_ != 0L)
     {
-      this.endTime_ = paramTrafficSessionStats.endTime;
+      this.endTime_ = paramTrafficSessionStats.endTime_;
       y();
     }
     if (!paramTrafficSessionStats.getLabel().isEmpty())
@@ -165,49 +165,49 @@ public final class StatsRecordBuilder4 extends p3_2
       this.label_ = paramTrafficSessionStats.label;
       y();
     }
-    if (paramTrafficSessionStats.count != 0)
+    if (paramTrafficSessionStats.count_ != 0)
     {
-      this.width_ = paramTrafficSessionStats.count;
+      this.width_ = paramTrafficSessionStats.count_;
       y();
     }
-    if (paramTrafficSessionStats.retries != 0)
+    if (paramTrafficSessionStats.retries_ != 0)
     {
-      this.height_ = paramTrafficSessionStats.retries;
+      this.height_ = paramTrafficSessionStats.retries_;
       y();
     }
-    if (paramTrafficSessionStats.level != 0)
+    if (paramTrafficSessionStats.level_ != 0)
     {
-      this.depth_ = paramTrafficSessionStats.level;
+      this.depth_ = paramTrafficSessionStats.level_;
       y();
     }
-    if (paramTrafficSessionStats.flags != 0)
+    if (paramTrafficSessionStats.flags_ != 0)
     {
-      this.channels_ = paramTrafficSessionStats.flags;
+      this.channels_ = paramTrafficSessionStats.flags_;
       y();
     }
-    if (paramTrafficSessionStats.mode != 0)
+    if (paramTrafficSessionStats.mode_ != 0)
     {
-      this.rate_ = paramTrafficSessionStats.mode;
+      this.rate_ = paramTrafficSessionStats.mode_;
       y();
     }
-    if (paramTrafficSessionStats.bytesIn != 0L)
+    if (paramTrafficSessionStats.bytesIn_ != 0L)
     {
-      this.bytesIn_ = paramTrafficSessionStats.bytesIn;
+      this.bytesIn_ = paramTrafficSessionStats.bytesIn_;
       y();
     }
-    if (paramTrafficSessionStats.bytesOut != 0L)
+    if (paramTrafficSessionStats.bytesOut_ != 0L)
     {
-      this.bytesOut_ = paramTrafficSessionStats.bytesOut;
+      this.bytesOut_ = paramTrafficSessionStats.bytesOut_;
       y();
     }
-    if (paramTrafficSessionStats.packetsIn != 0L)
+    if (paramTrafficSessionStats.packetsIn_ != 0L)
     {
-      this.packetsIn_ = paramTrafficSessionStats.packetsIn;
+      this.packetsIn_ = paramTrafficSessionStats.packetsIn_;
       y();
     }
-    if (paramTrafficSessionStats.packetsOut != 0L)
+    if (paramTrafficSessionStats.packetsOut_ != 0L)
     {
-      this.packetsOut_ = paramTrafficSessionStats.packetsOut;
+      this.packetsOut_ = paramTrafficSessionStats.packetsOut_;
       y();
     }
     w(paramTrafficSessionStats.c_3);

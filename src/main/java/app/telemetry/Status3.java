@@ -174,8 +174,8 @@ public final class Status3 extends z3 implements n4_2
     public a_2 p(final o3_2 builderParent) {
         // A builder made for a parent starts with empty strings, matching the message defaults.
         final EventBuilder18 builder = new EventBuilder18(builderParent);
-        builder.name_ = "";
-        builder.tag_ = "";
+        builder.name = "";
+        builder.tag = "";
         return builder;
     }
     

@@ -26,22 +26,22 @@ public final class StatusBlockParser extends xytrack.com.google.protobuf.d_2 {
                   // Tags are field*8 + wire type. 8 is field 1 varint, 21 is field 2 fixed 32-bit,
                   // 24 is field 3 varint, and 34 is field 4 length-delimited (4*8+2).
                   if (tag == 8) {
-                     message.count = ((xytrack.com.google.protobuf.h)input).m();
+                     message.count_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   }
 
                   if (tag == 21) {
-                     message.score = input.i();
+                     message.score_ = input.i();
                      continue;
                   }
 
                   if (tag == 24) {
-                     message.level = ((xytrack.com.google.protobuf.h)input).m();
+                     message.level_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   }
 
                   if (tag == 34) {
-                     message.title = input.n();
+                     message.title_ = input.n();
                      continue;
                   }
 

@@ -34,7 +34,7 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
         region = "";
         locale = "";
         description = "";
-        DeviceInfo4 defaultInstance = DeviceInfo4.DEFAULT_INSTANCE;
+        DeviceInfo4 defaultInstance = DeviceInfo4.defaultInstance;
     }
 
     @Override
@@ -53,18 +53,18 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
         DeviceInfo4 message = new DeviceInfo4(this);
         // -1 keeps the new message from reusing a cached initialization result.
         message.memoizedIsInitialized = -1;
-        message.code_ = code;
-        message.ratio_ = ratio;
-        message.model_ = model;
-        message.manufacturer_ = manufacturer;
-        message.count_ = count;
-        message.size_ = size;
-        message.label_ = label;
-        message.tag_ = tag;
-        message.address_ = address;
-        message.region_ = region;
-        message.locale_ = locale;
-        message.description_ = description;
+        message.code = code;
+        message.score = ratio;
+        message.model = model;
+        message.manufacturer = manufacturer;
+        message.width = count;
+        message.height = size;
+        message.label = label;
+        message.tag = tag;
+        message.address = address;
+        message.region = region;
+        message.locale = locale;
+        message.description = description;
         x();
         return message;
     }
@@ -75,60 +75,60 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
      * returns before anything changes.
      */
     public final void mergeFrom(DeviceInfo4 other) {
-        if (other == DeviceInfo4.DEFAULT_INSTANCE) {
+        if (other == DeviceInfo4.defaultInstance) {
             return;
         }
-        int code = other.code_;
+        int code = other.code;
         if (code != 0) {
             this.code = code;
             y();
         }
-        float ratio = other.ratio_;
+        float ratio = other.score;
         // -0.0F compares equal to 0.0F and is skipped, while NaN is copied.
         if (ratio != 0.0F) {
             this.ratio = ratio;
             y();
         }
         if (!other.getModel().isEmpty()) {
-            model = other.model_;
+            model = other.model;
             y();
         }
         if (!other.getManufacturer().isEmpty()) {
-            this.manufacturer = other.manufacturer_;
+            this.manufacturer = other.manufacturer;
             y();
         }
-        int count = other.count_;
+        int count = other.width;
         if (count != 0) {
             this.count = count;
             y();
         }
-        int size = other.size_;
+        int size = other.height;
         if (size != 0) {
             this.size = size;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label_;
+            label = other.label;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag_;
+            tag = other.tag;
             y();
         }
         if (!other.getAddress().isEmpty()) {
-            address = other.address_;
+            address = other.address;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            region = other.region_;
+            region = other.region;
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            locale = other.locale_;
+            locale = other.locale;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            description = other.description_;
+            description = other.description;
             y();
         }
         // other.c_3 holds the fields a parser could not match to a known tag. They are handed on
@@ -208,7 +208,7 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceInfo4.DEFAULT_INSTANCE;
+        return DeviceInfo4.defaultInstance;
     }
 
     @Override

@@ -85,9 +85,9 @@ public final class StatusBuilder10 extends p3_2 {
       // -1 makes isInitialized compute its answer on the first call instead of using a cached
       // value.
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
-      result.label = this.label;
+      result.count_ = this.count;
+      result.scale_ = this.ratio;
+      result.label_ = this.label;
       this.x();
       return result;
    }
@@ -135,20 +135,20 @@ public final class StatusBuilder10 extends p3_2 {
          return;
       } else {
          // Only non-default values overwrite. Merging count 0 into a builder holding 4 leaves 4.
-         if (other.count != 0) {
-            this.count = other.count;
+         if (other.count_ != 0) {
+            this.count = other.count_;
             this.y();
          }
 
          // -0.0F equals 0.0F and is skipped. NaN is copied.
-         if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+         if (other.scale_ != 0.0F) {
+            this.ratio = other.scale_;
             this.y();
          }
 
          // An empty label is skipped, so merging "" never clears one already set.
          if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             this.y();
          }
 

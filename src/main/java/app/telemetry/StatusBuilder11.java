@@ -51,11 +51,11 @@ public final class StatusBuilder11 extends xytrack.com.google.protobuf.p3_2 {
         SensorReading10 result = new SensorReading10(this);
         // -1 makes isInitialized evaluate instead of returning a stored answer.
         result.memoizedIsInitialized = -1;
-        result.index_ = this.sensor_;
-        result.scale_ = this.count_;
-        result.count_ = this.scale_;
-        result.offset_ = this.mode_;
-        result.mode_ = this.offset_;
+        result.bad_Segments = this.sensor_;
+        result.value = this.count_;
+        result.count = this.scale_;
+        result.ratio = this.mode_;
+        result.level = this.offset_;
         x();
         return result;
     }
@@ -141,26 +141,26 @@ public final class StatusBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-zero values overwrite, so a merge never resets a field to zero.
-        if (other.index_ != 0) {
-            this.sensor_ = other.index_;
+        if (other.bad_Segments != 0) {
+            this.sensor_ = other.bad_Segments;
             y();
         }
         // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is. The same
         // holds for offset_ below.
-        if (other.scale_ != 0.0f) {
-            this.count_ = other.scale_;
+        if (other.value != 0.0f) {
+            this.count_ = other.value;
             y();
         }
-        if (other.count_ != 0) {
-            this.scale_ = other.count_;
+        if (other.count != 0) {
+            this.scale_ = other.count;
             y();
         }
-        if (other.offset_ != 0.0f) {
-            this.mode_ = other.offset_;
+        if (other.ratio != 0.0f) {
+            this.mode_ = other.ratio;
             y();
         }
-        if (other.mode_ != 0) {
-            this.offset_ = other.mode_;
+        if (other.level != 0) {
+            this.offset_ = other.level;
             y();
         }
         w(other.c_3);

@@ -49,10 +49,10 @@ public final class StatusBuilder13 extends p3_2 {
    public final SensorSummary2 g() {
       SensorSummary2 summary = new SensorSummary2(this);
       summary.memoizedIsInitialized = -1;
-      summary.count = this.sequence;
-      summary.weight = this.ratio;
-      summary.label = this.source;
-      summary.level = this.level;
+      summary.count_ = this.sequence;
+      summary.timestamp_ = this.ratio;
+      summary.label_ = this.source;
+      summary.index_ = this.level;
       this.x();
       return summary;
    }
@@ -63,13 +63,13 @@ public final class StatusBuilder13 extends p3_2 {
     */
    public final void mergeFrom(SensorSummary2 summary) {
       if (summary != SensorSummary2.DEFAULT_INSTANCE) {
-         int value = summary.count;
+         int value = summary.count_;
          if (value != 0) {
             this.sequence = value;
             this.y();
          }
 
-         float weight = summary.weight;
+         float weight = summary.timestamp_;
          // -0.0F equals 0.0F here, so a negative zero weight is not copied.
          if (weight != 0.0F) {
             this.ratio = weight;
@@ -77,11 +77,11 @@ public final class StatusBuilder13 extends p3_2 {
          }
 
          if (!summary.getLabel().isEmpty()) {
-            this.source = summary.label;
+            this.source = summary.label_;
             this.y();
          }
 
-         value = summary.level;
+         value = summary.index_;
          if (value != 0) {
             this.level = value;
             this.y();

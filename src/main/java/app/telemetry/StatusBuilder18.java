@@ -31,25 +31,25 @@ public final class StatusBuilder18 extends xytrack.com.google.protobuf.p3_2 {
         if (sampleMessage13 == SampleMessage13.DEFAULT_INSTANCE) {
             return;
         }
-        if (sampleMessage13.code != 0) {
-            this.code = sampleMessage13.code;
+        if (sampleMessage13.code_ != 0) {
+            this.code = sampleMessage13.code_;
             this.y();
         }
         // The != test treats -0.0f as zero and skips it, while NaN passes and is copied.
-        if (sampleMessage13.scale != 0.0f) {
-            this.ratio = sampleMessage13.scale;
+        if (sampleMessage13.scale_ != 0.0f) {
+            this.ratio = sampleMessage13.scale_;
             this.y();
         }
         if (!sampleMessage13.getName().isEmpty()) {
-            this.title = sampleMessage13.name;
+            this.title = sampleMessage13.name_;
             this.y();
         }
         if (!sampleMessage13.getLabel().isEmpty()) {
-            this.url = sampleMessage13.label;
+            this.url = sampleMessage13.label_;
             this.y();
         }
         if (!sampleMessage13.getTag().isEmpty()) {
-            this.source = sampleMessage13.tag;
+            this.source = sampleMessage13.tag_;
             this.y();
         }
         // The message's unknown fields are always passed on, even when no known field changed.
@@ -179,11 +179,11 @@ public final class StatusBuilder18 extends xytrack.com.google.protobuf.p3_2 {
         SampleMessage13 sampleMessage13 = new SampleMessage13(this);
         // -1 forces a fresh initialization check on the new message.
         sampleMessage13.memoizedIsInitialized = -1;
-        sampleMessage13.code = this.code;
-        sampleMessage13.scale = this.ratio;
-        sampleMessage13.name = this.title;
-        sampleMessage13.label = this.url;
-        sampleMessage13.tag = this.source;
+        sampleMessage13.code_ = this.code;
+        sampleMessage13.scale_ = this.ratio;
+        sampleMessage13.name_ = this.title;
+        sampleMessage13.label_ = this.url;
+        sampleMessage13.tag_ = this.source;
         this.x();
         return sampleMessage13;
     }

@@ -80,9 +80,9 @@ public final class StatusBuilder2 extends p3_2 {
     // Copies the fields with no initialization check. build() and f() add it.
     TrackCountRecord result = new TrackCountRecord(this);
     result.initState = -1;
-    result.code = this.count;
-    result.scale = this.ratio;
-    result.level = this.level;
+    result.code_ = this.count;
+    result.scale_ = this.ratio;
+    result.level_ = this.level;
     x();
     return result;
   }
@@ -123,17 +123,17 @@ public final class StatusBuilder2 extends p3_2 {
       return;
     }
     // Only non-default values overwrite. A zero in other never resets a value already set here.
-    if (other.code != 0) {
-      this.count = other.code;
+    if (other.code_ != 0) {
+      this.count = other.code_;
       y();
     }
     // -0.0F == 0F, so a negative zero is not copied. NaN is.
-    if (other.scale != 0F) {
-      this.ratio = other.scale;
+    if (other.scale_ != 0F) {
+      this.ratio = other.scale_;
       y();
     }
-    if (other.level != 0) {
-      this.level = other.level;
+    if (other.level_ != 0) {
+      this.level = other.level_;
       y();
     }
     this.w(other.c_3);

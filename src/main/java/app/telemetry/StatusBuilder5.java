@@ -61,16 +61,16 @@ public final class StatusBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     TripMessage result = new TripMessage(this);
     // -1 so the check in build and f runs again on this message.
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.score = score;
-    result.label = label;
-    result.detail = detail;
+    result.count_ = count;
+    result.score_ = score;
+    result.label_ = label;
+    result.detail_ = detail;
     // The builder's unit holds the message's note; mergeMessage maps it back the same way, so
     // renaming either side means changing both places.
-    result.note = unit;
-    result.source = source;
-    result.level = this.level;
-    result.extra = extra;
+    result.note_ = unit;
+    result.source_ = source;
+    result.level_ = this.level;
+    result.extra_ = extra;
     x();
     return result;
   }
@@ -92,37 +92,37 @@ public final class StatusBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     if (other == TripMessage.defaultInstance) return;
     // Only non-default values (non-zero numbers, non-empty strings) overwrite, so a merge never
     // resets a field.
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
     // -0.0F compares equal to 0.0F and is skipped; NaN is not equal and is copied.
-    if (other.score != 0.0F) {
-      score = other.score;
+    if (other.score_ != 0.0F) {
+      score = other.score_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.label;
+      label = other.label_;
       y();
     }
     if (!other.getDetail().isEmpty()) {
-      detail = other.detail;
+      detail = other.detail_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      unit = other.note;
+      unit = other.note_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source = other.source;
+      source = other.source_;
       y();
     }
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
     if (!other.getExtra().isEmpty()) {
-      extra = other.extra;
+      extra = other.extra_;
       y();
     }
     // Unknown fields are merged too.

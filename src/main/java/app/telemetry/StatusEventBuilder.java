@@ -139,30 +139,30 @@ public final class StatusEventBuilder extends p3_2 {
         if (other == MetricSample10.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             y();
         }
         // Negative zero is not copied, since -0.0F != 0.0F is false.
-        if (other.ratio != 0.0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            ratio = other.ratio_;
             y();
         }
-        if (other.timestamp != 0L) {
-            sizeBytes = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            sizeBytes = other.timestamp_;
             y();
         }
         // Only true is copied. A source with enabled == false cannot reset a true value here.
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            message = other.label;
+            message = other.label_;
             y();
         }
-        if (other.duration != 0L) {
-            timestampMillis = other.duration;
+        if (other.duration_ != 0L) {
+            timestampMillis = other.duration_;
             y();
         }
         // Unknown fields of the source are merged; the returned builder is discarded.
@@ -193,12 +193,12 @@ public final class StatusEventBuilder extends p3_2 {
         // Field pairing mirrors mergeFrom in reverse: sizeBytes goes to timestamp and
         // timestampMillis goes to duration.
         MetricSample10 result = new MetricSample10(this);
-        result.count = count;
-        result.ratio = ratio;
-        result.timestamp = sizeBytes;
-        result.enabled = enabled;
-        result.label = message;
-        result.duration = timestampMillis;
+        result.count_ = count;
+        result.ratio_ = ratio;
+        result.timestamp_ = sizeBytes;
+        result.enabled_ = enabled;
+        result.label_ = message;
+        result.duration_ = timestampMillis;
         result.initialized = -1;
         x();
         return result;

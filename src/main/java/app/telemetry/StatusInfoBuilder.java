@@ -39,7 +39,7 @@ public final class StatusInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the new message to run its own initialization check.
         builtMessage.memoizedIsInitialized = -1;
         builtMessage.code = this.count_;
-        builtMessage.weight = this.ratio_;
+        builtMessage.score = this.ratio_;
         builtMessage.count = this.mode_;
         builtMessage.level = this.level_;
         builtMessage.name = this.name_;
@@ -61,8 +61,8 @@ public final class StatusInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.count_ = other.code;
             this.y();
         }
-        if (other.weight != 0.0f) {
-            this.ratio_ = other.weight;
+        if (other.score != 0.0f) {
+            this.ratio_ = other.score;
             this.y();
         }
         if (other.count != 0) {

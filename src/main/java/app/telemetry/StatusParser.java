@@ -35,16 +35,16 @@ public final class StatusParser extends d_2 {
                             break;
                         // A repeated field keeps the last value read.
                         case 8:
-                            defaultInstance.count = ((h) input).m();
+                            defaultInstance.count_ = ((h) input).m();
                             break;
                         case 21:
-                            defaultInstance.ratio = input.i();
+                            defaultInstance.ratio_ = input.i();
                             break;
                         case 26:
-                            defaultInstance.name = input.n();
+                            defaultInstance.name_ = input.n();
                             break;
                         case 32:
-                            defaultInstance.level = ((h) input).m();
+                            defaultInstance.level_ = ((h) input).m();
                             break;
                         default:
                             // Unrecognized tags go to the unknown field builder, and a false

@@ -24,15 +24,15 @@ public final class StatusParser11 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        namedMessage.id = ((xytrack.com.google.protobuf.h) input).m();
+                        namedMessage.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        namedMessage.ratio = input.i();
+                        namedMessage.ratio_ = input.i();
                     } else if (tag != 26) {
                         if (!unknownFields.i(tag, input)) {
                             done = true;
                         }
                     } else {
-                        namedMessage.name = input.n();
+                        namedMessage.name_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(namedMessage);

@@ -26,15 +26,15 @@ public final class StatusParser17 extends d_2 {
           int tag = input.o();
           if (tag != 0) {
             if (tag == 8) {
-              message.index = ((h)input).m();
+              message.index_ = ((h)input).m();
               continue;
             }
             if (tag == 21) {
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               continue;
             }
             if (tag == 24) {
-              message.status = ((h)input).m();
+              message.level_ = ((h)input).m();
               continue;
             }
             // A tag not listed here goes to the unknown-field set. A false result ends the loop.

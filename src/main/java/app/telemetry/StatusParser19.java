@@ -28,25 +28,25 @@ public final class StatusParser19 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.kind_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.bitrate = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            message.weight_ = input.i();
+            message.ratio = input.i();
             break;
           case 24:
-            message.width_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.width = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 32:
-            message.height_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.height = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 40:
-            message.depth_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.depth = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 48:
-            message.count_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 56:
-            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.duration = ((xytrack.com.google.protobuf.h) input).m();
             break;
           default:
             // Any other tag goes to unknownFields, and a false result ends the loop.

@@ -45,22 +45,22 @@ public final class StatusParser20 extends d_2 {
                     }
                     case 8: {
 
-                        instance.kind = ((h)input).m();
+                        instance.type_ = ((h)input).m();
                         break;
                     }
                     case 21: {
 
-                        instance.weight = input.i();
+                        instance.value_ = input.i();
                         break;
                     }
                     case 24: {
 
-                        instance.width = ((h)input).m();
+                        instance.counter = ((h)input).m();
                         break;
                     }
                     case 32: {
 
-                        instance.height = ((h)input).m();
+                        instance.extraCounter = ((h)input).m();
                         break;
                     }
                 }

@@ -30,19 +30,19 @@ public final class StatusParser21 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.code = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 21:
-            message.ratio_ = input.i();
+            message.score = input.i();
             break;
           case 24:
-            message.value3_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.startOffset = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 32:
-            message.value4_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.endOffset = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 40:
-            message.value5_ = ((xytrack.com.google.protobuf.h) input).m();
+            message.total = ((xytrack.com.google.protobuf.h) input).m();
             break;
           default:
             // Unrecognized tags are kept as unknown fields. A false return stops the loop.

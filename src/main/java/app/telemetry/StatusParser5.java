@@ -39,69 +39,69 @@ public final class StatusParser5 extends d_2 {
 
                     // A repeated tag overwrites the earlier value, so the last occurrence wins.
                     case 8: {
-                        result.code = ((h) input).m();
+                        result.code_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                     }
                     case 26: {
                         g k = input.n();
 
-                        result.appId = k;
+                        result.appId_ = k;
                         break;
                     }
                     case 34: {
                         g k = input.n();
 
-                        result.appVersion = k;
+                        result.appVersion_ = k;
                         break;
                     }
                     case 40: {
                         // Only startTime, field 5, is read with s(). eventCount at tag 48 uses
                         // m().
-                        result.startTime = ((h) input).s();
+                        result.startTime_ = ((h) input).s();
                         break;
                     }
                     case 48: {
-                        result.eventCount = ((h) input).m();
+                        result.eventCount_ = ((h) input).m();
                         break;
                     }
                     case 58: {
                         g k = input.n();
 
-                        result.model = k;
+                        result.model_ = k;
                         break;
                     }
                     // Fields 8 to 11 are varints. Their tags 64, 72, 80 and 88 are those numbers
                     // times 8, plus wire type 0.
                     case 64: {
-                        result.priority = ((h) input).m();
+                        result.priority_ = ((h) input).m();
                         break;
                     }
                     case 72: {
-                        result.batchSize = ((h) input).m();
+                        result.batchSize_ = ((h) input).m();
                         break;
                     }
                     case 80: {
-                        result.timeout = ((h) input).m();
+                        result.timeout_ = ((h) input).m();
                         break;
                     }
                     case 88: {
-                        result.retryLimit = ((h) input).m();
+                        result.retryLimit_ = ((h) input).m();
                         break;
                     }
                     case 98: {
                         g k = input.n();
 
-                        result.pageName = k;
+                        result.pageName_ = k;
                         break;
                     }
                     case 106: {
                         g k = input.n();
 
-                        result.label = k;
+                        result.label_ = k;
                         break;
                     }
 

@@ -25,15 +25,15 @@ public final class StatusParser6 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the loop. Any other unlisted tag goes to the unknown-field set.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.value2 = input.i();
+                            message.weight = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            message.number3 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

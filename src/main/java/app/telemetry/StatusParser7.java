@@ -29,21 +29,21 @@ public final class StatusParser7 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8: {
-            model.sensorId = ((xytrack.com.google.protobuf.h) input).m();
+            model.SensorType_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // Tag 21 is field 2 with wire type 5 ((2 << 3) | 5); the other cases are fields 1, 3 and
           // 4 with wire type 0.
           case 21: {
-            model.value = input.i();
+            model.Value_ = input.i();
             break;
           }
           case 24: {
-            model.minRange = ((xytrack.com.google.protobuf.h) input).m();
+            model.MinimumRange_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 32: {
-            model.maxRange = ((xytrack.com.google.protobuf.h) input).m();
+            model.MaximumRange_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           default: {

@@ -176,7 +176,7 @@ public final class StatusReport3 extends xytrack.com.google.protobuf.z3 implemen
         ConfigRecordBuilder2 msimBuilder2 = new ConfigRecordBuilder2(builderPrent);
         msimBuilder2.model = "";
         msimBuilder2.version = "";
-        msimBuilder2.label = "";
+        msimBuilder2.serial = "";
         msimBuilder2.region = "";
         return msimBuilder2;
     }

@@ -35,9 +35,9 @@ public final class StatusReportBuilder
          // Reset to -1 so isInitialized runs its check instead of reading the 0 that construction
          // left.
          msg.memoizedIsInitialized = (byte) -1;
-         msg.count = this.count;
-         msg.ratio = this.ratio;
-         msg.label = this.label;
+         msg.count_ = this.count;
+         msg.ratio_ = this.ratio;
+         msg.label_ = this.label;
          x();
          return msg;
     }
@@ -49,19 +49,19 @@ public final class StatusReportBuilder
        else {
             // A value equal to its default never overwrites: count 0, ratio 0.0f and an empty
             // label are skipped, so a merge cannot clear a field.
-            if (msg2.count != 0) {
-                this.count = msg2.count;
+            if (msg2.count_ != 0) {
+                this.count = msg2.count_;
                 y();
              }
             // Since -0.0f == 0.0f in Java, a ratio of -0.0f is skipped too.
-            if (msg2.ratio != 0.0f) {
-                 this.ratio = msg2.ratio;
+            if (msg2.ratio_ != 0.0f) {
+                 this.ratio = msg2.ratio_;
                 y();
              }
             String msh1 = msg2.getLabel();
 
              if (!msh1.isEmpty()) {
-                 this.label = msg2.label;
+                 this.label = msg2.label_;
                 y();
              }
          w(msg2.c_3);

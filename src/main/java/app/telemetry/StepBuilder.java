@@ -79,7 +79,7 @@ public final class StepBuilder extends xytrack.com.google.protobuf.p3_2 {
             PerfMessage parsed;
             try {
                 try {
-                    parsed = (PerfMessage) PerfMessage.parser.a(input, registry);
+                    parsed = (PerfMessage) PerfMessage.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep the partly parsed message so that fields read before the error survive
                     // in the builder.

@@ -265,7 +265,7 @@ public final class Summary5 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ReportBuilder13 result = new ReportBuilder13(parent);
         // String fields are set to empty here so the builder starts at the defaults.
-        result.title_ = "";
+        result.title = "";
         result.description_ = "";
         result.sources_ = "";
         result.target_ = "";

@@ -22,7 +22,7 @@ public final class SummaryBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 	public SummaryBuilder17() {
 		super(null);
 		// Ensures the message class is initialized.
-		Measurement9 defaultInstance = Measurement9.DEFAULT_INSTANCE;
+		Measurement9 defaultInstance = Measurement9.defaultInstance;
 	}
 
 	public SummaryBuilder17(xytrack.com.google.protobuf.o3_2 parent) { super(parent); }
@@ -49,7 +49,7 @@ public final class SummaryBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 	}
 
 	public final void mergeFrom(Measurement9 other) {
-		if (other == Measurement9.DEFAULT_INSTANCE) return;
+		if (other == Measurement9.defaultInstance) return;
 		if (other.count != 0)       { this.count = other.count;          y(); }
 		if (other.ratio != 0f)      { this.weight = other.ratio;         y(); }
 		if (other.startMillis != 0L) { this.startTime = other.startMillis; y(); }
@@ -116,7 +116,7 @@ public final class SummaryBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 
 	@Override
 	public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-		return Measurement9.DEFAULT_INSTANCE;
+		return Measurement9.defaultInstance;
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(final StatusMessage6 statusMessage6) {
         // Only the identical default instance is skipped. A different message whose fields are all
         // default still merges its c_3.
-        if (statusMessage6 == StatusMessage6.defaultInstance) {
+        if (statusMessage6 == StatusMessage6.DEFAULT_INSTANCE) {
             return;
         }
         // A source field overwrites the builder only when it is non-zero or non-empty. Merging
@@ -177,7 +177,7 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return StatusMessage6.defaultInstance;
+        return StatusMessage6.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -219,7 +219,7 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
         this.detail = "";
         this.note = "";
         // Triggers initialization of StatusMessage6.
-        final StatusMessage6 defaultInstance = StatusMessage6.defaultInstance;
+        final StatusMessage6 defaultInstance = StatusMessage6.DEFAULT_INSTANCE;
     }
     
     public SummaryBuilder18(final xytrack.com.google.protobuf.o3_2 parent) {

@@ -95,7 +95,7 @@ public final class SummaryBuilder19 extends p3_2 {
                 try {
                     // If parsing fails, the partial message from the exception is merged before
                     // rethrowing, so fields read before the error remain in the builder.
-                    parsedMessage2 = (MeasuredRecord) MeasuredRecord.PARSER.a(input, extensionRegistry);
+                    parsedMessage2 = (MeasuredRecord) MeasuredRecord.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (MeasuredRecord) e.getUnfinishedMessage();
                     // An underlying IOException is thrown in place of the wrapper, and rethrow

@@ -55,9 +55,9 @@ public final class SummaryBuilder21 extends p3_2 {
     // The value -1 marks the new message's initialization check as not yet computed.
     result.memoizedIsInitialized = -1;
 
-    result.kind = kind;
-    result.rate = weight;
-    result.label = title;
+    result.kind_ = kind;
+    result.rate_ = weight;
+    result.label_ = title;
     x();
     return result;
   }
@@ -67,17 +67,17 @@ public final class SummaryBuilder21 extends p3_2 {
     if (other == TrackHeader.DEFAULT_INSTANCE) return;
     // Only a nonzero kind, a nonzero rate or a non-empty label replaces the builder's value.
     // Merging kind 3 with an empty label sets kind and keeps title.
-    if (other.kind != 0) {
-      kind = other.kind;
+    if (other.kind_ != 0) {
+      kind = other.kind_;
       y();
     }
-    if (other.rate != 0F) {
-      weight = other.rate;
+    if (other.rate_ != 0F) {
+      weight = other.rate_;
       y();
     }
     if (!other.getLabel()
         .isEmpty()) {
-      title = other.label;
+      title = other.label_;
       y();
     }
     this.w(other.c_3);

@@ -52,8 +52,8 @@ public final class SummaryBuilder22 extends p3_2 {
         result.count = count;
         result.ratio = ratio;
         result.name = name;
-        result.unit = unit;
-        result.rank = rank;
+        result.label = unit;
+        result.level = rank;
         x();
         return result;
     }
@@ -80,11 +80,11 @@ public final class SummaryBuilder22 extends p3_2 {
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            unit = other.unit;
+            unit = other.label;
             y();
         }
-        if (other.rank != 0) {
-            rank = other.rank;
+        if (other.level != 0) {
+            rank = other.level;
             y();
         }
         SummaryBuilder22 merged = (SummaryBuilder22) w(other.c_3);

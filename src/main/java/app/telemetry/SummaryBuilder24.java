@@ -29,7 +29,7 @@ public final class SummaryBuilder24 extends p3_2 {
     public SummaryBuilder24() {
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        IntSample defaultInstance = IntSample.defaultInstance;
+        IntSample defaultInstance = IntSample.DEFAULT_INSTANCE;
     }
 
     public SummaryBuilder24(o3_2 parent) {
@@ -65,7 +65,7 @@ public final class SummaryBuilder24 extends p3_2 {
     public final void mergeSummary(IntSample other) {
         // The default instance is skipped by identity, so its unknown fields are not merged
         // either.
-        if (other == IntSample.defaultInstance) {
+        if (other == IntSample.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -99,7 +99,7 @@ public final class SummaryBuilder24 extends p3_2 {
         try {
             // A partially parsed IntSample is still merged by the finally block before the
             // exception leaves.
-            parsedMessage = (IntSample) IntSample.parser.a(inputStream, extensionRegistry);
+            parsedMessage = (IntSample) IntSample.PARSER.a(inputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (IntSample) e.getUnfinishedMessage();
             // sneakyThrow rethrows the unwrapped exception without a throws clause.
@@ -150,7 +150,7 @@ public final class SummaryBuilder24 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return IntSample.defaultInstance;
+        return IntSample.DEFAULT_INSTANCE;
     }
 
     @Override

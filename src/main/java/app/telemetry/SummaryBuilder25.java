@@ -86,11 +86,11 @@ public final class SummaryBuilder25 extends p3_2 {
         AppInfo7 result = new AppInfo7(this);
         // Marks the initialization check as not yet run, so isInitialized evaluates it afresh.
         result.memoizedIsInitialized = -1;
-        result.code = count;
-        result.score = ratio;
-        result.name = title;
-        result.title = label;
-        result.label = note;
+        result.store = count;
+        result.processCount = ratio;
+        result.appId = title;
+        result.appName = label;
+        result.version = note;
         x();
         return result;
     }
@@ -121,24 +121,24 @@ public final class SummaryBuilder25 extends p3_2 {
     public final void mergeFrom(AppInfo7 other) {
         if (other == AppInfo7.DEFAULT_INSTANCE)
             return;
-        if (other.code != 0) {
-            count = other.code;
+        if (other.store != 0) {
+            count = other.store;
             y();
         }
-        if (other.score != 0F) {
-            ratio = other.score;
+        if (other.processCount != 0F) {
+            ratio = other.processCount;
             y();
         }
         if (!other.getName().isEmpty()) {
-            title = other.name;
+            title = other.appId;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            label = other.title;
+            label = other.appName;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            note = other.label;
+            note = other.version;
             y();
         }
         w(other.c_3);

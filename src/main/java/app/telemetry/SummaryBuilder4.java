@@ -75,9 +75,9 @@ public final class SummaryBuilder4 extends p3_2 {
         TraceHeader result = new TraceHeader(this);
         // -1 leaves the initialization check uncomputed until the first isInitialized() call.
         result.memoizedIsInitialized = -1;
-        result.code = count;
-        result.weight = ratio;
-        result.retries = total;
+        result.code_ = count;
+        result.weight_ = ratio;
+        result.traceSeq_ = total;
         x();
         return result;
     }
@@ -107,17 +107,17 @@ public final class SummaryBuilder4 extends p3_2 {
             return;
         }
         // Zero values in other are skipped, so a merge never resets a field to 0.
-        if (other.code != 0) {
-            count = other.code;
+        if (other.code_ != 0) {
+            count = other.code_;
             y();
         }
         // -0F equals 0F and is skipped; NaN is copied.
-        if (other.weight != 0F) {
-            ratio = other.weight;
+        if (other.weight_ != 0F) {
+            ratio = other.weight_;
             y();
         }
-        if (other.retries != 0) {
-            total = other.retries;
+        if (other.traceSeq_ != 0) {
+            total = other.traceSeq_;
             y();
         }
         w(other.c_3);

@@ -12,7 +12,7 @@ public final class SummaryBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
    public SummaryBuilder5() {
       super((xytrack.com.google.protobuf.o3_2)null);
-      Sample9 defaultInstance = Sample9.DEFAULT_INSTANCE;
+      Sample9 defaultInstance = Sample9.defaultInstance;
    }
 
    public SummaryBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
@@ -43,7 +43,7 @@ public final class SummaryBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     * Merging the default instance changes nothing.
     */
    public final void mergeMessage(Sample9 other) {
-      if (other != Sample9.DEFAULT_INSTANCE) {
+      if (other != Sample9.defaultInstance) {
          if (other.count != 0) {
             this.count_ = other.count;
             this.y();
@@ -134,7 +134,7 @@ public final class SummaryBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return Sample9.DEFAULT_INSTANCE;
+      return Sample9.defaultInstance;
    }
 
    @Override

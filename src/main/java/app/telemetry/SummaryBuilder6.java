@@ -68,7 +68,7 @@ public final class SummaryBuilder6 extends
     result.memoizedIsInitialized = -1;
     result.type = this.level;
     result.ratio = this.ratio;
-    result.name = this.label;
+    result.label = this.label;
     x();
     return result;
   }
@@ -148,7 +148,7 @@ public final class SummaryBuilder6 extends
       y();
     }
     if (!other.getName().isEmpty()) {
-      this.label = other.name;
+      this.label = other.label;
       y();
     }
     // Unknown fields are merged after the known ones, in every case past the identity check.

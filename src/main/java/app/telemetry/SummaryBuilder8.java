@@ -92,17 +92,17 @@ public final class SummaryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             result.memoizedIsInitialized = -1;
             // Fields are copied by position, not by name: sessionCount goes to sequence, flags to
             // retryCount, version to sizeBytes and duration to flags.
-            result.sequence = sessionCount;
-            result.weight = speed;
-            result.kind = heading;
-            result.name = label;
-            result.priority = level;
-            result.title = tag;
-            result.description = note;
-            result.retryCount = flags;
-            result.sizeBytes = version;
-            result.flags = duration;
-            result.extra = source;
+            result.sequence_ = sessionCount;
+            result.weight_ = speed;
+            result.kind_ = heading;
+            result.name_ = label;
+            result.priority_ = level;
+            result.title_ = tag;
+            result.description_ = note;
+            result.retryCount_ = flags;
+            result.sizeBytes_ = version;
+            result.flags_ = duration;
+            result.extra_ = source;
             x();
             return result;
         }
@@ -175,49 +175,49 @@ public final class SummaryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
             // A field is copied only when it is set, so a merge never resets a value. For example,
             // other.sequence == 0 leaves sessionCount as it was.
-            if (other.sequence != 0) {
-                sessionCount = other.sequence;
+            if (other.sequence_ != 0) {
+                sessionCount = other.sequence_;
                 y();
             }
             // -0.0F compares equal to 0F, so a negative-zero weight is not copied.
-            if (other.weight != 0F) {
-                speed = other.weight;
+            if (other.weight_ != 0F) {
+                speed = other.weight_;
                 y();
             }
-            if (other.kind != 0) {
-                heading = other.kind;
+            if (other.kind_ != 0) {
+                heading = other.kind_;
                 y();
             }
             if (!other.getName().isEmpty()) {
-                label = other.name;
+                label = other.name_;
                 y();
             }
-            if (other.priority != 0) {
-                level = other.priority;
+            if (other.priority_ != 0) {
+                level = other.priority_;
                 y();
             }
             if (!other.getTitle().isEmpty()) {
-                tag = other.title;
+                tag = other.title_;
                 y();
             }
             if (!other.getDescription().isEmpty()) {
-                note = other.description;
+                note = other.description_;
                 y();
             }
-            if (other.retryCount != 0) {
-                flags = other.retryCount;
+            if (other.retryCount_ != 0) {
+                flags = other.retryCount_;
                 y();
             }
-            if (other.sizeBytes != 0) {
-                version = other.sizeBytes;
+            if (other.sizeBytes_ != 0) {
+                version = other.sizeBytes_;
                 y();
             }
-            if (other.flags != 0) {
-                duration = other.flags;
+            if (other.flags_ != 0) {
+                duration = other.flags_;
                 y();
             }
             if (!other.getExtra().isEmpty()) {
-                source = other.extra;
+                source = other.extra_;
                 y();
             }
             // The unknown fields of other are passed on after the known fields.

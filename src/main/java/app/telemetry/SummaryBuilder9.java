@@ -65,13 +65,13 @@ public final class SummaryBuilder9 extends xytrack.com.google.protobuf.p3_2 {
         Event6 event = new Event6(this);
         // Resets the cached initialization state so it is computed afresh.
         event.memoizedIsInitialized = -1;
-        event.count = level;
-        event.ratio = score;
-        event.name = title;
-        event.label = description;
-        event.timestamp = timestamp;
-        event.level = code;
-        event.source = link;
+        event.count_ = level;
+        event.ratio_ = score;
+        event.name_ = title;
+        event.label_ = description;
+        event.timestamp_ = timestamp;
+        event.height_ = code;
+        event.source_ = link;
         x();
         return event;
     }
@@ -164,37 +164,37 @@ public final class SummaryBuilder9 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeFrom(Event6 event) {
         if (event != Event6.DEFAULT_INSTANCE) {
-            int tileCount7 = event.count;
+            int tileCount7 = event.count_;
             if (tileCount7 != 0) {
                 this.level = tileCount7;
                 y();
             }
-            float opacity = event.ratio;
+            float opacity = event.ratio_;
             // -0.0f equals 0.0f here, so a negative zero is not copied.
             if (opacity != 0.0f) {
                 this.score = opacity;
                 y();
             }
             if (!event.getName().isEmpty()) {
-                this.title = event.name;
+                this.title = event.name_;
                 y();
             }
             if (!event.getLabel().isEmpty()) {
-                this.description = event.label;
+                this.description = event.label_;
                 y();
             }
-            long timestamp = event.timestamp;
+            long timestamp = event.timestamp_;
             if (timestamp != 0) {
                 this.timestamp = timestamp;
                 y();
             }
-            int level = event.level;
+            int level = event.height_;
             if (level != 0) {
                 this.code = level;
                 y();
             }
             if (!event.getSource().isEmpty()) {
-                this.link = event.source;
+                this.link = event.source_;
                 y();
             }
             // Unknown fields are merged after the known ones.

@@ -36,7 +36,7 @@ extends d_2 {
                             continue;
                         }
                         if (fieldTag == 26) {
-                            routeStatus.description = input.n();
+                            routeStatus.description_ = input.n();
                             continue;
                         }
                         // 32 = 4<<3|0 is field 4 varint. 21 = 2<<3|5 is field 2 fixed32.

@@ -25,7 +25,7 @@ public final class SummaryParser12 extends xytrack.com.google.protobuf.d_2 {
                     } else if (tag == 8) {
                         metricsMessage6.count = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        metricsMessage6.ratio = input.i();
+                        metricsMessage6.scale_ = input.i();
                     } else if (tag == 24) {
                         metricsMessage6.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (!unknownFields.i(tag, input)) {

@@ -30,15 +30,15 @@ public final class SummaryParser16 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.type = ((xytrack.com.google.protobuf.h) input).m();
+                            message.hits = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 21 = 2*8+5 is a fixed 32-bit score. 26, 74 and 90 are fields 3, 9 and 11
                         // with wire type 2, read as strings.
                         case 21:
-                            message.score = input.i();
+                            message.ratio = input.i();
                             break;
                         case 26:
-                            message.name = input.n();
+                            message.token = input.n();
                             break;
                         case 32:
                             message.startTime = ((xytrack.com.google.protobuf.h) input).s();
@@ -47,30 +47,30 @@ public final class SummaryParser16 extends xytrack.com.google.protobuf.d_2 {
                             message.endTime = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 48:
-                            message.duration = ((xytrack.com.google.protobuf.h) input).s();
+                            message.bytesIn = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 56:
-                            message.interval = ((xytrack.com.google.protobuf.h) input).s();
+                            message.bytesOut = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 64:
-                            message.count = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 74:
                             message.label = input.n();
                             break;
                         case 80:
-                            message.status = ((xytrack.com.google.protobuf.h) input).m();
+                            message.misses = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 90:
-                            message.source = input.n();
+                            message.version = input.n();
                             break;
                         case 96:
-                            message.createdAt = ((xytrack.com.google.protobuf.h) input).s();
+                            message.minLatency = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // 104 = 13*8, the highest field handled. Any larger field number falls to
                         // the default branch.
                         case 104:
-                            message.updatedAt = ((xytrack.com.google.protobuf.h) input).s();
+                            message.maxLatency = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         default:
                             // Unrecognized fields are kept, and a false return ends the loop just

@@ -35,33 +35,33 @@ public final class SummaryParser18 extends d_2 {
 						done = true;
 						break;
 					case 8:
-						message.count_ = ((h) input).m();
+						message.type = ((h) input).m();
 						break;
 					case 21:
-						message.ratio_ = input.i();
+						message.weight = input.i();
 						break;
 					// For example, 24 is field 3 varint, 42 = (5 << 3) | 2 is field 5
 					// length-delimited, and 72 is field 9 varint.
 					case 24:
-						message.width_ = ((h) input).m();
+						message.startIndex = ((h) input).m();
 						break;
 					case 32:
-						message.height_ = ((h) input).m();
+						message.endIndex = ((h) input).m();
 						break;
 					case 42:
-						message.label_ = input.n();
+						message.title = input.n();
 						break;
 					case 48:
-						message.index_ = ((h) input).m();
+						message.level = ((h) input).m();
 						break;
 					case 56:
-						message.timestamp_ = ((h) input).s();
+						message.timestampMillis = ((h) input).s();
 						break;
 					case 66:
-						message.name_ = input.n();
+						message.description = input.n();
 						break;
 					case 72:
-						message.status_ = ((h) input).m();
+						message.rank = ((h) input).m();
 						break;
 					default:
 						// Unrecognized fields are kept. A false result stops reading.

@@ -31,16 +31,16 @@ public final class SummaryParser23 extends xytrack.com.google.protobuf.d_2 {
                             trackingRecord.eventType = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            trackingRecord.ratio = input.i();
+                            trackingRecord.timestamp = input.i();
                             break;
                         case 24:
-                            trackingRecord.startTimeMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.retryLimit = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 32:
-                            trackingRecord.endTimeMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField7 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 40:
-                            trackingRecord.elapsedMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField8 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 48:
                             trackingRecord.sequenceNumber = ((xytrack.com.google.protobuf.h) input).s();
@@ -49,103 +49,103 @@ public final class SummaryParser23 extends xytrack.com.google.protobuf.d_2 {
                             trackingRecord.retryCount = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 64:
-                            trackingRecord.batchSize = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField9 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 72:
                             trackingRecord.errorCode = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 82:
-                            trackingRecord.name = input.n();
+                            trackingRecord.msgType = input.n();
                             break;
                         case 88:
-                            trackingRecord.bytesSent = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField11 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 96:
-                            trackingRecord.bytesReceived = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField12 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 104:
-                            trackingRecord.packetsSent = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField13 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 112:
-                            trackingRecord.packetsReceived = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField14 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 120:
-                            trackingRecord.latencyMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField15 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // From field 16 on, the tag needs two varint bytes, because 16 << 3 = 128
                         // exceeds the 127 that one 7-bit byte holds.
                         case 128:
-                            trackingRecord.networkType = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField24 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 136:
-                            trackingRecord.signalStrength = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField25 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 144:
-                            trackingRecord.uploadCount = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField18 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 152:
-                            trackingRecord.downloadCount = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField19 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 160:
-                            trackingRecord.cacheHits = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField20 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 168:
-                            trackingRecord.cacheMisses = ((xytrack.com.google.protobuf.h) input).s();
+                            trackingRecord.longField21 = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 176:
-                            trackingRecord.pageIndex = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField26 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 184:
-                            trackingRecord.pageSize = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField27 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 192:
-                            trackingRecord.flagA = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField28 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 200:
-                            trackingRecord.flagB = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField29 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 208:
-                            trackingRecord.flagC = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField30 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 216:
-                            trackingRecord.flagD = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField31 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 224:
-                            trackingRecord.flagE = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField32 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 232:
-                            trackingRecord.flagF = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField34 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 240:
-                            trackingRecord.flagG = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField35 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 248:
-                            trackingRecord.flagH = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField36 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 256:
-                            trackingRecord.flagI = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField37 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 33 << 3 | 2 = 266, a length-delimited field.
                         case 266:
-                            trackingRecord.label = input.n();
+                            trackingRecord.processId = input.n();
                             break;
                         case 272:
-                            trackingRecord.counterK = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField38 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 280:
-                            trackingRecord.counterL = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField16 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 288:
-                            trackingRecord.counterM = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField17 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 296:
-                            trackingRecord.counterN = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField22 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 304:
-                            trackingRecord.counterO = ((xytrack.com.google.protobuf.h) input).m();
+                            trackingRecord.intField23 = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 314:
-                            trackingRecord.tag = input.n();
+                            trackingRecord.taskId = input.n();
                             break;
                         // A known number with an unexpected wire type lands here, such as field 3
                         // sent as length-delimited (tag 26). It is kept as unknown rather than

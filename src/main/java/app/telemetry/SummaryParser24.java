@@ -25,39 +25,39 @@ public final class SummaryParser24 extends xytrack.com.google.protobuf.d_2 {
                     // ends the loop.
                     if (tag != 0) {
                         if (tag == 8) {
-                            batch.level = ((xytrack.com.google.protobuf.h) input).m();
+                            batch.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            batch.ratio = input.i();
+                            batch.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            batch.name = input.n();
+                            batch.name_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            batch.title = input.n();
+                            batch.title_ = input.n();
                             continue;
                         }
                         if (tag == 42) {
-                            batch.url = input.n();
+                            batch.url_ = input.n();
                             continue;
                         }
                         if (tag == 48) {
-                            batch.totalBytes = ((xytrack.com.google.protobuf.h) input).s();
+                            batch.totalBytes_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 58) {
-                            batch.host = input.n();
+                            batch.host_ = input.n();
                             continue;
                         }
                         if (tag == 66) {
-                            batch.device = input.n();
+                            batch.device_ = input.n();
                             continue;
                         }
                         if (tag == 74) {
-                            batch.sessionId = input.n();
+                            batch.sessionId_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -21,19 +21,19 @@ public final class SummaryParser26 extends xytrack.com.google.protobuf.d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            record.count = ((xytrack.com.google.protobuf.h) input).m();
+                            record.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            record.ratio = input.i();
+                            record.score_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            record.level = ((xytrack.com.google.protobuf.h) input).m();
+                            record.rank_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 34) {
-                            record.label = input.n();
+                            record.label_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

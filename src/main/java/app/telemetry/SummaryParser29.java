@@ -24,19 +24,19 @@ public final class SummaryParser29 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0, or an unknown tag the unknown-field call declines, ends parsing.
                     if (tag != 0) {
                         if (tag == 8) {
-                            loadMessage.startTime = ((xytrack.com.google.protobuf.h) input).m();
+                            loadMessage.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            loadMessage.bytesIn = input.i();
+                            loadMessage.ratio = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            loadMessage.duration = ((xytrack.com.google.protobuf.h) input).m();
+                            loadMessage.status = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            loadMessage.endTime = ((xytrack.com.google.protobuf.h) input).m();
+                            loadMessage.flags = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

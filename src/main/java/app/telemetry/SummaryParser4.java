@@ -44,30 +44,30 @@ public final class SummaryParser4 extends d_2 {
                                                 } else {
                                                     // Each assignment replaces any earlier value, so
                                                     // when a field repeats the last one wins.
-                                                    sensorReport.note = input.n();
+                                                    sensorReport.note_ = input.n();
                                                 }
                                             } else {
-                                                sensorReport.region = input.n();
+                                                sensorReport.region_ = input.n();
                                             }
                                         } else {
-                                            sensorReport.version = ((h) input).m();
+                                            sensorReport.version_ = ((h) input).m();
                                         }
                                     } else {
-                                        sensorReport.serial = input.n();
+                                        sensorReport.serial_ = input.n();
                                     }
                                 } else {
-                                    sensorReport.model = input.n();
+                                    sensorReport.model_ = input.n();
                                 }
                             } else {
-                                sensorReport.brand = input.n();
+                                sensorReport.brand_ = input.n();
                             }
                         } else {
-                            sensorReport.weight = input.i();
+                            sensorReport.weight_ = input.i();
                         }
                     } else {
                         // The cast assumes input is an h and fails with ClassCastException
                         // otherwise.
-                        sensorReport.count = ((h) input).m();
+                        sensorReport.count_ = ((h) input).m();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly read report is attached to the exception so callers can merge

@@ -44,7 +44,7 @@ public final class SummaryParser5 extends
           }
           case 21: {
 
-            result.ratio = input.i();
+            result.value = input.i();
             break;
           }
           case 24: {

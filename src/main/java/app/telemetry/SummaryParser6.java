@@ -30,61 +30,61 @@ public final class SummaryParser6 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8: {
-            model.eventCount = ((xytrack.com.google.protobuf.h) input).m();
+            model.kind = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // Tag = (field number << 3) | wire type: 21 is field 2 with wire type 5, and 112 is
           // field 14 with wire type 0.
           case 21: {
-            model.badRatio = input.i();
+            model.ratio = input.i();
             break;
           }
           case 24: {
-            model.severity = ((xytrack.com.google.protobuf.h) input).s();
+            model.startTime = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 32: {
-            model.missingCount = ((xytrack.com.google.protobuf.h) input).s();
+            model.endTime = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 40: {
-            model.errorCount = ((xytrack.com.google.protobuf.h) input).s();
+            model.duration = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 48: {
-            model.noiseLevel = ((xytrack.com.google.protobuf.h) input).s();
+            model.timestamp = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 58: {
-            model.description = input.n();
+            model.name = input.n();
             break;
           }
           case 64: {
-            model.trackCount = ((xytrack.com.google.protobuf.h) input).m();
+            model.code = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 72: {
-            model.driftCount = ((xytrack.com.google.protobuf.h) input).s();
+            model.sizeBytes = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 80: {
-            model.spikeCount = ((xytrack.com.google.protobuf.h) input).s();
+            model.countA = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 88: {
-            model.crcEnabled = ((xytrack.com.google.protobuf.h) input).s();
+            model.countB = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 96: {
-            model.lastError = ((xytrack.com.google.protobuf.h) input).s();
+            model.countC = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 104: {
-            model.reserved = ((xytrack.com.google.protobuf.h) input).s();
+            model.countD = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 112: {
-            model.totalCount = ((xytrack.com.google.protobuf.h) input).s();
+            model.countE = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           // Any tag without an exact case comes here, including a listed field number with an

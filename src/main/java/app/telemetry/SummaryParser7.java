@@ -30,40 +30,40 @@ public final class SummaryParser7 extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        message.level = ((xytrack.com.google.protobuf.h) input).m();
+                        message.id = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.weight = input.i();
+                        message.ratio = input.i();
                         break;
                     case 26:
-                        message.name = input.n();
+                        message.host = input.n();
                         break;
                     case 34:
-                        message.title = input.n();
+                        message.region = input.n();
                         break;
                     case 42:
-                        message.description = input.n();
+                        message.account = input.n();
                         break;
                     case 50:
-                        message.tag = input.n();
+                        message.device = input.n();
                         break;
                     case 56:
-                        message.count = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 64:
                         message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 72:
-                        message.status = ((xytrack.com.google.protobuf.h) input).m();
+                        message.channelId = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 80:
-                        message.type = ((xytrack.com.google.protobuf.h) input).m();
+                        message.port = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 88:
                         message.mode = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 96:
-                        message.result = ((xytrack.com.google.protobuf.h) input).m();
+                        message.flags = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

@@ -106,41 +106,41 @@ public final class SystemStatsBuilder extends
         // dropped.
         PerformanceReport result = new PerformanceReport(this);
         result.memoizedIsInitialized = -1;
-        result.id = id;
-        result.score = score;
-        result.name = name;
-        result.source = source;
-        result.host = host;
+        result.level = id;
+        result.ratio = score;
+        result.appName = name;
+        result.appPackage = source;
+        result.userId = host;
         result.timestamp = timestamp;
-        result.durationMillis = durationMillis;
-        result.category = category;
+        result.duration = durationMillis;
+        result.networkType = category;
         result.startTime = startTime;
         result.endTime = endTime;
-        result.sessionId = sessionId;
-        result.deviceId = deviceId;
-        result.bytesIn = bytesIn;
-        result.osVersion = osVersion;
+        result.pageUrl = sessionId;
+        result.eventName = deviceId;
+        result.sequence = bytesIn;
+        result.eventType = osVersion;
         result.appVersion = appVersion;
-        result.locale = locale;
-        result.bytesOut = bytesOut;
-        result.retryCount = retryCount;
-        result.userAgent = userAgent;
-        result.latency = latency;
-        result.errorCode = errorCode;
-        result.offset = offset;
-        result.cpuTime = cpuTime;
-        result.wallTime = wallTime;
-        result.heapUsed = heapUsed;
-        result.heapMax = heapMax;
-        result.threadCount = threadCount;
-        result.gcCount = gcCount;
-        result.openFiles = openFiles;
-        result.networkRx = networkRx;
-        result.networkTx = networkTx;
-        result.diskRead = diskRead;
-        result.diskWrite = diskWrite;
-        result.uptime = uptime;
-        result.sampleCount = sampleCount;
+        result.browserName = locale;
+        result.count = bytesOut;
+        result.flags = retryCount;
+        result.browserVersion = userAgent;
+        result.sizeBytes = latency;
+        result.bytesSent = errorCode;
+        result.bytesReceived = offset;
+        result.latencyMs = cpuTime;
+        result.networkBytesLoaded = wallTime;
+        result.domReadyTime = heapUsed;
+        result.firstPaintTime = heapMax;
+        result.errorCount = threadCount;
+        result.requestCount = gcCount;
+        result.cacheHits = openFiles;
+        result.cacheMisses = networkRx;
+        result.jsHeapSize = networkTx;
+        result.memoryUsed = diskRead;
+        result.frameDrops = diskWrite;
+        result.scrollCount = uptime;
+        result.clickCount = sampleCount;
         x();
         return result;
     }
@@ -152,30 +152,30 @@ public final class SystemStatsBuilder extends
      */
     public final void mergeFrom(PerformanceReport other) {
         if (other == PerformanceReport.DEFAULT_INSTANCE) return;
-        if (other.id != 0) {
-            id = other.id;
+        if (other.level != 0) {
+            id = other.level;
             y();
         }
         // Because -0.0F == 0F is true, a negative-zero score is skipped. A NaN score compares
         // unequal to 0F and is copied.
-        if (other.score != 0F) {
-            score = other.score;
+        if (other.ratio != 0F) {
+            score = other.ratio;
             y();
         }
         // String checks go through the getter, but the copy reads the field directly. Both must
         // refer to the same value for the check to match what is copied.
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.appName;
 
             y();
         }
         if (!other.getSource().isEmpty()) {
-            source = other.source;
+            source = other.appPackage;
 
             y();
         }
         if (!other.getHost().isEmpty()) {
-            host = other.host;
+            host = other.userId;
 
             y();
         }
@@ -185,12 +185,12 @@ public final class SystemStatsBuilder extends
             timestamp = other.timestamp;
             y();
         }
-        if (other.durationMillis != 0L) {
-            durationMillis = other.durationMillis;
+        if (other.duration != 0L) {
+            durationMillis = other.duration;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            category = other.category;
+            category = other.networkType;
 
             y();
         }
@@ -203,21 +203,21 @@ public final class SystemStatsBuilder extends
             y();
         }
         if (!other.getSessionId().isEmpty()) {
-            sessionId = other.sessionId;
+            sessionId = other.pageUrl;
 
             y();
         }
         if (!other.getDeviceId().isEmpty()) {
-            deviceId = other.deviceId;
+            deviceId = other.eventName;
 
             y();
         }
-        if (other.bytesIn != 0L) {
-            bytesIn = other.bytesIn;
+        if (other.sequence != 0L) {
+            bytesIn = other.sequence;
             y();
         }
         if (!other.getOsVersion().isEmpty()) {
-            osVersion = other.osVersion;
+            osVersion = other.eventType;
 
             y();
         }
@@ -227,85 +227,85 @@ public final class SystemStatsBuilder extends
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            locale = other.locale;
+            locale = other.browserName;
 
             y();
         }
-        if (other.bytesOut != 0L) {
-            bytesOut = other.bytesOut;
+        if (other.count != 0L) {
+            bytesOut = other.count;
             y();
         }
-        if (other.retryCount != 0L) {
-            retryCount = other.retryCount;
+        if (other.flags != 0L) {
+            retryCount = other.flags;
             y();
         }
         if (!other.getUserAgent().isEmpty()) {
-            userAgent = other.userAgent;
+            userAgent = other.browserVersion;
 
             y();
         }
-        if (other.latency != 0L) {
-            latency = other.latency;
+        if (other.sizeBytes != 0L) {
+            latency = other.sizeBytes;
             y();
         }
-        if (other.errorCode != 0L) {
-            errorCode = other.errorCode;
+        if (other.bytesSent != 0L) {
+            errorCode = other.bytesSent;
             y();
         }
-        if (other.offset != 0L) {
-            offset = other.offset;
+        if (other.bytesReceived != 0L) {
+            offset = other.bytesReceived;
             y();
         }
-        if (other.cpuTime != 0L) {
-            cpuTime = other.cpuTime;
+        if (other.latencyMs != 0L) {
+            cpuTime = other.latencyMs;
             y();
         }
-        if (other.wallTime != 0L) {
-            wallTime = other.wallTime;
+        if (other.networkBytesLoaded != 0L) {
+            wallTime = other.networkBytesLoaded;
             y();
         }
-        if (other.heapUsed != 0L) {
-            heapUsed = other.heapUsed;
+        if (other.domReadyTime != 0L) {
+            heapUsed = other.domReadyTime;
             y();
         }
-        if (other.heapMax != 0L) {
-            heapMax = other.heapMax;
+        if (other.firstPaintTime != 0L) {
+            heapMax = other.firstPaintTime;
             y();
         }
-        if (other.threadCount != 0L) {
-            threadCount = other.threadCount;
+        if (other.errorCount != 0L) {
+            threadCount = other.errorCount;
             y();
         }
-        if (other.gcCount != 0L) {
-            gcCount = other.gcCount;
+        if (other.requestCount != 0L) {
+            gcCount = other.requestCount;
             y();
         }
-        if (other.openFiles != 0L) {
-            openFiles = other.openFiles;
+        if (other.cacheHits != 0L) {
+            openFiles = other.cacheHits;
             y();
         }
-        if (other.networkRx != 0L) {
-            networkRx = other.networkRx;
+        if (other.cacheMisses != 0L) {
+            networkRx = other.cacheMisses;
             y();
         }
-        if (other.networkTx != 0L) {
-            networkTx = other.networkTx;
+        if (other.jsHeapSize != 0L) {
+            networkTx = other.jsHeapSize;
             y();
         }
-        if (other.diskRead != 0L) {
-            diskRead = other.diskRead;
+        if (other.memoryUsed != 0L) {
+            diskRead = other.memoryUsed;
             y();
         }
-        if (other.diskWrite != 0L) {
-            diskWrite = other.diskWrite;
+        if (other.frameDrops != 0L) {
+            diskWrite = other.frameDrops;
             y();
         }
-        if (other.uptime != 0L) {
-            uptime = other.uptime;
+        if (other.scrollCount != 0L) {
+            uptime = other.scrollCount;
             y();
         }
-        if (other.sampleCount != 0L) {
-            sampleCount = other.sampleCount;
+        if (other.clickCount != 0L) {
+            sampleCount = other.clickCount;
             y();
         }
         // Runs only after every typed field has been considered, and only when other is not the

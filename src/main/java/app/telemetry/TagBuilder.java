@@ -48,13 +48,13 @@ public final class TagBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (trackName == TrackName.defaultInstance) {
             return;
         }
-        if (trackName.version != 0) {
-            int i = trackName.version;
+        if (trackName.version_ != 0) {
+            int i = trackName.version_;
             this.code = i;
             y();
         }
         if (!trackName.getName().isEmpty()) {
-            this.label = trackName.name;
+            this.label = trackName.name_;
             y();
         }
         TagBuilder merged = (TagBuilder) w(trackName.c_3);
@@ -122,8 +122,8 @@ public final class TagBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final TrackName g() {
         TrackName trackName = new TrackName(this);
         trackName.memoizedIsInitialized = (byte) -1;
-        trackName.version = this.code;
-        trackName.name = this.label;
+        trackName.version_ = this.code;
+        trackName.name_ = this.label;
         x();
         return trackName;
     }

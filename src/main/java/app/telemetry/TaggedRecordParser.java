@@ -29,7 +29,7 @@ public final class TaggedRecordParser
                         record.field1 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        record.field2 = input.i();
+                        record.ratio = input.i();
                         break;
                     case 24:
                         record.field3 = ((xytrack.com.google.protobuf.h) input).m();
@@ -38,7 +38,7 @@ public final class TaggedRecordParser
                         record.field4 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 42:
-                        record.field5 = input.n();
+                        record.name = input.n();
                         break;
                     case 48:
                         record.field6 = ((xytrack.com.google.protobuf.h) input).m();
@@ -50,7 +50,7 @@ public final class TaggedRecordParser
                         record.field8 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 74:
-                        record.field9 = input.n();
+                        record.tag = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

@@ -28,23 +28,23 @@ public final class TallyParser extends d_2
                     if (tag != 0) {
                         if (tag == 8) {
                             // If a field number is repeated, the last value read wins.
-                            floatSample2.level = ((h)input).m();
+                            floatSample2.level_ = ((h)input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            floatSample2.ratio = input.i();
+                            floatSample2.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            floatSample2.startTime = ((h)input).s();
+                            floatSample2.startTime_ = ((h)input).s();
                             continue;
                         }
                         if (tag == 32) {
-                            floatSample2.endTime = ((h)input).s();
+                            floatSample2.endTime_ = ((h)input).s();
                             continue;
                         }
                         if (tag == 40) {
-                            floatSample2.durationMillis = ((h)input).s();
+                            floatSample2.durationMillis_ = ((h)input).s();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -31,27 +31,27 @@ public final class TaskParser
                     // keeps its last value.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.number1 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.value2 = input.i();
+                            message.ratio = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            message.text3 = input.n();
+                            message.description = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            message.text4 = input.n();
+                            message.name = input.n();
                             continue;
                         }
                         if (tag == 40) {
-                            message.number5 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 48) {
-                            message.number6 = ((xytrack.com.google.protobuf.h) input).m();
+                            message.size = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -55,8 +55,8 @@ public final class Telemetry5 extends z3
     @Override
     public final a_2 p(o3_2 parent) {
         SignalInfoBuilder builder = new SignalInfoBuilder(parent);
-        builder.tagName = "";
-        builder.label = "";
+        builder.name_ = "";
+        builder.label_ = "";
         return builder;
     }
 

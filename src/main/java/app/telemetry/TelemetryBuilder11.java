@@ -106,33 +106,33 @@ public final class TelemetryBuilder11 extends p3_2 {
     // Protobuf treats -1 as "not yet computed", so the first isInitialized call on the new message
     // evaluates the check.
     localStatsMessage4.memoizedIsInitialized = -1;
-    localStatsMessage4.kind = this.kind_;
-    localStatsMessage4.ratio = this.ratio_;
-    localStatsMessage4.startTime = this.startTime_;
-    localStatsMessage4.endTime = this.endTime_;
-    localStatsMessage4.minLatency = this.minLatency_;
-    localStatsMessage4.maxLatency = this.maxLatency_;
-    localStatsMessage4.totalLatency = this.totalLatency_;
-    localStatsMessage4.errorCount = this.errorCount_;
-    localStatsMessage4.traceId = this.traceId_;
-    localStatsMessage4.host = this.host_;
-    localStatsMessage4.region = this.region_;
-    localStatsMessage4.service = this.service_;
-    localStatsMessage4.bytesIn = this.bytesIn_;
-    localStatsMessage4.bytesOut = this.bytesOut_;
-    localStatsMessage4.retries = this.retries_;
-    localStatsMessage4.version = this.version_;
-    localStatsMessage4.queueTime = this.queueTime_;
-    localStatsMessage4.waitTime = this.waitTime_;
-    localStatsMessage4.cpuTime = this.cpuTime_;
-    localStatsMessage4.diskReads = this.diskReads_;
-    localStatsMessage4.diskWrites = this.diskWrites_;
-    localStatsMessage4.netBytes = this.netBytes_;
-    localStatsMessage4.sessionId = this.sessionId_;
-    localStatsMessage4.memoryBytes = this.memoryBytes_;
-    localStatsMessage4.flags = this.flags_;
-    localStatsMessage4.route = this.route_;
-    localStatsMessage4.label = this.label_;
+    localStatsMessage4.kind_ = this.kind_;
+    localStatsMessage4.ratio_ = this.ratio_;
+    localStatsMessage4.startTime_ = this.startTime_;
+    localStatsMessage4.endTime_ = this.endTime_;
+    localStatsMessage4.minLatency_ = this.minLatency_;
+    localStatsMessage4.maxLatency_ = this.maxLatency_;
+    localStatsMessage4.totalLatency_ = this.totalLatency_;
+    localStatsMessage4.errorCount_ = this.errorCount_;
+    localStatsMessage4.traceId_ = this.traceId_;
+    localStatsMessage4.host_ = this.host_;
+    localStatsMessage4.region_ = this.region_;
+    localStatsMessage4.service_ = this.service_;
+    localStatsMessage4.bytesIn_ = this.bytesIn_;
+    localStatsMessage4.bytesOut_ = this.bytesOut_;
+    localStatsMessage4.retries_ = this.retries_;
+    localStatsMessage4.version_ = this.version_;
+    localStatsMessage4.queueTime_ = this.queueTime_;
+    localStatsMessage4.waitTime_ = this.waitTime_;
+    localStatsMessage4.cpuTime_ = this.cpuTime_;
+    localStatsMessage4.diskReads_ = this.diskReads_;
+    localStatsMessage4.diskWrites_ = this.diskWrites_;
+    localStatsMessage4.netBytes_ = this.netBytes_;
+    localStatsMessage4.sessionId_ = this.sessionId_;
+    localStatsMessage4.memoryBytes_ = this.memoryBytes_;
+    localStatsMessage4.flags_ = this.flags_;
+    localStatsMessage4.route_ = this.route_;
+    localStatsMessage4.label_ = this.label_;
     x();
     return localStatsMessage4;
   }
@@ -203,117 +203,117 @@ public final class TelemetryBuilder11 extends p3_2 {
     if (paramStatsMessage4 == StatsMessage4.DEFAULT_INSTANCE) return;
     // Every field is copied only when non-zero or non-empty, so a merge cannot clear a value.
     // errorCount_ 3 merged with errorCount 0 stays 3. To clear it, assign the public field.
-    if (paramStatsMessage4.kind != 0) {
-      this.kind_ = paramStatsMessage4.kind;
+    if (paramStatsMessage4.kind_ != 0) {
+      this.kind_ = paramStatsMessage4.kind_;
       y();
     }
     // -0.0F equals 0.0F and is skipped, while NaN is unequal to 0 and is copied.
-    if (paramStatsMessage4.ratio != 0.0F) {
-      this.ratio_ = paramStatsMessage4.ratio;
+    if (paramStatsMessage4.ratio_ != 0.0F) {
+      this.ratio_ = paramStatsMessage4.ratio_;
       y();
     }
     // The long fields compare against 0L only, so negative values such as -1 are copied.
-    if (paramStatsMessage4.startTime != 0L) {
-      this.startTime_ = paramStatsMessage4.startTime;
+    if (paramStatsMessage4.startTime_ != 0L) {
+      this.startTime_ = paramStatsMessage4.startTime_;
       y();
     }
-    if (paramStatsMessage4.endTime != 0L) {
-      this.endTime_ = paramStatsMessage4.endTime;
+    if (paramStatsMessage4.endTime_ != 0L) {
+      this.endTime_ = paramStatsMessage4.endTime_;
       y();
     }
-    if (paramStatsMessage4.minLatency != 0L) {
-      this.minLatency_ = paramStatsMessage4.minLatency;
+    if (paramStatsMessage4.minLatency_ != 0L) {
+      this.minLatency_ = paramStatsMessage4.minLatency_;
       y();
     }
-    if (paramStatsMessage4.maxLatency != 0L) {
-      this.maxLatency_ = paramStatsMessage4.maxLatency;
+    if (paramStatsMessage4.maxLatency_ != 0L) {
+      this.maxLatency_ = paramStatsMessage4.maxLatency_;
       y();
     }
-    if (paramStatsMessage4.totalLatency != 0L) {
-      this.totalLatency_ = paramStatsMessage4.totalLatency;
+    if (paramStatsMessage4.totalLatency_ != 0L) {
+      this.totalLatency_ = paramStatsMessage4.totalLatency_;
       y();
     }
-    if (paramStatsMessage4.errorCount != 0L) {
-      this.errorCount_ = paramStatsMessage4.errorCount;
+    if (paramStatsMessage4.errorCount_ != 0L) {
+      this.errorCount_ = paramStatsMessage4.errorCount_;
       y();
     }
     // Emptiness is tested through the getter, while the value is taken from the field.
     if (!paramStatsMessage4.getTraceId().isEmpty()) {
-      this.traceId_ = paramStatsMessage4.traceId;
+      this.traceId_ = paramStatsMessage4.traceId_;
       y();
     }
     if (!paramStatsMessage4.getHost().isEmpty()) {
-      this.host_ = paramStatsMessage4.host;
+      this.host_ = paramStatsMessage4.host_;
       y();
     }
     if (!paramStatsMessage4.getRegion().isEmpty()) {
-      this.region_ = paramStatsMessage4.region;
+      this.region_ = paramStatsMessage4.region_;
       y();
     }
     if (!paramStatsMessage4.getService().isEmpty()) {
-      this.service_ = paramStatsMessage4.service;
+      this.service_ = paramStatsMessage4.service_;
       y();
     }
-    if (paramStatsMessage4.bytesIn != 0L) {
-      this.bytesIn_ = paramStatsMessage4.bytesIn;
+    if (paramStatsMessage4.bytesIn_ != 0L) {
+      this.bytesIn_ = paramStatsMessage4.bytesIn_;
       y();
     }
-    if (paramStatsMessage4.bytesOut != 0L) {
-      this.bytesOut_ = paramStatsMessage4.bytesOut;
+    if (paramStatsMessage4.bytesOut_ != 0L) {
+      this.bytesOut_ = paramStatsMessage4.bytesOut_;
       y();
     }
-    if (paramStatsMessage4.retries != 0L) {
-      this.retries_ = paramStatsMessage4.retries;
+    if (paramStatsMessage4.retries_ != 0L) {
+      this.retries_ = paramStatsMessage4.retries_;
       y();
     }
     if (!paramStatsMessage4.getVersion().isEmpty()) {
-      this.version_ = paramStatsMessage4.version;
+      this.version_ = paramStatsMessage4.version_;
       y();
     }
-    if (paramStatsMessage4.queueTime != 0L) {
-      this.queueTime_ = paramStatsMessage4.queueTime;
+    if (paramStatsMessage4.queueTime_ != 0L) {
+      this.queueTime_ = paramStatsMessage4.queueTime_;
       y();
     }
-    if (paramStatsMessage4.waitTime != 0L) {
-      this.waitTime_ = paramStatsMessage4.waitTime;
+    if (paramStatsMessage4.waitTime_ != 0L) {
+      this.waitTime_ = paramStatsMessage4.waitTime_;
       y();
     }
-    if (paramStatsMessage4.cpuTime != 0L) {
-      this.cpuTime_ = paramStatsMessage4.cpuTime;
+    if (paramStatsMessage4.cpuTime_ != 0L) {
+      this.cpuTime_ = paramStatsMessage4.cpuTime_;
       y();
     }
-    if (paramStatsMessage4.diskReads != 0L) {
-      this.diskReads_ = paramStatsMessage4.diskReads;
+    if (paramStatsMessage4.diskReads_ != 0L) {
+      this.diskReads_ = paramStatsMessage4.diskReads_;
       y();
     }
-    if (paramStatsMessage4.diskWrites != 0L) {
-      this.diskWrites_ = paramStatsMessage4.diskWrites;
+    if (paramStatsMessage4.diskWrites_ != 0L) {
+      this.diskWrites_ = paramStatsMessage4.diskWrites_;
       y();
     }
-    if (paramStatsMessage4.netBytes != 0L) {
-      this.netBytes_ = paramStatsMessage4.netBytes;
+    if (paramStatsMessage4.netBytes_ != 0L) {
+      this.netBytes_ = paramStatsMessage4.netBytes_;
       y();
     }
-    if (paramStatsMessage4.sessionId != 0L) {
-      this.sessionId_ = paramStatsMessage4.sessionId;
+    if (paramStatsMessage4.sessionId_ != 0L) {
+      this.sessionId_ = paramStatsMessage4.sessionId_;
       y();
     }
-    if (paramStatsMessage4.memoryBytes != 0L) {
-      this.memoryBytes_ = paramStatsMessage4.memoryBytes;
+    if (paramStatsMessage4.memoryBytes_ != 0L) {
+      this.memoryBytes_ = paramStatsMessage4.memoryBytes_;
       y();
     }
     // flags follows the same rule. flags_ 4 merged with flags 0 stays 4, so a merge cannot turn
     // bits off.
-    if (paramStatsMessage4.flags != 0) {
-      this.flags_ = paramStatsMessage4.flags;
+    if (paramStatsMessage4.flags_ != 0) {
+      this.flags_ = paramStatsMessage4.flags_;
       y();
     }
     if (!paramStatsMessage4.getRoute().isEmpty()) {
-      this.route_ = paramStatsMessage4.route;
+      this.route_ = paramStatsMessage4.route_;
       y();
     }
     if (!paramStatsMessage4.getLabel().isEmpty()) {
-      this.label_ = paramStatsMessage4.label;
+      this.label_ = paramStatsMessage4.label_;
       y();
     }
     // Reached for any non-default message, even one with every field zero or empty.

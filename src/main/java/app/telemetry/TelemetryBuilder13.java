@@ -102,17 +102,17 @@ public final class TelemetryBuilder13 extends p3_2 {
         DeviceInfo54 result = new DeviceInfo54(this);
         // Marks the initialization check as not yet run, so isInitialized evaluates it afresh.
         result.memoizedIsInitialized = -1;
-        result.version = count;
-        result.score = ratio;
-        result.startTime = startTime;
-        result.endTime = endTime;
-        result.duration = duration;
-        result.locale = name;
+        result.store = count;
+        result.processCount = ratio;
+        result.spaceBytes = startTime;
+        result.freeBytes = endTime;
+        result.usedMemory = duration;
+        result.manufacturer = name;
         result.model = label;
-        result.region = tag;
-        result.totalBytes = sequence;
-        result.carrier = description;
-        result.network = source;
+        result.board = tag;
+        result.recordTime = sequence;
+        result.hardware = description;
+        result.androidVersion = source;
         x();
         return result;
     }
@@ -144,29 +144,29 @@ public final class TelemetryBuilder13 extends p3_2 {
     public final void mergeFrom(DeviceInfo54 other) {
         if (other == DeviceInfo54.DEFAULT_INSTANCE)
             return;
-        if (other.version != 0) {
-            count = other.version;
+        if (other.store != 0) {
+            count = other.store;
             y();
         }
-        if (other.score != 0F) {
-            ratio = other.score;
+        if (other.processCount != 0F) {
+            ratio = other.processCount;
             y();
         }
-        if (other.startTime != 0L) {
-            startTime = other.startTime;
+        if (other.spaceBytes != 0L) {
+            startTime = other.spaceBytes;
             y();
         }
-        if (other.endTime != 0L) {
-            endTime = other.endTime;
+        if (other.freeBytes != 0L) {
+            endTime = other.freeBytes;
             y();
         }
-        if (other.duration != 0L) {
-            duration = other.duration;
+        if (other.usedMemory != 0L) {
+            duration = other.usedMemory;
             y();
         }
         // The emptiness test goes through the getter, but the field itself is what gets copied.
         if (!other.getLocale().isEmpty()) {
-            name = other.locale;
+            name = other.manufacturer;
             y();
         }
         if (!other.getModel().isEmpty()) {
@@ -174,19 +174,19 @@ public final class TelemetryBuilder13 extends p3_2 {
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            tag = other.region;
+            tag = other.board;
             y();
         }
-        if (other.totalBytes != 0L) {
-            sequence = other.totalBytes;
+        if (other.recordTime != 0L) {
+            sequence = other.recordTime;
             y();
         }
         if (!other.getCarrier().isEmpty()) {
-            description = other.carrier;
+            description = other.hardware;
             y();
         }
         if (!other.getNetwork().isEmpty()) {
-            source = other.network;
+            source = other.androidVersion;
             y();
         }
         w(other.c_3);

@@ -56,15 +56,15 @@ public final class TelemetryBuilder2 extends p3_2 {
         // answer.
         result.initialized = -1;
 
-        result.id = this.count;
+        result.id_ = this.count;
 
-        result.ratio = this.ratio;
+        result.ratio_ = this.ratio;
 
-        result.level = this.mode;
+        result.level_ = this.mode;
 
-        result.name = this.label;
+        result.name_ = this.label;
 
-        result.value = this.note;
+        result.value_ = this.note;
 
         this.x();
 
@@ -84,38 +84,38 @@ public final class TelemetryBuilder2 extends p3_2 {
             return;
         }
 
-        if (other.id != 0) {
+        if (other.id_ != 0) {
 
-            this.count = other.id;
+            this.count = other.id_;
 
             this.y();
         }
 
         // -0.0f compares equal to 0.0f and is not copied. NaN differs from 0 and is copied.
-        if (other.ratio != 0.0f) {
+        if (other.ratio_ != 0.0f) {
 
-            this.ratio = other.ratio;
+            this.ratio = other.ratio_;
 
             this.y();
         }
 
-        if (other.level != 0) {
+        if (other.level_ != 0) {
 
-            this.mode = other.level;
+            this.mode = other.level_;
 
             this.y();
         }
 
         if (!other.getName().isEmpty()) {
 
-            this.label = other.name;
+            this.label = other.name_;
 
             this.y();
         }
 
         if (!other.getValue().isEmpty()) {
 
-            this.note = other.value;
+            this.note = other.value_;
 
             this.y();
         }

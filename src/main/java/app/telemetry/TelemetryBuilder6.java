@@ -60,10 +60,10 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         Telemetry6 result = new Telemetry6(this);
         // -1 makes isInitialized evaluate instead of returning a stored answer.
         result.memoizedIsInitialized = -1;
-        result.count_ = this.code_;
+        result.count = this.code_;
         result.ratio_ = this.weight_;
-        result.label_ = this.summary_;
-        result.tag_ = this.note_;
+        result.label = this.summary_;
+        result.tag = this.note_;
         result.weight_ = this.score_;
         result.timestamp_ = this.duration_;
         result.level_ = this.level_;
@@ -153,8 +153,8 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Only non-zero, non-empty values overwrite, so a merge never resets a field to its
         // default.
-        if (other.count_ != 0) {
-            this.code_ = other.count_;
+        if (other.count != 0) {
+            this.code_ = other.count;
             y();
         }
         // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is. The same
@@ -164,11 +164,11 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.summary_ = other.label_;
+            this.summary_ = other.label;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.note_ = other.tag_;
+            this.note_ = other.tag;
             y();
         }
         if (other.weight_ != 0.0d) {

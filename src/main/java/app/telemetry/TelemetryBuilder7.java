@@ -89,12 +89,12 @@ public final class TelemetryBuilder7 extends p3_2 {
   // -1 clears the cached initialization result, so isInitialized recomputes it for this new
   // message.
   sample.memoizedIsInitialized = -1;
-  sample.count = this.level;
-  sample.ratio = this.ratio;
-  sample.name = this.label;
-  sample.host = this.source;
-  sample.region = this.detail;
-  sample.weight = this.weight;
+  sample.count_ = this.level;
+  sample.ratio_ = this.ratio;
+  sample.name_ = this.label;
+  sample.host_ = this.source;
+  sample.region_ = this.detail;
+  sample.weight_ = this.weight;
   x();
   return sample;
  }
@@ -156,33 +156,33 @@ public final class TelemetryBuilder7 extends p3_2 {
    return;
   }
 
-  if (other.count != 0) {
-   this.level = other.count;
+  if (other.count_ != 0) {
+   this.level = other.count_;
    this.y();
   }
 
-  if (other.ratio != 0.0F) {
-   this.ratio = other.ratio;
+  if (other.ratio_ != 0.0F) {
+   this.ratio = other.ratio_;
    this.y();
   }
 
   if (!other.getName().isEmpty()) {
-   this.label = other.name;
+   this.label = other.name_;
    this.y();
   }
 
   if (!other.getHost().isEmpty()) {
-   this.source = other.host;
+   this.source = other.host_;
    this.y();
   }
 
   if (!other.getRegion().isEmpty()) {
-   this.detail = other.region;
+   this.detail = other.region_;
    this.y();
   }
 
-  if (other.weight != 0.0D) {
-   this.weight = other.weight;
+  if (other.weight_ != 0.0D) {
+   this.weight = other.weight_;
    this.y();
   }
 

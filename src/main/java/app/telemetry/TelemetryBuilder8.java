@@ -44,11 +44,11 @@ public final class TelemetryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the cached initialization answer unset, so isInitialized() in build() and f()
         // checks this new message afresh.
         timedEvent.memoizedIsInitialized = -1;
-        timedEvent.flags = this.type_;
-        timedEvent.ratio = this.progress_;
-        timedEvent.startTime = this.start_;
-        timedEvent.endTime = this.end_;
-        timedEvent.enabled = this.flag_;
+        timedEvent.flags_ = this.type_;
+        timedEvent.ratio_ = this.progress_;
+        timedEvent.startTime_ = this.start_;
+        timedEvent.endTime_ = this.end_;
+        timedEvent.enabled_ = this.flag_;
         x();
         return timedEvent;
     }
@@ -59,30 +59,30 @@ public final class TelemetryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         if (timedEvent == TimedEvent.DEFAULT_INSTANCE) {
             return;
         }
-        final int flags = timedEvent.flags;
+        final int flags = timedEvent.flags_;
         // A zero source value never overwrites the builder, so a merge can set a field but never
         // reset it.
         if (flags != 0) {
             this.type_ = flags;
             y();
         }
-        final float ratio = timedEvent.ratio;
+        final float ratio = timedEvent.ratio_;
         // -0.0f compares equal to 0.0f and is skipped, while a NaN ratio is copied.
         if (ratio != 0.0f) {
             this.progress_ = ratio;
             y();
         }
-        final long startTime = timedEvent.startTime;
+        final long startTime = timedEvent.startTime_;
         if (startTime != 0L) {
             this.start_ = startTime;
             y();
         }
-        final long endTime = timedEvent.endTime;
+        final long endTime = timedEvent.endTime_;
         if (endTime != 0L) {
             this.end_ = endTime;
             y();
         }
-        final boolean enabled = timedEvent.enabled;
+        final boolean enabled = timedEvent.enabled_;
         // Only true is merged, so once flag_ is true no merge can set it back to false.
         if (enabled) {
             this.flag_ = enabled;

@@ -62,13 +62,13 @@ public final class TelemetryDataBuilder
         result.memoizedIsInitialized = -1;
 
         // This mapping must stay the exact inverse of the one in C.
-        result.index = sequence;
-        result.ratio = ratio;
-        result.level = flags;
-        result.timestamp = startTime;
-        result.name = label;
-        result.count = level;
-        result.label = name;
+        result.code_ = sequence;
+        result.volume_ = ratio;
+        result.sampleCount_ = flags;
+        result.timestampMillis_ = startTime;
+        result.name_ = label;
+        result.thresholdLevel_ = level;
+        result.label_ = name;
 
         x();
 
@@ -231,52 +231,52 @@ public final class TelemetryDataBuilder
             return;
 
         // Only non-default values overwrite, so a merge can never reset a field to 0 or empty.
-        if (other.index != 0) {
+        if (other.code_ != 0) {
             this.sequence =
-                    other.index;
+                    other.code_;
 
             y();
         }
 
         // -0.0f equals 0F here, so a negative-zero ratio is not copied.
-        if (other.ratio != 0F) {
+        if (other.volume_ != 0F) {
             this.ratio =
-                    other.ratio;
+                    other.volume_;
 
             y();
         }
 
-        if (other.level != 0) {
+        if (other.sampleCount_ != 0) {
             this.flags =
-                    other.level;
+                    other.sampleCount_;
 
             y();
         }
 
-        if (other.timestamp != 0L) {
+        if (other.timestampMillis_ != 0L) {
             this.startTime =
-                    other.timestamp;
+                    other.timestampMillis_;
 
             y();
         }
 
         if (!other.getName().isEmpty()) {
             this.label =
-                    other.name;
+                    other.name_;
 
             y();
         }
 
-        if (other.count != 0) {
+        if (other.thresholdLevel_ != 0) {
             this.level =
-                    other.count;
+                    other.thresholdLevel_;
 
             y();
         }
 
         if (!other.getLabel().isEmpty()) {
             this.name =
-                    other.label;
+                    other.label_;
 
             y();
         }

@@ -59,15 +59,15 @@ public final class TelemetryEventBuilder2 extends p3_2 {
         MetricMessage3 result = new MetricMessage3(this);
         // Reset to -1 so the new message runs its own initialization check.
         result.memoizedIsInitialized = -1;
-        result.level = eventType;
-        result.weight = scale;
-        result.timestamp = startValue;
-        result.name = name;
-        result.model = category;
-        result.version = label;
-        result.rate = endValue;
-        result.retries = priority;
-        result.flags = retryCount;
+        result.method_ = eventType;
+        result.weight_ = scale;
+        result.timestamp_ = startValue;
+        result.name_ = name;
+        result.model_ = category;
+        result.version_ = label;
+        result.rate_ = endValue;
+        result.retries_ = priority;
+        result.flags_ = retryCount;
         x();
         return result;
     }
@@ -79,45 +79,45 @@ public final class TelemetryEventBuilder2 extends p3_2 {
 
         // Only nonzero or nonempty values overwrite, so a merge never resets a builder field to
         // its default. For example, a builder with eventType 3 merged with level 0 keeps 3.
-        int others = other.level;
+        int others = other.method_;
         if (others != 0) {
             eventType = others;
             y();
         }
-        float othersw = other.weight;
+        float othersw = other.weight_;
         if (othersw != 0.0f) {
             scale = othersw;
             y();
         }
-        double others2 = other.timestamp;
+        double others2 = other.timestamp_;
         // -0.0 == 0.0 holds in Java, so a timestamp of -0.0 is skipped as well.
         if (others2 != 0.0) {
             startValue = others2;
             y();
         }
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.name_;
             y();
         }
         if (!other.getModel().isEmpty()) {
-            category = other.model;
+            category = other.model_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            label = other.version;
+            label = other.version_;
             y();
         }
-        double others3 = other.rate;
+        double others3 = other.rate_;
         if (others3 != 0.0) {
             endValue = others3;
             y();
         }
-        int others4 = other.retries;
+        int others4 = other.retries_;
         if (others4 != 0) {
             priority = others4;
             y();
         }
-        int others5 = other.flags;
+        int others5 = other.flags_;
         if (others5 != 0) {
             retryCount = others5;
             y();

@@ -69,9 +69,9 @@ public final class TelemetryMessage2 extends z3 implements n4_2 {
    public a_2 p(o3_2 parent) {
       RecordBuilder54 builder = new RecordBuilder54(parent);
       // Builder strings start empty, matching the no-argument constructor.
-      builder.label_ = "";
-      builder.source_ = "";
-      builder.note_ = "";
+      builder.label = "";
+      builder.source = "";
+      builder.note = "";
       return builder;
    }
 

@@ -194,8 +194,8 @@ public final class TelemetryMetric extends z3 implements n4_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         StatsBuilder17 builder = new StatsBuilder17(parent);
-        builder.source = "";
-        builder.detail = "";
+        builder.source_ = "";
+        builder.detail_ = "";
         return builder;
     }
 

@@ -33,21 +33,21 @@ public final class TelemetryParser6 extends d_2 {
                         // Any repeated tag overwrites, so the last value wins. Input that is not
                         // an h fails the cast with a ClassCastException, which carries no
                         // unfinished message.
-                        temp.intValue = ((h) input).m();
+                        temp.count = ((h) input).m();
                     } else if (tag == 21) {
-                        temp.floatValue = input.i();
+                        temp.ratio = input.i();
                     } else if (tag == 26) {
-                        temp.firstText = input.n();
+                        temp.name = input.n();
                     } else if (tag == 34) {
-                        temp.secondText = input.n();
+                        temp.tag = input.n();
                     } else if (tag == 41) {
-                        temp.firstDouble = input.h();
+                        temp.minValue = input.h();
                     } else if (tag == 49) {
-                        temp.secondDouble = input.h();
+                        temp.maxValue = input.h();
                     } else if (tag == 58) {
-                        temp.thirdText = input.n();
+                        temp.label = input.n();
                     } else if (tag == 65) {
-                        temp.thirdDouble = input.h();
+                        temp.average = input.h();
                     } else if (!unknownFields.i(tag, input)) {
                         sawEnd = true;
                     }

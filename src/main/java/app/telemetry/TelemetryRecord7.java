@@ -239,11 +239,11 @@ public final class TelemetryRecord7 extends z3
       o3_2 parent) {
     SessionBuilder3 builder = new SessionBuilder3(parent);
     // The builder starts with empty strings, as a new message does.
-    builder.id = "";
-    builder.type = "";
-    builder.label = "";
-    builder.source = "";
-    builder.detail = "";
+    builder.id_ = "";
+    builder.type_ = "";
+    builder.label_ = "";
+    builder.source_ = "";
+    builder.detail_ = "";
     return builder;
   }
 

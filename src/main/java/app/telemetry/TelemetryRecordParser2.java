@@ -28,46 +28,46 @@ public final class TelemetryRecordParser2 extends xytrack.com.google.protobuf.d_
                         case 0:
                             break;
                         case 8:
-                            event.intField1 = ((xytrack.com.google.protobuf.h) input).m();
+                            event.mode = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 21:
-                            event.floatField2 = input.i();
+                            event.scale = input.i();
                             continue;
                         case 26:
-                            event.stringField3 = input.n();
+                            event.sessionKey = input.n();
                             continue;
                         case 32:
-                            event.varintField4 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.startTime = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 42:
-                            event.stringField5 = input.n();
+                            event.label = input.n();
                             continue;
                         case 48:
-                            event.varintField6 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.endTime = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 56:
-                            event.varintField7 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.distance = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 64:
-                            event.varintField8 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.speed = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 72:
-                            event.varintField9 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.heading = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 80:
-                            event.varintField10 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.accuracy = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 88:
-                            event.varintField11 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.duration = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 98:
-                            event.stringField12 = input.n();
+                            event.source = input.n();
                             continue;
                         case 104:
-                            event.varintField13 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.pauseTime = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 112:
-                            event.varintField14 = ((xytrack.com.google.protobuf.h) input).s();
+                            event.stepCount = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         default:
                             // A false result ends the loop the same way tag 0 does; a true result

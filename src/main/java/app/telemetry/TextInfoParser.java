@@ -34,23 +34,23 @@ public final class TextInfoParser extends d_2 {
           int tag = input.o();
           if (tag != 0) {
             if (tag == 8) {
-              message.type = ((h) input).m();
+              message.count = ((h) input).m();
               continue;
             }
             if (tag == 21) {
-              message.size = input.i();
+              message.ratio = input.i();
               continue;
             }
             if (tag == 26) {
-              message.text = input.n();
+              message.name = input.n();
               continue;
             }
             if (tag == 34) {
-              message.secondaryText = input.n();
+              message.tag = input.n();
               continue;
             }
             if (tag == 42) {
-              message.extraText = input.n();
+              message.description = input.n();
               continue;
             }
             // Any other tag is offered to unknownFields; a false return ends the loop just as tag

@@ -172,7 +172,7 @@ public final class TextRecord extends xytrack.com.google.protobuf.z3 implements 
 
         builder.name = "";
         builder.label = "";
-        builder.code = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -240,9 +240,9 @@ public final class TextRecord4 extends z3 implements n4_2 {
         TrackInfoBuilder20 builder = new TrackInfoBuilder20(parent);
         // The builder comes from its parent-taking constructor. Its string fields are set to empty
         // here so they start non-null.
-        builder.firstName = "";
-        builder.secondName = "";
-        builder.thirdName = "";
+        builder.firstName_ = "";
+        builder.secondName_ = "";
+        builder.thirdName_ = "";
         return builder;
     }
 

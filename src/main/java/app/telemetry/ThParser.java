@@ -33,15 +33,15 @@ public final class ThParser extends xytrack.com.google.protobuf.d_2
 					}
 					else if( tag == 8 )
 					{
-						message.sampleCount = ( ( xytrack.com.google.protobuf.h ) stream ).m();
+						message.sampleCount_ = ( ( xytrack.com.google.protobuf.h ) stream ).m();
 					}
 					else if( tag == 21 )
 					{
-						message.ratio = stream.i();
+						message.ratio_ = stream.i();
 					}
 					else if( tag == 24 )
 					{
-						message.threshold = ( ( xytrack.com.google.protobuf.h ) stream ).m();
+						message.threshold_ = ( ( xytrack.com.google.protobuf.h ) stream ).m();
 					}
 					else if( !unknownFields.i( tag, stream ) )
 					{

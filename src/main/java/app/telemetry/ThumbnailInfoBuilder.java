@@ -78,14 +78,14 @@ public final class ThumbnailInfoBuilder
   public final CatalogItem g() {
     final CatalogItem result = new CatalogItem(this);
     result.memoizedIsInitialized = -1;
-    result.count = count;
-    result.weight = score;
-    result.title = title;
-    result.caption = caption;
-    result.priority = priority;
-    result.description = description;
-    result.rank = rank;
-    result.reference = reference;
+    result.count_ = count;
+    result.score_ = score;
+    result.title_ = title;
+    result.caption_ = caption;
+    result.priority_ = priority;
+    result.description_ = description;
+    result.rank_ = rank;
+    result.reference_ = reference;
     x();
     return result;
   }
@@ -132,36 +132,36 @@ public final class ThumbnailInfoBuilder
 
   public final void mergeFrom(CatalogItem other) {
     if (other == CatalogItem.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
-    if (other.weight != 0F) {
-      score = other.weight;
+    if (other.score_ != 0F) {
+      score = other.score_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       y();
     }
     if (!other.getCaption().isEmpty()) {
-      caption = other.caption;
+      caption = other.caption_;
       y();
     }
-    if (other.priority != 0) {
-      priority = other.priority;
+    if (other.priority_ != 0) {
+      priority = other.priority_;
       y();
     }
     if (!other.getDescription().isEmpty()) {
-      description = other.description;
+      description = other.description_;
       y();
     }
-    if (other.rank != 0) {
-      rank = other.rank;
+    if (other.rank_ != 0) {
+      rank = other.rank_;
       y();
     }
     if (!other.getReference().isEmpty()) {
-      reference = other.reference;
+      reference = other.reference_;
       y();
     }
     this.w(other.c_3);

@@ -51,7 +51,7 @@ public final class TimedEventBuilder extends p3_2 {
         Event2 messageResult = new Event2(this);
         // -1 leaves the message's initialization check to its first call.
         messageResult.initState = -1;
-        messageResult.code = this.code_;
+        messageResult.count = this.code_;
         messageResult.ratio = this.ratio_;
         messageResult.label = this.name_;
         messageResult.timestampMs = this.timestampMs_;
@@ -72,8 +72,8 @@ public final class TimedEventBuilder extends p3_2 {
             return;
         }
 
-        if (other.code != 0) {
-            this.code_ = other.code;
+        if (other.count != 0) {
+            this.code_ = other.count;
             this.y();
         }
 

@@ -84,14 +84,14 @@ public final class TimedSampleBuilder extends
           // -1 marks the initialization result as not yet computed, so build() evaluates this new
           // message rather than a cached answer.
           result.memoizedIsInitialized = -1;
-          result.sequence_ = sequence_;
-          result.ratio_ = ratio_;
-          result.width_ = width_;
-          result.height_ = height_;
-          result.depth_ = depth_;
-          result.level_ = level_;
-          result.startTime_ = startTime_;
-          result.endTime_ = endTime_;
+          result.sequence = sequence_;
+          result.ratio = ratio_;
+          result.code = width_;
+          result.count = height_;
+          result.priority = depth_;
+          result.level = level_;
+          result.startTime = startTime_;
+          result.endTime = endTime_;
           x();
           return result;
         }
@@ -129,39 +129,39 @@ public final class TimedSampleBuilder extends
           if (other == TrackSummary29.DEFAULT_INSTANCE) {
             return;
           }
-          if (other.sequence_ != 0) {
-            sequence_ = other.sequence_;
+          if (other.sequence != 0) {
+            sequence_ = other.sequence;
             y();
           }
           // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-          if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+          if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             y();
           }
-          if (other.width_ != 0) {
-            width_ = other.width_;
+          if (other.code != 0) {
+            width_ = other.code;
             y();
           }
-          if (other.height_ != 0) {
-            height_ = other.height_;
+          if (other.count != 0) {
+            height_ = other.count;
             y();
           }
-          if (other.depth_ != 0) {
-            depth_ = other.depth_;
+          if (other.priority != 0) {
+            depth_ = other.priority;
             y();
           }
-          if (other.level_ != 0) {
-            level_ = other.level_;
+          if (other.level != 0) {
+            level_ = other.level;
             y();
           }
           // Only non-zero values overwrite. With startTime_ at 1000, merging 0 keeps 1000 and
           // merging 2000 gives 2000, so a time can never be reset to zero by merging.
-          if (other.startTime_ != 0L) {
-            startTime_ = other.startTime_;
+          if (other.startTime != 0L) {
+            startTime_ = other.startTime;
             y();
           }
-          if (other.endTime_ != 0L) {
-            endTime_ = other.endTime_;
+          if (other.endTime != 0L) {
+            endTime_ = other.endTime;
             y();
           }
         TimedSampleBuilder o_result = (TimedSampleBuilder) w(other.c_3);

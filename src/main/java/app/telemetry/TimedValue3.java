@@ -59,7 +59,7 @@ public final class TimedValue3 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         TimedValueBuilder builder = new TimedValueBuilder(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -31,7 +31,7 @@ public final class TimedValueBuilder extends
 		super(null);
 		// label_ starts as "", so an unset builder still builds a non-null label.
 		label_ = "";
-		TimedValue3 defaultInstance = TimedValue3.DEFAULT_INSTANCE;
+		TimedValue3 defaultInstance = TimedValue3.defaultInstance;
 	}
 
 	@Override
@@ -47,11 +47,11 @@ public final class TimedValueBuilder extends
 		// build and f perform one.
 		final TimedValue3 result =
 				new TimedValue3(this);
-		result.memoizedInitialized = -1;
-		result.count = count_;
-		result.ratio = ratio_;
-		result.timestampMillis = timestampMillis_;
-		result.label = label_;
+		result.memoizedIsInitialized = -1;
+		result.rssi_ = count_;
+		result.ratio_ = ratio_;
+		result.timestamp_ = timestampMillis_;
+		result.label_ = label_;
 		x();
 		return result;
 	}
@@ -64,28 +64,28 @@ public final class TimedValueBuilder extends
 	public final void absorb(final TimedValue3 other) {
 		// This is a reference comparison, so the default instance returns before anything is
 		// merged.
-		if (other == TimedValue3.DEFAULT_INSTANCE) {
+		if (other == TimedValue3.defaultInstance) {
 			return;
 		}
-		int count = other.count;
+		int count = other.rssi_;
 		if (count != 0) {
 			count_ = count;
 			y();
 		}
-		float ratio = other.ratio;
+		float ratio = other.ratio_;
 		// A negative zero is not copied because it equals 0.0F. NaN is copied.
 		if (ratio != 0.0F) {
 			ratio_ = ratio;
 			y();
 		}
-		long timestampMillis = other.timestampMillis;
+		long timestampMillis = other.timestamp_;
 		if (timestampMillis != 0L) {
 			timestampMillis_ = timestampMillis;
 			y();
 		}
 		// Emptiness is checked via getLabel(), but the raw label field is copied.
 		if (!other.getLabel().isEmpty()) {
-			label_ = other.label;
+			label_ = other.label_;
 			y();
 		}
 		TimedValueBuilder merged = (TimedValueBuilder) w(other.c_3);
@@ -159,7 +159,7 @@ public final class TimedValueBuilder extends
 
 	@Override
 	public final j4_2 getDefaultInstanceForType() {
-		return TimedValue3.DEFAULT_INSTANCE;
+		return TimedValue3.defaultInstance;
 	}
 
 	@Override

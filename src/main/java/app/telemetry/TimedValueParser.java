@@ -29,19 +29,19 @@ public final class TimedValueParser extends d_2 {
                // Tag 0 (end of input) goes straight to done = true.
                if (tag != 0) {
                   if (tag == 8) {
-                     message.count = ((h) input).m();
+                     message.rssi_ = ((h) input).m();
                      continue;
                   }
                   if (tag == 21) {
-                     message.ratio = input.i();
+                     message.ratio_ = input.i();
                      continue;
                   }
                   if (tag == 24) {
-                     message.timestampMillis = ((h) input).s();
+                     message.timestamp_ = ((h) input).s();
                      continue;
                   }
                   if (tag == 34) {
-                     message.label = input.n();
+                     message.label_ = input.n();
                      continue;
                   }
                   // A false result from the unknown-field set stops the loop, and the message is

@@ -40,9 +40,9 @@ public final class TimingBuilder extends xytrack.com.google.protobuf.p3_2 {
     // -1 leaves the initialized state uncomputed until the first isInitialized() call.
     result.memoizedIsInitialized = -1;
     result.count = this.sequence;
-    result.ratio = this.ratio;
-    result.timestamp = this.durationMillis;
-    result.weight = this.offset;
+    result.value = this.ratio;
+    result.tag = this.durationMillis;
+    result.amount = this.offset;
     x();
       return result;
   }
@@ -74,18 +74,18 @@ public final class TimingBuilder extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.value != 0F) {
+      this.ratio = other.value;
       y();
     }
     // A 0L duration never overwrites. An offset of 0D or -0.0 compares equal to 0D and is skipped
     // as well, so a merge can never reset either field to zero.
-    if (other.timestamp != 0L) {
-      this.durationMillis = other.timestamp;
+    if (other.tag != 0L) {
+      this.durationMillis = other.tag;
       y();
     }
-    if (other.weight != 0D) {
-      this.offset = other.weight;
+    if (other.amount != 0D) {
+      this.offset = other.amount;
       y();
     }
     w(other.c_3);

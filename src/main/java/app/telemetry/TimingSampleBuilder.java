@@ -194,7 +194,7 @@ public final class TimingSampleBuilder extends p3_2 {
       try {
          ConfigMessage parsedMessage = null;
          try {
-            parsedMessage = (ConfigMessage)ConfigMessage.PARSER.a(input, extensionRegistry);
+            parsedMessage = (ConfigMessage)ConfigMessage.parser.a(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ConfigMessage)e.getUnfinishedMessage();
             // Rethrows the wrapped IOException when there is one, otherwise this parse error.

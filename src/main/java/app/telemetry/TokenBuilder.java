@@ -131,22 +131,22 @@ public final class TokenBuilder extends p3_2 {
         if (other == MetricsMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count_ != 0) {
-            this.size_ = other.count_;
+        if (other.count != 0) {
+            this.size_ = other.count;
             y();
         }
-        if (other.ratio_ != 0.0f) {
-            this.gain_ = other.ratio_;
+        if (other.ratio != 0.0f) {
+            this.gain_ = other.ratio;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.unit_ = other.name_;
+            this.unit_ = other.name;
             y();
         }
         // A weight_ of -0.0 compares equal to 0.0 and is not copied into threshold_. NaN is
         // copied.
-        if (other.weight_ != 0.0d) {
-            this.threshold_ = other.weight_;
+        if (other.weight != 0.0d) {
+            this.threshold_ = other.weight;
             y();
         }
         // This step runs even when no field above was copied.

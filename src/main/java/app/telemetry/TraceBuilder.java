@@ -59,7 +59,7 @@ public final class TraceBuilder extends p3_2 {
     name_ = "";
     label_ = "";
     // Reading the default instance makes sure the message class is initialized.
-    LocationRecord defaultInstance = LocationRecord.DEFAULT_INSTANCE;
+    LocationRecord defaultInstance = LocationRecord.defaultInstance;
   }
 
   public TraceBuilder(o3_2 parent) {
@@ -68,7 +68,7 @@ public final class TraceBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return LocationRecord.DEFAULT_INSTANCE;
+    return LocationRecord.defaultInstance;
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class TraceBuilder extends p3_2 {
     // evaluates rather than reusing a cached value.
     result.memoizedIsInitialized = -1;
     result.sequence = sequence_;
-    result.speed = speed_;
+    result.score = speed_;
     result.deviceId = deviceId_;
     result.startTime = startTime_;
     result.endTime = endTime_;
@@ -151,15 +151,15 @@ public final class TraceBuilder extends p3_2 {
 
   public final void mergeFrom(LocationRecord other) {
     // An identity match with the shared default instance returns before any field is read.
-    if (other == LocationRecord.DEFAULT_INSTANCE) return;
+    if (other == LocationRecord.defaultInstance) return;
     // Zero and "" in the source never overwrite, so merging cannot clear a value.
     if (other.sequence != 0) {
       sequence_ = other.sequence;
       y();
     }
     // -0F is treated as zero and skipped, while NaN is copied.
-    if (other.speed != 0F) {
-      speed_ = other.speed;
+    if (other.score != 0F) {
+      speed_ = other.score;
       y();
     }
     if (!other.getDeviceId().isEmpty()) {
@@ -225,7 +225,7 @@ public final class TraceBuilder extends p3_2 {
       try {
         // On a parse error, the finally block merges the partly read record before the error is
         // rethrown, so fields read before the failure stay in the builder.
-        parsedMessage = (LocationRecord) LocationRecord.PARSER.a(input, extensionRegistry);
+        parsedMessage = (LocationRecord) LocationRecord.parser.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (LocationRecord) e.getUnfinishedMessage();
         throw e.unwrapIOException();

@@ -71,7 +71,7 @@ public final class TraceEvent extends z3 implements n4_2 {
      */
     public final RangeRecord getHeader() {
         RangeRecord rangeRecord = this.header;
-        return rangeRecord == null ? RangeRecord.defaultInstance : rangeRecord;
+        return rangeRecord == null ? RangeRecord.DEFAULT_INSTANCE : rangeRecord;
     }
 
     public final String getUserAgent() {

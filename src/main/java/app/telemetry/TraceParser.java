@@ -33,31 +33,31 @@ public final class TraceParser extends xytrack.com.google.protobuf.d_2 {
                         break;
                     case 8: {
                         // If a field appears twice, the later value overwrites the earlier one.
-                        message.index = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        message.ratio = input.i();
+                        message.volume_ = input.i();
                         break;
                     }
                     case 24: {
-                        message.level = ((xytrack.com.google.protobuf.h) input).m();
+                        message.sampleCount_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 32: {
-                        message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                        message.timestampMillis_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 42: {
-                        message.name = input.n();
+                        message.name_ = input.n();
                         break;
                     }
                     case 48: {
-                        message.count = ((xytrack.com.google.protobuf.h) input).m();
+                        message.thresholdLevel_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 58: {
-                        message.label = input.n();
+                        message.label_ = input.n();
                         break;
                     }
                     default: {

@@ -37,76 +37,76 @@ public final class TraceParser3
 						case 0:
 							break;
 						case 8:
-							message.field1 = ((h) input).m();
+							message.kind = ((h) input).m();
 							continue;
 						case 21:
-							message.field2 = input.i();
+							message.ratio = input.i();
 							continue;
 						case 26:
-							message.field3 = input.n();
+							message.name = input.n();
 							continue;
 						case 32:
-							message.field4 = ((h) input).m();
+							message.count = ((h) input).m();
 							continue;
 						case 40:
-							message.field5 = ((h) input).m();
+							message.offset = ((h) input).m();
 							continue;
 						case 48:
-							message.field6 = ((h) input).m();
+							message.window = ((h) input).m();
 							continue;
 						case 56:
-							message.field7 = ((h) input).m();
+							message.limit = ((h) input).m();
 							continue;
 						case 64:
-							message.field8 = ((h) input).m();
+							message.mode = ((h) input).m();
 							continue;
 						case 77:
-							message.field9 = input.i();
+							message.scale = input.i();
 							continue;
 						case 85:
-							message.field10 = input.i();
+							message.bias = input.i();
 							continue;
 						case 88:
-							message.field11 = ((h) input).m();
+							message.bucket = ((h) input).m();
 							continue;
 						case 96:
-							message.field12 = ((h) input).m();
+							message.depth = ((h) input).m();
 							continue;
 						case 104:
-							message.field13 = ((h) input).m();
+							message.slot = ((h) input).m();
 							continue;
 						case 112:
-							message.field14 = ((h) input).m();
+							message.stride = ((h) input).m();
 							continue;
 						case 120:
-							message.field15 = ((h) input).m();
+							message.phase = ((h) input).m();
 							continue;
 						case 128:
-							message.field16 = ((h) input).m();
+							message.gain = ((h) input).m();
 							continue;
 						case 136:
-							message.field17 = ((h) input).m();
+							message.tier = ((h) input).m();
 							continue;
 						case 144:
-							message.field18 = ((h) input).m();
+							message.rank = ((h) input).m();
 							continue;
 						case 152:
-							message.field19 = ((h) input).m();
+							message.ttl = ((h) input).m();
 							continue;
 						case 160:
-							message.field20 = ((h) input).m();
+							message.quota = ((h) input).m();
 							continue;
 						case 168:
-							message.field21 = ((h) input).m();
+							message.burst = ((h) input).m();
 							continue;
 						case 176:
-							message.field22 = ((h) input).m();
+							message.cap = ((h) input).m();
 							continue;
 						case 184:
-							message.field23 = ((h) input).m();
+							message.tick = ((h) input).m();
 							continue;
 						case 197:
-							message.field24 = input.i();
+							message.weight = input.i();
 							continue;
 						default:
 							// Unmatched tags go to the unknown-field set; a false return ends the

@@ -310,7 +310,7 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
         builder.languageId_ = "";
         builder.pagePath_ = "";
         builder.deepLinkPath_ = "";
-        builder.locale_ = "";
+        builder.locale = "";
         builder.buildKind_ = "";
         builder.host_ = "";
         return builder;

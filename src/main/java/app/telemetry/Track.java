@@ -239,7 +239,7 @@ public final class Track extends z3 implements n4_2 {
 	@Override
 	public final a_2 p(o3_2 parent) {
 		TrackBuilder result = new TrackBuilder(parent);
-		result.label = "";
+		result.label_ = "";
 		result.description = "";
 		result.unit = "";
 		result.category = "";

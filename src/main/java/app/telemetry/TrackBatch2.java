@@ -307,12 +307,12 @@ public final class TrackBatch2 extends xytrack.com.google.protobuf.z3 implements
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     // Builder string fields start as "" so the builder never holds null.
     SessionBuilder5 builder = new SessionBuilder5(parent);
-    builder.title = "";
-    builder.author = "";
-    builder.summary = "";
-    builder.url = "";
-    builder.category = "";
-    builder.note = "";
+    builder.title_ = "";
+    builder.name_ = "";
+    builder.host_ = "";
+    builder.url_ = "";
+    builder.device_ = "";
+    builder.sessionId_ = "";
     return builder;
   }
 }

@@ -50,10 +50,10 @@ public final class TrackBuilder2 extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized evaluates the
         // message on first use.
         config.memoizedIsInitialized = -1;
-        config.name = this.label_;
-        config.version = this.note_;
-        config.channel = this.source_;
-        config.level = this.priority_;
+        config.name_ = this.label_;
+        config.version_ = this.note_;
+        config.userId_ = this.source_;
+        config.level_ = this.priority_;
         config.config = this.position_;
         this.x();
         return config;
@@ -68,18 +68,18 @@ public final class TrackBuilder2 extends p3_2 {
             return;
         }
         if (!config.getName().isEmpty()) {
-            this.label_ = config.name;
+            this.label_ = config.name_;
             this.y();
         }
         if (!config.getVersion().isEmpty()) {
-            this.note_ = config.version;
+            this.note_ = config.version_;
             this.y();
         }
         if (!config.getChannel().isEmpty()) {
-            this.source_ = config.channel;
+            this.source_ = config.userId_;
             this.y();
         }
-        int level = config.level;
+        int level = config.level_;
         if (level != 0) {
             this.priority_ = level;
             this.y();

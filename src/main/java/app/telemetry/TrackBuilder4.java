@@ -19,19 +19,19 @@ public final class TrackBuilder4 extends p3_2 {
 	public final CounterInfo g() {
 		CounterInfo info = new CounterInfo(this);
 		info.memoizedInitialized = -1;
-		info.kind = this.kind;
-		info.ratio = this.speed;
-		info.startTime = this.startTime;
-		info.endTime = this.endTime;
-		info.durationMs = this.distance;
-		info.bytesIn = this.duration;
-		info.bytesOut = this.count;
-		info.packets = this.offset;
-		info.errors = this.lastSeen;
-		info.retries = this.firstSeen;
-		info.latency = this.pointCount;
-		info.timeout = this.version;
-		info.total = this.flags;
+		info.kind_ = this.kind;
+		info.ratio_ = this.speed;
+		info.startTime_ = this.startTime;
+		info.endTime_ = this.endTime;
+		info.durationMs_ = this.distance;
+		info.bytesIn_ = this.duration;
+		info.bytesOut_ = this.count;
+		info.packets_ = this.offset;
+		info.errors_ = this.lastSeen;
+		info.retries_ = this.firstSeen;
+		info.latency_ = this.pointCount;
+		info.timeout_ = this.version;
+		info.total_ = this.flags;
 		this.x();
 		return info;
 	}
@@ -152,69 +152,69 @@ public final class TrackBuilder4 extends p3_2 {
 			return;
 		}
 
-		if (other.kind != 0) {
-			this.kind = other.kind;
+		if (other.kind_ != 0) {
+			this.kind = other.kind_;
 			this.y();
 		}
 
 		// -0.0F equals 0.0F here, so a negative zero is not copied, while NaN is.
-		if (other.ratio != 0.0F) {
-			this.speed = other.ratio;
+		if (other.ratio_ != 0.0F) {
+			this.speed = other.ratio_;
 			this.y();
 		}
 
-		if (other.startTime != 0L) {
-			this.startTime = other.startTime;
+		if (other.startTime_ != 0L) {
+			this.startTime = other.startTime_;
 			this.y();
 		}
 
-		if (other.endTime != 0L) {
-			this.endTime = other.endTime;
+		if (other.endTime_ != 0L) {
+			this.endTime = other.endTime_;
 			this.y();
 		}
 
-		if (other.durationMs != 0L) {
-			this.distance = other.durationMs;
+		if (other.durationMs_ != 0L) {
+			this.distance = other.durationMs_;
 			this.y();
 		}
 
-		if (other.bytesIn != 0L) {
-			this.duration = other.bytesIn;
+		if (other.bytesIn_ != 0L) {
+			this.duration = other.bytesIn_;
 			this.y();
 		}
 
-		if (other.bytesOut != 0L) {
-			this.count = other.bytesOut;
+		if (other.bytesOut_ != 0L) {
+			this.count = other.bytesOut_;
 			this.y();
 		}
 
-		if (other.packets != 0L) {
-			this.offset = other.packets;
+		if (other.packets_ != 0L) {
+			this.offset = other.packets_;
 			this.y();
 		}
 
-		if (other.errors != 0L) {
-			this.lastSeen = other.errors;
+		if (other.errors_ != 0L) {
+			this.lastSeen = other.errors_;
 			this.y();
 		}
 
-		if (other.retries != 0L) {
-			this.firstSeen = other.retries;
+		if (other.retries_ != 0L) {
+			this.firstSeen = other.retries_;
 			this.y();
 		}
 
-		if (other.latency != 0L) {
-			this.pointCount = other.latency;
+		if (other.latency_ != 0L) {
+			this.pointCount = other.latency_;
 			this.y();
 		}
 
-		if (other.timeout != 0L) {
-			this.version = other.timeout;
+		if (other.timeout_ != 0L) {
+			this.version = other.timeout_;
 			this.y();
 		}
 
-		if (other.total != 0L) {
-			this.flags = other.total;
+		if (other.total_ != 0L) {
+			this.flags = other.total_;
 			this.y();
 		}
 

@@ -90,13 +90,13 @@ public final class TrackBuilder5 extends p3_2 {
 		// In protobuf, -1 means "not yet computed", so isInitialized() evaluates the message
 		// afresh.
 		result.memoizedIsInitialized = -1;
-		result.count = count_;
-		result.ratio = ratio_;
-		result.timestamp = timestamp_;
-		result.width = width_;
-		result.height = height_;
-		result.unit = unit_;
-		result.label = label_;
+		result.count_ = count_;
+		result.ratio_ = ratio_;
+		result.timestamp_ = timestamp_;
+		result.width_ = width_;
+		result.height_ = height_;
+		result.unit_ = unit_;
+		result.label_ = label_;
 		x();
 		return result;
 	}
@@ -147,33 +147,33 @@ public final class TrackBuilder5 extends p3_2 {
 		if (other == TrackStats7.defaultInstance) {
 			return;
 		}
-		if (other.count != 0) {
-			this.count_ = other.count;
+		if (other.count_ != 0) {
+			this.count_ = other.count_;
 			y();
 		}
 		// -0.0f compares equal to 0 and is ignored. NaN compares unequal and is copied.
-		if (other.ratio != 0) {
-			this.ratio_ = other.ratio;
+		if (other.ratio_ != 0) {
+			this.ratio_ = other.ratio_;
 			y();
 		}
-		if (other.timestamp != 0L) {
-			this.timestamp_ = other.timestamp;
+		if (other.timestamp_ != 0L) {
+			this.timestamp_ = other.timestamp_;
 			y();
 		}
-		if (other.width != 0) {
-			this.width_ = other.width;
+		if (other.width_ != 0) {
+			this.width_ = other.width_;
 			y();
 		}
-		if (other.height != 0) {
-			this.height_ = other.height;
+		if (other.height_ != 0) {
+			this.height_ = other.height_;
 			y();
 		}
 		if (!other.getUnit().isEmpty()) {
-			this.unit_ = other.unit;
+			this.unit_ = other.unit_;
 			y();
 		}
 		if (!other.getLabel().isEmpty()) {
-			this.label_ = other.label;
+			this.label_ = other.label_;
 			y();
 		}
 		// Unknown fields from other are handed to w after the known fields.
@@ -203,7 +203,7 @@ public final class TrackBuilder5 extends p3_2 {
 		try {
 			TrackStats7 parsedMessage = null;
 			try {
-				parsedMessage = (TrackStats7) TrackStats7.parser.a(input, extensionRegistry);
+				parsedMessage = (TrackStats7) TrackStats7.PARSER.a(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (TrackStats7) e.getUnfinishedMessage();
 				// Rethrows the underlying IOException when there is one. Otherwise it rethrows the

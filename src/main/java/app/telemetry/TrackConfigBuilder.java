@@ -34,7 +34,7 @@ public final class TrackConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
         // check. Setting -1 makes the first isInitialized call evaluate rather than reuse a cached
         // answer.
         MetricSample8 message = new MetricSample8(this);
-        message.memoizedInitialized = -1;
+        message.memoizedIsInitialized = -1;
         message.kind = this.kind;
         message.weight = this.weight;
         message.count = this.count;

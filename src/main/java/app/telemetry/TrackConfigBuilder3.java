@@ -27,7 +27,7 @@ public final class TrackConfigBuilder3 extends p3_2 {
     public TrackConfigBuilder3() {
         super(null);
         // Touches the default instance so its class is initialized.
-        Measurement10 defaultInstance = Measurement10.defaultInstance;
+        Measurement10 defaultInstance = Measurement10.DEFAULT_INSTANCE;
     }
 
     public TrackConfigBuilder3(o3_2 parent) {
@@ -70,7 +70,7 @@ public final class TrackConfigBuilder3 extends p3_2 {
      * shared default instance returns at once, skipping its unknown fields too.
      */
     public final void mergeFromMessage(Measurement10 other) {
-        if (other == Measurement10.defaultInstance) {
+        if (other == Measurement10.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -99,7 +99,7 @@ public final class TrackConfigBuilder3 extends p3_2 {
         try {
             try {
                 Measurement10 measurement10ParsePartialFrom2 = (Measurement10)
-                        Measurement10.parser.a(codedInputStream, extensionRegistry);
+                        Measurement10.PARSER.a(codedInputStream, extensionRegistry);
                 mergeFromMessage(measurement10ParsePartialFrom2);
             } catch (InvalidProtocolBufferException e) {
                 measurement10ParsePartialFrom = (Measurement10) e.getUnfinishedMessage();
@@ -168,7 +168,7 @@ public final class TrackConfigBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Measurement10.defaultInstance;
+        return Measurement10.DEFAULT_INSTANCE;
     }
 
     @Override

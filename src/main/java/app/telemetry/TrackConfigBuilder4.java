@@ -36,12 +36,12 @@ public final class TrackConfigBuilder4 extends xytrack.com.google.protobuf.p3_2 
         ExtendedInfo2 result = new ExtendedInfo2(this);
         // -1 makes the new message run its own initialization check when asked.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.score = this.ratio;
-        result.name = this.name_;
-        result.width = this.level;
-        result.height = this.offset;
-        result.depth = this.flags;
+        result.count_ = this.count;
+        result.score_ = this.ratio;
+        result.name_ = this.name_;
+        result.width_ = this.level;
+        result.height_ = this.offset;
+        result.depth_ = this.flags;
         this.x();
         return result;
     }
@@ -54,28 +54,28 @@ public final class TrackConfigBuilder4 extends xytrack.com.google.protobuf.p3_2 
         // Only non-default values overwrite. Zero, an empty name and 0.0f leave the current value,
         // so a merge can never reset a field to its default. -0.0f compares equal to 0.0f and is
         // not copied; NaN is copied.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.y();
         }
-        if (other.score != 0.0f) {
-            this.ratio = other.score;
+        if (other.score_ != 0.0f) {
+            this.ratio = other.score_;
             this.y();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             this.y();
         }
-        if (other.width != 0) {
-            this.level = other.width;
+        if (other.width_ != 0) {
+            this.level = other.width_;
             this.y();
         }
-        if (other.height != 0) {
-            this.offset = other.height;
+        if (other.height_ != 0) {
+            this.offset = other.height_;
             this.y();
         }
-        if (other.depth != 0) {
-            this.flags = other.depth;
+        if (other.depth_ != 0) {
+            this.flags = other.depth_;
             this.y();
         }
         this.w(other.c_3);

@@ -68,29 +68,29 @@ public final class TrackConfigBuilder5 extends p3_2 {
     // -1 marks the new message's initialization result as not yet computed, so it is not inherited
     // from anything earlier.
     book.memoizedIsInitialized = -1;
-    book.type = type;
-    book.ratio = ratio;
-    book.title = title;
-    book.author = author;
-    book.publisher = publisher;
-    book.isbn = isbn;
+    book.type_ = type;
+    book.ratio_ = ratio;
+    book.title_ = title;
+    book.author_ = author;
+    book.publisher_ = publisher;
+    book.isbn_ = isbn;
     book.width = width;
     book.height = height;
     book.depth = depth;
-    book.slots = slots;
-    book.bytesRead = bytesRead;
-    book.bytesWritten = bytesWritten;
-    book.startTime = startTime;
-    book.endTime = endTime;
-    book.duration = duration;
-    book.maxValue = maxValue;
-    book.minValue = minValue;
-    book.sumValue = sumValue;
-    book.countValue = countValue;
-    book.peakValue = peakValue;
-    book.lowValue = lowValue;
-    book.highValue = highValue;
-    book.rankIndex = rankIndex;
+    book.slots_ = slots;
+    book.bytesRead_ = bytesRead;
+    book.bytesWritten_ = bytesWritten;
+    book.startTime_ = startTime;
+    book.endTime_ = endTime;
+    book.duration_ = duration;
+    book.maxValue_ = maxValue;
+    book.minValue_ = minValue;
+    book.sumValue_ = sumValue;
+    book.countValue_ = countValue;
+    book.peakValue_ = peakValue;
+    book.lowValue_ = lowValue;
+    book.highValue_ = highValue;
+    book.rankIndex_ = rankIndex;
     x();
     return book;
   }
@@ -104,29 +104,29 @@ public final class TrackConfigBuilder5 extends p3_2 {
     }
     // Only non-zero and non-empty source values overwrite, so a merge can never reset a field to 0
     // or "". For example, merging width 0 over a builder holding width 40 keeps 40.
-    if (other.type != 0) {
-      type = other.type;
+    if (other.type_ != 0) {
+      type = other.type_;
       y();
     }
     // -0.0F == 0.0F in Java, so a negative-zero ratio is not copied either.
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       y();
     }
     if (!other.getAuthor().isEmpty()) {
-      author = other.author;
+      author = other.author_;
       y();
     }
     if (!other.getPublisher().isEmpty()) {
-      publisher = other.publisher;
+      publisher = other.publisher_;
       y();
     }
     if (!other.getIsbn().isEmpty()) {
-      isbn = other.isbn;
+      isbn = other.isbn_;
       y();
     }
     if (other.width != 0) {
@@ -141,60 +141,60 @@ public final class TrackConfigBuilder5 extends p3_2 {
       depth = other.depth;
       y();
     }
-    if (other.slots != 0) {
-      slots = other.slots;
+    if (other.slots_ != 0) {
+      slots = other.slots_;
       y();
     }
-    if (other.bytesRead != 0L) {
-      bytesRead = other.bytesRead;
+    if (other.bytesRead_ != 0L) {
+      bytesRead = other.bytesRead_;
       y();
     }
-    if (other.bytesWritten != 0L) {
-      bytesWritten = other.bytesWritten;
+    if (other.bytesWritten_ != 0L) {
+      bytesWritten = other.bytesWritten_;
       y();
     }
-    if (other.startTime != 0L) {
-      startTime = other.startTime;
+    if (other.startTime_ != 0L) {
+      startTime = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      endTime = other.endTime;
+    if (other.endTime_ != 0L) {
+      endTime = other.endTime_;
       y();
     }
-    if (other.duration != 0L) {
-      duration = other.duration;
+    if (other.duration_ != 0L) {
+      duration = other.duration_;
       y();
     }
-    if (other.maxValue != 0L) {
-      maxValue = other.maxValue;
+    if (other.maxValue_ != 0L) {
+      maxValue = other.maxValue_;
       y();
     }
-    if (other.minValue != 0L) {
-      minValue = other.minValue;
+    if (other.minValue_ != 0L) {
+      minValue = other.minValue_;
       y();
     }
-    if (other.sumValue != 0L) {
-      sumValue = other.sumValue;
+    if (other.sumValue_ != 0L) {
+      sumValue = other.sumValue_;
       y();
     }
-    if (other.countValue != 0L) {
-      countValue = other.countValue;
+    if (other.countValue_ != 0L) {
+      countValue = other.countValue_;
       y();
     }
-    if (other.peakValue != 0L) {
-      peakValue = other.peakValue;
+    if (other.peakValue_ != 0L) {
+      peakValue = other.peakValue_;
       y();
     }
-    if (other.lowValue != 0L) {
-      lowValue = other.lowValue;
+    if (other.lowValue_ != 0L) {
+      lowValue = other.lowValue_;
       y();
     }
-    if (other.highValue != 0L) {
-      highValue = other.highValue;
+    if (other.highValue_ != 0L) {
+      highValue = other.highValue_;
       y();
     }
-    if (other.rankIndex != 0) {
-      rankIndex = other.rankIndex;
+    if (other.rankIndex_ != 0) {
+      rankIndex = other.rankIndex_;
       y();
     }
     // Unknown fields from the source are merged last, after every known field.

@@ -31,21 +31,21 @@ public final class TrackConfigParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        m.count = ((h) input).m();
+                        m.count_ = ((h) input).m();
                     } else if (tag == 21) {
-                        m.weight = input.i();
+                        m.score_ = input.i();
                     } else if (tag == 26) {
-                        m.title = input.n();
+                        m.title_ = input.n();
                     } else if (tag == 34) {
-                        m.caption = input.n();
+                        m.caption_ = input.n();
                     } else if (tag == 40) {
-                        m.priority = ((h) input).m();
+                        m.priority_ = ((h) input).m();
                     } else if (tag == 50) {
-                        m.description = input.n();
+                        m.description_ = input.n();
                     } else if (tag == 56) {
-                        m.rank = ((h) input).m();
+                        m.rank_ = ((h) input).m();
                     } else if (tag == 66) {
-                        m.reference = input.n();
+                        m.reference_ = input.n();
                     } else {
                         // Anything unlisted goes to the unknown-field set, including a known field
                         // with an unexpected wire type.

@@ -27,7 +27,7 @@ public final class TrackDataBuilder extends p3_2 {
     public TrackDataBuilder() {
         super(null);
         this.label_ = "";
-        Sample13 defaultInstance = Sample13.DEFAULT_INSTANCE;
+        Sample13 defaultInstance = Sample13.defaultInstance;
     }
 
     public TrackDataBuilder(o3_2 parent) {
@@ -89,17 +89,17 @@ public final class TrackDataBuilder extends p3_2 {
         // build().
         Sample13 sample13 = new Sample13(this);
         sample13.memoizedIsInitialized = -1;
-        sample13.count_ = this.count_;
-        sample13.ratio_ = this.ratio_;
-        sample13.level_ = this.level_;
-        sample13.label_ = this.label_;
+        sample13.count = this.count_;
+        sample13.ratio = this.ratio_;
+        sample13.level = this.level_;
+        sample13.name = this.label_;
         x();
         return sample13;
     }
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Sample13.DEFAULT_INSTANCE;
+        return Sample13.defaultInstance;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class TrackDataBuilder extends p3_2 {
             Sample13 parsed;
             try {
                 try {
-                    parsed = (Sample13) Sample13.parser.a(input, registry);
+                    parsed = (Sample13) Sample13.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (Sample13) e.getUnfinishedMessage();
                     // Rethrows the underlying I/O failure when there is one, otherwise the parse
@@ -195,28 +195,28 @@ public final class TrackDataBuilder extends p3_2 {
      * source leaves this builder's value unchanged. Merging DEFAULT_INSTANCE is a no-op.
      */
     public final void mergeFrom(Sample13 sample13) {
-        if (sample13 == Sample13.DEFAULT_INSTANCE) {
+        if (sample13 == Sample13.defaultInstance) {
             return;
         }
-        int count = sample13.count_;
+        int count = sample13.count;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        float ratio = sample13.ratio_;
+        float ratio = sample13.ratio;
         // -0.0F == 0.0F in Java, so a negative-zero ratio is not merged. NaN compares unequal to
         // 0.0F and is merged.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
-        int level = sample13.level_;
+        int level = sample13.level;
         if (level != 0) {
             this.level_ = level;
             y();
         }
         if (!sample13.getLabel().isEmpty()) {
-            this.label_ = sample13.label_;
+            this.label_ = sample13.name;
             y();
         }
         // The source's unknown fields are merged after the known ones.

@@ -43,7 +43,7 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
         deviceId = "";
         locale = "";
         region = "";
-        Event3 event = Event3.DEFAULT_INSTANCE;
+        Event3 event = Event3.defaultInstance;
     }
     
     public TrackDetailBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
@@ -86,7 +86,7 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.j4_2
     getDefaultInstanceForType() {
-        return Event3.DEFAULT_INSTANCE;
+        return Event3.defaultInstance;
     }
     
     /**
@@ -173,7 +173,7 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
      */
     public final void
     mergeFromDetail(Event3 event) {
-        if (event == Event3.DEFAULT_INSTANCE) return;
+        if (event == Event3.defaultInstance) return;
         if (event.kind != 0) {
             kind = event.kind;
             y();
@@ -268,7 +268,7 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
             Event3 parsed;
             try {
                 try {
-                    parsed = (Event3) Event3.PARSER.a(input, extensionRegistry);
+                    parsed = (Event3) Event3.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     partial = (Event3) e.getUnfinishedMessage();
                     // unwrapIOException hands back the wrapped IOException when there is one, so

@@ -28,51 +28,51 @@ public final class TrackDetailParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.seqNo = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            message.scaleFactor = input.i();
+                            message.scale_ = input.i();
                             break;
                         case 26:
-                            message.sensorName = input.n();
+                            message.sensorName_ = input.n();
                             break;
                         case 33:
-                            message.axisX = input.h();
+                            message.axisX_ = input.h();
                             break;
                         case 41:
-                            message.axisY = input.h();
+                            message.axisY_ = input.h();
                             break;
                         case 49:
-                            message.axisZ = input.h();
+                            message.axisZ_ = input.h();
                             break;
                         case 57:
-                            message.pitch = input.h();
+                            message.pitch_ = input.h();
                             break;
                         case 65:
-                            message.roll = input.h();
+                            message.roll_ = input.h();
                             break;
                         case 73:
-                            message.yaw = input.h();
+                            message.yaw_ = input.h();
                             break;
                         case 81:
-                            message.bearing = input.h();
+                            message.heading_ = input.h();
                             break;
                         // Tags 90, 98, 106 and 122 are fields 11, 12, 13 and 15 with wire type 2,
                         // which is length-delimited.
                         case 90:
-                            message.unit = input.n();
+                            message.unit_ = input.n();
                             break;
                         case 98:
-                            message.vendor = input.n();
+                            message.vendor_ = input.n();
                             break;
                         case 106:
-                            message.model = input.n();
+                            message.model_ = input.n();
                             break;
                         case 113:
-                            message.magnitude = input.h();
+                            message.magnitude_ = input.h();
                             break;
                         case 122:
-                            message.note = input.n();
+                            message.note_ = input.n();
                             break;
                         default:
                             if (!unknownFields.i(tag, input)) {

@@ -34,7 +34,7 @@ public final class TrackDetailParser2 extends d_2 {
                   message.code = ((h) input).m();
                   break;
                case 21:
-                  message.scale = input.i();
+                  message.ratio = input.i();
                   break;
                case 26:
                   message.text3 = input.n();

@@ -36,11 +36,11 @@ public final class TrackDetailParser3 extends d_2 {
                                 done = true;
                                 break;
                             case 8:
-                                result.rank = ((h) input).m();
+                                result.rank_ = ((h) input).m();
                                 break;
                             // 21 = 2 << 3 | 5, which is field 2 as a fixed 32-bit value.
                             case 21:
-                                result.speed = input.i();
+                                result.speed_ = input.i();
                                 break;
                             case 26:
                                 result.name = input.n();
@@ -54,25 +54,25 @@ public final class TrackDetailParser3 extends d_2 {
                             // 48 = 6 << 3 | 0, which is field 6 with varint wire type. Fields 1,
                             // 8, 9, 10, 12, 15, 16, 18 and 19 use the same wire type.
                             case 48:
-                                result.startTime = ((h) input).s();
+                                result.startTime_ = ((h) input).s();
                                 break;
                             case 58:
                                 result.source = input.n();
                                 break;
                             case 64:
-                                result.endTime = ((h) input).s();
+                                result.endTime_ = ((h) input).s();
                                 break;
                             case 72:
-                                result.duration = ((h) input).s();
+                                result.duration_ = ((h) input).s();
                                 break;
                             case 80:
-                                result.distance = ((h) input).s();
+                                result.distance_ = ((h) input).s();
                                 break;
                             case 90:
                                 result.label = input.n();
                                 break;
                             case 96:
-                                result.elapsedTime = ((h) input).s();
+                                result.elapsedTime_ = ((h) input).s();
                                 break;
                             case 106:
                                 result.note = input.n();
@@ -81,12 +81,12 @@ public final class TrackDetailParser3 extends d_2 {
                                 result.comment = input.n();
                                 break;
                             case 120:
-                                result.timestamp = ((h) input).s();
+                                result.timestamp_ = ((h) input).s();
                                 break;
                             // 128 = 16 << 3 | 0. As a varint, this tag takes two bytes on the
                             // wire.
                             case 128:
-                                result.offset = ((h) input).s();
+                                result.offset_ = ((h) input).s();
                                 break;
                             // 138 = 17 << 3 | 2, which is field 17, length-delimited. A field seen
                             // twice keeps its last value.
@@ -94,10 +94,10 @@ public final class TrackDetailParser3 extends d_2 {
                                 result.tag = input.n();
                                 break;
                             case 144:
-                                result.byteCount = ((h) input).s();
+                                result.byteCount_ = ((h) input).s();
                                 break;
                             case 152:
-                                result.size = ((h) input).s();
+                                result.size_ = ((h) input).s();
                                 break;
                             default:
                                 // An unrecognized tag is kept in unknownFields. A false result

@@ -37,39 +37,39 @@ public final class TrackDetailParser5 extends d_2 {
                             sessionEvent.eventType = ((h) codedInputStream).m();
                             continue;
                         case 21:
-                            sessionEvent.ratio = codedInputStream.i();
+                            sessionEvent.avg_latency = codedInputStream.i();
                             continue;
                         case 24:
-                            sessionEvent.count = ((h) codedInputStream).m();
+                            sessionEvent.bandwidth = ((h) codedInputStream).m();
                             continue;
                         case 32:
                             // Fields 4 to 8 hold the time values and are read with a different
                             // call from the int fields.
-                            sessionEvent.startTime = ((h) codedInputStream).s();
+                            sessionEvent.error_rate = ((h) codedInputStream).s();
                             continue;
                         case 40:
-                            sessionEvent.endTime = ((h) codedInputStream).s();
+                            sessionEvent.success_rate = ((h) codedInputStream).s();
                             continue;
                         case 48:
-                            sessionEvent.beginTime = ((h) codedInputStream).s();
+                            sessionEvent.windowStartMs = ((h) codedInputStream).s();
                             continue;
                         case 56:
-                            sessionEvent.pauseTime = ((h) codedInputStream).s();
+                            sessionEvent.windowEndMs = ((h) codedInputStream).s();
                             continue;
                         case 64:
-                            sessionEvent.resumeTime = ((h) codedInputStream).s();
+                            sessionEvent.queuedAtMs = ((h) codedInputStream).s();
                             continue;
                         case 72:
-                            sessionEvent.level = ((h) codedInputStream).m();
+                            sessionEvent.submittedAtMs = ((h) codedInputStream).m();
                             continue;
                         case 82:
-                            sessionEvent.key = codedInputStream.n();
+                            sessionEvent.statusCode = codedInputStream.n();
                             continue;
                         case 90:
-                            sessionEvent.value = codedInputStream.n();
+                            sessionEvent.metricKey = codedInputStream.n();
                             continue;
                         case 96:
-                            sessionEvent.code = ((h) codedInputStream).m();
+                            sessionEvent.metricValue = ((h) codedInputStream).m();
                             continue;
                         default:
                             // Unrecognized tags are kept as unknown fields. A tag that cannot be

@@ -189,9 +189,9 @@ public final class TrackEvent22 extends z3
   @Override
   public final a_2 p(o3_2 parent) {
     ConfigBuilder31 builder = new ConfigBuilder31(parent);
-    builder.name = "";
+    builder.subtitle = "";
     builder.title = "";
-    builder.label = "";
+    builder.note = "";
     return builder;
   }
 

@@ -31,7 +31,7 @@ public final class TrackEventBuilder extends p3_2 {
         super(null);
         label = "";
         // Touches Item3 so that its class is initialized.
-        Item3 defaultInstance = Item3.defaultInstance;
+        Item3 defaultInstance = Item3.DEFAULT_INSTANCE;
     }
 
     public TrackEventBuilder(
@@ -65,7 +65,7 @@ public final class TrackEventBuilder extends p3_2 {
      * Only non-default values overwrite this builder, so a merge never clears a field already set.
      */
     public final void mergeFrom(Item3 other) {
-        if (other == Item3.defaultInstance)
+        if (other == Item3.DEFAULT_INSTANCE)
             return;
         if (other.count != 0) {
             speed = other.count;
@@ -96,7 +96,7 @@ public final class TrackEventBuilder extends p3_2 {
         // merged.
         Item3 parsedMessage = null;
         try {
-            parsedMessage = (Item3) Item3.parser.a(input, registry);
+            parsedMessage = (Item3) Item3.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Item3) e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -150,7 +150,7 @@ public final class TrackEventBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Item3.defaultInstance;
+        return Item3.DEFAULT_INSTANCE;
     }
 
     @Override

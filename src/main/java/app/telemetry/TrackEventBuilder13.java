@@ -14,7 +14,7 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
         super(null);
         this.category_ = "";
         this.source_ = "";
-        WeightedEntry defaultEntry = WeightedEntry.defaultInstance;
+        WeightedEntry defaultEntry = WeightedEntry.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
 
     public final void mergeFrom(WeightedEntry entry) {
         // Merging the default instance would change nothing, so the method returns at once.
-        if(entry == WeightedEntry.defaultInstance) {
+        if(entry == WeightedEntry.DEFAULT_INSTANCE) {
             return;
         }
 
         // Empty strings and a zero weight never overwrite a value, so a merge cannot reset a field
         // to its default.
         if(!entry.getCategory().isEmpty()) {
-            this.category_ = entry.category_;
+            this.category_ = entry.category;
             this.y();
         }
 
-        double weight = entry.weight_;
+        double weight = entry.weight;
         // -0.0 compares equal to 0.0 here, so a weight of -0.0 is not copied either.
         if(weight != 0.0) {
             this.weight_ = weight;
@@ -45,7 +45,7 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
         }
 
         if(!entry.getSource().isEmpty()) {
-            this.source_ = entry.source_;
+            this.source_ = entry.source;
             this.y();
         }
 
@@ -93,9 +93,9 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
         WeightedEntry entry = new WeightedEntry(this);
         // -1 makes the new entry run its check rather than reuse a cached result.
         entry.initState = -1;
-        entry.category_ = this.category_;
-        entry.weight_ = this.weight_;
-        entry.source_ = this.source_;
+        entry.category = this.category_;
+        entry.weight = this.weight_;
+        entry.source = this.source_;
         this.x();
         if(!entry.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(entry);
@@ -126,9 +126,9 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
     public final xytrack.com.google.protobuf.j4_2 f() {
         WeightedEntry entry = new WeightedEntry(this);
         entry.initState = -1;
-        entry.category_ = this.category_;
-        entry.weight_ = this.weight_;
-        entry.source_ = this.source_;
+        entry.category = this.category_;
+        entry.weight = this.weight_;
+        entry.source = this.source_;
         this.x();
         if(!entry.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(entry);
@@ -141,16 +141,16 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
     public final xytrack.com.google.protobuf.j4_2 g() {
         WeightedEntry entry = new WeightedEntry(this);
         entry.initState = -1;
-        entry.category_ = this.category_;
-        entry.weight_ = this.weight_;
-        entry.source_ = this.source_;
+        entry.category = this.category_;
+        entry.weight = this.weight_;
+        entry.source = this.source_;
         this.x();
         return entry;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return WeightedEntry.defaultInstance;
+        return WeightedEntry.DEFAULT_INSTANCE;
     }
 
     @Override

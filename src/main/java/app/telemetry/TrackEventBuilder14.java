@@ -48,7 +48,7 @@ public final class TrackEventBuilder14 extends p3_2 {
         crop = "";
         preset = "";
         // Touches the default instance so its class is initialized.
-        AccountProfile defaultInstance = AccountProfile.defaultInstance;
+        AccountProfile defaultInstance = AccountProfile.DEFAULT_INSTANCE;
     }
 
     public TrackEventBuilder14(o3_2 parent) {
@@ -102,7 +102,7 @@ public final class TrackEventBuilder14 extends p3_2 {
      * unknown fields.
      */
     public final void mergeFromMessage(AccountProfile other) {
-        if (other == AccountProfile.defaultInstance) {
+        if (other == AccountProfile.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -172,7 +172,7 @@ public final class TrackEventBuilder14 extends p3_2 {
         try {
             try {
                 AccountProfile accountProfileParsePartialFrom2 = (AccountProfile)
-                        AccountProfile.parser.a(codedInputStream, extensionRegistry);
+                        AccountProfile.PARSER.a(codedInputStream, extensionRegistry);
                 mergeFromMessage(accountProfileParsePartialFrom2);
             } catch (InvalidProtocolBufferException e) {
                 accountProfileParsePartialFrom = (AccountProfile) e.getUnfinishedMessage();
@@ -242,7 +242,7 @@ public final class TrackEventBuilder14 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return AccountProfile.defaultInstance;
+        return AccountProfile.DEFAULT_INSTANCE;
     }
 
     @Override

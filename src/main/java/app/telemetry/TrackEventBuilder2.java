@@ -105,40 +105,40 @@ public final class TrackEventBuilder2
         // Copies every builder field into a new instance. state -1 leaves its isInitialized result
         // to be computed on the first call.
         TrackSample9 trackSample9 = new TrackSample9(this);
-        trackSample9.state = -1;
-        trackSample9.id = id;
-        trackSample9.ratio = ratio;
+        trackSample9.memoizedInit = -1;
+        trackSample9.sensorType = id;
+        trackSample9.accuracy = ratio;
         trackSample9.deviceId = deviceId;
         trackSample9.sessionId = sessionId;
         trackSample9.appVersion = appVersion;
         trackSample9.osVersion = osVersion;
-        trackSample9.timestamp = timestamp;
+        trackSample9.rxBytes = timestamp;
         trackSample9.networkType = networkType;
         trackSample9.carrier = carrier;
         trackSample9.countryCode = countryCode;
-        trackSample9.endTime = endTime;
-        trackSample9.duration = duration;
-        trackSample9.bytesIn = bytesIn;
-        trackSample9.bytesOut = bytesOut;
-        trackSample9.packets = packets;
-        trackSample9.latency = latency;
+        trackSample9.txBytes = endTime;
+        trackSample9.uptime = duration;
+        trackSample9.batteryLevel = bytesIn;
+        trackSample9.signal = bytesOut;
+        trackSample9.cpuLoad = packets;
+        trackSample9.memoryUsed = latency;
         trackSample9.model = model;
-        trackSample9.jitter = jitter;
-        trackSample9.loss = loss;
-        trackSample9.retries = retries;
-        trackSample9.errors = errors;
-        trackSample9.size = size;
+        trackSample9.memoryTotal = jitter;
+        trackSample9.diskFree = loss;
+        trackSample9.diskTotal = retries;
+        trackSample9.batteryTemp = errors;
+        trackSample9.sampleTime = size;
         trackSample9.brand = brand;
         trackSample9.startTime = startTime;
-        trackSample9.code = code;
-        trackSample9.status = status;
-        trackSample9.offset = offset;
-        trackSample9.level = level;
+        trackSample9.pid = code;
+        trackSample9.threadCount = status;
+        trackSample9.elapsedNanos = offset;
+        trackSample9.errorCode = level;
         trackSample9.locale = locale;
         trackSample9.timezone = timezone;
-        trackSample9.flagA = flagA;
-        trackSample9.flagB = flagB;
-        trackSample9.flagC = flagC;
+        trackSample9.rooted = flagA;
+        trackSample9.charging = flagB;
+        trackSample9.foreground = flagC;
         x();
         return trackSample9;
     }
@@ -152,13 +152,13 @@ public final class TrackEventBuilder2
         if (other == TrackSample9.defaultInstance) {
             return;
         }
-        if (other.id != 0) {
-            id = other.id;
+        if (other.sensorType != 0) {
+            id = other.sensorType;
             y();
         }
         // -0.0f compares equal to 0F and is not copied, while NaN is.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.accuracy != 0F) {
+            ratio = other.accuracy;
             y();
         }
         // Emptiness is checked through the getter, but the stored field itself is what gets
@@ -179,8 +179,8 @@ public final class TrackEventBuilder2
             osVersion = other.osVersion;
             y();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.rxBytes != 0L) {
+            timestamp = other.rxBytes;
             y();
         }
         if (!other.getNetworkType().isEmpty()) {
@@ -195,52 +195,52 @@ public final class TrackEventBuilder2
             countryCode = other.countryCode;
             y();
         }
-        if (other.endTime != 0L) {
-            endTime = other.endTime;
+        if (other.txBytes != 0L) {
+            endTime = other.txBytes;
             y();
         }
-        if (other.duration != 0L) {
-            duration = other.duration;
+        if (other.uptime != 0L) {
+            duration = other.uptime;
             y();
         }
-        if (other.bytesIn != 0L) {
-            bytesIn = other.bytesIn;
+        if (other.batteryLevel != 0L) {
+            bytesIn = other.batteryLevel;
             y();
         }
-        if (other.bytesOut != 0L) {
-            bytesOut = other.bytesOut;
+        if (other.signal != 0L) {
+            bytesOut = other.signal;
             y();
         }
-        if (other.packets != 0L) {
-            packets = other.packets;
+        if (other.cpuLoad != 0L) {
+            packets = other.cpuLoad;
             y();
         }
-        if (other.latency != 0L) {
-            latency = other.latency;
+        if (other.memoryUsed != 0L) {
+            latency = other.memoryUsed;
             y();
         }
         if (!other.getModel().isEmpty()) {
             model = other.model;
             y();
         }
-        if (other.jitter != 0L) {
-            jitter = other.jitter;
+        if (other.memoryTotal != 0L) {
+            jitter = other.memoryTotal;
             y();
         }
-        if (other.loss != 0L) {
-            loss = other.loss;
+        if (other.diskFree != 0L) {
+            loss = other.diskFree;
             y();
         }
-        if (other.retries != 0L) {
-            retries = other.retries;
+        if (other.diskTotal != 0L) {
+            retries = other.diskTotal;
             y();
         }
-        if (other.errors != 0L) {
-            errors = other.errors;
+        if (other.batteryTemp != 0L) {
+            errors = other.batteryTemp;
             y();
         }
-        if (other.size != 0L) {
-            size = other.size;
+        if (other.sampleTime != 0L) {
+            size = other.sampleTime;
             y();
         }
         if (!other.getBrand().isEmpty()) {
@@ -251,20 +251,20 @@ public final class TrackEventBuilder2
             startTime = other.startTime;
             y();
         }
-        if (other.code != 0) {
-            code = other.code;
+        if (other.pid != 0) {
+            code = other.pid;
             y();
         }
-        if (other.status != 0) {
-            status = other.status;
+        if (other.threadCount != 0) {
+            status = other.threadCount;
             y();
         }
-        if (other.offset != 0L) {
-            offset = other.offset;
+        if (other.elapsedNanos != 0L) {
+            offset = other.elapsedNanos;
             y();
         }
-        if (other.level != 0) {
-            level = other.level;
+        if (other.errorCode != 0) {
+            level = other.errorCode;
             y();
         }
         if (!other.getLocale().isEmpty()) {
@@ -276,16 +276,16 @@ public final class TrackEventBuilder2
             y();
         }
         // Merging can set a flag to true but can never clear it back to false.
-        if (other.flagA) {
-            flagA = other.flagA;
+        if (other.rooted) {
+            flagA = other.rooted;
             y();
         }
-        if (other.flagB) {
-            flagB = other.flagB;
+        if (other.charging) {
+            flagB = other.charging;
             y();
         }
-        if (other.flagC) {
-            flagC = other.flagC;
+        if (other.foreground) {
+            flagC = other.foreground;
             y();
         }
 

@@ -34,7 +34,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         this.detail = "";
         this.note = "";
         // Reading the default instance makes sure the message class is initialized.
-        TrackEvent18 defaultInstance = TrackEvent18.defaultInstance;
+        TrackEvent18 defaultInstance = TrackEvent18.DEFAULT_INSTANCE;
     }
 
     public TrackEventBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
@@ -81,14 +81,14 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         // -1 makes the new message run its own isInitialized check instead of carrying a cached
         // answer.
         result.memoizedIsInitialized = -1;
-        result.type = this.type;
-        result.value = this.value;
+        result.code = this.type;
+        result.score = this.value;
         result.name = this.name;
         result.label = this.label;
-        result.tag = this.tag;
-        result.detail = this.detail;
-        result.flags = this.flags;
-        result.mode = this.mode;
+        result.source = this.tag;
+        result.version = this.detail;
+        result.level = this.flags;
+        result.priority = this.mode;
         result.note = this.note;
         x();
         return result;
@@ -96,7 +96,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackEvent18.defaultInstance;
+        return TrackEvent18.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -160,17 +160,17 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeTrackEvent(TrackEvent18 other) {
         // The default instance carries only defaults, so it returns before its unknown fields are
         // merged.
-        if (other == TrackEvent18.defaultInstance) {
+        if (other == TrackEvent18.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.type != 0) {
-            this.type = other.type;
+        if (other.code != 0) {
+            this.type = other.code;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied. NaN is not equal to 0.0f, so it is
         // copied.
-        if (other.value != 0.0f) {
-            this.value = other.value;
+        if (other.score != 0.0f) {
+            this.value = other.score;
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
@@ -183,19 +183,19 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+            this.tag = other.source;
             y();
         }
         if (!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+            this.detail = other.version;
             y();
         }
-        if (other.flags != 0) {
-            this.flags = other.flags;
+        if (other.level != 0) {
+            this.flags = other.level;
             y();
         }
-        if (other.mode != 0) {
-            this.mode = other.mode;
+        if (other.priority != 0) {
+            this.mode = other.priority;
             y();
         }
         if (!other.getNote().isEmpty()) {
@@ -227,7 +227,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         TrackEvent18 parsedMessage = null;
         try {
             try {
-                parsedMessage = (TrackEvent18) TrackEvent18.parser.a(input, registry);
+                parsedMessage = (TrackEvent18) TrackEvent18.PARSER.a(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (TrackEvent18) e.getUnfinishedMessage();
                 // unwrapIOException hands back the underlying IOException when one caused the

@@ -40,62 +40,62 @@ public final class TrackEventParser2 extends d_2 {
                         case 8:
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // wins. The cast requires input to be an h.
-                            eventParser3.sensorId
+                            eventParser3.sensorId_
                                     = ((h) input).m();
                             break;
 
                         case 21:
-                            eventParser3.weight
+                            eventParser3.weight_
                                     = input.i();
                             break;
 
                         case 26:
-                            eventParser3.label
+                            eventParser3.label_
                                     = input.n();
                             break;
 
                         case 33:
-                            eventParser3.latitude
+                            eventParser3.latitude_
                                     = input.h();
                             break;
 
                         case 41:
-                            eventParser3.longitude
+                            eventParser3.longitude_
                                     = input.h();
                             break;
 
                         case 49:
-                            eventParser3.altitude
+                            eventParser3.altitude_
                                     = input.h();
                             break;
 
                         case 57:
-                            eventParser3.speed
+                            eventParser3.speed_
                                     = input.h();
                             break;
 
                         case 65:
-                            eventParser3.heading
+                            eventParser3.heading_
                                     = input.h();
                             break;
 
                         case 73:
-                            eventParser3.verticalSpeed
+                            eventParser3.verticalSpeed_
                                     = input.h();
                             break;
 
                         case 81:
-                            eventParser3.accuracy
+                            eventParser3.accuracy_
                                     = input.h();
                             break;
 
                         case 89:
-                            eventParser3.timestamp
+                            eventParser3.timestamp_
                                     = input.h();
                             break;
 
                         case 96:
-                            eventParser3.status
+                            eventParser3.status_
                                     = ((h) input).m();
                             break;
 

@@ -31,15 +31,15 @@ public final class TrackEventParser3 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        m.count = ((h) input).m();
+                        m.count_ = ((h) input).m();
                     } else if (tag == 21) {
-                        m.score = input.i();
+                        m.score_ = input.i();
                     } else if (tag == 26) {
-                        m.name = input.n();
+                        m.name_ = input.n();
                     } else if (tag == 34) {
-                        m.label = input.n();
+                        m.label_ = input.n();
                     } else if (tag == 40) {
-                        m.enabled = input.f();
+                        m.enabled_ = input.f();
                     } else {
                         if (!unknownFields.i(tag, input)) {
                             done = true;

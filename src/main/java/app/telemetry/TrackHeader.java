@@ -163,7 +163,7 @@ public final class TrackHeader extends xytrack.com.google.protobuf.z3 implements
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       TrackHeaderBuilder builder = new TrackHeaderBuilder(parent);
-      builder.title_ = "";
+      builder.title = "";
       return builder;
    }
 

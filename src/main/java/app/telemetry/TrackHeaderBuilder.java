@@ -33,11 +33,11 @@ public final class TrackHeaderBuilder extends xytrack.com.google.protobuf.p3_2 {
         // returned record.
         RatioRecord record = new RatioRecord(this);
         record.initialized = -1;
-        record.count = this.code;
-        record.ratio = this.ratio;
-        record.level = this.level;
-        record.rank = this.rank;
-        record.label = this.title;
+        record.count_ = this.code;
+        record.ratio_ = this.ratio;
+        record.level_ = this.level;
+        record.rank_ = this.rank;
+        record.label_ = this.title;
         x();
         return record;
     }
@@ -45,32 +45,32 @@ public final class TrackHeaderBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFromMessage(RatioRecord other) {
         // Merging the shared default instance would change nothing, so it is skipped.
         if (other != RatioRecord.DEFAULT_INSTANCE) {
-            int count = other.count;
+            int count = other.count_;
             // Only non-default values overwrite. A zero or empty field in other never clears a
             // value already set here.
             if (count != 0) {
                 this.code = count;
                 y();
             }
-            float ratio = other.ratio;
+            float ratio = other.ratio_;
             // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
             if (ratio != 0.0F) {
                 this.ratio = ratio;
                 y();
             }
-            int level = other.level;
+            int level = other.level_;
             if (level != 0) {
                 this.level = level;
                 y();
             }
-            int rank = other.rank;
+            int rank = other.rank_;
             if (rank != 0) {
                 this.rank = rank;
                 y();
             }
             // An empty label leaves the current title as it is.
             if (!other.getLabel().isEmpty()) {
-                this.title = other.label;
+                this.title = other.label_;
                 y();
             }
             TrackHeaderBuilder merged = (TrackHeaderBuilder) w(other.c_3);

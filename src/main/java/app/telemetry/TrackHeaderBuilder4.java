@@ -94,18 +94,18 @@ public final class TrackHeaderBuilder4 extends xytrack.com.google.protobuf.p3_2 
     public final Event13 g() {
         Event13 result = new Event13(this);
         result.initState = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.name = label;
+        result.count_ = count;
+        result.ratio_ = ratio;
+        result.name_ = label;
         // A message with timestamp 5000 is merged into duration and written back to timestamp.
         // builder.timestamp travels through unitScore instead.
-        result.timestamp = duration;
-        result.score = level;
-        result.unit = code;
-        result.priority = priority;
-        result.unitScore = timestamp;
-        result.source = tag;
-        result.code = flags;
+        result.timestamp_ = duration;
+        result.flags_ = level;
+        result.unit_ = code;
+        result.priority_ = priority;
+        result.durationMs_ = timestamp;
+        result.source_ = tag;
+        result.code_ = flags;
         x();
         return result;
     }
@@ -188,46 +188,46 @@ public final class TrackHeaderBuilder4 extends xytrack.com.google.protobuf.p3_2 
         }
         // Only nonzero numbers and non-empty strings are copied, so a merge never resets a field
         // to 0 or "".
-        if (finalValF.count != 0) {
-            this.count = finalValF.count;
+        if (finalValF.count_ != 0) {
+            this.count = finalValF.count_;
             y();
         }
         // -0.0f == 0 is true, so a negative-zero ratio is not copied. NaN is copied.
-        if (finalValF.ratio != 0) {
-            this.ratio = finalValF.ratio;
+        if (finalValF.ratio_ != 0) {
+            this.ratio = finalValF.ratio_;
             y();
         }
         // The emptiness test goes through getName(), but the raw name field is copied.
         if (!finalValF.getName().isEmpty()) {
-            this.label = finalValF.name;
+            this.label = finalValF.name_;
             y();
         }
-        if (finalValF.timestamp != 0L) {
-            this.duration = finalValF.timestamp;
+        if (finalValF.timestamp_ != 0L) {
+            this.duration = finalValF.timestamp_;
             y();
         }
-        if (finalValF.score != 0) {
-            this.level = finalValF.score;
+        if (finalValF.flags_ != 0) {
+            this.level = finalValF.flags_;
             y();
         }
         if (!finalValF.getUnit().isEmpty()) {
-            this.code = finalValF.unit;
+            this.code = finalValF.unit_;
             y();
         }
-        if (finalValF.code != 0) {
-            this.flags = finalValF.code;
+        if (finalValF.code_ != 0) {
+            this.flags = finalValF.code_;
             y();
         }
-        if (finalValF.unitScore != 0L) {
-            this.timestamp = finalValF.unitScore;
+        if (finalValF.durationMs_ != 0L) {
+            this.timestamp = finalValF.durationMs_;
             y();
         }
         if (!finalValF.getSource().isEmpty()) {
-            this.tag = finalValF.source;
+            this.tag = finalValF.source_;
             y();
         }
-        if (finalValF.priority != 0) {
-            this.priority = finalValF.priority;
+        if (finalValF.priority_ != 0) {
+            this.priority = finalValF.priority_;
             y();
         }
         // Unknown fields are merged whether or not any known field changed.

@@ -40,22 +40,22 @@ public final class TrackHeaderParser extends xytrack.com.google.protobuf.d_2 {
                                        done = true;
                                     }
                                  } else {
-                                    message.name = input.n();
+                                    message.name_ = input.n();
                                  }
                               } else {
-                                 message.bucket = ((xytrack.com.google.protobuf.h)input).m();
+                                 message.bucket_ = ((xytrack.com.google.protobuf.h)input).m();
                               }
                            } else {
-                              message.maxValue = ((xytrack.com.google.protobuf.h)input).m();
+                              message.maxValue_ = ((xytrack.com.google.protobuf.h)input).m();
                            }
                         } else {
-                           message.minValue = ((xytrack.com.google.protobuf.h)input).m();
+                           message.minValue_ = ((xytrack.com.google.protobuf.h)input).m();
                         }
                      } else {
-                        message.score = input.i();
+                        message.score_ = input.i();
                      }
                   } else {
-                     message.id = ((xytrack.com.google.protobuf.h)input).m();
+                     message.id_ = ((xytrack.com.google.protobuf.h)input).m();
                   }
                } else {
                   done = true;

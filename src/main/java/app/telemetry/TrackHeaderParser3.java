@@ -33,31 +33,31 @@ public final class TrackHeaderParser3 extends d_2 {
                         case 8: {
                             // Repeated occurrences overwrite, so the last value read for a field
                             // is kept.
-                            message.sequence = ((h) input).m();
+                            message.sequence_ = ((h) input).m();
                             break;
                         }
                         case 21: {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         }
                         case 24: {
-                            message.x = ((h) input).m();
+                            message.x_ = ((h) input).m();
                             break;
                         }
                         case 32: {
-                            message.y = ((h) input).m();
+                            message.y_ = ((h) input).m();
                             break;
                         }
                         case 40: {
-                            message.z = ((h) input).m();
+                            message.z_ = ((h) input).m();
                             break;
                         }
                         case 48: {
-                            message.width = ((h) input).m();
+                            message.width_ = ((h) input).m();
                             break;
                         }
                         case 56: {
-                            message.height = ((h) input).m();
+                            message.height_ = ((h) input).m();
                             break;
                         }
                         default: {

@@ -41,34 +41,34 @@ public final class TrackHeaderParser5 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     }
                     case 8: {
-                        message.count = ((xytrack.com.google.protobuf.h) input).m();
+                        message.mFloat6_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     // 21 = 2*8+5: field 2, fixed 32-bit.
                     case 21: {
-                        message.ratio = input.i();
+                        message.nReal2_ = input.i();
                         break;
                     }
                     // 25 = 3*8+1: field 3, fixed 64-bit.
                     case 25: {
-                        message.weight = input.h();
+                        message.nDouble3_ = input.h();
                         break;
                     }
                     case 32: {
-                        message.level = ((xytrack.com.google.protobuf.h) input).m();
+                        message.mInteger7_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     // 42 = 5*8+2: field 5, length-delimited.
                     case 42: {
-                        message.label = input.n();
+                        message.mString5_ = input.n();
                         break;
                     }
                     case 48: {
-                        message.offset = ((xytrack.com.google.protobuf.h) input).m();
+                        message.nInteger1_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 56: {
-                        message.mode = ((xytrack.com.google.protobuf.h) input).m();
+                        message.nInteger4_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                 }

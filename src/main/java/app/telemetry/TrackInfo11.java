@@ -247,8 +247,8 @@ public final class TrackInfo11 extends xytrack.com.google.protobuf.z3 implements
   {
     LabelBuilder5 builder = new LabelBuilder5(parent);
     // The child builder starts with empty strings, matching the message defaults.
-    builder.name = "";
-    builder.label = "";
+    builder.name_ = "";
+    builder.label_ = "";
     return builder;
   }
 }

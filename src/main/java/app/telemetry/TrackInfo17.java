@@ -296,13 +296,13 @@ public final class TrackInfo17 extends xytrack.com.google.protobuf.z3 implements
       xytrack.com.google.protobuf.o3_2 parent) {
     // A builder tied to a parent, with its string fields set to empty.
     ProfileBuilder19 builder = new ProfileBuilder19(parent);
-    builder.title = "";
-    builder.summary = "";
-    builder.author = "";
-    builder.location = "";
-    builder.category = "";
-    builder.description = "";
-    builder.url = "";
+    builder.title_ = "";
+    builder.summary_ = "";
+    builder.author_ = "";
+    builder.location_ = "";
+    builder.category_ = "";
+    builder.description_ = "";
+    builder.url_ = "";
     return builder;
   }
 }

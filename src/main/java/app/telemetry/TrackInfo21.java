@@ -316,15 +316,15 @@ public final class TrackInfo21 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // A builder attached to parent, with every string reset to empty.
         RecordBuilder90 builder = new RecordBuilder90(parent);
-        builder.deviceId = "";
-        builder.sessionId = "";
-        builder.appVersion = "";
-        builder.osVersion = "";
-        builder.model = "";
-        builder.brand = "";
-        builder.channel = "";
-        builder.region = "";
-        builder.remark = "";
+        builder.deviceId_ = "";
+        builder.sessionId_ = "";
+        builder.appVersion_ = "";
+        builder.osVersion_ = "";
+        builder.model_ = "";
+        builder.brand_ = "";
+        builder.channel_ = "";
+        builder.region_ = "";
+        builder.remark_ = "";
         return builder;
     }
 

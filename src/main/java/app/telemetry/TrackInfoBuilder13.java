@@ -59,10 +59,10 @@ public final class TrackInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         Config2 result = new Config2(this);
         // -1 marks the initialization check as not yet computed on the new message.
         result.memoizedIsInitialized = -1;
-        result.eventCount_ = this.eventCount_;
-        result.ratio_ = this.ratio_;
-        result.label_ = this.label_;
-        result.source_ = this.source_;
+        result.priority = this.eventCount_;
+        result.threshold = this.ratio_;
+        result.name = this.label_;
+        result.description = this.source_;
         x();
         return result;
     }
@@ -110,22 +110,22 @@ public final class TrackInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Only non-default values overwrite: 0, 0.0F and "" in other never clear a field set here.
         // -0.0F compares equal to 0.0F, so it is not copied either.
-        int eventCount = other.eventCount_;
+        int eventCount = other.priority;
         if (eventCount != 0) {
             this.eventCount_ = eventCount;
             y();
         }
-        float ratio = other.ratio_;
+        float ratio = other.threshold;
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.name;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source_ = other.source_;
+            this.source_ = other.description;
             y();
         }
         // Unknown fields are merged after the known ones. y() runs after every change.

@@ -62,12 +62,12 @@ public final class TrackInfoBuilder14 extends p3_2 {
         SessionInfo5 result = new SessionInfo5(this);
         result.flags = -1;
         result.count = count;
-        result.weight = ratio;
-        result.code = name;
-        result.enabled = enabled;
-        result.locale = author;
-        result.token = summary;
-        result.region = url;
+        result.weight_ = ratio;
+        result.code_ = name;
+        result.enabled_ = enabled;
+        result.locale_ = author;
+        result.token_ = summary;
+        result.region_ = url;
         x();
         return result;
     }
@@ -173,29 +173,29 @@ public final class TrackInfoBuilder14 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.weight != 0.0F) {
-            ratio = other.weight;
+        if (other.weight_ != 0.0F) {
+            ratio = other.weight_;
             y();
         }
         if (!other.getCode().isEmpty()) {
-            name = other.code;
+            name = other.code_;
             y();
         }
         // A false in other can never overwrite a true already held here.
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            author = other.locale;
+            author = other.locale_;
             y();
         }
         if (!other.getToken().isEmpty()) {
-            summary = other.token;
+            summary = other.token_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            url = other.region;
+            url = other.region_;
             y();
         }
         // Unknown fields of other are handed on after the known fields.

@@ -116,35 +116,35 @@ public final class TrackInfoBuilder19 extends p3_2 {
 
     // Each builder field goes to the message field on its own row, whatever the names suggest:
     // kind to eventType, title to name, heartRate to timeoutMs.
-    result.eventType = kind;
-    result.rate = weight;
-    result.name = title;
-    result.category = subtitle;
-    result.scene = author;
-    result.source = url;
-    result.action = genre;
-    result.tag = tag_;
-    result.code = count;
-    result.startTimeMs = startTime;
-    result.endTimeMs = endTime;
-    result.durationMs = duration;
-    result.bytesIn = distance;
-    result.bytesOut = maxSpeed;
-    result.packetsIn = minSpeed;
-    result.packetsOut = avgSpeed;
-    result.errorCount = calories;
-    result.retryCount = steps;
-    result.timeoutMs = heartRate;
-    result.latencyMs = elevation;
-    result.cpuTimeMs = timestamp;
-    result.memoryBytes = revision;
-    result.networkBytes = createdAt;
-    result.frameCount = updatedAt;
-    result.droppedFrames = deletedAt;
-    result.sessionCount = startOffset;
-    result.batteryLevel = endOffset;
-    result.signalStrength = sequence;
-    result.uptimeMs = checksum;
+    result.eventType_ = kind;
+    result.rate_ = weight;
+    result.name_ = title;
+    result.category_ = subtitle;
+    result.scene_ = author;
+    result.source_ = url;
+    result.action_ = genre;
+    result.tag_ = tag_;
+    result.code_ = count;
+    result.startTimeMs_ = startTime;
+    result.endTimeMs_ = endTime;
+    result.durationMs_ = duration;
+    result.bytesIn_ = distance;
+    result.bytesOut_ = maxSpeed;
+    result.packetsIn_ = minSpeed;
+    result.packetsOut_ = avgSpeed;
+    result.errorCount_ = calories;
+    result.retryCount_ = steps;
+    result.timeoutMs_ = heartRate;
+    result.latencyMs_ = elevation;
+    result.cpuTimeMs_ = timestamp;
+    result.memoryBytes_ = revision;
+    result.networkBytes_ = createdAt;
+    result.failCount_ = updatedAt;
+    result.cancelCount_ = deletedAt;
+    result.size_ = startOffset;
+    result.batteryLevel_ = endOffset;
+    result.signalStrength_ = sequence;
+    result.uptimeMs_ = checksum;
     x();
     return result;
   }
@@ -156,128 +156,128 @@ public final class TrackInfoBuilder19 extends p3_2 {
     // Only non-default values overwrite. A zero number or empty string in other keeps the
     // builder's value, so a merge can never reset a field. Merging code 0 with name "run" keeps
     // count and sets title to "run".
-    if (other.eventType != 0) {
-      kind = other.eventType;
+    if (other.eventType_ != 0) {
+      kind = other.eventType_;
       y();
     }
     // 0F and -0F both compare equal to zero and are skipped. NaN never equals zero, so it is
     // copied.
-    if (other.rate != 0F) {
-      weight = other.rate;
+    if (other.rate_ != 0F) {
+      weight = other.rate_;
       y();
     }
     if (!other.getName()
         .isEmpty()) {
-      title = other.name;
+      title = other.name_;
       y();
     }
     if (!other.getCategory()
         .isEmpty()) {
-      subtitle = other.category;
+      subtitle = other.category_;
       y();
     }
     if (!other.getScene()
         .isEmpty()) {
-      author = other.scene;
+      author = other.scene_;
       y();
     }
     if (!other.getSource()
         .isEmpty()) {
-      url = other.source;
+      url = other.source_;
       y();
     }
     if (!other.getAction()
         .isEmpty()) {
-      genre = other.action;
+      genre = other.action_;
       y();
     }
     if (!other.getTag()
         .isEmpty()) {
-      tag_ = other.tag;
+      tag_ = other.tag_;
       y();
     }
-    if (other.code != 0) {
-      count = other.code;
+    if (other.code_ != 0) {
+      count = other.code_;
       y();
     }
-    if (other.startTimeMs != 0L) {
-      startTime = other.startTimeMs;
+    if (other.startTimeMs_ != 0L) {
+      startTime = other.startTimeMs_;
       y();
     }
-    if (other.endTimeMs != 0L) {
-      endTime = other.endTimeMs;
+    if (other.endTimeMs_ != 0L) {
+      endTime = other.endTimeMs_;
       y();
     }
-    if (other.durationMs != 0L) {
-      duration = other.durationMs;
+    if (other.durationMs_ != 0L) {
+      duration = other.durationMs_;
       y();
     }
-    if (other.bytesIn != 0L) {
-      distance = other.bytesIn;
+    if (other.bytesIn_ != 0L) {
+      distance = other.bytesIn_;
       y();
     }
-    if (other.bytesOut != 0L) {
-      maxSpeed = other.bytesOut;
+    if (other.bytesOut_ != 0L) {
+      maxSpeed = other.bytesOut_;
       y();
     }
-    if (other.packetsIn != 0L) {
-      minSpeed = other.packetsIn;
+    if (other.packetsIn_ != 0L) {
+      minSpeed = other.packetsIn_;
       y();
     }
-    if (other.packetsOut != 0L) {
-      avgSpeed = other.packetsOut;
+    if (other.packetsOut_ != 0L) {
+      avgSpeed = other.packetsOut_;
       y();
     }
-    if (other.errorCount != 0L) {
-      calories = other.errorCount;
+    if (other.errorCount_ != 0L) {
+      calories = other.errorCount_;
       y();
     }
-    if (other.retryCount != 0L) {
-      steps = other.retryCount;
+    if (other.retryCount_ != 0L) {
+      steps = other.retryCount_;
       y();
     }
-    if (other.timeoutMs != 0L) {
-      heartRate = other.timeoutMs;
+    if (other.timeoutMs_ != 0L) {
+      heartRate = other.timeoutMs_;
       y();
     }
-    if (other.latencyMs != 0L) {
-      elevation = other.latencyMs;
+    if (other.latencyMs_ != 0L) {
+      elevation = other.latencyMs_;
       y();
     }
-    if (other.cpuTimeMs != 0L) {
-      timestamp = other.cpuTimeMs;
+    if (other.cpuTimeMs_ != 0L) {
+      timestamp = other.cpuTimeMs_;
       y();
     }
-    if (other.memoryBytes != 0L) {
-      revision = other.memoryBytes;
+    if (other.memoryBytes_ != 0L) {
+      revision = other.memoryBytes_;
       y();
     }
-    if (other.networkBytes != 0L) {
-      createdAt = other.networkBytes;
+    if (other.networkBytes_ != 0L) {
+      createdAt = other.networkBytes_;
       y();
     }
-    if (other.frameCount != 0L) {
-      updatedAt = other.frameCount;
+    if (other.failCount_ != 0L) {
+      updatedAt = other.failCount_;
       y();
     }
-    if (other.droppedFrames != 0L) {
-      deletedAt = other.droppedFrames;
+    if (other.cancelCount_ != 0L) {
+      deletedAt = other.cancelCount_;
       y();
     }
-    if (other.sessionCount != 0L) {
-      startOffset = other.sessionCount;
+    if (other.size_ != 0L) {
+      startOffset = other.size_;
       y();
     }
-    if (other.batteryLevel != 0L) {
-      endOffset = other.batteryLevel;
+    if (other.batteryLevel_ != 0L) {
+      endOffset = other.batteryLevel_;
       y();
     }
-    if (other.signalStrength != 0L) {
-      sequence = other.signalStrength;
+    if (other.signalStrength_ != 0L) {
+      sequence = other.signalStrength_;
       y();
     }
-    if (other.uptimeMs != 0L) {
-      checksum = other.uptimeMs;
+    if (other.uptimeMs_ != 0L) {
+      checksum = other.uptimeMs_;
       y();
     }
     this.w(other.c_3);

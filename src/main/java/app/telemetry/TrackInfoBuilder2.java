@@ -32,10 +32,10 @@ public final class TrackInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public final TrackInfo3 g() {
         TrackInfo3 trackInfo3 = new TrackInfo3(this);
         trackInfo3.memoizedIsInitialized = -1;
-        trackInfo3.count = this.count;
-        trackInfo3.ratio = this.ratio;
-        trackInfo3.timestamp = this.startTime;
-        trackInfo3.label = this.name;
+        trackInfo3.count_ = this.count;
+        trackInfo3.ratio_ = this.ratio;
+        trackInfo3.timestamp_ = this.startTime;
+        trackInfo3.label_ = this.name;
         this.x();
         return trackInfo3;
     }
@@ -49,20 +49,20 @@ public final class TrackInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (trackInfo3 == TrackInfo3.defaultInstance) {
             return;
         }
-        if (trackInfo3.count != 0) {
-            this.count = trackInfo3.count;
+        if (trackInfo3.count_ != 0) {
+            this.count = trackInfo3.count_;
             this.y();
         }
-        if (trackInfo3.ratio != 0.0f) {
-            this.ratio = trackInfo3.ratio;
+        if (trackInfo3.ratio_ != 0.0f) {
+            this.ratio = trackInfo3.ratio_;
             this.y();
         }
-        if (trackInfo3.timestamp != 0) {
-            this.startTime = trackInfo3.timestamp;
+        if (trackInfo3.timestamp_ != 0) {
+            this.startTime = trackInfo3.timestamp_;
             this.y();
         }
         if (!trackInfo3.getLabel().isEmpty()) {
-            this.name = trackInfo3.label;
+            this.name = trackInfo3.label_;
             this.y();
         }
         this.w(trackInfo3.c_3);

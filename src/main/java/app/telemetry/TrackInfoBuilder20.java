@@ -66,11 +66,11 @@ public final class TrackInfoBuilder20 extends p3_2
     // Marks the record's initialization check as undecided (-1) rather than leaving the byte at
     // its Java default of 0.
     text3Information4.memoizedIsInitialized = -1;
-    text3Information4.count = this.count_;
-    text3Information4.ratio = this.ratio_;
+    text3Information4.count_ = this.count_;
+    text3Information4.ratio_ = this.ratio_;
     text3Information4.firstName = this.firstName_;
     text3Information4.secondName = this.secondName_;
-    text3Information4.amount = this.amount_;
+    text3Information4.amount_ = this.amount_;
     text3Information4.thirdName = this.thirdName_;
     x();
     return text3Information4;
@@ -113,15 +113,15 @@ public final class TrackInfoBuilder20 extends p3_2
       return;
     // A source value overwrites the builder only when it is not at its default. A zero or empty
     // source field leaves the current value in place and never clears it.
-    if (paramKeyMessageLite.count != 0)
+    if (paramKeyMessageLite.count_ != 0)
     {
-      this.count_ = paramKeyMessageLite.count;
+      this.count_ = paramKeyMessageLite.count_;
       y();
     }
     // -0.0F compares equal to 0.0F, so a negative-zero ratio is not merged, while NaN is.
-    if (paramKeyMessageLite.ratio != 0.0F)
+    if (paramKeyMessageLite.ratio_ != 0.0F)
     {
-      this.ratio_ = paramKeyMessageLite.ratio;
+      this.ratio_ = paramKeyMessageLite.ratio_;
       y();
     }
     if (!paramKeyMessageLite.getFirstName().isEmpty())
@@ -134,9 +134,9 @@ public final class TrackInfoBuilder20 extends p3_2
       this.secondName_ = paramKeyMessageLite.secondName;
       y();
     }
-    if (paramKeyMessageLite.amount != 0)
+    if (paramKeyMessageLite.amount_ != 0)
     {
-      this.amount_ = paramKeyMessageLite.amount;
+      this.amount_ = paramKeyMessageLite.amount_;
       y();
     }
     if (!paramKeyMessageLite.getThirdName().isEmpty())

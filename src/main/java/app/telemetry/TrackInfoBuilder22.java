@@ -36,7 +36,7 @@ public final class TrackInfoBuilder22 extends p3_2 {
         this.author = "";
         this.url = "";
         this.description = "";
-        TrackEvent34 defaultInstance = TrackEvent34.DEFAULT_INSTANCE;
+        TrackEvent34 defaultInstance = TrackEvent34.defaultInstance;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TrackInfoBuilder22 extends p3_2 {
         TrackEvent34 result = new TrackEvent34(this);
         // Reset so the new message reruns its initialization check rather than trusting a leftover
         // value.
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.version = this.count;
         result.score = this.ratio;
         // Strings are shared with the message by reference.
@@ -77,7 +77,7 @@ public final class TrackInfoBuilder22 extends p3_2 {
     public final void mergeFrom(TrackEvent34 other) {
         // Only the shared default is skipped, by identity. An equal but distinct empty message
         // still merges its unknown fields below.
-        if (other == TrackEvent34.DEFAULT_INSTANCE) {
+        if (other == TrackEvent34.defaultInstance) {
             return;
         }
         // Only non-default values overwrite, so a merge never resets a set field to 0 or "".
@@ -157,7 +157,7 @@ public final class TrackInfoBuilder22 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackEvent34.DEFAULT_INSTANCE;
+        return TrackEvent34.defaultInstance;
     }
 
     public final void mergeFrom(i input, k3_2 extensionRegistry) {
@@ -166,7 +166,7 @@ public final class TrackInfoBuilder22 extends p3_2 {
             TrackEvent34 parsed;
             try {
                 try {
-                    parsed = (TrackEvent34) TrackEvent34.PARSER.a(input, extensionRegistry);
+                    parsed = (TrackEvent34) TrackEvent34.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackEvent34) e.getUnfinishedMessage();
                     // Passes on the underlying IOException when one caused the failure, and

@@ -46,7 +46,7 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
         serial = "";
         tag = "";
         // Touches the default instance; the value itself is unused.
-        LocationReport2 defaultInstance = LocationReport2.DEFAULT_INSTANCE;
+        LocationReport2 defaultInstance = LocationReport2.defaultInstance;
     }
 
     public TrackInfoBuilder23(
@@ -62,7 +62,7 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return LocationReport2.DEFAULT_INSTANCE;
+        return LocationReport2.defaultInstance;
     }
 
     @Override
@@ -91,23 +91,23 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the initialization check uncomputed, so the first isInitialized() call
         // evaluates it.
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.weight = weight;
-        result.label = label;
-        result.scale = scale;
-        result.level = level;
-        result.index = index;
-        result.model = model;
-        result.priority = priority;
-        result.serial = serial;
-        result.startTimeMillis = startTimeMillis;
-        result.endTimeMillis = endTimeMillis;
-        result.durationMillis = durationMillis;
-        result.sampleTimeMillis = sampleTimeMillis;
-        result.elapsedMillis = elapsedMillis;
-        result.rank = rank;
-        result.flags = flags;
-        result.tag = tag;
+        result.count_ = count;
+        result.weight_ = weight;
+        result.label_ = label;
+        result.scale_ = scale;
+        result.level_ = level;
+        result.index_ = index;
+        result.model_ = model;
+        result.priority_ = priority;
+        result.serial_ = serial;
+        result.startTimeMillis_ = startTimeMillis;
+        result.endTimeMillis_ = endTimeMillis;
+        result.durationMillis_ = durationMillis;
+        result.sampleTimeMillis_ = sampleTimeMillis;
+        result.elapsedMillis_ = elapsedMillis;
+        result.rank_ = rank;
+        result.flags_ = flags;
+        result.tag_ = tag;
         x();
         return result;
     }
@@ -178,96 +178,96 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(LocationReport2 other) {
         // Merging the default instance changes nothing. It returns before any field copy and
         // before w() sees its unknown fields.
-        if (other == LocationReport2.DEFAULT_INSTANCE) return;
+        if (other == LocationReport2.defaultInstance) return;
         // Zero and empty values count as unset and never overwrite this builder. If count is 5,
         // merging count 0 keeps 5 and merging count 7 gives 7. A merge can therefore never clear a
         // field back to zero.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
 
             y();
         }
         // Java compares -0.0F equal to 0F, so a negative zero weight is skipped. NaN is unequal to
         // 0F and is copied.
-        if (other.weight != 0F) {
-            weight = other.weight;
+        if (other.weight_ != 0F) {
+            weight = other.weight_;
 
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
 
             y();
         }
-        if (other.scale != 0F) {
-            scale = other.scale;
+        if (other.scale_ != 0F) {
+            scale = other.scale_;
 
             y();
         }
-        if (other.level != 0) {
-            level = other.level;
+        if (other.level_ != 0) {
+            level = other.level_;
 
             y();
         }
-        if (other.index != 0) {
-            index = other.index;
+        if (other.index_ != 0) {
+            index = other.index_;
 
             y();
         }
         if (!other.getModel().isEmpty()) {
-            model = other.model;
+            model = other.model_;
 
             y();
         }
-        if (other.priority != 0) {
-            priority = other.priority;
+        if (other.priority_ != 0) {
+            priority = other.priority_;
 
             y();
         }
         if (!other.getSerial().isEmpty()) {
-            serial = other.serial;
+            serial = other.serial_;
 
             y();
         }
         // A timestamp of exactly 0L cannot be merged in, because it is indistinguishable from
         // unset.
-        if (other.startTimeMillis != 0L) {
-            startTimeMillis = other.startTimeMillis;
+        if (other.startTimeMillis_ != 0L) {
+            startTimeMillis = other.startTimeMillis_;
 
             y();
         }
-        if (other.endTimeMillis != 0L) {
-            endTimeMillis = other.endTimeMillis;
+        if (other.endTimeMillis_ != 0L) {
+            endTimeMillis = other.endTimeMillis_;
 
             y();
         }
-        if (other.durationMillis != 0L) {
-            durationMillis = other.durationMillis;
+        if (other.durationMillis_ != 0L) {
+            durationMillis = other.durationMillis_;
 
             y();
         }
-        if (other.sampleTimeMillis != 0L) {
-            sampleTimeMillis = other.sampleTimeMillis;
+        if (other.sampleTimeMillis_ != 0L) {
+            sampleTimeMillis = other.sampleTimeMillis_;
 
             y();
         }
-        if (other.elapsedMillis != 0L) {
-            elapsedMillis = other.elapsedMillis;
+        if (other.elapsedMillis_ != 0L) {
+            elapsedMillis = other.elapsedMillis_;
 
             y();
         }
-        if (other.rank != 0) {
-            rank = other.rank;
+        if (other.rank_ != 0) {
+            rank = other.rank_;
 
             y();
         }
-        if (other.flags != 0) {
-            flags = other.flags;
+        if (other.flags_ != 0) {
+            flags = other.flags_;
 
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+            tag = other.tag_;
 
             y();
         }

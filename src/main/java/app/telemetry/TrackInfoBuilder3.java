@@ -278,7 +278,7 @@ public final class TrackInfoBuilder3 extends p3_2 {
             TrackRecord4 parsed;
             try {
                 try {
-                    parsed = (TrackRecord4) TrackRecord4.parser.a(input, extensionRegistry);
+                    parsed = (TrackRecord4) TrackRecord4.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackRecord4) e.getUnfinishedMessage();
                     // unwrapIOException gives back the underlying IOException when the parse

@@ -45,7 +45,7 @@ public final class TrackInfoBuilder5 extends p3_2 {
     super(null);
     stringValue_ = "";
     // Reading the default instance makes sure DataMessage is initialized.
-    DataMessage defaultInstance = DataMessage.defaultInstance;
+    DataMessage defaultInstance = DataMessage.DEFAULT_INSTANCE;
   }
 
   public TrackInfoBuilder5(o3_2 parent) {
@@ -59,7 +59,7 @@ public final class TrackInfoBuilder5 extends p3_2 {
 
   @Override
   public j4_2 getDefaultInstanceForType() {
-    return DataMessage.defaultInstance;
+    return DataMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -76,11 +76,11 @@ public final class TrackInfoBuilder5 extends p3_2 {
     DataMessage result = new DataMessage(this);
     // Marks the new message's initialization state as not yet computed.
     result.memoizedIsInitialized = -1;
-    result.intValue_ = intValue_;
-    result.floatValue_ = floatValue_;
-    result.longValue_ = longValue_;
-    result.otherIntValue_ = otherIntValue_;
-    result.stringValue_ = stringValue_;
+    result.intValue = intValue_;
+    result.floatValue = floatValue_;
+    result.longValue = longValue_;
+    result.otherIntValue = otherIntValue_;
+    result.stringValue = stringValue_;
     x();
     return result;
   }
@@ -128,28 +128,28 @@ public final class TrackInfoBuilder5 extends p3_2 {
    */
   public void mergeTrackInfo(DataMessage other) {
     // The default instance holds only defaults, so merging it would change nothing.
-    if (other == DataMessage.defaultInstance) {
+    if (other == DataMessage.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.intValue_ != 0) {
-      this.intValue_ = other.intValue_;
+    if (other.intValue != 0) {
+      this.intValue_ = other.intValue;
       y();
     }
     // A -0.0F value compares equal to 0F here, so it is not copied either.
-    if (other.floatValue_ != 0F) {
-      this.floatValue_ = other.floatValue_;
+    if (other.floatValue != 0F) {
+      this.floatValue_ = other.floatValue;
       y();
     }
-    if (other.longValue_ != 0L) {
-      this.longValue_ = other.longValue_;
+    if (other.longValue != 0L) {
+      this.longValue_ = other.longValue;
       y();
     }
-    if (other.otherIntValue_ != 0) {
-      this.otherIntValue_ = other.otherIntValue_;
+    if (other.otherIntValue != 0) {
+      this.otherIntValue_ = other.otherIntValue;
       y();
     }
     if (!other.getStringValue().isEmpty()) {
-      this.stringValue_ = other.stringValue_;
+      this.stringValue_ = other.stringValue;
       y();
     }
     // Unknown fields from other are merged after the known ones.

@@ -38,11 +38,11 @@ public final class TrackInfoParser4 extends d_2 {
                             // 8 = 1 << 3 | 0, which is field 1 with varint wire type. Fields 9
                             // (72), 11 (88) and 12 (96) use the same wire type.
                             case 8:
-                                result.priority = ((h) input).m();
+                                result.priority_ = ((h) input).m();
                                 break;
                             // 21 = 2 << 3 | 5, which is field 2 as a fixed 32-bit value.
                             case 21:
-                                result.speed = input.i();
+                                result.speed_ = input.i();
                                 break;
                             // 26 = 3 << 3 | 2, which is field 3, length-delimited. Fields 4 to 8,
                             // 10 and 13 to 15 share wire type 2. A field seen twice keeps its last
@@ -66,16 +66,16 @@ public final class TrackInfoParser4 extends d_2 {
                                 result.target = input.n();
                                 break;
                             case 72:
-                                result.level = ((h) input).m();
+                                result.level_ = ((h) input).m();
                                 break;
                             case 82:
                                 result.label = input.n();
                                 break;
                             case 88:
-                                result.count = ((h) input).m();
+                                result.count_ = ((h) input).m();
                                 break;
                             case 96:
-                                result.rank = ((h) input).m();
+                                result.rank_ = ((h) input).m();
                                 break;
                             case 106:
                                 result.note = input.n();

@@ -35,18 +35,18 @@ public final class TrackParser extends d_2 {
             done = true;
             break;
           case 8: {
-            message.priority_ = ((h) input).m();
+            message.kind = ((h) input).m();
 
             break;
           }
           // 21 = (2 << 3) | 5, which is field 2 as a fixed 32-bit float.
           case 21: {
-            message.ratio_ = input.i();
+            message.weight = input.i();
 
             break;
           }
           case 24: {
-            message.timestamp_ = ((h) input).m();
+            message.count = ((h) input).m();
 
             break;
           }

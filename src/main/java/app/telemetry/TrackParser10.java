@@ -37,31 +37,31 @@ public final class TrackParser10 extends d_2 {
           if (tag != 0) {
             if (tag == 8) {
               // A repeated tag overwrites the earlier value, so the last one read wins.
-              message.id = ((h) input).m();
+              message.code = ((h) input).m();
               continue;
             }
             if (tag == 21) {
-              message.score = input.i();
+              message.ratio = input.i();
               continue;
             }
             if (tag == 26) {
-              message.name = input.n();
+              message.deviceId = input.n();
               continue;
             }
             if (tag == 34) {
-              message.label = input.n();
+              message.nickname = input.n();
               continue;
             }
             if (tag == 42) {
-              message.tag = input.n();
+              message.plate = input.n();
               continue;
             }
             if (tag == 48) {
-              message.count = ((h) input).s();
+              message.timestamp = ((h) input).s();
               continue;
             }
             if (tag == 58) {
-              message.detail = input.n();
+              message.remark = input.n();
               continue;
             }
             // Any other tag is offered to unknownFields; a false result ends the loop just as tag

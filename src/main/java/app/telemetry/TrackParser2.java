@@ -34,43 +34,43 @@ public final class TrackParser2 extends xytrack.com.google.protobuf.d_2 {
                             // A listed field that arrives with a different wire type (field 1 as
                             // tag 10, say) misses these cases and goes to default.
                             case 8:
-                                record.intValue = ((h) input).m();
+                                record.count_ = ((h) input).m();
                                 break;
                             case 21:
-                                record.floatValue = input.i();
+                                record.speed_ = input.i();
                                 break;
                             case 24:
-                                record.firstLong = ((h) input).s();
+                                record.timestamp_ = ((h) input).s();
                                 break;
                             case 34:
-                                record.firstText = input.n();
+                                record.name_ = input.n();
                                 break;
                             case 40:
-                                record.secondLong = ((h) input).s();
+                                record.duration_ = ((h) input).s();
                                 break;
                             case 50:
-                                record.secondText = input.n();
+                                record.source_ = input.n();
                                 break;
                             case 56:
-                                record.thirdLong = ((h) input).s();
+                                record.offset_ = ((h) input).s();
                                 break;
                             case 66:
-                                record.thirdText = input.n();
+                                record.category_ = input.n();
                                 break;
                             case 74:
-                                record.fourthText = input.n();
+                                record.tag_ = input.n();
                                 break;
                             case 82:
-                                record.fifthText = input.n();
+                                record.note_ = input.n();
                                 break;
                             case 90:
-                                record.sixthText = input.n();
+                                record.region_ = input.n();
                                 break;
                             case 98:
-                                record.seventhText = input.n();
+                                record.code_ = input.n();
                                 break;
                             case 106:
-                                record.eighthText = input.n();
+                                record.label_ = input.n();
                                 break;
                             default:
                                 // A false result from unknownFields stops parsing; a true one

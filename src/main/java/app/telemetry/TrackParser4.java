@@ -27,10 +27,10 @@ public final class TrackParser4 extends xytrack.com.google.protobuf.d_2 {
                done = true;
                break;
             case 8:
-               result.id = ((xytrack.com.google.protobuf.h)input).m();
+               result.version = ((xytrack.com.google.protobuf.h)input).m();
                break;
             case 21:
-               result.weight = input.i();
+               result.score = input.i();
                break;
             case 26:
                result.description = input.n();
@@ -42,7 +42,7 @@ public final class TrackParser4 extends xytrack.com.google.protobuf.d_2 {
                result.category = input.n();
                break;
             case 50:
-               result.notes = input.n();
+               result.url = input.n();
                break;
             default:
                // Unrecognised tags are kept. A false return from unknownFields.i stops parsing.

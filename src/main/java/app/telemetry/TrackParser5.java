@@ -35,7 +35,7 @@ public final class TrackParser5 extends d_2 {
                     } else if (tag == 21) {
                         sensorId2.ratio = input.i();
                     } else if (tag == 26) {
-                        sensorId2.title = input.n();
+                        sensorId2.label = input.n();
                     } else if (tag == 32) {
                         sensorId2.state = input.f();
                     } else if (!c.i(tag, input)) {

@@ -131,11 +131,11 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         // The builder's string fields are set to "" so a builder made for a parent starts in the
         // same empty state as a default message.
         EventBuilder25 builder = new EventBuilder25(parent);
-        builder.label_ = "";
-        builder.brand_ = "";
-        builder.model_ = "";
-        builder.serial_ = "";
-        builder.comment_ = "";
+        builder.label = "";
+        builder.brand = "";
+        builder.model = "";
+        builder.serial = "";
+        builder.comment = "";
         return builder;
     }
 

@@ -84,7 +84,7 @@ public final class TrackPoint2 extends z3
     public final a_2 p(o3_2 parent) {
         LocationBuilder4 lb4 = new LocationBuilder4(parent);
         // Gives the new builder the same empty label the default instance has.
-        lb4.label_ = "";
+        lb4.label = "";
         return lb4;
     }
 

@@ -201,9 +201,9 @@ public final class TrackPoint26 extends z3 implements n4_2 {
     public final a_2 p(o3_2 builderParent) {
         SampleBuilder59 builder = new SampleBuilder59(builderParent);
         // Builders made here start with empty strings, the same as a freshly constructed message.
-        builder.deviceId = "";
-        builder.provider = "";
-        builder.label = "";
+        builder.deviceId_ = "";
+        builder.provider_ = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -150,7 +150,7 @@ public final class TrackPoint31 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // The child builder gets an empty name to match the message default.
         ScoreMessageBuilder t = new ScoreMessageBuilder(parent);
-        t.name_ = "";
+        t.name = "";
         return t;
     }
 

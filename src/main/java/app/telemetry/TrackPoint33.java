@@ -254,7 +254,7 @@ public final class TrackPoint33 extends z3 implements n4_2 {
     public final a_2 newBuilderForType(o3_2 parent) {
         SampleBuilder68 builder = new SampleBuilder68(parent);
         // label is reset so a new builder never starts with null text.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

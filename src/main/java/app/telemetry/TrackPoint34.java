@@ -357,13 +357,13 @@ public final class TrackPoint34 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       ConfigBuilder52 builder = new ConfigBuilder52(parent);
-      builder.name_ = "";
-      builder.tag_ = "";
-      builder.label_ = "";
-      builder.path_ = "";
-      builder.host_ = "";
-      builder.region_ = "";
-      builder.description_ = "";
+      builder.name = "";
+      builder.tag = "";
+      builder.label = "";
+      builder.path = "";
+      builder.host = "";
+      builder.region = "";
+      builder.description = "";
       return builder;
    }
 }

@@ -97,15 +97,15 @@ public final class TrackPointBuilder extends p3_2 {
     // result.
     TrackSessionRecord result = new TrackSessionRecord(this);
     result.initState = -1;
-    result.code = this.count;
-    result.scale = this.ratio;
-    result.timestamp = this.timeMillis;
-    result.tag = this.title;
-    result.title = this.note;
-    result.duration = this.elapsedMillis;
-    result.summary = this.source;
-    result.count = this.distance;
-    result.size = this.updatedAt;
+    result.code_ = this.count;
+    result.scale_ = this.ratio;
+    result.timestamp_ = this.timeMillis;
+    result.tag_ = this.title;
+    result.title_ = this.note;
+    result.duration_ = this.elapsedMillis;
+    result.summary_ = this.source;
+    result.count_ = this.distance;
+    result.size_ = this.updatedAt;
     x();
     return result;
   }
@@ -147,42 +147,42 @@ public final class TrackPointBuilder extends p3_2 {
     }
     // Each field is copied only when it differs from its default. Zero longs and empty strings in
     // other never clear what is already set.
-    if (other.code != 0) {
-      this.count = other.code;
+    if (other.code_ != 0) {
+      this.count = other.code_;
       y();
     }
     // -0.0F == 0F, so a negative zero ratio is skipped. NaN is copied.
-    if (other.scale != 0F) {
-      this.ratio = other.scale;
+    if (other.scale_ != 0F) {
+      this.ratio = other.scale_;
       y();
     }
-    if (other.timestamp != 0L) {
-      this.timeMillis = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      this.timeMillis = other.timestamp_;
       y();
     }
     // The emptiness test reads getTag(), but the copy reads the tag field directly.
     if (!other.getTag().isEmpty()) {
-      this.title = other.tag;
+      this.title = other.tag_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      this.note = other.title;
+      this.note = other.title_;
       y();
     }
-    if (other.duration != 0L) {
-      this.elapsedMillis = other.duration;
+    if (other.duration_ != 0L) {
+      this.elapsedMillis = other.duration_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      this.source = other.summary;
+      this.source = other.summary_;
       y();
     }
-    if (other.count != 0L) {
-      this.distance = other.count;
+    if (other.count_ != 0L) {
+      this.distance = other.count_;
       y();
     }
-    if (other.size != 0L) {
-      this.updatedAt = other.size;
+    if (other.size_ != 0L) {
+      this.updatedAt = other.size_;
       y();
     }
     this.w(other.c_3);

@@ -54,7 +54,7 @@ public final class TrackPointBuilder2 extends p3_2 {
         deviceInfo14.memoizedSize = -1;
         deviceInfo14.level = this.level;
         deviceInfo14.ratio = this.ratio;
-        deviceInfo14.steps = this.steps;
+        deviceInfo14.version = this.steps;
         x();
         return deviceInfo14;
     }
@@ -77,7 +77,7 @@ public final class TrackPointBuilder2 extends p3_2 {
             this.ratio = newRatio;
             y();
         }
-        int newSteps = deviceInfo14.steps;
+        int newSteps = deviceInfo14.version;
         if (newSteps != 0) {
             this.steps = newSteps;
             y();

@@ -49,9 +49,9 @@ public final class TrackPointBuilder8 extends p3_2 {
   public final TrackPoint8 g() {
     TrackPoint8 message = new TrackPoint8(this);
     message.memoizedIsInitialized = -1;
-    message.kind = kind;
+    message.source = kind;
     message.value = value;
-    message.count = count;
+    message.type = count;
     x();
     return message;
   }
@@ -62,7 +62,7 @@ public final class TrackPointBuilder8 extends p3_2 {
       return;
     }
     // Only non-default values overwrite, so a merge can never reset a field back to 0.
-    int otherKind = other.kind;
+    int otherKind = other.source;
     if (otherKind != 0) {
       this.kind = otherKind;
       y();
@@ -73,7 +73,7 @@ public final class TrackPointBuilder8 extends p3_2 {
       this.value = otherValue;
       y();
     }
-    int otherCount = other.count;
+    int otherCount = other.type;
     if (otherCount != 0) {
       this.count = otherCount;
       y();

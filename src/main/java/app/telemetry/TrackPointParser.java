@@ -46,7 +46,7 @@ public final class TrackPointParser extends d_2 {
             break;
           }
           case 21: {
-            message.ratio = input.i();
+            message.value = input.i();
             break;
           }
           case 26: {

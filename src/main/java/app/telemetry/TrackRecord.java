@@ -535,7 +535,7 @@ public final class TrackRecord extends z3 implements n4_2 {
         TrackSnapshotBuilder builder = new TrackSnapshotBuilder(parent);
         builder.name = "";
         builder.code = "";
-        builder.label = "";
+        builder.label_ = "";
         builder.unit = "";
         return builder;
     }

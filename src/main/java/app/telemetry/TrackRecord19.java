@@ -214,16 +214,16 @@ public final class TrackRecord19 extends z3
   public final a_2 p(o3_2 parent) {
     // Builder attached to a parent, with every string field started as empty text.
     ConfigBuilder19 builder = new ConfigBuilder19(parent);
-    builder.deviceId_ = "";
-    builder.name_ = "";
-    builder.label_ = "";
-    builder.model_ = "";
-    builder.vendor_ = "";
-    builder.region_ = "";
-    builder.token_ = "";
+    builder.deviceId = "";
+    builder.name = "";
+    builder.label = "";
+    builder.model = "";
+    builder.vendor = "";
+    builder.region = "";
+    builder.token = "";
     builder.secondaryRegion_ = "";
-    builder.channel_ = "";
-    builder.note_ = "";
+    builder.channel = "";
+    builder.note = "";
     return builder;
   }
 

@@ -515,11 +515,11 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
         TrackingEventBuilder builder = new TrackingEventBuilder(parent);
         builder.label = "";
         builder.vendor = "";
-        builder.model = "";
+        builder.model_ = "";
         builder.serialNumber = "";
         builder.firmwareVersion = "";
-        builder.region = "";
-        builder.locale = "";
+        builder.region_ = "";
+        builder.locale_ = "";
         builder.timeZone = "";
         builder.codec = "";
         builder.comment = "";

@@ -95,22 +95,22 @@ public final class TrackRecordBuilder10
         // fresh on the new message.
         r.memoizedIsInitialized = -1;
         r.count    = this.level;
-        r.ratio    = this.ratio;
+        r.successRate    = this.ratio;
         // Names do not line up here: startTime fills timestamp, endTime fills duration, retryCount
         // fills width and batchSize fills height. Strings are shared references, which holds
         // because String is immutable.
-        r.timestamp = this.startTime;
+        r.timeout = this.startTime;
         r.duration  = this.endTime;
-        r.width    = this.retryCount;
-        r.height   = this.batchSize;
-        r.depth    = this.mode;
-        r.name     = this.title;
-        r.model    = this.label;
-        r.tag      = this.source;
-        r.source   = this.target;
-        r.level    = this.flags;
-        r.region   = this.hostName;
-        r.locale   = this.path;
+        r.errorCode    = this.retryCount;
+        r.used   = this.batchSize;
+        r.visible    = this.mode;
+        r.productId     = this.title;
+        r.version    = this.label;
+        r.mode      = this.source;
+        r.label   = this.target;
+        r.defaultLabel    = this.flags;
+        r.path   = this.hostName;
+        r.poiType   = this.path;
         x();
         return r;
     }
@@ -146,20 +146,20 @@ public final class TrackRecordBuilder10
         // value set here. For example, with this.level at 5 and other.count at 0, level stays 5.
         if (other.count     != 0) { this.level        = other.count;     y(); }
         // -0.0f compares equal to 0f and is skipped. NaN compares unequal and is copied.
-        if (other.ratio     != 0f) { this.ratio       = other.ratio;     y(); }
-        if (other.timestamp != 0L) { this.startTime   = other.timestamp; y(); }
+        if (other.successRate     != 0f) { this.ratio       = other.successRate;     y(); }
+        if (other.timeout != 0L) { this.startTime   = other.timeout; y(); }
         if (other.duration  != 0L) { this.endTime     = other.duration;  y(); }
-        if (other.width     != 0)  { this.retryCount  = other.width;     y(); }
-        if (other.height    != 0)  { this.batchSize   = other.height;    y(); }
-        if (other.depth     != 0)  { this.mode        = other.depth;     y(); }
+        if (other.errorCode     != 0)  { this.retryCount  = other.errorCode;     y(); }
+        if (other.used    != 0)  { this.batchSize   = other.used;    y(); }
+        if (other.visible     != 0)  { this.mode        = other.visible;     y(); }
 
-        if (!other.getName().isEmpty())   { this.title    = other.name;   y(); }
-        if (!other.getModel().isEmpty())  { this.label    = other.model;  y(); }
-        if (!other.getTag().isEmpty())    { this.source   = other.tag;    y(); }
-        if (!other.getSource().isEmpty()) { this.target   = other.source; y(); }
-        if (other.level != 0)              { this.flags    = other.level;  y(); }
-        if (!other.getRegion().isEmpty()) { this.hostName = other.region; y(); }
-        if (!other.getLocale().isEmpty()) { this.path     = other.locale; y(); }
+        if (!other.getName().isEmpty())   { this.title    = other.productId;   y(); }
+        if (!other.getModel().isEmpty())  { this.label    = other.version;  y(); }
+        if (!other.getTag().isEmpty())    { this.source   = other.mode;    y(); }
+        if (!other.getSource().isEmpty()) { this.target   = other.label; y(); }
+        if (other.defaultLabel != 0)              { this.flags    = other.defaultLabel;  y(); }
+        if (!other.getRegion().isEmpty()) { this.hostName = other.path; y(); }
+        if (!other.getLocale().isEmpty()) { this.path     = other.poiType; y(); }
 
         this.w(other.c_3);
         y();
@@ -172,7 +172,7 @@ public final class TrackRecordBuilder10
             Summary3 msg = null;
             try {
                 try {
-                    msg = (Summary3) Summary3.PARSER.a(input, registry);
+                    msg = (Summary3) Summary3.achievement.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message is kept so the finally block can still merge the
                     // fields read before the error.

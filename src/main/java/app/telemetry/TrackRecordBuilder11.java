@@ -57,7 +57,7 @@ public final class TrackRecordBuilder11 extends p3_2 {
         city = "";
         sessionId = "";
         // touches the default instance so that it gets loaded
-        TelemetryRecord6 defaultInstance = TelemetryRecord6.defaultInstance;
+        TelemetryRecord6 defaultInstance = TelemetryRecord6.DEFAULT_INSTANCE;
     }
 
     public TrackRecordBuilder11(o3_2 parent) {
@@ -85,7 +85,7 @@ public final class TrackRecordBuilder11 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TelemetryRecord6.defaultInstance;
+        return TelemetryRecord6.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -114,26 +114,26 @@ public final class TrackRecordBuilder11 extends p3_2 {
         // isInitialized afresh.
         TelemetryRecord6 result = new TelemetryRecord6(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.source;
-        result.ratio = this.accuracy;
-        result.deviceModel = this.deviceModel;
-        result.osVersion = this.osVersion;
-        result.appVersion = this.appVersion;
-        result.network = this.network;
-        result.carrier = this.carrier;
-        result.level = this.batteryLevel;
-        result.offset = this.bytesReceived;
-        result.score = this.pressure;
-        result.startTime = this.startTime;
-        result.endTime = this.endTime;
-        result.durationMs = this.sampleCount;
-        result.sizeBytes = this.elapsed;
-        result.locale = this.locale;
-        result.country = this.country;
-        result.city = this.city;
-        result.sessionId = this.sessionId;
-        result.limit = this.bytesSent;
-        result.timestamp = this.timestamp;
+        result.count_ = this.source;
+        result.ratio_ = this.accuracy;
+        result.name_ = this.deviceModel;
+        result.label_ = this.osVersion;
+        result.source_ = this.appVersion;
+        result.category_ = this.network;
+        result.region_ = this.carrier;
+        result.level_ = this.batteryLevel;
+        result.offset_ = this.bytesReceived;
+        result.score_ = this.pressure;
+        result.startTime_ = this.startTime;
+        result.endTime_ = this.endTime;
+        result.durationMs_ = this.sampleCount;
+        result.sizeBytes_ = this.elapsed;
+        result.host_ = this.locale;
+        result.path_ = this.country;
+        result.deviceId_ = this.city;
+        result.extra_ = this.sessionId;
+        result.limit_ = this.bytesSent;
+        result.timestamp_ = this.timestamp;
         this.x();
         return result;
     }
@@ -178,91 +178,91 @@ public final class TrackRecordBuilder11 extends p3_2 {
 
     public final void mergeFrom(TelemetryRecord6 other) {
         // Merging the default instance could change nothing, so the method returns at once.
-        if (other == TelemetryRecord6.defaultInstance) {
+        if (other == TelemetryRecord6.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero numbers and non-empty strings overwrite. A merge therefore never resets a
         // field to 0 or "".
-        if (other.count != 0) {
-            this.source = other.count;
+        if (other.count_ != 0) {
+            this.source = other.count_;
             this.y();
         }
         // -0.0f compares equal to 0.0f here, so it is not copied, even though its bit pattern is
         // nonzero.
-        if (other.ratio != 0.0f) {
-            this.accuracy = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.accuracy = other.ratio_;
             this.y();
         }
         if (!other.getDeviceModel().isEmpty()) {
-            this.deviceModel = other.deviceModel;
+            this.deviceModel = other.name_;
             this.y();
         }
         if (!other.getOsVersion().isEmpty()) {
-            this.osVersion = other.osVersion;
+            this.osVersion = other.label_;
             this.y();
         }
         if (!other.getAppVersion().isEmpty()) {
-            this.appVersion = other.appVersion;
+            this.appVersion = other.source_;
             this.y();
         }
         if (!other.getNetwork().isEmpty()) {
-            this.network = other.network;
+            this.network = other.category_;
             this.y();
         }
         if (!other.getCarrier().isEmpty()) {
-            this.carrier = other.carrier;
+            this.carrier = other.region_;
             this.y();
         }
-        if (other.level != 0) {
-            this.batteryLevel = other.level;
+        if (other.level_ != 0) {
+            this.batteryLevel = other.level_;
             this.y();
         }
-        if (other.score != 0.0) {
-            this.pressure = other.score;
+        if (other.score_ != 0.0) {
+            this.pressure = other.score_;
             this.y();
         }
-        if (other.startTime != 0L) {
-            this.startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.startTime = other.startTime_;
             this.y();
         }
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.endTime = other.endTime_;
             this.y();
         }
-        if (other.durationMs != 0L) {
-            this.sampleCount = other.durationMs;
+        if (other.durationMs_ != 0L) {
+            this.sampleCount = other.durationMs_;
             this.y();
         }
-        if (other.sizeBytes != 0L) {
-            this.elapsed = other.sizeBytes;
+        if (other.sizeBytes_ != 0L) {
+            this.elapsed = other.sizeBytes_;
             this.y();
         }
-        if (other.limit != 0L) {
-            this.bytesSent = other.limit;
+        if (other.limit_ != 0L) {
+            this.bytesSent = other.limit_;
             this.y();
         }
-        if (other.offset != 0L) {
-            this.bytesReceived = other.offset;
+        if (other.offset_ != 0L) {
+            this.bytesReceived = other.offset_;
             this.y();
         }
         if (!other.getLocale().isEmpty()) {
-            this.locale = other.locale;
+            this.locale = other.host_;
             this.y();
         }
         if (!other.getCountry().isEmpty()) {
-            this.country = other.country;
+            this.country = other.path_;
             this.y();
         }
         if (!other.getCity().isEmpty()) {
-            this.city = other.city;
+            this.city = other.deviceId_;
             this.y();
         }
         if (!other.getSessionId().isEmpty()) {
-            this.sessionId = other.sessionId;
+            this.sessionId = other.extra_;
             this.y();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp = other.timestamp_;
             this.y();
         }
         // Reached even when every known field was default, so other.c_3 is always passed on.

@@ -68,17 +68,17 @@ public final class TrackRecordBuilder15 extends p3_2 {
         // Copies the fields with no initialization check; build() and f() add that check. Setting
         // memoizedInitialized to -1 makes the new record work out isInitialized on its first call.
         ProfileRecord result = new ProfileRecord(this);
-        result.memoizedInitialized = -1;
-        result.number = number;
-        result.r = r;
-        result.name = name;
-        result.title = title;
-        result.address = address;
+        result.initState = -1;
+        result.level = number;
+        result.score = r;
+        result.firstName = name;
+        result.lastName = title;
+        result.zip = address;
         result.city = city;
         result.region = region;
         result.timestamp = timestamp;
         result.country = country;
-        result.postalCode = postalCode;
+        result.notes = postalCode;
         x();
         return result;
     }
@@ -94,24 +94,24 @@ public final class TrackRecordBuilder15 extends p3_2 {
         if (other == ProfileRecord.defaultInstance) {
             return;
         }
-        if (other.number != 0) {
-            number = other.number;
+        if (other.level != 0) {
+            number = other.level;
             y();
         }
-        if (other.r != 0.0F) {
-            r = other.r;
+        if (other.score != 0.0F) {
+            r = other.score;
             y();
         }
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.firstName;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.lastName;
             y();
         }
         if (!other.getAddress().isEmpty()) {
-            address = other.address;
+            address = other.zip;
             y();
         }
         if (!other.getCity().isEmpty()) {
@@ -131,7 +131,7 @@ public final class TrackRecordBuilder15 extends p3_2 {
             y();
         }
         if (!other.getPostalCode().isEmpty()) {
-            postalCode = other.postalCode;
+            postalCode = other.notes;
             y();
         }
         this.w(other.c_3);

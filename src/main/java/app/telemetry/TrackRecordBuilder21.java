@@ -26,7 +26,7 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
     note = "";
     tag = "";
     // Touches the message class so its static default instance is initialized.
-    PlaceInfo defaultInstance = PlaceInfo.defaultInstance;
+    PlaceInfo defaultInstance = PlaceInfo.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
 
   public final void mergeMessage(PlaceInfo other) {
     // Merging the default instance would change nothing, so it returns at once.
-    if (other == PlaceInfo.defaultInstance) return;
+    if (other == PlaceInfo.DEFAULT_INSTANCE) return;
     int zoneId = other.zoneId;
     // Only non-default values overwrite. A merge can never reset a field back to 0 or "".
     if (zoneId != 0) {
@@ -97,7 +97,7 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
     try {
       PlaceInfo parsedMessage = null;
       try {
-        parsedMessage = (PlaceInfo) PlaceInfo.parser.a(input, extensionRegistry);
+        parsedMessage = (PlaceInfo) PlaceInfo.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is kept and merged by the finally block. The
         // original IOException is then rethrown.
@@ -155,7 +155,7 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return PlaceInfo.defaultInstance;
+    return PlaceInfo.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -97,17 +97,17 @@ public final class TrackRecordBuilder22 extends xytrack.com.google.protobuf.p3_2
         // Each call builds a new message from the builder's current values.
         Metrics17 resultF = new Metrics17(this);
         resultF.initState = -1;
-        resultF.count = count;
-        resultF.ratio = ratio;
-        resultF.name = label;
-        resultF.label = title;
-        resultF.code = flags;
+        resultF.count_ = count;
+        resultF.ratio_ = ratio;
+        resultF.name_ = label;
+        resultF.label_ = title;
+        resultF.code_ = flags;
         // Crossed names: builder.code "ms" lands in unit, and mergeFrom reads unit back into code.
-        resultF.unit = code;
-        resultF.source = path;
-        resultF.level = level;
-        resultF.timestamp = timestamp;
-        resultF.tag = tag;
+        resultF.unit_ = code;
+        resultF.source_ = path;
+        resultF.level_ = level;
+        resultF.timestamp_ = timestamp;
+        resultF.tag_ = tag;
         x();
         return resultF;
     }
@@ -190,46 +190,46 @@ public final class TrackRecordBuilder22 extends xytrack.com.google.protobuf.p3_2
         }
         // Only nonzero numbers and non-empty strings are copied, so a merge never resets a field
         // to 0 or "".
-        if (finalValF.count != 0) {
-            this.count = finalValF.count;
+        if (finalValF.count_ != 0) {
+            this.count = finalValF.count_;
             y();
         }
         // -0.0f == 0 is true, so a negative-zero ratio is not copied. NaN != 0, so NaN is copied.
-        if (finalValF.ratio != 0) {
-            this.ratio = finalValF.ratio;
+        if (finalValF.ratio_ != 0) {
+            this.ratio = finalValF.ratio_;
             y();
         }
         // The emptiness test goes through getName(), but the raw name field is what gets copied.
         if (!finalValF.getName().isEmpty()) {
-            this.label = finalValF.name;
+            this.label = finalValF.name_;
             y();
         }
-        if (finalValF.level != 0) {
-            this.level = finalValF.level;
+        if (finalValF.level_ != 0) {
+            this.level = finalValF.level_;
             y();
         }
         if (!finalValF.getLabel().isEmpty()) {
-            this.title = finalValF.label;
+            this.title = finalValF.label_;
             y();
         }
         if (!finalValF.getUnit().isEmpty()) {
-            this.code = finalValF.unit;
+            this.code = finalValF.unit_;
             y();
         }
-        if (finalValF.code != 0) {
-            this.flags = finalValF.code;
+        if (finalValF.code_ != 0) {
+            this.flags = finalValF.code_;
             y();
         }
         if (!finalValF.getSource().isEmpty()) {
-            this.path = finalValF.source;
+            this.path = finalValF.source_;
             y();
         }
-        if (finalValF.timestamp != 0L) {
-            this.timestamp = finalValF.timestamp;
+        if (finalValF.timestamp_ != 0L) {
+            this.timestamp = finalValF.timestamp_;
             y();
         }
         if (!finalValF.getTag().isEmpty()) {
-            this.tag = finalValF.tag;
+            this.tag = finalValF.tag_;
             y();
         }
         // Unknown fields are merged whether or not any known field changed.

@@ -26,21 +26,21 @@ public final class TrackRecordParser extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        changeRecord.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                        changeRecord.code = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        changeRecord.ratio_ = input.i();
+                        changeRecord.ratio = input.i();
                     } else if (tag == 26) {
-                        changeRecord.text_ = input.n();
+                        changeRecord.text = input.n();
                     } else if (tag == 32) {
-                        changeRecord.size_ = ((xytrack.com.google.protobuf.h) input).m();
+                        changeRecord.size = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 40) {
-                        changeRecord.start_ = ((xytrack.com.google.protobuf.h) input).s();
+                        changeRecord.start = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 48) {
-                        changeRecord.end_ = ((xytrack.com.google.protobuf.h) input).s();
+                        changeRecord.end = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 56) {
-                        changeRecord.total_ = ((xytrack.com.google.protobuf.h) input).s();
+                        changeRecord.total = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 65) {
-                        changeRecord.weight_ = input.h();
+                        changeRecord.weight = input.h();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -31,17 +31,17 @@ public final class TrackRecordParser14 extends d_2 {
                         // A tag is (field number << 3) | wire type, e.g. 21 = (2 << 3) | 5 for
                         // field 2. A field number seen twice overwrites the earlier value.
                         if (tag == 8) {
-                            t.id = ((h) input).m();
+                            t.id_ = ((h) input).m();
                         } else if (tag == 21) {
-                            t.score = input.i();
+                            t.score_ = input.i();
                         } else if (tag == 24) {
-                            t.level = ((h) input).m();
+                            t.level_ = ((h) input).m();
                         } else if (tag == 34) {
-                            t.name = input.n();
+                            t.name_ = input.n();
                         } else if (tag == 40) {
-                            t.rank = ((h) input).m();
+                            t.rank_ = ((h) input).m();
                         } else if (tag == 50) {
-                            t.category = input.n();
+                            t.category_ = input.n();
                         } else if (!u.i(tag, input)) {
                             done = true;
                         }

@@ -24,17 +24,17 @@ public final class TrackRecordParser3 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        message.seqNo = ((xytrack.com.google.protobuf.h) input).m();
+                        message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        message.speedRate = input.i();
+                        message.accuracy_ = input.i();
                     } else if (tag == 26) {
-                        message.provider = input.n();
+                        message.provider_ = input.n();
                     } else if (tag == 34) {
-                        message.deviceId = input.n();
+                        message.deviceId_ = input.n();
                     } else if (tag == 42) {
-                        message.label = input.n();
+                        message.label_ = input.n();
                     } else if (tag == 48) {
-                        message.time = ((xytrack.com.google.protobuf.h) input).s();
+                        message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

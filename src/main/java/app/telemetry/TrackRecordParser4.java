@@ -34,34 +34,34 @@ public final class TrackRecordParser4 extends xytrack.com.google.protobuf.d_2 {
                         // is field 7 as length-delimited.
                         switch (tag) {
                             case 8: {
-                                message.count = ((xytrack.com.google.protobuf.h) input)
+                                message.count_ = ((xytrack.com.google.protobuf.h) input)
                                         .m();
                                 break;
                             }
                             case 21: {
-                                message.ratio = input.i();
+                                message.ratio_ = input.i();
                                 break;
                             }
                             case 26: {
-                                message.name = input.n();
+                                message.name_ = input.n();
                                 break;
                             }
                             case 34: {
-                                message.label = input.n();
+                                message.label_ = input.n();
                                 break;
                             }
                             case 40: {
-                                message.timestamp = ((xytrack.com.google.protobuf.h) input)
+                                message.timestamp_ = ((xytrack.com.google.protobuf.h) input)
                                         .s();
                                 break;
                             }
                             case 48: {
-                                message.level = ((xytrack.com.google.protobuf.h) input)
+                                message.height_ = ((xytrack.com.google.protobuf.h) input)
                                         .m();
                                 break;
                             }
                             case 58: {
-                                message.source = input.n();
+                                message.source_ = input.n();
                                 break;
                             }
                             default: {

@@ -39,7 +39,7 @@ public final class TrackRecordParser6 extends d_2 {
                             continue;
                         }
                         if (tag == 32) {
-                            sample.timestamp_ = ((h) input).s();
+                            sample.rank_ = ((h) input).s();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

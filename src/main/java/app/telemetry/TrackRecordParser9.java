@@ -37,14 +37,14 @@ public final class TrackRecordParser9 extends AbstractParser {
                         break;
                     // 21 = 2 << 3 | 5: field 2 as a fixed 32-bit value.
                     case 21:
-                        defaultInstance.speed = input.i();
+                        defaultInstance.ratio = input.i();
                         break;
                     case 24:
                         defaultInstance.satellites = ((h) input).m();
                         break;
                     // 34 = 4 << 3 | 2: field 4 as length-delimited bytes.
                     case 34:
-                        defaultInstance.deviceName = input.n();
+                        defaultInstance.label = input.n();
                         break;
                     case 40:
                         defaultInstance.status = ((h) input).m();

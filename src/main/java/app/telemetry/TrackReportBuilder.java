@@ -73,47 +73,47 @@ public final class TrackReportBuilder extends p3_2 {
     public final void mergeFrom(ServerConfig serverConfig) {
         // Merging the default instance changes nothing.
         if (serverConfig != ServerConfig.defaultInstance) {
-            int port = serverConfig.port;
+            int port = serverConfig.port_;
             if (port != 0) {
                 this.port = port;
                 y();
             }
-            if (serverConfig.ratio != 0.0f) {
-                float ratio = serverConfig.ratio;
+            if (serverConfig.ratio_ != 0.0f) {
+                float ratio = serverConfig.ratio_;
                 this.ratio = ratio;
                 y();
             }
             if (!serverConfig.getHostString().isEmpty()) {
-                this.host = serverConfig.host;
+                this.host = serverConfig.host_;
                 y();
             }
-            int retryCount = serverConfig.retryCount;
+            int retryCount = serverConfig.retryCount_;
             if (retryCount != 0) {
                 this.retryCount = retryCount;
                 y();
             }
-            boolean enabled = serverConfig.enabled;
+            boolean enabled = serverConfig.enabled_;
             // Only true is copied, so a merge can set enabled but never clear it.
             if (enabled) {
                 this.enabled = enabled;
                 y();
             }
-            int timeout = serverConfig.timeout;
+            int timeout = serverConfig.timeout_;
             if (timeout != 0) {
                 this.timeout = timeout;
                 y();
             }
             if (!serverConfig.getPathString().isEmpty()) {
-                this.path = serverConfig.path;
+                this.path = serverConfig.path_;
                 y();
             }
-            int maxSize = serverConfig.maxSize;
+            int maxSize = serverConfig.maxSize_;
             if (maxSize != 0) {
                 this.maxSize = maxSize;
                 y();
             }
             if (!serverConfig.getTokenString().isEmpty()) {
-                this.token = serverConfig.token;
+                this.token = serverConfig.token_;
                 y();
             }
             // The source's unknown fields are merged after the known ones.
@@ -143,15 +143,15 @@ public final class TrackReportBuilder extends p3_2 {
     public final ServerConfig g() {
         ServerConfig serverConfig = new ServerConfig(this);
         serverConfig.memoizedIsInitialized = -1;
-        serverConfig.port = this.port;
-        serverConfig.ratio = this.ratio;
-        serverConfig.host = this.host;
-        serverConfig.retryCount = this.retryCount;
-        serverConfig.enabled = this.enabled;
-        serverConfig.timeout = this.timeout;
-        serverConfig.path = this.path;
-        serverConfig.maxSize = this.maxSize;
-        serverConfig.token = this.token;
+        serverConfig.port_ = this.port;
+        serverConfig.ratio_ = this.ratio;
+        serverConfig.host_ = this.host;
+        serverConfig.retryCount_ = this.retryCount;
+        serverConfig.enabled_ = this.enabled;
+        serverConfig.timeout_ = this.timeout;
+        serverConfig.path_ = this.path;
+        serverConfig.maxSize_ = this.maxSize;
+        serverConfig.token_ = this.token;
         x();
         return serverConfig;
     }

@@ -28,7 +28,7 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                             continue;
                         }
                         if (tag == 21) {
-                            trackReport.ratio = input.i();
+                            trackReport.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
@@ -48,7 +48,7 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                             continue;
                         }
                         if (tag == 56) {
-                            trackReport.code = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 64) {

@@ -29,22 +29,22 @@ public final class TrackReportStreamParser extends d_2 {
                   // 1 varint, 21 is field 2 fixed 32-bit, 24 is field 3 varint, 34 is field 4
                   // length-delimited. A repeated tag overwrites, so the last value wins.
                   if (tag == 8) {
-                     metric.code_ = ((h)input).m();
+                     metric.count = ((h)input).m();
                      continue;
                   }
 
                   if (tag == 21) {
-                     metric.ratio_ = input.i();
+                     metric.ratio = input.i();
                      continue;
                   }
 
                   if (tag == 24) {
-                     metric.enabled_ = ((h)input).s();
+                     metric.timestamp = ((h)input).s();
                      continue;
                   }
 
                   if (tag == 34) {
-                     metric.label_ = input.n();
+                     metric.name = input.n();
                      continue;
                   }
 

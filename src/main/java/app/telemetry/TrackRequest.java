@@ -130,7 +130,7 @@ public final class TrackRequest extends xytrack.com.google.protobuf.z3 implement
    }
 
    public final TrackInfo10 getSession() {
-      return this.session == null ? TrackInfo10.DEFAULT_INSTANCE : this.session;
+      return this.session == null ? TrackInfo10.defaultInstance : this.session;
    }
 
    public final TimeRange getConfig() {

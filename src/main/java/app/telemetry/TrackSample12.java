@@ -233,8 +233,8 @@ public final class TrackSample12 extends xytrack.com.google.protobuf.z3 implemen
         // The new builder starts with all five strings empty, matching the no-argument
         // constructor.
         LocationBuilder6 builder = new LocationBuilder6(parent);
-        builder.label_ = "";
-        builder.source_ = "";
+        builder.label = "";
+        builder.source = "";
         builder.note_ = "";
         builder.tag_ = "";
         builder.comment_ = "";

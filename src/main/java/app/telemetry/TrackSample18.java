@@ -201,7 +201,7 @@ public final class TrackSample18 extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ConfigBlockBuilder builder = new ConfigBlockBuilder(parent);
         // The label must start empty, not null.
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

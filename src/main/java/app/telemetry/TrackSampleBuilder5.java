@@ -76,14 +76,14 @@ public final class TrackSampleBuilder5 extends p3_2 {
         MetricSample23 result = new MetricSample23(this);
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedIsInitialized = -1;
-        result.level_ = this.level_;
-        result.channel_ = this.channel_;
-        result.shard_ = this.shard_;
-        result.priority_ = this.priority_;
+        result.level = this.level_;
+        result.channel = this.channel_;
+        result.shard = this.shard_;
+        result.priority = this.priority_;
         result.metric_ = this.metric_;
         result.value_ = this.value_;
         result.meta_ = this.meta_;
-        result.value_1 = this.value_1;
+        result.label = this.value_1;
         result.total_ = this.total_;
         x();
         return result;
@@ -152,24 +152,24 @@ public final class TrackSampleBuilder5 extends p3_2 {
         if (other == MetricSample23.DEFAULT_INSTANCE) {
             return;
         }
-        int level = other.level_;
+        int level = other.level;
         if (level != 0) {
             this.level_ = level;
             y();
         }
-        float channel = other.channel_;
+        float channel = other.channel;
         // -0.0F == 0.0F holds, so a negative zero is never copied, while NaN != 0.0F holds and NaN
         // is copied.
         if (channel != 0.0F) {
             this.channel_ = channel;
             y();
         }
-        long shard = other.shard_;
+        long shard = other.shard;
         if (shard != 0L) {
             this.shard_ = shard;
             y();
         }
-        int priority = other.priority_;
+        int priority = other.priority;
         if (priority != 0) {
             this.priority_ = priority;
             y();
@@ -191,7 +191,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
         }
         // Emptiness is checked through the getter, but the raw field is what gets copied.
         if (!other.getValue1().isEmpty()) {
-            this.value_1 = other.value_1;
+            this.value_1 = other.label;
             y();
         }
         long total = other.total_;

@@ -79,15 +79,15 @@ public final class TrackSessionBuilder extends p3_2 {
         MetricEvent2 result = new MetricEvent2(this);
         // -1 makes the new message recompute isInitialized.
         result.memoizedIsInitialized = -1;
-        result.count_ = this.count_;
-        result.ratio_ = this.rate_;
-        result.enabled_ = this.enabled_;
-        result.name_ = this.host_;
-        result.host_ = this.version_;
-        result.region_ = this.region_;
-        result.level_ = this.level_;
-        result.version_ = this.name_;
-        result.message_ = this.source_;
+        result.count = this.count_;
+        result.ratio = this.rate_;
+        result.enabled = this.enabled_;
+        result.name = this.host_;
+        result.host = this.version_;
+        result.region = this.region_;
+        result.level = this.level_;
+        result.version = this.name_;
+        result.message = this.source_;
         x();
         return result;
     }
@@ -155,18 +155,18 @@ public final class TrackSessionBuilder extends p3_2 {
         if (other == MetricEvent2.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count_;
+        int count = other.count;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        float ratio = other.ratio_;
+        float ratio = other.ratio;
         // -0.0F compares equal to 0.0F and is never copied, while NaN is.
         if (ratio != 0.0F) {
             this.rate_ = ratio;
             y();
         }
-        boolean enabled = other.enabled_;
+        boolean enabled = other.enabled;
         // false never overwrites true.
         if (enabled) {
             this.enabled_ = enabled;
@@ -174,28 +174,28 @@ public final class TrackSessionBuilder extends p3_2 {
         }
         // The message's name_ is read through getName() but lands in this builder's host_.
         if (!other.getName().isEmpty()) {
-            this.host_ = other.name_;
+            this.host_ = other.name;
             y();
         }
         if (!other.getHost().isEmpty()) {
-            this.version_ = other.host_;
+            this.version_ = other.host;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region_ = other.region_;
+            this.region_ = other.region;
             y();
         }
-        int level = other.level_;
+        int level = other.level;
         if (level != 0) {
             this.level_ = level;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            this.name_ = other.version_;
+            this.name_ = other.version;
             y();
         }
         if (!other.getMessage().isEmpty()) {
-            this.source_ = other.message_;
+            this.source_ = other.message;
             y();
         }
         // Unknown fields are merged last.

@@ -46,15 +46,15 @@ public final class TrackSettingsBuilder extends p3_2 {
         // Empty strings never overwrite, so a merge cannot clear a field already set in this
         // builder.
         if(!userinfo.getFirstName().isEmpty()) {
-            name = userinfo.firstName;
+            name = userinfo.firstName_;
             y();
         }
         if(!userinfo.getLastName().isEmpty()) {
-            version = userinfo.lastName;
+            version = userinfo.lastName_;
             y();
         }
         if(!userinfo.getCity().isEmpty()) {
-            region = userinfo.city;
+            region = userinfo.city_;
             y();
         }
         // Unknown fields are merged into the existing ones, not replaced.
@@ -100,9 +100,9 @@ public final class TrackSettingsBuilder extends p3_2 {
         // -1 forces isInitialized below to evaluate afresh rather than reuse a cached result.
         byte uninitialized = -1;
         userinfo.memoizedIsInitialized = uninitialized;
-        userinfo.firstName = name;
-        userinfo.lastName = version;
-        userinfo.city = region;
+        userinfo.firstName_ = name;
+        userinfo.lastName_ = version;
+        userinfo.city_ = region;
         x();
         // build and f reject an uninitialized result, while g returns it without the check.
         if(userinfo.isInitialized()) {
@@ -134,9 +134,9 @@ public final class TrackSettingsBuilder extends p3_2 {
         AccountInfo2 userinfo = new AccountInfo2(this);
         byte uninitialized = -1;
         userinfo.memoizedIsInitialized = uninitialized;
-        userinfo.firstName = name;
-        userinfo.lastName = version;
-        userinfo.city = region;
+        userinfo.firstName_ = name;
+        userinfo.lastName_ = version;
+        userinfo.city_ = region;
         x();
         if(userinfo.isInitialized()) {
             return userinfo;
@@ -150,9 +150,9 @@ public final class TrackSettingsBuilder extends p3_2 {
         AccountInfo2 userinfo = new AccountInfo2(this);
         byte uninitialized = -1;
         userinfo.memoizedIsInitialized = uninitialized;
-        userinfo.firstName = name;
-        userinfo.lastName = version;
-        userinfo.city = region;
+        userinfo.firstName_ = name;
+        userinfo.lastName_ = version;
+        userinfo.city_ = region;
         x();
         return userinfo;
     }

@@ -28,7 +28,7 @@ public final class TrackSettingsBuilder3 extends p3_2 {
     public TrackSettingsBuilder3() {
         super(null);
         this.label = "";
-        TrackPoint32 defaultInstance = TrackPoint32.DEFAULT_INSTANCE;
+        TrackPoint32 defaultInstance = TrackPoint32.defaultInstance;
     }
 
     public TrackSettingsBuilder3(o3_2 parent) {
@@ -50,7 +50,7 @@ public final class TrackSettingsBuilder3 extends p3_2 {
             TrackPoint32 parsed;
             try {
                 try {
-                    parsed = (TrackPoint32) TrackPoint32.PARSER.a(input, extensionRegistry);
+                    parsed = (TrackPoint32) TrackPoint32.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackPoint32) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException, if any, in place of the protobuf
@@ -88,13 +88,13 @@ public final class TrackSettingsBuilder3 extends p3_2 {
         TrackPoint32 result = new TrackPoint32(this);
         // Reset so the new message's isInitialized check runs afresh instead of reading a leftover
         // value.
-        result.memoizedInitialized = -1;
-        result.timestamp = this.count;
-        result.power = this.ratio;
-        result.speed = this.active;
-        result.cadence = this.enabled;
+        result.memoizedIsInitialized = -1;
+        result.count = this.count;
+        result.ratio = this.ratio;
+        result.enabled = this.active;
+        result.visible = this.enabled;
         // The String is shared with the message by reference.
-        result.heartRate = this.label;
+        result.label = this.label;
         x();
         return result;
     }
@@ -106,36 +106,36 @@ public final class TrackSettingsBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackPoint32.DEFAULT_INSTANCE;
+        return TrackPoint32.defaultInstance;
     }
 
     public final void mergeFrom(TrackPoint32 other) {
         // This is an identity check only. An empty message that is not the shared default still
         // runs the checks below and merges its unknown fields.
-        if (other == TrackPoint32.DEFAULT_INSTANCE) {
+        if (other == TrackPoint32.defaultInstance) {
             return;
         }
         // Only non-default values overwrite, so a merge can set a field but never clear it back to
         // 0, false or "".
-        if (other.timestamp != 0) {
-            this.count = other.timestamp;
+        if (other.count != 0) {
+            this.count = other.count;
             y();
         }
         // -0.0f compares equal to 0.0f here, so it is never copied, while NaN is.
-        if (other.power != 0.0f) {
-            this.ratio = other.power;
+        if (other.ratio != 0.0f) {
+            this.ratio = other.ratio;
             y();
         }
-        if (other.speed) {
-            this.active = other.speed;
+        if (other.enabled) {
+            this.active = other.enabled;
             y();
         }
-        if (other.cadence) {
-            this.enabled = other.cadence;
+        if (other.visible) {
+            this.enabled = other.visible;
             y();
         }
         if (!other.getHeartRate().isEmpty()) {
-            this.label = other.heartRate;
+            this.label = other.label;
             y();
         }
         w(other.c_3);

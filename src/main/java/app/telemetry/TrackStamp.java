@@ -192,7 +192,7 @@ public final class TrackStamp extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // Strings start empty so a parented builder never exposes null.
         StatusBuilder19 builder = new StatusBuilder19(parent);
-        builder.name = "";
+        builder.note = "";
         builder.label = "";
         return builder;
     }

@@ -223,8 +223,8 @@ public final class TrackStats7 extends z3 implements n4_2 {
     @Override
     public final a_2 p(final o3_2 parent) {
         final TrackBuilder5 builder = new TrackBuilder5(parent);
-        builder.label = "";
-        builder.source = "";
+        builder.label_ = "";
+        builder.unit_ = "";
 
         return builder;
     }

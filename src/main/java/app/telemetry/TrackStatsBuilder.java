@@ -86,15 +86,15 @@ public final class TrackStatsBuilder extends p3_2 {
         // -1 forces the new message to run its own initialization check.
         result.memoizedIsInitialized = -1;
         result.code = this.code;
-        result.speed = this.speed;
+        result.ratio_ = this.speed;
         // owner is stored as source and version as tag.
-        result.source = this.owner;
+        result.source_ = this.owner;
         result.timestamp = this.timestamp;
-        result.tag = this.version;
-        result.count = this.count;
+        result.name_ = this.version;
+        result.count_ = this.count;
         result.rank = this.rank;
         result.duration = this.duration;
-        result.note = this.note;
+        result.category_ = this.note;
         result.level = this.level;
         onBuilt();
         return result;
@@ -174,14 +174,14 @@ public final class TrackStatsBuilder extends p3_2 {
                 this.code = i;
                 onChanged();
             }
-            float f = other.speed;
+            float f = other.ratio_;
             if (f != 0.0f) {
                 this.speed = f;
                 onChanged();
             }
             // The source of other lands in owner, mirroring buildPartial.
             if (!other.getSource().isEmpty()) {
-                this.owner = other.source;
+                this.owner = other.source_;
                 onChanged();
             }
             long j = other.timestamp;
@@ -190,10 +190,10 @@ public final class TrackStatsBuilder extends p3_2 {
                 onChanged();
             }
             if (!other.getTag().isEmpty()) {
-                this.version = other.tag;
+                this.version = other.name_;
                 onChanged();
             }
-            i = other.count;
+            i = other.count_;
             if (i != 0) {
                 this.count = i;
                 onChanged();
@@ -209,7 +209,7 @@ public final class TrackStatsBuilder extends p3_2 {
                 onChanged();
             }
             if (!other.getNote().isEmpty()) {
-                this.note = other.note;
+                this.note = other.category_;
                 onChanged();
             }
             i = other.level;

@@ -13,7 +13,7 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     
     public TrackStatsBuilder2() {
         super(null);
-        Sample8 defaultInstance = Sample8.DEFAULT_INSTANCE;
+        Sample8 defaultInstance = Sample8.defaultInstance;
         
     }
     
@@ -53,7 +53,7 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.j4_2
     getDefaultInstanceForType() {
-        return Sample8.DEFAULT_INSTANCE;
+        return Sample8.defaultInstance;
     }
     
     /**
@@ -114,7 +114,7 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void
     mergeFromStats(Sample8 stats) {
-        if (stats == Sample8.DEFAULT_INSTANCE) return;
+        if (stats == Sample8.defaultInstance) return;
         if (stats.code != 0) {
             code = stats.code;
             y();
@@ -143,7 +143,7 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             Sample8 parsed;
             try {
                 try {
-                    parsed = (Sample8) Sample8.PARSER.a(input, extensionRegistry);
+                    parsed = (Sample8) Sample8.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     partial = (Sample8) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException if the parse error wraps one, otherwise

@@ -90,26 +90,26 @@ public final class TrackStatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // -1 marks the initialization check as not yet computed, so build() and f() evaluate it on
         // this new message.
         result.memoizedIsInitialized = -1;
-        result.code = this.sensorId;
-        result.speed = this.gain;
-        result.label = this.alias;
-        result.startTime = this.startTime;
-        result.endTime = this.endTime;
-        result.latitude = this.minValue;
-        result.longitude = this.maxValue;
-        result.altitude = this.average;
-        result.provider = this.unit;
-        result.deviceId = this.source;
-        result.model = this.kind;
-        result.osVersion = this.model;
-        result.duration = this.sequence;
-        result.city = this.vendor;
-        result.region = this.serial;
-        result.distance = this.offset;
-        result.country = this.version;
-        result.sampleCount = this.stamp;
-        result.accuracy = this.channel;
-        result.active = this.enabled;
+        result.code_ = this.sensorId;
+        result.speed_ = this.gain;
+        result.label_ = this.alias;
+        result.startTime_ = this.startTime;
+        result.endTime_ = this.endTime;
+        result.latitude_ = this.minValue;
+        result.longitude_ = this.maxValue;
+        result.altitude_ = this.average;
+        result.provider_ = this.unit;
+        result.deviceId_ = this.source;
+        result.model_ = this.kind;
+        result.osVersion_ = this.model;
+        result.duration_ = this.sequence;
+        result.city_ = this.vendor;
+        result.region_ = this.serial;
+        result.distance_ = this.offset;
+        result.country_ = this.version;
+        result.sampleCount_ = this.stamp;
+        result.accuracy_ = this.channel;
+        result.active_ = this.enabled;
         x();
         return result;
     }
@@ -142,107 +142,107 @@ public final class TrackStatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             // A field equal to its default counts as unset and leaves the builder's value in
             // place, so a merge never clears a field. The string checks read the getters but copy
             // the raw fields.
-            if(other.code != 0)
+            if(other.code_ != 0)
             {
-                this.sensorId = other.code;
+                this.sensorId = other.code_;
                 this.y();
             }
-            if(other.speed != 0.0F)
+            if(other.speed_ != 0.0F)
             {
-                this.gain = other.speed;
+                this.gain = other.speed_;
                 this.y();
             }
             if(!other.getLabel().isEmpty())
             {
-                this.alias = other.label;
+                this.alias = other.label_;
                 this.y();
             }
-            if(other.startTime != 0L)
+            if(other.startTime_ != 0L)
             {
-                this.startTime = other.startTime;
+                this.startTime = other.startTime_;
                 this.y();
             }
-            if(other.endTime != 0L)
+            if(other.endTime_ != 0L)
             {
-                this.endTime = other.endTime;
+                this.endTime = other.endTime_;
                 this.y();
             }
             // Since -0.0 == 0.0 in Java, a negative zero is skipped like zero. NaN != 0.0 is true,
             // so NaN is copied.
-            if(other.latitude != 0.0)
+            if(other.latitude_ != 0.0)
             {
-                this.minValue = other.latitude;
+                this.minValue = other.latitude_;
                 this.y();
             }
-            if(other.longitude != 0.0)
+            if(other.longitude_ != 0.0)
             {
-                this.maxValue = other.longitude;
+                this.maxValue = other.longitude_;
                 this.y();
             }
-            if(other.altitude != 0.0)
+            if(other.altitude_ != 0.0)
             {
-                this.average = other.altitude;
+                this.average = other.altitude_;
                 this.y();
             }
             if(!other.getProvider().isEmpty())
             {
-                this.unit = other.provider;
+                this.unit = other.provider_;
                 this.y();
             }
             if(!other.getDeviceId().isEmpty())
             {
-                this.source = other.deviceId;
+                this.source = other.deviceId_;
                 this.y();
             }
             if(!other.getModel().isEmpty())
             {
-                this.kind = other.model;
+                this.kind = other.model_;
                 this.y();
             }
             if(!other.getOsVersion().isEmpty())
             {
-                this.model = other.osVersion;
+                this.model = other.osVersion_;
                 this.y();
             }
-            if(other.duration != 0L)
+            if(other.duration_ != 0L)
             {
-                this.sequence = other.duration;
+                this.sequence = other.duration_;
                 this.y();
             }
             if(!other.getCity().isEmpty())
             {
-                this.vendor = other.city;
+                this.vendor = other.city_;
                 this.y();
             }
             if(!other.getRegion().isEmpty())
             {
-                this.serial = other.region;
+                this.serial = other.region_;
                 this.y();
             }
-            if(other.distance != 0L)
+            if(other.distance_ != 0L)
             {
-                this.offset = other.distance;
+                this.offset = other.distance_;
                 this.y();
             }
             if(!other.getCountry().isEmpty())
             {
-                this.version = other.country;
+                this.version = other.country_;
                 this.y();
             }
-            if(other.sampleCount != 0L)
+            if(other.sampleCount_ != 0L)
             {
-                this.stamp = other.sampleCount;
+                this.stamp = other.sampleCount_;
                 this.y();
             }
-            if(other.accuracy != 0)
+            if(other.accuracy_ != 0)
             {
-                this.channel = other.accuracy;
+                this.channel = other.accuracy_;
                 this.y();
             }
             // Only true is merged; false equals the default, so a merge never turns enabled off.
-            if(other.active)
+            if(other.active_)
             {
-                this.enabled = other.active;
+                this.enabled = other.active_;
                 this.y();
             }
             // Unknown fields are merged last, after every known field.

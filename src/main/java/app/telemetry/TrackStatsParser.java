@@ -22,47 +22,47 @@ public final class TrackStatsParser extends xytrack.com.google.protobuf.d_2 {
                int tag = input.o();
                if (tag != 0) {
                   if (tag == 8) {
-                     stats.count = ((xytrack.com.google.protobuf.h) input).m();
+                     stats.count_ = ((xytrack.com.google.protobuf.h) input).m();
                      continue;
                   }
 
                   if (tag == 21) {
-                     stats.ratio = input.i();
+                     stats.ratio_ = input.i();
                      continue;
                   }
 
                   if (tag == 25) {
-                    stats.mean = input.h();
+                    stats.mean_ = input.h();
                      continue;
                   }
 
                   if (tag == 34) {
-                     stats.name = input.n();
+                     stats.name_ = input.n();
                      continue;
                   }
 
                   if (tag == 42) {
-                     stats.category = input.n();
+                     stats.category_ = input.n();
                      continue;
                   }
 
                   if (tag == 50) {
-                     stats.source = input.n();
+                     stats.source_ = input.n();
                      continue;
                   }
 
                   if (tag == 57) {
-                    stats.min = input.h();
+                    stats.min_ = input.h();
                      continue;
                   }
 
                   if (tag == 65) {
-                    stats.max = input.h();
+                    stats.max_ = input.h();
                      continue;
                   }
 
                   if (tag == 73) {
-                    stats.sum = input.h();
+                    stats.sum_ = input.h();
                      continue;
                   }
 

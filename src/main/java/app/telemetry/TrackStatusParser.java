@@ -34,34 +34,34 @@ public final class TrackStatusParser extends d_2 {
                             done = true;
                             break;
                         case 8:
-                            m.count = ((h) input).m();
+                            m.count_ = ((h) input).m();
                             break;
                         case 21:
-                            m.score = input.i();
+                            m.score_ = input.i();
                             break;
                         case 24:
-                            m.rank = ((h) input).m();
+                            m.rank_ = ((h) input).m();
                             break;
                         case 32:
-                            m.level = ((h) input).m();
+                            m.level_ = ((h) input).m();
                             break;
                         case 42:
-                            m.title = input.n();
+                            m.title_ = input.n();
                             break;
                         case 50:
-                            m.subtitle = input.n();
+                            m.subtitle_ = input.n();
                             break;
                         case 58:
-                            m.author = input.n();
+                            m.author_ = input.n();
                             break;
                         case 66:
-                            m.category = input.n();
+                            m.category_ = input.n();
                             break;
                         case 72:
-                            m.total = ((h) input).m();
+                            m.total_ = ((h) input).m();
                             break;
                         case 82:
-                            m.summary = input.n();
+                            m.summary_ = input.n();
                             break;
                         default: {
                             // Unlisted tags go to the unknown-field set. A false result ends the

@@ -31,15 +31,15 @@ public final class TrackStatusParser2
                         // fields 1, 3, 4 and 5 as varints, 21 is field 2 fixed32, and 50 and 58
                         // are fields 6 and 7 length-delimited.
                         if (tag == 8) {
-                            job.kind_ = ((h) input).m();
+                            job.width_ = ((h) input).m();
                         } else if (tag == 21) {
-                            job.value_ = input.i();
+                            job.ratio_ = input.i();
                         } else if (tag == 24) {
                             job.timestamp_ = ((h) input).s();
                         } else if (tag == 32) {
                             job.count_ = ((h) input).m();
                         } else if (tag == 40) {
-                            job.total_ = ((h) input).m();
+                            job.height_ = ((h) input).m();
                         } else if (tag == 50) {
                             job.unit_ = input.n();
                         } else if (tag == 58) {

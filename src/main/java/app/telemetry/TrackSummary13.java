@@ -177,7 +177,7 @@ public final class TrackSummary13 extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     StatusBuilder10 builder = new StatusBuilder10(parent);
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 

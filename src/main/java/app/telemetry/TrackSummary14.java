@@ -87,7 +87,7 @@ public final class TrackSummary14 extends z3
   @Override
   public final a_2 p(o3_2 parent) {
     MiniConfigBuilder builder = new MiniConfigBuilder(parent);
-    builder.tag_ = "";
+    builder.tag = "";
     return builder;
   }
 

@@ -20,7 +20,7 @@ public final class TrackSummaryBuilder2 extends xytrack.com.google.protobuf.p3_2
         // to zero and false.
         this.title = "";
         // Touches the message class so that it is initialized.
-        ScoreMessage3 defaultInstance = ScoreMessage3.DEFAULT_INSTANCE;
+        ScoreMessage3 defaultInstance = ScoreMessage3.defaultInstance;
     }
 
     public TrackSummaryBuilder2(
@@ -36,7 +36,7 @@ public final class TrackSummaryBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ScoreMessage3.DEFAULT_INSTANCE;
+        return ScoreMessage3.defaultInstance;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class TrackSummaryBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     public final void mergeFrom(ScoreMessage3 other) {
         // Merging the shared default instance changes nothing, so it returns at once.
-        if (other == ScoreMessage3.DEFAULT_INSTANCE)
+        if (other == ScoreMessage3.defaultInstance)
             return;
         int count = other.count;
         // Only non-default values overwrite. If this.code is 5 and other.count is 0, code stays 5.
@@ -193,7 +193,7 @@ public final class TrackSummaryBuilder2 extends xytrack.com.google.protobuf.p3_2
             ScoreMessage3 parsed;
             try {
                 try {
-                    parsed = (ScoreMessage3) ScoreMessage3.PARSER.a(input, extensionRegistry);
+                    parsed = (ScoreMessage3) ScoreMessage3.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (ScoreMessage3) e.getUnfinishedMessage();
                     // The exception is rethrown in its unwrapped IO form once the partial message

@@ -61,11 +61,11 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
         SensorReading12 message = new SensorReading12(this);
         // The initialization check of the new message starts uncomputed.
         message.memoizedIsInitialized = -1;
-        message.level = this.eventCount;
-        message.score = this.scale;
+        message.sensorType = this.eventCount;
+        message.accuracy = this.scale;
         message.name = this.label;
         message.unit = this.name;
-        message.threshold = this.total;
+        message.value = this.total;
         this.x();
         return message;
     }
@@ -122,14 +122,14 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
         if(other == SensorReading12.DEFAULT_INSTANCE) {
             return;
         }
-        int level = other.level;
+        int level = other.sensorType;
         // Zero and empty values in other are skipped, so they never overwrite what this builder
         // already holds.
         if(level != 0) {
             this.eventCount = level;
             this.y();
         }
-        float score = other.score;
+        float score = other.accuracy;
         // A float -0.0f equals 0.0f here, so it is not copied. NaN is not equal to zero and is
         // copied.
         if(score != 0.0f) {
@@ -144,7 +144,7 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
             this.name = other.unit;
             this.y();
         }
-        double threshold = other.threshold;
+        double threshold = other.value;
         // The same applies to the double: -0.0 is skipped, NaN is copied.
         if(threshold != 0.0) {
             this.total = threshold;

@@ -26,40 +26,40 @@ public final class TrackSummaryParser2 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
+                            message.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            message.ratio = input.i();
+                            message.weight_ = input.i();
                             break;
                         case 24:
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 34:
-                            message.name = input.n();
+                            message.name_ = input.n();
                             break;
                         case 40:
-                            message.rank = ((xytrack.com.google.protobuf.h) input).m();
+                            message.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 50:
-                            message.title = input.n();
+                            message.title_ = input.n();
                             break;
                         // Fields 4, 6, 7 and 11 (tags 34, 50, 58 and 90) all use wire type 2.
                         case 58:
-                            message.message = input.n();
+                            message.description_ = input.n();
                             break;
                         // Fields 8, 9 and 10 (tags 64, 72 and 80) are varints, like fields 1, 3
                         // and 5.
                         case 64:
-                            message.repeat = ((xytrack.com.google.protobuf.h) input).m();
+                            message.retryCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 72:
-                            message.size = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 80:
-                            message.page = ((xytrack.com.google.protobuf.h) input).m();
+                            message.sizeBytes_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 90:
-                            message.ext = input.n();
+                            message.extra_ = input.n();
                             break;
                         default:
                             // A rejected tag ends the loop without an exception, and the message

@@ -26,15 +26,15 @@ public final class TrackSummaryParser3 extends d_2 {
                if (tag == 0) {
                   done = true;
                } else if (tag == 8) {
-                  message.code = ((h) input).m();
+                  message.sensorId_ = ((h) input).m();
                } else if (tag == 21) {
-                  message.scale = input.i();
+                  message.reading_ = input.i();
                } else if (tag == 26) {
-                  message.text3 = input.n();
+                  message.serialNumber_ = input.n();
                } else if (tag == 32) {
-                  message.value4 = ((h) input).s();
+                  message.timestampMillis_ = ((h) input).s();
                } else if (tag == 42) {
-                  message.text5 = input.n();
+                  message.firmwareVersion_ = input.n();
                } else if (!unknownFields.i(tag, input)) {
                   done = true;
                }

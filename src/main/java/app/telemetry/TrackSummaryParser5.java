@@ -39,19 +39,19 @@ public final class TrackSummaryParser5 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     }
                     case 8: {
-                        message.count = ((xytrack.com.google.protobuf.h) input).m();
+                        message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                         break;
                     }
                     case 24: {
-                        message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                        message.total_ = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 34: {
-                        message.label = input.n();
+                        message.label_ = input.n();
                         break;
                     }
                 }

@@ -160,7 +160,7 @@ public final class TrackingEventBuilder extends p3_2 {
     channel_ = "";
     buildId_ = "";
     // Reading the default instance makes sure the message class is initialized.
-    TrackingEvent defaultInstance = TrackingEvent.DEFAULT_INSTANCE;
+    TrackingEvent defaultInstance = TrackingEvent.defaultInstance;
   }
 
   public TrackingEventBuilder(
@@ -183,7 +183,7 @@ public final class TrackingEventBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return TrackingEvent.DEFAULT_INSTANCE;
+    return TrackingEvent.defaultInstance;
   }
 
   @Override
@@ -212,63 +212,63 @@ public final class TrackingEventBuilder extends p3_2 {
     // By protobuf convention, -1 marks the initialization check as not yet computed, so
     // isInitialized() evaluates it on first call.
     result.memoizedIsInitialized = -1;
-    result.eventType = eventType_;
-    result.ratio = ratio_;
-    result.startTime = startTime_;
-    result.endTime = endTime_;
-    result.durationMs = durationMs_;
-    result.bytesSent = bytesSent_;
-    result.bytesReceived = bytesReceived_;
-    result.frameCount = frameCount_;
-    result.cpuTimeMs = cpuTimeMs_;
-    result.memoryBytes = memoryBytes_;
-    result.sampleCount = sampleCount_;
-    result.lastSeen = lastSeen_;
-    result.uptimeMs = uptimeMs_;
-    result.diskBytes = diskBytes_;
+    result.eventType_ = eventType_;
+    result.ratio_ = ratio_;
+    result.startTime_ = startTime_;
+    result.endTime_ = endTime_;
+    result.durationMs_ = durationMs_;
+    result.bytesSent_ = bytesSent_;
+    result.bytesReceived_ = bytesReceived_;
+    result.frameCount_ = frameCount_;
+    result.cpuTimeMs_ = cpuTimeMs_;
+    result.memoryBytes_ = memoryBytes_;
+    result.sampleCount_ = sampleCount_;
+    result.lastSeen_ = lastSeen_;
+    result.uptimeMs_ = uptimeMs_;
+    result.diskBytes_ = diskBytes_;
     // String fields are shared by reference with the built message; no copy is made here.
-    result.deviceId = deviceId_;
-    result.appVersion = appVersion_;
-    result.osVersion = osVersion_;
-    result.model = model_;
-    result.brand = brand_;
-    result.sdkVersion = sdkVersion_;
-    result.retryCount = retryCount_;
-    result.region = region_;
-    result.carrier = carrier_;
-    result.priority = priority_;
-    result.locale = locale_;
-    result.errorCode = errorCode_;
-    result.lastUpdateMs = lastUpdateMs_;
-    result.networkType = networkType_;
-    result.packageName = packageName_;
-    result.sessionId = sessionId_;
-    result.stateCode = stateCode_;
-    result.pageIndex = pageIndex_;
-    result.tabCount = tabCount_;
-    result.screenSize = screenSize_;
-    result.threadCount = threadCount_;
-    result.createdMs = createdMs_;
-    result.hitCount = hitCount_;
-    result.missCount = missCount_;
-    result.expireMs = expireMs_;
-    result.dropCount = dropCount_;
-    result.port = port_;
-    result.widthPx = widthPx_;
-    result.heightPx = heightPx_;
-    result.density = density_;
-    result.orientation = orientation_;
-    result.rotation = rotation_;
-    result.seqNo = seqNo_;
-    result.offsetMs = offsetMs_;
-    result.sizeBytes = sizeBytes_;
-    result.totalCount = totalCount_;
-    result.sceneName = sceneName_;
-    result.traceTag = traceTag_;
-    result.extraInfo = extraInfo_;
-    result.channel = channel_;
-    result.buildId = buildId_;
-    result.flags = flags_;
+    result.deviceId_ = deviceId_;
+    result.appVersion_ = appVersion_;
+    result.osVersion_ = osVersion_;
+    result.model_ = model_;
+    result.brand_ = brand_;
+    result.sdkVersion_ = sdkVersion_;
+    result.retryCount_ = retryCount_;
+    result.region_ = region_;
+    result.carrier_ = carrier_;
+    result.priority_ = priority_;
+    result.locale_ = locale_;
+    result.errorCode_ = errorCode_;
+    result.lastUpdateMs_ = lastUpdateMs_;
+    result.networkType_ = networkType_;
+    result.packageName_ = packageName_;
+    result.sessionId_ = sessionId_;
+    result.stateCode_ = stateCode_;
+    result.pageIndex_ = pageIndex_;
+    result.tabCount_ = tabCount_;
+    result.screenSize_ = screenSize_;
+    result.threadCount_ = threadCount_;
+    result.createdMs_ = createdMs_;
+    result.hitCount_ = hitCount_;
+    result.missCount_ = missCount_;
+    result.expireMs_ = expireMs_;
+    result.dropCount_ = dropCount_;
+    result.extraCount_ = port_;
+    result.widthPx_ = widthPx_;
+    result.heightPx_ = heightPx_;
+    result.density_ = density_;
+    result.orientation_ = orientation_;
+    result.rotation_ = rotation_;
+    result.seqNo_ = seqNo_;
+    result.offsetMs_ = offsetMs_;
+    result.sizeBytes_ = sizeBytes_;
+    result.totalCount_ = totalCount_;
+    result.sceneName_ = sceneName_;
+    result.traceTag_ = traceTag_;
+    result.extraInfo_ = extraInfo_;
+    result.channel_ = channel_;
+    result.buildId_ = buildId_;
+    result.flags_ = flags_;
     x();
     return result;
   }
@@ -335,235 +335,235 @@ public final class TrackingEventBuilder extends p3_2 {
   public final void mergeFrom(TrackingEvent other) {
     // This is an identity check only. A distinct message equal to the default still walks every
     // field below, with the same field outcome, and its c_3 is still passed to w.
-    if (other == TrackingEvent.DEFAULT_INSTANCE) return;
+    if (other == TrackingEvent.defaultInstance) return;
     // A zero or empty value in other counts as unset, so merging never clears a value already held
     // here. For example, with retryCount_ at 3, merging an event whose retryCount is 0 leaves 3,
     // while one with 5 gives 5.
-    if (other.eventType != 0) {
-      eventType_ = other.eventType;
+    if (other.eventType_ != 0) {
+      eventType_ = other.eventType_;
       y();
     }
     // Java treats -0.0F as equal to 0F, so a negative-zero ratio is not copied. NaN differs from
     // 0F and is copied.
-    if (other.ratio != 0F) {
-      ratio_ = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio_ = other.ratio_;
       y();
     }
-    if (other.startTime != 0L) {
-      startTime_ = other.startTime;
+    if (other.startTime_ != 0L) {
+      startTime_ = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      endTime_ = other.endTime;
+    if (other.endTime_ != 0L) {
+      endTime_ = other.endTime_;
       y();
     }
-    if (other.durationMs != 0L) {
-      durationMs_ = other.durationMs;
+    if (other.durationMs_ != 0L) {
+      durationMs_ = other.durationMs_;
       y();
     }
-    if (other.bytesSent != 0L) {
-      bytesSent_ = other.bytesSent;
+    if (other.bytesSent_ != 0L) {
+      bytesSent_ = other.bytesSent_;
       y();
     }
-    if (other.bytesReceived != 0L) {
-      bytesReceived_ = other.bytesReceived;
+    if (other.bytesReceived_ != 0L) {
+      bytesReceived_ = other.bytesReceived_;
       y();
     }
-    if (other.frameCount != 0L) {
-      frameCount_ = other.frameCount;
+    if (other.frameCount_ != 0L) {
+      frameCount_ = other.frameCount_;
       y();
     }
-    if (other.cpuTimeMs != 0L) {
-      cpuTimeMs_ = other.cpuTimeMs;
+    if (other.cpuTimeMs_ != 0L) {
+      cpuTimeMs_ = other.cpuTimeMs_;
       y();
     }
-    if (other.memoryBytes != 0L) {
-      memoryBytes_ = other.memoryBytes;
+    if (other.memoryBytes_ != 0L) {
+      memoryBytes_ = other.memoryBytes_;
       y();
     }
-    if (other.sampleCount != 0L) {
-      sampleCount_ = other.sampleCount;
+    if (other.sampleCount_ != 0L) {
+      sampleCount_ = other.sampleCount_;
       y();
     }
-    if (other.lastSeen != 0L) {
-      lastSeen_ = other.lastSeen;
+    if (other.lastSeen_ != 0L) {
+      lastSeen_ = other.lastSeen_;
       y();
     }
-    if (other.uptimeMs != 0L) {
-      uptimeMs_ = other.uptimeMs;
+    if (other.uptimeMs_ != 0L) {
+      uptimeMs_ = other.uptimeMs_;
       y();
     }
-    if (other.diskBytes != 0L) {
-      diskBytes_ = other.diskBytes;
+    if (other.diskBytes_ != 0L) {
+      diskBytes_ = other.diskBytes_;
       y();
     }
     // Emptiness is tested through the getter, but it is the raw field that gets copied.
     if (!other.getDeviceId().isEmpty()) {
-      deviceId_ = other.deviceId;
+      deviceId_ = other.deviceId_;
       y();
     }
     if (!other.getAppVersion().isEmpty()) {
-      appVersion_ = other.appVersion;
+      appVersion_ = other.appVersion_;
       y();
     }
     if (!other.getOsVersion().isEmpty()) {
-      osVersion_ = other.osVersion;
+      osVersion_ = other.osVersion_;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      model_ = other.model;
+      model_ = other.model_;
       y();
     }
     if (!other.getBrand().isEmpty()) {
-      brand_ = other.brand;
+      brand_ = other.brand_;
       y();
     }
     if (!other.getSdkVersion().isEmpty()) {
-      sdkVersion_ = other.sdkVersion;
+      sdkVersion_ = other.sdkVersion_;
       y();
     }
-    if (other.retryCount != 0) {
-      retryCount_ = other.retryCount;
+    if (other.retryCount_ != 0) {
+      retryCount_ = other.retryCount_;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      region_ = other.region;
+      region_ = other.region_;
       y();
     }
     if (!other.getCarrier().isEmpty()) {
-      carrier_ = other.carrier;
+      carrier_ = other.carrier_;
       y();
     }
-    if (other.priority != 0) {
-      priority_ = other.priority;
+    if (other.priority_ != 0) {
+      priority_ = other.priority_;
       y();
     }
     if (!other.getLocale().isEmpty()) {
-      locale_ = other.locale;
+      locale_ = other.locale_;
       y();
     }
-    if (other.errorCode != 0) {
-      errorCode_ = other.errorCode;
+    if (other.errorCode_ != 0) {
+      errorCode_ = other.errorCode_;
       y();
     }
-    if (other.lastUpdateMs != 0L) {
-      lastUpdateMs_ = other.lastUpdateMs;
+    if (other.lastUpdateMs_ != 0L) {
+      lastUpdateMs_ = other.lastUpdateMs_;
       y();
     }
     if (!other.getNetworkType().isEmpty()) {
-      networkType_ = other.networkType;
+      networkType_ = other.networkType_;
       y();
     }
     if (!other.getPackageName().isEmpty()) {
-      packageName_ = other.packageName;
+      packageName_ = other.packageName_;
       y();
     }
     if (!other.getSessionId().isEmpty()) {
-      sessionId_ = other.sessionId;
+      sessionId_ = other.sessionId_;
       y();
     }
-    if (other.stateCode != 0) {
-      stateCode_ = other.stateCode;
+    if (other.stateCode_ != 0) {
+      stateCode_ = other.stateCode_;
       y();
     }
-    if (other.pageIndex != 0) {
-      pageIndex_ = other.pageIndex;
+    if (other.pageIndex_ != 0) {
+      pageIndex_ = other.pageIndex_;
       y();
     }
-    if (other.tabCount != 0) {
-      tabCount_ = other.tabCount;
+    if (other.tabCount_ != 0) {
+      tabCount_ = other.tabCount_;
       y();
     }
     if (!other.getScreenSize().isEmpty()) {
-      screenSize_ = other.screenSize;
+      screenSize_ = other.screenSize_;
       y();
     }
-    if (other.threadCount != 0) {
-      threadCount_ = other.threadCount;
+    if (other.threadCount_ != 0) {
+      threadCount_ = other.threadCount_;
       y();
     }
-    if (other.createdMs != 0L) {
-      createdMs_ = other.createdMs;
+    if (other.createdMs_ != 0L) {
+      createdMs_ = other.createdMs_;
       y();
     }
-    if (other.hitCount != 0) {
-      hitCount_ = other.hitCount;
+    if (other.hitCount_ != 0) {
+      hitCount_ = other.hitCount_;
       y();
     }
-    if (other.missCount != 0) {
-      missCount_ = other.missCount;
+    if (other.missCount_ != 0) {
+      missCount_ = other.missCount_;
       y();
     }
-    if (other.expireMs != 0L) {
-      expireMs_ = other.expireMs;
+    if (other.expireMs_ != 0L) {
+      expireMs_ = other.expireMs_;
       y();
     }
-    if (other.dropCount != 0) {
-      dropCount_ = other.dropCount;
+    if (other.dropCount_ != 0) {
+      dropCount_ = other.dropCount_;
       y();
     }
-    if (other.port != 0) {
-      port_ = other.port;
+    if (other.extraCount_ != 0) {
+      port_ = other.extraCount_;
       y();
     }
-    if (other.widthPx != 0) {
-      widthPx_ = other.widthPx;
+    if (other.widthPx_ != 0) {
+      widthPx_ = other.widthPx_;
       y();
     }
-    if (other.heightPx != 0) {
-      heightPx_ = other.heightPx;
+    if (other.heightPx_ != 0) {
+      heightPx_ = other.heightPx_;
       y();
     }
-    if (other.density != 0) {
-      density_ = other.density;
+    if (other.density_ != 0) {
+      density_ = other.density_;
       y();
     }
-    if (other.orientation != 0) {
-      orientation_ = other.orientation;
+    if (other.orientation_ != 0) {
+      orientation_ = other.orientation_;
       y();
     }
-    if (other.rotation != 0) {
-      rotation_ = other.rotation;
+    if (other.rotation_ != 0) {
+      rotation_ = other.rotation_;
       y();
     }
-    if (other.seqNo != 0L) {
-      seqNo_ = other.seqNo;
+    if (other.seqNo_ != 0L) {
+      seqNo_ = other.seqNo_;
       y();
     }
-    if (other.offsetMs != 0L) {
-      offsetMs_ = other.offsetMs;
+    if (other.offsetMs_ != 0L) {
+      offsetMs_ = other.offsetMs_;
       y();
     }
-    if (other.sizeBytes != 0L) {
-      sizeBytes_ = other.sizeBytes;
+    if (other.sizeBytes_ != 0L) {
+      sizeBytes_ = other.sizeBytes_;
       y();
     }
-    if (other.totalCount != 0L) {
-      totalCount_ = other.totalCount;
+    if (other.totalCount_ != 0L) {
+      totalCount_ = other.totalCount_;
       y();
     }
     if (!other.getSceneName().isEmpty()) {
-      sceneName_ = other.sceneName;
+      sceneName_ = other.sceneName_;
       y();
     }
     if (!other.getTraceTag().isEmpty()) {
-      traceTag_ = other.traceTag;
+      traceTag_ = other.traceTag_;
       y();
     }
     if (!other.getExtraInfo().isEmpty()) {
-      extraInfo_ = other.extraInfo;
+      extraInfo_ = other.extraInfo_;
       y();
     }
     if (!other.getChannel().isEmpty()) {
-      channel_ = other.channel;
+      channel_ = other.channel_;
       y();
     }
     if (!other.getBuildId().isEmpty()) {
-      buildId_ = other.buildId;
+      buildId_ = other.buildId_;
       y();
     }
-    if (other.flags != 0) {
-      flags_ = other.flags;
+    if (other.flags_ != 0) {
+      flags_ = other.flags_;
       y();
     }
     // other's c_3 is handed to w only after all known fields, the same call m() makes with an

@@ -310,7 +310,7 @@ public final class TrafficStats2 extends z3 implements n4_2 {
             o3_2 parent) {
         StatsRecordBuilder4 builder = new StatsRecordBuilder4(parent);
         // The parent-taking builder gets label set to empty so it starts non-null.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

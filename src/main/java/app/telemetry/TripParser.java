@@ -29,43 +29,43 @@ public final class TripParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            msg.total = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.retryCount = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            msg.duration = input.i();
+                            msg.ratio = input.i();
                             break;
                         case 26:
-                            msg.title = input.n();
+                            msg.appVersion = input.n();
                             break;
                         case 34:
-                            msg.description = input.n();
+                            msg.brand = input.n();
                             break;
                         case 42:
-                            msg.category = input.n();
+                            msg.channel = input.n();
                             break;
                         case 50:
-                            msg.source = input.n();
+                            msg.deviceId = input.n();
                             break;
                         case 57:
-                            msg.value = input.h();
+                            msg.durationMs = input.h();
                             break;
                         case 66:
-                            msg.note = input.n();
+                            msg.sessionId = input.n();
                             break;
                         case 74:
-                            msg.label = input.n();
+                            msg.osVersion = input.n();
                             break;
                         case 82:
-                            msg.code = input.n();
+                            msg.model = input.n();
                             break;
                         case 90:
-                            msg.tag = input.n();
+                            msg.region = input.n();
                             break;
                         case 96:
-                            msg.status = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 106:
-                            msg.comment = input.n();
+                            msg.remark = input.n();
                             break;
                         default:
                             // An unknown tag that unknownFields.i rejects ends the loop, just as

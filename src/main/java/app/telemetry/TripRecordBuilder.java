@@ -247,78 +247,78 @@ public final class TripRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     // Resetting the memo to -1 makes the next isInitialized call on result compute its answer
     // afresh instead of reusing a cached one.
     result.memoizedIsInitialized = -1;
-    result.type = this.kind;
-    result.ratio = this.ratio;
-    result.timestamp = this.startTime;
-    result.duration = this.endTime;
-    result.appId = this.title;
-    result.appVersion = this.owner;
-    result.osName = this.vehicle;
-    result.osVersion = this.driver;
-    result.deviceModel = this.region;
-    result.brand = this.city;
-    result.sessionStart = this.viewCount;
-    result.sessionEnd = this.eventCount;
-    result.networkType = this.street;
-    result.rxBytes = this.sampleCount;
-    result.txBytes = this.windowCount;
-    result.carrier = this.country;
-    result.pid = this.segmentCount;
-    result.errorCode = this.level;
-    result.module = this.postcode;
-    result.source = this.phone;
-    result.fingerprint = this.email;
-    result.label = this.notes;
-    result.detail = this.tag;
-    result.message = this.host;
-    result.stack = this.path;
-    result.thread = this.agent;
-    result.country = this.version;
-    result.locale = this.device;
-    result.region = this.model;
-    result.deviceId = this.serial;
-    result.priority = this.rank;
-    result.format = this.locale;
-    result.mimeType = this.timezone;
-    result.startTime = this.sizeBytes;
-    result.endTime = this.lengthMs;
-    result.frameCount = this.bitrate;
-    result.sampleCount = this.sequence;
-    result.count = this.priority;
-    result.scene = this.unit;
-    result.page = this.page;
-    result.latitudeE7 = this.latitudeE7;
-    result.jitter = this.longitudeE7;
-    result.hops = this.altitudeCm;
-    result.bytesSent = this.accuracyMm;
-    result.bytesReceived = this.heading;
-    result.packetsLost = this.speedMs;
-    result.packetsSent = this.distanceM;
-    result.retries = this.flags;
-    result.uptime = this.createdAt;
-    result.batteryLevel = this.retryCount;
-    result.batteryTemp = this.batchSize;
-    result.memoryUsage = this.channel;
-    result.cpuUsage = this.sampleRate;
-    result.freeMemory = this.startOffset;
-    result.freeStorage = this.endOffset;
-    result.totalMemory = this.durationMs;
-    result.totalStorage = this.sizeKb;
-    result.status = this.mode;
-    result.heapSize = this.firstSeen;
-    result.nativeHeap = this.lastSeen;
-    result.threadCount = this.sessionId;
-    result.fdCount = this.frameIndex;
-    result.gcCount = this.bufferSize;
-    result.diskReads = this.queueDepth;
-    result.diskWrites = this.windowMs;
-    result.ioWaitTime = this.pauseMs;
-    result.ioErrors = this.resumeAt;
-    result.cacheHits = this.ttlMs;
-    result.cacheMisses = this.epochMs;
-    result.tag = this.checksum;
-    result.extra = this.signature;
-    result.session = this.hash;
+    result.type_ = this.kind;
+    result.ratio_ = this.ratio;
+    result.timestamp_ = this.startTime;
+    result.duration_ = this.endTime;
+    result.appId_ = this.title;
+    result.appVersion_ = this.owner;
+    result.osName_ = this.vehicle;
+    result.osVersion_ = this.driver;
+    result.deviceModel_ = this.region;
+    result.brand_ = this.city;
+    result.sessionStart_ = this.viewCount;
+    result.sessionEnd_ = this.eventCount;
+    result.networkType_ = this.street;
+    result.rxBytes_ = this.sampleCount;
+    result.txBytes_ = this.windowCount;
+    result.carrier_ = this.country;
+    result.pid_ = this.segmentCount;
+    result.errorCode_ = this.level;
+    result.module_ = this.postcode;
+    result.source_ = this.phone;
+    result.fingerprint_ = this.email;
+    result.label_ = this.notes;
+    result.detail_ = this.tag;
+    result.message_ = this.host;
+    result.stack_ = this.path;
+    result.thread_ = this.agent;
+    result.country_ = this.version;
+    result.locale_ = this.device;
+    result.region_ = this.model;
+    result.deviceId_ = this.serial;
+    result.priority_ = this.rank;
+    result.format_ = this.locale;
+    result.mimeType_ = this.timezone;
+    result.startTime_ = this.sizeBytes;
+    result.endTime_ = this.lengthMs;
+    result.frameCount_ = this.bitrate;
+    result.sampleCount_ = this.sequence;
+    result.count_ = this.priority;
+    result.scene_ = this.unit;
+    result.page_ = this.page;
+    result.elapsedMs_ = this.latitudeE7;
+    result.jitter_ = this.longitudeE7;
+    result.hops_ = this.altitudeCm;
+    result.bytesSent_ = this.accuracyMm;
+    result.bytesReceived_ = this.heading;
+    result.packetsLost_ = this.speedMs;
+    result.packetsSent_ = this.distanceM;
+    result.retries_ = this.flags;
+    result.uptime_ = this.createdAt;
+    result.batteryLevel_ = this.retryCount;
+    result.batteryTemp_ = this.batchSize;
+    result.memoryUsage_ = this.channel;
+    result.cpuUsage_ = this.sampleRate;
+    result.freeMemory_ = this.startOffset;
+    result.freeStorage_ = this.endOffset;
+    result.totalMemory_ = this.durationMs;
+    result.totalStorage_ = this.sizeKb;
+    result.status_ = this.mode;
+    result.heapSize_ = this.firstSeen;
+    result.nativeHeap_ = this.lastSeen;
+    result.threadCount_ = this.sessionId;
+    result.auxCount_ = this.frameIndex;
+    result.gcCount_ = this.bufferSize;
+    result.diskReads_ = this.queueDepth;
+    result.diskWrites_ = this.windowMs;
+    result.ioWaitTime_ = this.pauseMs;
+    result.ioErrors_ = this.resumeAt;
+    result.cacheHits_ = this.ttlMs;
+    result.cacheMisses_ = this.epochMs;
+    result.tag_ = this.checksum;
+    result.extra_ = this.signature;
+    result.session_ = this.hash;
     this.x();
     return result;
   }
@@ -357,367 +357,367 @@ public final class TripRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     if (other == ReportMessage3.DEFAULT_INSTANCE) {
       return;
     } else {
-      if (other.type != 0) {
-        this.kind = other.type;
+      if (other.type_ != 0) {
+        this.kind = other.type_;
         this.y();
       }
 
       // The != test treats -0.0F as equal to 0.0F, so a negative zero is not copied. NaN compares
       // unequal to 0.0F and is copied.
-      if (other.ratio != 0.0F) {
-        this.ratio = other.ratio;
+      if (other.ratio_ != 0.0F) {
+        this.ratio = other.ratio_;
         this.y();
       }
 
-      if (other.timestamp != 0L) {
-        this.startTime = other.timestamp;
+      if (other.timestamp_ != 0L) {
+        this.startTime = other.timestamp_;
         this.y();
       }
 
-      if (other.duration != 0L) {
-        this.endTime = other.duration;
+      if (other.duration_ != 0L) {
+        this.endTime = other.duration_;
         this.y();
       }
 
       // The getter is used for the emptiness test and the raw field for the copy. When editing,
       // both must name the same message field.
       if (!other.getAppId().isEmpty()) {
-        this.title = other.appId;
+        this.title = other.appId_;
         this.y();
       }
 
       if (!other.getAppVersion().isEmpty()) {
-        this.owner = other.appVersion;
+        this.owner = other.appVersion_;
         this.y();
       }
 
       if (!other.getOsName().isEmpty()) {
-        this.vehicle = other.osName;
+        this.vehicle = other.osName_;
         this.y();
       }
 
       if (!other.getOsVersion().isEmpty()) {
-        this.driver = other.osVersion;
+        this.driver = other.osVersion_;
         this.y();
       }
 
       if (!other.getDeviceModel().isEmpty()) {
-        this.region = other.deviceModel;
+        this.region = other.deviceModel_;
         this.y();
       }
 
       if (!other.getBrand().isEmpty()) {
-        this.city = other.brand;
+        this.city = other.brand_;
         this.y();
       }
 
-      if (other.sessionStart != 0L) {
-        this.viewCount = other.sessionStart;
+      if (other.sessionStart_ != 0L) {
+        this.viewCount = other.sessionStart_;
         this.y();
       }
 
-      if (other.sessionEnd != 0L) {
-        this.eventCount = other.sessionEnd;
+      if (other.sessionEnd_ != 0L) {
+        this.eventCount = other.sessionEnd_;
         this.y();
       }
 
       if (!other.getNetworkType().isEmpty()) {
-        this.street = other.networkType;
+        this.street = other.networkType_;
         this.y();
       }
 
-      if (other.rxBytes != 0L) {
-        this.sampleCount = other.rxBytes;
+      if (other.rxBytes_ != 0L) {
+        this.sampleCount = other.rxBytes_;
         this.y();
       }
 
-      if (other.txBytes != 0L) {
-        this.windowCount = other.txBytes;
+      if (other.txBytes_ != 0L) {
+        this.windowCount = other.txBytes_;
         this.y();
       }
 
       if (!other.getCarrier().isEmpty()) {
-        this.country = other.carrier;
+        this.country = other.carrier_;
         this.y();
       }
 
-      if (other.pid != 0L) {
-        this.segmentCount = other.pid;
+      if (other.pid_ != 0L) {
+        this.segmentCount = other.pid_;
         this.y();
       }
 
-      if (other.errorCode != 0) {
-        this.level = other.errorCode;
+      if (other.errorCode_ != 0) {
+        this.level = other.errorCode_;
         this.y();
       }
 
       if (!other.getModule().isEmpty()) {
-        this.postcode = other.module;
+        this.postcode = other.module_;
         this.y();
       }
 
       if (!other.getSource().isEmpty()) {
-        this.phone = other.source;
+        this.phone = other.source_;
         this.y();
       }
 
       if (!other.getFingerprint().isEmpty()) {
-        this.email = other.fingerprint;
+        this.email = other.fingerprint_;
         this.y();
       }
 
       if (!other.getLabel().isEmpty()) {
-        this.notes = other.label;
+        this.notes = other.label_;
         this.y();
       }
 
       if (!other.getDetail().isEmpty()) {
-        this.tag = other.detail;
+        this.tag = other.detail_;
         this.y();
       }
 
       if (!other.getMessage().isEmpty()) {
-        this.host = other.message;
+        this.host = other.message_;
         this.y();
       }
 
       if (!other.getStack().isEmpty()) {
-        this.path = other.stack;
+        this.path = other.stack_;
         this.y();
       }
 
       if (!other.getThread().isEmpty()) {
-        this.agent = other.thread;
+        this.agent = other.thread_;
         this.y();
       }
 
       if (!other.getCountry().isEmpty()) {
-        this.version = other.country;
+        this.version = other.country_;
         this.y();
       }
 
       if (!other.getLocale().isEmpty()) {
-        this.device = other.locale;
+        this.device = other.locale_;
         this.y();
       }
 
       if (!other.getRegion().isEmpty()) {
-        this.model = other.region;
+        this.model = other.region_;
         this.y();
       }
 
       if (!other.getDeviceId().isEmpty()) {
-        this.serial = other.deviceId;
+        this.serial = other.deviceId_;
         this.y();
       }
 
-      if (other.priority != 0) {
-        this.rank = other.priority;
+      if (other.priority_ != 0) {
+        this.rank = other.priority_;
         this.y();
       }
 
       if (!other.getFormat().isEmpty()) {
-        this.locale = other.format;
+        this.locale = other.format_;
         this.y();
       }
 
       if (!other.getMimeType().isEmpty()) {
-        this.timezone = other.mimeType;
+        this.timezone = other.mimeType_;
         this.y();
       }
 
-      if (other.startTime != 0L) {
-        this.sizeBytes = other.startTime;
+      if (other.startTime_ != 0L) {
+        this.sizeBytes = other.startTime_;
         this.y();
       }
 
-      if (other.endTime != 0L) {
-        this.lengthMs = other.endTime;
+      if (other.endTime_ != 0L) {
+        this.lengthMs = other.endTime_;
         this.y();
       }
 
-      if (other.frameCount != 0L) {
-        this.bitrate = other.frameCount;
+      if (other.frameCount_ != 0L) {
+        this.bitrate = other.frameCount_;
         this.y();
       }
 
-      if (other.sampleCount != 0L) {
-        this.sequence = other.sampleCount;
+      if (other.sampleCount_ != 0L) {
+        this.sequence = other.sampleCount_;
         this.y();
       }
 
-      if (other.count != 0) {
-        this.priority = other.count;
+      if (other.count_ != 0) {
+        this.priority = other.count_;
         this.y();
       }
 
       if (!other.getScene().isEmpty()) {
-        this.unit = other.scene;
+        this.unit = other.scene_;
         this.y();
       }
 
       if (!other.getPage().isEmpty()) {
-        this.page = other.page;
+        this.page = other.page_;
         this.y();
       }
 
-      if (other.latitudeE7 != 0L) {
-        this.latitudeE7 = other.latitudeE7;
+      if (other.elapsedMs_ != 0L) {
+        this.latitudeE7 = other.elapsedMs_;
         this.y();
       }
 
-      if (other.jitter != 0L) {
-        this.longitudeE7 = other.jitter;
+      if (other.jitter_ != 0L) {
+        this.longitudeE7 = other.jitter_;
         this.y();
       }
 
-      if (other.hops != 0) {
-        this.altitudeCm = other.hops;
+      if (other.hops_ != 0) {
+        this.altitudeCm = other.hops_;
         this.y();
       }
 
-      if (other.bytesSent != 0L) {
-        this.accuracyMm = other.bytesSent;
+      if (other.bytesSent_ != 0L) {
+        this.accuracyMm = other.bytesSent_;
         this.y();
       }
 
-      if (other.bytesReceived != 0L) {
-        this.heading = other.bytesReceived;
+      if (other.bytesReceived_ != 0L) {
+        this.heading = other.bytesReceived_;
         this.y();
       }
 
-      if (other.packetsLost != 0L) {
-        this.speedMs = other.packetsLost;
+      if (other.packetsLost_ != 0L) {
+        this.speedMs = other.packetsLost_;
         this.y();
       }
 
-      if (other.packetsSent != 0L) {
-        this.distanceM = other.packetsSent;
+      if (other.packetsSent_ != 0L) {
+        this.distanceM = other.packetsSent_;
         this.y();
       }
 
-      if (other.retries != 0) {
-        this.flags = other.retries;
+      if (other.retries_ != 0) {
+        this.flags = other.retries_;
         this.y();
       }
 
-      if (other.uptime != 0L) {
-        this.createdAt = other.uptime;
+      if (other.uptime_ != 0L) {
+        this.createdAt = other.uptime_;
         this.y();
       }
 
-      if (other.batteryLevel != 0) {
-        this.retryCount = other.batteryLevel;
+      if (other.batteryLevel_ != 0) {
+        this.retryCount = other.batteryLevel_;
         this.y();
       }
 
-      if (other.batteryTemp != 0) {
-        this.batchSize = other.batteryTemp;
+      if (other.batteryTemp_ != 0) {
+        this.batchSize = other.batteryTemp_;
         this.y();
       }
 
-      if (other.memoryUsage != 0) {
-        this.channel = other.memoryUsage;
+      if (other.memoryUsage_ != 0) {
+        this.channel = other.memoryUsage_;
         this.y();
       }
 
-      if (other.cpuUsage != 0) {
-        this.sampleRate = other.cpuUsage;
+      if (other.cpuUsage_ != 0) {
+        this.sampleRate = other.cpuUsage_;
         this.y();
       }
 
-      if (other.freeMemory != 0L) {
-        this.startOffset = other.freeMemory;
+      if (other.freeMemory_ != 0L) {
+        this.startOffset = other.freeMemory_;
         this.y();
       }
 
-      if (other.freeStorage != 0L) {
-        this.endOffset = other.freeStorage;
+      if (other.freeStorage_ != 0L) {
+        this.endOffset = other.freeStorage_;
         this.y();
       }
 
-      if (other.totalMemory != 0L) {
-        this.durationMs = other.totalMemory;
+      if (other.totalMemory_ != 0L) {
+        this.durationMs = other.totalMemory_;
         this.y();
       }
 
-      if (other.totalStorage != 0L) {
-        this.sizeKb = other.totalStorage;
+      if (other.totalStorage_ != 0L) {
+        this.sizeKb = other.totalStorage_;
         this.y();
       }
 
-      if (other.status != 0) {
-        this.mode = other.status;
+      if (other.status_ != 0) {
+        this.mode = other.status_;
         this.y();
       }
 
-      if (other.heapSize != 0L) {
-        this.firstSeen = other.heapSize;
+      if (other.heapSize_ != 0L) {
+        this.firstSeen = other.heapSize_;
         this.y();
       }
 
-      if (other.nativeHeap != 0L) {
-        this.lastSeen = other.nativeHeap;
+      if (other.nativeHeap_ != 0L) {
+        this.lastSeen = other.nativeHeap_;
         this.y();
       }
 
-      if (other.threadCount != 0L) {
-        this.sessionId = other.threadCount;
+      if (other.threadCount_ != 0L) {
+        this.sessionId = other.threadCount_;
         this.y();
       }
 
-      if (other.fdCount != 0L) {
-        this.frameIndex = other.fdCount;
+      if (other.auxCount_ != 0L) {
+        this.frameIndex = other.auxCount_;
         this.y();
       }
 
-      if (other.gcCount != 0L) {
-        this.bufferSize = other.gcCount;
+      if (other.gcCount_ != 0L) {
+        this.bufferSize = other.gcCount_;
         this.y();
       }
 
-      if (other.diskReads != 0L) {
-        this.queueDepth = other.diskReads;
+      if (other.diskReads_ != 0L) {
+        this.queueDepth = other.diskReads_;
         this.y();
       }
 
-      if (other.diskWrites != 0L) {
-        this.windowMs = other.diskWrites;
+      if (other.diskWrites_ != 0L) {
+        this.windowMs = other.diskWrites_;
         this.y();
       }
 
-      if (other.ioWaitTime != 0L) {
-        this.pauseMs = other.ioWaitTime;
+      if (other.ioWaitTime_ != 0L) {
+        this.pauseMs = other.ioWaitTime_;
         this.y();
       }
 
-      if (other.ioErrors != 0L) {
-        this.resumeAt = other.ioErrors;
+      if (other.ioErrors_ != 0L) {
+        this.resumeAt = other.ioErrors_;
         this.y();
       }
 
-      if (other.cacheHits != 0L) {
-        this.ttlMs = other.cacheHits;
+      if (other.cacheHits_ != 0L) {
+        this.ttlMs = other.cacheHits_;
         this.y();
       }
 
-      if (other.cacheMisses != 0L) {
-        this.epochMs = other.cacheMisses;
+      if (other.cacheMisses_ != 0L) {
+        this.epochMs = other.cacheMisses_;
         this.y();
       }
 
       if (!other.getTag().isEmpty()) {
-        this.checksum = other.tag;
+        this.checksum = other.tag_;
         this.y();
       }
 
       if (!other.getExtra().isEmpty()) {
-        this.signature = other.extra;
+        this.signature = other.extra_;
         this.y();
       }
 
       if (!other.getSession().isEmpty()) {
-        this.hash = other.session;
+        this.hash = other.session_;
         this.y();
       }
 

@@ -51,17 +51,17 @@ public final class TripRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     // -1 makes the new message compute isInitialized on first use instead of reusing a cached
     // answer.
     result.memoizedIsInitialized = -1;
-    result.type_ = type_;
-    result.weight_ = weight_;
-    result.label_ = label_;
-    result.detail_ = detail_;
-    result.startTime_ = startTime_;
-    result.durationSec_ = durationSec_;
-    result.tag_ = tag_;
-    result.source_ = source_;
-    result.priority_ = priority_;
-    result.message_ = message_;
-    result.level_ = level_;
+    result.count = type_;
+    result.ratio = weight_;
+    result.label = label_;
+    result.detail = detail_;
+    result.timestampMillis = startTime_;
+    result.code = durationSec_;
+    result.tag = tag_;
+    result.source = source_;
+    result.status = priority_;
+    result.message = message_;
+    result.level = level_;
     x();
     return result;
   }
@@ -71,55 +71,55 @@ public final class TripRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     if (other == Metrics8.DEFAULT_INSTANCE) {
       return;
     }
-    int type = other.type_;
+    int type = other.count;
     // Only nonzero or nonempty values are copied, so a merge never clears a field. A later merge
     // overwrites values set by an earlier one.
     if (type != 0) {
       type_ = type;
       y();
     }
-    float weight = other.weight_;
+    float weight = other.ratio;
     // -0.0F compares equal to 0.0F, so it is not copied.
     if (weight != 0.0F) {
       weight_ = weight;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       y();
     }
     if (!other.getDetail().isEmpty()) {
-      detail_ = other.detail_;
+      detail_ = other.detail;
       y();
     }
-    long startTime = other.startTime_;
+    long startTime = other.timestampMillis;
     if (startTime != 0L) {
       startTime_ = startTime;
       y();
     }
-    int durationSec = other.durationSec_;
+    int durationSec = other.code;
     if (durationSec != 0) {
       durationSec_ = durationSec;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      tag_ = other.tag_;
+      tag_ = other.tag;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source_ = other.source_;
+      source_ = other.source;
       y();
     }
-    int priority = other.priority_;
+    int priority = other.status;
     if (priority != 0) {
       priority_ = priority;
       y();
     }
     if (!other.getMessage().isEmpty()) {
-      message_ = other.message_;
+      message_ = other.message;
       y();
     }
-    int level = other.level_;
+    int level = other.level;
     if (level != 0) {
       level_ = level;
       y();

@@ -94,7 +94,7 @@ public final class TripSummaryBuilder extends p3_2 {
         tripSummary.kind = this.version;
         tripSummary.ratio = this.speed;
         tripSummary.startTime = this.startTime;
-        tripSummary.title = this.tripName;
+        tripSummary.title_ = this.tripName;
         tripSummary.endTime = this.distance;
         tripSummary.pauseTime = this.duration;
         tripSummary.resumeTime = this.maxSpeed;
@@ -103,7 +103,7 @@ public final class TripSummaryBuilder extends p3_2 {
         tripSummary.maxTime = this.ascent;
         tripSummary.minTime = this.descent;
         tripSummary.totalTime = this.steps;
-        tripSummary.summary = this.notes;
+        tripSummary.summary_ = this.notes;
         x();
         return tripSummary;
     }
@@ -232,7 +232,7 @@ public final class TripSummaryBuilder extends p3_2 {
             y();
         }
         if (!tripSummary.getTitle().isEmpty()) {
-            this.tripName = tripSummary.title;
+            this.tripName = tripSummary.title_;
             y();
         }
         long endTime = tripSummary.endTime;
@@ -276,7 +276,7 @@ public final class TripSummaryBuilder extends p3_2 {
             y();
         }
         if (!tripSummary.getSummary().isEmpty()) {
-            this.notes = tripSummary.summary;
+            this.notes = tripSummary.summary_;
             y();
         }
         // Unknown fields are merged after all known fields.

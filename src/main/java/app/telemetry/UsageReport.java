@@ -289,9 +289,9 @@ public final class UsageReport extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       SnapshotBuilder2 builder = new SnapshotBuilder2(parent);
-      builder.title = "";
+      builder.token = "";
       builder.label = "";
-      builder.path = "";
+      builder.version = "";
       return builder;
    }
 

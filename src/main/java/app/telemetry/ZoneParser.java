@@ -38,15 +38,15 @@ public final class ZoneParser extends d_2 {
                         break;
                     }
                     case 21: {
-                        defaultInstance.delay = input.i();
+                        defaultInstance.weight = input.i();
                         break;
                     }
                     case 24: {
-                        defaultInstance.duration = ((h) input).m();
+                        defaultInstance.kind = ((h) input).m();
                         break;
                     }
                     case 32: {
-                        defaultInstance.severity = ((h) input).m();
+                        defaultInstance.startIndex = ((h) input).m();
                         break;
                     }
                     // Any other tag goes to unknownFields. A false result ends the loop with what
