@@ -201,8 +201,8 @@ public final class AccountInfo2 extends
         DEFAULT_INSTANCE = new AccountInfo2();
     }
 
-    public static final AccountInfoParser PARSER =
-        new AccountInfoParser();
+    public static final BundleParser2 PARSER =
+        new BundleParser2();
 
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType() {

@@ -27,7 +27,7 @@ public final class AccountStatus extends
         defaultInstance = new AccountStatus();
     }
 
-    public static final AccountStatusParser PARSER = new AccountStatusParser();
+    public static final LocationParser6 PARSER = new LocationParser6();
 
     public volatile String name;
 

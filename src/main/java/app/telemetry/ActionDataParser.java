@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds one DetailMessage3 from the input. A repeated field keeps its last value, because each
+ * Builds one ActionData from the input. A repeated field keeps its last value, because each
  * read overwrites the earlier one.
  */
 public final class ActionDataParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        DetailMessage3 detailMessage3 = new DetailMessage3();
+        ActionData detailMessage3 = new ActionData();
         // Dereferences the registry so a null one fails with NullPointerException before any input
         // is read.
         registry.getClass();

@@ -12,7 +12,7 @@ public final class AlarmParser extends xytrack.com.google.protobuf.d_2 {
           xytrack.com.google.protobuf.i input,
           xytrack.com.google.protobuf.k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    TrackStats msg = new TrackStats();
+    TrackStats9 msg = new TrackStats9();
     // Fails with NullPointerException on a null registry before any input is read.
     extensionRegistry.getClass();
     int tag = 0;
@@ -31,12 +31,12 @@ public final class AlarmParser extends xytrack.com.google.protobuf.d_2 {
           // length-delimited, 45 and 53 are fields 5 and 6 fixed32, 57 is field 7 fixed64
           // (7<<3|1), and 64 is field 8 varint.
           case 8 : {
-        msg.count_ =
+        msg.count =
           ((xytrack.com.google.protobuf.h)input).m();
         break;
       }
           case 21 : {
-        msg.ratio_ = input.i();
+        msg.ratio = input.i();
         break;
       }
           case 24 : {
@@ -44,7 +44,7 @@ public final class AlarmParser extends xytrack.com.google.protobuf.d_2 {
         break;
       }
           case 34: {
-        msg.name_ = input.n();
+        msg.name = input.n();
         break;
       }
           case 45: {

@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads an AlertRecord tag by tag. Parsing stops on tag 0 or when the unknown-field read returns
+ * Reads an MotionReading tag by tag. Parsing stops on tag 0 or when the unknown-field read returns
  * false.
  */
 public final class AlertParser5 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        AlertRecord record = new AlertRecord();
+        MotionReading record = new MotionReading();
         // Throws NullPointerException when the registry is null.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -27,35 +27,35 @@ public final class AlertParser5 extends xytrack.com.google.protobuf.d_2 {
                     // value.
                     if (tag != 0) {
                         if (tag == 8) {
-                            record.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                            record.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            record.ratio_ = input.i();
+                            record.scale = input.i();
                             continue;
                         }
                         if (tag == 25) {
-                            record.minValue_ = input.h();
+                            record.pressure = input.h();
                             continue;
                         }
                         if (tag == 33) {
-                            record.maxValue_ = input.h();
+                            record.temperature = input.h();
                             continue;
                         }
                         if (tag == 42) {
-                            record.name_ = input.n();
+                            record.name = input.n();
                             continue;
                         }
                         if (tag == 49) {
-                            record.meanValue_ = input.h();
+                            record.humidity = input.h();
                             continue;
                         }
                         if (tag == 56) {
-                            record.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                            record.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 65) {
-                            record.sumValue_ = input.h();
+                            record.voltage = input.h();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for ScoredResult. Its fields hold the pending values until g() copies them into a new
+ * Builder for Detection. Its fields hold the pending values until g() copies them into a new
  * message.
  */
 public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
@@ -14,7 +14,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
     public AltSampleRecordBuilder() {
         super(null);
         label_ = "";
-        ScoredResult defaultInstance = ScoredResult.defaultInstance;
+        Detection defaultInstance = Detection.DEFAULT_INSTANCE;
     }
 
     public AltSampleRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -29,14 +29,14 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
     }
 
     @Override
-    public final ScoredResult g() {
+    public final Detection g() {
         // The result shares label_ by reference, whether it holds a String or another form.
-        ScoredResult result = new ScoredResult(this);
+        Detection result = new Detection(this);
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedIsInitialized = -1;
-        result.count_ = count_;
-        result.score_ = score_;
-        result.label_ = label_;
+        result.kind = count_;
+        result.confidence = score_;
+        result.label = label_;
         x();
         return result;
     }
@@ -45,24 +45,24 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
      * Zero, 0.0F and empty labels in other count as unset and never overwrite this builder, so a
      * merge cannot clear a field. -0.0F equals 0.0F and is skipped; NaN is copied.
      */
-    public final void mergeFrom(ScoredResult other) {
+    public final void mergeFrom(Detection other) {
         // This is an identity check only. An equal but distinct empty message still goes through
         // the checks below.
-        if (other == ScoredResult.defaultInstance) {
+        if (other == Detection.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count_;
+        int count = other.kind;
         if (count != 0) {
             count_ = count;
             y();
         }
-        float score = other.score_;
+        float score = other.confidence;
         if (score != 0.0F) {
             score_ = score;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             y();
         }
         // This runs on every non-default merge, even when no field changed.
@@ -72,14 +72,14 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     public final void mergeFromInput(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
-        // Parses a whole ScoredResult from input and merges it into this builder.
-        ScoredResult parsedMessage = null;
+        // Parses a whole Detection from input and merges it into this builder.
+        Detection parsedMessage = null;
         try {
-            parsedMessage = (ScoredResult) ScoredResult.parser.a(input, extensionRegistry);
+            parsedMessage = (Detection) Detection.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is kept so the finally block merges what was read before the
             // failure. The builder then holds partial data when the exception leaves.
-            parsedMessage = (ScoredResult) e.getUnfinishedMessage();
+            parsedMessage = (Detection) e.getUnfinishedMessage();
             // Rethrows the wrapped IOException if there is one, else the protocol exception,
             // without declaring it.
             throw AltSampleRecordBuilder.<RuntimeException>sneakyThrow(e.unwrapIOException());
@@ -92,7 +92,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        ScoredResult result = g();
+        Detection result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -119,7 +119,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        ScoredResult result = g();
+        Detection result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -128,7 +128,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ScoredResult.defaultInstance;
+        return Detection.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -145,10 +145,10 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        // A ScoredResult takes the field-by-field merge; any other message type goes to the
+        // A Detection takes the field-by-field merge; any other message type goes to the
         // superclass.
-        if (other instanceof ScoredResult) {
-            mergeFrom((ScoredResult) other);
+        if (other instanceof Detection) {
+            mergeFrom((Detection) other);
             return this;
         }
         super.l(other);
@@ -158,8 +158,8 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
         // Same rule as k(), without returning the builder.
-        if (other instanceof ScoredResult) {
-            mergeFrom((ScoredResult) other);
+        if (other instanceof Detection) {
+            mergeFrom((Detection) other);
             return;
         }
         super.l(other);
@@ -186,7 +186,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.scoredResultFieldAccessorTable;
-        table.c(ScoredResult.class, AltSampleRecordBuilder.class);
+        table.c(Detection.class, AltSampleRecordBuilder.class);
         return table;
     }
 

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class AppEvent extends z3 implements n4_2 {
     public static final AppEvent DEFAULT_INSTANCE = new AppEvent();
-    public static final AppEventParser PARSER = new AppEventParser();
+    public static final DetailParser3 PARSER = new DetailParser3();
     public int count;
     public float score;
     public byte initState;

@@ -47,7 +47,7 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
     * -1 means not yet checked, and 1 means initialized.
     */
    public byte initState;
-   public static final AppEventInfoParser PARSER = new AppEventInfoParser();
+   public static final BatchParser8 PARSER = new BatchParser8();
 
    public AppEventInfo(p3_2 builder) {
       super(builder);
@@ -218,7 +218,7 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
    public final y3_2 o() {
       y3_2 accessorTable = ProtoDescriptors.appEventInfoFieldAccessorTable;
       // Binds this message class and its builder class to the shared table before returning it.
-      accessorTable.c(AppEventInfo.class, AppEventInfoBuilder.class);
+      accessorTable.c(AppEventInfo.class, RecordBuilder104.class);
       return accessorTable;
    }
 
@@ -513,7 +513,7 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
 
    @Override
    public final a_2 p(o3_2 parent) {
-      AppEventInfoBuilder builder = new AppEventInfoBuilder(parent);
+      RecordBuilder104 builder = new RecordBuilder104(parent);
       builder.title = "";
       builder.author = "";
       builder.source = "";
@@ -537,12 +537,12 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
    }
 
    @Override
-   public final AppEventInfoBuilder toBuilder() {
+   public final RecordBuilder104 toBuilder() {
       // The default instance has nothing to merge, so a fresh builder is returned.
       if (this == DEFAULT_INSTANCE) {
-         return new AppEventInfoBuilder();
+         return new RecordBuilder104();
       }
-      AppEventInfoBuilder builder = new AppEventInfoBuilder();
+      RecordBuilder104 builder = new RecordBuilder104();
       builder.mergeFrom(this);
       return builder;
    }

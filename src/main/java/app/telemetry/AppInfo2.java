@@ -220,8 +220,8 @@ public final class AppInfo2 extends z3
     return hash;
   }
 
-  public static final AppInfoParser PARSER =
-      new AppInfoParser();
+  public static final AppInfo2Parser PARSER =
+      new AppInfo2Parser();
 
   public static final AppInfo2 defaultInstance;
   static {

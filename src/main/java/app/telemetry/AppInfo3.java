@@ -8,7 +8,7 @@ import app.proto.ProtoUtils;
  */
 public final class AppInfo3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final AppInfo3 defaultInstance;
-    public static final AppInfoParser PARSER;
+    public static final RecordFullParser PARSER;
     public volatile String code;
     public int count;
     public volatile String group;
@@ -21,7 +21,7 @@ public final class AppInfo3 extends xytrack.com.google.protobuf.z3 implements xy
     static {
         // defaultInstance is built before PARSER. Both are set once when the class loads.
         defaultInstance = new AppInfo3();
-        PARSER = new AppInfoParser();
+        PARSER = new RecordFullParser();
     }
 
     public AppInfo3() {

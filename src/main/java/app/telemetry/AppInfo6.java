@@ -23,7 +23,7 @@ public final class AppInfo6 extends
         z3 implements
         n4_2 {
     public static final AppInfo6 DEFAULT_INSTANCE = new AppInfo6();
-    public static final AppInfo6Parser PARSER = new AppInfo6Parser();
+    public static final SensorSampleParser4 PARSER = new SensorSampleParser4();
 
     public AppInfo6(p3_2 builder) {
         super(builder);

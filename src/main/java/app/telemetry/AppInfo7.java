@@ -50,13 +50,13 @@ public final class AppInfo7 extends z3 implements
   @Override
   public final y3_2 o() {
     y3_2 accessorTable = ProtoDescriptors.appInfoAccessorTable;
-    accessorTable.c(AppInfo7.class, AppInfoBuilder.class);
+    accessorTable.c(AppInfo7.class, SummaryBuilder25.class);
     return accessorTable;
   }
 
   @Override
   public final a_2 p(o3_2 parent) {
-    AppInfoBuilder builder = new AppInfoBuilder(parent);
+    SummaryBuilder25 builder = new SummaryBuilder25(parent);
     // Strings start empty here, matching the defaults the no-argument message constructor uses.
     builder.appId = "";
     builder.appName = "";
@@ -70,11 +70,11 @@ public final class AppInfo7 extends z3 implements
   }
 
   @Override
-  public final AppInfoBuilder toBuilder() {
+  public final SummaryBuilder25 toBuilder() {
     if (this == DEFAULT_INSTANCE) {
-      return new AppInfoBuilder();
+      return new SummaryBuilder25();
     }
-    AppInfoBuilder builder = new AppInfoBuilder();
+    SummaryBuilder25 builder = new SummaryBuilder25();
     builder.mergeFrom(this);
     return builder;
   }

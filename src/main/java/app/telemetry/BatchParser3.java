@@ -17,7 +17,7 @@ public final class BatchParser3 extends d_2 {
     */
    @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-      SensorReading message = new SensorReading();
+      BatchRecord message = new BatchRecord();
       // Throws NullPointerException when registry is null.
       registry.getClass();
       x4_2 unknownFields = a5_2.d();
@@ -30,11 +30,11 @@ public final class BatchParser3 extends d_2 {
                   // Tag = field number * 8 + wire type. 8, 24, 32, 40 and 48 are fields 1, 3, 4, 5
                   // and 6 as varints. 21 is field 2 as fixed 32-bit.
                   if (tag == 8) {
-                     message.count_ = ((h) input).m();
+                     message.count = ((h) input).m();
                      continue;
                   }
                   if (tag == 21) {
-                     message.value_ = input.i();
+                     message.score = input.i();
                      continue;
                   }
                   if (tag == 24) {
@@ -42,15 +42,15 @@ public final class BatchParser3 extends d_2 {
                      continue;
                   }
                   if (tag == 32) {
-                     message.level = ((h) input).m();
+                     message.kind = ((h) input).m();
                      continue;
                   }
                   if (tag == 40) {
-                     message.code = ((h) input).m();
+                     message.length = ((h) input).m();
                      continue;
                   }
                   if (tag == 48) {
-                     message.total = ((h) input).m();
+                     message.offset = ((h) input).m();
                      continue;
                   }
                   if (unknownFields.i(tag, input)) {

@@ -193,22 +193,22 @@ public final class BatchRecord extends xytrack.com.google.protobuf.z3 implements
    @Override
    public final y3_2 o() {
       y3_2 messageFieldAccessorTable = ProtoDescriptors.batchRecordFieldAccessorTable;
-      messageFieldAccessorTable.c(BatchRecord.class, BatchRecordBuilder.class);
+      messageFieldAccessorTable.c(BatchRecord.class, PvBuilder.class);
       return messageFieldAccessorTable;
    }
 
    @Override
    public final a_2 p(o3_2 parent) {
-      return new BatchRecordBuilder(parent);
+      return new PvBuilder(parent);
    }
 
    @Override
-   public final BatchRecordBuilder toBuilder() {
+   public final PvBuilder toBuilder() {
       // The default instance has nothing to copy, so an empty builder is returned without merging.
       if (this == DEFAULT_INSTANCE) {
-         return new BatchRecordBuilder();
+         return new PvBuilder();
       } else {
-         BatchRecordBuilder builder = new BatchRecordBuilder();
+         PvBuilder builder = new PvBuilder();
          builder.mergeFrom(this);
          return builder;
       }

@@ -13,7 +13,7 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
    public boolean enabled;
    public byte memoizedIsInitialized;
    public static final BatteryStats defaultInstance = new BatteryStats();
-   public static final BatteryStatsParser PARSER = new BatteryStatsParser();
+   public static final SummaryRecordParser5 PARSER = new SummaryRecordParser5();
 
    public BatteryStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
@@ -72,7 +72,7 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.batteryStatsFieldAccessorTable;
-      table.c(BatteryStats.class, BatteryStatsBuilder.class);
+      table.c(BatteryStats.class, FlagsBuilder4.class);
       return table;
    }
 
@@ -91,16 +91,16 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      return new BatteryStatsBuilder(parent);
+      return new FlagsBuilder4(parent);
    }
 
    @Override
-   public final BatteryStatsBuilder toBuilder() {
+   public final FlagsBuilder4 toBuilder() {
       // The default instance has nothing to copy, so a fresh builder is returned.
       if (this == defaultInstance) {
-         return new BatteryStatsBuilder();
+         return new FlagsBuilder4();
       }
-      BatteryStatsBuilder builder = new BatteryStatsBuilder();
+      FlagsBuilder4 builder = new FlagsBuilder4();
       builder.C(this);
       return builder;
    }

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class CatalogItem extends z3 implements n4_2 {
     public static final CatalogItem DEFAULT_INSTANCE = new CatalogItem();
-    public static final TrackScoreParser PARSER = new TrackScoreParser();
+    public static final TrackConfigParser PARSER = new TrackConfigParser();
     public int count_;
     public volatile String title_;
     public volatile String caption_;

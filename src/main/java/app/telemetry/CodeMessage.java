@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class CodeMessage extends z3 implements n4_2 {
     public static final CodeMessage DEFAULT_INSTANCE = new CodeMessage();
-    public static final CodeMessageParser PARSER = new CodeMessageParser();
+    public static final RecordParser53 PARSER = new RecordParser53();
     public byte memoizedIsInitialized;
     public volatile String code;
 

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for {@link Config} messages.
+ * Builder for {@link SimpleRecordData} messages.
  */
 public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     public int level;
@@ -13,13 +13,13 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     public String label;
 
     /**
-     * label starts empty so g() never copies null into a Config.
+     * label starts empty so g() never copies null into a SimpleRecordData.
      */
     public ConfigBuilder26() {
         super(null);
         label = "";
-        // Reading the default instance makes sure Config's static state is loaded.
-        Config defaultInstance = Config.DEFAULT_INSTANCE;
+        // Reading the default instance makes sure SimpleRecordData's static state is loaded.
+        SimpleRecordData defaultInstance = SimpleRecordData.defaultInstance;
     }
 
     public ConfigBuilder26(xytrack.com.google.protobuf.o3_2 parent) {
@@ -34,21 +34,21 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final Config g() {
-        // initialized = -1 leaves the check to the first isInitialized call on the new Config.
-        Config result = new Config(this);
+    public final SimpleRecordData g() {
+        // initialized = -1 leaves the check to the first isInitialized call on the new SimpleRecordData.
+        SimpleRecordData result = new SimpleRecordData(this);
         result.initialized = -1;
         result.level_ = level;
-        result.weight = weight;
-        result.label = label;
+        result.weight_ = weight;
+        result.label_ = label;
         x();
         return result;
     }
 
-    public final void mergeFrom(Config other) {
+    public final void mergeFrom(SimpleRecordData other) {
         // Merging the default instance, found by identity, does nothing. An equal copy still runs
         // the checks below.
-        if (other == Config.DEFAULT_INSTANCE) {
+        if (other == SimpleRecordData.defaultInstance) {
             return;
         }
         int level = other.level_;
@@ -58,14 +58,14 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
             this.level = level;
             y();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         // Because -0.0f == 0.0F, a weight of -0.0f is treated as unset and not copied.
         if (weight != 0.0F) {
             this.weight = weight;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
             y();
         }
         // Unknown fields of other are merged even when every known field was at its default.
@@ -76,17 +76,17 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     // Parses a message from the input and merges it; a partly parsed message is merged before the error is rethrown.
     public final void mergeFromInput(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 registry) {
-        // A partly parsed Config carried by InvalidProtocolBufferException is merged before the
+        // A partly parsed SimpleRecordData carried by InvalidProtocolBufferException is merged before the
         // underlying IOException is rethrown. A failed parse can therefore still leave fields
         // changed.
         try {
-            Config unfinished = null;
-            Config parsed;
+            SimpleRecordData unfinished = null;
+            SimpleRecordData parsed;
             try {
                 try {
-                    parsed = (Config) Config.PARSER.a(input, registry);
+                    parsed = (SimpleRecordData) SimpleRecordData.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (Config) e.getUnfinishedMessage();
+                    unfinished = (SimpleRecordData) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -103,7 +103,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        Config result = g();
+        SimpleRecordData result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -130,7 +130,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        Config result = g();
+        SimpleRecordData result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -139,7 +139,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Config.DEFAULT_INSTANCE;
+        return SimpleRecordData.defaultInstance;
     }
 
     @Override
@@ -156,9 +156,9 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        // A Config is merged directly; any other message type falls back to the superclass's l().
-        if (other instanceof Config) {
-            mergeFrom((Config) other);
+        // A SimpleRecordData is merged directly; any other message type falls back to the superclass's l().
+        if (other instanceof SimpleRecordData) {
+            mergeFrom((SimpleRecordData) other);
             return this;
         }
         super.l(other);
@@ -167,8 +167,8 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof Config) {
-            mergeFrom((Config) other);
+        if (other instanceof SimpleRecordData) {
+            mergeFrom((SimpleRecordData) other);
             return;
         }
         super.l(other);
@@ -195,7 +195,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.configAccessorTable;
-        table.c(Config.class, ConfigBuilder26.class);
+        table.c(SimpleRecordData.class, ConfigBuilder26.class);
         return table;
     }
 

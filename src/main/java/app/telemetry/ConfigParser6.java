@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a DeviceRecord field by field until the end of input. Each tag is the field number times 8
+ * Reads a Metrics8 field by field until the end of input. Each tag is the field number times 8
  * plus the wire type.
  */
 public final class ConfigParser6 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        DeviceRecord decorator = new DeviceRecord();
+        Metrics8 decorator = new Metrics8();
         // Fails with NullPointerException at once if extensionRegistry is null.
         extensionRegistry.getClass();
         x4_2 unknown = a5_2.d();
@@ -31,37 +31,37 @@ public final class ConfigParser6 extends d_2 {
                         // 8 is field 1 as a varint. 21 is field 2 as a 32-bit fixed value (2 * 8 +
                         // 5). 26 is field 3, length-delimited (3 * 8 + 2).
                         case 8:
-                            decorator.signalStrength = ((h) input).m();
+                            decorator.count = ((h) input).m();
                             break;
                         case 21:
                             decorator.ratio = input.i();
                             break;
                         case 26:
-                            decorator.deviceId = input.n();
+                            decorator.label = input.n();
                             break;
                         case 34:
-                            decorator.osVersion = input.n();
+                            decorator.detail = input.n();
                             break;
                         case 40:
-                            decorator.timestamp = ((h) input).s();
+                            decorator.timestampMillis = ((h) input).s();
                             break;
                         case 48:
-                            decorator.networkType = ((h) input).m();
+                            decorator.level = ((h) input).m();
                             break;
                         case 58:
-                            decorator.region = input.n();
+                            decorator.tag = input.n();
                             break;
                         case 66:
-                            decorator.batteryLevel = input.n();
+                            decorator.source = input.n();
                             break;
                         case 72:
-                            decorator.isRoaming = ((h) input).m();
+                            decorator.code = ((h) input).m();
                             break;
                         case 82:
-                            decorator.screenOrientation = input.n();
+                            decorator.message = input.n();
                             break;
                         case 88:
-                            decorator.isCharging = ((h) input).m();
+                            decorator.status = ((h) input).m();
                             break;
                         // Zero is never a valid tag, so it marks the end of input.
                         case 0:

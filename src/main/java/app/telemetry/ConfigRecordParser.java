@@ -10,7 +10,7 @@ public final class ConfigRecordParser extends xytrack.com.google.protobuf.d_2 {
             throws InvalidProtocolBufferException {
         // Despite its name, this is a fresh message, so it can be attached to an exception as
         // partial output.
-        final ConfigRecord defaultInstance = new ConfigRecord();
+        final DeviceStatus4 defaultInstance = new DeviceStatus4();
         // Throws NullPointerException at once when no registry is passed.
         extensionRegistry.getClass();
         final xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -25,31 +25,31 @@ public final class ConfigRecordParser extends xytrack.com.google.protobuf.d_2 {
                     final int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            defaultInstance.signalStrength = ((xytrack.com.google.protobuf.h) input).m();
+                            defaultInstance.signalStrength_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            defaultInstance.ratio = input.i();
+                            defaultInstance.temperature_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            defaultInstance.ownerId = input.n();
+                            defaultInstance.deviceId_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            defaultInstance.deviceInfo = input.n();
+                            defaultInstance.locale_ = input.n();
                             continue;
                         }
                         if (tag == 42) {
-                            defaultInstance.batteryStatus = input.n();
+                            defaultInstance.osVersion_ = input.n();
                             continue;
                         }
                         if (tag == 48) {
-                            defaultInstance.batteryLevel = ((xytrack.com.google.protobuf.h) input).m();
+                            defaultInstance.networkType_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 58) {
-                            defaultInstance.flags = input.n();
+                            defaultInstance.region_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

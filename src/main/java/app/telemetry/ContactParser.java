@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads DeviceInfo28 from the wire. Each tag is the field number shifted left by 3, ORed with the
+ * Reads Contact from the wire. Each tag is the field number shifted left by 3, ORed with the
  * wire type.
  */
 public final class ContactParser extends xytrack.com.google.protobuf.d_2 {
@@ -13,7 +13,7 @@ public final class ContactParser extends xytrack.com.google.protobuf.d_2 {
         @Override
         public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
         throws InvalidProtocolBufferException {
-            DeviceInfo28 result = new DeviceInfo28();
+            Contact result = new Contact();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();

@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class CounterSnapshot extends z3 implements n4_2 {
     public static final CounterSnapshot DEFAULT_INSTANCE = new CounterSnapshot();
-    public static final CounterSnapshotParser PARSER = new CounterSnapshotParser();
+    public static final SensorParser2 PARSER = new SensorParser2();
     public int sampleCount;
     public float ratio;
     public int errorCount;

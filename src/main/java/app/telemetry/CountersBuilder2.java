@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for {@link Counters}.
+ * Builder for {@link TrackPoint13}.
  */
 public final class CountersBuilder2
     extends p3_2 {
@@ -39,7 +39,7 @@ public final class CountersBuilder2
   public CountersBuilder2() {
     super(null);
     // Loads the message class and its default instance
-    Counters defaultInstance = Counters.DEFAULT_INSTANCE;
+    TrackPoint13 defaultInstance = TrackPoint13.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -51,19 +51,19 @@ public final class CountersBuilder2
   }
 
   @Override
-  public final Counters g() {
+  public final TrackPoint13 g() {
     // Builder and message field names match one to one. A new field must be added here, in
     // mergeFrom and in the message together.
-    Counters result = new Counters(this);
+    TrackPoint13 result = new TrackPoint13(this);
     // The memo is reset to -1 so the built message decides isInitialized for itself.
     result.memoizedIsInitialized = -1;
-    result.first = first;
-    result.ratio = ratio;
-    result.second = second;
-    result.third = third;
-    result.fourth = fourth;
-    result.fifth = fifth;
-    result.sixth = sixth;
+    result.sequence_ = first;
+    result.ratio_ = ratio;
+    result.x_ = second;
+    result.y_ = third;
+    result.z_ = fourth;
+    result.width_ = fifth;
+    result.height_ = sixth;
     x();
     return result;
   }
@@ -72,37 +72,37 @@ public final class CountersBuilder2
    * Merging the default instance does nothing. Only non-zero values overwrite, so a zero in other
    * never clears a counter already set here.
    */
-  public final void mergeFrom(Counters other) {
-    if (other == Counters.DEFAULT_INSTANCE) {
+  public final void mergeFrom(TrackPoint13 other) {
+    if (other == TrackPoint13.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.first != 0) {
-      first = other.first;
+    if (other.sequence_ != 0) {
+      first = other.sequence_;
       y();
     }
     // A ratio of -0.0f compares equal to 0F and is not copied, while NaN is copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       y();
     }
-    if (other.second != 0) {
-      second = other.second;
+    if (other.x_ != 0) {
+      second = other.x_;
       y();
     }
-    if (other.third != 0) {
-      third = other.third;
+    if (other.y_ != 0) {
+      third = other.y_;
       y();
     }
-    if (other.fourth != 0) {
-      fourth = other.fourth;
+    if (other.z_ != 0) {
+      fourth = other.z_;
       y();
     }
-    if (other.fifth != 0) {
-      fifth = other.fifth;
+    if (other.width_ != 0) {
+      fifth = other.width_;
       y();
     }
-    if (other.sixth != 0) {
-      sixth = other.sixth;
+    if (other.height_ != 0) {
+      sixth = other.height_;
       y();
     }
     this.w(other.c_3);
@@ -114,14 +114,14 @@ public final class CountersBuilder2
     // If parsing fails partway, the counters read before the error are merged before the exception
     // propagates. Without a partial message, nothing is merged.
     try {
-      Counters unfinishedMessage = null;
-      Counters parsedMessage;
+      TrackPoint13 unfinishedMessage = null;
+      TrackPoint13 parsedMessage;
       try {
         try {
-          parsedMessage = (Counters) Counters.PARSER
+          parsedMessage = (TrackPoint13) TrackPoint13.PARSER
               .a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          unfinishedMessage = (Counters) e.getUnfinishedMessage();
+          unfinishedMessage = (TrackPoint13) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         }
       } catch (Throwable e) {
@@ -145,7 +145,7 @@ public final class CountersBuilder2
    */
   @Override
   public final l4_2 build() {
-    Counters result = g();
+    TrackPoint13 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -173,7 +173,7 @@ public final class CountersBuilder2
 
   @Override
   public final j4_2 f() {
-    Counters result = g();
+    TrackPoint13 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -182,7 +182,7 @@ public final class CountersBuilder2
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Counters.DEFAULT_INSTANCE;
+    return TrackPoint13.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -201,10 +201,10 @@ public final class CountersBuilder2
 
   @Override
   public final a_2 k(j4_2 other) {
-    // A Counters message takes the field-by-field path, and any other message goes to the
+    // A TrackPoint13 message takes the field-by-field path, and any other message goes to the
     // superclass merge.
-    if (other instanceof Counters) {
-      mergeFrom((Counters) other);
+    if (other instanceof TrackPoint13) {
+      mergeFrom((TrackPoint13) other);
       return this;
     }
     super.l(other);
@@ -213,8 +213,8 @@ public final class CountersBuilder2
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof Counters) {
-      mergeFrom((Counters) other);
+    if (other instanceof TrackPoint13) {
+      mergeFrom((TrackPoint13) other);
       return;
     }
     super.l(other);
@@ -242,7 +242,7 @@ public final class CountersBuilder2
   @Override
   public final y3_2 v() {
     y3_2 accessorTable = ProtoDescriptors.countersAccessorTable;
-    accessorTable.c(Counters.class, CountersBuilder2.class);
+    accessorTable.c(TrackPoint13.class, CountersBuilder2.class);
     return accessorTable;
   }
 

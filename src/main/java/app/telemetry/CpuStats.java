@@ -23,7 +23,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
    public long timestamp;
    public byte memoizedIsInitialized;
    public static final CpuStats defaultInstance = new CpuStats();
-   public static final CpuStatsParser PARSER = new CpuStatsParser();
+   public static final ConfigRecordParser3 PARSER = new ConfigRecordParser3();
 
    public CpuStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
@@ -159,7 +159,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.cpuStatsFieldAccessorTable;
-      table.c(CpuStats.class, CpuStatsBuilder.class);
+      table.c(CpuStats.class, StatsBuilder29.class);
       return table;
    }
 
@@ -178,16 +178,16 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      return new CpuStatsBuilder(parent);
+      return new StatsBuilder29(parent);
    }
 
    @Override
-   public final CpuStatsBuilder toBuilder() {
+   public final StatsBuilder29 toBuilder() {
       // The default instance has nothing to copy, so a fresh builder is returned.
       if (this == defaultInstance) {
-         return new CpuStatsBuilder();
+         return new StatsBuilder29();
       }
-      CpuStatsBuilder builder = new CpuStatsBuilder();
+      StatsBuilder29 builder = new StatsBuilder29();
       builder.C(this);
       return builder;
    }

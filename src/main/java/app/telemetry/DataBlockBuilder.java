@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for SampleMessage. Builder fields feed message fields with other names: version to code,
+ * Builder for SampleMessage11. Builder fields feed message fields with other names: version to code,
  * scale to weight, offset to level, timestamp to score, level to rank, weight to ratio, label to
  * name, source to description, unit to tag.
  */
@@ -24,7 +24,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
       this.label = "";
       this.source = "";
       this.unit = "";
-      SampleMessage defaultInstance = SampleMessage.DEFAULT_INSTANCE;
+      SampleMessage11 defaultInstance = SampleMessage11.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -35,17 +35,17 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
    }
 
    @Override
-   public final SampleMessage g() {
-      SampleMessage message = new SampleMessage(this);
+   public final SampleMessage11 g() {
+      SampleMessage11 message = new SampleMessage11(this);
       // -1 makes isInitialized() compute its answer on first use.
       message.memoizedIsInitialized = -1;
-      message.code_ = this.version;
+      message.code = this.version;
       message.weight = this.scale;
-      message.name_ = this.label;
+      message.name = this.label;
       message.description = this.source;
-      message.level_ = this.offset;
-      message.score_ = this.timestamp;
-      message.flags_ = this.level;
+      message.level = this.offset;
+      message.score = this.timestamp;
+      message.rank = this.level;
       message.tag = this.unit;
       message.ratio = this.weight;
       this.x();
@@ -57,14 +57,14 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     * "" never clear a value set here. Example: version 7 merged with code 0 stays 7, while code 3
     * makes it 3.
     */
-   public final void mergeBlock(SampleMessage other) {
+   public final void mergeBlock(SampleMessage11 other) {
       // Identity check only. A distinct message holding only defaults still runs every check below
       // and changes no field.
-      if (other == SampleMessage.DEFAULT_INSTANCE) {
+      if (other == SampleMessage11.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.code_ != 0) {
-            this.version = other.code_;
+         if (other.code != 0) {
+            this.version = other.code;
             this.y();
          }
 
@@ -75,7 +75,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if (!other.getName().isEmpty()) {
-            this.label = other.name_;
+            this.label = other.name;
             this.y();
          }
 
@@ -84,18 +84,18 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (other.level_ != 0) {
-            this.offset = other.level_;
+         if (other.level != 0) {
+            this.offset = other.level;
             this.y();
          }
 
-         if (other.score_ != 0.0D) {
-            this.timestamp = other.score_;
+         if (other.score != 0.0D) {
+            this.timestamp = other.score;
             this.y();
          }
 
-         if (other.flags_ != 0) {
-            this.level = other.flags_;
+         if (other.rank != 0) {
+            this.level = other.rank;
             this.y();
          }
 
@@ -120,13 +120,13 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     */
    public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
       try {
-         SampleMessage partial = null;
-         SampleMessage parsed;
+         SampleMessage11 partial = null;
+         SampleMessage11 parsed;
          try {
             try {
-               parsed = (SampleMessage)SampleMessage.PARSER.a(input, extensionRegistry);
+               parsed = (SampleMessage11)SampleMessage11.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               partial = (SampleMessage)e.getUnfinishedMessage();
+               partial = (SampleMessage11)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             }
          } catch (Throwable e) {
@@ -148,7 +148,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     */
    @Override
    public final xytrack.com.google.protobuf.l4_2 build() {
-      SampleMessage message = this.g();
+      SampleMessage11 message = this.g();
       if (!message.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
       }
@@ -175,7 +175,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 f() {
-      SampleMessage message = this.g();
+      SampleMessage11 message = this.g();
       if (!message.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
       }
@@ -184,7 +184,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return SampleMessage.DEFAULT_INSTANCE;
+      return SampleMessage11.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -204,8 +204,8 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     */
    @Override
    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof SampleMessage) {
-         this.mergeBlock((SampleMessage)other);
+      if (other instanceof SampleMessage11) {
+         this.mergeBlock((SampleMessage11)other);
          return this;
       }
       super.l(other);
@@ -214,8 +214,8 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final void l(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof SampleMessage) {
-         this.mergeBlock((SampleMessage)other);
+      if (other instanceof SampleMessage11) {
+         this.mergeBlock((SampleMessage11)other);
          return;
       }
       super.l(other);
@@ -242,7 +242,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final xytrack.com.google.protobuf.y3_2 v() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.BundleLoadMessage;
-      table.c(SampleMessage.class, DataBlockBuilder.class);
+      table.c(SampleMessage11.class, DataBlockBuilder.class);
       return table;
    }
 

@@ -16,7 +16,7 @@ public final class DbParser extends d_2 {
   public final Object a(i input,
       k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    TrackStats message = new TrackStats();
+    TrackStats2 message = new TrackStats2();
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
@@ -34,34 +34,34 @@ public final class DbParser extends d_2 {
             case 0:
               break;
             case 8:
-              message.code_ = ((h) input).m();
+              message.code = ((h) input).m();
               continue;
             case 21:
-              message.ratio_ = input.i();
+              message.ratio = input.i();
               continue;
             case 24:
-              message.minValue_ = ((h) input).m();
+              message.kind = ((h) input).m();
               continue;
             case 32:
-              message.maxValue_ = ((h) input).m();
+              message.size = ((h) input).m();
               continue;
             case 40:
-              message.count_ = ((h) input).m();
+              message.count = ((h) input).m();
               continue;
             case 50:
-              message.label_ = input.n();
+              message.key = input.n();
               continue;
             case 56:
-              message.timestamp_ = ((h) input).s();
+              message.timestamp = ((h) input).s();
               continue;
             case 64:
-              message.level_ = ((h) input).m();
+              message.seq = ((h) input).m();
               continue;
             case 72:
-              message.flags_ = ((h) input).m();
+              message.flags = ((h) input).m();
               continue;
             case 80:
-              message.status_ = ((h) input).m();
+              message.mode = ((h) input).m();
               continue;
             default:
               // Unlisted tags go to unknownFields. A false return ends the loop, just as tag 0

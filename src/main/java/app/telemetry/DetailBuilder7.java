@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for MetricRecord6. Names differ from the record's: code maps to index, weight to scale,
+ * Builder for MetricData. Names differ from the record's: code maps to index, weight to scale,
  * speed to kind, title to source, offset to rank, flags to total, and scale to value. Here weight
  * is the float and scale the double. g and mergeDetail must use the same mapping.
  */
@@ -24,7 +24,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         // Starts empty rather than null, so g never copies a null source into a record.
         this.title = "";
         // Reading the default instance makes sure the message class is initialized.
-        MetricRecord6 defaultInstance = MetricRecord6.defaultInstance;
+        MetricData defaultInstance = MetricData.defaultInstance;
     }
 
     @Override
@@ -35,19 +35,19 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final MetricRecord6 g() {
-        MetricRecord6 record = new MetricRecord6(this);
+    public final MetricData g() {
+        MetricData record = new MetricData(this);
         record.initState = -1;
-        record.index = this.code;
-        record.scale = this.weight;
-        record.kind = this.speed;
-        record.source = this.title;
-        record.width = this.width;
-        record.height = this.height;
-        record.depth = this.depth;
-        record.rank = this.offset;
-        record.total = this.flags;
-        record.value = this.scale;
+        record.index_ = this.code;
+        record.scale_ = this.weight;
+        record.kind_ = this.speed;
+        record.source_ = this.title;
+        record.width_ = this.width;
+        record.height_ = this.height;
+        record.depth_ = this.depth;
+        record.rank_ = this.offset;
+        record.total_ = this.flags;
+        record.value_ = this.scale;
         x();
         return record;
     }
@@ -57,48 +57,48 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
      * already held here. The float and double tests treat -0.0 as zero and skip it, but copy NaN.
      * Merging the default instance changes nothing.
      */
-    public final void mergeDetail(MetricRecord6 other) {
-        if (other == MetricRecord6.defaultInstance) {
+    public final void mergeDetail(MetricData other) {
+        if (other == MetricData.defaultInstance) {
             return;
         }
-        if (other.index != 0) {
-            this.code = other.index;
+        if (other.index_ != 0) {
+            this.code = other.index_;
             y();
         }
-        if (other.scale != 0.0f) {
-            this.weight = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.weight = other.scale_;
             y();
         }
-        if (other.kind != 0) {
-            this.speed = other.kind;
+        if (other.kind_ != 0) {
+            this.speed = other.kind_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.title = other.source;
+            this.title = other.source_;
             y();
         }
-        if (other.width != 0) {
-            this.width = other.width;
+        if (other.width_ != 0) {
+            this.width = other.width_;
             y();
         }
-        if (other.height != 0) {
-            this.height = other.height;
+        if (other.height_ != 0) {
+            this.height = other.height_;
             y();
         }
-        if (other.depth != 0) {
-            this.depth = other.depth;
+        if (other.depth_ != 0) {
+            this.depth = other.depth_;
             y();
         }
-        if (other.rank != 0) {
-            this.offset = other.rank;
+        if (other.rank_ != 0) {
+            this.offset = other.rank_;
             y();
         }
-        if (other.total != 0) {
-            this.flags = other.total;
+        if (other.total_ != 0) {
+            this.flags = other.total_;
             y();
         }
-        if (other.value != 0.0d) {
-            this.scale = other.value;
+        if (other.value_ != 0.0d) {
+            this.scale = other.value_;
             y();
         }
         w(other.c_3);
@@ -111,13 +111,13 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeDetailFromInput(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            MetricRecord6 detail = null;
+            MetricData detail = null;
             try {
                 try {
-                    MetricRecord6 detail2 = (MetricRecord6) MetricRecord6.parser.a(input, extensionRegistry);
+                    MetricData detail2 = (MetricData) MetricData.PARSER.a(input, extensionRegistry);
                     detail = detail2;
                 } catch (InvalidProtocolBufferException e) {
-                    detail = (MetricRecord6) e.getUnfinishedMessage();
+                    detail = (MetricData) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } finally {
@@ -133,7 +133,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
         // Returns only a record that passes isInitialized; otherwise it throws.
-        MetricRecord6 record = g();
+        MetricData record = g();
         if (record.isInitialized()) {
             return record;
         }
@@ -159,7 +159,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        MetricRecord6 record = g();
+        MetricData record = g();
         if (record.isInitialized()) {
             return record;
         }
@@ -168,7 +168,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return MetricRecord6.defaultInstance;
+        return MetricData.defaultInstance;
     }
 
     @Override
@@ -184,8 +184,8 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof MetricRecord6) {
-            mergeDetail((MetricRecord6) message);
+        if (message instanceof MetricData) {
+            mergeDetail((MetricData) message);
             return this;
         }
         super.l(message);
@@ -194,8 +194,8 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof MetricRecord6) {
-            mergeDetail((MetricRecord6) message);
+        if (message instanceof MetricData) {
+            mergeDetail((MetricData) message);
         } else {
             super.l(message);
         }
@@ -222,7 +222,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.detailFieldAccessorTable;
-        table.c(MetricRecord6.class, DetailBuilder7.class);
+        table.c(MetricData.class, DetailBuilder7.class);
         return table;
     }
 

@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
 public final class DeviceEvent2 extends xytrack.com.google.protobuf.z3
     implements xytrack.com.google.protobuf.n4_2 {
   public static final DeviceEvent2 defaultInstance = new DeviceEvent2();
-  public static final DeviceEvent2Parser PARSER = new DeviceEvent2Parser();
+  public static final ReportParser17 PARSER = new ReportParser17();
   public int code;
   public float score;
   public long timestamp;

@@ -12,7 +12,7 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
      * Shared instance holding only default values. toBuilder compares against it by identity.
      */
     public static final DeviceInfo18 DEFAULT_INSTANCE = new DeviceInfo18();
-    public static final DeviceInfo18Parser PARSER = new DeviceInfo18Parser();
+    public static final SensorReadingParser PARSER = new SensorReadingParser();
     public int Code_;
     public float CPUSpeed_;
     public long Build_;

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class DeviceInfo45 extends z3 implements n4_2 {
    public static final DeviceInfo45 defaultInstance = new DeviceInfo45();
-   public static final Parser14 parser = new Parser14();
+   public static final DetailParser14 parser = new DetailParser14();
    public int channel;
    public int count;
    public int flags;

@@ -30,7 +30,7 @@ public final class DeviceReport3 extends
         defaultInstance = new DeviceReport3();
     }
 
-    public static final DeviceReportParser PARSER = new DeviceReportParser();
+    public static final ExtendedRecordParser10 PARSER = new ExtendedRecordParser10();
 
     public volatile String carrier;
     public volatile String locale;

@@ -35,7 +35,7 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
     * -1 means not yet checked, and 1 means initialized.
     */
    public byte memoizedIsInitialized;
-   public static final DeviceStatInfoParser PARSER = new DeviceStatInfoParser();
+   public static final HeaderParser18 PARSER = new HeaderParser18();
 
    public DeviceStatInfo(p3_2 builder) {
       super(builder);
@@ -61,7 +61,7 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
    @Override
    public final y3_2 o() {
       y3_2 accessorTable = ProtoDescriptors.deviceStatInfoFieldAccessorTable;
-      accessorTable.c(DeviceStatInfo.class, DeviceStatInfoBuilder.class);
+      accessorTable.c(DeviceStatInfo.class, SampleBuilder73.class);
       return accessorTable;
    }
 
@@ -216,7 +216,7 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
 
    @Override
    public final a_2 p(o3_2 parent) {
-      DeviceStatInfoBuilder builder = new DeviceStatInfoBuilder(parent);
+      SampleBuilder73 builder = new SampleBuilder73(parent);
       builder.label = "";
       return builder;
    }
@@ -227,12 +227,12 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
    }
 
    @Override
-   public final DeviceStatInfoBuilder toBuilder() {
+   public final SampleBuilder73 toBuilder() {
       // The default instance has nothing to merge, so a fresh builder is returned.
       if (this == DEFAULT_INSTANCE) {
-         return new DeviceStatInfoBuilder();
+         return new SampleBuilder73();
       }
-      DeviceStatInfoBuilder builder = new DeviceStatInfoBuilder();
+      SampleBuilder73 builder = new SampleBuilder73();
       builder.mergeFrom(this);
       return builder;
    }

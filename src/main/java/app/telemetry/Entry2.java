@@ -210,5 +210,5 @@ public final class Entry2
   static {
     DEFAULT_INSTANCE = new Entry2();
   }
-  public static final Entry2Parser PARSER = new Entry2Parser();
+  public static final BeaconParser2 PARSER = new BeaconParser2();
 }

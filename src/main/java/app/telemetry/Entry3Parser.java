@@ -19,7 +19,7 @@ public final class Entry3Parser extends d_2 {
         i _input,
         k3_2 _extensionRegistry)
         throws InvalidProtocolBufferException {
-      Entry3KindHelper result = new Entry3KindHelper();
+      Entry3 result = new Entry3();
       // The registry must be non-null, though it is never read here.
       if (_extensionRegistry == null) {
         throw new NullPointerException();
@@ -46,27 +46,27 @@ public final class Entry3Parser extends d_2 {
             case 8: {
               // Varint fields require the input to be an h.
               int value = ((h) _input).m();
-              result.kind = value;
+              result.kind_ = value;
               break;
             }
             case 21: {
               float value = _input.i();
-              result.ids = value;
+              result.ratio_ = value;
               break;
             }
             case 24: {
               int value = ((h) _input).m();
-              result.limit = value;
+              result.limit_ = value;
               break;
             }
             case 32: {
               int value = ((h) _input).m();
-              result.offset = value;
+              result.offset_ = value;
               break;
             }
             case 42: {
               String value = _input.n();
-              result.label = value;
+              result.label_ = value;
               break;
             }
           }

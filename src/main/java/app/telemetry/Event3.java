@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Event3 extends z3 implements n4_2 {
 
     public static final Event3 defaultInstance = new Event3();
-    public static final Event3Parser parser = new Event3Parser();
+    public static final FieldHeavyParser parser = new FieldHeavyParser();
 
     public int kind;
     public float score;

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class Event6 extends z3 implements n4_2 {
     public static final Event6 DEFAULT_INSTANCE = new Event6();
-    public static final Event6Parser PARSER = new Event6Parser();
+    public static final TrackRecordParser4 PARSER = new TrackRecordParser4();
     public int count_;
     public float ratio_;
     public long timestamp_;

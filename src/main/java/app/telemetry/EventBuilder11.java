@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for AppEventMessage; g copies its six fields one to one into a new message.
+ * Builder for RouteInfo; g copies its six fields one to one into a new message.
  */
 public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
   public int code;
@@ -21,7 +21,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.eventTable;
-    table.c(AppEventMessage.class, EventBuilder11.class);
+    table.c(RouteInfo.class, EventBuilder11.class);
     return table;
   }
 
@@ -34,7 +34,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     label = "";
     source = "";
     // reading the default instance makes sure the message class is initialised
-    AppEventMessage result = AppEventMessage.EVENT_DEFAULT_INSTANCE;
+    RouteInfo result = RouteInfo.EVENT_DEFAULT_INSTANCE;
   }
 
   public EventBuilder11(
@@ -50,8 +50,8 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   @Override
-  public final AppEventMessage g() {
-    AppEventMessage result = new AppEventMessage(this);
+  public final RouteInfo g() {
+    RouteInfo result = new RouteInfo(this);
     // -1 makes the initialisation check run afresh on the new message.
     result.memoizedIsInitialized = -1;
     result.code = code;
@@ -68,8 +68,8 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
   public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
     // Messages of this exact type take the field-by-field merge; any other goes to the generic
     // merge of the superclass.
-    if (other instanceof AppEventMessage) {
-      mergeMessage((AppEventMessage) other);
+    if (other instanceof RouteInfo) {
+      mergeMessage((RouteInfo) other);
       return this;
     } else {
       super.l(other);
@@ -77,9 +77,9 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     }
   }
 
-  public final void mergeMessage(AppEventMessage other) {
+  public final void mergeMessage(RouteInfo other) {
     // Merging the default instance would change nothing, so it is skipped by identity.
-    if (other == AppEventMessage.EVENT_DEFAULT_INSTANCE) return;
+    if (other == RouteInfo.EVENT_DEFAULT_INSTANCE) return;
     // Zero and "" count as unset: a merge only overwrites with set values and never resets a field
     // to its default.
     if (other.code != 0) {
@@ -116,14 +116,14 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
       xytrack.com.google.protobuf.i input,
       xytrack.com.google.protobuf.k3_2 extensionRegistry) {
     try {
-      AppEventMessage parsedMessage = null;
+      RouteInfo parsedMessage = null;
       try {
         // On a parse failure the fields read before the error are still merged in by the finally
         // block; then the underlying I/O cause, if any, is rethrown.
         parsedMessage =
-            (AppEventMessage) AppEventMessage.PARSER.a(input, extensionRegistry);
+            (RouteInfo) RouteInfo.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (AppEventMessage) e.getUnfinishedMessage();
+        parsedMessage = (RouteInfo) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -138,7 +138,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.l4_2 build() {
-    AppEventMessage result = g();
+    RouteInfo result = g();
     // Fails with the built message attached when it is not initialised; f does the same check.
     if (!result.isInitialized()) {
       throw xytrack.com.google.protobuf.a_2.o(result);
@@ -166,7 +166,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 f() {
-    AppEventMessage result = g();
+    RouteInfo result = g();
     if (!result.isInitialized()) {
       throw xytrack.com.google.protobuf.a_2.o(result);
     }
@@ -175,7 +175,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return AppEventMessage.EVENT_DEFAULT_INSTANCE;
+    return RouteInfo.EVENT_DEFAULT_INSTANCE;
   }
 
   @Override
@@ -192,8 +192,8 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final void l(xytrack.com.google.protobuf.j4_2 other) {
-    if (other instanceof AppEventMessage) {
-      mergeMessage((AppEventMessage) other);
+    if (other instanceof RouteInfo) {
+      mergeMessage((RouteInfo) other);
       return;
     }
     super.l(other);

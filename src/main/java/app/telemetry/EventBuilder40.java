@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for EventRecord with five fields; g copies them into a new record.
+ * Builder for MetricSample2 with five fields; g copies them into a new record.
  */
 public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     public int count;
@@ -19,7 +19,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         name = "";
         // Reading the default instance makes sure the message class is initialized.
-        EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+        MetricSample2 defaultInstance = MetricSample2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
      * set to -1 so that check can still run later.
      */
     @Override
-    public final EventRecord g() {
-        EventRecord record = new EventRecord(this);
+    public final MetricSample2 g() {
+        MetricSample2 record = new MetricSample2(this);
         record.memoizedIsInitialized = -1;
         record.count = count;
-        record.ratio = weight;
+        record.weight = weight;
         record.name = name;
         record.score = score;
         record.level = level;
@@ -50,8 +50,8 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
      * Only non-default values in other overwrite this builder, so a merge can never reset a field
      * to zero or empty. The default instance contributes nothing, unknown fields included.
      */
-    public final void mergeFrom(EventRecord other) {
-        if (other == EventRecord.DEFAULT_INSTANCE) {
+    public final void mergeFrom(MetricSample2 other) {
+        if (other == MetricSample2.DEFAULT_INSTANCE) {
             return;
         }
         int count = other.count;
@@ -59,7 +59,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             this.count = count;
             y();
         }
-        float weight = other.ratio;
+        float weight = other.weight;
         // The == comparison treats -0.0f as zero, so a -0.0f weight is not merged, while NaN is
         // (NaN != 0.0F is true). score below behaves the same way.
         if (weight != 0.0F) {
@@ -90,14 +90,14 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeFromInput(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
         try {
-            EventRecord partial = null;
-            EventRecord parsed;
+            MetricSample2 partial = null;
+            MetricSample2 parsed;
             try {
                 try {
-                    parsed = (EventRecord) EventRecord.PARSER.a(input, registry);
+                    parsed = (MetricSample2) MetricSample2.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException exception) {
                     // Captured before throwing so the outer handler can still merge it.
-                    partial = (EventRecord) exception.getUnfinishedMessage();
+                    partial = (MetricSample2) exception.getUnfinishedMessage();
                     throw exception.unwrapIOException();
                 }
             } catch (Throwable exception) {
@@ -117,7 +117,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        EventRecord record = g();
+        MetricSample2 record = g();
         if (!record.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(record);
         }
@@ -144,7 +144,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        EventRecord record = g();
+        MetricSample2 record = g();
         if (!record.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(record);
         }
@@ -153,7 +153,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return EventRecord.DEFAULT_INSTANCE;
+        return MetricSample2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -169,12 +169,12 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * k and l merge an EventRecord field by field; any other message goes to the generic super.l.
+     * k and l merge an MetricSample2 field by field; any other message goes to the generic super.l.
      */
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof EventRecord) {
-            mergeFrom((EventRecord) message);
+        if (message instanceof MetricSample2) {
+            mergeFrom((MetricSample2) message);
             return this;
         }
         super.l(message);
@@ -183,8 +183,8 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof EventRecord) {
-            mergeFrom((EventRecord) message);
+        if (message instanceof MetricSample2) {
+            mergeFrom((MetricSample2) message);
             return;
         }
         super.l(message);
@@ -211,7 +211,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = TrackingProto.eventRecordFieldAccessorTable;
-        table.c(EventRecord.class, EventBuilder40.class);
+        table.c(MetricSample2.class, EventBuilder40.class);
         return table;
     }
 

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds one PointMessage6 from the input tag by tag. A field seen twice keeps its last value,
+ * Builds one EventData from the input tag by tag. A field seen twice keeps its last value,
  * because each read overwrites the earlier one.
  */
 public final class EventDataParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        PointMessage6 pointMessage6 = new PointMessage6();
+        EventData pointMessage6 = new EventData();
         // Dereferences the registry so a null one fails with NullPointerException before any input
         // is read.
         registry.getClass();

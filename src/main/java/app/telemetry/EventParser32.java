@@ -7,7 +7,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 public  final class EventParser32 extends
     xytrack.com.google.protobuf.d_2 {
   /**
-   * Reads fields into a fresh CoreData3 until tag 0 or until the default branch stops. A field
+   * Reads fields into a fresh MetricsSample3 until tag 0 or until the default branch stops. A field
    * that appears twice keeps its last value.
    */
   @Override
@@ -15,7 +15,7 @@ public  final class EventParser32 extends
           xytrack.com.google.protobuf.i input,
           xytrack.com.google.protobuf.k3_2 extensionRegistry)
           throws xytrack.com.google.protobuf.InvalidProtocolBufferException {
-    CoreData3 defaultInstanceAddr = new CoreData3();
+    MetricsSample3 defaultInstanceAddr = new MetricsSample3();
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();

@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads ProtoRecord9 from protobuf wire format, where a tag is (field number << 3) | wire type. 8
+ * Reads FloatSample from protobuf wire format, where a tag is (field number << 3) | wire type. 8
  * is field 1 varint, 21 field 2 fixed32 (2<<3 | 5), 25 field 3 fixed64, 32 field 4 varint, 42
  * field 5 length-delimited (5<<3 | 2), 48 field 6 and 56 field 7.
  */
 public final class EventParser41 extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        ProtoRecord9 _msg = new ProtoRecord9 ();
+        FloatSample _msg = new FloatSample ();
         // Throws NullPointerException at once when registry is null.
         registry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -33,7 +33,7 @@ public final class EventParser41 extends d_2 {
                     } else if (tag == 8) {
                         _msg.count = ((h) input).m();
                     } else if (tag == 21) {
-                        _msg.scale = input.i();
+                        _msg.ratio = input.i();
                     } else if (tag == 25) {
                         _msg.weight = input.h();
                     } else if (tag == 32) {

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads an EventMessage one tag at a time. A field that appears twice keeps its last value.
+ * Reads an MetricSample2 one tag at a time. A field that appears twice keeps its last value.
  */
 public final class EventParser64 extends d_2 {
   @Override
   public final Object a(i input, k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    EventMessage message = new EventMessage();
+    MetricSample2 message = new MetricSample2();
     // Throws NullPointerException when extensionRegistry is null, before any input is read.
     extensionRegistry.getClass();
     x4_2 unknownFields = a5_2.d();
@@ -36,12 +36,12 @@ public final class EventParser64 extends d_2 {
             // fixed32, 26 is field 3 length-delimited, 33 is field 4 as fixed64, and 40 is field 5
             // as varint.
             case 8:
-              message.kind_ = ((h)input).m();
+              message.count = ((h)input).m();
 
               break;
 
             case 21:
-              message.ratio_ = input.i();
+              message.weight = input.i();
 
               break;
 
@@ -56,7 +56,7 @@ public final class EventParser64 extends d_2 {
               break;
 
             case 40:
-              message.level_ = ((h)input).m();
+              message.level = ((h)input).m();
 
               break;
 

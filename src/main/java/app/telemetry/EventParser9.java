@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses a LocationInfo. Each case is a wire tag, the field number times 8 plus the wire type. For
+ * Parses a VehicleInfo. Each case is a wire tag, the field number times 8 plus the wire type. For
  * example, 8 is field 1 as a varint, 21 = 2*8+5 is a 32-bit float, and 26 = 3*8+2 is a
  * length-delimited string.
  */
@@ -13,7 +13,7 @@ public final class EventParser9 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(final xytrack.com.google.protobuf.i input,
             final xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        final LocationInfo result = new LocationInfo();
+        final VehicleInfo result = new VehicleInfo();
         // A null registry fails here with NullPointerException before any input is read.
         extensionRegistry.getClass();
         final xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();

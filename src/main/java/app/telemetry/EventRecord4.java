@@ -22,7 +22,7 @@ public final class EventRecord4 extends
         z3 implements
         n4_2 {
     public static final EventRecord4 DEFAULT_INSTANCE = new EventRecord4();
-    public static final EventRecord4Parser PARSER = new EventRecord4Parser();
+    public static final RecordOneParser PARSER = new RecordOneParser();
 
     public EventRecord4(p3_2 builder) {
         super(builder);

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Produces a TrackStats with fields numbered 1 to 14. When a field is repeated in the input, the
+ * Produces a TrackStats4 with fields numbered 1 to 14. When a field is repeated in the input, the
  * last value read is kept.
  */
 public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 {
@@ -13,7 +13,7 @@ public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         // A null registry throws NullPointerException here, before any input is read.
         extensionRegistry.getClass();
-        TrackStats trackStats = new TrackStats();
+        TrackStats4 trackStats = new TrackStats4();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;
         while (!done) {
@@ -31,7 +31,7 @@ public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 
                             trackStats.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            trackStats.ratio_ = input.i();
+                            trackStats.ratio = input.i();
                             break;
                         case 26:
                             trackStats.title = input.n();
@@ -43,7 +43,7 @@ public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 
                             trackStats.summary = input.n();
                             break;
                         case 50:
-                            trackStats.source_ = input.n();
+                            trackStats.source = input.n();
                             break;
                         case 56:
                             trackStats.hits = ((xytrack.com.google.protobuf.h) input).m();
@@ -82,7 +82,7 @@ public final class ExtendedRecordParser extends xytrack.com.google.protobuf.d_2 
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(trackStats);
                 } catch (IOException e2) {
-                    // I/O failures are wrapped, so the caller gets the partially filled TrackStats
+                    // I/O failures are wrapped, so the caller gets the partially filled TrackStats4
                     // from the exception.
                     throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(trackStats);
                 }

@@ -15,7 +15,7 @@ public final class ExtendedRecordParser13 extends d_2 {
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         // Tag 8 is field 1 varint and tag 21 is field 2 fixed32. Tags 26 through 74, in steps of
         // 8, are fields 3 to 9, all length-delimited: 26 = 3*8+2 and 74 = 9*8+2.
-        ExtendedRecordData extendedRecordData = new ExtendedRecordData();
+        ProfileInfo8 extendedRecordData = new ProfileInfo8();
         // A null registry throws NullPointerException here, even though no extension is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses into a SensorSample12. Each key is (field number << 3) | wire type. 8 and 80 are varints
+ * Parses into a ExtendedRecord3. Each key is (field number << 3) | wire type. 8 and 80 are varints
  * (fields 1 and 10), and 21 is a fixed 32-bit value (field 2). 25 to 73 are fixed 64-bit values
  * (fields 3 to 9), and 90 and 98 are length-delimited (fields 11 and 12).
  */
 public final class ExtendedRecordParser14 extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      SensorSample12 message = new SensorSample12();
+      ExtendedRecord3 message = new ExtendedRecord3();
       extensionRegistry.getClass();
       x4_2 unknown = a5_2.d();
       boolean done = false;
@@ -32,40 +32,40 @@ public final class ExtendedRecordParser14 extends d_2 {
                      // Tag 0 ends the input. Breaking out of the switch reaches done = true.
                      break;
                   case 8:
-                     message.count_ = ((h)input).m();
+                     message.count = ((h)input).m();
                      continue;
                   case 21:
-                     message.ratio_ = input.i();
+                     message.ratio = input.i();
                      continue;
                   case 25:
-                     message.minValue_ = input.h();
+                     message.minValue2 = input.h();
                      continue;
                   case 33:
-                     message.maxValue_ = input.h();
+                     message.maxValue2 = input.h();
                      continue;
                   case 41:
-                     message.meanValue_ = input.h();
+                     message.meanValue2 = input.h();
                      continue;
                   case 49:
-                     message.varianceValue_ = input.h();
+                     message.varianceValue2 = input.h();
                      continue;
                   case 57:
-                     message.scaleValue_ = input.h();
+                     message.scaleValue2 = input.h();
                      continue;
                   case 65:
-                     message.offsetValue_ = input.h();
+                     message.offsetValue2 = input.h();
                      continue;
                   case 73:
-                     message.rangeValue_ = input.h();
+                     message.rangeValue2 = input.h();
                      continue;
                   case 80:
-                     message.enabled_ = input.f();
+                     message.enabled = input.f();
                      continue;
                   case 90:
-                     message.label_ = input.n();
+                     message.label = input.n();
                      continue;
                   case 98:
-                     message.unit_ = input.n();
+                     message.unit = input.n();
                      continue;
                   default:
                      // A tag that the unknown-field set declines also ends parsing.

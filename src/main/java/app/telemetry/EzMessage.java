@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class EzMessage extends z3 implements n4_2 {
     public static final EzMessage DEFAULT_INSTANCE = new EzMessage();
 
-    public static final EzParser PARSER = new EzParser();
+    public static final TaskParser PARSER = new TaskParser();
 
     public int code;
 

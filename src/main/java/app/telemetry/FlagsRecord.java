@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class FlagsRecord extends z3 implements n4_2 {
     public static final FlagsRecord DEFAULT_INSTANCE = new FlagsRecord();
-    public static final FlagsRecordParser PARSER = new FlagsRecordParser();
+    public static final TelemetryFrameParser PARSER = new TelemetryFrameParser();
     public boolean active;
     public int attemptCount;
     public long bytesReceived;

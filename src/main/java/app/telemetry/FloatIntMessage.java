@@ -12,7 +12,7 @@ import xytrack.com.google.protobuf.UnknownFieldSet;
  */
 public final class FloatIntMessage extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final FloatIntMessage DEFAULT_INSTANCE = new FloatIntMessage();
-   public static final IntSampleParser PARSER = new IntSampleParser();
+   public static final MetricParser16 PARSER = new MetricParser16();
    public int count;
    public float weight;
    public int rank;

@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads FloatMessage from the wire format, where a tag is (field number << 3) | wire type.
+ * Reads MetricStats from the wire format, where a tag is (field number << 3) | wire type.
  */
 public final class FloatMessageParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        FloatMessage message = new FloatMessage();
+        MetricStats message = new MetricStats();
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;

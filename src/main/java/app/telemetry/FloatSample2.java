@@ -38,9 +38,9 @@ public final class FloatSample2 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 fieldAccessorTable = ProtoDescriptors.floatSampleFieldAccessorTable;
-        // c gets this class and SampleBuilder57 on every call, so a change of builder class must
+        // c gets this class and FloatSampleBuilder on every call, so a change of builder class must
         // be made here too.
-        fieldAccessorTable.c(FloatSample2.class, SampleBuilder57.class);
+        fieldAccessorTable.c(FloatSample2.class, FloatSampleBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -128,16 +128,16 @@ public final class FloatSample2 extends z3 implements n4_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         // The builder gets the parent and no further setup here.
-        return new SampleBuilder57(parent);
+        return new FloatSampleBuilder(parent);
     }
 
     @Override
-    public final SampleBuilder57 toBuilder() {
+    public final FloatSampleBuilder toBuilder() {
         // Nothing to copy from the default instance, so no merge.
         if (this == defaultInstance) {
-            return new SampleBuilder57();
+            return new FloatSampleBuilder();
         }
-        SampleBuilder57 builder = new SampleBuilder57();
+        FloatSampleBuilder builder = new FloatSampleBuilder();
         builder.mergeSample(this);
         return builder;
     }

@@ -10,12 +10,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds a DeviceSummary from wire format.
+ * Builds a DeviceSummary3 from wire format.
  */
 public final class FourthMessageParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        DeviceSummary deviceSummary = new DeviceSummary();
+        DeviceSummary3 deviceSummary = new DeviceSummary3();
         // Throws NullPointerException here when no registry is passed.
         extensionRegistry.getClass();
         x4_2 unknownFieldSet = a5_2.d();

@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class FrameSample extends z3 implements n4_2 {
    public static final FrameSample defaultInstance = new FrameSample();
-   public static final Parser66 parser = new Parser66();
+   public static final RecordParser66 parser = new RecordParser66();
    public int channels;
    public int depth;
    public int height;

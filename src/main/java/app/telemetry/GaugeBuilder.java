@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for SensorReading11. The names differ from the message's: g() copies version_ into
+ * Builder for SensorReading. The names differ from the message's: g() copies version_ into
  * count, state_ into value and checksum_ into timestamp, and mergeMessage maps them back the same
  * way.
  */
@@ -11,7 +11,7 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sensorReadingFieldTable;
-        accessorTable.c(SensorReading11.class, GaugeBuilder.class);
+        accessorTable.c(SensorReading.class, GaugeBuilder.class);
         return accessorTable;
     }
 
@@ -24,7 +24,7 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
         // treats as unset.
         super(null);
         // Reading the default instance makes sure the message class is initialized.
-        SensorReading11 defaultInstance = SensorReading11.DEFAULT_INSTANCE;
+        SensorReading defaultInstance = SensorReading.DEFAULT_INSTANCE;
     }
 
     public GaugeBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -37,38 +37,38 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final SensorReading11 g() {
-        SensorReading11 sensorReading11 = new SensorReading11(this);
+    public final SensorReading g() {
+        SensorReading sensorReading11 = new SensorReading(this);
         // -1 leaves the cached initialization answer unset, so isInitialized() in build() and f()
         // checks this new message afresh.
         sensorReading11.memoizedIsInitialized = -1;
-        sensorReading11.count = this.version_;
-        sensorReading11.value = this.state_;
-        sensorReading11.timestamp = this.checksum_;
+        sensorReading11.count_ = this.version_;
+        sensorReading11.value_ = this.state_;
+        sensorReading11.timestamp_ = this.checksum_;
         x();
         return sensorReading11;
     }
 
-    public final void mergeMessage(SensorReading11 sensorReading11) {
+    public final void mergeMessage(SensorReading sensorReading11) {
         // Only the shared default instance returns early. A separate all-zero message still walks
         // every check below.
-        if (sensorReading11 == SensorReading11.DEFAULT_INSTANCE) {
+        if (sensorReading11 == SensorReading.DEFAULT_INSTANCE) {
             return;
         }
-        final int count = sensorReading11.count;
+        final int count = sensorReading11.count_;
         // A zero in the source never overwrites the builder, so a merge can set count, value or
         // timestamp but never reset one to 0.
         if (count != 0) {
             this.version_ = count;
             y();
         }
-        final float value = sensorReading11.value;
+        final float value = sensorReading11.value_;
         // -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
         if (value != 0.0f) {
             this.state_ = value;
             y();
         }
-        final int timestamp = sensorReading11.timestamp;
+        final int timestamp = sensorReading11.timestamp_;
         if (timestamp != 0) {
             this.checksum_ = timestamp;
             y();
@@ -84,7 +84,7 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        final SensorReading11 sensorReading11 = g();
+        final SensorReading sensorReading11 = g();
         if (sensorReading11.isInitialized()) {
             return sensorReading11;
         }
@@ -114,15 +114,15 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFromStream(final xytrack.com.google.protobuf.i input,
             final xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            SensorReading11 unfinished = null;
-            SensorReading11 parsed;
+            SensorReading unfinished = null;
+            SensorReading parsed;
             try {
                 try {
-                    parsed = (SensorReading11) SensorReading11.PARSER.a(input, extensionRegistry);
+                    parsed = (SensorReading) SensorReading.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Captured before the rethrow so the outer catch can still merge the fields
                     // read before the failure.
-                    unfinished = (SensorReading11) e.getUnfinishedMessage();
+                    unfinished = (SensorReading) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -156,8 +156,8 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(final xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SensorReading11) {
-            mergeMessage((SensorReading11) other);
+        if (other instanceof SensorReading) {
+            mergeMessage((SensorReading) other);
             return;
         }
         // Messages of any other type go to the superclass's l.
@@ -166,8 +166,8 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(final xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SensorReading11) {
-            mergeMessage((SensorReading11) other);
+        if (other instanceof SensorReading) {
+            mergeMessage((SensorReading) other);
             return this;
         }
         // Uses the same dispatch as l, including super.l for other types, but returns this.
@@ -191,7 +191,7 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        final SensorReading11 sensorReading11 = this.g();
+        final SensorReading sensorReading11 = this.g();
         if (!sensorReading11.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(sensorReading11);
         }
@@ -200,7 +200,7 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SensorReading11.DEFAULT_INSTANCE;
+        return SensorReading.DEFAULT_INSTANCE;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

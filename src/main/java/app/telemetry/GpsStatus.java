@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class GpsStatus extends z3 implements n4_2 {
   public static final GpsStatus DEFAULT_INSTANCE = new GpsStatus();
-  public static final GpsStatusParser PARSER = new GpsStatusParser();
+  public static final StatusParser17 PARSER = new StatusParser17();
   public int index_;
   public float ratio_;
   public int level_;

@@ -28,7 +28,7 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.imageInfoAccessors;
         accessorTable.c(ImageInfo.class,
-               ImageInfoBuilder.class);
+               TrackEventBuilder5.class);
         return accessorTable;
     }
 
@@ -207,11 +207,11 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
     }
 
     @Override
-    public final ImageInfoBuilder toBuilder() {
+    public final TrackEventBuilder5 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ImageInfoBuilder();
+            return new TrackEventBuilder5();
         }
-        ImageInfoBuilder builder = new ImageInfoBuilder();
+        TrackEventBuilder5 builder = new TrackEventBuilder5();
         builder.mergeFrom(this);
         return builder;
     }
@@ -219,7 +219,7 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(
         xytrack.com.google.protobuf.o3_2 parent) {
-        ImageInfoBuilder builder = new ImageInfoBuilder(parent);
+        TrackEventBuilder5 builder = new TrackEventBuilder5(parent);
         builder.name = "";
         builder.label = "";
         return builder;

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Item: values sit in these fields until g() copies them into a new Item.
+ * Builder for Item3: values sit in these fields until g() copies them into a new Item3.
  */
 public final class ItemBuilder15 extends p3_2 {
   public int code_;
@@ -30,7 +30,7 @@ public final class ItemBuilder15 extends p3_2 {
     super(null);
     label_ = "";
     // Reading the default instance makes sure the message class is initialized.
-    Item defaultInstance = Item.DEFAULT_INSTANCE;
+    Item3 defaultInstance = Item3.DEFAULT_INSTANCE;
   }
 
   public ItemBuilder15(
@@ -48,12 +48,12 @@ public final class ItemBuilder15 extends p3_2 {
   }
 
   @Override
-  public final Item
+  public final Item3
   g() {
-    Item result = new Item(this);
+    Item3 result = new Item3(this);
     // A byte field starts at 0, which the memoized initialized check used by these messages reads
     // as a cached false. -1 asks for a fresh check.
-    result.memoizedInitialized = -1;
+    result.memoizedIsInitialized = -1;
     result.type = code_;
     result.score = ratio_;
     result.level = level_;
@@ -63,8 +63,8 @@ public final class ItemBuilder15 extends p3_2 {
   }
 
   public final void
-  mergeFrom(Item other) {
-    if (other == Item.DEFAULT_INSTANCE) return;
+  mergeFrom(Item3 other) {
+    if (other == Item3.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite, so a merge never resets a field to zero or empty.
     if (other.type != 0) {
       code_ = other.type;
@@ -92,14 +92,14 @@ public final class ItemBuilder15 extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      Item
+      Item3
           parsedMessage = null;
       try {
-        parsedMessage = (Item) Item.PARSER.a(input, extensionRegistry);
+        parsedMessage = (Item3) Item3.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Keep the partial message so the finally block merges it. The exception rethrown is the
         // wrapped IOException when there is one.
-        parsedMessage = (Item) e.getUnfinishedMessage();
+        parsedMessage = (Item3) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         // Whatever was parsed, even partially, is merged before the error propagates.
@@ -116,7 +116,7 @@ public final class ItemBuilder15 extends p3_2 {
   @Override
   public final l4_2
   build() {
-    Item result = g();
+    Item3 result = g();
     // build() and f() do the same thing: both throw what a_2.o(result) returns when the result is
     // not initialized.
     if (!result.isInitialized()) {
@@ -150,7 +150,7 @@ public final class ItemBuilder15 extends p3_2 {
   @Override
   public final j4_2
   f() {
-    Item result = g();
+    Item3 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -159,7 +159,7 @@ public final class ItemBuilder15 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Item.DEFAULT_INSTANCE;
+    return Item3.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -182,8 +182,8 @@ public final class ItemBuilder15 extends p3_2 {
       final j4_2 other) {
     // Same-type input takes the typed field-by-field merge. Any other message goes to the
     // superclass's generic merge.
-    if (other instanceof Item) {
-      mergeFrom((Item) other);
+    if (other instanceof Item3) {
+      mergeFrom((Item3) other);
       return this;
     }
     super.l(other);
@@ -194,8 +194,8 @@ public final class ItemBuilder15 extends p3_2 {
   public final void
   l(
       final j4_2 other) {
-    if (other instanceof Item) {
-      mergeFrom((Item) other);
+    if (other instanceof Item3) {
+      mergeFrom((Item3) other);
       return;
     }
     super.l(other);
@@ -228,7 +228,7 @@ public final class ItemBuilder15 extends p3_2 {
   public final y3_2
   v() {
     y3_2 table = ProtoDescriptors.itemAccessorTable;
-    table.c(Item.class, ItemBuilder15.class);
+    table.c(Item3.class, ItemBuilder15.class);
     return table;
   }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for Item2 holding seven plain fields. g() copies them into a new Item2. build() and f()
+ * Builder for Sample16 holding seven plain fields. g() copies them into a new Sample16. build() and f()
  * use g() and also check isInitialized().
  */
 public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
@@ -26,7 +26,7 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.itemAccessorTable;
-        accessorTable.c(Item2.class, ItemBuilder9.class);
+        accessorTable.c(Sample16.class, ItemBuilder9.class);
         return accessorTable;
     }
 
@@ -40,8 +40,8 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
         source = "";
         region = "";
         tag = "";
-        // Reading the default instance makes sure Item2 is initialised.
-        Item2 defaultInstance = Item2.DEFAULT_INSTANCE;
+        // Reading the default instance makes sure Sample16 is initialised.
+        Sample16 defaultInstance = Sample16.DEFAULT_INSTANCE;
     }
 
     public ItemBuilder9(
@@ -57,12 +57,12 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Item2.DEFAULT_INSTANCE;
+        return Sample16.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        Item2 result = g();
+        Sample16 result = g();
         // The result is thrown away, not returned, when it reports itself uninitialised.
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
@@ -72,7 +72,7 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        Item2 result = g();
+        Sample16 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -80,19 +80,19 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final Item2 g() {
+    public final Sample16 g() {
         // Values are copied and Java strings cannot change, so later edits to this builder leave
-        // an Item2 that was already returned as it was.
-        Item2 result = new Item2(this);
+        // an Sample16 that was already returned as it was.
+        Sample16 result = new Sample16(this);
         // -1 means the initialisation state has not been computed yet
         result.memoizedIsInitialized = -1;
         result.count_ = count;
         result.ratio_ = ratio;
         result.name_ = name;
         result.label_ = label;
-        result.source = source;
-        result.region = region;
-        result.tag = tag;
+        result.source_ = source;
+        result.region_ = region;
+        result.tag_ = tag;
         x();
         return result;
     }
@@ -129,9 +129,9 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(final xytrack.com.google.protobuf.j4_2 other) {
-        // An Item2 is merged field by field. Any other message type goes to super.l.
-        if (other instanceof Item2) {
-            mergeFrom((Item2) other);
+        // An Sample16 is merged field by field. Any other message type goes to super.l.
+        if (other instanceof Sample16) {
+            mergeFrom((Sample16) other);
             return this;
         }
         super.l(other);
@@ -140,8 +140,8 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(final xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof Item2) {
-            mergeFrom((Item2) other);
+        if (other instanceof Sample16) {
+            mergeFrom((Sample16) other);
             return;
         }
         super.l(other);
@@ -159,14 +159,14 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             final xytrack.com.google.protobuf.i input,
             final xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws IOException {
-        Item2 parsedMessage = null;
+        Sample16 parsedMessage = null;
         try {
             // On a parse error the partly read message is taken from the exception before the
             // IOException is rethrown. The finally block then merges it, so this builder keeps
             // whatever was read before the failure.
-            parsedMessage = (Item2) Item2.PARSER.a(input, extensionRegistry);
+            parsedMessage = (Sample16) Sample16.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (Item2) e.getUnfinishedMessage();
+            parsedMessage = (Sample16) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             // Whatever was parsed, even partially, is merged into this builder
@@ -176,10 +176,10 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
         }
     }
 
-    public final void mergeFrom(final Item2 other) {
+    public final void mergeFrom(final Sample16 other) {
         // Merging the default instance returns at once, before the unknown fields of other are
         // touched.
-        if (other == Item2.DEFAULT_INSTANCE) {
+        if (other == Sample16.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite, so a merge can never clear a field. A builder with
@@ -202,15 +202,15 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getSource().isEmpty()) {
-            source = other.source;
+            source = other.source_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            region = other.region;
+            region = other.region_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+            tag = other.tag_;
             y();
         }
         this.w(other.c_3);

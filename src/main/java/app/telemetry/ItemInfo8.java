@@ -5,12 +5,12 @@ import java.io.IOException;
 import app.proto.ProtoUtils;
 
 /**
- * Message with eleven fields. Its builder is RestrictionMessageBuilder and its parser is
- * RestrictionMessageParser.
+ * Message with eleven fields. Its builder is ProfileBuilder24 and its parser is
+ * DeviceRecordParser2.
  */
 public final class ItemInfo8 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ItemInfo8 DEFAULT_INSTANCE = new ItemInfo8();
-    public static final RestrictionMessageParser PARSER = new RestrictionMessageParser();
+    public static final DeviceRecordParser2 PARSER = new DeviceRecordParser2();
     public int code_;
     public float score_;
     public int level_;
@@ -202,17 +202,17 @@ public final class ItemInfo8 extends xytrack.com.google.protobuf.z3 implements x
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 ensureFieldAccessorsInitialized = ProtoDescriptors.itemInfoAccessors;
-        ensureFieldAccessorsInitialized.c(ItemInfo8.class, RestrictionMessageBuilder.class);
+        ensureFieldAccessorsInitialized.c(ItemInfo8.class, ProfileBuilder24.class);
         return ensureFieldAccessorsInitialized;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // A builder made with a parent does not default its strings, so they are set to "" here.
-        RestrictionMessageBuilder builder = new RestrictionMessageBuilder(parent);
+        ProfileBuilder24 builder = new ProfileBuilder24(parent);
         builder.name_ = "";
-        builder.title_ = "";
-        builder.author_ = "";
+        builder.title = "";
+        builder.author = "";
         builder.description_ = "";
         builder.url_ = "";
         return builder;
@@ -259,12 +259,12 @@ public final class ItemInfo8 extends xytrack.com.google.protobuf.z3 implements x
     }
 
     @Override
-    public final RestrictionMessageBuilder toBuilder() {
+    public final ProfileBuilder24 toBuilder() {
         // The default instance needs no merge, because a fresh builder already holds its values.
         if (this == DEFAULT_INSTANCE) {
-            return new RestrictionMessageBuilder();
+            return new ProfileBuilder24();
         }
-        RestrictionMessageBuilder builder = new RestrictionMessageBuilder();
+        ProfileBuilder24 builder = new ProfileBuilder24();
         builder.mergeFrom(this);
         return builder;
     }

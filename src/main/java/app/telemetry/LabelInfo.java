@@ -200,5 +200,5 @@ public final class LabelInfo extends z3 implements n4_2 {
         return builder;
     }
 
-    public static final LabelInfoParser PARSER = new LabelInfoParser();
+    public static final ExtraInfoParser PARSER = new ExtraInfoParser();
 }

@@ -45,12 +45,12 @@ public final class LabelMessage2 extends z3 implements n4_2 {
     }
 
     @Override
-    public final RecordBuilder15 toBuilder() {
+    public final ConfigBuilder15 toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == defaultInstance) {
-            return new RecordBuilder15();
+            return new ConfigBuilder15();
         }
-        RecordBuilder15 builder = new RecordBuilder15();
+        ConfigBuilder15 builder = new ConfigBuilder15();
         builder.mergeFields(this);
         return builder;
     }
@@ -143,7 +143,7 @@ public final class LabelMessage2 extends z3 implements n4_2 {
      */
     @Override
     public final a_2 p(o3_2 parent) {
-        RecordBuilder15 builder = new RecordBuilder15(parent);
+        ConfigBuilder15 builder = new ConfigBuilder15(parent);
         builder.label = "";
         return builder;
     }
@@ -169,7 +169,7 @@ public final class LabelMessage2 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 y3_2Var = ProtoDescriptors.protoY3Field105;
-        y3_2Var.c(LabelMessage2.class, RecordBuilder15.class);
+        y3_2Var.c(LabelMessage2.class, ConfigBuilder15.class);
         return y3_2Var;
     }
 

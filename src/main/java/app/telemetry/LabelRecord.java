@@ -11,7 +11,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
 
     public static final LabelRecord defaultInstance = new LabelRecord();
 
-    public static final LabelRecordParser PARSER = new LabelRecordParser();
+    public static final EventParser53 PARSER = new EventParser53();
 
     public int intValue;
 

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SampleMessage4. It keeps four numeric fields and a label until g() copies them into
+ * Builder for LabelMessage4. It keeps four numeric fields and a label until g() copies them into
  * a new message.
  */
 public final class LabelSampleBuilder extends p3_2 {
@@ -28,7 +28,7 @@ public final class LabelSampleBuilder extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 table = MeasurementProtoDescriptors.sampleMessage4FieldAccessorTable;
-      table.c(SampleMessage4.class, LabelSampleBuilder.class);
+      table.c(LabelMessage4.class, LabelSampleBuilder.class);
       return table;
    }
 
@@ -37,7 +37,7 @@ public final class LabelSampleBuilder extends p3_2 {
       // The no-arg constructor starts the label as an empty string, not null.
       this.label = "";
       // Touches the default instance so that the message class is initialized.
-      SampleMessage4 defaultInstance = SampleMessage4.DEFAULT_INSTANCE;
+      LabelMessage4 defaultInstance = LabelMessage4.defaultInstance;
    }
 
    public LabelSampleBuilder(o3_2 parent) {
@@ -51,13 +51,13 @@ public final class LabelSampleBuilder extends p3_2 {
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return SampleMessage4.DEFAULT_INSTANCE;
+      return LabelMessage4.defaultInstance;
    }
 
    @Override
    public final MessageLite build() {
       // Same as f(). Calling g() alone skips the isInitialized check.
-      SampleMessage4 result = this.g();
+      LabelMessage4 result = this.g();
       if (!result.isInitialized()) {
          throw a_2.o(result);
       }
@@ -66,7 +66,7 @@ public final class LabelSampleBuilder extends p3_2 {
 
    @Override
    public final Message f() {
-      SampleMessage4 result = this.g();
+      LabelMessage4 result = this.g();
       if (!result.isInitialized()) {
          throw a_2.o(result);
       }
@@ -74,8 +74,8 @@ public final class LabelSampleBuilder extends p3_2 {
    }
 
    @Override
-   public final SampleMessage4 g() {
-      SampleMessage4 result = new SampleMessage4(this);
+   public final LabelMessage4 g() {
+      LabelMessage4 result = new LabelMessage4(this);
       // -1 marks the new message's initialization check as not yet done.
       result.memoizedIsInitialized = -1;
       result.sequence = this.sequence;
@@ -116,8 +116,8 @@ public final class LabelSampleBuilder extends p3_2 {
    @Override
    public final a_2 k(Message other) {
       // Messages of other types use the superclass's generic merge.
-      if (other instanceof SampleMessage4) {
-         this.mergeFrom((SampleMessage4)other);
+      if (other instanceof LabelMessage4) {
+         this.mergeFrom((LabelMessage4)other);
          return this;
       } else {
          super.l(other);
@@ -127,8 +127,8 @@ public final class LabelSampleBuilder extends p3_2 {
 
    @Override
    public final void l(Message other) {
-      if (other instanceof SampleMessage4) {
-         this.mergeFrom((SampleMessage4)other);
+      if (other instanceof LabelMessage4) {
+         this.mergeFrom((LabelMessage4)other);
          return;
       }
       super.l(other);
@@ -140,9 +140,9 @@ public final class LabelSampleBuilder extends p3_2 {
       return this;
    }
 
-   public final void mergeFrom(SampleMessage4 other) {
+   public final void mergeFrom(LabelMessage4 other) {
       // Merging the default instance would change nothing, so it returns early.
-      if (other == SampleMessage4.DEFAULT_INSTANCE) return;
+      if (other == LabelMessage4.defaultInstance) return;
       // Only non-zero values overwrite, so merging cannot reset a number to 0.
       if (other.sequence != 0) {
          this.sequence = other.sequence;
@@ -190,11 +190,11 @@ public final class LabelSampleBuilder extends p3_2 {
 
    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
-         SampleMessage4 parsedMessage = null;
+         LabelMessage4 parsedMessage = null;
          try {
-            parsedMessage = (SampleMessage4)SampleMessage4.PARSER.a(input, extensionRegistry);
+            parsedMessage = (LabelMessage4)LabelMessage4.parser.a(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (SampleMessage4)e.getUnfinishedMessage();
+            parsedMessage = (LabelMessage4)e.getUnfinishedMessage();
             // Rethrows the wrapped IOException if there is one, otherwise the parse error.
             throw e.unwrapIOException();
          } finally {

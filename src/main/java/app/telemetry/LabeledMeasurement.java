@@ -11,7 +11,7 @@ public final class LabeledMeasurement
 extends xytrack.com.google.protobuf.z3
 implements xytrack.com.google.protobuf.n4_2 {
     public static final LabeledMeasurement DEFAULT_INSTANCE;
-    public static final LabeledMeasurementParser PARSER;
+    public static final SensorStatusParser3 PARSER;
     public int count_;
     public float weight_;
     /**
@@ -49,7 +49,7 @@ implements xytrack.com.google.protobuf.n4_2 {
 
     static {
         DEFAULT_INSTANCE = new LabeledMeasurement();
-        PARSER = new LabeledMeasurementParser();
+        PARSER = new SensorStatusParser3();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LatencySample2 extends z3 implements n4_2 {
     public double score_;
     public byte memoizedIsInitialized;
     public static final LatencySample2 DEFAULT_INSTANCE = new LatencySample2();
-    public static final LatencySampleParser PARSER = new LatencySampleParser();
+    public static final Record5Parser PARSER = new Record5Parser();
 
     public LatencySample2(p3_2 builder) {
         super(builder);

@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class LatencyStats extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final LatencyStats DEFAULT_INSTANCE = new LatencyStats();
-    public static final LatencyStatsParser PARSER = new LatencyStatsParser();
+    public static final ReportParser6 PARSER = new ReportParser6();
     public int sampleCount;
     public float ratio;
 
@@ -377,13 +377,13 @@ public final class LatencyStats extends xytrack.com.google.protobuf.z3 implement
     public final y3_2 o() {
         // The same shared table is registered against this class and its builder on every call.
         y3_2 table = ProtoDescriptors.tableDescriptor;
-        table.c(LatencyStats.class, LatencyStatsBuilder.class);
+        table.c(LatencyStats.class, StatsBuilder6.class);
         return table;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
-        LatencyStatsBuilder builder = new LatencyStatsBuilder(parent);
+        StatsBuilder6 builder = new StatsBuilder6(parent);
         builder.host = "";
         builder.path = "";
         builder.method = "";
@@ -393,12 +393,12 @@ public final class LatencyStats extends xytrack.com.google.protobuf.z3 implement
     }
 
     @Override
-    public final LatencyStatsBuilder toBuilder() {
+    public final StatsBuilder6 toBuilder() {
         // The shared default has nothing to copy, so a fresh builder is returned without merging.
         if (this == DEFAULT_INSTANCE) {
-            return new LatencyStatsBuilder();
+            return new StatsBuilder6();
         }
-        LatencyStatsBuilder builder = new LatencyStatsBuilder();
+        StatsBuilder6 builder = new StatsBuilder6();
         builder.mergeFrom(this);
         return builder;
     }

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a ScoreMessage4. Each tag is the field number shifted left 3, OR the wire type. 8 is field
+ * Reads a LegacyMetrics. Each tag is the field number shifted left 3, OR the wire type. 8 is field
  * 1 as a varint. 21 = (2 << 3) | 5 is field 2 as fixed 32-bit. 24, 32 and 40 are fields 3 to 5 as
  * varints.
  */
@@ -19,7 +19,7 @@ public final class LegacyMetricsParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         boolean done;
-        ScoreMessage4 message = new ScoreMessage4();
+        LegacyMetrics message = new LegacyMetrics();
         // Throws NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -31,15 +31,15 @@ public final class LegacyMetricsParser extends d_2 {
                     // Tag 0 means the input has ended.
                     if (tag != 0) {
                         if (tag == 8) {
-                            message.width = ((h) input).m();
+                            message.width_ = ((h) input).m();
                         } else if (tag == 21) {
-                            message.scale = input.i();
+                            message.scale_ = input.i();
                         } else if (tag == 24) {
-                            message.height = ((h) input).m();
+                            message.height_ = ((h) input).m();
                         } else if (tag == 32) {
-                            message.depth = ((h) input).m();
+                            message.depth_ = ((h) input).m();
                         } else if (tag == 40) {
-                            message.layer = ((h) input).m();
+                            message.layer_ = ((h) input).m();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

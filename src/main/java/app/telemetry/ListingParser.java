@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses an OaMessage from fields 1 to 7. Each tag is the field number times 8 plus the wire type.
+ * Parses an ListingMessage from fields 1 to 7. Each tag is the field number times 8 plus the wire type.
  */
 public final class ListingParser extends d_2 {
     @Override
@@ -19,7 +19,7 @@ public final class ListingParser extends d_2 {
             i input,
             k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        OaMessage result = new OaMessage();
+        ListingMessage result = new ListingMessage();
         // Throws NullPointerException when no registry is passed.
         extensionRegistry.getClass();
         x4_2 unknownFields =
@@ -36,7 +36,7 @@ public final class ListingParser extends d_2 {
                     case 8:
                         {
                             int value = ((h) input).m();
-                            result.code = value;
+                            result.level = value;
                             break;
                         }
                     // 21 is field 2 with wire type 5, a 4-byte float.

@@ -14,10 +14,10 @@ import xytrack.com.google.protobuf.p3_2;
 import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
-// Mutable builder for SensorSample12.
+// Mutable builder for ExtendedRecord3.
 public final class LocationBuilder14 extends p3_2 {
     /**
-     * Builder names differ from SensorSample12's: latitude→minValue, longitude→maxValue,
+     * Builder names differ from ExtendedRecord3's: latitude→minValue, longitude→maxValue,
      * altitude→meanValue, speed→varianceValue, bearing→scaleValue, accuracy→offsetValue,
      * distance→rangeValue, active→enabled, title→unit. g() and mergeLocation must keep this
      * mapping in both directions.
@@ -43,7 +43,7 @@ public final class LocationBuilder14 extends p3_2 {
         label = "";
         title = "";
         // Reading the default instance makes sure the message class is initialized.
-        SensorSample12 defaultInstance = SensorSample12.defaultInstance;
+        ExtendedRecord3 defaultInstance = ExtendedRecord3.DEFAULT_INSTANCE;
     }
 
     public LocationBuilder14(o3_2 parent) {
@@ -53,15 +53,15 @@ public final class LocationBuilder14 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 tableEntry = ProtoDescriptors.sensorSampleAccessorTable;
-        tableEntry.c(SensorSample12.class, LocationBuilder14.class);
+        tableEntry.c(ExtendedRecord3.class, LocationBuilder14.class);
         return tableEntry;
     }
 
     @Override
-    public final SensorSample12 g() {
-        // Builds a new SensorSample12 on every call, copying each builder field by the mapping
+    public final ExtendedRecord3 g() {
+        // Builds a new ExtendedRecord3 on every call, copying each builder field by the mapping
         // above.
-        SensorSample12 built = new SensorSample12(this);
+        ExtendedRecord3 built = new ExtendedRecord3(this);
         built.initializedFlag = -1;
         built.count = this.count;
         built.ratio = this.ratio;
@@ -84,9 +84,9 @@ public final class LocationBuilder14 extends p3_2 {
      * Example: latitude 52.1 merged with minValue 0.0 keeps 52.1. A real reading of exactly 0.0
      * looks unset and is dropped.
      */
-    public final void mergeLocation(SensorSample12 other) {
+    public final void mergeLocation(ExtendedRecord3 other) {
         // An identity check on the default instance skips everything, unknown fields included.
-        if (other == SensorSample12.defaultInstance) {
+        if (other == ExtendedRecord3.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -144,13 +144,13 @@ public final class LocationBuilder14 extends p3_2 {
     }
 
     public final void mergeFromStream(i inputStream, k3_2 extensionRegistry) {
-        SensorSample12 parsedMessage = null;
+        ExtendedRecord3 parsedMessage = null;
         try {
             // The partial message from a failed parse is merged in finally before the unwrapped
             // exception propagates.
-            parsedMessage = (SensorSample12) SensorSample12.parser.a(inputStream, extensionRegistry);
+            parsedMessage = (ExtendedRecord3) ExtendedRecord3.PARSER.a(inputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (SensorSample12) e.getUnfinishedMessage();
+            parsedMessage = (ExtendedRecord3) e.getUnfinishedMessage();
             throw sneakyThrow(e.unwrapIOException());
         } finally {
             if (parsedMessage != null) {
@@ -161,7 +161,7 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        SensorSample12 built = g();
+        ExtendedRecord3 built = g();
         // An uninitialized result is never returned; a_2.o supplies the exception.
         if (built.isInitialized()) {
             return built;
@@ -188,7 +188,7 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        SensorSample12 built = g();
+        ExtendedRecord3 built = g();
         if (built.isInitialized()) {
             return built;
         }
@@ -197,7 +197,7 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorSample12.defaultInstance;
+        return ExtendedRecord3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -213,9 +213,9 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 message) {
-        // Messages that are not SensorSample12 go through the generic super.l path.
-        if (message instanceof SensorSample12) {
-            mergeLocation((SensorSample12) message);
+        // Messages that are not ExtendedRecord3 go through the generic super.l path.
+        if (message instanceof ExtendedRecord3) {
+            mergeLocation((ExtendedRecord3) message);
             return this;
         }
         super.l(message);
@@ -224,8 +224,8 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final void l(j4_2 message) {
-        if (message instanceof SensorSample12) {
-            mergeLocation((SensorSample12) message);
+        if (message instanceof ExtendedRecord3) {
+            mergeLocation((ExtendedRecord3) message);
         } else {
             super.l(message);
         }

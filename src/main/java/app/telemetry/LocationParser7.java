@@ -8,7 +8,7 @@ public final class LocationParser7 extends xytrack.com.google.protobuf.d_2 {
 
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        LocationPoint message = new LocationPoint();
+        PartMessage message = new PartMessage();
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;

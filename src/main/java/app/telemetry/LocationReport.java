@@ -505,5 +505,5 @@ public final class LocationReport extends z3
     public static final LocationReport defaultInstance =
             new LocationReport();
 
-    public static final LocationReportParser PARSER = new LocationReportParser();
+    public static final TrackInfoParser4 PARSER = new TrackInfoParser4();
 }

@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads LongMessage from the wire format. The nested "!=" tests route each tag to the else branch
+ * Reads MetricSample22 from the wire format. The nested "!=" tests route each tag to the else branch
  * that handles it.
  */
 public final class LongMessageParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        LongMessage message = new LongMessage();
+        MetricSample22 message = new MetricSample22();
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;

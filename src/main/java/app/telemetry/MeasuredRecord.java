@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class MeasuredRecord extends z3 implements n4_2 {
     public static final MeasuredRecord defaultInstance = new MeasuredRecord();
-    public static final MeasuredRecordParser parser = new MeasuredRecordParser();
+    public static final SampleParser42 parser = new SampleParser42();
     //2
     public float ratio;
     //4

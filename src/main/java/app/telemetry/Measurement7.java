@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class Measurement7 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public static final Measurement7 defaultInstance = new Measurement7();
-  public static final Measurement7Parser PARSER = new Measurement7Parser();
+  public static final StatusParser12 PARSER = new StatusParser12();
   public int count;
   public float ratio;
   public boolean enabled;

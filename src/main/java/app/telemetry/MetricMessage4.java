@@ -53,7 +53,7 @@ public final class MetricMessage4 extends z3 implements n4_2 {
    @Override
    public final y3_2 o() {
       y3_2 accessorTable = ProtoDescriptors.metricMessageFieldAccessorTable;
-      accessorTable.c(MetricMessage4.class, SampleRecordBuilder5.class);
+      accessorTable.c(MetricMessage4.class, MetricBuilderImpl.class);
       return accessorTable;
    }
 
@@ -188,7 +188,7 @@ public final class MetricMessage4 extends z3 implements n4_2 {
 
    @Override
    public final a_2 p(o3_2 parent) {
-      SampleRecordBuilder5 builder = new SampleRecordBuilder5(parent);
+      MetricBuilderImpl builder = new MetricBuilderImpl(parent);
       builder.tag = "";
       builder.source = "";
       return builder;
@@ -218,12 +218,12 @@ public final class MetricMessage4 extends z3 implements n4_2 {
    }
 
    @Override
-   public final SampleRecordBuilder5 toBuilder() {
+   public final MetricBuilderImpl toBuilder() {
       // The default instance gives a fresh builder with nothing to merge.
       if (this == DEFAULT_INSTANCE) {
-         return new SampleRecordBuilder5();
+         return new MetricBuilderImpl();
       }
-      SampleRecordBuilder5 builder = new SampleRecordBuilder5();
+      MetricBuilderImpl builder = new MetricBuilderImpl();
       builder.mergeFrom(this);
       return builder;
    }

@@ -53,12 +53,12 @@ public final class MetricSample3 extends z3 implements n4_2 {
     }
 
     @Override
-    public final Builder toBuilder() {
-        Builder builder;
+    public final SettingsBuilder43 toBuilder() {
+        SettingsBuilder43 builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new Builder();
+            builder = new SettingsBuilder43();
         } else {
-            builder = new Builder();
+            builder = new SettingsBuilder43();
             builder.mergeFrom(this);
         }
         return builder;
@@ -66,13 +66,13 @@ public final class MetricSample3 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        return new Builder(parent);
+        return new SettingsBuilder43(parent);
     }
 
     @Override
     public final y3_2 o() {
         y3_2 d = ProtoDescriptors.metricSampleFieldAccessorTable;
-        d.c(MetricSample3.class, Builder.class);
+        d.c(MetricSample3.class, SettingsBuilder43.class);
         return d;
     }
 

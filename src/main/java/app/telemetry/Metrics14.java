@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Metrics14 extends z3 implements n4_2 {
   public static final Metrics14 DEFAULT_INSTANCE = new Metrics14();
   
-  public static final ActionHandle PARSER = new ActionHandle();
+  public static final SampleParser34 PARSER = new SampleParser34();
   
   public int batchSize;
   

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a TrackSummary16 from fields 1 to 11. Each tag is the field number times 8 plus the wire
+ * Parses a Position from fields 1 to 11. Each tag is the field number times 8 plus the wire
  * type.
  */
 public final class MetricsParser7 extends d_2 {
@@ -20,7 +20,7 @@ public final class MetricsParser7 extends d_2 {
             i input,
             k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        TrackSummary16 result = new TrackSummary16();
+        Position result = new Position();
         // Throws NullPointerException when no registry is passed.
         extensionRegistry.getClass();
         x4_2 unknownFields =

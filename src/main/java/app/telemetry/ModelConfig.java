@@ -26,7 +26,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 	 */
 	public static final ModelConfig DEFAULT_INSTANCE = new ModelConfig();
 	
-	public static final RecordParser35 PARSER;
+	public static final ModelConfigParser PARSER;
 	
 	public int width;
 	public int type;
@@ -55,7 +55,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 	public volatile String id_text;
 	
 	static {
-		PARSER = new RecordParser35();
+		PARSER = new ModelConfigParser();
 	}
 	
 	public ModelConfig() {

@@ -183,13 +183,13 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 k = ProtoDescriptors.motionReadingFieldAccessorTable;
-        k.c(MotionReading.class, MotionReadingBuilder.class);
+        k.c(MotionReading.class, MetricsBuilder22.class);
         return k;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        MotionReadingBuilder builder = new MotionReadingBuilder(parent);
+        MetricsBuilder22 builder = new MetricsBuilder22(parent);
         builder.label = "";
         return builder;
     }
@@ -204,12 +204,12 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final MotionReadingBuilder toBuilder() {
+    public final MetricsBuilder22 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new MotionReadingBuilder();
+            return new MetricsBuilder22();
         }
-        MotionReadingBuilder builder = new MotionReadingBuilder();
+        MetricsBuilder22 builder = new MetricsBuilder22();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class NamedTag extends z3 implements n4_2 {
     public static final NamedTag defaultInstance = new NamedTag();
-    public static final NamedTagParser parser = new NamedTagParser();
+    public static final StatsParser7 parser = new StatsParser7();
     public int count;
     public float weight;
     public int level;
@@ -187,13 +187,13 @@ public final class NamedTag extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.namedTagFieldAccessorTable;
-        table.c(NamedTag.class, NamedTagBuilder.class);
+        table.c(NamedTag.class, Record1Builder.class);
         return table;
     }
 
     @Override
     public final a_2 p(o3_2 builderParent) {
-        NamedTagBuilder builder = new NamedTagBuilder(builderParent);
+        Record1Builder builder = new Record1Builder(builderParent);
         builder.name_ = "";
         builder.tag_ = "";
         return builder;
@@ -216,12 +216,12 @@ public final class NamedTag extends z3 implements n4_2 {
     }
 
     @Override
-    public final NamedTagBuilder toBuilder() {
+    public final Record1Builder toBuilder() {
         // Merging the default instance would add nothing, so it gets a plain new builder.
         if (this == defaultInstance) {
-            return new NamedTagBuilder();
+            return new Record1Builder();
         }
-        NamedTagBuilder builder = new NamedTagBuilder();
+        Record1Builder builder = new Record1Builder();
         builder.mergeMessage(this);
         return builder;
     }

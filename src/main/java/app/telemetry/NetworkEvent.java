@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class NetworkEvent extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final NetworkEvent DEFAULT_INSTANCE = new NetworkEvent();
-   public static final NetworkEventParser PARSER = new NetworkEventParser();
+   public static final BatchStatsParser PARSER = new BatchStatsParser();
    public byte memoizedIsInitialized;
    public int type;
    public volatile String name;

@@ -20,7 +20,7 @@ public final class NetworkStats extends xytrack.com.google.protobuf.z3 implement
    public long bytes;
    public byte memoizedIsInitialized;
    public static final NetworkStats defaultInstance = new NetworkStats();
-   public static final NetworkStatsParser PARSER = new NetworkStatsParser();
+   public static final MetricRecordParser5 PARSER = new MetricRecordParser5();
 
    public NetworkStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);

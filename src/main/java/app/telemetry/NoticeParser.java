@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a TrackSummary23 from the protobuf wire format into a new instance on each call.
+ * Reads a TrackSummary from the protobuf wire format into a new instance on each call.
  */
 public final class NoticeParser extends d_2
  {
@@ -19,7 +19,7 @@ public final class NoticeParser extends d_2
     public final Object a(final i input,
             final k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        final TrackSummary23 defaultInstance = new TrackSummary23();
+        final TrackSummary defaultInstance = new TrackSummary();
         // A null registry fails before any byte is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();

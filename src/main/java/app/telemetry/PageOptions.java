@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  * nor counted in the size.
  */
 final public class PageOptions extends z3 implements n4_2 {
-    public static final tracrecordParser10 PARSER = new tracrecordParser10();
+    public static final TrackRecordParser10 PARSER = new TrackRecordParser10();
     public static final PageOptions DEFAULT_INSTANCE = new PageOptions();
     public int level;
     public float ratio;

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.h;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a ParsedRecord field by field until the input ends. Tags it does not know go into the
+ * Reads a Event11 field by field until the input ends. Tags it does not know go into the
  * unknown-field set.
  */
 public final class ParsedRecordParser extends AbstractParser {
@@ -21,7 +21,7 @@ public final class ParsedRecordParser extends AbstractParser {
 
     @Override
     public final Object a(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final ParsedRecord record = new ParsedRecord();
+        final Event11 record = new Event11();
         boolean done = false;
         // Throws NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class PerfEvent extends z3 implements n4_2 {
     public static final PerfEvent DEFAULT_INSTANCE = new PerfEvent();
-    public static final PerfEventParser PARSER = new PerfEventParser();
+    public static final ProfileParser2 PARSER = new ProfileParser2();
     public int code;
     public float score;
     public byte initState;

@@ -21,7 +21,7 @@ public final class PerfMessage extends z3 implements n4_2 {
     public byte initialized;
 
     public static final PerfMessage defaultInstance = new PerfMessage();
-    public static final PerfMessageParser PARSER = new PerfMessageParser();
+    public static final AlertParser6 PARSER = new AlertParser6();
 
     public PerfMessage(final p3_2 builder) {
         super(builder);

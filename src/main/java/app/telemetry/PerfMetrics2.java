@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class PerfMetrics2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final PerfMetrics2 DEFAULT_INSTANCE = new PerfMetrics2();
-   public static final PerfMetrics2Parser PARSER = new PerfMetrics2Parser();
+   public static final MetricsDraftParser PARSER = new MetricsDraftParser();
    public byte memoizedIsInitialized;
    public int type;
    public float ratio;

@@ -588,7 +588,7 @@ public final class PerformanceReport extends z3 implements n4_2 {
     }
 
     public static final PerformanceReport DEFAULT_INSTANCE = new PerformanceReport();
-    public static final PerformanceReportParser PARSER = new PerformanceReportParser();
+    public static final ProfileParser7 PARSER = new ProfileParser7();
     public int level;
     public float ratio;
     public volatile String appName;

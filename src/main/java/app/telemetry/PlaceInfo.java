@@ -10,7 +10,7 @@ import app.hashing.HashSteps;
  */
 public final class PlaceInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final PlaceInfo DEFAULT_INSTANCE = new PlaceInfo();
-    public static final PlaceInfoParser PARSER = new PlaceInfoParser();
+    public static final SixFieldParser PARSER = new SixFieldParser();
     public volatile String address;
     public float distance;
     public volatile String name;

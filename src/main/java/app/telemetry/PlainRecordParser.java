@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses wire data into an ExtendedRecord16. Each key is (field number << 3) | wire type. For
+ * Parses wire data into an ExtendedRecord. Each key is (field number << 3) | wire type. For
  * example, 8 is field 1 as a varint, 21 is field 2 as a fixed 32-bit value, and 26, 34 and 42 are
  * length-delimited fields 3 to 5.
  */
 public final class PlainRecordParser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      ExtendedRecord16 message = new ExtendedRecord16();
+      ExtendedRecord message = new ExtendedRecord();
       // Throws NullPointerException for a null registry before any input is read.
       extensionRegistry.getClass();
       x4_2 unknown = a5_2.d();
@@ -31,23 +31,23 @@ public final class PlainRecordParser extends d_2 {
                // A zero tag marks the end of the input.
                if (key != 0) {
                   if (key == 8) {
-                     message.count = ((h)input).m();
+                     message.count_ = ((h)input).m();
                      continue;
                   }
                   if (key == 21) {
-                     message.ratio = input.i();
+                     message.ratio_ = input.i();
                      continue;
                   }
                   if (key == 26) {
-                     message.name = input.n();
+                     message.name_ = input.n();
                      continue;
                   }
                   if (key == 34) {
-                     message.label = input.n();
+                     message.label_ = input.n();
                      continue;
                   }
                   if (key == 42) {
-                     message.note = input.n();
+                     message.note_ = input.n();
                      continue;
                   }
                   // Unrecognised tags go to the unknown-field set. If it declines one, parsing

@@ -21,7 +21,7 @@ public final class PointMessage2
     implements n4_2 {
 
   public static final PointMessage2 defaultInstance = new PointMessage2();
-  public static final PointMessage2Parser PARSER = new PointMessage2Parser();
+  public static final DetailParser9 PARSER = new DetailParser9();
   
   /**
    * Strings start empty rather than null, so the getters and both serialization paths can read

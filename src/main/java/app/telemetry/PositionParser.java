@@ -18,7 +18,7 @@ public final class PositionParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry)
             throws InvalidProtocolBufferException {
-        Position built = new Position();
+        Stats built = new Stats();
         // Rejected before any input is read, although no case below uses the registry.
         if (registry == null) {
             throw new NullPointerException();
@@ -39,49 +39,49 @@ public final class PositionParser extends d_2 {
                             break;
                         case 8: {
 
-                            built.code = ((h) input).m();
+                            built.count = ((h) input).m();
 
                             break;
                         }
                         case 21: {
 
-                            built.weight = input.i();
+                            built.average = input.i();
 
                             break;
                         }
                         case 24: {
 
-                            built.width = ((h) input).m();
+                            built.window = ((h) input).m();
 
                             break;
                         }
                         case 32: {
 
-                            built.height = ((h) input).s();
+                            built.startTime = ((h) input).s();
 
                             break;
                         }
                         case 40: {
 
-                            built.depth = ((h) input).s();
+                            built.endTime = ((h) input).s();
 
                             break;
                         }
                         case 48: {
 
-                            built.rank = ((h) input).s();
+                            built.duration = ((h) input).s();
 
                             break;
                         }
                         case 56: {
 
-                            built.level = ((h) input).m();
+                            built.minValue = ((h) input).m();
 
                             break;
                         }
                         case 64: {
 
-                            built.status = ((h) input).m();
+                            built.maxValue = ((h) input).m();
 
                             break;
                         }

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class ProbeRecord extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ProbeRecord DEFAULT_INSTANCE = new ProbeRecord();
-    public static final ProbeRecordParser PARSER = new ProbeRecordParser();
+    public static final ReportParser24 PARSER = new ReportParser24();
 
     public int count_;
     public int index_;

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class ProbeSample2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ProbeSample2 DEFAULT_INSTANCE = new ProbeSample2();
-    public static final ProbeSample2Parser PARSER = new ProbeSample2Parser();
+    public static final StatsParser4 PARSER = new StatsParser4();
 
     public int count_;
 

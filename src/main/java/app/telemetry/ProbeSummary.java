@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class ProbeSummary extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ProbeSummary DEFAULT_INSTANCE = new ProbeSummary();
-    public static final ProbeSummaryParser PARSER = new ProbeSummaryParser();
+    public static final MetricsParser11 PARSER = new MetricsParser11();
 
     public int count_;
     public boolean enabled_;

@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Profile4 extends z3 implements
     n4_2 {
     public static final Profile4 defaultInstance = new Profile4();
-    public static final ProfileParser parser = new ProfileParser();
+    public static final SampleParser33 parser = new SampleParser33();
     public int code;
     public float amount_;
     public byte memoizedInitialized;

@@ -11,7 +11,7 @@ import hashing.HashSteps;
 public final class PvMessage extends xytrack.com.google.protobuf.z3
         implements xytrack.com.google.protobuf.n4_2 {
     public static final PvMessage DEFAULT_INSTANCE = new PvMessage();
-    public static final PvMessageParser PARSER = new PvMessageParser();
+    public static final ItemDetailParser PARSER = new ItemDetailParser();
 
     public int key;
     public float weight;

@@ -13,7 +13,7 @@ public final class RangeRecord extends xytrack.com.google.protobuf.z3 implements
     public volatile String value_;
     public double upperBound_;
     public static final RangeRecord DEFAULT_INSTANCE = new RangeRecord();
-    public static final RangeRecordParser PARSER = new RangeRecordParser();
+    public static final PointParser5 PARSER = new PointParser5();
 
     @Override
     public final LocationBuilder3 toBuilder() {

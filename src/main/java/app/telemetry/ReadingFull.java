@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ReadingFull extends z3
         implements n4_2 {
     public static final ReadingFull defaultInstance = new ReadingFull();
-    public static final ReadingFullParser parser = new ReadingFullParser();
+    public static final SevenFieldParser parser = new SevenFieldParser();
     public int code_;
     public volatile String label_;
     public volatile String name_;

@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ReadingLabeled extends z3
         implements n4_2 {
     public static final ReadingLabeled defaultInstance = new ReadingLabeled();
-    public static final ReadingLabeledParser parser = new ReadingLabeledParser();
+    public static final FourFieldParser parser = new FourFieldParser();
     public int code_;
     public volatile String label_;
     public volatile String name_;

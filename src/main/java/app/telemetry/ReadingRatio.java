@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ReadingRatio extends z3
         implements n4_2 {
     public static final ReadingRatio defaultInstance = new ReadingRatio();
-    public static final ReadingRatioParser parser = new ReadingRatioParser();
+    public static final RecordParser77 parser = new RecordParser77();
     public int code_;
     public int count_;
     public float score_;

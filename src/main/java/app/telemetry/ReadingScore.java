@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ReadingScore extends z3
         implements n4_2 {
     public static final ReadingScore defaultInstance = new ReadingScore();
-    public static final ReadingScoreParser parser = new ReadingScoreParser();
+    public static final ThreeFieldParser2 parser = new ThreeFieldParser2();
     public int code_;
     public volatile String name_;
     public float score_;

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for DeviceInfo. g() assembles a message without checks; build() and f() reject one that
+ * Builder for DeviceInfo31. g() assembles a message without checks; build() and f() reject one that
  * fails isInitialized.
  */
 public final class RecordBuilder58 extends p3_2 {
@@ -30,7 +30,7 @@ public final class RecordBuilder58 extends p3_2 {
         super(null);
         deviceId = "";
         label = "";
-        DeviceInfo msg = DeviceInfo.defaultInstance;
+        DeviceInfo31 msg = DeviceInfo31.DEFAULT_INSTANCE;
     }
     
     public RecordBuilder58(o3_2 parent) {
@@ -45,8 +45,8 @@ public final class RecordBuilder58 extends p3_2 {
     }
     
     @Override
-    public final DeviceInfo g() {
-        DeviceInfo result = new DeviceInfo(this);
+    public final DeviceInfo31 g() {
+        DeviceInfo31 result = new DeviceInfo31(this);
         // -1 leaves isInitialized to compute and cache its answer on first call.
         result.memoizedIsInitialized = -1;
         result.count = count;
@@ -60,10 +60,10 @@ public final class RecordBuilder58 extends p3_2 {
     
     @Override
     public final a_2 k(j4_2 other) {
-        // A DeviceInfo takes the field-by-field merge; any other message goes down the generic
+        // A DeviceInfo31 takes the field-by-field merge; any other message goes down the generic
         // super.l path.
-        if (other instanceof DeviceInfo) {
-            mergeFrom((DeviceInfo) other);
+        if (other instanceof DeviceInfo31) {
+            mergeFrom((DeviceInfo31) other);
             return this;
         }
         super.l(other);
@@ -72,16 +72,16 @@ public final class RecordBuilder58 extends p3_2 {
     
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof DeviceInfo) {
-            mergeFrom((DeviceInfo) other);
+        if (other instanceof DeviceInfo31) {
+            mergeFrom((DeviceInfo31) other);
         } else {
             super.l(other);
         }
     }
     
-    public final void mergeFrom(DeviceInfo src) {
+    public final void mergeFrom(DeviceInfo31 src) {
         // Merging the default instance would change nothing, so it returns early.
-        if (src == DeviceInfo.defaultInstance) return;
+        if (src == DeviceInfo31.DEFAULT_INSTANCE) return;
         if (src.count != 0) {
             count = src.count;
             y();
@@ -111,11 +111,11 @@ public final class RecordBuilder58 extends p3_2 {
     
     public final void mergeFrom(i input, k3_2 extensions) {
         try {
-            DeviceInfo msg = null;
+            DeviceInfo31 msg = null;
             try {
-                msg = (DeviceInfo) DeviceInfo.parser.a(input, extensions);
+                msg = (DeviceInfo31) DeviceInfo31.PARSER.a(input, extensions);
             } catch (InvalidProtocolBufferException e) {
-                msg = (DeviceInfo) e.getUnfinishedMessage();
+                msg = (DeviceInfo31) e.getUnfinishedMessage();
                 // The finally block merges the partial message before this propagates, so fields
                 // read before the error stay in the builder.
                 throw e.unwrapIOException();
@@ -133,7 +133,7 @@ public final class RecordBuilder58 extends p3_2 {
     
     @Override
     public final l4_2 build() {
-        DeviceInfo result = g();
+        DeviceInfo31 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }
@@ -159,7 +159,7 @@ public final class RecordBuilder58 extends p3_2 {
     
     @Override
     public final j4_2 f() {
-        DeviceInfo result = g();
+        DeviceInfo31 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }
@@ -168,7 +168,7 @@ public final class RecordBuilder58 extends p3_2 {
     
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DeviceInfo.defaultInstance;
+        return DeviceInfo31.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -205,7 +205,7 @@ public final class RecordBuilder58 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = ProtoDescriptors.deviceInfoAccessorTable;
-        table.c(DeviceInfo.class, RecordBuilder58.class);
+        table.c(DeviceInfo31.class, RecordBuilder58.class);
         return table;
     }
     

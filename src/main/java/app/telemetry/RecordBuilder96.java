@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for ItemInfo7. Values sit in the underscore fields until g() copies them into a new
+ * Builder for SaveCardRecordRequest. Values sit in the underscore fields until g() copies them into a new
  * message.
  */
 public final class RecordBuilder96 extends p3_2 {
@@ -28,11 +28,11 @@ public final class RecordBuilder96 extends p3_2 {
   public RecordBuilder96() {
     super(null);
     // Strings start empty, not null, so an untouched builder carries the same defaults as
-    // ItemInfo7.DEFAULT_INSTANCE.
+    // SaveCardRecordRequest.DEFAULT_INSTANCE.
     name_ = "";
     label_ = "";
     // reading the default instance makes sure the message class is initialised
-    ItemInfo7 defaultInstance = ItemInfo7.DEFAULT_INSTANCE;
+    SaveCardRecordRequest defaultInstance = SaveCardRecordRequest.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -44,18 +44,18 @@ public final class RecordBuilder96 extends p3_2 {
   }
 
   @Override
-  public final ItemInfo7 g() {
+  public final SaveCardRecordRequest g() {
 
-    ItemInfo7 result =
-            new ItemInfo7(this);
+    SaveCardRecordRequest result =
+            new SaveCardRecordRequest(this);
     // -1 makes the new message recompute its initialisation check instead of using a stored
     // answer.
     result.memoizedIsInitialized =
                 -1;
-    result.count = count_;
-    result.score = score_;
-    result.name = name_;
-    result.label = label_;
+    result.count_ = count_;
+    result.score_ = score_;
+    result.name_ = name_;
+    result.label_ = label_;
     x();
     return result;
   }
@@ -64,26 +64,26 @@ public final class RecordBuilder96 extends p3_2 {
    * Copies only non-default values, so a zero, an empty string or the default instance never
    * clears a value already set here.
    */
-  public final void mergeMessage(final ItemInfo7 other) {
+  public final void mergeMessage(final SaveCardRecordRequest other) {
 
-    if (other == ItemInfo7.DEFAULT_INSTANCE) return;
-    int count = other.count;
+    if (other == SaveCardRecordRequest.DEFAULT_INSTANCE) return;
+    int count = other.count_;
     if (count != 0) {
       count_ = count;
       y();
     }
-    float score = other.score;
+    float score = other.score_;
     // 0.0F and -0.0F compare equal, so a negative-zero score is not copied, while NaN is copied.
     if (score != 0.0F) {
       score_ = score;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name;
+      name_ = other.name_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label;
+      label_ = other.label_;
       y();
     }
     this.w(other.c_3);
@@ -94,14 +94,14 @@ public final class RecordBuilder96 extends p3_2 {
       final i input,
       final k3_2 extensionRegistry) {
     try {
-      ItemInfo7 parsedMessage = null;
+      SaveCardRecordRequest parsedMessage = null;
       try {
         // On a parse failure the partial message is taken from the exception and merged in the
         // finally block before the error goes on, so fields read before the failure stay in this
         // builder.
-        parsedMessage = (ItemInfo7) ItemInfo7.PARSER.a(input, extensionRegistry);
+        parsedMessage = (SaveCardRecordRequest) SaveCardRecordRequest.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ItemInfo7) e.getUnfinishedMessage();
+        parsedMessage = (SaveCardRecordRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -117,7 +117,7 @@ public final class RecordBuilder96 extends p3_2 {
   @Override
   public final l4_2 build() {
 
-    ItemInfo7 result = g();
+    SaveCardRecordRequest result = g();
     // build() and f() share this rule: a message whose isInitialized() is false is never returned.
     if (!result.isInitialized()) {
       throw a_2.o(result);
@@ -150,7 +150,7 @@ public final class RecordBuilder96 extends p3_2 {
   @Override
   public final j4_2 f() {
 
-    ItemInfo7 result = g();
+    SaveCardRecordRequest result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -161,7 +161,7 @@ public final class RecordBuilder96 extends p3_2 {
   public final j4_2
       getDefaultInstanceForType() {
 
-    return ItemInfo7.DEFAULT_INSTANCE;
+    return SaveCardRecordRequest.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -181,9 +181,9 @@ public final class RecordBuilder96 extends p3_2 {
   public final a_2 k(
       final j4_2 other) {
 
-    // ItemInfo7 takes the field-by-field merge; any other message type goes through super.l.
-    if(other instanceof ItemInfo7) {
-      mergeMessage((ItemInfo7) other);
+    // SaveCardRecordRequest takes the field-by-field merge; any other message type goes through super.l.
+    if(other instanceof SaveCardRecordRequest) {
+      mergeMessage((SaveCardRecordRequest) other);
       return this;
     }else{
       super.l(other);
@@ -195,8 +195,8 @@ public final class RecordBuilder96 extends p3_2 {
   public final void l(
       final j4_2 other) {
 
-    if(other instanceof ItemInfo7) {
-      mergeMessage((ItemInfo7) other);
+    if(other instanceof SaveCardRecordRequest) {
+      mergeMessage((SaveCardRecordRequest) other);
     }else{
       super.l(other);
     }
@@ -228,7 +228,7 @@ public final class RecordBuilder96 extends p3_2 {
   public final y3_2 v(){
 
     y3_2 table = ProtoDescriptors.adsStateFields;
-    table.c(ItemInfo7.class, RecordBuilder96.class);
+    table.c(SaveCardRecordRequest.class, RecordBuilder96.class);
     return table;
   }
 

@@ -26,13 +26,13 @@ public final class RecordDetail extends z3 implements n4_2 {
     public float weight;
     public static final RecordDetail DEFAULT_INSTANCE;
     public volatile String name;
-    public static final RecordDetailParser PARSER;
+    public static final VariantParser PARSER;
     public int level;
     public int rank;
 
     static {
         DEFAULT_INSTANCE = new RecordDetail();
-        PARSER = new RecordDetailParser();
+        PARSER = new VariantParser();
     }
 
     public RecordDetail(p3_2 builder) {

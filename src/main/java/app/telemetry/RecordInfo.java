@@ -39,7 +39,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
     */
    public byte initState;
    public static final RecordInfo DEFAULT_INSTANCE = new RecordInfo();
-   public static final RecordInfoMessageParser PARSER = new RecordInfoMessageParser();
+   public static final SummaryParser3 PARSER = new SummaryParser3();
 
    public RecordInfo(p3_2 builder) {
       super(builder);

@@ -304,7 +304,7 @@ public final class RecordMessage8 extends
   @Override
   public final y3_2 o() {
     final y3_2 accessors = ProtoDescriptors.recordMessageAccessors;
-    accessors.c(RecordMessage8.class, SampleRecord4Builder.class);
+    accessors.c(RecordMessage8.class, SampleRecordBuilder4.class);
     return accessors;
   }
 
@@ -314,10 +314,10 @@ public final class RecordMessage8 extends
   @Override
   public final a_2 p(
       final o3_2 parent) {
-    final SampleRecord4Builder builder = new SampleRecord4Builder(parent);
+    final SampleRecordBuilder4 builder = new SampleRecordBuilder4(parent);
     builder.name = "";
-    builder.label = "";
-    builder.tag = "";
+    builder.author = "";
+    builder.category = "";
     return builder;
   }
 
@@ -355,13 +355,13 @@ public final class RecordMessage8 extends
   }
 
   @Override
-  public final SampleRecord4Builder toBuilder() {
+  public final SampleRecordBuilder4 toBuilder() {
     // The default instance holds only default values, so it gets a plain new builder with nothing
     // merged in.
     if (this == DEFAULT_INSTANCE) {
-      return new SampleRecord4Builder();
+      return new SampleRecordBuilder4();
     }
-    final SampleRecord4Builder builder = new SampleRecord4Builder();
+    final SampleRecordBuilder4 builder = new SampleRecordBuilder4();
     builder.mergeFrom(this);
     return builder;
   }

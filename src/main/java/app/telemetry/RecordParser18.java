@@ -7,7 +7,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 public final class RecordParser18 extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      DeviceInfo15 result = new DeviceInfo15();
+      Event5 result = new Event5();
       // A null registry is rejected before any input is read, even though no case uses it.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -27,10 +27,10 @@ public final class RecordParser18 extends xytrack.com.google.protobuf.d_2 {
                done = true;
                break;
             case 8:
-               result.code = ((xytrack.com.google.protobuf.h)input).m();
+               result.priority = ((xytrack.com.google.protobuf.h)input).m();
                break;
             case 21:
-               result.weight = input.i();
+               result.score = input.i();
                break;
             case 26:
                result.title = input.n();

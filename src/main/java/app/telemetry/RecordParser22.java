@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a SensorFrame field by field until the input ends. Each tag is field number × 8 + wire
+ * Reads a SampleRecord2 field by field until the input ends. Each tag is field number × 8 + wire
  * type, so 8 is field 1 varint, 21 is field 2 fixed32 (16 + 5) and 82 is field 10 length-delimited
  * (80 + 2).
  */
@@ -19,7 +19,7 @@ public final class RecordParser22 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry)
         throws InvalidProtocolBufferException {
-        SensorFrame build = new SensorFrame();
+        SampleRecord2 build = new SampleRecord2();
         // fails fast on a null registry
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

@@ -11,12 +11,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a CompactRecord field by field until tag 0 or an unrecognised end.
+ * Reads a DataMessage field by field until tag 0 or an unrecognised end.
  */
 public final class RecordParser3 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        CompactRecord record = new CompactRecord();
+        DataMessage record = new DataMessage();
         // Throws NullPointerException at once on a null registry.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -32,23 +32,23 @@ public final class RecordParser3 extends d_2 {
                         // field 5 length-delimited (5<<3|2). A repeated field number overwrites
                         // the earlier value.
                         if (tag == 8) {
-                            record.kind = ((h) input).m();
+                            record.intValue = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            record.value = input.i();
+                            record.floatValue = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            record.size = ((h) input).s();
+                            record.longValue = ((h) input).s();
                             continue;
                         }
                         if (tag == 32) {
-                            record.count = ((h) input).m();
+                            record.otherIntValue = ((h) input).m();
                             continue;
                         }
                         if (tag == 42) {
-                            record.text = input.n();
+                            record.stringValue = input.n();
                             continue;
                         }
                         // Other tags are kept as unknown fields. A false result ends the loop.

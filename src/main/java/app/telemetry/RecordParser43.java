@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a RecordMessage from the protobuf wire format, where each tag is field number times 8 plus
+ * Reads a TelemetryMessage2 from the protobuf wire format, where each tag is field number times 8 plus
  * wire type.
  */
 public final class RecordParser43 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        RecordMessage recordMessage = new RecordMessage();
+        TelemetryMessage2 recordMessage = new TelemetryMessage2();
         // A null registry throws NullPointerException before any input is read.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -25,22 +25,22 @@ public final class RecordParser43 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        recordMessage.count = ((xytrack.com.google.protobuf.h) input).m();
+                        recordMessage.code_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        recordMessage.rate = input.i();
+                        recordMessage.ratio_ = input.i();
                     } else if (tag == 26) {
-                        recordMessage.name = input.n();
+                        recordMessage.note_ = input.n();
                     } else if (tag == 32) {
-                        recordMessage.type = ((xytrack.com.google.protobuf.h) input).m();
+                        recordMessage.level_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 40) {
                         // 40 is field 5 and 56 is field 7, both varints.
-                        recordMessage.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                        recordMessage.durationMs_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 50) {
-                        recordMessage.label = input.n();
+                        recordMessage.label_ = input.n();
                     } else if (tag == 56) {
-                        recordMessage.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                        recordMessage.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 66) {
-                        recordMessage.extra = input.n();
+                        recordMessage.source_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parser for {@link TrackRecord}.
+ * Parser for {@link TrackPoint26}.
  */
 public final class RecordParser68 extends d_2 {
   @Override
@@ -20,7 +20,7 @@ public final class RecordParser68 extends d_2 {
       k3_2
           extensionRegistry)
       throws InvalidProtocolBufferException {
-    TrackRecord result = new TrackRecord();
+    TrackPoint26 result = new TrackPoint26();
 
     // This throws NullPointerException for a null registry before any input is read.
     extensionRegistry.getClass();
@@ -42,27 +42,27 @@ public final class RecordParser68 extends d_2 {
             // 21 = 2*8+5 is a fixed 32-bit field, and 57 = 7*8+1 is a fixed 64-bit field.
             case 8: {
               // A repeated tag overwrites the earlier value, so the last occurrence wins.
-              result.kind = ((h) input).m();
+              result.sequence = ((h) input).m();
 
               break;
             }
             case 21: {
-              result.ratio = input.i();
+              result.speed = input.i();
 
               break;
             }
             case 26: {
-              result.title = input.n();
+              result.deviceId = input.n();
 
               break;
             }
             case 34: {
-              result.subtitle = input.n();
+              result.provider = input.n();
 
               break;
             }
             case 40: {
-              result.size = ((h) input).s();
+              result.timestamp = ((h) input).s();
 
               break;
             }
@@ -72,7 +72,7 @@ public final class RecordParser68 extends d_2 {
               break;
             }
             case 57: {
-              result.value = input.h();
+              result.altitude = input.h();
 
               break;
             }

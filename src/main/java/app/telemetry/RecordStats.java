@@ -28,11 +28,11 @@ public final class RecordStats extends z3 implements n4_2 {
     public long startTime;
     public static final RecordStats DEFAULT_INSTANCE;
     public volatile String name;
-    public static final RecordStatsParser PARSER;
+    public static final OtherParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new RecordStats();
-        PARSER = new RecordStatsParser();
+        PARSER = new OtherParser();
     }
 
     public RecordStats(p3_2 builder) {

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a Reading5 from these tags: type (tag 8, varint field 1), score (tag 21, 32-bit fixed
+ * Parses a Item3 from these tags: type (tag 8, varint field 1), score (tag 21, 32-bit fixed
  * field 2), level (tag 24, varint field 3) and label (tag 34, length-delimited field 4).
  */
 public final class RecordSummaryParser extends d_2 {
     @Override
     public final Object a(final i inp, final k3_2 ext_reg) throws InvalidProtocolBufferException {
-        final Reading5 msg = new Reading5();
+        final Item3 msg = new Item3();
         // A null extension registry fails here with NullPointerException before any input is read.
         ext_reg.getClass();
         final x4_2 unknownFields = a5_2.d();

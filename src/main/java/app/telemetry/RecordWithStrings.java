@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class RecordWithStrings extends z3 implements n4_2 {
     public static final RecordWithStrings DEFAULT_INSTANCE = new RecordWithStrings();
-    public static final RecordWithStringsParser PARSER = new RecordWithStringsParser();
+    public static final PrimaryRecordParser PARSER = new PrimaryRecordParser();
     public byte memoizedIsInitialized;
     public int code;
     public float ratio;

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a TrackHeader. Tag 8 is field 1 as a varint, 21 is field 2 as a fixed32 float, and 26 and
+ * Reads a TrackHeader3. Tag 8 is field 1 as a varint, 21 is field 2 as a fixed32 float, and 26 and
  * 34 are fields 3 and 4 as length-delimited strings.
  */
 public final class ReportDataParser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      TrackHeader message = new TrackHeader();
+      TrackHeader3 message = new TrackHeader3();
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
 
@@ -30,13 +30,13 @@ public final class ReportDataParser extends d_2 {
                // A zero tag ends reading. A repeated tag overwrites the earlier value.
                if (tag != 0) {
                   if (tag == 8) {
-                     message.count_ = ((h)input).m();
+                     message.count = ((h)input).m();
                   } else if (tag == 21) {
-                     message.rate_ = input.i();
+                     message.ratio = input.i();
                   } else if (tag == 26) {
-                     message.label_ = input.n();
+                     message.name = input.n();
                   } else if (tag == 34) {
-                     message.kind_ = input.n();
+                     message.kind = input.n();
                   } else if (!unknownFields.i(tag, input)) {
                      done = true;
                   }

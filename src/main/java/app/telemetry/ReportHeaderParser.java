@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses a Header2 from the protobuf wire format and keeps tags it does not handle as unknown
+ * Parses a ItemBrief from the protobuf wire format and keeps tags it does not handle as unknown
  * fields.
  */
 public final class ReportHeaderParser extends xytrack.com.google.protobuf.d_2 {
@@ -12,7 +12,7 @@ public final class ReportHeaderParser extends xytrack.com.google.protobuf.d_2 {
      xytrack.com.google.protobuf.i input,
      xytrack.com.google.protobuf.k3_2 extensionRegistry)
      throws InvalidProtocolBufferException {
-  Header2 message = new Header2();
+  ItemBrief message = new ItemBrief();
 
   // A null extensionRegistry fails here with NullPointerException before any input is read.
   extensionRegistry.getClass();
@@ -36,13 +36,13 @@ public final class ReportHeaderParser extends xytrack.com.google.protobuf.d_2 {
      }
      case 8: {
 
-      message.code = ((xytrack.com.google.protobuf.h) input).m();
+      message.code_ = ((xytrack.com.google.protobuf.h) input).m();
       break;
      }
      // 21 is field 2 with wire type 5 (2 << 3 | 5), a fixed 32-bit value.
      case 21: {
 
-      message.weight = input.i();
+      message.weight_ = input.i();
       break;
      }
      // 26, 34 and 42 are fields 3, 4 and 5 with wire type 2. A repeated tag overwrites the earlier
@@ -50,24 +50,24 @@ public final class ReportHeaderParser extends xytrack.com.google.protobuf.d_2 {
      case 26: {
       String s = input.n();
 
-      message.name = s;
+      message.name_ = s;
       break;
      }
      case 34: {
       String s = input.n();
 
-      message.label = s;
+      message.label_ = s;
       break;
      }
      case 42: {
       String s = input.n();
 
-      message.summary = s;
+      message.summary_ = s;
       break;
      }
      case 48: {
 
-      message.flags = ((xytrack.com.google.protobuf.h) input).m();
+      message.flags_ = ((xytrack.com.google.protobuf.h) input).m();
       break;
      }
     }

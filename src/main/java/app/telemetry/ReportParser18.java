@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a TrackPoint10 from fields 1 to 11. Each tag is the field number times 8 plus the wire
+ * Parses a Clip from fields 1 to 11. Each tag is the field number times 8 plus the wire
  * type.
  */
 public final class ReportParser18 extends d_2 {
@@ -20,7 +20,7 @@ public final class ReportParser18 extends d_2 {
             i input,
             k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        TrackPoint10 result = new TrackPoint10();
+        Clip result = new Clip();
         // Throws NullPointerException when no registry is passed.
         extensionRegistry.getClass();
         x4_2 unknownFields =

@@ -17,7 +17,7 @@ public final class ReportParser19 extends d_2 {
     */
    @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-      DeviceInfo message = new DeviceInfo();
+      ReportRecord2 message = new ReportRecord2();
       // Throws NullPointerException when registry is null.
       registry.getClass();
       x4_2 unknownFields = a5_2.d();
@@ -30,11 +30,11 @@ public final class ReportParser19 extends d_2 {
                   // 8 is field 1 as a varint and 21 is field 2 as fixed 32-bit. 26, 34 and 42 are
                   // fields 3, 4 and 5 with wire type 2 (length-delimited), e.g. 3 * 8 + 2 = 26.
                   if (tag == 8) {
-                     message.count = ((h) input).m();
+                     message.kind = ((h) input).m();
                      continue;
                   }
                   if (tag == 21) {
-                     message.weight = input.i();
+                     message.score = input.i();
                      continue;
                   }
                   if (tag == 26) {
@@ -42,11 +42,11 @@ public final class ReportParser19 extends d_2 {
                      continue;
                   }
                   if (tag == 34) {
-                     message.title = input.n();
+                     message.value = input.n();
                      continue;
                   }
                   if (tag == 42) {
-                     message.description = input.n();
+                     message.detail = input.n();
                      continue;
                   }
                   if (unknownFields.i(tag, input)) {

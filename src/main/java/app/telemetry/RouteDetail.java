@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class RouteDetail extends z3 implements n4_2 {
     public static final RouteDetail DEFAULT_INSTANCE = new RouteDetail();
-    public static final RouteDetailParser PARSER = new RouteDetailParser();
+    public static final ReadingParser10 PARSER = new ReadingParser10();
     public int code;
     public float ratio;
     public boolean enabled;

@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class RouteStatus extends z3 implements n4_2 {
     public static final RouteStatus DEFAULT_INSTANCE = new RouteStatus();
-    public static final RouteStatusParser PARSER = new RouteStatusParser();
+    public static final SummaryParser10 PARSER = new SummaryParser10();
     public int code;
     public float ratio;
     public volatile String description_;
@@ -142,21 +142,21 @@ public final class RouteStatus extends z3 implements n4_2 {
 
     @Override
     public final a_2 newBuilderForType() {
-        RouteStatusBuilder builder = DEFAULT_INSTANCE.toBuilder();
+        SettingsBuilder19 builder = DEFAULT_INSTANCE.toBuilder();
         return builder;
     }
 
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.routeStatusFieldAccessorTable;
-        accessorTable.c(RouteStatus.class, RouteStatusBuilder.class);
+        accessorTable.c(RouteStatus.class, SettingsBuilder19.class);
         return accessorTable;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
-        RouteStatusBuilder builder = new RouteStatusBuilder(parent);
-        builder.description_ = "";
+        SettingsBuilder19 builder = new SettingsBuilder19(parent);
+        builder.description = "";
         return builder;
     }
 
@@ -174,11 +174,11 @@ public final class RouteStatus extends z3 implements n4_2 {
      * The default instance needs no merge. Others are copied through mergeOther.
      */
     @Override
-    public final RouteStatusBuilder toBuilder() {
+    public final SettingsBuilder19 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new RouteStatusBuilder();
+            return new SettingsBuilder19();
         }
-        RouteStatusBuilder builder = new RouteStatusBuilder();
+        SettingsBuilder19 builder = new SettingsBuilder19();
         builder.mergeOther(this);
         return builder;
     }

@@ -24,7 +24,7 @@ public final class RouteSummary extends z3 implements n4_2 {
      * Shared empty instance. toBuilder checks for it by identity, not by equals.
      */
     public static final RouteSummary DEFAULT_INSTANCE = new RouteSummary();
-    public static final RouteSummaryParser PARSER = new RouteSummaryParser();
+    public static final SampleParser23 PARSER = new SampleParser23();
     public int code;
     public float ratio;
     public volatile String name_;

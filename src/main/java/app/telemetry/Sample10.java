@@ -13,7 +13,7 @@ implements xytrack.com.google.protobuf.n4_2 {
 
     public static final Sample10 defaultInstance = new Sample10();
 
-    public static final Sample10Parser parser = new Sample10Parser();
+    public static final ItemParser6 parser = new ItemParser6();
     
     public int count_;
     

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class Sample15 extends xytrack.com.google.protobuf.z3
         implements xytrack.com.google.protobuf.n4_2 {
     public static final Sample15 DEFAULT_INSTANCE = new Sample15();
-    public static final Sample15Parser PARSER = new Sample15Parser();
+    public static final NoteParser2 PARSER = new NoteParser2();
     public int count;
     public float ratio;
     public long startTime;

@@ -20,7 +20,7 @@ public final class Sample24Parser extends d_2 {
         i _input,
         k3_2 _extensionRegistry)
         throws InvalidProtocolBufferException {
-      Sample24KindHelper result = new Sample24KindHelper();
+      Sample24 result = new Sample24();
       // A null registry is rejected before any input is read.
       if (_extensionRegistry == null) {
         throw new NullPointerException();
@@ -47,17 +47,17 @@ public final class Sample24Parser extends d_2 {
             case 8: {
               // Needs an h input, or the cast fails.
               int value = ((h) _input).m();
-              result.count = value;
+              result.count_ = value;
               break;
             }
             case 21: {
               float value = _input.i();
-              result.items = value;
+              result.ratio_ = value;
               break;
             }
             case 24: {
               int value = ((h) _input).m();
-              result.id = value;
+              result.limit_ = value;
               break;
             }
           }

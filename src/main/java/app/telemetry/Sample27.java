@@ -16,7 +16,7 @@ import xytrack.com.google.protobuf.z3;
 
 public final class Sample27 extends z3 implements n4_2 {
    public static final Sample27 DEFAULT_INSTANCE = new Sample27();
-   public static final Sample27Parser PARSER = new Sample27Parser();
+   public static final SegmentParser4 PARSER = new SegmentParser4();
    public volatile String label;
    
    public int count;

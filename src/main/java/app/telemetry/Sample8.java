@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Sample8 extends z3 implements n4_2 {
 
     public static final Sample8 defaultInstance = new Sample8();
-    public static final Sample8Parser parser = new Sample8Parser();
+    public static final SimpleParser parser = new SimpleParser();
 
     public int code;
     public float weight;

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Mutable builder for SampleMessage40. Strings default to empty, and g() copies every field into a
+ * Mutable builder for ListingMessage. Strings default to empty, and g() copies every field into a
  * new message.
  */
 public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
@@ -24,7 +24,7 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
         this.type_ = "";
         this.source_ = "";
         // Touches the default instance so the message class is initialized.
-        SampleMessage40 defaultInstance = SampleMessage40.DEFAULT_INSTANCE;
+        ListingMessage defaultInstance = ListingMessage.DEFAULT_INSTANCE;
     }
 
     public SampleBuilder40(xytrack.com.google.protobuf.o3_2 parent) {
@@ -39,32 +39,32 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final SampleMessage40 g() {
-        SampleMessage40 message = new SampleMessage40(this);
+    public final ListingMessage g() {
+        ListingMessage message = new ListingMessage(this);
         // The new message has not been checked yet, so isInitialized will run on first use.
         message.memoizedIsInitialized = -1;
-        message.code_ = this.code_;
-        message.weightValue_ = this.weightValue_;
-        message.name_ = this.name_;
-        message.label_ = this.label_;
-        message.region_ = this.region_;
-        message.type_ = this.type_;
-        message.source_ = this.source_;
+        message.level = this.code_;
+        message.weight = this.weightValue_;
+        message.name = this.name_;
+        message.label = this.label_;
+        message.region = this.region_;
+        message.type = this.type_;
+        message.source = this.source_;
         x();
         return message;
     }
 
-    public final void mergeFromSample(SampleMessage40 message) {
+    public final void mergeFromSample(ListingMessage message) {
         // The default instance holds only defaults, so there is nothing to merge.
-        if (message == SampleMessage40.DEFAULT_INSTANCE) {
+        if (message == ListingMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int code = message.code_;
+        int code = message.level;
         if (code != 0) {
             this.code_ = code;
             y();
         }
-        float weightValue = message.weightValue_;
+        float weightValue = message.weight;
         // Only non-default values overwrite, so merging never clears a field. Because -0.0F ==
         // 0.0F, a negative-zero weight is not copied, even though serialization would write it.
         if (weightValue != 0.0F) {
@@ -73,23 +73,23 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
         }
         // The getter decides emptiness, but the stored field itself is copied.
         if (!message.getName().isEmpty()) {
-            this.name_ = message.name_;
+            this.name_ = message.name;
             y();
         }
         if (!message.getLabel().isEmpty()) {
-            this.label_ = message.label_;
+            this.label_ = message.label;
             y();
         }
         if (!message.getRegion().isEmpty()) {
-            this.region_ = message.region_;
+            this.region_ = message.region;
             y();
         }
         if (!message.getType().isEmpty()) {
-            this.type_ = message.type_;
+            this.type_ = message.type;
             y();
         }
         if (!message.getSource().isEmpty()) {
-            this.source_ = message.source_;
+            this.source_ = message.source;
             y();
         }
         // Unknown fields are merged, not replaced.
@@ -99,13 +99,13 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFromInput(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            SampleMessage40 unfinished = null;
-            SampleMessage40 parsed;
+            ListingMessage unfinished = null;
+            ListingMessage parsed;
             try {
                 try {
-                    parsed = (SampleMessage40) SampleMessage40.PARSER.a(input, extensionRegistry);
+                    parsed = (ListingMessage) ListingMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (SampleMessage40) e.getUnfinishedMessage();
+                    unfinished = (ListingMessage) e.getUnfinishedMessage();
                     // An I/O cause is unwrapped and rethrown, after the partial message has been
                     // saved above.
                     throw e.unwrapIOException();
@@ -128,7 +128,7 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        SampleMessage40 message = g();
+        ListingMessage message = g();
         // build and f both refuse a message that fails isInitialized, throwing instead of
         // returning it.
         if (!message.isInitialized()) {
@@ -157,7 +157,7 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        SampleMessage40 message = g();
+        ListingMessage message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -166,7 +166,7 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SampleMessage40.DEFAULT_INSTANCE;
+        return ListingMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
         // Same type merges field by field; other messages go through the generic descriptor-based
         // path.
-        if (other instanceof SampleMessage40) {
-            mergeFromSample((SampleMessage40) other);
+        if (other instanceof ListingMessage) {
+            mergeFromSample((ListingMessage) other);
             return this;
         }
         super.l(other);
@@ -195,8 +195,8 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SampleMessage40) {
-            mergeFromSample((SampleMessage40) other);
+        if (other instanceof ListingMessage) {
+            mergeFromSample((ListingMessage) other);
             return;
         }
         super.l(other);
@@ -223,7 +223,7 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessors = ProtoDescriptors.sampleAccessors;
-        accessors.c(SampleMessage40.class, SampleBuilder40.class);
+        accessors.c(ListingMessage.class, SampleBuilder40.class);
         return accessors;
     }
 

@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
 public final class SampleMessage6 extends z3
     implements n4_2 {
   public static final SampleMessage6 DEFAULT_INSTANCE = new SampleMessage6();
-  public static final TrackEventParser4 PARSER = new TrackEventParser4();
+  public static final RecordPager PARSER = new RecordPager();
   public int count_;
   public float scale_;
   public long timestamp_;

@@ -30,21 +30,21 @@ s(); }
    * Only nonzero or nonempty fields of msg overwrite the builder's values. Zero and empty ones
    * leave the builder unchanged. The default instance is skipped.
    */
-  public final void mergeFrom(DeviceInfo msg) {
-    if (msg == DeviceInfo.defaultInstance) return;
-    int u; if ((u = msg.version) != 0) { kind = u; super.y(); }
+  public final void mergeFrom(DeviceInfo19 msg) {
+    if (msg == DeviceInfo19.DEFAULT_INSTANCE) return;
+    int u; if ((u = msg.version_) != 0) { kind = u; super.y(); }
     // Because -0.0f == 0F, a negative-zero weight is not merged.
-    float r; if ((r = msg.weight) != 0F) { score = r; super.y(); }
+    float r; if ((r = msg.weight_) != 0F) { score = r; super.y(); }
     if (!msg.getManufacturer().isEmpty()) {
-      label = msg.manufacturer;
+      label = msg.manufacturer_;
       super.y();
     }
     if (!msg.getSerialNumber().isEmpty()) {
-      detail = msg.serialNumber;
+      detail = msg.serialNumber_;
       super.y();
     }
     if (!msg.getFirmware().isEmpty()) {
-      note = msg.firmware;
+      note = msg.firmware_;
       super.y();
     }
     w(msg.c_3);
@@ -54,13 +54,13 @@ s(); }
   public String note;
   @Override
   public final
-  j4_2 getDefaultInstanceForType() { return DeviceInfo.defaultInstance; }
+  j4_2 getDefaultInstanceForType() { return DeviceInfo19.DEFAULT_INSTANCE; }
   @Override
   public final a_2 k(j4_2 o) {
-    // A DeviceInfo is merged field by field. Any other message type goes through the superclass
+    // A DeviceInfo19 is merged field by field. Any other message type goes through the superclass
     // merge.
-    if (o instanceof DeviceInfo) {
-      mergeFrom((DeviceInfo)o);
+    if (o instanceof DeviceInfo19) {
+      mergeFrom((DeviceInfo19)o);
       return this;
     } else {
       super.l(o);
@@ -78,13 +78,13 @@ s(); }
    */
   public final void mergeFromStream(xytrack.com.google.protobuf.i inp, k3_2 ext) {
     try {
-      DeviceInfo parsedMessage = null;
-      DeviceInfo message;
+      DeviceInfo19 parsedMessage = null;
+      DeviceInfo19 message;
       try {
         try {
-          message = (DeviceInfo) DeviceInfo.parser.a(inp, ext);
+          message = (DeviceInfo19) DeviceInfo19.PARSER.a(inp, ext);
         } catch (InvalidProtocolBufferException ex) {
-          parsedMessage = (DeviceInfo) ex.getUnfinishedMessage();
+          parsedMessage = (DeviceInfo19) ex.getUnfinishedMessage();
           throw ex.unwrapIOException();
         }
       } catch (Throwable r1) {
@@ -104,7 +104,7 @@ s(); }
   public final xytrack.com.google.protobuf.a_2 q(a5_2 _u) { d = _u; y(); return this; }
   @Override
   public final l4_2 build() {
-    DeviceInfo b = g();
+    DeviceInfo19 b = g();
     // The new message is checked before it is returned. A failed check throws instead of returning
     // it.
     if (!b.isInitialized()) throw xytrack.com.google.protobuf.a_2.o(b);
@@ -112,14 +112,14 @@ s(); }
   }
   @Override
   public final j4_2 f() {
-    DeviceInfo b = g();
+    DeviceInfo19 b = g();
     if (!b.isInitialized()) throw xytrack.com.google.protobuf.a_2.o(b);
     return b;
   }
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
     y3_2 table = ProtoDescriptors.deviceInfoAccessorTable;
-    table.c(DeviceInfo.class, SampleMessageBuilder2.class);
+    table.c(DeviceInfo19.class, SampleMessageBuilder2.class);
     return table;
   }
   @Override
@@ -131,22 +131,22 @@ s(); }
   @Override
   public final o2 getDescriptorForType() { return ProtoDescriptors.deviceInfoDescriptor; }
   @Override
-  public final DeviceInfo g() {
-    DeviceInfo b
-         = new DeviceInfo(this);
+  public final DeviceInfo19 g() {
+    DeviceInfo19 b
+         = new DeviceInfo19(this);
     b.initState = -1;
-    b.version = kind;
-    b.weight = score;
+    b.version_ = kind;
+    b.weight_ = score;
     // Strings are copied by reference into the new message.
-    b.manufacturer = label;
-    b.serialNumber = detail;
-    b.firmware = note;
+    b.manufacturer_ = label;
+    b.serialNumber_ = detail;
+    b.firmware_ = note;
     x(); return b; } public int kind; public float score;
   @Override
   public final void l(j4_2 message) {
     if (message instanceof
-    DeviceInfo) {
-      mergeFrom((DeviceInfo)message);
+    DeviceInfo19) {
+      mergeFrom((DeviceInfo19)message);
       return;
     } else {
       super.l(message);
@@ -156,8 +156,8 @@ s(); }
   public SampleMessageBuilder2() {
     // The strings start empty so that g() never copies null into a message.
     super(null); label = ""; this.detail = ""; this.note = "";
-    // touches the default instance so DeviceInfo is initialized
-    DeviceInfo defaultMessage = DeviceInfo.defaultInstance;
+    // touches the default instance so DeviceInfo19 is initialized
+    DeviceInfo19 defaultMessage = DeviceInfo19.DEFAULT_INSTANCE;
   }
 
   // rethrows checked parse errors without declaring them

@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads one SampleRecord from protobuf wire input. Each tag is the field number shifted left by
+ * Reads one Metric3 from protobuf wire input. Each tag is the field number shifted left by
  * three, plus the wire type.
  */
 public final class SampleMessageParserImpl extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        SampleRecord record = new SampleRecord();
+        Metric3 record = new Metric3();
         // Throws NullPointerException for a null registry before any input is consumed.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();

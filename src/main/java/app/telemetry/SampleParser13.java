@@ -7,7 +7,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 public final class SampleParser13 extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      DeviceInfo17 result = new DeviceInfo17();
+      DeviceInfo14 result = new DeviceInfo14();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -26,7 +26,7 @@ public final class SampleParser13 extends xytrack.com.google.protobuf.d_2 {
                done = true;
                break;
             case 8:
-               result.count = ((xytrack.com.google.protobuf.h)input).m();
+               result.version = ((xytrack.com.google.protobuf.h)input).m();
                break;
             case 21:
                result.ratio = input.i();

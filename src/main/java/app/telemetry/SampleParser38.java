@@ -17,7 +17,7 @@ public final class SampleParser38 extends d_2 {
     */
    @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-      Sample message = new Sample();
+      Value message = new Value();
       // Throws NullPointerException when registry is null.
       registry.getClass();
       x4_2 unknownFields = a5_2.d();
@@ -34,15 +34,15 @@ public final class SampleParser38 extends d_2 {
                      continue;
                   }
                   if (tag == 21) {
-                     message.ratio = input.i();
+                     message.score = input.i();
                      continue;
                   }
                   if (tag == 24) {
-                     message.flags = ((h) input).m();
+                     message.id = ((h) input).m();
                      continue;
                   }
                   if (tag == 32) {
-                     message.level = ((h) input).m();
+                     message.rank = ((h) input).m();
                      continue;
                   }
                   if (unknownFields.i(tag, input)) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads wire data into a new SampleRecord, one tag at a time, until the input ends.
+ * Reads wire data into a new Metrics9, one tag at a time, until the input ends.
  */
 public final class SampleRecordParser2
         extends xytrack.com.google.protobuf.d_2 {
@@ -14,7 +14,7 @@ public final class SampleRecordParser2
             xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        SampleRecord message = new SampleRecord();
+        Metrics9 message = new Metrics9();
         // The registry must be non-null, although none of the handled tags use it.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -34,31 +34,31 @@ public final class SampleRecordParser2
                             done = true;
                             break;
                         case 8:
-                            message.count = ((xytrack.com.google.protobuf.h) input).m();
+                            message.countA = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
                             message.ratio = input.i();
                             break;
                         case 24:
-                            message.width = ((xytrack.com.google.protobuf.h) input).s();
+                            message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 32:
-                            message.height = ((xytrack.com.google.protobuf.h) input).m();
+                            message.countB = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            message.depth = ((xytrack.com.google.protobuf.h) input).m();
+                            message.countC = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 48:
-                            message.channel = ((xytrack.com.google.protobuf.h) input).m();
+                            message.countD = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 56:
-                            message.offset = ((xytrack.com.google.protobuf.h) input).m();
+                            message.countE = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 64:
-                            message.stride = ((xytrack.com.google.protobuf.h) input).m();
+                            message.countF = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 72:
-                            message.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 82:
                             message.label = input.n();

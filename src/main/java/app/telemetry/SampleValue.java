@@ -167,6 +167,6 @@ public final class SampleValue extends z3 implements n4_2 {
      */
     public static final SampleValue DEFAULT_INSTANCE = new SampleValue();
     
-    public static final SampleValueParser PARSER = new SampleValueParser();
+    public static final SimpleRecordParser PARSER = new SimpleRecordParser();
     
 }

@@ -25,7 +25,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
      */
     public static final ScoreInfo2 DEFAULT_INSTANCE = new ScoreInfo2();
 
-    public static final SimpleRecordParser3 PARSER;
+    public static final ScoreInfoParser PARSER;
     public float score;
     public int type;
     public volatile String name;
@@ -33,7 +33,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
     public volatile String label;
 
     static {
-        PARSER = new SimpleRecordParser3();
+        PARSER = new ScoreInfoParser();
     }
 
     public ScoreInfo2() {

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class ScoreItem2 extends z3 implements n4_2 {
     public static final ScoreItem2 DEFAULT_INSTANCE = new ScoreItem2();
-    public static final ScoreItemParser PARSER = new ScoreItemParser();
+    public static final TrackEventParser3 PARSER = new TrackEventParser3();
     public int count_;
     public volatile String name_;
     public volatile String label_;

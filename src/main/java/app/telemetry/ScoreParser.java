@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a ScoreRecord. Tags follow field number << 3 | wire type, so 8, 21 and 26 are fields 1, 2
+ * Parses a ValueRecord. Tags follow field number << 3 | wire type, so 8, 21 and 26 are fields 1, 2
  * and 3.
  */
 public final class ScoreParser extends d_2 {
@@ -21,7 +21,7 @@ public final class ScoreParser extends d_2 {
             k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
         int tag;
-        ScoreRecord message = new ScoreRecord();
+        ValueRecord message = new ValueRecord();
         // A null registry throws NullPointerException here.
         extensionRegistry.getClass();
         x4_2 unknownFields =
@@ -47,7 +47,7 @@ public final class ScoreParser extends d_2 {
                         // The cast fails with ClassCastException unless input is an h.
                         int start = ((h) input).m();
 
-                        message.major = start;
+                        message.code = start;
 
                         break;
                     } // case 8
@@ -60,7 +60,7 @@ public final class ScoreParser extends d_2 {
                         break;
                     } // case 21
                     case 26: {
-                        message.version = input.n();
+                        message.name = input.n();
                         break;
                     }
                 } // switch (tag)

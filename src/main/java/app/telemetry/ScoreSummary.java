@@ -23,7 +23,7 @@ public final class ScoreSummary extends
      * stays zero.
      */
     public static final ScoreSummary defaultInstance = new ScoreSummary();
-    public static final ScoreSummaryParser PARSER = new ScoreSummaryParser();
+    public static final ReadingParser12 PARSER = new ReadingParser12();
     public int code;
     public byte memoizedIsInitialized;
 

@@ -163,15 +163,15 @@ public final class ScoredLabel2 extends z3 implements n4_2
     @Override
     public final y3_2 o() {
         y3_2 table = TelemetryProto.scoredLabel2FieldAccessorTable;
-        table.c(ScoredLabel2.class, ScoredLabel2Builder.class);
+        table.c(ScoredLabel2.class, ReadingBuilder5.class);
         return table;
     }
     
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final o3_2 parent) {
-        ScoredLabel2Builder builder = new ScoredLabel2Builder(parent);
+        ReadingBuilder5 builder = new ReadingBuilder5(parent);
         // A builder made for a parent starts with an empty label, matching the no-arg constructor.
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
     
@@ -184,11 +184,11 @@ public final class ScoredLabel2 extends z3 implements n4_2
     }
     
     @Override
-    public final ScoredLabel2Builder toBuilder() {
+    public final ReadingBuilder5 toBuilder() {
         if (this == ScoredLabel2.DEFAULT_INSTANCE) {
-            return new ScoredLabel2Builder();
+            return new ReadingBuilder5();
         }
-        ScoredLabel2Builder builder = new ScoredLabel2Builder();
+        ReadingBuilder5 builder = new ReadingBuilder5();
         builder.mergeFrom(this);
         return builder;
     }

@@ -10,13 +10,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds a DeviceInfo from wire format. Here timestamp is field 5, not field 3 as in
+ * Builds a DeviceInfo21 from wire format. Here timestamp is field 5, not field 3 as in
  * DeviceMetrics, because each message numbers its own fields.
  */
 public final class SecondMessageParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        DeviceInfo deviceInfo = new DeviceInfo();
+        DeviceInfo21 deviceInfo = new DeviceInfo21();
         // Throws NullPointerException here when no registry is passed.
         extensionRegistry.getClass();
         x4_2 unknownFieldSet = a5_2.d();

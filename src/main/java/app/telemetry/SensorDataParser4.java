@@ -18,7 +18,7 @@ public final class SensorDataParser4 extends d_2 {
             throws InvalidProtocolBufferException {
         // Tags follow protobuf's rule that a tag is the field number times 8 plus the wire type.
         // Field 1 as a varint gives 8, and field 2 as fixed32 gives 21.
-        CounterStatsMessage newBuilder = new CounterStatsMessage();
+        ConfigMessage3 newBuilder = new ConfigMessage3();
         // A null registry fails here with NullPointerException, and the registry is not used
         // afterwards.
         extensionRegistry.getClass();
@@ -44,7 +44,7 @@ public final class SensorDataParser4 extends d_2 {
                     // A repeated field overwrites its earlier value, so the last occurrence wins.
                     case 8: {
 
-                        newBuilder.code = ((h) input).m();
+                        newBuilder.count = ((h) input).m();
                         break;
                     }
                     case 21: {
@@ -58,27 +58,27 @@ public final class SensorDataParser4 extends d_2 {
                     }
                     case 32: {
 
-                        newBuilder.priority = ((h) input).m();
+                        newBuilder.width = ((h) input).m();
                         break;
                     }
                     case 40: {
 
-                        newBuilder.level = ((h) input).m();
+                        newBuilder.height = ((h) input).m();
                         break;
                     }
                     case 48: {
 
-                        newBuilder.status = ((h) input).m();
+                        newBuilder.depth = ((h) input).m();
                         break;
                     }
                     case 56: {
 
-                        newBuilder.retries = ((h) input).m();
+                        newBuilder.offset = ((h) input).m();
                         break;
                     }
                     case 64: {
 
-                        newBuilder.attempts = ((h) input).m();
+                        newBuilder.limit = ((h) input).m();
                         break;
                     }
                 }

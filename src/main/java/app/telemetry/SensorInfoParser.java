@@ -18,7 +18,7 @@ public final class SensorInfoParser extends d_2 {
             throws InvalidProtocolBufferException {
         // Tags are field number times 8 plus wire type. 26 is field 3 length-delimited and 34 is
         // field 4 length-delimited.
-        NamedStatsMessage newBuilder = new NamedStatsMessage();
+        PairMessage newBuilder = new PairMessage();
         {
             // A null registry fails here with NullPointerException.
             extensionRegistry.getClass();
@@ -42,7 +42,7 @@ public final class SensorInfoParser extends d_2 {
                         }
                         case 8: {
 
-                            newBuilder.code = ((h) input).m();
+                            newBuilder.count = ((h) input).m();
                             break;
                         }
                         case 21: {
@@ -53,7 +53,7 @@ public final class SensorInfoParser extends d_2 {
                         }
                         case 26: {
 
-                            newBuilder.name = input.n();
+                            newBuilder.title = input.n();
                             break;
                         }
                         case 34: {

@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads ProtoRecord8, with tag = (field number << 3) | wire type. 8 is field 1 varint, 21 field 2
+ * Reads ScoreSample, with tag = (field number << 3) | wire type. 8 is field 1 varint, 21 field 2
  * fixed32 (2<<3 | 5), 24 field 3 varint, 34 field 4 length-delimited (4<<3 | 2), 40 field 5 and 48
  * field 6.
  */
 public final class SensorParser3 extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        ProtoRecord8 _msg = new ProtoRecord8 ();
+        ScoreSample _msg = new ScoreSample ();
         // A null registry throws NullPointerException here.
         registry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -33,7 +33,7 @@ public final class SensorParser3 extends d_2 {
                     } else if (tag == 8) {
                         _msg.count = ((h) input).m();
                     } else if (tag == 21) {
-                        _msg.scale = input.i();
+                        _msg.ratio = input.i();
                     } else if (tag == 24) {
                         _msg.rank = ((h) input).m();
                     } else if (tag == 34) {

@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class SensorReading6 extends z3 implements n4_2 {
   public byte memoizedIsInitialized;
   public static final SensorReading6 DEFAULT_INSTANCE = new SensorReading6();
-  public static final SensorReading6Parser PARSER = new SensorReading6Parser();
+  public static final Gy1Parser PARSER = new Gy1Parser();
   public volatile String description;
   public volatile String label;
   public long timestamp;

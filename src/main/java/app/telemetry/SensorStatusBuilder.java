@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SensorStatus. Names differ between the two: count becomes level, summary becomes
+ * Builder for TrackRecord11. Names differ between the two: count becomes level, summary becomes
  * subtitle, size becomes code, tag becomes category, kind becomes sequence, and owner becomes
  * origin.
  */
@@ -38,7 +38,7 @@ public final class SensorStatusBuilder extends p3_2 {
       this.tag = "";
       this.owner = "";
       // reading the default instance makes sure the message class is initialised
-      SensorStatus defaultInstance = SensorStatus.DEFAULT_INSTANCE;
+      TrackRecord11 defaultInstance = TrackRecord11.DEFAULT_INSTANCE;
    }
 
    public SensorStatusBuilder(o3_2 parent) {
@@ -60,29 +60,29 @@ public final class SensorStatusBuilder extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 accessorTable = ProtoDescriptors.sensorStatusFieldAccessorTable;
-      accessorTable.c(SensorStatus.class, SensorStatusBuilder.class);
+      accessorTable.c(TrackRecord11.class, SensorStatusBuilder.class);
       return accessorTable;
    }
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return SensorStatus.DEFAULT_INSTANCE;
+      return TrackRecord11.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final SensorStatus g() {
-      SensorStatus result = new SensorStatus(this);
+   public final TrackRecord11 g() {
+      TrackRecord11 result = new TrackRecord11(this);
       // -1 makes the new message run its own initialisation check.
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.weight = this.ratio;
+      result.level = this.count;
+      result.ratio = this.ratio;
       result.timestampMillis = this.timestamp;
       result.title = this.title;
       result.enabled = this.enabled;
       result.subtitle = this.summary;
-      result.kind = this.size;
+      result.code = this.size;
       result.category = this.tag;
-      result.startIndex = this.kind;
+      result.sequence = this.kind;
       result.origin = this.owner;
       // x() runs after every field is copied into result.
       this.x();
@@ -91,7 +91,7 @@ public final class SensorStatusBuilder extends p3_2 {
 
    @Override
    public final l4_2 build() {
-      SensorStatus result = this.g();
+      TrackRecord11 result = this.g();
       // build and f both refuse a message whose isInitialized is false, throwing what a_2.o
       // returns.
       if (!result.isInitialized()) {
@@ -102,7 +102,7 @@ public final class SensorStatusBuilder extends p3_2 {
 
    @Override
    public final j4_2 f() {
-      SensorStatus result = this.g();
+      TrackRecord11 result = this.g();
       if (!result.isInitialized()) {
          throw a_2.o(result);
       }
@@ -140,8 +140,8 @@ public final class SensorStatusBuilder extends p3_2 {
 
    @Override
    public final a_2 k(j4_2 other) {
-      if (other instanceof SensorStatus) {
-         this.mergeMessage((SensorStatus)other);
+      if (other instanceof TrackRecord11) {
+         this.mergeMessage((TrackRecord11)other);
          return this;
       }
       super.l(other);
@@ -150,8 +150,8 @@ public final class SensorStatusBuilder extends p3_2 {
 
    @Override
    public final void l(j4_2 other) {
-      if (other instanceof SensorStatus) {
-         this.mergeMessage((SensorStatus)other);
+      if (other instanceof TrackRecord11) {
+         this.mergeMessage((TrackRecord11)other);
       } else {
          super.l(other);
       }
@@ -170,12 +170,12 @@ public final class SensorStatusBuilder extends p3_2 {
       return this;
    }
 
-   public final void mergeMessage(SensorStatus other) {
+   public final void mergeMessage(TrackRecord11 other) {
       // Merging the default instance changes nothing, so it returns at once.
-      if (other == SensorStatus.DEFAULT_INSTANCE) {
+      if (other == TrackRecord11.DEFAULT_INSTANCE) {
          return;
       }
-      int otherLevel = other.count;
+      int otherLevel = other.level;
       // Only non-default values overwrite. A zero, 0.0f, 0L or empty string in other leaves this
       // builder's value in place.
       if (otherLevel != 0) {
@@ -183,7 +183,7 @@ public final class SensorStatusBuilder extends p3_2 {
          this.y();
       }
 
-      float otherRatio = other.weight;
+      float otherRatio = other.ratio;
       // -0.0f == 0.0F holds in Java, so a ratio of -0.0f is not copied.
       if (otherRatio != 0.0F) {
          this.ratio = otherRatio;
@@ -213,7 +213,7 @@ public final class SensorStatusBuilder extends p3_2 {
          this.y();
       }
 
-      int otherCode = other.kind;
+      int otherCode = other.code;
       if (otherCode != 0) {
          this.size = otherCode;
          this.y();
@@ -224,7 +224,7 @@ public final class SensorStatusBuilder extends p3_2 {
          this.y();
       }
 
-      int otherSequence = other.startIndex;
+      int otherSequence = other.sequence;
       if (otherSequence != 0) {
          this.kind = otherSequence;
          this.y();
@@ -241,14 +241,14 @@ public final class SensorStatusBuilder extends p3_2 {
    }
 
    public final void mergeFromInput(i input, k3_2 extensionRegistry) {
-      SensorStatus parsedMessage = null;
+      TrackRecord11 parsedMessage = null;
 
       try {
          // If parsing fails, the partly read message is still merged in finally before the
          // underlying I/O cause is rethrown.
-         parsedMessage = (SensorStatus)SensorStatus.PARSER.a(input, extensionRegistry);
+         parsedMessage = (TrackRecord11)TrackRecord11.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         parsedMessage = (SensorStatus)e.getUnfinishedMessage();
+         parsedMessage = (TrackRecord11)e.getUnfinishedMessage();
          throw sneakyThrow(e.unwrapIOException());
       } finally {
          if (parsedMessage != null) {

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SensorSummary2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SensorSummary2 DEFAULT_INSTANCE = new SensorSummary2();
-    public static final SensorSummaryParser2 PARSER = new SensorSummaryParser2();
+    public static final CompactRecordParser2 PARSER = new CompactRecordParser2();
     public int count_;
     public int index_;
     public volatile String label_;

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds one TrackMessage3 from the input. A repeated field keeps its last value, because each
+ * Builds one SessionData from the input. A repeated field keeps its last value, because each
  * read overwrites the earlier one.
  */
 public final class SessionDataParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        TrackMessage3 trackMessage3 = new TrackMessage3();
+        SessionData trackMessage3 = new SessionData();
         // Dereferences the registry so a null one fails with NullPointerException before any input
         // is read.
         registry.getClass();

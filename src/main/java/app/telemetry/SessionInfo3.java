@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SessionInfo3 DEFAULT_INSTANCE = new SessionInfo3();
-    public static final SessionInfo3Parser PARSER = new SessionInfo3Parser();
+    public static final MeasurementParser2 PARSER = new MeasurementParser2();
     public int EventType_;
     public float Ratio_;
     public long Timestamp_;

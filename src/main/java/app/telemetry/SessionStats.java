@@ -480,5 +480,5 @@ public final class SessionStats extends z3
      * against it by identity.
      */
     public static final SessionStats DEFAULT_INSTANCE = new SessionStats();
-    public static final SessionStatsParser PARSER = new SessionStatsParser();
+    public static final SensorDataParser PARSER = new SensorDataParser();
 }

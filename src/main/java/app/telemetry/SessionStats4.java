@@ -511,5 +511,5 @@ public final class SessionStats4 extends z3
     public static final SessionStats4 defaultInstance =
             new SessionStats4();
 
-    public static final SessionStats4Parser PARSER = new SessionStats4Parser();
+    public static final TrackDetailParser3 PARSER = new TrackDetailParser3();
 }

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackRecordData. Builder fields map onto message fields as level to version, weight
+ * Builder for LabelInfo2. Builder fields map onto message fields as level to version, weight
  * to weight, label to name, rank to count and tag to value. g and absorb both follow this mapping,
  * so a change must be made in both.
  */
@@ -32,7 +32,7 @@ public final class SettingsBuilder36 extends p3_2 {
       this.label = "";
       this.tag = "";
       // Touching the default instance makes sure the message class is initialized.
-      TrackRecordData defaultInstance = TrackRecordData.DEFAULT_INSTANCE;
+      LabelInfo2 defaultInstance = LabelInfo2.DEFAULT_INSTANCE;
    }
 
    public SettingsBuilder36(o3_2 parent) {
@@ -65,7 +65,7 @@ public final class SettingsBuilder36 extends p3_2 {
 
    @Override
    public final j4_2 f() {
-      TrackRecordData message = this.g();
+      LabelInfo2 message = this.g();
       // An uninitialized message is never returned; building throws instead.
       if (!message.isInitialized()) {
          throw a_2.o(message);
@@ -75,7 +75,7 @@ public final class SettingsBuilder36 extends p3_2 {
 
    @Override
    public final l4_2 build() {
-      TrackRecordData message = this.g();
+      LabelInfo2 message = this.g();
       if (!message.isInitialized()) {
          throw a_2.o(message);
       }
@@ -83,8 +83,8 @@ public final class SettingsBuilder36 extends p3_2 {
    }
 
    @Override
-   public final TrackRecordData g() {
-      TrackRecordData message = new TrackRecordData(this);
+   public final LabelInfo2 g() {
+      LabelInfo2 message = new LabelInfo2(this);
       message.memoizedIsInitialized = -1;
       message.version = this.level;
       message.weight = this.weight;
@@ -102,7 +102,7 @@ public final class SettingsBuilder36 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return TrackRecordData.DEFAULT_INSTANCE;
+      return LabelInfo2.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class SettingsBuilder36 extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 accessorTable = ProtoDescriptors.trackRecordDataAccessorTable;
-      accessorTable.c(TrackRecordData.class, SettingsBuilder36.class);
+      accessorTable.c(LabelInfo2.class, SettingsBuilder36.class);
       return accessorTable;
    }
 
@@ -127,8 +127,8 @@ public final class SettingsBuilder36 extends p3_2 {
    public final a_2 k(j4_2 other) {
       // A message of the same type is merged field by field. Any other message falls back to the
       // generic merge in the parent class.
-      if (other instanceof TrackRecordData) {
-         this.absorb((TrackRecordData)other);
+      if (other instanceof LabelInfo2) {
+         this.absorb((LabelInfo2)other);
          return this;
       }
       super.l(other);
@@ -137,8 +137,8 @@ public final class SettingsBuilder36 extends p3_2 {
 
    @Override
    public final void l(j4_2 other) {
-      if (other instanceof TrackRecordData) {
-         this.absorb((TrackRecordData)other);
+      if (other instanceof LabelInfo2) {
+         this.absorb((LabelInfo2)other);
          return;
       }
       super.l(other);
@@ -162,9 +162,9 @@ public final class SettingsBuilder36 extends p3_2 {
       return this;
    }
 
-   public final void absorb(TrackRecordData other) {
+   public final void absorb(LabelInfo2 other) {
       // Merging the default instance can change nothing, so it returns at once.
-      if (other == TrackRecordData.DEFAULT_INSTANCE) {
+      if (other == LabelInfo2.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -207,15 +207,15 @@ public final class SettingsBuilder36 extends p3_2 {
     */
    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
       try {
-         TrackRecordData partial = null;
-         TrackRecordData parsed;
+         LabelInfo2 partial = null;
+         LabelInfo2 parsed;
          try {
             try {
-               parsed = (TrackRecordData)TrackRecordData.PARSER.a(input, extensionRegistry);
+               parsed = (LabelInfo2)LabelInfo2.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                // The partial message must be taken before unwrapping, because the catch below
                // merges it. Other failures leave it null, so nothing is merged.
-               partial = (TrackRecordData)e.getUnfinishedMessage();
+               partial = (LabelInfo2)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             }
          } catch (Throwable e) {

@@ -25,7 +25,7 @@ public final class SettingsMessage7 extends z3 implements n4_2 {
    public volatile String label_;
    public byte memoizedIsInitialized;
    public static final SettingsMessage7 DEFAULT_INSTANCE = new SettingsMessage7();
-   public static final SettingsMessageParser PARSER = new SettingsMessageParser();
+   public static final SettingsMessage7Parser PARSER = new SettingsMessage7Parser();
 
    public SettingsMessage7(p3_2 builder) {
       super(builder);

@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads ShortMessage from the protobuf wire format. Each tag is (field number << 3) | wire type.
+ * Reads MetricLabel from the protobuf wire format. Each tag is (field number << 3) | wire type.
  */
 public final class ShortMessageParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        ShortMessage message = new ShortMessage();
+        MetricLabel message = new MetricLabel();
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SignalReading extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SignalReading DEFAULT_INSTANCE = new SignalReading();
-    public static final SignalReadingParser PARSER = new SignalReadingParser();
+    public static final StatusParser7 PARSER = new StatusParser7();
     public int SensorType_;
     public float Value_;
     public int MinimumRange_;

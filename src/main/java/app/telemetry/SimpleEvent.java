@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class SimpleEvent extends z3 implements n4_2 {
     public static final SimpleEvent DEFAULT_INSTANCE = new SimpleEvent();
-    public static final SimpleEventParser PARSER = new SimpleEventParser();
+    public static final SummaryParser2 PARSER = new SummaryParser2();
     public int count;
     public float score;
     public byte initState;
@@ -57,7 +57,7 @@ public final class SimpleEvent extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.simpleEventFieldAccessorTable;
-        table.c(SimpleEvent.class, SimpleEventBuilder.class);
+        table.c(SimpleEvent.class, ItemBuilder4.class);
         return table;
     }
 
@@ -103,12 +103,12 @@ public final class SimpleEvent extends z3 implements n4_2 {
     }
 
     @Override
-    public final SimpleEventBuilder toBuilder() {
+    public final ItemBuilder4 toBuilder() {
         // The default instance has nothing to copy, so no merge is done.
         if (this == DEFAULT_INSTANCE) {
-            return new SimpleEventBuilder();
+            return new ItemBuilder4();
         }
-        SimpleEventBuilder builder = new SimpleEventBuilder();
+        ItemBuilder4 builder = new ItemBuilder4();
         builder.mergeMessage(this);
         return builder;
     }
@@ -207,7 +207,7 @@ public final class SimpleEvent extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         // A builder created with a parent starts with both string fields empty rather than null.
-        SimpleEventBuilder builder = new SimpleEventBuilder(parent);
+        ItemBuilder4 builder = new ItemBuilder4(parent);
         builder.name = "";
         builder.label = "";
         return builder;

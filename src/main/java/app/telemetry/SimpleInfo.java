@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SimpleInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SimpleInfo DEFAULT_INSTANCE = new SimpleInfo();
-    public static final SimpleInfoParser PARSER = new SimpleInfoParser();
+    public static final StatusBlockParser PARSER = new StatusBlockParser();
 
     public int count_;
 

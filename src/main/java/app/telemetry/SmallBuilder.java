@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SmallMessage. score is written to the message's ratio field in g and is read back
+ * Builder for SampleMessage6. score is written to the message's ratio field in g and is read back
  * from ratio in mergeFrom.
  */
 public final class SmallBuilder extends p3_2 {
@@ -31,8 +31,8 @@ public final class SmallBuilder extends p3_2 {
    */
   public SmallBuilder() {
     super((o3_2) null);
-    // reading the default instance makes sure SmallMessage is initialized
-    SmallMessage defaultInstance = SmallMessage.DEFAULT_INSTANCE;
+    // reading the default instance makes sure SampleMessage6 is initialized
+    SampleMessage6 defaultInstance = SampleMessage6.DEFAULT_INSTANCE;
   }
 
   public SmallBuilder(
@@ -57,7 +57,7 @@ public final class SmallBuilder extends p3_2 {
   @Override
   public final j4_2
       getDefaultInstanceForType() {
-    return SmallMessage.DEFAULT_INSTANCE;
+    return SampleMessage6.DEFAULT_INSTANCE;
   }
 
   /**
@@ -65,7 +65,7 @@ public final class SmallBuilder extends p3_2 {
    */
   @Override
   public final l4_2 build() {
-    SmallMessage result = g();
+    SampleMessage6 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -74,7 +74,7 @@ public final class SmallBuilder extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    SmallMessage result = g();
+    SampleMessage6 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -82,12 +82,12 @@ public final class SmallBuilder extends p3_2 {
   }
 
   @Override
-  public final SmallMessage g() {
-    SmallMessage result = new SmallMessage(this);
-    result.memoizedInitialized = -1;
-    result.count = count;
-    result.ratio = score;
-    result.timestamp = timestamp;
+  public final SampleMessage6 g() {
+    SampleMessage6 result = new SampleMessage6(this);
+    result.memoizedIsInitialized = -1;
+    result.count_ = count;
+    result.scale_ = score;
+    result.timestamp_ = timestamp;
     x();
     return result;
   }
@@ -111,8 +111,8 @@ public final class SmallBuilder extends p3_2 {
 
   @Override
   public final a_2 k(j4_2 other) {
-    if (other instanceof SmallMessage) {
-      mergeFrom((SmallMessage) other);
+    if (other instanceof SampleMessage6) {
+      mergeFrom((SampleMessage6) other);
       return this;
     }
     super.l(other);
@@ -121,8 +121,8 @@ public final class SmallBuilder extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof SmallMessage) {
-      mergeFrom((SmallMessage) other);
+    if (other instanceof SampleMessage6) {
+      mergeFrom((SampleMessage6) other);
       return;
     }
     super.l(other);
@@ -132,18 +132,18 @@ public final class SmallBuilder extends p3_2 {
    * Only non-zero values overwrite, so merging a message with timestamp 0 keeps this builder's
    * timestamp. -0.0F compares equal to 0F and is dropped, while NaN is copied.
    */
-  public final void mergeFrom(SmallMessage other) {
-    if (other == SmallMessage.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      count = other.count;
+  public final void mergeFrom(SampleMessage6 other) {
+    if (other == SampleMessage6.DEFAULT_INSTANCE) return;
+    if (other.count_ != 0) {
+      count = other.count_;
       y();
     }
-    if (other.ratio != 0F) {
-      score = other.ratio;
+    if (other.scale_ != 0F) {
+      score = other.scale_;
       y();
     }
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      timestamp = other.timestamp_;
       y();
     }
     this.w(other.c_3);
@@ -158,11 +158,11 @@ public final class SmallBuilder extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      SmallMessage parsedMessage = null;
+      SampleMessage6 parsedMessage = null;
       try {
-        parsedMessage = (SmallMessage) SmallMessage.PARSER.a(input, extensionRegistry);
+        parsedMessage = (SampleMessage6) SampleMessage6.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (SmallMessage) e.getUnfinishedMessage();
+        parsedMessage = (SampleMessage6) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -206,7 +206,7 @@ public final class SmallBuilder extends p3_2 {
   public final y3_2 v() {
     y3_2 table = ProtoDescriptors.smallMessageFieldAccessorTable;
     table.c(
-        SmallMessage.class,
+        SampleMessage6.class,
         SmallBuilder.class);
     return table;
   }

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for StatsMessage2. The five fields here must match the copies in g() and the checks in
+ * Builder for FrameMessage. The five fields here must match the copies in g() and the checks in
  * mergeFrom, or a value will be dropped when building or merging.
  */
 public final class StatsBuilder22 extends p3_2 {
@@ -35,13 +35,13 @@ public final class StatsBuilder22 extends p3_2 {
       y3_2 accessorTable = ProtoDescriptors.statsAccessorTable;
       // Registers the message and builder classes on the shared accessor table before handing it
       // out.
-      accessorTable.c(StatsMessage2.class, StatsBuilder22.class);
+      accessorTable.c(FrameMessage.class, StatsBuilder22.class);
       return accessorTable;
    }
 
    public StatsBuilder22() {
       super(null);
-      StatsMessage2 defaultInstance = StatsMessage2.DEFAULT_INSTANCE;
+      FrameMessage defaultInstance = FrameMessage.DEFAULT_INSTANCE;
    }
 
    public StatsBuilder22(o3_2 parent) {
@@ -50,14 +50,14 @@ public final class StatsBuilder22 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return StatsMessage2.DEFAULT_INSTANCE;
+      return FrameMessage.DEFAULT_INSTANCE;
    }
 
    @Override
    public final l4_2 build() {
       // build() and f() run the same isInitialized check before returning; g() on its own skips
       // it.
-      StatsMessage2 message = this.g();
+      FrameMessage message = this.g();
       if (!message.isInitialized()) {
          throw a_2.o(message);
       } else {
@@ -67,7 +67,7 @@ public final class StatsBuilder22 extends p3_2 {
 
    @Override
    public final j4_2 f() {
-      StatsMessage2 message = this.g();
+      FrameMessage message = this.g();
       if (!message.isInitialized()) {
          throw a_2.o(message);
       } else {
@@ -76,8 +76,8 @@ public final class StatsBuilder22 extends p3_2 {
    }
 
    @Override
-   public final StatsMessage2 g() {
-      StatsMessage2 message = new StatsMessage2(this);
+   public final FrameMessage g() {
+      FrameMessage message = new FrameMessage(this);
       // -1 leaves the initialization state uncomputed, so the message's first isInitialized call
       // decides it.
       message.memoizedIsInitialized = -1;
@@ -113,8 +113,8 @@ public final class StatsBuilder22 extends p3_2 {
     */
    @Override
    public final a_2 k(j4_2 other) {
-      if (other instanceof StatsMessage2) {
-         this.mergeFrom((StatsMessage2)other);
+      if (other instanceof FrameMessage) {
+         this.mergeFrom((FrameMessage)other);
          return this;
       } else {
          super.l(other);
@@ -124,8 +124,8 @@ public final class StatsBuilder22 extends p3_2 {
 
    @Override
    public final void l(j4_2 other) {
-      if (other instanceof StatsMessage2) {
-         this.mergeFrom((StatsMessage2)other);
+      if (other instanceof FrameMessage) {
+         this.mergeFrom((FrameMessage)other);
       } else {
          super.l(other);
       }
@@ -136,8 +136,8 @@ public final class StatsBuilder22 extends p3_2 {
     * already set here. Example: count_ = 5 merged with other.count = 0 stays 5. A ratio of -0.0F
     * compares equal to 0.0F and is skipped as well.
     */
-   public final void mergeFrom(StatsMessage2 other) {
-      if (other == StatsMessage2.DEFAULT_INSTANCE) {
+   public final void mergeFrom(FrameMessage other) {
+      if (other == FrameMessage.DEFAULT_INSTANCE) {
          return;
       } else {
          if (other.count != 0) {
@@ -176,13 +176,13 @@ public final class StatsBuilder22 extends p3_2 {
     */
    public final void parseAndMerge(i input, k3_2 extensionRegistry) {
       try {
-         StatsMessage2 unfinished = null;
-         StatsMessage2 parsed;
+         FrameMessage unfinished = null;
+         FrameMessage parsed;
          try {
             try {
-               parsed = (StatsMessage2)StatsMessage2.PARSER.a(input, extensionRegistry);
+               parsed = (FrameMessage)FrameMessage.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException error) {
-               unfinished = (StatsMessage2)error.getUnfinishedMessage();
+               unfinished = (FrameMessage)error.getUnfinishedMessage();
                throw error.unwrapIOException();
             }
          } catch (Throwable error) {

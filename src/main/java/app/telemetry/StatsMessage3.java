@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
  */
 public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final StatsMessage3 DEFAULT_INSTANCE = new StatsMessage3();
-    public static final StatsParserImpl PARSER = new StatsParserImpl();
+    public static final ConfigParser9 PARSER = new ConfigParser9();
     public int pointId;
     public float mean;
     public int width;

@@ -13,7 +13,7 @@ public final class StatsRecord3 extends xytrack.com.google.protobuf.z3 implement
      * against it, and newBuilderForType starts from it.
      */
     public static final StatsRecord3 DEFAULT_INSTANCE = new StatsRecord3();
-    public static final StatsParser52 PARSER = new StatsParser52();
+    public static final SampleParser52 PARSER = new SampleParser52();
     public int count;
     public float score;
     public long startTime;

@@ -23,7 +23,7 @@ public final class StatusReport extends z3 implements n4_2 {
      * Created while the class initializes, before PARSER. toBuilder checks identity against it.
      */
     public static final StatusReport DEFAULT_INSTANCE = new StatusReport();
-    public static final StatusReportParser PARSER = new StatusReportParser();
+    public static final TrackSummaryParser2 PARSER = new TrackSummaryParser2();
     public volatile String description_;
     public volatile String extra_;
     public int flags_;

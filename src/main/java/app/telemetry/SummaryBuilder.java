@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for {@link Reading}.
+ * Builder for {@link Summary}.
  */
 public final class SummaryBuilder extends p3_2 {
   public int count;
@@ -33,7 +33,7 @@ public final class SummaryBuilder extends p3_2 {
   public final y3_2 v() {
     y3_2 y3_2Var = ProtoDescriptors.readingAccessorTable;
     y3_2Var.c(
-        Reading.class, SummaryBuilder.class);
+        Summary.class, SummaryBuilder.class);
     return y3_2Var;
   }
 
@@ -45,7 +45,7 @@ public final class SummaryBuilder extends p3_2 {
     super(null);
     label = "";
     tag = "";
-    Reading defaultInstance = Reading.DEFAULT_INSTANCE;
+    Summary defaultInstance = Summary.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -105,8 +105,8 @@ public final class SummaryBuilder extends p3_2 {
   @Override
   public final a_2 k(j4_2 other) {
     // Messages of any other type fall back to the superclass merge.
-    if (other instanceof Reading) {
-      mergeFrom((Reading) other);
+    if (other instanceof Summary) {
+      mergeFrom((Summary) other);
       return this;
     }
     super.l(other);
@@ -115,8 +115,8 @@ public final class SummaryBuilder extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof Reading) {
-      mergeFrom((Reading) other);
+    if (other instanceof Summary) {
+      mergeFrom((Summary) other);
       return;
     }
     super.l(other);
@@ -126,13 +126,13 @@ public final class SummaryBuilder extends p3_2 {
    * Builds the message from the current field values.
    */
   @Override
-  public final Reading g() {
+  public final Summary g() {
     // Names cross over here: weight becomes ratio, rank becomes width, label becomes name and tag
     // becomes label. mergeFrom reverses this mapping, so edit both together.
-    Reading reading = new Reading(this);
+    Summary reading = new Summary(this);
     reading.memoizedIsInitialized = -1;
     reading.count = count;
-    reading.ratio = weight;
+    reading.value = weight;
     reading.width = rank;
     reading.name = label;
     reading.label = tag;
@@ -142,7 +142,7 @@ public final class SummaryBuilder extends p3_2 {
 
   @Override
   public final l4_2 build() {
-    Reading reading = g();
+    Summary reading = g();
     // A message that fails isInitialized is never returned. f() repeats the same check.
     if (!reading.isInitialized()) {
       throw a_2.o(reading);
@@ -152,7 +152,7 @@ public final class SummaryBuilder extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    Reading reading = g();
+    Summary reading = g();
     if (!reading.isInitialized()) {
       throw a_2.o(reading);
     }
@@ -161,16 +161,16 @@ public final class SummaryBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Reading.DEFAULT_INSTANCE;
+    return Summary.DEFAULT_INSTANCE;
   }
 
   /**
    * Copies every non-default field of the given message into this builder.
    */
-  public final void mergeFrom(Reading reading) {
+  public final void mergeFrom(Summary reading) {
     // This is an identity check. Merging the shared default instance would change nothing, so it
     // is skipped.
-    if (reading == Reading.DEFAULT_INSTANCE) {
+    if (reading == Summary.DEFAULT_INSTANCE) {
         return;
     }
     // Zero, 0.0F and empty strings count as unset and never overwrite a value already held by this
@@ -180,8 +180,8 @@ public final class SummaryBuilder extends p3_2 {
         y();
     }
     // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied. NaN is copied.
-    if (reading.ratio != 0.0F) {
-        weight = reading.ratio;
+    if (reading.value != 0.0F) {
+        weight = reading.value;
         y();
     }
     if (reading.width != 0) {
@@ -212,11 +212,11 @@ public final class SummaryBuilder extends p3_2 {
     // If parsing fails part way, the finally block still merges the fields read so far, and then
     // the error propagates. A null unfinished message merges nothing.
     try {
-      Reading parsedMessage = null;
+      Summary parsedMessage = null;
       try {
-          parsedMessage = (Reading) Reading.PARSER.a(input, extensionRegistry);
+          parsedMessage = (Summary) Summary.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (Reading) e.getUnfinishedMessage();
+          parsedMessage = (Summary) e.getUnfinishedMessage();
           throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {

@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a MetricsMessage6. 8 is field 1 varint, 21 is field 2 fixed32 float, and 24 is field 3
+ * Reads a CounterMessage3. 8 is field 1 varint, 21 is field 2 fixed32 float, and 24 is field 3
  * varint.
  */
 public final class SummaryParser12 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        MetricsMessage6 metricsMessage6 = new MetricsMessage6();
+        CounterMessage3 metricsMessage6 = new CounterMessage3();
         // A null registry throws NullPointerException before reading.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -23,11 +23,11 @@ public final class SummaryParser12 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        metricsMessage6.count = ((xytrack.com.google.protobuf.h) input).m();
+                        metricsMessage6.count_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        metricsMessage6.scale_ = input.i();
+                        metricsMessage6.ratio_ = input.i();
                     } else if (tag == 24) {
-                        metricsMessage6.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                        metricsMessage6.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

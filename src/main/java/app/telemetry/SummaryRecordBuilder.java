@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SummaryRecordMessage. Two fields change name across the boundary: count_ maps to
+ * Builder for SampleRecord9. Two fields change name across the boundary: count_ maps to
  * width_ and samples_ maps to theta_. g() and mergeFrom must keep this mapping in both directions,
  * or values will shift between fields on a round trip.
  */
@@ -51,20 +51,20 @@ public final class SummaryRecordBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.summaryRecordMessageAccessorTable;
-        accessorTable.c(SummaryRecordMessage.class, SummaryRecordBuilder.class);
+        accessorTable.c(SampleRecord9.class, SummaryRecordBuilder.class);
         return accessorTable;
     }
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SummaryRecordMessage.DEFAULT_INSTANCE;
+        return SampleRecord9.DEFAULT_INSTANCE;
     }
 
     @Override
     public final l4_2 build() {
         // build() and f() behave the same. Both throw rather than return a message whose
         // isInitialized() is false.
-        SummaryRecordMessage buildPartial = g();
+        SampleRecord9 buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -73,7 +73,7 @@ public final class SummaryRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        SummaryRecordMessage buildPartial = g();
+        SampleRecord9 buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -81,37 +81,37 @@ public final class SummaryRecordBuilder extends p3_2 {
     }
 
     @Override
-    public final SummaryRecordMessage g() {
-        SummaryRecordMessage summaryRecordMessage = new SummaryRecordMessage(this);
+    public final SampleRecord9 g() {
+        SampleRecord9 summaryRecordMessage = new SampleRecord9(this);
         // -1 marks the initialization check as not yet done on the new message.
         summaryRecordMessage.memoizedIsInitialized = -1;
         // For example, count_ = 7 becomes width_ = 7, and merging that message back sets count_ =
         // 7 again.
-        summaryRecordMessage.width_ = this.count_;
-        summaryRecordMessage.ratio_ = this.ratio_;
-        summaryRecordMessage.alpha_ = this.alpha_;
-        summaryRecordMessage.beta_ = this.beta_;
-        summaryRecordMessage.gamma_ = this.gamma_;
-        summaryRecordMessage.delta_ = this.delta_;
-        summaryRecordMessage.epsilon_ = this.epsilon_;
-        summaryRecordMessage.zeta_ = this.zeta_;
-        summaryRecordMessage.eta_ = this.eta_;
-        summaryRecordMessage.theta_ = this.samples_;
+        summaryRecordMessage.width = this.count_;
+        summaryRecordMessage.ratio = this.ratio_;
+        summaryRecordMessage.alpha = this.alpha_;
+        summaryRecordMessage.beta = this.beta_;
+        summaryRecordMessage.gamma = this.gamma_;
+        summaryRecordMessage.delta = this.delta_;
+        summaryRecordMessage.epsilon = this.epsilon_;
+        summaryRecordMessage.zeta = this.zeta_;
+        summaryRecordMessage.eta = this.eta_;
+        summaryRecordMessage.theta = this.samples_;
         x();
         return summaryRecordMessage;
     }
 
     public final void mergeFrom(i input, k3_2 extensionRegistry) {
         try {
-            SummaryRecordMessage unfinishedMessage = null;
-            SummaryRecordMessage parsedMessage;
+            SampleRecord9 unfinishedMessage = null;
+            SampleRecord9 parsedMessage;
             try {
                 try {
                     // On InvalidProtocolBufferException the partly read message is captured before
                     // the cause is unwrapped.
-                    parsedMessage = (SummaryRecordMessage) SummaryRecordMessage.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (SampleRecord9) SampleRecord9.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinishedMessage = (SummaryRecordMessage) e.getUnfinishedMessage();
+                    unfinishedMessage = (SampleRecord9) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when there is one, so
                     // callers see the original I/O failure.
                     throw e.unwrapIOException();
@@ -135,7 +135,7 @@ public final class SummaryRecordBuilder extends p3_2 {
         // There are no string fields here, so every field can start at 0 without further setup.
         super(null);
         // Triggers initialization of the message class
-        SummaryRecordMessage defaultInstance = SummaryRecordMessage.DEFAULT_INSTANCE;
+        SampleRecord9 defaultInstance = SampleRecord9.DEFAULT_INSTANCE;
     }
 
     public SummaryRecordBuilder(o3_2 parent) {
@@ -146,8 +146,8 @@ public final class SummaryRecordBuilder extends p3_2 {
     public final a_2 k(j4_2 other) {
         // A message of the same type is merged field by field. Any other type goes to the
         // superclass merge.
-        if (other instanceof SummaryRecordMessage) {
-            mergeFrom((SummaryRecordMessage) other);
+        if (other instanceof SampleRecord9) {
+            mergeFrom((SampleRecord9) other);
             return this;
         }
         super.l(other);
@@ -156,68 +156,68 @@ public final class SummaryRecordBuilder extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof SummaryRecordMessage) {
-            mergeFrom((SummaryRecordMessage) other);
+        if (other instanceof SampleRecord9) {
+            mergeFrom((SampleRecord9) other);
             return;
         }
         super.l(other);
     }
 
-    public final void mergeFrom(SummaryRecordMessage summaryRecordMessage) {
+    public final void mergeFrom(SampleRecord9 summaryRecordMessage) {
         // Only the shared default instance is skipped, by identity. A separate all-default message
         // still runs every check below.
-        if (summaryRecordMessage == SummaryRecordMessage.DEFAULT_INSTANCE) {
+        if (summaryRecordMessage == SampleRecord9.DEFAULT_INSTANCE) {
             return;
         }
-        int width = summaryRecordMessage.width_;
+        int width = summaryRecordMessage.width;
         // Proto3 merge rule: an incoming 0 or 0.0f leaves the builder's value untouched, so a
         // merge cannot clear a field.
         if (width != 0) {
             this.count_ = width;
             y();
         }
-        float ratio = summaryRecordMessage.ratio_;
+        float ratio = summaryRecordMessage.ratio;
         // -0.0f compares equal to 0.0f, so an incoming ratio of -0.0f is not copied.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;
             y();
         }
-        int alpha = summaryRecordMessage.alpha_;
+        int alpha = summaryRecordMessage.alpha;
         if (alpha != 0) {
             this.alpha_ = alpha;
             y();
         }
-        int beta = summaryRecordMessage.beta_;
+        int beta = summaryRecordMessage.beta;
         if (beta != 0) {
             this.beta_ = beta;
             y();
         }
-        int gamma = summaryRecordMessage.gamma_;
+        int gamma = summaryRecordMessage.gamma;
         if (gamma != 0) {
             this.gamma_ = gamma;
             y();
         }
-        int delta = summaryRecordMessage.delta_;
+        int delta = summaryRecordMessage.delta;
         if (delta != 0) {
             this.delta_ = delta;
             y();
         }
-        int epsilon = summaryRecordMessage.epsilon_;
+        int epsilon = summaryRecordMessage.epsilon;
         if (epsilon != 0) {
             this.epsilon_ = epsilon;
             y();
         }
-        int zeta = summaryRecordMessage.zeta_;
+        int zeta = summaryRecordMessage.zeta;
         if (zeta != 0) {
             this.zeta_ = zeta;
             y();
         }
-        int eta = summaryRecordMessage.eta_;
+        int eta = summaryRecordMessage.eta;
         if (eta != 0) {
             this.eta_ = eta;
             y();
         }
-        int theta = summaryRecordMessage.theta_;
+        int theta = summaryRecordMessage.theta;
         if (theta != 0) {
             // theta_ lands in samples_, the reverse of the mapping in g().
             this.samples_ = theta;

@@ -11,7 +11,7 @@ public final class TagValue extends xytrack.com.google.protobuf.z3
         implements
         xytrack.com.google.protobuf.n4_2 {
     public static final app.telemetry.TagValue DEFAULT_INSTANCE = new app.telemetry.TagValue();
-    public static final TagValueParser PARSER = new TagValueParser();
+    public static final PointParser2 PARSER = new PointParser2();
 
     public int id_;
     public float ratio_;

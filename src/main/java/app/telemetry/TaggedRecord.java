@@ -54,7 +54,7 @@ public final class TaggedRecord extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.taggedRecordAccessorTable;
-        table.c(TaggedRecord.class, TaggedRecordBuilder.class);
+        table.c(TaggedRecord.class, ProfileBuilder18.class);
         return table;
     }
 
@@ -178,7 +178,7 @@ public final class TaggedRecord extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        TaggedRecordBuilder builder = new TaggedRecordBuilder(parent);
+        ProfileBuilder18 builder = new ProfileBuilder18(parent);
         builder.title = "";
         builder.subtitle = "";
         return builder;
@@ -208,12 +208,12 @@ public final class TaggedRecord extends z3 implements n4_2 {
     }
 
     @Override
-    public final TaggedRecordBuilder toBuilder() {
+    public final ProfileBuilder18 toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == defaultInstance) {
-            return new TaggedRecordBuilder();
+            return new ProfileBuilder18();
         }
-        TaggedRecordBuilder builder = new TaggedRecordBuilder();
+        ProfileBuilder18 builder = new ProfileBuilder18();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a SampleMessage. A tag is the field number times 8 plus the wire type. So 8 is field 1 as
+ * Reads a SampleMessage14. A tag is the field number times 8 plus the wire type. So 8 is field 1 as
  * a varint, 21 is field 2 as a fixed32 float, and 24 and 32 are fields 3 and 4 as varints.
  */
 public final class TelemetryDataParser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      SampleMessage message = new SampleMessage();
+      SampleMessage14 message = new SampleMessage14();
       // A null registry throws here, before any input is read.
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
@@ -32,13 +32,13 @@ public final class TelemetryDataParser extends d_2 {
                // last value.
                if (tag != 0) {
                   if (tag == 8) {
-                     message.count_ = ((h)input).m();
+                     message.count = ((h)input).m();
                   } else if (tag == 21) {
-                     message.score_ = input.i();
+                     message.score = input.i();
                   } else if (tag == 24) {
-                     message.priority_ = ((h)input).m();
+                     message.priority = ((h)input).m();
                   } else if (tag == 32) {
-                     message.timestamp_ = ((h)input).s();
+                     message.timestamp = ((h)input).s();
                   } else if (!unknownFields.i(tag, input)) {
                      done = true;
                   }

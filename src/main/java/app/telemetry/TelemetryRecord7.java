@@ -22,8 +22,8 @@ import xytrack.com.google.protobuf.z3;
 public final class TelemetryRecord7 extends z3
     implements n4_2 {
   public static final TelemetryRecord7 DEFAULT_INSTANCE = new TelemetryRecord7();
-  public static final SampleParser45
-      PARSER = new SampleParser45();
+  public static final UpgradeTemplatesContinuation
+      PARSER = new UpgradeTemplatesContinuation();
   public int code;
   public float ratio;
   public int width;

@@ -26,7 +26,7 @@ public final class TextInfo extends z3 implements n4_2 {
     public volatile String tag;
     public volatile String description;
     public static final TextInfo DEFAULT_INSTANCE = new TextInfo();
-    public static final RecordParser7 PARSER = new RecordParser7();
+    public static final TextInfoParser PARSER = new TextInfoParser();
 
     @Override
     public final a5_2 getUnknownFields() {

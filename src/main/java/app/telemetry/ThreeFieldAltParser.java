@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a NamedReading from the protobuf wire format. A field seen twice keeps its last value.
+ * Reads a NamedReading2 from the protobuf wire format. A field seen twice keeps its last value.
  */
 public final class ThreeFieldAltParser extends xytrack.com.google.protobuf.d_2 {
     @Override
@@ -13,7 +13,7 @@ public final class ThreeFieldAltParser extends xytrack.com.google.protobuf.d_2 {
             xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        NamedReading message = new NamedReading();
+        NamedReading2 message = new NamedReading2();
         // This is checked before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -31,13 +31,13 @@ public final class ThreeFieldAltParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        message.id_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.value_ = input.i();
+                        message.value = input.i();
                         break;
                     case 26:
-                        message.name_ = input.n();
+                        message.label = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

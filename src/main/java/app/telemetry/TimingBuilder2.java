@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackPoint22. mergeFrom copies a field only when the source value is non-zero or
+ * Builder for MixedFieldMessage. mergeFrom copies a field only when the source value is non-zero or
  * non-empty, so a zero time, zero ratio or empty unit in the source leaves this builder's value
  * unchanged.
  */
@@ -16,7 +16,7 @@ public final class TimingBuilder2 extends
         super(null);
         // unit is the only string and starts as "" rather than null, so g() never copies null.
         unit = "";
-        TrackPoint22 localRef = TrackPoint22.DEFAULT_INSTANCE;
+        MixedFieldMessage localRef = MixedFieldMessage.DEFAULT_INSTANCE;
 
     }
 
@@ -43,34 +43,34 @@ public final class TimingBuilder2 extends
     public long endTime ;
 
     @Override
-    public final TrackPoint22 g() {
-        TrackPoint22 point = new TrackPoint22(this);
+    public final MixedFieldMessage g() {
+        MixedFieldMessage point = new MixedFieldMessage(this);
         // -1 leaves the initialization status uncomputed, so isInitialized works it out on the
         // first call.
         point.memoizedIsInitialized = -1;
-        point.kind = kind;
-        point.ratio = ratio;
-        point.startTime = startTime;
-        point.unit = unit;
-        point.meanValue = meanValue;
-        point.peakValue = peakValue;
-        point.endTime = endTime;
+        point.sequence_ = kind;
+        point.speed_ = ratio;
+        point.timestamp_ = startTime;
+        point.name_ = unit;
+        point.latitude_ = meanValue;
+        point.longitude_ = peakValue;
+        point.altitude_ = endTime;
         x();
         return point;
     }
 
-    public final void mergeFrom(TrackPoint22 other) {
+    public final void mergeFrom(MixedFieldMessage other) {
         // This is an identity check only. Any other all-default point still runs every branch, but
         // no field check copies anything.
-        if (other == TrackPoint22.DEFAULT_INSTANCE) {
+        if (other == MixedFieldMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int otherKind = other.kind;
+        int otherKind = other.sequence_;
         if (otherKind != 0) {
             kind = otherKind;
             y();
         }
-        float otherRatio = other.ratio;
+        float otherRatio = other.speed_;
         // The comparison follows Java ==, so -0.0F counts as zero and is skipped, and NaN is
         // copied.
         if (otherRatio != 0.0F) {
@@ -80,28 +80,28 @@ public final class TimingBuilder2 extends
         // startTime and endTime are merged independently, and their order is not checked. If other
         // has endTime 500 and startTime 0, this builder keeps its own startTime and takes endTime
         // 500.
-        long otherStartTime = other.startTime;
+        long otherStartTime = other.timestamp_;
         if (otherStartTime != 0L) {
             startTime = otherStartTime;
             y();
         }
         if (!other.getUnit().isEmpty()) {
-            unit = other.unit;
+            unit = other.name_;
             y();
         }
-        double otherMeanValue = other.meanValue;
+        double otherMeanValue = other.latitude_;
         // The same double rule applies to meanValue and peakValue: -0.0 is skipped and NaN is
         // copied.
         if (otherMeanValue != 0.0) {
             meanValue = otherMeanValue;
             y();
         }
-        double otherPeakValue = other.peakValue;
+        double otherPeakValue = other.longitude_;
         if (otherPeakValue != 0.0) {
             peakValue = otherPeakValue;
             y();
         }
-        long otherEndTime = other.endTime;
+        long otherEndTime = other.altitude_;
         if (otherEndTime != 0L) {
             endTime = otherEndTime;
             y();
@@ -111,19 +111,19 @@ public final class TimingBuilder2 extends
     }
 
     /**
-     * Parses one TrackPoint22 and merges it. On a parse error, the fields read so far are merged
+     * Parses one MixedFieldMessage and merges it. On a parse error, the fields read so far are merged
      * first and the error is then rethrown, leaving the builder partly updated.
      */
     public final void mergeFrom(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            TrackPoint22 partial = null;
-            TrackPoint22 parsed;
+            MixedFieldMessage partial = null;
+            MixedFieldMessage parsed;
             try {
                 try {
-                    parsed = (TrackPoint22) TrackPoint22.PARSER.a(input, extensionRegistry);
+                    parsed = (MixedFieldMessage) MixedFieldMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackPoint22) e.getUnfinishedMessage();
+                    partial = (MixedFieldMessage) e.getUnfinishedMessage();
                     // The underlying IOException is thrown when there is one, not the wrapper.
                     throw e.unwrapIOException();
                 }
@@ -143,7 +143,7 @@ public final class TimingBuilder2 extends
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackPoint22 point = g();
+        MixedFieldMessage point = g();
         if (!point.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(point);
         }
@@ -170,7 +170,7 @@ public final class TimingBuilder2 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackPoint22 point = g();
+        MixedFieldMessage point = g();
         if (!point.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(point);
         }
@@ -179,7 +179,7 @@ public final class TimingBuilder2 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackPoint22.DEFAULT_INSTANCE;
+        return MixedFieldMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -196,8 +196,8 @@ public final class TimingBuilder2 extends
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackPoint22) {
-            mergeFrom((TrackPoint22) other);
+        if (other instanceof MixedFieldMessage) {
+            mergeFrom((MixedFieldMessage) other);
             return this;
         }
         super.l(other);
@@ -206,8 +206,8 @@ public final class TimingBuilder2 extends
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackPoint22) {
-            mergeFrom((TrackPoint22) other);
+        if (other instanceof MixedFieldMessage) {
+            mergeFrom((MixedFieldMessage) other);
             return;
         }
         super.l(other);
@@ -234,7 +234,7 @@ public final class TimingBuilder2 extends
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = TelemetryProto.trackPointAccessorTable;
-        table.c(TrackPoint22.class, TimingBuilder2.class);
+        table.c(MixedFieldMessage.class, TimingBuilder2.class);
         return table;
     }
 

@@ -14,8 +14,8 @@ public final class TraceRecordParser extends d_2 {
       i input,
       k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    TraceRecord defaultInstance =
-        new TraceRecord();
+    Metrics17 defaultInstance =
+        new Metrics17();
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();

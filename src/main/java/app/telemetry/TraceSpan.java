@@ -49,7 +49,7 @@ public final class TraceSpan extends z3 implements n4_2 {
     public int statusCode_;
     public byte memoizedIsInitialized;
     public static final TraceSpan DEFAULT_INSTANCE = new TraceSpan();
-    public static final TraceSpanParser PARSER = new TraceSpanParser();
+    public static final Record4Parser PARSER = new Record4Parser();
 
     public TraceSpan(p3_2 builder) {
         super(builder);

@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class TrackDetailParser2 extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      TrackSample3 message = new TrackSample3();
+      TrackSample9 message = new TrackSample9();
       // Throws NullPointerException for a null registry before any input is read.
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
@@ -31,105 +31,105 @@ public final class TrackDetailParser2 extends d_2 {
                   done = true;
                   break;
                case 8:
-                  message.code = ((h) input).m();
+                  message.sensorType = ((h) input).m();
                   break;
                case 21:
-                  message.ratio = input.i();
+                  message.accuracy = input.i();
                   break;
                case 26:
-                  message.text3 = input.n();
+                  message.deviceId = input.n();
                   break;
                case 34:
-                  message.text4 = input.n();
+                  message.sessionId = input.n();
                   break;
                case 42:
-                  message.text5 = input.n();
+                  message.appVersion = input.n();
                   break;
                case 50:
-                  message.text6 = input.n();
+                  message.osVersion = input.n();
                   break;
                case 56:
-                  message.value7 = ((h) input).s();
+                  message.startTime = ((h) input).s();
                   break;
                case 66:
-                  message.text8 = input.n();
+                  message.networkType = input.n();
                   break;
                case 74:
-                  message.text9 = input.n();
+                  message.carrier = input.n();
                   break;
                case 82:
-                  message.text10 = input.n();
+                  message.countryCode = input.n();
                   break;
                case 88:
-                  message.value11 = ((h) input).s();
+                  message.rxBytes = ((h) input).s();
                   break;
                case 96:
-                  message.value12 = ((h) input).s();
+                  message.txBytes = ((h) input).s();
                   break;
                case 104:
-                  message.value13 = ((h) input).s();
+                  message.uptime = ((h) input).s();
                   break;
                case 112:
-                  message.value14 = ((h) input).s();
+                  message.batteryLevel = ((h) input).s();
                   break;
                case 120:
-                  message.value15 = ((h) input).s();
+                  message.signal = ((h) input).s();
                   break;
                // From field 16 on (16 * 8 = 128) a tag takes two varint bytes. The switch still
                // matches on the full int.
                case 128:
-                  message.value16 = ((h) input).s();
+                  message.cpuLoad = ((h) input).s();
                   break;
                case 138:
-                  message.text17 = input.n();
+                  message.model = input.n();
                   break;
                case 144:
-                  message.value18 = ((h) input).s();
+                  message.memoryUsed = ((h) input).s();
                   break;
                case 152:
-                  message.value19 = ((h) input).s();
+                  message.memoryTotal = ((h) input).s();
                   break;
                case 160:
-                  message.value20 = ((h) input).s();
+                  message.diskFree = ((h) input).s();
                   break;
                case 168:
-                  message.value21 = ((h) input).s();
+                  message.diskTotal = ((h) input).s();
                   break;
                case 176:
-                  message.value22 = ((h) input).s();
+                  message.batteryTemp = ((h) input).s();
                   break;
                case 186:
-                  message.text23 = input.n();
+                  message.brand = input.n();
                   break;
                case 192:
-                  message.value24 = ((h) input).s();
+                  message.sampleTime = ((h) input).s();
                   break;
                case 200:
-                  message.number25 = ((h) input).m();
+                  message.pid = ((h) input).m();
                   break;
                case 208:
-                  message.number26 = ((h) input).m();
+                  message.threadCount = ((h) input).m();
                   break;
                case 216:
-                  message.value27 = ((h) input).s();
+                  message.elapsedNanos = ((h) input).s();
                   break;
                case 224:
-                  message.number28 = ((h) input).m();
+                  message.errorCode = ((h) input).m();
                   break;
                case 234:
-                  message.text29 = input.n();
+                  message.locale = input.n();
                   break;
                case 242:
-                  message.text30 = input.n();
+                  message.timezone = input.n();
                   break;
                case 248:
-                  message.flag31 = input.f();
+                  message.rooted = input.f();
                   break;
                case 256:
-                  message.flag32 = input.f();
+                  message.charging = input.f();
                   break;
                case 264:
-                  message.flag33 = input.f();
+                  message.foreground = input.f();
                   break;
                // A false result stops parsing the same way tag 0 does, and the fields read so far
                // are kept.

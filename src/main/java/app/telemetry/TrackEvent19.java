@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackEvent19 extends xytrack.com.google.protobuf.z3 implements n4_2 {
   public static final TrackEvent19 DEFAULT_INSTANCE = new TrackEvent19();
-  public static final TrackEvent19Parser PARSER = new TrackEvent19Parser();
+  public static final FullMessageParser PARSER = new FullMessageParser();
 
   public TrackEvent19(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class TrackEvent26 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
 
     public static final TrackEvent26 DEFAULT_INSTANCE = new TrackEvent26();
-    public static final TrackEvent26Parser PARSER = new TrackEvent26Parser();
+    public static final GpsPointParser PARSER = new GpsPointParser();
 
     public volatile java.lang.String title;
     public int code;

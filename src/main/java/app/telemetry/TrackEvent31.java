@@ -187,12 +187,12 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
     }
 
     @Override
-    public final TrackEvent31Builder toBuilder() {
+    public final PageBuilder2 toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            return new TrackEvent31Builder();
+            return new PageBuilder2();
         }
-        TrackEvent31Builder builder = new TrackEvent31Builder();
+        PageBuilder2 builder = new PageBuilder2();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -205,7 +205,7 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
-        accessorTable.c(TrackEvent31.class, TrackEvent31Builder.class);
+        accessorTable.c(TrackEvent31.class, PageBuilder2.class);
         return accessorTable;
     }
 
@@ -213,7 +213,7 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Strings are set to "" explicitly so the new builder starts from the same defaults as a
         // fresh message.
-        TrackEvent31Builder builder = new TrackEvent31Builder(parent);
+        PageBuilder2 builder = new PageBuilder2(parent);
         builder.name_ = "";
         builder.source_ = "";
         builder.category_ = "";

@@ -15,8 +15,8 @@ import xytrack.com.google.protobuf.p3_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Item3. Its field names do not match Item3's: speed holds Item3.count, count holds
- * Item3.level, and ratio holds Item3.weight. g and mergeFrom both rely on this mapping.
+ * Builder for TrackEvent24. Its field names do not match TrackEvent24's: speed holds TrackEvent24.count, count holds
+ * TrackEvent24.level, and ratio holds TrackEvent24.weight. g and mergeFrom both rely on this mapping.
  */
 public final class TrackEventBuilder extends p3_2 {
     public int count;
@@ -30,8 +30,8 @@ public final class TrackEventBuilder extends p3_2 {
     public TrackEventBuilder() {
         super(null);
         label = "";
-        // Touches Item3 so that its class is initialized.
-        Item3 defaultInstance = Item3.DEFAULT_INSTANCE;
+        // Touches TrackEvent24 so that its class is initialized.
+        TrackEvent24 defaultInstance = TrackEvent24.DEFAULT_INSTANCE;
     }
 
     public TrackEventBuilder(
@@ -50,8 +50,8 @@ public final class TrackEventBuilder extends p3_2 {
      * initialized is reset to -1, so the new message runs its own check on first use.
      */
     @Override
-    public final Item3 g() {
-        Item3 result = new Item3(this);
+    public final TrackEvent24 g() {
+        TrackEvent24 result = new TrackEvent24(this);
         result.initialized = -1;
         result.count = speed;
         result.weight = ratio;
@@ -64,8 +64,8 @@ public final class TrackEventBuilder extends p3_2 {
     /**
      * Only non-default values overwrite this builder, so a merge never clears a field already set.
      */
-    public final void mergeFrom(Item3 other) {
-        if (other == Item3.DEFAULT_INSTANCE)
+    public final void mergeFrom(TrackEvent24 other) {
+        if (other == TrackEvent24.DEFAULT_INSTANCE)
             return;
         if (other.count != 0) {
             speed = other.count;
@@ -94,11 +94,11 @@ public final class TrackEventBuilder extends p3_2 {
         // message it carries before the unwrapped IOException propagates, so fields read before
         // the failure are kept. Any other exception leaves parsedMessage null and nothing is
         // merged.
-        Item3 parsedMessage = null;
+        TrackEvent24 parsedMessage = null;
         try {
-            parsedMessage = (Item3) Item3.PARSER.a(input, registry);
+            parsedMessage = (TrackEvent24) TrackEvent24.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (Item3) e.getUnfinishedMessage();
+            parsedMessage = (TrackEvent24) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             if (parsedMessage != null) {
@@ -113,7 +113,7 @@ public final class TrackEventBuilder extends p3_2 {
      */
     @Override
     public final l4_2 build() {
-        Item3 result = g();
+        TrackEvent24 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }
@@ -141,7 +141,7 @@ public final class TrackEventBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        Item3 result = g();
+        TrackEvent24 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }
@@ -150,7 +150,7 @@ public final class TrackEventBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Item3.DEFAULT_INSTANCE;
+        return TrackEvent24.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -170,8 +170,8 @@ public final class TrackEventBuilder extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof Item3) {
-            mergeFrom((Item3) other);
+        if (other instanceof TrackEvent24) {
+            mergeFrom((TrackEvent24) other);
             return this;
         }
         super.l(other);
@@ -180,8 +180,8 @@ public final class TrackEventBuilder extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof Item3) {
-            mergeFrom((Item3) other);
+        if (other instanceof TrackEvent24) {
+            mergeFrom((TrackEvent24) other);
             return;
         }
         super.l(other);
@@ -211,7 +211,7 @@ public final class TrackEventBuilder extends p3_2 {
     public final y3_2 internalGetFieldAccessorTable() {
         y3_2 table = ProtoDescriptors.UrlLocalMessage;
         table.c(
-                Item3.class,
+                TrackEvent24.class,
                 TrackEventBuilder.class);
         return table;
     }

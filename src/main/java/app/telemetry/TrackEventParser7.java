@@ -11,12 +11,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parser that fills a LogMessage from a protobuf stream, field numbers 1 to 10.
+ * Parser that fills a ReportMessage2 from a protobuf stream, field numbers 1 to 10.
  */
 public final class TrackEventParser7 extends d_2 {
     @Override
     public final Object a(i codedInputStream, k3_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-        LogMessage logEntry = new LogMessage();
+        ReportMessage2 logEntry = new ReportMessage2();
         // getClass() forces a NullPointerException if no extension registry is passed.
         extensionRegistryLite.getClass();
         x4_2 unknownFieldSet = a5_2.d();
@@ -33,34 +33,34 @@ public final class TrackEventParser7 extends d_2 {
                             // Tag 0 marks the end of input and ends the loop.
                             break;
                         case 8:
-                            logEntry.type = ((h) codedInputStream).m();
+                            logEntry.code = ((h) codedInputStream).m();
                             continue;
                         case 21:
                             logEntry.weight = codedInputStream.i();
                             continue;
                         case 26:
-                            logEntry.message = codedInputStream.n();
+                            logEntry.name = codedInputStream.n();
                             continue;
                         case 34:
-                            logEntry.detail = codedInputStream.n();
+                            logEntry.label = codedInputStream.n();
                             continue;
                         case 40:
-                            logEntry.sessionId = ((h) codedInputStream).m();
+                            logEntry.mode = ((h) codedInputStream).m();
                             continue;
                         case 48:
-                            logEntry.sequence = ((h) codedInputStream).m();
+                            logEntry.depth = ((h) codedInputStream).m();
                             continue;
                         case 56:
-                            logEntry.duration = ((h) codedInputStream).m();
+                            logEntry.kind = ((h) codedInputStream).m();
                             continue;
                         case 66:
-                            logEntry.timezone = codedInputStream.n();
+                            logEntry.source = codedInputStream.n();
                             continue;
                         case 72:
                             logEntry.timestamp = ((h) codedInputStream).s();
                             continue;
                         case 82:
-                            logEntry.context = codedInputStream.n();
+                            logEntry.tag = codedInputStream.n();
                             continue;
                         default:
                             // Unrecognized tags are kept as unknown fields. A tag that cannot be

@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class TrackHeaderParser2 extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      TrackSummary1 message = new TrackSummary1();
+      TrackSummary12 message = new TrackSummary12();
       // Rejects a null registry before reading.
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
@@ -26,17 +26,17 @@ public final class TrackHeaderParser2 extends d_2 {
                if (tag == 0) {
                   done = true;
                } else if (tag == 8) {
-                  message.code = ((h) input).m();
+                  message.count = ((h) input).m();
                } else if (tag == 21) {
-                  message.scale = input.i();
+                  message.averageValue = input.i();
                } else if (tag == 26) {
-                  message.text3 = input.n();
+                  message.deviceId = input.n();
                } else if (tag == 34) {
-                  message.text4 = input.n();
+                  message.sessionId = input.n();
                } else if (tag == 42) {
-                  message.text5 = input.n();
+                  message.appVersion = input.n();
                } else if (tag == 50) {
-                  message.text6 = input.n();
+                  message.osVersion = input.n();
                } else if (!unknownFields.i(tag, input)) {
                   done = true;
                }

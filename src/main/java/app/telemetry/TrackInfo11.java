@@ -9,7 +9,7 @@ import hashing.HashSteps;
 public final class TrackInfo11 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2
 {
   public static final TrackInfo11 defaultInstance = new TrackInfo11();
-  public static final TrackInfo11Parser PARSER = new TrackInfo11Parser();
+  public static final SummaryParser9 PARSER = new SummaryParser9();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType()

@@ -10,7 +10,7 @@ import hashing.ProtoHash;
  */
 public final class TrackInfo4 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final TrackInfo4 DEFAULT_INSTANCE = new TrackInfo4();
-   public static final TrackInfo4Parser PARSER = new TrackInfo4Parser();
+   public static final BeaconParser PARSER = new BeaconParser();
    public int count_;
    public float ratio_;
    public byte memoizedIsInitialized;

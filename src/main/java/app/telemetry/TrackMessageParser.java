@@ -13,7 +13,7 @@ public final class TrackMessageParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
          throws InvalidProtocolBufferException {
-      TrackMessage message = new TrackMessage();
+      ProfileInfo3 message = new ProfileInfo3();
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
@@ -34,7 +34,7 @@ public final class TrackMessageParser extends xytrack.com.google.protobuf.d_2 {
                message.version = ((xytrack.com.google.protobuf.h)input).m();
                break;
             case 21:
-               message.score_ = input.i();
+               message.score = input.i();
                break;
             case 26:
                message.title = input.n();

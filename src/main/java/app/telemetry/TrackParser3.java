@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a SceneMessage field by field until tag 0 or a tag the unknown-field set refuses.
+ * Reads a TrackEvent9 field by field until tag 0 or a tag the unknown-field set refuses.
  * Unrecognised tags are kept rather than dropped.
  */
 public final class TrackParser3 extends xytrack.com.google.protobuf.d_2 {
@@ -13,7 +13,7 @@ public final class TrackParser3 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-        SceneMessage message = new SceneMessage();
+        TrackEvent9 message = new TrackEvent9();
         // A null registry is rejected up front even though no case reads it.
         if (extensionRegistry == null) {
             throw new NullPointerException();

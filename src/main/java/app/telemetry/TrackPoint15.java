@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TrackPoint15 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public static final TrackPoint15 DEFAULT_INSTANCE;
-  public static final PaParser PARSER;
+  public static final TrackPoint15Parser PARSER;
 
   public int level;
   public float weight;
@@ -237,7 +237,7 @@ public final class TrackPoint15 extends xytrack.com.google.protobuf.z3 implement
     // toBuilder compares against it by identity.
     TrackPoint15 instance = new TrackPoint15();
     DEFAULT_INSTANCE = instance;
-    PARSER = new PaParser();
+    PARSER = new TrackPoint15Parser();
   }
 
   public TrackPoint15(final xytrack.com.google.protobuf.p3_2 builder) {

@@ -21,7 +21,7 @@ public final class TrackPoint24 extends z3
     implements n4_2 {
   public static final TrackPoint24 DEFAULT_INSTANCE = new TrackPoint24();
 
-  public static final TrackPoint24Parser PARSER = new TrackPoint24Parser();
+  public static final ReportParser26 PARSER = new ReportParser26();
 
   public int sampleCount;
 

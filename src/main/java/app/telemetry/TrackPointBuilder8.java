@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackPoint8 holding kind, value and count until g copies them into a message.
+ * Builder for PointMessage7 holding kind, value and count until g copies them into a message.
  */
 public final class TrackPointBuilder8 extends p3_2 {
   public int kind;
@@ -26,7 +26,7 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   public TrackPointBuilder8() {
     super(null);
-    TrackPoint8 defaultInstance = TrackPoint8.DEFAULT_INSTANCE;
+    PointMessage7 defaultInstance = PointMessage7.DEFAULT_INSTANCE;
   }
 
   public TrackPointBuilder8(o3_2 parent) {
@@ -46,34 +46,34 @@ public final class TrackPointBuilder8 extends p3_2 {
    * message work out isInitialized afresh.
    */
   @Override
-  public final TrackPoint8 g() {
-    TrackPoint8 message = new TrackPoint8(this);
+  public final PointMessage7 g() {
+    PointMessage7 message = new PointMessage7(this);
     message.memoizedIsInitialized = -1;
-    message.source = kind;
-    message.value = value;
-    message.type = count;
+    message.code = kind;
+    message.ratio = value;
+    message.level = count;
     x();
     return message;
   }
 
-  public final void mergeFrom(TrackPoint8 other) {
+  public final void mergeFrom(PointMessage7 other) {
     // Merging the default instance changes nothing.
-    if (other == TrackPoint8.DEFAULT_INSTANCE) {
+    if (other == PointMessage7.DEFAULT_INSTANCE) {
       return;
     }
     // Only non-default values overwrite, so a merge can never reset a field back to 0.
-    int otherKind = other.source;
+    int otherKind = other.code;
     if (otherKind != 0) {
       this.kind = otherKind;
       y();
     }
-    float otherValue = other.value;
+    float otherValue = other.ratio;
     // -0.0f compares equal to 0.0F and is not copied, while NaN is unequal and is copied.
     if (otherValue != 0.0F) {
       this.value = otherValue;
       y();
     }
-    int otherCount = other.type;
+    int otherCount = other.level;
     if (otherCount != 0) {
       this.count = otherCount;
       y();
@@ -84,15 +84,15 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   public final void parseAndMerge(i input, k3_2 extensionRegistry) {
     try {
-      TrackPoint8 unfinished = null;
-      TrackPoint8 parsed;
+      PointMessage7 unfinished = null;
+      PointMessage7 parsed;
       try {
         try {
-          parsed = (TrackPoint8) TrackPoint8.PARSER.a(input, extensionRegistry);
+          parsed = (PointMessage7) PointMessage7.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // The part read before the error is kept and merged, so the builder holds it even though
           // the call fails.
-          unfinished = (TrackPoint8) e.getUnfinishedMessage();
+          unfinished = (PointMessage7) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         }
       } catch (Throwable e) {
@@ -111,7 +111,7 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   @Override
   public final l4_2 build() {
-    TrackPoint8 message = g();
+    PointMessage7 message = g();
     if (!message.isInitialized()) {
       throw a_2.o(message);
     }
@@ -137,7 +137,7 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    TrackPoint8 message = g();
+    PointMessage7 message = g();
     if (!message.isInitialized()) {
       throw a_2.o(message);
     }
@@ -146,7 +146,7 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return TrackPoint8.DEFAULT_INSTANCE;
+    return PointMessage7.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -162,10 +162,10 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   @Override
   public final a_2 k(j4_2 other) {
-    // TrackPoint8 takes the field-by-field merge, and any other message type goes to the generic
+    // PointMessage7 takes the field-by-field merge, and any other message type goes to the generic
     // path.
-    if (other instanceof TrackPoint8) {
-      mergeFrom((TrackPoint8) other);
+    if (other instanceof PointMessage7) {
+      mergeFrom((PointMessage7) other);
       return this;
     }
     super.l(other);
@@ -174,8 +174,8 @@ public final class TrackPointBuilder8 extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof TrackPoint8) {
-      mergeFrom((TrackPoint8) other);
+    if (other instanceof PointMessage7) {
+      mergeFrom((PointMessage7) other);
       return;
     }
     super.l(other);
@@ -202,7 +202,7 @@ public final class TrackPointBuilder8 extends p3_2 {
   @Override
   public final y3_2 v() {
     y3_2 table = ProtoDescriptors.trackPoint8FieldAccessorTable;
-    table.c(TrackPoint8.class, TrackPointBuilder8.class);
+    table.c(PointMessage7.class, TrackPointBuilder8.class);
     return table;
   }
 

@@ -27,7 +27,7 @@ public final class TrackRecord10 extends xytrack.com.google.protobuf.z3 implemen
     public long duration_;
     public long offset_;
     public static final TrackRecord10 DEFAULT_INSTANCE = new TrackRecord10();
-    public static final TrackRecord10Parser PARSER = new TrackRecord10Parser();
+    public static final TrackParser2 PARSER = new TrackParser2();
 
     @Override
     public final DeviceBuilder toBuilder() {

@@ -22,7 +22,7 @@ public final class TrackRecord19 extends z3
    * from it, so its fields must stay at their defaults.
    */
   public static final TrackRecord19 DEFAULT_INSTANCE = new TrackRecord19();
-  public static final TrackRecord19Parser PARSER = new TrackRecord19Parser();
+  public static final RecordParser36 PARSER = new RecordParser36();
   public int sourceId_;
   public float speed_;
 

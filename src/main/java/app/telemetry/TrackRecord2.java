@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
  */
 public final class TrackRecord2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackRecord2 DEFAULT_INSTANCE = new TrackRecord2();
-    public static final RecordDefaultParser PARSER = new RecordDefaultParser();
+    public static final RecordParser83 PARSER = new RecordParser83();
     public int sequence_;
     public float scale_;
     public int rows_;

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackRecord30 extends z3 implements n4_2 {
     public static final TrackRecord30 DEFAULT_INSTANCE = new TrackRecord30();
-    public static final TrackRecord30Parser PARSER = new TrackRecord30Parser();
+    public static final TrackRecordParser14 PARSER = new TrackRecordParser14();
     public volatile String category_;
     public int id_;
     public int level_;

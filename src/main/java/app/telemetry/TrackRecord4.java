@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackRecord4 extends z3 implements n4_2 {
     public static final TrackRecord4 defaultInstance = new TrackRecord4();
-    public static final TrackRecord4Parser PARSER = new TrackRecord4Parser();
+    public static final TrackBatchParser2 PARSER = new TrackBatchParser2();
     public int kind;
     public float speed;
     public float heading;

@@ -16,7 +16,7 @@ public final class TrackRecordParser17 extends d_2 {
         // Each tag is the field number times 8 plus the wire type: 8 is field 1 varint, 21 is
         // field 2 fixed32, 26 is field 3 length-delimited, 32 is field 4 varint and 42 is field 5
         // length-delimited.
-        TrackRecordData trackRecordData = new TrackRecordData();
+        LabelInfo2 trackRecordData = new LabelInfo2();
         // A null registry throws NullPointerException here, even though no extension is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

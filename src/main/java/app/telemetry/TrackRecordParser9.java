@@ -15,8 +15,8 @@ public final class TrackRecordParser9 extends AbstractParser {
     public final Object a(CodedInputStream input,
                           ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        // Fills a TrackSample as tags arrive. A field seen twice keeps its last value.
-        TrackSample defaultInstance = new TrackSample();
+        // Fills a MetricSample15 as tags arrive. A field seen twice keeps its last value.
+        MetricSample15 defaultInstance = new MetricSample15();
 
         // Throws NullPointerException for a null registry before any input is read.
         extensionRegistry.getClass();
@@ -33,41 +33,41 @@ public final class TrackRecordParser9 extends AbstractParser {
                         done = true;
                         break;
                     case 8:
-                        defaultInstance.sequence = ((h) input).m();
+                        defaultInstance.count = ((h) input).m();
                         break;
                     // 21 = 2 << 3 | 5: field 2 as a fixed 32-bit value.
                     case 21:
                         defaultInstance.ratio = input.i();
                         break;
                     case 24:
-                        defaultInstance.satellites = ((h) input).m();
+                        defaultInstance.flags = ((h) input).m();
                         break;
                     // 34 = 4 << 3 | 2: field 4 as length-delimited bytes.
                     case 34:
                         defaultInstance.label = input.n();
                         break;
                     case 40:
-                        defaultInstance.status = ((h) input).m();
+                        defaultInstance.level = ((h) input).m();
                         break;
                     case 48:
-                        defaultInstance.accuracy = ((h) input).m();
+                        defaultInstance.code = ((h) input).m();
                         break;
                     // 57 = 7 << 3 | 1: a fixed 64-bit value. Tags 65, 73 and 81 are fields 8, 9
                     // and 10 in the same form.
                     case 57:
-                        defaultInstance.latitude = input.h();
+                        defaultInstance.start = input.h();
                         break;
                     case 65:
-                        defaultInstance.startTime = input.h();
+                        defaultInstance.end = input.h();
                         break;
                     case 73:
-                        defaultInstance.endTime = input.h();
+                        defaultInstance.mean = input.h();
                         break;
                     case 81:
-                        defaultInstance.duration = input.h();
+                        defaultInstance.total = input.h();
                         break;
                     case 88:
-                        defaultInstance.heading = ((h) input).m();
+                        defaultInstance.size = ((h) input).m();
                         break;
                     default: {
                         // Unrecognised tags are kept as unknown fields. A false return ends the

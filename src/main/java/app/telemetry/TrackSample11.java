@@ -9,7 +9,7 @@ import hashing.HashSteps;
 public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2
 {
   public static final TrackSample11 defaultInstance = new TrackSample11();
-  public static final TrackSample11Parser PARSER = new TrackSample11Parser();
+  public static final ExtendedParser3 PARSER = new ExtendedParser3();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType()

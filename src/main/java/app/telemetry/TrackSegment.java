@@ -21,7 +21,7 @@ public final class TrackSegment extends z3
     implements n4_2 {
   public static final TrackSegment DEFAULT_INSTANCE = new TrackSegment();
 
-  public static final TrackSegmentParser PARSER = new TrackSegmentParser();
+  public static final SummaryParser18 PARSER = new SummaryParser18();
 
   public int type;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class TrackStats8 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public static final TrackStats8 DEFAULT_INSTANCE;
-  public static final Pa2Parser PARSER;
+  public static final TrackStats8Parser PARSER;
 
   public int level;
   public float weight;
@@ -211,7 +211,7 @@ public final class TrackStats8 extends xytrack.com.google.protobuf.z3 implements
     // identity.
     TrackStats8 instance = new TrackStats8();
     DEFAULT_INSTANCE = instance;
-    PARSER = new Pa2Parser();
+    PARSER = new TrackStats8Parser();
   }
 
   public TrackStats8(final xytrack.com.google.protobuf.p3_2 builder) {

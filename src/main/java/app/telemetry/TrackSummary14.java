@@ -22,7 +22,7 @@ public final class TrackSummary14 extends z3
    * stay at defaults.
    */
   public static final TrackSummary14 DEFAULT_INSTANCE = new TrackSummary14();
-  public static final TrackSummary14Parser PARSER = new TrackSummary14Parser();
+  public static final SmallRecordParser PARSER = new SmallRecordParser();
   public int code_;
   public float ratio_;
   public int level_;

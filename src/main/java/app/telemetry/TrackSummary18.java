@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public static final TrackSummary18 DEFAULT_INSTANCE;
-  public static final Pa1Parser PARSER;
+  public static final TrackSummary18Parser PARSER;
 
   public int level;
   public float weight;
@@ -181,7 +181,7 @@ public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 impleme
   static {
     TrackSummary18 instance = new TrackSummary18();
     DEFAULT_INSTANCE = instance;
-    PARSER = new Pa1Parser();
+    PARSER = new TrackSummary18Parser();
   }
 
   public TrackSummary18(final xytrack.com.google.protobuf.p3_2 builder) {

@@ -10,7 +10,7 @@ import xytrack.com.google.protobuf.l;
  */
 public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final TrackSummaryData DEFAULT_INSTANCE = new TrackSummaryData();
-   public static final TrackSummaryDataParser PARSER = new TrackSummaryDataParser();
+   public static final CounterParser PARSER = new CounterParser();
    public int count_;
    public volatile String name_;
    public float rate_;

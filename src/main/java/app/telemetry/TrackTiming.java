@@ -9,7 +9,7 @@ import hashing.HashSteps;
 public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2
 {
   public static final TrackTiming defaultInstance = new TrackTiming();
-  public static final TrackTimingParser PARSER = new TrackTimingParser();
+  public static final IntListParser PARSER = new IntListParser();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType()

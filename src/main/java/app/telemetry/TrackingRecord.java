@@ -14,7 +14,7 @@ public final class TrackingRecord extends xytrack.com.google.protobuf.z3 impleme
      * returns it.
      */
     public static final TrackingRecord DEFAULT_INSTANCE = new TrackingRecord();
-    public static final TrackingRecordParser PARSER = new TrackingRecordParser();
+    public static final SummaryParser23 PARSER = new SummaryParser23();
     public int intField24;
     public int intField25;
     public int intField26;

@@ -24,7 +24,7 @@ public final class TrafficStats extends z3 implements n4_2
      * returns this one shared object.
      */
     public static final TrafficStats DEFAULT_INSTANCE = new TrafficStats();
-    public static final TrafficStatsParser PARSER = new TrafficStatsParser();
+    public static final RecordParser33 PARSER = new RecordParser33();
     public long attempts_;
     public long connects_;
     public int count_;

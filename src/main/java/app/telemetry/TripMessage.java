@@ -21,7 +21,7 @@ public final class TripMessage
     implements n4_2 {
 
   public static final TripMessage defaultInstance = new TripMessage();
-  public static final TripMessageParser PARSER = new TripMessageParser();
+  public static final EventParser17 PARSER = new EventParser17();
   
   /**
    * All five strings start empty rather than null, so getters, equals and serialization never meet

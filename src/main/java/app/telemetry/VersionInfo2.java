@@ -22,7 +22,7 @@ public final class VersionInfo2 extends
         z3 implements
         n4_2 {
     public static final VersionInfo2 DEFAULT_INSTANCE = new VersionInfo2();
-    public static final VersionInfo2Parser PARSER = new VersionInfo2Parser();
+    public static final GaugeParser PARSER = new GaugeParser();
 
     public VersionInfo2(p3_2 builder) {
         super(builder);
