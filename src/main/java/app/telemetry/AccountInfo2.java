@@ -37,7 +37,7 @@ public final class AccountInfo2 extends
     @Override
     public final xytrack.com.google.protobuf.y3_2
     o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryMessages.routeNotFoundFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryMessages.internal_static_WebTelemetry_BrowserRouteNotFound_fieldAccessorTable;
         accessorTable.c(
                 app.telemetry.AccountInfo2.class, app.telemetry.TrackSettingsBuilder.class);
         return accessorTable;
@@ -185,7 +185,7 @@ public final class AccountInfo2 extends
         // A cached 0 reads as "not computed", so a message whose hash really is 0 is rehashed on
         // every call.
         if (a != 0) return a;
-        int hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.routeNotFoundDescriptor, 779, 37, 1, 53);
+        int hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserRouteNotFound_descriptor, 779, 37, 1, 53);
         // Every field compared in equals feeds the hash, so equal messages hash equally. Keep the
         // two methods in step.
         hash = ((getFirstName().hashCode() + hash) * 37 + 2) * 53;

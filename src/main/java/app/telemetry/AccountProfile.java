@@ -444,10 +444,10 @@ public final class AccountProfile extends
         TrackEventBuilder14 builder = new TrackEventBuilder14(parent);
         builder.brand = "";
         builder.model = "";
-        builder.serial = "";
-        builder.color = "";
-        builder.owner = "";
-        builder.address = "";
+        builder.card = "";
+        builder.logTag = "";
+        builder.crop = "";
+        builder.preset = "";
         return builder;
     }
 

@@ -174,9 +174,9 @@ public final class ActionData extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         AccountBuilder3 builder = new AccountBuilder3(parent);
         // String fields of a new builder start out empty.
-        builder.name = "";
-        builder.label = "";
-        builder.note = "";
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.owner_ = "";
         return builder;
     }
 

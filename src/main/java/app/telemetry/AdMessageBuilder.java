@@ -126,12 +126,12 @@ public final class AdMessageBuilder extends p3_2 {
                 this.y();
             }
 
-            if (!other.getKey().isEmpty()) {
+            if (!other.getMetricKey().isEmpty()) {
                 this.name = other.metricKey;
                 this.y();
             }
 
-            if (!other.getValue().isEmpty()) {
+            if (!other.getMetricValue().isEmpty()) {
                 this.label = other.metricValue;
                 this.y();
             }

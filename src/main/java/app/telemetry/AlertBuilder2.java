@@ -173,23 +173,23 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         // The getter decides emptiness, and the stored field is copied as it is.
-        if (!other.getName().isEmpty()) {
+        if (!other.getBrand().isEmpty()) {
             this.name = other.brand;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.getModel().isEmpty()) {
             this.label = other.model;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getNetwork().isEmpty()) {
             this.tag = other.network;
             y();
         }
-        if (!other.getDetail().isEmpty()) {
+        if (!other.getRegion().isEmpty()) {
             this.detail = other.region;
             y();
         }
-        if (!other.getNote().isEmpty()) {
+        if (!other.getRelease().isEmpty()) {
             this.note = other.release;
             y();
         }

@@ -202,8 +202,8 @@ public final class AppEvent3 extends z3 implements n4_2 {
       // Builders made with a parent get these three builder strings set to "" here.
       SampleBuilder56 builder = new SampleBuilder56(parent);
       builder.title = "";
-      builder.author = "";
-      builder.description = "";
+      builder.body = "";
+      builder.label = "";
       return builder;
    }
 

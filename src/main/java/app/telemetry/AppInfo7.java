@@ -58,9 +58,9 @@ public final class AppInfo7 extends z3 implements
   public final a_2 p(o3_2 parent) {
     SummaryBuilder25 builder = new SummaryBuilder25(parent);
     // Strings start empty here, matching the defaults the no-argument message constructor uses.
-    builder.appId = "";
-    builder.appName = "";
-    builder.version = "";
+    builder.title = "";
+    builder.label = "";
+    builder.note = "";
     return builder;
   }
 

@@ -196,8 +196,8 @@ public final class ArticleMessage extends z3 implements n4_2 {
 	public final a_2 p(o3_2 parent) {
 		SampleDataBuilder builder = new SampleDataBuilder(parent);
 		builder.title = "";
-		builder.subtitle = "";
-		builder.description = "";
+		builder.summary = "";
+		builder.url = "";
 		return builder;
 	}
 

@@ -124,11 +124,11 @@ public final class BarBuilder extends p3_2 {
             floatValue = ratio;
             y();
         }
-        if (!other.getBarcodeContentType().isEmpty()) {
+        if (!other.getModel().isEmpty()) {
             firstText = other.model_;
             y();
         }
-        if (!other.getSerialNumber().isEmpty()) {
+        if (!other.getVendor().isEmpty()) {
             secondText = other.vendor_;
             y();
         }
@@ -142,7 +142,7 @@ public final class BarBuilder extends p3_2 {
             longValue = version;
             y();
         }
-        if (!other.getSubType().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             fourthText = other.label_;
             y();
         }

@@ -72,11 +72,11 @@ public final class BookRecord2 extends z3 implements n4_2 {
       ExtendedRecordBuilder2 builder = new ExtendedRecordBuilder2(parent);
       // All seven strings start as "" to match the defaults the message constructor sets.
       builder.title = "";
-      builder.description = "";
+      builder.isbn = "";
       builder.author = "";
       builder.summary = "";
-      builder.tag = "";
-      builder.code = "";
+      builder.publisher = "";
+      builder.url = "";
       builder.notes = "";
       return builder;
    }

@@ -307,10 +307,10 @@ public final class CatalogItem extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ThumbnailInfoBuilder builder = new ThumbnailInfoBuilder(parent);
-        builder.alias = "";
-        builder.host = "";
-        builder.url = "";
-        builder.tag = "";
+        builder.title = "";
+        builder.caption = "";
+        builder.reference = "";
+        builder.description = "";
         return builder;
     }
 }

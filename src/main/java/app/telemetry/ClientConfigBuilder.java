@@ -142,7 +142,7 @@ public final class ClientConfigBuilder extends p3_2 {
             this.visible = value.secure_;
             y();
         }
-        if (!value.getHostString().isEmpty()) {
+        if (!value.getHost().isEmpty()) {
             this.title = value.host_;
             y();
         }
@@ -151,7 +151,7 @@ public final class ClientConfigBuilder extends p3_2 {
             this.level = i2;
             y();
         }
-        if (!value.getLabelString().isEmpty()) {
+        if (!value.getLabel().isEmpty()) {
             this.label = value.label_;
             y();
         }

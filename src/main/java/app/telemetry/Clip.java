@@ -60,12 +60,12 @@ public final class Clip extends xytrack.com.google.protobuf.z3 implements xytrac
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         final ClipBuilder builder = new ClipBuilder(parent);
-        builder.deviceId = "";
-        builder.operator = "";
-        builder.source = "";
-        builder.region = "";
-        builder.label = "";
-        builder.note = "";
+        builder.name = "";
+        builder.title = "";
+        builder.url = "";
+        builder.author = "";
+        builder.genre = "";
+        builder.comment = "";
         return builder;
     }
 

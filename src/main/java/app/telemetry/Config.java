@@ -184,10 +184,10 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackBuilder2 builder = new TrackBuilder2(parent);
         // Builder fields start at the same defaults the no-arg constructor gives the message.
-        builder.name = "";
-        builder.version = "";
-        builder.userId = "";
-        builder.group = 0;
+        builder.label_ = "";
+        builder.note_ = "";
+        builder.source_ = "";
+        builder.priority_ = 0;
         return builder;
     }
 

@@ -180,8 +180,8 @@ public final class Config2 extends xytrack.com.google.protobuf.z3
       xytrack.com.google.protobuf.o3_2 parent) {
     // Both strings are set to "" here to match the message defaults.
     TrackInfoBuilder13 builder = new TrackInfoBuilder13(parent);
-    builder.name = "";
-    builder.description = "";
+    builder.label_ = "";
+    builder.source_ = "";
     return builder;
   }
 

@@ -95,7 +95,7 @@ public final class ConfigBuilder18
   @Override
   public final Profile2 g() {
     Profile2 result = new Profile2(this);
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count_ = attempts;
     result.ratio_ = interval;
     result.label_ = name;

@@ -223,7 +223,7 @@ public final class ConfigBuilder19 extends p3_2 {
             this.channel = message.channel_;
             this.y();
         }
-        if (!message.getVersion().isEmpty()) {
+        if (!message.getSecondaryRegion().isEmpty()) {
             this.version = message.secondaryRegion_;
             this.y();
         }

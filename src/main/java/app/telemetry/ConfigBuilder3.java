@@ -69,7 +69,7 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
       Sample2 result = new Sample2(this);
       // -1 leaves the cached initialization result uncomputed, so the first isInitialized() call
       // evaluates it.
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       result.count = this.priority;
       result.ratio = this.weight;
       result.timestamp = this.timestamp;

@@ -69,12 +69,12 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
             this.ratio = ratio;
             y();
         }
-        String name = mess.getName();
+        String name = mess.getLabel();
         if (!name.isEmpty()) {
             this.name = mess.label_;
             y();
         }
-        String title = mess.getTitle();
+        String title = mess.getData();
         if (!title.isEmpty()) {
             this.label = mess.data_;
             y();

@@ -63,7 +63,7 @@ public final class ConfigBuilder4
     // The new record gets the builder's field values as they are now; later builder changes do not
     // reach it.
     TextRecord localTextRecord = new TextRecord(this);
-    localTextRecord.memoizedSerializedSize = -1;
+    localTextRecord.b = -1;
     localTextRecord.count = this.count;
     localTextRecord.ratio = this.ratio;
     localTextRecord.name = this.name;

@@ -47,7 +47,7 @@ public final class ConfigMessage2
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryMessages.staleWhileRevalidateFieldAccessorTable;
+        y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserStaleWhileRevalidate_fieldAccessorTable;
         table.c(ProfileMessage3.class, ConfigMessage2.class);
         return table;
     }
@@ -226,7 +226,7 @@ public final class ConfigMessage2
     @Override
     public final o2 getDescriptorForType()
     {
-        return TelemetryMessages.staleWhileRevalidateDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserStaleWhileRevalidate_descriptor;
     }
 
     @Override

@@ -228,7 +228,7 @@ public final class ConfigMessage3 extends
         var builder = new ScoreRecordBuilder(
                 parent);
         // The new builder starts with an empty name to match the default.
-        builder.name = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -208,8 +208,8 @@ public final class ConfigRecord extends xytrack.com.google.protobuf.z3 implement
         // message.
         ConfigRecordBuilder builder = new ConfigRecordBuilder(parent);
         builder.name = "";
-        builder.label = "";
-        builder.tag = "";
+        builder.source = "";
+        builder.title = "";
         return builder;
     }
 

@@ -176,7 +176,7 @@ public final class ConfigRecord2 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // text starts as "" in the parent-linked builder.
         SampleBuilder61 builder = new SampleBuilder61(parent);
-        builder.text = "";
+        builder.tag_ = "";
         return builder;
     }
 }

@@ -190,7 +190,7 @@ public final class ConfigRecord3 extends xytrack.com.google.protobuf.z3 implemen
         recordBuilder.appId = "";
         recordBuilder.packageName = "";
         recordBuilder.version = "";
-        recordBuilder.region = "";
+        recordBuilder.token = "";
         recordBuilder.deviceId = "";
         recordBuilder.label = "";
         return recordBuilder;

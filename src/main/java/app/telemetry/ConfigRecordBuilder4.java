@@ -110,7 +110,7 @@ public final class ConfigRecordBuilder4 extends p3_2 {
             this.author = settings4.label;
             this.y();
         }
-        if (!settings4.getSummary().isEmpty()) {
+        if (!settings4.getAuthor().isEmpty()) {
             this.summary = settings4.author;
             this.y();
         }
@@ -135,7 +135,7 @@ public final class ConfigRecordBuilder4 extends p3_2 {
             this.region = settings4.url;
             this.y();
         }
-        if (!settings4.getPath().isEmpty()) {
+        if (!settings4.getEmail().isEmpty()) {
             this.note = settings4.email;
             this.y();
         }

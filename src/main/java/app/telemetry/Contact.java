@@ -172,11 +172,11 @@ public final class Contact extends z3 implements
         // The builder's string fields start empty, like the message's strings in the no-arg
         // constructor.
         ContactBuilder builder = new ContactBuilder(parent);
-        builder.code = "";
-        builder.region = "";
-        builder.city = "";
-        builder.street = "";
-        builder.zone = "";
+        builder.category_ = "";
+        builder.description_ = "";
+        builder.name_ = "";
+        builder.owner_ = "";
+        builder.address_ = "";
         return builder;
     }
 

@@ -192,8 +192,8 @@ public final class Coordinate
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     LocationBuilder builder = new LocationBuilder(parent);
-    builder.tag_ = "";
-    builder.label_ = "";
+    builder.summary = "";
+    builder.title = "";
     return builder;
   }
 

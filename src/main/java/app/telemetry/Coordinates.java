@@ -19,7 +19,7 @@ public final class Coordinates extends
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.renderTimesDescriptor;
+    xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor;
     table.c(Coordinates.class, GeoPointBuilder.class);
     return table;
   }

@@ -138,7 +138,7 @@ public final class CountRecord2 extends z3 implements n4_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         RecordBuilder30 recordBuilder30 = new RecordBuilder30(parent);
-        recordBuilder30.label = "";
+        recordBuilder30.tag = "";
         return recordBuilder30;
     }
 

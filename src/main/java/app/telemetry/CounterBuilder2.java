@@ -86,7 +86,7 @@ public final class CounterBuilder2 extends p3_2 {
             this.endTime_ = endTime;
             this.y();
         }
-        if (!metrics5.getTag().isEmpty()) {
+        if (!metrics5.getUnit().isEmpty()) {
             this.unit_ = metrics5.unit_;
             this.y();
         }

@@ -89,7 +89,7 @@ public final class CounterBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 y3_2 = TelemetryMessages.fmpTimesFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 y3_2 = TelemetryMessages.internal_static_WebTelemetry_BrowserFmpTimes_fieldAccessorTable;
         y3_2.c(CounterMessage.class, CounterBuilder3.class);
         return y3_2;
     }
@@ -107,7 +107,7 @@ public final class CounterBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryMessages.fmpTimesDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserFmpTimes_descriptor;
     }
 
     @Override

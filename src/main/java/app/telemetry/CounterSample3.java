@@ -191,7 +191,7 @@ public final class CounterSample3 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         CounterBuilder15 counterBuilder15 = new CounterBuilder15(parent);
-        counterBuilder15.name = "";
+        counterBuilder15.label = "";
         return counterBuilder15;
     }
 }

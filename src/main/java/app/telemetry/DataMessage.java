@@ -157,7 +157,7 @@ public final class DataMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         TrackInfoBuilder5 trackInfoBuilder5 = new TrackInfoBuilder5(parent);
-        trackInfoBuilder5.label = "";
+        trackInfoBuilder5.stringValue_ = "";
         return trackInfoBuilder5;
     }
 

@@ -45,8 +45,8 @@ public final class Detail4 extends xytrack.com.google.protobuf.z3 implements xyt
 	@Override
 	public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
 		TrackPointBuilder3 builder = new TrackPointBuilder3(parent);
-		builder.name = "";
-		builder.description = "";
+		builder.label = "";
+		builder.source = "";
 		return builder;
 	}
 

@@ -179,11 +179,11 @@ public final class DetailBuilder3 extends
       this.scale = other.ratio;
       y();
     }
-    if (!other.getName().isEmpty()) {
+    if (!other.getTitle().isEmpty()) {
       this.title = other.title;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getSubtitle().isEmpty()) {
       this.subtitle = other.subtitle;
       y();
     }
@@ -205,7 +205,7 @@ public final class DetailBuilder3 extends
       this.depth = other.total;
       y();
     }
-    if (!other.getSource().isEmpty()) {
+    if (!other.getUrl().isEmpty()) {
       this.url = other.url;
       y();
     }
@@ -213,11 +213,11 @@ public final class DetailBuilder3 extends
       this.score = other.value;
       y();
     }
-    if (!other.getHost().isEmpty()) {
+    if (!other.getAuthor().isEmpty()) {
       this.author = other.author;
       y();
     }
-    if (!other.getPath().isEmpty()) {
+    if (!other.getLocation().isEmpty()) {
       this.date = other.location;
       y();
     }

@@ -89,8 +89,8 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         // -0.0f compares equal to 0.0f and is not copied; NaN is unequal to 0 and is copied.
-        if (reportMessage4.ratio != 0.0f) {
-            this.weight = reportMessage4.ratio;
+        if (reportMessage4.ratioField != 0.0f) {
+            this.weight = reportMessage4.ratioField;
             this.y();
         }
         if (reportMessage4.level != 0) {
@@ -98,7 +98,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         if (!reportMessage4.getName().isEmpty()) {
-            this.title = reportMessage4.name;
+            this.title = reportMessage4.methodField22;
             this.y();
         }
         if (reportMessage4.retries != 0) {
@@ -114,27 +114,27 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         if (!reportMessage4.getTag().isEmpty()) {
-            this.author = reportMessage4.tag;
+            this.author = reportMessage4.responseCodeField24;
             this.y();
         }
         if (!reportMessage4.getSource().isEmpty()) {
-            this.source = reportMessage4.source;
+            this.source = reportMessage4.pathField23;
             this.y();
         }
         if (!reportMessage4.getHost().isEmpty()) {
-            this.target = reportMessage4.host;
+            this.target = reportMessage4.statusField;
             this.y();
         }
         if (!reportMessage4.getPath().isEmpty()) {
-            this.symbol = reportMessage4.path;
+            this.symbol = reportMessage4.tagField18;
             this.y();
         }
         if (!reportMessage4.getMethod().isEmpty()) {
-            this.unit = reportMessage4.method;
+            this.unit = reportMessage4.resourceField20;
             this.y();
         }
         if (!reportMessage4.getAgent().isEmpty()) {
-            this.comment = reportMessage4.agent;
+            this.comment = reportMessage4.detailField;
             this.y();
         }
         final DetailBuilder8 merged = (DetailBuilder8) this.w(reportMessage4.c_3);
@@ -189,18 +189,18 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         final ReportMessage4 reportMessage4 = new ReportMessage4(this);
         reportMessage4.initialized = -1;
         reportMessage4.eventType = this.level;
-        reportMessage4.ratio = this.weight;
+        reportMessage4.ratioField = this.weight;
         reportMessage4.level = this.rank;
-        reportMessage4.name = this.title;
+        reportMessage4.methodField22 = this.title;
         reportMessage4.retries = this.startOffset;
         reportMessage4.limit = this.endOffset;
         reportMessage4.timeoutMs = this.flags;
-        reportMessage4.tag = this.author;
-        reportMessage4.source = this.source;
-        reportMessage4.host = this.target;
-        reportMessage4.path = this.symbol;
-        reportMessage4.method = this.unit;
-        reportMessage4.agent = this.comment;
+        reportMessage4.responseCodeField24 = this.author;
+        reportMessage4.pathField23 = this.source;
+        reportMessage4.statusField = this.target;
+        reportMessage4.tagField18 = this.symbol;
+        reportMessage4.resourceField20 = this.unit;
+        reportMessage4.detailField = this.comment;
         this.x();
         return reportMessage4;
     }

@@ -249,9 +249,9 @@ public final class DetailMessage extends z3
   public final a_2 p(
       o3_2 parent) {
     ConfigInfoBuilder builder = new ConfigInfoBuilder(parent);
-    builder.title_ = "";
-    builder.summary_ = "";
-    builder.detail_ = "";
+    builder.name = "";
+    builder.unit = "";
+    builder.description = "";
     return builder;
   }
 

@@ -165,7 +165,7 @@ public final class Detection extends z3 implements n4_2 {
       AltSampleRecordBuilder builder = new AltSampleRecordBuilder(parent);
       // Builders created with a parent get name set to "" here. toBuilder() uses the no-arg
       // constructor instead.
-      builder.name = "";
+      builder.label_ = "";
       return builder;
    }
 

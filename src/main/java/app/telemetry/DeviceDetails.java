@@ -223,13 +223,13 @@ public final class DeviceDetails extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder5 recordBuilder5 = new RecordBuilder5(parent);
-        recordBuilder5.name = "";
-        recordBuilder5.unit = "";
-        recordBuilder5.host = "";
-        recordBuilder5.path = "";
-        recordBuilder5.region = "";
-        recordBuilder5.zone = "";
-        recordBuilder5.version = "";
+        recordBuilder5.addressOrCode = "";
+        recordBuilder5.cityOrCode = "";
+        recordBuilder5.labelOrCode = "";
+        recordBuilder5.nameOrCode = "";
+        recordBuilder5.regionOrCode = "";
+        recordBuilder5.tagOrCode = "";
+        recordBuilder5.zoneOrCode = "";
         return recordBuilder5;
     }
 

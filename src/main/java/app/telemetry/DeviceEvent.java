@@ -198,11 +198,11 @@ public final class DeviceEvent extends z3
 
     public final a_2 p(o3_2 parent) {
         LocationInfoBuilder builder = new LocationInfoBuilder(parent);
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.summary_ = "";
-        builder.source_ = "";
-        builder.location_ = "";
+        builder.deviceId = "";
+        builder.appVersion = "";
+        builder.sessionId = "";
+        builder.label = "";
+        builder.region = "";
         return builder;
     }
 

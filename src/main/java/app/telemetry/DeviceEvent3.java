@@ -69,7 +69,7 @@ public final class DeviceEvent3 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder70 builder = new RecordBuilder70(parent);
         builder.name = "";
-        builder.label = "";
+        builder.code = "";
         return builder;
     }
 

@@ -75,12 +75,12 @@ public final class DeviceInfo10 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder16 builder = new RecordBuilder16(parent);
-        builder.label = "";
-        builder.note = "";
-        builder.source = "";
-        builder.title = "";
-        builder.summary = "";
-        builder.tag = "";
+        builder.brand = "";
+        builder.model = "";
+        builder.osVersion = "";
+        builder.appVersion = "";
+        builder.locale = "";
+        builder.timezone = "";
         return builder;
     }
 

@@ -258,11 +258,11 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         final MetricBuilder5 metricBuilder5 = new MetricBuilder5(parent);
-        metricBuilder5.Model_ = "";
-        metricBuilder5.Manufacturer_ = "";
-        metricBuilder5.Industry_ = "";
-        metricBuilder5.AppVersion_ = "";
-        metricBuilder5.OperatingSystem_ = "";
+        metricBuilder5.title = "";
+        metricBuilder5.author = "";
+        metricBuilder5.url = "";
+        metricBuilder5.host = "";
+        metricBuilder5.region = "";
         return metricBuilder5;
     }
     

@@ -204,9 +204,9 @@ public final class DeviceInfo19 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleMessageBuilder2 builder = new SampleMessageBuilder2(parent);
         // Builder strings start at "", the same defaults the no-arg constructor gives the message.
-        builder.manufacturer_ = "";
-        builder.serialNumber_ = "";
-        builder.firmware_ = "";
+        builder.label = "";
+        builder.detail = "";
+        builder.note = "";
         return builder;
     }
 }

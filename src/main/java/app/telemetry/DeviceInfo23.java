@@ -278,14 +278,14 @@ public final class DeviceInfo23 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleBuilder26 builder = new SampleBuilder26(parent);
-        builder.title = "";
-        builder.summary = "";
-        builder.source = "";
-        builder.owner = "";
+        builder.name = "";
+        builder.appId = "";
+        builder.packageName = "";
+        builder.version = "";
         builder.region = "";
-        builder.label = "";
-        builder.note = "";
-        builder.code = "";
+        builder.model = "";
+        builder.brand = "";
+        builder.osVersion = "";
         return builder;
     }
 

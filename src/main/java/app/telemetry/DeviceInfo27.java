@@ -161,7 +161,7 @@ public final class DeviceInfo27 extends xytrack.com.google.protobuf.z3 implement
         builder.label = "";
         builder.tag = "";
         builder.note = "";
-        builder.extra = "";
+        builder.detail = "";
         return builder;
     }
 

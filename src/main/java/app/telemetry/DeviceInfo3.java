@@ -271,10 +271,10 @@ public final class DeviceInfo3 extends z3 implements n4_2 {
   public final a_2
       p(o3_2 parent) {
     ConfigBuilder2 builder = new ConfigBuilder2(parent);
-    builder.endpointUrl_ = "";
-    builder.apiKey_ = "";
-    builder.region_ = "";
-    builder.profile_ = "";
+    builder.label = "";
+    builder.brand = "";
+    builder.model = "";
+    builder.version = "";
     return builder;
   }
 

@@ -222,15 +222,15 @@ public final class DeviceInfo35 extends z3
     @Override
     public a_2 p(o3_2 builderParent) {
         RouteInfoBuilder2 builder = new RouteInfoBuilder2(builderParent);
-        builder.origin = "";
-        builder.destination = "";
+        builder.deviceId = "";
+        builder.osVersion = "";
         builder.carrier = "";
-        builder.vehicle = "";
-        builder.routeName = "";
-        builder.region = "";
-        builder.comment = "";
-        builder.reference = "";
-        builder.checksum = "";
+        builder.appVersion = "";
+        builder.brand = "";
+        builder.model = "";
+        builder.locale = "";
+        builder.timezone = "";
+        builder.networkType = "";
         return builder;
     }
 

@@ -395,14 +395,14 @@ public final class DeviceInfo4 extends z3
   p(o3_2 parent) {
     // Builders created with a parent get their string fields preset to empty.
     StatusBuilder builder = new StatusBuilder(parent);
-    builder.name = "";
-    builder.title = "";
+    builder.model = "";
+    builder.manufacturer = "";
     builder.label = "";
     builder.description = "";
     builder.address = "";
     builder.region = "";
-    builder.owner = "";
-    builder.token = "";
+    builder.tag = "";
+    builder.locale = "";
     return builder;
   }
 

@@ -288,9 +288,9 @@ public final class DeviceInfo45 extends z3 implements n4_2 {
       // Builders made with a parent get these four builder strings set to "" here. The other path
       // leaves them to the builder's constructor.
       SegmentBuilder2 builder = new SegmentBuilder2(parent);
-      builder.author = "";
-      builder.description = "";
-      builder.title = "";
+      builder.label = "";
+      builder.text = "";
+      builder.tag = "";
       builder.url = "";
       return builder;
    }

@@ -65,13 +65,13 @@ public final class DeviceInfo47 extends z3 implements n4_2 {
         TrackBuilder7 trackBuilder7 = new TrackBuilder7(parent);
         // Builders from a parent start with every string field set to "", matching this class's
         // defaults.
-        trackBuilder7.name = "";
-        trackBuilder7.version = "";
-        trackBuilder7.model = "";
-        trackBuilder7.brand = "";
-        trackBuilder7.osName = "";
-        trackBuilder7.locale = "";
-        trackBuilder7.token = "";
+        trackBuilder7.title = "";
+        trackBuilder7.label = "";
+        trackBuilder7.source = "";
+        trackBuilder7.tag = "";
+        trackBuilder7.note = "";
+        trackBuilder7.host = "";
+        trackBuilder7.path = "";
         return trackBuilder7;
     }
 

@@ -87,14 +87,14 @@ public final class DeviceInfo48 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         DeviceInfoBuilder2 builder = new DeviceInfoBuilder2(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.author = "";
-        builder.description = "";
-        builder.category = "";
-        builder.tag = "";
-        builder.source = "";
-        builder.region = "";
+        builder.serialNumber_ = "";
+        builder.firmwareVersion_ = "";
+        builder.hardwareVersion_ = "";
+        builder.brand_ = "";
+        builder.model_ = "";
+        builder.osVersion_ = "";
+        builder.locale_ = "";
+        builder.userAgent_ = "";
         return builder;
     }
 

@@ -216,7 +216,7 @@ public final class DeviceInfo5 extends xytrack.com.google.protobuf.z3 implements
       builder.title = "";
       builder.author = "";
       builder.summary = "";
-      builder.category_ = "";
+      builder.url = "";
       return builder;
    }
 

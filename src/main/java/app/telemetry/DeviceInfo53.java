@@ -45,7 +45,7 @@ public final class DeviceInfo53 extends xytrack.com.google.protobuf.z3 implement
 	public final a_2 p(final o3_2 parent) {
 		final EventBuilder34 eventBuilder34 =  new EventBuilder34(parent);
 		eventBuilder34.title="";
-		eventBuilder34.summary="";
+		eventBuilder34.label="";
 		return eventBuilder34;
 	}
 	

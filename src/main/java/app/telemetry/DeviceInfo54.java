@@ -67,11 +67,11 @@ public final class DeviceInfo54 extends z3 implements
     DeviceInfoBuilder builder = new DeviceInfoBuilder(parent);
     // All five strings start empty, as in the no-argument constructor. The numeric fields need
     // nothing because 0 is their default.
-    builder.model = "";
-    builder.manufacturer = "";
-    builder.board = "";
-    builder.hardware = "";
-    builder.androidVersion = "";
+    builder.host = "";
+    builder.region = "";
+    builder.platform = "";
+    builder.version = "";
+    builder.token = "";
     return builder;
   }
 

@@ -37,10 +37,10 @@ public final class DeviceInfo55 extends xytrack.com.google.protobuf.z3 implement
    @Override
    public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
       AddressBuilder2 builder = new AddressBuilder2(parent);
-      builder.line1 = "";
-      builder.line2 = "";
-      builder.town = "";
-      builder.country = "";
+      builder.name_ = "";
+      builder.model_ = "";
+      builder.serial_ = "";
+      builder.version_ = "";
       return builder;
    }
 

@@ -136,8 +136,8 @@ public final class DeviceInfo9 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         SensorRecordBuilder2 builder = new SensorRecordBuilder2(parent);
-        builder.title = "";
-        builder.tag = "";
+        builder.model = "";
+        builder.brand = "";
         return builder;
     }
 

@@ -47,7 +47,7 @@ public final class DeviceInfoBuilder16 extends p3_2 {
     Status2 diagnostics = new Status2(this);
     diagnostics.memoIsInitialized = -1;
     diagnostics.level = this.count;
-    diagnostics.weight = this.ratio;
+    diagnostics.score = this.ratio;
     diagnostics.retries = this.level;
     diagnostics.batch = this.mode;
     diagnostics.shard = this.status;
@@ -161,8 +161,8 @@ public final class DeviceInfoBuilder16 extends p3_2 {
       this.count = diagnostics.level;
       this.y();
     }
-    if (diagnostics.weight != 0.0F) {
-      this.ratio = diagnostics.weight;
+    if (diagnostics.score != 0.0F) {
+      this.ratio = diagnostics.score;
       this.y();
     }
     if (diagnostics.retries != 0) {

@@ -66,13 +66,13 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
             this.ratio=f;
             y();
         }
-        String nm=src.getName();
+        String nm=src.getLabel();
         // Emptiness is tested through the getter, but the raw field is copied.
         if (!nm.isEmpty()) {
             this.name=src.label_;
             y();
         }
-        String lb=src.getTitle();
+        String lb=src.getData();
         if(!lb.isEmpty()) {
             this.label=src.data_;
             y();
@@ -81,7 +81,7 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
             this.timestamp=src.size_;
             y();
         }
-        String ds=src.getDescription();
+        String ds=src.getNote();
         if(!ds.isEmpty()) {
             this.note=src.note_;
             y();

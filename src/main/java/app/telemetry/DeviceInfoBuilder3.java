@@ -62,7 +62,7 @@ public final class DeviceInfoBuilder3 extends p3_2 {
         // builder's count is stored in the record's eventCount.
         TrackRecord6 trackRecord6 = new TrackRecord6(this);
         // In protobuf, -1 means the isInitialized result is not yet cached.
-        trackRecord6.memoizedIsInit = -1;
+        trackRecord6.memoizedIsInitialized = -1;
         trackRecord6.eventCount_ = this.count;
         trackRecord6.ratio_ = this.ratio;
         trackRecord6.name_ = this.name;

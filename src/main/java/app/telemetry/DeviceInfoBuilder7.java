@@ -120,14 +120,14 @@ public final class DeviceInfoBuilder7 extends p3_2 {
     @Override
     public final MetricSample9 g() {
         MetricSample9 result = new MetricSample9(this);
-        result.initState = -1;
-        result.status = status;
-        result.scale = scale;
-        result.title = title;
-        result.summary = summary;
+        result.memoizedIsInitialized = -1;
+        result.code = status;
+        result.ratio = scale;
+        result.label = title;
+        result.detail = summary;
         result.timestamp = timestamp;
-        result.token = token;
-        result.amount = amount;
+        result.source = token;
+        result.score = amount;
         x();
         return result;
     }
@@ -161,34 +161,34 @@ public final class DeviceInfoBuilder7 extends p3_2 {
         if (other == MetricSample9.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.status != 0) {
-            this.status = other.status;
+        if (other.code != 0) {
+            this.status = other.code;
             y();
         }
         // Here and for amount below, negative zero equals zero and is not copied, but NaN is
         // copied.
-        if (other.scale != 0F) {
-            this.scale = other.scale;
+        if (other.ratio != 0F) {
+            this.scale = other.ratio;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+        if (!other.getLabel().isEmpty()) {
+            this.title = other.label;
             y();
         }
-        if (!other.getSummary().isEmpty()) {
-            this.summary = other.summary;
+        if (!other.getDetail().isEmpty()) {
+            this.summary = other.detail;
             y();
         }
         if (other.timestamp != 0L) {
             this.timestamp = other.timestamp;
             y();
         }
-        if (!other.getToken().isEmpty()) {
-            this.token = other.token;
+        if (!other.getSource().isEmpty()) {
+            this.token = other.source;
             y();
         }
-        if (other.amount != 0D) {
-            this.amount = other.amount;
+        if (other.score != 0D) {
+            this.amount = other.score;
             y();
         }
         w(other.c_3);

@@ -91,7 +91,7 @@ public final class DeviceInfoBuilder8 extends p3_2 {
             this.score = otherScore;
             y();
         }
-        if (!other.getUrl().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.name = other.name;
             y();
         }
@@ -100,7 +100,7 @@ public final class DeviceInfoBuilder8 extends p3_2 {
             this.enabled = otherEnabled;
             y();
         }
-        if (!other.getKeyword().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.label = other.label;
             y();
         }
@@ -113,15 +113,15 @@ public final class DeviceInfoBuilder8 extends p3_2 {
             this.timestamp = otherTimestamp;
             y();
         }
-        if (!other.getMessage().isEmpty()) {
+        if (!other.getTag().isEmpty()) {
             this.tag = other.tag;
             y();
         }
-        if (!other.getLevel().isEmpty()) {
+        if (!other.getDetail().isEmpty()) {
             this.detail = other.detail;
             y();
         }
-        if (!other.getPathname().isEmpty()) {
+        if (!other.getExtra().isEmpty()) {
             this.extra = other.extra;
             y();
         }

@@ -233,7 +233,7 @@ public final class DeviceInfoMessage extends z3 implements n4_2 {
       DeviceInfoBuilder23 builder = new DeviceInfoBuilder23(parent);
       // String fields start empty, as in the no-arg constructor.
       builder.label = "";
-      builder.data_ = "";
+      builder.name = "";
       builder.note = "";
       return builder;
    }

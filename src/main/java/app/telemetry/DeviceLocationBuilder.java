@@ -75,7 +75,7 @@ public final class DeviceLocationBuilder extends
         result.ratio = ratio;
         result.name = name;
         result.count = count;
-        result.tag = tag;
+        result.title = tag;
         result.level = level;
         x();
         return result;
@@ -235,8 +235,8 @@ public final class DeviceLocationBuilder extends
             count = otherCount;
             y();
         }
-        if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+        if (!other.getTitle().isEmpty()) {
+            tag = other.title;
             y();
         }
         int otherLevel = other.level;

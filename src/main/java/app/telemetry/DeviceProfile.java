@@ -83,9 +83,9 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3 implemen
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     // Builders created for a parent get their three string defaults here.
     RecordBuilder108 builder = new RecordBuilder108(parent);
-    builder.model = "";
-    builder.vendor = "";
-    builder.serial = "";
+    builder.title = "";
+    builder.label = "";
+    builder.note = "";
     return builder;
   }
 

@@ -263,10 +263,10 @@ public DeviceProfile4() {
         ProfileInfoBuilder builder = new ProfileInfoBuilder(parent);
         builder.label = "";
         builder.region = "";
-        builder.model = "";
-        builder.vendor = "";
-        builder.token = "";
-        builder.address = "";
+        builder.name = "";
+        builder.title = "";
+        builder.email = "";
+        builder.note = "";
         return builder;
     }
 

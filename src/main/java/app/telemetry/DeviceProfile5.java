@@ -366,14 +366,14 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleInfoBuilder2 builder = new SampleInfoBuilder2(parent);
         builder.source_ = "";
-        builder.tag = "";
+        builder.version_ = "";
         builder.label_ = "";
         builder.name_ = "";
-        builder.detail = "";
-        builder.note = "";
+        builder.model_ = "";
+        builder.token_ = "";
         builder.host_ = "";
-        builder.path = "";
-        builder.address = "";
+        builder.agent_ = "";
+        builder.locale_ = "";
         builder.region_ = "";
         return builder;
     }

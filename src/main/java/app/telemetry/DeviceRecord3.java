@@ -336,12 +336,12 @@ public final class DeviceRecord3 extends z3 implements n4_2 {
         DetailRecordBuilder3 builder = new DetailRecordBuilder3(parent);
         // All six builder strings start as "", matching the defaults the no-arg constructor gives
         // this message.
-        builder.name = "";
-        builder.label = "";
-        builder.value = "";
-        builder.detail = "";
-        builder.unit = "";
-        builder.source = "";
+        builder.firstString = "";
+        builder.secondString = "";
+        builder.thirdString = "";
+        builder.fourthString = "";
+        builder.fifthString = "";
+        builder.sixthString = "";
         return builder;
     }
 

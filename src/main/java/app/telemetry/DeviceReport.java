@@ -239,8 +239,8 @@ public final class DeviceReport extends z3 implements n4_2 {
      */
     public final a_2 p(o3_2 parent) {
         MetaBuilder builder = new MetaBuilder(parent);
-        builder.ownerId = "";
-        builder.description = "";
+        builder.query = "";
+        builder.fragment = "";
         builder.alias = "";
         builder.region = "";
         builder.zone = "";

@@ -369,10 +369,10 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
                 parent
             );
         builder.name = "";
-        builder.host = "";
-        builder.path = "";
+        builder.brand = "";
+        builder.vendor = "";
         builder.region = "";
-        builder.token = "";
+        builder.firmware = "";
         builder.locale = "";
         return builder;
     }

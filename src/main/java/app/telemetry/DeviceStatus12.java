@@ -51,10 +51,10 @@ public final class DeviceStatus12 extends xytrack.com.google.protobuf.z3 impleme
 	@Override
 	public final a_2 p(final o3_2 parent) {
 		final ConfigBuilder43 builder=new ConfigBuilder43(parent);
-		builder.label="";
-		builder.tag="";
-		builder.note="";
-		builder.owner="";
+		builder.model="";
+		builder.version="";
+		builder.serial="";
+		builder.region="";
 		return builder;
 	}
 	

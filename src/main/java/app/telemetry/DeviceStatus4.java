@@ -179,10 +179,10 @@ public final class DeviceStatus4 extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // String fields start empty so the new builder begins equal to the default instance.
         ItemBuilder6 itemBuilder6 = new ItemBuilder6(parent);
-        itemBuilder6.deviceId_ = "";
-        itemBuilder6.osVersion_ = "";
-        itemBuilder6.locale_ = "";
-        itemBuilder6.region_ = "";
+        itemBuilder6.title = "";
+        itemBuilder6.label = "";
+        itemBuilder6.note = "";
+        itemBuilder6.tag = "";
         return itemBuilder6;
     }
 

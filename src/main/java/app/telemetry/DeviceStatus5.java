@@ -278,7 +278,7 @@ public final class DeviceStatus5 extends xytrack.com.google.protobuf.z3
         builder.host = "";
         builder.region = "";
         builder.account = "";
-        builder.url = "";
+        builder.device = "";
         return builder;
     }
 

@@ -209,7 +209,7 @@ public final class DeviceStatusMessage extends z3 implements n4_2 {
       ConfigBuilder36 builder = new ConfigBuilder36(parent);
       // String fields start empty, as in the no-arg constructor.
       builder.label = "";
-      builder.data_ = "";
+      builder.name = "";
       return builder;
    }
 

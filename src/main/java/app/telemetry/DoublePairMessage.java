@@ -87,7 +87,7 @@ public final class DoublePairMessage extends xytrack.com.google.protobuf.z3 impl
         }
         // Fields are folded in field-number order, then the unknown fields are added. This is the
         // same set that equals compares.
-        int hashObject = com.huawei.hms.adapter.a_2.i(TelemetryMessages.paintTimesDescriptor, 779, 37, 1, 53);
+        int hashObject = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_descriptor, 779, 37, 1, 53);
         double d = this.xValue_;
         hashObject = com.huawei.hms.adapter.a_2.c(d, hashObject, 37, 2, 53);
         hashObject = com.huawei.hms.adapter.a_2.b(this.yValue_, hashObject, 29);
@@ -124,7 +124,7 @@ public final class DoublePairMessage extends xytrack.com.google.protobuf.z3 impl
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.paintTimesFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_fieldAccessorTable;
         table.c(DoublePairMessage.class, PointBuilder7.class);
         return table;
     }

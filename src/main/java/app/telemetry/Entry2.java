@@ -196,7 +196,7 @@ public final class Entry2
       xytrack.com.google.protobuf.o3_2 parent) {
     SettingsBuilder7 builder = new SettingsBuilder7(parent);
     // The builder's strings are emptied so it starts like a new Entry2.
-    builder.name_ = "";
+    builder.detail = "";
     builder.title = "";
     builder.label = "";
     return builder;

@@ -201,7 +201,7 @@ public final class Entry3
             xytrack.com.google.protobuf.o3_2 parent) {
         // The builder is attached to parent, and its label starts as "".
         LabelBuilder9 builder = new LabelBuilder9(parent);
-        builder.label = "";
+        builder.limit = "";
         return builder;
     }
 

@@ -227,11 +227,11 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         // getTitle() decides, but the raw title field is copied.
-        if (!reading3.getTitle().isEmpty()) {
+        if (!reading3.getLabel().isEmpty()) {
             name = reading3.label;
             this.y();
         }
-        if (!reading3.getSummary().isEmpty()) {
+        if (!reading3.getSource().isEmpty()) {
             label = reading3.source;
             this.y();
         }

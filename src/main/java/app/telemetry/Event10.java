@@ -66,9 +66,9 @@ public final class Event10 extends z3
             xytrack.com.google.protobuf.o3_2 parent) {
         Stats2 builder = new Stats2(parent);
         // Builder strings start empty to match the message defaults.
-        builder.tag = "";
-        builder.source = "";
-        builder.destination = "";
+        builder.title = "";
+        builder.author = "";
+        builder.url = "";
         return builder;
     }
 

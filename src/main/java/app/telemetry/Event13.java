@@ -270,9 +270,9 @@ public final class Event13 extends z3 implements n4_2 {
 	@Override
 	public final a_2 p(final o3_2 parent) {
 		TrackHeaderBuilder4 builder = new TrackHeaderBuilder4(parent);
-		builder.name_ = "";
-		builder.unit_ = "";
-		builder.source_ = "";
+		builder.label = "";
+		builder.code = "";
+		builder.tag = "";
 		return builder;
 	}
 

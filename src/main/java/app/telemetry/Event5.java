@@ -35,7 +35,7 @@ public final class Event5 extends
     // Both strings are set to "" so a builder made with a parent starts as empty as a new message.
     RecordBuilder26 builder = new RecordBuilder26(parent);
     builder.title = "";
-    builder.summary = "";
+    builder.label = "";
     return builder;
   }
 

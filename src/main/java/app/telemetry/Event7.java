@@ -284,11 +284,11 @@ public final class Event7 extends xytrack.com.google.protobuf.z3 implements xytr
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackRecordBuilder5 trackRecordBuilder5 = new TrackRecordBuilder5(parent);
-        trackRecordBuilder5.name = "";
-        trackRecordBuilder5.category = "";
-        trackRecordBuilder5.host = "";
-        trackRecordBuilder5.detail = "";
-        trackRecordBuilder5.tag = "";
+        trackRecordBuilder5.provider = "";
+        trackRecordBuilder5.model = "";
+        trackRecordBuilder5.version = "";
+        trackRecordBuilder5.locale = "";
+        trackRecordBuilder5.region = "";
         return trackRecordBuilder5;
     }
 

@@ -266,7 +266,7 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             bitrate = other.field25;
             y();
         }
-        if (!other.getExtraInfo().isEmpty()) {
+        if (!other.getField26().isEmpty()) {
             extra = other.field26;
             y();
         }

@@ -166,15 +166,15 @@ public final class EventBuilder9 extends p3_2 {
             level = other.junk1_;
             y();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getBuildKind().isEmpty()) {
             deviceId = other.buildKind_;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getDeepLinkPath().isEmpty()) {
             sessionId = other.deepLinkPath_;
             y();
         }
-        if (!other.getPath().isEmpty()) {
+        if (!other.getHeroKind().isEmpty()) {
             userId = other.heroKind_;
             y();
         }
@@ -186,11 +186,11 @@ public final class EventBuilder9 extends p3_2 {
             durationMillis = other.extraValue_;
             y();
         }
-        if (!other.getVersion().isEmpty()) {
+        if (!other.getLanguageId().isEmpty()) {
             osName = other.languageId_;
             y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.getPagePath().isEmpty()) {
             osVersion = other.pagePath_;
             y();
         }
@@ -198,7 +198,7 @@ public final class EventBuilder9 extends p3_2 {
             model = other.host_;
             y();
         }
-        if (!other.getAgent().isEmpty()) {
+        if (!other.getTabKind().isEmpty()) {
             locale = other.tabKind_;
             y();
         }
@@ -210,7 +210,7 @@ public final class EventBuilder9 extends p3_2 {
             bytesSent = other.junkTwo_;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getTraceRoute().isEmpty()) {
             region = other.traceRoute_;
             y();
         }

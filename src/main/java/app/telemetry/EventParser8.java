@@ -36,18 +36,18 @@ public final class EventParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 26: {
-            defaultInstance.name = input.n();
+            defaultInstance.label = input.n();
             break;
           }
           case 34: {
-            defaultInstance.unit = input.n();
+            defaultInstance.detail = input.n();
             break;
           }
           case 40: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
             // Field 5 is read with s(), not the m() used for field 1.
-            defaultInstance.count = _in.s();
+            defaultInstance.ratio = _in.s();
             break;
           }
           case 50: {
@@ -55,7 +55,7 @@ public final class EventParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 57: {
-            defaultInstance.value = input.h();
+            defaultInstance.timestamp = input.h();
             break;
           }
           default: {

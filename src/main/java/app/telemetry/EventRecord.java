@@ -215,7 +215,7 @@ public final class EventRecord extends xytrack.com.google.protobuf.z3 implements
     public final a_2 p(o3_2 parent) {
         RecordBuilder21 builder = new RecordBuilder21(parent);
         builder.label_ = "";
-        builder.title = "";
+        builder.source_ = "";
         return builder;
     }
 

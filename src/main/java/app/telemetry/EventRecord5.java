@@ -212,10 +212,10 @@ public final class EventRecord5 extends z3
     public final a_2 newBuilderForType(final o3_2 parent) {
         // The builder's strings start at the empty default, the same as a fresh message.
         final PlaceRecordBuilder builder = new PlaceRecordBuilder(parent);
-        builder.label = "";
-        builder.source = "";
-        builder.tag = "";
-        builder.detail = "";
+        builder.name = "";
+        builder.kind = "";
+        builder.summary = "";
+        builder.owner = "";
         return builder;
     }
 

@@ -297,9 +297,9 @@ public final class EventRecord7 extends z3 implements n4_2 {
     public final a_2 newBuilderForType(o3_2 parent) {
         TrackRecordBuilder18 builder = new TrackRecordBuilder18(parent);
         // All three builder strings start empty, like this message's own defaults.
-        builder.name = "";
-        builder.label = "";
-        builder.value = "";
+        builder.firstString = "";
+        builder.secondString = "";
+        builder.thirdString = "";
         return builder;
     }
 

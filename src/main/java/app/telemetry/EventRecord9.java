@@ -204,7 +204,7 @@ public final class EventRecord9 extends z3 implements n4_2 {
    @Override
    public a_2 p(o3_2 parent) {
       SampleBuilder53 builder = new SampleBuilder53(parent);
-      builder.label = "";
+      builder.name = "";
       builder.note = "";
       return builder;
    }

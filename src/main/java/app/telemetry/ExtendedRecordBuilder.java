@@ -178,7 +178,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
             this.y();
         }
         // deviceName is copied only when getPath() is non-empty.
-        if ( !other.getPath().isEmpty() ) {
+        if ( !other.getDeviceName().isEmpty() ) {
             this.label_ = other.deviceName;
 
             this.y();
@@ -188,7 +188,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
             this.y();
         }
         // tag is copied only when getNote() is non-empty.
-        if ( !other.getNote().isEmpty() ) {
+        if ( !other.getTag().isEmpty() ) {
             this.note_ = other.tag;
 
             this.y();

@@ -198,15 +198,15 @@ public final class ExtendedRecordBuilder2 extends xytrack.com.google.protobuf.p3
                 isbn = other.author;
                 y();
             }
-            if (!other.getPublisher().isEmpty()) {
+            if (!other.getCode().isEmpty()) {
                 publisher = other.code;
                 y();
             }
-            if (!other.getIsbn().isEmpty()) {
+            if (!other.getTag().isEmpty()) {
                 author = other.tag;
                 y();
             }
-            if (!other.getUrl().isEmpty()) {
+            if (!other.getDescription().isEmpty()) {
                 notes = other.description;
                 y();
             }

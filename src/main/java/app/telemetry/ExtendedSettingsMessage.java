@@ -197,12 +197,12 @@ public final class ExtendedSettingsMessage extends xytrack.com.google.protobuf.z
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // All six string fields start as empty strings rather than null.
         ScanEventExtBuilder scanEventExtBuilder = new ScanEventExtBuilder(parent);
-        scanEventExtBuilder.name = "";
+        scanEventExtBuilder.subtitle = "";
         scanEventExtBuilder.title = "";
-        scanEventExtBuilder.label = "";
-        scanEventExtBuilder.region = "";
-        scanEventExtBuilder.host = "";
-        scanEventExtBuilder.source = "";
+        scanEventExtBuilder.description = "";
+        scanEventExtBuilder.tag = "";
+        scanEventExtBuilder.link = "";
+        scanEventExtBuilder.footer = "";
         return scanEventExtBuilder;
     }
 

@@ -287,9 +287,9 @@ public final class GeoRecord
   {
     RecordBuilder8 localRecordBuilder8 = new RecordBuilder8(paramO3_2);
     // The builder's strings start empty here, matching the message defaults.
-    localRecordBuilder8.keyName = "";
-    localRecordBuilder8.valueText = "";
-    localRecordBuilder8.unitName = "";
+    localRecordBuilder8.name = "";
+    localRecordBuilder8.label = "";
+    localRecordBuilder8.note = "";
     return localRecordBuilder8;
   }
   

@@ -144,7 +144,7 @@ public final class HeaderBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             score = item.weight;
             y();
         }
-        if (!item.getDevice().isEmpty()) {
+        if (!item.getTitle().isEmpty()) {
             name = item.title;
             y();
         }

@@ -220,8 +220,8 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(
         xytrack.com.google.protobuf.o3_2 parent) {
         TrackEventBuilder5 builder = new TrackEventBuilder5(parent);
-        builder.name = "";
-        builder.label = "";
+        builder.source = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -84,7 +84,7 @@ public final class InfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         public final Record4 g() {
             Record4 result = new  Record4(this);
             // -1 leaves the initialization answer to be worked out on its first call.
-            result.initState = -1;
+            result.memoizedIsInitialized = -1;
             // Fields are copied by position, not by name: recordCount goes to rank, level to
             // width, code to height, owner to description, region to tag and version to flags.
             result.rank = recordCount;

@@ -175,7 +175,7 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
     }
     // Strings are copied only when non-empty on the other message, so merging can never clear a
     // string here back to "".
-    if (!other.getDeviceModel().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       label = other.label_;
       y();
     }
@@ -187,7 +187,7 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
       mode = other.mode_;
       y();
     }
-    if (!other.getCarrier().isEmpty()) {
+    if (!other.getTitle().isEmpty()) {
       title = other.title_;
       y();
     }
@@ -195,7 +195,7 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
       flags = other.flags_;
       y();
     }
-    if (!other.getBuildVersion().isEmpty()) {
+    if (!other.getNote().isEmpty()) {
       note = other.note_;
       y();
     }

@@ -351,16 +351,16 @@ public final class ItemDetail extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         DeviceInfoBuilder19 deviceInfoBuilder19 = new DeviceInfoBuilder19(parent);
-        deviceInfoBuilder19.model_ = "";
+        deviceInfoBuilder19.name_ = "";
         deviceInfoBuilder19.brand_ = "";
         deviceInfoBuilder19.version_ = "";
-        deviceInfoBuilder19.serial_ = "";
-        deviceInfoBuilder19.locale_ = "";
+        deviceInfoBuilder19.title_ = "";
+        deviceInfoBuilder19.label_ = "";
         deviceInfoBuilder19.region_ = "";
-        deviceInfoBuilder19.carrier_ = "";
-        deviceInfoBuilder19.network_ = "";
-        deviceInfoBuilder19.sdkVersion_ = "";
-        deviceInfoBuilder19.osName_ = "";
+        deviceInfoBuilder19.description_ = "";
+        deviceInfoBuilder19.author_ = "";
+        deviceInfoBuilder19.summary_ = "";
+        deviceInfoBuilder19.url_ = "";
         return deviceInfoBuilder19;
     }
 

@@ -155,7 +155,7 @@ public final class ItemDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.count = channel.retries_;
             this.y();
         }
-        if(!channel.getSummary().isEmpty()) {
+        if(!channel.getTag().isEmpty()) {
             this.summary_ = channel.tag_;
             this.y();
         }

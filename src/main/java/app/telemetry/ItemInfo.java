@@ -254,7 +254,7 @@ public final class ItemInfo extends z3
   public final a_2 p(
           o3_2 builderParent) {
     ProfileBuilder29 builder = new ProfileBuilder29(builderParent);
-    builder.label = "";
+    builder.tag_ = "";
     builder.author_ = "";
     builder.locale_ = "";
     return builder;

@@ -355,11 +355,11 @@ public final class ItemInfo2 extends z3 implements n4_2 {
         LocationInfoBuilder2 locationInfoBuilder2 = new LocationInfoBuilder2(parent);
         locationInfoBuilder2.name_ = "";
         locationInfoBuilder2.label_ = "";
-        locationInfoBuilder2.tag_ = "";
-        locationInfoBuilder2.note_ = "";
-        locationInfoBuilder2.comment_ = "";
-        locationInfoBuilder2.host_ = "";
-        locationInfoBuilder2.uri_ = "";
+        locationInfoBuilder2.title_ = "";
+        locationInfoBuilder2.model_ = "";
+        locationInfoBuilder2.region_ = "";
+        locationInfoBuilder2.version_ = "";
+        locationInfoBuilder2.description_ = "";
         return locationInfoBuilder2;
     }
 

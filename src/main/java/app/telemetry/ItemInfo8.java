@@ -210,11 +210,11 @@ public final class ItemInfo8 extends xytrack.com.google.protobuf.z3 implements x
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // A builder made with a parent does not default its strings, so they are set to "" here.
         ProfileBuilder24 builder = new ProfileBuilder24(parent);
-        builder.name_ = "";
+        builder.label = "";
         builder.title = "";
         builder.author = "";
-        builder.description_ = "";
-        builder.url_ = "";
+        builder.region = "";
+        builder.comment = "";
         return builder;
     }
 

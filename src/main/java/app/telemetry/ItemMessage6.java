@@ -184,7 +184,7 @@ public final class ItemMessage6 extends xytrack.com.google.protobuf.z3 implement
         AccountInfoBuilder builder = new AccountInfoBuilder(parent);
         // A child builder's strings start empty, matching the message defaults.
         builder.title = "";
-        builder.description_ = "";
+        builder.label = "";
         return builder;
     }
 }

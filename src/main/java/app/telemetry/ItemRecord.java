@@ -90,7 +90,7 @@ public final class ItemRecord extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ReadingBuilder20 builder = new ReadingBuilder20(parent);
-        builder.title = "";
+        builder.name = "";
         builder.summary = "";
         return builder;
     }

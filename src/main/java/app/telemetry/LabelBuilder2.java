@@ -115,10 +115,10 @@ public final class LabelBuilder2 extends p3_2 {
     @Override
     public final Label g() {
         Label result = new Label(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.code_ = code;
-        result.weight = weight;
-        result.rank = size;
+        result.ratio_ = weight;
+        result.level_ = size;
         result.label_ = label;
         x();
         return result;
@@ -157,12 +157,12 @@ public final class LabelBuilder2 extends p3_2 {
             y();
         }
         // -0.0F equals 0F and is skipped, while NaN is copied.
-        if (other.weight != 0F) {
-            this.weight = other.weight;
+        if (other.ratio_ != 0F) {
+            this.weight = other.ratio_;
             y();
         }
-        if (other.rank != 0) {
-            this.size = other.rank;
+        if (other.level_ != 0) {
+            this.size = other.level_;
             y();
         }
         if (!other.getLabel().isEmpty()) {

@@ -144,7 +144,7 @@ public final class LabelMessage2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ConfigBuilder15 builder = new ConfigBuilder15(parent);
-        builder.label = "";
+        builder.endpoint_ = "";
         return builder;
     }
 

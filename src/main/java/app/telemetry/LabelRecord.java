@@ -193,8 +193,8 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleInfoBuilder builder = new SampleInfoBuilder(parent);
-        builder.firstText = "";
-        builder.secondText = "";
+        builder.label_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -162,8 +162,8 @@ public final class LabeledPoint extends xytrack.com.google.protobuf.z3 implement
         DetailRecordBuilder2 builder = new DetailRecordBuilder2(parent);
         // The strings are set to empty here, so a builder made for a parent does not start with
         // null name and label.
-        builder.name = "";
-        builder.label = "";
+        builder.title = "";
+        builder.subtitle = "";
         return builder;
     }
 

@@ -260,9 +260,9 @@ public final class LatencySample extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // The builder's strings are set empty to match the message constructor's defaults.
         SensorBuilder sensorBuilder = new SensorBuilder(parent);
-        sensorBuilder.host = "";
-        sensorBuilder.region = "";
-        sensorBuilder.path = "";
+        sensorBuilder.name = "";
+        sensorBuilder.tag = "";
+        sensorBuilder.note = "";
         return sensorBuilder;
     }
 }

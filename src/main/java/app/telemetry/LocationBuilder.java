@@ -23,7 +23,7 @@ public final class LocationBuilder extends xytrack.com.google.protobuf.p3_2 {
    }
 
    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-      return TelemetryMessages.performanceMeasureDescriptor;
+      return TelemetryMessages.internal_static_WebTelemetry_BrowserPerformanceMeasure_descriptor;
    }
 
    /**
@@ -208,7 +208,7 @@ public final class LocationBuilder extends xytrack.com.google.protobuf.p3_2 {
    }
 
    public final xytrack.com.google.protobuf.y3_2 v() {
-      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.performanceMeasureFieldAccessorTable;
+      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserPerformanceMeasure_fieldAccessorTable;
       table.c(Coordinate.class, LocationBuilder.class);
       return table;
    }

@@ -65,13 +65,13 @@ public final class LocationBuilder14 extends p3_2 {
         built.initializedFlag = -1;
         built.count = this.count;
         built.ratio = this.ratio;
-        built.minValue = this.latitude;
-        built.maxValue = this.longitude;
-        built.meanValue = this.altitude;
-        built.varianceValue = this.speed;
-        built.scaleValue = this.bearing;
-        built.offsetValue = this.accuracy;
-        built.rangeValue = this.distance;
+        built.minValue2 = this.latitude;
+        built.maxValue2 = this.longitude;
+        built.meanValue2 = this.altitude;
+        built.varianceValue2 = this.speed;
+        built.scaleValue2 = this.bearing;
+        built.offsetValue2 = this.accuracy;
+        built.rangeValue2 = this.distance;
         built.enabled = this.active;
         built.label = this.label;
         built.unit = this.title;
@@ -98,32 +98,32 @@ public final class LocationBuilder14 extends p3_2 {
             y();
         }
         // In Java -0.0 == 0.0d, so a negative zero is also skipped. NaN != 0.0d, so NaN is copied.
-        if (other.minValue != 0.0d) {
-            this.latitude = other.minValue;
+        if (other.minValue2 != 0.0d) {
+            this.latitude = other.minValue2;
             y();
         }
-        if (other.maxValue != 0.0d) {
-            this.longitude = other.maxValue;
+        if (other.maxValue2 != 0.0d) {
+            this.longitude = other.maxValue2;
             y();
         }
-        if (other.meanValue != 0.0d) {
-            this.altitude = other.meanValue;
+        if (other.meanValue2 != 0.0d) {
+            this.altitude = other.meanValue2;
             y();
         }
-        if (other.varianceValue != 0.0d) {
-            this.speed = other.varianceValue;
+        if (other.varianceValue2 != 0.0d) {
+            this.speed = other.varianceValue2;
             y();
         }
-        if (other.scaleValue != 0.0d) {
-            this.bearing = other.scaleValue;
+        if (other.scaleValue2 != 0.0d) {
+            this.bearing = other.scaleValue2;
             y();
         }
-        if (other.offsetValue != 0.0d) {
-            this.accuracy = other.offsetValue;
+        if (other.offsetValue2 != 0.0d) {
+            this.accuracy = other.offsetValue2;
             y();
         }
-        if (other.rangeValue != 0.0d) {
-            this.distance = other.rangeValue;
+        if (other.rangeValue2 != 0.0d) {
+            this.distance = other.rangeValue2;
             y();
         }
         // Only true is copied, so a merge can never turn active back to false.

@@ -297,9 +297,9 @@ public final class LocationRecord3 extends
     public final xytrack.com.google.protobuf.a_2 p(
             o3_2 parent) {
         TrackPointBuilder6 builder = new TrackPointBuilder6(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.caption = "";
+        builder.label = "";
+        builder.note = "";
+        builder.code = "";
         return builder;
     }
 

@@ -518,9 +518,9 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
                 parent
             );
         builder.label = "";
-        builder.code = "";
-        builder.title = "";
-        builder.note = "";
+        builder.model = "";
+        builder.serial = "";
+        builder.tag = "";
         return builder;
     }
     

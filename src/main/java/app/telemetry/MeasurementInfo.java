@@ -169,8 +169,8 @@ public final class MeasurementInfo extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         PointBuilder pointBuilder = new PointBuilder(parent);
-        pointBuilder.name = "";
-        pointBuilder.tag = "";
+        pointBuilder.title_ = "";
+        pointBuilder.summary_ = "";
         return pointBuilder;
     }
 

@@ -151,8 +151,8 @@ public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 
 {
 AccountBuilder2 builder=new AccountBuilder2(parent);
 builder.name="";
-builder.title_="";
-builder.note_="";
+builder.label="";
+builder.tag="";
 return builder;
 }
 

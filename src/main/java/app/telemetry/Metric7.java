@@ -37,7 +37,7 @@ public final class Metric7
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.networkFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_fieldAccessorTable;
         table.c(Metric7.class, RecordBuilder98.class);
         return table;
     }
@@ -184,7 +184,7 @@ public final class Metric7
         // recomputes on every call.
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
-        int hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.networkDescriptor, 779, 37, 1, 53);
+        int hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_descriptor, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.a_2.c(value_, hash, 37, 2, 53);
         hash = ProtoUtils.hashStep(((getName().hashCode() + hash) * 37 + 3) * 53, count_, 37, 4, 53);
         hash = com.huawei.hms.adapter.a_2.j(enabled_, hash, 37, 5, 53);

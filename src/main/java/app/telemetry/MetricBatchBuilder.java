@@ -195,7 +195,7 @@ public final class MetricBatchBuilder extends p3_2 {
         message.label = name;
         message.startTime = timestampMillis;
         message.note = label;
-        message.initState = -1;
+        message.memoizedIsInitialized = -1;
         x();
         return message;
     }

@@ -107,7 +107,7 @@ public final class MetricBuilder11 extends p3_2 {
             unit = other.title_;
             y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.getNote().isEmpty()) {
             description = other.note_;
             y();
         }

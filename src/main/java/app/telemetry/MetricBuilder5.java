@@ -108,7 +108,7 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       if (other == DeviceInfo18.DEFAULT_INSTANCE) return;
       // Only non-empty strings and non-zero numbers overwrite, so a merge cannot clear a field.
       // For example, a latitude of exactly 0.0 in other leaves the builder's latitude unchanged.
-      if (!other.getDeviceId().isEmpty()) {
+      if (!other.getModel().isEmpty()) {
         title = other.Model_;
         y();
       }
@@ -122,7 +122,7 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         timestamp = other.Build_;
         y();
       }
-      if (!other.getBuildNumber().isEmpty()) {
+      if (!other.getManufacturer().isEmpty()) {
         author = other.Manufacturer_;
         y();
       }
@@ -130,7 +130,7 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         url = other.Industry_;
         y();
       }
-      if (!other.getSerial().isEmpty()) {
+      if (!other.getAppVersion().isEmpty()) {
         host = other.AppVersion_;
         y();
       }
@@ -142,7 +142,7 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         height = other.Flags_;
         y();
       }
-      if (!other.getScreenHeight().isEmpty()) {
+      if (!other.getOperatingSystem().isEmpty()) {
         region = other.OperatingSystem_;
         y();
       }

@@ -201,7 +201,7 @@ public final class MetricData extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         DetailBuilder7 builder = new DetailBuilder7(parent);
-        builder.source_ = "";
+        builder.title = "";
         return builder;
     }
 

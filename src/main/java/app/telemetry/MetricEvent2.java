@@ -223,7 +223,7 @@ public final class MetricEvent2 extends z3 implements n4_2 {
         builder.host_ = "";
         builder.version_ = "";
         builder.region_ = "";
-        builder.label = "";
+        builder.name_ = "";
         builder.source_ = "";
 
         return builder;

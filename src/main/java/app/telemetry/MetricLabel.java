@@ -146,7 +146,7 @@ public final class MetricLabel extends xytrack.com.google.protobuf.z3
         // A builder made with a parent starts with both strings non-null.
         DeviceInfoBuilder27 builder = new DeviceInfoBuilder27(parent);
         builder.name = "";
-        builder.description = "";
+        builder.label = "";
         return builder;
     }
 

@@ -52,9 +52,9 @@ public final class MetricMessage3 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TelemetryEventBuilder2 builder = new TelemetryEventBuilder2(parent);
         // Builder text fields start empty to match the message defaults.
-        builder.alarmCount = "";
-        builder.alarmModel = "";
-        builder.alarmVersion = "";
+        builder.name = "";
+        builder.label = "";
+        builder.category = "";
         return builder;
     }
 

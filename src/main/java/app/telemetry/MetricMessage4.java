@@ -190,7 +190,7 @@ public final class MetricMessage4 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       MetricBuilderImpl builder = new MetricBuilderImpl(parent);
       builder.tag = "";
-      builder.source = "";
+      builder.label = "";
       return builder;
    }
 

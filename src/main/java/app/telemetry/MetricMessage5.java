@@ -69,7 +69,7 @@ public final class MetricMessage5 extends z3
     ConfigBuilder45 builder = new ConfigBuilder45(parent);
     // Builders start both strings empty, matching the no-argument constructor.
     builder.name_ = "";
-    builder.category_plain = "";
+    builder.category_ = "";
 
     return builder;
   }

@@ -151,7 +151,7 @@ public final class MetricMessage8 extends z3 implements n4_2 {
         PositionBuilder7 builder = new PositionBuilder7(parent);
         // Builder strings start as "" rather than null.
         builder.label_ = "";
-        builder.source_ = "";
+        builder.notes_ = "";
         return builder;
     }
 

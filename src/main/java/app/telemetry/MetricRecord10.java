@@ -240,7 +240,7 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builder) {
         TrackRecordBuilder20 recordBuilder = new TrackRecordBuilder20(builder);
         // The builder's two string fields begin as "" instead of null.
-        recordBuilder.label = "";
+        recordBuilder.value_ = "";
         recordBuilder.tag_ = "";
         return recordBuilder;
     }

@@ -166,7 +166,7 @@ public final class MetricSample extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         SampleBuilder75 builder = new SampleBuilder75(parent);
-        builder.name = "";
+        builder.label_ = "";
         return builder;
     }
 

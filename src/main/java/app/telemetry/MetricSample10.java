@@ -173,7 +173,7 @@ public final class MetricSample10 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
         StatusEventBuilder builder = new StatusEventBuilder(parent);
         // This gives the builder the same empty label a new message has.
-        builder.label_ = "";
+        builder.message = "";
         return builder;
     }
 

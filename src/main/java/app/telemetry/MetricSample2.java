@@ -67,7 +67,7 @@ public final class MetricSample2 extends xytrack.com.google.protobuf.z3 implemen
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     EventBuilder40 builder = new EventBuilder40(parent);
-    builder.description = "";
+    builder.name = "";
     return builder;
   }
 

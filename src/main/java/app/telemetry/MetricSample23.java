@@ -217,7 +217,7 @@ public final class MetricSample23 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         TrackSampleBuilder5 builder = new TrackSampleBuilder5(parent);
         // The builder's string starts empty rather than null, matching the message default.
-        builder.tag = "";
+        builder.value_1 = "";
 
         return builder;
     }

@@ -191,9 +191,9 @@ public final class MetricSample9 extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         DeviceInfoBuilder7 builder = new DeviceInfoBuilder7(parent);
         // Strings start empty rather than null, matching the message's own defaults.
-        builder.label_ = "";
-        builder.source_ = "";
-        builder.detail_ = "";
+        builder.token = "";
+        builder.summary = "";
+        builder.title = "";
         return builder;
     }
 

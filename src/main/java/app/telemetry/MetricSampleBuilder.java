@@ -207,7 +207,7 @@ public final class MetricSampleBuilder extends p3_2 {
         message.endTime = durationMillis;
         message.steps = level;
         message.note = label;
-        message.initState = -1;
+        message.memoizedIsInitialized = -1;
         x();
         return message;
     }

@@ -175,7 +175,7 @@ public final class Metrics14 extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     PayloadBuilder3 builder = new PayloadBuilder3(parent);
-    builder.stage = "";
+    builder.labelText = "";
     return builder;
   }
   

@@ -297,10 +297,10 @@ public final class Metrics17 extends z3 implements n4_2 {
 	public final a_2 p(final o3_2 parent) {
 		TrackRecordBuilder22 builder = new TrackRecordBuilder22(parent);
 		// Builders created under a parent also start with empty strings rather than null.
-		builder.name_ = "";
+		builder.title = "";
 		builder.label = "";
-		builder.unit_ = "";
-		builder.source_ = "";
+		builder.code = "";
+		builder.path = "";
 		builder.tag = "";
 		return builder;
 	}

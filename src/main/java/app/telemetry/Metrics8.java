@@ -218,11 +218,11 @@ public final class Metrics8 extends xytrack.com.google.protobuf.z3 implements n4
     public final a_2 p(final o3_2 parent) {
         final TripRecordBuilder2 builder = new TripRecordBuilder2(parent);
         // Builder strings start as "" rather than null.
-        builder.tripId = "";
-        builder.routeName = "";
-        builder.driverId = "";
-        builder.vehicleType = "";
-        builder.note = "";
+        builder.label_ = "";
+        builder.detail_ = "";
+        builder.tag_ = "";
+        builder.source_ = "";
+        builder.message_ = "";
         return builder;
     }
 

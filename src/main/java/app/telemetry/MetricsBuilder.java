@@ -57,9 +57,9 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final MetricSample5 g() {
         final MetricSample5 result = new MetricSample5(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count_ = count;
-        result.scale = scale;
+        result.weight_ = scale;
         result.timestamp_ = timestamp;
         result.priority_ = priority;
         result.status_ = code;
@@ -209,8 +209,8 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
       }
       // -0.0F compares equal to 0F, so a negative zero is skipped like zero. NaN is not equal to
       // 0F and is copied.
-      if (other.scale != 0F) {
-        this.scale = other.scale;
+      if (other.weight_ != 0F) {
+        this.scale = other.weight_;
         y();
       }
       if (other.timestamp_ != 0L) {

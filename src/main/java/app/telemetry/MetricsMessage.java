@@ -143,7 +143,7 @@ public final class MetricsMessage
     {
         // The parent-taking builder constructor leaves name unset, so it is set to "" here.
         TokenBuilder builder = new TokenBuilder(parent);
-        builder.name = "";
+        builder.unit_ = "";
         return builder;
     }
 

@@ -251,7 +251,7 @@ public final class MetricsSample extends xytrack.com.google.protobuf.z3 implemen
         // holding nulls.
         builder.name = "";
         builder.title = "";
-        builder.description = "";
+        builder.url = "";
         return builder;
     }
 

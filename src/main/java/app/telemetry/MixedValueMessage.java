@@ -182,7 +182,7 @@ public final class MixedValueMessage extends xytrack.com.google.protobuf.z3 impl
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleBuilder74 sampleBuilder74 = new SampleBuilder74(parent);
         // Unlike toBuilder, this path presets code to an empty string.
-        sampleBuilder74.code = "";
+        sampleBuilder74.label = "";
         return sampleBuilder74;
     }
 }

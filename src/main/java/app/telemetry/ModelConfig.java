@@ -439,12 +439,12 @@ public final class ModelConfig extends z3 implements n4_2 {
 		PayloadBuilder2 payloadclass = new PayloadBuilder2(parent);
 		payloadclass.name_ = "";
 		payloadclass.title_ = "";
-		payloadclass.label = "";
-		payloadclass.description = "";
-		payloadclass.owner = "";
-		payloadclass.url = "";
-		payloadclass.mimeType = "";
-		payloadclass.checksum = "";
+		payloadclass.value_ = "";
+		payloadclass.status_ = "";
+		payloadclass.message_ = "";
+		payloadclass.metric_ = "";
+		payloadclass.tag_ = "";
+		payloadclass.hash_ = "";
 		payloadclass.source_ = "";
 		return payloadclass;
 

@@ -190,7 +190,7 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         MetricsBuilder22 builder = new MetricsBuilder22(parent);
-        builder.label = "";
+        builder.name_ = "";
         return builder;
     }
 

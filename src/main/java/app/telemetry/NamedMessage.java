@@ -196,7 +196,7 @@ public final class NamedMessage extends
         SampleBuilder38 builder = new SampleBuilder38(parent);
         // A builder made with a parent starts with the same empty name as the no-argument
         // constructor.
-        builder.name_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -194,8 +194,8 @@ public final class NamedTag extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 builderParent) {
         Record1Builder builder = new Record1Builder(builderParent);
-        builder.name_ = "";
-        builder.tag_ = "";
+        builder.label = "";
+        builder.title = "";
         return builder;
     }
 

@@ -298,9 +298,9 @@ public final class NetworkEvent extends xytrack.com.google.protobuf.z3 implement
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       TrackStatsBuilder builder = new TrackStatsBuilder(parent);
-      builder.name = "";
-      builder.source = "";
-      builder.label = "";
+      builder.owner = "";
+      builder.version = "";
+      builder.note = "";
       return builder;
    }
 

@@ -103,7 +103,7 @@ public final class NetworkStatsBuilder extends p3_2 {
             this.title = other.title;
             y();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getSubtitle().isEmpty()) {
             this.name = other.subtitle;
             y();
         }
@@ -117,15 +117,15 @@ public final class NetworkStatsBuilder extends p3_2 {
             this.height = otherRank;
             y();
         }
-        if (!other.getUrl().isEmpty()) {
+        if (!other.getCategory().isEmpty()) {
             this.url = other.category;
             y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.getRegion().isEmpty()) {
             this.source = other.region;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getNotes().isEmpty()) {
             this.tag = other.notes;
             y();
         }

@@ -175,7 +175,7 @@ public final class PairMessage extends
                 parent);
         // Both text fields start empty to match the default.
         builder.title_ = "";
-        builder.description = "";
+        builder.summary_ = "";
         return builder;
     }
 

@@ -69,7 +69,7 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.startTime = levelValue;
             y();
         }
-        if (!other.getLabelString().isEmpty()) {
+        if (!other.getStage().isEmpty()) {
             this.labelText = other.stage;
             y();
         }

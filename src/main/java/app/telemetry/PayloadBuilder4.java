@@ -31,7 +31,7 @@ public final class PayloadBuilder4 extends
     public final Value g() {
         Value result = new Value(this);
         // -1 leaves the check of the new message to its first isInitialized call.
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.id = count_;
         result.score = ratio_;
         result.count = level_;

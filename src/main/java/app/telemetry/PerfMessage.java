@@ -43,8 +43,8 @@ public final class PerfMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(final o3_2 parent) {
         final StepBuilder builder = new StepBuilder(parent);
-        builder.label = "";
-        builder.note = "";
+        builder.key = "";
+        builder.value = "";
         return builder;
     }
 

@@ -79,8 +79,8 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
         Sample27 result = new Sample27(this);
         result.initialized = -1;
         result.status = this.status;
-        result.startTime = this.startTime;
-        result.duration = this.duration;
+        result.score = this.startTime;
+        result.timestamp = this.duration;
         result.errorCode = this.errorCode;
         result.level = this.level;
         result.label = this.message;
@@ -115,12 +115,12 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.status = message.status;
             this.y();
         }
-        if (message.startTime != 0.0F) {
-            this.startTime = message.startTime;
+        if (message.score != 0.0F) {
+            this.startTime = message.score;
             this.y();
         }
-        if (message.duration != 0L) {
-            this.duration = message.duration;
+        if (message.timestamp != 0L) {
+            this.duration = message.timestamp;
             this.y();
         }
         if (message.errorCode != 0) {

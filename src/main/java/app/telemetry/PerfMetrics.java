@@ -514,11 +514,11 @@ public final class PerfMetrics extends GeneratedMessageV3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         StatsBuilder28 builder = new StatsBuilder28(parent);
-        builder.deviceId = "";
-        builder.osVersion = "";
-        builder.modelName = "";
-        builder.appVersion = "";
-        builder.locale = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.author = "";
+        builder.url = "";
+        builder.summary = "";
         return builder;
     }
 

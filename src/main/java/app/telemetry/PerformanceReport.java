@@ -423,16 +423,16 @@ public final class PerformanceReport extends z3 implements n4_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         SystemStatsBuilder builder = new SystemStatsBuilder(parent);
-        builder.appName = "";
+        builder.name = "";
         builder.appVersion = "";
-        builder.appPackage = "";
-        builder.userId = "";
-        builder.networkType = "";
-        builder.pageUrl = "";
-        builder.eventName = "";
-        builder.eventType = "";
-        builder.browserName = "";
-        builder.browserVersion = "";
+        builder.source = "";
+        builder.host = "";
+        builder.category = "";
+        builder.sessionId = "";
+        builder.deviceId = "";
+        builder.osVersion = "";
+        builder.locale = "";
+        builder.userAgent = "";
         return builder;
     }
 

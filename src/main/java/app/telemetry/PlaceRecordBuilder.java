@@ -92,14 +92,14 @@ public final class PlaceRecordBuilder extends p3_2 {
         EventRecord5 result = new EventRecord5((PlaceRecordBuilder) this);
         result.initialized = -1;
         result.size = this.count;
-        result.start = this.ratio;
-        result.name = this.name;
-        result.kind = this.kind;
+        result.ratio = this.ratio;
+        result.label = this.name;
+        result.source = this.kind;
         result.end = this.level;
-        result.endMs = this.summary;
-        result.listField = this.owner;
+        result.tag = this.summary;
+        result.detail = this.owner;
         result.c2Ms = this.size;
-        result.timestampMs = this.timestamp;
+        result.timestampMillis = this.timestamp;
         x();
         return result;
     }
@@ -157,36 +157,36 @@ public final class PlaceRecordBuilder extends p3_2 {
             y();
         }
         // -0.0f equals 0.0f and is not copied; NaN is copied.
-        if (other.start != 0.0f) {
-            this.ratio = other.start;
+        if (other.ratio != 0.0f) {
+            this.ratio = other.ratio;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getLabel().isEmpty()) {
+            this.name = other.label;
             y();
         }
-        if (!other.getKind().isEmpty()) {
-            this.kind = other.kind;
+        if (!other.getSource().isEmpty()) {
+            this.kind = other.source;
             y();
         }
         if (other.end != 0) {
             this.level = other.end;
             y();
         }
-        if (!other.getEndMs().isEmpty()) {
-            this.summary = other.endMs;
+        if (!other.getTag().isEmpty()) {
+            this.summary = other.tag;
             y();
         }
-        if (!other.getListField().isEmpty()) {
-            this.owner = other.listField;
+        if (!other.getDetail().isEmpty()) {
+            this.owner = other.detail;
             y();
         }
         if (other.c2Ms != 0) {
             this.size = other.c2Ms;
             y();
         }
-        if (other.timestampMs != 0L) {
-            this.timestamp = other.timestampMs;
+        if (other.timestampMillis != 0L) {
+            this.timestamp = other.timestampMillis;
             y();
         }
         // Unknown fields of other are carried over after the known fields.

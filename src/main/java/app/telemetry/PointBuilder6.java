@@ -87,7 +87,7 @@ public final class PointBuilder6 extends p3_2 {
             this.count = other.rank;
             this.y();
         }
-        if (!other.getAddressLine().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.addressLine = other.label;
             this.y();
         }

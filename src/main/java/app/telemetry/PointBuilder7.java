@@ -129,7 +129,7 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
   @Override
   public final xytrack.com.google.protobuf.o2
       getDescriptorForType() {
-    return app.telemetry.TelemetryMessages.paintTimesDescriptor;
+    return app.telemetry.TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_descriptor;
   }
 
   @Override
@@ -185,7 +185,7 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryMessages.paintTimesFieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_fieldAccessorTable;
     table.c(DoublePairMessage.class, PointBuilder7.class);
     return table;
   }

@@ -51,9 +51,9 @@ public final class Position extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         final PositionBuilder2 builder = new PositionBuilder2(parent);
-        builder.sourceId = "";
-        builder.label = "";
-        builder.note = "";
+        builder.id = "";
+        builder.shape = "";
+        builder.anchor = "";
         return builder;
     }
 

@@ -114,9 +114,9 @@ public final class PositionBuilder extends p3_2 {
     @Override
     public final Metrics4 g() {
         Metrics4 result = new Metrics4(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.code_ = kind;
-        result.weight = ratio;
+        result.ratio_ = ratio;
         result.width_ = count;
         result.height_ = delay;
         result.depth_ = level;
@@ -158,8 +158,8 @@ public final class PositionBuilder extends p3_2 {
             y();
         }
         // -0.0F compares equal to 0F and so is not copied. NaN compares unequal and is copied.
-        if (other.weight != 0F) {
-            this.ratio = other.weight;
+        if (other.ratio_ != 0F) {
+            this.ratio = other.ratio_;
             y();
         }
         if (other.width_ != 0) {

@@ -167,7 +167,7 @@ public final class ProbeDataBuilder extends p3_2 {
             this.ratio_ = weight;
             y();
         }
-        if (!sample.getTag().isEmpty()) {
+        if (!sample.getLabel().isEmpty()) {
             this.tag_ = sample.label_;
             y();
         }

@@ -47,12 +47,12 @@ public final class ProfileBuilder18 extends p3_2 {
     public final TaggedRecord g() {
         TaggedRecord result = new TaggedRecord(this);
         // -1 makes the new message run its initialization check on the first isInitialized call.
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.level = this.level;
-        result.score = this.score;
-        result.firstName = this.firstName;
+        result.ratio = this.score;
+        result.name = this.firstName;
         result.count = this.count;
-        result.lastName = this.lastName;
+        result.tag = this.lastName;
         x();
         return result;
     }
@@ -68,7 +68,7 @@ public final class ProfileBuilder18 extends p3_2 {
             this.level = otherLevel;
             y();
         }
-        float otherScore = other.score;
+        float otherScore = other.ratio;
         // Compared with !=, so -0.0f counts as zero and is not copied, while NaN is. A default
         // value in other never clears a value already held here.
         if (otherScore != 0.0f) {
@@ -76,8 +76,8 @@ public final class ProfileBuilder18 extends p3_2 {
             y();
         }
         // The check reads through the getter, but the raw field is what gets copied.
-        if (!other.getFirstName().isEmpty()) {
-            this.firstName = other.firstName;
+        if (!other.getName().isEmpty()) {
+            this.firstName = other.name;
             y();
         }
         int otherCount = other.count;
@@ -85,8 +85,8 @@ public final class ProfileBuilder18 extends p3_2 {
             this.count = otherCount;
             y();
         }
-        if (!other.getLastName().isEmpty()) {
-            this.lastName = other.lastName;
+        if (!other.getTag().isEmpty()) {
+            this.lastName = other.tag;
             y();
         }
         // Unknown fields of other are merged after the known ones.

@@ -69,15 +69,15 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.score = score;
             y();
         }
-        if (!other.getUsername().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             username = other.title;
             y();
         }
-        if (!other.getEmail().isEmpty()) {
+        if (!other.getAuthor().isEmpty()) {
             email = other.author;
             y();
         }
-        if (!other.getAvatar().isEmpty()) {
+        if (!other.getPath().isEmpty()) {
             this.avatar = other.path;
             y();
         }

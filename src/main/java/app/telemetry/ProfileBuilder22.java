@@ -92,11 +92,11 @@ public final class ProfileBuilder22 extends xytrack.com.google.protobuf.p3_2 {
       this.weight = other.confidence_;
       y();
     }
-    if (!other.getTitle().isEmpty()) {
+    if (!other.getFeature().isEmpty()) {
       this.title = other.feature_;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getTag().isEmpty()) {
       this.summary = other.tag_;
       y();
     }

@@ -90,7 +90,7 @@ public final class ProfileBuilder3 extends p3_2 {
    @Override
    public final TrackRequest g() {
       TrackRequest result = new TrackRequest(this);
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       int from_bitField_ = this.bitField;
       result.header = this.header;
       if ((from_bitField_ & 1) != 0) {

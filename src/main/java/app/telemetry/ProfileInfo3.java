@@ -140,9 +140,9 @@ public final class ProfileInfo3 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // Text fields start empty rather than null in a builder created with a parent.
         ReadingBuilder14 builder = new ReadingBuilder14(parent);
-        builder.name = "";
+        builder.subtitle_ = "";
         builder.title_ = "";
-        builder.code = "";
+        builder.author_ = "";
         return builder;
     }
 

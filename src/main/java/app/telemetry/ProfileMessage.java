@@ -209,7 +209,7 @@ public final class ProfileMessage extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         RecordBuilder38 builder = new RecordBuilder38(parent);
         builder.name_ = "";
-        builder.title = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -73,13 +73,13 @@ public final class ProfileRecord extends z3 implements n4_2 {
         TrackRecordBuilder15 builder = new TrackRecordBuilder15(parent);
         // Strings are set to empty so a builder tied to a parent starts with the same defaults as
         // this message.
-        builder.firstName = "";
-        builder.lastName = "";
+        builder.name = "";
+        builder.title = "";
         builder.city = "";
         builder.region = "";
         builder.country = "";
-        builder.zip = "";
-        builder.notes = "";
+        builder.address = "";
+        builder.postalCode = "";
         return builder;
     }
 

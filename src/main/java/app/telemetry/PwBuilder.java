@@ -183,21 +183,21 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
 
         // Empty strings are skipped, so an empty title, owner or note in other never clears a
         // value here. The test uses the getter, but the raw field is what gets copied.
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getValue().isEmpty()) {
             this.title = other.value;
 
             y();
 
         }
 
-        if (!other.getOwner().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.owner = other.name;
 
             y();
 
         }
 
-        if (!other.getNote().isEmpty()) {
+        if (!other.getDetail().isEmpty()) {
             this.note = other.detail;
 
             y();

@@ -62,8 +62,8 @@ public final class RateStats extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // Builder strings start empty rather than null.
         CoordinateSampleBuilder builder = new CoordinateSampleBuilder(parent);
-        builder.provider = "";
-        builder.source = "";
+        builder.tag = "";
+        builder.title = "";
         return builder;
     }
 

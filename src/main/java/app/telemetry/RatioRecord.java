@@ -158,7 +158,7 @@ public final class RatioRecord extends xytrack.com.google.protobuf.z3 implements
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
         TrackHeaderBuilder builder = new TrackHeaderBuilder(parent);
         // This matches the empty-string default of a new message.
-        builder.label_ = "";
+        builder.title = "";
         return builder;
     }
 

@@ -190,7 +190,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		// String fields start as "" rather than null.
 		EnvironmentRecord builder = new EnvironmentRecord(parent);
 		builder.label = "";
-		builder.source = "";
+		builder.name = "";
 		return builder;
 	}
 

@@ -175,7 +175,7 @@ public final class ReadingBuilder13 extends p3_2 {
       createdAt = other.elapsed_;
       y();
     }
-    if (!other.getSessionId().isEmpty()) {
+    if (!other.getTitle().isEmpty()) {
       title = other.title_;
       y();
     }

@@ -44,7 +44,7 @@ public final class ReadingBuilder17 extends xytrack.com.google.protobuf.p3_2 {
   @java.lang.Override
   public final TrackSample21 g() {
     TrackSample21 result = new TrackSample21(this);
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count = count;
     result.ratio = ratio;
     // The names cross over here: builder label becomes message name, note becomes message label,

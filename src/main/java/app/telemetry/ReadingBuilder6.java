@@ -169,17 +169,17 @@ public final class ReadingBuilder6 extends p3_2 {
          }
 
          // An empty label is skipped, so merging "" never clears a label already set.
-         if (!other.getLabel().isEmpty()) {
+         if (!other.getLongitude().isEmpty()) {
             this.label = other.longitude_;
             this.y();
          }
 
-         if (!other.getSource().isEmpty()) {
+         if (!other.getAltitude().isEmpty()) {
             this.source = other.altitude_;
             this.y();
          }
 
-         if (!other.getOwner().isEmpty()) {
+         if (!other.getAccuracy().isEmpty()) {
             this.owner = other.accuracy_;
             this.y();
          }
@@ -206,7 +206,7 @@ public final class ReadingBuilder6 extends p3_2 {
             this.y();
          }
 
-         if (!other.getComment().isEmpty()) {
+         if (!other.getNote().isEmpty()) {
             this.comment = other.note_;
             this.y();
          }

@@ -222,7 +222,7 @@ public final class ReadingFull extends z3
         PayloadBuilder6 builder = new PayloadBuilder6(parent);
         builder.name = "";
         builder.label = "";
-        builder.tag = "";
+        builder.source = "";
         return builder;
     }
 

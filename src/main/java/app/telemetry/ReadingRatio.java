@@ -189,7 +189,7 @@ public final class ReadingRatio extends z3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         SettingsBuilder40 builder = new SettingsBuilder40(parent);
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

@@ -80,7 +80,7 @@ public final class Record1Builder extends p3_2 {
               y();
           }
       }
-      if (!other.getLabel().isEmpty()) {
+      if (!other.getName().isEmpty()) {
           label = other.name;
           y();
       }
@@ -91,7 +91,7 @@ public final class Record1Builder extends p3_2 {
               y();
           }
       }
-      if (!other.getTitle().isEmpty()) {
+      if (!other.getTag().isEmpty()) {
           title = other.tag;
           y();
       }

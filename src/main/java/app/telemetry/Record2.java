@@ -202,9 +202,9 @@ public final class Record2 extends xytrack.com.google.protobuf.z3 implements xyt
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       ValueBuilder builder = new ValueBuilder(parent);
       // A child builder starts with all three text fields empty.
-      builder.label = "";
-      builder.caption = "";
-      builder.detail = "";
+      builder.title_ = "";
+      builder.subtitle_ = "";
+      builder.note_ = "";
       return builder;
    }
 

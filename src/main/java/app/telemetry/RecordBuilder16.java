@@ -108,22 +108,22 @@ public final class RecordBuilder16 extends p3_2 {
         if (deviceInfo10 == DeviceInfo10.DEFAULT_INSTANCE) {
             return;
         }
-        int intValue = deviceInfo10.code;
+        int intValue = deviceInfo10.position;
         if (intValue != 0) {
             this.code = intValue;
             y();
         }
-        float floatValue = deviceInfo10.score;
+        float floatValue = deviceInfo10.angle;
         if (floatValue != 0.0f) {
             this.score = floatValue;
             y();
         }
-        intValue = deviceInfo10.width;
+        intValue = deviceInfo10.scale;
         if (intValue != 0) {
             this.width = intValue;
             y();
         }
-        intValue = deviceInfo10.height;
+        intValue = deviceInfo10.moving;
         if (intValue != 0) {
             this.height = intValue;
             y();
@@ -145,7 +145,7 @@ public final class RecordBuilder16 extends p3_2 {
             this.osVersion = deviceInfo10.osVersion;
             y();
         }
-        intValue = deviceInfo10.count;
+        intValue = deviceInfo10.screenWidth;
         if (intValue != 0) {
             this.count = intValue;
             y();
@@ -269,16 +269,16 @@ public final class RecordBuilder16 extends p3_2 {
         // Copies the current values into a new message. initState is set to -1 because the
         // constructor used here leaves it at the Java default of 0.
         DeviceInfo10 deviceInfo10 = new DeviceInfo10(this);
-        deviceInfo10.initState = -1;
-        deviceInfo10.code = this.code;
-        deviceInfo10.score = this.score;
-        deviceInfo10.width = this.width;
-        deviceInfo10.height = this.height;
+        deviceInfo10.memoizedIsInitialized = -1;
+        deviceInfo10.position = this.code;
+        deviceInfo10.angle = this.score;
+        deviceInfo10.scale = this.width;
+        deviceInfo10.moving = this.height;
         deviceInfo10.brand = this.brand;
         deviceInfo10.model = this.model;
         deviceInfo10.startTime = this.startTime;
         deviceInfo10.osVersion = this.osVersion;
-        deviceInfo10.count = this.count;
+        deviceInfo10.screenWidth = this.count;
         deviceInfo10.appVersion = this.appVersion;
         deviceInfo10.locale = this.locale;
         deviceInfo10.endTime = this.endTime;

@@ -149,23 +149,23 @@ public final class RecordBuilder37 extends p3_2 {
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getEvent().isEmpty()) {
             this.title = other.event_;
             y();
         }
-        if (!other.getSubtitle().isEmpty()) {
+        if (!other.getStringField11().isEmpty()) {
             this.subtitle = other.stringField11_;
             y();
         }
-        if (!other.getAuthor().isEmpty()) {
+        if (!other.getStringField12().isEmpty()) {
             this.author = other.stringField12_;
             y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.getStringField13().isEmpty()) {
             this.source = other.stringField13_;
             y();
         }
-        if (!other.getNotes().isEmpty()) {
+        if (!other.getStringField14().isEmpty()) {
             this.notes = other.stringField14_;
             y();
         }
@@ -177,11 +177,11 @@ public final class RecordBuilder37 extends p3_2 {
             this.peak = other.peak;
             y();
         }
-        if (!other.getCategory().isEmpty()) {
+        if (!other.getStringField17().isEmpty()) {
             this.category = other.stringField17_;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getStringField18().isEmpty()) {
             this.tag = other.stringField18_;
             y();
         }

@@ -85,7 +85,7 @@ public final class RecordBuilder46 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final app.telemetry.PerfSample g() {
         app.telemetry.PerfSample result = new app.telemetry.PerfSample(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.category_ = category_;
         result.ratio_ = ratio_;
         result.count_ = count_;

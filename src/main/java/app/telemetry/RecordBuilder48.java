@@ -79,7 +79,7 @@ public final class RecordBuilder48
   @Override
   public final TrackSample10 g() {
     TrackSample10 result = new TrackSample10(this);
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count_ = priority;
     result.ratio_ = score;
     result.label_ = label;

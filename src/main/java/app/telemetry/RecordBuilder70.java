@@ -165,7 +165,7 @@ public final class RecordBuilder70 extends p3_2 {
             this.height = other.index_;
             y();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.name = other.label_;
             y();
         }

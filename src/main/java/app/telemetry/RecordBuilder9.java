@@ -81,7 +81,7 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      if (!other.getUrl().isEmpty()) {
+      if (!other.getCategory().isEmpty()) {
          this.url = other.category_;
          this.y();
       }

@@ -24,7 +24,7 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.y3_2 v() {
-      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.networkFieldAccessorTable;
+      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_fieldAccessorTable;
       table.c(Metric7.class, RecordBuilder98.class);
       return table;
    }
@@ -43,7 +43,7 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-      return TelemetryMessages.networkDescriptor;
+      return TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_descriptor;
    }
 
    @Override

@@ -117,11 +117,11 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
             this.label = other.model;
             y();
         }
-        if (!other.getBrand().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.model = other.label;
             y();
         }
-        if (!other.getVersion().isEmpty()) {
+        if (!other.getOsVersion().isEmpty()) {
             this.osVersion = other.osVersion;
             y();
         }

@@ -49,10 +49,10 @@ public final class RecordInfo4 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ProfileBuilder27 builder = new ProfileBuilder27(parent);
-        builder.name = "";
-        builder.category = "";
-        builder.summary = "";
-        builder.description = "";
+        builder.appId_ = "";
+        builder.model_ = "";
+        builder.brand_ = "";
+        builder.osVersion_ = "";
         return builder;
     }
 

@@ -365,15 +365,15 @@ public final class RecordMessage9 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       EventSummaryBuilder builder = new EventSummaryBuilder(parent);
       // Strings start empty rather than null, matching the message's no-argument constructor.
-      builder.author_ = "";
+      builder.provider_ = "";
       builder.title_ = "";
       builder.summary_ = "";
       builder.category_ = "";
-      builder.color_ = "";
+      builder.label_ = "";
       builder.region_ = "";
       builder.source_ = "";
-      builder.origin_ = "";
-      builder.comment_ = "";
+      builder.target_ = "";
+      builder.owner_ = "";
       return builder;
    }
 

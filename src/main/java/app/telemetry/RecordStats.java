@@ -235,7 +235,7 @@ public final class RecordStats extends z3 implements n4_2 {
     public a_2 p(o3_2 parent) {
         // Builder strings start empty to match the message defaults.
         SampleBuilder41 builder = new SampleBuilder41(parent);
-        builder.label = "";
+        builder.address_ = "";
         builder.name_ = "";
         return builder;
     }

@@ -56,7 +56,7 @@ public final class ReportBuilder10 extends p3_2 {
       MetricsRecord2 result = new MetricsRecord2(this);
       // The new message has not been checked yet. -1 makes isInitialized evaluate it on its first
       // call.
-      result.initState = -1;
+      result.memoizedIsInitialized = -1;
       result.sequence_ = this.count;
       result.ratio_ = this.ratio;
       result.durationMs_ = this.elapsed;

@@ -93,15 +93,15 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     // The test reads getName() but copies name_ directly.
-    if (!other.getName().isEmpty()) {
+    if (!other.getContent().isEmpty()) {
       this.title = other.content_;
       y();
     }
-    if (!other.getSummary().isEmpty()) {
+    if (!other.getDescription().isEmpty()) {
       this.summary = other.description_;
       y();
     }
-    if (!other.getSource().isEmpty()) {
+    if (!other.getSources().isEmpty()) {
       this.author = other.sources_;
       y();
     }
@@ -113,7 +113,7 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.region = other.target_;
       y();
     }
-    if (!other.getNote().isEmpty()) {
+    if (!other.getTitle().isEmpty()) {
       this.tag = other.title_;
       y();
     }

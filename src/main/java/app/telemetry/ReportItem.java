@@ -349,10 +349,10 @@ public final class ReportItem extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         MediaInfoBuilder builder = new MediaInfoBuilder(parent);
         builder.title = "";
-        builder.name = "";
-        builder.label = "";
-        builder.path = "";
-        builder.source = "";
+        builder.subtitle = "";
+        builder.summary = "";
+        builder.category = "";
+        builder.author = "";
         return builder;
     }
 }

@@ -610,33 +610,33 @@ public final class ReportMessage3 extends z3 implements n4_2 {
         // New builder tied to the given parent. Its strings start as "", the same as the message
         // constructor, so an untouched builder field matches the default.
         TripRecordBuilder builder = new TripRecordBuilder(parent);
-        builder.appId_ = "";
-        builder.appVersion_ = "";
-        builder.osName_ = "";
-        builder.osVersion_ = "";
-        builder.deviceModel_ = "";
-        builder.brand_ = "";
-        builder.networkType_ = "";
-        builder.carrier_ = "";
-        builder.module_ = "";
-        builder.source_ = "";
-        builder.fingerprint_ = "";
-        builder.label_ = "";
-        builder.detail_ = "";
-        builder.message_ = "";
-        builder.stack_ = "";
-        builder.thread_ = "";
+        builder.title = "";
+        builder.owner = "";
+        builder.vehicle = "";
+        builder.driver = "";
+        builder.city = "";
+        builder.street = "";
+        builder.postcode = "";
+        builder.phone = "";
+        builder.email = "";
+        builder.notes = "";
+        builder.host = "";
+        builder.path = "";
+        builder.agent = "";
+        builder.version = "";
+        builder.device = "";
+        builder.model = "";
         builder.country = "";
         builder.locale = "";
         builder.region = "";
-        builder.deviceId_ = "";
-        builder.format_ = "";
-        builder.mimeType_ = "";
-        builder.scene_ = "";
+        builder.serial = "";
+        builder.timezone = "";
+        builder.unit = "";
+        builder.checksum = "";
         builder.page = "";
         builder.tag = "";
-        builder.extra_ = "";
-        builder.session_ = "";
+        builder.signature = "";
+        builder.hash = "";
         return builder;
     }
 

@@ -295,13 +295,13 @@ public final class ReportMessage4 extends z3 implements n4_2 {
       // Builder strings are set to empty, so a fresh builder holds the same defaults as a new
       // message.
       DetailBuilder8 builder = new DetailBuilder8(parent);
-      builder.recoveryDelayField = "";
-      builder.mediaTypeField = "";
-      builder.tagField = "";
-      builder.threadField = "";
-      builder.cpuField = "";
-      builder.sessionField = "";
-      builder.commandField = "";
+      builder.author = "";
+      builder.comment = "";
+      builder.source = "";
+      builder.symbol = "";
+      builder.target = "";
+      builder.title = "";
+      builder.unit = "";
       return builder;
    }
 

@@ -337,7 +337,7 @@ public final class ResourceUsage extends xytrack.com.google.protobuf.z3 implemen
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       SettingsBuilder10 builder = new SettingsBuilder10(parent);
-      builder.label = "";
+      builder.name = "";
       return builder;
    }
 

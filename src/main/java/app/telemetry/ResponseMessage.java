@@ -218,8 +218,8 @@ public final class ResponseMessage extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(
         xytrack.com.google.protobuf.o3_2 parent) {
         SensorConfigBuilder builder = new SensorConfigBuilder(parent);
-        builder.title = "";
-        builder.summary = "";
+        builder.name = "";
+        builder.url = "";
         return builder;
     }
 

@@ -131,7 +131,7 @@ public final class ResultBuilder extends p3_2 {
             this.timestamp = other.timestamp;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             this.title = other.title;
 
             y();

@@ -196,7 +196,7 @@ public final class ResultMessage2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ConfigBuilder51 builder = new ConfigBuilder51(parent);
-        builder.description = "";
+        builder.name = "";
         return builder;
     }
 

@@ -246,9 +246,9 @@ public final class RouteInfo extends
             o3_2 parent) {
         // A builder tied to a parent starts with empty strings instead of this instance's values.
         EventBuilder11 builder = new EventBuilder11(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.note = "";
+        builder.name = "";
+        builder.label = "";
+        builder.source = "";
         return builder;
     }
 }

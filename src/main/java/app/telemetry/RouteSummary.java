@@ -257,11 +257,11 @@ public final class RouteSummary extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         RouteSummaryBuilder builder = new RouteSummaryBuilder(parent);
         builder.name = "";
-        builder.title_ = "";
+        builder.description = "";
         builder.label = "";
-        builder.note_ = "";
+        builder.source = "";
         builder.tag = "";
-        builder.extra_ = "";
+        builder.target = "";
         return builder;
     }
 

@@ -156,7 +156,7 @@ public final class Sample13 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
         TrackDataBuilder builder = new TrackDataBuilder(parent);
-        builder.name = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -160,7 +160,7 @@ public final class Sample15 extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         EventBuilder15 builder = new EventBuilder15(parent);
-        builder.label = "";
+        builder.name = "";
         return builder;
     }
 

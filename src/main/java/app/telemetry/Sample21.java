@@ -184,7 +184,7 @@ public final class Sample21 extends z3
     public final a_2 p(
             o3_2 parent) {
         RecordBuilder77 builder = new RecordBuilder77(parent);
-        builder.label_ = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -80,7 +80,7 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        if (!message.getFirstText().isEmpty()) {
+        if (!message.getName().isEmpty()) {
             this.label = message.name;
             this.y();
         }
@@ -111,7 +111,7 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        if (!message.getThirdText().isEmpty()) {
+        if (!message.getLabel().isEmpty()) {
             this.code = message.label;
             this.y();
         }

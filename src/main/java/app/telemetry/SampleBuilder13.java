@@ -166,7 +166,7 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.ratio = other.ratio;
       y();
     }
-    if (!other.getName().isEmpty()) {
+    if (!other.getTarget().isEmpty()) {
       this.label = other.target;
       y();
     }
@@ -178,15 +178,15 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.weight = other.value;
       y();
     }
-    if (!other.getHost().isEmpty()) {
+    if (!other.getSource().isEmpty()) {
       this.source = other.source;
       y();
     }
-    if (!other.getPath().isEmpty()) {
+    if (!other.getNote().isEmpty()) {
       this.target = other.note;
       y();
     }
-    if (!other.getTag().isEmpty()) {
+    if (!other.getDetail().isEmpty()) {
       this.note = other.detail;
       y();
     }

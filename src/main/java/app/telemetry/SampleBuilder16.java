@@ -82,7 +82,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
       this.ratio = other.value;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getTag().isEmpty()) {
       this.label = other.tag;
 
       y();

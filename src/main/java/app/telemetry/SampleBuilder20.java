@@ -111,11 +111,11 @@ public final class SampleBuilder20 extends xytrack.com.google.protobuf.p3_2 {
         weight = other.Ratio_;
         y();
       }
-      if (!other.getSessionId().isEmpty()) {
+      if (!other.getSerial().isEmpty()) {
         title = other.Serial_;
         y();
       }
-      if (!other.getTitle().isEmpty()) {
+      if (!other.getOrigin().isEmpty()) {
         author = other.Origin_;
         y();
       }
@@ -127,7 +127,7 @@ public final class SampleBuilder20 extends xytrack.com.google.protobuf.p3_2 {
         width = other.Category_;
         y();
       }
-      if (!other.getAuthor().isEmpty()) {
+      if (!other.getNet().isEmpty()) {
         url = other.Net_;
         y();
       }

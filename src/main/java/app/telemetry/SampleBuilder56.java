@@ -71,12 +71,12 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
 
-        if (!other.getSlideName().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             this.title = other.title;
             y();
         }
 
-        if (!other.getMimeType().isEmpty()) {
+        if (!other.getBody().isEmpty()) {
             this.body = other.body;
             y();
         }
@@ -87,7 +87,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
 
-        if (!other.getErrorMessage().isEmpty()) {
+        if (!other.getLink().isEmpty()) {
             this.label = other.link;
             y();
         }

@@ -136,11 +136,11 @@ public final class SampleBuilder6 extends p3_2 {
       ratio = other.ratio_;
       y();
     }
-    if (!other.getName().isEmpty()) {
+    if (!other.getStatus().isEmpty()) {
       label = other.status_;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getType().isEmpty()) {
       note = other.type_;
       y();
     }

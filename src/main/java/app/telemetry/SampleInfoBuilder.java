@@ -137,11 +137,11 @@ extends xytrack.com.google.protobuf.p3_2 {
             this.score_ = labelRecord.floatValue;
             this.y();
         }
-        if (!labelRecord.getLabel().isEmpty()) {
+        if (!labelRecord.getFirstText().isEmpty()) {
             this.label_ = labelRecord.firstText;
             this.y();
         }
-        if (!labelRecord.getTag().isEmpty()) {
+        if (!labelRecord.getSecondText().isEmpty()) {
             this.tag_ = labelRecord.secondText;
             this.y();
         }

@@ -203,9 +203,9 @@ public final class SampleMessage10 extends z3 implements n4_2 {
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         MetricBuilder11 builder = new MetricBuilder11(parent);
         // Strings start as "", so the builder never holds null for them.
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.note_ = "";
+        builder.name = "";
+        builder.unit = "";
+        builder.description = "";
         return builder;
     }
 

@@ -235,9 +235,9 @@ public final class SampleMessage11 extends
     DataBlockBuilder builder =
         new DataBlockBuilder(parent);
     // Strings start empty so an untouched builder matches DEFAULT_INSTANCE.
-    builder.name_ = "";
-    builder.description_ = "";
-    builder.tag_ = "";
+    builder.label = "";
+    builder.source = "";
+    builder.unit = "";
     return builder;
   }
 

@@ -203,7 +203,7 @@ public final class SampleMessage7Builder extends p3_2 {
     public final SampleMessage7 g() {
         // Copies the builder fields back under the mirrored names given in the class comment.
         SampleMessage7 result = new SampleMessage7(this);
-        result.memoizedSerializedSize = -1;
+        result.b = -1;
         result.count = this.code;
         result.ratio = this.weight;
         result.level = this.size;

@@ -134,7 +134,7 @@ s(); }
   public final DeviceInfo19 g() {
     DeviceInfo19 b
          = new DeviceInfo19(this);
-    b.initState = -1;
+    b.memoizedIsInitialized = -1;
     b.version_ = kind;
     b.weight_ = score;
     // Strings are copied by reference into the new message.

@@ -44,18 +44,18 @@ public final class SampleParser16 extends
           }
           case 21: {
 
-            result.ratio = input.i();
+            result.value = input.i();
             break;
           }
           case 26: {
             String s = input.n();
 
-            result.label = s;
+            result.amount = s;
             break;
           }
           case 33: {
 
-            result.weight = input.h();
+            result.tag = input.h();
             break;
           }
         }

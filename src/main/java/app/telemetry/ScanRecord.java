@@ -388,15 +388,15 @@ public final class ScanRecord extends
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     ReportBuilder14 builder = new ReportBuilder14(parent);
     // A builder created under a parent starts its strings at "", matching the message defaults.
-    builder.name = "";
+    builder.author = "";
     builder.title = "";
-    builder.label = "";
+    builder.owner = "";
     builder.tag = "";
     builder.region = "";
-    builder.host = "";
+    builder.comment = "";
     builder.source = "";
-    builder.path = "";
-    builder.detail = "";
+    builder.status = "";
+    builder.category = "";
     return builder;
   }
 

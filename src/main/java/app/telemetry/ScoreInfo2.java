@@ -187,8 +187,8 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         HeaderBuilder2 payloadclass = new HeaderBuilder2(parent);
-        payloadclass.tag = "";
-        payloadclass.note = "";
+        payloadclass.name_ = "";
+        payloadclass.label_ = "";
         return payloadclass;
 
     }

@@ -180,19 +180,19 @@ public final class SensorDataBuilder3 extends p3_2 {
         }
         // Emptiness is tested through the getter but the field is copied directly. The pairing
         // matches the one in g().
-        if (!sample.getDeviceName().isEmpty()) {
+        if (!sample.getName().isEmpty()) {
             this.deviceName_ = sample.name_;
             y();
         }
-        if (!sample.getOsVersion().isEmpty()) {
+        if (!sample.getTitle().isEmpty()) {
             this.osVersion_ = sample.title_;
             y();
         }
-        if (!sample.getRegion().isEmpty()) {
+        if (!sample.getAuthor().isEmpty()) {
             this.region_ = sample.author_;
             y();
         }
-        if (!sample.getLocale().isEmpty()) {
+        if (!sample.getSource().isEmpty()) {
             this.locale_ = sample.source_;
             y();
         }

@@ -38,7 +38,7 @@ public final class SensorParser4 extends xytrack.com.google.protobuf.d_2 {
                             value.value_ = input.i();
                             continue;
                         case 24:
-                            value.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            value.depth_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 34:
                             value.timeout_ = input.n();
@@ -47,19 +47,19 @@ public final class SensorParser4 extends xytrack.com.google.protobuf.d_2 {
                             value.height_ = input.n();
                             continue;
                         case 49:
-                            value.weight = input.h();
+                            value.size_ = input.h();
                             continue;
                         case 56:
-                            value.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            value.count_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 64:
-                            value.delay = ((xytrack.com.google.protobuf.h) input).s();
+                            value.limit_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 72:
                             value.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 80:
-                            value.offset = ((xytrack.com.google.protobuf.h) input).s();
+                            value.ttl_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 88:
                             value.id_ = ((xytrack.com.google.protobuf.h) input).m();

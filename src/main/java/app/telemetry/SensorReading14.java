@@ -229,7 +229,7 @@ public final class SensorReading14 extends xytrack.com.google.protobuf.z3 implem
         final RecordBuilder63 recordBuilder63 = new RecordBuilder63(parent);
         // Both strings start empty so the child builder begins at default values.
         recordBuilder63.label = "";
-        recordBuilder63.source = "";
+        recordBuilder63.title = "";
         return recordBuilder63;
     }
 

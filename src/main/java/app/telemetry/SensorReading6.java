@@ -97,8 +97,8 @@ public final class SensorReading6 extends z3 implements n4_2 {
   public final a_2 p(o3_2 parent) {
     StatusBuilder4 builder = new StatusBuilder4(parent);
     // The builder's strings start empty rather than null.
-    builder.label = "";
-    builder.description = "";
+    builder.name = "";
+    builder.detail = "";
     return builder;
   }
 

@@ -191,7 +191,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
             this.flags = other.priority;
             y();
         }
-        if (!other.getDetail().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             this.detail = other.source;
             y();
         }

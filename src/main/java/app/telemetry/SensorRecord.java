@@ -171,8 +171,8 @@ public final class SensorRecord extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ExtendedRecordBuilder builder = new ExtendedRecordBuilder(parent);
         // The builder made here gets both string fields set to "" before it is returned.
-        builder.deviceName = "";
-        builder.tag = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -240,10 +240,10 @@ public final class SensorRecord2 extends xytrack.com.google.protobuf.z3 implemen
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     BarBuilder builder = new BarBuilder(parent);
-    builder.model_ = "";
-    builder.version_ = "";
-    builder.vendor_ = "";
-    builder.label_ = "";
+    builder.firstText = "";
+    builder.secondText = "";
+    builder.thirdText = "";
+    builder.fourthText = "";
     return builder;
   }
 

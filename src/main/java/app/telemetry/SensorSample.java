@@ -51,8 +51,8 @@ public final class SensorSample extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         EventMessageBuilder b = new EventMessageBuilder(parent);
-        b.title = "";
-        b.description = "";
+        b.tag = "";
+        b.message = "";
         return b;
     }
 

@@ -125,7 +125,7 @@ public final class SensorSample10 extends xytrack.com.google.protobuf.z3 impleme
         // A builder created for a parent gets name and tag set to "" here.
         SessionBuilder2 builder = new SessionBuilder2(parent);
         builder.name = "";
-        builder.tag = "";
+        builder.label = "";
         return builder;
     }
 

@@ -200,8 +200,8 @@ public final class SensorSample7 extends xytrack.com.google.protobuf.z3 implemen
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       EventBuilder16 builder = new EventBuilder16(parent);
-      builder.serialNumber = "";
-      builder.firmwareVersion = "";
+      builder.name = "";
+      builder.label = "";
       return builder;
    }
 

@@ -96,12 +96,12 @@ public final class SensorSnapshot2 extends xytrack.com.google.protobuf.z3 implem
         // Builder strings start at "" like the no-arg constructor's, so a new builder matches the
         // default instance.
         SensorDataBuilder10 builder = new SensorDataBuilder10(parent);
-        builder.title_ = "";
-        builder.unit_ = "";
-        builder.label_ = "";
-        builder.note_ = "";
-        builder.source_ = "";
-        builder.tag_ = "";
+        builder.TitleStr = "";
+        builder.unitName = "";
+        builder.sensLabel = "";
+        builder.statusNote = "";
+        builder.hardwareName = "";
+        builder.categoryTxt = "";
         return builder;
     }
 

@@ -94,7 +94,7 @@ public final class ServerEndpoint extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.modernizrFeatureDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserModernizrFeature_descriptor, 779, 37, 1, 53);
         // Adds host's hash, multiplies by 37, adds 2 (the field number of enabled) and multiplies
         // by 53.
         hash = ((getHost().hashCode() + hash) * 37 + 2) * 53;
@@ -136,7 +136,7 @@ public final class ServerEndpoint extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryMessages.modernizrFeatureFieldAccessorTable;
+        y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserModernizrFeature_fieldAccessorTable;
         table.c(ServerEndpoint.class, TrackStatusBuilder.class);
         return table;
     }

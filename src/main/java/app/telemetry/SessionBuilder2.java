@@ -95,7 +95,7 @@ public final class SessionBuilder2
       name = other.name;
       y();
     }
-    if (!other.getPrefix()
+    if (!other.getLabel()
         .isEmpty()) {
       label = other.label;
       y();

@@ -260,9 +260,9 @@ public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         EventInfoBuilder builder = new EventInfoBuilder(parent);
-        builder.source = "";
+        builder.name_ = "";
         builder.tag_ = "";
-        builder.host = "";
+        builder.version_ = "";
         return builder;
     }
 

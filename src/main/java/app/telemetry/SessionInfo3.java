@@ -220,11 +220,11 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         final SampleBuilder20 sampleBuilder20 = new SampleBuilder20(parent);
-        sampleBuilder20.Serial_ = "";
-        sampleBuilder20.Origin_ = "";
-        sampleBuilder20.Net_ = "";
-        sampleBuilder20.Source_ = "";
-        sampleBuilder20.Tag_ = "";
+        sampleBuilder20.title = "";
+        sampleBuilder20.author = "";
+        sampleBuilder20.url = "";
+        sampleBuilder20.host = "";
+        sampleBuilder20.region = "";
         return sampleBuilder20;
     }
     

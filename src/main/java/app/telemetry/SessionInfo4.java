@@ -49,7 +49,7 @@ public final class SessionInfo4 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       RecordBuilder51 builder = new RecordBuilder51(parent);
       // The key starts as "" to match the message default.
-      builder.key = "";
+      builder.title = "";
       return builder;
    }
 

@@ -140,10 +140,10 @@ public final class SessionInfo5 extends GeneratedMessageV3 implements n4_2 {
     public final a_2 newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         TrackInfoBuilder14 trackInfoBuilder14 = new TrackInfoBuilder14(parent);
         // Builders made this way start with the same empty strings as the message defaults.
-        trackInfoBuilder14.code_ = "";
-        trackInfoBuilder14.locale_ = "";
-        trackInfoBuilder14.token_ = "";
-        trackInfoBuilder14.region_ = "";
+        trackInfoBuilder14.name = "";
+        trackInfoBuilder14.author = "";
+        trackInfoBuilder14.summary = "";
+        trackInfoBuilder14.url = "";
         return trackInfoBuilder14;
     }
 

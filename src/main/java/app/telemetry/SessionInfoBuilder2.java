@@ -119,17 +119,17 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
       // Emptiness is tested through the getter, which decodes a byte-held value, but the raw field
       // is what gets copied.
-      if (!event.getAppId().isEmpty()) {
+      if (!event.getField4().isEmpty()) {
          this.appId_ = event.field4;
          this.y();
       }
 
-      if (!event.getAppVersion().isEmpty()) {
+      if (!event.getField5().isEmpty()) {
          this.appVersion_ = event.field5;
          this.y();
       }
 
-      if (!event.getPackageName().isEmpty()) {
+      if (!event.getField6().isEmpty()) {
          this.packageName_ = event.field6;
          this.y();
       }
@@ -146,7 +146,7 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
          this.y();
       }
 
-      if (!event.getChannel().isEmpty()) {
+      if (!event.getField9().isEmpty()) {
          this.channel_ = event.field9;
          this.y();
       }
@@ -157,27 +157,27 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
          this.y();
       }
 
-      if (!event.getRegion().isEmpty()) {
+      if (!event.getField11().isEmpty()) {
          this.region_ = event.field11;
          this.y();
       }
 
-      if (!event.getModel().isEmpty()) {
+      if (!event.getField12().isEmpty()) {
          this.model_ = event.field12;
          this.y();
       }
 
-      if (!event.getBrand().isEmpty()) {
+      if (!event.getField13().isEmpty()) {
          this.brand_ = event.field13;
          this.y();
       }
 
-      if (!event.getOsVersion().isEmpty()) {
+      if (!event.getField14().isEmpty()) {
          this.osVersion_ = event.field14;
          this.y();
       }
 
-      if (!event.getLocale().isEmpty()) {
+      if (!event.getField15().isEmpty()) {
          this.locale_ = event.field15;
          this.y();
       }
@@ -194,7 +194,7 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
          this.y();
       }
 
-      if (!event.getSessionId().isEmpty()) {
+      if (!event.getField18().isEmpty()) {
          this.sessionId_ = event.field18;
          this.y();
       }
@@ -212,7 +212,7 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
          this.y();
       }
 
-      if (!event.getTraceId().isEmpty()) {
+      if (!event.getField21().isEmpty()) {
          this.traceId_ = event.field21;
          this.y();
       }

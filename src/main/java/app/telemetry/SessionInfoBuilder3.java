@@ -57,7 +57,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         SessionInfo result = new SessionInfo(this);
         result.initialized = -1;
         result.sessionType = sessionType;
-        result.rate = rate;
+        result.weight = rate;
         result.title = title;
         result.summary = summary;
         result.author = author;
@@ -82,7 +82,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
             this.sessionType = sessionType;
             y();
         }
-        float rate = other.rate;
+        float rate = other.weight;
         // -0.0f == 0.0F is true, so a negative-zero rate is not copied. NaN compares unequal to
         // zero and is copied.
         if (rate != 0.0F) {

@@ -101,10 +101,10 @@ public final class Settings4 extends z3 implements n4_2 {
     public final a_2 p(o3_2 builderParent) {
         ConfigRecordBuilder4 builder = new ConfigRecordBuilder4(builderParent);
         builder.title = "";
-        builder.label = "";
+        builder.summary = "";
         builder.author = "";
-        builder.description = "";
-        builder.comment = "";
+        builder.phone = "";
+        builder.region = "";
         builder.note = "";
         builder.url = "";
         builder.email = "";

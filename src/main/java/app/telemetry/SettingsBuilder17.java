@@ -376,7 +376,7 @@ public final class SettingsBuilder17 extends p3_2 {
             }
 
             // getText() decides whether note is copied, but the value taken is other.note itself.
-            if (!other.getText().isEmpty()) {
+            if (!other.getNote().isEmpty()) {
                 this.note = other.note_;
                 this.y();
             }

@@ -65,7 +65,7 @@ public final class SettingsBuilder25 extends p3_2 {
   public final TrackSample15 g() {
     TrackSample15 result = new TrackSample15(this);
     // -1 leaves the built message's initialization check to run on first use.
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.code = code;
     result.speed = score;
     result.deviceId = name;

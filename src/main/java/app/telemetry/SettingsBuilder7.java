@@ -79,7 +79,7 @@ public final class SettingsBuilder7
             label = other.label_;
             y();
         }
-        if (!other.getDetail().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             detail = other.name_;
             y();
         }

@@ -167,9 +167,9 @@ public final class SettingsMessage10 extends xytrack.com.google.protobuf.z3 impl
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // String fields start as empty strings rather than null.
         ScanEventBuilder scanEventBuilder = new ScanEventBuilder(parent);
-        scanEventBuilder.name = "";
+        scanEventBuilder.subtitle = "";
         scanEventBuilder.title = "";
-        scanEventBuilder.label = "";
+        scanEventBuilder.url = "";
         return scanEventBuilder;
     }
 

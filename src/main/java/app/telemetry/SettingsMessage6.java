@@ -192,7 +192,7 @@ public final class SettingsMessage6 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder65 builder = new RecordBuilder65(parent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

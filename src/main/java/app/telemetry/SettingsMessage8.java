@@ -248,7 +248,7 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder85 builder = new RecordBuilder85(parent);
-        builder.items = Collections.emptyList();
+        builder.repeatedItems = Collections.emptyList();
         return builder;
     }
 

@@ -178,7 +178,7 @@ public final class SimpleInfo extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         DeviceInfoBuilder31 builder = new DeviceInfoBuilder31(parent);
-        builder.name = "";
+        builder.title_ = "";
         return builder;
     }
 }

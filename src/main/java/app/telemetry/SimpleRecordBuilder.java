@@ -44,13 +44,13 @@ public final class SimpleRecordBuilder extends p3_2 {
     @Override
     public final MetricSample13 g() {
         MetricSample13 result = new MetricSample13(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count_ = this.level;
         result.ratio_ = this.weight;
         result.label_ = this.label;
         // startTime here and timestamp in mergeFromMessage must stay paired, or a build followed
         // by a merge loses the time.
-        result.timestamp = this.startTime;
+        result.rank_ = this.startTime;
         x();
         return result;
     }
@@ -79,8 +79,8 @@ public final class SimpleRecordBuilder extends p3_2 {
             this.label = metricSample13.label_;
             y();
         }
-        if (metricSample13.timestamp != 0) {
-            this.startTime = metricSample13.timestamp;
+        if (metricSample13.rank_ != 0) {
+            this.startTime = metricSample13.rank_;
             y();
         }
         w(metricSample13.c_3);

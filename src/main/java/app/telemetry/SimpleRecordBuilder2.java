@@ -79,11 +79,11 @@ public final class SimpleRecordBuilder2 extends p3_2 {
             name = deviceInfo40.name;
             y();
         }
-        if (!deviceInfo40.getVersion().isEmpty()) {
+        if (!deviceInfo40.getLabel().isEmpty()) {
             label = deviceInfo40.label;
             y();
         }
-        if (!deviceInfo40.getDescription().isEmpty()) {
+        if (!deviceInfo40.getTag().isEmpty()) {
             description = deviceInfo40.tag;
             y();
         }

@@ -29,7 +29,7 @@ public final class SimpleRecordParser2 extends xytrack.com.google.protobuf.Abstr
                     } else if (tag == 26) {
                         simpleRecord2.name = input.n();
                     } else if (tag == 33) {
-                        simpleRecord2.value = input.h();
+                        simpleRecord2.ratio = input.h();
                     } else if (!unknownFields.mergeFieldFrom(tag, input)) {
                         done = true;
                     }

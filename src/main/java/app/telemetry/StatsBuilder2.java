@@ -62,7 +62,7 @@ public final class StatsBuilder2
     // Copies the five fields as they are at this moment, so later builder edits do not affect the
     // returned record.
     CountRecord localCountRecord = new CountRecord(this);
-    localCountRecord.memoizedSerializedSize = -1;
+    localCountRecord.b = -1;
     localCountRecord.count = this.count;
     localCountRecord.ratio = this.ratio;
     localCountRecord.name = this.name;

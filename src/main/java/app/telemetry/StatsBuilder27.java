@@ -226,7 +226,7 @@ public final class StatsBuilder27 extends p3_2 {
       this.minLatency = message.errorCode;
       y();
     }
-    if (!message.getName().isEmpty()) {
+    if (!message.getMsgType().isEmpty()) {
       this.label = message.msgType;
       y();
     }
@@ -318,7 +318,7 @@ public final class StatsBuilder27 extends p3_2 {
       this.flushes = message.intField37;
       y();
     }
-    if (!message.getLabel().isEmpty()) {
+    if (!message.getProcessId().isEmpty()) {
       this.region = message.processId;
       y();
     }
@@ -342,7 +342,7 @@ public final class StatsBuilder27 extends p3_2 {
       this.retries = message.intField23;
       y();
     }
-    if (!message.getTag().isEmpty()) {
+    if (!message.getTaskId().isEmpty()) {
       this.host = message.taskId;
       y();
     }

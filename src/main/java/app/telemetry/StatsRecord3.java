@@ -376,9 +376,9 @@ public final class StatsRecord3 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         app.telemetry.EventBuilder33 builder = new app.telemetry.EventBuilder33(parent);
         // Strings start empty, so a builder created with a parent matches the default instance.
-        builder.name = "";
-        builder.version = "";
-        builder.host = "";
+        builder.label = "";
+        builder.tag = "";
+        builder.note = "";
         return builder;
     }
 

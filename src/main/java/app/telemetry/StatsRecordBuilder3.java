@@ -260,7 +260,7 @@ public final class StatsRecordBuilder3 extends p3_2 {
 
   @Override
   public final o2 getDescriptorForType() {
-    return TelemetryMessages.navigationTimingDescriptor;
+    return TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_descriptor;
   }
 
   @Override
@@ -311,7 +311,7 @@ public final class StatsRecordBuilder3 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 table = TelemetryMessages.navigationTimingFieldAccessorTable;
+    y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_fieldAccessorTable;
     table.c(SystemStats.class, StatsRecordBuilder3.class);
     return table;
   }

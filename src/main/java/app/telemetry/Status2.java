@@ -211,9 +211,9 @@ public final class Status2 extends xytrack.com.google.protobuf.z3 implements xyt
         // The string fields are set to the message defaults, so a builder created this way never
         // holds null text.
         DeviceInfoBuilder16 deviceInfoBuilder16 = new DeviceInfoBuilder16(parent);
-        deviceInfoBuilder16.host = "";
-        deviceInfoBuilder16.detail = "";
-        deviceInfoBuilder16.tag = "";
+        deviceInfoBuilder16.name = "";
+        deviceInfoBuilder16.description = "";
+        deviceInfoBuilder16.code = "";
         return deviceInfoBuilder16;
     }
 

@@ -44,7 +44,7 @@ public final class StatusBuilder19 extends xytrack.com.google.protobuf.p3_2 {
     @java.lang.Override
     public final TrackStamp g() {
         TrackStamp result = new TrackStamp(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         result.count = count;
         result.ratio = ratio;
         result.timestamp = timestamp;

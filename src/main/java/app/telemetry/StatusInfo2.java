@@ -41,7 +41,7 @@ public final class StatusInfo2 extends xytrack.com.google.protobuf.z3 implements
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       StatsBuilder21 builder = new StatsBuilder21(parent);
-      builder.tag_ = "";
+      builder.note = "";
       builder.label = "";
       return builder;
    }

@@ -253,7 +253,7 @@ public final class StatusMessage extends xytrack.com.google.protobuf.z3
   public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
     final DeviceLocationBuilder builder = new DeviceLocationBuilder(parent);
     builder.name = "";
-    builder.title = "";
+    builder.tag = "";
     return builder;
   }
 

@@ -201,7 +201,7 @@ public final class StatusMessage3 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         MetricBuilder3 builder = new MetricBuilder3(parent);
-        builder.name_ = "";
+        builder.label = "";
         return builder;
     }
 

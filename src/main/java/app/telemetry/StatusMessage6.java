@@ -184,9 +184,9 @@ public final class StatusMessage6 extends z3 implements n4_2 {
    public a_2 p(o3_2 parent) {
       // Empty strings give a fresh builder the same defaults as a new message.
       SummaryBuilder18 builder = new SummaryBuilder18(parent);
-      builder.nameField = "";
-      builder.valueField = "";
-      builder.infoField = "";
+      builder.detail = "";
+      builder.label = "";
+      builder.note = "";
       return builder;
    }
 

@@ -166,7 +166,7 @@ public final class StatusMessage7 extends z3 implements n4_2 {
     public final a_2 p(final o3_2 parent) {
         // Builder tied to a parent. Its text is set empty to match a new message.
         final StatusBuilder14 builder = new StatusBuilder14(parent);
-        builder.text = "";
+        builder.title = "";
         return builder;
     }
 

@@ -161,7 +161,7 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       SummaryBuilder b = new SummaryBuilder(parent);
       // Both strings start empty, matching the defaults of a new Summary.
-      b.name = "";
+      b.tag = "";
       b.label = "";
       return b;
    }

@@ -266,10 +266,10 @@ public final class Summary5 extends z3 implements n4_2 {
         ReportBuilder13 result = new ReportBuilder13(parent);
         // String fields are set to empty here so the builder starts at the defaults.
         result.title = "";
-        result.description_ = "";
-        result.sources_ = "";
-        result.target_ = "";
-        result.content_ = "";
+        result.summary = "";
+        result.author = "";
+        result.region = "";
+        result.tag = "";
         return result;
     }
 }

@@ -64,20 +64,20 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         // -0.0f equals 0.0f here and is not copied; NaN is copied.
-        if (statusMessage6.score != 0.0f) {
-            this.score = statusMessage6.score;
+        if (statusMessage6.ratioField != 0.0f) {
+            this.score = statusMessage6.ratioField;
             this.y();
         }
         if (!statusMessage6.getLabel().isEmpty()) {
-            this.label = statusMessage6.label;
+            this.label = statusMessage6.infoField;
             this.y();
         }
         if (!statusMessage6.getDetail().isEmpty()) {
-            this.detail = statusMessage6.detail;
+            this.detail = statusMessage6.nameField;
             this.y();
         }
         if (!statusMessage6.getNote().isEmpty()) {
-            this.note = statusMessage6.note;
+            this.note = statusMessage6.valueField;
             this.y();
         }
         final SummaryBuilder18 merged = (SummaryBuilder18) this.w(statusMessage6.c_3);
@@ -156,10 +156,10 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
         final StatusMessage6 statusMessage6 = new StatusMessage6(this);
         statusMessage6.initialized = -1;
         statusMessage6.count = this.count;
-        statusMessage6.score = this.score;
-        statusMessage6.label = this.label;
-        statusMessage6.detail = this.detail;
-        statusMessage6.note = this.note;
+        statusMessage6.ratioField = this.score;
+        statusMessage6.infoField = this.label;
+        statusMessage6.nameField = this.detail;
+        statusMessage6.valueField = this.note;
         this.x();
         return statusMessage6;
     }

@@ -44,11 +44,11 @@ public final class SummaryBuilder19 extends p3_2 {
     public final MeasuredRecord g() {
         MeasuredRecord result = new MeasuredRecord(this);
         // -1 makes the new message run its initialization check on the first isInitialized call.
-        result.initState = -1;
-        result.kind = this.kind;
+        result.memoizedIsInitialized = -1;
+        result.level = this.kind;
         result.weight = this.weight;
         result.value = this.value;
-        result.rank = this.rank;
+        result.count = this.rank;
         x();
         return result;
     }
@@ -59,7 +59,7 @@ public final class SummaryBuilder19 extends p3_2 {
         if (other == MeasuredRecord.defaultInstance) {
             return;
         }
-        int otherKind = other.kind;
+        int otherKind = other.level;
         if (otherKind != 0) {
             this.kind = otherKind;
             y();
@@ -77,7 +77,7 @@ public final class SummaryBuilder19 extends p3_2 {
             this.value = otherValue;
             y();
         }
-        int otherRank = other.rank;
+        int otherRank = other.count;
         if (otherRank != 0) {
             this.rank = otherRank;
             y();

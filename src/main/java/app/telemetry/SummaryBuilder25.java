@@ -129,15 +129,15 @@ public final class SummaryBuilder25 extends p3_2 {
             ratio = other.processCount;
             y();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getAppId().isEmpty()) {
             title = other.appId;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getAppName().isEmpty()) {
             label = other.appName;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.getVersion().isEmpty()) {
             note = other.version;
             y();
         }

@@ -54,7 +54,7 @@ public final class SummaryBuilder27 extends p3_2 {
       Summary summary = new Summary(this);
       summary.initializedState = -1;
       summary.count_ = this.code;
-      summary.ratio = this.ratio;
+      summary.value = this.ratio;
       summary.name = this.label;
       summary.label = this.tag;
       this.x();
@@ -76,7 +76,7 @@ public final class SummaryBuilder27 extends p3_2 {
          this.y();
       }
 
-      float ratio = summary.ratio;
+      float ratio = summary.value;
       // -0.0F == 0.0F, so a negative-zero ratio is not copied; NaN compares unequal to zero and is
       // copied.
       if (ratio != 0.0F) {

@@ -147,7 +147,7 @@ public final class SummaryBuilder6 extends
       this.ratio = other.ratio;
       y();
     }
-    if (!other.getName().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       this.label = other.label;
       y();
     }

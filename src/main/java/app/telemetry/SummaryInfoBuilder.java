@@ -36,12 +36,12 @@ public final class SummaryInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final DeviceInfo24 g() {
         DeviceInfo24 deviceInfo24 = new DeviceInfo24(this);
         // Reset so the new message works out its initialized state on first query.
-        deviceInfo24.initState = -1;
+        deviceInfo24.memoizedIsInitialized = -1;
         deviceInfo24.type_ = count_;
         deviceInfo24.ratio_ = ratio_;
         deviceInfo24.level_ = level_;
-        deviceInfo24.name = name;
-        deviceInfo24.label = label;
+        deviceInfo24.model_ = name;
+        deviceInfo24.version_ = label;
         x();
         return deviceInfo24;
     }
@@ -71,11 +71,11 @@ public final class SummaryInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!deviceInfo24.getModel().isEmpty()) {
-            name = deviceInfo24.name;
+            name = deviceInfo24.model_;
             y();
         }
         if (!deviceInfo24.getVersion().isEmpty()) {
-            label = deviceInfo24.label;
+            label = deviceInfo24.version_;
             y();
         }
         w(deviceInfo24.c_3);

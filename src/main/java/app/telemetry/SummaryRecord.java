@@ -59,7 +59,7 @@ public final class SummaryRecord extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         PointBuilder6 builder = new PointBuilder6(parent);
         // The label is set to empty so a builder tied to a parent matches this message's default.
-        builder.label = "";
+        builder.addressLine = "";
         return builder;
     }
 

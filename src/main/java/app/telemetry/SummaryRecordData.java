@@ -176,7 +176,7 @@ public final class SummaryRecordData extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         MetricsBuilder24 result = new MetricsBuilder24(parent);
-        result.writeObject = "";
+        result.note = "";
         return result;
     }
 

@@ -58,7 +58,7 @@ public final class SystemStats extends z3 implements n4_2 {
     public final y3_2 o() {
         // The table comes from TelemetryMessages and c gets this class with StatsRecordBuilder3 on
         // every call. A change of builder class must be made here too.
-        y3_2 fieldAccessorTable = TelemetryMessages.navigationTimingFieldAccessorTable;
+        y3_2 fieldAccessorTable = TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_fieldAccessorTable;
         fieldAccessorTable.c(SystemStats.class, StatsRecordBuilder3.class);
         return fieldAccessorTable;
     }
@@ -332,7 +332,7 @@ public final class SystemStats extends z3 implements n4_2 {
         // using factors 37 and 53. A field inserted here must also be inserted at the same place
         // in b, getSerializedSize and equals.
         int leading = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(
-                a_2.i(TelemetryMessages.navigationTimingDescriptor, 779, 37, 1, 53),
+                a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_descriptor, 779, 37, 1, 53),
                 this.eventCount_, 37, 2, 53), this.totalBytes_, 37, 3, 53), this.rxBytes_, 37, 4, 53),
                 this.txBytes_, 37, 5, 53), this.rxPackets_, 37, 6, 53), this.txPackets_, 37, 7, 53),
                 this.cpuTimeMillis_, 37, 8, 53), this.wakeLockCount_, 37, 9, 53), this.alarmCount_, 37, 10, 53),

@@ -164,17 +164,17 @@ public final class SystemStatsBuilder extends
         }
         // String checks go through the getter, but the copy reads the field directly. Both must
         // refer to the same value for the check to match what is copied.
-        if (!other.getName().isEmpty()) {
+        if (!other.getAppName().isEmpty()) {
             name = other.appName;
 
             y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.getAppPackage().isEmpty()) {
             source = other.appPackage;
 
             y();
         }
-        if (!other.getHost().isEmpty()) {
+        if (!other.getUserId().isEmpty()) {
             host = other.userId;
 
             y();
@@ -189,7 +189,7 @@ public final class SystemStatsBuilder extends
             durationMillis = other.duration;
             y();
         }
-        if (!other.getCategory().isEmpty()) {
+        if (!other.getNetworkType().isEmpty()) {
             category = other.networkType;
 
             y();
@@ -202,12 +202,12 @@ public final class SystemStatsBuilder extends
             endTime = other.endTime;
             y();
         }
-        if (!other.getSessionId().isEmpty()) {
+        if (!other.getPageUrl().isEmpty()) {
             sessionId = other.pageUrl;
 
             y();
         }
-        if (!other.getDeviceId().isEmpty()) {
+        if (!other.getEventName().isEmpty()) {
             deviceId = other.eventName;
 
             y();
@@ -216,7 +216,7 @@ public final class SystemStatsBuilder extends
             bytesIn = other.sequence;
             y();
         }
-        if (!other.getOsVersion().isEmpty()) {
+        if (!other.getEventType().isEmpty()) {
             osVersion = other.eventType;
 
             y();
@@ -226,7 +226,7 @@ public final class SystemStatsBuilder extends
 
             y();
         }
-        if (!other.getLocale().isEmpty()) {
+        if (!other.getBrowserName().isEmpty()) {
             locale = other.browserName;
 
             y();
@@ -239,7 +239,7 @@ public final class SystemStatsBuilder extends
             retryCount = other.flags;
             y();
         }
-        if (!other.getUserAgent().isEmpty()) {
+        if (!other.getBrowserVersion().isEmpty()) {
             userAgent = other.browserVersion;
 
             y();

@@ -193,8 +193,8 @@ public final class Tag3 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ProfileBuilder22 result = new ProfileBuilder22(parent);
         // String fields are set to empty so the new builder starts at the defaults.
-        result.feature_ = "";
-        result.tag_ = "";
+        result.title = "";
+        result.summary = "";
         return result;
     }
 

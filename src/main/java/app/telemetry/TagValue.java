@@ -201,8 +201,8 @@ public final class TagValue extends xytrack.com.google.protobuf.z3
         app.telemetry.TelemetryBuilder2 builder = new app.telemetry.TelemetryBuilder2(parent);
         // A builder attached to a parent starts with both strings set to "", the same as the
         // no-arg constructor.
-        builder.name_ = "";
-        builder.value_ = "";
+        builder.note = "";
+        builder.label = "";
         return builder;
     }
 

@@ -177,8 +177,8 @@ public a_2 p(o3_2 parent) {
   HeaderBuilder builder = new HeaderBuilder(parent);
   // Starts all three strings at the empty default rather than leaving them to the constructor.
   builder.name = "";
-  builder.title = "";
-  builder.description = "";
+  builder.label = "";
+  builder.unit = "";
   return builder;
  }
 

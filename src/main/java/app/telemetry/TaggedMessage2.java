@@ -184,7 +184,7 @@ public final class TaggedMessage2 extends z3
   @Override
   public final a_2 p(o3_2 parent) {
     ConfigBuilder23 builder = new ConfigBuilder23(parent);
-    builder.name_ = "";
+    builder.value = "";
     return builder;
   }
 

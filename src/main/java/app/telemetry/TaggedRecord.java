@@ -179,8 +179,8 @@ public final class TaggedRecord extends z3 implements n4_2 {
     @Override
     public final a_2 p(final o3_2 parent) {
         ProfileBuilder18 builder = new ProfileBuilder18(parent);
-        builder.title = "";
-        builder.subtitle = "";
+        builder.firstName = "";
+        builder.lastName = "";
         return builder;
     }
 

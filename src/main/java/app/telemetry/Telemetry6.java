@@ -211,8 +211,8 @@ public final class Telemetry6 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       TelemetryBuilder6 builder = new TelemetryBuilder6(parent);
       // Strings start as "" to match the defaults the message constructor sets.
-      builder.label = "";
-      builder.tag = "";
+      builder.note_ = "";
+      builder.summary_ = "";
       return builder;
    }
 

@@ -165,7 +165,7 @@ public final class TelemetryBuilder13 extends p3_2 {
             y();
         }
         // The emptiness test goes through the getter, but the field itself is what gets copied.
-        if (!other.getLocale().isEmpty()) {
+        if (!other.getManufacturer().isEmpty()) {
             name = other.manufacturer;
             y();
         }
@@ -173,7 +173,7 @@ public final class TelemetryBuilder13 extends p3_2 {
             label = other.model;
             y();
         }
-        if (!other.getRegion().isEmpty()) {
+        if (!other.getBoard().isEmpty()) {
             tag = other.board;
             y();
         }
@@ -181,11 +181,11 @@ public final class TelemetryBuilder13 extends p3_2 {
             sequence = other.recordTime;
             y();
         }
-        if (!other.getCarrier().isEmpty()) {
+        if (!other.getHardware().isEmpty()) {
             description = other.hardware;
             y();
         }
-        if (!other.getNetwork().isEmpty()) {
+        if (!other.getAndroidVersion().isEmpty()) {
             source = other.androidVersion;
             y();
         }

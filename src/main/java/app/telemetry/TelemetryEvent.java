@@ -195,7 +195,7 @@ public final class TelemetryEvent
         FlagsBuilder builder =
                 new FlagsBuilder(parent);
 
-        builder.label = "";
+        builder.tag = "";
 
         return builder;
     }

@@ -380,12 +380,12 @@ public final class TelemetryRecord4
 
         // Strings start empty so that a message built from this builder has the same empty strings
         // as the default instance.
-        builder.hostName = "";
-        builder.appVersion = "";
-        builder.osVersion = "";
-        builder.region = "";
-        builder.locale = "";
-        builder.sessionToken = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.summary = "";
+        builder.author = "";
+        builder.source = "";
+        builder.target = "";
 
         return builder;
     }

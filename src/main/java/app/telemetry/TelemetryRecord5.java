@@ -59,11 +59,11 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
         // The builder's strings are set to empty so a child builder starts out matching the
         // default instance.
         SampleBuilder36 builder = new SampleBuilder36(parent);
-        builder.sessionId = "";
-        builder.deviceModel = "";
-        builder.osVersion = "";
-        builder.appVersion = "";
-        builder.region = "";
+        builder.name = "";
+        builder.description = "";
+        builder.source = "";
+        builder.unit = "";
+        builder.tag = "";
         return builder;
     }
 

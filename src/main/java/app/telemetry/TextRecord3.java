@@ -249,9 +249,9 @@ public final class TextRecord3 extends z3 implements n4_2 {
     public final a_2 newBuilderForType(o3_2 parent) {
         AlertRecordBuilder2 builder = new AlertRecordBuilder2(parent);
         // Builder strings start as "", like the message defaults.
-        builder.name = "";
-        builder.label = "";
-        builder.value = "";
+        builder.firstString = "";
+        builder.secondString = "";
+        builder.thirdString = "";
         return builder;
     }
 

@@ -158,7 +158,7 @@ public final class TimestampBuilder extends p3_2 {
     public final o2 getDescriptorForType() {
         // This builder takes its descriptor and accessor table from TelemetryMessages, not from
         // ProtoDescriptors.
-        return TelemetryMessages.memoryDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserMemory_descriptor;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class TimestampBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         // c is called with TimeRange and this builder on every call to v().
-        y3_2 table = TelemetryMessages.memoryFieldAccessorTable;
+        y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserMemory_fieldAccessorTable;
         table.c(TimeRange.class, TimestampBuilder.class);
         return table;
     }

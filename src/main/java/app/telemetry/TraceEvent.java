@@ -427,16 +427,16 @@ public final class TraceEvent extends z3 implements n4_2 {
         // The builder's ten strings are set empty to match the message constructor's defaults.
         // header and payload stay unset.
         DeviceBuilder5 deviceBuilder5 = new DeviceBuilder5(parent);
-        deviceBuilder5.traceId = "";
-        deviceBuilder5.spanId = "";
-        deviceBuilder5.serviceName = "";
-        deviceBuilder5.hostName = "";
-        deviceBuilder5.endpoint = "";
-        deviceBuilder5.userAgent = "";
-        deviceBuilder5.method = "";
-        deviceBuilder5.statusText = "";
-        deviceBuilder5.errorMessage = "";
-        deviceBuilder5.message = "";
+        deviceBuilder5.name = "";
+        deviceBuilder5.label = "";
+        deviceBuilder5.model = "";
+        deviceBuilder5.serial = "";
+        deviceBuilder5.firmware = "";
+        deviceBuilder5.version = "";
+        deviceBuilder5.region = "";
+        deviceBuilder5.vendor = "";
+        deviceBuilder5.owner = "";
+        deviceBuilder5.address = "";
         return deviceBuilder5;
     }
 }

@@ -304,15 +304,15 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
         // The child builder's string fields are set to "" to match the defaults this class's
         // no-arg constructor assigns.
         EventBuilder9 builder = new EventBuilder9(parent);
-        builder.traceRoute_ = "";
-        builder.tabKind_ = "";
-        builder.heroKind_ = "";
-        builder.languageId_ = "";
-        builder.pagePath_ = "";
-        builder.deepLinkPath_ = "";
+        builder.deviceId = "";
+        builder.sessionId = "";
+        builder.userId = "";
+        builder.appVersion = "";
+        builder.osName = "";
+        builder.osVersion = "";
         builder.locale = "";
-        builder.buildKind_ = "";
-        builder.host_ = "";
+        builder.model = "";
+        builder.region = "";
         return builder;
     }
 

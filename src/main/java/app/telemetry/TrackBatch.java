@@ -360,15 +360,15 @@ public final class TrackBatch extends z3 implements n4_2 {
 	@Override
 	public final a_2 p(o3_2 builderParent) {
 		DeviceInfoBuilder15 builder = new DeviceInfoBuilder15(builderParent);
-		builder.name = "";
-		builder.title = "";
-		builder.label = "";
-		builder.category = "";
-		builder.description = "";
-		builder.url = "";
-		builder.source = "";
-		builder.tag = "";
-		builder.message = "";
+		builder.model = "";
+		builder.firmware = "";
+		builder.vendor = "";
+		builder.location = "";
+		builder.owner = "";
+		builder.address = "";
+		builder.hardware = "";
+		builder.region = "";
+		builder.notes = "";
 		return builder;
 	}
 	

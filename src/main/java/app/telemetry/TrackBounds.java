@@ -250,7 +250,7 @@ public final class TrackBounds extends xytrack.com.google.protobuf.z3 implements
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       TrackSummaryBuilder7 builder = new TrackSummaryBuilder7(parent);
       builder.title = "";
-      builder.subtitle = "";
+      builder.note = "";
       return builder;
    }
 

@@ -75,7 +75,7 @@ public final class TrackBuilder2 extends p3_2 {
             this.note_ = config.version_;
             this.y();
         }
-        if (!config.getChannel().isEmpty()) {
+        if (!config.getUserId().isEmpty()) {
             this.source_ = config.userId_;
             this.y();
         }

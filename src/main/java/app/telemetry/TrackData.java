@@ -206,8 +206,8 @@ public final class TrackData extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       DeviceDetailsBuilder builder = new DeviceDetailsBuilder(parent);
       builder.label = "";
-      builder.serial = "";
-      builder.model = "";
+      builder.name = "";
+      builder.tag = "";
       return builder;
    }
 

@@ -215,7 +215,7 @@ public final class TrackDataBuilder extends p3_2 {
             this.level_ = level;
             y();
         }
-        if (!sample13.getLabel().isEmpty()) {
+        if (!sample13.getName().isEmpty()) {
             this.label_ = sample13.name;
             y();
         }

@@ -276,7 +276,7 @@ public final class TrackDetail7 extends z3 implements n4_2 {
       builder.subtitle = "";
       builder.url = "";
       builder.author = "";
-      builder.location = "";
+      builder.date = "";
       return builder;
    }
 

@@ -210,9 +210,9 @@ public final class TrackDetail8 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         RecordBuilder29 builder = new RecordBuilder29(parent);
         // Builder strings start empty, so none of them is null.
-        builder.deviceId = "";
-        builder.sessionId = "";
-        builder.label = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.owner = "";
         builder.note = "";
         return builder;
     }

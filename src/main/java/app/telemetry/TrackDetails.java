@@ -208,7 +208,7 @@ public final class TrackDetails extends xytrack.com.google.protobuf.z3 implement
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       ReportBuilder builder = new ReportBuilder(parent);
       builder.title = "";
-      builder.subtitle = "";
+      builder.summary = "";
       return builder;
    }
 

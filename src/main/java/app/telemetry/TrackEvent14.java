@@ -954,8 +954,8 @@ public final class TrackEvent14 extends xytrack.com.google.protobuf.z3 implement
         // The builder's strings start empty to match the no-arg constructor of the message.
         // Otherwise a built message could carry null strings into equals and hashCode.
         EventBuilder14 builder = new EventBuilder14(parent);
-        builder.name = "";
-        builder.field26 = "";
+        builder.label = "";
+        builder.extra = "";
         return builder;
     }
 

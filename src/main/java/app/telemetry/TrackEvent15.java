@@ -532,22 +532,22 @@ public final class TrackEvent15 extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackEventBuilder3 builder = new TrackEventBuilder3(parent);
-        builder.sessionName = "";
-        builder.appId = "";
-        builder.deviceId = "";
-        builder.appVersion = "";
-        builder.osVersion = "";
-        builder.channel = "";
-        builder.country = "";
-        builder.language = "";
-        builder.carrier = "";
-        builder.networkType = "";
-        builder.userId = "";
-        builder.processName = "";
-        builder.threadName = "";
-        builder.errorMessage = "";
-        builder.stackTrace = "";
-        builder.extraInfo = "";
+        builder.name = "";
+        builder.title = "";
+        builder.subject = "";
+        builder.actor = "";
+        builder.location = "";
+        builder.category = "";
+        builder.region = "";
+        builder.device = "";
+        builder.sessionKey = "";
+        builder.zone = "";
+        builder.tag = "";
+        builder.host = "";
+        builder.port = "";
+        builder.path = "";
+        builder.query = "";
+        builder.agent = "";
         return builder;
     }
 

@@ -384,8 +384,8 @@ public final class TrackEvent16 extends z3 implements n4_2 {
     // constructor gives the message.
     TrackRecordBuilder8 builder = new TrackRecordBuilder8(parent);
     builder.sessionKey = "";
-    builder.label = "";
-    builder.source = "";
+    builder.deviceId = "";
+    builder.errorMessage = "";
     return builder;
   }
 

@@ -219,7 +219,7 @@ public final class TrackEvent18 extends z3 implements n4_2 {
         builder.label = "";
         builder.tag = "";
         builder.note = "";
-        builder.extra = "";
+        builder.detail = "";
         return builder;
     }
 

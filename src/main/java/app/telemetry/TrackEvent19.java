@@ -517,8 +517,8 @@ public final class TrackEvent19 extends xytrack.com.google.protobuf.z3 implement
   public final a_2 p(o3_2 parent) {
     // This builder is tied to a parent. Its string fields start empty, as the message's do.
     StatsBuilder12 builder = new StatsBuilder12(parent);
-    builder.name = "";
-    builder.label = "";
+    builder.host_ = "";
+    builder.agent_ = "";
     return builder;
   }
 

@@ -243,8 +243,8 @@ public final class TrackEvent23 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         GpsFixBuilder builder = new GpsFixBuilder(parent);
         builder.provider_ = "";
-        builder.telemetryTitle = "";
-        builder.centerRegion = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -236,7 +236,7 @@ public final class TrackEvent30 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // A child builder starts with an empty label, the same default the message uses.
         SessionConfigBuilder t = new SessionConfigBuilder(parent);
-        t.label_ = "";
+        t.name = "";
         return t;
     }
 

@@ -82,9 +82,9 @@ public final class TrackEvent32 extends
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         RecordBuilder99 builder = new RecordBuilder99(parent);
-        builder.appId = "";
-        builder.appVersion = "";
-        builder.sessionId = "";
+        builder.author = "";
+        builder.link = "";
+        builder.heading = "";
         builder.url = "";
         builder.host = "";
         builder.path = "";

@@ -215,13 +215,13 @@ public final class TrackEvent34 extends xytrack.com.google.protobuf.z3 implement
     TrackInfoBuilder22 builder = new TrackInfoBuilder22(parent);
     builder.name = "";
 
-    builder.code = "";
+    builder.title = "";
 
-    builder.note = "";
+    builder.author = "";
 
-    builder.tag = "";
+    builder.url = "";
 
-    builder.source = "";
+    builder.description = "";
 
     return builder;
   }

@@ -54,7 +54,7 @@ public final class TrackEventBuilder extends p3_2 {
         TrackEvent24 result = new TrackEvent24(this);
         result.initialized = -1;
         result.count = speed;
-        result.weight = ratio;
+        result.speed = ratio;
         result.label = label;
         result.level = count;
         x();
@@ -72,8 +72,8 @@ public final class TrackEventBuilder extends p3_2 {
             y();
         }
         // -0.0F == 0.0F in Java, so a weight of -0.0f is not copied, while NaN is.
-        if (other.weight != 0.0F) {
-            ratio = other.weight;
+        if (other.speed != 0.0F) {
+            ratio = other.speed;
             y();
         }
         if (!other.getLabel().isEmpty()) {

@@ -155,7 +155,7 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryMessages.serverTimingDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserServerTiming_descriptor;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.serverTimingFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserServerTiming_fieldAccessorTable;
         table.c(WeightedEntry.class, TrackEventBuilder13.class);
         return table;
     }

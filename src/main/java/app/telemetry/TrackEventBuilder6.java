@@ -182,11 +182,11 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.label = other.label;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             this.tag = other.source;
             y();
         }
-        if (!other.getDetail().isEmpty()) {
+        if (!other.getVersion().isEmpty()) {
             this.detail = other.version;
             y();
         }

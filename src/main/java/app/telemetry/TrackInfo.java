@@ -70,13 +70,13 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         DetailBuilder10 builder = new DetailBuilder10(parent);
         builder.label = "";
         builder.tag = "";
-        builder.source = "";
-        builder.origin = "";
+        builder.address = "";
+        builder.city = "";
         builder.region = "";
-        builder.brand = "";
-        builder.kind = "";
+        builder.country = "";
+        builder.street = "";
         builder.note = "";
-        builder.comment = "";
+        builder.zip = "";
         return builder;
     }
 

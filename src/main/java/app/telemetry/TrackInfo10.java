@@ -70,7 +70,7 @@ public final class TrackInfo10 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 fieldaccessortable = TelemetryMessages.httpRequestTimingFieldAccessorTable;
+        y3_2 fieldaccessortable = TelemetryMessages.internal_static_WebTelemetry_BrowserHttpRequestTiming_fieldAccessorTable;
         fieldaccessortable.c(TrackInfo10.class, RecordBuilder35.class);
         return fieldaccessortable;
     }
@@ -78,16 +78,16 @@ public final class TrackInfo10 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 builderparent) {
         RecordBuilder35 builder = new RecordBuilder35(builderparent);
-        builder.appName = "";
-        builder.appVersion = "";
-        builder.osName = "";
-        builder.osVersion = "";
-        builder.modelName = "";
-        builder.brandName = "";
-        builder.regionCode = "";
-        builder.localeName = "";
-        builder.channelName = "";
-        builder.sdkVersion = "";
+        builder.title = "";
+        builder.author = "";
+        builder.url = "";
+        builder.host = "";
+        builder.path = "";
+        builder.region = "";
+        builder.label = "";
+        builder.status = "";
+        builder.owner = "";
+        builder.comment = "";
         return builder;
     }
 
@@ -389,7 +389,7 @@ public final class TrackInfo10 extends z3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        int i = TelemetryMessages.httpRequestTimingDescriptor.hashCode() + 779;
+        int i = TelemetryMessages.internal_static_WebTelemetry_BrowserHttpRequestTiming_descriptor.hashCode() + 779;
         // Device info is mixed in only when the field is set, matching the presence rule in
         // equals.
         i = HashMixer.a(deviceInfo != null ? HashMixer.a(i, 37, 1, 53) + getDeviceInfo().hashCode() : i, 37, 2, 53);

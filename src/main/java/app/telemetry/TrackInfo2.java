@@ -183,16 +183,16 @@ public final class TrackInfo2 extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
-        builder.title = "";
-        builder.author = "";
+        builder.trackId = "";
+        builder.trackName = "";
         builder.source = "";
-        builder.category = "";
+        builder.userId = "";
         builder.tag = "";
-        builder.language = "";
+        builder.version = "";
         builder.region = "";
-        builder.locale = "";
+        builder.label = "";
         builder.note = "";
-        builder.description = "";
+        builder.code = "";
         return builder;
     }
 

@@ -158,7 +158,7 @@ public final class TrackInfo4 extends xytrack.com.google.protobuf.z3 implements 
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       SampleBuilder6 builder = new SampleBuilder6(parent);
       builder.label = "";
-      builder.category = "";
+      builder.note = "";
       return builder;
    }
 

@@ -120,11 +120,11 @@ public final class TrackInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             this.ratio_ = ratio;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.label_ = other.name;
             y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.getDescription().isEmpty()) {
             this.source_ = other.description;
             y();
         }

@@ -164,7 +164,7 @@ public final class TrackPoint extends xytrack.com.google.protobuf.z3 implements 
     public final xytrack.com.google.protobuf.a_2
     p(xytrack.com.google.protobuf.o3_2 parent) {
         SummaryBuilder3 builder = new SummaryBuilder3(parent);
-        builder.referrer = "";
+        builder.title_ = "";
         return builder;
     }
     

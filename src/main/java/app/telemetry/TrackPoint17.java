@@ -246,9 +246,9 @@ public final class TrackPoint17 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder72 builder = new RecordBuilder72(parent);
         // Strings are reset to "" to match the no-argument constructor.
-        builder.title_ = "";
-        builder.label_ = "";
-        builder.note_ = "";
+        builder.name = "";
+        builder.description = "";
+        builder.category = "";
         return builder;
     }
 

@@ -190,7 +190,7 @@ public final class TrackPoint8 extends xytrack.com.google.protobuf.z3
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.resourceErrorDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserResourceError_descriptor, 779, 37, 1, 53);
         // Each step adds one field's hash, then multiplies by 37, adds the next field number and
         // multiplies by 53. This ties each value to its position.
         hash = ((getPackageName().hashCode() + hash) * 37 + 2) * 53;
@@ -221,7 +221,7 @@ public final class TrackPoint8 extends xytrack.com.google.protobuf.z3
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 c = TelemetryMessages.resourceErrorFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 c = TelemetryMessages.internal_static_WebTelemetry_BrowserResourceError_fieldAccessorTable;
         // The accessor table is handed both classes on every call before it is returned.
         c.c(TrackPoint8.class, SummaryBuilder11.class);
         return c;

@@ -533,10 +533,10 @@ public final class TrackRecord extends z3 implements n4_2 {
         // All four strings are set to "" right after construction, so none is null in the new
         // builder.
         TrackSnapshotBuilder builder = new TrackSnapshotBuilder(parent);
-        builder.name = "";
-        builder.code = "";
+        builder.deviceModel_ = "";
+        builder.firmware_ = "";
         builder.label_ = "";
-        builder.unit = "";
+        builder.serial_ = "";
         return builder;
     }
 

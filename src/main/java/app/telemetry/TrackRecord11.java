@@ -31,9 +31,9 @@ public final class TrackRecord11
         // no-argument constructor.
         SensorStatusBuilder builder = new SensorStatusBuilder(parent);
         builder.title = "";
-        builder.subtitle = "";
-        builder.category = "";
-        builder.origin = "";
+        builder.summary = "";
+        builder.tag = "";
+        builder.owner = "";
         return builder;
     }
 

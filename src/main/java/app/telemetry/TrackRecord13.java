@@ -229,7 +229,7 @@ public final class TrackRecord13 extends z3 implements n4_2 {
       builder.target = "";
       builder.source = "";
       builder.note = "";
-      builder.detail = "";
+      builder.label = "";
       return builder;
    }
 

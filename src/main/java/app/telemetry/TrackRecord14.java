@@ -696,16 +696,16 @@ public final class TrackRecord14
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     ExtendedInfoBuilder builder = new ExtendedInfoBuilder(parent);
-    builder.name = "";
+    builder.author = "";
     builder.title = "";
     builder.url = "";
     builder.label = "";
-    builder.region = "";
-    builder.country = "";
-    builder.city = "";
-    builder.address = "";
-    builder.description = "";
-    builder.notes = "";
+    builder.summary = "";
+    builder.source = "";
+    builder.digest = "";
+    builder.path = "";
+    builder.note = "";
+    builder.locale = "";
     return builder;
   }
   /**

@@ -320,13 +320,13 @@ public final class TrackRecord17 extends z3 implements n4_2 {
         // Strings are reset to empty so a builder tied to a parent starts from the same defaults
         // as the message.
         RecordBuilder37 builder = new RecordBuilder37(parent);
-        builder.event_ = "";
-        builder.stringField11_ = "";
-        builder.stringField12_ = "";
-        builder.stringField13_ = "";
-        builder.stringField14_ = "";
-        builder.stringField17_ = "";
-        builder.stringField18_ = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.author = "";
+        builder.source = "";
+        builder.notes = "";
+        builder.category = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -345,10 +345,10 @@ public final class TrackRecord18 extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     ReadingBuilder6 builder = new ReadingBuilder6(parent);
-    builder.longitude_ = "";
-    builder.altitude_ = "";
-    builder.accuracy_ = "";
-    builder.note_ = "";
+    builder.label = "";
+    builder.source = "";
+    builder.owner = "";
+    builder.comment = "";
     return builder;
   }
 

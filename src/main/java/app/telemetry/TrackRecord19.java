@@ -221,7 +221,7 @@ public final class TrackRecord19 extends z3
     builder.vendor = "";
     builder.region = "";
     builder.token = "";
-    builder.secondaryRegion_ = "";
+    builder.version = "";
     builder.channel = "";
     builder.note = "";
     return builder;

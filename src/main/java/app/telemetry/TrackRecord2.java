@@ -352,9 +352,9 @@ public final class TrackRecord2 extends xytrack.com.google.protobuf.z3 implement
         // This builder is attached to parent, and its three string fields start empty instead of
         // null.
         SampleBuilder4 sampleBuilder4 = new SampleBuilder4(parent);
-        sampleBuilder4.label = "";
-        sampleBuilder4.name = "";
-        sampleBuilder4.unit = "";
+        sampleBuilder4.title = "";
+        sampleBuilder4.owner = "";
+        sampleBuilder4.source = "";
         return sampleBuilder4;
     }
 }

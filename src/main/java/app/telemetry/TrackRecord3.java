@@ -306,10 +306,10 @@ public final class TrackRecord3 extends xytrack.com.google.protobuf.z3 implement
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       DeviceStatusBuilder builder = new DeviceStatusBuilder(parent);
-      builder.sourceId = "";
-      builder.sourceTag = "";
-      builder.eventType = "";
-      builder.eventDetail = "";
+      builder.title = "";
+      builder.subtitle = "";
+      builder.summary = "";
+      builder.detail = "";
       return builder;
    }
 

@@ -391,7 +391,7 @@ public final class TrackRecord36 extends xytrack.com.google.protobuf.z3
 	public final a_2 p(
 			o3_2 parent) {
 		SessionInfoBuilder5 builder = new SessionInfoBuilder5(parent);
-		builder.url = ""; builder.agent = ""; builder.session = ""; builder.origin = ""; builder.referrer = ""; builder.endpoint = "";
+		builder.deviceId = ""; builder.title = ""; builder.source = ""; builder.label = ""; builder.note = ""; builder.tag = "";
 		return builder;
 	}
 

@@ -246,12 +246,12 @@ public final class TrackRecord4 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 builderParent) {
         TrackInfoBuilder3 builder = new TrackInfoBuilder3(builderParent);
-        builder.title = "";
-        builder.address = "";
-        builder.city = "";
-        builder.region = "";
-        builder.street = "";
-        builder.zip = "";
+        builder.label = "";
+        builder.source = "";
+        builder.owner = "";
+        builder.version = "";
+        builder.note = "";
+        builder.extra = "";
         return builder;
     }
 

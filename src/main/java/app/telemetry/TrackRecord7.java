@@ -286,14 +286,14 @@ public final class TrackRecord7 extends xytrack.com.google.protobuf.z3 implement
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       ExtendedDataBuilder data = new ExtendedDataBuilder(parent);
       data.title = "";
-      data.subtitle = "";
-      data.description = "";
+      data.name = "";
+      data.label = "";
       data.tag = "";
-      data.owner = "";
-      data.category = "";
+      data.url = "";
+      data.host = "";
       data.source = "";
       data.note = "";
-      data.reference = "";
+      data.path = "";
       return data;
    }
 

@@ -325,12 +325,12 @@ public final class TrackRecord8 extends z3
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         EventRecordBuilder builder = new EventRecordBuilder(parent);
-        builder.title = "";
-        builder.region = "";
-        builder.notes = "";
-        builder.source = "";
-        builder.author = "";
-        builder.summary = "";
+        builder.name = "";
+        builder.title2 = "";
+        builder.code = "";
+        builder.note = "";
+        builder.source2 = "";
+        builder.target = "";
         return builder;
     }
 

@@ -153,13 +153,13 @@ public final class TrackRecordBuilder10
         if (other.used    != 0)  { this.batchSize   = other.used;    y(); }
         if (other.visible     != 0)  { this.mode        = other.visible;     y(); }
 
-        if (!other.getName().isEmpty())   { this.title    = other.productId;   y(); }
-        if (!other.getModel().isEmpty())  { this.label    = other.version;  y(); }
-        if (!other.getTag().isEmpty())    { this.source   = other.mode;    y(); }
-        if (!other.getSource().isEmpty()) { this.target   = other.label; y(); }
+        if (!other.getProductId().isEmpty())   { this.title    = other.productId;   y(); }
+        if (!other.getVersion().isEmpty())  { this.label    = other.version;  y(); }
+        if (!other.getMode().isEmpty())    { this.source   = other.mode;    y(); }
+        if (!other.getLabel().isEmpty()) { this.target   = other.label; y(); }
         if (other.defaultLabel != 0)              { this.flags    = other.defaultLabel;  y(); }
-        if (!other.getRegion().isEmpty()) { this.hostName = other.path; y(); }
-        if (!other.getLocale().isEmpty()) { this.path     = other.poiType; y(); }
+        if (!other.getPath().isEmpty()) { this.hostName = other.path; y(); }
+        if (!other.getPoiType().isEmpty()) { this.path     = other.poiType; y(); }
 
         this.w(other.c_3);
         y();

@@ -193,23 +193,23 @@ public final class TrackRecordBuilder11 extends p3_2 {
             this.accuracy = other.ratio_;
             this.y();
         }
-        if (!other.getDeviceModel().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.deviceModel = other.name_;
             this.y();
         }
-        if (!other.getOsVersion().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.osVersion = other.label_;
             this.y();
         }
-        if (!other.getAppVersion().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             this.appVersion = other.source_;
             this.y();
         }
-        if (!other.getNetwork().isEmpty()) {
+        if (!other.getCategory().isEmpty()) {
             this.network = other.category_;
             this.y();
         }
-        if (!other.getCarrier().isEmpty()) {
+        if (!other.getRegion().isEmpty()) {
             this.carrier = other.region_;
             this.y();
         }
@@ -245,19 +245,19 @@ public final class TrackRecordBuilder11 extends p3_2 {
             this.bytesReceived = other.offset_;
             this.y();
         }
-        if (!other.getLocale().isEmpty()) {
+        if (!other.getHost().isEmpty()) {
             this.locale = other.host_;
             this.y();
         }
-        if (!other.getCountry().isEmpty()) {
+        if (!other.getPath().isEmpty()) {
             this.country = other.path_;
             this.y();
         }
-        if (!other.getCity().isEmpty()) {
+        if (!other.getDeviceId().isEmpty()) {
             this.city = other.deviceId_;
             this.y();
         }
-        if (!other.getSessionId().isEmpty()) {
+        if (!other.getExtra().isEmpty()) {
             this.sessionId = other.extra_;
             this.y();
         }

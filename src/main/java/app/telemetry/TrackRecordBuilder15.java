@@ -102,15 +102,15 @@ public final class TrackRecordBuilder15 extends p3_2 {
             r = other.score;
             y();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getFirstName().isEmpty()) {
             name = other.firstName;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getLastName().isEmpty()) {
             title = other.lastName;
             y();
         }
-        if (!other.getAddress().isEmpty()) {
+        if (!other.getZip().isEmpty()) {
             address = other.zip;
             y();
         }
@@ -130,7 +130,7 @@ public final class TrackRecordBuilder15 extends p3_2 {
             country = other.country;
             y();
         }
-        if (!other.getPostalCode().isEmpty()) {
+        if (!other.getNotes().isEmpty()) {
             postalCode = other.notes;
             y();
         }

@@ -49,7 +49,7 @@ public final class TrackRecordBuilder5 extends p3_2 {
     Event7 trackRecord = new Event7(this);
     trackRecord.memoIsInitialized = -1;
     trackRecord.priority = this.eventType;
-    trackRecord.weight = this.speed;
+    trackRecord.score = this.speed;
     trackRecord.name = this.provider;
     trackRecord.category = this.model;
     trackRecord.host = this.version;
@@ -59,11 +59,11 @@ public final class TrackRecordBuilder5 extends p3_2 {
     trackRecord.endTime = this.endMillis;
     trackRecord.duration = this.durationMillis;
     trackRecord.timestamp = this.createdMillis;
-    trackRecord.sizeBytes = this.updatedMillis;
-    trackRecord.offset = this.offsetMillis;
-    trackRecord.active = this.isActive;
-    trackRecord.visible = this.isPaused;
-    trackRecord.archived = this.isComplete;
+    trackRecord.byteCount = this.updatedMillis;
+    trackRecord.sequence = this.offsetMillis;
+    trackRecord.success = this.isActive;
+    trackRecord.cached = this.isPaused;
+    trackRecord.foreground = this.isComplete;
     this.x();
     return trackRecord;
   }
@@ -176,8 +176,8 @@ public final class TrackRecordBuilder5 extends p3_2 {
       this.eventType = trackRecord.priority;
       this.y();
     }
-    if (trackRecord.weight != 0.0F) {
-      this.speed = trackRecord.weight;
+    if (trackRecord.score != 0.0F) {
+      this.speed = trackRecord.score;
       this.y();
     }
     if (!trackRecord.getName().isEmpty()) {
@@ -216,24 +216,24 @@ public final class TrackRecordBuilder5 extends p3_2 {
       this.createdMillis = trackRecord.timestamp;
       this.y();
     }
-    if (trackRecord.sizeBytes != 0L) {
-      this.updatedMillis = trackRecord.sizeBytes;
+    if (trackRecord.byteCount != 0L) {
+      this.updatedMillis = trackRecord.byteCount;
       this.y();
     }
-    if (trackRecord.offset != 0L) {
-      this.offsetMillis = trackRecord.offset;
+    if (trackRecord.sequence != 0L) {
+      this.offsetMillis = trackRecord.sequence;
       this.y();
     }
-    if (trackRecord.active) {
-      this.isActive = trackRecord.active;
+    if (trackRecord.success) {
+      this.isActive = trackRecord.success;
       this.y();
     }
-    if (trackRecord.visible) {
-      this.isPaused = trackRecord.visible;
+    if (trackRecord.cached) {
+      this.isPaused = trackRecord.cached;
       this.y();
     }
-    if (trackRecord.archived) {
-      this.isComplete = trackRecord.archived;
+    if (trackRecord.foreground) {
+      this.isComplete = trackRecord.foreground;
       this.y();
     }
     this.w(trackRecord.unknownFields);

@@ -53,8 +53,8 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         // -0.0f compares equal to 0F in Java, so a negative-zero score is not copied.
-        if (other.score != 0F) {
-            score = other.score;
+        if (other.scale != 0F) {
+            score = other.scale;
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
@@ -66,44 +66,44 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
             startTime = other.startTime;
             y();
         }
-        if (!other.getDeviceId().isEmpty()) {
-            deviceId = other.deviceId;
+        if (!other.getLabel().isEmpty()) {
+            deviceId = other.label;
             y();
         }
         if (other.duration != 0L) {
             duration = other.duration;
             y();
         }
-        if (other.bytesSent != 0L) {
-            bytesSent = other.bytesSent;
+        if (other.distance != 0L) {
+            bytesSent = other.distance;
             y();
         }
-        if (other.bytesReceived != 0L) {
-            bytesReceived = other.bytesReceived;
+        if (other.speed != 0L) {
+            bytesReceived = other.speed;
             y();
         }
-        if (other.packetsSent != 0L) {
-            packetsSent = other.packetsSent;
+        if (other.heading != 0L) {
+            packetsSent = other.heading;
             y();
         }
-        if (other.packetsReceived != 0L) {
-            packetsReceived = other.packetsReceived;
+        if (other.accuracy != 0L) {
+            packetsReceived = other.accuracy;
             y();
         }
-        if (other.errorCount != 0L) {
-            errorCount = other.errorCount;
+        if (other.pauseTime != 0L) {
+            errorCount = other.pauseTime;
             y();
         }
-        if (!other.getErrorMessage().isEmpty()) {
-            errorMessage = other.errorMessage;
+        if (!other.getSource().isEmpty()) {
+            errorMessage = other.source;
             y();
         }
         if (other.endTime != 0L) {
             endTime = other.endTime;
             y();
         }
-        if (other.sampleCount != 0L) {
-            sampleCount = other.sampleCount;
+        if (other.stepCount != 0L) {
+            sampleCount = other.stepCount;
             y();
         }
         // The unknown fields of other are handed on after all known fields.
@@ -166,19 +166,19 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
      TrackEvent16 result = new TrackEvent16(this);
         result.memoizedInitialized = -1;
         result.level = level;
-        result.score = score;
+        result.scale = score;
         result.sessionKey = sessionKey;
         result.startTime = startTime;
-        result.deviceId = deviceId;
+        result.label = deviceId;
         result.duration = duration;
-        result.bytesSent = bytesSent;
-        result.bytesReceived = bytesReceived;
-        result.packetsSent = packetsSent;
-        result.packetsReceived = packetsReceived;
-        result.errorCount = errorCount;
-        result.errorMessage = errorMessage;
+        result.distance = bytesSent;
+        result.speed = bytesReceived;
+        result.heading = packetsSent;
+        result.accuracy = packetsReceived;
+        result.pauseTime = errorCount;
+        result.source = errorMessage;
         result.endTime = endTime;
-        result.sampleCount = sampleCount;
+        result.stepCount = sampleCount;
         x();
         return result;
     }

@@ -66,12 +66,12 @@ public final class TrackRecordBuilder9 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryMessages.resourceTimingDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserResourceTiming_descriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 c = TelemetryMessages.resourceTimingFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 c = TelemetryMessages.internal_static_WebTelemetry_BrowserResourceTiming_fieldAccessorTable;
         c.c(TrackRecord22.class, TrackRecordBuilder9.class);
         return c;
     }

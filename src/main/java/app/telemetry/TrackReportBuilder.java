@@ -83,7 +83,7 @@ public final class TrackReportBuilder extends p3_2 {
                 this.ratio = ratio;
                 y();
             }
-            if (!serverConfig.getHostString().isEmpty()) {
+            if (!serverConfig.getHost().isEmpty()) {
                 this.host = serverConfig.host_;
                 y();
             }
@@ -103,7 +103,7 @@ public final class TrackReportBuilder extends p3_2 {
                 this.timeout = timeout;
                 y();
             }
-            if (!serverConfig.getPathString().isEmpty()) {
+            if (!serverConfig.getPath().isEmpty()) {
                 this.path = serverConfig.path_;
                 y();
             }
@@ -112,7 +112,7 @@ public final class TrackReportBuilder extends p3_2 {
                 this.maxSize = maxSize;
                 y();
             }
-            if (!serverConfig.getTokenString().isEmpty()) {
+            if (!serverConfig.getToken().isEmpty()) {
                 this.token = serverConfig.token_;
                 y();
             }

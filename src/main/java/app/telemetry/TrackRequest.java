@@ -92,7 +92,7 @@ public final class TrackRequest extends xytrack.com.google.protobuf.z3 implement
     * copy made here.
     */
    public final xytrack.com.google.protobuf.y3_2 o() {
-      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.rootFieldAccessorTable;
+      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_Root_fieldAccessorTable;
       table.c(TrackRequest.class, ProfileBuilder3.class);
       return table;
    }
@@ -515,7 +515,7 @@ public final class TrackRequest extends xytrack.com.google.protobuf.z3 implement
       } else {
          // Starts from the descriptor's hash, so a message of another type with the same field
          // values starts from a different seed.
-         hashCode = TelemetryMessages.rootDescriptor.hashCode() + 779;
+         hashCode = TelemetryMessages.internal_static_WebTelemetry_Root_descriptor.hashCode() + 779;
          if (this.header != null) {
             // Each present field contributes its number along with its value. Absent fields are
             // skipped, matching the presence test in equals.

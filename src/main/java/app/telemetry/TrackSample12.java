@@ -235,9 +235,9 @@ public final class TrackSample12 extends xytrack.com.google.protobuf.z3 implemen
         LocationBuilder6 builder = new LocationBuilder6(parent);
         builder.label = "";
         builder.source = "";
-        builder.note_ = "";
-        builder.tag_ = "";
-        builder.comment_ = "";
+        builder.region = "";
+        builder.vendor = "";
+        builder.model = "";
         return builder;
     }
 

@@ -346,7 +346,7 @@ public final class TrackSample19 extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         app.telemetry.SettingsBuilder35 builder = new app.telemetry.SettingsBuilder35(parent);
         // The builder's name starts as "" to match the no-arg constructor.
-        builder.name = "";
+        builder.title = "";
         return builder;
     }
 

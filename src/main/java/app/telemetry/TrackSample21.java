@@ -194,7 +194,7 @@ public final class TrackSample21 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // Name and label are set to empty so a builder made for a parent never holds null strings.
         ReadingBuilder17 builder = new ReadingBuilder17(parent);
-        builder.name = "";
+        builder.note = "";
         builder.label = "";
         return builder;
     }

@@ -555,17 +555,17 @@ public final class TrackSample9 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackEventBuilder2 builder = new TrackEventBuilder2(parent);
-        builder.name = "";
-        builder.source = "";
-        builder.target = "";
-        builder.tag = "";
-        builder.host = "";
-        builder.region = "";
-        builder.account = "";
-        builder.path = "";
-        builder.version = "";
-        builder.note = "";
-        builder.detail = "";
+        builder.deviceId = "";
+        builder.sessionId = "";
+        builder.appVersion = "";
+        builder.osVersion = "";
+        builder.networkType = "";
+        builder.carrier = "";
+        builder.countryCode = "";
+        builder.model = "";
+        builder.brand = "";
+        builder.locale = "";
+        builder.timezone = "";
         return builder;
     }
 

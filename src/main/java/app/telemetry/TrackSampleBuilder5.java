@@ -190,7 +190,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
             y();
         }
         // Emptiness is checked through the getter, but the raw field is what gets copied.
-        if (!other.getValue1().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.value_1 = other.label;
             y();
         }

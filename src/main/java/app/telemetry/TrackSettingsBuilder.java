@@ -164,7 +164,7 @@ public final class TrackSettingsBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryMessages.routeNotFoundDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserRouteNotFound_descriptor;
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class TrackSettingsBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 fieldaccessortable = TelemetryMessages.routeNotFoundFieldAccessorTable;
+        y3_2 fieldaccessortable = TelemetryMessages.internal_static_WebTelemetry_BrowserRouteNotFound_fieldAccessorTable;
         fieldaccessortable.c(AccountInfo2.class, TrackSettingsBuilder.class);
         return fieldaccessortable;
     }

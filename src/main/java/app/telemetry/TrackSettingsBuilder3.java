@@ -134,7 +134,7 @@ public final class TrackSettingsBuilder3 extends p3_2 {
             this.enabled = other.visible;
             y();
         }
-        if (!other.getHeartRate().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.label = other.label;
             y();
         }

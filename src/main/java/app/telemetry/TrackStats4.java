@@ -28,9 +28,9 @@ public final class TrackStats4
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Child builders get empty, not null, strings, as the constructor does for the message.
         ReportBuilder3 builder = new ReportBuilder3(parent);
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
+        builder.label = "";
+        builder.detail = "";
+        builder.extra = "";
         builder.source = "";
         return builder;
     }

@@ -252,7 +252,7 @@ public final class TrackStats9 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         PlayerConfigBuilder builder = new PlayerConfigBuilder(parent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

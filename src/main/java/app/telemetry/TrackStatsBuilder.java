@@ -189,7 +189,7 @@ public final class TrackStatsBuilder extends p3_2 {
                 this.timestamp = j;
                 onChanged();
             }
-            if (!other.getTag().isEmpty()) {
+            if (!other.getName().isEmpty()) {
                 this.version = other.name_;
                 onChanged();
             }
@@ -208,7 +208,7 @@ public final class TrackStatsBuilder extends p3_2 {
                 this.duration = j;
                 onChanged();
             }
-            if (!other.getNote().isEmpty()) {
+            if (!other.getCategory().isEmpty()) {
                 this.note = other.category_;
                 onChanged();
             }

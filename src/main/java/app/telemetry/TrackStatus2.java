@@ -269,7 +269,7 @@ public final class TrackStatus2 extends z3
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         PayloadBuilder builder = new PayloadBuilder(parent);
-        builder.message = "";
+        builder.label = "";
         return builder;
     }
 

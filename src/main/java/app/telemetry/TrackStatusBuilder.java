@@ -61,7 +61,7 @@ public final class TrackStatusBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessorTable = TelemetryMessages.modernizrFeatureFieldAccessorTable;
+        y3_2 accessorTable = TelemetryMessages.internal_static_WebTelemetry_BrowserModernizrFeature_fieldAccessorTable;
         accessorTable.c(ServerEndpoint.class, TrackStatusBuilder.class);
         return accessorTable;
     }
@@ -163,7 +163,7 @@ public final class TrackStatusBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryMessages.modernizrFeatureDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserModernizrFeature_descriptor;
     }
 
     @Override

@@ -178,8 +178,8 @@ public final class TrackSummary10 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         EventBuilder10 builder = new EventBuilder10(parent);
         builder.name = "";
-        builder.kind = "";
-        builder.detail = "";
+        builder.label = "";
+        builder.code = "";
         return builder;
     }
 

@@ -235,9 +235,9 @@ public final class TrackSummary6 extends xytrack.com.google.protobuf.z3 implemen
         SettingsBuilder12 builder = new SettingsBuilder12(parent);
         // The strings are set empty here so this builder, made with a parent, holds no null
         // strings.
-        builder.title_ = "";
-        builder.author_ = "";
-        builder.comment_ = "";
+        builder.host = "";
+        builder.token = "";
+        builder.label = "";
         return builder;
     }
 

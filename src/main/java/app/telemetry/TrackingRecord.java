@@ -625,9 +625,9 @@ public final class TrackingRecord extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         StatsBuilder27 builder = new StatsBuilder27(parent);
-        builder.msgType = "";
-        builder.processId = "";
-        builder.taskId = "";
+        builder.label = "";
+        builder.region = "";
+        builder.host = "";
         return builder;
     }
 

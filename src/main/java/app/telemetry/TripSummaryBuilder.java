@@ -90,7 +90,7 @@ public final class TripSummaryBuilder extends p3_2 {
     @Override
     public final TripSummary g() {
         TripSummary tripSummary = new TripSummary(this);
-        tripSummary.initState = -1;
+        tripSummary.memoizedIsInitialized = -1;
         tripSummary.kind = this.version;
         tripSummary.ratio = this.speed;
         tripSummary.startTime = this.startTime;

@@ -167,8 +167,8 @@ public final class UsageRecord extends z3
     @Override
     public a_2 p(o3_2 builderParent) {
         SensorReadingBuilder6 builder = new SensorReadingBuilder6(builderParent);
-        builder.deviceName = "";
-        builder.location = "";
+        builder.title = "";
+        builder.subtitle = "";
         return builder;
     }
 

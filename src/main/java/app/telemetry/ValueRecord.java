@@ -89,7 +89,7 @@ public final class ValueRecord extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         SampleBuilder42 builder = new SampleBuilder42(parent);
 
-        builder.label = "";
+        builder.name_ = "";
         return builder;
     }
 

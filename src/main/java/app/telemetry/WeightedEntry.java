@@ -93,7 +93,7 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.serverTimingDescriptor, 779, 37, 1, 53);
+        int hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserServerTiming_descriptor, 779, 37, 1, 53);
         // Each field adds 37 * field number, then 53 * its value hash; here field 2 is mixed in
         // before weight.
         int hash1 = ((getCategory().hashCode() + hash) * 37 + 2) * 53;
@@ -125,7 +125,7 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.serverTimingFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserServerTiming_fieldAccessorTable;
         table.c(WeightedEntry.class, TrackEventBuilder13.class);
         return table;
     }
@@ -133,8 +133,8 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackEventBuilder13 builder = new TrackEventBuilder13(parent);
-        builder.name = "";
-        builder.tag = "";
+        builder.category_ = "";
+        builder.source_ = "";
         return builder;
     }
 
