@@ -28,7 +28,7 @@ public final class AddressBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         model_ = "";
         serial_ = "";
         version_ = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         DeviceInfo55 defaultInstance = DeviceInfo55.defaultInstance;
     }
 

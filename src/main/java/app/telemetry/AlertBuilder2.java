@@ -31,7 +31,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         this.tag = "";
         this.detail = "";
         this.note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceInfo27 defaultInstance = DeviceInfo27.defaultInstance;
     }
 

@@ -49,7 +49,7 @@ public final class AlertRecordBuilder extends p3_2 {
         this.summary = "";
         this.owner = "";
         this.source = "";
-        // Reading the default instance initializes the message class.
+        // DeviceStatus7 the default instance initializes the message class.
         final AlertRecord defaultInstance = AlertRecord.DEFAULT_INSTANCE;
     }
     /**

@@ -35,7 +35,7 @@ public final class BundleBuilder extends p3_2 {
 
     public BundleBuilder() {
         super(null);
-        // Reading the static field forces MetricSample22's class to be initialized before this
+        // DeviceStatus7 the static field forces MetricSample22's class to be initialized before this
         // builder is used.
         MetricSample22 defaultInstance = MetricSample22.defaultInstance;
     }

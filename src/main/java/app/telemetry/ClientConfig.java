@@ -40,7 +40,7 @@ public final class ClientConfig extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.hitCacheFields;
-        fieldAccessorTable.c(ClientConfig.class, ProfileBuilder6.class);
+        fieldAccessorTable.c(ClientConfig.class, SettingsBuilder20.class);
         return fieldAccessorTable;
     }
 
@@ -195,19 +195,19 @@ public final class ClientConfig extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // That constructor leaves the builder's strings unset, so they are set to empty text here.
-        ProfileBuilder6 profileBuilder6 = new ProfileBuilder6(parent);
-        profileBuilder6.title = "";
-        profileBuilder6.label = "";
+        SettingsBuilder20 profileBuilder6 = new SettingsBuilder20(parent);
+        profileBuilder6.server = "";
+        profileBuilder6.region = "";
         return profileBuilder6;
     }
 
     @Override
-    public final ProfileBuilder6 toBuilder() {
+    public final SettingsBuilder20 toBuilder() {
         // Merging the default instance would change nothing, so a fresh builder is returned.
         if (this == defaultInstance) {
-            return new ProfileBuilder6();
+            return new SettingsBuilder20();
         }
-        ProfileBuilder6 profileBuilder6 = new ProfileBuilder6();
+        SettingsBuilder20 profileBuilder6 = new SettingsBuilder20();
         profileBuilder6.mergeFrom(this);
         return profileBuilder6;
     }

@@ -25,7 +25,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
      * getDefaultInstanceForType returns it.
      */
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
-    public static final ClientEventParser PARSER = new ClientEventParser();
+    public static final TelemetryParser3 PARSER = new TelemetryParser3();
     public int field1;
     public float field2;
     public int field3;

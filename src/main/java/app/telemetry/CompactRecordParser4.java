@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Same loop as ShortRecordParser4 but fills a TrackSample22 and knows only fields 1 to 3.
+ * Same loop as ShortRecordParser4 but fills a TagRecord and knows only fields 1 to 3.
  */
 public final class CompactRecordParser4 extends d_2 {
 
@@ -22,7 +22,7 @@ public final class CompactRecordParser4 extends d_2 {
           final k3_2 extensionRegistry)
           throws InvalidProtocolBufferException {
 
-    final TrackSample22 builder = new TrackSample22();
+    final TagRecord builder = new TagRecord();
     // Throws NullPointerException at once on a null registry.
     extensionRegistry.getClass();
 
@@ -39,15 +39,15 @@ public final class CompactRecordParser4 extends d_2 {
             done = true;
             break;
           case 8: {
-            builder.count = ((h) input).m();
+            builder.ref_ = ((h) input).m();
             break;
           }
           case 21: {
-            builder.ratio = input.i();
+            builder.value_ = input.i();
             break;
           }
           case 26: {
-            builder.name = input.n();
+            builder.tag_ = input.n();
             break;
           }
           default: {

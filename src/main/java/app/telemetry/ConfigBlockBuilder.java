@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackSample. version goes to sequence, scale to ratio, offset to level, size to
+ * Builder for TraceStat. version goes to sequence, scale to ratio, offset to level, size to
  * offset, code to stateCode, flags to flags and label to label.
  */
 public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
@@ -19,7 +19,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
       super(null);
       // label begins as "" so the built message never receives a null label.
       this.label = "";
-      TrackSample defaultInstance = TrackSample.defaultInstance;
+      TraceStat defaultInstance = TraceStat.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -30,17 +30,17 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
    }
 
    @Override
-   public final TrackSample g() {
-      TrackSample message = new TrackSample(this);
+   public final TraceStat g() {
+      TraceStat message = new TraceStat(this);
       // -1 means the initialization state is not yet known and will be computed when first asked.
       message.memoizedIsInitialized = -1;
       message.sequence = this.version;
-      message.ratio = this.scale;
+      message.rate_ = this.scale;
       message.level = this.offset;
       message.offset = this.size;
       message.stateCode = this.code;
       message.flags = this.flags;
-      message.label = this.label;
+      message.text_ = this.label;
       this.x();
       return message;
    }
@@ -49,9 +49,9 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     * A field is taken from other only when it is not 0, 0.0F or "", so merging can set values but
     * never reset them. Example: flags 4 merged with flags 0 stays 4, and with flags 1 becomes 1.
     */
-   public final void mergeBlock(TrackSample other) {
+   public final void mergeBlock(TraceStat other) {
       // Compared by reference, so only the shared default instance returns early.
-      if (other == TrackSample.defaultInstance) {
+      if (other == TraceStat.DEFAULT_INSTANCE) {
          return;
       } else {
          if (other.sequence != 0) {
@@ -60,8 +60,8 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
          }
 
          // -0.0F equals 0.0F here and is ignored, while NaN is unequal and is copied.
-         if (other.ratio != 0.0F) {
-            this.scale = other.ratio;
+         if (other.rate_ != 0.0F) {
+            this.scale = other.rate_;
             this.y();
          }
 
@@ -85,8 +85,8 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+         if (!other.getText().isEmpty()) {
+            this.label = other.text_;
             this.y();
          }
 
@@ -101,14 +101,14 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     */
    public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
       try {
-         TrackSample partial = null;
-         TrackSample parsed;
+         TraceStat partial = null;
+         TraceStat parsed;
          try {
             try {
-               parsed = (TrackSample)TrackSample.parser.a(input, extensionRegistry);
+               parsed = (TraceStat)TraceStat.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                // Stored so the outer catch can merge it.
-               partial = (TrackSample)e.getUnfinishedMessage();
+               partial = (TraceStat)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             }
          } catch (Throwable e) {
@@ -129,7 +129,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
     */
    @Override
    public final xytrack.com.google.protobuf.l4_2 build() {
-      TrackSample message = this.g();
+      TraceStat message = this.g();
       if (!message.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
       }
@@ -156,7 +156,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 f() {
-      TrackSample message = this.g();
+      TraceStat message = this.g();
       if (!message.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
       }
@@ -165,7 +165,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return TrackSample.defaultInstance;
+      return TraceStat.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -182,8 +182,8 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof TrackSample) {
-         this.mergeBlock((TrackSample)other);
+      if (other instanceof TraceStat) {
+         this.mergeBlock((TraceStat)other);
          return this;
       }
       super.l(other);
@@ -192,8 +192,8 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final void l(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof TrackSample) {
-         this.mergeBlock((TrackSample)other);
+      if (other instanceof TraceStat) {
+         this.mergeBlock((TraceStat)other);
          return;
       }
       super.l(other);
@@ -220,7 +220,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final xytrack.com.google.protobuf.y3_2 v() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.ConfigBlockMessage;
-      table.c(TrackSample.class, ConfigBlockBuilder.class);
+      table.c(TraceStat.class, ConfigBlockBuilder.class);
       return table;
    }
 

@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads DataRecord from the input and stops at tag 0 or when the unknown-field set returns false.
+ * Reads Record9 from the input and stops at tag 0 or when the unknown-field set returns false.
  */
 public final class ConfigBlockParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
          throws InvalidProtocolBufferException {
-      DataRecord message = new DataRecord();
+      Record9 message = new Record9();
       // A null registry fails here with NullPointerException.
       extensionRegistry.getClass();
       xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -32,7 +32,7 @@ public final class ConfigBlockParser extends xytrack.com.google.protobuf.d_2 {
                   }
 
                   if (tag == 21) {
-                     message.weight = input.i();
+                     message.score = input.i();
                      continue;
                   }
 

@@ -43,7 +43,7 @@ public final class ConfigBuilder11 extends p3_2 {
     public final TrackEvent11 buildPartial() {
         final TrackEvent11 e = new TrackEvent11(this);
         // -1 marks the initialization check on the new message as not yet done.
-        e.initialized = -1;
+        e.memoizedIsInitialized = -1;
         e.id = this.id;
         e.score = this.score;
         e.name = this.name;

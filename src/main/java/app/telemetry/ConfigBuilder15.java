@@ -41,7 +41,7 @@ public final class ConfigBuilder15 extends p3_2 {
     // endpoint_ starts empty, not null, so a message built before any merge carries an empty
     // string.
     endpoint_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     LabelMessage2 defaultInstance = LabelMessage2.defaultInstance;
   }
 

@@ -31,7 +31,7 @@ public final class ConfigBuilder16 extends p3_2 {
       super(null);
       this.name_ = "";
       this.label_ = "";
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       SampleRecord3 defaultInstance = SampleRecord3.DEFAULT_INSTANCE;
    }
 

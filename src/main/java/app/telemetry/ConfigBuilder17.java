@@ -17,7 +17,7 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
   public ConfigBuilder17() {
     super(null);
     name = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     MetricSample12 defaultInstance = MetricSample12.defaultInstance;
   }
 

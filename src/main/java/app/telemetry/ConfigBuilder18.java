@@ -46,7 +46,7 @@ public final class ConfigBuilder18
     region = "";
     token = "";
     endpoint = "";
-    // Reading the default instance makes sure Profile2 is initialized.
+    // DeviceStatus7 the default instance makes sure Profile2 is initialized.
     Profile2 defaultInstance = Profile2.DEFAULT_INSTANCE;
   }
 

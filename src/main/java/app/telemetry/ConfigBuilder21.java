@@ -37,7 +37,7 @@ public final class ConfigBuilder21 extends p3_2 {
         region = "";
         token = "";
         endpoint = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         Record6 defaultInstance = Record6.DEFAULT_INSTANCE;
     }
 

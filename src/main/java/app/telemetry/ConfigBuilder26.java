@@ -18,7 +18,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     public ConfigBuilder26() {
         super(null);
         label = "";
-        // Reading the default instance makes sure SimpleRecordData's static state is loaded.
+        // DeviceStatus7 the default instance makes sure SimpleRecordData's static state is loaded.
         SimpleRecordData defaultInstance = SimpleRecordData.defaultInstance;
     }
 
@@ -37,8 +37,8 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     public final SimpleRecordData g() {
         // initialized = -1 leaves the check to the first isInitialized call on the new SimpleRecordData.
         SimpleRecordData result = new SimpleRecordData(this);
-        result.initialized = -1;
-        result.level_ = level;
+        result.initState = -1;
+        result.seq_ = level;
         result.weight_ = weight;
         result.label_ = label;
         x();
@@ -51,7 +51,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         if (other == SimpleRecordData.defaultInstance) {
             return;
         }
-        int level = other.level_;
+        int level = other.seq_;
         // A zero level, zero weight or empty label in other never overwrites a value already in
         // this builder.
         if (level != 0) {

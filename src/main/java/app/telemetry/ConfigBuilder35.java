@@ -10,7 +10,7 @@ public final class ConfigBuilder35 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder35() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ThreeFieldMessage DEFAULT = ThreeFieldMessage.DEFAULT_INSTANCE;
     }
 

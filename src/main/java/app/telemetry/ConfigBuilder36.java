@@ -24,7 +24,7 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         name = "";
         label = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         DeviceStatusMessage defaultInstance = DeviceStatusMessage.DEFAULT_INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class ConfigBuilder39 extends p3_2 {
     @Override
     public final DeviceSample2 g() {
         DeviceSample2 deviceSample2 = new DeviceSample2(this);
-        deviceSample2.initialized = -1;
+        deviceSample2.memoizedInitialized = -1;
         deviceSample2.code = this.priority;
         deviceSample2.ratio = this.weight;
         deviceSample2.label = this.label;

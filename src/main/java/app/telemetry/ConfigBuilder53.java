@@ -26,7 +26,7 @@ public final class ConfigBuilder53 extends
 
   public ConfigBuilder53() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     ScoreMessage defaultInstance = ScoreMessage.DEFAULT_INSTANCE;
   }
 

@@ -15,7 +15,7 @@ public final class ConfigBuilder54 extends xytrack.com.google.protobuf.p3_2 {
 
    public ConfigBuilder54() {
       super((xytrack.com.google.protobuf.o3_2) null);
-      // Reading the default instance makes sure PointMessage is initialized.
+      // DeviceStatus7 the default instance makes sure PointMessage is initialized.
       PointMessage defaultInstance = PointMessage.DEFAULT_INSTANCE;
    }
 

@@ -38,7 +38,7 @@ public final class ConfigBuilder9 extends p3_2 {
     super(null);
     name = "";
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackEventRecord defaultInstance = TrackEventRecord.DEFAULT_INSTANCE;
   }
   

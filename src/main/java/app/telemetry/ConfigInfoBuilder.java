@@ -39,7 +39,7 @@ public final class ConfigInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final DetailMessage g() {
         DetailMessage detailMessage = new DetailMessage(this);
-        detailMessage.initializedFlag = -1;
+        detailMessage.memoizedInitialized = -1;
         detailMessage.count_ = this.count;
         detailMessage.priority_ = this.ratio;
         detailMessage.title_ = this.name;

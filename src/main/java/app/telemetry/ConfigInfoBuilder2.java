@@ -52,7 +52,7 @@ public final class ConfigInfoBuilder2 extends p3_2 {
     public final RecordInfo3 g() {
         RecordInfo3 result = new RecordInfo3(this);
         // Resets the new message's memoized check so isInitialized evaluates it afresh.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.count = position; result.weight = stability;
         result.name = title_; result.title = summary_; result.label = detail_;
         result.address = tag_;

@@ -36,7 +36,7 @@ public final class ConfigMessage2
         super(null);
         label = "";
 
-        // Reading the static field makes the JVM initialize ProfileMessage3, so its
+        // DeviceStatus7 the static field makes the JVM initialize ProfileMessage3, so its
         // DEFAULT_INSTANCE and PARSER exist before this builder merges or parses.
         ProfileMessage3 unused = ProfileMessage3.DEFAULT_INSTANCE;
     }

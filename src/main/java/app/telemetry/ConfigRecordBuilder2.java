@@ -225,7 +225,7 @@ public final class ConfigRecordBuilder2 extends p3_2 {
         this.version = "";
         this.serial = "";
         this.region = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         StatusReport3 dummy = StatusReport3.DEFAULT_INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class ConfigStatusBuilder extends p3_2 {
     public final RecordDetail g() {
         RecordDetail result = new RecordDetail(this);
         // Resets the new message's memoized check so isInitialized evaluates it afresh.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.count = rank; result.weight = code;
         result.name = title_; result.title = label_; result.level =
                 level; result.rank = score;

@@ -42,7 +42,7 @@ public final class CoordinateSampleBuilder extends p3_2 {
         super(null);
         this.title = "";
         this.tag = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         RateStats defaultInstance = RateStats.DEFAULT_INSTANCE;
     }
 

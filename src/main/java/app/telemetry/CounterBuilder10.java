@@ -91,7 +91,7 @@ public final class CounterBuilder10 extends p3_2 {
 
     public CounterBuilder10() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricRecord5 defaultInstance = MetricRecord5.DEFAULT_INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class CounterBuilder15 extends p3_2 {
    public CounterBuilder15() {
 	super(null);
 	this.label = "";
-	// Reading the default instance makes sure the message class is initialized.
+	// DeviceStatus7 the default instance makes sure the message class is initialized.
 	CounterSample3 res = CounterSample3.defaultInstance;
    }
 

@@ -13,7 +13,7 @@ public final class CounterBuilder17 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Reading the default instance forces StatsMessage class initialization before the builder is
+     * DeviceStatus7 the default instance forces StatsMessage class initialization before the builder is
      * used.
      */
     public CounterBuilder17() {

@@ -16,7 +16,7 @@ public final class CounterBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
   public CounterBuilder8() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackTiming defaultInstance = TrackTiming.defaultInstance;
   }
 

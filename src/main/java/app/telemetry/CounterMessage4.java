@@ -10,7 +10,7 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
    * DEFAULT_INSTANCE is built before PARSER is assigned, so the constructor must not touch PARSER.
    */
   public static final CounterMessage4 DEFAULT_INSTANCE = new CounterMessage4();
-  public static final CounterMessageParser PARSER = new CounterMessageParser();
+  public static final SimpleRecordParser5 PARSER = new SimpleRecordParser5();
   public int count;
   public float ratio;
   public long timestamp;
@@ -37,7 +37,7 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.counterMessageFieldAccessorTable;
-    table.c(CounterMessage4.class, StatsBuilder15.class);
+    table.c(CounterMessage4.class, CounterRecordBuilder6.class);
     return table;
   }
 
@@ -140,12 +140,12 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
   public final xytrack.com.google.protobuf.a_2
       newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
   @Override
-  public final StatsBuilder15
+  public final CounterRecordBuilder6
       toBuilder() {
     if (this == DEFAULT_INSTANCE) {
-      return new StatsBuilder15();
+      return new CounterRecordBuilder6();
     }
-    StatsBuilder15 builder = new StatsBuilder15();
+    CounterRecordBuilder6 builder = new CounterRecordBuilder6();
     builder.mergeFromMessage(this);
     return builder;
   }
@@ -154,7 +154,7 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
   public final xytrack.com.google.protobuf.a_2
       p(
           xytrack.com.google.protobuf.o3_2 parent) {
-    return new StatsBuilder15(parent);
+    return new CounterRecordBuilder6(parent);
   }
 
 }

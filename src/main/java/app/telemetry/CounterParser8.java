@@ -10,13 +10,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a CounterMessage with two fields. A repeated field keeps its last value.
+ * Reads a DoublePairMessage with two fields. A repeated field keeps its last value.
  */
 public final class CounterParser8 extends d_2 {
   @Override
   public final Object a(i input, k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    CounterMessage message = new CounterMessage();
+    DoublePairMessage message = new DoublePairMessage();
     // Throws NullPointerException on a null registry before reading anything.
     extensionRegistry.getClass();
     x4_2 unknownFields = a5_2.d();
@@ -33,12 +33,12 @@ public final class CounterParser8 extends d_2 {
             // 9 = (1 << 3) | 1 and 17 = (2 << 3) | 1, that is, fields 1 and 2 as 64-bit fixed
             // values. The same fields sent as varints (tags 8 and 16) fall to default.
             case 9:
-              message.first = input.h();
+              message.xValue_ = input.h();
 
               break;
 
             case 17:
-              message.second = input.h();
+              message.yValue_ = input.h();
 
               break;
 

@@ -26,7 +26,7 @@ public final class CounterRecordBuilder2 extends p3_2 {
 
     public CounterRecordBuilder2() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         EventMessage instance = EventMessage.DEFAULT_INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class CounterRecordBuilder4 extends xytrack.com.google.protobuf.p3_
         super(null);
         this.name = "";
         this.label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ProbeSample2 defaultInstance = ProbeSample2.DEFAULT_INSTANCE;
     }
 

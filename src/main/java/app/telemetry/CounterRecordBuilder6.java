@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SensorSample13. score is stored in message field ratio; code and timestamp keep
+ * Builder for CounterMessage4. score is stored in message field ratio; code and timestamp keep
  * their names. g() and mergeFrom() must keep this pairing.
  */
 public final class CounterRecordBuilder6 extends p3_2 {
@@ -28,13 +28,13 @@ public final class CounterRecordBuilder6 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 descriptor = ProtoDescriptors.sensorSample13AccessorTable;
-        descriptor.c(SensorSample13.class, CounterRecordBuilder6.class);
+        descriptor.c(CounterMessage4.class, CounterRecordBuilder6.class);
         return descriptor;
     }
 
     public CounterRecordBuilder6() {
         super(null);
-        SensorSample13 defaultInstance = SensorSample13.DEFAULT_INSTANCE;
+        CounterMessage4 defaultInstance = CounterMessage4.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -50,24 +50,24 @@ public final class CounterRecordBuilder6 extends p3_2 {
     }
 
     @Override
-    public final SensorSample13 g() {
-        SensorSample13 message = new SensorSample13(this);
+    public final CounterMessage4 g() {
+        CounterMessage4 message = new CounterMessage4(this);
         // -1 means the initialization check has not been computed yet.
         message.memoizedIsInitialized = -1;
-        message.code = this.code;
+        message.count = this.code;
         message.ratio = this.score;
         message.timestamp = this.timestamp;
         this.x();
         return message;
     }
 
-    public final void mergeFrom(SensorSample13 sensorSample13) {
+    public final void mergeFrom(CounterMessage4 sensorSample13) {
         // Merging the default instance is a no-op.
-        if (sensorSample13 == SensorSample13.DEFAULT_INSTANCE) return;
+        if (sensorSample13 == CounterMessage4.DEFAULT_INSTANCE) return;
         // Zero values count as unset, so they never overwrite a value already set. The long
         // timestamp is compared with 0L.
-        if (sensorSample13.code != 0) {
-            this.code = sensorSample13.code;
+        if (sensorSample13.count != 0) {
+            this.code = sensorSample13.count;
             this.y();
         }
         if (sensorSample13.ratio != 0.0F) {
@@ -85,9 +85,9 @@ public final class CounterRecordBuilder6 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        // A SensorSample13 takes the typed merge; anything else goes to the superclass.
-        if (other instanceof SensorSample13) {
-            this.mergeFrom((SensorSample13)other);
+        // A CounterMessage4 takes the typed merge; anything else goes to the superclass.
+        if (other instanceof CounterMessage4) {
+            this.mergeFrom((CounterMessage4)other);
             return;
         }
         super.l(other);
@@ -95,8 +95,8 @@ public final class CounterRecordBuilder6 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof SensorSample13) {
-            this.mergeFrom((SensorSample13)other);
+        if (other instanceof CounterMessage4) {
+            this.mergeFrom((CounterMessage4)other);
             return this;
         }
         super.l(other);
@@ -105,7 +105,7 @@ public final class CounterRecordBuilder6 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorSample13.DEFAULT_INSTANCE;
+        return CounterMessage4.DEFAULT_INSTANCE;
     }
 
     /**
@@ -114,14 +114,14 @@ public final class CounterRecordBuilder6 extends p3_2 {
      */
     public final void mergeFromStream(i input, k3_2 registry) {
         try {
-            SensorSample13 unfinished = null;
-            SensorSample13 parsed;
+            CounterMessage4 unfinished = null;
+            CounterMessage4 parsed;
             try {
                 try {
-                    parsed = (SensorSample13)SensorSample13.PARSER.a(input, registry);
+                    parsed = (CounterMessage4)CounterMessage4.PARSER.a(input, registry);
                 }
                 catch (InvalidProtocolBufferException e) {
-                    unfinished = (SensorSample13)e.getUnfinishedMessage();
+                    unfinished = (CounterMessage4)e.getUnfinishedMessage();
                     // An I/O cause is rethrown as that IOException itself.
                     throw e.unwrapIOException();
                 }
@@ -148,7 +148,7 @@ public final class CounterRecordBuilder6 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        SensorSample13 message = this.g();
+        CounterMessage4 message = this.g();
         // build() and f() both reject an uninitialized message.
         if (!message.isInitialized()) {
             throw a_2.o(message);
@@ -158,7 +158,7 @@ public final class CounterRecordBuilder6 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        SensorSample13 message = this.g();
+        CounterMessage4 message = this.g();
         if (!message.isInitialized()) {
             throw a_2.o(message);
         }

@@ -53,7 +53,7 @@ public final class CounterSnapshotBuilder extends p3_2 {
         this.name = "";
         this.tag = "";
         this.label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SessionStats5 defaultInstance = SessionStats5.DEFAULT_INSTANCE;
     }
 

@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads ExtendedInfo tag by tag and stops at tag 0 or when the unknown-field set refuses a tag.
+ * Reads ExtendedInfo2 tag by tag and stops at tag 0 or when the unknown-field set refuses a tag.
  */
 public final class DataBlockParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
          throws InvalidProtocolBufferException {
-      ExtendedInfo message = new ExtendedInfo();
+      ExtendedInfo2 message = new ExtendedInfo2();
       // A null registry fails here with NullPointerException.
       extensionRegistry.getClass();
       xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -27,32 +27,32 @@ public final class DataBlockParser extends xytrack.com.google.protobuf.d_2 {
                   // is field 2 as fixed 32-bit (2*8+5) and 26 is field 3 length-delimited (3*8+2).
                   // 32, 40 and 48 are fields 4 to 6 as varints.
                   if (tag == 8) {
-                     message.count = ((xytrack.com.google.protobuf.h)input).m();
+                     message.count_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   }
 
                   if (tag == 21) {
-                     message.score = input.i();
+                     message.score_ = input.i();
                      continue;
                   }
 
                   if (tag == 26) {
-                     message.name = input.n();
+                     message.name_ = input.n();
                      continue;
                   }
 
                   if (tag == 32) {
-                     message.width = ((xytrack.com.google.protobuf.h)input).m();
+                     message.width_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   }
 
                   if (tag == 40) {
-                     message.height = ((xytrack.com.google.protobuf.h)input).m();
+                     message.height_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   }
 
                   if (tag == 48) {
-                     message.depth = ((xytrack.com.google.protobuf.h)input).m();
+                     message.depth_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   }
 

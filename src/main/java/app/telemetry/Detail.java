@@ -90,11 +90,11 @@ public final class Detail extends z3 implements n4_2 {
     /**
      * The default instance gets a fresh builder, since there is nothing to merge.
      */
-    public final RecordBuilder109 toBuilder() {
+    public final ValueBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder109();
+            return new ValueBuilder();
         }
-        RecordBuilder109 builder = new RecordBuilder109();
+        ValueBuilder builder = new ValueBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -210,7 +210,7 @@ public final class Detail extends z3 implements n4_2 {
 
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.detailAccessors;
-        table.c(Detail.class, RecordBuilder109.class);
+        table.c(Detail.class, ValueBuilder.class);
         return table;
     }
 
@@ -218,10 +218,10 @@ public final class Detail extends z3 implements n4_2 {
      * The three string fields of the child builder are set to empty here.
      */
     public final a_2 p(o3_2 parent) {
-        RecordBuilder109 builder = new RecordBuilder109(parent);
-        builder.name = "";
-        builder.category = "";
-        builder.tag = "";
+        ValueBuilder builder = new ValueBuilder(parent);
+        builder.title_ = "";
+        builder.subtitle_ = "";
+        builder.note_ = "";
         return builder;
     }
 

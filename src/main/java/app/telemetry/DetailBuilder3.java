@@ -43,7 +43,7 @@ public final class DetailBuilder3 extends
     url = "";
     author = "";
     date = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackDetail7 defaultInstance = TrackDetail7.DEFAULT_INSTANCE;
   }
 

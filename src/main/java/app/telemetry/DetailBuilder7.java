@@ -23,7 +23,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         // Starts empty rather than null, so g never copies a null source into a record.
         this.title = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricData defaultInstance = MetricData.defaultInstance;
     }
 

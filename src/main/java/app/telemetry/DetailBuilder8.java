@@ -84,8 +84,8 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         }
         // A source field overwrites the builder only when it is non-zero or non-empty, so a
         // default in the source never clears a value set earlier.
-        if (reportMessage4.eventType != 0) {
-            this.level = reportMessage4.eventType;
+        if (reportMessage4.agentField25 != 0) {
+            this.level = reportMessage4.agentField25;
             this.y();
         }
         // -0.0f compares equal to 0.0f and is not copied; NaN is unequal to 0 and is copied.
@@ -93,24 +93,24 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.weight = reportMessage4.ratioField;
             this.y();
         }
-        if (reportMessage4.level != 0) {
-            this.rank = reportMessage4.level;
+        if (reportMessage4.typeField != 0) {
+            this.rank = reportMessage4.typeField;
             this.y();
         }
         if (!reportMessage4.getName().isEmpty()) {
             this.title = reportMessage4.methodField22;
             this.y();
         }
-        if (reportMessage4.retries != 0) {
-            this.startOffset = reportMessage4.retries;
+        if (reportMessage4.durationField != 0) {
+            this.startOffset = reportMessage4.durationField;
             this.y();
         }
-        if (reportMessage4.limit != 0) {
-            this.endOffset = reportMessage4.limit;
+        if (reportMessage4.contentLengthField26 != 0) {
+            this.endOffset = reportMessage4.contentLengthField26;
             this.y();
         }
-        if (reportMessage4.timeoutMs != 0) {
-            this.flags = reportMessage4.timeoutMs;
+        if (reportMessage4.delayField28 != 0) {
+            this.flags = reportMessage4.delayField28;
             this.y();
         }
         if (!reportMessage4.getTag().isEmpty()) {
@@ -187,14 +187,14 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final ReportMessage4 g() {
         final ReportMessage4 reportMessage4 = new ReportMessage4(this);
-        reportMessage4.initialized = -1;
-        reportMessage4.eventType = this.level;
+        reportMessage4.memoizedIsInitialized = -1;
+        reportMessage4.agentField25 = this.level;
         reportMessage4.ratioField = this.weight;
-        reportMessage4.level = this.rank;
+        reportMessage4.typeField = this.rank;
         reportMessage4.methodField22 = this.title;
-        reportMessage4.retries = this.startOffset;
-        reportMessage4.limit = this.endOffset;
-        reportMessage4.timeoutMs = this.flags;
+        reportMessage4.durationField = this.startOffset;
+        reportMessage4.contentLengthField26 = this.endOffset;
+        reportMessage4.delayField28 = this.flags;
         reportMessage4.responseCodeField24 = this.author;
         reportMessage4.pathField23 = this.source;
         reportMessage4.statusField = this.target;

@@ -95,7 +95,7 @@ public final class DetailedRecordBuilder2 extends p3_2 {
     @Override
     public final DetailedRecord g() {
         DetailedRecord result = new DetailedRecord((DetailedRecordBuilder2) this);
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.code = this.count;
         result.val = this.ratio;
         result.name = this.name;

@@ -31,7 +31,7 @@ public final class DeviceBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         version_ = "";
         serial_ = "";
         vendor_ = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceInfo28 defaultInstance = DeviceInfo28.DEFAULT_INSTANCE;
     }
 
@@ -50,13 +50,13 @@ public final class DeviceBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the cached initialization answer unset, so isInitialized() in build() and f()
         // checks this new message afresh.
         deviceInfo28.memoizedIsInitialized = -1;
-        deviceInfo28.level = this.index_;
-        deviceInfo28.weight = this.weight_;
-        deviceInfo28.name = this.name_;
-        deviceInfo28.model = this.model_;
-        deviceInfo28.version = this.version_;
-        deviceInfo28.serial = this.serial_;
-        deviceInfo28.vendor = this.vendor_;
+        deviceInfo28.level_ = this.index_;
+        deviceInfo28.weight_ = this.weight_;
+        deviceInfo28.name_ = this.name_;
+        deviceInfo28.model_ = this.model_;
+        deviceInfo28.version_ = this.version_;
+        deviceInfo28.serial_ = this.serial_;
+        deviceInfo28.vendor_ = this.vendor_;
         x();
         return deviceInfo28;
     }
@@ -67,14 +67,14 @@ public final class DeviceBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         if (deviceInfo28 == DeviceInfo28.DEFAULT_INSTANCE) {
             return;
         }
-        final int level = deviceInfo28.level;
+        final int level = deviceInfo28.level_;
         // A zero or empty source value never overwrites the builder, so a merge can set a field
         // but never clear it.
         if (level != 0) {
             this.index_ = level;
             y();
         }
-        final float weight = deviceInfo28.weight;
+        final float weight = deviceInfo28.weight_;
         // -0.0f compares equal to 0.0f and is skipped, while a NaN weight is copied.
         if (weight != 0.0f) {
             this.weight_ = weight;
@@ -83,23 +83,23 @@ public final class DeviceBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // The emptiness test goes through the getter, but the raw name field is what gets copied.
         // The four string checks below follow the same pattern.
         if (!deviceInfo28.getName().isEmpty()) {
-            this.name_ = deviceInfo28.name;
+            this.name_ = deviceInfo28.name_;
             y();
         }
         if (!deviceInfo28.getModel().isEmpty()) {
-            this.model_ = deviceInfo28.model;
+            this.model_ = deviceInfo28.model_;
             y();
         }
         if (!deviceInfo28.getVersion().isEmpty()) {
-            this.version_ = deviceInfo28.version;
+            this.version_ = deviceInfo28.version_;
             y();
         }
         if (!deviceInfo28.getSerial().isEmpty()) {
-            this.serial_ = deviceInfo28.serial;
+            this.serial_ = deviceInfo28.serial_;
             y();
         }
         if (!deviceInfo28.getVendor().isEmpty()) {
-            this.vendor_ = deviceInfo28.vendor;
+            this.vendor_ = deviceInfo28.vendor_;
             y();
         }
         final DeviceBuilder3 merged = (DeviceBuilder3) w(deviceInfo28.c_3);

@@ -61,7 +61,7 @@ public final class DeviceBuilder5
 	this.vendor = "";
 	this.owner = "";
 	this.address = "";
-	// Reading the default instance makes sure the message class is initialized.
+	// DeviceStatus7 the default instance makes sure the message class is initialized.
 	TraceEvent defaults = TraceEvent.defaultInstance;
    }
 

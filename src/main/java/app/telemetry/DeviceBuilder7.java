@@ -34,7 +34,7 @@ public final class DeviceBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final ReadingLabeled g() {
         ReadingLabeled readingLabeled = new ReadingLabeled(this);
-        readingLabeled.initializedState = -1;
+        readingLabeled.memoizedIsInitialized = -1;
         readingLabeled.code_ = count;
         readingLabeled.score_ = ratio;
         readingLabeled.name_ = name;

@@ -31,7 +31,7 @@ public final class DeviceDetails extends z3 implements n4_2 {
      */
     public static final DeviceDetails DEFAULT_INSTANCE = new DeviceDetails();
     public byte memoizedIsInitialized;
-    public static final SensorSampleDecoder PARSER = new SensorSampleDecoder();
+    public static final TrackInfoParser PARSER = new TrackInfoParser();
     public volatile String address;
     public volatile String zone;
     public volatile String label;

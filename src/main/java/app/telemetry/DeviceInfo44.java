@@ -49,17 +49,17 @@ public final class DeviceInfo44 extends xytrack.com.google.protobuf.p3_2 {
         // All ten fields are copied with no default check, so zero and empty values reach the
         // message too.
         DeviceInfo50 result = new DeviceInfo50(this);
-        result.initializedState = -1;
-        result.kind = this.kind_;
-        result.ratio = this.ratio_;
-        result.appId = this.appId_;
-        result.version = this.version_;
-        result.region = this.region_;
-        result.startMillis = this.startMillis_;
-        result.model = this.model_;
-        result.osName = this.osName_;
-        result.osVersion = this.osVersion_;
-        result.durationMs = this.durationMs_;
+        result.memoizedIsInitialized = -1;
+        result.kind_ = this.kind_;
+        result.ratio_ = this.ratio_;
+        result.appId_ = this.appId_;
+        result.version_ = this.version_;
+        result.region_ = this.region_;
+        result.startMillis_ = this.startMillis_;
+        result.model_ = this.model_;
+        result.osName_ = this.osName_;
+        result.osVersion_ = this.osVersion_;
+        result.durationMs_ = this.durationMs_;
         x();
         return result;
     }
@@ -78,46 +78,46 @@ public final class DeviceInfo44 extends xytrack.com.google.protobuf.p3_2 {
         if (deviceInfo50 == DeviceInfo50.defaultInstance) {
             return;
         }
-        if (deviceInfo50.kind != 0) {
-            this.kind_ = deviceInfo50.kind;
+        if (deviceInfo50.kind_ != 0) {
+            this.kind_ = deviceInfo50.kind_;
             y();
         }
         // -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (deviceInfo50.ratio != 0.0f) {
-            this.ratio_ = deviceInfo50.ratio;
+        if (deviceInfo50.ratio_ != 0.0f) {
+            this.ratio_ = deviceInfo50.ratio_;
             y();
         }
         // Each string is tested through its getter, but the raw field is copied.
         if (!deviceInfo50.getAppId().isEmpty()) {
-            this.appId_ = deviceInfo50.appId;
+            this.appId_ = deviceInfo50.appId_;
             y();
         }
         if (!deviceInfo50.getVersion().isEmpty()) {
-            this.version_ = deviceInfo50.version;
+            this.version_ = deviceInfo50.version_;
             y();
         }
         if (!deviceInfo50.getRegion().isEmpty()) {
-            this.region_ = deviceInfo50.region;
+            this.region_ = deviceInfo50.region_;
             y();
         }
-        if (deviceInfo50.startMillis != 0L) {
-            this.startMillis_ = deviceInfo50.startMillis;
+        if (deviceInfo50.startMillis_ != 0L) {
+            this.startMillis_ = deviceInfo50.startMillis_;
             y();
         }
         if (!deviceInfo50.getModel().isEmpty()) {
-            this.model_ = deviceInfo50.model;
+            this.model_ = deviceInfo50.model_;
             y();
         }
         if (!deviceInfo50.getOsName().isEmpty()) {
-            this.osName_ = deviceInfo50.osName;
+            this.osName_ = deviceInfo50.osName_;
             y();
         }
         if (!deviceInfo50.getOsVersion().isEmpty()) {
-            this.osVersion_ = deviceInfo50.osVersion;
+            this.osVersion_ = deviceInfo50.osVersion_;
             y();
         }
-        if (deviceInfo50.durationMs != 0L) {
-            this.durationMs_ = deviceInfo50.durationMs;
+        if (deviceInfo50.durationMs_ != 0L) {
+            this.durationMs_ = deviceInfo50.durationMs_;
             y();
         }
         // Unknown fields from the source are merged after all known fields.

@@ -33,7 +33,7 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
         this.title_ = "";
         this.region_ = "";
         this.note_ = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         DetailMessage2 defaultMessage = DetailMessage2.defaultInstance;
     }
 
@@ -52,27 +52,27 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
     public final DetailMessage2 g() {
         DetailMessage2 detailMessage = new DetailMessage2(this);
         // Reset to -1 so build() and f() evaluate the new message's check afresh.
-        detailMessage.memoizedInitialized = -1;
-        detailMessage.count = this.count_;
-        detailMessage.ratio = this.ratio_;
-        detailMessage.label = this.label_;
-        detailMessage.width = this.width_;
+        detailMessage.memoizedIsInitialized = -1;
+        detailMessage.count_ = this.count_;
+        detailMessage.ratio_ = this.ratio_;
+        detailMessage.label_ = this.label_;
+        detailMessage.code_ = this.width_;
         // detail_ fills height. Likewise source_ fills author, rank_ fills score, title_ fills
         // model, state_ fills priority and region_ fills serial. All other fields match their
         // message name without the trailing underscore.
-        detailMessage.height = this.detail_;
-        detailMessage.scale = this.scale_;
-        detailMessage.author = this.source_;
-        detailMessage.description = this.description_;
-        detailMessage.level = this.level_;
-        detailMessage.score = this.rank_;
-        detailMessage.model = this.title_;
-        detailMessage.priority = this.state_;
-        detailMessage.serial = this.region_;
-        detailMessage.startTime = this.startTime_;
-        detailMessage.endTime = this.endTime_;
-        detailMessage.duration = this.duration_;
-        detailMessage.note = this.note_;
+        detailMessage.limit_ = this.detail_;
+        detailMessage.weight_ = this.scale_;
+        detailMessage.region_ = this.source_;
+        detailMessage.title_ = this.description_;
+        detailMessage.level_ = this.level_;
+        detailMessage.size_ = this.rank_;
+        detailMessage.detail_ = this.title_;
+        detailMessage.rank_ = this.state_;
+        detailMessage.source_ = this.region_;
+        detailMessage.startTime_ = this.startTime_;
+        detailMessage.endTime_ = this.endTime_;
+        detailMessage.duration_ = this.duration_;
+        detailMessage.note_ = this.note_;
         x();
         return detailMessage;
     }
@@ -85,33 +85,33 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
         }
         // Only non-zero or non-empty values overwrite, for ints, floats, longs (0L) and strings
         // alike. A merge never clears a field, and a float of -0.0 is not copied.
-        int count = detailMessage.count;
+        int count = detailMessage.count_;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        float ratio = detailMessage.ratio;
+        float ratio = detailMessage.ratio_;
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
         // Strings are tested through a getter and copied from the raw field.
         if (!detailMessage.getLabel().isEmpty()) {
-            this.label_ = detailMessage.label;
+            this.label_ = detailMessage.label_;
             y();
         }
-        int width = detailMessage.width;
+        int width = detailMessage.code_;
         if (width != 0) {
             this.width_ = width;
             y();
         }
         // height returns to detail_, reversing g().
-        int height = detailMessage.height;
+        int height = detailMessage.limit_;
         if (height != 0) {
             this.detail_ = height;
             y();
         }
-        float scale = detailMessage.scale;
+        float scale = detailMessage.weight_;
         if (scale != 0.0F) {
             this.scale_ = scale;
             y();
@@ -119,53 +119,53 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
         // getSource is tested but author is copied. The same holds for getDetail with description,
         // getTitle with model and getRegion with serial. These pairs must stay in step with g().
         if (!detailMessage.getSource().isEmpty()) {
-            this.source_ = detailMessage.author;
+            this.source_ = detailMessage.region_;
             y();
         }
         if (!detailMessage.getDetail().isEmpty()) {
-            this.description_ = detailMessage.description;
+            this.description_ = detailMessage.title_;
             y();
         }
-        int level = detailMessage.level;
+        int level = detailMessage.level_;
         if (level != 0) {
             this.level_ = level;
             y();
         }
-        int score = detailMessage.score;
+        int score = detailMessage.size_;
         if (score != 0) {
             this.rank_ = score;
             y();
         }
         if (!detailMessage.getTitle().isEmpty()) {
-            this.title_ = detailMessage.model;
+            this.title_ = detailMessage.detail_;
             y();
         }
-        int priority = detailMessage.priority;
+        int priority = detailMessage.rank_;
         if (priority != 0) {
             this.state_ = priority;
             y();
         }
         if (!detailMessage.getRegion().isEmpty()) {
-            this.region_ = detailMessage.serial;
+            this.region_ = detailMessage.source_;
             y();
         }
-        long startTime = detailMessage.startTime;
+        long startTime = detailMessage.startTime_;
         if (startTime != 0L) {
             this.startTime_ = startTime;
             y();
         }
-        long endTime = detailMessage.endTime;
+        long endTime = detailMessage.endTime_;
         if (endTime != 0L) {
             this.endTime_ = endTime;
             y();
         }
-        long duration = detailMessage.duration;
+        long duration = detailMessage.duration_;
         if (duration != 0L) {
             this.duration_ = duration;
             y();
         }
         if (!detailMessage.getNote().isEmpty()) {
-            this.note_ = detailMessage.note;
+            this.note_ = detailMessage.note_;
             y();
         }
         DeviceInfoBuilder11 merged = (DeviceInfoBuilder11) w(detailMessage.c_3);
@@ -178,7 +178,7 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
             DetailMessage2 parsed;
             try {
                 try {
-                    parsed = (DetailMessage2) DetailMessage2.PARSER.a(input, registry);
+                    parsed = (DetailMessage2) DetailMessage2.parser.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // Holds the fields read before the failure so the catch below merges them
                     // before rethrowing.

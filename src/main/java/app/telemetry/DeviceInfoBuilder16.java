@@ -45,12 +45,12 @@ public final class DeviceInfoBuilder16 extends p3_2 {
   @Override
   public final Status2 g() {
     Status2 diagnostics = new Status2(this);
-    diagnostics.memoIsInitialized = -1;
+    diagnostics.memoizedIsInitialized = -1;
     diagnostics.level = this.count;
     diagnostics.score = this.ratio;
-    diagnostics.retries = this.level;
-    diagnostics.batch = this.mode;
-    diagnostics.shard = this.status;
+    diagnostics.type = this.level;
+    diagnostics.progress = this.mode;
+    diagnostics.errorCode = this.status;
     diagnostics.host = this.name;
     diagnostics.detail = this.description;
     diagnostics.timestamp = this.timestampMillis;
@@ -165,16 +165,16 @@ public final class DeviceInfoBuilder16 extends p3_2 {
       this.ratio = diagnostics.score;
       this.y();
     }
-    if (diagnostics.retries != 0) {
-      this.level = diagnostics.retries;
+    if (diagnostics.type != 0) {
+      this.level = diagnostics.type;
       this.y();
     }
-    if (diagnostics.batch != 0) {
-      this.mode = diagnostics.batch;
+    if (diagnostics.progress != 0) {
+      this.mode = diagnostics.progress;
       this.y();
     }
-    if (diagnostics.shard != 0) {
-      this.status = diagnostics.shard;
+    if (diagnostics.errorCode != 0) {
+      this.status = diagnostics.errorCode;
       this.y();
     }
     if (!diagnostics.getHost().isEmpty()) {

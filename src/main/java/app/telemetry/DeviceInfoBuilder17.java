@@ -64,7 +64,7 @@ public final class DeviceInfoBuilder17 extends p3_2 {
     locale_ = "";
     carrier_ = "";
     region_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DeviceInfo20 defaultInstance = DeviceInfo20.defaultInstance;
   }
 
@@ -206,7 +206,7 @@ public final class DeviceInfoBuilder17 extends p3_2 {
     try {
       DeviceInfo20 parsedMessage = null;
       try {
-        parsedMessage = (DeviceInfo20) DeviceInfo20.parser.a(input, extensionRegistry);
+        parsedMessage = (DeviceInfo20) DeviceInfo20.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // The partly parsed message is merged in the finally block, so fields decoded before the
         // error remain in the builder.

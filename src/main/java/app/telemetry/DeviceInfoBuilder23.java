@@ -23,7 +23,7 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
         name = "";
         label = "";
         note = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         DeviceInfoMessage defaultInstance = DeviceInfoMessage.DEFAULT_INSTANCE;
     }
 

@@ -50,7 +50,7 @@ public final class DeviceInfoBuilder26 extends p3_2 {
     @Override
     public final TrackPoint25 g() {
         TrackPoint25 trackPoint25 = new TrackPoint25(this);
-        trackPoint25.initialized = -1;
+        trackPoint25.memoizedIsInitialized = -1;
         trackPoint25.code = this.version;
         trackPoint25.speed = this.scale;
         trackPoint25.label = this.deviceId;

@@ -31,7 +31,7 @@ public final class DeviceInfoBuilder27 extends p3_2 {
         // name and label null until something assigns them.
         name = "";
         label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricLabel defaultInstance = MetricLabel.defaultInstance;
     }
 

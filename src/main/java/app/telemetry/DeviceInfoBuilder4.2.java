@@ -28,7 +28,7 @@ public final class DeviceInfoBuilder4
     // until they are set or merged.
     label = "";
     version = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DeviceInfo52 defaultInstance = DeviceInfo52.DEFAULT_INSTANCE;
   }
 

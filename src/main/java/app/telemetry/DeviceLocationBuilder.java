@@ -44,7 +44,7 @@ public final class DeviceLocationBuilder extends
         super(null);
         name = "";
         tag = "";
-        // Reading the default instance makes sure StatusMessage is initialized.
+        // DeviceStatus7 the default instance makes sure StatusMessage is initialized.
         StatusMessage defaultInstance = StatusMessage.defaultInstance;
     }
 
@@ -70,11 +70,11 @@ public final class DeviceLocationBuilder extends
         // initializedState is -1 so the built message works out its own check on first use.
         // build() and f() add that check, and g() skips it.
         StatusMessage result = new StatusMessage(this);
-        result.initializedState = -1;
-        result.code = code;
+        result.initState = -1;
+        result.ident = code;
         result.ratio = ratio;
         result.name = name;
-        result.count = count;
+        result.size = count;
         result.title = tag;
         result.level = level;
         x();
@@ -213,7 +213,7 @@ public final class DeviceLocationBuilder extends
             final StatusMessage other) {
         // The default instance holds only defaults, so merging it would change nothing.
         if (other == StatusMessage.defaultInstance) {return;}
-        int otherCode = other.code;
+        int otherCode = other.ident;
         // Only non-default values overwrite. A zero or empty field in other never clears one set
         // here. For example, code 5 here and 0 in other stays 5.
         if (otherCode != 0) {
@@ -230,7 +230,7 @@ public final class DeviceLocationBuilder extends
             name = other.name;
             y();
         }
-        int otherCount = other.count;
+        int otherCount = other.size;
         if (otherCount != 0) {
             count = otherCount;
             y();

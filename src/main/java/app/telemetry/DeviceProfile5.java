@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final DeviceProfile5 DEFAULT_INSTANCE = new DeviceProfile5();
-    public static final DeviceProfile5Parser PARSER = new DeviceProfile5Parser();
+    public static final SyncInfoParser PARSER = new SyncInfoParser();
 
     public byte memoizedIsInitialized;
 

@@ -115,7 +115,7 @@ public final class DeviceStateParser extends d_2 {
             break;
           }
           default: {
-            // An unrecognised tag is stored in unknownFields. Reading stops when i returns false.
+            // An unrecognised tag is stored in unknownFields. DeviceStatus7 stops when i returns false.
             if (!unknownFields.i(tag, input)) {
               done = true;
             }

@@ -52,7 +52,7 @@ public final class DeviceStatus2 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 e = ProtoDescriptors.deviceStatusAccessorTable;
-        e.c(DeviceStatus2.class, RecordBuilder18.class);
+        e.c(DeviceStatus2.class, DeviceStatusBuilder.class);
         return e;
     }
 
@@ -259,9 +259,9 @@ public final class DeviceStatus2 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        RecordBuilder18 builder = new RecordBuilder18(parent);
+        DeviceStatusBuilder builder = new DeviceStatusBuilder(parent);
         builder.title = "";
-        builder.source = "";
+        builder.subtitle = "";
         builder.summary = "";
         builder.detail = "";
         return builder;
@@ -276,11 +276,11 @@ public final class DeviceStatus2 extends z3 implements n4_2 {
      * The default instance gets a fresh builder with no merge.
      */
     @Override
-    public final RecordBuilder18 toBuilder() {
+    public final DeviceStatusBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new RecordBuilder18();
+            return new DeviceStatusBuilder();
         }
-        RecordBuilder18 builder = new RecordBuilder18();
+        DeviceStatusBuilder builder = new DeviceStatusBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

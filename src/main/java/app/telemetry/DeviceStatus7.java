@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class DeviceStatus7 extends z3
     implements n4_2 {
   public static final DeviceStatus7 DEFAULT_INSTANCE = new DeviceStatus7();
-  public static final TimedEventParser PARSER = new TimedEventParser();
+  public static final SummaryParser28 PARSER = new SummaryParser28();
   public byte initState;
 
   public int code;

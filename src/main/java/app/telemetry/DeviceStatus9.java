@@ -58,7 +58,7 @@ public final class DeviceStatus9 extends xytrack.com.google.protobuf.p3_2 {
         // All eighteen fields are copied with no default check, so zero counters and empty strings
         // reach the message too.
         SessionMetrics result = new SessionMetrics(this);
-        result.initializedState = -1;
+        result.memoizedIsInitialized = -1;
         result.kind_ = this.kind_;
         result.ratio_ = this.ratio_;
         result.appId_ = this.appId_;

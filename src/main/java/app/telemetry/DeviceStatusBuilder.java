@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for DeviceStatus. g copies every field into a new message, and mergeFrom overwrites only
+ * Builder for DeviceStatus2. g copies every field into a new message, and mergeFrom overwrites only
  * fields whose incoming value is not the default.
  */
 public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 {
@@ -24,7 +24,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
         this.subtitle = "";
         this.summary = "";
         this.detail = "";
-        DeviceStatus defaultInstance = DeviceStatus.DEFAULT_INSTANCE;
+        DeviceStatus2 defaultInstance = DeviceStatus2.defaultInstance;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        ProtoDescriptors.deviceStatusAccessorTable.c(DeviceStatus.class, DeviceStatusBuilder.class);
+        ProtoDescriptors.deviceStatusAccessorTable.c(DeviceStatus2.class, DeviceStatusBuilder.class);
         return ProtoDescriptors.deviceStatusAccessorTable;
     }
 
@@ -49,7 +49,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
         // Only a message that reports itself initialized is returned. Otherwise the call throws.
-        DeviceStatus status = g();
+        DeviceStatus2 status = g();
         if (status.isInitialized()) {
             return status;
         }
@@ -58,7 +58,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        DeviceStatus status = g();
+        DeviceStatus2 status = g();
         if (status.isInitialized()) {
             return status;
         }
@@ -66,20 +66,20 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
     }
 
     @Override
-    public final DeviceStatus g() {
-        DeviceStatus it = new DeviceStatus(this);
+    public final DeviceStatus2 g() {
+        DeviceStatus2 it = new DeviceStatus2(this);
         // The memo is reset so the new message runs its own initialization check instead of
         // inheriting a result.
         it.memoizedIsInitialized = -1;
-        it.count = this.count;
-        it.ratio = this.scale;
-        it.index = this.index;
-        it.flags = this.flags;
-        it.timestamp = this.timestamp;
-        it.title = this.title;
-        it.subtitle = this.subtitle;
-        it.summary = this.summary;
-        it.detail = this.detail;
+        it.count_ = this.count;
+        it.ratio_ = this.scale;
+        it.kind_ = this.index;
+        it.level_ = this.flags;
+        it.timeMillis_ = this.timestamp;
+        it.title_ = this.title;
+        it.source_ = this.subtitle;
+        it.summary_ = this.summary;
+        it.detail_ = this.detail;
         x();
         return it;
     }
@@ -103,8 +103,8 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof DeviceStatus) {
-            mergeFrom((DeviceStatus) other);
+        if (other instanceof DeviceStatus2) {
+            mergeFrom((DeviceStatus2) other);
             return this;
         }
         super.l(other);
@@ -113,59 +113,59 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof DeviceStatus) {
-            mergeFrom((DeviceStatus) other);
+        if (other instanceof DeviceStatus2) {
+            mergeFrom((DeviceStatus2) other);
             return;
         }
         super.l(other);
     }
 
-    public final void mergeFrom(DeviceStatus deviceStatus) {
+    public final void mergeFrom(DeviceStatus2 deviceStatus) {
         // Merging the default instance changes nothing, so it returns early without calling y.
-        if (deviceStatus == DeviceStatus.DEFAULT_INSTANCE) {
+        if (deviceStatus == DeviceStatus2.defaultInstance) {
             return;
         }
-        int count = deviceStatus.count;
+        int count = deviceStatus.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float scale = deviceStatus.ratio;
+        float scale = deviceStatus.ratio_;
         // -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0.0f and is copied.
         if (scale != 0.0f) {
             this.scale = scale;
             y();
         }
-        int index = deviceStatus.index;
+        int index = deviceStatus.kind_;
         if (index != 0) {
             this.index = index;
             y();
         }
-        int flags = deviceStatus.flags;
+        int flags = deviceStatus.level_;
         if (flags != 0) {
             this.flags = flags;
             y();
         }
-        long timestamp = deviceStatus.timestamp;
+        long timestamp = deviceStatus.timeMillis_;
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             y();
         }
         // Emptiness is checked through the getter, but the raw field is what gets copied.
         if (!deviceStatus.getTitle().isEmpty()) {
-            this.title = deviceStatus.title;
+            this.title = deviceStatus.title_;
             y();
         }
-        if (!deviceStatus.getSubtitle().isEmpty()) {
-            this.subtitle = deviceStatus.subtitle;
+        if (!deviceStatus.getSource().isEmpty()) {
+            this.subtitle = deviceStatus.source_;
             y();
         }
         if (!deviceStatus.getSummary().isEmpty()) {
-            this.summary = deviceStatus.summary;
+            this.summary = deviceStatus.summary_;
             y();
         }
         if (!deviceStatus.getDetail().isEmpty()) {
-            this.detail = deviceStatus.detail;
+            this.detail = deviceStatus.detail_;
             y();
         }
         // The source's unknown fields are handed to m only after all known fields are copied.
@@ -180,15 +180,15 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            DeviceStatus partial = null;
-            DeviceStatus parsed;
+            DeviceStatus2 partial = null;
+            DeviceStatus2 parsed;
             try {
                 try {
-                    parsed = (DeviceStatus) DeviceStatus.PARSER.a(input, extensionRegistry);
+                    parsed = (DeviceStatus2) DeviceStatus2.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partially parsed message is merged before the exception propagates, so
                     // fields read before the failure stay in the builder.
-                    partial = (DeviceStatus) e.getUnfinishedMessage();
+                    partial = (DeviceStatus2) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when the parse error
                     // came from one.
                     throw e.unwrapIOException();
@@ -221,7 +221,7 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceStatus.DEFAULT_INSTANCE;
+        return DeviceStatus2.defaultInstance;
     }
 
     @Override

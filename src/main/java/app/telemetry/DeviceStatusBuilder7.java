@@ -40,7 +40,7 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
     firmwareVersion = "";
     modelName = "";
     locale = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DeviceInfo16 defaultInstance = DeviceInfo16.DEFAULT_INSTANCE;
   }
 

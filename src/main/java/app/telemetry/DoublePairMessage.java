@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class DoublePairMessage extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final DoublePairMessage DEFAULT_INSTANCE = new DoublePairMessage();
-    public static final RecorderState PARSER = new RecorderState();
+    public static final CounterParser8 PARSER = new CounterParser8();
     public byte memoizedIsInitialized;
     public double xValue_;
     public double yValue_;

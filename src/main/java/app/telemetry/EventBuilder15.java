@@ -12,7 +12,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 	public EventBuilder15() {
 		super(null);
 		this.name = "";
-		// Reading the default instance makes sure the message class is initialized.
+		// DeviceStatus7 the default instance makes sure the message class is initialized.
 		Sample15 defaultInstance = Sample15.DEFAULT_INSTANCE;
 	}
 

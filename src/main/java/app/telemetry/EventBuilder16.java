@@ -50,7 +50,7 @@ public final class EventBuilder16 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final SensorSample7 g() {
         SensorSample7 result = new SensorSample7(this);
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.sensorId_ = this.count;
         result.reading_ = this.ratio;
         result.serialNumber_ = this.name;

@@ -22,7 +22,7 @@ public final class EventBuilder22 extends xytrack.com.google.protobuf.p3_2 {
         this.name = "";
         this.tag = "";
         this.source = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceEvent2 defaultInstance = DeviceEvent2.defaultInstance;
     }
 

@@ -38,7 +38,7 @@ public final class EventBuilder25 extends p3_2 {
         model = "";
         serial = "";
         comment = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackPoint16 defaultInstance = TrackPoint16.DEFAULT_INSTANCE;
     }
 

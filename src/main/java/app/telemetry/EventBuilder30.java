@@ -35,7 +35,7 @@ public final class EventBuilder30 extends p3_2 {
         super(null);
         this.name_ = "";
         this.tag_ = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         Event4 unused = Event4.defaultInstance;
     }
 

@@ -28,7 +28,7 @@ public final class EventBuilder34
     // set or merged.
     title = "";
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DeviceInfo53 defaultInstance = DeviceInfo53.defaultInstance;
   }
 

@@ -84,7 +84,7 @@ public final class EventBuilder39 extends xytrack.com.google.protobuf.p3_2 {
     sessionId_ = "";
     tag_ = "";
     label_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackEvent35 defaultInstance = TrackEvent35.DEFAULT_INSTANCE;
   }
 

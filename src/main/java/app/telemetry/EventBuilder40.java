@@ -18,7 +18,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     public EventBuilder40() {
         super(null);
         name = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricSample2 defaultInstance = MetricSample2.DEFAULT_INSTANCE;
     }
 

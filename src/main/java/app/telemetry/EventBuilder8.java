@@ -30,7 +30,7 @@ public final class EventBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         this.name = "";
         this.tag = "";
         this.label = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         TrackRecord9 defaultInstance = TrackRecord9.DEFAULT_INSTANCE;
     }
 
@@ -72,7 +72,7 @@ public final class EventBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     public final TrackRecord9 g() {
         TrackRecord9 r = new TrackRecord9(this);
         // Set explicitly on the new record before build() and f() ask r.isInitialized().
-        r.initializedFlag = -1;
+        r.memoizedIsInitialized = -1;
         r.code = this.code;
         r.ratio = this.ratio;
         r.name = this.name;

@@ -91,7 +91,7 @@ public final class EventInfoBuilder extends p3_2 {
   public final SessionEvent3 g() {
     SessionEvent3 result = new SessionEvent3(this);
     // -1 makes the new message run its initialization check afresh.
-    result.initializedFlag = -1;
+    result.memoizedIsInitialized = -1;
     result.kind = this.kind_;
     result.weight = this.weight_;
     result.duration = this.duration_;

@@ -28,7 +28,7 @@ public final class EventMessage2 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.EventAccessorTable;
-        accessorTable.c(EventMessage2.class, EventBuilder21.class);
+        accessorTable.c(EventMessage2.class, EventMessageBuilder.class);
         return accessorTable;
     }
 
@@ -42,9 +42,9 @@ public final class EventMessage2 extends xytrack.com.google.protobuf.z3 implemen
     // Creates a builder attached to the given parent.
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        EventBuilder21 builder = new EventBuilder21(parent);
+        EventMessageBuilder builder = new EventMessageBuilder(parent);
         // Builder text fields start empty to match the message defaults.
-        builder.screen = "";
+        builder.message = "";
         builder.tag = "";
         return builder;
     }
@@ -182,12 +182,12 @@ public final class EventMessage2 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final EventBuilder21 toBuilder() {
+    public final EventMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new EventBuilder21();
+            return new EventMessageBuilder();
         }
-        EventBuilder21 builder = new EventBuilder21();
+        EventMessageBuilder builder = new EventMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for {@link EventMessage}.
+ * Builder for {@link EventMessage2}.
  */
 public final class EventMessageBuilder extends
         p3_2 {
@@ -36,7 +36,7 @@ public final class EventMessageBuilder extends
         message = "";
 
         // touches the message class so its default instance is initialized
-        EventMessage defaultInstance = EventMessage.DEFAULT_INSTANCE;
+        EventMessage2 defaultInstance = EventMessage2.DEFAULT_INSTANCE;
     }
 
     public EventMessageBuilder(
@@ -58,14 +58,14 @@ public final class EventMessageBuilder extends
      * isInitialized check on top of this.
      */
     @Override
-    public final EventMessage g() {
-        EventMessage result = new EventMessage(this);
+    public final EventMessage2 g() {
+        EventMessage2 result = new EventMessage2(this);
         result.memoizedIsInitialized = -1;
-        result.level_ = level;
-        result.ratio_ = ratio;
-        result.kind_ = count;
-        result.event_type = tag;
-        result.msg = message;
+        result.count = level;
+        result.ratio = ratio;
+        result.code = count;
+        result.label = tag;
+        result.name = message;
         x();
         return result;
     }
@@ -74,31 +74,31 @@ public final class EventMessageBuilder extends
      * A field of other is copied only when it is nonzero or non-empty. So a merge can never reset
      * a field here to 0 or "". Passing the default instance returns at once and changes nothing.
      */
-    public final void mergeFrom(EventMessage other) {
-        if (other == EventMessage.DEFAULT_INSTANCE) return;
-        if (other.level_ != 0) {
-            level = other.level_;
+    public final void mergeFrom(EventMessage2 other) {
+        if (other == EventMessage2.DEFAULT_INSTANCE) return;
+        if (other.count != 0) {
+            level = other.count;
             y();
         }
         // Because -0.0F == 0F is true, a negative-zero ratio is not copied. NaN compares unequal
         // to 0F, so a NaN ratio is copied.
-        if (other.ratio_ != 0F) {
-            ratio = other.ratio_;
+        if (other.ratio != 0F) {
+            ratio = other.ratio;
             y();
         }
-        if (other.kind_ != 0) {
-            count = other.kind_;
+        if (other.code != 0) {
+            count = other.code;
             y();
         }
         // When other repeats a string that is already set, the later value replaces the earlier
         // one. Strings are never concatenated.
-        if (!other.getEventType().isEmpty()) {
-            tag = other.event_type;
+        if (!other.getLabel().isEmpty()) {
+            tag = other.label;
 
             y();
         }
-        if (!other.getMsg().isEmpty()) {
-            message = other.msg;
+        if (!other.getName().isEmpty()) {
+            message = other.name;
 
             y();
         }
@@ -107,20 +107,20 @@ public final class EventMessageBuilder extends
     }
 
     /**
-     * Parses a whole EventMessage from input and merges it in with the rules of the typed
+     * Parses a whole EventMessage2 from input and merges it in with the rules of the typed
      * mergeFrom.
      */
     public final void mergeFrom(
             i input,
             k3_2 extensionRegistry) {
-        EventMessage parsedMessage = null;
+        EventMessage2 parsedMessage = null;
         try {
-            parsedMessage = (EventMessage) EventMessage.PARSER
+            parsedMessage = (EventMessage2) EventMessage2.PARSER
                     .a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is kept so that the finally block merges whatever was read
             // before the failure. The builder therefore changes even though this call throws.
-            parsedMessage = (EventMessage) e.getUnfinishedMessage();
+            parsedMessage = (EventMessage2) e.getUnfinishedMessage();
             // sneakyThrow never returns; the throw keyword only satisfies the compiler. The
             // unwrapped exception leaves this method undeclared.
             throw sneakyThrow(e.unwrapIOException());
@@ -139,7 +139,7 @@ public final class EventMessageBuilder extends
      */
     @Override
     public final l4_2 build() {
-        EventMessage result = g();
+        EventMessage2 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }
@@ -167,7 +167,7 @@ public final class EventMessageBuilder extends
 
     @Override
     public final j4_2 f() {
-        EventMessage result = g();
+        EventMessage2 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }
@@ -176,7 +176,7 @@ public final class EventMessageBuilder extends
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return EventMessage.DEFAULT_INSTANCE;
+        return EventMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -194,13 +194,13 @@ public final class EventMessageBuilder extends
     }
 
     /**
-     * An EventMessage goes through the field-by-field merge. Any other message goes to the
+     * An EventMessage2 goes through the field-by-field merge. Any other message goes to the
      * superclass's l.
      */
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof EventMessage) {
-            mergeFrom((EventMessage) other);
+        if (other instanceof EventMessage2) {
+            mergeFrom((EventMessage2) other);
             return this;
         } else {
             super.l(other);
@@ -210,8 +210,8 @@ public final class EventMessageBuilder extends
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof EventMessage) {
-            mergeFrom((EventMessage) other);
+        if (other instanceof EventMessage2) {
+            mergeFrom((EventMessage2) other);
             return;
         }
         super.l(other);
@@ -241,7 +241,7 @@ public final class EventMessageBuilder extends
     public final y3_2 v() {
         y3_2 fieldAccessorTable = ProtoDescriptors.eventBuilderFieldAccessors;
         fieldAccessorTable.c(
-                EventMessage.class, EventMessageBuilder.class);
+                EventMessage2.class, EventMessageBuilder.class);
         return fieldAccessorTable;
     }
 

@@ -34,19 +34,19 @@ public final class EventParser40 extends d_2 {
                // reaches done = true.
                if (tag != 0) {
                   if (tag == 8) {
-                     sample.kindCode = ((h)input).m();
+                     sample.id_ = ((h)input).m();
                      continue;
                   } else if (tag == 21) {
-                     sample.gain = input.i();
+                     sample.weight_ = input.i();
                      continue;
                   } else if (tag == 24) {
-                     sample.hits = ((h)input).m();
+                     sample.hits_ = ((h)input).m();
                      continue;
                   } else if (tag == 32) {
-                     sample.misses = ((h)input).m();
+                     sample.misses_ = ((h)input).m();
                      continue;
                   } else if (tag == 41) {
-                     sample.duration = input.h();
+                     sample.duration_ = input.h();
                      continue;
                   } else if (unknownFields.i(tag, input)) {
                      continue;

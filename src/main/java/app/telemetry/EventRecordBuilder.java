@@ -54,7 +54,7 @@ public final class EventRecordBuilder extends p3_2 {
         this.note = "";
         this.source2 = "";
         this.target = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackRecord8 defaultInstance = TrackRecord8.defaultInstance;
     }
 

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for EventRecord with nine fields. A field added here needs a matching line in both g and
+ * Builder for RouteDetail with nine fields. A field added here needs a matching line in both g and
  * mergeFrom, or it is silently dropped.
  */
 public final class EventRecordBuilder2 extends p3_2 {
@@ -31,7 +31,7 @@ public final class EventRecordBuilder2 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.eventRecordAccessorTable;
-        accessorTable.c(EventRecord.class, EventRecordBuilder2.class);
+        accessorTable.c(RouteDetail.class, EventRecordBuilder2.class);
         return accessorTable;
     }
     /**
@@ -46,8 +46,8 @@ public final class EventRecordBuilder2 extends p3_2 {
         this.owner = "";
         this.source = "";
         this.summary = "";
-        // Reading the default instance initializes the message class.
-        final EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+        // DeviceStatus7 the default instance initializes the message class.
+        final RouteDetail defaultInstance = RouteDetail.DEFAULT_INSTANCE;
     }
     /**
      * The six string fields stay null here; the caller must set them before g copies them.
@@ -58,44 +58,44 @@ public final class EventRecordBuilder2 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return EventRecord.DEFAULT_INSTANCE;
+        return RouteDetail.DEFAULT_INSTANCE;
     }
 
     @Override
     public final l4_2 build() {
-        final EventRecord record = this.g();
+        final RouteDetail record = this.g();
         if (record.isInitialized()) {
             return record;
         }
         throw a_2.o(record);
     }
     @Override
-    public final EventRecord g() {
-        final EventRecord eventRecord = new EventRecord(this);
+    public final RouteDetail g() {
+        final RouteDetail eventRecord = new RouteDetail(this);
         // -1 makes the new record compute isInitialized afresh.
         eventRecord.memoizedIsInitialized = -1;
-        eventRecord.counter = this.counter;
+        eventRecord.code = this.counter;
         eventRecord.ratio = this.ratio;
         eventRecord.enabled = this.enabled;
-        eventRecord.label = this.label;
-        eventRecord.title = this.title;
-        eventRecord.category = this.category;
-        eventRecord.owner = this.owner;
-        eventRecord.source = this.source;
-        eventRecord.summary = this.summary;
+        eventRecord.name_ = this.label;
+        eventRecord.title_ = this.title;
+        eventRecord.address_ = this.category;
+        eventRecord.city_ = this.owner;
+        eventRecord.country_ = this.source;
+        eventRecord.zipCode_ = this.summary;
         this.x();
         return eventRecord;
     }
 
-    public final void mergeFrom(final EventRecord eventRecord) {
+    public final void mergeFrom(final RouteDetail eventRecord) {
         // Merging the default instance would change nothing.
-        if (eventRecord == EventRecord.DEFAULT_INSTANCE) {
+        if (eventRecord == RouteDetail.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite, so a source field left at 0 or "" never clears what
         // this builder already holds.
-        if (eventRecord.counter != 0) {
-            this.counter = eventRecord.counter;
+        if (eventRecord.code != 0) {
+            this.counter = eventRecord.code;
             this.y();
         }
         // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is.
@@ -109,28 +109,28 @@ public final class EventRecordBuilder2 extends p3_2 {
             this.y();
         }
         // Emptiness is checked through the getter, but the stored field is what gets copied.
-        if (!eventRecord.getLabel().isEmpty()) {
-            this.label = eventRecord.label;
+        if (!eventRecord.getName().isEmpty()) {
+            this.label = eventRecord.name_;
             this.y();
         }
         if (!eventRecord.getTitle().isEmpty()) {
-            this.title = eventRecord.title;
+            this.title = eventRecord.title_;
             this.y();
         }
-        if (!eventRecord.getCategory().isEmpty()) {
-            this.category = eventRecord.category;
+        if (!eventRecord.getAddress().isEmpty()) {
+            this.category = eventRecord.address_;
             this.y();
         }
-        if (!eventRecord.getOwner().isEmpty()) {
-            this.owner = eventRecord.owner;
+        if (!eventRecord.getCity().isEmpty()) {
+            this.owner = eventRecord.city_;
             this.y();
         }
-        if (!eventRecord.getSource().isEmpty()) {
-            this.source = eventRecord.source;
+        if (!eventRecord.getCountry().isEmpty()) {
+            this.source = eventRecord.country_;
             this.y();
         }
-        if (!eventRecord.getSummary().isEmpty()) {
-            this.summary = eventRecord.summary;
+        if (!eventRecord.getZipCode().isEmpty()) {
+            this.summary = eventRecord.zipCode_;
             this.y();
         }
         // Unknown fields are merged last, after every known field.
@@ -140,13 +140,13 @@ public final class EventRecordBuilder2 extends p3_2 {
 
     public final void mergeFromInput(final i input, final k3_2 registry) {
         try {
-            EventRecord parsed = null;
+            RouteDetail parsed = null;
             try {
-                parsed = (EventRecord) EventRecord.PARSER.a(input, registry);
+                parsed = (RouteDetail) RouteDetail.PARSER.a(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is still merged in the finally block
                 // before the exception leaves. Fields read before the error are kept.
-                parsed = (EventRecord) e.getUnfinishedMessage();
+                parsed = (RouteDetail) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsed != null) {
@@ -183,8 +183,8 @@ public final class EventRecordBuilder2 extends p3_2 {
 
     @Override public final a_2 k(final j4_2 message)
     {
-        if (message instanceof EventRecord) {
-            this.mergeFrom((EventRecord) message);
+        if (message instanceof RouteDetail) {
+            this.mergeFrom((RouteDetail) message);
             return this;
         }
         super.l(message);
@@ -214,7 +214,7 @@ public final class EventRecordBuilder2 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        final EventRecord record = this.g();
+        final RouteDetail record = this.g();
         if (!record.isInitialized()) {
             throw a_2.o(record);
         }
@@ -234,8 +234,8 @@ public final class EventRecordBuilder2 extends p3_2 {
 
     @Override
     public final void l(final j4_2 message) {
-        if (message instanceof EventRecord) {
-            this.mergeFrom((EventRecord) message);
+        if (message instanceof RouteDetail) {
+            this.mergeFrom((RouteDetail) message);
             return;
         }
         super.l(message);

@@ -68,7 +68,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
         // Copies every field as it stands, zeros and empty strings included; only f() and build()
         // check the result.
         RecordMessage9 result = new RecordMessage9(this);
-        result.initializedFlag = -1;
+        result.memoizedIsInitialized = -1;
         result.quantity_ = this.count;
         result.score_ = this.ratio;
         result.author_ = this.provider_;

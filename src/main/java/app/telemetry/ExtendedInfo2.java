@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ExtendedInfo2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ExtendedInfo2 DEFAULT_INSTANCE = new ExtendedInfo2();
-    public static final ExtendedInfo2Parser PARSER = new ExtendedInfo2Parser();
+    public static final DataBlockParser PARSER = new DataBlockParser();
 
     public int count_;
 

@@ -33,7 +33,7 @@ public final class ExtendedInfoBuilder
   @Override
   public final TrackRecord14 g() {
     TrackRecord14 result = new TrackRecord14(this);
-    result.initializedState = -1;
+    result.memoizedIsInitialized = -1;
     result.type_ = this.type;
     result.score_ = this.score;
     result.title_ = this.title;

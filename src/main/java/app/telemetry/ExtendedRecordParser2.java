@@ -47,61 +47,61 @@ public final class ExtendedRecordParser2 extends d_2 {
                         }
                         break;
                     case 8:
-                        recordInstance.code = ((h) input).m();
+                        recordInstance.code_ = ((h) input).m();
                         break;
                     // 21 = 2 << 3 | 5 and 53 = 6 << 3 | 5, so both float fields arrive as 32-bit
                     // fixed values.
                     case 21:
-                        recordInstance.ratio = input.i();
+                        recordInstance.ratio_ = input.i();
                         break;
                     case 26:
-                        recordInstance.label = input.n();
+                        recordInstance.label_ = input.n();
                         break;
                     case 32:
-                        recordInstance.count = ((h) input).m();
+                        recordInstance.count_ = ((h) input).m();
                         break;
                     case 40:
-                        recordInstance.limit = ((h) input).m();
+                        recordInstance.limit_ = ((h) input).m();
                         break;
                     case 53:
-                        recordInstance.weight = input.i();
+                        recordInstance.weight_ = input.i();
                         break;
                     case 58:
-                        recordInstance.source = input.n();
+                        recordInstance.source_ = input.n();
                         break;
                     case 66:
-                        recordInstance.detail = input.n();
+                        recordInstance.detail_ = input.n();
                         break;
                     case 72:
-                        recordInstance.level = ((h) input).m();
+                        recordInstance.level_ = ((h) input).m();
                         break;
                     case 80:
-                        recordInstance.size = ((h) input).m();
+                        recordInstance.size_ = ((h) input).m();
                         break;
                     case 90:
-                        recordInstance.title = input.n();
+                        recordInstance.title_ = input.n();
                         break;
                     case 96:
-                        recordInstance.rank = ((h) input).m();
+                        recordInstance.rank_ = ((h) input).m();
                         break;
                     case 106:
-                        recordInstance.region = input.n();
+                        recordInstance.region_ = input.n();
                         break;
                     // Fields 14 to 16 are read with s() rather than m(), unlike the other varint
                     // fields. For example, 112 = 14 << 3 | 0.
                     case 112:
-                        recordInstance.startTime = ((h) input).s();
+                        recordInstance.startTime_ = ((h) input).s();
                         break;
                     case 120:
-                        recordInstance.endTime = ((h) input).s();
+                        recordInstance.endTime_ = ((h) input).s();
                         break;
                     // 128 = 16 << 3 | 0. Field numbers from 16 up need a two-byte tag on the wire,
                     // but the switch sees the decoded value.
                     case 128:
-                        recordInstance.duration = ((h) input).s();
+                        recordInstance.duration_ = ((h) input).s();
                         break;
                     case 138:
-                        recordInstance.note = input.n();
+                        recordInstance.note_ = input.n();
                         break;
                 }
             }

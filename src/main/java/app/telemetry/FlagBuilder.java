@@ -30,7 +30,7 @@ public final class FlagBuilder extends p3_2 {
    */
   public FlagBuilder() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     FlagRecord defaultInstance = FlagRecord.DEFAULT_INSTANCE;
   }
 

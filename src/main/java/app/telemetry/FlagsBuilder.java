@@ -30,7 +30,7 @@ public final class FlagsBuilder extends p3_2 {
     public FlagsBuilder() {
         super(null);
         tag = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TelemetryEvent defaultInstance = TelemetryEvent.DEFAULT_INSTANCE;
     }
 

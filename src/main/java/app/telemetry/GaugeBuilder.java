@@ -23,7 +23,7 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
         // All three fields start at Java's zero defaults, which match the values mergeMessage
         // treats as unset.
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SensorReading defaultInstance = SensorReading.DEFAULT_INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class GeoPointBuilder extends p3_2 {
 
     public GeoPointBuilder() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         Coordinates defaultInstance = Coordinates.DEFAULT_INSTANCE;
     }
 

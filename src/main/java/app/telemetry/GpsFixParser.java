@@ -29,34 +29,34 @@ public final class GpsFixParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            sessionEvent.mode = ((xytrack.com.google.protobuf.h) input).m();
+                            sessionEvent.version_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            sessionEvent.accuracy = input.i();
+                            sessionEvent.score_ = input.i();
                             break;
                         case 24:
-                            sessionEvent.statusFlags = ((xytrack.com.google.protobuf.h) input).s();
+                            sessionEvent.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 34:
-                            sessionEvent.deviceId = input.n();
+                            sessionEvent.deviceId_ = input.n();
                             break;
                         case 42:
-                            sessionEvent.source = input.n();
+                            sessionEvent.sessionId_ = input.n();
                             break;
                         case 50:
-                            sessionEvent.userId = input.n();
+                            sessionEvent.userId_ = input.n();
                             break;
                         case 56:
-                            sessionEvent.error = ((xytrack.com.google.protobuf.h) input).s();
+                            sessionEvent.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 64:
-                            sessionEvent.retries = ((xytrack.com.google.protobuf.h) input).s();
+                            sessionEvent.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 74:
-                            sessionEvent.region = input.n();
+                            sessionEvent.region_ = input.n();
                             break;
                         case 80:
-                            sessionEvent.parity = ((xytrack.com.google.protobuf.h) input).m();
+                            sessionEvent.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         default:
                             // Unrecognized fields are kept. A false result ends the loop.

@@ -32,18 +32,18 @@ public final class GyParser extends d_2 {
                             done_ = true;
                             continue;
                         case 8:
-                            parsedMessage.version = ((h) input).m();
+                            parsedMessage.version_ = ((h) input).m();
                             continue;
                         // 21 = 2 << 3 | 5, so this is field 2 as a fixed 32-bit value.
                         case 21:
-                            parsedMessage.weight = input.i();
+                            parsedMessage.ratio_ = input.i();
                             continue;
                         // 26 = 3 << 3 | 2, so this is field 3 as a length-delimited string.
                         case 26:
                             parsedMessage.name = input.n();
                             continue;
                         case 32:
-                            parsedMessage.enabled = input.f();
+                            parsedMessage.enabled_ = input.f();
                             continue;
                         case 42:
                             parsedMessage.label = input.n();
@@ -55,7 +55,7 @@ public final class GyParser extends d_2 {
                             parsedMessage.timestamp = ((h) input).s();
                             continue;
                         case 66:
-                            parsedMessage.region = input.n();
+                            parsedMessage.region_ = input.n();
                             continue;
                         case 74:
                             parsedMessage.category = input.n();

@@ -33,7 +33,7 @@ public final class HeaderBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final ReadingScore g() {
         ReadingScore readingScore = new ReadingScore(this);
-        readingScore.initializedState = -1;
+        readingScore.memoizedIsInitialized = -1;
         readingScore.code_ = count;
         readingScore.score_ = ratio;
         readingScore.name_ = name;

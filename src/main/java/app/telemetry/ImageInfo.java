@@ -198,8 +198,8 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
         DEFAULT_INSTANCE = new ImageInfo();
     }
 
-    public static final ImageInfoParser
-        PARSER = new ImageInfoParser();
+    public static final SensorSampleParser3
+        PARSER = new SensorSampleParser3();
 
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType() {

@@ -45,7 +45,7 @@ public final class InfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             title = "";
             owner = "";
             region = "";
-            // Reading the default instance makes sure the message class is initialized.
+            // DeviceStatus7 the default instance makes sure the message class is initialized.
             Record4 defaultInstance = Record4.DEFAULT_INSTANCE;
         }
 

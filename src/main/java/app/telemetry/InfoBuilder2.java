@@ -210,7 +210,7 @@ public final class InfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final DeviceInfo36 g() {
         final DeviceInfo36 deviceInfo36 = new DeviceInfo36(this);
-        deviceInfo36.initialized = -1;
+        deviceInfo36.memoizedIsInitialized = -1;
         deviceInfo36.count = this.count;
         deviceInfo36.weight = this.weight;
         deviceInfo36.brand = this.brand;

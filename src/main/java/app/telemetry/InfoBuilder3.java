@@ -40,7 +40,7 @@ public final class InfoBuilder3 extends
     label_ = "";
     source_ = "";
     tag_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     ReportMessage2 defaultInstance = ReportMessage2.DEFAULT_INSTANCE;
   }
 

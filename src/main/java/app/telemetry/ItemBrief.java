@@ -180,18 +180,18 @@ public final class ItemBrief extends xytrack.com.google.protobuf.z3 implements x
     @Override
     public xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.itemBriefAccessorTable;
-        table.c(ItemBrief.class, SampleBuilder31.class);
+        table.c(ItemBrief.class, LegBuilder.class);
         return table;
     }
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        SampleBuilder31 builder = new SampleBuilder31(parent);
+        LegBuilder builder = new LegBuilder(parent);
         // The builder's string fields start as "" rather than null, matching the message's empty
         // defaults.
-        builder.name = "";
+        builder.rank = "";
         builder.label = "";
-        builder.category = "";
+        builder.tag = "";
         return builder;
     }
 
@@ -200,13 +200,13 @@ public final class ItemBrief extends xytrack.com.google.protobuf.z3 implements x
     }
 
     @Override
-    public SampleBuilder31 toBuilder() {
+    public LegBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder31();
+            return new LegBuilder();
         }
-        SampleBuilder31 builder = new SampleBuilder31();
+        LegBuilder builder = new LegBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

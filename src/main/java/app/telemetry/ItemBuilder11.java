@@ -129,13 +129,13 @@ public final class ItemBuilder11 extends
     DeviceInfo34 result = new DeviceInfo34(this);
     // Setting -1 clears any cached initialization answer, so the new message is checked afresh.
     result.memoizedIsInitialized = -1;
-    result.priority = level_;
-    result.ratio = weight_;
-    result.name = name_;
-    result.timestamp = timestamp_;
-    result.model = title_;
-    result.version = description_;
-    result.enabled = enabled_;
+    result.priority_ = level_;
+    result.ratio_ = weight_;
+    result.name_ = name_;
+    result.timestamp_ = timestamp_;
+    result.model_ = title_;
+    result.version_ = description_;
+    result.enabled_ = enabled_;
     x();
     return result;
   }
@@ -174,33 +174,33 @@ public final class ItemBuilder11 extends
     if (other == DeviceInfo34.DEFAULT_INSTANCE) return;
     // Only non-default values are copied. A zero number or an empty string in other leaves this
     // builder's value as it was.
-    if (other.priority != 0) {
-      level_ = other.priority;
+    if (other.priority_ != 0) {
+      level_ = other.priority_;
       y();
     }
-    if (other.ratio != 0F) {
-      weight_ = other.ratio;
+    if (other.ratio_ != 0F) {
+      weight_ = other.ratio_;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name;
+      name_ = other.name_;
       y();
     }
-    if (other.timestamp != 0L) {
-      timestamp_ = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      timestamp_ = other.timestamp_;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      title_ = other.model;
+      title_ = other.model_;
       y();
     }
     if (!other.getVersion().isEmpty()) {
-      description_ = other.version;
+      description_ = other.version_;
       y();
     }
     // Only true is copied, so a merge can never turn enabled_ back to false.
-    if (other.enabled) {
-      enabled_ = other.enabled;
+    if (other.enabled_) {
+      enabled_ = other.enabled_;
       y();
     }
     w(other.c_3);

@@ -29,7 +29,7 @@ public final class ItemBuilder15 extends p3_2 {
   public ItemBuilder15() {
     super(null);
     label_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     Item3 defaultInstance = Item3.DEFAULT_INSTANCE;
   }
 

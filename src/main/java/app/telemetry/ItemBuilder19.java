@@ -43,7 +43,7 @@ public final class ItemBuilder19
     label = "";
     kind = "";
     note = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackEvent26 defaultInstance = TrackEvent26.DEFAULT_INSTANCE;
   }
 

@@ -33,7 +33,7 @@ public final class ItemBuilder21 extends p3_2 {
         name = "";
         label = "";
         note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ExtendedRecord defaultInstance = ExtendedRecord.defaultInstance;
     }
 
@@ -53,7 +53,7 @@ public final class ItemBuilder21 extends p3_2 {
         // Copies the current values into a new ExtendedRecord. Strings are shared as immutable
         // references.
         ExtendedRecord built = new ExtendedRecord(this);
-        built.initializedFlag = -1;
+        built.memoizedIsInitialized = -1;
         built.count_ = this.count;
         built.ratio_ = this.ratio;
         built.name_ = this.name;

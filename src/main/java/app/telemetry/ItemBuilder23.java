@@ -257,7 +257,7 @@ public final class ItemBuilder23 extends p3_2 {
       this.kind = "";
       this.ty = "";
       this.ver = "";
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       ExtendedRecordMessage defaultInstance = ExtendedRecordMessage.DEFAULT_INSTANCE;
    }
    

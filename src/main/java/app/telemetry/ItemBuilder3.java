@@ -18,7 +18,7 @@ public final class ItemBuilder3 extends xytrack.com.google.protobuf.p3_2 {
       this.title = "";
       this.subtitle = "";
       this.note = "";
-      // Reading the default instance makes sure the message class is initialized
+      // DeviceStatus7 the default instance makes sure the message class is initialized
       TextInfo defaultInstance = TextInfo.DEFAULT_INSTANCE;
    }
 

@@ -45,7 +45,7 @@ public final class ItemBuilder6 extends p3_2 {
         this.label = "";
         this.note = "";
         this.tag = "";
-        // Reading the default instance makes sure its class is initialized.
+        // DeviceStatus7 the default instance makes sure its class is initialized.
         DeviceStatus4 decorator = app.telemetry.DeviceStatus4.DEFAULT_INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
         source = "";
         region = "";
         tag = "";
-        // Reading the default instance makes sure Sample16 is initialised.
+        // DeviceStatus7 the default instance makes sure Sample16 is initialised.
         Sample16 defaultInstance = Sample16.DEFAULT_INSTANCE;
     }
 

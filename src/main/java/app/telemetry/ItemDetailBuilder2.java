@@ -55,7 +55,7 @@ public final class ItemDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         this.name_ = "";
         this.description_ = "";
         this.summary_ = "";
-        // Reading the default instance makes sure DetailedInfo is initialized.
+        // DeviceStatus7 the default instance makes sure DetailedInfo is initialized.
         DetailedInfo defaultInstance = DetailedInfo.DEFAULT_INSTANCE;
     }
 

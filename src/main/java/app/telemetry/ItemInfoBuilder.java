@@ -25,7 +25,7 @@ public final class ItemInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ItemInfoBuilder() {
         super(null);
-        // Reading the default instance loads SettingRecord.
+        // DeviceStatus7 the default instance loads SettingRecord.
         SettingRecord defaultInstance = SettingRecord.DEFAULT_INSTANCE;
     }
 

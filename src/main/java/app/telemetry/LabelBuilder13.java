@@ -128,7 +128,7 @@ public final class LabelBuilder13 extends p3_2 {
         this.deviceId_ = "";
         this.label_ = "";
         this.token_ = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SensorReading defaultInstance = SensorReading.DEFAULT_INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     // Strings start empty, not null, matching what the typed merge counts as unset.
     name_ = "";
     label_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackInfo11 defaultInstance = TrackInfo11.defaultInstance;
   }
 

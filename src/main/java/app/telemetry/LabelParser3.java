@@ -34,18 +34,18 @@ public final class LabelParser3 extends d_2 {
               complete = true;
               break;
             case 8:
-              message.code = ((h) input).m();
+              message.code_ = ((h) input).m();
               break;
             // 21 is 2 << 3 | 5: field 2 as a 32-bit fixed value. 24 and 32 are fields 3 and 4 as
             // varints.
             case 21:
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               break;
             case 24:
-              message.count = ((h) input).m();
+              message.count_ = ((h) input).m();
               break;
             case 32:
-              message.level = ((h) input).m();
+              message.level_ = ((h) input).m();
               break;
             default:
               // Unlisted tags, or a known field with another wire type, go to unknownFields. A

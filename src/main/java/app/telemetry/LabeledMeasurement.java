@@ -43,7 +43,7 @@ implements xytrack.com.google.protobuf.n4_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.labeledMeasurementAccessorTable;
-        accessorTable.c(LabeledMeasurement.class, LabeledMeasurementBuilder.class);
+        accessorTable.c(LabeledMeasurement.class, MetricsBuilder12.class);
         return accessorTable;
     }
 
@@ -54,7 +54,7 @@ implements xytrack.com.google.protobuf.n4_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        LabeledMeasurementBuilder builder = new LabeledMeasurementBuilder(parent);
+        MetricsBuilder12 builder = new MetricsBuilder12(parent);
         // Builders made for a parent start with empty strings, matching the no-argument
         // constructor.
         builder.name_ = "";
@@ -220,12 +220,12 @@ implements xytrack.com.google.protobuf.n4_2 {
     }
 
     @Override
-    public final LabeledMeasurementBuilder toBuilder() {
+    public final MetricsBuilder12 toBuilder() {
         // The shared instance has nothing to copy, so it gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new LabeledMeasurementBuilder();
+            return new MetricsBuilder12();
         }
-        LabeledMeasurementBuilder builder = new LabeledMeasurementBuilder();
+        MetricsBuilder12 builder = new MetricsBuilder12();
         builder.mergeFrom(this);
         return builder;
     }

@@ -37,7 +37,7 @@ public final class LabelsBuilder extends p3_2 {
         category = "";
         description = "";
         url = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ProfileInfo defaultInstance = ProfileInfo.defaultInstance;
     }
 

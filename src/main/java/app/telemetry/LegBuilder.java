@@ -16,7 +16,7 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
         this.rank = "";
         this.label = "";
         this.tag = "";
-        ReportRow defaultRow = ReportRow.defaultInstance;
+        ItemBrief defaultRow = ItemBrief.DEFAULT_INSTANCE;
     }
 
     public LegBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -34,55 +34,55 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
      * Builds without checking isInitialized(); build() and f() add that check.
      */
     @Override
-    public final ReportRow g() {
-        ReportRow reportRow = new ReportRow(this);
+    public final ItemBrief g() {
+        ItemBrief reportRow = new ItemBrief(this);
         // -1 leaves the new row's initialization check to run on first use.
         reportRow.memoizedIsInitialized = (byte) -1;
         // Names cross over here: the builder's int score becomes the row's code, and its float
         // code becomes the row's score. mergeFrom uses the same pairing in reverse, so change both
         // together.
-        reportRow.code = this.score;
-        reportRow.score = this.code;
-        reportRow.count = this.count;
-        reportRow.rank = this.rank;
-        reportRow.label = this.label;
-        reportRow.tag = this.tag;
+        reportRow.code_ = this.score;
+        reportRow.weight_ = this.code;
+        reportRow.flags_ = this.count;
+        reportRow.summary_ = this.rank;
+        reportRow.label_ = this.label;
+        reportRow.name_ = this.tag;
         x();
         return reportRow;
     }
 
-    public final void mergeFrom(ReportRow reportRow) {
+    public final void mergeFrom(ItemBrief reportRow) {
         // Merging the shared default instance would change nothing, so it returns at once.
-        if (reportRow == ReportRow.defaultInstance) {
+        if (reportRow == ItemBrief.DEFAULT_INSTANCE) {
             return;
         }
-        int i = reportRow.code;
+        int i = reportRow.code_;
         if (i != 0) {
             this.score = i;
             y();
         }
-        float f = reportRow.score;
+        float f = reportRow.weight_;
         // A zero in the source never overwrites. Because -0.0f == 0.0f, a negative zero is skipped
         // as well.
         if (f != 0.0f) {
             this.code = f;
             y();
         }
-        int rowCount = reportRow.count;
+        int rowCount = reportRow.flags_;
         if (rowCount != 0) {
             this.count = rowCount;
             y();
         }
-        if (!reportRow.getRank().isEmpty()) {
-            this.rank = reportRow.rank;
+        if (!reportRow.getSummary().isEmpty()) {
+            this.rank = reportRow.summary_;
             y();
         }
         if (!reportRow.getLabel().isEmpty()) {
-            this.label = reportRow.label;
+            this.label = reportRow.label_;
             y();
         }
-        if (!reportRow.getTag().isEmpty()) {
-            this.tag = reportRow.tag;
+        if (!reportRow.getName().isEmpty()) {
+            this.tag = reportRow.name_;
             y();
         }
         w(reportRow.c_3);
@@ -91,15 +91,15 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
         try {
-            ReportRow unfinished = null;
-            ReportRow parsed;
+            ItemBrief unfinished = null;
+            ItemBrief parsed;
             try {
                 try {
-                    parsed = (ReportRow) ReportRow.PARSER.a(input, registry);
+                    parsed = (ItemBrief) ItemBrief.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // The parser hands back what it read before failing. Merging that keeps those
                     // fields in this builder, and the exception still propagates.
-                    unfinished = (ReportRow) e.getUnfinishedMessage();
+                    unfinished = (ItemBrief) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        ReportRow buildPartial = g();
+        ItemBrief buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -142,7 +142,7 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        ReportRow buildPartial = g();
+        ItemBrief buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -151,7 +151,7 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ReportRow.defaultInstance;
+        return ItemBrief.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -167,10 +167,10 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        // A ReportRow takes the typed field-by-field merge; any other message type falls through
+        // A ItemBrief takes the typed field-by-field merge; any other message type falls through
         // to the inherited l.
-        if (message instanceof ReportRow) {
-            mergeFrom((ReportRow) message);
+        if (message instanceof ItemBrief) {
+            mergeFrom((ItemBrief) message);
             return this;
         }
         super.l(message);
@@ -179,8 +179,8 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof ReportRow) {
-            mergeFrom((ReportRow) message);
+        if (message instanceof ItemBrief) {
+            mergeFrom((ItemBrief) message);
             return;
         }
         super.l(message);
@@ -207,7 +207,7 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.descriptorField170;
-        accessorTable.c(ReportRow.class, LegBuilder.class);
+        accessorTable.c(ItemBrief.class, LegBuilder.class);
         return accessorTable;
     }
 

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TimedRecord. g() sends count to size, ratio to start, startTime to end and endTime
+ * Builder for SampleRecord4. g() sends count to size, ratio to start, startTime to end and endTime
  * to endMs. mergeFrom copies back along those same pairs.
  */
 public final class LinkRecordBuilder extends p3_2 {
@@ -32,7 +32,7 @@ public final class LinkRecordBuilder extends p3_2 {
         // null.
         this.label = "";
         this.detail = "";
-        TimedRecord defaultInstance = TimedRecord.DEFAULT_INSTANCE;
+        SampleRecord4 defaultInstance = SampleRecord4.defaultInstance;
     }
 
     public LinkRecordBuilder(o3_2 parent) {
@@ -42,7 +42,7 @@ public final class LinkRecordBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.timedRecordAccessorTable;
-        accessorTable.c(TimedRecord.class, LinkRecordBuilder.class);
+        accessorTable.c(SampleRecord4.class, LinkRecordBuilder.class);
         return accessorTable;
     }
 
@@ -67,12 +67,12 @@ public final class LinkRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TimedRecord.DEFAULT_INSTANCE;
+        return SampleRecord4.defaultInstance;
     }
 
     @Override
     public final l4_2 build() {
-        TimedRecord result = g();
+        SampleRecord4 result = g();
         // The record is returned only when isInitialized() holds. Calling g() directly skips this
         // check.
         if (result.isInitialized()) {
@@ -82,14 +82,14 @@ public final class LinkRecordBuilder extends p3_2 {
     }
 
     @Override
-    public final TimedRecord g() {
-        TimedRecord result = new TimedRecord((LinkRecordBuilder) this);
-        result.initialized = -1;
-        result.size = this.count;
-        result.start = this.ratio;
-        result.end = this.startTime;
-        result.endMs = this.endTime;
-        result.label = this.label;
+    public final SampleRecord4 g() {
+        SampleRecord4 result = new SampleRecord4((LinkRecordBuilder) this);
+        result.memoizedIsInitialized = -1;
+        result.sampleCount_ = this.count;
+        result.ratio_ = this.ratio;
+        result.endTime_ = this.startTime;
+        result.startTime_ = this.endTime;
+        result.label_ = this.label;
         result.detail = this.detail;
         x();
         return result;
@@ -119,8 +119,8 @@ public final class LinkRecordBuilder extends p3_2 {
 
     @Override
     public final void l(j4_2 message) {
-        if (message instanceof TimedRecord) {
-            mergeFrom((TimedRecord) message);
+        if (message instanceof SampleRecord4) {
+            mergeFrom((SampleRecord4) message);
             return;
         }
         super.l(message);
@@ -128,40 +128,40 @@ public final class LinkRecordBuilder extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 message) {
-        if (message instanceof TimedRecord) {
-            mergeFrom((TimedRecord) message);
+        if (message instanceof SampleRecord4) {
+            mergeFrom((SampleRecord4) message);
             return this;
         }
         super.l(message);
         return this;
     }
 
-    public final void mergeFrom(TimedRecord other) {
+    public final void mergeFrom(SampleRecord4 other) {
         // Merging the shared default instance does nothing, including to unknown fields.
-        if (other == TimedRecord.DEFAULT_INSTANCE) {
+        if (other == SampleRecord4.defaultInstance) {
             return;
         }
         // Only non-default values overwrite: zero numbers and empty strings leave the builder's
         // value. A builder with endTime 900 merged with endMs 0 keeps 900.
-        if (other.size != 0) {
-            this.count = other.size;
+        if (other.sampleCount_ != 0) {
+            this.count = other.sampleCount_;
             y();
         }
         // -0.0f equals 0.0f and is not copied; NaN is copied.
-        if (other.start != 0.0f) {
-            this.ratio = other.start;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
-        if (other.end != 0L) {
-            this.startTime = other.end;
+        if (other.endTime_ != 0L) {
+            this.startTime = other.endTime_;
             y();
         }
-        if (other.endMs != 0L) {
-            this.endTime = other.endMs;
+        if (other.startTime_ != 0L) {
+            this.endTime = other.startTime_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         if (!other.getDetail().isEmpty()) {
@@ -176,13 +176,13 @@ public final class LinkRecordBuilder extends p3_2 {
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
         try {
             // Stays null unless the parse fails with an exception carrying a partial record.
-            TimedRecord unfinished = null;
-            TimedRecord parsed;
+            SampleRecord4 unfinished = null;
+            SampleRecord4 parsed;
             try {
                 try {
-                    parsed = (TimedRecord) TimedRecord.PARSER.a(input, extensionRegistry);
+                    parsed = (SampleRecord4) SampleRecord4.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (TimedRecord) e.getUnfinishedMessage();
+                    unfinished = (SampleRecord4) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -215,7 +215,7 @@ public final class LinkRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TimedRecord result = g();
+        SampleRecord4 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }

@@ -42,7 +42,7 @@ public final class LocationBuilder14 extends p3_2 {
         super(null);
         label = "";
         title = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ExtendedRecord3 defaultInstance = ExtendedRecord3.DEFAULT_INSTANCE;
     }
 
@@ -62,7 +62,7 @@ public final class LocationBuilder14 extends p3_2 {
         // Builds a new ExtendedRecord3 on every call, copying each builder field by the mapping
         // above.
         ExtendedRecord3 built = new ExtendedRecord3(this);
-        built.initializedFlag = -1;
+        built.memoizedIsInitialized = -1;
         built.count = this.count;
         built.ratio = this.ratio;
         built.minValue2 = this.latitude;

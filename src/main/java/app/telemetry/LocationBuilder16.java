@@ -46,7 +46,7 @@ public final class LocationBuilder16 extends p3_2 {
         this.summary = "";
         this.detail = "";
         this.note = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         final TrackRecord35 defaultInstance = TrackRecord35.defaultInstance;
     }
     

@@ -37,7 +37,7 @@ public final class LocationBuilder2 extends p3_2 {
   public LocationBuilder2() {
     super(null);
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackStatusRecord defaultInstance = TrackStatusRecord.DEFAULT_INSTANCE;
   }
   

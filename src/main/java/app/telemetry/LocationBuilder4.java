@@ -61,7 +61,7 @@ public final class LocationBuilder4 extends p3_2 {
     @Override
     public final TrackPoint2 g() {
         TrackPoint2 result = new TrackPoint2(this);
-        result.memoInitialized = (byte) -1;
+        result.memoizedIsInitialized = (byte) -1;
         result.sensorId_ = this.kind;
         result.weight_ = this.ratio;
         result.label_ = this.label;

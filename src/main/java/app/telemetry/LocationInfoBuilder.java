@@ -63,7 +63,7 @@ public final class LocationInfoBuilder extends p3_2 {
         final DeviceEvent result = new DeviceEvent(this);
 
         // -1 clears any stored initialization result, so the new message checks itself afresh.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
 
         result.eventCode_ = this.eventCode;
 

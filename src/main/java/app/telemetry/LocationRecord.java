@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class LocationRecord extends z3 implements n4_2 {
     public static final LocationRecord defaultInstance = new LocationRecord();
-    public static final LocationRecordParser parser = new LocationRecordParser();
+    public static final SampleParser55 parser = new SampleParser55();
     public int count;
     public float score;
     public double latitude;
@@ -230,17 +230,17 @@ public final class LocationRecord extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.locationRecordFieldAccessorTable;
-        table.c(LocationRecord.class, LocationRecordBuilder.class);
+        table.c(LocationRecord.class, StatsBuilder23.class);
         return table;
     }
 
     @Override
     public final a_2 p(o3_2 builderParent) {
-        LocationRecordBuilder builder = new LocationRecordBuilder(builderParent);
-        builder.code_ = "";
-        builder.title_ = "";
-        builder.subtitle_ = "";
-        builder.note_ = "";
+        StatsBuilder23 builder = new StatsBuilder23(builderParent);
+        builder.code = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.note = "";
         return builder;
     }
 
@@ -277,12 +277,12 @@ public final class LocationRecord extends z3 implements n4_2 {
     }
 
     @Override
-    public final LocationRecordBuilder toBuilder() {
+    public final StatsBuilder23 toBuilder() {
         // Merging the default instance would add nothing, so it gets a plain new builder.
         if (this == defaultInstance) {
-            return new LocationRecordBuilder();
+            return new StatsBuilder23();
         }
-        LocationRecordBuilder builder = new LocationRecordBuilder();
+        StatsBuilder23 builder = new StatsBuilder23();
         builder.mergeMessage(this);
         return builder;
     }

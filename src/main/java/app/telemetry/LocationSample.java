@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class LocationSample extends z3 implements n4_2 {
     public static final LocationSample DEFAULT_INSTANCE = new LocationSample();
-    public static final LocationSampleParser PARSER = new LocationSampleParser();
+    public static final TrackParser12 PARSER = new TrackParser12();
     public float accuracy_;
     public byte memoizedIsInitialized;
     public int sourceId_;

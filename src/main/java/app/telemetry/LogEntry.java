@@ -106,7 +106,7 @@ public final class LogEntry extends
    * Field 6.
    */
   public final String getDetail() {
-    // Reading the volatile field once keeps the test and the return on one value.
+    // DeviceStatus7 the volatile field once keeps the test and the return on one value.
     String ref = detail_;
     if (ref != null) {
       return ref;

@@ -39,7 +39,7 @@ public final class MarkerBuilder3 extends p3_2 {
         label_ = "";
         source_ = "";
         target_ = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         DeviceInfo41 defaultInstance = DeviceInfo41.DEFAULT_INSTANCE;
     }
 

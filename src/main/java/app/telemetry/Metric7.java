@@ -16,7 +16,7 @@ public final class Metric7
      * without merging anything.
      */
     public static final Metric7 DEFAULT_INSTANCE = new Metric7();
-    public static final Metric7Parser PARSER = new Metric7Parser();
+    public static final MetricInfoParser PARSER = new MetricInfoParser();
 
     public Metric7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);

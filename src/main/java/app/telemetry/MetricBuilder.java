@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Mutable builder for SessionRecord. g() copies the eight fields unchecked, and build() and f()
+ * Mutable builder for TrackEvent6. g() copies the eight fields unchecked, and build() and f()
  * throw when the result fails isInitialized().
  */
 public final class MetricBuilder extends p3_2 {
@@ -43,7 +43,7 @@ public final class MetricBuilder extends p3_2 {
   @Override
   public final y3_2 v() {
     y3_2 table = ProtoDescriptors.sessionRecordFieldAccessorTable;
-    table.c(SessionRecord.class, MetricBuilder.class);
+    table.c(TrackEvent6.class, MetricBuilder.class);
     return table;
   }
 
@@ -52,8 +52,8 @@ public final class MetricBuilder extends p3_2 {
     // Only this constructor sets message_ to "", so a message built at once holds an empty string,
     // not null.
     message_ = "";
-    // Reading the default instance makes sure the message class is initialized.
-    SessionRecord defaultInstance = SessionRecord.DEFAULT_INSTANCE;
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
+    TrackEvent6 defaultInstance = TrackEvent6.DEFAULT_INSTANCE;
   }
 
   public MetricBuilder(o3_2 parent) {
@@ -62,12 +62,12 @@ public final class MetricBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return SessionRecord.DEFAULT_INSTANCE;
+    return TrackEvent6.DEFAULT_INSTANCE;
   }
 
   @Override
   public final l4_2 build() {
-    SessionRecord result = g();
+    TrackEvent6 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -76,7 +76,7 @@ public final class MetricBuilder extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    SessionRecord result = g();
+    TrackEvent6 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -84,8 +84,8 @@ public final class MetricBuilder extends p3_2 {
   }
 
   @Override
-  public final SessionRecord g() {
-    SessionRecord result = new SessionRecord(this);
+  public final TrackEvent6 g() {
+    TrackEvent6 result = new TrackEvent6(this);
     // -1 marks initialization as not yet computed, so the new message evaluates isInitialized()
     // afresh.
     result.memoizedIsInitialized = -1;
@@ -94,7 +94,7 @@ public final class MetricBuilder extends p3_2 {
     result.level = level_;
     result.timestamp = timestamp_;
     result.code = code_;
-    result.message = message_;
+    result.label = message_;
     result.priority = priority_;
     result.flags = flags_;
     x();
@@ -124,8 +124,8 @@ public final class MetricBuilder extends p3_2 {
 
   @Override
   public final a_2 k(j4_2 other) {
-    if (other instanceof SessionRecord) {
-      mergeFrom((SessionRecord) other);
+    if (other instanceof TrackEvent6) {
+      mergeFrom((TrackEvent6) other);
       return this;
     }
     super.l(other);
@@ -134,16 +134,16 @@ public final class MetricBuilder extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof SessionRecord) {
-      mergeFrom((SessionRecord) other);
+    if (other instanceof TrackEvent6) {
+      mergeFrom((TrackEvent6) other);
     } else {
       super.l(other);
     }
   }
 
-  public final void mergeFrom(SessionRecord other) {
+  public final void mergeFrom(TrackEvent6 other) {
     // An identity match with the shared default instance returns with no field touched.
-    if (other == SessionRecord.DEFAULT_INSTANCE) return;
+    if (other == TrackEvent6.DEFAULT_INSTANCE) return;
     // A source value of 0 or "" never overwrites, so merging cannot bring type, level or priority
     // back to 0.
     if (other.type != 0) {
@@ -167,8 +167,8 @@ public final class MetricBuilder extends p3_2 {
       code_ = other.code;
       y();
     }
-    if (!other.getMessage().isEmpty()) {
-      message_ = other.message;
+    if (!other.getLabel().isEmpty()) {
+      message_ = other.label;
       y();
     }
     if (other.priority != 0) {
@@ -205,13 +205,13 @@ public final class MetricBuilder extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      SessionRecord parsedMessage = null;
+      TrackEvent6 parsedMessage = null;
       try {
-        parsedMessage = (SessionRecord) SessionRecord.PARSER.a(input, extensionRegistry);
+        parsedMessage = (TrackEvent6) TrackEvent6.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // The partly parsed record is merged in the finally block before the error propagates, so
         // the builder keeps fields read before the failure.
-        parsedMessage = (SessionRecord) e.getUnfinishedMessage();
+        parsedMessage = (TrackEvent6) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {

@@ -14,7 +14,7 @@ public final class MetricBuilder14 extends xytrack.com.google.protobuf.p3_2 {
 
    public MetricBuilder14() {
       super(null);
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       DeviceMetrics3 defaultInstance = DeviceMetrics3.DEFAULT_INSTANCE;
    }
 

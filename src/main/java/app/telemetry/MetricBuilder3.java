@@ -14,7 +14,7 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public MetricBuilder3() {
         super(null);
         this.label = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         StatusMessage3 defaultMessage = StatusMessage3.DEFAULT_INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class MetricBuilderImpl extends p3_2 {
         super(null);
         this.label = "";
         this.tag = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricMessage4 defaultInstance = MetricMessage4.DEFAULT_INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class MetricData extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final MetricData defaultInstance = new MetricData();
-    public static final MetricDataParser PARSER = new MetricDataParser();
+    public static final MetricRecordParser PARSER = new MetricRecordParser();
     public int index_;
     public float scale_;
     public int kind_;

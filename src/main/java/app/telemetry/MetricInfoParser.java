@@ -20,7 +20,7 @@ public final class MetricInfoParser extends d_2 {
         i _input,
         k3_2 _extensionRegistry)
         throws InvalidProtocolBufferException {
-      MetricInfoKindHelper result = new MetricInfoKindHelper();
+      Metric7 result = new Metric7();
       // The registry must be non-null even though this method does not read it.
       if (_extensionRegistry == null) {
         throw new NullPointerException();
@@ -46,28 +46,28 @@ public final class MetricInfoParser extends d_2 {
             }
             case 9: {
               double value = _input.h();
-              result.latitude = value;
+              result.value_ = value;
               break;
             }
             case 18: {
               String value = _input.n();
-              result.longitude = value;
+              result.name_ = value;
               break;
             }
             case 24: {
               // The input must be an h, or this cast throws ClassCastException.
               int value = ((h) _input).m();
-              result.gps = value;
+              result.count_ = value;
               break;
             }
             case 32: {
               boolean value = _input.f();
-              result.network = value;
+              result.enabled_ = value;
               break;
             }
             case 42: {
               String value = _input.n();
-              result.dir = value;
+              result.label_ = value;
               break;
             }
           }

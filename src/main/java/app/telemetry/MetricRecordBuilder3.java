@@ -36,7 +36,7 @@ public final class MetricRecordBuilder3 extends p3_2 {
         super(null);
         this.label = "";
         this.name = "";
-        // Reading the default instance initializes the message class.
+        // DeviceStatus7 the default instance initializes the message class.
         final MetricRecord2 defaultInstance = MetricRecord2.DEFAULT_INSTANCE;
     }
     /**

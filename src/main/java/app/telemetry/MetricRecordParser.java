@@ -14,7 +14,7 @@ public final class MetricRecordParser extends d_2
 {
     @Override
     public final Object a(final i input, final k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        final MetricRecord6 record = new MetricRecord6();
+        final MetricData record = new MetricData();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -32,28 +32,28 @@ public final class MetricRecordParser extends d_2
                         record.kind_ = ((h) input).m();
                         break;
                     case 21:
-                        record.ratio_ = input.i();
+                        record.scale_ = input.i();
                         break;
                     case 24:
-                        record.code_ = ((h) input).m();
+                        record.index_ = ((h) input).m();
                         break;
                     case 34:
-                        record.name_ = input.n();
+                        record.source_ = input.n();
                         break;
                     case 40:
-                        record.count_ = ((h) input).m();
+                        record.width_ = ((h) input).m();
                         break;
                     case 48:
                         record.total_ = ((h) input).m();
                         break;
                     case 56:
-                        record.limit_ = ((h) input).m();
+                        record.height_ = ((h) input).m();
                         break;
                     case 64:
-                        record.flags_ = ((h) input).m();
+                        record.depth_ = ((h) input).m();
                         break;
                     case 72:
-                        record.priority_ = ((h) input).m();
+                        record.rank_ = ((h) input).m();
                         break;
                     case 81:
                         record.value_ = input.h();

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackPoint11. g() copies without checks, while build() and f() reject a result that
+ * Builder for LabeledMeasurement. g() copies without checks, while build() and f() reject a result that
  * is not initialized.
  */
 public final class MetricsBuilder12 extends p3_2 {
@@ -35,7 +35,7 @@ public final class MetricsBuilder12 extends p3_2 {
         this.author = "";
         this.summary = "";
         // Touches the default instance so its class is initialized.
-        TrackPoint11 defaultInstance = TrackPoint11.DEFAULT_INSTANCE;
+        LabeledMeasurement defaultInstance = LabeledMeasurement.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -46,35 +46,35 @@ public final class MetricsBuilder12 extends p3_2 {
     }
 
     @Override
-    public final TrackPoint11 g() {
-        TrackPoint11 temp = new TrackPoint11(this);
+    public final LabeledMeasurement g() {
+        LabeledMeasurement temp = new LabeledMeasurement(this);
         // -1 leaves the initialized check uncomputed for this new message.
         temp.memoizedIsInitialized = -1;
-        temp.version = this.version;
-        temp.weight = this.weight;
+        temp.count_ = this.version;
+        temp.weight_ = this.weight;
         temp.title = this.title;
         temp.author = this.author;
-        temp.priority = this.priority;
+        temp.rank_ = this.priority;
         temp.summary = this.summary;
-        temp.latitude = this.latitude;
-        temp.longitude = this.longitude;
+        temp.latitude_ = this.latitude;
+        temp.longitude_ = this.longitude;
         x();
         return temp;
     }
 
-    public final void mergeFrom(TrackPoint11 other) {
+    public final void mergeFrom(LabeledMeasurement other) {
         // Merging the shared default instance returns before any copy or the w(other.c_3) call.
-        if (other == TrackPoint11.DEFAULT_INSTANCE) {
+        if (other == LabeledMeasurement.DEFAULT_INSTANCE) {
             return;
         }
-        int version = other.version;
+        int version = other.count_;
         // Fields equal to zero or "" in other are skipped, so merging sets fields but never resets
         // them.
         if (version != 0) {
             this.version = version;
             y();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         // -0.0f compares equal to 0.0f and is skipped; NaN is unequal to zero and is copied.
         if (weight != 0.0f) {
             this.weight = weight;
@@ -88,7 +88,7 @@ public final class MetricsBuilder12 extends p3_2 {
             this.author = other.author;
             y();
         }
-        int priority = other.priority;
+        int priority = other.rank_;
         if (priority != 0) {
             this.priority = priority;
             y();
@@ -97,14 +97,14 @@ public final class MetricsBuilder12 extends p3_2 {
             this.summary = other.summary;
             y();
         }
-        double latitude = other.latitude;
+        double latitude = other.latitude_;
         // A latitude of exactly 0.0 or -0.0 in other cannot overwrite a value held here; the same
         // holds for longitude.
         if (latitude != 0.0d) {
             this.latitude = latitude;
             y();
         }
-        double longitude = other.longitude;
+        double longitude = other.longitude_;
         if (longitude != 0.0d) {
             this.longitude = longitude;
             y();
@@ -115,15 +115,15 @@ public final class MetricsBuilder12 extends p3_2 {
 
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
         try {
-            TrackPoint11 temp = null;
-            TrackPoint11 parsed;
+            LabeledMeasurement temp = null;
+            LabeledMeasurement parsed;
             try {
                 try {
-                    parsed = (TrackPoint11) TrackPoint11.PARSER.a(input, extensionRegistry);
+                    parsed = (LabeledMeasurement) LabeledMeasurement.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message holds whatever fields were read before the failure,
                     // so they are merged before the error is rethrown.
-                    temp = (TrackPoint11) e.getUnfinishedMessage();
+                    temp = (LabeledMeasurement) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -143,7 +143,7 @@ public final class MetricsBuilder12 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        TrackPoint11 temp = g();
+        LabeledMeasurement temp = g();
         if (temp.isInitialized()) {
             return temp;
         }
@@ -169,7 +169,7 @@ public final class MetricsBuilder12 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TrackPoint11 temp = g();
+        LabeledMeasurement temp = g();
         if (temp.isInitialized()) {
             return temp;
         }
@@ -178,7 +178,7 @@ public final class MetricsBuilder12 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackPoint11.DEFAULT_INSTANCE;
+        return LabeledMeasurement.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -194,9 +194,9 @@ public final class MetricsBuilder12 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        // Non-TrackPoint11 messages fall back to the inherited l; this is returned for chaining.
-        if (other instanceof TrackPoint11) {
-            mergeFrom((TrackPoint11) other);
+        // Non-LabeledMeasurement messages fall back to the inherited l; this is returned for chaining.
+        if (other instanceof LabeledMeasurement) {
+            mergeFrom((LabeledMeasurement) other);
         } else {
             super.l(other);
         }
@@ -225,7 +225,7 @@ public final class MetricsBuilder12 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 descriptors = ProtoDescriptors.trackPointAccessorTable;
-        descriptors.c(TrackPoint11.class, MetricsBuilder12.class);
+        descriptors.c(LabeledMeasurement.class, MetricsBuilder12.class);
         return descriptors;
     }
 
@@ -235,8 +235,8 @@ public final class MetricsBuilder12 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof TrackPoint11) {
-            mergeFrom((TrackPoint11) other);
+        if (other instanceof LabeledMeasurement) {
+            mergeFrom((LabeledMeasurement) other);
         } else {
             super.l(other);
         }

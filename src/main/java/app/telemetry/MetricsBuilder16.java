@@ -30,7 +30,7 @@ public final class MetricsBuilder16 extends p3_2 {
   public MetricsBuilder16() {
     super(null);
     text = "";
-    // Reading the default instance makes sure Sample22 is initialized.
+    // DeviceStatus7 the default instance makes sure Sample22 is initialized.
     Sample22 defaultInstance = Sample22.DEFAULT_INSTANCE;
   }
 

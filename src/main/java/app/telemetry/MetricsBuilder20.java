@@ -49,7 +49,7 @@ public final class MetricsBuilder20 extends p3_2 {
     @Override
     public final SensorSummary3 g() {
         SensorSummary3 sensorSummary3 = new SensorSummary3(this);
-        sensorSummary3.initialized = -1;
+        sensorSummary3.memoizedIsInitialized = -1;
         sensorSummary3.code = this.frameCount;
         sensorSummary3.scale = this.scale;
         sensorSummary3.count = this.left;

@@ -38,7 +38,7 @@ public final class MetricsBuilder3 extends p3_2 {
 
     public MetricsBuilder3() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SessionStats2 defaultInstance = SessionStats2.defaultInstance;
     }
 

@@ -19,7 +19,7 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
   public MetricsBuilder8() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackSample11 defaultInstance = TrackSample11.defaultInstance;
   }
 

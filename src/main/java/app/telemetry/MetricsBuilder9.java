@@ -17,7 +17,7 @@ public final class MetricsBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricsBuilder9() {
         super(null);
-        // Reading the default instance makes sure SampleConfig is initialized.
+        // DeviceStatus7 the default instance makes sure SampleConfig is initialized.
         SampleConfig defaultInstance1 = SampleConfig.defaultInstance;
     }
 
@@ -49,8 +49,8 @@ public final class MetricsBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             enabled = other.enabled;
             y();
         }
-        if (other.interval != 0) {
-            interval = other.interval;
+        if (other.level != 0) {
+            interval = other.level;
             y();
         }
         w(other.c_3);
@@ -111,11 +111,11 @@ public final class MetricsBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final SampleConfig g() {
         SampleConfig result = new SampleConfig(this);
-        result.memoizedInitialized = -1;
+        result.initState = -1;
         result.count = count;
         result.ratio = ratio;
         result.enabled = enabled;
-        result.interval = interval;
+        result.level = interval;
         x();
         return result;
     }

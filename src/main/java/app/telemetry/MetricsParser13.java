@@ -27,31 +27,31 @@ public final class MetricsParser13 extends d_2 {
           int tag = input.o();
           if (tag != 0) {
             if (tag == 8) {
-              message.index = ((h)input).m();
+              message.index_ = ((h)input).m();
               continue;
             }
             if (tag == 21) {
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               continue;
             }
             if (tag == 26) {
-              message.source = input.n();
+              message.source_ = input.n();
               continue;
             }
             if (tag == 34) {
-              message.tag = input.n();
+              message.tag_ = input.n();
               continue;
             }
             if (tag == 40) {
-              message.priority = ((h)input).m();
+              message.priority_ = ((h)input).m();
               continue;
             }
             if (tag == 48) {
-              message.timestamp = ((h)input).s();
+              message.timestamp_ = ((h)input).s();
               continue;
             }
             if (tag == 58) {
-              message.label = input.n();
+              message.label_ = input.n();
               continue;
             }
             // A tag not listed here goes to the unknown-field set. A false result ends the loop,

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a MetricsMessage with 31 fields, one tag at a time. A repeated field keeps its last value.
+ * Reads a PerfMetrics with 31 fields, one tag at a time. A repeated field keeps its last value.
  */
 public final class MetricsParser15 extends d_2 {
   @Override
   public final Object a(i input, k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    MetricsMessage message = new MetricsMessage();
+    PerfMetrics message = new PerfMetrics();
     // Throws NullPointerException on a null registry before reading anything.
     extensionRegistry.getClass();
     x4_2 unknownFields = a5_2.d();
@@ -40,7 +40,7 @@ public final class MetricsParser15 extends d_2 {
               break;
 
             case 21:
-              message.ratio = input.i();
+              message.sampleRate = input.i();
 
               break;
 

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 /**
- * Parses MetricSet4. Fields 3 to 9 (tags 24 to 72, step 8, since each next field adds 1 << 3) are
+ * Parses TimingStats. Fields 3 to 9 (tags 24 to 72, step 8, since each next field adds 1 << 3) are
  * read with s(). Fields 1 and 10 use m(), and field 2 (21) is a 32-bit value.
  */
 public final class MetricsParser4 extends xytrack.com.google.protobuf.d_2 {
@@ -10,7 +10,7 @@ public final class MetricsParser4 extends xytrack.com.google.protobuf.d_2 {
         xytrack.com.google.protobuf.i input,
         xytrack.com.google.protobuf.k3_2 extensionRegistry)
         throws xytrack.com.google.protobuf.InvalidProtocolBufferException {
-      app.telemetry.MetricSet4 message = new app.telemetry.MetricSet4();
+      app.telemetry.TimingStats message = new app.telemetry.TimingStats();
       // A null registry is refused even though this method does not use it.
       if (extensionRegistry == null)
         throw new NullPointerException();
@@ -29,52 +29,52 @@ public final class MetricsParser4 extends xytrack.com.google.protobuf.d_2 {
             // Each case overwrites, so the last occurrence of a field wins.
             case 8: {
                 
-                message.kind = ((xytrack.com.google.protobuf.h) input).m();
+                message.field1 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 21: {
                 
-                message.ratio = input.i();
+                message.field2 = input.i();
                 break;
             }
             case 24: {
                 
-                message.startTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field3 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 32: {
                 
-                message.endTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field4 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 40: {
                 
-                message.pauseTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field5 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 48: {
                 
-                message.resumeTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field6 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 56: {
                 
-                message.firstFrameTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field7 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 64: {
                 
-                message.lastFrameTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field8 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 72: {
                 
-                message.totalTimeMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field9 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 80: {
                 
-                message.sampleCount = ((xytrack.com.google.protobuf.h) input).m();
+                message.field10 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
           // Tags not listed, or listed fields with another wire type, are kept as unknown. A false

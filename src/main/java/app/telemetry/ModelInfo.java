@@ -10,7 +10,7 @@ import app.telemetry.HashMixer;
  */
 public final class ModelInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ModelInfo DEFAULT_INSTANCE = new ModelInfo();
-    public static final ModelInfoParser PARSER = new ModelInfoParser();
+    public static final PointParser14 PARSER = new PointParser14();
     public int code_;
     public float score_;
     public int count_;

@@ -39,7 +39,7 @@ public final class NameValueBuilder extends p3_2 {
     // unset value.
     this.title_ = "";
     this.summary_ = "";
-    // Reading the default instance makes sure the message class is initialised
+    // DeviceStatus7 the default instance makes sure the message class is initialised
     PairMessage localPairMessage = PairMessage.DEFAULT_INSTANCE;
   }
 

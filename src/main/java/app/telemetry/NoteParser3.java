@@ -31,20 +31,20 @@ public final class NoteParser3 extends xytrack.com.google.protobuf.d_2 {
 
                             // 8 = field 1 as a varint.
                             case 8: {
-                                result.code = ((xytrack.com.google.protobuf.h) input).m();
+                                result.code_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             }
 
                             // 21 = (2 << 3) | 5, field 2 as a 32-bit fixed value.
                             case 21: {
-                                result.score = input.i();
+                                result.score_ = input.i();
                                 break;
                             }
 
                             // 26 = (3 << 3) | 2, field 3 length-delimited. A field that repeats
                             // keeps its last value.
                             case 26: {
-                                result.label = input.n();
+                                result.label_ = input.n();
                                 break;
                             }
 

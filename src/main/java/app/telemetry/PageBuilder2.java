@@ -44,7 +44,7 @@ public final class PageBuilder2 extends p3_2 {
         this.zone_ = "";
         this.status_ = "";
         this.measurement_ = "";
-        // Reading the default instance makes sure its class is initialized
+        // DeviceStatus7 the default instance makes sure its class is initialized
         TrackEvent31 defaultInstance = TrackEvent31.DEFAULT_INSTANCE;
     }
 

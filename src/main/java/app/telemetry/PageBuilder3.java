@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for RecordMessage11. Fields map one to one: cat to code, grp to name, tag1o to label,
+ * Builder for TaggedGroup. Fields map one to one: cat to code, grp to name, tag1o to label,
  * kind to region, ty to source.
  */
 public final class PageBuilder3 extends p3_2 {
@@ -35,42 +35,42 @@ public final class PageBuilder3 extends p3_2 {
    }
    
    @Override
-   public final RecordMessage11 g() {
+   public final TaggedGroup g() {
       // Copies the current values into a new message without an isInitialized check. build() and
       // f() add that check on top.
-      RecordMessage11 message = new RecordMessage11(this);
-      message.initializedState = -1;
-      message.code = this.cat;
-      message.score = this.score;
-      message.name = this.grp;
+      TaggedGroup message = new TaggedGroup(this);
+      message.memoizedIsInitialized = -1;
+      message.count = this.cat;
+      message.weight = this.score;
+      message.tag = this.grp;
       message.label = this.tag1o;
-      message.region = this.kind;
-      message.source = this.ty;
+      message.note = this.kind;
+      message.extra = this.ty;
       this.x();
       return message;
    }
    
-   public final void mergeFrom(RecordMessage11 other) {
+   public final void mergeFrom(TaggedGroup other) {
       // Merging the default instance would change nothing, so it returns early.
-      if(other == RecordMessage11.DEFAULT_INSTANCE) {
+      if(other == TaggedGroup.defaultInstance) {
          return;
       } else {
          int code;
          // Only values that differ from the proto3 default overwrite this builder. A zero, 0.0F or
          // empty string in other never clears a value already set here.
-         if((code = other.code) != 0) {
+         if((code = other.count) != 0) {
             this.cat = code;
             this.y();
          }
          
          float score;
-         if((score = other.score) != 0.0F) {
+         if((score = other.weight) != 0.0F) {
             this.score = score;
             this.y();
          }
          
-         if(!other.getName().isEmpty()) {
-            this.grp = other.name;
+         if(!other.getTag().isEmpty()) {
+            this.grp = other.tag;
             this.y();
          }
          
@@ -79,13 +79,13 @@ public final class PageBuilder3 extends p3_2 {
             this.y();
          }
          
-         if(!other.getRegion().isEmpty()) {
-            this.kind = other.region;
+         if(!other.getNote().isEmpty()) {
+            this.kind = other.note;
             this.y();
          }
          
-         if(!other.getSource().isEmpty()) {
-            this.ty = other.source;
+         if(!other.getExtra().isEmpty()) {
+            this.ty = other.extra;
             this.y();
          }
          
@@ -101,13 +101,13 @@ public final class PageBuilder3 extends p3_2 {
     */
    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
       try {
-         RecordMessage11 unfinished = null;
-         RecordMessage11 parsed;
+         TaggedGroup unfinished = null;
+         TaggedGroup parsed;
          try {
             try {
-               parsed = (RecordMessage11)RecordMessage11.PARSER.a(input, extensionRegistry);
+               parsed = (TaggedGroup)TaggedGroup.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               unfinished = (RecordMessage11)e.getUnfinishedMessage();
+               unfinished = (TaggedGroup)e.getUnfinishedMessage();
                // The cause is unwrapped so an underlying I/O failure surfaces as itself rather
                // than as a protocol error.
                throw e.unwrapIOException();
@@ -129,7 +129,7 @@ public final class PageBuilder3 extends p3_2 {
    
    @Override
    public final l4_2 build() {
-      RecordMessage11 message;
+      TaggedGroup message;
       // Refuses to return a message that fails isInitialized. f() applies the same rule.
       if(!(message = this.g()).isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
@@ -157,7 +157,7 @@ public final class PageBuilder3 extends p3_2 {
    
    @Override
    public final j4_2 f() {
-      RecordMessage11 message;
+      TaggedGroup message;
       if(!(message = this.g()).isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
       } else {
@@ -167,7 +167,7 @@ public final class PageBuilder3 extends p3_2 {
    
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return RecordMessage11.DEFAULT_INSTANCE;
+      return TaggedGroup.defaultInstance;
    }
    
    @Override
@@ -186,8 +186,8 @@ public final class PageBuilder3 extends p3_2 {
     */
    @Override
    public final a_2 k(j4_2 other) {
-      if(other instanceof RecordMessage11) {
-         this.mergeFrom((RecordMessage11)other);
+      if(other instanceof TaggedGroup) {
+         this.mergeFrom((TaggedGroup)other);
          return this;
       } else {
          super.l(other);
@@ -197,8 +197,8 @@ public final class PageBuilder3 extends p3_2 {
    
    @Override
    public final void l(j4_2 other) {
-      if(other instanceof RecordMessage11) {
-         this.mergeFrom((RecordMessage11)other);
+      if(other instanceof TaggedGroup) {
+         this.mergeFrom((TaggedGroup)other);
       } else {
          super.l(other);
       }
@@ -225,7 +225,7 @@ public final class PageBuilder3 extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 table = ProtoDescriptors.recordMessage11FieldAccessorTable;
-      table.c(RecordMessage11.class, PageBuilder3.class);
+      table.c(TaggedGroup.class, PageBuilder3.class);
       return table;
    }
    
@@ -239,8 +239,8 @@ public final class PageBuilder3 extends p3_2 {
       this.tag1o = "";
       this.kind = "";
       this.ty = "";
-      // Reading the default instance makes sure the message class is initialized.
-      RecordMessage11 defaultInstance = RecordMessage11.DEFAULT_INSTANCE;
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
+      TaggedGroup defaultInstance = TaggedGroup.defaultInstance;
    }
    
    public PageBuilder3(o3_2 parent) {

@@ -25,7 +25,7 @@ public final class PayloadBuilder extends xytrack.com.google.protobuf.p3_2 {
    public PayloadBuilder() {
       super(null);
       this.label = "";
-      // Reading the default instance makes sure the message class is initialized
+      // DeviceStatus7 the default instance makes sure the message class is initialized
       TrackStatus2 defaultInstance = TrackStatus2.defaultInstance;
    }
 

@@ -15,7 +15,7 @@ public final class PayloadBuilder4 extends
 
     public PayloadBuilder4() {
         super(null);
-        // Reading the default instance makes sure Value is initialised.
+        // DeviceStatus7 the default instance makes sure Value is initialised.
         Value defaultValue = Value.DEFAULT_INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class PayloadBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final ReadingFull g() {
         ReadingFull readingFull = new ReadingFull(this);
-        readingFull.initializedState = -1;
+        readingFull.memoizedIsInitialized = -1;
         readingFull.code_ = count;
         readingFull.score_ = ratio;
         readingFull.name_ = name;

@@ -77,12 +77,12 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final Sample27 g() {
         Sample27 result = new Sample27(this);
-        result.initialized = -1;
-        result.status = this.status;
+        result.memoizedIsInitialized = -1;
+        result.count = this.status;
         result.score = this.startTime;
         result.timestamp = this.duration;
-        result.errorCode = this.errorCode;
-        result.level = this.level;
+        result.unit = this.errorCode;
+        result.priority = this.level;
         result.label = this.message;
         this.x();
         return result;
@@ -111,8 +111,8 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (message == Sample27.DEFAULT_INSTANCE) {
             return;
         }
-        if (message.status != 0) {
-            this.status = message.status;
+        if (message.count != 0) {
+            this.status = message.count;
             this.y();
         }
         if (message.score != 0.0F) {
@@ -123,12 +123,12 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.duration = message.timestamp;
             this.y();
         }
-        if (message.errorCode != 0) {
-            this.errorCode = message.errorCode;
+        if (message.unit != 0) {
+            this.errorCode = message.unit;
             this.y();
         }
-        if (message.level != 0) {
-            this.level = message.level;
+        if (message.priority != 0) {
+            this.level = message.priority;
             this.y();
         }
         if (!message.getLabel().isEmpty()) {

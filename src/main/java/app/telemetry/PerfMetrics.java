@@ -57,7 +57,7 @@ public final class PerfMetrics extends GeneratedMessageV3 implements n4_2 {
      * newBuilderForType starts from it.
      */
     public static final PerfMetrics DEFAULT_INSTANCE = new PerfMetrics();
-    public static final PerfMetricsParser PARSER = new PerfMetricsParser();
+    public static final MetricsParser15 PARSER = new MetricsParser15();
 
     public PerfMetrics(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -90,15 +90,15 @@ public final class PlaceRecordBuilder extends p3_2 {
     @Override
     public final EventRecord5 g() {
         EventRecord5 result = new EventRecord5((PlaceRecordBuilder) this);
-        result.initialized = -1;
-        result.size = this.count;
+        result.memoizedIsInitialized = -1;
+        result.count = this.count;
         result.ratio = this.ratio;
         result.label = this.name;
         result.source = this.kind;
-        result.end = this.level;
+        result.level = this.level;
         result.tag = this.summary;
         result.detail = this.owner;
-        result.c2Ms = this.size;
+        result.code = this.size;
         result.timestampMillis = this.timestamp;
         x();
         return result;
@@ -152,8 +152,8 @@ public final class PlaceRecordBuilder extends p3_2 {
         }
         // Each field is copied only when it differs from its default: 0, 0L, 0.0f or "". A builder
         // with level 3 merged with end 0 keeps 3.
-        if (other.size != 0) {
-            this.count = other.size;
+        if (other.count != 0) {
+            this.count = other.count;
             y();
         }
         // -0.0f equals 0.0f and is not copied; NaN is copied.
@@ -169,8 +169,8 @@ public final class PlaceRecordBuilder extends p3_2 {
             this.kind = other.source;
             y();
         }
-        if (other.end != 0) {
-            this.level = other.end;
+        if (other.level != 0) {
+            this.level = other.level;
             y();
         }
         if (!other.getTag().isEmpty()) {
@@ -181,8 +181,8 @@ public final class PlaceRecordBuilder extends p3_2 {
             this.owner = other.detail;
             y();
         }
-        if (other.c2Ms != 0) {
-            this.size = other.c2Ms;
+        if (other.code != 0) {
+            this.size = other.code;
             y();
         }
         if (other.timestampMillis != 0L) {

@@ -45,7 +45,7 @@ public final class PointBuilder extends p3_2 {
     // carries empty strings rather than null.
     title_ = "";
     summary_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     MeasurementInfo defaultInstance = MeasurementInfo.DEFAULT_INSTANCE;
   }
 

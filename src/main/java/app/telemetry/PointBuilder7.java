@@ -12,7 +12,7 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
   public PointBuilder7() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DoublePairMessage defaultInstance = DoublePairMessage.DEFAULT_INSTANCE;
   }
 

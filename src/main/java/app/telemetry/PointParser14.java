@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses Point13. A tag is field number times 8 plus wire type: 8 is field 1 varint, 21 field 2
+ * Parses ModelInfo. A tag is field number times 8 plus wire type: 8 is field 1 varint, 21 field 2
  * fixed32, 24 field 3 varint, 34 field 4 length-delimited, 40 field 5 varint.
  */
 public final class PointParser14 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        Point13 msg = new Point13();
+        ModelInfo msg = new ModelInfo();
         // A null registry fails here with NullPointerException before any input is read.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -24,23 +24,23 @@ public final class PointParser14 extends xytrack.com.google.protobuf.d_2 {
                     if (tag != 0) {
                         // A field that appears twice keeps the last value read.
                         if (tag == 8) {
-                            msg.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            msg.speed = input.i();
+                            msg.score_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            msg.level = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 34) {
-                            msg.title = input.n();
+                            msg.modelName_ = input.n();
                             continue;
                         }
                         if (tag == 40) {
-                            msg.status = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

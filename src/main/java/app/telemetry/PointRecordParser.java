@@ -29,16 +29,16 @@ public final class PointRecordParser extends xytrack.com.google.protobuf.d_2 {
                         // is field 2 with wire type 5 (32-bit), 24 and 32 are fields 3 and 4 as
                         // varints.
                         case 8:
-                            message.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            message.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            message.score = input.i();
+                            message.score_ = input.i();
                             break;
                         case 24:
-                            message.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            message.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 32:
-                            message.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            message.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         default:
                             if (unknownFields2.i(tag, input)) {

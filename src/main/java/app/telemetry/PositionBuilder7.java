@@ -27,7 +27,7 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
         // mergeMessage treats as unset.
         label_ = "";
         notes_ = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         MetricMessage8 defaultInstance = MetricMessage8.DEFAULT_INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class PreferencesBuilder
         label = "";
         title = "";
         summary = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         ProfileInfo4 defaultInstance = ProfileInfo4.DEFAULT_INSTANCE;
     }
 

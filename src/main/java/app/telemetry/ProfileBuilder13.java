@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackInfo12 whose fields carry other names on the message: kind_ to priority_,
+ * Builder for TrackRecord28 whose fields carry other names on the message: kind_ to priority_,
  * score_ to weight_, tag_ to category_, label_ to source_, source_ to message_. g() and mergeFrom
  * use this same pairing, so change both together.
  */
@@ -23,7 +23,7 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.label_ = "";
       this.detail_ = "";
       this.source_ = "";
-      TrackInfo12 defaultInstance = TrackInfo12.DEFAULT_INSTANCE;
+      TrackRecord28 defaultInstance = TrackRecord28.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -34,35 +34,35 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    @Override
-   public final TrackInfo12 g() {
-      TrackInfo12 message = new TrackInfo12(this);
+   public final TrackRecord28 g() {
+      TrackRecord28 message = new TrackRecord28(this);
       // -1 lets the new message run its own initialization check on first use.
       message.memoizedIsInitialized = -1;
-      message.priority_ = this.kind_;
-      message.weight_ = this.score_;
-      message.name_ = this.name_;
-      message.category_ = this.tag_;
-      message.source_ = this.label_;
-      message.detail_ = this.detail_;
-      message.message_ = this.source_;
+      message.version = this.kind_;
+      message.score = this.score_;
+      message.name = this.name_;
+      message.label = this.tag_;
+      message.source = this.label_;
+      message.detail = this.detail_;
+      message.type = this.source_;
       this.x();
       return message;
    }
 
-   public final void mergeFrom(TrackInfo12 other) {
+   public final void mergeFrom(TrackRecord28 other) {
       // The default instance has no set fields, so merging it is skipped.
-      if (other == TrackInfo12.DEFAULT_INSTANCE) {
+      if (other == TrackRecord28.DEFAULT_INSTANCE) {
          return;
       }
 
       // Only non-default values overwrite, so a merge can never reset a field to 0 or "".
-      int priority = other.priority_;
+      int priority = other.version;
       if (priority != 0) {
          this.kind_ = priority;
          this.y();
       }
 
-      float weight = other.weight_;
+      float weight = other.score;
       // -0.0f compares equal to 0.0F here, so a -0.0 weight is not copied, while NaN is.
       if (weight != 0.0F) {
          this.score_ = weight;
@@ -70,27 +70,27 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       if (!other.getName().isEmpty()) {
-         this.name_ = other.name_;
+         this.name_ = other.name;
          this.y();
       }
 
-      if (!other.getCategory().isEmpty()) {
-         this.tag_ = other.category_;
+      if (!other.getLabel().isEmpty()) {
+         this.tag_ = other.label;
          this.y();
       }
 
       if (!other.getSource().isEmpty()) {
-         this.label_ = other.source_;
+         this.label_ = other.source;
          this.y();
       }
 
       if (!other.getDetail().isEmpty()) {
-         this.detail_ = other.detail_;
+         this.detail_ = other.detail;
          this.y();
       }
 
-      if (!other.getMessage().isEmpty()) {
-         this.source_ = other.message_;
+      if (!other.getType().isEmpty()) {
+         this.source_ = other.type;
          this.y();
       }
 
@@ -101,13 +101,13 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
       try {
-         TrackInfo12 unfinished = null;
-         TrackInfo12 parsed;
+         TrackRecord28 unfinished = null;
+         TrackRecord28 parsed;
          try {
             try {
-               parsed = (TrackInfo12)TrackInfo12.PARSER.a(input, extensionRegistry);
+               parsed = (TrackRecord28)TrackRecord28.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               unfinished = (TrackInfo12)e.getUnfinishedMessage();
+               unfinished = (TrackRecord28)e.getUnfinishedMessage();
                // unwrapIOException hands back the underlying IOException when there is one, so
                // callers see the original read error.
                throw e.unwrapIOException();
@@ -129,7 +129,7 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.l4_2 build() {
-      TrackInfo12 message = this.g();
+      TrackRecord28 message = this.g();
       // An uninitialized result is thrown rather than returned; f() applies the same rule.
       if (message.isInitialized()) {
          return message;
@@ -158,7 +158,7 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 f() {
-      TrackInfo12 message = this.g();
+      TrackRecord28 message = this.g();
       if (message.isInitialized()) {
          return message;
       } else {
@@ -168,7 +168,7 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return TrackInfo12.DEFAULT_INSTANCE;
+      return TrackRecord28.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -186,8 +186,8 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
       // Messages of any other type fall back to the superclass merge.
-      if (other instanceof TrackInfo12) {
-         this.mergeFrom((TrackInfo12)other);
+      if (other instanceof TrackRecord28) {
+         this.mergeFrom((TrackRecord28)other);
          return this;
       } else {
          super.l(other);
@@ -197,8 +197,8 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final void l(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof TrackInfo12) {
-         this.mergeFrom((TrackInfo12)other);
+      if (other instanceof TrackRecord28) {
+         this.mergeFrom((TrackRecord28)other);
          return;
       }
       super.l(other);
@@ -225,7 +225,7 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final xytrack.com.google.protobuf.y3_2 v() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackInfoFieldAccessorTable;
-      table.c(TrackInfo12.class, ProfileBuilder13.class);
+      table.c(TrackRecord28.class, ProfileBuilder13.class);
       return table;
    }
 

@@ -49,7 +49,7 @@ public final class ProfileBuilder19 extends p3_2 {
         category_ = "";
         description_ = "";
         url_ = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         TrackInfo17 defaultInstance = TrackInfo17.DEFAULT_INSTANCE;
     }
 
@@ -103,7 +103,7 @@ public final class ProfileBuilder19 extends p3_2 {
     public final TrackInfo17 g() {
         TrackInfo17 result = new TrackInfo17(this);
         // -1 marks the message's initialization state as not yet computed.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.sampleCount = code_;
         result.ratio = score_;
         // This pairing must mirror mergeMessage exactly. For example, result.author is filled from

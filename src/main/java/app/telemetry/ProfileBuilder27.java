@@ -22,7 +22,7 @@ public final class ProfileBuilder27 extends xytrack.com.google.protobuf.p3_2 {
         this.model_ = "";
         this.brand_ = "";
         this.osVersion_ = "";
-        // Reading the default instance makes sure DeviceReport5 is initialized.
+        // DeviceStatus7 the default instance makes sure DeviceReport5 is initialized.
         DeviceReport5 defaultInstance = DeviceReport5.DEFAULT_INSTANCE;
     }
 

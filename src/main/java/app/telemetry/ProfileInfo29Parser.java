@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Fills ProfileInfo29KindHelper from wire tags of the form field * 8 + wire type. For example, 58
+ * Fills Record8 from wire tags of the form field * 8 + wire type. For example, 58
  * = 7 * 8 + 2 is field 7 as a string, and 72 = 9 * 8 + 0 is field 9 as a long varint.
  */
 public final class ProfileInfo29Parser extends d_2 {
@@ -20,7 +20,7 @@ public final class ProfileInfo29Parser extends d_2 {
         i _input,
         k3_2 _extensionRegistry)
         throws InvalidProtocolBufferException {
-      ProfileInfo29KindHelper instance = new ProfileInfo29KindHelper();
+      Record8 instance = new Record8();
       // A null registry throws even though it is unused below.
       if (_extensionRegistry == null) {
         throw new NullPointerException();
@@ -49,62 +49,62 @@ public final class ProfileInfo29Parser extends d_2 {
               // The varint reads cast the input to h, so other i implementations throw
               // ClassCastException.
               int value = ((h) _input).m();
-              instance.result = value;
+              instance.kind_ = value;
               break;
             }
             case 21: {
               float value = _input.i();
-              instance.extra = value;
+              instance.ratio_ = value;
               break;
             }
             case 26: {
               String value = _input.n();
-              instance.title = value;
+              instance.title_ = value;
               break;
             }
             case 34: {
               String value = _input.n();
-              instance.description = value;
+              instance.description_ = value;
               break;
             }
             case 42: {
               String value = _input.n();
-              instance.source = value;
+              instance.source_ = value;
               break;
             }
             case 50: {
               String value = _input.n();
-              instance.owner = value;
+              instance.owner_ = value;
               break;
             }
             case 58: {
               String value = _input.n();
-              instance.region = value;
+              instance.region_ = value;
               break;
             }
             case 64: {
               int value = ((h) _input).m();
-              instance.size = value;
+              instance.size_ = value;
               break;
             }
             case 72: {
               long value = ((h) _input).s();
-              instance.time = value;
+              instance.timestamp_ = value;
               break;
             }
             case 82: {
               String value = _input.n();
-              instance.category = value;
+              instance.category_ = value;
               break;
             }
             case 90: {
               String value = _input.n();
-              instance.tags = value;
+              instance.tag_ = value;
               break;
             }
             case 96: {
               int value = ((h) _input).m();
-              instance.level = value;
+              instance.level_ = value;
               break;
             }
           }

@@ -19,7 +19,7 @@ public final class PvBuilder extends xytrack.com.google.protobuf.p3_2 {
     public PvBuilder() {
 
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         BatchRecord batchRecord = BatchRecord.DEFAULT_INSTANCE;
 
     }

@@ -15,7 +15,7 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
         title = "";
         owner = "";
         note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ReportRecord2 reportRecord2 = ReportRecord2.DEFAULT_INSTANCE;
 
     }

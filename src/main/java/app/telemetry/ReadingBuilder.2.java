@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for Reading holding count, ratio, timestamp and label_. The value in label_ is stored in
+ * Builder for DeviceStatus7 holding count, ratio, timestamp and label_. The value in label_ is stored in
  * the message's name field.
  */
 public final class ReadingBuilder
@@ -16,13 +16,13 @@ extends xytrack.com.google.protobuf.p3_2 {
     public ReadingBuilder() {
         super(null);
         this.label_ = "";
-        Reading defaultInstance = Reading.DEFAULT_INSTANCE;
+        DeviceStatus7 defaultInstance = DeviceStatus7.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.readingAccessorTable;
-        accessorTable.c(Reading.class, ReadingBuilder.class);
+        accessorTable.c(DeviceStatus7.class, ReadingBuilder.class);
         return accessorTable;
     }
 
@@ -49,7 +49,7 @@ extends xytrack.com.google.protobuf.p3_2 {
      */
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        Reading reading = this.g();
+        DeviceStatus7 reading = this.g();
         if (reading.isInitialized()) {
             return reading;
         }
@@ -64,8 +64,8 @@ extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final Reading g() {
-        Reading reading = new Reading(this);
+    public final DeviceStatus7 g() {
+        DeviceStatus7 reading = new DeviceStatus7(this);
         // The result is marked unchecked so its first isInitialized call evaluates it.
         reading.memoizedInitialized = -1;
         reading.count = this.count_;
@@ -78,9 +78,9 @@ extends xytrack.com.google.protobuf.p3_2 {
         return reading;
     }
 
-    public final void mergeFromMessage(Reading reading) {
+    public final void mergeFromMessage(DeviceStatus7 reading) {
         // Merging the shared instance changes nothing.
-        if (reading == Reading.DEFAULT_INSTANCE) {
+        if (reading == DeviceStatus7.DEFAULT_INSTANCE) {
             return;
         }
         int count = reading.count;
@@ -111,8 +111,8 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof Reading) {
-            this.mergeFromMessage((Reading)other);
+        if (other instanceof DeviceStatus7) {
+            this.mergeFromMessage((DeviceStatus7)other);
         } else {
             super.l(other);
         }
@@ -121,16 +121,16 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            Reading partial = null;
-            Reading parsed;
+            DeviceStatus7 partial = null;
+            DeviceStatus7 parsed;
             try {
                 try {
-                    parsed = (Reading)Reading.parser.a(input, extensionRegistry);
+                    parsed = (DeviceStatus7)DeviceStatus7.parser.a(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException exception) {
                     // The partly parsed message is kept before the error is turned into its
                     // underlying IOException.
-                    partial = (Reading)exception.getUnfinishedMessage();
+                    partial = (DeviceStatus7)exception.getUnfinishedMessage();
                     throw exception.unwrapIOException();
                 }
             }
@@ -177,12 +177,12 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Reading.DEFAULT_INSTANCE;
+        return DeviceStatus7.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        Reading reading = this.g();
+        DeviceStatus7 reading = this.g();
         if (reading.isInitialized()) {
             return reading;
         }
@@ -196,10 +196,10 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        // A Reading is merged field by field, and any other message type goes to the superclass
+        // A DeviceStatus7 is merged field by field, and any other message type goes to the superclass
         // merge.
-        if (other instanceof Reading) {
-            this.mergeFromMessage((Reading)other);
+        if (other instanceof DeviceStatus7) {
+            this.mergeFromMessage((DeviceStatus7)other);
         } else {
             super.l(other);
         }

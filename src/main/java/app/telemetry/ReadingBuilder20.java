@@ -101,7 +101,7 @@ public final class ReadingBuilder20 extends p3_2 {
     @Override
     public final ItemRecord g() {
         ItemRecord record = new ItemRecord(this);
-        record.initializedState = -1;
+        record.memoizedIsInitialized = -1;
         record.count_ = this.code;
         record.ratio_ = this.score;
         record.title_ = this.name;

@@ -32,7 +32,7 @@ public final class Record1Builder extends p3_2 {
         // mergeFrom treats as absent.
         label = "";
         title = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         NamedTag defaultInstance = NamedTag.defaultInstance;
     }
 

@@ -35,7 +35,7 @@ public final class Record2Builder extends p3_2 {
         subtitle = "";
         detail = "";
         footer = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         RequestInfo defaultInstance = RequestInfo.DEFAULT_INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class Record3Builder extends p3_2 {
         // title starts as "" so an unset title builds as an empty string, which is the value
         // mergeFrom treats as absent.
         title = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ShortInfo defaultInstance = ShortInfo.DEFAULT_INSTANCE;
     }
 

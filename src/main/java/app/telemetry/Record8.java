@@ -15,7 +15,7 @@ public final class Record8
      * Shared instance with every field at its default. toBuilder on it returns an empty builder.
      */
     public static final Record8 DEFAULT_INSTANCE = new Record8();
-    public static final Record8Parser PARSER = new Record8Parser();
+    public static final ProfileInfo29Parser PARSER = new ProfileInfo29Parser();
 
     public Record8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);

@@ -230,7 +230,7 @@ public final class Record9 extends z3 implements n4_2 {
         return builder;
     }
 
-    public static final Record9Parser PARSER = new Record9Parser();
+    public static final ConfigBlockParser PARSER = new ConfigBlockParser();
     public static final Record9 DEFAULT_INSTANCE = new Record9();
 
 }

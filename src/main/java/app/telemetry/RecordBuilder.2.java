@@ -37,7 +37,7 @@ public final class RecordBuilder
         this.region = "";
         this.zone = "";
         this.comment = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceInfo defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class RecordBuilder extends p3_2 {
         this.tag = "";
         this.label = "";
         this.code = "";
-        // Reading the static field initializes TrackInfo2 before this builder is first used.
+        // DeviceStatus7 the static field initializes TrackInfo2 before this builder is first used.
         TrackInfo2 defaultInstance = TrackInfo2.DEFAULT_INSTANCE;
     }
 

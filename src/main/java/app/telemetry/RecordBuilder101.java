@@ -80,16 +80,16 @@ public final class RecordBuilder101 extends xytrack.com.google.protobuf.p3_2 {
         SessionEvent4 result = new SessionEvent4(this);
         // -1 leaves the initialized check to be worked out on its first call.
         result.memoizedIsInitialized = -1;
-        result.version = this.retryCount;
-        result.score = this.ratio;
-        result.startTime = this.timestamp;
-        result.sessionId = this.sessionId;
-        result.deviceId = this.deviceId;
-        result.userId = this.userId;
-        result.endTime = this.startTime;
-        result.duration = this.endTime;
-        result.region = this.region;
-        result.sequence = this.sequence;
+        result.version_ = this.retryCount;
+        result.score_ = this.ratio;
+        result.startTime_ = this.timestamp;
+        result.sessionId_ = this.sessionId;
+        result.deviceId_ = this.deviceId;
+        result.userId_ = this.userId;
+        result.endTime_ = this.startTime;
+        result.duration_ = this.endTime;
+        result.region_ = this.region;
+        result.sequence_ = this.sequence;
         x();
         return result;
     }
@@ -139,44 +139,44 @@ public final class RecordBuilder101 extends xytrack.com.google.protobuf.p3_2 {
         // Only non-default values are copied, so a zero number or empty string in entry never
         // overwrites a value already set here. For example, merging version 0 keeps retryCount at
         // 3.
-        if (entry.version != 0) {
-            this.retryCount = entry.version;
+        if (entry.version_ != 0) {
+            this.retryCount = entry.version_;
             y();
         }
-        if (entry.score != 0.0f) {
-            this.ratio = entry.score;
+        if (entry.score_ != 0.0f) {
+            this.ratio = entry.score_;
             y();
         }
-        if (entry.startTime != 0) {
-            this.timestamp = entry.startTime;
+        if (entry.startTime_ != 0) {
+            this.timestamp = entry.startTime_;
             y();
         }
         if (!entry.getSessionId().isEmpty()) {
-            this.sessionId = entry.sessionId;
+            this.sessionId = entry.sessionId_;
             y();
         }
         if (!entry.getDeviceId().isEmpty()) {
-            this.deviceId = entry.deviceId;
+            this.deviceId = entry.deviceId_;
             y();
         }
         if (!entry.getUserId().isEmpty()) {
-            this.userId = entry.userId;
+            this.userId = entry.userId_;
             y();
         }
-        if (entry.endTime != 0) {
-            this.startTime = entry.endTime;
+        if (entry.endTime_ != 0) {
+            this.startTime = entry.endTime_;
             y();
         }
-        if (entry.duration != 0) {
-            this.endTime = entry.duration;
+        if (entry.duration_ != 0) {
+            this.endTime = entry.duration_;
             y();
         }
         if (!entry.getRegion().isEmpty()) {
-            this.region = entry.region;
+            this.region = entry.region_;
             y();
         }
-        if (entry.sequence != 0) {
-            this.sequence = entry.sequence;
+        if (entry.sequence_ != 0) {
+            this.sequence = entry.sequence_;
             y();
         }
         RecordBuilder101 merged = (RecordBuilder101) w(entry.c_3);

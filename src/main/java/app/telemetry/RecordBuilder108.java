@@ -49,7 +49,7 @@ public final class RecordBuilder108 extends p3_2 {
         this.title = "";
         this.label = "";
         this.note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceProfile defaultInstance = DeviceProfile.DEFAULT_INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class RecordBuilder26 extends p3_2 {
         // Strings start empty, which the merge rule treats the same as unset.
         title = "";
         label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         Event5 defaultInstance = Event5.DEFAULT_INSTANCE;
     }
 

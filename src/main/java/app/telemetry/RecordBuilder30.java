@@ -16,7 +16,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
   public RecordBuilder30() {
     super(null);
     tag = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     CountRecord2 defaultInstance = CountRecord2.DEFAULT_INSTANCE;
   }
 

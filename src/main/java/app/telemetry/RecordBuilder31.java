@@ -48,7 +48,7 @@ public final class RecordBuilder31 extends p3_2 {
         author = "";
         source = "";
         notes = "";
-        ProfileInfo2 defaultInstance = ProfileInfo2.defaultInstance;
+        ProfileInfo2 defaultInstance = ProfileInfo2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class RecordBuilder31 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return ProfileInfo2.defaultInstance;
+        return ProfileInfo2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -82,22 +82,22 @@ public final class RecordBuilder31 extends p3_2 {
      * Merging the default instance returns early and skips its unknown fields as well.
      */
     public final void mergeFromMessage(ProfileInfo2 message) {
-        if (message == ProfileInfo2.defaultInstance) return;
-        if (message.version != 0) {
-            this.index = message.version;
+        if (message == ProfileInfo2.DEFAULT_INSTANCE) return;
+        if (message.version_ != 0) {
+            this.index = message.version_;
             y();
         }
         // -0.0f == 0F is true, so a negative-zero weight is not copied.
-        if (message.weight != 0F) {
-            this.ratio = message.weight;
+        if (message.ratio_ != 0F) {
+            this.ratio = message.ratio_;
             y();
         }
         if (!message.getName().isEmpty()) {
             this.name = message.name;
             y();
         }
-        if (message.enabled) {
-            this.enabled = message.enabled;
+        if (message.enabled_) {
+            this.enabled = message.enabled_;
             y();
         }
         if (!message.getLabel().isEmpty()) {
@@ -113,7 +113,7 @@ public final class RecordBuilder31 extends p3_2 {
             y();
         }
         if (!message.getRegion().isEmpty()) {
-            this.author = message.region;
+            this.author = message.region_;
             y();
         }
         if (!message.getCategory().isEmpty()) {
@@ -159,15 +159,15 @@ public final class RecordBuilder31 extends p3_2 {
     @Override
     public final ProfileInfo2 g() {
         ProfileInfo2 result = new ProfileInfo2(this);
-        result.initState = -1;
-        result.version = index;
-        result.weight = ratio;
+        result.memoizedIsInitialized = -1;
+        result.version_ = index;
+        result.ratio_ = ratio;
         result.name = name;
-        result.enabled = enabled;
+        result.enabled_ = enabled;
         result.label = title;
         result.host = unit;
         result.timestamp = timestamp;
-        result.region = author;
+        result.region_ = author;
         result.category = source;
         result.note = notes;
         this.x();

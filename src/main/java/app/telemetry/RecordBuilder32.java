@@ -35,7 +35,7 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
       super(null);
       this.name = "";
       this.label = "";
-      // Reading the default instance makes sure SampleMessage is initialized.
+      // DeviceStatus7 the default instance makes sure SampleMessage is initialized.
       SampleMessage defaultMessage = SampleMessage.DEFAULT_INSTANCE;
    }
 

@@ -45,7 +45,7 @@ public final class RecordBuilder38 extends p3_2 {
     // carries a null name or label.
     name_ = "";
     label_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     ProfileMessage defaultInstance = ProfileMessage.defaultInstance;
   }
 

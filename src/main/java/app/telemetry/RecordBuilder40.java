@@ -129,7 +129,7 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
         result.region = priority;
         result.channel = retries;
         result.version = release;
-        result.sequence = createdAt;
+        result.epoch = createdAt;
         result.stamp = updatedAt;
         result.bucket = version;
         result.group = revision;
@@ -233,7 +233,7 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             mode = other.flags;
             y();
         }
-        if (!other.getDeviceExtra().isEmpty()) {
+        if (!other.getExtra().isEmpty()) {
             note = other.extra;
             y();
         }
@@ -309,8 +309,8 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             release = other.version;
             y();
         }
-        if (other.sequence != 0L) {
-            createdAt = other.sequence;
+        if (other.epoch != 0L) {
+            createdAt = other.epoch;
             y();
         }
         if (other.stamp != 0L) {

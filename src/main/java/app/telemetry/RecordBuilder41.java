@@ -18,7 +18,7 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         this.label_ = "";
         // Touches the default instance so the message class is initialised.
-        MetricSample11 defaultInstance = MetricSample11.DEFAULT_INSTANCE;
+        SampleMessage3 defaultInstance = SampleMessage3.DEFAULT_INSTANCE;
     }
 
     public RecordBuilder41(xytrack.com.google.protobuf.o3_2 parent) {
@@ -28,7 +28,7 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.metricSampleAccessors;
-        table.c(MetricSample11.class, RecordBuilder41.class);
+        table.c(SampleMessage3.class, RecordBuilder41.class);
         return table;
     }
 
@@ -58,7 +58,7 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return MetricSample11.DEFAULT_INSTANCE;
+        return SampleMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
     public final xytrack.com.google.protobuf.l4_2 build() {
         // Throws what a_2.o returns whenever the built message reports it is not initialized; f()
         // below does the same.
-        MetricSample11 result = g();
+        SampleMessage3 result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -79,7 +79,7 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        MetricSample11 result = g();
+        SampleMessage3 result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -87,16 +87,16 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final MetricSample11 g() {
-        MetricSample11 result = new MetricSample11(this);
+    public final SampleMessage3 g() {
+        SampleMessage3 result = new SampleMessage3(this);
         // -1 marks the new message's isInitialized as not yet computed.
         result.memoizedIsInitialized = (byte) -1;
         result.count = this.sequence;
         result.ratio = this.ratio_;
         result.level = this.kind;
         result.label = this.label_;
-        result.startTime = this.startTime_;
-        result.endTime = this.endTime_;
+        result.startMillis = this.startTime_;
+        result.endMillis = this.endTime_;
         x();
         return result;
     }
@@ -115,8 +115,8 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof MetricSample11) {
-            mergeFrom((MetricSample11) other);
+        if (other instanceof SampleMessage3) {
+            mergeFrom((SampleMessage3) other);
             return this;
         }
         super.l(other);
@@ -125,16 +125,16 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof MetricSample11) {
-            mergeFrom((MetricSample11) other);
+        if (other instanceof SampleMessage3) {
+            mergeFrom((SampleMessage3) other);
         } else {
             super.l(other);
         }
     }
 
-    public final void mergeFrom(MetricSample11 other) {
+    public final void mergeFrom(SampleMessage3 other) {
         // Merging the default instance is a no-op.
-        if (other == MetricSample11.DEFAULT_INSTANCE) {
+        if (other == SampleMessage3.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite, so a merge never resets a field back to 0 or "".
@@ -156,12 +156,12 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
             this.label_ = other.label;
             y();
         }
-        if (other.startTime != 0) {
-            this.startTime_ = other.startTime;
+        if (other.startMillis != 0) {
+            this.startTime_ = other.startMillis;
             y();
         }
-        if (other.endTime != 0) {
-            this.endTime_ = other.endTime;
+        if (other.endMillis != 0) {
+            this.endTime_ = other.endMillis;
             y();
         }
         // Unknown fields are merged after the known fields.
@@ -175,15 +175,15 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            MetricSample11 partialMessage = null;
-            MetricSample11 parsedMessage;
+            SampleMessage3 partialMessage = null;
+            SampleMessage3 parsedMessage;
             try {
                 try {
-                    parsedMessage = (MetricSample11) MetricSample11.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (SampleMessage3) SampleMessage3.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keeps whatever was read before the error so it is merged below before
                     // rethrowing.
-                    partialMessage = (MetricSample11) e.getUnfinishedMessage();
+                    partialMessage = (SampleMessage3) e.getUnfinishedMessage();
                     // unwrapIOException returns the underlying IOException when the parse error
                     // wrapped one.
                     throw e.unwrapIOException();

@@ -39,7 +39,7 @@ public final class RecordBuilder44 extends xytrack.com.google.protobuf.p3_2 {
     code = "";
     tag = "";
     detail = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DeviceReport2 defaultInstance = DeviceReport2.defaultInstance;
   }
 

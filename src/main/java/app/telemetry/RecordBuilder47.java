@@ -30,7 +30,7 @@ public final class RecordBuilder47 extends p3_2 {
         super((o3_2) null);
         this.label = "";
         this.unit = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SampleMessage4 defaultInstance = SampleMessage4.DEFAULT_INSTANCE;
     }
 

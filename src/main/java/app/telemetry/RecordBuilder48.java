@@ -29,7 +29,7 @@ public final class RecordBuilder48
     // Only this constructor starts label as "". The parent constructor leaves it at the Java
     // default.
     label = "";
-    // Reading the default instance makes sure TrackSample10 is initialized.
+    // DeviceStatus7 the default instance makes sure TrackSample10 is initialized.
     TrackSample10 defaultInstance = TrackSample10.DEFAULT_INSTANCE;
   }
 

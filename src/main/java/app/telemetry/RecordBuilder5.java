@@ -128,7 +128,7 @@ public final class RecordBuilder5 extends p3_2 {
         this.regionOrCode = "";
         this.zoneOrCode = "";
         this.tagOrCode = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceDetails defaultInstance = DeviceDetails.DEFAULT_INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         // The empty string is the label default. mergeFrom treats an empty label as unset and
         // never copies it.
         this.label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         StatsMessage3 defaultInstance = StatsMessage3.DEFAULT_INSTANCE;
     }
 

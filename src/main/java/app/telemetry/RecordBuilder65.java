@@ -16,7 +16,7 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
         // Built without a parent builder.
         super(null);
         label = "";
-        RecordMessage65 defaultInstance = RecordMessage65.DEFAULT_INSTANCE;
+        TrackSample10 defaultInstance = TrackSample10.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final RecordMessage65 g() {
+    public final TrackSample10 g() {
         // initState -1 leaves the built message's initialized check to be worked out on its first
         // call.
-        RecordMessage65 message = new RecordMessage65(this);
-        message.initState = -1;
-        message.code = count;
-        message.weight = ratio;
-        message.name = label;
-        message.timestamp = timestamp;
+        TrackSample10 message = new TrackSample10(this);
+        message.memoizedIsInitialized = -1;
+        message.count_ = count;
+        message.ratio_ = ratio;
+        message.label_ = label;
+        message.timestamp_ = timestamp;
         x();
         return message;
     }
@@ -43,16 +43,16 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
     /**
      * Copies only non-default values, so merging never resets a field to zero or empty.
      */
-    public final void mergeFrom(RecordMessage65 message) {
-        if (message == RecordMessage65.DEFAULT_INSTANCE) {
+    public final void mergeFrom(TrackSample10 message) {
+        if (message == TrackSample10.DEFAULT_INSTANCE) {
             return;
         }
-        int code = message.code;
+        int code = message.count_;
         if (code != 0) {
             this.count = code;
             y();
         }
-        float weight = message.weight;
+        float weight = message.ratio_;
         // -0.0F == 0.0F, so a negative-zero weight is not copied; NaN compares unequal and is
         // copied.
         if (weight != 0.0F) {
@@ -60,11 +60,11 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         // The emptiness test goes through getName, but the name field itself is what gets copied.
-        if (!message.getName().isEmpty()) {
-            this.label = message.name;
+        if (!message.getLabel().isEmpty()) {
+            this.label = message.label_;
             y();
         }
-        long timestamp = message.timestamp;
+        long timestamp = message.timestamp_;
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             y();
@@ -79,13 +79,13 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
         try {
-            RecordMessage65 unfinished = null;
-            RecordMessage65 parsed;
+            TrackSample10 unfinished = null;
+            TrackSample10 parsed;
             try {
                 try {
-                    parsed = (RecordMessage65) RecordMessage65.parser.a(input, registry);
+                    parsed = (TrackSample10) TrackSample10.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (RecordMessage65) e.getUnfinishedMessage();
+                    unfinished = (TrackSample10) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -107,7 +107,7 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
      */
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        RecordMessage65 message = g();
+        TrackSample10 message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -134,7 +134,7 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        RecordMessage65 message = g();
+        TrackSample10 message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -143,7 +143,7 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return RecordMessage65.DEFAULT_INSTANCE;
+        return TrackSample10.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof RecordMessage65) {
-            mergeFrom((RecordMessage65) other);
+        if (other instanceof TrackSample10) {
+            mergeFrom((TrackSample10) other);
             return this;
         }
         super.l(other);
@@ -170,8 +170,8 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof RecordMessage65) {
-            mergeFrom((RecordMessage65) other);
+        if (other instanceof TrackSample10) {
+            mergeFrom((TrackSample10) other);
             return;
         }
         super.l(other);
@@ -198,7 +198,7 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.descriptorField241;
-        table.c(RecordMessage65.class, RecordBuilder65.class);
+        table.c(TrackSample10.class, RecordBuilder65.class);
         return table;
     }
 

@@ -37,7 +37,7 @@ public final class RecordBuilder70 extends p3_2 {
         super(null);
         name = "";
         code = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceEvent3 defaultInstance = DeviceEvent3.DEFAULT_INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
         this.note_ = "";
         this.comment_ = "";
         this.tag_ = "";
-        // Reading the default instance makes sure LocationReport is initialized.
+        // DeviceStatus7 the default instance makes sure LocationReport is initialized.
         LocationReport defaultInstance = LocationReport.defaultInstance;
     }
 

@@ -55,7 +55,7 @@ public final class RecordBuilder82 extends p3_2 {
         note = "";
         comment = "";
         tag = "";
-        // Reading the default instance makes sure SessionStats4 is initialised.
+        // DeviceStatus7 the default instance makes sure SessionStats4 is initialised.
         SessionStats4 defaults = SessionStats4.defaultInstance;
     }
 

@@ -23,7 +23,7 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
       this.author = "";
       this.summary = "";
       this.title = "";
-      // Reading the static field forces DeviceInfo5's class initialization before this builder is
+      // DeviceStatus7 the static field forces DeviceInfo5's class initialization before this builder is
       // first used.
       DeviceInfo5 unused = DeviceInfo5.DEFAULT_INSTANCE;
    }

@@ -52,7 +52,7 @@ public final class RecordBuilder90 extends p3_2 {
     this.channel_ = "";
     this.region_ = "";
     this.remark_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackInfo21 defaultInstance = TrackInfo21.defaultInstance;
   }
 

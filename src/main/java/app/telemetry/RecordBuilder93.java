@@ -53,7 +53,7 @@ public final class RecordBuilder93
     author = "";
     source = "";
     tag = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     ProfileInfo5 defaultInstance = ProfileInfo5.DEFAULT_INSTANCE;
   }
 

@@ -24,7 +24,7 @@ public final class RecordBuilder97 extends xytrack.com.google.protobuf.p3_2 {
 
   public RecordBuilder97() {
     super(null);
-    // Reading the default instance makes sure SensorReading24 is initialized.
+    // DeviceStatus7 the default instance makes sure SensorReading24 is initialized.
     app.telemetry.SensorReading24 defaultInstance = app.telemetry.SensorReading24.DEFAULT_INSTANCE;
   }
 

@@ -31,7 +31,7 @@ public final class RecordInfo3 extends z3 implements n4_2 {
     public float weight;
     public volatile String name;
     public static final RecordInfo3 DEFAULT_INSTANCE = new RecordInfo3();
-    public static final RecordParser48 PARSER = new RecordParser48();
+    public static final ScanRecordParser PARSER = new ScanRecordParser();
 
     public RecordInfo3(p3_2 builder) {
         super(builder);

@@ -10,13 +10,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a RecordEntry. Each tag is field number times 8 plus wire type. For example, 21 = 2×8+5 is
+ * Reads a TrackInfo13. Each tag is field number times 8 plus wire type. For example, 21 = 2×8+5 is
  * a four-byte float, 42 = 5×8+2 is a length-prefixed string, and 48 = 6×8+0 is a varint.
  */
 public final class RecordInfoParser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      RecordEntry entry = new RecordEntry();
+      TrackInfo13 entry = new TrackInfo13();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
          throw new NullPointerException();

@@ -47,22 +47,22 @@ public final class RecordParser20 extends d_2 {
                         }
                         break;
                     case 8:
-                        recordInstance.code = ((h) input).m();
+                        recordInstance.code_ = ((h) input).m();
                         break;
                     // 21 = 2 << 3 | 5, so field 2 arrives as a 32-bit fixed value.
                     case 21:
-                        recordInstance.ratio = input.i();
+                        recordInstance.ratio_ = input.i();
                         break;
                     // 26, 34 and 42 are fields 3, 4 and 5 with wire type 2, which is
                     // length-delimited.
                     case 26:
-                        recordInstance.label = input.n();
+                        recordInstance.label_ = input.n();
                         break;
                     case 34:
-                        recordInstance.source = input.n();
+                        recordInstance.source_ = input.n();
                         break;
                     case 42:
-                        recordInstance.detail = input.n();
+                        recordInstance.detail_ = input.n();
                         break;
                 }
             }

@@ -30,36 +30,36 @@ extends xytrack.com.google.protobuf.d_2 {
                         case 56: {
                             // 56 = 7<<3|0, which is field 7 as a varint, read as the boolean
                             // enabled.
-                            info34.enabled = input.f();
+                            info34.enabled_ = input.f();
                             break;
                         }
                         // 42 = 5<<3|2, which is field 5, length-delimited. Likewise 26 is field 3
                         // and 50 is field 6.
                         case 42: {
-                            info34.model = input.n();
+                            info34.model_ = input.n();
                             break;
                         }
                         case 26: {
-                            info34.name = input.n();
+                            info34.name_ = input.n();
                             break;
                         }
                         case 8: {
-                            info34.priority = ((xytrack.com.google.protobuf.h)input).m();
+                            info34.priority_ = ((xytrack.com.google.protobuf.h)input).m();
                             break;
                         }
                         case 50: {
-                            info34.version = input.n();
+                            info34.version_ = input.n();
                             break;
                         }
                         case 21: {
                             // 21 = 2<<3|5, which is field 2 as fixed 32-bit.
-                            info34.ratio = input.i();
+                            info34.ratio_ = input.i();
                             break;
                         }
                         case 32: {
                             // 32 = 4<<3|0, which is field 4 as a varint. A repeated tag overwrites
                             // the earlier value.
-                            info34.timestamp = ((xytrack.com.google.protobuf.h)input).s();
+                            info34.timestamp_ = ((xytrack.com.google.protobuf.h)input).s();
                             break;
                         }
                         default: {

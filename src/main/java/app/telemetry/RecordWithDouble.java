@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class RecordWithDouble extends z3 implements n4_2 {
     public static final RecordWithDouble DEFAULT_INSTANCE = new RecordWithDouble();
-    public static final RecordWithDoubleParser PARSER = new RecordWithDoubleParser();
+    public static final SmallRecordParser3 PARSER = new SmallRecordParser3();
     public byte memoizedIsInitialized;
     public int index;
     public float scale;

@@ -42,7 +42,7 @@ public final class ReportBuilder11 extends p3_2 {
         this.zone_ = "";
         this.endpoint_ = "";
         this.path_ = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         Report2 unused = Report2.DEFAULT_INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class ReportParser29 extends d_2 {
 
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        ItemInfo7 msg = new ItemInfo7();
+        SaveCardRecordRequest msg = new SaveCardRecordRequest();
         // Fails with NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownBuilder = a5_2.d();
@@ -26,19 +26,19 @@ public final class ReportParser29 extends d_2 {
                     // Tag 8: field 1 (varint), 21: field 2 (32-bit), 26 and 34: fields 3 and 4 (length-delimited)
                     if (tag != 0) {
                         if (tag == 8) {
-                            msg.count = ((h) input).m();
+                            msg.count_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            msg.score = input.i();
+                            msg.score_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            msg.name = input.n();
+                            msg.name_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            msg.label = input.n();
+                            msg.label_ = input.n();
                             continue;
                         }
                         // Unrecognised tags are kept in unknownBuilder and written back on

@@ -94,18 +94,18 @@ public final class RouteBuilder extends p3_2 {
     // -1 leaves initialization uncomputed, so isInitialized() in build() and f() checks the new
     // message afresh.
     result.memoizedIsInitialized = -1;
-    result.count_ = count_;
-    result.ratio_ = ratio_;
+    result.count = count_;
+    result.ratio = ratio_;
     // Names cross over here: name_ fills title_, start_ fills level_, tag_ fills note_, flags_
     // fills offset_ and level_ fills total_.
-    result.title_ = name_;
-    result.label_ = label_;
-    result.level_ = start_;
-    result.note_ = tag_;
-    result.source_ = source_;
-    result.limit_ = limit_;
-    result.offset_ = flags_;
-    result.total_ = level_;
+    result.title = name_;
+    result.label = label_;
+    result.level = start_;
+    result.note = tag_;
+    result.source = source_;
+    result.limit = limit_;
+    result.offset = flags_;
+    result.total = level_;
     x();
     return result;
   }
@@ -154,45 +154,45 @@ public final class RouteBuilder extends p3_2 {
     if (other == Summary2.DEFAULT_INSTANCE) return;
     // A field is copied only when it differs from its default, so 0, 0F and empty strings never
     // clear a value already set.
-    if (other.count_ != 0) {
-      count_ = other.count_;
+    if (other.count != 0) {
+      count_ = other.count;
       y();
     }
     // -0.0F equals 0F in Java, so a negative zero is not copied, while NaN is.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      name_ = other.title_;
+      name_ = other.title;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       y();
     }
-    if (other.level_ != 0) {
-      start_ = other.level_;
+    if (other.level != 0) {
+      start_ = other.level;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      tag_ = other.note_;
+      tag_ = other.note;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source_ = other.source_;
+      source_ = other.source;
       y();
     }
-    if (other.limit_ != 0) {
-      limit_ = other.limit_;
+    if (other.limit != 0) {
+      limit_ = other.limit;
       y();
     }
-    if (other.offset_ != 0) {
-      flags_ = other.offset_;
+    if (other.offset != 0) {
+      flags_ = other.offset;
       y();
     }
-    if (other.total_ != 0) {
-      level_ = other.total_;
+    if (other.total != 0) {
+      level_ = other.total;
       y();
     }
     w(other.c_3);

@@ -198,14 +198,14 @@ public final class RouteDetail extends z3 implements n4_2 {
 
     @Override
     public final a_2 newBuilderForType() {
-        RouteDetailBuilder builder = DEFAULT_INSTANCE.toBuilder();
+        EventRecordBuilder2 builder = DEFAULT_INSTANCE.toBuilder();
         return builder;
     }
 
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.routeDetailFieldAccessorTable;
-        accessorTable.c(RouteDetail.class, RouteDetailBuilder.class);
+        accessorTable.c(RouteDetail.class, EventRecordBuilder2.class);
         return accessorTable;
     }
 
@@ -215,13 +215,13 @@ public final class RouteDetail extends z3 implements n4_2 {
      */
     @Override
     public final a_2 p(o3_2 parent) {
-        RouteDetailBuilder builder = new RouteDetailBuilder(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.address_ = "";
-        builder.city_ = "";
-        builder.country_ = "";
-        builder.zipCode_ = "";
+        EventRecordBuilder2 builder = new EventRecordBuilder2(parent);
+        builder.label = "";
+        builder.title = "";
+        builder.category = "";
+        builder.owner = "";
+        builder.source = "";
+        builder.summary = "";
         return builder;
     }
 
@@ -289,11 +289,11 @@ public final class RouteDetail extends z3 implements n4_2 {
      * Merging from the empty default instance would copy nothing, so a plain builder is returned.
      */
     @Override
-    public final RouteDetailBuilder toBuilder() {
+    public final EventRecordBuilder2 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new RouteDetailBuilder();
+            return new EventRecordBuilder2();
         }
-        RouteDetailBuilder builder = new RouteDetailBuilder();
+        EventRecordBuilder2 builder = new EventRecordBuilder2();
         builder.mergeFromRecord(this);
         return builder;
     }

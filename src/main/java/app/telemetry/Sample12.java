@@ -6,7 +6,7 @@ import app.proto.ProtoUtils;
 
 public final class Sample12 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
 	public static final Sample12 defaultInstance = new Sample12();
-	public static final Sample12Parser parser = new Sample12Parser();
+	public static final SampleParser4 parser = new SampleParser4();
 	public byte memoizedIsInitialized;
 	public int id;
 	public float value;

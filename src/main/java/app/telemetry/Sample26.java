@@ -26,7 +26,7 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.sample26FieldAccessorTable;
-        fieldAccessorTable.c(Sample26.class, EventBuilder37.class);
+        fieldAccessorTable.c(Sample26.class, SensorReadingBuilder13.class);
         return fieldAccessorTable;
     }
 
@@ -34,16 +34,16 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
     	// The new builder's strings are set to empty before it is handed out.
-    	EventBuilder37 builder = new EventBuilder37(parent);
+    	SensorReadingBuilder13 builder = new SensorReadingBuilder13(parent);
     	builder.label = "";
-        builder.note = "";
+        builder.name = "";
         return builder;
     }
 
     public static final Sample26 defaultInstance =
             new Sample26();
 
-    public static final SmallRecordParser5 parser = new SmallRecordParser5();
+    public static final ShortRecordParser4 parser = new ShortRecordParser4();
 
     public byte memoizedIsInitialized;
 	
@@ -198,12 +198,12 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
 
 
     @Override
-    public final EventBuilder37 toBuilder() {
+    public final SensorReadingBuilder13 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder skips the merge.
         if (this == defaultInstance) {
-            return new EventBuilder37();
+            return new SensorReadingBuilder13();
         }
-        EventBuilder37 builder = new EventBuilder37();
+        SensorReadingBuilder13 builder = new SensorReadingBuilder13();
         builder.mergeEvent(this);
         return builder;
     }

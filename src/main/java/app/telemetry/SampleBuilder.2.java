@@ -32,7 +32,7 @@ public final class SampleBuilder
 
     public SampleBuilder() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         Sample defaultInstance = Sample.DEFAULT_INSTANCE;
     }
 

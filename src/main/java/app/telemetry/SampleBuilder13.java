@@ -33,7 +33,7 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     source = "";
     target = "";
     note = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackRecord13 defaultInstance = TrackRecord13.DEFAULT_INSTANCE;
   }
 

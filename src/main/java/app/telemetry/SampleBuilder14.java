@@ -34,7 +34,7 @@ public final class SampleBuilder14
   @Override
   public final TrackSample7 g() {
     TrackSample7 result = new TrackSample7(this);
-    result.initializedState = -1;
+    result.memoizedIsInitialized = -1;
     result.code = this.code;
     result.ratio = this.ratio;
     result.attempts = this.attempts;

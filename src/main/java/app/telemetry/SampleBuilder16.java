@@ -17,7 +17,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
   public SampleBuilder16() {
     super(null);
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     MeasureRecord defaultInstance = MeasureRecord.DEFAULT_INSTANCE;
   }
 

@@ -37,7 +37,7 @@ public final class SampleBuilder23 extends xytrack.com.google.protobuf.p3_2 {
   super(null);
   name_ = "";
   label_ = "";
-  // Reading the default instance makes sure Telemetry3 is initialized.
+  // DeviceStatus7 the default instance makes sure Telemetry3 is initialized.
   Telemetry3 defaultInstance = Telemetry3.DEFAULT_INSTANCE;
  }
 

@@ -10,7 +10,7 @@ public final class SampleBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 	public SampleBuilder24() {
 		super(null);
 		this.label = "";
-		// Reading the default instance makes sure the message class is initialized.
+		// DeviceStatus7 the default instance makes sure the message class is initialized.
 		SensorReading9 defaultInstance = SensorReading9.DEFAULT_INSTANCE;
 	}
 

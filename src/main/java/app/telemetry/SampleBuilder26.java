@@ -47,7 +47,7 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         this.brand = "";
         this.osVersion = "";
         this.region = "";
-        // Reading the default instance makes sure DeviceInfo23 is initialised.
+        // DeviceStatus7 the default instance makes sure DeviceInfo23 is initialised.
         DeviceInfo23 defaultInstance = DeviceInfo23.DEFAULT_INSTANCE;
     }
 

@@ -119,7 +119,7 @@ public final class SampleBuilder36 extends p3_2 {
         source = "";
         unit = "";
         tag = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TelemetryRecord5 defaultInstance = TelemetryRecord5.DEFAULT_INSTANCE;
     }
 

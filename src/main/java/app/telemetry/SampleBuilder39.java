@@ -14,7 +14,7 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder39() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         Measurement7 defaultInstance = Measurement7.defaultInstance;
     }
 

@@ -77,7 +77,7 @@ public final class SampleBuilder4 extends p3_2 {
         TrackRecord2 result = new TrackRecord2(this);
         // -1 leaves the check undecided, so the first isInitialized call on the new message
         // computes it.
-        result.initializedState = -1;
+        result.memoizedIsInitialized = -1;
         result.sequence_ = sequence;
         result.scale_ = ratio;
         result.rows_ = rows;

@@ -78,11 +78,11 @@ public final class SampleBuilder45 extends p3_2 {
       result.memoizedIsInitialized = -1;
       // Pairings: count feeds kindCode, ratio feeds gain, level feeds hits, code feeds misses, and
       // value feeds duration.
-      result.kindCode  = count ;
-      result.gain = ratio ;
-      result.hits  = level ;
-      result.misses  = code ;
-      result.duration = value ;
+      result.id_  = count ;
+      result.weight_ = ratio ;
+      result.hits_  = level ;
+      result.misses_  = code ;
+      result.duration_ = value ;
     }
     x();
     return result;
@@ -130,25 +130,25 @@ public final class SampleBuilder45 extends p3_2 {
    */
   public final void mergeFrom(Sample18 other) {
     if (other == Sample18.DEFAULT_INSTANCE) return;
-    if (other.kindCode != 0) {
-      count = other.kindCode;
+    if (other.id_ != 0) {
+      count = other.id_;
       y();
     }
-    if (other.gain != 0F) {
-      ratio = other.gain;
+    if (other.weight_ != 0F) {
+      ratio = other.weight_;
       y();
     }
-    if (other.hits != 0) {
-      level = other.hits;
+    if (other.hits_ != 0) {
+      level = other.hits_;
       y();
     }
-    if (other.misses != 0) {
-      code = other.misses;
+    if (other.misses_ != 0) {
+      code = other.misses_;
       y();
     }
     // -0.0D equals 0D and is skipped; NaN is copied.
-    if (other.duration != 0D) {
-      value = other.duration;
+    if (other.duration_ != 0D) {
+      value = other.duration_;
       y();
     }
     w(other.c_3);

@@ -30,7 +30,7 @@ public final class SampleBuilder52 extends p3_2 {
     public SampleBuilder52() {
         // There are no string fields, so every value starts at Java's default of 0.
         super(null);
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         CounterSample2 defaultInstance = CounterSample2.DEFAULT_INSTANCE;
     }
 

@@ -37,12 +37,12 @@ public final class SampleBuilder55 extends
   public final MetricsRecord3 g() {
     MetricsRecord3 result = new MetricsRecord3(this);
     // Resetting the flag to -1 makes the built message evaluate isInitialized() itself.
-    result.initializedFlag = -1;
+    result.memoizedIsInitialized = -1;
     result.count_ = count;
     result.scale_ = ratio;
     result.offsetX_ = level;
     result.offsetY_ = width;
-    result.height = height;
+    result.level_ = height;
     result.label_ = label;
     x();
     return result;
@@ -74,7 +74,7 @@ public final class SampleBuilder55 extends
       width = otherOffsetY;
       y();
     }
-    int otherHeight = other.height;
+    int otherHeight = other.level_;
     if (otherHeight != 0) {
       height = otherHeight;
       y();

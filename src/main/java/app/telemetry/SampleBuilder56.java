@@ -21,7 +21,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         title = "";
         body = "";
         label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         AppEvent3 defaultInstance = AppEvent3.defaultInstance;
     }
 

@@ -22,7 +22,7 @@ public final class SampleBuilder59 extends xytrack.com.google.protobuf.p3_2 {
       this.deviceId_ = "";
       this.provider_ = "";
       this.label_ = "";
-      // Reading the default instance makes sure the message class is initialized
+      // DeviceStatus7 the default instance makes sure the message class is initialized
       TrackPoint26 defaultInstance = TrackPoint26.DEFAULT_INSTANCE;
    }
 

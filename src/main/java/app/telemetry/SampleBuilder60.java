@@ -28,7 +28,7 @@ public final class SampleBuilder60 extends p3_2 {
   public SampleBuilder60() {
     super(null);
     this.modelName_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     ModelInfo defaultInstance = ModelInfo.DEFAULT_INSTANCE;
   }
 

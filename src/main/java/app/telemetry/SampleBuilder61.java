@@ -36,7 +36,7 @@ public final class SampleBuilder61 extends p3_2 {
         // Only this constructor sets tag_. The parent-taking constructor leaves it null, so code
         // using that one must set it.
         tag_ = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ConfigRecord2 defaultInstance = ConfigRecord2.DEFAULT_INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class SampleBuilder66 extends p3_2 {
 
     public SampleBuilder66() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TimedSample2 defaultInstance = TimedSample2.DEFAULT_INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class SampleBuilder66 extends p3_2 {
     public final TimedSample2 g() {
         // Copies the four values into a new TimedSample2.
         TimedSample2 built = new TimedSample2(this);
-        built.initializedFlag = -1;
+        built.memoizedIsInitialized = -1;
         built.count = this.count;
         built.ratio = this.ratio;
         built.startTime = this.startTime;

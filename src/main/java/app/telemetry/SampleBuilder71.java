@@ -33,7 +33,7 @@ public final class SampleBuilder71 extends p3_2 {
     
     public SampleBuilder71() {
         super(null);
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         final SampleMessage14 defaultInstance = SampleMessage14.defaultInstance;
     }
     

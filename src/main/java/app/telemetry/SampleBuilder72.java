@@ -29,7 +29,7 @@ public final class SampleBuilder72 extends p3_2 {
     // text fields that are never set.
     name = "";
     kind = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackHeader3 defaultInstance = TrackHeader3.defaultInstance;
   }
 

@@ -18,7 +18,7 @@ public final class SampleBuilder74 extends xytrack.com.google.protobuf.p3_2 {
     super(null);
     // label starts as "" so that g() on a fresh builder never hands the message a null string.
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     MixedValueMessage defaultInstance = MixedValueMessage.DEFAULT_INSTANCE;
   }
 

@@ -26,10 +26,10 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
     public final SampleConfig g() {
         SampleConfig sampleConfig = new SampleConfig(this);
         // -1 means the initialization check has not been computed yet for this new message.
-        sampleConfig.memoizedInitialized = -1;
-        sampleConfig.count1 = this.count1;
+        sampleConfig.initState = -1;
+        sampleConfig.count = this.count1;
         sampleConfig.ratio = this.ratio;
-        sampleConfig.count2 = this.count2;
+        sampleConfig.level = this.count2;
         // The message is fully populated before it is returned. Later changes to this builder's
         // fields do not reach it, because primitives are copied by value.
         x();
@@ -44,7 +44,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
         if (other == SampleConfig.defaultInstance) {
             return;
         }
-        int newCount1 = other.count1;
+        int newCount1 = other.count;
         if (newCount1 != 0) {
             this.count1 = newCount1;
             y();
@@ -56,7 +56,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             this.ratio = newRatio;
             y();
         }
-        int newCount2 = other.count2;
+        int newCount2 = other.level;
         if (newCount2 != 0) {
             this.count2 = newCount2;
             y();

@@ -101,7 +101,7 @@ public final class SampleInfoBuilder2 extends p3_2 {
   public final DeviceProfile5 g() {
     DeviceProfile5 result = new DeviceProfile5(this);
     // -1 makes the new message run its initialization check afresh.
-    result.initializedFlag = -1;
+    result.memoizedIsInitialized = -1;
     result.kind = this.kind_;
     result.weight = this.weight_;
     result.name = this.name_;

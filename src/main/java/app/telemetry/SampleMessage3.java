@@ -174,14 +174,14 @@ public final class SampleMessage3 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 fieldTable = ProtoDescriptors.sampleFieldTable;
-        fieldTable.c(SampleMessage3.class, ProfileBuilder12.class);
+        fieldTable.c(SampleMessage3.class, RecordBuilder41.class);
         return fieldTable;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        ProfileBuilder12 builder = new ProfileBuilder12(parent);
-        builder.label = "";
+        RecordBuilder41 builder = new RecordBuilder41(parent);
+        builder.label_ = "";
         return builder;
     }
 
@@ -194,12 +194,12 @@ public final class SampleMessage3 extends xytrack.com.google.protobuf.z3 impleme
     }
 
     @Override
-    public final ProfileBuilder12 toBuilder() {
+    public final RecordBuilder41 toBuilder() {
         // The shared default gets a fresh builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            return new ProfileBuilder12();
+            return new RecordBuilder41();
         }
-        ProfileBuilder12 builder = new ProfileBuilder12();
+        RecordBuilder41 builder = new RecordBuilder41();
         builder.mergeFrom(this);
         return builder;
     }

@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for RecordMessage5. Field names differ from the message's, and g() maps them:
+ * Builder for SettingsMessage2. Field names differ from the message's, and g() maps them:
  * count→code, scale→weight, title→key, label→value, sequence→count, flags→level, level→index,
  * summary→source.
  */
@@ -40,7 +40,7 @@ public final class SampleMessageBuilder extends p3_2 {
         this.title = "";
         this.label = "";
         this.summary = "";
-        RecordMessage5 defaultInstance = RecordMessage5.DEFAULT_INSTANCE;
+        SettingsMessage2 defaultInstance = SettingsMessage2.DEFAULT_INSTANCE;
     }
 
     public SampleMessageBuilder(o3_2 parent) {
@@ -57,25 +57,25 @@ public final class SampleMessageBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.recordMessage5FieldAccessorTable;
-        accessorTable.c(RecordMessage5.class, SampleMessageBuilder.class);
+        accessorTable.c(SettingsMessage2.class, SampleMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final RecordMessage5 g() {
-        RecordMessage5 result = new RecordMessage5(this);
+    public final SettingsMessage2 g() {
+        SettingsMessage2 result = new SettingsMessage2(this);
         // -1 means "not yet computed", so the built message evaluates isInitialized on its first
         // call.
         result.memoizedIsInitialized = -1;
-        result.code = this.count;
-        result.weight = this.scale;
+        result.width_ = this.count;
+        result.ratio_ = this.scale;
         result.key = this.title;
         result.value = this.label;
-        result.latitude = this.latitude;
-        result.longitude = this.longitude;
-        result.count = this.sequence;
-        result.level = this.flags;
-        result.index = this.level;
+        result.timeout_ = this.latitude;
+        result.scale_ = this.longitude;
+        result.height_ = this.sequence;
+        result.level_ = this.flags;
+        result.retries_ = this.level;
         result.source = this.summary;
         this.x();
         return result;
@@ -86,17 +86,17 @@ public final class SampleMessageBuilder extends p3_2 {
      * so a merge can never clear a field. Merging the default instance changes nothing. Unknown
      * fields are merged last.
      */
-    public final void mergeFrom(RecordMessage5 recordMessage5) {
-        if (recordMessage5 != RecordMessage5.DEFAULT_INSTANCE) {
-            if (recordMessage5.code != 0) {
-                this.count = recordMessage5.code;
+    public final void mergeFrom(SettingsMessage2 recordMessage5) {
+        if (recordMessage5 != SettingsMessage2.DEFAULT_INSTANCE) {
+            if (recordMessage5.width_ != 0) {
+                this.count = recordMessage5.width_;
                 this.y();
             }
 
             // Java's == treats -0.0F as equal to 0.0F, so a weight of -0.0F is not copied. The
             // same holds for latitude and longitude.
-            if (recordMessage5.weight != 0.0F) {
-                this.scale = recordMessage5.weight;
+            if (recordMessage5.ratio_ != 0.0F) {
+                this.scale = recordMessage5.ratio_;
                 this.y();
             }
 
@@ -110,28 +110,28 @@ public final class SampleMessageBuilder extends p3_2 {
                 this.y();
             }
 
-            if (recordMessage5.latitude != 0.0) {
-                this.latitude = recordMessage5.latitude;
+            if (recordMessage5.timeout_ != 0.0) {
+                this.latitude = recordMessage5.timeout_;
                 this.y();
             }
 
-            if (recordMessage5.longitude != 0.0) {
-                this.longitude = recordMessage5.longitude;
+            if (recordMessage5.scale_ != 0.0) {
+                this.longitude = recordMessage5.scale_;
                 this.y();
             }
 
-            if (recordMessage5.count != 0) {
-                this.sequence = recordMessage5.count;
+            if (recordMessage5.height_ != 0) {
+                this.sequence = recordMessage5.height_;
                 this.y();
             }
 
-            if (recordMessage5.level != 0) {
-                this.flags = recordMessage5.level;
+            if (recordMessage5.level_ != 0) {
+                this.flags = recordMessage5.level_;
                 this.y();
             }
 
-            if (recordMessage5.index != 0) {
-                this.level = recordMessage5.index;
+            if (recordMessage5.retries_ != 0) {
+                this.level = recordMessage5.retries_;
                 this.y();
             }
 
@@ -151,14 +151,14 @@ public final class SampleMessageBuilder extends p3_2 {
      * unchecked.
      */
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
-        RecordMessage5 unfinished = null;
-        RecordMessage5 parsed;
+        SettingsMessage2 unfinished = null;
+        SettingsMessage2 parsed;
 
         try {
             try {
-                parsed = (RecordMessage5) RecordMessage5.PARSER.a(input, extensionRegistry);
+                parsed = (SettingsMessage2) SettingsMessage2.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                unfinished = (RecordMessage5) e.getUnfinishedMessage();
+                unfinished = (SettingsMessage2) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (unfinished != null) {
@@ -177,8 +177,8 @@ public final class SampleMessageBuilder extends p3_2 {
     public final void l(j4_2 other) {
         // The same-type fast path copies fields directly. Any other message goes through the
         // generic merge in super.l.
-        if (other instanceof RecordMessage5) {
-            this.mergeFrom((RecordMessage5) other);
+        if (other instanceof SettingsMessage2) {
+            this.mergeFrom((SettingsMessage2) other);
         } else {
             super.l(other);
         }
@@ -229,7 +229,7 @@ public final class SampleMessageBuilder extends p3_2 {
      */
     @Override
     public final l4_2 build() {
-        RecordMessage5 result = this.g();
+        SettingsMessage2 result = this.g();
         if (result.isInitialized()) {
             return result;
         } else {
@@ -239,7 +239,7 @@ public final class SampleMessageBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        RecordMessage5 result = this.g();
+        SettingsMessage2 result = this.g();
         if (result.isInitialized()) {
             return result;
         } else {
@@ -249,13 +249,13 @@ public final class SampleMessageBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return RecordMessage5.DEFAULT_INSTANCE;
+        return SettingsMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof RecordMessage5) {
-            this.mergeFrom((RecordMessage5) other);
+        if (other instanceof SettingsMessage2) {
+            this.mergeFrom((SettingsMessage2) other);
             return this;
         }
         super.l(other);

@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class SampleParser4 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        Sample3 record = new Sample3();
+        Sample12 record = new Sample12();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -33,10 +33,10 @@ public final class SampleParser4 extends d_2 {
                             record.id = ((h) input).m();
                             break;
                         case 21:
-                            record.weight = input.i();
+                            record.value = input.i();
                             break;
                         case 24:
-                            record.frames = ((h) input).m();
+                            record.kind = ((h) input).m();
                             break;
                         // Tags not listed are kept as unknown fields; a false result ends the
                         // loop.

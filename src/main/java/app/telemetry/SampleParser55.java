@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds a LocationRecord4 from protobuf wire data. A repeated field overwrites the earlier value,
+ * Builds a LocationRecord from protobuf wire data. A repeated field overwrites the earlier value,
  * so the last occurrence wins.
  */
 public final class SampleParser55 extends d_2 {
 
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        LocationRecord4 record = new LocationRecord4();
+        LocationRecord record = new LocationRecord();
         // A null registry fails here with NullPointerException, before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

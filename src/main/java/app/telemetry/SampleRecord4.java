@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class SampleRecord4 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SampleRecord4 defaultInstance = new SampleRecord4();
-    public static final RecordParser32 parser = new RecordParser32();
+    public static final StatusInfoParser parser = new StatusInfoParser();
     public byte memoizedIsInitialized;
     public volatile String label_;
     public long endTime_;
@@ -145,7 +145,7 @@ public final class SampleRecord4 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleRecord4FieldAccessorTable;
-        table.c(SampleRecord4.class, PositionFixBuilder.class);
+        table.c(SampleRecord4.class, LinkRecordBuilder.class);
         return table;
     }
 
@@ -155,20 +155,20 @@ public final class SampleRecord4 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public PositionFixBuilder toBuilder() {
+    public LinkRecordBuilder toBuilder() {
         // The shared default instance gets a fresh builder with no merge.
         if (this == defaultInstance) {
-            return new PositionFixBuilder();
+            return new LinkRecordBuilder();
         }
-        PositionFixBuilder builder = new PositionFixBuilder();
+        LinkRecordBuilder builder = new LinkRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        PositionFixBuilder builder = new PositionFixBuilder(parent);
-        builder.label_ = "";
+        LinkRecordBuilder builder = new LinkRecordBuilder(parent);
+        builder.label = "";
         return builder;
     }
 

@@ -32,7 +32,7 @@ public final class SampleRecordBuilder extends p3_2 {
     public SampleRecordBuilder() {
         super(null);
         this.label = "";
-        // Reading the default instance makes sure SampleRecord is initialized
+        // DeviceStatus7 the default instance makes sure SampleRecord is initialized
         final SampleRecord defaultInstance = SampleRecord.DEFAULT_INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SaveCardRecordRequest extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SaveCardRecordRequest DEFAULT_INSTANCE = new SaveCardRecordRequest();
-    public static final SaveCardRecordRequestParser PARSER = new SaveCardRecordRequestParser();
+    public static final ReportParser29 PARSER = new ReportParser29();
 
     public int count_;
 

@@ -214,13 +214,13 @@ public final class ScalarMessage extends xytrack.com.google.protobuf.z3 implemen
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.HeatMapTargetMessage;
-      accessorTable.c(ScalarMessage.class, ScalarBuilder.class);
+      accessorTable.c(ScalarMessage.class, SensorDataBuilder7.class);
       return accessorTable;
    }
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      ScalarBuilder builder = new ScalarBuilder(parent);
+      SensorDataBuilder7 builder = new SensorDataBuilder7(parent);
       // The new builder's text starts as "" rather than null.
       builder.text = "";
       return builder;
@@ -236,12 +236,12 @@ public final class ScalarMessage extends xytrack.com.google.protobuf.z3 implemen
    }
 
    @Override
-   public final ScalarBuilder toBuilder() {
+   public final SensorDataBuilder7 toBuilder() {
       // The default instance gets a fresh builder, skipping a merge that would copy nothing.
       if(this == DEFAULT_INSTANCE) {
-         return new ScalarBuilder();
+         return new SensorDataBuilder7();
       }
-      ScalarBuilder builder = new ScalarBuilder();
+      SensorDataBuilder7 builder = new SensorDataBuilder7();
       builder.mergeFrom(this);
       return builder;
    }

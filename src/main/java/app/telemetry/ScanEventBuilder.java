@@ -20,7 +20,7 @@ public final class ScanEventBuilder extends xytrack.com.google.protobuf.p3_2 {
     title = "";
     subtitle = "";
     url = "";
-    // Reading the default instance initializes the message class.
+    // DeviceStatus7 the default instance initializes the message class.
     SettingsMessage10 defaultInstance = SettingsMessage10.defaultInstance;
   }
 

@@ -25,7 +25,7 @@ public final class ScanEventExtBuilder extends xytrack.com.google.protobuf.p3_2 
     tag = "";
     link = "";
     footer = "";
-    // Reading the default instance initializes the message class.
+    // DeviceStatus7 the default instance initializes the message class.
     ExtendedSettingsMessage defaultInstance = ExtendedSettingsMessage.defaultInstance;
   }
 

@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads DeviceInfo from the wire. Each tag is field number times 8 plus wire type: 8 is field 1
+ * Reads RecordInfo3 from the wire. Each tag is field number times 8 plus wire type: 8 is field 1
  * varint, 21 is field 2 32-bit fixed, and 26 to 50 are fields 3 to 6 length-delimited.
  */
 public final class ScanRecordParser extends d_2 {
     @Override
     public Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         x4_2 newBuilder = a5_2.d();
-        DeviceInfo deviceInfo = new DeviceInfo();
+        RecordInfo3 deviceInfo = new RecordInfo3();
         // Throws NullPointerException at once if no registry is passed.
         extensionRegistry.getClass();
         boolean done = false;
@@ -29,17 +29,17 @@ public final class ScanRecordParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        deviceInfo.code = ((h) input).m();
+                        deviceInfo.count = ((h) input).m();
                     } else if (tag == 21) {
                         deviceInfo.weight = input.i();
                     } else if (tag == 26) {
                         deviceInfo.title = input.n();
                     } else if (tag == 34) {
-                        deviceInfo.subtitle = input.n();
+                        deviceInfo.label = input.n();
                     } else if (tag == 42) {
-                        deviceInfo.url = input.n();
+                        deviceInfo.address = input.n();
                     } else if (tag == 50) {
-                        deviceInfo.description = input.n();
+                        deviceInfo.name = input.n();
                     } else if (!newBuilder.i(tag, input)) {
                         done = true;
                     }

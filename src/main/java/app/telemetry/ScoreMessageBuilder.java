@@ -55,7 +55,7 @@ public final class ScoreMessageBuilder extends xytrack.com.google.protobuf.p3_2 
     public ScoreMessageBuilder() {
         super(null);
         name = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackPoint31 defaultInstance = TrackPoint31.DEFAULT_INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class ScoreRecordBuilder extends p3_2 {
     super(null);
     // label_ starts empty, which matches the test mergeFromMessage uses for an unset string.
     this.label_ = "";
-    // Reading the default instance makes sure the message class is initialised
+    // DeviceStatus7 the default instance makes sure the message class is initialised
     ConfigMessage3 localConfigMessage3 = ConfigMessage3.DEFAULT_INSTANCE;
   }
 

@@ -31,7 +31,7 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         text = "";
         url = "";
         tag = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceInfo45 defaultInstance = DeviceInfo45.defaultInstance;
     }
 

@@ -44,7 +44,7 @@ public final class SensorBuilder extends p3_2 {
 	this.name = "";
 	this.tag = "";
 	this.note = "";
-	// Reading the default instance makes sure the message class is initialized.
+	// DeviceStatus7 the default instance makes sure the message class is initialized.
 	LatencySample res = LatencySample.defaultInstance;
    }
 

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Metrics12. Its field names do not match the message's: sensorId goes to sampleCount,
+ * Builder for ScalarMessage. Its field names do not match the message's: sensorId goes to sampleCount,
  * reading to ratio, flags to minValue, minValue to maxValue, maxValue to errorCount, interval to
  * retryCount, retries to timeoutCount, timeout to successCount, and mode to totalCount. g and
  * mergeFrom must keep the same pairing.
@@ -34,7 +34,7 @@ public final class SensorDataBuilder7 extends p3_2 {
 
   public SensorDataBuilder7() {
     super(null);
-    Metrics12 defaultInstance = Metrics12.defaultInstance;
+    ScalarMessage defaultInstance = ScalarMessage.DEFAULT_INSTANCE;
   }
 
   public SensorDataBuilder7(o3_2 parent) {
@@ -49,8 +49,8 @@ public final class SensorDataBuilder7 extends p3_2 {
   }
 
   @Override
-  public Metrics12 g() {
-    Metrics12 result = new Metrics12(this);
+  public ScalarMessage g() {
+    ScalarMessage result = new ScalarMessage(this);
     // -1 means the initialization check has not been run, so the new message computes it afresh.
     result.memoizedIsInitialized = -1;
     result.sampleCount = sensorId;
@@ -70,8 +70,8 @@ public final class SensorDataBuilder7 extends p3_2 {
    * Only non-zero values from other overwrite this builder, so merging can never clear a field
    * back to zero. Merging the default instance changes nothing, not even the unknown fields.
    */
-  public final void mergeFrom(Metrics12 other) {
-    if (other == Metrics12.defaultInstance) {
+  public final void mergeFrom(ScalarMessage other) {
+    if (other == ScalarMessage.DEFAULT_INSTANCE) {
       return;
     }
     if (other.sampleCount != 0) {
@@ -121,11 +121,11 @@ public final class SensorDataBuilder7 extends p3_2 {
    */
   public final void mergeFromStream(i input, k3_2 extensionRegistry) {
     try {
-      Metrics12 parsedMessage = null;
+      ScalarMessage parsedMessage = null;
       try {
-        parsedMessage = (Metrics12) Metrics12.parser.a(input, extensionRegistry);
+        parsedMessage = (ScalarMessage) ScalarMessage.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (Metrics12) e.getUnfinishedMessage();
+        parsedMessage = (ScalarMessage) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -140,12 +140,12 @@ public final class SensorDataBuilder7 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return Metrics12.defaultInstance;
+    return ScalarMessage.DEFAULT_INSTANCE;
   }
 
   @Override
   public l4_2 build() {
-    Metrics12 result = g();
+    ScalarMessage result = g();
     // A result that fails the check is thrown, never returned. f does the same.
     if (!result.isInitialized()) {
       throw a_2.o(result);
@@ -155,7 +155,7 @@ public final class SensorDataBuilder7 extends p3_2 {
 
   @Override
   public j4_2 f() {
-    Metrics12 result = g();
+    ScalarMessage result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -204,8 +204,8 @@ public final class SensorDataBuilder7 extends p3_2 {
 
   @Override
   public a_2 k(j4_2 other) {
-    if (other instanceof Metrics12) {
-      this.mergeFrom((Metrics12) other);
+    if (other instanceof ScalarMessage) {
+      this.mergeFrom((ScalarMessage) other);
       return this;
     } else {
       super.l(other);
@@ -215,8 +215,8 @@ public final class SensorDataBuilder7 extends p3_2 {
 
   @Override
   public void l(j4_2 other) {
-    if (other instanceof Metrics12) {
-      this.mergeFrom((Metrics12) other);
+    if (other instanceof ScalarMessage) {
+      this.mergeFrom((ScalarMessage) other);
       return;
     }
     super.l(other);
@@ -231,7 +231,7 @@ public final class SensorDataBuilder7 extends p3_2 {
   @Override
   public y3_2 v() {
     y3_2 a2 = ProtoDescriptors.metrics12FieldAccessorTable;
-    a2.c(Metrics12.class, SensorDataBuilder7.class);
+    a2.c(ScalarMessage.class, SensorDataBuilder7.class);
     return a2;
   }
 

@@ -27,7 +27,7 @@ public final class SensorDataBuilder8 extends p3_2 {
 
     public SensorDataBuilder8() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricStats defaultInstance = MetricStats.defaultInstance;
     }
 

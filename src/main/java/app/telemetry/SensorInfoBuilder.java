@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.y3_2;
 public final class SensorInfoBuilder extends p3_2 {
     public SensorInfoBuilder() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricRange defaultInstance = MetricRange.defaultInstance;
     }
 

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackRecord31. Its field names don't match the message's: type goes to kind, model
+ * Builder for TrackEvent33. Its field names don't match the message's: type goes to kind, model
  * to label, vendor to region, timestamp to distance, and so on. g() and mergeMessage must keep the
  * same pairing in both directions.
  */
@@ -38,7 +38,7 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         owner = "";
         region = "";
         channel = "";
-        TrackRecord31 defaultInstance = TrackRecord31.DEFAULT_INSTANCE;
+        TrackEvent33 defaultInstance = TrackEvent33.DEFAULT_INSTANCE;
     }
 
     /**
@@ -53,11 +53,11 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final TrackRecord31 g() {
+    public final TrackEvent33 g() {
         // Every field is copied, zeros and empty strings included, so the built message mirrors
         // the builder exactly.
-        TrackRecord31 result = new TrackRecord31(this);
-        result.initState = -1;
+        TrackEvent33 result = new TrackEvent33(this);
+        result.memoizedIsInitialized = -1;
         result.kind = this.type;
         result.weight = this.ratio;
         result.label = this.model;
@@ -80,8 +80,8 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
      * non-default value, so a zero or empty string in other never clears a value already set.
      * Merging the default instance changes nothing.
      */
-    public final void mergeMessage(TrackRecord31 other) {
-        if (other == TrackRecord31.DEFAULT_INSTANCE) {
+    public final void mergeMessage(TrackEvent33 other) {
+        if (other == TrackEvent33.DEFAULT_INSTANCE) {
             return;
         }
         int kind = other.kind;
@@ -148,15 +148,15 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFromInput(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            TrackRecord31 unfinished = null;
-            TrackRecord31 parsed;
+            TrackEvent33 unfinished = null;
+            TrackEvent33 parsed;
             try {
                 try {
-                    parsed = (TrackRecord31) TrackRecord31.PARSER.a(input, extensionRegistry);
+                    parsed = (TrackEvent33) TrackEvent33.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // This must be assigned before the rethrow so the outer handler can still
                     // merge the partial record.
-                    unfinished = (TrackRecord31) e.getUnfinishedMessage();
+                    unfinished = (TrackEvent33) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -181,7 +181,7 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
      */
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackRecord31 result = g();
+        TrackEvent33 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -208,7 +208,7 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackRecord31 result = g();
+        TrackEvent33 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -217,7 +217,7 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackRecord31.DEFAULT_INSTANCE;
+        return TrackEvent33.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -234,10 +234,10 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        // A TrackRecord31 takes the typed field-by-field merge. Any other message goes to the
+        // A TrackEvent33 takes the typed field-by-field merge. Any other message goes to the
         // superclass's generic merge.
-        if (message instanceof TrackRecord31) {
-            mergeMessage((TrackRecord31) message);
+        if (message instanceof TrackEvent33) {
+            mergeMessage((TrackEvent33) message);
             return this;
         }
         super.l(message);
@@ -246,8 +246,8 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof TrackRecord31) {
-            mergeMessage((TrackRecord31) message);
+        if (message instanceof TrackEvent33) {
+            mergeMessage((TrackEvent33) message);
             return;
         }
         super.l(message);
@@ -274,7 +274,7 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 k = ProtoDescriptors.trackRecordFieldAccessorTable;
-        k.c(TrackRecord31.class, SensorInfoBuilder2.class);
+        k.c(TrackEvent33.class, SensorInfoBuilder2.class);
         return k;
     }
 

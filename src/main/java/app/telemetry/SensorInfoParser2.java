@@ -29,13 +29,13 @@ public final class SensorInfoParser2 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            measurement12.timestamp = ((xytrack.com.google.protobuf.h) input).m();
+                            measurement12.timestamp_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            measurement12.signal = input.i();
+                            measurement12.ratio_ = input.i();
                             break;
                         case 24:
-                            measurement12.level = ((xytrack.com.google.protobuf.h) input).m();
+                            measurement12.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 32:
                             measurement12.latitude = ((xytrack.com.google.protobuf.h) input).s();

@@ -267,16 +267,16 @@ public final class SensorReading18 extends z3
   public final y3_2 o()
   {
     y3_2 table = ProtoDescriptors.sensorAccessor;
-    table.c(SensorReading18.class, TelemetryBuilder9.class);
+    table.c(SensorReading18.class, TrackRecordBuilder20.class);
     return table;
   }
   
   @Override
   public final a_2 p(o3_2 parent)
   {
-    TelemetryBuilder9 builder = new TelemetryBuilder9(parent);
-    builder.timeout_ = "";
-    builder.height_ = "";
+    TrackRecordBuilder20 builder = new TrackRecordBuilder20(parent);
+    builder.tag_ = "";
+    builder.value_ = "";
     return builder;
   }
   
@@ -299,13 +299,13 @@ public final class SensorReading18 extends z3
   }
   
   @Override
-  public final TelemetryBuilder9 toBuilder()
+  public final TrackRecordBuilder20 toBuilder()
   {
     // The default instance is not merged, since all of its fields are already zero or empty.
     if (this == DEFAULT_INSTANCE) {
-      return new TelemetryBuilder9();
+      return new TrackRecordBuilder20();
     }
-    TelemetryBuilder9 builder = new TelemetryBuilder9();
+    TrackRecordBuilder20 builder = new TrackRecordBuilder20();
     builder.mergeFrom(this);
     return builder;
   }

@@ -48,7 +48,7 @@ public final class SensorReadingBuilder11 extends xytrack.com.google.protobuf.p3
         // Every field is copied as is, with no default check, so zero and empty values also reach
         // the message.
         ReportHeader result = new ReportHeader(this);
-        result.initializedState = -1;
+        result.memoizedIsInitialized = -1;
         result.kind_ = this.kind_;
         result.ratio_ = this.ratio_;
         result.flags_ = this.flags_;

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackRecord33. Its field names match the message's one to one.
+ * Builder for Sample26. Its field names match the message's one to one.
  */
 public final class SensorReadingBuilder13 extends p3_2 {
     public String label;
@@ -30,7 +30,7 @@ public final class SensorReadingBuilder13 extends p3_2 {
         this.name = "";
         this.label = "";
         // touches the message class so that its default instance is initialized
-        TrackRecord33 defaultInstance = TrackRecord33.DEFAULT_INSTANCE;
+        Sample26 defaultInstance = Sample26.defaultInstance;
     }
 
     public SensorReadingBuilder13(o3_2 parent) {
@@ -45,7 +45,7 @@ public final class SensorReadingBuilder13 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = ProtoDescriptors.trackRecord33FieldAccessorTable;
-        table.c(TrackRecord33.class, SensorReadingBuilder13.class);
+        table.c(Sample26.class, SensorReadingBuilder13.class);
         return table;
     }
 
@@ -56,7 +56,7 @@ public final class SensorReadingBuilder13 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackRecord33.DEFAULT_INSTANCE;
+        return Sample26.defaultInstance;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class SensorReadingBuilder13 extends p3_2 {
      */
     @Override
     public final l4_2 build() {
-        TrackRecord33 result = g();
+        Sample26 result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -74,7 +74,7 @@ public final class SensorReadingBuilder13 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TrackRecord33 result = g();
+        Sample26 result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -85,13 +85,13 @@ public final class SensorReadingBuilder13 extends p3_2 {
      * Builds without any initialization check.
      */
     @Override
-    public final TrackRecord33 g() {
-        TrackRecord33 result = new TrackRecord33(this);
+    public final Sample26 g() {
+        Sample26 result = new Sample26(this);
         // -1 forces isInitialized() to recompute for the new message.
         result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.ratio = this.ratio;
-        result.name = this.name;
+        result.note = this.name;
         result.label = this.label;
         x();
         return result;
@@ -101,9 +101,9 @@ public final class SensorReadingBuilder13 extends p3_2 {
      * Only non-default fields of other overwrite this builder, so merging cannot clear a value to
      * 0 or "".
      */
-    public final void mergeFrom(TrackRecord33 other) {
+    public final void mergeFrom(Sample26 other) {
         // Merging the default instance is skipped entirely, unknown fields included.
-        if (other == TrackRecord33.DEFAULT_INSTANCE) {
+        if (other == Sample26.defaultInstance) {
             return;
         }
         if (other.count != 0) {
@@ -115,8 +115,8 @@ public final class SensorReadingBuilder13 extends p3_2 {
             this.ratio = other.ratio;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getNote().isEmpty()) {
+            this.name = other.note;
             y();
         }
         if (!other.getLabel().isEmpty()) {
@@ -133,8 +133,8 @@ public final class SensorReadingBuilder13 extends p3_2 {
      */
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof TrackRecord33) {
-            mergeFrom((TrackRecord33) other);
+        if (other instanceof Sample26) {
+            mergeFrom((Sample26) other);
             return this;
         }
         super.l(other);
@@ -143,8 +143,8 @@ public final class SensorReadingBuilder13 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof TrackRecord33) {
-            mergeFrom((TrackRecord33) other);
+        if (other instanceof Sample26) {
+            mergeFrom((Sample26) other);
             return;
         }
         super.l(other);
@@ -153,13 +153,13 @@ public final class SensorReadingBuilder13 extends p3_2 {
     // Parses a message from the stream and merges it; on a parse error the partial message is merged before rethrowing.
     public final void mergeFrom(xytrack.com.google.protobuf.i input, k3_2 extensionRegistry) {
         try {
-            TrackRecord33 partial = null;
-            TrackRecord33 parsed;
+            Sample26 partial = null;
+            Sample26 parsed;
             try {
                 try {
-                    parsed = (TrackRecord33) TrackRecord33.PARSER.a(input, extensionRegistry);
+                    parsed = (Sample26) Sample26.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackRecord33) e.getUnfinishedMessage();
+                    partial = (Sample26) e.getUnfinishedMessage();
                     // Surfaces the underlying IOException if the parse failed because of I/O.
                     throw e.unwrapIOException();
                 }

@@ -33,7 +33,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
         this.tag = "";
         this.detail = "";
         this.note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackDetail10 defaultInstance = TrackDetail10.DEFAULT_INSTANCE;
     }
 

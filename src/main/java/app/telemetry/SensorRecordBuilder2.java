@@ -48,7 +48,7 @@ public final class SensorRecordBuilder2 extends p3_2 {
     @Override
     public final DeviceInfo9 g() {
         DeviceInfo9 result = new DeviceInfo9(this);
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         result.code_ = code;
         result.level_ = level;
         result.model_ = model;

@@ -22,7 +22,7 @@ public final class SensorSampleBuilder extends xytrack.com.google.protobuf.p3_2 
         super(null);
         // Starts as "" so g() copies an empty label, not null, when no merge has set one.
         label_ = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         LabelMessage3 defaultInstance = LabelMessage3.DEFAULT_INSTANCE;
     }
 
@@ -41,9 +41,9 @@ public final class SensorSampleBuilder extends xytrack.com.google.protobuf.p3_2 
         // -1 leaves the cached initialization answer unset, so isInitialized() in build() and f()
         // checks this new message afresh.
         labelMessage3.memoizedIsInitialized = -1;
-        labelMessage3.code = this.code_;
-        labelMessage3.score = this.score_;
-        labelMessage3.label = this.label_;
+        labelMessage3.code_ = this.code_;
+        labelMessage3.score_ = this.score_;
+        labelMessage3.label_ = this.label_;
         x();
         return labelMessage3;
     }
@@ -54,14 +54,14 @@ public final class SensorSampleBuilder extends xytrack.com.google.protobuf.p3_2 
         if (labelMessage3 == LabelMessage3.DEFAULT_INSTANCE) {
             return;
         }
-        final int code = labelMessage3.code;
+        final int code = labelMessage3.code_;
         // A zero or empty source value never overwrites the builder, so a merge can set a field
         // but never clear it back to zero or "".
         if (code != 0) {
             this.code_ = code;
             y();
         }
-        final float score = labelMessage3.score;
+        final float score = labelMessage3.score_;
         // -0.0f compares equal to 0.0f and is skipped. NaN is not equal to 0.0f, so a NaN score is
         // copied.
         if (score != 0.0f) {
@@ -69,7 +69,7 @@ public final class SensorSampleBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         if (!labelMessage3.getLabel().isEmpty()) {
-            this.label_ = labelMessage3.label;
+            this.label_ = labelMessage3.label_;
             y();
         }
         final SensorSampleBuilder merged = (SensorSampleBuilder) w(labelMessage3.c_3);

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackSample22. Names differ from the message: sampleId maps to count, value to
+ * Builder for TagRecord. Names differ from the message: sampleId maps to count, value to
  * ratio, and note to name. g() and mergeFrom must keep this pairing identical.
  */
 public final class SensorSampleBuilder3 extends p3_2 {
@@ -29,7 +29,7 @@ public final class SensorSampleBuilder3 extends p3_2 {
         super(null);
         this.note = "";
         // touches the message class so that its default instance is initialized
-        TrackSample22 defaultInstance = TrackSample22.DEFAULT_INSTANCE;
+        TagRecord defaultInstance = TagRecord.DEFAULT_INSTANCE;
     }
 
     public SensorSampleBuilder3(o3_2 parent) {
@@ -44,7 +44,7 @@ public final class SensorSampleBuilder3 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = ProtoDescriptors.trackSample22FieldAccessorTable;
-        table.c(TrackSample22.class, SensorSampleBuilder3.class);
+        table.c(TagRecord.class, SensorSampleBuilder3.class);
         return table;
     }
 
@@ -55,7 +55,7 @@ public final class SensorSampleBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackSample22.DEFAULT_INSTANCE;
+        return TagRecord.DEFAULT_INSTANCE;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class SensorSampleBuilder3 extends p3_2 {
      */
     @Override
     public final l4_2 build() {
-        TrackSample22 result = g();
+        TagRecord result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -73,7 +73,7 @@ public final class SensorSampleBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TrackSample22 result = g();
+        TagRecord result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -84,13 +84,13 @@ public final class SensorSampleBuilder3 extends p3_2 {
      * Builds without any initialization check.
      */
     @Override
-    public final TrackSample22 g() {
-        TrackSample22 result = new TrackSample22(this);
+    public final TagRecord g() {
+        TagRecord result = new TagRecord(this);
         // -1 forces isInitialized() to recompute for the new message.
         result.memoizedIsInitialized = -1;
-        result.count = this.sampleId;
-        result.ratio = this.value;
-        result.name = this.note;
+        result.ref_ = this.sampleId;
+        result.value_ = this.value;
+        result.tag_ = this.note;
         x();
         return result;
     }
@@ -99,22 +99,22 @@ public final class SensorSampleBuilder3 extends p3_2 {
      * Only non-default fields of other overwrite this builder. For example, a message with count 0
      * leaves sampleId unchanged.
      */
-    public final void mergeFrom(TrackSample22 other) {
+    public final void mergeFrom(TagRecord other) {
         // Merging the default instance is skipped entirely, unknown fields included.
-        if (other == TrackSample22.DEFAULT_INSTANCE) {
+        if (other == TagRecord.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.sampleId = other.count;
+        if (other.ref_ != 0) {
+            this.sampleId = other.ref_;
             y();
         }
         // A ratio of -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (other.ratio != 0.0f) {
-            this.value = other.ratio;
+        if (other.value_ != 0.0f) {
+            this.value = other.value_;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            this.note = other.name;
+        if (!other.getTag().isEmpty()) {
+            this.note = other.tag_;
             y();
         }
         // Unknown fields are merged after the known ones.
@@ -127,8 +127,8 @@ public final class SensorSampleBuilder3 extends p3_2 {
      */
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof TrackSample22) {
-            mergeFrom((TrackSample22) other);
+        if (other instanceof TagRecord) {
+            mergeFrom((TagRecord) other);
             return this;
         }
         super.l(other);
@@ -137,8 +137,8 @@ public final class SensorSampleBuilder3 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof TrackSample22) {
-            mergeFrom((TrackSample22) other);
+        if (other instanceof TagRecord) {
+            mergeFrom((TagRecord) other);
             return;
         }
         super.l(other);
@@ -147,13 +147,13 @@ public final class SensorSampleBuilder3 extends p3_2 {
     // Parses a message from the stream and merges it; on a parse error the partial message is merged before rethrowing.
     public final void mergeFrom(xytrack.com.google.protobuf.i input, k3_2 extensionRegistry) {
         try {
-            TrackSample22 partial = null;
-            TrackSample22 parsed;
+            TagRecord partial = null;
+            TagRecord parsed;
             try {
                 try {
-                    parsed = (TrackSample22) TrackSample22.PARSER.a(input, extensionRegistry);
+                    parsed = (TagRecord) TagRecord.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackSample22) e.getUnfinishedMessage();
+                    partial = (TagRecord) e.getUnfinishedMessage();
                     // Surfaces the underlying IOException if the parse failed because of I/O.
                     throw e.unwrapIOException();
                 }

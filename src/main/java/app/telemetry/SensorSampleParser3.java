@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.UnknownFieldSet;
 public final class SensorSampleParser3 extends AbstractParser {
    @Override
    public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      SensorSampleRecord record = new SensorSampleRecord();
+      ImageInfo record = new ImageInfo();
       extensionRegistry.getClass();
       xytrack.com.google.protobuf.x4_2 unknownFields = UnknownFieldSet.d();
       boolean done = false;

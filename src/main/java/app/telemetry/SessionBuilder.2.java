@@ -357,7 +357,7 @@ public final class SessionBuilder extends p3_2 {
         this.platform = "";
         this.region = "";
         this.appId = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SessionMessage dummy = SessionMessage.DEFAULT_INSTANCE;
     }
 

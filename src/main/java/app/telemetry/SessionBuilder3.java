@@ -48,7 +48,7 @@ public final class SessionBuilder3 extends p3_2 {
         label_ = "";
         source_ = "";
         detail_ = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         TelemetryRecord7 defaultInstance = TelemetryRecord7.DEFAULT_INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
       this.name = "";
       this.category = "";
       this.source = "";
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       SessionReport defaultInstance = SessionReport.DEFAULT_INSTANCE;
    }
 

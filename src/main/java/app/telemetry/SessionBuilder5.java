@@ -42,7 +42,7 @@ public final class SessionBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     host_ = "";
     device_ = "";
     sessionId_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackBatch2 defaultInstance = TrackBatch2.DEFAULT_INSTANCE;
   }
 

@@ -86,7 +86,7 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
     public SessionConfigBuilder() {
         super(null);
         name = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackEvent30 defaultInstance = TrackEvent30.DEFAULT_INSTANCE;
     }
 

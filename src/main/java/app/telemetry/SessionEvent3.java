@@ -10,7 +10,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SessionEvent3 DEFAULT_INSTANCE = new SessionEvent3();
-    public static final SessionEvent3Parser PARSER = new SessionEvent3Parser();
+    public static final SyncInfo4Parser PARSER = new SyncInfo4Parser();
 
     public byte memoizedIsInitialized;
 

@@ -35,7 +35,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         tag = "";
         note = "";
         comment = "";
-        // Reading the default instance makes sure SessionInfo's static state is loaded.
+        // DeviceStatus7 the default instance makes sure SessionInfo's static state is loaded.
         SessionInfo defaultInstance = SessionInfo.DEFAULT_INSTANCE;
     }
 
@@ -55,8 +55,8 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         // Every field is copied into a new message. initialized is set to -1 so the check in
         // isInitialized runs on its first call.
         SessionInfo result = new SessionInfo(this);
-        result.initialized = -1;
-        result.sessionType = sessionType;
+        result.memoizedIsInitialized = -1;
+        result.level = sessionType;
         result.weight = rate;
         result.title = title;
         result.summary = summary;
@@ -75,7 +75,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         if (other == SessionInfo.DEFAULT_INSTANCE) {
             return;
         }
-        int sessionType = other.sessionType;
+        int sessionType = other.level;
         // Only nonzero or nonempty values overwrite, so merging can never clear a field back to
         // its default.
         if (sessionType != 0) {

@@ -42,7 +42,7 @@ public final class SessionInfoBuilder4 extends p3_2 {
     // This constructor starts both strings at empty, so g() never copies null into the message.
     title = "";
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackSummaryData defaultInstance = TrackSummaryData.DEFAULT_INSTANCE;
   }
 

@@ -55,7 +55,7 @@ public final class SettingsBuilder17 extends p3_2 {
     public SettingsBuilder17() {
         super(null);
         this.note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceStats2 defaultInstance = DeviceStats2.DEFAULT_INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     super(null);
     label = "";
     title = "";
-    // Reading the default instance makes sure its class is initialized.
+    // DeviceStatus7 the default instance makes sure its class is initialized.
     Metrics defaultInstance = Metrics.DEFAULT_INSTANCE;
   }
 

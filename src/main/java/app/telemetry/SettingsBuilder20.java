@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackStats6, whose field names differ from the builder's: maxItems to count_, scale
+ * Builder for ClientConfig, whose field names differ from the builder's: maxItems to count_, scale
  * to ratio_, interval to rank_, retries to code_, verbose to enabled_, server to name, region to
  * tag. g and mergeFrom must keep this mapping in step.
  */
@@ -24,7 +24,7 @@ public final class SettingsBuilder20 extends p3_2 {
     super(null);
     server = "";
     region = "";
-    TrackStats6 defaultInstance = TrackStats6.defaultInstance;
+    ClientConfig defaultInstance = ClientConfig.defaultInstance;
   }
 
   public SettingsBuilder20(o3_2 parent) {
@@ -34,7 +34,7 @@ public final class SettingsBuilder20 extends p3_2 {
   @Override
   public final y3_2 v() {
     y3_2 table = ProtoUtils.trackStatsFieldAccessorTable;
-    table.c(TrackStats6.class, SettingsBuilder20.class);
+    table.c(ClientConfig.class, SettingsBuilder20.class);
     return table;
   }
 
@@ -45,12 +45,12 @@ public final class SettingsBuilder20 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return TrackStats6.defaultInstance;
+    return ClientConfig.defaultInstance;
   }
 
   @Override
   public final l4_2 build() {
-    TrackStats6 result = g();
+    ClientConfig result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -59,7 +59,7 @@ public final class SettingsBuilder20 extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    TrackStats6 result = g();
+    ClientConfig result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -67,17 +67,17 @@ public final class SettingsBuilder20 extends p3_2 {
   }
 
   @Override
-  public final TrackStats6 g() {
-    TrackStats6 result = new TrackStats6(this);
+  public final ClientConfig g() {
+    ClientConfig result = new ClientConfig(this);
     // -1 makes the built message run its own initialization check on first use.
-    result.initState = -1;
+    result.memoizedIsInitialized = -1;
     result.count_ = maxItems;
-    result.ratio_ = scale;
+    result.weight_ = scale;
     result.rank_ = interval;
     result.code_ = retries;
     result.enabled_ = verbose;
-    result.name = server;
-    result.tag = region;
+    result.host_ = server;
+    result.label_ = region;
     x();
     return result;
   }
@@ -102,8 +102,8 @@ public final class SettingsBuilder20 extends p3_2 {
   }
   @Override
   public final a_2 k(j4_2 other) {
-    if (other instanceof TrackStats6) {
-      mergeFrom((TrackStats6)other);
+    if (other instanceof ClientConfig) {
+      mergeFrom((ClientConfig)other);
       return this;
     }
     super.l(other);
@@ -112,8 +112,8 @@ public final class SettingsBuilder20 extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof TrackStats6) {
-      mergeFrom((TrackStats6)other);
+    if (other instanceof ClientConfig) {
+      mergeFrom((ClientConfig)other);
       return;
     }
     super.l(other);
@@ -123,15 +123,15 @@ public final class SettingsBuilder20 extends p3_2 {
    * Only non-default values are copied, so a zero or empty field in other never clears a value
    * here. Merging the default instance returns at once.
    */
-  public final void mergeFrom(TrackStats6 other) {
-    if (other == TrackStats6.defaultInstance) return;
+  public final void mergeFrom(ClientConfig other) {
+    if (other == ClientConfig.defaultInstance) return;
     if (other.count_ != 0) {
       this.maxItems = other.count_;
       y();
     }
     // -0.0f compares equal to 0.0F and is not copied.
-    if (other.ratio_ != 0.0F) {
-      this.scale = other.ratio_;
+    if (other.weight_ != 0.0F) {
+      this.scale = other.weight_;
       y();
     }
     if (other.rank_ != 0) {
@@ -147,12 +147,12 @@ public final class SettingsBuilder20 extends p3_2 {
       this.verbose = other.enabled_;
       y();
     }
-    if (!other.getName().isEmpty()) {
-      this.server = other.name;
+    if (!other.getHost().isEmpty()) {
+      this.server = other.host_;
       y();
     }
-    if (!other.getTag().isEmpty()) {
-      this.region = other.tag;
+    if (!other.getLabel().isEmpty()) {
+      this.region = other.label_;
       y();
     }
     w(other.c_3);
@@ -166,13 +166,13 @@ public final class SettingsBuilder20 extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      TrackStats6 partialMessage = null;
-      TrackStats6 parsedMessage;
+      ClientConfig partialMessage = null;
+      ClientConfig parsedMessage;
       try {
         try {
-          parsedMessage = (TrackStats6) TrackStats6.parser.a(input, extensionRegistry);
+          parsedMessage = (ClientConfig) ClientConfig.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          partialMessage = (TrackStats6) e.getUnfinishedMessage();
+          partialMessage = (ClientConfig) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         }
       } catch (Throwable e) {

@@ -27,7 +27,7 @@ public final class SettingsBuilder32 extends p3_2 {
 
     public SettingsBuilder32() {
         super(null);
-        // Reading the default instance makes sure GpsStatus is initialized
+        // DeviceStatus7 the default instance makes sure GpsStatus is initialized
         GpsStatus defaultInstance = GpsStatus.DEFAULT_INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for SettingsMessage9. g copies every field into a new message, and mergeFromMessage
+ * Builder for ReportSummary. g copies every field into a new message, and mergeFromMessage
  * copies the non-default values of another message.
  */
 public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
@@ -29,7 +29,7 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
         this.host_ = "";
         this.token_ = "";
         this.path_ = "";
-        SettingsMessage9 defaultInstance = SettingsMessage9.defaultInstance;
+        ReportSummary defaultInstance = ReportSummary.DEFAULT_INSTANCE;
     }
 
     /**
@@ -47,23 +47,23 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final SettingsMessage9 g() {
-        SettingsMessage9 result = new SettingsMessage9(this);
+    public final ReportSummary g() {
+        ReportSummary result = new ReportSummary(this);
         // -1 makes the new message work out isInitialized on first use.
         result.memoizedIsInitialized = -1;
-        result.level = this.level_;
-        result.ratio = this.ratio_;
-        result.name = this.name_;
-        result.title = this.title_;
-        result.width = this.width_;
-        result.height = this.height_;
-        result.depth = this.depth_;
-        result.host = this.host_;
+        result.batchSize_ = this.level_;
+        result.ratio_ = this.ratio_;
+        result.appId_ = this.name_;
+        result.appVersion_ = this.title_;
+        result.code_ = this.width_;
+        result.eventCount_ = this.height_;
+        result.priority_ = this.depth_;
+        result.label_ = this.host_;
         result.enabled = this.enabled_;
-        result.token = this.token_;
-        result.retries = this.retries_;
-        result.path = this.path_;
-        result.timeoutMs = this.timeoutMs_;
+        result.model_ = this.token_;
+        result.retryLimit_ = this.retries_;
+        result.pageName_ = this.path_;
+        result.timeout_ = this.timeoutMs_;
         x();
         return result;
     }
@@ -78,44 +78,44 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
      * Only non-default values overwrite. A 0, 0.0f, "" or false in other leaves this builder's
      * value as it is, so a merge can set a field but never clear it.
      */
-    public final void mergeFromMessage(SettingsMessage9 other) {
+    public final void mergeFromMessage(ReportSummary other) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (other == SettingsMessage9.defaultInstance) {
+        if (other == ReportSummary.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.level != 0) {
-            this.level_ = other.level;
+        if (other.batchSize_ != 0) {
+            this.level_ = other.batchSize_;
             y();
         }
         // -0.0f == 0.0f in Java, so a negative zero is treated as the default and not copied,
         // while NaN is copied.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio_ = other.ratio_;
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
-        if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+        if (!other.getAppId().isEmpty()) {
+            this.name_ = other.appId_;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title;
+        if (!other.getAppVersion().isEmpty()) {
+            this.title_ = other.appVersion_;
             y();
         }
-        if (other.width != 0) {
-            this.width_ = other.width;
+        if (other.code_ != 0) {
+            this.width_ = other.code_;
             y();
         }
-        if (other.height != 0) {
-            this.height_ = other.height;
+        if (other.eventCount_ != 0) {
+            this.height_ = other.eventCount_;
             y();
         }
-        if (other.depth != 0) {
-            this.depth_ = other.depth;
+        if (other.priority_ != 0) {
+            this.depth_ = other.priority_;
             y();
         }
-        if (!other.getHost().isEmpty()) {
-            this.host_ = other.host;
+        if (!other.getLabel().isEmpty()) {
+            this.host_ = other.label_;
             y();
         }
         // Only true is copied, so a false in other never turns an enabled builder off.
@@ -123,20 +123,20 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
             this.enabled_ = other.enabled;
             y();
         }
-        if (!other.getToken().isEmpty()) {
-            this.token_ = other.token;
+        if (!other.getModel().isEmpty()) {
+            this.token_ = other.model_;
             y();
         }
-        if (other.retries != 0) {
-            this.retries_ = other.retries;
+        if (other.retryLimit_ != 0) {
+            this.retries_ = other.retryLimit_;
             y();
         }
-        if (!other.getPath().isEmpty()) {
-            this.path_ = other.path;
+        if (!other.getPageName().isEmpty()) {
+            this.path_ = other.pageName_;
             y();
         }
-        if (other.timeoutMs != 0) {
-            this.timeoutMs_ = other.timeoutMs;
+        if (other.timeout_ != 0) {
+            this.timeoutMs_ = other.timeout_;
             y();
         }
         // Unknown fields are merged after the known ones.
@@ -147,7 +147,7 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.androidVmAccessors;
-        accessorTable.c(SettingsMessage9.class, SettingsBuilder38.class);
+        accessorTable.c(ReportSummary.class, SettingsBuilder38.class);
         return accessorTable;
     }
 
@@ -156,13 +156,13 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
         // one, is merged before the error is rethrown, so fields read before the fault stay in the
         // builder.
         try {
-            SettingsMessage9 unfinishedMessage = null;
-            SettingsMessage9 parsedMessage;
+            ReportSummary unfinishedMessage = null;
+            ReportSummary parsedMessage;
             try {
                 try {
-                    parsedMessage = (SettingsMessage9) SettingsMessage9.parser.a(stream, registry);
+                    parsedMessage = (ReportSummary) ReportSummary.PARSER.a(stream, registry);
                 } catch (InvalidProtocolBufferException ex) {
-                    unfinishedMessage = (SettingsMessage9) ex.getUnfinishedMessage();
+                    unfinishedMessage = (ReportSummary) ex.getUnfinishedMessage();
                     // Rethrows the underlying IOException when the parse error wraps one, so
                     // callers see the I/O cause.
                     throw ex.unwrapIOException();
@@ -183,8 +183,8 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SettingsMessage9) {
-            mergeFromMessage((SettingsMessage9) other);
+        if (other instanceof ReportSummary) {
+            mergeFromMessage((ReportSummary) other);
             return this;
         }
         super.l(other);
@@ -215,7 +215,7 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
         // Throws if the built message reports itself uninitialized; f below does the same.
-        SettingsMessage9 result = g();
+        ReportSummary result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -243,8 +243,8 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof SettingsMessage9) {
-            mergeFromMessage((SettingsMessage9) message);
+        if (message instanceof ReportSummary) {
+            mergeFromMessage((ReportSummary) message);
         } else {
             super.l(message);
         }
@@ -252,12 +252,12 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SettingsMessage9.defaultInstance;
+        return ReportSummary.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        SettingsMessage9 result = g();
+        ReportSummary result = g();
         if (result.isInitialized()) {
             return result;
         }

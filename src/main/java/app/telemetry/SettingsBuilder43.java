@@ -77,7 +77,7 @@ public final class SettingsBuilder43 extends xytrack.com.google.protobuf.p3_2 {
 
     public SettingsBuilder43() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricSample3 defaultInstance = MetricSample3.DEFAULT_INSTANCE;
     }
 

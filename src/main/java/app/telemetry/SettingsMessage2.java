@@ -67,7 +67,7 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.settingsFieldAccessorTable;
-        table.c(SettingsMessage2.class, SettingsMessage2Builder.class);
+        table.c(SettingsMessage2.class, SampleMessageBuilder.class);
         return table;
     }
 
@@ -330,23 +330,23 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        SettingsMessage2Builder builder = new SettingsMessage2Builder(parent);
+        SampleMessageBuilder builder = new SampleMessageBuilder(parent);
         // String fields start empty, matching the no-argument message constructor.
         builder.name_ = "";
-        builder.title_ = "";
+        builder.title = "";
         builder.url_ = "";
         builder.token_ = "";
         return builder;
     }
 
     @Override
-    public final SettingsMessage2Builder toBuilder() {
+    public final SampleMessageBuilder toBuilder() {
         // The default instance holds only default values, so merging it would change nothing. A
         // plain builder is returned instead.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsMessage2Builder();
+            return new SampleMessageBuilder();
         }
-        SettingsMessage2Builder builder = new SettingsMessage2Builder();
+        SampleMessageBuilder builder = new SampleMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -189,7 +189,7 @@ public final class SettingsV0Builder extends p3_2 {
         super((o3_2)null);
         // name starts empty so a fresh builder matches the message's default.
         this.name = "";
-        // Reading the default instance loads the message class.
+        // DeviceStatus7 the default instance loads the message class.
         SessionInfo6 defaultInstance = SessionInfo6.defaultInstance;
     }
 

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads tagged fields into a new TrackRecord33 until a zero tag or a stop from the unknown-field
+ * Reads tagged fields into a new Sample26 until a zero tag or a stop from the unknown-field
  * set.
  */
 public final class ShortRecordParser4 extends d_2 {
@@ -23,7 +23,7 @@ public final class ShortRecordParser4 extends d_2 {
           final k3_2 extensionRegistry)
           throws InvalidProtocolBufferException {
 
-    final TrackRecord33 builder = new TrackRecord33();
+    final Sample26 builder = new Sample26();
     // Throws NullPointerException at once on a null registry.
     extensionRegistry.getClass();
 
@@ -49,7 +49,7 @@ public final class ShortRecordParser4 extends d_2 {
             break;
           }
           case 26: {
-            builder.name = input.n();
+            builder.note = input.n();
             break;
           }
           case 34: {

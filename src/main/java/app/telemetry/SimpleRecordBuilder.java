@@ -27,7 +27,7 @@ public final class SimpleRecordBuilder extends p3_2 {
     public SimpleRecordBuilder() {
         super((o3_2) null);
         this.label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricSample13 defaultInstance = MetricSample13.DEFAULT_INSTANCE;
     }
 

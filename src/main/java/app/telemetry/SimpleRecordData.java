@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
 public final class SimpleRecordData extends
         xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SimpleRecordData defaultInstance = new SimpleRecordData();
-    public static final SimpleRecordDataParser PARSER = new SimpleRecordDataParser();
+    public static final SimpleRecordParser4 PARSER = new SimpleRecordParser4();
     public int seq_;
     public float weight_;
     public byte initState;

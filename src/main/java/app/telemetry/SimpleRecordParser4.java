@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads TrackSummary17: tag 8 is field 1 varint, 21 is field 2 fixed32, and 26 is field 3
+ * Reads SimpleRecordData: tag 8 is field 1 varint, 21 is field 2 fixed32, and 26 is field 3
  * length-delimited. Any other tag is handed to the unknown-field builder.
  */
 public final class SimpleRecordParser4 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry)
             throws InvalidProtocolBufferException {
-        TrackSummary17 summary = new TrackSummary17();
+        SimpleRecordData summary = new SimpleRecordData();
         // A null registry fails here with NullPointerException.
         registry.getClass();
         xytrack.com.google.protobuf.x4_2 builder = xytrack.com.google.protobuf.a5_2.d();
@@ -26,13 +26,13 @@ public final class SimpleRecordParser4 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            summary.seq = ((xytrack.com.google.protobuf.h) input).m();
+                            summary.seq_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            summary.weight = input.i();
+                            summary.weight_ = input.i();
                             break;
                         case 26:
-                            summary.label = input.n();
+                            summary.label_ = input.n();
                             break;
                         default:
                             // When this returns false, parsing stops and the fields read so far

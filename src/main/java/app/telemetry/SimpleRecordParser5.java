@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a SensorSample13 from three wire tags. Each tag is field number * 8 + wire type.
+ * Reads a CounterMessage4 from three wire tags. Each tag is field number * 8 + wire type.
  */
 public final class SimpleRecordParser5 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i inputStream, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        SensorSample13 message = new SensorSample13();
+        CounterMessage4 message = new CounterMessage4();
         // A null registry fails fast, before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -26,7 +26,7 @@ public final class SimpleRecordParser5 extends xytrack.com.google.protobuf.d_2 {
                     int readTag = inputStream.o();
                     if (readTag != 0) {
                         if (readTag == 8) {
-                            message.code = ((xytrack.com.google.protobuf.h) inputStream).m();
+                            message.count = ((xytrack.com.google.protobuf.h) inputStream).m();
                             continue;
                         }
 

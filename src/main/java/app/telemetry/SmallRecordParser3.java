@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
-/** Parser for MeasurementRecord. */
+/** Parser for RecordWithDouble. */
 public final class SmallRecordParser3 extends xytrack.com.google.protobuf.d_2 {
 
     @Override
     public final Object a(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        MeasurementRecord record = new MeasurementRecord();
+        RecordWithDouble record = new RecordWithDouble();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -25,9 +25,9 @@ public final class SmallRecordParser3 extends xytrack.com.google.protobuf.d_2 {
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    record.code = ((xytrack.com.google.protobuf.h) input).m();
+                    record.index = ((xytrack.com.google.protobuf.h) input).m();
                 } else if (tag == 21) {
-                    record.weight = input.i();
+                    record.scale = input.i();
                 } else if (tag == 25) {
                     record.value = input.h();
                 } else if (!unknownFields.i(tag, input)) {

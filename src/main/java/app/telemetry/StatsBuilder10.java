@@ -13,7 +13,7 @@ public final class StatsBuilder10 extends xytrack.com.google.protobuf.p3_2 {
 	public float weight;
 
 	/**
-	 * Reading the static field makes SensorSample5 initialize before this builder is used.
+	 * DeviceStatus7 the static field makes SensorSample5 initialize before this builder is used.
 	 */
 	public StatsBuilder10() {
 		super(null);

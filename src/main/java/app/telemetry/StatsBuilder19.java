@@ -27,7 +27,7 @@ public final class StatsBuilder19 extends xytrack.com.google.protobuf.p3_2 {
     // label and description start empty, so an untouched builder copies empty strings, not nulls.
     label = "";
     description = "";
-    // Reading the default instance makes sure its class is initialized.
+    // DeviceStatus7 the default instance makes sure its class is initialized.
     SessionInfo7 defaultInstance = SessionInfo7.DEFAULT_INSTANCE;
   }
 

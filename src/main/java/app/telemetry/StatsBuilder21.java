@@ -41,7 +41,7 @@ public final class StatsBuilder21
     super(null);
     label = "";
     note = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     StatusInfo2 defaultInstance = StatusInfo2.DEFAULT_INSTANCE;
   }
 

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * This builds LocationRecord4. g copies all eight fields, and build and f both throw when the
+ * This builds LocationRecord. g copies all eight fields, and build and f both throw when the
  * result is not initialized.
  */
 public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
@@ -23,7 +23,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
         title = "";
         subtitle = "";
         note = "";
-        LocationRecord4 wk = LocationRecord4.defaultInstance;
+        LocationRecord wk = LocationRecord.defaultInstance;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final LocationRecord4 g() {
-        LocationRecord4 wk = new LocationRecord4(this);
+    public final LocationRecord g() {
+        LocationRecord wk = new LocationRecord(this);
         wk.memoizedIsInitialized = -1;
         wk.count = this.count;
         wk.score = this.score;
@@ -56,8 +56,8 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
      * Only non-default values overwrite. With count 5 here and 0 in wk, count stays 5, so a merge
      * can never reset a field to its default. Merging the default instance changes nothing.
      */
-    public final void mergeFromMessage(LocationRecord4 wk) {
-        if (wk == LocationRecord4.defaultInstance) {
+    public final void mergeFromMessage(LocationRecord wk) {
+        if (wk == LocationRecord.defaultInstance) {
             return;
         }
         if (wk.count != 0) {
@@ -100,18 +100,18 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This reads one LocationRecord4 from input and merges it in. On failure, the part parsed so
+     * This reads one LocationRecord from input and merges it in. On failure, the part parsed so
      * far is merged before the error propagates.
      */
     public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
         try {
-            LocationRecord4 wk = null;
-            LocationRecord4 wk2;
+            LocationRecord wk = null;
+            LocationRecord wk2;
             try {
                 try {
-                    wk2 = (LocationRecord4) LocationRecord4.parser.a(input, registry);
+                    wk2 = (LocationRecord) LocationRecord.parser.a(input, registry);
                 } catch (InvalidProtocolBufferException ex) {
-                    wk = (LocationRecord4) ex.getUnfinishedMessage();
+                    wk = (LocationRecord) ex.getUnfinishedMessage();
                     // The underlying IOException, if any, is thrown in place of the wrapper.
                     throw ex.unwrapIOException();
                 }
@@ -132,7 +132,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        LocationRecord4 wk = g();
+        LocationRecord wk = g();
         if (!wk.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(wk);
         }
@@ -159,7 +159,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        LocationRecord4 wk = g();
+        LocationRecord wk = g();
         if (!wk.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(wk);
         }
@@ -168,7 +168,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return LocationRecord4.defaultInstance;
+        return LocationRecord.defaultInstance;
     }
 
     @Override
@@ -186,8 +186,8 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
         // Any other message type goes through super.l.
-        if (other instanceof LocationRecord4) {
-            mergeFromMessage((LocationRecord4) other);
+        if (other instanceof LocationRecord) {
+            mergeFromMessage((LocationRecord) other);
             return this;
         }
         super.l(other);
@@ -196,8 +196,8 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof LocationRecord4) {
-            mergeFromMessage((LocationRecord4) other);
+        if (other instanceof LocationRecord) {
+            mergeFromMessage((LocationRecord) other);
             return;
         }
         super.l(other);
@@ -224,7 +224,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.locationRecordFieldAccessorTable;
-        table.c(LocationRecord4.class, StatsBuilder23.class);
+        table.c(LocationRecord.class, StatsBuilder23.class);
         return table;
     }
 

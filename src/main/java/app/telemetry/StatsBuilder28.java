@@ -80,7 +80,7 @@ public final class StatsBuilder28 extends p3_2 {
         this.author = "";
         this.url = "";
         this.summary = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         PerfMetrics defaultInstance = PerfMetrics.DEFAULT_INSTANCE;
     }
 

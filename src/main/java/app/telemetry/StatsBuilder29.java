@@ -132,7 +132,7 @@ public final class StatsBuilder29 extends p3_2 {
 
     public StatsBuilder29() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         CpuStats defaultInstance = CpuStats.defaultInstance;
     }
 

@@ -36,7 +36,7 @@ public final class StatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         this.title = "";
         this.url = "";
         this.host = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SessionStats defaultInstance = SessionStats.DEFAULT_INSTANCE;
     }
 

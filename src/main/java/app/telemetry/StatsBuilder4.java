@@ -33,7 +33,7 @@ public final class StatsBuilder4 extends p3_2 {
 
     public StatsBuilder4() {
         super(null);
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         TrackSample5 defaultInstance = TrackSample5.DEFAULT_INSTANCE;
     }
 
@@ -75,7 +75,7 @@ public final class StatsBuilder4 extends p3_2 {
     public final TrackSample5 g() {
         TrackSample5 r = new TrackSample5(this);
         // Set explicitly on the new record before build() and f() ask r.isInitialized().
-        r.initializedFlag = -1;
+        r.memoizedIsInitialized = -1;
         r.code = this.code;
         r.ratio = this.ratio;
         r.startTime = this.startTime;

@@ -37,7 +37,7 @@ public final class StatsRecordBuilder extends p3_2 {
     public StatsRecordBuilder() {
         super(null);
         this.label_ = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DetailedMessage instance = DetailedMessage.DEFAULT_INSTANCE;
     }
 

@@ -51,7 +51,7 @@ public final class StatsRecordBuilder4 extends p3_2
   {
 	  super(null);
 	  label_ = "";
-	  // Reading the default instance makes sure its class is initialized.
+	  // DeviceStatus7 the default instance makes sure its class is initialized.
 	  TrafficStats2 defaultInstance = TrafficStats2.DEFAULT_INSTANCE;
   }
   

@@ -28,7 +28,7 @@ public final class StatusBuilder2 extends p3_2 {
   
   public StatusBuilder2() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackCountRecord defaultInstance = TrackCountRecord.DEFAULT_INSTANCE;
   }
   

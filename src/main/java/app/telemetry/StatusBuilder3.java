@@ -18,7 +18,7 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         this.label_ = "";
         this.code = "";
         this.note = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         StatusMessage2 defaultMessage = StatusMessage2.defaultInstance;
     }
 
@@ -37,14 +37,14 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public final StatusMessage2 g() {
         StatusMessage2 statusMessage = new StatusMessage2(this);
         // Reset to -1 so the built message runs its own check in build() and f().
-        statusMessage.memoizedInitialized = -1;
+        statusMessage.memoizedIsInitialized = -1;
         // count fills code, label_ fills label, code fills source, and note fills detail.
         // mergeFrom reverses these pairs, so a rename on either side must keep both in step.
-        statusMessage.code = this.count;
-        statusMessage.ratio = this.ratio;
-        statusMessage.label = this.label_;
-        statusMessage.source = this.code;
-        statusMessage.detail = this.note;
+        statusMessage.code_ = this.count;
+        statusMessage.ratio_ = this.ratio;
+        statusMessage.label_ = this.label_;
+        statusMessage.source_ = this.code;
+        statusMessage.detail_ = this.note;
         x();
         return statusMessage;
     }
@@ -56,12 +56,12 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Reads the message's code back into count, mirroring g().
-        int count = statusMessage.code;
+        int count = statusMessage.code_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float ratio = statusMessage.ratio;
+        float ratio = statusMessage.ratio_;
         if (ratio != 0.0F) {
             this.ratio = ratio;
             y();
@@ -69,17 +69,17 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // Zero and empty values are skipped, so merging cannot clear a builder field. Each string
         // is tested through its getter but copied from the raw field.
         if (!statusMessage.getLabel().isEmpty()) {
-            this.label_ = statusMessage.label;
+            this.label_ = statusMessage.label_;
             y();
         }
         // source comes back into the builder's code field.
         if (!statusMessage.getSource().isEmpty()) {
-            this.code = statusMessage.source;
+            this.code = statusMessage.source_;
             y();
         }
         // detail comes back into the builder's note field.
         if (!statusMessage.getDetail().isEmpty()) {
-            this.note = statusMessage.detail;
+            this.note = statusMessage.detail_;
             y();
         }
         StatusBuilder3 merged = (StatusBuilder3) w(statusMessage.c_3);
@@ -92,7 +92,7 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             StatusMessage2 parsed;
             try {
                 try {
-                    parsed = (StatusMessage2) StatusMessage2.PARSER.a(input, registry);
+                    parsed = (StatusMessage2) StatusMessage2.parser.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keeps the fields read before the failure so they are merged before the error
                     // is rethrown.

@@ -39,7 +39,7 @@ public final class StatusBuilder7 extends p3_2 {
     // No string defaults are needed. All four fields start at Java's zero values, which
     // mergeFields treats as unset.
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DeviceStatus6 defaultInstance = DeviceStatus6.defaultInstance;
   }
 
@@ -138,7 +138,7 @@ public final class StatusBuilder7 extends p3_2 {
     try {
       DeviceStatus6 parsedMessage = null;
       try {
-        parsedMessage = (DeviceStatus6) DeviceStatus6.parser.a(input, extensionRegistry);
+        parsedMessage = (DeviceStatus6) DeviceStatus6.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // The partial message is still merged in the finally block, so values read before the
         // error survive in the builder.

@@ -10,7 +10,7 @@ public final class StatusBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
 	public StatusBuilder8() {
 		super(null);
-		// Reading the default instance makes sure the message class is initialized.
+		// DeviceStatus7 the default instance makes sure the message class is initialized.
 		SensorStatus defaultInstance = SensorStatus.DEFAULT_INSTANCE;
 	}
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses a TimedRecord. Each of field numbers 1 to 6 has exactly one case.
+ * Parses a SampleRecord4. Each of field numbers 1 to 6 has exactly one case.
  */
 public final class StatusInfoParser
         extends xytrack.com.google.protobuf.d_2 {
@@ -16,7 +16,7 @@ public final class StatusInfoParser
             xytrack.com.google.protobuf.k3_2 registry)
             throws InvalidProtocolBufferException {
 
-        TimedRecord msg = new TimedRecord();
+        SampleRecord4 msg = new SampleRecord4();
         // Throws NullPointerException when registry is null, before any input is read.
         registry.getClass();
         xytrack.com.google.protobuf.x4_2 u =
@@ -31,24 +31,24 @@ public final class StatusInfoParser
                         case 0:  done = true; break;
 
                         case 8: // field 1 count
-                            msg.count = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.sampleCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21: // field 2 ratio
-                            msg.ratio = input.i();
+                            msg.ratio_ = input.i();
                             break;
                         // 24 = 3<<3|0 and 32 = 4<<3|0 are varints. 42 and 50 are fields 5 and 6
                         // with wire type 2.
                         case 24: // field 3 startTime
-                            msg.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            msg.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 32: // field 4 endTime
-                            msg.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            msg.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 42: // field 5 title
                             msg.title = input.n();
                             break;
                         case 50: // field 6 label
-                            msg.label = input.n();
+                            msg.label_ = input.n();
                             break;
                         default:
                             // An unlisted tag goes to u.i. A false result ends the loop early.

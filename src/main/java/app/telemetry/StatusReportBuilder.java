@@ -18,7 +18,7 @@ public final class StatusReportBuilder
     public StatusReportBuilder() {
         super(null);
         label = "";
-        // Reading the default instance forces the message class to initialize.
+        // DeviceStatus7 the default instance forces the message class to initialize.
         SettingsMessage7 defaultInstance = SettingsMessage7.DEFAULT_INSTANCE;
     }
 

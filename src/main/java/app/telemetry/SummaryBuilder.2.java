@@ -32,7 +32,7 @@ public final class SummaryBuilder
         this.summary = "";
         this.note = "";
         this.tag = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackPoint defaultInstance = TrackPoint.DEFAULT_INSTANCE;
     }
 

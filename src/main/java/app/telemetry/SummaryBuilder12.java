@@ -57,7 +57,7 @@ public final class SummaryBuilder12 extends p3_2 {
         author = "";
         source = "";
         target = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TelemetryRecord4 defaultInstance = TelemetryRecord4.DEFAULT_INSTANCE;
     }
 

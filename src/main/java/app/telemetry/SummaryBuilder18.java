@@ -59,8 +59,8 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
         }
         // A source field overwrites the builder only when it is non-zero or non-empty. Merging
         // never clears a value already set.
-        if (statusMessage6.count != 0) {
-            this.count = statusMessage6.count;
+        if (statusMessage6.dimensionField != 0) {
+            this.count = statusMessage6.dimensionField;
             this.y();
         }
         // -0.0f equals 0.0f here and is not copied; NaN is copied.
@@ -154,8 +154,8 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final StatusMessage6 g() {
         final StatusMessage6 statusMessage6 = new StatusMessage6(this);
-        statusMessage6.initialized = -1;
-        statusMessage6.count = this.count;
+        statusMessage6.memoizedIsInitialized = -1;
+        statusMessage6.dimensionField = this.count;
         statusMessage6.ratioField = this.score;
         statusMessage6.infoField = this.label;
         statusMessage6.nameField = this.detail;

@@ -32,7 +32,7 @@ public final class SummaryBuilder21 extends p3_2 {
     super(null);
     // This constructor starts title at empty, so g() never copies null into label.
     title = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackHeader defaultInstance = TrackHeader.DEFAULT_INSTANCE;
   }
 

@@ -28,7 +28,7 @@ public final class SummaryBuilder24 extends p3_2 {
 
     public SummaryBuilder24() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         IntSample defaultInstance = IntSample.DEFAULT_INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class SummaryBuilder24 extends p3_2 {
     public final IntSample g() {
         // Creates a new IntSample on each call, holding the builder's current ints.
         IntSample built = new IntSample(this);
-        built.initializedFlag = -1;
+        built.memoizedIsInitialized = -1;
         built.count = this.count;
         built.ratio = this.ratio;
         built.firstValue = this.rowCount;

@@ -52,8 +52,8 @@ public final class SummaryBuilder27 extends p3_2 {
    @Override
    public final Summary g() {
       Summary summary = new Summary(this);
-      summary.initializedState = -1;
-      summary.count_ = this.code;
+      summary.memoizedIsInitialized = -1;
+      summary.code = this.code;
       summary.value = this.ratio;
       summary.name = this.label;
       summary.label = this.tag;
@@ -70,7 +70,7 @@ public final class SummaryBuilder27 extends p3_2 {
          return;
       }
 
-      int count = summary.count_;
+      int count = summary.code;
       if (count != 0) {
          this.code = count;
          this.y();

@@ -22,7 +22,7 @@ public final class SummaryBuilder6 extends
   public SummaryBuilder6() {
     super(null);
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackSummary9 defaultInstance = TrackSummary9.DEFAULT_INSTANCE;
   }
 

@@ -50,7 +50,7 @@ public final class SummaryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             tag = "";
             note = "";
             source = "";
-            // Reading the default instance makes sure the message class is initialized.
+            // DeviceStatus7 the default instance makes sure the message class is initialized.
             StatusReport defaultInstance = StatusReport.DEFAULT_INSTANCE;
         }
 

@@ -35,22 +35,22 @@ public final class SummaryParser22 extends xytrack.com.google.protobuf.d_2 {
                         // Worked tags: 26 = 3 << 3 | 2 (string), 32 = 4 << 3 | 0 (varint bool),
                         // and 90 = 11 << 3 | 2.
                         case 26:
-                            telemetry.name_ = input.n();
+                            telemetry.extra_ = input.n();
                             continue;
                         case 32:
                             telemetry.enabled_ = input.f();
                             continue;
                         case 42:
-                            telemetry.deviceId_ = input.n();
+                            telemetry.key_ = input.n();
                             continue;
                         case 48:
                             telemetry.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 58:
-                            telemetry.region_ = input.n();
+                            telemetry.owner_ = input.n();
                             continue;
                         case 64:
-                            telemetry.active_ = input.f();
+                            telemetry.flagged_ = input.f();
                             continue;
                         case 74:
                             telemetry.source_ = input.n();
@@ -59,7 +59,7 @@ public final class SummaryParser22 extends xytrack.com.google.protobuf.d_2 {
                             telemetry.label_ = input.n();
                             continue;
                         case 90:
-                            telemetry.version_ = input.n();
+                            telemetry.title_ = input.n();
                             continue;
                         default:
                             if (!unknownFields.i(tag, input)) {

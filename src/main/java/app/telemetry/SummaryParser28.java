@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads Reading fields 1 to 5. Tags 8 and 24 are varints, 21 is a 32-bit value via i(), and 34 and
+ * Reads DeviceStatus7 fields 1 to 5. Tags 8 and 24 are varints, 21 is a 32-bit value via i(), and 34 and
  * 42 are length-delimited.
  */
 public final class SummaryParser28 extends d_2
@@ -20,7 +20,7 @@ public final class SummaryParser28 extends d_2
   public final Object a(i input, k3_2 extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    Reading localReading = new Reading();
+    DeviceStatus7 localReading = new DeviceStatus7();
     // A null registry fails here with NullPointerException before any input is read.
     extensionRegistry.getClass();
     x4_2 unknownFields = a5_2.d();
@@ -37,13 +37,13 @@ public final class SummaryParser28 extends d_2
           case 0:
             break;
           case 8:
-            localReading.count = ((h)input).m();
+            localReading.code = ((h)input).m();
             continue;
           case 21:
-            localReading.ratio = input.i();
+            localReading.score = input.i();
             continue;
           case 24:
-            localReading.width = ((h)input).m();
+            localReading.level = ((h)input).m();
             continue;
           case 34:
             localReading.name = input.n();

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Fills a SyncInfo4KindHelper from wire tags of the form field * 8 + wire type. For example, 24 =
+ * Fills a SessionEvent3 from wire tags of the form field * 8 + wire type. For example, 24 =
  * 3 * 8 + 0 is field 3 as a long varint, and 42 = 5 * 8 + 2 is field 5 as a length-delimited
  * string.
  */
@@ -21,7 +21,7 @@ public final class SyncInfo4Parser extends d_2 {
         i _input,
         k3_2 _extensionRegistry)
         throws InvalidProtocolBufferException {
-      SyncInfo4KindHelper result = new SyncInfo4KindHelper();
+      SessionEvent3 result = new SessionEvent3();
       // The registry must be non-null, although nothing below reads it.
       if (_extensionRegistry == null) {
         throw new NullPointerException();
@@ -48,57 +48,57 @@ public final class SyncInfo4Parser extends d_2 {
             case 8: {
               // The input must be an h, or the cast throws ClassCastException.
               int value = ((h) _input).m();
-              result.result = value;
+              result.kind = value;
               break;
             }
             case 21: {
               float value = _input.i();
-              result.dir = value;
+              result.weight = value;
               break;
             }
             case 24: {
               long value = ((h) _input).s();
-              result.format = value;
+              result.duration = value;
               break;
             }
             case 32: {
               int value = ((h) _input).m();
-              result.min_x = value;
+              result.count = value;
               break;
             }
             case 42: {
               String value = _input.n();
-              result.max_x = value;
+              result.name = value;
               break;
             }
             case 50: {
               String value = _input.n();
-              result.max_y = value;
+              result.version = value;
               break;
             }
             case 56: {
               int value = ((h) _input).m();
-              result.min_y = value;
+              result.status = value;
               break;
             }
             case 64: {
               int value = ((h) _input).m();
-              result.keys = value;
+              result.code = value;
               break;
             }
             case 72: {
               long value = ((h) _input).s();
-              result.values = value;
+              result.offset = value;
               break;
             }
             case 82: {
               String mv = _input.n();
-              result.extra = mv;
+              result.tag = mv;
               break;
             }
             case 88: {
               int mv = ((h) _input).m();
-              result.extraValue = mv;
+              result.level = mv;
               break;
             }
           }

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads SyncInfoKindHelper fields from the protobuf wire format, where each tag is field number *
+ * Reads DeviceProfile5 fields from the protobuf wire format, where each tag is field number *
  * 8 + wire type. For example, 21 = 2 * 8 + 5 is field 2 as a 32-bit float.
  */
 public final class SyncInfoParser extends d_2 {
@@ -20,7 +20,7 @@ public final class SyncInfoParser extends d_2 {
         i _input,
         k3_2 _extensionRegistry)
         throws InvalidProtocolBufferException {
-      SyncInfoKindHelper result = new SyncInfoKindHelper();
+      DeviceProfile5 result = new DeviceProfile5();
       // A null registry is rejected even though this method never reads it afterwards.
       if (_extensionRegistry == null) {
         throw new NullPointerException();
@@ -50,17 +50,17 @@ public final class SyncInfoParser extends d_2 {
               // The cast requires the input to be an h. Any other i implementation fails with
               // ClassCastException.
               int value = ((h) _input).m();
-              result.result = value;
+              result.kind = value;
               break;
             }
             case 21: {
               float value = _input.i();
-              result.dir = value;
+              result.weight = value;
               break;
             }
             case 26: {
               String value = _input.n();
-              result.intervals = value;
+              result.name = value;
               break;
             }
             case 34: {
@@ -70,22 +70,22 @@ public final class SyncInfoParser extends d_2 {
             }
             case 42: {
               String value = _input.n();
-              result.key = value;
+              result.version = value;
               break;
             }
             case 50: {
               String value = _input.n();
-              result.value = value;
+              result.region = value;
               break;
             }
             case 56: {
               int value = ((h) _input).m();
-              result.entries = value;
+              result.token = value;
               break;
             }
             case 66: {
               String value = _input.n();
-              result.items = value;
+              result.host = value;
               break;
             }
             case 74: {
@@ -95,7 +95,7 @@ public final class SyncInfoParser extends d_2 {
             }
             case 82: {
               String value = _input.n();
-              result.note = value;
+              result.agent = value;
               break;
             }
             case 90: {
@@ -110,13 +110,13 @@ public final class SyncInfoParser extends d_2 {
             }
             case 106: {
               String value = _input.n();
-              result.detail = value;
+              result.locale = value;
               break;
             }
             case 112: {
               // 112 = 14 * 8 + 0, so field 14 is read as a long varint.
               long value = ((h) _input).s();
-              result.total = value;
+              result.timestamp = value;
               break;
             }
           }

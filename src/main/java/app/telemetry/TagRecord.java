@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class TagRecord extends z3 implements n4_2
 {
     public static final TagRecord DEFAULT_INSTANCE = new TagRecord();
-    public static final TagRecordParser PARSER = new TagRecordParser();
+    public static final CompactRecordParser4 PARSER = new CompactRecordParser4();
     public int ref_;
     public float value_;
     public byte memoizedIsInitialized;
@@ -149,15 +149,15 @@ public final class TagRecord extends z3 implements n4_2
     @Override
     public final y3_2 o() {
         y3_2 table = TelemetryProto.tagRecordFieldAccessorTable;
-        table.c(TagRecord.class, TagRecordBuilder.class);
+        table.c(TagRecord.class, SensorSampleBuilder3.class);
         return table;
     }
     
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final o3_2 parent) {
-        TagRecordBuilder builder = new TagRecordBuilder(parent);
+        SensorSampleBuilder3 builder = new SensorSampleBuilder3(parent);
         // A builder made for a parent starts with an empty tag, matching the no-arg constructor.
-        builder.tag_ = "";
+        builder.note = "";
         return builder;
     }
     
@@ -170,11 +170,11 @@ public final class TagRecord extends z3 implements n4_2
     }
     
     @Override
-    public final TagRecordBuilder toBuilder() {
+    public final SensorSampleBuilder3 toBuilder() {
         if (this == TagRecord.DEFAULT_INSTANCE) {
-            return new TagRecordBuilder();
+            return new SensorSampleBuilder3();
         }
-        TagRecordBuilder builder = new TagRecordBuilder();
+        SensorSampleBuilder3 builder = new SensorSampleBuilder3();
         builder.mergeFrom(this);
         return builder;
     }

@@ -36,7 +36,7 @@ public final class TaggedGroup extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.descriptorTaggedGroup;
-        accessorTable.c(TaggedGroup.class, DeviceInfoBuilder14.class);
+        accessorTable.c(TaggedGroup.class, PageBuilder3.class);
         return accessorTable;
     }
 
@@ -58,11 +58,11 @@ public final class TaggedGroup extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         // The child builder starts with all four of its string fields empty rather than null.
-        DeviceInfoBuilder14 builder = new DeviceInfoBuilder14(parent);
-        builder.label = "";
-        builder.name = "";
-        builder.model = "";
-        builder.firmware = "";
+        PageBuilder3 builder = new PageBuilder3(parent);
+        builder.grp = "";
+        builder.tag1o = "";
+        builder.kind = "";
+        builder.ty = "";
         return builder;
     }
 
@@ -264,12 +264,12 @@ public final class TaggedGroup extends z3 implements n4_2 {
     }
 
     @Override
-    public final DeviceInfoBuilder14 toBuilder() {
+    public final PageBuilder3 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned.
         if (this == defaultInstance) {
-            return new DeviceInfoBuilder14();
+            return new PageBuilder3();
         }
-        DeviceInfoBuilder14 builder = new DeviceInfoBuilder14();
+        PageBuilder3 builder = new PageBuilder3();
         builder.mergeDeviceInfo(this);
         return builder;
     }

@@ -67,7 +67,7 @@ public final class TelemetryBuilder11 extends p3_2 {
     this.version_ = "";
     this.route_ = "";
     this.label_ = "";
-    // Reading the default instance makes sure the message class is initialised
+    // DeviceStatus7 the default instance makes sure the message class is initialised
     StatsMessage4 localStatsMessage4 = StatsMessage4.DEFAULT_INSTANCE;
   }
 

@@ -54,7 +54,7 @@ public final class TelemetryBuilder2 extends p3_2 {
 
         // -1 makes the new message work out isInitialized afresh instead of reusing a stored
         // answer.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
 
         result.id_ = this.count;
 

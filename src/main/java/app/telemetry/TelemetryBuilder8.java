@@ -25,7 +25,7 @@ public final class TelemetryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         // All five fields start at Java's zero defaults (0, 0.0f, 0L, false), which are the values
         // mergeMessage treats as unset.
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TimedEvent defaultInstance = TimedEvent.DEFAULT_INSTANCE;
     }
 

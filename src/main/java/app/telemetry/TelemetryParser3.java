@@ -1,7 +1,7 @@
 package app.telemetry;
 
 /**
- * Parses ClientEvent3, fields 1 to 25. From field 16 up the tag takes two varint bytes, e.g. 128 =
+ * Parses ClientEvent, fields 1 to 25. From field 16 up the tag takes two varint bytes, e.g. 128 =
  * 16 << 3 | 0, but it is matched here as the decoded int.
  */
 public final class TelemetryParser3 extends xytrack.com.google.protobuf.d_2 {
@@ -10,7 +10,7 @@ public final class TelemetryParser3 extends xytrack.com.google.protobuf.d_2 {
         xytrack.com.google.protobuf.i input,
         xytrack.com.google.protobuf.k3_2 extensionRegistry)
         throws xytrack.com.google.protobuf.InvalidProtocolBufferException {
-      app.telemetry.ClientEvent3 message = new app.telemetry.ClientEvent3();
+      app.telemetry.ClientEvent message = new app.telemetry.ClientEvent();
       // A null registry is rejected although nothing below uses it.
       if (extensionRegistry == null)
         throw new NullPointerException();
@@ -29,131 +29,131 @@ public final class TelemetryParser3 extends xytrack.com.google.protobuf.d_2 {
             // Every case overwrites, so a repeated field keeps its last value.
             case 8: {
                 
-                message.eventType = ((xytrack.com.google.protobuf.h) input).m();
+                message.field1 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 21: {
                 
-                message.ratio = input.i();
+                message.field2 = input.i();
                 break;
             }
             // Field 3 is expected as a varint (24 = 3 << 3 | 0). The same field sent
             // length-delimited (26) matches no case and is kept as an unknown field.
             case 24: {
                 
-                message.retryCount = ((xytrack.com.google.protobuf.h) input).m();
+                message.field3 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 34: {
                 
-                message.appId = input.n();
+                message.field4 = input.n();
                 break;
             }
             case 42: {
                 
-                message.appVersion = input.n();
+                message.field5 = input.n();
                 break;
             }
             case 50: {
                 
-                message.packageName = input.n();
+                message.field6 = input.n();
                 break;
             }
             case 56: {
                 
-                message.widthPx = ((xytrack.com.google.protobuf.h) input).m();
+                message.field7 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 64: {
                 
-                message.heightPx = ((xytrack.com.google.protobuf.h) input).m();
+                message.field8 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 74: {
                 
-                message.channel = input.n();
+                message.field9 = input.n();
                 break;
             }
             case 80: {
                 
-                message.dpi = ((xytrack.com.google.protobuf.h) input).m();
+                message.field10 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 90: {
                 
-                message.region = input.n();
+                message.field11 = input.n();
                 break;
             }
             case 98: {
                 
-                message.model = input.n();
+                message.field12 = input.n();
                 break;
             }
             case 106: {
                 
-                message.brand = input.n();
+                message.field13 = input.n();
                 break;
             }
             case 114: {
                 
-                message.osVersion = input.n();
+                message.field14 = input.n();
                 break;
             }
             case 122: {
                 
-                message.locale = input.n();
+                message.field15 = input.n();
                 break;
             }
             case 128: {
                 
-                message.batteryLevel = ((xytrack.com.google.protobuf.h) input).m();
+                message.field16 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 136: {
                 
-                message.networkType = ((xytrack.com.google.protobuf.h) input).m();
+                message.field17 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 146: {
                 
-                message.sessionId = input.n();
+                message.field18 = input.n();
                 break;
             }
             case 152: {
                 
-                message.durationMs = ((xytrack.com.google.protobuf.h) input).m();
+                message.field19 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             // 160 = 20 << 3 | 0. timestampMs is the only field here read with s() instead of m().
             case 160: {
                 
-                message.timestampMs = ((xytrack.com.google.protobuf.h) input).s();
+                message.field20 = ((xytrack.com.google.protobuf.h) input).s();
                 break;
             }
             case 170: {
                 
-                message.traceId = input.n();
+                message.field21 = input.n();
                 break;
             }
             case 176: {
                 
-                message.errorCode = ((xytrack.com.google.protobuf.h) input).m();
+                message.field22 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             // 184 and 192 are fields 23 and 24 as varints, read with f().
             case 184: {
                 
-                message.foreground = input.f();
+                message.field23 = input.f();
                 break;
             }
             case 192: {
                 
-                message.charging = input.f();
+                message.field24 = input.f();
                 break;
             }
             case 200: {
                 
-                message.flags = ((xytrack.com.google.protobuf.h) input).m();
+                message.field25 = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
           // Unmatched tags are kept as unknown fields. A false return from i ends parsing without

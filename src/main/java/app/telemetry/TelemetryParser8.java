@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class TelemetryParser8 extends d_2 {
   @Override
   public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-    ItemMessage7 message = new ItemMessage7();
+    TrackRecord26 message = new TrackRecord26();
     // Throws NullPointerException when no registry is passed.
     extensionRegistry.getClass();
     x4_2 unknownFields = a5_2.d();
@@ -35,7 +35,7 @@ public final class TelemetryParser8 extends d_2 {
               continue;
             }
             if (tag == 26) {
-              message.title = input.n();
+              message.name = input.n();
               continue;
             }
             if (tag == 32) {
@@ -43,7 +43,7 @@ public final class TelemetryParser8 extends d_2 {
               continue;
             }
             if (tag == 42) {
-              message.subtitle = input.n();
+              message.author = input.n();
               continue;
             }
             if (tag == 50) {

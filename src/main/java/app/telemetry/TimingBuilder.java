@@ -18,7 +18,7 @@ public final class TimingBuilder extends xytrack.com.google.protobuf.p3_2 {
    */
   public TimingBuilder() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TimedSample defaultInstance = TimedSample.DEFAULT_INSTANCE;
   }
 

@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.y3_2;
  */
 public final class TimingStats extends GeneratedMessageV3 implements n4_2 {
     public static final TimingStats DEFAULT_INSTANCE = new TimingStats();
-    public static final TimingStatsParser PARSER = new TimingStatsParser();
+    public static final MetricsParser4 PARSER = new MetricsParser4();
     public int field1;
     public float field2;
     public long field3;

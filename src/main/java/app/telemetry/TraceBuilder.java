@@ -58,7 +58,7 @@ public final class TraceBuilder extends p3_2 {
     deviceId_ = "";
     name_ = "";
     label_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     LocationRecord defaultInstance = LocationRecord.defaultInstance;
   }
 

@@ -58,11 +58,11 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         // -1 marks initialization as not yet computed for the new message.
         result.memoizedIsInitialized = -1;
         result.priority = priority;
-        result.weight = weight;
-        result.label = label;
+        result.ratio = weight;
+        result.osVersion = label;
         result.count = count;
-        result.region = region;
-        result.device = device;
+        result.timezone = region;
+        result.userId = device;
         result.startTime = startTime;
         result.endTime = endTime;
         result.duration = duration;
@@ -76,7 +76,7 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         result.signalStrength = signalStrength;
         result.pageRefreshCount = pageRefreshCount;
         result.scoutLogCount = scoutLogCount;
-        result.cost = cost;
+        result.systemVersion = cost;
         x();
         return result;
     }
@@ -97,24 +97,24 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         }
         // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied; the same
         // applies to cost.
-        if (other.weight != 0.0F) {
-            weight = other.weight;
+        if (other.ratio != 0.0F) {
+            weight = other.ratio;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
-            label = other.label;
+        if (!other.getOsVersion().isEmpty()) {
+            label = other.osVersion;
             y();
         }
         if (other.count != 0) {
             count = other.count;
             y();
         }
-        if (!other.getRegion().isEmpty()) {
-            region = other.region;
+        if (!other.getTimezone().isEmpty()) {
+            region = other.timezone;
             y();
         }
-        if (!other.getDevice().isEmpty()) {
-            device = other.device;
+        if (!other.getUserId().isEmpty()) {
+            device = other.userId;
             y();
         }
         if (other.startTime != 0L) {
@@ -169,8 +169,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             scoutLogCount = other.scoutLogCount;
             y();
         }
-        if (other.cost != 0.0) {
-            cost = other.cost;
+        if (other.systemVersion != 0.0) {
+            cost = other.systemVersion;
             y();
         }
         // Unknown fields are merged after all known fields.

@@ -12,13 +12,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parser for TrackRecord31, covering fields 1 to 13. Field 1 is a varint, field 2 is a fixed32,
+ * Parser for TrackEvent33, covering fields 1 to 13. Field 1 is a varint, field 2 is a fixed32,
  * field 7 is a fixed64 and the rest are length-delimited strings.
  */
 public final class TraceParser4 extends d_2 {
     @Override
     public Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackRecord31 record = new TrackRecord31();
+        TrackEvent33 record = new TrackEvent33();
         Objects.requireNonNull(extensionRegistry);
         x4_2 unknownFields = a5_2.d();
         boolean done = false;

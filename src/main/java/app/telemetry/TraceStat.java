@@ -227,15 +227,15 @@ public final class TraceStat extends z3
   public final y3_2 o()
   {
     y3_2 table = ProtoDescriptors.traceAccessor;
-    table.c(TraceStat.class, CountersBuilder3.class);
+    table.c(TraceStat.class, ConfigBlockBuilder.class);
     return table;
   }
   
   @Override
   public final a_2 p(o3_2 parent)
   {
-    CountersBuilder3 builder = new CountersBuilder3(parent);
-    builder.text_ = "";
+    ConfigBlockBuilder builder = new ConfigBlockBuilder(parent);
+    builder.label = "";
     return builder;
   }
   
@@ -249,13 +249,13 @@ public final class TraceStat extends z3
   }
   
   @Override
-  public final CountersBuilder3 toBuilder()
+  public final ConfigBlockBuilder toBuilder()
   {
     // The shared default needs no merge because its fields are already zero or empty.
     if (this == DEFAULT_INSTANCE) {
-      return new CountersBuilder3();
+      return new ConfigBlockBuilder();
     }
-    CountersBuilder3 builder = new CountersBuilder3();
+    ConfigBlockBuilder builder = new ConfigBlockBuilder();
     builder.mergeFrom(this);
     return builder;
   }

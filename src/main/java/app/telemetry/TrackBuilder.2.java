@@ -44,7 +44,7 @@ public final class TrackBuilder extends p3_2 {
         this.category = "";
         this.title = "";
         this.note = "";
-        // Reading the default instance forces Track's static initialization.
+        // DeviceStatus7 the default instance forces Track's static initialization.
         final Track defaultInstance = Track.DEFAULT_INSTANCE;
     }
     

@@ -287,7 +287,7 @@ public final class TrackBuilder4 extends p3_2 {
 
 	public TrackBuilder4() {
 		super(null);
-		// Reading the default instance makes sure the message class is initialised.
+		// DeviceStatus7 the default instance makes sure the message class is initialised.
 		CounterInfo defaultInstance = CounterInfo.DEFAULT_INSTANCE;
 	}
 

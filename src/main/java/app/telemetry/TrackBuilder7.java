@@ -46,7 +46,7 @@ public final class TrackBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     note = "";
     host = "";
     path = "";
-    // Reading the default instance makes sure its class is initialized.
+    // DeviceStatus7 the default instance makes sure its class is initialized.
     DeviceInfo47 defaultInstance = DeviceInfo47.DEFAULT_INSTANCE;
   }
 

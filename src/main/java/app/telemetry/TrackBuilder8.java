@@ -53,7 +53,7 @@ public final class TrackBuilder8
     super(null);
     tag = "";
     note = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     app.telemetry.TrackSample17 defaultInstance = app.telemetry.TrackSample17.DEFAULT_INSTANCE;
   }
 

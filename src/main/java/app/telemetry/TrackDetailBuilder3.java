@@ -34,12 +34,12 @@ public final class TrackDetailBuilder3 extends p3_2 {
         this.summary = "";
         this.tag = "";
         // Reads the default instance so that the message class is initialized.
-        DeviceInfo42 defaultInstance = DeviceInfo42.defaultInstance;
+        DeviceInfo42 defaultInstance = DeviceInfo42.DEFAULT_INSTANCE;
     }
 
     public final void mergeFromMessage(DeviceInfo42 other) {
         // Merging the default instance copies nothing and never calls y().
-        if (other == DeviceInfo42.defaultInstance) return;
+        if (other == DeviceInfo42.DEFAULT_INSTANCE) return;
         // Only non-default values overwrite. A zero or empty field in other keeps the builder's
         // value, so merging rank 0 into mode 3 leaves 3.
         if (other.code != 0) { this.version = other.code; this.y(); }
@@ -97,7 +97,7 @@ public final class TrackDetailBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DeviceInfo42.defaultInstance;
+        return DeviceInfo42.DEFAULT_INSTANCE;
     }
 
     @Override

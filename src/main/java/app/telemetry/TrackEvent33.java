@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackEvent33 extends z3 implements n4_2
 {
-    public static final FullRecordParser3 PARSER;
+    public static final TraceParser4 PARSER;
     public int kind;
     public float ratio;
     public volatile String label;
@@ -71,7 +71,7 @@ public final class TrackEvent33 extends z3 implements n4_2
     @Override
 	public final y3_2 o() {
         final y3_2 table = ProtoDescriptors.trackEventAccessorTable;
-        table.c(TrackEvent33.class, DeviceBuilder6.class);
+        table.c(TrackEvent33.class, SensorInfoBuilder2.class);
         return table;
     }
     
@@ -365,11 +365,11 @@ public final class TrackEvent33 extends z3 implements n4_2
      * The default instance gets a fresh builder directly, because merging it would change nothing.
      */
     @Override
-	public final DeviceBuilder6 toBuilder() {
+	public final SensorInfoBuilder2 toBuilder() {
         if (this == TrackEvent33.DEFAULT_INSTANCE) {
-            return new DeviceBuilder6();
+            return new SensorInfoBuilder2();
         }
-        final DeviceBuilder6 builder = new DeviceBuilder6();
+        final SensorInfoBuilder2 builder = new SensorInfoBuilder2();
         builder.mergeDevice(this);
         return builder;
     }
@@ -380,7 +380,7 @@ public final class TrackEvent33 extends z3 implements n4_2
      */
     @Override
 	public final a_2 p(final o3_2 parent) {
-        final DeviceBuilder6 builder = new DeviceBuilder6(parent);
+        final SensorInfoBuilder2 builder = new SensorInfoBuilder2(parent);
         builder.label = "";
         builder.source = "";
         builder.target = "";
@@ -402,6 +402,6 @@ public final class TrackEvent33 extends z3 implements n4_2
         // DEFAULT_INSTANCE is created before PARSER. Builders read DEFAULT_INSTANCE, which forces
         // this block to run first.
         DEFAULT_INSTANCE = new TrackEvent33();
-        PARSER = new FullRecordParser3();
+        PARSER = new TraceParser4();
     }
 }

@@ -50,8 +50,8 @@ public final class TrackEvent6 extends z3
     @Override
     public final a_2 p(
             o3_2 parent) {
-        SampleBuilder5 builder = new SampleBuilder5(parent);
-        builder.label = "";
+        MetricBuilder builder = new MetricBuilder(parent);
+        builder.message_ = "";
         return builder;
     }
 
@@ -234,12 +234,12 @@ public final class TrackEvent6 extends z3
     }
 
     @Override
-    public final SampleBuilder5 toBuilder() {
+    public final MetricBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder5();
+            return new MetricBuilder();
         }
-        SampleBuilder5 builder = new SampleBuilder5();
+        MetricBuilder builder = new MetricBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -258,7 +258,7 @@ public final class TrackEvent6 extends z3
     public final y3_2 o() {
         y3_2 b = ProtoDescriptors.trackEventAccessorTable;
         // Registers this message and its builder on the shared accessor table on each call.
-        b.c(TrackEvent6.class, SampleBuilder5.class);
+        b.c(TrackEvent6.class, MetricBuilder.class);
         return b;
     }
 

@@ -38,7 +38,7 @@ public final class TrackEventBuilder extends p3_2 {
                 // unset.
                 sessionId_ = "";
         traceId_ = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackEvent24 defaultInstance = TrackEvent24.DEFAULT_INSTANCE;
             }
     

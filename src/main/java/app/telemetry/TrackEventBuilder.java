@@ -52,11 +52,11 @@ public final class TrackEventBuilder extends p3_2 {
     @Override
     public final TrackEvent24 g() {
         TrackEvent24 result = new TrackEvent24(this);
-        result.initialized = -1;
-        result.count = speed;
+        result.memoizedIsInitialized = -1;
+        result.code = speed;
         result.speed = ratio;
         result.label = label;
-        result.level = count;
+        result.status = count;
         x();
         return result;
     }
@@ -67,8 +67,8 @@ public final class TrackEventBuilder extends p3_2 {
     public final void mergeFrom(TrackEvent24 other) {
         if (other == TrackEvent24.DEFAULT_INSTANCE)
             return;
-        if (other.count != 0) {
-            speed = other.count;
+        if (other.code != 0) {
+            speed = other.code;
             y();
         }
         // -0.0F == 0.0F in Java, so a weight of -0.0f is not copied, while NaN is.
@@ -80,8 +80,8 @@ public final class TrackEventBuilder extends p3_2 {
             label = other.label;
             y();
         }
-        if (other.level != 0) {
-            count = other.level;
+        if (other.status != 0) {
+            count = other.status;
             y();
         }
         w(other.unknownFields);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for ItemMessage7. Field names differ from the message: label maps to title, note to
+ * Builder for TrackRecord26. Field names differ from the message: label maps to title, note to
  * subtitle, tag to summary and timestampMs to timestamp.
  */
 public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 {
@@ -21,8 +21,8 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
         this.label = "";
         this.note = "";
         this.tag = "";
-        // Reading the default instance initializes the message class.
-        ItemMessage7 defaultInstance = ItemMessage7.defaultInstance;
+        // DeviceStatus7 the default instance initializes the message class.
+        TrackRecord26 defaultInstance = TrackRecord26.DEFAULT_INSTANCE;
     }
 
     public TrackEventBuilder16(xytrack.com.google.protobuf.o3_2 builder) {
@@ -32,13 +32,13 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.itemMessageFieldAccessorTable;
-        table.c(ItemMessage7.class, TrackEventBuilder16.class);
+        table.c(TrackRecord26.class, TrackEventBuilder16.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ItemMessage7.defaultInstance;
+        return TrackRecord26.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
     }
 
     @Override
-    public final ItemMessage7 g() {
+    public final TrackRecord26 g() {
         // Every builder field is copied across. The flag is reset to -1 so the new message runs
         // its own initialization check.
-        ItemMessage7 message = new ItemMessage7(this);
-        message.memoizedInitialized = -1;
+        TrackRecord26 message = new TrackRecord26(this);
+        message.memoizedIsInitialized = -1;
         message.count = this.count;
         message.ratio = this.ratio;
-        message.title = this.label;
+        message.name = this.label;
         message.enabled = this.enabled;
-        message.subtitle = this.note;
+        message.author = this.note;
         message.summary = this.tag;
         message.timestamp = this.timestampMs;
         this.x();
@@ -76,16 +76,16 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
     }
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
-        ItemMessage7 message = null;
+        TrackRecord26 message = null;
 
         try {
             try {
                 // On a parse error, the finally block still merges the partly read message before
                 // the error propagates. The builder keeps whatever fields were read before the
                 // failure.
-                message = (ItemMessage7) ItemMessage7.PARSER.a(input, registry);
+                message = (TrackRecord26) TrackRecord26.PARSER.a(input, registry);
             } catch (InvalidProtocolBufferException exception) {
-                message = (ItemMessage7) exception.getUnfinishedMessage();
+                message = (TrackRecord26) exception.getUnfinishedMessage();
                 throw exception.unwrapIOException();
             } finally {
                 if (message != null) {
@@ -133,7 +133,7 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        ItemMessage7 message = this.g();
+        TrackRecord26 message = this.g();
         // build and f perform the same check on the built message.
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
@@ -149,7 +149,7 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        ItemMessage7 message = this.g();
+        TrackRecord26 message = this.g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         } else {
@@ -159,8 +159,8 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof ItemMessage7) {
-            ItemMessage7 fromMessage = (ItemMessage7)message;
+        if (message instanceof TrackRecord26) {
+            TrackRecord26 fromMessage = (TrackRecord26)message;
             this.mergeFrom(fromMessage);
             return this;
         } else {
@@ -169,9 +169,9 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
         }
     }
 
-    public final void mergeFrom(ItemMessage7 message) {
+    public final void mergeFrom(TrackRecord26 message) {
         // Merging the default instance changes nothing, so it returns at once.
-        if (message == ItemMessage7.defaultInstance) {
+        if (message == TrackRecord26.DEFAULT_INSTANCE) {
             return;
         } else {
             int count = message.count;
@@ -190,8 +190,8 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
                 this.y();
             }
 
-            if (!message.getTitle().isEmpty()) {
-                this.label = message.title;
+            if (!message.getName().isEmpty()) {
+                this.label = message.name;
                 this.y();
             }
 
@@ -201,8 +201,8 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
                 this.y();
             }
 
-            if (!message.getSubtitle().isEmpty()) {
-                this.note = message.subtitle;
+            if (!message.getAuthor().isEmpty()) {
+                this.note = message.author;
                 this.y();
             }
 
@@ -225,8 +225,8 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof ItemMessage7) {
-            ItemMessage7 fromMessage = (ItemMessage7)message;
+        if (message instanceof TrackRecord26) {
+            TrackRecord26 fromMessage = (TrackRecord26)message;
             this.mergeFrom(fromMessage);
         } else {
             super.l(message);

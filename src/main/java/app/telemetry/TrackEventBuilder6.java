@@ -33,7 +33,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         this.tag = "";
         this.detail = "";
         this.note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         TrackEvent18 defaultInstance = TrackEvent18.DEFAULT_INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class TrackEventBuilder8
     label = "";
     region = "";
     owner = "";
-    // Reading the default instance makes sure MetricsRecord is initialized.
+    // DeviceStatus7 the default instance makes sure MetricsRecord is initialized.
     MetricsRecord defaultInstance = MetricsRecord.DEFAULT_INSTANCE;
   }
 

@@ -32,7 +32,7 @@ public final class TrackHeaderParser5 extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     // Unknown tags are kept in unknownFields, and so are known field numbers with
-                    // another wire type (field 1 arriving as tag 10, for example). Reading stops
+                    // another wire type (field 1 arriving as tag 10, for example). DeviceStatus7 stops
                     // when i returns false.
                     default: {
                         if (!unknownFields.i(tag, input)) {

@@ -200,8 +200,8 @@ public final class TrackInfo13 extends z3 implements n4_2 {
         DEFAULT_INSTANCE = new TrackInfo13();
     }
 
-    public static final SpanParser PARSER
-            = new SpanParser();
+    public static final RecordInfoParser PARSER
+            = new RecordInfoParser();
     public byte memoizedIsInitialized;
 
     @Override

@@ -16,7 +16,7 @@ public final class TrackInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         this.label_ = "";
         this.source_ = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         Config2 defaultInstance = Config2.DEFAULT_INSTANCE;
     }
 

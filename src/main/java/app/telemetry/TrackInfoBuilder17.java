@@ -29,12 +29,12 @@ public final class TrackInfoBuilder17 extends p3_2 {
         super(null);
         this.label = "";
         // Reads the default instance so that the message class is initialized.
-        ItemInfo5 defaultInstance = ItemInfo5.defaultInstance;
+        ItemInfo5 defaultInstance = ItemInfo5.DEFAULT_INSTANCE;
     }
 
     public final void mergeFromMessage(ItemInfo5 other) {
         // Merging the default instance copies nothing and never calls y().
-        if (other == ItemInfo5.defaultInstance) return;
+        if (other == ItemInfo5.DEFAULT_INSTANCE) return;
         // Only non-default values overwrite. A zero or empty field in other keeps the builder's
         // value, so merging code 0 into version 5 leaves 5.
         if (other.code != 0) { this.version = other.code; this.y(); }
@@ -87,7 +87,7 @@ public final class TrackInfoBuilder17 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return ItemInfo5.defaultInstance;
+        return ItemInfo5.DEFAULT_INSTANCE;
     }
 
     @Override

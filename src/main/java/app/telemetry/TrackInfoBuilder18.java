@@ -35,7 +35,7 @@ public final class TrackInfoBuilder18 extends p3_2 {
         this.model_ = "";
         this.osVersion_ = "";
         this.serialNumber_ = "";
-        // Reading the static field makes sure DeviceInfo43 and its default instance are
+        // DeviceStatus7 the static field makes sure DeviceInfo43 and its default instance are
         // initialized first.
         DeviceInfo43 defaultInstance = DeviceInfo43.DEFAULT_INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class TrackInfoBuilder19 extends p3_2 {
     url = "";
     genre = "";
     tag_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackEventData defaultInstance = TrackEventData.DEFAULT_INSTANCE;
   }
 

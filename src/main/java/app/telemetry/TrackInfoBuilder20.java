@@ -34,7 +34,7 @@ public final class TrackInfoBuilder20 extends p3_2
 	  firstName_ = "";
 	  secondName_ = "";
 	  thirdName_ = "";
-	  // Reading the default instance makes sure its class is initialized.
+	  // DeviceStatus7 the default instance makes sure its class is initialized.
 	  TextRecord4 defaultInstance = TextRecord4.DEFAULT_INSTANCE;
   }
 

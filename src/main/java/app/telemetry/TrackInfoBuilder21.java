@@ -41,7 +41,7 @@ public final class TrackInfoBuilder21 extends p3_2 {
       this.label = "";
       this.name = "";
       this.note = "";
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       DeviceStats3 defaultInstance = DeviceStats3.DEFAULT_INSTANCE;
    }
 
@@ -61,18 +61,18 @@ public final class TrackInfoBuilder21 extends p3_2 {
       // Every field is copied in the pairing described on the class, so the message reflects the
       // builder as of this call.
       DeviceStats3 result = new DeviceStats3(this);
-      result.memoInitialized = -1;
-      result.code = this.type;
-      result.weight = this.heading;
-      result.model = this.label;
-      result.retries = this.level;
-      result.offset = this.startTime;
-      result.level = this.count;
-      result.firstSeen = this.endTime;
-      result.lastSeen = this.distance;
-      result.serial = this.name;
-      result.ratio = this.latitude;
-      result.version = this.note;
+      result.memoizedIsInitialized = -1;
+      result.code_ = this.type;
+      result.weight_ = this.heading;
+      result.model_ = this.label;
+      result.retries_ = this.level;
+      result.offset_ = this.startTime;
+      result.level_ = this.count;
+      result.firstSeen_ = this.endTime;
+      result.lastSeen_ = this.distance;
+      result.serial_ = this.name;
+      result.ratio_ = this.latitude;
+      result.version_ = this.note;
       this.x();
       return result;
    }
@@ -87,58 +87,58 @@ public final class TrackInfoBuilder21 extends p3_2 {
       if (other == DeviceStats3.DEFAULT_INSTANCE) {
          return;
       } else {
-         if (other.code != 0) {
-            this.type = other.code;
+         if (other.code_ != 0) {
+            this.type = other.code_;
             this.y();
          }
 
-         if (other.weight != 0.0F) {
-            this.heading = other.weight;
+         if (other.weight_ != 0.0F) {
+            this.heading = other.weight_;
             this.y();
          }
 
          if (!other.getModel().isEmpty()) {
-            this.label = other.model;
+            this.label = other.model_;
             this.y();
          }
 
-         if (other.retries != 0) {
-            this.level = other.retries;
+         if (other.retries_ != 0) {
+            this.level = other.retries_;
             this.y();
          }
 
-         if (other.offset != 0L) {
-            this.startTime = other.offset;
+         if (other.offset_ != 0L) {
+            this.startTime = other.offset_;
             this.y();
          }
 
-         if (other.level != 0) {
-            this.count = other.level;
+         if (other.level_ != 0) {
+            this.count = other.level_;
             this.y();
          }
 
-         if (other.firstSeen != 0L) {
-            this.endTime = other.firstSeen;
+         if (other.firstSeen_ != 0L) {
+            this.endTime = other.firstSeen_;
             this.y();
          }
 
-         if (other.lastSeen != 0L) {
-            this.distance = other.lastSeen;
+         if (other.lastSeen_ != 0L) {
+            this.distance = other.lastSeen_;
             this.y();
          }
 
          if (!other.getSerial().isEmpty()) {
-            this.name = other.serial;
+            this.name = other.serial_;
             this.y();
          }
 
-         if (other.ratio != 0.0) {
-            this.latitude = other.ratio;
+         if (other.ratio_ != 0.0) {
+            this.latitude = other.ratio_;
             this.y();
          }
 
          if (!other.getVersion().isEmpty()) {
-            this.note = other.version;
+            this.note = other.version_;
             this.y();
          }
 

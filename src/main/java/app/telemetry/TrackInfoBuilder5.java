@@ -44,7 +44,7 @@ public final class TrackInfoBuilder5 extends p3_2 {
   public TrackInfoBuilder5() {
     super(null);
     stringValue_ = "";
-    // Reading the default instance makes sure DataMessage is initialized.
+    // DeviceStatus7 the default instance makes sure DataMessage is initialized.
     DataMessage defaultInstance = DataMessage.DEFAULT_INSTANCE;
   }
 

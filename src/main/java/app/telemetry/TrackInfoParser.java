@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses a TrackInfo from the stream. Each tag is field number << 3 | wire type. 8 is field 1
+ * Parses a DeviceDetails from the stream. Each tag is field number << 3 | wire type. 8 is field 1
  * varint, 21 is field 2 fixed32 (2<<3|5), 26 to 66 are fields 3 to 8 length-delimited, and 73 is
  * field 9 fixed64 (9<<3|1).
  */
@@ -13,7 +13,7 @@ public final class TrackInfoParser extends xytrack.com.google.protobuf.d_2 {
 
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackInfo result = new TrackInfo();
+        DeviceDetails result = new DeviceDetails();
         // Throws NullPointerException at once if extensionRegistry is null.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -31,17 +31,17 @@ public final class TrackInfoParser extends xytrack.com.google.protobuf.d_2 {
                 } else if (type == 26) {
                     result.name = input.n();
                 } else if (type == 34) {
-                    result.title = input.n();
+                    result.city = input.n();
                 } else if (type == 42) {
                     result.label = input.n();
                 } else if (type == 50) {
-                    result.source = input.n();
+                    result.region = input.n();
                 } else if (type == 58) {
-                    result.kind = input.n();
+                    result.address = input.n();
                 } else if (type == 66) {
                     result.tag = input.n();
                 } else if (type == 73) {
-                    result.value = input.h();
+                    result.zone = input.h();
                 } else if (!unknownFields.i(type, input)) {
                     done = true;
                 }

@@ -8,13 +8,13 @@ import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.k3_2;
 
 /**
- * Parses a TrackEntry11 from a stream. Each tag is the field number shifted left 3, ORed with the
+ * Parses a LocationSample from a stream. Each tag is the field number shifted left 3, ORed with the
  * wire type.
  */
 public final class TrackParser12 extends d_2 {
     @Override
     public final Object a(i iVar, k3_2 k3_2) throws InvalidProtocolBufferException {
-        TrackEntry11 locationSample = new TrackEntry11();
+        LocationSample locationSample = new LocationSample();
         // Fails fast on a missing extension registry.
         k3_2.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -32,33 +32,33 @@ public final class TrackParser12 extends d_2 {
                         // varints.
                         if (tag == 8) {
                             int sourceId = ((xytrack.com.google.protobuf.h) iVar).m();
-                            locationSample.sourceId = sourceId;
+                            locationSample.sourceId_ = sourceId;
                             continue;
                         }
                         // 21 is field 2 with wire type 5, a 32-bit fixed value: 2<<3 | 5.
                         if (tag == 21) {
                             float accuracy = iVar.i();
-                            locationSample.accuracy = accuracy;
+                            locationSample.accuracy_ = accuracy;
                             continue;
                         }
                         if (tag == 24) {
-                            locationSample.timestamp = ((xytrack.com.google.protobuf.h) iVar).s();
+                            locationSample.timestamp_ = ((xytrack.com.google.protobuf.h) iVar).s();
                             continue;
                         }
                         // 33 and 41 are fields 4 and 5 with wire type 1, a 64-bit fixed value.
                         if (tag == 33) {
                             double latitude = iVar.h();
-                            locationSample.latitude = latitude;
+                            locationSample.latitude_ = latitude;
                             continue;
                         }
                         if (tag == 41) {
                             double longitude = iVar.h();
-                            locationSample.longitude = longitude;
+                            locationSample.longitude_ = longitude;
                             continue;
                         }
                         if (tag == 48) {
                             int speed = ((xytrack.com.google.protobuf.h) iVar).m();
-                            locationSample.speed = speed;
+                            locationSample.speed_ = speed;
                             continue;
                         }
                         if (unknownFields.i(tag, iVar)) {

@@ -34,44 +34,44 @@ public final class TrackParser7 extends d_2 {
               complete = true;
               break;
             case 8:
-              message.type = ((h) input).m();
+              message.type_ = ((h) input).m();
               break;
             // 21 is 2 << 3 | 5: field 2 as a 32-bit fixed value. Tags 26 through 90 in steps of 8,
             // except 58, are fields 3 to 11, length-delimited.
             case 21:
-              message.ratio = input.i();
+              message.ratio_ = input.i();
               break;
             case 26:
-              message.brand = input.n();
+              message.brand_ = input.n();
               break;
             case 34:
-              message.version = input.n();
+              message.version_ = input.n();
               break;
             case 42:
-              message.serial = input.n();
+              message.serial_ = input.n();
               break;
             case 50:
-              message.imei = input.n();
+              message.imei_ = input.n();
               break;
             // 57 is 7 << 3 | 1: field 7 as a 64-bit fixed value.
             case 57:
-              message.score = input.h();
+              message.score_ = input.h();
               break;
             case 66:
-              message.os = input.n();
+              message.os_ = input.n();
               break;
             case 74:
-              message.locale = input.n();
+              message.locale_ = input.n();
               break;
             case 82:
-              message.carrier = input.n();
+              message.carrier_ = input.n();
               break;
             case 90:
-              message.region = input.n();
+              message.region_ = input.n();
               break;
             // 96 is 12 << 3 | 0: field 12 as a varint.
             case 96:
-              message.level = ((h) input).m();
+              message.level_ = ((h) input).m();
               break;
             default:
               // Unlisted tags go to unknownFields; a false result ends parsing.

@@ -27,31 +27,31 @@ public final class TrackParser9 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            trackInfo14.count = ((xytrack.com.google.protobuf.h) input).m();
+                            trackInfo14.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            trackInfo14.ratio = input.i();
+                            trackInfo14.ratio_ = input.i();
                             break;
                         case 26:
-                            trackInfo14.name = input.n();
+                            trackInfo14.name_ = input.n();
                             break;
                         case 34:
-                            trackInfo14.title = input.n();
+                            trackInfo14.title_ = input.n();
                             break;
                         case 42:
-                            trackInfo14.path = input.n();
+                            trackInfo14.path_ = input.n();
                             break;
                         case 48:
-                            trackInfo14.level = ((xytrack.com.google.protobuf.h) input).m();
+                            trackInfo14.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 58:
-                            trackInfo14.region = input.n();
+                            trackInfo14.region_ = input.n();
                             break;
                         case 66:
-                            trackInfo14.tag = input.n();
+                            trackInfo14.tag_ = input.n();
                             break;
                         case 74:
-                            trackInfo14.extra = input.n();
+                            trackInfo14.extra_ = input.n();
                             break;
                         default:
                             // Reached for unlisted tags, including a known field sent with another

@@ -43,7 +43,7 @@ public final class TrackPointBuilder extends p3_2 {
     title = "";
     note = "";
     source = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackSessionRecord defaultInstance = TrackSessionRecord.DEFAULT_INSTANCE;
   }
   

@@ -37,7 +37,7 @@ public final class TrackPointBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         label = "";
         source = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         Detail4 defaultInstance = Detail4.DEFAULT_INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class TrackPointBuilder5 extends p3_2 {
 
    public TrackPointBuilder5() {
       super(null);
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       ResourceUsage2 defaultInstance = ResourceUsage2.DEFAULT_INSTANCE;
    }
 

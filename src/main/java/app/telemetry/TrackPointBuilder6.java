@@ -33,7 +33,7 @@ public final class TrackPointBuilder6 extends p3_2 {
         this.label = "";
         this.note = "";
         this.code = "";
-        // Reading the default instance initializes the message class.
+        // DeviceStatus7 the default instance initializes the message class.
         LocationRecord3 defaultInstance = LocationRecord3.DEFAULT_INSTANCE;
     }
 

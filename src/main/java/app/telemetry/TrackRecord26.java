@@ -16,7 +16,7 @@ import xytrack.com.google.protobuf.y3_2;
 import xytrack.com.google.protobuf.z3;
 
 /**
- * Message with seven fields, numbered 1 to 7 in b(). Its builder is MetricEventBuilder, and PARSER
+ * Message with seven fields, numbered 1 to 7 in b(). Its builder is TrackEventBuilder16, and PARSER
  * reads it from the wire.
  */
 public final class TrackRecord26 extends z3 implements n4_2 {
@@ -45,7 +45,7 @@ public final class TrackRecord26 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 t = ProtoDescriptors.trackRecordFieldAccessorTable;
-        t.c(TrackRecord26.class, MetricEventBuilder.class);
+        t.c(TrackRecord26.class, TrackEventBuilder16.class);
         return t;
     }
 
@@ -245,13 +245,13 @@ public final class TrackRecord26 extends z3 implements n4_2 {
     }
 
     @Override
-    public final MetricEventBuilder toBuilder() {
+    public final TrackEventBuilder16 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricEventBuilder();
+            return new TrackEventBuilder16();
         } else {
-            MetricEventBuilder builder = new MetricEventBuilder();
+            TrackEventBuilder16 builder = new TrackEventBuilder16();
             builder.mergeFromMessage(this);
             return builder;
         }
@@ -262,20 +262,20 @@ public final class TrackRecord26 extends z3 implements n4_2 {
      */
     @Override
     public final a_2 p(o3_2 parent) {
-        MetricEventBuilder builder = new MetricEventBuilder(parent);
-        builder.name = "";
-        builder.author = "";
-        builder.summary = "";
+        TrackEventBuilder16 builder = new TrackEventBuilder16(parent);
+        builder.label = "";
+        builder.note = "";
+        builder.tag = "";
         return builder;
     }
 
-    public static final DeviceInfoParser6 PARSER;
+    public static final TelemetryParser8 PARSER;
 
     public static final TrackRecord26 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new TrackRecord26();
-        PARSER = new DeviceInfoParser6();
+        PARSER = new TelemetryParser8();
     }
 
 }

@@ -58,7 +58,7 @@ public final class TrackRecord28 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.trackRecordAccessorTable;
-        accessorTable.c(TrackRecord28.class, StatusBuilder15.class);
+        accessorTable.c(TrackRecord28.class, ProfileBuilder13.class);
         return accessorTable;
     }
 
@@ -68,26 +68,26 @@ public final class TrackRecord28 extends z3 implements n4_2 {
     }
 
     @Override
-    public final StatusBuilder15 toBuilder() {
+    public final ProfileBuilder13 toBuilder() {
         // An empty builder already matches the default instance, so no merge is needed.
         if (this == DEFAULT_INSTANCE) {
-            return new StatusBuilder15();
+            return new ProfileBuilder13();
         }
-        StatusBuilder15 builder = new StatusBuilder15();
+        ProfileBuilder13 builder = new ProfileBuilder13();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
-        StatusBuilder15 builder = new StatusBuilder15(parent);
+        ProfileBuilder13 builder = new ProfileBuilder13(parent);
         // The parent-taking builder gets the same empty strings the no-argument message
         // constructor uses.
-        builder.name = "";
-        builder.type = "";
-        builder.source = "";
-        builder.label = "";
-        builder.detail = "";
+        builder.name_ = "";
+        builder.tag_ = "";
+        builder.source_ = "";
+        builder.label_ = "";
+        builder.detail_ = "";
         return builder;
     }
 

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackRecordMessage. It holds the pending value of each of the ten fields, and g()
+ * Builder for SensorReading18. It holds the pending value of each of the ten fields, and g()
  * copies all of them into a new message.
  */
 public final class TrackRecordBuilder20 extends p3_2 {
@@ -50,13 +50,13 @@ public final class TrackRecordBuilder20 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.trackRecordMessageAccessorTable;
-        accessorTable.c(TrackRecordMessage.class, TrackRecordBuilder20.class);
+        accessorTable.c(SensorReading18.class, TrackRecordBuilder20.class);
         return accessorTable;
     }
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackRecordMessage.DEFAULT_INSTANCE;
+        return SensorReading18.DEFAULT_INSTANCE;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class TrackRecordBuilder20 extends p3_2 {
      */
     @Override
     public final l4_2 build() {
-        TrackRecordMessage buildPartial = g();
+        SensorReading18 buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -74,7 +74,7 @@ public final class TrackRecordBuilder20 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TrackRecordMessage buildPartial = g();
+        SensorReading18 buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -82,36 +82,36 @@ public final class TrackRecordBuilder20 extends p3_2 {
     }
 
     @Override
-    public final TrackRecordMessage g() {
-        TrackRecordMessage trackRecordMessage = new TrackRecordMessage(this);
+    public final SensorReading18 g() {
+        SensorReading18 trackRecordMessage = new SensorReading18(this);
         // -1 marks the initialization check as not yet done on the new message.
         trackRecordMessage.memoizedIsInitialized = -1;
         trackRecordMessage.mode_ = this.mode_;
         trackRecordMessage.scale_ = this.scale_;
-        trackRecordMessage.startTime_ = this.startTime_;
+        trackRecordMessage.depth_ = this.startTime_;
         trackRecordMessage.value_ = this.value_;
-        trackRecordMessage.endTime_ = this.endTime_;
+        trackRecordMessage.size_ = this.endTime_;
         trackRecordMessage.duration_ = this.duration_;
-        trackRecordMessage.nanos_ = this.nanos_;
+        trackRecordMessage.count_ = this.nanos_;
         trackRecordMessage.tag_ = this.tag_;
-        trackRecordMessage.seq_ = this.seq_;
-        trackRecordMessage.flags_ = this.flags_;
+        trackRecordMessage.limit_ = this.seq_;
+        trackRecordMessage.ttl_ = this.flags_;
         x();
         return trackRecordMessage;
     }
 
     public final void mergeFrom(i input, k3_2 extensionRegistry) {
         try {
-            TrackRecordMessage unfinishedMessage = null;
-            TrackRecordMessage parsedMessage;
+            SensorReading18 unfinishedMessage = null;
+            SensorReading18 parsedMessage;
             try {
                 try {
                     // Either a whole message comes back or this throws. On
                     // InvalidProtocolBufferException the partly read message is captured before
                     // the exception is unwrapped.
-                    parsedMessage = (TrackRecordMessage) TrackRecordMessage.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (SensorReading18) SensorReading18.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinishedMessage = (TrackRecordMessage) e.getUnfinishedMessage();
+                    unfinishedMessage = (SensorReading18) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when there is one, so
                     // callers see the original I/O failure rather than the wrapper.
                     throw e.unwrapIOException();
@@ -140,7 +140,7 @@ public final class TrackRecordBuilder20 extends p3_2 {
         this.value_ = "";
         this.tag_ = "";
         // Triggers initialization of the message class
-        TrackRecordMessage defaultInstance = TrackRecordMessage.DEFAULT_INSTANCE;
+        SensorReading18 defaultInstance = SensorReading18.DEFAULT_INSTANCE;
     }
 
     public TrackRecordBuilder20(o3_2 parent) {
@@ -151,8 +151,8 @@ public final class TrackRecordBuilder20 extends p3_2 {
     public final a_2 k(j4_2 other) {
         // A message of the same type is merged field by field. Any other message type goes to the
         // superclass merge.
-        if (other instanceof TrackRecordMessage) {
-            mergeFrom((TrackRecordMessage) other);
+        if (other instanceof SensorReading18) {
+            mergeFrom((SensorReading18) other);
             return this;
         }
         super.l(other);
@@ -161,17 +161,17 @@ public final class TrackRecordBuilder20 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof TrackRecordMessage) {
-            mergeFrom((TrackRecordMessage) other);
+        if (other instanceof SensorReading18) {
+            mergeFrom((SensorReading18) other);
             return;
         }
         super.l(other);
     }
 
-    public final void mergeFrom(TrackRecordMessage trackRecordMessage) {
+    public final void mergeFrom(SensorReading18 trackRecordMessage) {
         // Only the shared default instance is skipped, by identity. A separate message with
         // all-default values still runs every check below and the trailing calls.
-        if (trackRecordMessage == TrackRecordMessage.DEFAULT_INSTANCE) {
+        if (trackRecordMessage == SensorReading18.DEFAULT_INSTANCE) {
             return;
         }
         int mode = trackRecordMessage.mode_;
@@ -187,7 +187,7 @@ public final class TrackRecordBuilder20 extends p3_2 {
             this.scale_ = scale;
             y();
         }
-        long startTime = trackRecordMessage.startTime_;
+        long startTime = trackRecordMessage.depth_;
         if (startTime != 0) {
             this.startTime_ = startTime;
             y();
@@ -197,7 +197,7 @@ public final class TrackRecordBuilder20 extends p3_2 {
             this.value_ = trackRecordMessage.value_;
             y();
         }
-        long endTime = trackRecordMessage.endTime_;
+        long endTime = trackRecordMessage.size_;
         if (endTime != 0) {
             this.endTime_ = endTime;
             y();
@@ -207,7 +207,7 @@ public final class TrackRecordBuilder20 extends p3_2 {
             this.duration_ = duration;
             y();
         }
-        long nanos = trackRecordMessage.nanos_;
+        long nanos = trackRecordMessage.count_;
         if (nanos != 0) {
             this.nanos_ = nanos;
             y();
@@ -216,12 +216,12 @@ public final class TrackRecordBuilder20 extends p3_2 {
             this.tag_ = trackRecordMessage.tag_;
             y();
         }
-        long seq = trackRecordMessage.seq_;
+        long seq = trackRecordMessage.limit_;
         if (seq != 0) {
             this.seq_ = seq;
             y();
         }
-        long flags = trackRecordMessage.flags_;
+        long flags = trackRecordMessage.ttl_;
         if (flags != 0) {
             this.flags_ = flags;
             y();

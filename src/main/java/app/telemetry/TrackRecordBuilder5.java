@@ -47,8 +47,8 @@ public final class TrackRecordBuilder5 extends p3_2 {
   @Override
   public final Event7 g() {
     Event7 trackRecord = new Event7(this);
-    trackRecord.memoIsInitialized = -1;
-    trackRecord.priority = this.eventType;
+    trackRecord.memoizedIsInitialized = -1;
+    trackRecord.type = this.eventType;
     trackRecord.score = this.speed;
     trackRecord.name = this.provider;
     trackRecord.category = this.model;
@@ -172,8 +172,8 @@ public final class TrackRecordBuilder5 extends p3_2 {
     if (trackRecord == Event7.DEFAULT_INSTANCE) {
       return;
     }
-    if (trackRecord.priority != 0) {
-      this.eventType = trackRecord.priority;
+    if (trackRecord.type != 0) {
+      this.eventType = trackRecord.type;
       this.y();
     }
     if (trackRecord.score != 0.0F) {

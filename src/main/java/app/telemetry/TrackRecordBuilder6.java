@@ -40,7 +40,7 @@ public final class TrackRecordBuilder6 extends p3_2 {
     super(null);
     // The label starts empty so it is never null before a merge.
     this.label_ = "";
-    // Reading the default instance makes sure MotionSample is initialized.
+    // DeviceStatus7 the default instance makes sure MotionSample is initialized.
     MotionSample defaultInstance = MotionSample.defaultInstance;
   }
 

@@ -30,7 +30,7 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
         sessionKey = "";
         deviceId = "";
         errorMessage = "";
-        // Reading the default instance makes sure TrackEvent16 is initialized.
+        // DeviceStatus7 the default instance makes sure TrackEvent16 is initialized.
       TrackEvent16 defaultInstance1 = TrackEvent16.defaultInstance;
     }
 
@@ -48,8 +48,8 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
      */
     public final void mergeFromMessage(TrackEvent16 other) {
         if (other == TrackEvent16.defaultInstance) return;
-        if (other.level != 0) {
-            level = other.level;
+        if (other.mode != 0) {
+            level = other.mode;
             y();
         }
         // -0.0f compares equal to 0F in Java, so a negative-zero score is not copied.
@@ -164,8 +164,8 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final TrackEvent16 g() {
      TrackEvent16 result = new TrackEvent16(this);
-        result.memoizedInitialized = -1;
-        result.level = level;
+        result.initState = -1;
+        result.mode = level;
         result.scale = score;
         result.sessionKey = sessionKey;
         result.startTime = startTime;

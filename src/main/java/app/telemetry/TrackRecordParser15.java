@@ -30,37 +30,37 @@ public final class TrackRecordParser15 extends xytrack.com.google.protobuf.d_2 {
                         // (32-bit). 26, 74 and 90 are length-delimited fields 3, 9 and 11. 81 is
                         // field 10 with wire type 1 (64-bit).
                         case 8:
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            message.weight = input.i();
+                            message.weight_ = input.i();
                             break;
                         case 26:
-                            message.model = input.n();
+                            message.model_ = input.n();
                             break;
                         case 32:
-                            message.retries = ((xytrack.com.google.protobuf.h) input).m();
+                            message.retries_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            message.offset = ((xytrack.com.google.protobuf.h) input).s();
+                            message.offset_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 48:
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 56:
-                            message.firstSeen = ((xytrack.com.google.protobuf.h) input).s();
+                            message.firstSeen_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 64:
-                            message.lastSeen = ((xytrack.com.google.protobuf.h) input).s();
+                            message.lastSeen_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 74:
-                            message.serial = input.n();
+                            message.serial_ = input.n();
                             break;
                         case 81:
-                            message.ratio = input.h();
+                            message.ratio_ = input.h();
                             break;
                         case 90:
-                            message.version = input.n();
+                            message.version_ = input.n();
                             break;
                         default:
                             if (unknownFields2.i(tag, input)) {

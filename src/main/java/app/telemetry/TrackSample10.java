@@ -131,7 +131,7 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackSampleFieldAccessorTable;
-        table.c(TrackSample10.class, TrackSample10Builder.class);
+        table.c(TrackSample10.class, RecordBuilder65.class);
         return table;
     }
 
@@ -156,19 +156,19 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final TrackSample10Builder toBuilder() {
+    public final RecordBuilder65 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new TrackSample10Builder();
+            return new RecordBuilder65();
         }
-        TrackSample10Builder builder = new TrackSample10Builder();
+        RecordBuilder65 builder = new RecordBuilder65();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
-        TrackSample10Builder builder = new TrackSample10Builder(builderParent);
-        builder.label_ = "";
+        RecordBuilder65 builder = new RecordBuilder65(builderParent);
+        builder.label = "";
         return builder;
     }
 }

@@ -178,5 +178,5 @@ public final class TrackSample5 extends xytrack.com.google.protobuf.z3
 
     public static final TrackSample5 DEFAULT_INSTANCE = new TrackSample5();
 
-    public static final PointParser4 PARSER = new PointParser4();
+    public static final TrackSampleParser PARSER = new TrackSampleParser();
 }

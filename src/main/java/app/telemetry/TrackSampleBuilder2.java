@@ -27,7 +27,7 @@ public final class TrackSampleBuilder2 extends p3_2 {
     public TrackSampleBuilder2() {
         super(null);
         this.label = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         SensorReading19 sensorReading19 = SensorReading19.DEFAULT_INSTANCE;
     }
 

@@ -21,8 +21,8 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
         this.label = "";
         this.unit = "";
         this.source = "";
-        // Reading the default instance initializes the message class.
-        GpsSample2 defaultInstance = GpsSample2.defaultInstance;
+        // DeviceStatus7 the default instance initializes the message class.
+        GpsSample2 defaultInstance = GpsSample2.DEFAULT_INSTANCE;
     }
 
     public TrackSampleBuilder4(xytrack.com.google.protobuf.o3_2 builder) {
@@ -38,7 +38,7 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return GpsSample2.defaultInstance;
+        return GpsSample2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
         // The builder's source goes into the message's label, and its label into the message's
         // source. Keep these pairs matched with mergeFrom.
         GpsSample2 sample = new GpsSample2(this);
-        sample.memoizedInitialized = -1;
-        sample.index = this.count;
-        sample.ratio = this.ratio;
-        sample.source = this.label;
-        sample.tag = this.unit;
-        sample.priority = this.level;
-        sample.timestamp = this.offsetMs;
-        sample.label = this.source;
+        sample.initializedFlag = -1;
+        sample.index_ = this.count;
+        sample.ratio_ = this.ratio;
+        sample.source_ = this.label;
+        sample.tag_ = this.unit;
+        sample.priority_ = this.level;
+        sample.timestamp_ = this.offsetMs;
+        sample.label_ = this.source;
         this.x();
         return sample;
     }
@@ -168,18 +168,18 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
 
     public final void mergeFrom(GpsSample2 sample) {
         // The default instance holds only defaults, so merging it is a no-op.
-        if (sample == GpsSample2.defaultInstance) {
+        if (sample == GpsSample2.DEFAULT_INSTANCE) {
             return;
         } else {
             // Only non-default values overwrite. Zero or empty source values never clear fields
             // already set here.
-            int value4 = sample.index;
+            int value4 = sample.index_;
             if (value4 != 0) {
                 this.count = value4;
                 this.y();
             }
 
-            float value3 = sample.ratio;
+            float value3 = sample.ratio_;
             // -0.0f compares equal to 0.0F, so a ratio of -0.0f is not merged.
             if (value3 != 0.0F) {
                 this.ratio = value3;
@@ -187,29 +187,29 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
             }
 
             if (!sample.getSource().isEmpty()) {
-                this.label = sample.source;
+                this.label = sample.source_;
                 this.y();
             }
 
             if (!sample.getTag().isEmpty()) {
-                this.unit = sample.tag;
+                this.unit = sample.tag_;
                 this.y();
             }
 
-            int value2 = sample.priority;
+            int value2 = sample.priority_;
             if (value2 != 0) {
                 this.level = value2;
                 this.y();
             }
 
-            long value1 = sample.timestamp;
+            long value1 = sample.timestamp_;
             if (value1 != 0L) {
                 this.offsetMs = value1;
                 this.y();
             }
 
             if (!sample.getLabel().isEmpty()) {
-                this.source = sample.label;
+                this.source = sample.label_;
                 this.y();
             }
 

@@ -32,7 +32,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
     public TrackSampleBuilder5() {
         super(null);
         this.value_1 = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         MetricSample23 defaultInstance = MetricSample23.DEFAULT_INSTANCE;
     }
 

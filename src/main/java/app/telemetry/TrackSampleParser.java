@@ -15,7 +15,7 @@ public final class TrackSampleParser extends d_2 {
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         // Tags follow the protobuf wire format. 24 = (3 << 3) | 0 and 32 = (4 << 3) | 0 are fields
         // 3 and 4 as varints, and 21 is field 2 as fixed32.
-        TrackSample instance = new TrackSample();
+        TrackSample5 instance = new TrackSample5();
         // Throws NullPointerException if extensionRegistry is null.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

@@ -33,7 +33,7 @@ public final class TrackSegmentBuilder extends p3_2 {
 
    public TrackSegmentBuilder() {
       super(null);
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       TimingRecord defaultInstance = TimingRecord.DEFAULT_INSTANCE;
    }
 

@@ -37,7 +37,7 @@ public final class TrackSessionBuilder extends p3_2 {
         this.region_ = "";
         this.name_ = "";
         this.source_ = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         MetricEvent2 defaultInstance = MetricEvent2.DEFAULT_INSTANCE;
     }
 

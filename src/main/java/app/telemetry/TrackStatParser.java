@@ -44,7 +44,7 @@ public final class TrackStatParser extends d_2 {
                             trackStatMessage.level = ((h) codedInputStream).m();
                             continue;
                         }
-                        // Unrecognized tags are kept as unknown fields. Reading stops at tag 0 or
+                        // Unrecognized tags are kept as unknown fields. DeviceStatus7 stops at tag 0 or
                         // when a tag cannot be kept.
                         if (unknownFieldSet.i(tag, codedInputStream)) {
                             continue;

@@ -33,7 +33,7 @@ public final class TrackStatsBuilder7 extends p3_2 {
     public TrackStatsBuilder7() {
         super(null);
         this.label_ = "";
-        // Reading the static field forces the SampleRecord8 class, with its default instance, to
+        // DeviceStatus7 the static field forces the SampleRecord8 class, with its default instance, to
         // be initialized.
         SampleRecord8 defaultInstance = SampleRecord8.DEFAULT_INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class TrackStatsBuilder8 extends p3_2 {
       this.note = "";
       this.label = "";
       this.tag = "";
-      // Reading the default instance makes sure the message class is initialized.
+      // DeviceStatus7 the default instance makes sure the message class is initialized.
       TrackPoint28 defaultInstance = TrackPoint28.DEFAULT_INSTANCE;
    }
 

@@ -40,7 +40,7 @@ public final class TrackSummaryBuilder extends p3_2 {
                       this.name_ = "";
         this.label_ = "";
           this.tag_ = "";
-          // Reading the default instance makes sure the message class is initialized.
+          // DeviceStatus7 the default instance makes sure the message class is initialized.
           TrackSummary21 defaultInstance = TrackSummary21.DEFAULT_INSTANCE;
           }
 

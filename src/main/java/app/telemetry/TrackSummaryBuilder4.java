@@ -38,7 +38,7 @@ public final class TrackSummaryBuilder4 extends p3_2 {
 
   public TrackSummaryBuilder4() {
     super(null);
-    // Reading the default instance makes sure ScaleSample is initialized.
+    // DeviceStatus7 the default instance makes sure ScaleSample is initialized.
     ScaleSample defaultInstance = ScaleSample.defaultInstance;
   }
 

@@ -32,7 +32,7 @@ public final class TrackSummaryParser5 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     default: {
                         // Other tags, or these field numbers with another wire type, are kept as
-                        // unknown. Reading stops when i returns false.
+                        // unknown. DeviceStatus7 stops when i returns false.
                         if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

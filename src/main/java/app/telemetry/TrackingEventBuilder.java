@@ -159,7 +159,7 @@ public final class TrackingEventBuilder extends p3_2 {
     extraInfo_ = "";
     channel_ = "";
     buildId_ = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackingEvent defaultInstance = TrackingEvent.defaultInstance;
   }
 

@@ -40,7 +40,7 @@ public final class TripSummaryBuilder extends p3_2 {
         super(null);
         this.tripName = "";
         this.notes = "";
-        // Reading the default instance makes sure the message class is initialised.
+        // DeviceStatus7 the default instance makes sure the message class is initialised.
         TripSummary defaultInstance = TripSummary.DEFAULT_INSTANCE;
     }
 

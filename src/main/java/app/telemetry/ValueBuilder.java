@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for ValueRecord. Strings start empty, and merging copies only non-default incoming
+ * Builder for Detail. Strings start empty, and merging copies only non-default incoming
  * values.
  */
 public final class ValueBuilder extends p3_2 {
@@ -36,7 +36,7 @@ public final class ValueBuilder extends p3_2 {
   @Override
   public final y3_2 v() {
     y3_2 accessorTable = ProtoDescriptors.valueRecordAccessorTable;
-    accessorTable.c(ValueRecord.class, ValueBuilder.class);
+    accessorTable.c(Detail.class, ValueBuilder.class);
     return accessorTable;
   }
 
@@ -45,8 +45,8 @@ public final class ValueBuilder extends p3_2 {
     title_ = "";
     subtitle_ = "";
     note_ = "";
-    // Reading the default instance makes sure the message class is initialized.
-    ValueRecord defaultInstance = ValueRecord.DEFAULT_INSTANCE;
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
+    Detail defaultInstance = Detail.DEFAULT_INSTANCE;
   }
 
   public ValueBuilder(
@@ -69,12 +69,12 @@ public final class ValueBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return ValueRecord.DEFAULT_INSTANCE;
+    return Detail.DEFAULT_INSTANCE;
   }
 
   @Override
   public final l4_2 build() {
-    ValueRecord result = g();
+    Detail result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -83,7 +83,7 @@ public final class ValueBuilder extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    ValueRecord result = g();
+    Detail result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -91,18 +91,18 @@ public final class ValueBuilder extends p3_2 {
   }
 
   @Override
-  public final ValueRecord g() {
-    ValueRecord result = new ValueRecord(this);
+  public final Detail g() {
+    Detail result = new Detail(this);
     // -1 marks the initialization check as not yet computed, so isInitialized() evaluates it on
     // first call.
     result.memoizedIsInitialized = -1;
     result.count = count_;
     result.ratio = ratio_;
-    result.title = title_;
-    result.subtitle = subtitle_;
-    result.level = level_;
+    result.name = title_;
+    result.category = subtitle_;
+    result.size = level_;
     result.weight = weight_;
-    result.note = note_;
+    result.tag = note_;
     x();
     return result;
   }
@@ -131,8 +131,8 @@ public final class ValueBuilder extends p3_2 {
   @Override
   public final a_2 k(
       final j4_2 other) {
-    if (other instanceof ValueRecord) {
-      mergeFrom((ValueRecord) other);
+    if (other instanceof Detail) {
+      mergeFrom((Detail) other);
       return this;
     } else {
       super.l(other);
@@ -143,8 +143,8 @@ public final class ValueBuilder extends p3_2 {
   @Override
   public final void l(
       final j4_2 other) {
-    if (other instanceof ValueRecord) {
-      mergeFrom((ValueRecord) other);
+    if (other instanceof Detail) {
+      mergeFrom((Detail) other);
       return;
     }
     super.l(other);
@@ -164,8 +164,8 @@ public final class ValueBuilder extends p3_2 {
     return this;
   }
 
-  public final void mergeFrom(ValueRecord other) {
-    if (other == ValueRecord.DEFAULT_INSTANCE) return;
+  public final void mergeFrom(Detail other) {
+    if (other == Detail.DEFAULT_INSTANCE) return;
     if (other.count != 0) {
       count_ = other.count;
       y();
@@ -176,16 +176,16 @@ public final class ValueBuilder extends p3_2 {
     }
     // An empty incoming title, subtitle or note leaves the current text in place, so merging can
     // never clear a string.
-    if (!other.getTitle().isEmpty()) {
-      title_ = other.title;
+    if (!other.getName().isEmpty()) {
+      title_ = other.name;
       y();
     }
-    if (!other.getSubtitle().isEmpty()) {
-      subtitle_ = other.subtitle;
+    if (!other.getCategory().isEmpty()) {
+      subtitle_ = other.category;
       y();
     }
-    if (other.level != 0) {
-      level_ = other.level;
+    if (other.size != 0) {
+      level_ = other.size;
       y();
     }
     // Comparing against 0D skips -0.0 and copies NaN. For example, a builder holding weight 2.5,
@@ -194,8 +194,8 @@ public final class ValueBuilder extends p3_2 {
       weight_ = other.weight;
       y();
     }
-    if (!other.getNote().isEmpty()) {
-      note_ = other.note;
+    if (!other.getTag().isEmpty()) {
+      note_ = other.tag;
       y();
     }
     this.w(other.c_3);
@@ -206,11 +206,11 @@ public final class ValueBuilder extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      ValueRecord parsedMessage = null;
+      Detail parsedMessage = null;
       try {
-        parsedMessage = (ValueRecord) ValueRecord.PARSER.a(input, extensionRegistry);
+        parsedMessage = (Detail) Detail.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ValueRecord) e.getUnfinishedMessage();
+        parsedMessage = (Detail) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         // The unfinished record is merged even on failure, so fields read before the error remain

@@ -8,8 +8,8 @@ import app.proto.ProtoUtils;
  * under the same conditions. The two must stay in step, or the reported length will not match the
  * bytes actually written.
  */
-public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final TelemetryRecord DEFAULT_INSTANCE = new TelemetryRecord();
+public final class TelemetryRecord2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final TelemetryRecord2 DEFAULT_INSTANCE = new TelemetryRecord2();
     public static final TrackBatchParser PARSER = new TrackBatchParser();
     public int id;
     public float ratio;
@@ -33,7 +33,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     public volatile String timezone;
     public volatile String userId;
 
-    public TelemetryRecord() {
+    public TelemetryRecord2() {
         // -1 marks the initialization check as not yet done.
         memoizedIsInitialized = -1;
         osVersion = "";
@@ -132,12 +132,12 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TelemetryRecord)) {
+        if (!(obj instanceof TelemetryRecord2)) {
             // Objects of another type are handed to the superclass comparison instead of being
             // answered false here.
             return super.equals(obj);
         }
-        TelemetryRecord other = (TelemetryRecord) obj;
+        TelemetryRecord2 other = (TelemetryRecord2) obj;
         if (id != other.id) {
             return false;
         }
@@ -356,18 +356,18 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessors = ProtoDescriptors.telemetryRecordAccessors;
-        accessors.c(TelemetryRecord.class, TraceBuilder.class);
+        accessors.c(TelemetryRecord2.class, TraceBuilder2.class);
         return accessors;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        TraceBuilder builder = new TraceBuilder(parent);
+        TraceBuilder2 builder = new TraceBuilder2(parent);
         // The three strings are set to empty on the new child builder so they start non-null,
         // matching the message defaults.
-        builder.osVersion = "";
-        builder.timezone = "";
-        builder.userId = "";
+        builder.label = "";
+        builder.region = "";
+        builder.device = "";
         return builder;
     }
 
@@ -396,18 +396,18 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     }
 
     @Override
-    public final TraceBuilder toBuilder() {
+    public final TraceBuilder2 toBuilder() {
         // Merging the default instance would change nothing, so a fresh builder is returned
         // directly.
         if (this == DEFAULT_INSTANCE) {
-            return new TraceBuilder();
+            return new TraceBuilder2();
         }
-        TraceBuilder builder = new TraceBuilder();
+        TraceBuilder2 builder = new TraceBuilder2();
         builder.mergeFromTrace(this);
         return builder;
     }
 
-    public TelemetryRecord(xytrack.com.google.protobuf.p3_2 builder) {
+    public TelemetryRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 }

@@ -8,16 +8,16 @@ import app.proto.ProtoUtils;
  * Message with seven fields numbered 1 to 7. Any field holding its default (0, 0.0f, empty string,
  * false) is left out of the serialized output.
  */
-public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements
+public final class DeviceInfo34 extends xytrack.com.google.protobuf.z3 implements
         xytrack.com.google.protobuf.n4_2{
-  public DeviceInfo(xytrack.com.google.protobuf.p3_2 builder) {
+  public DeviceInfo34(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
   }
   /**
    * String fields start as empty strings rather than null, so the getters and the equality checks
    * never see null. A memoizedIsInitialized value of -1 means the state has not been computed yet.
    */
-  public DeviceInfo() {
+  public DeviceInfo34() {
     memoizedIsInitialized = -1;
     name_ = "";
     model_ = "";
@@ -40,7 +40,7 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements
       o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoAccessorTable;
     table.c(
-            DeviceInfo.class, ItemBuilder.class);
+            DeviceInfo34.class, ItemBuilder11.class);
     return table;
   }
 
@@ -49,7 +49,7 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements
       xytrack.com.google.protobuf.o3_2 parent) {
     // The child builder's string fields are set to empty strings so that they never start out
     // null.
-    ItemBuilder builder = new ItemBuilder(parent);
+    ItemBuilder11 builder = new ItemBuilder11(parent);
     builder.name_ = "";
     builder.title_ = "";
     builder.description_ = "";
@@ -159,11 +159,11 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof DeviceInfo)) {
+    if (!(obj instanceof DeviceInfo34)) {
       // Objects of any other type are handed to the superclass comparison.
       return super.equals(obj);
     }
-    DeviceInfo other = (DeviceInfo) obj;
+    DeviceInfo34 other = (DeviceInfo34) obj;
 
     if (priority_
         != other.priority_) {
@@ -223,11 +223,11 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements
     return hash;
   }
 
-  public static final RecordParser PARSER =
-      new RecordParser();
+  public static final RecordParser47 PARSER =
+      new RecordParser47();
 
-  public static final DeviceInfo DEFAULT_INSTANCE =
-      new DeviceInfo();
+  public static final DeviceInfo34 DEFAULT_INSTANCE =
+      new DeviceInfo34();
 
   @Override
   public xytrack.com.google.protobuf.j4_2
@@ -289,13 +289,13 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements
   }
 
   @Override
-  public final ItemBuilder toBuilder() {
+  public final ItemBuilder11 toBuilder() {
     // The default instance holds only defaults, so a fresh builder gives the same result without a
     // merge.
     if (this == DEFAULT_INSTANCE) {
-      return new ItemBuilder();
+      return new ItemBuilder11();
     }
-    ItemBuilder builder = new ItemBuilder();
+    ItemBuilder11 builder = new ItemBuilder11();
     builder.mergeFrom(this);
     return builder;
   }

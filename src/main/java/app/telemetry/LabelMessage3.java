@@ -7,9 +7,9 @@ import app.proto.ProtoUtils;
 /**
  * Message with fields 1 code, 2 score and 3 label.
  */
-public final class LabelMessage extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-   public static final LabelMessage DEFAULT_INSTANCE;
-   public static final NoteParser PARSER;
+public final class LabelMessage3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+   public static final LabelMessage3 DEFAULT_INSTANCE;
+   public static final NoteParser3 PARSER;
    public int code_;
    public float score_;
    /**
@@ -19,24 +19,24 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
    public byte memoizedIsInitialized;
 
    static {
-      DEFAULT_INSTANCE = new LabelMessage();
-      PARSER = new NoteParser();
+      DEFAULT_INSTANCE = new LabelMessage3();
+      PARSER = new NoteParser3();
    }
 
-   public LabelMessage() {
+   public LabelMessage3() {
       this.memoizedIsInitialized = -1;
       // The label starts empty rather than null, so getLabel returns it directly.
       this.label_ = "";
    }
 
-   public LabelMessage(xytrack.com.google.protobuf.p3_2 builder) {
+   public LabelMessage3(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
    }
 
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.labelMessageAccessorTable;
-      table.c(LabelMessage.class, SensorSampleBuilder.class);
+      table.c(LabelMessage3.class, SensorSampleBuilder.class);
       return table;
    }
 
@@ -44,7 +44,7 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       SensorSampleBuilder sensorSampleBuilder = new SensorSampleBuilder(parent);
       // The builder's label also starts empty rather than null.
-      sensorSampleBuilder.label = "";
+      sensorSampleBuilder.label_ = "";
       return sensorSampleBuilder;
    }
 
@@ -100,10 +100,10 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
    public final boolean equals(Object obj) {
       if (obj == this) {
          return true;
-      } else if (!(obj instanceof LabelMessage)) {
+      } else if (!(obj instanceof LabelMessage3)) {
          return super.equals(obj);
       } else {
-         LabelMessage other = (LabelMessage)obj;
+         LabelMessage3 other = (LabelMessage3)obj;
          // The label is compared through getLabel. Floats use floatToIntBits, so NaN equals NaN
          // and 0.0f differs from -0.0f.
          return this.code_ == other.code_ && Float.floatToIntBits(this.score_) == Float.floatToIntBits(other.score_) && this.getLabel().equals(other.getLabel()) && c_3.equals(other.c_3);

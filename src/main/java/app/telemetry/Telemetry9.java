@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  * Message with eleven scalar fields numbered 1 to 11. A field equal to its default (0, false,
  * empty string, positive zero) is left out of the encoded form.
  */
-public final class Telemetry extends z3 implements n4_2 {
+public final class Telemetry9 extends z3 implements n4_2 {
    public int code_;
    public boolean enabled_;
    public volatile String extra_;
@@ -32,19 +32,19 @@ public final class Telemetry extends z3 implements n4_2 {
    public volatile String source_;
    public long timestamp_;
    public volatile String title_;
-   public static final Telemetry DEFAULT_INSTANCE;
-   public static final SummaryParser PARSER;
+   public static final Telemetry9 DEFAULT_INSTANCE;
+   public static final SummaryParser22 PARSER;
 
    static {
-      DEFAULT_INSTANCE = new Telemetry();
-      PARSER = new SummaryParser();
+      DEFAULT_INSTANCE = new Telemetry9();
+      PARSER = new SummaryParser22();
    }
 
-   public Telemetry(p3_2 builder) {
+   public Telemetry9(p3_2 builder) {
       super(builder);
    }
 
-   public Telemetry() {
+   public Telemetry9() {
       // -1 means the initialization state has not been checked yet; isInitialized turns it into 1
       // on the first call.
       this.memoizedIsInitialized = -1;
@@ -124,10 +124,10 @@ public final class Telemetry extends z3 implements n4_2 {
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (!(other instanceof Telemetry)) {
+      } else if (!(other instanceof Telemetry9)) {
          return super.equals(other);
       } else {
-         Telemetry that = (Telemetry)other;
+         Telemetry9 that = (Telemetry9)other;
          if (this.code_ != that.code_) {
             return false;
          } else if (Float.floatToIntBits(this.ratio_) != Float.floatToIntBits(that.ratio_)) {
@@ -281,7 +281,7 @@ public final class Telemetry extends z3 implements n4_2 {
    @Override
    public final y3_2 o() {
       y3_2 table = ProtoDescriptors.telemetryFieldTable;
-      table.c(Telemetry.class, ProfileBuilder.class);
+      table.c(Telemetry9.class, ProfileBuilder.class);
       return table;
    }
 
@@ -292,7 +292,7 @@ public final class Telemetry extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       ProfileBuilder builder = new ProfileBuilder(parent);
-      builder.title_ = "";
+      builder.title = "";
       builder.source_ = "";
       builder.key_ = "";
       builder.owner_ = "";

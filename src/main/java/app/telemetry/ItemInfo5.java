@@ -8,15 +8,15 @@ import app.proto.ProtoUtils;
  * Message with fields code(1), weight(2), size(3), name(4) and rank(5). Zero and empty values are
  * proto3 defaults and are not written.
  */
-public final class ItemInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final ItemInfoParser parser = new ItemInfoParser();
+public final class ItemInfo5 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final PayloadParser4 parser = new PayloadParser4();
     public int code;
     public volatile String name;
     public int rank;
     public float weight;
     public byte memoizedInitialized;
     public int size;
-    public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
+    public static final ItemInfo5 DEFAULT_INSTANCE = new ItemInfo5();
 
     @Override
     public final void b(xytrack.com.google.protobuf.l output) throws IOException {
@@ -49,10 +49,10 @@ public final class ItemInfo extends xytrack.com.google.protobuf.z3 implements xy
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ItemInfo)) {
+        if (!(obj instanceof ItemInfo5)) {
             return super.equals(obj);
         }
-        ItemInfo other = (ItemInfo) obj;
+        ItemInfo5 other = (ItemInfo5) obj;
         if (this.code != other.code) {
             return false;
         }
@@ -155,13 +155,13 @@ public final class ItemInfo extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.itemInfoFieldAccessorTable;
-        table.c(ItemInfo.class, ItemInfoBuilder.class);
+        table.c(ItemInfo5.class, TrackInfoBuilder17.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        ItemInfoBuilder builder = new ItemInfoBuilder(parent);
+        TrackInfoBuilder17 builder = new TrackInfoBuilder17(parent);
         builder.label = "";
         return builder;
     }
@@ -178,21 +178,21 @@ public final class ItemInfo extends xytrack.com.google.protobuf.z3 implements xy
     }
 
     @Override
-    public final ItemInfoBuilder toBuilder() {
+    public final TrackInfoBuilder17 toBuilder() {
         // The default instance holds only defaults, so a fresh builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemInfoBuilder();
+            return new TrackInfoBuilder17();
         }
-        ItemInfoBuilder builder = new ItemInfoBuilder();
+        TrackInfoBuilder17 builder = new TrackInfoBuilder17();
         builder.mergeFromMessage(this);
         return builder;
     }
 
-    public ItemInfo(xytrack.com.google.protobuf.p3_2 builder) {
+    public ItemInfo5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
-    public ItemInfo() {
+    public ItemInfo5() {
         // -1 defers the initialization check to the first isInitialized call.
         this.memoizedInitialized = -1;
         this.name = "";

@@ -8,8 +8,8 @@ import java.io.IOException;
  * in that order and then the unknown fields, so a field added to one of these must be added to all
  * four.
  */
-public final class MetricRecord2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final MetricRecord2 defaultInstance = new MetricRecord2();
+public final class TrackPoint7 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final TrackPoint7 defaultInstance = new TrackPoint7();
     public static final EventParser26 parser = new EventParser26();
 
     /**
@@ -23,21 +23,21 @@ public final class MetricRecord2 extends xytrack.com.google.protobuf.z3 implemen
     public volatile String sourceName;
     public byte memoizedIsInitialized;
 
-    public MetricRecord2() {
+    public TrackPoint7() {
         // -1 means not yet checked. isInitialized replaces it with 1 on the first call.
         this.memoizedIsInitialized = (byte) -1;
         this.sourceName = "";
         this.destName = "";
     }
 
-    public MetricRecord2(xytrack.com.google.protobuf.p3_2 builder) {
+    public TrackPoint7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         var metricrecordobject = TelemetryProtos.metricRecordAccessorTable;
-        metricrecordobject.c(MetricRecord2.class, MetricRecordBuilder3.class);
+        metricrecordobject.c(TrackPoint7.class, MetricRecordBuilder3.class);
         return metricrecordobject;
     }
 
@@ -70,11 +70,11 @@ public final class MetricRecord2 extends xytrack.com.google.protobuf.z3 implemen
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof MetricRecord2)) {
-            // Non-MetricRecord2 objects fall back to the base class comparison.
+        if (!(obj instanceof TrackPoint7)) {
+            // Non-TrackPoint7 objects fall back to the base class comparison.
             return super.equals(obj);
         }
-        MetricRecord2 other = (MetricRecord2) obj;
+        TrackPoint7 other = (TrackPoint7) obj;
         if (this.pointType != other.pointType) {
             return false;
         }

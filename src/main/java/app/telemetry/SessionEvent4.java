@@ -7,11 +7,11 @@ import java.io.IOException;
  * Message with ten fields numbered 1 to 10 in declaration order: version, score, three longs for
  * times, and four strings, with sequence last.
  */
-public final class SessionEvent
+public final class SessionEvent4
 extends xytrack.com.google.protobuf.z3
 implements xytrack.com.google.protobuf.n4_2 {
-    public static final SessionEvent DEFAULT_INSTANCE;
-    public static final SessionEventParser PARSER;
+    public static final SessionEvent4 DEFAULT_INSTANCE;
+    public static final GpsFixParser PARSER;
     public int version_;
     public float score_;
     public long startTime_;
@@ -27,11 +27,11 @@ implements xytrack.com.google.protobuf.n4_2 {
     public volatile String region_;
     public int sequence_;
     public byte memoizedIsInitialized;
-    public SessionEvent(xytrack.com.google.protobuf.p3_2 builder) {
+    public SessionEvent4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
-    public SessionEvent() {
+    public SessionEvent4() {
         this.memoizedIsInitialized = (byte)-1;
         // All four strings start empty so the shared instance holds no null.
         this.sessionId_ = "";
@@ -43,7 +43,7 @@ implements xytrack.com.google.protobuf.n4_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sessionEventAccessorTable;
-        accessorTable.c(SessionEvent.class, SessionEventBuilder.class);
+        accessorTable.c(SessionEvent4.class, RecordBuilder101.class);
         return accessorTable;
     }
 
@@ -53,8 +53,8 @@ implements xytrack.com.google.protobuf.n4_2 {
     }
 
     static {
-        DEFAULT_INSTANCE = new SessionEvent();
-        PARSER = new SessionEventParser();
+        DEFAULT_INSTANCE = new SessionEvent4();
+        PARSER = new GpsFixParser();
     }
 
     @Override
@@ -168,10 +168,10 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (object == this) {
             return true;
         }
-        if (!(object instanceof SessionEvent)) {
+        if (!(object instanceof SessionEvent4)) {
             return super.equals(object);
         }
-        SessionEvent other = (SessionEvent)object;
+        SessionEvent4 other = (SessionEvent4)object;
         if (this.version_ != other.version_) {
             return false;
         }
@@ -280,23 +280,23 @@ implements xytrack.com.google.protobuf.n4_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        SessionEventBuilder builder = new SessionEventBuilder(parent);
+        RecordBuilder101 builder = new RecordBuilder101(parent);
         // Builders made for a parent start with all four strings empty.
-        builder.sessionId_ = "";
-        builder.deviceId_ = "";
-        builder.userId_ = "";
-        builder.region_ = "";
+        builder.sessionId = "";
+        builder.deviceId = "";
+        builder.userId = "";
+        builder.region = "";
         return builder;
     }
 
     @Override
-    public final SessionEventBuilder toBuilder() {
+    public final RecordBuilder101 toBuilder() {
         // The shared instance gets a fresh builder, and any other instance is copied in through
         // mergeFromRecord.
         if (this == DEFAULT_INSTANCE) {
-            return new SessionEventBuilder();
+            return new RecordBuilder101();
         }
-        SessionEventBuilder builder = new SessionEventBuilder();
+        RecordBuilder101 builder = new RecordBuilder101();
         builder.mergeFromRecord(this);
         return builder;
     }

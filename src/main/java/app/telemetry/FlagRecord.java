@@ -17,27 +17,27 @@ import xytrack.com.google.protobuf.z3;
  * Message with size as field 1, ratio as field 2 and flag as field 3. The field numbers used when
  * writing and when sizing must agree.
  */
-public final class Metrics extends z3 implements n4_2 {
-    public static final Metrics DEFAULT_INSTANCE = new Metrics();
+public final class FlagRecord extends z3 implements n4_2 {
+    public static final FlagRecord DEFAULT_INSTANCE = new FlagRecord();
     public static final SummaryParser PARSER = new SummaryParser();
     public boolean flag;
     public byte memoizedInitialized;
     public float ratio;
     public int size;
 
-    public Metrics() {
+    public FlagRecord() {
         // -1 means not yet checked; 1 and 0 are cached answers.
         this.memoizedInitialized = -1;
     }
 
-    public Metrics(p3_2 builder) {
+    public FlagRecord(p3_2 builder) {
         super(builder);
     }
 
     @Override
     public final y3_2 o() {
         y3_2 fieldAccessorTable = ProtoDescriptors.metricsFields;
-        fieldAccessorTable.c(Metrics.class, FlagBuilder.class);
+        fieldAccessorTable.c(FlagRecord.class, FlagBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -118,10 +118,10 @@ public final class Metrics extends z3 implements n4_2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Metrics)) {
+        if (!(obj instanceof FlagRecord)) {
             return super.equals(obj);
         }
-        Metrics other = (Metrics) obj;
+        FlagRecord other = (FlagRecord) obj;
         // floatToIntBits treats NaN as equal to NaN and -0.0f as unequal to +0.0f, keeping equals
         // consistent with hashCode.
         if (this.size != other.size || Float.floatToIntBits(this.ratio) != Float.floatToIntBits(other.ratio) || this.flag != other.flag || !this.c_3.equals(other.c_3)) {

@@ -18,9 +18,9 @@ import xytrack.com.google.protobuf.z3;
 /**
  * Message with code as field 1, ratio as field 2, and label, source and detail as fields 3 to 5.
  */
-public final class StatusMessage extends z3 implements n4_2 {
-    public static final StatusMessage defaultInstance = new StatusMessage();
-    public static final StatusMessageParser parser = new StatusMessageParser();
+public final class StatusMessage2 extends z3 implements n4_2 {
+    public static final StatusMessage2 defaultInstance = new StatusMessage2();
+    public static final RecordParser20 parser = new RecordParser20();
     public int code_;
     public volatile String detail_;
     public volatile String label_;
@@ -32,7 +32,7 @@ public final class StatusMessage extends z3 implements n4_2 {
      * memoizedIsInitialized starts at -1, meaning not yet checked. String fields start empty,
      * never null.
      */
-    public StatusMessage() {
+    public StatusMessage2() {
         this.memoizedIsInitialized = -1;
         this.label_ = "";
         this.source_ = "";
@@ -71,10 +71,10 @@ public final class StatusMessage extends z3 implements n4_2 {
             return true;
         }
         // An object of another type falls back to the base comparison instead of returning false.
-        if (!(obj instanceof StatusMessage)) {
+        if (!(obj instanceof StatusMessage2)) {
             return super.equals(obj);
         }
-        StatusMessage statusMessage = (StatusMessage) obj;
+        StatusMessage2 statusMessage = (StatusMessage2) obj;
         if (this.code_ != statusMessage.code_) {
             return false;
         }
@@ -166,7 +166,7 @@ public final class StatusMessage extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 fieldAccessorTable = TelemetryProto.statusMessageFieldAccessorTable;
-        fieldAccessorTable.c(StatusMessage.class, StatusMessageBuilder.class);
+        fieldAccessorTable.c(StatusMessage2.class, StatusBuilder3.class);
         return fieldAccessorTable;
     }
 
@@ -189,15 +189,15 @@ public final class StatusMessage extends z3 implements n4_2 {
         return defaultInstance.toBuilder();
     }
 
-    public StatusMessage(p3_2 builder) {
+    public StatusMessage2(p3_2 builder) {
         super(builder);
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
         // The builder's string fields start as empty strings, not null.
-        StatusMessageBuilder builder = new StatusMessageBuilder(parent);
-        builder.label = "";
+        StatusBuilder3 builder = new StatusBuilder3(parent);
+        builder.label_ = "";
         builder.code = "";
         builder.note = "";
         return builder;
@@ -224,12 +224,12 @@ public final class StatusMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public final StatusMessageBuilder toBuilder() {
+    public final StatusBuilder3 toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == defaultInstance) {
-            return new StatusMessageBuilder();
+            return new StatusBuilder3();
         }
-        StatusMessageBuilder newBuilder = new StatusMessageBuilder();
+        StatusBuilder3 newBuilder = new StatusBuilder3();
         newBuilder.mergeMessage(this);
         return newBuilder;
     }

@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.z3;
  * written. The hash and size caches are never cleared here, so fields must stay unchanged once
  * either has been computed.
  */
-public final class DeviceInfo extends z3 implements n4_2 {
+public final class DeviceInfo50 extends z3 implements n4_2 {
    public int kind_;
    public float ratio_;
    public volatile String appId_;
@@ -30,7 +30,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
    public long startMillis_;
    public long durationMs_;
    public byte memoizedIsInitialized;
-   public static final DeviceInfo defaultInstance;
+   public static final DeviceInfo50 defaultInstance;
    public static final DeviceInfoParser parser;
 
    public final String getModel() {
@@ -96,11 +96,11 @@ public final class DeviceInfo extends z3 implements n4_2 {
       }
    }
 
-   public DeviceInfo(p3_2 builder) {
+   public DeviceInfo50(p3_2 builder) {
       super(builder);
    }
 
-   public DeviceInfo() {
+   public DeviceInfo50() {
       // -1 marks the initialization check as not yet done. Empty strings keep the six string
       // getters from returning null on a fresh message.
       this.memoizedIsInitialized = -1;
@@ -124,13 +124,13 @@ public final class DeviceInfo extends z3 implements n4_2 {
    }
 
    @Override
-   public final DeviceInfoBuilder toBuilder() {
-      DeviceInfoBuilder builder;
+   public final DeviceInfo44 toBuilder() {
+      DeviceInfo44 builder;
       // The default instance has nothing to copy, so mergeFrom is skipped.
       if (this == defaultInstance) {
-         builder = new DeviceInfoBuilder();
+         builder = new DeviceInfo44();
       } else {
-         builder = new DeviceInfoBuilder();
+         builder = new DeviceInfo44();
          builder.mergeFrom(this);
       }
 
@@ -202,7 +202,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
    @Override
    public final y3_2 o() {
       y3_2 table = ProtoDescriptors.deviceInfoFieldAccessorTable;
-      table.c(DeviceInfo.class, DeviceInfoBuilder.class);
+      table.c(DeviceInfo50.class, DeviceInfo44.class);
       return table;
    }
 
@@ -246,10 +246,10 @@ public final class DeviceInfo extends z3 implements n4_2 {
    public final boolean equals(final Object other) {
       if (other == this) {
          return true;
-      } else if (!(other instanceof DeviceInfo)) {
+      } else if (!(other instanceof DeviceInfo50)) {
          return super.equals(other);
       } else {
-         DeviceInfo that = (DeviceInfo)other;
+         DeviceInfo50 that = (DeviceInfo50)other;
          // Fields are compared in wire order, with c_3 last. ratio_ uses floatToIntBits, so any
          // NaN matches any NaN, while 0.0f and -0.0f differ.
          if (this.kind_ != that.kind_) {
@@ -284,7 +284,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
    }
 
    static {
-      DeviceInfo instance = new DeviceInfo();
+      DeviceInfo50 instance = new DeviceInfo50();
       defaultInstance = instance;
       parser = new DeviceInfoParser();
    }
@@ -363,7 +363,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
    public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
       // All six strings are set so the builder starts from the same defaults as the no-argument
       // constructor.
-      DeviceInfoBuilder builder = new DeviceInfoBuilder(parent);
+      DeviceInfo44 builder = new DeviceInfo44(parent);
       builder.appId_ = "";
       builder.version_ = "";
       builder.region_ = "";

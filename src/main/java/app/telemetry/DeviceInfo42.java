@@ -9,8 +9,8 @@ import app.proto.ProtoUtils;
  * Declaration order differs from field order; serialization, equals and hashCode all follow field
  * numbers.
  */
-public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final DeviceInfoParser parser = new DeviceInfoParser();
+public final class DeviceInfo42 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final MetricParser7 parser = new MetricParser7();
     public int code;
     public volatile String label;
     public int rank;
@@ -19,7 +19,7 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
     public volatile String note;
     public float weight;
     public byte memoizedInitialized;
-    public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+    public static final DeviceInfo42 DEFAULT_INSTANCE = new DeviceInfo42();
 
     /**
      * Writing in ascending field number keeps the output in order: 1 to 7, then unknown fields.
@@ -58,10 +58,10 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof DeviceInfo)) {
+        if (!(obj instanceof DeviceInfo42)) {
             return super.equals(obj);
         }
-        DeviceInfo other = (DeviceInfo) obj;
+        DeviceInfo42 other = (DeviceInfo42) obj;
         if (this.code != other.code) {
             return false;
         }
@@ -183,14 +183,14 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoFieldAccessorTable;
-        table.c(DeviceInfo.class, DeviceInfoBuilder.class);
+        table.c(DeviceInfo42.class, TrackDetailBuilder3.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The new builder's string fields start as empty strings, the proto3 default.
-        DeviceInfoBuilder builder = new DeviceInfoBuilder(parent);
+        TrackDetailBuilder3 builder = new TrackDetailBuilder3(parent);
         builder.name = "";
         builder.title = "";
         builder.summary = "";
@@ -243,21 +243,21 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
     }
 
     @Override
-    public final DeviceInfoBuilder toBuilder() {
+    public final TrackDetailBuilder3 toBuilder() {
         // The default instance holds only defaults, so it gets an unmerged fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new DeviceInfoBuilder();
+            return new TrackDetailBuilder3();
         }
-        DeviceInfoBuilder builder = new DeviceInfoBuilder();
+        TrackDetailBuilder3 builder = new TrackDetailBuilder3();
         builder.mergeFromMessage(this);
         return builder;
     }
 
-    public DeviceInfo(xytrack.com.google.protobuf.p3_2 builder) {
+    public DeviceInfo42(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
-    public DeviceInfo() {
+    public DeviceInfo42() {
         // -1 defers the initialization check. Every string starts as "", the proto3 default, so
         // nothing is written for them.
         this.memoizedInitialized = -1;

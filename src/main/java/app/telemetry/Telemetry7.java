@@ -7,13 +7,13 @@ import app.proto.ProtoUtils;
  * Message with fourteen fields numbered 1 to 14. A field holding zero or an empty string is
  * neither written nor counted in the size.
  */
-public final class Track extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+public final class Telemetry7 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
 
-    public Track(xytrack.com.google.protobuf.p3_2 builder) {
+    public Telemetry7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
-    public Track() {
+    public Telemetry7() {
         // -1 marks the initialization check as not yet run. The string fields start empty, so the
         // getters and the serializer never see null.
         initialized = -1;
@@ -247,10 +247,10 @@ public final class Track extends xytrack.com.google.protobuf.z3 implements xytra
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Track)) {
+        if (!(obj instanceof Telemetry7)) {
             return super.equals(obj);
         }
-        Track other = (Track) obj;
+        Telemetry7 other = (Telemetry7) obj;
 
         if (eventType
                 != other.eventType) return false;
@@ -340,7 +340,7 @@ public final class Track extends xytrack.com.google.protobuf.z3 implements xytra
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackAccessorTable;
-        table.c(Track.class, TrackBuilder6.class);
+        table.c(Telemetry7.class, TrackBuilder6.class);
         return table;
     }
 
@@ -372,10 +372,10 @@ public final class Track extends xytrack.com.google.protobuf.z3 implements xytra
     /**
      * toBuilder compares against this instance by identity.
      */
-    public static final Track DEFAULT_INSTANCE;
+    public static final Telemetry7 DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new Track();
+        DEFAULT_INSTANCE = new Telemetry7();
     }
 
     public static final SummaryParser15 PARSER = new SummaryParser15();

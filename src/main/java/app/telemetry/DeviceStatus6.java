@@ -6,17 +6,17 @@ import app.proto.ProtoUtils;
  * Four fields: code 1, ratio 2, count 3, level 4. b(), getSerializedSize(), equals() and
  * hashCode() must agree on this list.
  */
-public final class DeviceStatus
+public final class DeviceStatus6
     extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-  public DeviceStatus(xytrack.com.google.protobuf.p3_2 builder) {
+  public DeviceStatus6(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
   }
 
-  public DeviceStatus() {
+  public DeviceStatus6() {
     initState = -1;
   }
 
-  public static final app.telemetry.DeviceStatus defaultInstance = new app.telemetry.DeviceStatus();
+  public static final app.telemetry.DeviceStatus6 defaultInstance = new app.telemetry.DeviceStatus6();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
@@ -33,8 +33,8 @@ public final class DeviceStatus
       o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceStatusFieldAccessorTable;
     table.c(
-        app.telemetry.DeviceStatus.class,
-        app.telemetry.StatusBuilder.class);
+        app.telemetry.DeviceStatus6.class,
+        app.telemetry.StatusBuilder7.class);
     return table;
   }
 
@@ -106,10 +106,10 @@ public final class DeviceStatus
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof app.telemetry.DeviceStatus)) {
+    if (!(obj instanceof app.telemetry.DeviceStatus6)) {
       return super.equals(obj);
     }
-    app.telemetry.DeviceStatus other = (app.telemetry.DeviceStatus) obj;
+    app.telemetry.DeviceStatus6 other = (app.telemetry.DeviceStatus6) obj;
 
     if (code_
         != other.code_) return false;
@@ -138,12 +138,12 @@ public final class DeviceStatus
   }
 
   @java.lang.Override
-  public final app.telemetry.StatusBuilder toBuilder() {
+  public final app.telemetry.StatusBuilder7 toBuilder() {
     // The default instance has nothing to copy, so no merge is done.
     if (this == defaultInstance) {
-      return new app.telemetry.StatusBuilder();
+      return new app.telemetry.StatusBuilder7();
     }
-    app.telemetry.StatusBuilder builder = new app.telemetry.StatusBuilder();
+    app.telemetry.StatusBuilder7 builder = new app.telemetry.StatusBuilder7();
     builder.mergeFrom(this);
     return builder;
   }
@@ -151,9 +151,9 @@ public final class DeviceStatus
   @java.lang.Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    return new app.telemetry.StatusBuilder(parent);
+    return new app.telemetry.StatusBuilder7(parent);
   }
-  public static final app.telemetry.DeviceStatusParser PARSER = new app.telemetry.DeviceStatusParser();
+  public static final app.telemetry.LabelParser3 PARSER = new app.telemetry.LabelParser3();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.a_2 newBuilderForType() { return defaultInstance.toBuilder(); }

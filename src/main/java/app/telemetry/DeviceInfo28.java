@@ -8,8 +8,8 @@ import app.proto.ProtoUtils;
  * Message with fields 1 level, 2 weight and strings 3 name, 4 model, 5 version, 6 serial and 7
  * vendor, written in that order.
  */
-public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-   public static final DeviceInfo DEFAULT_INSTANCE;
+public final class DeviceInfo28 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+   public static final DeviceInfo28 DEFAULT_INSTANCE;
    public static final ContactParser PARSER;
    public int level_;
    /**
@@ -25,7 +25,7 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
    public byte memoizedIsInitialized;
 
    static {
-      DEFAULT_INSTANCE = new DeviceInfo();
+      DEFAULT_INSTANCE = new DeviceInfo28();
       PARSER = new ContactParser();
    }
 
@@ -33,7 +33,7 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
     * String fields start empty rather than null, so the getters return them directly on a fresh
     * instance.
     */
-   public DeviceInfo() {
+   public DeviceInfo28() {
       this.memoizedIsInitialized = -1;
       this.name_ = "";
       this.model_ = "";
@@ -42,26 +42,26 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
       this.vendor_ = "";
    }
 
-   public DeviceInfo(xytrack.com.google.protobuf.p3_2 builder) {
+   public DeviceInfo28(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
    }
 
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoAccessorTable;
-      table.c(DeviceInfo.class, DeviceBuilder.class);
+      table.c(DeviceInfo28.class, DeviceBuilder3.class);
       return table;
    }
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       // The builder's string fields also start empty rather than null.
-      DeviceBuilder builder = new DeviceBuilder(parent);
-      builder.name = "";
-      builder.unit = "";
-      builder.source = "";
-      builder.status = "";
-      builder.note = "";
+      DeviceBuilder3 builder = new DeviceBuilder3(parent);
+      builder.name_ = "";
+      builder.model_ = "";
+      builder.version_ = "";
+      builder.serial_ = "";
+      builder.vendor_ = "";
       return builder;
    }
 
@@ -151,10 +151,10 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
    public final boolean equals(Object obj) {
       if (obj == this) {
          return true;
-      } else if (!(obj instanceof DeviceInfo)) {
+      } else if (!(obj instanceof DeviceInfo28)) {
          return super.equals(obj);
       } else {
-         DeviceInfo other = (DeviceInfo)obj;
+         DeviceInfo28 other = (DeviceInfo28)obj;
          // Strings are compared through the getters, not the raw fields. Floats use
          // floatToIntBits, so NaN equals NaN and 0.0f differs from -0.0f.
          return this.level_ == other.level_ && Float.floatToIntBits(this.weight_) == Float.floatToIntBits(other.weight_) && this.getName().equals(other.getName()) && this.getModel().equals(other.getModel()) && this.getVersion().equals(other.getVersion()) && this.getSerial().equals(other.getSerial()) && this.getVendor().equals(other.getVendor()) && c_3.equals(other.c_3);
@@ -183,13 +183,13 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
    }
 
    @Override
-   public final DeviceBuilder toBuilder() {
-      DeviceBuilder builder;
+   public final DeviceBuilder3 toBuilder() {
+      DeviceBuilder3 builder;
       // The default instance has zero and empty values, so a fresh builder needs no merge.
       if (this == DEFAULT_INSTANCE) {
-         builder = new DeviceBuilder();
+         builder = new DeviceBuilder3();
       } else {
-         builder = new DeviceBuilder();
+         builder = new DeviceBuilder3();
          builder.mergeMessage(this);
       }
 

@@ -18,9 +18,9 @@ import xytrack.com.google.protobuf.z3;
  * Message with seven fields numbered 1 to 7. The write and size methods must test the same fields
  * under the same conditions, or the stored size will not match the bytes written.
  */
-public final class TrackSample extends z3 implements n4_2 {
-  public static final TrackSample DEFAULT_INSTANCE = new TrackSample();
-  public static final TrackSampleParser PARSER = new TrackSampleParser();
+public final class GpsSample2 extends z3 implements n4_2 {
+  public static final GpsSample2 DEFAULT_INSTANCE = new GpsSample2();
+  public static final MetricsParser13 PARSER = new MetricsParser13();
   public int index_;
   public float ratio_;
   public volatile String source_;
@@ -29,10 +29,10 @@ public final class TrackSample extends z3 implements n4_2 {
   public long timestamp_;
   public volatile String label_;
   public byte initializedFlag;
-  public TrackSample(p3_2 builder) {
+  public GpsSample2(p3_2 builder) {
     super(builder);
   }
-  public TrackSample() {
+  public GpsSample2() {
     // -1 means the initialization check has not run yet.
     this.initializedFlag = -1;
     this.source_ = "";
@@ -42,7 +42,7 @@ public final class TrackSample extends z3 implements n4_2 {
   @Override
   public final y3_2 o() {
     y3_2 table = ProtoDescriptors.trackSampleFieldAccessorTable;
-    table.c(TrackSample.class, TrackSampleBuilder4.class);
+    table.c(GpsSample2.class, TrackSampleBuilder4.class);
     return table;
   }
   public final String getSource() {
@@ -125,9 +125,9 @@ public final class TrackSample extends z3 implements n4_2 {
   public final boolean equals(Object obj) {
     if (obj == this)
       return true; 
-    if (!(obj instanceof TrackSample))
+    if (!(obj instanceof GpsSample2))
       return super.equals(obj); 
-    TrackSample other = (TrackSample)obj;
+    GpsSample2 other = (GpsSample2)obj;
     return (!(this.index_ != other.index_) && 
       !(Float.floatToIntBits(this.ratio_) != Float.floatToIntBits(other.ratio_)) && (
       getSource().equals(other.getSource()) && (
@@ -177,9 +177,9 @@ public final class TrackSample extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     TrackSampleBuilder4 builder = new TrackSampleBuilder4(parent);
-    builder.source_ = "";
-    builder.tag_ = "";
-    builder.label_ = "";
+    builder.source = "";
+    builder.unit = "";
+    builder.label = "";
     return builder;
   }
   @Override

@@ -7,10 +7,10 @@ import java.io.IOException;
  * This ten-field message writes its fields in ascending field-number order, with scalars and
  * strings interleaved and unknown fields last. getSerializedSize must use the same guards as b().
  */
-public final class DeviceProfile extends xytrack.com.google.protobuf.z3
+public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
         implements xytrack.com.google.protobuf.n4_2 {
-    public static final DeviceProfile DEFAULT_INSTANCE = new DeviceProfile();
-    public static final DeviceProfileParser PARSER = new DeviceProfileParser();
+    public static final ProfileInfo2 DEFAULT_INSTANCE = new ProfileInfo2();
+    public static final GyParser PARSER = new GyParser();
 
     public int code_;
     public float ratio_;
@@ -24,11 +24,11 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3
     public volatile String locale_;
     public volatile String timezone_;
 
-    public DeviceProfile(xytrack.com.google.protobuf.p3_2 builder) {
+    public ProfileInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
-    public DeviceProfile() {
+    public ProfileInfo2() {
         // -1 marks the initialization check as not yet run. All six strings start as "" rather
         // than null.
         memoizedIsInitialized = -1;
@@ -52,7 +52,7 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3
         xytrack.com.google.protobuf.y3_2 accessorTable = app.telemetry.ProtoDescriptors.deviceProfileAccessorTable;
         accessorTable
                 .c(
-                        DeviceProfile.class, DeviceInfoBuilder4.class);
+                        ProfileInfo2.class, RecordBuilder31.class);
         return accessorTable;
     }
 
@@ -244,10 +244,10 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof DeviceProfile)) {
+        if (!(obj instanceof ProfileInfo2)) {
             return super.equals(obj);
         }
-        DeviceProfile other = (DeviceProfile) obj;
+        ProfileInfo2 other = (ProfileInfo2) obj;
 
         // The checks run in field-number order and stop at the first mismatch, and unknown fields
         // are compared last.
@@ -314,25 +314,25 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        DeviceInfoBuilder4 builder = new DeviceInfoBuilder4(parent);
+        RecordBuilder31 builder = new RecordBuilder31(parent);
         // A builder attached to a parent starts with all six strings set to "", matching the
         // no-arg constructor.
-        builder.region_ = "";
-        builder.model_ = "";
-        builder.brand_ = "";
-        builder.version_ = "";
-        builder.locale_ = "";
-        builder.timezone_ = "";
+        builder.name = "";
+        builder.title = "";
+        builder.unit = "";
+        builder.author = "";
+        builder.source = "";
+        builder.notes = "";
         return builder;
     }
 
     @Override
-    public final DeviceInfoBuilder4 toBuilder() {
+    public final RecordBuilder31 toBuilder() {
         // A new builder already holds the same defaults as this instance, so mergeFrom is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new DeviceInfoBuilder4();
+            return new RecordBuilder31();
         }
-        DeviceInfoBuilder4 builder = new DeviceInfoBuilder4();
+        RecordBuilder31 builder = new RecordBuilder31();
         builder.mergeFrom(this);
         return builder;
     }

@@ -8,9 +8,9 @@ import util.HashCodes;
  * Message with ten fields. b, getSerializedSize, equals and hashCode all walk the fields in
  * field-number order and must stay in step.
  */
-public final class Summary extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final SummaryParser PARSER = new SummaryParser();
-    public static final Summary DEFAULT_INSTANCE = new Summary();
+public final class Summary2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final RecordParser34 PARSER = new RecordParser34();
+    public static final Summary2 DEFAULT_INSTANCE = new Summary2();
     public byte initState;
     public int count;
     public float ratio;
@@ -72,11 +72,11 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Summary)) {
-            // Any object that is not a Summary is handed to the superclass comparison.
+        if (!(obj instanceof Summary2)) {
+            // Any object that is not a Summary2 is handed to the superclass comparison.
             return super.equals(obj);
         }
-        Summary summary = (Summary) obj;
+        Summary2 summary = (Summary2) obj;
         // floatToIntBits makes NaN equal to NaN, but treats 0.0f and -0.0f as different.
         return this.count == summary.count && Float.floatToIntBits(this.ratio) == Float.floatToIntBits(summary.ratio) && getTitle().equals(summary.getTitle()) && getLabel().equals(summary.getLabel()) && this.level == summary.level && getNote().equals(summary.getNote()) && getSource().equals(summary.getSource()) && this.limit == summary.limit && this.offset == summary.offset && this.total == summary.total && this.c_3.equals(summary.c_3);
     }
@@ -180,7 +180,7 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.summaryAccessorTable;
-        accessorTable.c(Summary.class, RouteBuilder.class);
+        accessorTable.c(Summary2.class, RouteBuilder.class);
         return accessorTable;
     }
 
@@ -223,14 +223,14 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RouteBuilder routeBuilder = new RouteBuilder(parent);
-        routeBuilder.name = "";
-        routeBuilder.label = "";
-        routeBuilder.tag = "";
-        routeBuilder.source = "";
+        routeBuilder.name_ = "";
+        routeBuilder.label_ = "";
+        routeBuilder.tag_ = "";
+        routeBuilder.source_ = "";
         return routeBuilder;
     }
 
-    public Summary(xytrack.com.google.protobuf.p3_2 builder) {
+    public Summary2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
@@ -242,7 +242,7 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
         return this.source = ((xytrack.com.google.protobuf.g) (Object) str).h();
     }
 
-    public Summary() {
+    public Summary2() {
         // -1 leaves isInitialized unsettled. The strings start empty, so each getter finds a
         // non-null value.
         initState = -1;

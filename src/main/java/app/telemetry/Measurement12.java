@@ -7,11 +7,11 @@ import java.io.IOException;
  * Message with five scalar fields numbered 1 to 5. A field holding zero is left out of the
  * encoding, so only non-zero values take bytes.
  */
-public final class Measurement
+public final class Measurement12
 extends xytrack.com.google.protobuf.z3
 implements xytrack.com.google.protobuf.n4_2 {
-    public static final Measurement DEFAULT_INSTANCE;
-    public static final MeasurementParser PARSER;
+    public static final Measurement12 DEFAULT_INSTANCE;
+    public static final SensorInfoParser2 PARSER;
     public int code_;
     public float ratio_;
     public int level_;
@@ -21,18 +21,18 @@ implements xytrack.com.google.protobuf.n4_2 {
      * A value of -1 means not yet checked, 1 is a cached true and 0 a cached false.
      */
     public byte memoizedIsInitialized;
-    public Measurement(xytrack.com.google.protobuf.p3_2 builder) {
+    public Measurement12(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 
-    public Measurement() {
+    public Measurement12() {
         this.memoizedIsInitialized = (byte)-1;
     }
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.measurementAccessorTable;
-        accessorTable.c(Measurement.class, MeasurementBuilder.class);
+        accessorTable.c(Measurement12.class, MeasurementBuilder.class);
         return accessorTable;
     }
 
@@ -49,8 +49,8 @@ implements xytrack.com.google.protobuf.n4_2 {
     static {
         // Built with the no-argument constructor, so the shared instance starts unchecked with
         // every field at zero.
-        DEFAULT_INSTANCE = new Measurement();
-        PARSER = new MeasurementParser();
+        DEFAULT_INSTANCE = new Measurement12();
+        PARSER = new SensorInfoParser2();
     }
 
     @Override
@@ -131,10 +131,10 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (object == this) {
             return true;
         }
-        if (!(object instanceof Measurement)) {
+        if (!(object instanceof Measurement12)) {
             return super.equals(object);
         }
-        Measurement other = (Measurement)object;
+        Measurement12 other = (Measurement12)object;
         if (this.code_ != other.code_) {
             return false;
         }

@@ -8,9 +8,9 @@ import xytrack.com.google.protobuf.s4_2;
  * 8, locale 9, carrier 10, region 11, level 12. b(), getSerializedSize(), equals() and hashCode()
  * must all cover the same fields under the same numbers.
  */
-public final class DeviceInfo
+public final class DeviceInfo20
     extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-  public DeviceInfo(xytrack.com.google.protobuf.p3_2 builder) {
+  public DeviceInfo20(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
   }
 
@@ -18,7 +18,7 @@ public final class DeviceInfo
    * Every string field starts as "" rather than null, because a null would fall into the getters'
    * cast branch and reach h().
    */
-  public DeviceInfo() {
+  public DeviceInfo20() {
     initState = -1;
     brand_ = "";
     version_ = "";
@@ -30,7 +30,7 @@ public final class DeviceInfo
     region_ = "";
   }
 
-  public static final app.telemetry.DeviceInfo defaultInstance = new app.telemetry.DeviceInfo();
+  public static final app.telemetry.DeviceInfo20 defaultInstance = new app.telemetry.DeviceInfo20();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
@@ -47,8 +47,8 @@ public final class DeviceInfo
       o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoFieldAccessorTable;
     table.c(
-        app.telemetry.DeviceInfo.class,
-        app.telemetry.DeviceInfoBuilder.class);
+        app.telemetry.DeviceInfo20.class,
+        app.telemetry.DeviceInfoBuilder17.class);
     return table;
   }
 
@@ -280,10 +280,10 @@ public final class DeviceInfo
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof app.telemetry.DeviceInfo)) {
+    if (!(obj instanceof app.telemetry.DeviceInfo20)) {
       return super.equals(obj);
     }
-    app.telemetry.DeviceInfo other = (app.telemetry.DeviceInfo) obj;
+    app.telemetry.DeviceInfo20 other = (app.telemetry.DeviceInfo20) obj;
 
     if (type_
         != other.type_) return false;
@@ -345,12 +345,12 @@ public final class DeviceInfo
   }
 
   @java.lang.Override
-  public final app.telemetry.DeviceInfoBuilder toBuilder() {
+  public final app.telemetry.DeviceInfoBuilder17 toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned without a merge.
     if (this == defaultInstance) {
-      return new app.telemetry.DeviceInfoBuilder();
+      return new app.telemetry.DeviceInfoBuilder17();
     }
-    app.telemetry.DeviceInfoBuilder builder = new app.telemetry.DeviceInfoBuilder();
+    app.telemetry.DeviceInfoBuilder17 builder = new app.telemetry.DeviceInfoBuilder17();
     builder.mergeFrom(this);
     return builder;
   }
@@ -358,18 +358,18 @@ public final class DeviceInfo
   @java.lang.Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    app.telemetry.DeviceInfoBuilder builder = new app.telemetry.DeviceInfoBuilder(parent);
-    builder.model = "";
-    builder.serial = "";
-    builder.vendor = "";
-    builder.version = "";
-    builder.locale = "";
-    builder.region = "";
-    builder.carrier = "";
-    builder.platform = "";
+    app.telemetry.DeviceInfoBuilder17 builder = new app.telemetry.DeviceInfoBuilder17(parent);
+    builder.brand_ = "";
+    builder.serial_ = "";
+    builder.imei_ = "";
+    builder.version_ = "";
+    builder.locale_ = "";
+    builder.region_ = "";
+    builder.carrier_ = "";
+    builder.os_ = "";
     return builder;
   }
-  public static final app.telemetry.DeviceInfoParser PARSER = new app.telemetry.DeviceInfoParser();
+  public static final app.telemetry.TrackParser7 PARSER = new app.telemetry.TrackParser7();
 
   @java.lang.Override
   public final xytrack.com.google.protobuf.a_2 newBuilderForType() { return defaultInstance.toBuilder(); }

@@ -7,9 +7,9 @@ import app.proto.ProtoUtils;
  * Message with nine fields, numbered 1 to 9. Every default is 0, +0.0f or "", and the default
  * instance built by the no-argument constructor holds only those values.
  */
-public final class TrackData extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final TrackData defaultInstance = new TrackData();
-    public static final TrackDataParser PARSER = new TrackDataParser();
+public final class TrackInfo14 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final TrackInfo14 defaultInstance = new TrackInfo14();
+    public static final TrackParser9 PARSER = new TrackParser9();
     public int count_;
     public float ratio_;
     public int level_;
@@ -27,7 +27,7 @@ public final class TrackData extends xytrack.com.google.protobuf.z3 implements x
     public volatile String region_;
     public volatile String extra_;
 
-    public TrackData() {
+    public TrackInfo14() {
         initState = -1;
         name_ = "";
         title_ = "";
@@ -75,10 +75,10 @@ public final class TrackData extends xytrack.com.google.protobuf.z3 implements x
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TrackData)) {
+        if (!(obj instanceof TrackInfo14)) {
             return super.equals(obj);
         }
-        TrackData other = (TrackData) obj;
+        TrackInfo14 other = (TrackInfo14) obj;
 
         if (count_ != other.count_) return false;
         // floatToIntBits makes NaN equal to NaN but keeps +0.0f and -0.0f unequal.
@@ -201,7 +201,7 @@ public final class TrackData extends xytrack.com.google.protobuf.z3 implements x
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = app.telemetry.Data.ProcessEventMessage;
-        table.c(TrackData.class, SessionInfoBuilder3.class);
+        table.c(TrackInfo14.class, SessionInfoBuilder3.class);
         return table;
     }
 
@@ -209,12 +209,12 @@ public final class TrackData extends xytrack.com.google.protobuf.z3 implements x
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SessionInfoBuilder3 builder = new SessionInfoBuilder3(parent);
         // Strings start empty, as in the default instance.
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.path_ = "";
-        builder.tag_ = "";
-        builder.region_ = "";
-        builder.extra_ = "";
+        builder.summary = "";
+        builder.title = "";
+        builder.author = "";
+        builder.tag = "";
+        builder.note = "";
+        builder.comment = "";
         return builder;
     }
 
@@ -308,7 +308,7 @@ public final class TrackData extends xytrack.com.google.protobuf.z3 implements x
         return builder;
     }
 
-    public TrackData(xytrack.com.google.protobuf.p3_2 builder) {
+    public TrackInfo14(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 }

@@ -18,9 +18,9 @@ import xytrack.com.google.protobuf.z3;
 /**
  * Message with seventeen fields, numbered 1 to 17 in the order b writes them.
  */
-public final class DetailMessage extends z3 implements n4_2 {
-    public static final DetailMessage defaultInstance = new DetailMessage();
-    public static final DetailMessageParser parser = new DetailMessageParser();
+public final class DetailMessage2 extends z3 implements n4_2 {
+    public static final DetailMessage2 defaultInstance = new DetailMessage2();
+    public static final ExtendedRecordParser2 parser = new ExtendedRecordParser2();
     public int code_;
     public int count_;
     public long duration_;
@@ -44,7 +44,7 @@ public final class DetailMessage extends z3 implements n4_2 {
      * memoizedIsInitialized starts at -1, meaning unchecked. All six string fields start empty,
      * never null.
      */
-    public DetailMessage() {
+    public DetailMessage2() {
         this.memoizedIsInitialized = -1;
         this.label_ = "";
         this.source_ = "";
@@ -133,11 +133,11 @@ public final class DetailMessage extends z3 implements n4_2 {
             return true;
         }
         // An object of another type falls back to the base comparison instead of returning false.
-        if (!(obj instanceof DetailMessage)) {
+        if (!(obj instanceof DetailMessage2)) {
             return super.equals(obj);
         }
         // Fields are compared in field-number order, and the first difference returns false.
-        DetailMessage detailMessage = (DetailMessage) obj;
+        DetailMessage2 detailMessage = (DetailMessage2) obj;
         if (this.code_ != detailMessage.code_) {
             return false;
         }
@@ -337,7 +337,7 @@ public final class DetailMessage extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 fieldAccessorTable = TelemetryProto.detailMessageFieldAccessorTable;
-        fieldAccessorTable.c(DetailMessage.class, DetailMessageBuilder.class);
+        fieldAccessorTable.c(DetailMessage2.class, DeviceInfoBuilder11.class);
         return fieldAccessorTable;
     }
 
@@ -360,20 +360,20 @@ public final class DetailMessage extends z3 implements n4_2 {
         return defaultInstance.toBuilder();
     }
 
-    public DetailMessage(p3_2 builder) {
+    public DetailMessage2(p3_2 builder) {
         super(builder);
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
         // The builder's string fields start as empty strings, not null.
-        DetailMessageBuilder builder = new DetailMessageBuilder(parent);
-        builder.title = "";
-        builder.author = "";
-        builder.description = "";
-        builder.model = "";
-        builder.serial = "";
-        builder.version = "";
+        DeviceInfoBuilder11 builder = new DeviceInfoBuilder11(parent);
+        builder.title_ = "";
+        builder.label_ = "";
+        builder.description_ = "";
+        builder.source_ = "";
+        builder.region_ = "";
+        builder.note_ = "";
         return builder;
     }
 
@@ -418,12 +418,12 @@ public final class DetailMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public final DetailMessageBuilder toBuilder() {
+    public final DeviceInfoBuilder11 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder skips the merge.
         if (this == defaultInstance) {
-            return new DetailMessageBuilder();
+            return new DeviceInfoBuilder11();
         }
-        DetailMessageBuilder newBuilder = new DetailMessageBuilder();
+        DeviceInfoBuilder11 newBuilder = new DeviceInfoBuilder11();
         newBuilder.mergeMessage(this);
         return newBuilder;
     }

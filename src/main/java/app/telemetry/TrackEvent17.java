@@ -7,25 +7,25 @@ import java.io.IOException;
  * Message with nine fields numbered 1 to 9. equals, hashCode, b and getSerializedSize must all
  * cover the same fields, so a field added to one needs adding to all four.
  */
-public final class TrackEvent2 extends xytrack.com.google.protobuf.z3
+public final class TrackEvent17 extends xytrack.com.google.protobuf.z3
     implements xytrack.com.google.protobuf.n4_2 {
 
-  public static final TrackEvent17 PARSER = new TrackEvent17();
-  public static final TrackEvent2 DEFAULT_INSTANCE;
+  public static final TripSummaryParser PARSER = new TripSummaryParser();
+  public static final TrackEvent17 DEFAULT_INSTANCE;
   /**
    * Each string field holds either a String or the g byte form until its getter decodes it.
    * Volatile, so a String one thread stores is seen by others.
    */
   public volatile String extra;
 
-  public TrackEvent2(xytrack.com.google.protobuf.p3_2 builder) {
+  public TrackEvent17(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
   }
 
   /**
    * Every string starts empty, matching what p() puts into a new builder.
    */
-  public TrackEvent2() {
+  public TrackEvent17() {
     this.memoizedIsInitialized = -1;
     this.sourceId = "";
     this.targetId = "";
@@ -37,7 +37,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackEvent2AccessorTable;
-    table.c(TrackEvent2.class, TrackEventBuilder4.class);
+    table.c(TrackEvent17.class, TrackEventBuilder4.class);
     return table;
   }
 
@@ -93,10 +93,10 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
     TrackEventBuilder4 builder = new TrackEventBuilder4(builderParent);
-    builder.sourceId = "";
-    builder.targetId = "";
+    builder.name = "";
+    builder.code = "";
     builder.label = "";
-    builder.extra = "";
+    builder.source = "";
     builder.note = "";
     return builder;
   }
@@ -108,11 +108,11 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof TrackEvent2)) {
+    if (!(obj instanceof TrackEvent17)) {
       // Objects of other types are left to super.equals rather than rejected here.
       return super.equals(obj);
     }
-    TrackEvent2 other = (TrackEvent2) obj;
+    TrackEvent17 other = (TrackEvent17) obj;
     if (this.status != other.status) return false;
     // floatToIntBits folds every NaN into one value, so two NaN ratios compare equal, while 0.0f
     // and -0.0f compare unequal.
@@ -327,6 +327,6 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3
 
   static {
     // Built with the plain constructor, so every string on the default instance is empty.
-    DEFAULT_INSTANCE = new TrackEvent2();
+    DEFAULT_INSTANCE = new TrackEvent17();
   }
 }

@@ -18,10 +18,10 @@ import xytrack.com.google.protobuf.z3;
  * Message with eleven fields numbered 1 to 11. Three of them are strings (3 model, 9 serial, 11
  * version), and the rest are int, long, float and double values.
  */
-public final class DeviceStats extends z3 implements n4_2
+public final class DeviceStats3 extends z3 implements n4_2
 {
-    public static final DeviceStats DEFAULT_INSTANCE;
-    public static final TrackRecordParser PARSER;
+    public static final DeviceStats3 DEFAULT_INSTANCE;
+    public static final TrackRecordParser15 PARSER;
     public int code_;
     public float weight_;
     public volatile String model_;
@@ -82,14 +82,14 @@ public final class DeviceStats extends z3 implements n4_2
         if (o == this) {
             return true;
         }
-        if (!(o instanceof DeviceStats)) {
+        if (!(o instanceof DeviceStats3)) {
             return super.equals(o);
         }
-        final DeviceStats deviceStats = (DeviceStats)o;
+        final DeviceStats3 deviceStats = (DeviceStats3)o;
         if (code_ != deviceStats.code_) {
             return false;
         }
-        if (Float.floatToIntBits(weight_) != Float.floatToIntBits(((DeviceStats)o).weight_)) {
+        if (Float.floatToIntBits(weight_) != Float.floatToIntBits(((DeviceStats3)o).weight_)) {
             return false;
         }
         // The strings are compared through their getters, so a message with the "" defaults
@@ -130,7 +130,7 @@ public final class DeviceStats extends z3 implements n4_2
     
     @Override
     public j4_2 getDefaultInstanceForType() {
-        return DeviceStats.DEFAULT_INSTANCE;
+        return DeviceStats3.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -231,19 +231,19 @@ public final class DeviceStats extends z3 implements n4_2
     
     @Override
     public final a_2 newBuilderForType() {
-        return DeviceStats.DEFAULT_INSTANCE.toBuilder();
+        return DeviceStats3.DEFAULT_INSTANCE.toBuilder();
     }
     
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
         final y3_2 table = ProtoDescriptors.deviceStatsAccessorTable;
-        table.ensureFieldAccessorsInitialized(DeviceStats.class, TrackInfoBuilder.class);
+        table.ensureFieldAccessorsInitialized(DeviceStats3.class, TrackInfoBuilder21.class);
         return table;
     }
     
     @Override
     public final a_2 newBuilderForType(final o3_2 parent) {
-        final TrackInfoBuilder builder = new TrackInfoBuilder(parent);
+        final TrackInfoBuilder21 builder = new TrackInfoBuilder21(parent);
         // All three string fields in the new builder start as "" rather than null.
         builder.label = "";
         builder.name = "";
@@ -276,20 +276,20 @@ public final class DeviceStats extends z3 implements n4_2
     }
     
     @Override
-    public final TrackInfoBuilder toBuilder() {
-        if (this == DeviceStats.DEFAULT_INSTANCE) {
-            return new TrackInfoBuilder();
+    public final TrackInfoBuilder21 toBuilder() {
+        if (this == DeviceStats3.DEFAULT_INSTANCE) {
+            return new TrackInfoBuilder21();
         }
-        final TrackInfoBuilder builder = new TrackInfoBuilder();
+        final TrackInfoBuilder21 builder = new TrackInfoBuilder21();
         builder.mergeFrom(this);
         return builder;
     }
     
-    public DeviceStats(final p3_2 p) {
+    public DeviceStats3(final p3_2 p) {
         super(p);
     }
     
-    public DeviceStats() {
+    public DeviceStats3() {
         this.memoizedIsInitialized = -1;
         // The three strings start empty so the default instance reads as "" in its getters, in
         // equals and in hashCode.
@@ -300,7 +300,7 @@ public final class DeviceStats extends z3 implements n4_2
     
     static {
         // The default instance is built before the parser within this static block.
-        DEFAULT_INSTANCE = new DeviceStats();
-        PARSER = new TrackRecordParser();
+        DEFAULT_INSTANCE = new DeviceStats3();
+        PARSER = new TrackRecordParser15();
     }
 }

@@ -9,8 +9,8 @@ import util.HashUtil;
  * Message with 44 fields. Wire field numbers follow writeTo, not the order of declarations: type
  * is field 1, code is field 24.
  */
-public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final TelemetryRecord DEFAULT_INSTANCE = new TelemetryRecord();
+public final class Record5 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+    public static final Record5 DEFAULT_INSTANCE = new Record5();
     public static final app.telemetry.AppSettingsParser PARSER = new app.telemetry.AppSettingsParser();
     public int code;
     public int status;
@@ -65,7 +65,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
      * Strings start empty rather than null, so the getters return them directly and equals and
      * hashCode can call String methods on them.
      */
-    public TelemetryRecord() {
+    public Record5() {
         this.initializedState = -1;
         this.name = "";
         this.title = "";
@@ -102,12 +102,12 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     }
 
     @Override
-    public final TelemetryRecordBuilder toBuilder() {
+    public final RecordBuilder40 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new TelemetryRecordBuilder();
+            return new RecordBuilder40();
         }
-        TelemetryRecordBuilder builder = new TelemetryRecordBuilder();
+        RecordBuilder40 builder = new RecordBuilder40();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -292,10 +292,10 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
             return true;
         }
         // Objects of other types go to the inherited comparison instead of returning false.
-        if (!(obj instanceof TelemetryRecord)) {
+        if (!(obj instanceof Record5)) {
             return super.equals(obj);
         }
-        TelemetryRecord other = (TelemetryRecord) obj;
+        Record5 other = (Record5) obj;
         // Floats and doubles are compared by their bit patterns, so two NaN values count as equal
         // while 0.0 and -0.0 do not.
         if (this.type != other.type || Float.floatToIntBits(this.ratio) != Float.floatToIntBits(other.ratio) || !getName().equals(other.getName()) || !getTitle().equals(other.getTitle()) || !getKey().equals(other.getKey()) || this.count != other.count || this.index != other.index || !getLabel().equals(other.getLabel()) || !getUrl().equals(other.getUrl()) || !getToken().equals(other.getToken()) || !getHost().equals(other.getHost()) || !getPath().equals(other.getPath()) || this.level != other.level || Double.doubleToLongBits(this.weight) != Double.doubleToLongBits(other.weight) || this.startTime != other.startTime || this.endTime != other.endTime || this.createdAt != other.createdAt || this.updatedAt != other.updatedAt || this.expiresAt != other.expiresAt || this.timeout != other.timeout || this.flags != other.flags || !getExtra().equals(other.getExtra()) || this.mode != other.mode || this.code != other.code || this.status != other.status || this.retries != other.retries || this.priority != other.priority || this.size != other.size || this.offset != other.offset || this.limit != other.limit || !getMessage().equals(other.getMessage()) || this.rank != other.rank || this.score != other.score || this.width != other.width || this.height != other.height || this.depth != other.depth || this.tier != other.tier || this.region != other.region || this.channel != other.channel || this.version != other.version || this.epoch != other.epoch || this.stamp != other.stamp || this.bucket != other.bucket || this.group != other.group || !this.c_3.equals(other.c_3)) {
@@ -549,14 +549,14 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.TELEMETRY_RECORD_FIELD_ACCESSOR_TABLE;
         // Binds the shared table to this class and its builder on every request and hands back
         // that same table object.
-        table.c(TelemetryRecord.class, TelemetryRecordBuilder.class);
+        table.c(Record5.class, RecordBuilder40.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         // Each string field on the new builder is set to "" so none starts out null.
-        TelemetryRecordBuilder builder = new TelemetryRecordBuilder(builderParent);
+        RecordBuilder40 builder = new RecordBuilder40(builderParent);
         builder.title = "";
         builder.label = "";
         builder.code = "";
@@ -658,7 +658,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
         return s;
     }
 
-    public TelemetryRecord(xytrack.com.google.protobuf.p3_2 builder) {
+    public Record5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
     }
 }

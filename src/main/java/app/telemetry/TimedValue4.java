@@ -16,9 +16,9 @@ import xytrack.com.google.protobuf.z3;
  * Message with four fields: 1 kind, 2 score, 3 start time and 4 end time. It has no string fields,
  * so there are no lazy getters and no builder presets.
  */
-public final class TimedValue extends z3 implements n4_2
+public final class TimedValue4 extends z3 implements n4_2
 {
-    public static final TimedValue DEFAULT_INSTANCE;
+    public static final TimedValue4 DEFAULT_INSTANCE;
     public static final PointRecordParser PARSER;
     public int kind_;
     public float score_;
@@ -51,15 +51,15 @@ public final class TimedValue extends z3 implements n4_2
         if (o == this) {
             return true;
         }
-        if (!(o instanceof TimedValue)) {
+        if (!(o instanceof TimedValue4)) {
             return super.equals(o);
         }
-        final TimedValue timedValue = (TimedValue)o;
+        final TimedValue4 timedValue = (TimedValue4)o;
         if (kind_ != timedValue.kind_) {
             return false;
         }
         // floatToIntBits treats all NaNs as equal but keeps 0.0f and -0.0f distinct.
-        if (Float.floatToIntBits(score_) != Float.floatToIntBits(((TimedValue)o).score_)) {
+        if (Float.floatToIntBits(score_) != Float.floatToIntBits(((TimedValue4)o).score_)) {
             return false;
         }
         if (startTime_ != timedValue.startTime_) {
@@ -76,7 +76,7 @@ public final class TimedValue extends z3 implements n4_2
     
     @Override
     public j4_2 getDefaultInstanceForType() {
-        return TimedValue.DEFAULT_INSTANCE;
+        return TimedValue4.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -141,13 +141,13 @@ public final class TimedValue extends z3 implements n4_2
     
     @Override
     public final a_2 newBuilderForType() {
-        return TimedValue.DEFAULT_INSTANCE.toBuilder();
+        return TimedValue4.DEFAULT_INSTANCE.toBuilder();
     }
     
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
         final y3_2 table = ProtoDescriptors.timedValueAccessorTable;
-        table.ensureFieldAccessorsInitialized(TimedValue.class, MeasurementBuilder.class);
+        table.ensureFieldAccessorsInitialized(TimedValue4.class, MeasurementBuilder.class);
         return table;
     }
     
@@ -160,7 +160,7 @@ public final class TimedValue extends z3 implements n4_2
     @Override
     public final MeasurementBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned.
-        if (this == TimedValue.DEFAULT_INSTANCE) {
+        if (this == TimedValue4.DEFAULT_INSTANCE) {
             return new MeasurementBuilder();
         }
         final MeasurementBuilder builder = new MeasurementBuilder();
@@ -168,16 +168,16 @@ public final class TimedValue extends z3 implements n4_2
         return builder;
     }
     
-    public TimedValue(final p3_2 p) {
+    public TimedValue4(final p3_2 p) {
         super(p);
     }
     
     static {
-        DEFAULT_INSTANCE = new TimedValue();
+        DEFAULT_INSTANCE = new TimedValue4();
         PARSER = new PointRecordParser();
     }
     
-    public TimedValue() {
+    public TimedValue4() {
         // Only the init marker needs setting; Java already starts the numeric fields at zero.
         this.memoizedIsInitialized = -1;
     }

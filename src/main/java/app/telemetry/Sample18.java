@@ -16,9 +16,9 @@ import xytrack.com.google.protobuf.z3;
  * Message with five numeric fields: id_ (1), weight_ (2), hits_ (3), misses_ (4), duration_ (5).
  * With no strings, p() has no defaults to set on the builder.
  */
-public final class Sample extends z3 implements n4_2 {
-    public static final Sample DEFAULT_INSTANCE = new Sample();
-    public static final EventParser PARSER = new EventParser();
+public final class Sample18 extends z3 implements n4_2 {
+    public static final Sample18 DEFAULT_INSTANCE = new Sample18();
+    public static final EventParser40 PARSER = new EventParser40();
     public int id_;
     public float weight_;
     public int hits_;
@@ -26,11 +26,11 @@ public final class Sample extends z3 implements n4_2 {
     public double duration_;
     public byte memoizedIsInitialized;
 
-    public Sample() {
+    public Sample18() {
         this.memoizedIsInitialized = -1;
     }
 
-    public Sample(p3_2 p3_2Var) {
+    public Sample18(p3_2 p3_2Var) {
         super(p3_2Var);
     }
 
@@ -66,10 +66,10 @@ public final class Sample extends z3 implements n4_2 {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof Sample)) {
+        if (!(o instanceof Sample18)) {
             return super.equals(o);
         }
-        Sample sample = (Sample) o;
+        Sample18 sample = (Sample18) o;
         if (this.id_ != sample.id_) {
             return false;
         }
@@ -168,24 +168,24 @@ public final class Sample extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 y3_2Var = ProtoDescriptors.sampleAccessorTable;
-        y3_2Var.c(Sample.class, SampleBuilder.class);
+        y3_2Var.c(Sample18.class, SampleBuilder45.class);
         return y3_2Var;
     }
 
     @Override
     public final a_2 p(o3_2 o3_2Var) {
-        return new SampleBuilder(o3_2Var);
+        return new SampleBuilder45(o3_2Var);
     }
 
     /**
      * The default instance gets a plain new builder because there is nothing to merge.
      */
     @Override
-    public final SampleBuilder toBuilder() {
+    public final SampleBuilder45 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder();
+            return new SampleBuilder45();
         }
-        SampleBuilder sampleBuilder = new SampleBuilder();
+        SampleBuilder45 sampleBuilder = new SampleBuilder45();
         sampleBuilder.mergeFrom(this);
         return sampleBuilder;
     }
