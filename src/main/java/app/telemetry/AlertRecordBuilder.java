@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for AlertRecord with twelve fields. A field added here needs a matching line in both g
+ * Builder for Event8 with twelve fields. A field added here needs a matching line in both g
  * and mergeFrom, or it is silently dropped.
  */
 public final class AlertRecordBuilder extends p3_2 {
@@ -34,7 +34,7 @@ public final class AlertRecordBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.alertRecordAccessorTable;
-        accessorTable.c(AlertRecord.class, AlertRecordBuilder.class);
+        accessorTable.c(Event8.class, AlertRecordBuilder.class);
         return accessorTable;
     }
     /**
@@ -50,7 +50,7 @@ public final class AlertRecordBuilder extends p3_2 {
         this.owner = "";
         this.source = "";
         // DeviceStatus7 the default instance initializes the message class.
-        final AlertRecord defaultInstance = AlertRecord.DEFAULT_INSTANCE;
+        final Event8 defaultInstance = Event8.DEFAULT_INSTANCE;
     }
     /**
      * The six string fields stay null here; the caller must set them before g copies them.
@@ -61,30 +61,30 @@ public final class AlertRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return AlertRecord.DEFAULT_INSTANCE;
+        return Event8.DEFAULT_INSTANCE;
     }
 
     @Override
     public final l4_2 build() {
-        final AlertRecord record = this.g();
+        final Event8 record = this.g();
         if (record.isInitialized()) {
             return record;
         }
         throw a_2.o(record);
     }
     @Override
-    public final AlertRecord g() {
-        final AlertRecord alertRecord = new AlertRecord(this);
+    public final Event8 g() {
+        final Event8 alertRecord = new Event8(this);
         // -1 makes the new record compute isInitialized afresh.
         alertRecord.memoizedIsInitialized = -1;
-        alertRecord.counter = this.counter;
-        alertRecord.ratio = this.ratio;
+        alertRecord.sequence = this.counter;
+        alertRecord.weight = this.ratio;
         alertRecord.label = this.label;
         alertRecord.title = this.title;
-        alertRecord.level = this.level;
-        alertRecord.priority = this.priority;
+        alertRecord.code = this.level;
+        alertRecord.startOffset = this.priority;
         alertRecord.category = this.category;
-        alertRecord.size = this.size;
+        alertRecord.endOffset = this.size;
         alertRecord.summary = this.summary;
         alertRecord.owner = this.owner;
         alertRecord.source = this.source;
@@ -93,20 +93,20 @@ public final class AlertRecordBuilder extends p3_2 {
         return alertRecord;
     }
 
-    public final void mergeFrom(final AlertRecord alertRecord) {
+    public final void mergeFrom(final Event8 alertRecord) {
         // Merging the default instance would change nothing.
-        if (alertRecord == AlertRecord.DEFAULT_INSTANCE) {
+        if (alertRecord == Event8.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite, so a source field left at 0 or "" never clears what
         // this builder already holds. Each copy marks the builder changed.
-        if (alertRecord.counter != 0) {
-            this.counter = alertRecord.counter;
+        if (alertRecord.sequence != 0) {
+            this.counter = alertRecord.sequence;
             this.y();
         }
         // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is.
-        if (alertRecord.ratio != 0.0f) {
-            this.ratio = alertRecord.ratio;
+        if (alertRecord.weight != 0.0f) {
+            this.ratio = alertRecord.weight;
             this.y();
         }
         // Emptiness is checked through the getter, but the stored field is what gets copied.
@@ -118,20 +118,20 @@ public final class AlertRecordBuilder extends p3_2 {
             this.title = alertRecord.title;
             this.y();
         }
-        if (alertRecord.level != 0) {
-            this.level = alertRecord.level;
+        if (alertRecord.code != 0) {
+            this.level = alertRecord.code;
             this.y();
         }
-        if (alertRecord.priority != 0) {
-            this.priority = alertRecord.priority;
+        if (alertRecord.startOffset != 0) {
+            this.priority = alertRecord.startOffset;
             this.y();
         }
         if (!alertRecord.getCategory().isEmpty()) {
             this.category = alertRecord.category;
             this.y();
         }
-        if (alertRecord.size != 0) {
-            this.size = alertRecord.size;
+        if (alertRecord.endOffset != 0) {
+            this.size = alertRecord.endOffset;
             this.y();
         }
         if (!alertRecord.getSummary().isEmpty()) {
@@ -158,13 +158,13 @@ public final class AlertRecordBuilder extends p3_2 {
 
     public final void mergeFromInput(final i input, final k3_2 registry) {
         try {
-            AlertRecord parsed = null;
+            Event8 parsed = null;
             try {
-                parsed = (AlertRecord) AlertRecord.PARSER.a(input, registry);
+                parsed = (Event8) Event8.PARSER.a(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is still merged in the finally block
                 // before the exception leaves. Fields read before the error are kept.
-                parsed = (AlertRecord) e.getUnfinishedMessage();
+                parsed = (Event8) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsed != null) {
@@ -201,8 +201,8 @@ public final class AlertRecordBuilder extends p3_2 {
 
     @Override public final a_2 k(final j4_2 message)
     {
-        if (message instanceof AlertRecord) {
-            this.mergeFrom((AlertRecord) message);
+        if (message instanceof Event8) {
+            this.mergeFrom((Event8) message);
             return this;
         }
         super.l(message);
@@ -232,7 +232,7 @@ public final class AlertRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        final AlertRecord record = this.g();
+        final Event8 record = this.g();
         if (!record.isInitialized()) {
             throw a_2.o(record);
         }
@@ -252,8 +252,8 @@ public final class AlertRecordBuilder extends p3_2 {
 
     @Override
     public final void l(final j4_2 message) {
-        if (message instanceof AlertRecord) {
-            this.mergeFrom((AlertRecord) message);
+        if (message instanceof Event8) {
+            this.mergeFrom((Event8) message);
             return;
         }
         super.l(message);

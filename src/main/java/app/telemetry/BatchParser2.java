@@ -57,7 +57,7 @@ public final class BatchParser2 extends d_2 {
             break;
           }
           case 26: {
-            g value = input.n();
+            String value = input.n();
             message.title_ = value;
             break;
           }
@@ -67,12 +67,12 @@ public final class BatchParser2 extends d_2 {
             break;
           }
           case 42: {
-            g value = input.n();
+            String value = input.n();
             message.subtitle_ = value;
             break;
           }
           case 50: {
-            g value = input.n();
+            String value = input.n();
             message.author_ = value;
             break;
           }
@@ -82,7 +82,7 @@ public final class BatchParser2 extends d_2 {
             break;
           }
           case 66: {
-            g value = input.n();
+            String value = input.n();
             message.url_ = value;
             break;
           }
@@ -92,7 +92,7 @@ public final class BatchParser2 extends d_2 {
             break;
           }
           case 82: {
-            g value = input.n();
+            String value = input.n();
             message.summary_ = value;
             break;
           }

@@ -40,7 +40,7 @@ public final class BatteryParser extends d_2 {
                         result.weight_ = input.i();
                         break;
                     case 26: {
-                        g k = input.n();
+                        String k = input.n();
                         result.label_ = k;
                         break;
                     }

@@ -48,7 +48,7 @@ public final class ChangeRecord extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.DanmakuSkipFpsMessage;
-        table.c(ChangeRecord.class, RecordBuilder15.class);
+        table.c(ChangeRecord.class, ChangeRecordBuilder.class);
         return table;
     }
 
@@ -188,19 +188,19 @@ public final class ChangeRecord extends z3 implements n4_2 {
     }
 
     @Override
-    public final RecordBuilder15 toBuilder() {
+    public final ChangeRecordBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned directly.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder15();
+            return new ChangeRecordBuilder();
         }
-        RecordBuilder15 builder = new RecordBuilder15();
+        ChangeRecordBuilder builder = new ChangeRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        RecordBuilder15 builder = new RecordBuilder15(parent);
+        ChangeRecordBuilder builder = new ChangeRecordBuilder(parent);
         builder.description = "";
         return builder;
     }

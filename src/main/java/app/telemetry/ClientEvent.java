@@ -435,12 +435,12 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
     }
 
     @Override
-    public final ClientEventBuilder toBuilder() {
+    public final SessionInfoBuilder2 toBuilder() {
         // The default instance holds no values, so an empty builder is returned without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new ClientEventBuilder();
+            return new SessionInfoBuilder2();
         }
-        ClientEventBuilder builder = new ClientEventBuilder();
+        SessionInfoBuilder2 builder = new SessionInfoBuilder2();
         builder.mergeFrom(this);
         return builder;
     }
@@ -454,7 +454,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
         y3_2 table = TelemetryProto.clientEventFieldAccessorTable;
-        table.c(ClientEvent.class, ClientEventBuilder.class);
+        table.c(ClientEvent.class, SessionInfoBuilder2.class);
         return table;
     }
 
@@ -462,18 +462,18 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(o3_2 parent) {
         // The string fields are set empty so that a builder created with a parent starts with the
         // same defaults as the no-argument constructor.
-        ClientEventBuilder builder = new ClientEventBuilder(parent);
-        builder.field4 = "";
-        builder.field5 = "";
-        builder.field6 = "";
-        builder.field9 = "";
-        builder.field11 = "";
-        builder.field12 = "";
-        builder.field13 = "";
-        builder.field14 = "";
-        builder.field15 = "";
-        builder.field18 = "";
-        builder.field21 = "";
+        SessionInfoBuilder2 builder = new SessionInfoBuilder2(parent);
+        builder.appId_ = "";
+        builder.appVersion_ = "";
+        builder.packageName_ = "";
+        builder.channel_ = "";
+        builder.region_ = "";
+        builder.model_ = "";
+        builder.brand_ = "";
+        builder.osVersion_ = "";
+        builder.locale_ = "";
+        builder.sessionId_ = "";
+        builder.traceId_ = "";
         return builder;
     }
 

@@ -71,7 +71,7 @@ public final class ConfigParser19 extends d_2
 
                         break;
                       case 34:
-                    	g label = input.n();
+                    	String label = input.n();
 
                         message.label = label;
 

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for ScoreMessage4. g() copies each field into the message one by one, so a new field
+ * Builder for LegacyMetrics. g() copies each field into the message one by one, so a new field
  * needs a line there too.
  */
 public final class CounterBuilder11 extends p3_2 {
@@ -27,7 +27,7 @@ public final class CounterBuilder11 extends p3_2 {
   public CounterBuilder11() {
     super(null);
     // Reads the default instance; the value is not used.
-    ScoreMessage4 defaultInstance = ScoreMessage4.DEFAULT_INSTANCE;
+    LegacyMetrics defaultInstance = LegacyMetrics.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -38,8 +38,8 @@ public final class CounterBuilder11 extends p3_2 {
   }
 
   @Override
-  public final ScoreMessage4 g() {
-    ScoreMessage4 result = new ScoreMessage4(this);
+  public final LegacyMetrics g() {
+    LegacyMetrics result = new LegacyMetrics(this);
     result.memoizedIsInitialized = -1;
     result.width_ = width_;
     result.scale_ = scale_;
@@ -55,8 +55,8 @@ public final class CounterBuilder11 extends p3_2 {
    * as it is, so a merge can overwrite a field but never clear it. Merging the default instance
    * changes nothing.
    */
-  public final void mergeFrom(ScoreMessage4 other) {
-    if (other == ScoreMessage4.DEFAULT_INSTANCE) {
+  public final void mergeFrom(LegacyMetrics other) {
+    if (other == LegacyMetrics.DEFAULT_INSTANCE) {
       return;
     }
     if (other.width_ != 0) {
@@ -92,11 +92,11 @@ public final class CounterBuilder11 extends p3_2 {
       xytrack.com.google.protobuf.i input,
       k3_2 extensionRegistry) {
     try {
-      ScoreMessage4 parsedMessage = null;
+      LegacyMetrics parsedMessage = null;
       try {
-        parsedMessage = (ScoreMessage4) ScoreMessage4.PARSER.a(input, extensionRegistry);
+        parsedMessage = (LegacyMetrics) LegacyMetrics.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ScoreMessage4) e.getUnfinishedMessage();
+        parsedMessage = (LegacyMetrics) e.getUnfinishedMessage();
         // Rethrows the stream's own IOException when one caused the failure, and otherwise the
         // parse exception.
         throw e.unwrapIOException();
@@ -113,7 +113,7 @@ public final class CounterBuilder11 extends p3_2 {
 
   @Override
   public final l4_2 build() {
-    ScoreMessage4 result = g();
+    LegacyMetrics result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -141,7 +141,7 @@ public final class CounterBuilder11 extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    ScoreMessage4 result = g();
+    LegacyMetrics result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -150,7 +150,7 @@ public final class CounterBuilder11 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return ScoreMessage4.DEFAULT_INSTANCE;
+    return LegacyMetrics.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -169,8 +169,8 @@ public final class CounterBuilder11 extends p3_2 {
   @Override
   public final a_2 k(j4_2 other) {
     // Messages of any other type fall back to the superclass's generic l.
-    if (other instanceof ScoreMessage4) {
-      mergeFrom((ScoreMessage4) other);
+    if (other instanceof LegacyMetrics) {
+      mergeFrom((LegacyMetrics) other);
       return this;
     }
     super.l(other);
@@ -179,8 +179,8 @@ public final class CounterBuilder11 extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof ScoreMessage4) {
-      mergeFrom((ScoreMessage4) other);
+    if (other instanceof LegacyMetrics) {
+      mergeFrom((LegacyMetrics) other);
       return;
     }
     super.l(other);
@@ -207,7 +207,7 @@ public final class CounterBuilder11 extends p3_2 {
   @Override
   public final y3_2 v() {
     y3_2 accessorTable = ProtoDescriptors.scoreMessage4AccessorTable;
-    accessorTable.c(ScoreMessage4.class, CounterBuilder11.class);
+    accessorTable.c(LegacyMetrics.class, CounterBuilder11.class);
     return accessorTable;
   }
 

@@ -9,7 +9,7 @@ import util.HashCodes;
  */
 public final class DeviceInfo24 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final DeviceInfo24 DEFAULT_INSTANCE = new DeviceInfo24();
-   public static final MetricSampleParser3 PARSER = new MetricSampleParser3();
+   public static final ReportParser31 PARSER = new ReportParser31();
    public int type_;
    public float ratio_;
    public int level_;

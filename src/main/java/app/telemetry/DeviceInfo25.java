@@ -53,19 +53,19 @@ public final class DeviceInfo25 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 c = ProtoDescriptors.deviceInfoFieldAccessorTable;
         // The accessor table is handed both classes on every call before it is returned.
-        c.c(DeviceInfo25.class, RecordBuilder49.class);
+        c.c(DeviceInfo25.class, SessionInfoBuilder3.class);
         return c;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         // The child builder starts its six string fields at "".
-        RecordBuilder49 builder = new RecordBuilder49(builderParent);
+        SessionInfoBuilder3 builder = new SessionInfoBuilder3(builderParent);
         builder.title = "";
         builder.author = "";
-        builder.source = "";
-        builder.region = "";
-        builder.zone = "";
+        builder.summary = "";
+        builder.tag = "";
+        builder.note = "";
         builder.comment = "";
         return builder;
     }
@@ -209,12 +209,12 @@ public final class DeviceInfo25 extends xytrack.com.google.protobuf.z3
     }
 
     @Override
-    public final RecordBuilder49 toBuilder() {
+    public final SessionInfoBuilder3 toBuilder() {
         // The default instance starts from a fresh builder with nothing merged in.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder49();
+            return new SessionInfoBuilder3();
         }
-        RecordBuilder49 builder = new RecordBuilder49();
+        SessionInfoBuilder3 builder = new SessionInfoBuilder3();
         builder.mergeRecord(this);
         return builder;
     }

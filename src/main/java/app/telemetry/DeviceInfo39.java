@@ -50,7 +50,7 @@ public final class DeviceInfo39 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessors = ProtoDescriptors.DEVICE_INFO39_ACCESSORS;
-        accessors.c(DeviceInfo39.class, SensorRecordBuilder3.class);
+        accessors.c(DeviceInfo39.class, ProfileBuilder7.class);
         return accessors;
     }
 
@@ -247,12 +247,12 @@ public final class DeviceInfo39 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's strings are set to "" for the same reason as in the no-arg constructor.
-        SensorRecordBuilder3 builder = new SensorRecordBuilder3(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.unit = "";
-        builder.code = "";
-        builder.notes = "";
+        ProfileBuilder7 builder = new ProfileBuilder7(parent);
+        builder.appId = "";
+        builder.appVersion = "";
+        builder.source = "";
+        builder.uri = "";
+        builder.token = "";
         return builder;
     }
 
@@ -262,12 +262,12 @@ public final class DeviceInfo39 extends xytrack.com.google.protobuf.z3 implement
     }
 
     @Override
-    public final SensorRecordBuilder3 toBuilder() {
+    public final ProfileBuilder7 toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new SensorRecordBuilder3();
+            return new ProfileBuilder7();
         }
-        SensorRecordBuilder3 builder = new SensorRecordBuilder3();
+        ProfileBuilder7 builder = new ProfileBuilder7();
         builder.mergeRecord(this);
         return builder;
     }

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads DeviceInfoEvent fields 1 to 11. A tag that appears twice overwrites the earlier value, so
+ * Reads RecordMessage6 fields 1 to 11. A tag that appears twice overwrites the earlier value, so
  * the last one wins.
  */
 public final class DeviceInfoParser2 extends d_2 {
@@ -22,7 +22,7 @@ public final class DeviceInfoParser2 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        DeviceInfoEvent message = new DeviceInfoEvent();
+        RecordMessage6 message = new RecordMessage6();
         // A null registry throws NullPointerException before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

@@ -64,7 +64,7 @@ public final class DeviceStateParser extends d_2 {
             break;
           }
           case 42: {
-        	  g value = input.n();
+        	  String value = input.n();
         	  // The bytes are stored as read, without decoding.
         	  message.label = value;
             break;

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class DeviceStatus2 extends z3 implements n4_2 {
     public static final DeviceStatus2 defaultInstance = new DeviceStatus2();
-    public static final RecordParser10 parser = new RecordParser10();
+    public static final TrackRecordParser19 parser = new TrackRecordParser19();
     public int count_;
     public volatile String detail_;
     public int kind_;

@@ -41,7 +41,7 @@ public final class Event8 extends
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.eventFieldAccessorTable;
     table.c(
-        Event8.class, SensorStatusBuilder2.class);
+        Event8.class, AlertRecordBuilder.class);
     return table;
   }
 
@@ -291,7 +291,7 @@ public final class Event8 extends
   @Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    SensorStatusBuilder2 builder = new SensorStatusBuilder2(parent);
+    AlertRecordBuilder builder = new AlertRecordBuilder(parent);
     builder.source = "";
     builder.category = "";
     builder.detail = "";
@@ -300,12 +300,12 @@ public final class Event8 extends
   }
 
   @Override
-  public final SensorStatusBuilder2 toBuilder() {
+  public final AlertRecordBuilder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh builder.
     if (this == DEFAULT_INSTANCE) {
-      return new SensorStatusBuilder2();
+      return new AlertRecordBuilder();
     }
-    SensorStatusBuilder2 builder = new SensorStatusBuilder2();
+    AlertRecordBuilder builder = new AlertRecordBuilder();
     builder.mergeFrom(this);
     return builder;
   }

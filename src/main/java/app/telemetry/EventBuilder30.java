@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Event4. g() copies all six fields into a new message; merges copy only fields
+ * Builder for ProbeSummary. g() copies all six fields into a new message; merges copy only fields
  * holding a non-default value.
  */
 public final class EventBuilder30 extends p3_2 {
@@ -36,7 +36,7 @@ public final class EventBuilder30 extends p3_2 {
         this.name_ = "";
         this.tag_ = "";
         // DeviceStatus7 the default instance makes sure the message class is initialised.
-        Event4 unused = Event4.defaultInstance;
+        ProbeSummary unused = ProbeSummary.DEFAULT_INSTANCE;
     }
 
     public EventBuilder30(o3_2 parent) {
@@ -54,7 +54,7 @@ public final class EventBuilder30 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 fieldAccessorTable = ProtoDescriptors.event4FieldAccessorTable;
-        fieldAccessorTable.c(Event4.class, EventBuilder30.class);
+        fieldAccessorTable.c(ProbeSummary.class, EventBuilder30.class);
         return fieldAccessorTable;
     }
 
@@ -91,7 +91,7 @@ public final class EventBuilder30 extends p3_2 {
     public final l4_2 build() {
         // build() and f() behave the same: an uninitialized result is never returned, and the
         // exception from a_2.o is thrown instead.
-        Event4 result = g();
+        ProbeSummary result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -99,24 +99,24 @@ public final class EventBuilder30 extends p3_2 {
     }
 
     @Override
-    public final Event4 g() {
-        Event4 result = new Event4(this);
+    public final ProbeSummary g() {
+        ProbeSummary result = new ProbeSummary(this);
         // -1 leaves the initialization check uncomputed, so isInitialized evaluates it on its
         // first call.
         result.memoizedIsInitialized = -1;
-        result.count = this.count_;
-        result.ratio = this.ratio_;
-        result.name = this.name_;
-        result.timestamp = this.timestamp_;
-        result.flagged = this.enabled_;
-        result.tag = this.tag_;
+        result.count_ = this.count_;
+        result.ratio_ = this.ratio_;
+        result.name_ = this.name_;
+        result.timestamp_ = this.timestamp_;
+        result.enabled_ = this.enabled_;
+        result.tag_ = this.tag_;
         x();
         return result;
     }
 
     @Override
     public final j4_2 f() {
-        Event4 result = g();
+        ProbeSummary result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -125,7 +125,7 @@ public final class EventBuilder30 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Event4.defaultInstance;
+        return ProbeSummary.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -135,48 +135,48 @@ public final class EventBuilder30 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        // Only Event4 gets the field-by-field merge; any other message type goes to the
+        // Only ProbeSummary gets the field-by-field merge; any other message type goes to the
         // superclass.
-        if (other instanceof Event4) {
-            mergeFromEvent((Event4) other);
+        if (other instanceof ProbeSummary) {
+            mergeFromEvent((ProbeSummary) other);
         } else {
             super.l(other);
         }
     }
 
-    public final void mergeFromEvent(Event4 other) {
+    public final void mergeFromEvent(ProbeSummary other) {
         // Identity check: merging the shared default instance leaves the builder untouched, and
         // neither y() nor w() runs.
-        if (other == Event4.defaultInstance) {
+        if (other == ProbeSummary.DEFAULT_INSTANCE) {
             return;
         }
         // Zero, empty and false never overwrite, so a merge cannot reset a field to its default. A
         // later non-default value replaces an earlier one.
-        if (other.count != 0) {
-            this.count_ = other.count;
+        if (other.count_ != 0) {
+            this.count_ = other.count_;
             y();
         }
         // In Java -0.0f == 0.0f, so a ratio of -0.0 is not copied; NaN compares unequal to zero
         // and is copied.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio_ = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             y();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp_ = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp_ = other.timestamp_;
             y();
         }
         // Only true is copied; merging false never clears an enabled builder.
-        if (other.flagged) {
-            this.enabled_ = other.flagged;
+        if (other.enabled_) {
+            this.enabled_ = other.enabled_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+            this.tag_ = other.tag_;
             y();
         }
         w(other.c_3);
@@ -185,11 +185,11 @@ public final class EventBuilder30 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof Event4) {
-            mergeFromEvent((Event4) other);
+        if (other instanceof ProbeSummary) {
+            mergeFromEvent((ProbeSummary) other);
             return this;
         }
-        // Non-Event4 messages go to super.l, the same path l() uses.
+        // Non-ProbeSummary messages go to super.l, the same path l() uses.
         super.l(other);
         return this;
     }
@@ -208,15 +208,15 @@ public final class EventBuilder30 extends p3_2 {
 
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
         try {
-            Event4 parsedMessage = null;
-            Event4 parsedMessage2;
+            ProbeSummary parsedMessage = null;
+            ProbeSummary parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (Event4) Event4.parser.a(input, extensionRegistry);
+                    parsedMessage2 = (ProbeSummary) ProbeSummary.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Only a protobuf parse error carries a partial message; keeping it lets the
                     // fields read before the failure survive.
-                    parsedMessage = (Event4) e.getUnfinishedMessage();
+                    parsedMessage = (ProbeSummary) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {

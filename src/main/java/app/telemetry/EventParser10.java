@@ -58,25 +58,25 @@ public final class EventParser10 extends d_2 {
                     // 42 is field 5 with wire type 2 (length-delimited). 50, 58 and 66 are fields
                     // 6 to 8 with the same wire type.
                     case 42: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.name_ = k;
                         break;
                     }
                     case 50: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.title_ = k;
                         break;
                     }
                     case 58: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.author_ = k;
                         break;
                     }
                     case 66: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.source_ = k;
                         break;

@@ -188,25 +188,25 @@ public final class FloatStringRecord extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.floatStringRecordAccessorTable;
-        table.c(FloatStringRecord.class, MetricRecordBuilder7.class);
+        table.c(FloatStringRecord.class, FloatStringRecordBuilder.class);
         return table;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
-        MetricRecordBuilder7 builder = new MetricRecordBuilder7(parent);
+        FloatStringRecordBuilder builder = new FloatStringRecordBuilder(parent);
         builder.label = "";
-        builder.text = "";
+        builder.unit = "";
         return builder;
     }
 
     @Override
-    public final MetricRecordBuilder7 toBuilder() {
+    public final FloatStringRecordBuilder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricRecordBuilder7();
+            return new FloatStringRecordBuilder();
         }
-        MetricRecordBuilder7 builder = new MetricRecordBuilder7();
+        FloatStringRecordBuilder builder = new FloatStringRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }

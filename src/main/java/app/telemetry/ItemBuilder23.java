@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for ExtendedRecordMessage. Fields map one to one: grp to author, tag1o to note, kind to
+ * Builder for TrackEvent8. Fields map one to one: grp to author, tag1o to note, kind to
  * version, ty to title. cat, score, time and ver keep their names.
  */
 public final class ItemBuilder23 extends p3_2 {
@@ -37,44 +37,44 @@ public final class ItemBuilder23 extends p3_2 {
    }
    
    @Override
-   public final ExtendedRecordMessage g() {
+   public final TrackEvent8 g() {
       // Copies the current values into a new message without an isInitialized check. build() and
       // f() add that check on top.
-      ExtendedRecordMessage message = new ExtendedRecordMessage(this);
-      message.initializedState = -1;
-      message.cat = this.cat;
-      message.score = this.score;
-      message.author = this.grp;
+      TrackEvent8 message = new TrackEvent8(this);
+      message.memoizedInitialized = -1;
+      message.code_ = this.cat;
+      message.score_ = this.score;
+      message.author_ = this.grp;
       message.note = this.tag1o;
       message.version = this.kind;
-      message.title = this.ty;
-      message.time = this.time;
+      message.title_ = this.ty;
+      message.timestamp_ = this.time;
       message.ver = this.ver;
       this.x();
       return message;
    }
    
-   public final void mergeFrom(ExtendedRecordMessage other) {
+   public final void mergeFrom(TrackEvent8 other) {
       // Merging the default instance would change nothing, so it returns early.
-      if(other == ExtendedRecordMessage.DEFAULT_INSTANCE) {
+      if(other == TrackEvent8.DEFAULT_INSTANCE) {
          return;
       } else {
          int cat;
          // Only values that differ from the proto3 default overwrite this builder. A zero, 0.0F,
          // 0L or empty string in other never clears a value already set here.
-         if((cat = other.cat) != 0) {
+         if((cat = other.code_) != 0) {
             this.cat = cat;
             this.y();
          }
          
          float score;
-         if((score = other.score) != 0.0F) {
+         if((score = other.score_) != 0.0F) {
             this.score = score;
             this.y();
          }
          
          if(!other.getAuthor().isEmpty()) {
-            this.grp = other.author;
+            this.grp = other.author_;
             this.y();
          }
          
@@ -89,14 +89,14 @@ public final class ItemBuilder23 extends p3_2 {
          }
          
          if(!other.getTitle().isEmpty()) {
-            this.ty = other.title;
+            this.ty = other.title_;
             this.y();
          }
          
          long time;
          // Each field is merged independently, so where time and ver sit in this sequence does not
          // change the result.
-         if((time = other.time) != 0L) {
+         if((time = other.timestamp_) != 0L) {
             this.time = time;
             this.y();
          }
@@ -118,13 +118,13 @@ public final class ItemBuilder23 extends p3_2 {
     */
    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
       try {
-         ExtendedRecordMessage unfinished = null;
-         ExtendedRecordMessage parsed;
+         TrackEvent8 unfinished = null;
+         TrackEvent8 parsed;
          try {
             try {
-               parsed = (ExtendedRecordMessage)ExtendedRecordMessage.PARSER.a(input, extensionRegistry);
+               parsed = (TrackEvent8)TrackEvent8.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               unfinished = (ExtendedRecordMessage)e.getUnfinishedMessage();
+               unfinished = (TrackEvent8)e.getUnfinishedMessage();
                // The cause is unwrapped so an underlying I/O failure surfaces as itself rather
                // than as a protocol error.
                throw e.unwrapIOException();
@@ -146,7 +146,7 @@ public final class ItemBuilder23 extends p3_2 {
    
    @Override
    public final l4_2 build() {
-      ExtendedRecordMessage message;
+      TrackEvent8 message;
       // Refuses to return a message that fails isInitialized. f() applies the same rule.
       if(!(message = this.g()).isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
@@ -174,7 +174,7 @@ public final class ItemBuilder23 extends p3_2 {
    
    @Override
    public final j4_2 f() {
-      ExtendedRecordMessage message;
+      TrackEvent8 message;
       if(!(message = this.g()).isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(message);
       } else {
@@ -184,7 +184,7 @@ public final class ItemBuilder23 extends p3_2 {
    
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return ExtendedRecordMessage.DEFAULT_INSTANCE;
+      return TrackEvent8.DEFAULT_INSTANCE;
    }
    
    @Override
@@ -203,8 +203,8 @@ public final class ItemBuilder23 extends p3_2 {
     */
    @Override
    public final a_2 k(j4_2 other) {
-      if(other instanceof ExtendedRecordMessage) {
-         this.mergeFrom((ExtendedRecordMessage)other);
+      if(other instanceof TrackEvent8) {
+         this.mergeFrom((TrackEvent8)other);
          return this;
       } else {
          super.l(other);
@@ -214,8 +214,8 @@ public final class ItemBuilder23 extends p3_2 {
    
    @Override
    public final void l(j4_2 other) {
-      if(other instanceof ExtendedRecordMessage) {
-         this.mergeFrom((ExtendedRecordMessage)other);
+      if(other instanceof TrackEvent8) {
+         this.mergeFrom((TrackEvent8)other);
       } else {
          super.l(other);
       }
@@ -242,7 +242,7 @@ public final class ItemBuilder23 extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 table = ProtoDescriptors.extendedRecordMessageFieldAccessorTable;
-      table.c(ExtendedRecordMessage.class, ItemBuilder23.class);
+      table.c(TrackEvent8.class, ItemBuilder23.class);
       return table;
    }
    
@@ -258,7 +258,7 @@ public final class ItemBuilder23 extends p3_2 {
       this.ty = "";
       this.ver = "";
       // DeviceStatus7 the default instance makes sure the message class is initialized.
-      ExtendedRecordMessage defaultInstance = ExtendedRecordMessage.DEFAULT_INSTANCE;
+      TrackEvent8 defaultInstance = TrackEvent8.DEFAULT_INSTANCE;
    }
    
    public ItemBuilder23(o3_2 parent) {

@@ -35,7 +35,7 @@ public final class ItemInfo extends z3
     return defaultInstance;
   }
 
-    public static final ConfigParser26 parser = new ConfigParser26();
+    public static final RecordParser59 parser = new RecordParser59();
 
     public int count_;
 

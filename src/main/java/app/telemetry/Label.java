@@ -37,7 +37,7 @@ public final class Label extends xytrack.com.google.protobuf.z3 implements xytra
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.labelFieldAccessorTable;
-    table.c(Label.class, LabelBuilder.class);
+    table.c(Label.class, LabelBuilder2.class);
     return table;
   }
 
@@ -156,11 +156,11 @@ public final class Label extends xytrack.com.google.protobuf.z3 implements xytra
   public final xytrack.com.google.protobuf.a_2 newBuilderForType() { return defaultInstance.toBuilder(); }
 
   @Override
-  public final LabelBuilder toBuilder() {
+  public final LabelBuilder2 toBuilder() {
     if (this == defaultInstance) {
-      return new LabelBuilder();
+      return new LabelBuilder2();
     }
-    LabelBuilder builder = new LabelBuilder();
+    LabelBuilder2 builder = new LabelBuilder2();
     builder.mergeFrom(this);
     return builder;
   }
@@ -168,10 +168,10 @@ public final class Label extends xytrack.com.google.protobuf.z3 implements xytra
   @Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    LabelBuilder builder =
-        new LabelBuilder(parent);
+    LabelBuilder2 builder =
+        new LabelBuilder2(parent);
     // The child builder starts with an empty label.
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 

@@ -46,7 +46,7 @@ public final class LabelInfo extends z3 implements n4_2 {
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.descriptorField280;
         table.c(LabelInfo.class,
-                        LabelInfoBuilder.class);
+                        FxBuilder.class);
         return table;
     }
 
@@ -173,7 +173,7 @@ public final class LabelInfo extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // A builder made for a parent has its label set to "" here, matching the no-arg message
         // constructor.
-        LabelInfoBuilder builder = new LabelInfoBuilder(parent);
+        FxBuilder builder = new FxBuilder(parent);
         builder.label = "";
         return builder;
     }
@@ -190,12 +190,12 @@ public final class LabelInfo extends z3 implements n4_2 {
     }
 
     @Override
-    public final LabelInfoBuilder toBuilder() {
+    public final FxBuilder toBuilder() {
         // The default instance merges nothing, so a fresh builder is returned directly.
         if (this == DEFAULT_INSTANCE) {
-            return new LabelInfoBuilder();
+            return new FxBuilder();
         }
-        LabelInfoBuilder builder = new LabelInfoBuilder();
+        FxBuilder builder = new FxBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -54,16 +54,16 @@ public final class LinkMessage extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.descriptorField166;
-        accessorTable.c(LinkMessage.class, LinkMessageBuilder.class);
+        accessorTable.c(LinkMessage.class, SampleBuilder22.class);
         return accessorTable;
     }
 
     @Override
     public final a_2 p(o3_2 builderParent) {
-        LinkMessageBuilder builder = new LinkMessageBuilder(builderParent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.unit_ = "";
+        SampleBuilder22 builder = new SampleBuilder22(builderParent);
+        builder.name = "";
+        builder.label = "";
+        builder.unit = "";
         return builder;
     }
 
@@ -197,12 +197,12 @@ public final class LinkMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public final LinkMessageBuilder toBuilder() {
+    public final SampleBuilder22 toBuilder() {
         // The default instance skips the merge and gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new LinkMessageBuilder();
+            return new SampleBuilder22();
         }
-        LinkMessageBuilder builder = new LinkMessageBuilder();
+        SampleBuilder22 builder = new SampleBuilder22();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -43,11 +43,11 @@ public abstract class ListDescriptors {
         metricDescriptor = (xytrack.com.google.protobuf.o2) descriptorPool.l().get(2);
         metricAccessors = new y3_2(metricDescriptor, new String[]{"RnPerformanceMeasure", "Method", "MatchedPath", "Status", "ErrorCode", "ClientErrorMessage", "ErrorType", "Code", "TraceId", "Duration", "Url", "Data", "Level", "ErrorMsg", "NetworkErrorInfo"});
         resourceDescriptor = (xytrack.com.google.protobuf.o2) descriptorPool.l().get(3);
-        resourceAccessors = new y3_2(resourceDescriptor, new String[]{"Name", "EntryType", "StartTime", "Duration", "InitiatorType", "NextHopProtocol", "WorkerStart", "RedirectStart", "RedirectEnd", "FetchStart", "DomainLookupStart", "DomainLookupEnd", "ConnectStart", "ConnectEnd", "SecureConnectionStart", "RequestStart", "ResponseStart", "ResponseEnd", "TransferSize", "EncodedBodySize", "DecodedBodySize", "Location", "ResourceMeta", "NetworkErrorInfo"});
+        resourceAccessors = new y3_2(resourceDescriptor, new String[]{"Name", "EntryType", "StartTime", "Duration", "InitiatorType", "NextHopProtocol", "WorkerStart", "RedirectStart", "RedirectEnd", "FetchStart", "DomainLookupStart", "DomainLookupEnd", "ConnectStart", "ConnectEnd", "SecureConnectionStart", "RequestStart", "ResponseStart", "ResponseEnd", "TransferSize", "EncodedBodySize", "DecodedBodySize", "DeviceStatus2", "ResourceMeta", "NetworkErrorInfo"});
         entryDescriptor = (xytrack.com.google.protobuf.o2) descriptorPool.l().get(4);
         entryAccessors = new y3_2(entryDescriptor, new String[]{"Name", "EntryType", "StartTime", "Duration"});
         videoResourceDescriptor = (xytrack.com.google.protobuf.o2) descriptorPool.l().get(5);
-        videoResourceAccessors = new y3_2(videoResourceDescriptor, new String[]{"Uri", "Location", "Mime", "Size", "Duration", "Resolution", "PlayComplete", "VideoLoadingTiming", "ResourceMeta", "NetworkErrorInfo"});
+        videoResourceAccessors = new y3_2(videoResourceDescriptor, new String[]{"Uri", "DeviceStatus2", "Mime", "Size", "Duration", "Resolution", "PlayComplete", "VideoLoadingTiming", "ResourceMeta", "NetworkErrorInfo"});
         statusDescriptor = (xytrack.com.google.protobuf.o2) descriptorPool.l().get(6);
         statusAccessors = new y3_2(statusDescriptor, new String[]{"Status", "Info"});
         locationDescriptor = (xytrack.com.google.protobuf.o2) descriptorPool.l().get(7);

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackSample14. g() copies fields unchecked, and build() and f() reject a result that
+ * Builder for LabelInfo. g() copies fields unchecked, and build() and f() reject a result that
  * is not initialized.
  */
 public final class LocationBuilder9 extends p3_2 {
@@ -30,7 +30,7 @@ public final class LocationBuilder9 extends p3_2 {
         // name starts as "" so g() never hands null to the message.
         this.name = "";
         // Touches the default instance so its class is initialized.
-        TrackSample14 defaultInstance = TrackSample14.DEFAULT_INSTANCE;
+        LabelInfo defaultInstance = LabelInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -41,22 +41,22 @@ public final class LocationBuilder9 extends p3_2 {
     }
 
     @Override
-    public final TrackSample14 g() {
-        TrackSample14 temp = new TrackSample14(this);
+    public final LabelInfo g() {
+        LabelInfo temp = new LabelInfo(this);
         // -1 means the initialized check has not been computed yet for this copy.
         temp.memoizedIsInitialized = -1;
         temp.version = this.version;
-        temp.weight = this.weight;
-        temp.height = this.height;
-        temp.name = this.name;
+        temp.weight_ = this.weight;
+        temp.scale_ = this.height;
+        temp.label_ = this.name;
         temp.priority = this.priority;
         x();
         return temp;
     }
 
-    public final void mergeFrom(TrackSample14 other) {
+    public final void mergeFrom(LabelInfo other) {
         // The default instance is skipped before any field copy or the w(other.c_3) call.
-        if (other == TrackSample14.DEFAULT_INSTANCE) {
+        if (other == LabelInfo.DEFAULT_INSTANCE) {
             return;
         }
         int version = other.version;
@@ -66,19 +66,19 @@ public final class LocationBuilder9 extends p3_2 {
             this.version = version;
             y();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         if (weight != 0.0f) {
             this.weight = weight;
             y();
         }
-        float height = other.height;
+        float height = other.scale_;
         // -0.0f equals 0.0f and is skipped; NaN differs from zero and is copied.
         if (height != 0.0f) {
             this.height = height;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getLabel().isEmpty()) {
+            this.name = other.label_;
             y();
         }
         int priority = other.priority;
@@ -92,15 +92,15 @@ public final class LocationBuilder9 extends p3_2 {
 
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
         try {
-            TrackSample14 temp = null;
-            TrackSample14 parsed;
+            LabelInfo temp = null;
+            LabelInfo parsed;
             try {
                 try {
-                    parsed = (TrackSample14) TrackSample14.PARSER.a(input, extensionRegistry);
+                    parsed = (LabelInfo) LabelInfo.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keeps the fields parsed before the failure so they are merged into this
                     // builder before the rethrow.
-                    temp = (TrackSample14) e.getUnfinishedMessage();
+                    temp = (LabelInfo) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -119,7 +119,7 @@ public final class LocationBuilder9 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        TrackSample14 temp = g();
+        LabelInfo temp = g();
         if (temp.isInitialized()) {
             return temp;
         }
@@ -145,7 +145,7 @@ public final class LocationBuilder9 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TrackSample14 temp = g();
+        LabelInfo temp = g();
         if (temp.isInitialized()) {
             return temp;
         }
@@ -154,7 +154,7 @@ public final class LocationBuilder9 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackSample14.DEFAULT_INSTANCE;
+        return LabelInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -171,8 +171,8 @@ public final class LocationBuilder9 extends p3_2 {
     @Override
     public final a_2 k(j4_2 other) {
         // Other message types fall back to the inherited l, and this is returned for chaining.
-        if (other instanceof TrackSample14) {
-            mergeFrom((TrackSample14) other);
+        if (other instanceof LabelInfo) {
+            mergeFrom((LabelInfo) other);
         } else {
             super.l(other);
         }
@@ -201,7 +201,7 @@ public final class LocationBuilder9 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 descriptors = ProtoDescriptors.trackSampleAccessorTable;
-        descriptors.c(TrackSample14.class, LocationBuilder9.class);
+        descriptors.c(LabelInfo.class, LocationBuilder9.class);
         return descriptors;
     }
 
@@ -211,8 +211,8 @@ public final class LocationBuilder9 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof TrackSample14) {
-            mergeFrom((TrackSample14) other);
+        if (other instanceof LabelInfo) {
+            mergeFrom((LabelInfo) other);
         } else {
             super.l(other);
         }

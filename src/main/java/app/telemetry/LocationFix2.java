@@ -46,7 +46,7 @@ public final class LocationFix2 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.locationFix2AccessorTable;
-        accessorTable.c(LocationFix2.class, LocationFixBuilder.class);
+        accessorTable.c(LocationFix2.class, ProfileBuilder8.class);
         return accessorTable;
     }
 
@@ -227,12 +227,12 @@ public final class LocationFix2 extends z3 implements n4_2 {
     }
 
     @Override
-    public final LocationFixBuilder toBuilder() {
+    public final ProfileBuilder8 toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new LocationFixBuilder();
+            return new ProfileBuilder8();
         }
-        LocationFixBuilder locationFixBuilder = new LocationFixBuilder();
+        ProfileBuilder8 locationFixBuilder = new ProfileBuilder8();
         locationFixBuilder.mergeFrom(this);
         return locationFixBuilder;
     }
@@ -244,11 +244,11 @@ public final class LocationFix2 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        LocationFixBuilder locationFixBuilder = new LocationFixBuilder(parent);
+        ProfileBuilder8 locationFixBuilder = new ProfileBuilder8(parent);
         // Builder strings start empty rather than null, matching the no-arg constructor.
-        locationFixBuilder.provider_ = "";
-        locationFixBuilder.deviceId_ = "";
-        locationFixBuilder.label_ = "";
+        locationFixBuilder.name_ = "";
+        locationFixBuilder.description_ = "";
+        locationFixBuilder.owner_ = "";
         return locationFixBuilder;
     }
 }

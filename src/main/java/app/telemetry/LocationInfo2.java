@@ -195,7 +195,7 @@ public final class LocationInfo2 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.locationInfoFieldAccessorTable;
-        accessorTable.c(LocationInfo2.class, TrackRecordBuilder14.class);
+        accessorTable.c(LocationInfo2.class, TraceBuilder.class);
         return accessorTable;
     }
 
@@ -216,7 +216,7 @@ public final class LocationInfo2 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        TrackRecordBuilder14 builder = new TrackRecordBuilder14(parent);
+        TraceBuilder builder = new TraceBuilder(parent);
         // The strings are set to "" here to match the default instance.
         builder.model = "";
         builder.provider = "";
@@ -224,12 +224,12 @@ public final class LocationInfo2 extends z3 implements n4_2 {
     }
 
     @Override
-    public final TrackRecordBuilder14 toBuilder() {
+    public final TraceBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new TrackRecordBuilder14();
+            return new TraceBuilder();
         }
-        TrackRecordBuilder14 builder = new TrackRecordBuilder14();
+        TraceBuilder builder = new TraceBuilder();
         builder.mergeFromRecord(this);
         return builder;
     }

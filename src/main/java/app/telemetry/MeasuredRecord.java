@@ -41,7 +41,7 @@ public final class MeasuredRecord extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         final y3_2 table = ProtoDescriptors.measuredRecordAccessorTable;
-        table.c(MeasuredRecord.class, MeasuredRecordBuilder.class);
+        table.c(MeasuredRecord.class, SummaryBuilder19.class);
         return table;
     }
 
@@ -137,7 +137,7 @@ public final class MeasuredRecord extends z3 implements n4_2 {
     @Override
     public final a_2 p(final o3_2 parent) {
         // No string fields, so the new builder needs no empty-string defaults.
-        return new MeasuredRecordBuilder(parent);
+        return new SummaryBuilder19(parent);
     }
 
     @Override
@@ -151,12 +151,12 @@ public final class MeasuredRecord extends z3 implements n4_2 {
     }
 
     @Override
-    public final MeasuredRecordBuilder toBuilder() {
+    public final SummaryBuilder19 toBuilder() {
         // The default instance has nothing to merge into a fresh builder.
         if (this == MeasuredRecord.defaultInstance) {
-            return new MeasuredRecordBuilder();
+            return new SummaryBuilder19();
         }
-        final MeasuredRecordBuilder builder = new MeasuredRecordBuilder();
+        final SummaryBuilder19 builder = new SummaryBuilder19();
         builder.mergeFromMessage(this);
         return builder;
     }

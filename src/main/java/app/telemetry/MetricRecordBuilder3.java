@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for MetricRecord2; its five fields mirror the message and are copied out by g.
+ * Builder for TrackPoint7; its five fields mirror the message and are copied out by g.
  */
 public final class MetricRecordBuilder3 extends p3_2 {
     public int counter;
@@ -26,7 +26,7 @@ public final class MetricRecordBuilder3 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.metricRecordAccessorTable;
-        accessorTable.c(MetricRecord2.class, MetricRecordBuilder3.class);
+        accessorTable.c(TrackPoint7.class, MetricRecordBuilder3.class);
         return accessorTable;
     }
     /**
@@ -37,7 +37,7 @@ public final class MetricRecordBuilder3 extends p3_2 {
         this.label = "";
         this.name = "";
         // DeviceStatus7 the default instance initializes the message class.
-        final MetricRecord2 defaultInstance = MetricRecord2.DEFAULT_INSTANCE;
+        final TrackPoint7 defaultInstance = TrackPoint7.defaultInstance;
     }
     /**
      * label and name stay null here; the caller must set them before g copies them.
@@ -48,40 +48,40 @@ public final class MetricRecordBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return MetricRecord2.DEFAULT_INSTANCE;
+        return TrackPoint7.defaultInstance;
     }
 
     @Override
     public final l4_2 build() {
-        final MetricRecord2 record = this.g();
+        final TrackPoint7 record = this.g();
         if (record.isInitialized()) {
             return record;
         }
         throw a_2.o(record);
     }
     @Override
-    public final MetricRecord2 g() {
-        final MetricRecord2 metricRecord2 = new MetricRecord2(this);
+    public final TrackPoint7 g() {
+        final TrackPoint7 metricRecord2 = new TrackPoint7(this);
         // -1 makes the new record compute isInitialized afresh.
         metricRecord2.memoizedIsInitialized = -1;
-        metricRecord2.count = this.counter;
+        metricRecord2.flags = this.counter;
         metricRecord2.ratio = this.ratio;
-        metricRecord2.label = this.label;
-        metricRecord2.level = this.level;
-        metricRecord2.name = this.name;
+        metricRecord2.destName = this.label;
+        metricRecord2.pointType = this.level;
+        metricRecord2.sourceName = this.name;
         this.x();
         return metricRecord2;
     }
 
-    public final void mergeFrom(final MetricRecord2 metricRecord2) {
+    public final void mergeFrom(final TrackPoint7 metricRecord2) {
         // Merging the default instance would change nothing.
-        if (metricRecord2 == MetricRecord2.DEFAULT_INSTANCE) {
+        if (metricRecord2 == TrackPoint7.defaultInstance) {
             return;
         }
         // Only non-default values overwrite, so a zero or empty field in the source never clears a
         // value already set here.
-        if (metricRecord2.count != 0) {
-            this.counter = metricRecord2.count;
+        if (metricRecord2.flags != 0) {
+            this.counter = metricRecord2.flags;
             this.y();
         }
         // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is. PacketInfo compares raw
@@ -91,16 +91,16 @@ public final class MetricRecordBuilder3 extends p3_2 {
             this.y();
         }
         // Emptiness is checked through the getter, but the stored field is what gets copied.
-        if (!metricRecord2.getLabel().isEmpty()) {
-            this.label = metricRecord2.label;
+        if (!metricRecord2.getDestName().isEmpty()) {
+            this.label = metricRecord2.destName;
             this.y();
         }
-        if (metricRecord2.level != 0) {
-            this.level = metricRecord2.level;
+        if (metricRecord2.pointType != 0) {
+            this.level = metricRecord2.pointType;
             this.y();
         }
-        if (!metricRecord2.getName().isEmpty()) {
-            this.name = metricRecord2.name;
+        if (!metricRecord2.getSourceName().isEmpty()) {
+            this.name = metricRecord2.sourceName;
             this.y();
         }
         // Unknown fields are merged after all known fields.
@@ -110,13 +110,13 @@ public final class MetricRecordBuilder3 extends p3_2 {
 
     public final void mergeFromInput(final i input, final k3_2 registry) {
         try {
-            MetricRecord2 parsed = null;
+            TrackPoint7 parsed = null;
             try {
-                parsed = (MetricRecord2) MetricRecord2.PARSER.a(input, registry);
+                parsed = (TrackPoint7) TrackPoint7.parser.a(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is still merged in the finally block
                 // before the exception leaves. Input read up to the error is therefore kept.
-                parsed = (MetricRecord2) e.getUnfinishedMessage();
+                parsed = (TrackPoint7) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsed != null) {
@@ -153,8 +153,8 @@ public final class MetricRecordBuilder3 extends p3_2 {
 
     @Override public final a_2 k(final j4_2 message)
     {
-        if (message instanceof MetricRecord2) {
-            this.mergeFrom((MetricRecord2) message);
+        if (message instanceof TrackPoint7) {
+            this.mergeFrom((TrackPoint7) message);
             return this;
         }
         super.l(message);
@@ -184,7 +184,7 @@ public final class MetricRecordBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        final MetricRecord2 record = this.g();
+        final TrackPoint7 record = this.g();
         if (!record.isInitialized()) {
             throw a_2.o(record);
         }
@@ -204,8 +204,8 @@ public final class MetricRecordBuilder3 extends p3_2 {
 
     @Override
     public final void l(final j4_2 message) {
-        if (message instanceof MetricRecord2) {
-            this.mergeFrom((MetricRecord2) message);
+        if (message instanceof TrackPoint7) {
+            this.mergeFrom((TrackPoint7) message);
             return;
         }
         super.l(message);

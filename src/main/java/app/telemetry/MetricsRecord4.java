@@ -1536,7 +1536,7 @@ public final class MetricsRecord4 extends xytrack.com.google.protobuf.z3
     // Reads the value for one tag; returns true when parsing of this message should stop.
     public final boolean parseField(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.x4_2 extensionRegistry, int tag)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Each case assigns, so a tag seen twice overwrites the earlier value and the last
         // occurrence wins. A known field number with an unexpected wire type matches no case. For
         // example, field2 arriving as 16 instead of 21 goes to default.

@@ -20,7 +20,7 @@ public final class NameInfo extends xytrack.com.google.protobuf.z3 implements xy
     public volatile String name;
     public byte memoizedIsInitialized;
     public static final NameInfo DEFAULT_INSTANCE = new NameInfo();
-    public static final HeaderParser3 PARSER = new HeaderParser3();
+    public static final TrackHeaderParser4 PARSER = new TrackHeaderParser4();
 
     public NameInfo() {
         this.memoizedIsInitialized = -1;

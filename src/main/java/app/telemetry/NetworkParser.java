@@ -47,13 +47,13 @@ public final class NetworkParser extends d_2 {
                         break;
                     }
                     case 26: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.appId_ = k;
                         break;
                     }
                     case 34: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.appVersion_ = k;
                         break;
@@ -69,31 +69,31 @@ public final class NetworkParser extends d_2 {
                         break;
                     }
                     case 58: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.model_ = k;
                         break;
                     }
                     case 66: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.osVersion_ = k;
                         break;
                     }
                     case 74: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.region_ = k;
                         break;
                     }
                     case 82: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.channel_ = k;
                         break;
                     }
                     case 90: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.sessionId_ = k;
                         break;
@@ -107,13 +107,13 @@ public final class NetworkParser extends d_2 {
                         break;
                     }
                     case 114: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.pageName_ = k;
                         break;
                     }
                     case 122: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.action_ = k;
                         break;
@@ -121,13 +121,13 @@ public final class NetworkParser extends d_2 {
                     // 130 = 16 * 8 + 2. From field 16 on, the encoded tag exceeds 127 and takes
                     // two varint bytes, but the int compared here is still the plain value.
                     case 130: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.label_ = k;
                         break;
                     }
                     case 138: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.extra_ = k;
                         break;

@@ -154,13 +154,13 @@ public final class PacketInfo extends z3 implements n4_2 {
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.packetInfoAccessorTable;
         // The table is bound to this class and its builder on every call, before it is returned.
-        accessorTable.c(PacketInfo.class, PacketInfoBuilder.class);
+        accessorTable.c(PacketInfo.class, EventBuilder17.class);
         return accessorTable;
     }
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        final PacketInfoBuilder packetInfoBuilder = new PacketInfoBuilder(parent);
+        final EventBuilder17 packetInfoBuilder = new EventBuilder17(parent);
         packetInfoBuilder.label = "";
         return packetInfoBuilder;
     }
@@ -175,12 +175,12 @@ public final class PacketInfo extends z3 implements n4_2 {
     }
 
     @Override
-    public final PacketInfoBuilder toBuilder() {
+    public final EventBuilder17 toBuilder() {
         // The default instance has nothing to merge, so an empty builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new PacketInfoBuilder();
+            return new EventBuilder17();
         }
-        final PacketInfoBuilder packetInfoBuilder = new PacketInfoBuilder();
+        final EventBuilder17 packetInfoBuilder = new EventBuilder17();
         packetInfoBuilder.mergeFrom(this);
         return packetInfoBuilder;
     }

@@ -50,7 +50,7 @@ public final class PointMessage2
   public final y3_2 o() {
     final y3_2 table = ProtoDescriptors.ResourceCacheMessage;
     table.c(
-        PointMessage2.class, PointMessage2Builder.class);
+        PointMessage2.class, SampleBuilder18.class);
     return table;
   }
   
@@ -64,7 +64,7 @@ public final class PointMessage2
   }
   @Override
   public final a_2 p(o3_2 dv) {
-    PointMessage2Builder builder = new PointMessage2Builder(dv);
+    SampleBuilder18 builder = new SampleBuilder18(dv);
     builder.label = "";
     builder.note = "";
     builder.source = "";
@@ -100,12 +100,12 @@ public final class PointMessage2
     }
   }
   @Override
-  public final PointMessage2Builder toBuilder() {
+  public final SampleBuilder18 toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned without a merge.
     if (this == defaultInstance) {
-      return new PointMessage2Builder();
+      return new SampleBuilder18();
     }
-    PointMessage2Builder builder = new PointMessage2Builder();
+    SampleBuilder18 builder = new SampleBuilder18();
     builder.mergeMessage(this);
     return builder;
   }

@@ -188,7 +188,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.profileFieldAccessorTable;
-        table.c(Profile2.class, Profile2Builder.class);
+        table.c(Profile2.class, ConfigBuilder18.class);
         return table;
     }
 
@@ -263,12 +263,12 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     }
 
     @Override
-    public final Profile2Builder toBuilder() {
+    public final ConfigBuilder18 toBuilder() {
         // The default instance holds nothing to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new Profile2Builder();
+            return new ConfigBuilder18();
         }
-        Profile2Builder builder = new Profile2Builder();
+        ConfigBuilder18 builder = new ConfigBuilder18();
         builder.mergeFrom(this);
         return builder;
     }
@@ -276,13 +276,13 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         // All six strings start empty to match the no-argument message constructor.
-        Profile2Builder builder = new Profile2Builder(builderParent);
-        builder.label_ = "";
-        builder.summary_ = "";
-        builder.location_ = "";
-        builder.category_ = "";
-        builder.tag_ = "";
-        builder.note_ = "";
+        ConfigBuilder18 builder = new ConfigBuilder18(builderParent);
+        builder.name = "";
+        builder.version = "";
+        builder.host = "";
+        builder.region = "";
+        builder.token = "";
+        builder.endpoint = "";
         return builder;
     }
 }

@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for DeviceInfo46. Its field names differ from the message's: size, title, subtitle, url,
+ * Builder for TelemetryEvent2. Its field names differ from the message's: size, title, subtitle, url,
  * limit and token correspond to count, name, type, region, code and comment.
  */
 public final class ProfileBuilder21 extends p3_2 {
@@ -34,7 +34,7 @@ public final class ProfileBuilder21 extends p3_2 {
   public final y3_2
       v() {
     y3_2 ref = ProtoDescriptors.RequestActionMessage;
-    ref.c(DeviceInfo46.class, ProfileBuilder21.class);
+    ref.c(TelemetryEvent2.class, ProfileBuilder21.class);
     return ref;
   }
 
@@ -48,8 +48,8 @@ public final class ProfileBuilder21 extends p3_2 {
     subtitle = "";
     url = "";
     token = "";
-    // Touches the default instance so that DeviceInfo46 is initialized.
-    DeviceInfo46 defaultInstance = DeviceInfo46.DEFAULT_INSTANCE;
+    // Touches the default instance so that TelemetryEvent2 is initialized.
+    TelemetryEvent2 defaultInstance = TelemetryEvent2.DEFAULT_INSTANCE;
   }
 
   public ProfileBuilder21(
@@ -65,31 +65,31 @@ public final class ProfileBuilder21 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return DeviceInfo46.DEFAULT_INSTANCE;
+    return TelemetryEvent2.DEFAULT_INSTANCE;
   }
 
   @Override
-  public final DeviceInfo46 g() {
-    DeviceInfo46 result = new DeviceInfo46(this);
+  public final TelemetryEvent2 g() {
+    TelemetryEvent2 result = new TelemetryEvent2(this);
     result.memoizedIsInitialized = -1;
     // This mapping and the one in mergeFrom must stay in step. Renaming a pair on one side only
     // would copy a value into the wrong field.
     result.count = size;
-    result.ratio = ratio;
+    result.weight = ratio;
     result.name = title;
     result.level = level;
-    result.type = subtitle;
-    result.region = url;
+    result.source = subtitle;
+    result.message = url;
     result.code = limit;
     result.timestamp = timestamp;
-    result.comment = token;
+    result.tag = token;
     x();
     return result;
   }
 
   @Override
   public final l4_2 build() {
-    DeviceInfo46 result = g();
+    TelemetryEvent2 result = g();
     // build() and f() both throw when the result reports isInitialized() as false.
     if (!result.isInitialized()) {
       throw a_2.o(result);
@@ -99,7 +99,7 @@ public final class ProfileBuilder21 extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    DeviceInfo46 result = g();
+    TelemetryEvent2 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -142,9 +142,9 @@ public final class ProfileBuilder21 extends p3_2 {
 
   @Override
   public final a_2 k(final j4_2 other) {
-    // A DeviceInfo46 uses the typed merge; any other message type goes to super.l.
-    if (other instanceof DeviceInfo46) {
-      mergeFrom((DeviceInfo46)other);
+    // A TelemetryEvent2 uses the typed merge; any other message type goes to super.l.
+    if (other instanceof TelemetryEvent2) {
+      mergeFrom((TelemetryEvent2)other);
       return this;
     }
     super.l(other);
@@ -153,8 +153,8 @@ public final class ProfileBuilder21 extends p3_2 {
 
   @Override
   public final void l(final j4_2 other) {
-    if (other instanceof DeviceInfo46) {
-      mergeFrom((DeviceInfo46)other);
+    if (other instanceof TelemetryEvent2) {
+      mergeFrom((TelemetryEvent2)other);
       return;
     }
     super.l(other);
@@ -164,15 +164,15 @@ public final class ProfileBuilder21 extends p3_2 {
    * A field is copied only when other holds a non-default value, so 0, 0F, 0L or "" never clears
    * this builder. -0.0F equals 0F and is skipped, while NaN is copied.
    */
-  public final void mergeFrom(DeviceInfo46 other) {
+  public final void mergeFrom(TelemetryEvent2 other) {
     // Returning early also skips the unknown-field merge at the end.
-    if (other == DeviceInfo46.DEFAULT_INSTANCE) return;
+    if (other == TelemetryEvent2.DEFAULT_INSTANCE) return;
     if (other.count != 0) {
       size = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.weight != 0F) {
+      ratio = other.weight;
       y();
     }
     if (!other.getName()
@@ -183,12 +183,12 @@ public final class ProfileBuilder21 extends p3_2 {
       level = other.level;
       y();
     }
-    if (!other.getType()
-        .isEmpty()) { subtitle = other.type;
+    if (!other.getSource()
+        .isEmpty()) { subtitle = other.source;
       y();
     }
-    if (!other.getRegion()
-        .isEmpty()) { url = other.region;
+    if (!other.getMessage()
+        .isEmpty()) { url = other.message;
       y();
     }
     if (other.code != 0) {
@@ -199,8 +199,8 @@ public final class ProfileBuilder21 extends p3_2 {
       timestamp = other.timestamp;
       y();
     }
-    if (!other.getComment()
-        .isEmpty()) { token = other.comment;
+    if (!other.getTag()
+        .isEmpty()) { token = other.tag;
       y();
     }
     w(other.c_3);
@@ -224,11 +224,11 @@ public final class ProfileBuilder21 extends p3_2 {
   public final void mergeFromStream(final i input,
       final k3_2 extensionRegistry) {
     try {
-      DeviceInfo46 parsedMessage = null;
+      TelemetryEvent2 parsedMessage = null;
       try {
-        parsedMessage = (DeviceInfo46) DeviceInfo46.PARSER.a(input, extensionRegistry);
+        parsedMessage = (TelemetryEvent2) TelemetryEvent2.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (DeviceInfo46) e.getUnfinishedMessage();
+        parsedMessage = (TelemetryEvent2) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         // This runs even on a failed parse, so fields read before the error reach this builder

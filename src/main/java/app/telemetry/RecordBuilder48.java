@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackSample10. g() copies priority, score, label and timestamp into the message's
+ * Builder for RecordMessage13. g() copies priority, score, label and timestamp into the message's
  * count, ratio, label and timestamp, in that order.
  */
 public final class RecordBuilder48
@@ -20,7 +20,7 @@ public final class RecordBuilder48
   public final xytrack.com.google.protobuf.y3_2 v() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSampleFieldAccessorTable;
     table.c(
-        TrackSample10.class, RecordBuilder48.class);
+        RecordMessage13.class, RecordBuilder48.class);
     return table;
   }
 
@@ -29,8 +29,8 @@ public final class RecordBuilder48
     // Only this constructor starts label as "". The parent constructor leaves it at the Java
     // default.
     label = "";
-    // DeviceStatus7 the default instance makes sure TrackSample10 is initialized.
-    TrackSample10 defaultInstance = TrackSample10.DEFAULT_INSTANCE;
+    // DeviceStatus7 the default instance makes sure RecordMessage13 is initialized.
+    RecordMessage13 defaultInstance = RecordMessage13.DEFAULT_INSTANCE;
   }
 
   public RecordBuilder48(
@@ -55,12 +55,12 @@ public final class RecordBuilder48
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return TrackSample10.DEFAULT_INSTANCE;
+    return RecordMessage13.DEFAULT_INSTANCE;
   }
 
   @Override
   public final xytrack.com.google.protobuf.l4_2 build() {
-    TrackSample10 result = g();
+    RecordMessage13 result = g();
     if (!result.isInitialized()) {
       throw xytrack.com.google.protobuf.a_2.o(result);
     }
@@ -69,7 +69,7 @@ public final class RecordBuilder48
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 f() {
-    TrackSample10 result = g();
+    RecordMessage13 result = g();
     if (!result.isInitialized()) {
       throw xytrack.com.google.protobuf.a_2.o(result);
     }
@@ -77,13 +77,13 @@ public final class RecordBuilder48
   }
 
   @Override
-  public final TrackSample10 g() {
-    TrackSample10 result = new TrackSample10(this);
+  public final RecordMessage13 g() {
+    RecordMessage13 result = new RecordMessage13(this);
     result.memoizedIsInitialized = -1;
-    result.count_ = priority;
-    result.ratio_ = score;
-    result.label_ = label;
-    result.timestamp_ = timestamp;
+    result.readCount = priority;
+    result.score = score;
+    result.name = label;
+    result.timestamp = timestamp;
     x();
     return result;
   }
@@ -108,8 +108,8 @@ public final class RecordBuilder48
   }
   @Override
   public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-    if (other instanceof TrackSample10) {
-      mergeRecord((TrackSample10) other);
+    if (other instanceof RecordMessage13) {
+      mergeRecord((RecordMessage13) other);
       return this;
     }
     super.l(other);
@@ -118,34 +118,34 @@ public final class RecordBuilder48
 
   @Override
   public final void l(xytrack.com.google.protobuf.j4_2 other) {
-    if (other instanceof TrackSample10) {
-      mergeRecord((TrackSample10) other);
+    if (other instanceof RecordMessage13) {
+      mergeRecord((RecordMessage13) other);
       return;
     }
     super.l(other);
   }
 
-  public final void mergeRecord(TrackSample10 other) {
-    if (other == TrackSample10.DEFAULT_INSTANCE) {
+  public final void mergeRecord(RecordMessage13 other) {
+    if (other == RecordMessage13.DEFAULT_INSTANCE) {
       return;
     }
     // Zero and empty values in other count as unset and never overwrite, so a merge cannot reset a
     // field. Example: priority 5 merged with count 0 stays 5.
-    if (other.count_ != 0) {
-      priority = other.count_;
+    if (other.readCount != 0) {
+      priority = other.readCount;
       y();
     }
     // -0.0F != 0.0F is false, so a negative-zero ratio is not copied either.
-    if (other.ratio_ != 0.0F) {
-      score = other.ratio_;
+    if (other.score != 0.0F) {
+      score = other.score;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
-      label = other.label_;
+    if (!other.getName().isEmpty()) {
+      label = other.name;
       y();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp = other.timestamp_;
+    if (other.timestamp != 0L) {
+      timestamp = other.timestamp;
       y();
     }
     RecordBuilder48 merged = (RecordBuilder48) w(other.c_3);
@@ -156,15 +156,15 @@ public final class RecordBuilder48
       xytrack.com.google.protobuf.i input,
       xytrack.com.google.protobuf.k3_2 extensionRegistry) {
     try {
-      TrackSample10 unfinishedMessage = null;
-      TrackSample10 parsedMessage;
+      RecordMessage13 unfinishedMessage = null;
+      RecordMessage13 parsedMessage;
       // If parsing fails, the fields read before the error are still merged, and then the
       // exception is rethrown.
       try {
         try {
-          parsedMessage = (TrackSample10) TrackSample10.PARSER.a(input, extensionRegistry);
+          parsedMessage = (RecordMessage13) RecordMessage13.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          unfinishedMessage = (TrackSample10) e.getUnfinishedMessage();
+          unfinishedMessage = (RecordMessage13) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         }
       } catch (Throwable e) {

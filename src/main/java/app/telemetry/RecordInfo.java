@@ -62,21 +62,21 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
       y3_2 accessorTable = ProtoDescriptors.recordInfoFieldAccessorTable;
       // Binds the shared accessor table to this message and its builder before the table is
       // returned.
-      accessorTable.c(RecordInfo.class, RecordInfoBuilder.class);
+      accessorTable.c(RecordInfo.class, ConfigBuilder8.class);
       return accessorTable;
    }
 
    @Override
    public final a_2 p(o3_2 parent) {
       // New builders start with the same empty strings as the default instance.
-      RecordInfoBuilder builder = new RecordInfoBuilder(parent);
-      builder.name = "";
-      builder.title = "";
-      builder.summary = "";
-      builder.tag = "";
-      builder.label = "";
-      builder.owner = "";
-      builder.note = "";
+      ConfigBuilder8 builder = new ConfigBuilder8(parent);
+      builder.primaryText = "";
+      builder.secondaryText = "";
+      builder.tertiaryText = "";
+      builder.quaternaryText = "";
+      builder.tagA = "";
+      builder.tagB = "";
+      builder.tagC = "";
       return builder;
    }
 
@@ -446,13 +446,13 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
    }
 
    @Override
-   public final RecordInfoBuilder toBuilder() {
+   public final ConfigBuilder8 toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder. Any other record is
       // copied through mergeFrom.
       if (this == DEFAULT_INSTANCE) {
-         return new RecordInfoBuilder();
+         return new ConfigBuilder8();
       }
-      RecordInfoBuilder builder = new RecordInfoBuilder();
+      ConfigBuilder8 builder = new ConfigBuilder8();
       builder.mergeFrom(this);
       return builder;
    }

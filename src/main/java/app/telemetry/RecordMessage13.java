@@ -146,14 +146,14 @@ public final class RecordMessage13 extends z3 implements n4_2 {
 	@Override
 	public final y3_2 o() {
 		y3_2 accessorTable = ProtoDescriptors.recordAccessorTable;
-		accessorTable.c(RecordMessage13.class, ReadingBuilder19.class);
+		accessorTable.c(RecordMessage13.class, RecordBuilder48.class);
 		return accessorTable;
 	}
 
 	@Override
 	public final a_2 p(o3_2 parent) {
-		ReadingBuilder19 readingBuilder19 = new ReadingBuilder19(parent);
-		readingBuilder19.title = "";
+		RecordBuilder48 readingBuilder19 = new RecordBuilder48(parent);
+		readingBuilder19.label = "";
 		return readingBuilder19;
 	}
 
@@ -172,13 +172,13 @@ public final class RecordMessage13 extends z3 implements n4_2 {
 	}
 
 	@Override
-	public final ReadingBuilder19 toBuilder() {
+	public final RecordBuilder48 toBuilder() {
 		// The default instance has nothing to copy, so a fresh builder is returned without
 		// merging.
 		if (this == DEFAULT_INSTANCE) {
-			return new ReadingBuilder19();
+			return new RecordBuilder48();
 		}
-		ReadingBuilder19 readingBuilder19 = new ReadingBuilder19();
+		RecordBuilder48 readingBuilder19 = new RecordBuilder48();
 		readingBuilder19.mergeFrom(this);
 		return readingBuilder19;
 	}

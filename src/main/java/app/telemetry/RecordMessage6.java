@@ -404,7 +404,7 @@ public final class RecordMessage6 extends z3
     return defaultInstance;
   }
 
-  public static final SensorSampleParser2 PARSER
-      = new SensorSampleParser2();
+  public static final DeviceInfoParser2 PARSER
+      = new DeviceInfoParser2();
 
 }

@@ -14,7 +14,7 @@ public final class RecordParser59 extends d_2 {
 
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TaggedRecord taggedRecord = new TaggedRecord();
+        ItemInfo taggedRecord = new ItemInfo();
         // getClass() throws NullPointerException for a null registry before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -29,15 +29,15 @@ public final class RecordParser59 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        taggedRecord.count = ((h) input).m();
+                        taggedRecord.count_ = ((h) input).m();
                     } else if (tag == 21) {
-                        taggedRecord.ratio = input.i();
+                        taggedRecord.weight_ = input.i();
                     } else if (tag == 26) {
                         taggedRecord.name = input.n();
                     } else if (tag == 32) {
-                        taggedRecord.level = ((h) input).m();
+                        taggedRecord.rank_ = ((h) input).m();
                     } else if (tag == 42) {
-                        taggedRecord.tag = input.n();
+                        taggedRecord.tag_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Report2. The builder's field names differ from the message's: kind_ pairs with
+ * Builder for ProbeRecord. The builder's field names differ from the message's: kind_ pairs with
  * count, score_ with ratio, priority_ with level and rank_ with index.
  */
 public final class ReportBuilder11 extends p3_2 {
@@ -43,7 +43,7 @@ public final class ReportBuilder11 extends p3_2 {
         this.endpoint_ = "";
         this.path_ = "";
         // DeviceStatus7 the default instance makes sure the message class is initialised.
-        Report2 unused = Report2.DEFAULT_INSTANCE;
+        ProbeRecord unused = ProbeRecord.DEFAULT_INSTANCE;
     }
 
     public ReportBuilder11(o3_2 parent) {
@@ -61,7 +61,7 @@ public final class ReportBuilder11 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 fieldAccessorTable = ProtoDescriptors.report2FieldAccessorTable;
-        fieldAccessorTable.c(Report2.class, ReportBuilder11.class);
+        fieldAccessorTable.c(ProbeRecord.class, ReportBuilder11.class);
         return fieldAccessorTable;
     }
 
@@ -98,7 +98,7 @@ public final class ReportBuilder11 extends p3_2 {
     public final l4_2 build() {
         // build() and f() behave the same: an uninitialized result is never returned, and the
         // exception from a_2.o is thrown instead.
-        Report2 result = g();
+        ProbeRecord result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -106,8 +106,8 @@ public final class ReportBuilder11 extends p3_2 {
     }
 
     @Override
-    public final Report2 g() {
-        Report2 result = new Report2(this);
+    public final ProbeRecord g() {
+        ProbeRecord result = new ProbeRecord(this);
         // -1 leaves the initialization check uncomputed, so isInitialized evaluates it on its
         // first call.
         result.memoizedIsInitialized = -1;
@@ -116,20 +116,20 @@ public final class ReportBuilder11 extends p3_2 {
         result.count_ = this.kind_;
         result.ratio_ = this.score_;
         result.timestamp_ = this.timestamp_;
-        result.host = this.host_;
-        result.level = this.priority_;
-        result.index = this.rank_;
-        result.region = this.region_;
-        result.zone = this.zone_;
-        result.endpoint = this.endpoint_;
-        result.path = this.path_;
+        result.host_ = this.host_;
+        result.level_ = this.priority_;
+        result.index_ = this.rank_;
+        result.region_ = this.region_;
+        result.zone_ = this.zone_;
+        result.endpoint_ = this.endpoint_;
+        result.path_ = this.path_;
         x();
         return result;
     }
 
     @Override
     public final j4_2 f() {
-        Report2 result = g();
+        ProbeRecord result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -138,7 +138,7 @@ public final class ReportBuilder11 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Report2.DEFAULT_INSTANCE;
+        return ProbeRecord.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -148,19 +148,19 @@ public final class ReportBuilder11 extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        // Only Report2 gets the field-by-field merge; any other message type goes to the
+        // Only ProbeRecord gets the field-by-field merge; any other message type goes to the
         // superclass.
-        if (other instanceof Report2) {
-            mergeFromReport((Report2) other);
+        if (other instanceof ProbeRecord) {
+            mergeFromReport((ProbeRecord) other);
         } else {
             super.l(other);
         }
     }
 
-    public final void mergeFromReport(Report2 other) {
+    public final void mergeFromReport(ProbeRecord other) {
         // Identity check: merging the shared default instance leaves the builder untouched, and
         // neither y() nor w() runs.
-        if (other == Report2.DEFAULT_INSTANCE) {
+        if (other == ProbeRecord.DEFAULT_INSTANCE) {
             return;
         }
         // Zero and empty values never overwrite, so a merge cannot reset a field to its default. A
@@ -180,31 +180,31 @@ public final class ReportBuilder11 extends p3_2 {
             y();
         }
         if (!other.getHost().isEmpty()) {
-            this.host_ = other.host;
+            this.host_ = other.host_;
             y();
         }
-        if (other.level != 0) {
-            this.priority_ = other.level;
+        if (other.level_ != 0) {
+            this.priority_ = other.level_;
             y();
         }
-        if (other.index != 0) {
-            this.rank_ = other.index;
+        if (other.index_ != 0) {
+            this.rank_ = other.index_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region_ = other.region;
+            this.region_ = other.region_;
             y();
         }
         if (!other.getZone().isEmpty()) {
-            this.zone_ = other.zone;
+            this.zone_ = other.zone_;
             y();
         }
         if (!other.getEndpoint().isEmpty()) {
-            this.endpoint_ = other.endpoint;
+            this.endpoint_ = other.endpoint_;
             y();
         }
         if (!other.getPath().isEmpty()) {
-            this.path_ = other.path;
+            this.path_ = other.path_;
             y();
         }
         w(other.c_3);
@@ -213,11 +213,11 @@ public final class ReportBuilder11 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof Report2) {
-            mergeFromReport((Report2) other);
+        if (other instanceof ProbeRecord) {
+            mergeFromReport((ProbeRecord) other);
             return this;
         }
-        // Non-Report2 messages go to super.l, the same path l() uses.
+        // Non-ProbeRecord messages go to super.l, the same path l() uses.
         super.l(other);
         return this;
     }
@@ -236,15 +236,15 @@ public final class ReportBuilder11 extends p3_2 {
 
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
         try {
-            Report2 parsedMessage = null;
-            Report2 parsedMessage2;
+            ProbeRecord parsedMessage = null;
+            ProbeRecord parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (Report2) Report2.PARSER.a(input, extensionRegistry);
+                    parsedMessage2 = (ProbeRecord) ProbeRecord.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Only a protobuf parse error carries a partial message; keeping it lets the
                     // fields read before the failure survive.
-                    parsedMessage = (Report2) e.getUnfinishedMessage();
+                    parsedMessage = (ProbeRecord) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {

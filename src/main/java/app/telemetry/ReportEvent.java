@@ -40,14 +40,14 @@ public final class ReportEvent extends xytrack.com.google.protobuf.z3 implements
 
     @Override
     
-    public final ReportEventBuilder toBuilder() {
+    public final RecordBuilder20 toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder instead of a merge.
         if (this != DEFAULT_INSTANCE) {
-            ReportEventBuilder builder = new ReportEventBuilder();
+            RecordBuilder20 builder = new RecordBuilder20();
             builder.mergeFrom(this);
             return builder;
         }
-        return new ReportEventBuilder();
+        return new RecordBuilder20();
     }
 
     /**
@@ -285,24 +285,24 @@ public final class ReportEvent extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.y3_2 internalGetFieldAccessorTable() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.reportEventFieldAccessorTable;
-        table.c(ReportEvent.class, ReportEventBuilder.class);
+        table.c(ReportEvent.class, RecordBuilder20.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 builderParent) {
-        ReportEventBuilder reportEventBuilder = new ReportEventBuilder(builderParent);
-        reportEventBuilder.name = "";
-        reportEventBuilder.label = "";
-        reportEventBuilder.host = "";
-        reportEventBuilder.path = "";
-        reportEventBuilder.method = "";
-        reportEventBuilder.status = "";
-        reportEventBuilder.message = "";
-        reportEventBuilder.source = "";
-        reportEventBuilder.target = "";
-        reportEventBuilder.version = "";
-        reportEventBuilder.extra = "";
+        RecordBuilder20 reportEventBuilder = new RecordBuilder20(builderParent);
+        reportEventBuilder.name_ = "";
+        reportEventBuilder.label_ = "";
+        reportEventBuilder.host_ = "";
+        reportEventBuilder.path_ = "";
+        reportEventBuilder.method_ = "";
+        reportEventBuilder.status_ = "";
+        reportEventBuilder.message_ = "";
+        reportEventBuilder.source_ = "";
+        reportEventBuilder.target_ = "";
+        reportEventBuilder.version_ = "";
+        reportEventBuilder.extra_ = "";
         return reportEventBuilder;
     }
 

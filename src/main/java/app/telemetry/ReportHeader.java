@@ -53,7 +53,7 @@ public final class ReportHeader extends z3 implements n4_2 {
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
-      ReportHeaderBuilder builder = new ReportHeaderBuilder(parent);
+      SensorReadingBuilder11 builder = new SensorReadingBuilder11(parent);
       // Strings start empty so the builder begins with the same defaults as the no-argument
       // constructor.
       builder.name_ = "";
@@ -120,13 +120,13 @@ public final class ReportHeader extends z3 implements n4_2 {
    }
 
    @Override
-   public final ReportHeaderBuilder toBuilder() {
-      ReportHeaderBuilder builder;
+   public final SensorReadingBuilder11 toBuilder() {
+      SensorReadingBuilder11 builder;
       // The default instance has nothing to copy, so mergeFrom is skipped.
       if (this == defaultInstance) {
-         builder = new ReportHeaderBuilder();
+         builder = new SensorReadingBuilder11();
       } else {
-         builder = new ReportHeaderBuilder();
+         builder = new SensorReadingBuilder11();
          builder.mergeFrom(this);
       }
 
@@ -161,7 +161,7 @@ public final class ReportHeader extends z3 implements n4_2 {
    @Override
    public final y3_2 o() {
       y3_2 table = ProtoDescriptors.reportHeaderFieldAccessorTable;
-      table.c(ReportHeader.class, ReportHeaderBuilder.class);
+      table.c(ReportHeader.class, SensorReadingBuilder11.class);
       return table;
    }
 

@@ -679,7 +679,7 @@ public final class ReportMessage3 extends z3 implements n4_2 {
 
     // Reads one field for the given wire tag; returns true once parsing should stop.
     public final boolean parseField(xytrack.com.google.protobuf.i input, x4_2 extensionRegistry, int tag)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Each case value is a complete wire tag, that is (field number << 3) | wire type. For
         // example, 8 = 1<<3|0 is field 1 as a varint, 21 = 2<<3|5 is field 2 as 32-bit fixed, and
         // 42 = 5<<3|2 is field 5 length-delimited. A field that appears more than once keeps only

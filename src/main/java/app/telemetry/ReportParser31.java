@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses Report27 from protobuf wire format. Each case label is a tag: the field number shifted
+ * Parses DeviceInfo24 from protobuf wire format. Each case label is a tag: the field number shifted
  * left three bits, or'd with the wire type.
  */
 public final class ReportParser31 extends xytrack.com.google.protobuf.d_2 {
   @Override
   public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    Report27 message = new Report27();
+    DeviceInfo24 message = new DeviceInfo24();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
@@ -30,14 +30,14 @@ public final class ReportParser31 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8:
-            message.code = ((xytrack.com.google.protobuf.h) input).m();
+            message.type_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           // 21 is field 2 with wire type 5, a four-byte value: (2 << 3) | 5 = 21.
           case 21:
-            message.score = input.i();
+            message.ratio_ = input.i();
             break;
           case 24:
-            message.level = ((xytrack.com.google.protobuf.h) input).m();
+            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 34:
             message.name = input.n();

@@ -187,17 +187,17 @@ public final class ReportRecord2 extends xytrack.com.google.protobuf.z3 implemen
    @Override
    public final y3_2 o() {
       y3_2 messageFieldAccessorTable = ProtoDescriptors.reportRecord2FieldAccessorTable;
-      messageFieldAccessorTable.c(ReportRecord2.class, ReportRecord2Builder.class);
+      messageFieldAccessorTable.c(ReportRecord2.class, PwBuilder.class);
       return messageFieldAccessorTable;
    }
 
    @Override
    public final a_2 p(o3_2 parent) {
       // A builder made with a parent gets empty strings, the same defaults as a new message.
-      ReportRecord2Builder builder = new ReportRecord2Builder(parent);
-      builder.name = "";
-      builder.value = "";
-      builder.detail = "";
+      PwBuilder builder = new PwBuilder(parent);
+      builder.title = "";
+      builder.owner = "";
+      builder.note = "";
       return builder;
    }
 
@@ -235,12 +235,12 @@ public final class ReportRecord2 extends xytrack.com.google.protobuf.z3 implemen
    }
 
    @Override
-   public final ReportRecord2Builder toBuilder() {
+   public final PwBuilder toBuilder() {
       // The default instance has nothing to copy, so an empty builder is returned without merging.
       if (this == DEFAULT_INSTANCE) {
-         return new ReportRecord2Builder();
+         return new PwBuilder();
       } else {
-         ReportRecord2Builder builder = new ReportRecord2Builder();
+         PwBuilder builder = new PwBuilder();
          builder.mergeFrom(this);
          return builder;
       }

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TagRecord. It holds three fields and copies them into a new record in g().
+ * Builder for TrackSummary27. It holds three fields and copies them into a new record in g().
  */
 public final class SampleBuilder28
 extends p3_2 {
@@ -27,7 +27,7 @@ extends p3_2 {
         super(null);
         this.tag = "";
         // Touches the default instance so the message class is initialized.
-        TagRecord tagRecord = TagRecord.DEFAULT_INSTANCE;
+        TrackSummary27 tagRecord = TrackSummary27.defaultInstance;
     }
 
     public SampleBuilder28(o3_2 parent) {
@@ -59,7 +59,7 @@ extends p3_2 {
     public final j4_2 f() {
         // f() and build() run the same steps. They build through g(), then throw the result of
         // a_2.o if the record is not initialized.
-        TagRecord tagRecord = this.g();
+        TrackSummary27 tagRecord = this.g();
         if (!tagRecord.isInitialized()) {
             throw a_2.o(tagRecord);
         }
@@ -68,7 +68,7 @@ extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TagRecord.DEFAULT_INSTANCE;
+        return TrackSummary27.defaultInstance;
     }
 
     @Override
@@ -84,8 +84,8 @@ extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        if (other instanceof TagRecord) {
-            this.absorbSample((TagRecord)other);
+        if (other instanceof TrackSummary27) {
+            this.absorbSample((TrackSummary27)other);
             return this;
         }
         super.l(other);
@@ -94,8 +94,8 @@ extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof TagRecord) {
-            this.absorbSample((TagRecord)other);
+        if (other instanceof TrackSummary27) {
+            this.absorbSample((TrackSummary27)other);
         } else {
             super.l(other);
         }
@@ -131,13 +131,13 @@ extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.tagRecordAccessorTable;
-        accessorTable.c(TagRecord.class, SampleBuilder28.class);
+        accessorTable.c(TrackSummary27.class, SampleBuilder28.class);
         return accessorTable;
     }
 
     @Override
     public final l4_2 build() {
-        TagRecord tagRecord = this.g();
+        TrackSummary27 tagRecord = this.g();
         if (!tagRecord.isInitialized()) {
             throw a_2.o(tagRecord);
         }
@@ -150,41 +150,41 @@ extends p3_2 {
     }
 
     @Override
-    public final TagRecord g() {
-        TagRecord tagRecord = new TagRecord(this);
+    public final TrackSummary27 g() {
+        TrackSummary27 tagRecord = new TrackSummary27(this);
         // -1 is the protobuf convention for an isInitialized result that has not yet been
         // computed.
         tagRecord.memoizedIsInitialized = -1;
-        tagRecord.ref_ = this.version_;
-        tagRecord.value_ = this.weight_;
-        tagRecord.tag_ = this.tag;
+        tagRecord.version = this.version_;
+        tagRecord.score = this.weight_;
+        tagRecord.description = this.tag;
         this.x();
         return tagRecord;
     }
 
     // Copies every field of the given record that is not at its default value.
-    public final void absorbSample(TagRecord tagRecord) {
+    public final void absorbSample(TrackSummary27 tagRecord) {
         // This is an identity check only. An empty record that is not the default instance still
         // goes through every step below.
-        if (tagRecord == TagRecord.DEFAULT_INSTANCE) {
+        if (tagRecord == TrackSummary27.defaultInstance) {
             return;
         }
-        int version = tagRecord.ref_;
+        int version = tagRecord.version;
         // Zero and empty values count as unset, so a merge can never clear a field. A source
         // version of 0 leaves a held version of 7 unchanged.
         if (version != 0) {
             this.version_ = version;
             this.y();
         }
-        float weight = tagRecord.value_;
+        float weight = tagRecord.score;
         // In Java -0.0f != 0.0f is false, so a negative zero is skipped as well. NaN is not equal
         // to 0.0f, so it is copied.
         if (weight != 0.0f) {
             this.weight_ = weight;
             this.y();
         }
-        if (!tagRecord.getTag().isEmpty()) {
-            this.tag = tagRecord.tag_;
+        if (!tagRecord.getDescription().isEmpty()) {
+            this.tag = tagRecord.description;
             this.y();
         }
         // Unknown fields are passed on every time, whatever the field values were.
@@ -197,14 +197,14 @@ extends p3_2 {
         // If parsing fails, the partial record is merged before the failure propagates, so the
         // builder keeps the fields read up to the error.
         try {
-            TagRecord unfinished = null;
-            TagRecord tagRecord;
+            TrackSummary27 unfinished = null;
+            TrackSummary27 tagRecord;
             try {
                 try {
-                    tagRecord = (TagRecord)TagRecord.PARSER.a(input, extensionRegistry);
+                    tagRecord = (TrackSummary27)TrackSummary27.parser.a(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                    unfinished = (TagRecord)invalidProtocolBufferException.getUnfinishedMessage();
+                    unfinished = (TrackSummary27)invalidProtocolBufferException.getUnfinishedMessage();
                     // unwrapIOException gives back the underlying IOException when there is one,
                     // so callers see the original I/O failure.
                     throw invalidProtocolBufferException.unwrapIOException();

@@ -36,7 +36,7 @@ public final class SampleBuilder70 extends p3_2 {
         this.key_ = "";
         this.value_ = "";
         this.label_ = "";
-        ItemInfo9 itemInfo9 = ItemInfo9.defaultInstance;
+        ItemInfo9 itemInfo9 = ItemInfo9.DEFAULT_INSTANCE;
     }
 
     public SampleBuilder70(o3_2 parent) {
@@ -74,7 +74,7 @@ public final class SampleBuilder70 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return ItemInfo9.defaultInstance;
+        return ItemInfo9.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -97,21 +97,21 @@ public final class SampleBuilder70 extends p3_2 {
     public final ItemInfo9 g() {
         ItemInfo9 itemInfo9 = new ItemInfo9(this);
         itemInfo9.memoizedIsInitialized = -1;
-        itemInfo9.code = this.code_;
+        itemInfo9.count = this.code_;
         itemInfo9.score = this.score_;
-        itemInfo9.key = this.key_;
-        itemInfo9.value = this.value_;
-        itemInfo9.label = this.label_;
+        itemInfo9.type_ = this.key_;
+        itemInfo9.url_ = this.value_;
+        itemInfo9.label_ = this.label_;
         x();
         return itemInfo9;
     }
 
     public final void mergeFromMessage(ItemInfo9 itemInfo9) {
         // Merging the shared default instance would change nothing, so it returns early.
-        if (itemInfo9 == ItemInfo9.defaultInstance) {
+        if (itemInfo9 == ItemInfo9.DEFAULT_INSTANCE) {
             return;
         }
-        int i = itemInfo9.code;
+        int i = itemInfo9.count;
         // Only non-zero numbers and non-empty strings are copied, so a merge can never put a field
         // back to its default.
         if (i != 0) {
@@ -125,16 +125,16 @@ public final class SampleBuilder70 extends p3_2 {
             this.score_ = f;
             y();
         }
-        if (!itemInfo9.getKey().isEmpty()) {
-            this.key_ = itemInfo9.key;
+        if (!itemInfo9.getType().isEmpty()) {
+            this.key_ = itemInfo9.type_;
             y();
         }
-        if (!itemInfo9.getValue().isEmpty()) {
-            this.value_ = itemInfo9.value;
+        if (!itemInfo9.getUrl().isEmpty()) {
+            this.value_ = itemInfo9.url_;
             y();
         }
         if (!itemInfo9.getLabel().isEmpty()) {
-            this.label_ = itemInfo9.label;
+            this.label_ = itemInfo9.label_;
             y();
         }
         w(itemInfo9.c_3);
@@ -147,7 +147,7 @@ public final class SampleBuilder70 extends p3_2 {
             ItemInfo9 parsed;
             try {
                 try {
-                    parsed = (ItemInfo9) ItemInfo9.parser.a(input, registry);
+                    parsed = (ItemInfo9) ItemInfo9.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // partial stays null if the exception carries no unfinished message.
                     partial = (ItemInfo9) e.getUnfinishedMessage();

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for SampleConfig. It holds field values until g() copies them into a new message.
+ * Builder for CounterSetting. It holds field values until g() copies them into a new message.
  */
 public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
     public int count1;
@@ -12,7 +12,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public SampleConfigBuilder() {
         super(null);
-        SampleConfig defaultInstance = SampleConfig.defaultInstance;
+        CounterSetting defaultInstance = CounterSetting.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
     }
 
     @Override
-    public final SampleConfig g() {
-        SampleConfig sampleConfig = new SampleConfig(this);
+    public final CounterSetting g() {
+        CounterSetting sampleConfig = new CounterSetting(this);
         // -1 means the initialization check has not been computed yet for this new message.
-        sampleConfig.initState = -1;
-        sampleConfig.count = this.count1;
-        sampleConfig.ratio = this.ratio;
-        sampleConfig.level = this.count2;
+        sampleConfig.memoizedIsInitialized = -1;
+        sampleConfig.sampleCount_ = this.count1;
+        sampleConfig.ratio_ = this.ratio;
+        sampleConfig.threshold_ = this.count2;
         // The message is fully populated before it is returned. Later changes to this builder's
         // fields do not reach it, because primitives are copied by value.
         x();
@@ -40,23 +40,23 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
      * Proto3 merge rule: a zero in other means "unset", so merging can never reset a field here
      * back to 0. The default instance holds only zeros, so it returns early.
      */
-    public final void mergeFrom(SampleConfig other) {
-        if (other == SampleConfig.defaultInstance) {
+    public final void mergeFrom(CounterSetting other) {
+        if (other == CounterSetting.DEFAULT_INSTANCE) {
             return;
         }
-        int newCount1 = other.count;
+        int newCount1 = other.sampleCount_;
         if (newCount1 != 0) {
             this.count1 = newCount1;
             y();
         }
-        float newRatio = other.ratio;
+        float newRatio = other.ratio_;
         // The check uses != 0.0f, so both 0.0f and -0.0f are skipped, because -0.0f == 0.0f in
         // Java.
         if (newRatio != 0.0f) {
             this.ratio = newRatio;
             y();
         }
-        int newCount2 = other.level;
+        int newCount2 = other.threshold_;
         if (newCount2 != 0) {
             this.count2 = newCount2;
             y();
@@ -67,15 +67,15 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            SampleConfig unfinished = null;
-            SampleConfig parsed;
+            CounterSetting unfinished = null;
+            CounterSetting parsed;
             try {
                 try {
-                    parsed = (SampleConfig) SampleConfig.parser.a(input, extensionRegistry);
+                    parsed = (CounterSetting) CounterSetting.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is captured before unwrapping, so the outer catch can
                     // still merge it after the exception type changes.
-                    unfinished = (SampleConfig) e.getUnfinishedMessage();
+                    unfinished = (CounterSetting) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
@@ -95,7 +95,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        SampleConfig result = g();
+        CounterSetting result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -122,7 +122,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        SampleConfig result = g();
+        CounterSetting result = g();
         if (result.isInitialized()) {
             return result;
         }
@@ -131,7 +131,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SampleConfig.defaultInstance;
+        return CounterSetting.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -148,10 +148,10 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        // SampleConfig takes the field-by-field merge. Any other message type goes to the
+        // CounterSetting takes the field-by-field merge. Any other message type goes to the
         // superclass.
-        if (message instanceof SampleConfig) {
-            mergeFrom((SampleConfig) message);
+        if (message instanceof CounterSetting) {
+            mergeFrom((CounterSetting) message);
             return this;
         }
         super.l(message);
@@ -160,8 +160,8 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof SampleConfig) {
-            mergeFrom((SampleConfig) message);
+        if (message instanceof CounterSetting) {
+            mergeFrom((CounterSetting) message);
         } else {
             super.l(message);
         }
@@ -188,7 +188,7 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleConfigFieldAccessorTable;
-        table.c(SampleConfig.class, SampleConfigBuilder.class);
+        table.c(CounterSetting.class, SampleConfigBuilder.class);
         return table;
     }
 

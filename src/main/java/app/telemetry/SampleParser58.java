@@ -31,15 +31,15 @@ class SampleParser58 extends
 					if (tag == 0) {
 						done = true;
 					} else if (tag == 8) {
-						message.code = ((h) input).m();
+						message.count = ((h) input).m();
 					} else if (tag == 21) {
 						message.score = input.i();
 					} else if (tag == 26) {
-						message.key = input.n();
+						message.type_ = input.n();
 					} else if (tag == 34) {
-						message.value = input.n();
+						message.url_ = input.n();
 					} else if (tag == 42) {
-						message.label = input.n();
+						message.label_ = input.n();
 					} else {
 						if (!unknownFields.i(tag, input)) {
 							done = true;

@@ -40,17 +40,17 @@ public final class ScoreRecord5 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.scoreRecordAccessorTable;
-        table.c(ScoreRecord5.class, TrackSampleBuilder3.class);
+        table.c(ScoreRecord5.class, MetricRecordBuilder3.class);
         return table;
     }
 
     @Override
-    public final TrackSampleBuilder3 toBuilder() {
+    public final MetricRecordBuilder3 toBuilder() {
         // The default instance holds only default values, so merging it would add nothing.
         if (this == DEFAULT_INSTANCE) {
-            return new TrackSampleBuilder3();
+            return new MetricRecordBuilder3();
         }
-        TrackSampleBuilder3 builder = new TrackSampleBuilder3();
+        MetricRecordBuilder3 builder = new MetricRecordBuilder3();
         builder.mergeFrom(this);
         return builder;
     }
@@ -58,8 +58,8 @@ public final class ScoreRecord5 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's strings start empty rather than null.
-        TrackSampleBuilder3 builder = new TrackSampleBuilder3(parent);
-        builder.title = "";
+        MetricRecordBuilder3 builder = new MetricRecordBuilder3(parent);
+        builder.name = "";
         builder.label = "";
         return builder;
     }

@@ -29,11 +29,11 @@ public final class ScoreSample extends xytrack.com.google.protobuf.z3 implements
     }
 
     @Override
-    public final ScoreBuilder3 toBuilder() {
+    public final CounterBuilder11 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ScoreBuilder3();
+            return new CounterBuilder11();
         }
-        ScoreBuilder3 builder = new ScoreBuilder3();
+        CounterBuilder11 builder = new CounterBuilder11();
         builder.mergeFromProto(this);
         return builder;
     }
@@ -157,7 +157,7 @@ public final class ScoreSample extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.TopicPublishMessage;
-        fieldAccessorTable.c(ScoreSample.class, ScoreBuilder3.class);
+        fieldAccessorTable.c(ScoreSample.class, CounterBuilder11.class);
         return fieldAccessorTable;
     }
 
@@ -168,7 +168,7 @@ public final class ScoreSample extends xytrack.com.google.protobuf.z3 implements
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
-        ScoreBuilder3 builder = new ScoreBuilder3(builderParent);
+        CounterBuilder11 builder = new CounterBuilder11(builderParent);
         builder.label = "";
         return builder;
     }

@@ -47,12 +47,12 @@ public final class SensorReadingParser7 extends d_2 {
             break;
           }
           case 26: {
-            g value = input.n();
+            String value = input.n();
             message.secondName = value;
             break;
           }
           case 34: {
-            g value = input.n();
+            String value = input.n();
             message.thirdName = value;
             break;
           }
@@ -62,7 +62,7 @@ public final class SensorReadingParser7 extends d_2 {
             break;
           }
           case 50: {
-        	  g value = input.n();
+        	  String value = input.n();
             message.ratio_ = value;
             break;
           }

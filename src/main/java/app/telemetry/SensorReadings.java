@@ -57,7 +57,7 @@ public final class SensorReadings extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.sensorReadingsAccessorTable;
-        accessorTable.c(SensorReadings.class, SensorReadingsBuilder.class);
+        accessorTable.c(SensorReadings.class, MetricsBuilder4.class);
         return accessorTable;
     }
 
@@ -352,12 +352,12 @@ public final class SensorReadings extends z3 implements n4_2 {
     }
 
     @Override
-    public final SensorReadingsBuilder toBuilder() {
+    public final MetricsBuilder4 toBuilder() {
         // There is nothing to copy from the default instance, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new SensorReadingsBuilder();
+            return new MetricsBuilder4();
         }
-        SensorReadingsBuilder sensorReadingsBuilder = new SensorReadingsBuilder();
+        MetricsBuilder4 sensorReadingsBuilder = new MetricsBuilder4();
         sensorReadingsBuilder.mergeFrom(this);
         return sensorReadingsBuilder;
     }
@@ -369,13 +369,13 @@ public final class SensorReadings extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        SensorReadingsBuilder sensorReadingsBuilder = new SensorReadingsBuilder(parent);
+        MetricsBuilder4 sensorReadingsBuilder = new MetricsBuilder4(parent);
         // Builder strings start empty, not null, like in the no-arg constructor.
-        sensorReadingsBuilder.sensorName_ = "";
-        sensorReadingsBuilder.unit_ = "";
-        sensorReadingsBuilder.vendor_ = "";
-        sensorReadingsBuilder.model_ = "";
-        sensorReadingsBuilder.note_ = "";
+        sensorReadingsBuilder.name_ = "";
+        sensorReadingsBuilder.description_ = "";
+        sensorReadingsBuilder.owner_ = "";
+        sensorReadingsBuilder.createdAt_ = "";
+        sensorReadingsBuilder.region_ = "";
         return sensorReadingsBuilder;
     }
 }

@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for {@link SessionInfo} messages.
+ * Builder for {@link TrackInfo14} messages.
  */
 public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public int sessionType;
@@ -35,8 +35,8 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         tag = "";
         note = "";
         comment = "";
-        // DeviceStatus7 the default instance makes sure SessionInfo's static state is loaded.
-        SessionInfo defaultInstance = SessionInfo.DEFAULT_INSTANCE;
+        // DeviceStatus7 the default instance makes sure TrackInfo14's static state is loaded.
+        TrackInfo14 defaultInstance = TrackInfo14.defaultInstance;
     }
 
     public SessionInfoBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
@@ -51,38 +51,38 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
     }
 
     @Override
-    public final SessionInfo g() {
+    public final TrackInfo14 g() {
         // Every field is copied into a new message. initialized is set to -1 so the check in
         // isInitialized runs on its first call.
-        SessionInfo result = new SessionInfo(this);
+        TrackInfo14 result = new TrackInfo14(this);
         result.memoizedIsInitialized = -1;
-        result.level = sessionType;
-        result.weight = rate;
-        result.title = title;
-        result.summary = summary;
-        result.author = author;
-        result.count = count;
-        result.tag = tag;
-        result.note = note;
-        result.comment = comment;
+        result.level_ = sessionType;
+        result.ratio_ = rate;
+        result.title_ = title;
+        result.name_ = summary;
+        result.path_ = author;
+        result.count_ = count;
+        result.tag_ = tag;
+        result.region_ = note;
+        result.extra_ = comment;
         x();
         return result;
     }
 
-    public final void mergeFrom(SessionInfo other) {
-        // This is an identity test only. An empty but distinct SessionInfo goes through every
+    public final void mergeFrom(TrackInfo14 other) {
+        // This is an identity test only. An empty but distinct TrackInfo14 goes through every
         // check below and changes nothing but the unknown fields.
-        if (other == SessionInfo.DEFAULT_INSTANCE) {
+        if (other == TrackInfo14.defaultInstance) {
             return;
         }
-        int sessionType = other.level;
+        int sessionType = other.level_;
         // Only nonzero or nonempty values overwrite, so merging can never clear a field back to
         // its default.
         if (sessionType != 0) {
             this.sessionType = sessionType;
             y();
         }
-        float rate = other.weight;
+        float rate = other.ratio_;
         // -0.0f == 0.0F is true, so a negative-zero rate is not copied. NaN compares unequal to
         // zero and is copied.
         if (rate != 0.0F) {
@@ -91,32 +91,32 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         }
         // Emptiness is tested through the getter, but the stored field is what gets copied.
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title = other.title_;
             y();
         }
-        if (!other.getSummary().isEmpty()) {
-            summary = other.summary;
+        if (!other.getName().isEmpty()) {
+            summary = other.name_;
             y();
         }
-        if (!other.getAuthor().isEmpty()) {
-            author = other.author;
+        if (!other.getPath().isEmpty()) {
+            author = other.path_;
             y();
         }
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+            tag = other.tag_;
             y();
         }
-        if (!other.getNote().isEmpty()) {
-            note = other.note;
+        if (!other.getRegion().isEmpty()) {
+            note = other.region_;
             y();
         }
-        if (!other.getComment().isEmpty()) {
-            comment = other.comment;
+        if (!other.getExtra().isEmpty()) {
+            comment = other.extra_;
             y();
         }
         SessionInfoBuilder3 merged = (SessionInfoBuilder3) w(other.c_3);
@@ -130,13 +130,13 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
         // underlying IOException. The outer catch then merges that partial message, so fields read
         // before the failure stay in this builder when the error propagates.
         try {
-            SessionInfo unfinished = null;
-            SessionInfo parsed;
+            TrackInfo14 unfinished = null;
+            TrackInfo14 parsed;
             try {
                 try {
-                    parsed = (SessionInfo) SessionInfo.PARSER.a(input, registry);
+                    parsed = (TrackInfo14) TrackInfo14.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (SessionInfo) e.getUnfinishedMessage();
+                    unfinished = (TrackInfo14) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        SessionInfo result = g();
+        TrackInfo14 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -181,7 +181,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        SessionInfo result = g();
+        TrackInfo14 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -190,7 +190,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SessionInfo.DEFAULT_INSTANCE;
+        return TrackInfo14.defaultInstance;
     }
 
     @Override
@@ -209,8 +209,8 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
         // This is the same merge as l(), but it returns the builder. Messages of any other type go
         // to the superclass's l().
-        if (other instanceof SessionInfo) {
-            mergeFrom((SessionInfo) other);
+        if (other instanceof TrackInfo14) {
+            mergeFrom((TrackInfo14) other);
             return this;
         }
         super.l(other);
@@ -219,8 +219,8 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SessionInfo) {
-            mergeFrom((SessionInfo) other);
+        if (other instanceof TrackInfo14) {
+            mergeFrom((TrackInfo14) other);
             return;
         }
         super.l(other);
@@ -247,7 +247,7 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sessionInfoAccessorTable;
-        table.c(SessionInfo.class, SessionInfoBuilder3.class);
+        table.c(TrackInfo14.class, SessionInfoBuilder3.class);
         return table;
     }
 

@@ -44,7 +44,7 @@ public final class SessionMetrics extends z3 implements n4_2 {
    public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
       // All four strings are set so the builder starts from the same defaults as the no-argument
       // constructor.
-      SessionMetricsBuilder builder = new SessionMetricsBuilder(parent);
+      DeviceStatus9 builder = new DeviceStatus9(parent);
       builder.appId_ = "";
       builder.version_ = "";
       builder.region_ = "";
@@ -117,13 +117,13 @@ public final class SessionMetrics extends z3 implements n4_2 {
    }
 
    @Override
-   public final SessionMetricsBuilder toBuilder() {
-      SessionMetricsBuilder builder;
+   public final DeviceStatus9 toBuilder() {
+      DeviceStatus9 builder;
       // The default instance has nothing to copy, so mergeFrom is skipped.
       if (this == defaultInstance) {
-         builder = new SessionMetricsBuilder();
+         builder = new DeviceStatus9();
       } else {
-         builder = new SessionMetricsBuilder();
+         builder = new DeviceStatus9();
          builder.mergeFrom(this);
       }
 
@@ -154,7 +154,7 @@ public final class SessionMetrics extends z3 implements n4_2 {
    @Override
    public final y3_2 o() {
       y3_2 table = ProtoDescriptors.sessionMetricsFieldAccessorTable;
-      table.c(SessionMetrics.class, SessionMetricsBuilder.class);
+      table.c(SessionMetrics.class, DeviceStatus9.class);
       return table;
    }
 

@@ -218,7 +218,7 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.statsMessageFieldAccessorTable;
-        table.c(StatsMessage3.class, StatsBuilderImpl.class);
+        table.c(StatsMessage3.class, RecordBuilder56.class);
         return table;
     }
 
@@ -227,7 +227,7 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
      */
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        StatsBuilderImpl builder = new StatsBuilderImpl(parent);
+        RecordBuilder56 builder = new RecordBuilder56(parent);
         builder.label = "";
         return builder;
     }
@@ -241,13 +241,13 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final StatsBuilderImpl toBuilder() {
+    public final RecordBuilder56 toBuilder() {
         // The default instance has only default values, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new StatsBuilderImpl();
+            return new RecordBuilder56();
         }
-        StatsBuilderImpl builder = new StatsBuilderImpl();
+        RecordBuilder56 builder = new RecordBuilder56();
         builder.mergeFrom(this);
         return builder;
     }

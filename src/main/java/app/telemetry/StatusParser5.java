@@ -47,13 +47,13 @@ public final class StatusParser5 extends d_2 {
                         break;
                     }
                     case 26: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.appId_ = k;
                         break;
                     }
                     case 34: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.appVersion_ = k;
                         break;
@@ -69,7 +69,7 @@ public final class StatusParser5 extends d_2 {
                         break;
                     }
                     case 58: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.model_ = k;
                         break;
@@ -93,13 +93,13 @@ public final class StatusParser5 extends d_2 {
                         break;
                     }
                     case 98: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.pageName_ = k;
                         break;
                     }
                     case 106: {
-                        g k = input.n();
+                        String k = input.n();
 
                         result.label_ = k;
                         break;

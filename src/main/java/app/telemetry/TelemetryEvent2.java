@@ -179,7 +179,7 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.eventAccessorTable;
-        fieldAccessorTable.c(TelemetryEvent2.class, RecordBuilder83.class);
+        fieldAccessorTable.c(TelemetryEvent2.class, ProfileBuilder21.class);
         return fieldAccessorTable;
     }
 
@@ -187,11 +187,11 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder comes from its parent-taking constructor, and its four string fields are
         // then set to empty.
-        RecordBuilder83 builder = new RecordBuilder83(parent);
-        builder.name = "";
-        builder.source = "";
-        builder.message = "";
-        builder.tag = "";
+        ProfileBuilder21 builder = new ProfileBuilder21(parent);
+        builder.title = "";
+        builder.subtitle = "";
+        builder.url = "";
+        builder.token = "";
         return builder;
     }
 
@@ -239,12 +239,12 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
     }
 
     @Override
-    public final RecordBuilder83 toBuilder() {
+    public final ProfileBuilder21 toBuilder() {
         // The default instance gets a plain new builder with no merge step.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder83();
+            return new ProfileBuilder21();
         }
-        RecordBuilder83 builder = new RecordBuilder83();
+        ProfileBuilder21 builder = new ProfileBuilder21();
         builder.mergeFromRecord(this);
         return builder;
     }

@@ -1071,7 +1071,7 @@ public final class TelemetryMessage extends z3 implements n4_2 {
     }
 
     // Reads the field for the given wire tag; returns true when parsing should stop.
-    public final boolean parseField(i input, x4_2 extensionRegistry, int tag) throws InvalidProtocolBufferException {
+    public final boolean parseField(i input, x4_2 extensionRegistry, int tag) throws IOException {
         // The tag is the field number times 8 plus the wire type. For example, 8 is field 1 as a
         // varint (1*8+0), 21 is field 2 as a fixed 32-bit float (2*8+5), 138 is field 17 as
         // length-delimited (17*8+2), and 872 is field 109 as a varint (109*8). If a field appears

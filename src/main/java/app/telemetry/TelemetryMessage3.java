@@ -1187,7 +1187,7 @@ public final class TelemetryMessage3 extends xytrack.com.google.protobuf.z3 impl
      * (end of input or an unknown field that stops parsing).
      */
     public final boolean parseField(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.x4_2 registry, int fieldTag)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Each case label is a whole tag: the field number times 8 plus the wire type. For
         // example, 8 is field 1 as a varint (1*8+0), 21 is field 2 as fixed32 (2*8+5), 26 is field
         // 3 as length-delimited (3*8+2), and 649 is field 81 as fixed64 (81*8+1). Renumbering a

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Mutable builder for LocationRecord. g() copies all ten fields without checking, and build() and
+ * Mutable builder for LocationInfo2. g() copies all ten fields without checking, and build() and
  * f() reject a result that fails isInitialized().
  */
 public final class TraceBuilder extends p3_2 {
@@ -47,7 +47,7 @@ public final class TraceBuilder extends p3_2 {
   @Override
   public final y3_2 v() {
     y3_2 table = ProtoDescriptors.locationRecordFieldAccessorTable;
-    table.c(LocationRecord.class, TraceBuilder.class);
+    table.c(LocationInfo2.class, TraceBuilder.class);
     return table;
   }
 
@@ -59,7 +59,7 @@ public final class TraceBuilder extends p3_2 {
     name_ = "";
     label_ = "";
     // DeviceStatus7 the default instance makes sure the message class is initialized.
-    LocationRecord defaultInstance = LocationRecord.defaultInstance;
+    LocationInfo2 defaultInstance = LocationInfo2.DEFAULT_INSTANCE;
   }
 
   public TraceBuilder(o3_2 parent) {
@@ -68,12 +68,12 @@ public final class TraceBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return LocationRecord.defaultInstance;
+    return LocationInfo2.DEFAULT_INSTANCE;
   }
 
   @Override
   public final l4_2 build() {
-    LocationRecord result = g();
+    LocationInfo2 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -82,7 +82,7 @@ public final class TraceBuilder extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    LocationRecord result = g();
+    LocationInfo2 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -90,13 +90,13 @@ public final class TraceBuilder extends p3_2 {
   }
 
   @Override
-  public final LocationRecord g() {
-    LocationRecord result = new LocationRecord(this);
+  public final LocationInfo2 g() {
+    LocationInfo2 result = new LocationInfo2(this);
     // -1 marks initialization as not yet computed, so isInitialized() on the fresh message
     // evaluates rather than reusing a cached value.
     result.memoizedIsInitialized = -1;
-    result.sequence = sequence_;
-    result.score = speed_;
+    result.battery = sequence_;
+    result.speed = speed_;
     result.deviceId = deviceId_;
     result.startTime = startTime_;
     result.endTime = endTime_;
@@ -104,7 +104,7 @@ public final class TraceBuilder extends p3_2 {
     result.name = name_;
     result.label = label_;
     result.lastUpdate = lastUpdate_;
-    result.count = count_;
+    result.level = count_;
     x();
     return result;
   }
@@ -132,8 +132,8 @@ public final class TraceBuilder extends p3_2 {
 
   @Override
   public final a_2 k(j4_2 other) {
-    if (other instanceof LocationRecord) {
-      mergeFrom((LocationRecord) other);
+    if (other instanceof LocationInfo2) {
+      mergeFrom((LocationInfo2) other);
       return this;
     }
     super.l(other);
@@ -142,24 +142,24 @@ public final class TraceBuilder extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof LocationRecord) {
-      mergeFrom((LocationRecord) other);
+    if (other instanceof LocationInfo2) {
+      mergeFrom((LocationInfo2) other);
     } else {
       super.l(other);
     }
   }
 
-  public final void mergeFrom(LocationRecord other) {
+  public final void mergeFrom(LocationInfo2 other) {
     // An identity match with the shared default instance returns before any field is read.
-    if (other == LocationRecord.defaultInstance) return;
+    if (other == LocationInfo2.DEFAULT_INSTANCE) return;
     // Zero and "" in the source never overwrite, so merging cannot clear a value.
-    if (other.sequence != 0) {
-      sequence_ = other.sequence;
+    if (other.battery != 0) {
+      sequence_ = other.battery;
       y();
     }
     // -0F is treated as zero and skipped, while NaN is copied.
-    if (other.score != 0F) {
-      speed_ = other.score;
+    if (other.speed != 0F) {
+      speed_ = other.speed;
       y();
     }
     if (!other.getDeviceId().isEmpty()) {
@@ -193,8 +193,8 @@ public final class TraceBuilder extends p3_2 {
       lastUpdate_ = other.lastUpdate;
       y();
     }
-    if (other.count != 0) {
-      count_ = other.count;
+    if (other.level != 0) {
+      count_ = other.level;
       y();
     }
     w(other.c_3);
@@ -221,13 +221,13 @@ public final class TraceBuilder extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      LocationRecord parsedMessage = null;
+      LocationInfo2 parsedMessage = null;
       try {
         // On a parse error, the finally block merges the partly read record before the error is
         // rethrown, so fields read before the failure stay in the builder.
-        parsedMessage = (LocationRecord) LocationRecord.parser.a(input, extensionRegistry);
+        parsedMessage = (LocationInfo2) LocationInfo2.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (LocationRecord) e.getUnfinishedMessage();
+        parsedMessage = (LocationInfo2) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {

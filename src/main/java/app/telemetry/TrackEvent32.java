@@ -1366,7 +1366,7 @@ public final class TrackEvent32 extends
             i input,
             x4_2 extensionRegistry,
             int tag)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Each case value is the wire tag, computed as (field number << 3) | wire type. For
         // example, 8 = 1<<3|0 (varint, code), 21 = 2<<3|5 (32-bit, ratio), 42 = 5<<3|2
         // (length-delimited, appId) and 520 = 65<<3|0 (finishTime). Changing a field's number or

@@ -71,7 +71,7 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = TrackProto.trackEventFieldAccessorTable;
-    table.c(TrackEvent35.class, DetailBuilder17.class);
+    table.c(TrackEvent35.class, EventBuilder39.class);
     return table;
   }
 
@@ -190,16 +190,16 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     // Builder string fields start as "" so the builder, like the message, never holds null.
-    DetailBuilder17 builder = new DetailBuilder17(parent);
-    builder.name = "";
-    builder.source = "";
-    builder.target = "";
-    builder.region = "";
-    builder.host = "";
-    builder.path = "";
-    builder.label = "";
-    builder.tag = "";
-    builder.version = "";
+    EventBuilder39 builder = new EventBuilder39(parent);
+    builder.name_ = "";
+    builder.title_ = "";
+    builder.url_ = "";
+    builder.region_ = "";
+    builder.host_ = "";
+    builder.device_ = "";
+    builder.label_ = "";
+    builder.tag_ = "";
+    builder.sessionId_ = "";
     return builder;
   }
 
@@ -338,12 +338,12 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
   }
 
   @Override
-  public final DetailBuilder17 toBuilder() {
+  public final EventBuilder39 toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned without a merge.
     if (this == DEFAULT_INSTANCE) {
-      return new DetailBuilder17();
+      return new EventBuilder39();
     } else {
-      DetailBuilder17 builder = new DetailBuilder17();
+      EventBuilder39 builder = new EventBuilder39();
       builder.mergeMessage(this);
       return builder;
     }

@@ -169,13 +169,13 @@ public final class TrackEvent8 extends z3 implements n4_2 {
     y3_2 table = ProtoDescriptors.trackEventFieldAccessorTable;
     // The class pair is registered on the shared table on every call, before the table is
     // returned.
-    table.c(TrackEvent8.class, ProfileBuilder5.class);
+    table.c(TrackEvent8.class, ItemBuilder23.class);
     return table;
   }
 
   @Override
   public final a_2 p(o3_2 parent) {
-    ProfileBuilder5 builder = new ProfileBuilder5(parent);
+    ItemBuilder23 builder = new ItemBuilder23(parent);
     // A builder made with a parent starts with every string field set to "".
     builder.title_ = "";
     builder.author_ = "";
@@ -230,12 +230,12 @@ public final class TrackEvent8 extends z3 implements n4_2 {
   }
 
   @Override
-  public final ProfileBuilder5 toBuilder() {
+  public final ItemBuilder23 toBuilder() {
     // The default instance gets a fresh builder with nothing merged. Any other instance is copied
     // in through mergeFrom.
     if (this == DEFAULT_INSTANCE)
-      return new ProfileBuilder5();
-    ProfileBuilder5 builder = new ProfileBuilder5();
+      return new ItemBuilder23();
+    ItemBuilder23 builder = new ItemBuilder23();
     builder.mergeFrom(this);
     return builder;
   }

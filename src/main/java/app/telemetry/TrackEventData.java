@@ -504,7 +504,7 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackEventDataAccessorTable;
-      table.c(TrackEventData.class, TrackEventDataBuilder.class);
+      table.c(TrackEventData.class, TrackInfoBuilder19.class);
       return table;
    }
 
@@ -523,13 +523,13 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
    // Creates a builder attached to the given parent.
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      TrackEventDataBuilder builder = new TrackEventDataBuilder(parent);
-      builder.title_ = "";
-      builder.subtitle_ = "";
-      builder.author_ = "";
-      builder.url_ = "";
-      builder.genre_ = "";
-      builder.language_ = "";
+      TrackInfoBuilder19 builder = new TrackInfoBuilder19(parent);
+      builder.title = "";
+      builder.subtitle = "";
+      builder.author = "";
+      builder.url = "";
+      builder.genre = "";
+      builder.tag_ = "";
       return builder;
    }
 
@@ -570,12 +570,12 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
    }
 
    @Override
-   public final TrackEventDataBuilder toBuilder() {
+   public final TrackInfoBuilder19 toBuilder() {
       // The default instance has nothing to copy, so a fresh builder skips the merge.
       if (this == DEFAULT_INSTANCE) {
-         return new TrackEventDataBuilder();
+         return new TrackInfoBuilder19();
       }
-      TrackEventDataBuilder builder = new TrackEventDataBuilder();
+      TrackInfoBuilder19 builder = new TrackInfoBuilder19();
       builder.mergeTrackInfo(this);
       return builder;
    }

@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads one Track_Status_2 from a stream. If a field repeats, its later occurrence overwrites the
+ * Reads one NameInfo from a stream. If a field repeats, its later occurrence overwrites the
  * earlier one.
  */
 public final class TrackHeaderParser4 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(final xytrack.com.google.protobuf.i input,
             final xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        final Track_Status_2 message = new Track_Status_2();
+        final NameInfo message = new NameInfo();
         // Throws NullPointerException at once on a null registry.
         extensionRegistry.getClass();
         final xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -35,7 +35,7 @@ public final class TrackHeaderParser4 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 26) {
-                            message.label = input.n();
+                            message.name = input.n();
                             continue;
                         }
                         // Any other tag goes to the unknown-field set. A tag it refuses ends the

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds a Location. Each case value is a protobuf tag, which is the field number times 8 plus the
+ * Builds a DeviceStatus2. Each case value is a protobuf tag, which is the field number times 8 plus the
  * wire type.
  */
 public final class TrackRecordParser19 extends d_2 {
@@ -19,7 +19,7 @@ public final class TrackRecordParser19 extends d_2 {
 	public final Object a(i input,
 			k3_2 extensionRegistry)
 			throws xytrack.com.google.protobuf.InvalidProtocolBufferException {
-		Location object = new Location();
+		DeviceStatus2 object = new DeviceStatus2();
 		// A null registry is rejected before any input is read.
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
@@ -37,19 +37,19 @@ public final class TrackRecordParser19 extends d_2 {
 						// For example, 8 = 1*8+0 is field 1 as a varint, 21 = 2*8+5 is field 2 as
 						// fixed 32-bit, and 50 = 6*8+2 is field 6 length-delimited.
 						case 8:
-							object.id = ((h) input).m();
+							object.count_ = ((h) input).m();
 							break;
 						case 21:
-							object.accuracy = input.i();
+							object.ratio_ = input.i();
 							break;
 						case 24:
-							object.altitude = ((h) input).m();
+							object.kind_ = ((h) input).m();
 							break;
 						case 32:
-							object.speed = ((h) input).m();
+							object.level_ = ((h) input).m();
 							break;
 						case 40:
-							object.timestamp = ((h) input).s();
+							object.timeMillis_ = ((h) input).s();
 							break;
 						case 50:
 							object.city = input.n();

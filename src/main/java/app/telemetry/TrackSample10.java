@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackSample10 DEFAULT_INSTANCE = new TrackSample10();
-    public static final SensorConfigParser PARSER = new SensorConfigParser();
+    public static final TrackSummaryParser PARSER = new TrackSummaryParser();
     public int count_;
     public byte memoizedIsInitialized;
     public long timestamp_;

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackStats. The builder's owner is the message's source, and its version is the
+ * Builder for NetworkEvent. The builder's owner is the message's source, and its version is the
  * message's tag, in both buildPartial and mergeFrom.
  */
 public final class TrackStatsBuilder extends p3_2 {
@@ -31,7 +31,7 @@ public final class TrackStatsBuilder extends p3_2 {
     public String note;
 
     /**
-     * Strings start empty, matching the default TrackStats. The parent-taking constructor does not
+     * Strings start empty, matching the default NetworkEvent. The parent-taking constructor does not
      * set them.
      */
     public TrackStatsBuilder() {
@@ -40,7 +40,7 @@ public final class TrackStatsBuilder extends p3_2 {
         this.version = "";
         this.note = "";
         // Touches the default instance so the message class is initialized.
-        TrackStats trackStats = TrackStats.DEFAULT_INSTANCE;
+        NetworkEvent trackStats = NetworkEvent.DEFAULT_INSTANCE;
     }
 
     public TrackStatsBuilder(o3_2 parent) {
@@ -50,7 +50,7 @@ public final class TrackStatsBuilder extends p3_2 {
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
         y3_2 fieldAccessorTable = ProtoDescriptors.trackStatsFieldAccessorTable;
-        fieldAccessorTable.c(TrackStats.class, TrackStatsBuilder.class);
+        fieldAccessorTable.c(NetworkEvent.class, TrackStatsBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -68,12 +68,12 @@ public final class TrackStatsBuilder extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return TrackStats.DEFAULT_INSTANCE;
+        return NetworkEvent.DEFAULT_INSTANCE;
     }
 
     @Override
     public final MessageLite build() {
-        TrackStats result = buildPartial();
+        NetworkEvent result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -81,20 +81,20 @@ public final class TrackStatsBuilder extends p3_2 {
     }
 
     @Override
-    public final TrackStats buildPartial() {
-        TrackStats result = new TrackStats(this);
+    public final NetworkEvent buildPartial() {
+        NetworkEvent result = new NetworkEvent(this);
         // -1 forces the new message to run its own initialization check.
         result.memoizedIsInitialized = -1;
         result.code = this.code;
-        result.ratio_ = this.speed;
+        result.ratio = this.speed;
         // owner is stored as source and version as tag.
-        result.source_ = this.owner;
+        result.source = this.owner;
         result.timestamp = this.timestamp;
-        result.name_ = this.version;
-        result.count_ = this.count;
-        result.rank = this.rank;
+        result.name = this.version;
+        result.type = this.count;
+        result.size = this.rank;
         result.duration = this.duration;
-        result.category_ = this.note;
+        result.label = this.note;
         result.level = this.level;
         onBuilt();
         return result;
@@ -119,8 +119,8 @@ public final class TrackStatsBuilder extends p3_2 {
 
     @Override
     public final a_2 k(Message message) {
-        if (message instanceof TrackStats) {
-            mergeFrom((TrackStats) message);
+        if (message instanceof NetworkEvent) {
+            mergeFrom((NetworkEvent) message);
             return this;
         }
         super.l(message);
@@ -129,8 +129,8 @@ public final class TrackStatsBuilder extends p3_2 {
 
     @Override
     public final void l(Message message) {
-        if (message instanceof TrackStats) {
-            mergeFrom((TrackStats) message);
+        if (message instanceof NetworkEvent) {
+            mergeFrom((NetworkEvent) message);
         } else {
             super.l(message);
         }
@@ -150,7 +150,7 @@ public final class TrackStatsBuilder extends p3_2 {
 
     @Override
     public final Message f() {
-        TrackStats result = buildPartial();
+        NetworkEvent result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -167,21 +167,21 @@ public final class TrackStatsBuilder extends p3_2 {
      * default. -0.0f equals 0.0f here and is not copied. Merging the default instance changes
      * nothing.
      */
-    public final void mergeFrom(TrackStats other) {
-        if (other != TrackStats.DEFAULT_INSTANCE) {
+    public final void mergeFrom(NetworkEvent other) {
+        if (other != NetworkEvent.DEFAULT_INSTANCE) {
             int i = other.code;
             if (i != 0) {
                 this.code = i;
                 onChanged();
             }
-            float f = other.ratio_;
+            float f = other.ratio;
             if (f != 0.0f) {
                 this.speed = f;
                 onChanged();
             }
             // The source of other lands in owner, mirroring buildPartial.
             if (!other.getSource().isEmpty()) {
-                this.owner = other.source_;
+                this.owner = other.source;
                 onChanged();
             }
             long j = other.timestamp;
@@ -190,15 +190,15 @@ public final class TrackStatsBuilder extends p3_2 {
                 onChanged();
             }
             if (!other.getName().isEmpty()) {
-                this.version = other.name_;
+                this.version = other.name;
                 onChanged();
             }
-            i = other.count_;
+            i = other.type;
             if (i != 0) {
                 this.count = i;
                 onChanged();
             }
-            i = other.rank;
+            i = other.size;
             if (i != 0) {
                 this.rank = i;
                 onChanged();
@@ -208,8 +208,8 @@ public final class TrackStatsBuilder extends p3_2 {
                 this.duration = j;
                 onChanged();
             }
-            if (!other.getCategory().isEmpty()) {
-                this.note = other.category_;
+            if (!other.getLabel().isEmpty()) {
+                this.note = other.label;
                 onChanged();
             }
             i = other.level;
@@ -228,13 +228,13 @@ public final class TrackStatsBuilder extends p3_2 {
      */
     public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
-            TrackStats unfinished = null;
-            TrackStats parsed;
+            NetworkEvent unfinished = null;
+            NetworkEvent parsed;
             try {
                 try {
-                    parsed = (TrackStats) TrackStats.PARSER.a(input, extensionRegistry);
+                    parsed = (NetworkEvent) NetworkEvent.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (TrackStats) e.getUnfinishedMessage();
+                    unfinished = (NetworkEvent) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {

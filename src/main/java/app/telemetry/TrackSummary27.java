@@ -27,7 +27,7 @@ public final class TrackSummary27 extends xytrack.com.google.protobuf.z3 impleme
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 ref = ProtoDescriptors.trackSummaryAccessorTable;
-    ref.c(TrackSummary27.class, SampleRecordBuilder8.class);
+    ref.c(TrackSummary27.class, SampleBuilder28.class);
     return ref;
   }
 
@@ -139,12 +139,12 @@ public final class TrackSummary27 extends xytrack.com.google.protobuf.z3 impleme
   public final xytrack.com.google.protobuf.a_2 newBuilderForType() { return defaultInstance.toBuilder(); }
 
   @Override
-  public final SampleRecordBuilder8 toBuilder() {
+  public final SampleBuilder28 toBuilder() {
     // The default instance has nothing to copy, so an empty builder is returned directly.
     if (this == defaultInstance) {
-      return new SampleRecordBuilder8();
+      return new SampleBuilder28();
     }
-    SampleRecordBuilder8 builder = new SampleRecordBuilder8();
+    SampleBuilder28 builder = new SampleBuilder28();
     builder.mergeFrom(this);
     return builder;
   }
@@ -152,8 +152,8 @@ public final class TrackSummary27 extends xytrack.com.google.protobuf.z3 impleme
   @Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    SampleRecordBuilder8 builder = new SampleRecordBuilder8(parent);
-    builder.description = "";
+    SampleBuilder28 builder = new SampleBuilder28(parent);
+    builder.tag = "";
     return builder;
   }
 

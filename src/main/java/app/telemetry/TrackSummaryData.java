@@ -201,16 +201,16 @@ public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 imple
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSummaryDataAccessorTable;
-      table.c(TrackSummaryData.class, TrackSummaryDataBuilder.class);
+      table.c(TrackSummaryData.class, SessionInfoBuilder4.class);
       return table;
    }
 
    // Creates a builder attached to the given parent.
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      TrackSummaryDataBuilder builder = new TrackSummaryDataBuilder(parent);
-      builder.title_ = "";
-      builder.label_ = "";
+      SessionInfoBuilder4 builder = new SessionInfoBuilder4(parent);
+      builder.title = "";
+      builder.label = "";
       return builder;
    }
 
@@ -227,12 +227,12 @@ public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 imple
    }
 
    @Override
-   public final TrackSummaryDataBuilder toBuilder() {
+   public final SessionInfoBuilder4 toBuilder() {
       // The default instance has nothing to merge.
       if (this == DEFAULT_INSTANCE) {
-         return new TrackSummaryDataBuilder();
+         return new SessionInfoBuilder4();
       }
-      TrackSummaryDataBuilder builder = new TrackSummaryDataBuilder();
+      SessionInfoBuilder4 builder = new SessionInfoBuilder4();
       builder.mergeSessionInfo(this);
       return builder;
    }

@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a TrackEntry until tag 0 or until the unknown-field reader returns false.
+ * Reads a TrackSample10 until tag 0 or until the unknown-field reader returns false.
  */
 public final class TrackSummaryParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry)
          throws InvalidProtocolBufferException {
-      TrackEntry entry = new TrackEntry();
+      TrackSample10 entry = new TrackSample10();
       // A registry is required even though no extensions are read here.
       if (registry == null) {
          throw new NullPointerException();
@@ -35,11 +35,11 @@ public final class TrackSummaryParser extends xytrack.com.google.protobuf.d_2 {
                      continue;
                   }
                   if (tag == 26) {
-                     entry.name_ = input.n();
+                     entry.label_ = input.n();
                      continue;
                   }
                   if (tag == 32) {
-                     entry.level_ = ((xytrack.com.google.protobuf.h) input).s();
+                     entry.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                      continue;
                   }
                   // Any other tag is kept as an unknown field. A false result ends the loop the

@@ -40,7 +40,7 @@ public final class TripMessage
   public final y3_2 o() {
     final y3_2 table = ProtoDescriptors.tripAccessorTable;
     table.c(
-        TripMessage.class, TripMessageBuilder.class);
+        TripMessage.class, StatusBuilder5.class);
     return table;
   }
   
@@ -58,10 +58,10 @@ public final class TripMessage
   }
   @Override
   public final a_2 p(o3_2 dv) {
-    TripMessageBuilder builder = new TripMessageBuilder(dv);
+    StatusBuilder5 builder = new StatusBuilder5(dv);
     builder.label = "";
     builder.detail = "";
-    builder.note = "";
+    builder.unit = "";
     builder.source = "";
     builder.extra = "";
     return builder;
@@ -165,12 +165,12 @@ public final class TripMessage
     }
   }
   @Override
-  public final TripMessageBuilder toBuilder() {
+  public final StatusBuilder5 toBuilder() {
     // The default instance holds nothing to merge, so an empty builder is returned directly.
     if (this == defaultInstance) {
-      return new TripMessageBuilder();
+      return new StatusBuilder5();
     }
-    TripMessageBuilder builder = new TripMessageBuilder();
+    StatusBuilder5 builder = new StatusBuilder5();
     builder.mergeMessage(this);
     return builder;
   }

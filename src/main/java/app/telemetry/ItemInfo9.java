@@ -15,14 +15,14 @@ import xytrack.com.google.protobuf.z3;
 
 /**
  * Message with count as field 1, score as 2, type as 3, label as 4 and url as 5. These are the
- * numbers used when writing and sizing. SpeedReadingBuilder is its builder.
+ * numbers used when writing and sizing. SampleBuilder70 is its builder.
  */
-public final class SampleMessage extends
+public final class ItemInfo9 extends
     z3 implements
     n4_2 {
-  public static final SampleMessage DEFAULT_INSTANCE = new SampleMessage();
+  public static final ItemInfo9 DEFAULT_INSTANCE = new ItemInfo9();
 
-  public static final MarkerParser PARSER = new MarkerParser();
+  public static final SampleParser58 PARSER = new SampleParser58();
 
   public int count;
 
@@ -39,14 +39,14 @@ public final class SampleMessage extends
   /**
    * Strings start at "" and the initialization flag at -1, which marks it as not yet computed.
    */
-  public SampleMessage() {
+  public ItemInfo9() {
     memoizedInitialized = -1;
     type_ = "";
     label_ = "";
     url_ = "";
   }
 
-  public SampleMessage(p3_2 builder) {
+  public ItemInfo9(p3_2 builder) {
     super(builder);
   }
 
@@ -60,8 +60,8 @@ public final class SampleMessage extends
       o() {
     y3_2 table = ProtoDescriptors.sampleMessageFieldAccessorTable;
     table.c(
-        SampleMessage.class,
-        SpeedReadingBuilder.class);
+        ItemInfo9.class,
+        SampleBuilder70.class);
     return table;
   }
 
@@ -182,10 +182,10 @@ public final class SampleMessage extends
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof SampleMessage)) {
+    if (!(obj instanceof ItemInfo9)) {
       return super.equals(obj);
     }
-    SampleMessage other = (SampleMessage) obj;
+    ItemInfo9 other = (ItemInfo9) obj;
 
     if (count
         != other.count) return false;
@@ -227,12 +227,12 @@ public final class SampleMessage extends
   }
 
   @Override
-  public final SpeedReadingBuilder toBuilder() {
+  public final SampleBuilder70 toBuilder() {
     // The default instance has nothing to merge, so it gets an empty builder.
     if (this == DEFAULT_INSTANCE) {
-      return new SpeedReadingBuilder();
+      return new SampleBuilder70();
     }
-    SpeedReadingBuilder builder = new SpeedReadingBuilder();
+    SampleBuilder70 builder = new SampleBuilder70();
     builder.mergeFrom(this);
     return builder;
   }
@@ -240,10 +240,10 @@ public final class SampleMessage extends
   @Override
   public final a_2 p(
       o3_2 parent) {
-    SpeedReadingBuilder builder = new SpeedReadingBuilder(parent);
-    builder.type_ = "";
+    SampleBuilder70 builder = new SampleBuilder70(parent);
+    builder.key_ = "";
     builder.label_ = "";
-    builder.url_ = "";
+    builder.value_ = "";
     return builder;
   }
 
