@@ -41,7 +41,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessor = TelemetryProtos.deviceInfoAccessorTable;
+        y3_2 accessor = ProtoDescriptors.deviceInfoAccessorTable;
         accessor.c(DeviceInfo27.class, AlertBuilder2.class);
         return accessor;
     }
@@ -95,7 +95,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.deviceInfoDescriptor;
+        return ProtoDescriptors.deviceInfoDescriptor;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BasicInfo extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 accessorTable = TelemetryProto.basicInfoAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.basicInfoFieldAccessorTable;
         accessorTable.c(BasicInfo.class, MarkerBuilder.class);
         return accessorTable;
     }
@@ -173,7 +173,7 @@ public final class BasicInfo extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int afterWeight = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(TelemetryProto.basicInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int afterWeight = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.basicInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         int afterName = ((getName().hashCode() + afterWeight) * 37 + 4) * 53;
         // Description is mixed in with the next field number, 5; a zero hash with afterName 0
         // gives (0*37+5)*53 = 265.

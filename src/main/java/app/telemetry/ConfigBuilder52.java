@@ -223,7 +223,7 @@ public final class ConfigBuilder52 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProtos.trackPointDescriptor;
+        return ProtoDescriptors.trackPointDescriptor;
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class ConfigBuilder52 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryProtos.trackPointAccessors;
+        y3_2 table = ProtoDescriptors.trackPointAccessors;
         table.c(TrackPoint34.class, ConfigBuilder52.class);
         return table;
     }

@@ -61,7 +61,7 @@ public final class ConfigMessage4 extends z3 implements n4_2 {
 
   @Override
   public final y3_2 internalGetFieldAccessorTable() {
-    y3_2 table = TelemetryProtos.configMessageFieldAccessorTable;
+    y3_2 table = ProtoDescriptors.configMessageFieldTable;
     table.ensureFieldAccessorsInitialized(ConfigMessage4.class, ConfigBuilder46.class);
     return table;
   }
@@ -256,7 +256,7 @@ public final class ConfigMessage4 extends z3 implements n4_2 {
       return hash;
     }
     // Mixes each field into the hash, seeded from the message descriptor.
-    hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.configMessageDescriptor, 779, 37, 1, 53);
+    hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53);
     hash = FieldHashes.mixInt(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 3, 53);
     // Example: with hash 1 and an empty name (hashCode 0), ((0 + 1) * 37 + 4) * 53 = 2173. Int

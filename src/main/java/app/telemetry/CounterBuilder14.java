@@ -242,7 +242,7 @@ public final class CounterBuilder14 extends p3_2 {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return TelemetryProto.profileMessageDescriptor;
+        return ProtoDescriptors.profileMessageDescriptor;
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class CounterBuilder14 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryProto.profileMessageAccessorTable;
+        y3_2 table = ProtoDescriptors.profileMessageAccessorTable;
         table.c(ProfileMessage2.class, CounterBuilder14.class);
         return table;
     }

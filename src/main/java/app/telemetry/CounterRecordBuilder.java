@@ -26,7 +26,7 @@ public final class CounterRecordBuilder extends
 
     @Override
     public final y3_2 v() {
-        y3_2 counterTable = TelemetryRoot.counterTable;
+        y3_2 counterTable = ProtoDescriptors.counterAccessors;
         counterTable.c(IndexedPoint.class, CounterRecordBuilder.class);
         return counterTable;
     }
@@ -208,7 +208,7 @@ public final class CounterRecordBuilder extends
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryRoot.counterDescriptor;
+        return ProtoDescriptors.counterDescriptor;
     }
 
     // rethrows a checked exception without declaring it

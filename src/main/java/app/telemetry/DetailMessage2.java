@@ -309,7 +309,7 @@ public final class DetailMessage2 extends z3 implements n4_2 {
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. For example, label's step applies *37 +4 *53 because count, field 4,
         // follows. The chain must cover the same fields as equals.
-        int codeHash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(TelemetryProto.detailMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
+        int codeHash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.detailMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
         int ratioHash = com.huawei.hms.adapter.a_2.e(codeHash, 37, this.ratio_, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int countHash = ProtoUtils.hashInts(labelHash, this.count_, 37, 5, 53);
@@ -336,7 +336,7 @@ public final class DetailMessage2 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 fieldAccessorTable = TelemetryProto.detailMessageFieldAccessorTable;
+        y3_2 fieldAccessorTable = ProtoDescriptors.detailMessageFieldAccessorTable;
         fieldAccessorTable.c(DetailMessage2.class, DeviceInfoBuilder11.class);
         return fieldAccessorTable;
     }

@@ -28,7 +28,7 @@ public final class DetailRecordBuilder2 extends
 
     @Override
     public final y3_2 v() {
-        y3_2 detailTable = TelemetryRoot.detailTable;
+        y3_2 detailTable = ProtoDescriptors.detailAccessors;
         detailTable.c(LabeledPoint.class, DetailRecordBuilder2.class);
         return detailTable;
     }
@@ -225,7 +225,7 @@ public final class DetailRecordBuilder2 extends
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryRoot.detailDescriptor;
+        return ProtoDescriptors.detailDescriptor;
     }
 
     // rethrows a checked exception without declaring it

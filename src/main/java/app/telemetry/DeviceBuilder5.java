@@ -41,7 +41,7 @@ public final class DeviceBuilder5
 
    @Override
    public final y3_2 v() {
-	y3_2 table = PerfDescriptors.metricAccessors;
+	y3_2 table = ProtoDescriptors.metricAccessors;
 	table.c(TraceEvent.class, DeviceBuilder5.class);
 	return table;
    }
@@ -71,7 +71,7 @@ public final class DeviceBuilder5
 
    @Override
    public final o2 getDescriptorForType() {
-	return PerfDescriptors.metricDescriptor;
+	return ProtoDescriptors.metricDescriptor;
    }
 
    @Override

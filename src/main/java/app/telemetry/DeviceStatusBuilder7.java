@@ -269,7 +269,7 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProto.deviceInfo16Descriptor;
+    return ProtoDescriptors.deviceInfo16Descriptor;
   }
 
   @Override
@@ -300,7 +300,7 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProto.deviceInfo16FieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfo16FieldAccessorTable;
     table.c(DeviceInfo16.class, DeviceStatusBuilder7.class);
     return table;
   }

@@ -190,7 +190,7 @@ public final class DeviceSummary extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 accessorTable = TelemetryProtos.deviceSummaryAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.deviceSummaryAccessorTable;
         accessorTable.c(DeviceSummary.class, DeviceSummaryBuilder.class);
         return accessorTable;
     }
@@ -217,7 +217,7 @@ public final class DeviceSummary extends z3 implements n4_2 {
         }
         // Field numbers 1 to 8 precede each value, so rank follows 5 and level follows 7. Keep
         // these in step with b.
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.d(com.huawei.hms.adapter.a_2.i(TelemetryProtos.deviceSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.d(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int rankHash = ProtoUtils.d(((getSource().hashCode() + labelHash) * 37 + 5) * 53, this.rank, 37, 6, 53);
         int levelHash = ProtoUtils.d(((getDetail().hashCode() + rankHash) * 37 + 7) * 53, this.level, 37, 8, 53);

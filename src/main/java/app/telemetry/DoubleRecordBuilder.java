@@ -169,7 +169,7 @@ public final class DoubleRecordBuilder extends
   @Override
   public final o2
       getDescriptorForType() {
-    return PerfDescriptors.videoTimingDescriptor;
+    return ProtoDescriptors.videoTimingDescriptor;
   }
 
   @Override
@@ -228,7 +228,7 @@ public final class DoubleRecordBuilder extends
 
   @Override
   public final y3_2 v() {
-    final y3_2 accessors = PerfDescriptors.videoTimingAccessors;
+    final y3_2 accessors = ProtoDescriptors.videoTimingAccessors;
     accessors.c(LocationFix5.class, DoubleRecordBuilder.class);
     return accessors;
   }

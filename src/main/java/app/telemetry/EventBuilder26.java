@@ -37,7 +37,7 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.routeInfoAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.routeInfoAccessorTable;
     table.c(RouteInfo2.class, EventBuilder26.class);
     return table;
   }
@@ -231,7 +231,7 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProtos.routeInfoDescriptor;
+    return ProtoDescriptors.routeInfoDescriptor;
   }
 
   @Override

@@ -169,7 +169,7 @@ public final class EventBuilder4 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProto.itemDescriptor;
+        return ProtoDescriptors.itemDescriptor;
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class EventBuilder4 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 schema = TelemetryProto.itemAccessorTable;
+        y3_2 schema = ProtoDescriptors.itemAccessorTable;
         schema.c(Item2.class, EventBuilder4.class);
         return schema;
     }

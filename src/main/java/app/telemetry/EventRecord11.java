@@ -75,7 +75,7 @@ public final class EventRecord11 extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         // Descriptor, then fields 1 (count), 2 (ratio) and 3 (timestamp)
         hash = com.huawei.hms.adapter.a_2.e(FieldHash.mixIntField(
-                com.huawei.hms.adapter.a_2.i(TelemetryProtos.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
@@ -97,7 +97,7 @@ public final class EventRecord11 extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 keyAccessors = TelemetryProtos.eventRecordAccessors;
+        xytrack.com.google.protobuf.y3_2 keyAccessors = ProtoDescriptors.eventRecordAccessors;
         keyAccessors.c(EventRecord11.class, PositionBuilder4.class);
         return keyAccessors;
     }

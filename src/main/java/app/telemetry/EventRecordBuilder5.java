@@ -22,7 +22,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 keyAccessors = TelemetryProtos.pageGroupAccessors;
+        xytrack.com.google.protobuf.y3_2 keyAccessors = ProtoDescriptors.pageGroupAccessors;
         keyAccessors.c(Route3.class, EventRecordBuilder5.class);
         return keyAccessors;
     }
@@ -42,7 +42,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.pageGroupDescriptor;
+        return ProtoDescriptors.pageGroupDescriptor;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 keyAccessors = TelemetryProtos.summaryAccessors;
+        xytrack.com.google.protobuf.y3_2 keyAccessors = ProtoDescriptors.summaryAccessors;
         keyAccessors.c(RecordMessage9.class, EventSummaryBuilder.class);
         return keyAccessors;
     }
@@ -60,7 +60,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.summaryDescriptor;
+        return ProtoDescriptors.summaryDescriptor;
     }
 
     @Override

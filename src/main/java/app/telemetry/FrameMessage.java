@@ -45,7 +45,7 @@ public final class FrameMessage extends z3
 
   @Override
   public final y3_2 o() {
-    y3_2 fieldAccessorTable = TelemetryProto.frameMessageFieldAccessorTable;
+    y3_2 fieldAccessorTable = ProtoDescriptors.frameMessageFieldAccessorTable;
 
     fieldAccessorTable.c(FrameMessage.class, StatsBuilder22.class);
     return fieldAccessorTable;
@@ -173,7 +173,7 @@ public final class FrameMessage extends z3
       return i;
     }
     int hashCode = (hashing.HashCodes.combine(hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.e(
-        hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(TelemetryProto.frameMessageDescriptor, 779, 37, 1, 53),
+        hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.frameMessageDescriptor, 779, 37, 1, 53),
             this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.minimum, 37, 4, 53), this.maximum, 37, 5, 53)
         + this.step) * 29;
 

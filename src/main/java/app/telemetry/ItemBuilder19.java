@@ -205,7 +205,7 @@ public final class ItemBuilder19
 
   @Override
   public final o2 getDescriptorForType() {
-    return TelemetryProtos.trackEvent26Descriptor;
+    return ProtoDescriptors.trackEvent26Descriptor;
   }
 
   @Override
@@ -232,7 +232,7 @@ public final class ItemBuilder19
 
   @Override
   public final y3_2 v() {
-    y3_2 table = TelemetryProtos.trackEvent26AccessorTable;
+    y3_2 table = ProtoDescriptors.trackEvent26FieldAccessorTable;
     table.c(TrackEvent26.class, ItemBuilder19.class);
     return table;
   }

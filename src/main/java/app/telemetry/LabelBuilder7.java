@@ -197,7 +197,7 @@ public final class LabelBuilder7 extends p3_2 {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return TelemetryProto.deviceInfoDescriptor;
+        return ProtoDescriptors.deviceInfoDescriptor;
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class LabelBuilder7 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryProto.deviceInfoAccessorTable;
+        y3_2 table = ProtoDescriptors.deviceInfoAccessorTable;
         table.c(DeviceInfo49.class, LabelBuilder7.class);
         return table;
     }

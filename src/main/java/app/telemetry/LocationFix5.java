@@ -35,7 +35,7 @@ public final class LocationFix5 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 accessorTable = PerfDescriptors.videoTimingAccessors;
+        y3_2 accessorTable = ProtoDescriptors.videoTimingAccessors;
         accessorTable.c(LocationFix5.class, DoubleRecordBuilder.class);
         return accessorTable;
     }
@@ -139,7 +139,7 @@ public final class LocationFix5 extends z3 implements n4_2 {
         }
         // The hash starts from the descriptor, then takes each double in field order. Accuracy
         // comes last, with the closing factor 29.
-        int hash = com.huawei.hms.adapter.a_2.i(PerfDescriptors.videoTimingDescriptor, 779, 37, 1, 53);
+        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.videoTimingDescriptor, 779, 37, 1, 53);
         int hash2 = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 2, 53);
         int hash3 = com.huawei.hms.adapter.a_2.c(this.longitude_, hash2, 37, 3, 53);
         int hash4 = com.huawei.hms.adapter.a_2.c(this.altitude_, hash3, 37, 4, 53);

@@ -280,7 +280,7 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.trackStatsDescriptor;
+        return ProtoDescriptors.trackStatsDescriptor;
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProto.trackStatsAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackStatsAccessorTable;
         table.c(TrackStats10.class, MetricBuilder10.class);
         return table;
     }

@@ -190,7 +190,7 @@ public final class MetricBuilder11 extends p3_2 {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return TelemetryProto.sampleMessageDescriptor;
+        return ProtoDescriptors.sampleMessageDescriptor;
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class MetricBuilder11 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryProto.sampleMessageAccessorTable;
+        y3_2 table = ProtoDescriptors.sampleMessageAccessorTable;
         table.c(SampleMessage10.class, MetricBuilder11.class);
         return table;
     }

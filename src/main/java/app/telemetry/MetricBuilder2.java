@@ -149,7 +149,7 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.sensorReading2Descriptor;
+        return ProtoDescriptors.sensorReading2Descriptor;
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryProto.sensorReading2FieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sensorReading2FieldAccessorTable;
         accessorTable.c(SensorReading2.class, MetricBuilder2.class);
         return accessorTable;
     }

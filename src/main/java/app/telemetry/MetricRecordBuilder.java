@@ -70,7 +70,7 @@ public final class MetricRecordBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessorTable = TelemetryProtos.measureInfoAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.measureInfoFieldAccessorTable;
         accessorTable.c(MeasureInfo.class, MetricRecordBuilder.class);
         return accessorTable;
     }
@@ -106,7 +106,7 @@ public final class MetricRecordBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProtos.measureInfoDescriptor;
+        return ProtoDescriptors.measureInfoDescriptor;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MetricRecordBuilder4 extends
 
     @Override
     public final y3_2 v() {
-        y3_2 floatPointTable = TelemetryRoot.floatPointTable;
+        y3_2 floatPointTable = ProtoDescriptors.floatPointAccessorTable;
         floatPointTable.c(FloatPoint.class, MetricRecordBuilder4.class);
         return floatPointTable;
     }
@@ -207,7 +207,7 @@ public final class MetricRecordBuilder4 extends
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryRoot.floatPointDescriptor;
+        return ProtoDescriptors.floatPointDescriptor;
     }
 
     // rethrows a checked exception without declaring it

@@ -44,12 +44,12 @@ public final class MetricsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-        return TelemetryProtos.metricsDescriptor;
+        return ProtoDescriptors.metricsDescriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 fields = TelemetryProtos.metricsFieldAccessors;
+        xytrack.com.google.protobuf.y3_2 fields = ProtoDescriptors.metricsFieldAccessors;
         // The class pair must be this message and this builder for reflective field access.
         fields.ensureFieldAccessorsInitialized(SensorReadings.class, MetricsBuilder4.class);
         return fields;

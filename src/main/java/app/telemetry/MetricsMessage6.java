@@ -52,7 +52,7 @@ public final class MetricsMessage6 extends z3 implements n4_2 {
 
   @Override
   public final y3_2 internalGetFieldAccessorTable() {
-    y3_2 table = TelemetryProtos.metricsMessageFieldAccessorTable;
+    y3_2 table = ProtoDescriptors.metricsMessageFieldAccessorTable;
     table.ensureFieldAccessorsInitialized(MetricsMessage6.class, MetricsBuilder21.class);
     return table;
   }
@@ -180,7 +180,7 @@ public final class MetricsMessage6 extends z3 implements n4_2 {
       return hash;
     }
     // Mixes each field into the hash, seeded from the message descriptor.
-    hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.metricsMessageDescriptor, 779, 37, 1, 53);
+    hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
     hash = FieldHashes.mixInt(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 3, 53);
     hash = FieldHashes.mixInt(hash, width_, 37, 4, 53);

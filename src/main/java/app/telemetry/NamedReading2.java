@@ -53,7 +53,7 @@ public final class NamedReading2 extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryProto.namedReadingAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.namedReadingFieldAccessorTable;
         accessorTable.c(NamedReading2.class, LabelBuilder11.class);
         return accessorTable;
     }
@@ -97,7 +97,7 @@ public final class NamedReading2 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mix(com.huawei.hms.adapter.a_2.i(TelemetryProto.namedReadingDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mix(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.namedReadingDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.value, 3, 53);
         int hash2 = (getLabel().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + hash2;

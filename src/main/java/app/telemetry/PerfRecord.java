@@ -117,7 +117,7 @@ public final class PerfRecord extends z3 implements n4_2 {
         // type still give a different hash. Every field that equals compares appears here too,
         // which keeps equal records hashing equally.
         result = a_2.i(
-                TelemetryProto.perfRecordDescriptor,
+                ProtoDescriptors.perfRecordDescriptor,
                 779, 37, 1, 53);
         result = HashHelper.mixInt(result, kind, 37, 2, 53);
         result = a_2.e(result, 37, ratio, 3, 53);
@@ -215,7 +215,7 @@ public final class PerfRecord extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryProto.perfRecordFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.perfRecordAccessorTable;
         // The accessor table is tied to this class and its builder before it is returned. Renaming
         // either class requires this call to change with it.
         table.c(PerfRecord.class, PerfRecordBuilder.class);

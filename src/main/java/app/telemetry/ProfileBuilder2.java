@@ -165,7 +165,7 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.appInfo2Descriptor;
+        return ProtoDescriptors.appInfo2Descriptor;
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryProto.appInfo2FieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.appInfo2FieldAccessorTable;
         accessorTable.c(AppInfo2.class, ProfileBuilder2.class);
         return accessorTable;
     }

@@ -146,7 +146,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		int hash = this.a;
 		if (hash != 0) return hash;
 		int afterRatio = com.huawei.hms.adapter.a_2.e(hashing.HashSteps.mixInt(
-				com.huawei.hms.adapter.a_2.i(TelemetryProto.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
+				com.huawei.hms.adapter.a_2.i(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
 				53), 37, ratio, 3, 53);
 		// Int arithmetic wraps on overflow. For example, a label hash of 10 after 0 gives ((10 +
 		// 0) * 37 + 4) * 53 = 19822.
@@ -179,7 +179,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 
 	@Override
 	public final xytrack.com.google.protobuf.y3_2 o() {
-		xytrack.com.google.protobuf.y3_2 table = TelemetryProto.readingAccessorTable;
+		xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.readingAccessorTable;
 		table.c(app.telemetry.Reading3.class, app.telemetry.EnvironmentRecord.class);
 		return table;
 	}

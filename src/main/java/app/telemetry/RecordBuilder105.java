@@ -213,7 +213,7 @@ public final class RecordBuilder105 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProtos.catoryDescriptor;
+        return ProtoDescriptors.catoryDescriptor;
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class RecordBuilder105 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryProtos.catoryAccessors;
+        y3_2 table = ProtoDescriptors.catoryAccessors;
         table.c(ProfileMessage4.class, RecordBuilder105.class);
         return table;
     }

@@ -158,7 +158,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProto.countRecord2Descriptor;
+    return ProtoDescriptors.countRecord2Descriptor;
   }
 
   @Override
@@ -189,7 +189,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProto.countRecord2FieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.countRecord2FieldAccessorTable;
     table.c(CountRecord2.class, RecordBuilder30.class);
     return table;
   }

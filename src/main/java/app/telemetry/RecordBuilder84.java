@@ -232,7 +232,7 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.trackInfoDescriptor;
+        return ProtoDescriptors.trackInfoDescriptor;
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProto.trackInfoAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackInfoAccessorTable;
         table.c(TrackInfo18.class, RecordBuilder84.class);
         return table;
     }

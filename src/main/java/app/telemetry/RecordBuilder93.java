@@ -234,7 +234,7 @@ public final class RecordBuilder93
 
   @Override
   public final o2 getDescriptorForType() {
-    return TelemetryProtos.profileInfo5Descriptor;
+    return ProtoDescriptors.profileInfo5Descriptor;
   }
 
   @Override
@@ -261,7 +261,7 @@ public final class RecordBuilder93
 
   @Override
   public final y3_2 v() {
-    y3_2 table = TelemetryProtos.profileInfo5AccessorTable;
+    y3_2 table = ProtoDescriptors.profileInfo5AccessorTable;
     table.c(ProfileInfo5.class, RecordBuilder93.class);
     return table;
   }

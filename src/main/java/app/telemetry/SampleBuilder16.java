@@ -163,7 +163,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProto.measureRecordDescriptor;
+    return ProtoDescriptors.measureRecordDescriptor;
   }
 
   @Override
@@ -194,7 +194,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProto.measureRecordFieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.measureRecordFieldAccessorTable;
     table.c(MeasureRecord.class, SampleBuilder16.class);
     return table;
   }

@@ -61,12 +61,12 @@ public final class SampleBuilder76 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.measurementDescriptor;
+        return ProtoDescriptors.measurementDescriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryProto.measurementAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.measurementAccessorTable;
         accessorTable.c(Measurement.class, SampleBuilder76.class);
         return accessorTable;
     }

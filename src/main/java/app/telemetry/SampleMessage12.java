@@ -48,7 +48,7 @@ public final class SampleMessage12 extends z3
 
             @Override
             public final y3_2 o() {
-                y3_2 fieldAccessorTable = TelemetryProto.sampleMessage12FieldAccessorTable;
+                y3_2 fieldAccessorTable = ProtoDescriptors.sampleMessage12Accessors;
 
                 fieldAccessorTable.c(SampleMessage12.class, ConfigBuilder44.class);
                 return fieldAccessorTable;
@@ -221,7 +221,7 @@ public final class SampleMessage12 extends z3
                 // Fields fold in one by one with 37 and 53 in field-number order; any field
                 // compared in equals must also be mixed in here.
                 int hashCode = com.huawei.hms.adapter.a_2.e(hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(
-                        TelemetryProto.sampleMessage12Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
+                        ProtoDescriptors.sampleMessage12Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
                         this.score, 3, 53);
                 hashCode = hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.j(this.isVisible, hashCode, 37, 4, 53),
                         this.level, 37, 5, 53);

@@ -125,7 +125,7 @@ public final class SampleMessage8 extends xytrack.com.google.protobuf.z3 impleme
             return i;
         }
         // Folds the descriptor and each field into the hash in field-number order
-        int code = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.i(TelemetryProto.sampleMessage8Descriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53) + this.level;
+        int code = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleMessage8Descriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53) + this.level;
         int saved = this.c_3.a.hashCode() + (code * 29);
         this.a = saved;
         return saved;
@@ -138,7 +138,7 @@ public final class SampleMessage8 extends xytrack.com.google.protobuf.z3 impleme
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryProto.sampleMessage8AccessorTable;
+        y3_2 table = ProtoDescriptors.sampleMessage8AccessorTable;
         table.c(SampleMessage8.class, CounterSampleBuilder.class);
         return table;
     }

@@ -26,7 +26,7 @@ public final class SampleRecordBuilder3 extends
 
     @Override
     public final y3_2 v() {
-        y3_2 routeAccessorTable = TelemetryRoot.routeAccessorTable;
+        y3_2 routeAccessorTable = ProtoDescriptors.routeAccessors;
         routeAccessorTable.c(RouteTable.class, SampleRecordBuilder3.class);
         return routeAccessorTable;
     }
@@ -214,7 +214,7 @@ public final class SampleRecordBuilder3 extends
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryRoot.routeDescriptor;
+        return ProtoDescriptors.routeDescriptor;
     }
 
     // rethrows a checked exception without declaring it

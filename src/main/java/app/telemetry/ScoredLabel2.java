@@ -135,7 +135,7 @@ public final class ScoredLabel2 extends z3 implements n4_2
         // Folds version, value and rank in field order. The label and the unknown fields are added
         // after, so every field that equals compares feeds the hash.
         int hash = HashMixer.mixInt(com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(com.huawei.hms.adapter.a_2.i(
-                TelemetryProto.scoredLabel2Descriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, value_, 3, 53),
+                ProtoDescriptors.scoredLabel2Descriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, value_, 3, 53),
                 rank_, 37, 4, 53);
         // String.hashCode depends only on content, so equal labels give equal hashes.
         int withLabel = (getLabel().hashCode() + hash) * 29;
@@ -162,7 +162,7 @@ public final class ScoredLabel2 extends z3 implements n4_2
     
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryProto.scoredLabel2FieldAccessorTable;
+        y3_2 table = ProtoDescriptors.scoredLabel2AccessorTable;
         table.c(ScoredLabel2.class, ReadingBuilder5.class);
         return table;
     }

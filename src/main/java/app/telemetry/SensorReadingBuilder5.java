@@ -43,7 +43,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final y3_2 v() {
-        y3_2 accessor = TelemetryProtos.trackDetailAccessorTable;
+        y3_2 accessor = ProtoDescriptors.trackDetailAccessorTable;
         accessor.c(TrackDetail10.class, SensorReadingBuilder5.class);
         return accessor;
     }
@@ -100,7 +100,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.trackDetailDescriptor;
+        return ProtoDescriptors.trackDetailDescriptor;
     }
 
     @Override

@@ -195,14 +195,14 @@ public final class SettingsBuilder37 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 fieldAccessorTable = TelemetryProto.trackSummary26FieldAccessorTable;
+        y3_2 fieldAccessorTable = ProtoDescriptors.trackSummary26FieldAccessorTable;
         fieldAccessorTable.c(TrackSummary26.class, SettingsBuilder37.class);
         return fieldAccessorTable;
     }
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProto.trackSummary26Descriptor;
+        return ProtoDescriptors.trackSummary26Descriptor;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

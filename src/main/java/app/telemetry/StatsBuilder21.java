@@ -203,7 +203,7 @@ public final class StatsBuilder21
 
   @Override
   public final o2 getDescriptorForType() {
-    return TelemetryProtos.statusInfo2Descriptor;
+    return ProtoDescriptors.statusInfo2Descriptor;
   }
 
   @Override
@@ -230,7 +230,7 @@ public final class StatsBuilder21
 
   @Override
   public final y3_2 v() {
-    y3_2 table = TelemetryProtos.statusInfo2AccessorTable;
+    y3_2 table = ProtoDescriptors.statusInfo2AccessorTable;
     table.c(StatusInfo2.class, StatsBuilder21.class);
     return table;
   }

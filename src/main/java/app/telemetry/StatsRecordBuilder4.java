@@ -104,7 +104,7 @@ public final class StatsRecordBuilder4 extends p3_2
 
   public y3_2 v()
   {
-    y3_2 table = TelemetryProto.trafficStats2FieldAccessorTable;
+    y3_2 table = ProtoDescriptors.trafficStats2FieldAccessorTable;
     table.c(TrafficStats2.class, StatsRecordBuilder4.class);
     return table;
   }
@@ -129,7 +129,7 @@ public final class StatsRecordBuilder4 extends p3_2
 
   public o2 getDescriptorForType()
   {
-    return TelemetryProto.trafficStats2Descriptor;
+    return ProtoDescriptors.trafficStats2Descriptor;
   }
 
   public void mergeFrom(TrafficStats2 paramTrafficSessionStats)

@@ -213,7 +213,7 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.deviceInfo4Descriptor;
+        return ProtoDescriptors.deviceInfo4Descriptor;
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = TelemetryProto.deviceInfo4FieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.deviceInfo4FieldAccessorTable;
         accessorTable.c(DeviceInfo4.class, StatusBuilder.class);
         return accessorTable;
     }

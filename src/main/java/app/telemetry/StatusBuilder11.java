@@ -21,7 +21,7 @@ public final class StatusBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.sensorSampleDescriptor;
+        return ProtoDescriptors.sensorSampleDescriptor;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class StatusBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.sensorSampleFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sensorSampleAccessorTable;
         table.c(SensorReading10.class, StatusBuilder11.class);
         return table;
     }

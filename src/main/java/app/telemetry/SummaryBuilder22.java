@@ -164,7 +164,7 @@ public final class SummaryBuilder22 extends p3_2 {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return TelemetryProto.deviceStatusDescriptor;
+        return ProtoDescriptors.deviceStatusDescriptor;
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class SummaryBuilder22 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryProto.deviceStatusAccessorTable;
+        y3_2 table = ProtoDescriptors.deviceStatusAccessorTable;
         table.c(DeviceStatus10.class, SummaryBuilder22.class);
         return table;
     }

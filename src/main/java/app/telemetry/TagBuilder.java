@@ -11,11 +11,11 @@ public final class TagBuilder extends xytrack.com.google.protobuf.p3_2 {
     public String label;
 
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return PerfDescriptors.statusDescriptor;
+        return ProtoDescriptors.statusDescriptor;
     }
 
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = PerfDescriptors.statusAccessors;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.statusAccessors;
         table.c(TrackName.class, TagBuilder.class);
         return table;
     }

@@ -121,7 +121,7 @@ public final class TagRecord extends z3 implements n4_2
             return memoized;
         }
         int hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(com.huawei.hms.adapter.a_2.i(
-                TelemetryProto.tagRecordDescriptor, 779, 37, 1, 53), ref_, 37, 2, 53), 37, this.value_, 3, 53);
+                ProtoDescriptors.tagRecordDescriptor, 779, 37, 1, 53), ref_, 37, 2, 53), 37, this.value_, 3, 53);
         // The tag goes in last, before the multiply by 29. String.hashCode depends only on
         // content, so equal tags give equal hashes.
         int withTag = (getTag().hashCode() + hash) * 29;
@@ -148,7 +148,7 @@ public final class TagRecord extends z3 implements n4_2
     
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryProto.tagRecordFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.tagRecordAccessorTable;
         table.c(TagRecord.class, SensorSampleBuilder3.class);
         return table;
     }

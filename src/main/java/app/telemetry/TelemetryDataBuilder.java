@@ -80,7 +80,7 @@ public final class TelemetryDataBuilder
     @Override
     public o2
     getDescriptorForType() {
-        return TelemetryProtos.recordMessageDescriptor;
+        return ProtoDescriptors.recordMessageDescriptor;
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class TelemetryDataBuilder
     v() {
         y3_2
                 dc =
-                TelemetryProtos.recordMessageAccessorTable;
+                ProtoDescriptors.recordMessageAccessorTable;
 
         dc.c(
                 RecordMessage7.class,

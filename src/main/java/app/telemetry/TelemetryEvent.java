@@ -166,7 +166,7 @@ public final class TelemetryEvent
             return hash;
 
         // Each step folds one field value and its field number into the hash.
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.telemetryEventDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetryEventDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, mode, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
@@ -245,7 +245,7 @@ public final class TelemetryEvent
     @Override
     public y3_2 o() {
 
-        y3_2 dc = TelemetryProtos.telemetryEventAccessorTable;
+        y3_2 dc = ProtoDescriptors.telemetryEventAccessorTable;
 
         dc.c(
                 TelemetryEvent.class,

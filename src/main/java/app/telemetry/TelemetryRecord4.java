@@ -328,7 +328,7 @@ public final class TelemetryRecord4
             return hash;
 
         // Each step folds one field value and its field number into the hash.
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.telemetryRecordDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
@@ -519,7 +519,7 @@ public final class TelemetryRecord4
     public y3_2 o() {
 
         y3_2
-                dc = TelemetryProtos.telemetryRecordAccessorTable;
+                dc = ProtoDescriptors.telemetryRecordAccessorTable;
 
         // Both classes are passed to the shared table on every call, before it is returned.
         dc.c(TelemetryRecord4.class, SummaryBuilder12.class);

@@ -159,7 +159,7 @@ public final class TimingBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProto.timedSampleDescriptor;
+    return ProtoDescriptors.timedSampleDescriptor;
   }
 
   @Override
@@ -190,7 +190,7 @@ public final class TimingBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProto.timedSampleFieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.timedSampleAccessorTable;
     table.c(TimedSample.class, TimingBuilder.class);
     return table;
   }

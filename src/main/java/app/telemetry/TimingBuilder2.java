@@ -184,7 +184,7 @@ public final class TimingBuilder2 extends
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProto.trackPointDescriptor;
+        return ProtoDescriptors.trackPointDescriptor;
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class TimingBuilder2 extends
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProto.trackPointAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackPointAccessorTable;
         table.c(MixedFieldMessage.class, TimingBuilder2.class);
         return table;
     }

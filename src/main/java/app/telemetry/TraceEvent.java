@@ -255,7 +255,7 @@ public final class TraceEvent extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = PerfDescriptors.metricFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.metricFieldAccessorTable;
         table.c(TraceEvent.class, DeviceBuilder5.class);
         return table;
     }
@@ -330,7 +330,7 @@ public final class TraceEvent extends z3 implements n4_2 {
             return i;
         }
         // Mixes the descriptor and each field number with its value; unset messages are skipped.
-        int i2 = PerfDescriptors.metricDescriptor.hashCode() + 779;
+        int i2 = ProtoDescriptors.metricDescriptor.hashCode() + 779;
         // The header is mixed in only when set, so the hash separates unset from set-to-default
         // just as equals does.
         int headerHash = StringFormatUtils.mixFieldNumber(this.header != null ? StringFormatUtils.mixFieldNumber(i2, 37, 1, 53) + getHeader().hashCode() : i2, 37, 2, 53);

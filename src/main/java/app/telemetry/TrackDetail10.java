@@ -174,7 +174,7 @@ public final class TrackDetail10 extends z3 implements n4_2 {
 
         // Mixes the descriptor, each field number with its value, and the unknown fields.
         int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(
-                TelemetryProtos.trackDetailDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
+                ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Example: with hash 2 and a name hash of 3, this gives ((3 + 2) * 37 + 4) * 53 = 10017.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
@@ -205,7 +205,7 @@ public final class TrackDetail10 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 result = TelemetryProtos.trackDetailAccessorTable;
+        y3_2 result = ProtoDescriptors.trackDetailAccessorTable;
         result.c(TrackDetail10.class, SensorReadingBuilder5.class);
         return result;
     }

@@ -54,7 +54,7 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
     public final xytrack.com.google.protobuf.y3_2
     v() {
         xytrack.com.google.protobuf.y3_2 customerRelationshipManagement;
-        customerRelationshipManagement = TrackProtos.eventFieldAccessorTable;
+        customerRelationshipManagement = ProtoDescriptors.eventFieldAccessorTable;
         
         customerRelationshipManagement.c(Event3.class, TrackDetailBuilder2.class);
         return customerRelationshipManagement;
@@ -63,7 +63,7 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.o2
     getDescriptorForType() {
-        return TrackProtos.eventDescriptor;
+        return ProtoDescriptors.eventDescriptor;
     }
     
     /**

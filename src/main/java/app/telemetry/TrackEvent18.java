@@ -174,7 +174,7 @@ public final class TrackEvent18 extends z3 implements n4_2 {
 
         // Mixes the descriptor, each field number with its value, and the unknown fields.
         int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(
-                TelemetryProtos.trackEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
+                ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Example: with hash 1 and a name hash of 2, this gives ((2 + 1) * 37 + 4) * 53 = 6095.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 5) * 53;
@@ -205,7 +205,7 @@ public final class TrackEvent18 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 result = TelemetryProtos.trackEventAccessorTable;
+        y3_2 result = ProtoDescriptors.trackEventAccessorTable;
         result.c(TrackEvent18.class, TrackEventBuilder6.class);
         return result;
     }

@@ -43,7 +43,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessor = TelemetryProtos.trackEventAccessorTable;
+        y3_2 accessor = ProtoDescriptors.trackEventAccessorTable;
         accessor.c(TrackEvent18.class, TrackEventBuilder6.class);
         return accessor;
     }
@@ -101,7 +101,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.trackEventDescriptor;
+        return ProtoDescriptors.trackEventDescriptor;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class TrackInfoBuilder20 extends p3_2
 
   public y3_2 v()
   {
-    y3_2 table = TelemetryProto.textRecord4FieldAccessorTable;
+    y3_2 table = ProtoDescriptors.textRecord4FieldAccessorTable;
     table.c(TextRecord4.class, TrackInfoBuilder20.class);
     return table;
   }
@@ -103,7 +103,7 @@ public final class TrackInfoBuilder20 extends p3_2
 
   public o2 getDescriptorForType()
   {
-    return TelemetryProto.textRecord4Descriptor;
+    return ProtoDescriptors.textRecord4Descriptor;
   }
 
   public void mergeFrom(TextRecord4 paramKeyMessageLite)

@@ -229,12 +229,12 @@ public final class TrackInfoBuilder22 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProtos.trackEventDescriptor;
+        return ProtoDescriptors.trackEventDescriptor;
     }
 
     @Override
     public final y3_2 v() {
-        y3_2 result = TelemetryProtos.trackEventAccessorTable;
+        y3_2 result = ProtoDescriptors.trackEventAccessorTable;
         result.c(TrackEvent34.class, TrackInfoBuilder22.class);
         return result;
     }

@@ -137,7 +137,7 @@ public final class TrackPoint15 extends xytrack.com.google.protobuf.z3 implement
     } else {
       // Mixes the descriptor, then each field number and value in turn.
       int hash = com.huawei.hms.adapter.a_2.e(hashing.HashMix.mixInt(com.huawei.hms.adapter.a_2.i(
-          TelemetryProtos.trackPointDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
+          ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getUnit().hashCode() + hash) * 37 + 5) * 53;
       // The last string field is scaled by 29 with no field number, before the unknown fields are
@@ -183,7 +183,7 @@ public final class TrackPoint15 extends xytrack.com.google.protobuf.z3 implement
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackPointAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackPointAccessorTable;
     table.c(TrackPoint15.class, PointBuilder3.class);
     return table;
   }

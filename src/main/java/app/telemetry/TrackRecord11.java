@@ -18,7 +18,7 @@ public final class TrackRecord11
     public final xytrack.com.google.protobuf.y3_2 o() {
         // The shared table is prepared with this class and SensorStatusBuilder before it is handed
         // out.
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackRecord11FieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackRecord11FieldAccessorTable;
         table.c(
                 TrackRecord11.class,
                 SensorStatusBuilder.class);
@@ -247,7 +247,7 @@ public final class TrackRecord11
         hash = 41;
         // For each field, the field number is mixed in (times 37) before the value (times 53).
         // Equal values in different fields therefore shift the hash differently.
-        hash = (19 * hash) + TelemetryProtos.trackRecord11Descriptor.hashCode();
+        hash = (19 * hash) + ProtoDescriptors.trackRecord11Descriptor.hashCode();
         hash = (37 * hash) + 1;
         hash = (53 * hash) + level;
         hash = (37 * hash) + 2;

@@ -117,7 +117,7 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mixInt(com.huawei.hms.adapter.a_2.i(TelemetryProtos.trackSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Adds the label's hash and then folds in the next field number. With hash 10 and label
         // hash 5: ((5 + 10) * 37 + 4) * 53 = 29627.
@@ -130,7 +130,7 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackSampleFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSampleFieldAccessorTable;
         table.c(TrackSample10.class, RecordBuilder65.class);
         return table;
     }

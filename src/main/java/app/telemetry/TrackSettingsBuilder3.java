@@ -78,7 +78,7 @@ public final class TrackSettingsBuilder3 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 result = TelemetryProtos.trackPointAccessorTable;
+        y3_2 result = ProtoDescriptors.trackPointAccessorTable;
         result.c(TrackPoint32.class, TrackSettingsBuilder3.class);
         return result;
     }
@@ -101,7 +101,7 @@ public final class TrackSettingsBuilder3 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryProtos.trackPointDescriptor;
+        return ProtoDescriptors.trackPointDescriptor;
     }
 
     @Override

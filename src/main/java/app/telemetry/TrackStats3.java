@@ -92,7 +92,7 @@ public final class TrackStats3 extends xytrack.com.google.protobuf.z3 implements
         int hash = a;
         if (hash != 0) return hash;
         
-        hash = com.huawei.hms.adapter.a_2.i(TrackProtos.trackStatsDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoHash.mixInt(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
         hash = (hash + limit) * 29;
@@ -109,7 +109,7 @@ public final class TrackStats3 extends xytrack.com.google.protobuf.z3 implements
     public final xytrack.com.google.protobuf.y3_2
     o() {
         xytrack.com.google.protobuf.y3_2 ft;
-        ft = TrackProtos.trackStatsFieldAccessorTable;
+        ft = ProtoDescriptors.trackStatsFieldAccessorTable;
         
         ft.c(TrackStats3.class, DataMessageBuilder.class);
         return ft;

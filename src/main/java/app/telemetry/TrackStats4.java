@@ -17,7 +17,7 @@ public final class TrackStats4
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         // The shared table is prepared with this class and ReportBuilder3 before it is handed out.
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackStats4FieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackStats4FieldAccessorTable;
         table.c(
                 TrackStats4.class,
                 ReportBuilder3.class);
@@ -286,7 +286,7 @@ public final class TrackStats4
         hash = 41;
         // Starts from the descriptor's hash, then mixes in field number and value for each of the
         // 14 fields. Unknown fields are mixed in last with factor 29.
-        hash = (19 * hash) + TelemetryProtos.trackStats4Descriptor.hashCode();
+        hash = (19 * hash) + ProtoDescriptors.trackStats4Descriptor.hashCode();
         hash = (37 * hash) + 1;
         hash = (53 * hash) + level;
         hash = (37 * hash) + 2;

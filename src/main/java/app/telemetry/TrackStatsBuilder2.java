@@ -24,7 +24,7 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2
     v() {
-        xytrack.com.google.protobuf.y3_2 customerRelationshipManagement = TrackProtos.sampleFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 customerRelationshipManagement = ProtoDescriptors.sampleFieldAccessorTable;
         
         customerRelationshipManagement.c(Sample8.class, TrackStatsBuilder2.class);
         return customerRelationshipManagement;
@@ -41,7 +41,7 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.o2
     getDescriptorForType() {
-        return TrackProtos.sampleDescriptor;
+        return ProtoDescriptors.sampleDescriptor;
     }
     
     @Override

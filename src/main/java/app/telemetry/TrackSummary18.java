@@ -109,7 +109,7 @@ public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 impleme
     } else {
       // Mixes the descriptor, then each field number and value in turn.
       int hash = com.huawei.hms.adapter.a_2.e(hashing.HashMix.mixInt(com.huawei.hms.adapter.a_2.i(
-          TelemetryProtos.trackSummaryDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
+          ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
       // The last field is scaled by 29 with no field number.
       hash = (this.getLabel().hashCode() + hash) * 29;
       this.a = c_3.a.hashCode() + hash;
@@ -152,7 +152,7 @@ public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 impleme
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackSummaryAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSummaryAccessorTable;
     table.c(TrackSummary18.class, ReadingBuilder11.class);
     return table;
   }

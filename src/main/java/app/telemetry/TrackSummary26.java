@@ -81,7 +81,7 @@ public final class TrackSummary26 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 result = TelemetryProtos.trackSummaryAccessorTable;
+        y3_2 result = ProtoDescriptors.trackSummaryAccessorTable;
         result.c(TrackSummary26.class, SettingsBuilder37.class);
         return result;
     }
@@ -141,7 +141,7 @@ public final class TrackSummary26 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.trackSummaryDescriptor, 779, 37, 1, 53);
+        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);

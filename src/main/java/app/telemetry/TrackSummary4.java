@@ -200,7 +200,7 @@ public final class TrackSummary4 extends z3 implements n4_2 {
         // The fold order is fixed. Every field that equals compares must contribute a step, or
         // equal messages could hash differently.
         int head = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
-                com.huawei.hms.adapter.a_2.i(TelemetryProto.trackSummaryDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
+                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, ratio, 3, 53);
         int withTitle = ((getTitle().hashCode() + head) * 37 + 4) * 53;
         int withArtist = ((getArtist().hashCode() + withTitle) * 37 + 5) * 53;
@@ -236,7 +236,7 @@ public final class TrackSummary4 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 fieldAccessorTable = TelemetryProto.trackSummaryAccessorTable;
+        y3_2 fieldAccessorTable = ProtoDescriptors.trackSummaryAccessorTable;
         // Registers the message and builder classes on the shared table each time it is fetched.
         fieldAccessorTable.c(TrackSummary4.class, EventBuilder.class);
         return fieldAccessorTable;
