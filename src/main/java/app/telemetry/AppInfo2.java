@@ -240,7 +240,7 @@ public final class AppInfo2 extends z3
       return new ProfileBuilder2();
     }
     ProfileBuilder2 builder = new ProfileBuilder2();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -223,7 +223,7 @@ public final class ArticleMessage extends z3 implements n4_2 {
 			return new SampleDataBuilder();
 		else {
 			SampleDataBuilder builder = new SampleDataBuilder();
-			builder.mergeMessage(this);
+			builder.mergeFromMessage(this);
 			return builder;
         }
 	}

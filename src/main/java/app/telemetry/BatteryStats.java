@@ -101,7 +101,7 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
          return new FlagsBuilder4();
       }
       FlagsBuilder4 builder = new FlagsBuilder4();
-      builder.C(this);
+      builder.mergeFromMessage(this);
       return builder;
    }
 

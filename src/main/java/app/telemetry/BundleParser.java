@@ -159,7 +159,7 @@ public final class BundleParser extends xytrack.com.google.protobuf.d_2 {
                                     Config parsedSummary = (Config) input.k(Config.PARSER, extensionRegistry);
                                     recordingMessage.summary = parsedSummary;
                                     if (summaryBuilder != null) {
-                                        summaryBuilder.mergeFromMessage(parsedSummary);
+                                        summaryBuilder.mergeFrom(parsedSummary);
                                         recordingMessage.summary = summaryBuilder.build();
                                         break;
                                     } else {
@@ -183,7 +183,7 @@ public final class BundleParser extends xytrack.com.google.protobuf.d_2 {
                                     SettingsMessage8 parsedSettings = (SettingsMessage8) input.k(SettingsMessage8.PARSER, extensionRegistry);
                                     recordingMessage.settings = parsedSettings;
                                     if (settingsBuilder != null) {
-                                        settingsBuilder.mergeFromMessage(parsedSettings);
+                                        settingsBuilder.mergeFrom(parsedSettings);
                                         recordingMessage.settings = settingsBuilder.build();
                                         break;
                                     } else {

@@ -300,7 +300,7 @@ public final class CatalogItem extends z3 implements n4_2 {
             return new ThumbnailInfoBuilder();
         }
         ThumbnailInfoBuilder builder = new ThumbnailInfoBuilder();
-        builder.mergeFromInfo(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -176,7 +176,7 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
             return trackBuilder2;
         }
         TrackBuilder2 builder = new TrackBuilder2();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

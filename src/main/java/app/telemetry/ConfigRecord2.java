@@ -137,7 +137,7 @@ public final class ConfigRecord2 extends z3 implements n4_2 {
         }
         SampleBuilder61 result = new SampleBuilder61();
         // Copies fields through mergeFromSample rather than mergeFrom.
-        result.mergeFromSample(this);
+        result.mergeFrom(this);
         return result;
     }
 

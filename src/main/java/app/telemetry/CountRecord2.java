@@ -198,7 +198,7 @@ public final class CountRecord2 extends z3 implements n4_2 {
             recordBuilder30 = new RecordBuilder30();
         } else {
             recordBuilder30 = new RecordBuilder30();
-            recordBuilder30.mergeFromMessage(this);
+            recordBuilder30.mergeFrom(this);
         }
         return recordBuilder30;
     }

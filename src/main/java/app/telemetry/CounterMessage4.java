@@ -146,7 +146,7 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
       return new CounterRecordBuilder6();
     }
     CounterRecordBuilder6 builder = new CounterRecordBuilder6();
-    builder.mergeFromMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -188,7 +188,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
          return new StatsBuilder29();
       }
       StatsBuilder29 builder = new StatsBuilder29();
-      builder.C(this);
+      builder.mergeFromMessage(this);
       return builder;
    }
 

@@ -424,7 +424,7 @@ public final class DetailMessage2 extends z3 implements n4_2 {
             return new DeviceInfoBuilder11();
         }
         DeviceInfoBuilder11 newBuilder = new DeviceInfoBuilder11();
-        newBuilder.mergeMessage(this);
+        newBuilder.mergeFrom(this);
         return newBuilder;
     }
 }

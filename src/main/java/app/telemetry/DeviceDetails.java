@@ -299,7 +299,7 @@ public final class DeviceDetails extends z3 implements n4_2 {
             return new RecordBuilder5();
         }
         RecordBuilder5 recordBuilder5 = new RecordBuilder5();
-        recordBuilder5.mergeFromMessage(this);
+        recordBuilder5.mergeFrom(this);
         return recordBuilder5;
     }
 

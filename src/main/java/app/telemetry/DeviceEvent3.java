@@ -61,7 +61,7 @@ public final class DeviceEvent3 extends xytrack.com.google.protobuf.z3 implement
             return new RecordBuilder70();
         }
         RecordBuilder70 builder = new RecordBuilder70();
-        builder.mergeFields(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

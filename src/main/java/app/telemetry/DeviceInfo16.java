@@ -387,7 +387,7 @@ public final class DeviceInfo16 extends z3 implements n4_2 {
             deviceStatusBuilder7 = new DeviceStatusBuilder7();
         } else {
             deviceStatusBuilder7 = new DeviceStatusBuilder7();
-            deviceStatusBuilder7.mergeFromMessage(this);
+            deviceStatusBuilder7.mergeFrom(this);
         }
         return deviceStatusBuilder7;
     }

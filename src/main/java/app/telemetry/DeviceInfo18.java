@@ -317,7 +317,7 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
         }
         else {
             builder = new MetricBuilder5();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

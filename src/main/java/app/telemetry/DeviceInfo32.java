@@ -48,7 +48,7 @@ public final class DeviceInfo32 extends xytrack.com.google.protobuf.GeneratedMes
             return new AccountInfoBuilder2();
         }
         final AccountInfoBuilder2 builder = new AccountInfoBuilder2();
-        builder.mergeMessage(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

@@ -268,7 +268,7 @@ public final class DeviceInfo39 extends xytrack.com.google.protobuf.z3 implement
             return new ProfileBuilder7();
         }
         ProfileBuilder7 builder = new ProfileBuilder7();
-        builder.mergeRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

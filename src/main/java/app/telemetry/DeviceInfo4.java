@@ -382,7 +382,7 @@ public final class DeviceInfo4 extends z3
       return new StatusBuilder();
     }
     StatusBuilder builder = new StatusBuilder();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -281,7 +281,7 @@ public final class DeviceInfo49 extends z3
             builder2 = new LabelBuilder7();
         } else {
             builder2 = new LabelBuilder7();
-            builder2.mergeLabel(this);
+            builder2.mergeFrom(this);
         }
         return builder2;
     }

@@ -204,7 +204,7 @@ public final class DeviceInfo9 extends z3 implements n4_2 {
             return new SensorRecordBuilder2();
         }
         SensorRecordBuilder2 builder = new SensorRecordBuilder2();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -278,7 +278,7 @@ public DeviceProfile4() {
             return new ProfileInfoBuilder();
         }
         ProfileInfoBuilder builder = new ProfileInfoBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -354,7 +354,7 @@ public final class DeviceRecord3 extends z3 implements n4_2 {
         }
 
         DetailRecordBuilder3 builder = new DetailRecordBuilder3();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

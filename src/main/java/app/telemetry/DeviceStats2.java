@@ -450,7 +450,7 @@ public final class DeviceStats2 extends z3 implements n4_2 {
             return new SettingsBuilder17();
         }
         SettingsBuilder17 builder = new SettingsBuilder17();
-        builder.mergeSettings(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

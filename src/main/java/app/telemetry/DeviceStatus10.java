@@ -247,7 +247,7 @@ public final class DeviceStatus10 extends z3
             builder2 = new SummaryBuilder22();
         } else {
             builder2 = new SummaryBuilder22();
-            builder2.mergeSummary(this);
+            builder2.mergeFrom(this);
         }
         return builder2;
     }

@@ -281,7 +281,7 @@ public final class DeviceStatus2 extends z3 implements n4_2 {
             return new DeviceStatusBuilder();
         }
         DeviceStatusBuilder builder = new DeviceStatusBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

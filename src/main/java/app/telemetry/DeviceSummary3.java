@@ -211,7 +211,7 @@ public final class DeviceSummary3 extends z3 implements n4_2 {
             return new ItemBuilder8();
         }
         final ItemBuilder8 builder = new ItemBuilder8();
-        builder.mergeItem(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -187,7 +187,7 @@ public final class Entry3
             return new LabelBuilder9();
         }
         LabelBuilder9 builder = new LabelBuilder9();
-        builder.mergeFrom70(this);
+        builder.mergeMessage(this);
         return builder;
     }
 

@@ -188,7 +188,7 @@ public final class EventMessage2 extends xytrack.com.google.protobuf.z3 implemen
             return new EventMessageBuilder();
         }
         EventMessageBuilder builder = new EventMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

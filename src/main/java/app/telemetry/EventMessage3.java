@@ -208,7 +208,7 @@ public final class EventMessage3 extends z3 implements n4_2 {
             return new EventBuilder28();
         }
         EventBuilder28 eventBuilder28 = new EventBuilder28();
-        eventBuilder28.mergeFromMessage(this);
+        eventBuilder28.mergeFrom(this);
         return eventBuilder28;
     }
 

@@ -311,7 +311,7 @@ public final class EventRecord7 extends z3 implements n4_2 {
         }
 
         TrackRecordBuilder18 builder = new TrackRecordBuilder18();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

@@ -114,7 +114,7 @@ public final class GpsStatus extends z3 implements n4_2 {
     if (this == DEFAULT_INSTANCE)
       return new SettingsBuilder32(); 
     SettingsBuilder32 builder = new SettingsBuilder32();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
   @Override

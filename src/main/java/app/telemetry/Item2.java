@@ -192,7 +192,7 @@ public final class Item2
       return new EventBuilder4();
     }
     EventBuilder4 builder = new EventBuilder4();
-    builder.mergeFromRecord(this);
+    builder.mergeFrom(this);
     return builder;
   }
   @java.lang.Override

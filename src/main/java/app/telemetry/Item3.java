@@ -189,7 +189,7 @@ public final class Item3 extends z3 implements n4_2 {
          return new ItemBuilder15();
       } else {
          ItemBuilder15 builder = new ItemBuilder15();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
          return builder;
       }
    }

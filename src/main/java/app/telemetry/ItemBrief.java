@@ -207,7 +207,7 @@ public final class ItemBrief extends xytrack.com.google.protobuf.z3 implements x
             return new LegBuilder();
         }
         LegBuilder builder = new LegBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -222,7 +222,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
             return new SampleInfoBuilder();
         }
         SampleInfoBuilder builder = new SampleInfoBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeValues(this);
         return builder;
     }
 }

@@ -203,7 +203,7 @@ public final class LinkMessage extends z3 implements n4_2 {
             return new SampleBuilder22();
         }
         SampleBuilder22 builder = new SampleBuilder22();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -177,8 +177,8 @@ public final class ListMessageBuilder extends p3_2 {
             TrackName currentSummary = this.summary_;
             if (currentSummary != null) {
                 TagBuilder summaryBuilder = TrackName.defaultInstance.toBuilder();
-                summaryBuilder.mergeMessage(currentSummary);
-                summaryBuilder.mergeMessage(otherSummary);
+                summaryBuilder.absorb(currentSummary);
+                summaryBuilder.absorb(otherSummary);
                 this.summary_ = summaryBuilder.g();
             } else {
                 this.summary_ = otherSummary;

@@ -246,7 +246,7 @@ public final class LocationFix extends z3
                     configBuilder5;
         }
         ConfigBuilder5 configBuilder5 = new ConfigBuilder5();
-        configBuilder5.applyFrom(this);
+        configBuilder5.mergeFrom(this);
         return configBuilder5;
     }
 

@@ -230,7 +230,7 @@ public final class LocationInfo2 extends z3 implements n4_2 {
             return new TraceBuilder();
         }
         TraceBuilder builder = new TraceBuilder();
-        builder.mergeFromRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -283,7 +283,7 @@ public final class LocationRecord extends z3 implements n4_2 {
             return new StatsBuilder23();
         }
         StatsBuilder23 builder = new StatsBuilder23();
-        builder.mergeMessage(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

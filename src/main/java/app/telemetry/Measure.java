@@ -174,7 +174,7 @@ public final class Measure extends z3
       return new ConfigBuilder32();
     }
     ConfigBuilder32 builder = new ConfigBuilder32();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -201,7 +201,7 @@ public final class MeasureRecord extends z3 implements n4_2 {
             sampleBuilder16 = new SampleBuilder16();
         } else {
             sampleBuilder16 = new SampleBuilder16();
-            sampleBuilder16.mergeFromMessage(this);
+            sampleBuilder16.mergeFrom(this);
         }
         return sampleBuilder16;
     }

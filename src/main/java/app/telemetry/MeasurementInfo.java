@@ -200,7 +200,7 @@ public final class MeasurementInfo extends z3 implements n4_2 {
             return new PointBuilder();
         }
         PointBuilder pointBuilder = new PointBuilder();
-        pointBuilder.mergeFromMessage(this);
+        pointBuilder.mergeFrom(this);
         return pointBuilder;
     }
 

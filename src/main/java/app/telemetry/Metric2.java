@@ -179,7 +179,7 @@ public final class Metric2 extends
 			return new MetricBuilder7();
 		}
 		MetricBuilder7 builder = new MetricBuilder7();
-		builder.mergeFromMessage(this);
+		builder.mergeFrom(this);
 		return builder;
 	}
 

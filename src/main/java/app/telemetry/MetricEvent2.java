@@ -285,7 +285,7 @@ public final class MetricEvent2 extends z3 implements n4_2 {
         // The default instance gets a fresh builder, because merging it would copy nothing.
         if (this != defaultInstance) {
             TrackSessionBuilder builder = new TrackSessionBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
             return builder;
         }
         return new TrackSessionBuilder();

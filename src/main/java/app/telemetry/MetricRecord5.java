@@ -49,7 +49,7 @@ public final class MetricRecord5 extends z3 implements n4_2 {
             return new CounterBuilder10();
         }
         CounterBuilder10 builder = new CounterBuilder10();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -239,7 +239,7 @@ public final class MetricSample23 extends z3 implements n4_2 {
         // The default instance has nothing to merge, so it gets a bare builder.
         if (this != defaultInstance) {
             TrackSampleBuilder5 builder = new TrackSampleBuilder5();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
             return builder;
         }
         return new TrackSampleBuilder5();

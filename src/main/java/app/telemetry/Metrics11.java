@@ -47,7 +47,7 @@ public final class Metrics11 extends xytrack.com.google.protobuf.z3 implements x
 			return new ConfigBuilder24();
 		}
 		ConfigBuilder24 builder = new ConfigBuilder24();
-		builder.mergeFromConfig(this);
+		builder.mergeFrom(this);
 		return builder;
 	}
 

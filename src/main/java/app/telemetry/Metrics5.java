@@ -193,7 +193,7 @@ public final class Metrics5 extends z3 implements xytrack.com.google.protobuf.n4
             return new CounterBuilder2();
         }
         CounterBuilder2 builder = new CounterBuilder2();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

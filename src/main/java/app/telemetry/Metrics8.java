@@ -210,7 +210,7 @@ public final class Metrics8 extends xytrack.com.google.protobuf.z3 implements n4
             return new TripRecordBuilder2();
         }
         final TripRecordBuilder2 builder = new TripRecordBuilder2();
-        builder.mergeTrip(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -163,7 +163,7 @@ public final class MetricsMessage
         if(this == DEFAULT_INSTANCE)
             return new TokenBuilder();
         TokenBuilder tokenBuilder = new TokenBuilder();
-        tokenBuilder.mergeMessage(this);
+        tokenBuilder.mergeFrom(this);
         return tokenBuilder;
     }
 

@@ -207,7 +207,7 @@ public final class MetricsRecord2 extends GeneratedMessageV3 implements n4_2 {
             return new ReportBuilder10();
         }
         ReportBuilder10 reportBuilder10 = new ReportBuilder10();
-        reportBuilder10.mergeFromMessage(this);
+        reportBuilder10.mergeFrom(this);
         return reportBuilder10;
     }
 

@@ -201,7 +201,7 @@ public final class MixedFieldMessage extends z3 implements n4_2 {
             builder = new TimingBuilder2();
         } else {
             builder = new TimingBuilder2();
-            builder.mergeTiming(this);
+            builder.mergeFrom(this);
         }
 
         return builder;

@@ -418,7 +418,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 			return new PayloadBuilder2();
 		}
 		PayloadBuilder2 builder = new PayloadBuilder2();
-		builder.mergeFromPayload(this);
+		builder.mergeFrom(this);
 		return builder;
 	}
 

@@ -222,7 +222,7 @@ public final class NamedTag extends z3 implements n4_2 {
             return new Record1Builder();
         }
         Record1Builder builder = new Record1Builder();
-        builder.mergeMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -152,7 +152,7 @@ public final class PerfEvent extends z3 implements n4_2 {
             return new NetworkStatsBuilder();
         }
         NetworkStatsBuilder builder = new NetworkStatsBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -563,7 +563,7 @@ public final class PerformanceReport extends z3 implements n4_2 {
             return new SystemStatsBuilder();
         }
         SystemStatsBuilder builder = new SystemStatsBuilder();
-        builder.mergeMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -141,7 +141,7 @@ public final class PointMessage7 extends z3 implements n4_2 {
             return new TrackPointBuilder8();
         }
         TrackPointBuilder8 trackPointBuilder8 = new TrackPointBuilder8();
-        trackPointBuilder8.mergeFromMessage(this);
+        trackPointBuilder8.mergeFrom(this);
         return trackPointBuilder8;
     }
 

@@ -287,8 +287,8 @@ public final class ProfileBuilder9 extends p3_2 {
             Config incoming_summary = recordingMessage.getSummaryOrDefault();
             if (this.session != null) {
                 TrackBuilder2 builder = Config.DEFAULT_INSTANCE.toBuilder();
-                builder.mergeFromMessage(this.session);
-                builder.mergeFromMessage(incoming_summary);
+                builder.mergeFrom(this.session);
+                builder.mergeFrom(incoming_summary);
                 this.session = builder.g();
             } else {
                 this.session = incoming_summary;
@@ -311,8 +311,8 @@ public final class ProfileBuilder9 extends p3_2 {
             SettingsMessage8 incoming_settings = recordingMessage.getSettingsOrDefault();
             if (this.notice != null) {
                 RecordBuilder85 builder = SettingsMessage8.DEFAULT_INSTANCE.toBuilder();
-                builder.mergeFromMessage(this.notice);
-                builder.mergeFromMessage(incoming_settings);
+                builder.mergeFrom(this.notice);
+                builder.mergeFrom(incoming_settings);
                 this.notice = builder.g();
             } else {
                 this.notice = incoming_settings;

@@ -272,7 +272,7 @@ public final class ProfileInfo7 extends xytrack.com.google.protobuf.z3 implement
       return new LogEntryBuilder();
     }
     LogEntryBuilder builder = new LogEntryBuilder();
-    builder.mergeFromEntry(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -280,7 +280,7 @@ public final class ProfileMessage2 extends z3 implements n4_2 {
             return new CounterBuilder14();
         }
         CounterBuilder14 builder = new CounterBuilder14();
-        builder.mergeCounter(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -96,7 +96,7 @@ public final class ProfileRecord extends z3 implements n4_2 {
             return new TrackRecordBuilder15();
         }
         TrackRecordBuilder15 builder = new TrackRecordBuilder15();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -212,7 +212,7 @@ public final class ProfileStats extends xytrack.com.google.protobuf.z3 implement
       return new MetricsBuilder23();
     }
     MetricsBuilder23 builder = new MetricsBuilder23();
-    builder.mergeFromMetrics(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

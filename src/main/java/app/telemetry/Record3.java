@@ -241,7 +241,7 @@ public final class Record3
       return new DeviceInfoBuilder5();
     }
     DeviceInfoBuilder5 builder = new DeviceInfoBuilder5();
-    builder.mergeFromRecord(this);
+    builder.mergeDeviceInfo(this);
     return builder;
   }
   @java.lang.Override

@@ -252,7 +252,7 @@ public  final class Record4 extends
       return new InfoBuilder();
     }
     InfoBuilder builder = new InfoBuilder();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

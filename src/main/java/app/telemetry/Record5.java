@@ -108,7 +108,7 @@ public final class Record5 extends xytrack.com.google.protobuf.z3 implements xyt
             return new RecordBuilder40();
         }
         RecordBuilder40 builder = new RecordBuilder40();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

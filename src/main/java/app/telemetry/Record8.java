@@ -370,7 +370,7 @@ public final class Record8
             return new SettingsBuilder34();
         }
         SettingsBuilder34 builder = new SettingsBuilder34();
-        builder.mergeFrom64(this);
+        builder.mergeMessage(this);
         return builder;
     }
 

@@ -270,7 +270,7 @@ public final class RecordStats extends z3 implements n4_2 {
         }
 
         SampleBuilder41 builder = new SampleBuilder41();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

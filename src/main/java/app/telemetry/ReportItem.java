@@ -341,7 +341,7 @@ public final class ReportItem extends z3 implements n4_2 {
             return new MediaInfoBuilder();
         }
         MediaInfoBuilder builder = new MediaInfoBuilder();
-        builder.mergeFromInfo(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -219,7 +219,7 @@ public final class ResultMessage2 extends z3 implements n4_2 {
             return new ConfigBuilder51();
         }
         ConfigBuilder51 ca = new ConfigBuilder51();
-        ca.mergeConfig(this);
+        ca.C(this);
         return ca;
     }
 }

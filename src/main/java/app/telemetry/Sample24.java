@@ -145,7 +145,7 @@ public final class Sample24
             return new ScoreBuilder4();
         }
         ScoreBuilder4 builder = new ScoreBuilder4();
-        builder.mergeFrom67(this);
+        builder.mergeMessage(this);
         return builder;
     }
 

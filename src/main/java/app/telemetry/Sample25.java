@@ -184,7 +184,7 @@ public final class Sample25 extends xytrack.com.google.protobuf.z3 implements xy
             return new ConfigBuilder47();
         }
         ConfigBuilder47 configBuilder47 = new ConfigBuilder47();
-        configBuilder47.mergeFromConfig(this);
+        configBuilder47.mergeFrom(this);
         return configBuilder47;
     }
 }

@@ -204,7 +204,7 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
             return new SensorReadingBuilder13();
         }
         SensorReadingBuilder13 builder = new SensorReadingBuilder13();
-        builder.mergeEvent(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -185,7 +185,7 @@ public final class SampleMessage10 extends z3 implements n4_2 {
             return new MetricBuilder11();
         }
         MetricBuilder11 builder = new MetricBuilder11();
-        builder.mergeMetric(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -180,7 +180,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
             return new HeaderBuilder2();
         }
         HeaderBuilder2 builder = new HeaderBuilder2();
-        builder.mergeFromHeader(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

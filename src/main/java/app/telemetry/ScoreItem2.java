@@ -228,7 +228,7 @@ public final class ScoreItem2 extends z3 implements n4_2 {
             return new ConfigBuilder22();
         }
         ConfigBuilder22 builder = new ConfigBuilder22();
-        builder.mergeOther(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

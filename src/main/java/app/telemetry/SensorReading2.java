@@ -179,7 +179,7 @@ public final class SensorReading2 extends z3
       return new MetricBuilder2();
     }
     MetricBuilder2 builder = new MetricBuilder2();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
   @Override

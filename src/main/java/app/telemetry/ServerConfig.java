@@ -243,7 +243,7 @@ public final class ServerConfig extends xytrack.com.google.protobuf.z3 implement
             return new TrackReportBuilder();
         }
         TrackReportBuilder trackReportBuilder = new TrackReportBuilder();
-        trackReportBuilder.mergeFromMessage(this);
+        trackReportBuilder.mergeFrom(this);
         return trackReportBuilder;
     }
 }

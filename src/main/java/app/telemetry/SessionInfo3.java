@@ -279,7 +279,7 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
         }
         else {
             builder = new SampleBuilder20();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

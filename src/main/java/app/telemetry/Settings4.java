@@ -84,7 +84,7 @@ public final class Settings4 extends z3 implements n4_2 {
             return new ConfigRecordBuilder4();
         }
         ConfigRecordBuilder4 builder = new ConfigRecordBuilder4();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

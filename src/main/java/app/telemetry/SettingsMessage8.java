@@ -303,7 +303,7 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
         if (this == DEFAULT_INSTANCE)
             return new RecordBuilder85();
         RecordBuilder85 builder = new RecordBuilder85();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

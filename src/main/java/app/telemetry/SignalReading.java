@@ -156,7 +156,7 @@ public final class SignalReading extends xytrack.com.google.protobuf.z3 implemen
         }
         else {
             builder = new CounterBuilder6();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

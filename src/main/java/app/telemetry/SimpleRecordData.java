@@ -156,7 +156,7 @@ public final class SimpleRecordData extends
             return new ConfigBuilder26();
         }
         ConfigBuilder26 builder = new ConfigBuilder26();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -199,7 +199,7 @@ public final class Stats extends xytrack.com.google.protobuf.z3 implements xytra
          builder = new StatsBuilder5();
       } else {
          builder = new StatsBuilder5();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
 
       return builder;

@@ -315,7 +315,7 @@ public final class StatsRecord2 extends xytrack.com.google.protobuf.z3 implement
             return new SampleStatsBuilder();
         }
         SampleStatsBuilder builder = new SampleStatsBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeValues(this);
         return builder;
     }
 }

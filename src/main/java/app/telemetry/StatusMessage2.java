@@ -230,7 +230,7 @@ public final class StatusMessage2 extends z3 implements n4_2 {
             return new StatusBuilder3();
         }
         StatusBuilder3 newBuilder = new StatusBuilder3();
-        newBuilder.mergeMessage(this);
+        newBuilder.mergeFrom(this);
         return newBuilder;
     }
 }

@@ -212,7 +212,7 @@ public final class StatusMessage3 extends z3 implements n4_2 {
             return new MetricBuilder3();
         }
         MetricBuilder3 builder = new MetricBuilder3();
-        builder.mergeMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

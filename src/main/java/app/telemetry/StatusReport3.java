@@ -219,7 +219,7 @@ public final class StatusReport3 extends xytrack.com.google.protobuf.z3 implemen
         if (this== DEFAULT_INSTANCE) {return new ConfigRecordBuilder2();
         }
      ConfigRecordBuilder2 sxb= new ConfigRecordBuilder2();
-        sxb.mergeFromMessage(   (this));
+        sxb.mergeFrom(   (this));
         return sxb;
     }
     /**

@@ -74,7 +74,7 @@ public final class SummaryRecord extends z3 implements n4_2 {
             return new PointBuilder6();
         }
         PointBuilder6 builder = new PointBuilder6();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

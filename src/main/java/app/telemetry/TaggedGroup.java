@@ -270,7 +270,7 @@ public final class TaggedGroup extends z3 implements n4_2 {
             return new PageBuilder3();
         }
         PageBuilder3 builder = new PageBuilder3();
-        builder.mergeDeviceInfo(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

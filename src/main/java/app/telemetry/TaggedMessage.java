@@ -168,7 +168,7 @@ public HeaderBuilder toBuilder() {
   // The default instance has nothing to merge, so a fresh builder is enough.
   if (this == DEFAULT_INSTANCE) return new HeaderBuilder();
   HeaderBuilder builder = new HeaderBuilder();
-  builder.mergeHeader(this);
+  builder.mergeFrom(this);
   return builder;
  }
 

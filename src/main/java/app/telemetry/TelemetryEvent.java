@@ -207,7 +207,7 @@ public final class TelemetryEvent
             return new FlagsBuilder();
 
         FlagsBuilder builder = new FlagsBuilder();
-        builder.C(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

@@ -245,7 +245,7 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
             return new ProfileBuilder21();
         }
         ProfileBuilder21 builder = new ProfileBuilder21();
-        builder.mergeFromRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -399,7 +399,7 @@ public final class TelemetryRecord4
 
         SummaryBuilder12 builder = new SummaryBuilder12();
         // Copies this message's values into the fresh builder.
-        builder.C(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

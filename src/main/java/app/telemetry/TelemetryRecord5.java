@@ -236,7 +236,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
             return new SampleBuilder36();
         }
         SampleBuilder36 builder = new SampleBuilder36();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -234,7 +234,7 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
             return new TrackRecordBuilder11();
         }
         TrackRecordBuilder11 builder = new TrackRecordBuilder11();
-        builder.mergeRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -219,7 +219,7 @@ public final class TextInfo extends z3 implements n4_2 {
             return new ItemBuilder3();
         }
         ItemBuilder3 builder = new ItemBuilder3();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

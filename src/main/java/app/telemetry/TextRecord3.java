@@ -264,7 +264,7 @@ public final class TextRecord3 extends z3 implements n4_2 {
         }
 
         AlertRecordBuilder2 builder = new AlertRecordBuilder2();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

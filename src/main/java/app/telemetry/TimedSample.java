@@ -178,7 +178,7 @@ public final class TimedSample extends z3 implements n4_2 {
             timingBuilder = new TimingBuilder();
         } else {
             timingBuilder = new TimingBuilder();
-            timingBuilder.mergeFromMessage(this);
+            timingBuilder.mergeFrom(this);
         }
         return timingBuilder;
     }

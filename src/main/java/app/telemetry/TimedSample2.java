@@ -146,7 +146,7 @@ public final class TimedSample2 extends xytrack.com.google.protobuf.z3
             return new SampleBuilder66();
         }
         SampleBuilder66 builder = new SampleBuilder66();
-        builder.absorb(this);
+        builder.mergeSample(this);
         return builder;
     }
 

@@ -298,7 +298,7 @@ public final class TrackBatch2 extends xytrack.com.google.protobuf.z3 implements
       return new SessionBuilder5();
     } else {
       SessionBuilder5 builder = new SessionBuilder5();
-      builder.mergeMessage(this);
+      builder.mergeFrom(this);
       return builder;
     }
   }

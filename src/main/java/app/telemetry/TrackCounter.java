@@ -162,7 +162,7 @@ public final class TrackCounter extends z3 implements n4_2 {
          return new StatsBuilder8();
       }
       StatsBuilder8 builder = new StatsBuilder8();
-      builder.mergeStats(this);
+      builder.mergeFrom(this);
       return builder;
    }
 

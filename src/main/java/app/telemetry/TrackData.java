@@ -250,7 +250,7 @@ public final class TrackData extends z3 implements n4_2 {
          return new DeviceDetailsBuilder();
       } else {
          DeviceDetailsBuilder builder = new DeviceDetailsBuilder();
-         builder.mergeEvent(this);
+         builder.mergeFrom(this);
          return builder;
       }
    }

@@ -968,7 +968,7 @@ public final class TrackEvent14 extends xytrack.com.google.protobuf.z3 implement
         }
         EventBuilder14 builder = new EventBuilder14();
         // Any other instance has its values merged into the new builder.
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

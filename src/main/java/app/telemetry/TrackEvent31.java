@@ -193,7 +193,7 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
             return new PageBuilder2();
         }
         PageBuilder2 builder = new PageBuilder2();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

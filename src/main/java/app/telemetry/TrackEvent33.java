@@ -370,7 +370,7 @@ public final class TrackEvent33 extends z3 implements n4_2
             return new SensorInfoBuilder2();
         }
         final SensorInfoBuilder2 builder = new SensorInfoBuilder2();
-        builder.mergeDevice(this);
+        builder.mergeMessage(this);
         return builder;
     }
     

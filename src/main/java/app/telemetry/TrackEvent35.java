@@ -344,7 +344,7 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
       return new EventBuilder39();
     } else {
       EventBuilder39 builder = new EventBuilder39();
-      builder.mergeMessage(this);
+      builder.mergeFrom(this);
       return builder;
     }
   }

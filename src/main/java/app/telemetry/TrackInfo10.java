@@ -422,7 +422,7 @@ public final class TrackInfo10 extends z3 implements n4_2 {
             return new RecordBuilder35();
         }
         RecordBuilder35 builder = new RecordBuilder35();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

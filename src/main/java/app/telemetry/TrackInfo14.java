@@ -304,7 +304,7 @@ public final class TrackInfo14 extends xytrack.com.google.protobuf.z3 implements
             return new SessionInfoBuilder3();
         }
         SessionInfoBuilder3 builder = new SessionInfoBuilder3();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

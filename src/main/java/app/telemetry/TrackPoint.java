@@ -174,7 +174,7 @@ public final class TrackPoint extends xytrack.com.google.protobuf.z3 implements 
             return new SummaryBuilder3();
         }
         SummaryBuilder3 builder = new SummaryBuilder3();
-        builder.mergeSummary(this);
+        builder.mergeFrom(this);
         return builder;
     }
     

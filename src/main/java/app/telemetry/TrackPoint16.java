@@ -292,7 +292,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
             return new EventBuilder25();
         }
         EventBuilder25 builder = new EventBuilder25();
-        builder.mergeFields(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -101,7 +101,7 @@ public final class TrackPoint2 extends z3
             return new LocationBuilder4();
         }
         LocationBuilder4 builder = new LocationBuilder4();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

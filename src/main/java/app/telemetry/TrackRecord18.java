@@ -335,7 +335,7 @@ public final class TrackRecord18 extends z3 implements n4_2 {
       return new ReadingBuilder6();
     }
     ReadingBuilder6 builder = new ReadingBuilder6();
-    builder.mergeReading(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

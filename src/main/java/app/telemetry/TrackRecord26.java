@@ -252,7 +252,7 @@ public final class TrackRecord26 extends z3 implements n4_2 {
             return new TrackEventBuilder16();
         } else {
             TrackEventBuilder16 builder = new TrackEventBuilder16();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

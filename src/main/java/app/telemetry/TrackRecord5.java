@@ -338,7 +338,7 @@ public final class TrackRecord5 extends z3 implements n4_2 {
             return new DeviceInfoBuilder();
         }
         DeviceInfoBuilder builder = new DeviceInfoBuilder();
-        builder.mergeFields(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -170,7 +170,7 @@ public final class TrackSummary13 extends z3 implements n4_2 {
       return new StatusBuilder10();
     }
     StatusBuilder10 builder = new StatusBuilder10();
-    builder.mergeStatus(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

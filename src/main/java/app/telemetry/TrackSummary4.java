@@ -309,7 +309,7 @@ public final class TrackSummary4 extends z3 implements n4_2 {
             return new EventBuilder();
         }
         EventBuilder builder = new EventBuilder();
-        builder.mergeFields(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -248,7 +248,7 @@ public final class TrackSummary6 extends xytrack.com.google.protobuf.z3 implemen
             return new SettingsBuilder12();
         }
         SettingsBuilder12 builder = new SettingsBuilder12();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

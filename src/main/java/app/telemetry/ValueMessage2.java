@@ -110,7 +110,7 @@ public SampleBuilder29 toBuilder() {
   // The default instance has nothing to merge, so a fresh builder is enough.
   if (this == DEFAULT_INSTANCE) return new SampleBuilder29();
   SampleBuilder29 builder = new SampleBuilder29();
-  builder.mergeSample(this);
+  builder.mergeFrom(this);
   return builder;
  }
 

@@ -165,7 +165,7 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
             return new TrackEventBuilder13();
         }
         TrackEventBuilder13 builder = new TrackEventBuilder13();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
