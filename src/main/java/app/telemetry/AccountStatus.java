@@ -150,7 +150,7 @@ public final class AccountStatus extends
         AccountStatusBuilder builder = new AccountStatusBuilder(parent);
         // Strings are reset to "" so the builder starts out equal to the default instance.
         builder.name = "";
-        builder.title = "";
+        builder.source = "";
         return builder;
     }
 

@@ -51,7 +51,7 @@ public final class DeviceInfo29 extends z3 implements n4_2 {
         // The default instance holds only defaults, so an unmerged builder is already equal to it.
         if (this == DEFAULT_INSTANCE) return new RecordBuilder57();
         RecordBuilder57 builder = new RecordBuilder57();
-        builder.mergeRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
     @Override
@@ -294,20 +294,20 @@ public final class DeviceInfo29 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder57 builder = new RecordBuilder57(parent);
-        builder.deviceName_ = "";
-        builder.appVersion_ = "";
-        builder.model_ = "";
-        builder.osVersion_ = "";
-        builder.locale_ = "";
-        builder.region_ = "";
-        builder.carrier_ = "";
-        builder.network_ = "";
-        builder.timezone_ = "";
-        builder.brand_ = "";
-        builder.sdkVersion_ = "";
-        builder.userAgent_ = "";
-        builder.channel_ = "";
-        builder.extra_ = "";
+        builder.name = "";
+        builder.type = "";
+        builder.code = "";
+        builder.label = "";
+        builder.description = "";
+        builder.region = "";
+        builder.value = "";
+        builder.key = "";
+        builder.owner = "";
+        builder.city = "";
+        builder.street = "";
+        builder.zip = "";
+        builder.country = "";
+        builder.note = "";
         return builder;
     }
 }

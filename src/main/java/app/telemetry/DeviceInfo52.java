@@ -293,8 +293,8 @@ public final class DeviceInfo52 extends xytrack.com.google.protobuf.z3
     ConfigBuilder42 builder = new ConfigBuilder42(parent);
     // The new builder's strings are set to empty, matching the message's no-arg constructor, so
     // they start non-null.
-    builder.model_ = "";
-    builder.version_ = "";
+    builder.label = "";
+    builder.version = "";
     return builder;
   }
   

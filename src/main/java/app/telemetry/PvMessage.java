@@ -258,7 +258,7 @@ public final class PvMessage extends xytrack.com.google.protobuf.z3
             return new SensorReadingBuilder7();
         }
         SensorReadingBuilder7 builder = new SensorReadingBuilder7();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
 
     }
@@ -285,7 +285,7 @@ public final class PvMessage extends xytrack.com.google.protobuf.z3
 
         SensorReadingBuilder7 builder = new SensorReadingBuilder7(parent);
         // Starts the name as empty, so a builder created with a parent never holds null.
-        builder.name = "";
+        builder.label = "";
         return builder;
 
     }

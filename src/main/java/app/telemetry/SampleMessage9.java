@@ -174,7 +174,7 @@ public final class SampleMessage9 extends
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     RecordBuilder86 builder = new RecordBuilder86(parent);
-    builder.description = "";
+    builder.description_ = "";
     return builder;
   }
 }

@@ -83,11 +83,11 @@ public final class SessionMessage extends z3 implements n4_2 {
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         TrackRecordBuilder19 trackRecordBuilder19 = new TrackRecordBuilder19(parent);
-        trackRecordBuilder19.name_ = "";
-        trackRecordBuilder19.version_ = "";
-        trackRecordBuilder19.platform_ = "";
-        trackRecordBuilder19.region_ = "";
-        trackRecordBuilder19.appId_ = "";
+        trackRecordBuilder19.name = "";
+        trackRecordBuilder19.version = "";
+        trackRecordBuilder19.platform = "";
+        trackRecordBuilder19.region = "";
+        trackRecordBuilder19.appId = "";
         return trackRecordBuilder19;
     }
 
@@ -560,7 +560,7 @@ public final class SessionMessage extends z3 implements n4_2 {
             return new TrackRecordBuilder19();
         }
         TrackRecordBuilder19 trackRecordBuilder19 = new TrackRecordBuilder19();
-        trackRecordBuilder19.mergeFromMessage(this);
+        trackRecordBuilder19.mergeFrom(this);
         return trackRecordBuilder19;
     }
 

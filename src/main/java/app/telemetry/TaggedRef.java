@@ -61,8 +61,8 @@ public final class TaggedRef extends z3
     @Override
     public final a_2 p(o3_2 parent) {
         SensorReadingBuilder3 builder = new SensorReadingBuilder3(parent);
-        builder.label = "";
-        builder.name = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
 
@@ -218,7 +218,7 @@ public final class TaggedRef extends z3
             return new SensorReadingBuilder3();
         }
         SensorReadingBuilder3 builder = new SensorReadingBuilder3();
-        builder.mergeSensorReading(this);
+        builder.mergeEvent(this);
         return builder;
     }
 }

@@ -247,9 +247,9 @@ public final class TrackRecord20 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         DetailBuilder5 builder = new DetailBuilder5(builderParent);
         // Builder strings start empty to match the message defaults.
-        builder.getSource2 = "";
-        builder.getTarget2 = "";
-        builder.getNote2 = "";
+        builder.source = "";
+        builder.target = "";
+        builder.note = "";
         return builder;
     }
 

@@ -145,7 +145,7 @@ public final class TrackStats3 extends xytrack.com.google.protobuf.z3 implements
             return new DataMessageBuilder();
         }
         DataMessageBuilder builder = new DataMessageBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeTrackStats(this);
         return builder;
     }
     

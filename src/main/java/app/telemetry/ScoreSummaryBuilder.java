@@ -3,34 +3,31 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for AccountStatus. The builder's source is stored in the message's title field, both in
- * g() and in mergeEvent(), and the pairing must stay the same in both.
+ * Builder for ScoreSummary. Its three fields keep the message's names, and g() and mergeCounter()
+ * must list the same ones.
  */
-public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
+public final class ScoreSummaryBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.accountStatusAccessors;
-        table.c(AccountStatus.class, EventBuilder.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.bgTypeAccessors;
+        table.c(ScoreSummary.class, ScoreSummaryBuilder.class);
         return table;
     }
 
-    public EventBuilder() {
+    public ScoreSummaryBuilder() {
         super(null);
-        // Strings start empty, the proto3 default, so a fresh builder's g() copies empty strings,
-        // not null.
-        name = "";
-        source = "";
         // reading the default instance makes sure the message class is initialized
-        AccountStatus defaultInstance = AccountStatus.defaultInstance;
+        ScoreSummary defaultInstance = ScoreSummary.defaultInstance;
     }
 
-    public EventBuilder(
+    public ScoreSummaryBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 
     @Override
     public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        // A and q replace the unknown-field set outright, while m passes it to w instead.
         this.d = unknownFields;
         y();
         return this;
@@ -39,17 +36,21 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.o2
     getDescriptorForType() {
-        return ProtoDescriptors.accountStatusDescriptor;
+        return ProtoDescriptors.bgTypeDescriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return AccountStatus.defaultInstance;
+        return ScoreSummary.defaultInstance;
     }
 
+    /**
+     * f() and build() share one check: a message failing isInitialized() is thrown, never
+     * returned. g() alone skips the check.
+     */
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        AccountStatus result = g();
+        ScoreSummary result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -58,7 +59,7 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        AccountStatus result = g();
+        ScoreSummary result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -66,16 +67,12 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final AccountStatus g() {
-        AccountStatus result = new AccountStatus(this);
-        // Reset to -1 so isInitialized() checks this new instance instead of reusing a cached
-        // result.
+    public final ScoreSummary g() {
+        ScoreSummary result = new ScoreSummary(this);
         result.memoizedIsInitialized = -1;
         result.code = code;
         result.ratio = ratio;
-        result.name = name;
-        result.title = source;
-        result.timestamp = timestamp;
+        result.total = total;
         x();
         return result;
     }
@@ -111,9 +108,10 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        // k returns this for chaining, while l does the same merge without a result.
-        if (other instanceof AccountStatus) {
-            mergeEvent((AccountStatus)other);
+        // Any message other than a ScoreSummary goes to the superclass l(), so k and l merge the
+        // same way.
+        if (other instanceof ScoreSummary) {
+            mergeCounter((ScoreSummary)other);
             return this;
         } else {
             super.l(other);
@@ -123,17 +121,16 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof AccountStatus) {
-            mergeEvent((AccountStatus)other);
+        if (other instanceof ScoreSummary) {
+            mergeCounter((ScoreSummary)other);
         } else {
             super.l(other);
         }
     }
 
-    public final void mergeEvent(AccountStatus other) {
-        // Only the shared default instance is skipped. Other empty messages still merge their
-        // unknown fields.
-        if (other == AccountStatus.defaultInstance) return;
+    public final void mergeCounter(ScoreSummary other) {
+        if (other == ScoreSummary.defaultInstance) return;
+        // Zero never overwrites, so a merge cannot reset code, ratio or total to 0.
         if (other.code != 0) {
             code = other.code;
             y();
@@ -142,20 +139,11 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
             ratio = other.ratio;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            name = other.name;
+        if (other.total != 0) {
+            total = other.total;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
-            source = other.title;
-            y();
-        }
-        // timestamp is a long, so 0L is the unset value, and a 0 from other leaves the builder's
-        // value as it is.
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
-            y();
-        }
+        // Unknown fields are passed to w on every merge, even when no known field changed.
         w(other.c_3);
         y();
     }
@@ -180,22 +168,20 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
             xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            // Whatever was read is merged even on failure, because the finally block sees the
-            // unfinished message taken from the exception.
-            AccountStatus parsedMessage = null;
+            ScoreSummary parsedMessage = null;
             try {
-                parsedMessage = (AccountStatus) AccountStatus.parser.a(input, extensionRegistry);
+                parsedMessage = (ScoreSummary) ScoreSummary.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AccountStatus) e.getUnfinishedMessage();
+                parsedMessage = (ScoreSummary) e.getUnfinishedMessage();
+                // The IOException cause, if any, propagates in place of the wrapper. The partial
+                // message is still merged by the finally block.
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
-                    mergeEvent(parsedMessage);
+                    mergeCounter(parsedMessage);
                 }
             }
         } catch (Throwable thrown) {
-            // Any Throwable, checked or not, leaves through rethrow unchanged. The throw keyword
-            // here only serves the compiler.
             throw rethrow(thrown);
         }
     }
@@ -209,9 +195,5 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public float ratio;
 
-    public String name;
-
-    public String source;
-
-    public long timestamp;
+    public int total;
 }

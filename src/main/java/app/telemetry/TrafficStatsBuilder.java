@@ -6,7 +6,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
  * Builder for TrafficStats. Each field here is copied into the message field of the same name with
  * a trailing underscore.
  */
-public final class TelemetryBuilder
+public final class TrafficStatsBuilder
     extends xytrack.com.google.protobuf.p3_2 {
   public int networkType;
   public float batteryLevel;
@@ -40,20 +40,20 @@ public final class TelemetryBuilder
       v() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trafficStatsFieldAccessorTable;
     table.c(
-            app.telemetry.TrafficStats.class, app.telemetry.TelemetryBuilder.class);
+            app.telemetry.TrafficStats.class, app.telemetry.TrafficStatsBuilder.class);
     return table;
   }
 
   /**
    * This constructor passes no parent; the second constructor takes one.
    */
-  public TelemetryBuilder() {
+  public TrafficStatsBuilder() {
     super(null);
     // reading the default instance makes sure the message class is initialized
-    app.telemetry.TrafficStats defaults = app.telemetry.TrafficStats.defaultInstance;
+    app.telemetry.TrafficStats defaults = app.telemetry.TrafficStats.DEFAULT_INSTANCE;
   }
 
-  public TelemetryBuilder(
+  public TrafficStatsBuilder(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
   }
@@ -73,7 +73,7 @@ public final class TelemetryBuilder
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return app.telemetry.TrafficStats.defaultInstance;
+    return app.telemetry.TrafficStats.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -101,40 +101,40 @@ public final class TelemetryBuilder
   @Override
   public final app.telemetry.TrafficStats g() {
     app.telemetry.TrafficStats result = new app.telemetry.TrafficStats(this);
-    result.initState = -1;
-    result.networkType_ = networkType;
-    result.batteryLevel_ = batteryLevel;
-    result.uptime_ = uptime;
-    result.freeMemory_ = freeMemory;
-    result.totalMemory_ = totalMemory;
-    result.freeStorage_ = freeStorage;
-    result.totalStorage_ = totalStorage;
-    result.cpuTime_ = cpuTime;
-    result.sessionStart_ = sessionStart;
-    result.sessionEnd_ = sessionEnd;
+    result.memoizedIsInitialized = -1;
+    result.count_ = networkType;
+    result.ratio_ = batteryLevel;
+    result.attempts_ = uptime;
+    result.connects_ = freeMemory;
+    result.disconnects_ = totalMemory;
+    result.drops_ = freeStorage;
+    result.durationMs_ = totalStorage;
+    result.errors_ = cpuTime;
+    result.handshakes_ = sessionStart;
+    result.jitterMs_ = sessionEnd;
     result.rxBytes_ = rxBytes;
     result.txBytes_ = txBytes;
     result.rxPackets_ = rxPackets;
     result.txPackets_ = txPackets;
-    result.sentCount_ = sentCount;
-    result.receivedCount_ = receivedCount;
-    result.errorCount_ = errorCount;
-    result.retryCount_ = retryCount;
-    result.timeoutCount_ = timeoutCount;
-    result.cacheHits_ = cacheHits;
-    result.cacheMisses_ = cacheMisses;
-    result.startTime_ = startTime;
-    result.endTime_ = endTime;
-    result.duration_ = duration;
-    result.status_ = status;
-    result.timestamp_ = timestamp;
+    result.receivedBusy_ = sentCount;
+    result.receivedDelta_ = receivedCount;
+    result.rxDrops_ = errorCount;
+    result.rxLast_ = retryCount;
+    result.sentBusy_ = timeoutCount;
+    result.sentDelta_ = cacheHits;
+    result.startTs_ = cacheMisses;
+    result.timeouts_ = startTime;
+    result.txDrops_ = endTime;
+    result.txLast_ = duration;
+    result.state_ = status;
+    result.waitAvg_ = timestamp;
     x();
     return result;
   }
 
   @Override
   public final Object clone() {
-    return (TelemetryBuilder) s();
+    return (TrafficStatsBuilder) s();
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class TelemetryBuilder
 
   @Override
   public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-    return (TelemetryBuilder) w(unknownFields);
+    return (TrafficStatsBuilder) w(unknownFields);
   }
 
   @Override
@@ -193,47 +193,47 @@ public final class TelemetryBuilder
 
   public final void mergeFrom(app.telemetry.TrafficStats other) {
     // Merging the default instance would change nothing, so the method returns at once.
-    if (other == app.telemetry.TrafficStats.defaultInstance) return;
+    if (other == app.telemetry.TrafficStats.DEFAULT_INSTANCE) return;
     // Only nonzero values overwrite, so a zero in other never clears a value already set here.
-    if (other.networkType_ != 0) {
-      networkType = other.networkType_;
+    if (other.count_ != 0) {
+      networkType = other.count_;
       y();
     }
     // -0.0f compares equal to 0F and is not copied, while NaN compares unequal and is.
-    if (other.batteryLevel_ != 0F) {
-      batteryLevel = other.batteryLevel_;
+    if (other.ratio_ != 0F) {
+      batteryLevel = other.ratio_;
       y();
     }
-    if (other.uptime_ != 0L) {
-      uptime = other.uptime_;
+    if (other.attempts_ != 0L) {
+      uptime = other.attempts_;
       y();
     }
-    if (other.freeMemory_ != 0L) {
-      freeMemory = other.freeMemory_;
+    if (other.connects_ != 0L) {
+      freeMemory = other.connects_;
       y();
     }
-    if (other.totalMemory_ != 0L) {
-      totalMemory = other.totalMemory_;
+    if (other.disconnects_ != 0L) {
+      totalMemory = other.disconnects_;
       y();
     }
-    if (other.freeStorage_ != 0L) {
-      freeStorage = other.freeStorage_;
+    if (other.drops_ != 0L) {
+      freeStorage = other.drops_;
       y();
     }
-    if (other.totalStorage_ != 0L) {
-      totalStorage = other.totalStorage_;
+    if (other.durationMs_ != 0L) {
+      totalStorage = other.durationMs_;
       y();
     }
-    if (other.cpuTime_ != 0L) {
-      cpuTime = other.cpuTime_;
+    if (other.errors_ != 0L) {
+      cpuTime = other.errors_;
       y();
     }
-    if (other.sessionStart_ != 0L) {
-      sessionStart = other.sessionStart_;
+    if (other.handshakes_ != 0L) {
+      sessionStart = other.handshakes_;
       y();
     }
-    if (other.sessionEnd_ != 0L) {
-      sessionEnd = other.sessionEnd_;
+    if (other.jitterMs_ != 0L) {
+      sessionEnd = other.jitterMs_;
       y();
     }
     if (other.rxBytes_ != 0L) {
@@ -252,52 +252,52 @@ public final class TelemetryBuilder
       txPackets = other.txPackets_;
       y();
     }
-    if (other.sentCount_ != 0L) {
-      sentCount = other.sentCount_;
+    if (other.receivedBusy_ != 0L) {
+      sentCount = other.receivedBusy_;
       y();
     }
-    if (other.receivedCount_ != 0L) {
-      receivedCount = other.receivedCount_;
+    if (other.receivedDelta_ != 0L) {
+      receivedCount = other.receivedDelta_;
       y();
     }
-    if (other.errorCount_ != 0L) {
-      errorCount = other.errorCount_;
+    if (other.rxDrops_ != 0L) {
+      errorCount = other.rxDrops_;
       y();
     }
-    if (other.retryCount_ != 0L) {
-      retryCount = other.retryCount_;
+    if (other.rxLast_ != 0L) {
+      retryCount = other.rxLast_;
       y();
     }
-    if (other.timeoutCount_ != 0L) {
-      timeoutCount = other.timeoutCount_;
+    if (other.sentBusy_ != 0L) {
+      timeoutCount = other.sentBusy_;
       y();
     }
-    if (other.cacheHits_ != 0L) {
-      cacheHits = other.cacheHits_;
+    if (other.sentDelta_ != 0L) {
+      cacheHits = other.sentDelta_;
       y();
     }
-    if (other.cacheMisses_ != 0L) {
-      cacheMisses = other.cacheMisses_;
+    if (other.startTs_ != 0L) {
+      cacheMisses = other.startTs_;
       y();
     }
-    if (other.startTime_ != 0L) {
-      startTime = other.startTime_;
+    if (other.timeouts_ != 0L) {
+      startTime = other.timeouts_;
       y();
     }
-    if (other.endTime_ != 0L) {
-      endTime = other.endTime_;
+    if (other.txDrops_ != 0L) {
+      endTime = other.txDrops_;
       y();
     }
-    if (other.duration_ != 0L) {
-      duration = other.duration_;
+    if (other.txLast_ != 0L) {
+      duration = other.txLast_;
       y();
     }
-    if (other.status_ != 0) {
-      status = other.status_;
+    if (other.state_ != 0) {
+      status = other.state_;
       y();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp = other.timestamp_;
+    if (other.waitAvg_ != 0L) {
+      timestamp = other.waitAvg_;
       y();
     }
     // Unknown fields are merged after the known ones.

@@ -3,21 +3,21 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackSummary. Its fields hold the pending values until g() copies them into a new
+ * Builder for SampleMessage9. Its fields hold the pending values until g() copies them into a new
  * message.
  */
-public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
+public final class RecordBuilder86 extends xytrack.com.google.protobuf.p3_2 {
     public int version_;
     public float score_;
     public Object description_;
 
-    public SampleRecordBuilder() {
+    public RecordBuilder86() {
         super(null);
         description_ = "";
-        TrackSummary defaultInstance = TrackSummary.defaultInstance;
+        SampleMessage9 defaultInstance = SampleMessage9.DEFAULT_INSTANCE;
     }
 
-    public SampleRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+    public RecordBuilder86(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 
@@ -29,16 +29,16 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
     }
 
     @Override
-    public final TrackSummary g() {
+    public final SampleMessage9 g() {
         // The result shares description_ by reference, whether it holds a String or another form.
         // Later edits to the builder replace the field and leave that object alone.
-        TrackSummary result = new TrackSummary(this);
+        SampleMessage9 result = new SampleMessage9(this);
         // -1 makes the new message work out isInitialized afresh instead of reusing a stored
         // answer.
         result.memoizedIsInitialized = -1;
-        result.version_ = version_;
-        result.score_ = score_;
-        result.description_ = description_;
+        result.type = version_;
+        result.score = score_;
+        result.description = description_;
         x();
         return result;
     }
@@ -48,24 +48,24 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
      * merge cannot clear a field. -0.0F equals 0.0F here and is skipped; NaN differs from 0 and is
      * copied.
      */
-    public final void mergeFrom(TrackSummary other) {
+    public final void mergeFrom(SampleMessage9 other) {
         // This is an identity check only. An equal but distinct empty message still goes through
         // the field checks below.
-        if (other == TrackSummary.defaultInstance) {
+        if (other == SampleMessage9.DEFAULT_INSTANCE) {
             return;
         }
-        int version = other.version_;
+        int version = other.type;
         if (version != 0) {
             version_ = version;
             y();
         }
-        float score = other.score_;
+        float score = other.score;
         if (score != 0.0F) {
             score_ = score;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            description_ = other.description_;
+            description_ = other.description;
             y();
         }
         // This runs on every non-default merge, even when no field above changed.
@@ -74,20 +74,20 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
     }
 
     /**
-     * Parses a whole TrackSummary from input and merges it into this builder.
+     * Parses a whole SampleMessage9 from input and merges it into this builder.
      */
     public final void mergeFromInput(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
-        TrackSummary parsedMessage = null;
+        SampleMessage9 parsedMessage = null;
         try {
-            parsedMessage = (TrackSummary) TrackSummary.parser.a(input, extensionRegistry);
+            parsedMessage = (SampleMessage9) SampleMessage9.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is kept so the finally block merges whatever was read before the
             // failure. The builder therefore holds partial data when the exception leaves.
-            parsedMessage = (TrackSummary) e.getUnfinishedMessage();
+            parsedMessage = (SampleMessage9) e.getUnfinishedMessage();
             // Rethrows the wrapped IOException if there is one, else the protocol exception
             // itself, without declaring it.
-            throw SampleRecordBuilder.<RuntimeException>sneakyThrow(e.unwrapIOException());
+            throw RecordBuilder86.<RuntimeException>sneakyThrow(e.unwrapIOException());
         } finally {
             if (parsedMessage != null) {
                 mergeFrom(parsedMessage);
@@ -97,7 +97,7 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackSummary result = g();
+        SampleMessage9 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -106,7 +106,7 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final Object clone() {
-        return (SampleRecordBuilder) s();
+        return (RecordBuilder86) s();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackSummary result = g();
+        SampleMessage9 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -133,7 +133,7 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackSummary.defaultInstance;
+        return SampleMessage9.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -150,10 +150,10 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        // A TrackSummary takes the field-by-field merge; any other message type goes to the
+        // A SampleMessage9 takes the field-by-field merge; any other message type goes to the
         // superclass.
-        if (other instanceof TrackSummary) {
-            mergeFrom((TrackSummary) other);
+        if (other instanceof SampleMessage9) {
+            mergeFrom((SampleMessage9) other);
             return this;
         }
         super.l(other);
@@ -163,8 +163,8 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
         // Same rule as k(), without returning the builder.
-        if (other instanceof TrackSummary) {
-            mergeFrom((TrackSummary) other);
+        if (other instanceof SampleMessage9) {
+            mergeFrom((SampleMessage9) other);
             return;
         }
         super.l(other);
@@ -172,7 +172,7 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        return (SampleRecordBuilder) w(unknownFields);
+        return (RecordBuilder86) w(unknownFields);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class SampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSummaryFieldAccessorTable;
-        table.c(TrackSummary.class, SampleRecordBuilder.class);
+        table.c(SampleMessage9.class, RecordBuilder86.class);
         return table;
     }
 

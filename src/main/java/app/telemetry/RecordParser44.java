@@ -12,13 +12,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Fills a LocationFix field by field; a repeated tag overwrites the earlier value, so the last one
+ * Fills a LocationFix4 field by field; a repeated tag overwrites the earlier value, so the last one
  * read wins.
  */
-public final class RecordParser extends d_2 {
+public final class RecordParser44 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        LocationFix build = new LocationFix();
+        LocationFix4 build = new LocationFix4();
         // A null registry throws before any input is read.
         Objects.requireNonNull(extensionRegistry);
         x4_2 unknownFields = a5_2.d();
@@ -34,7 +34,7 @@ public final class RecordParser extends d_2 {
                         // sent with another wire type matches nothing here and falls to the
                         // unknown branch.
                         if (tag == 8) {
-                            build.providerType = ((h) input).m();
+                            build.sequence = ((h) input).m();
                             // continue skips done = true, so the loop ends only on tag 0 or a
                             // false result from unknownFields.i.
                             continue;
@@ -42,7 +42,7 @@ public final class RecordParser extends d_2 {
                             build.accuracy = input.i();
                             continue;
                         } else if (tag == 24) {
-                            build.sourceType = ((h) input).s();
+                            build.timestampMillis = ((h) input).s();
                             continue;
                         } else if (tag == 32) {
                             build.elapsedNanos = ((h) input).s();

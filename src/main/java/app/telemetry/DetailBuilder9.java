@@ -16,10 +16,10 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackPoint19. Its names differ from the message's: count goes to index, title to
- * label and subtitle to tag. ratio and note keep their names.
+ * Builder for SensorSample11. Its names differ from the message's: count goes to index, title to
+ * label, rank to count, subtitle to note, lowerBound to latitude and upperBound to longitude.
  */
-public final class TrackPointBuilder extends p3_2 {
+public final class DetailBuilder9 extends p3_2 {
     public int count;
 
     public float ratio;
@@ -28,18 +28,22 @@ public final class TrackPointBuilder extends p3_2 {
 
     public String subtitle;
 
-    public String note;
+    public int rank;
+
+    public double lowerBound;
+
+    public double upperBound;
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.trackPointDescriptor;
+        return ProtoDescriptors.sensorSampleDescriptor;
     }
 
     @Override
     public final MessageLite build() {
         // Builds through g() and throws from a_2.o if the result fails isInitialized. f() does the
         // same.
-        final TrackPoint19 buildPartial2 = this.g();
+        final SensorSample11 buildPartial2 = this.g();
         if (buildPartial2.isInitialized()) {
             return buildPartial2;
         }
@@ -47,22 +51,24 @@ public final class TrackPointBuilder extends p3_2 {
     }
 
     @Override
-    public final TrackPoint19 g() {
+    public final SensorSample11 g() {
         // Every field is copied as it is, defaults included, and then x() is called.
-        final TrackPoint19 bestLocation = new TrackPoint19(this);
-        bestLocation.memoizedIsInitialized = -1;
-        bestLocation.index = this.count;
-        bestLocation.ratio = this.ratio;
-        bestLocation.label = this.title;
-        bestLocation.tag = this.subtitle;
-        bestLocation.note = this.note;
+        final SensorSample11 bestScore = new SensorSample11(this);
+        bestScore.memoizedIsInitialized = -1;
+        bestScore.index_ = this.count;
+        bestScore.ratio_ = this.ratio;
+        bestScore.label_ = this.title;
+        bestScore.count_ = this.rank;
+        bestScore.note_ = this.subtitle;
+        bestScore.latitude_ = this.lowerBound;
+        bestScore.longitude_ = this.upperBound;
         this.x();
-        return bestLocation;
+        return bestScore;
     }
 
     @Override
     public final Message f() {
-        final TrackPoint19 buildPartial2 = this.g();
+        final SensorSample11 buildPartial2 = this.g();
         if (buildPartial2.isInitialized()) {
             return buildPartial2;
         }
@@ -71,28 +77,27 @@ public final class TrackPointBuilder extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return TrackPoint19.defaultInstance;
+        return SensorSample11.DEFAULT_INSTANCE;
     }
 
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
-        y3_2 table = ProtoDescriptors.trackPointAccessors;
-        table.c(TrackPoint19.class, TrackPointBuilder.class);
+        y3_2 table = ProtoDescriptors.sensorSampleAccessors;
+        table.c(SensorSample11.class, DetailBuilder9.class);
         return table;
     }
 
     /**
      * Strings start empty so that g() never passes null into the message.
      */
-    public TrackPointBuilder() {
+    public DetailBuilder9() {
         super((o3_2) null);
         this.title = "";
         this.subtitle = "";
-        this.note = "";
-        final TrackPoint19 defaultInstance = TrackPoint19.defaultInstance;
+        final SensorSample11 defaultInstance = SensorSample11.DEFAULT_INSTANCE;
     }
 
-    public TrackPointBuilder(final o3_2 parent) {
+    public DetailBuilder9(final o3_2 parent) {
         super(parent);
     }
 
@@ -100,47 +105,59 @@ public final class TrackPointBuilder extends p3_2 {
      * Only non-default values are copied, so a merge can never reset a field to zero or empty. The
      * shared default instance is skipped outright.
      */
-    public final void mergeFromRecord(final TrackPoint19 trackPoint19) {
-        if (trackPoint19 == TrackPoint19.defaultInstance) {
+    public final void mergeFromRecord(final SensorSample11 sensorSample11) {
+        if (sensorSample11 == SensorSample11.DEFAULT_INSTANCE) {
             return;
         }
-        final int index = trackPoint19.index;
+        final int index = sensorSample11.index_;
         if (index != 0) {
             this.count = index;
             this.y();
         }
-        final float ratio = trackPoint19.ratio;
+        final float ratio = sensorSample11.ratio_;
         // -0.0f compares equal to 0.0f and is not copied, but NaN is.
         if (ratio != 0.0f) {
             this.ratio = ratio;
             this.y();
         }
-        if (!trackPoint19.getLabel().isEmpty()) {
-            this.title = trackPoint19.label;
+        if (!sensorSample11.getLabel().isEmpty()) {
+            this.title = sensorSample11.label_;
             this.y();
         }
-        if (!trackPoint19.getTag().isEmpty()) {
-            this.subtitle = trackPoint19.tag;
+        final int count = sensorSample11.count_;
+        if (count != 0) {
+            this.rank = count;
             this.y();
         }
-        if (!trackPoint19.getNote().isEmpty()) {
-            this.note = trackPoint19.note;
+        if (!sensorSample11.getNote().isEmpty()) {
+            this.subtitle = sensorSample11.note_;
+            this.y();
+        }
+        final double latitude = sensorSample11.latitude_;
+        // 0.0 and -0.0 both compare equal to 0.0 and leave the bound unchanged.
+        if (latitude != 0.0) {
+            this.lowerBound = latitude;
+            this.y();
+        }
+        final double longitude = sensorSample11.longitude_;
+        if (longitude != 0.0) {
+            this.upperBound = longitude;
             this.y();
         }
         // The source's unknown fields go through w after all known fields.
-        this.w(trackPoint19.c_3);
+        this.w(sensorSample11.c_3);
         this.y();
     }
 
     @Override
     public final Object clone() {
-        return (TrackPointBuilder) this.s();
+        return (DetailBuilder9) this.s();
     }
 
     @Override
     public final a_2 k(final Message message) {
-        if (message instanceof TrackPoint19) {
-            this.mergeFromRecord((TrackPoint19) message);
+        if (message instanceof SensorSample11) {
+            this.mergeFromRecord((SensorSample11) message);
             return this;
         }
         super.l(message);
@@ -149,8 +166,8 @@ public final class TrackPointBuilder extends p3_2 {
 
     @Override
     public final void l(final Message message) {
-        if (message instanceof TrackPoint19) {
-            this.mergeFromRecord((TrackPoint19) message);
+        if (message instanceof SensorSample11) {
+            this.mergeFromRecord((SensorSample11) message);
             return;
         }
         super.l(message);
@@ -171,12 +188,12 @@ public final class TrackPointBuilder extends p3_2 {
         // The finally block merges the partial message before the rethrown IOException leaves.
         // @SneakyThrows lets that exception escape without a throws clause, so e and j_3 can throw
         // it as well.
-        TrackPoint19 unfinished = null;
-        TrackPoint19 parsed;
+        SensorSample11 unfinished = null;
+        SensorSample11 parsed;
         try {
-            parsed = (TrackPoint19) TrackPoint19.PARSER.a(input, registry);
+            parsed = (SensorSample11) SensorSample11.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException ex) {
-            unfinished = (TrackPoint19) ex.getUnfinishedMessage();
+            unfinished = (SensorSample11) ex.getUnfinishedMessage();
             throw ex.unwrapIOException();
         } finally {
             if (unfinished != null) {
@@ -201,7 +218,7 @@ public final class TrackPointBuilder extends p3_2 {
 
     @Override
     public final a_2 m(final UnknownFieldSet unknownFields) {
-        return (TrackPointBuilder) this.w(unknownFields);
+        return (DetailBuilder9) this.w(unknownFields);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackPoint. The fields here are named differently from the message: name goes to
+ * Builder for TrackPoint8. The fields here are named differently from the message: name goes to
  * packageName, summary to className, note to processName, weight to accuracy, level to source and
  * limit to type; tag keeps its name. g() and mergeSummary must use the same pairing.
  */
-public final class SummaryBuilder
+public final class SummaryBuilder11
         extends xytrack.com.google.protobuf.p3_2 {
 
     public String name;
@@ -24,7 +24,7 @@ public final class SummaryBuilder
 
     public int limit;
 
-    public SummaryBuilder() {
+    public SummaryBuilder11() {
         super(null);
         // Strings start empty rather than null, which matches the value mergeSummary treats as
         // unset.
@@ -33,10 +33,10 @@ public final class SummaryBuilder
         this.note = "";
         this.tag = "";
         // DeviceStatus7 the default instance makes sure the message class is initialized.
-        TrackPoint defaultInstance = TrackPoint.DEFAULT_INSTANCE;
+        TrackPoint8 defaultInstance = TrackPoint8.DEFAULT_INSTANCE;
     }
 
-    public SummaryBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+    public SummaryBuilder11(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 
@@ -56,22 +56,22 @@ public final class SummaryBuilder
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.resourceErrorFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserResourceError_fieldAccessorTable;
         table.c(
-                TrackPoint.class, SummaryBuilder.class);
+                TrackPoint8.class, SummaryBuilder11.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackPoint result = g();
+        TrackPoint8 result = g();
         if (result.isInitialized()) return result;
         throw xytrack.com.google.protobuf.a_2.o(result);
     }
 
     @Override
     public final Object clone() {
-        SummaryBuilder builder = (SummaryBuilder) super.s();
+        SummaryBuilder11 builder = (SummaryBuilder11) super.s();
         return builder;
     }
 
@@ -83,9 +83,9 @@ public final class SummaryBuilder
     }
 
     @Override
-    public final TrackPoint g() {
+    public final TrackPoint8 g() {
         // Copies every field with no check. build() and f() add the isInitialized() test.
-        TrackPoint result = new TrackPoint(this);
+        TrackPoint8 result = new TrackPoint8(this);
         result.memoizedIsInitialized = -1;
         result.packageName = name;
         result.className = summary;
@@ -100,8 +100,8 @@ public final class SummaryBuilder
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackPoint) {
-            mergeSummary((TrackPoint) other);
+        if (other instanceof TrackPoint8) {
+            mergeSummary((TrackPoint8) other);
         } else {
             super.l(other);
         }
@@ -109,7 +109,7 @@ public final class SummaryBuilder
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        return (SummaryBuilder) super.w(unknownFields);
+        return (SummaryBuilder11) super.w(unknownFields);
     }
 
     @Override
@@ -127,12 +127,12 @@ public final class SummaryBuilder
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryMessages.resourceErrorDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserResourceError_descriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackPoint result = g();
+        TrackPoint8 result = g();
         if (result.isInitialized()) return result;
         throw xytrack.com.google.protobuf.a_2.o(result);
     }
@@ -146,14 +146,14 @@ public final class SummaryBuilder
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackPoint.DEFAULT_INSTANCE;
+        return TrackPoint8.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
         // Other message types go through super.l. The builder is returned either way.
-        if (other instanceof TrackPoint) {
-            mergeSummary((TrackPoint) other);
+        if (other instanceof TrackPoint8) {
+            mergeSummary((TrackPoint8) other);
         } else {
             super.l(other);
         }
@@ -166,13 +166,13 @@ public final class SummaryBuilder
         return this;
     }
 
-    public final void mergeSummary(TrackPoint other) {
+    public final void mergeSummary(TrackPoint8 other) {
         // This is an identity test only. An equal but distinct default message still runs every
         // check below.
-        if (other == TrackPoint.DEFAULT_INSTANCE) {
+        if (other == TrackPoint8.DEFAULT_INSTANCE) {
             return;
         }
-        // An empty string counts as unset: merging a TrackPoint with an empty package name keeps
+        // An empty string counts as unset: merging a TrackPoint8 with an empty package name keeps
         // the current name.
         if (!other.getPackageName().isEmpty()) {
             name = other.packageName;
@@ -204,22 +204,22 @@ public final class SummaryBuilder
             limit = other.type;
             y();
         }
-        SummaryBuilder self = (SummaryBuilder) w(other.c_3);
+        SummaryBuilder11 self = (SummaryBuilder11) w(other.c_3);
         y();
     }
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i stream,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            TrackPoint partial = null;
-            TrackPoint parsed;
+            TrackPoint8 partial = null;
+            TrackPoint8 parsed;
             try {
                 try {
-                    parsed = (TrackPoint) TrackPoint.PARSER.a(stream, extensionRegistry);
+                    parsed = (TrackPoint8) TrackPoint8.PARSER.a(stream, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The parse error carries the fields read before the failure. They are taken
                     // before the error is unwrapped.
-                    partial = (TrackPoint) e.getUnfinishedMessage();
+                    partial = (TrackPoint8) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.x4_2;
  * shifted left three bits, ORed with the wire type. So 8 is field 1 as a varint, 21 is field 2 as
  * fixed 32-bit, and 26 is field 3 as length-delimited.
  */
-final public class SessionParser extends xytrack.com.google.protobuf.d_2 {
+final public class ConfigParser17 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -40,133 +40,133 @@ final public class SessionParser extends xytrack.com.google.protobuf.d_2 {
                             h input2 = (h) input;
                             // If a field repeats in the input, the last value read replaces
                             // earlier ones.
-                            builder.code = input2.m();
+                            builder.code_ = input2.m();
                             break;
                         }
                         case 21: {
-                            builder.ratio = input.i();
+                            builder.ratio_ = input.i();
                             break;
                         }
                         case 26: {
-                            builder.name = input.n();
+                            builder.name_ = input.n();
                             break;
                         }
                         case 34: {
-                            builder.version = input.n();
+                            builder.version_ = input.n();
                             break;
                         }
                         case 42: {
-                            builder.platform = input.n();
+                            builder.platform_ = input.n();
                             break;
                         }
                         case 48: {
                             h input2 = (h) input;
-                            builder.counterOne = input2.s();
+                            builder.counterOne_ = input2.s();
                             break;
                         }
                         case 58: {
-                            builder.region = input.n();
+                            builder.region_ = input.n();
                             break;
                         }
                         case 64: {
                             h input2 = (h) input;
-                            builder.counterTwo = input2.s();
+                            builder.counterTwo_ = input2.s();
                             break;
                         }
                         case 74: {
-                            builder.appId = input.n();
+                            builder.appId_ = input.n();
                             break;
                         }
                         case 80: {
                             h input2 = (h) input;
-                            builder.counterThree = input2.s();
+                            builder.counterThree_ = input2.s();
                             break;
                         }
                         case 88: {
                             h input2 = (h) input;
-                            builder.counterFour = input2.s();
+                            builder.counterFour_ = input2.s();
                             break;
                         }
                         case 96: {
                             h input2 = (h) input;
-                            builder.counterFive = input2.s();
+                            builder.counterFive_ = input2.s();
                             break;
                         }
                         case 104: {
                             h input2 = (h) input;
-                            builder.counterSix = input2.s();
+                            builder.counterSix_ = input2.s();
                             break;
                         }
                         case 112: {
                             h input2 = (h) input;
-                            builder.counterSeven = input2.s();
+                            builder.counterSeven_ = input2.s();
                             break;
                         }
                         case 120: {
                             h input2 = (h) input;
-                            builder.counterEight = input2.s();
+                            builder.counterEight_ = input2.s();
                             break;
                         }
                         // From field 16 on, tags are 128 or more and take two varint bytes. 216 is
                         // 27 << 3, so counterTwenty is field 27.
                         case 128: {
                             h input2 = (h) input;
-                            builder.counterNine = input2.s();
+                            builder.counterNine_ = input2.s();
                             break;
                         }
                         case 136: {
                             h input2 = (h) input;
-                            builder.counterTen = input2.s();
+                            builder.counterTen_ = input2.s();
                             break;
                         }
                         case 144: {
                             h input2 = (h) input;
-                            builder.counterEleven = input2.s();
+                            builder.counterEleven_ = input2.s();
                             break;
                         }
                         case 152: {
                             h input2 = (h) input;
-                            builder.counterTwelve = input2.s();
+                            builder.counterTwelve_ = input2.s();
                             break;
                         }
                         case 160: {
                             h input2 = (h) input;
-                            builder.counterThirteen = input2.s();
+                            builder.counterThirteen_ = input2.s();
                             break;
                         }
                         case 168: {
                             h input2 = (h) input;
-                            builder.counterFourteen = input2.s();
+                            builder.counterFourteen_ = input2.s();
                             break;
                         }
                         case 176: {
                             h input2 = (h) input;
-                            builder.counterFifteen = input2.s();
+                            builder.counterFifteen_ = input2.s();
                             break;
                         }
                         case 184: {
                             h input2 = (h) input;
-                            builder.counterSixteen = input2.s();
+                            builder.counterSixteen_ = input2.s();
                             break;
                         }
                         case 192: {
                             h input2 = (h) input;
-                            builder.counterSeventeen = input2.s();
+                            builder.counterSeventeen_ = input2.s();
                             break;
                         }
                         case 200: {
                             h input2 = (h) input;
-                            builder.counterEighteen = input2.s();
+                            builder.counterEighteen_ = input2.s();
                             break;
                         }
                         case 208: {
                             h input2 = (h) input;
-                            builder.counterNineteen = input2.s();
+                            builder.counterNineteen_ = input2.s();
                             break;
                         }
                         case 216: {
                             h input2 = (h) input;
-                            builder.counterTwenty = input2.s();
+                            builder.counterTwenty_ = input2.s();
                             break;
                         }
                         // Tags without a case go to the unknown-field set. A false result stops

@@ -16,10 +16,10 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SensorSample11. Its names differ from the message's: count goes to index, title to
- * label, rank to count, subtitle to note, lowerBound to latitude and upperBound to longitude.
+ * Builder for TrackPoint19. Its names differ from the message's: count goes to index, title to
+ * label and subtitle to tag. ratio and note keep their names.
  */
-public final class SensorSampleBuilder extends p3_2 {
+public final class SettingsBuilder24 extends p3_2 {
     public int count;
 
     public float ratio;
@@ -28,22 +28,18 @@ public final class SensorSampleBuilder extends p3_2 {
 
     public String subtitle;
 
-    public int rank;
-
-    public double lowerBound;
-
-    public double upperBound;
+    public String note;
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.sensorSampleDescriptor;
+        return ProtoDescriptors.trackPointDescriptor;
     }
 
     @Override
     public final MessageLite build() {
         // Builds through g() and throws from a_2.o if the result fails isInitialized. f() does the
         // same.
-        final SensorSample11 buildPartial2 = this.g();
+        final TrackPoint19 buildPartial2 = this.g();
         if (buildPartial2.isInitialized()) {
             return buildPartial2;
         }
@@ -51,24 +47,22 @@ public final class SensorSampleBuilder extends p3_2 {
     }
 
     @Override
-    public final SensorSample11 g() {
+    public final TrackPoint19 g() {
         // Every field is copied as it is, defaults included, and then x() is called.
-        final SensorSample11 bestScore = new SensorSample11(this);
-        bestScore.memoizedIsInitialized = -1;
-        bestScore.index = this.count;
-        bestScore.ratio = this.ratio;
-        bestScore.label = this.title;
-        bestScore.count = this.rank;
-        bestScore.note = this.subtitle;
-        bestScore.latitude = this.lowerBound;
-        bestScore.longitude = this.upperBound;
+        final TrackPoint19 bestLocation = new TrackPoint19(this);
+        bestLocation.memoizedIsInitialized = -1;
+        bestLocation.index_ = this.count;
+        bestLocation.ratio_ = this.ratio;
+        bestLocation.label_ = this.title;
+        bestLocation.tag_ = this.subtitle;
+        bestLocation.note_ = this.note;
         this.x();
-        return bestScore;
+        return bestLocation;
     }
 
     @Override
     public final Message f() {
-        final SensorSample11 buildPartial2 = this.g();
+        final TrackPoint19 buildPartial2 = this.g();
         if (buildPartial2.isInitialized()) {
             return buildPartial2;
         }
@@ -77,27 +71,28 @@ public final class SensorSampleBuilder extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return SensorSample11.defaultInstance;
+        return TrackPoint19.DEFAULT_INSTANCE;
     }
 
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
-        y3_2 table = ProtoDescriptors.sensorSampleAccessors;
-        table.c(SensorSample11.class, SensorSampleBuilder.class);
+        y3_2 table = ProtoDescriptors.trackPointAccessors;
+        table.c(TrackPoint19.class, SettingsBuilder24.class);
         return table;
     }
 
     /**
      * Strings start empty so that g() never passes null into the message.
      */
-    public SensorSampleBuilder() {
+    public SettingsBuilder24() {
         super((o3_2) null);
         this.title = "";
         this.subtitle = "";
-        final SensorSample11 defaultInstance = SensorSample11.defaultInstance;
+        this.note = "";
+        final TrackPoint19 defaultInstance = TrackPoint19.DEFAULT_INSTANCE;
     }
 
-    public SensorSampleBuilder(final o3_2 parent) {
+    public SettingsBuilder24(final o3_2 parent) {
         super(parent);
     }
 
@@ -105,59 +100,47 @@ public final class SensorSampleBuilder extends p3_2 {
      * Only non-default values are copied, so a merge can never reset a field to zero or empty. The
      * shared default instance is skipped outright.
      */
-    public final void mergeFromRecord(final SensorSample11 sensorSample11) {
-        if (sensorSample11 == SensorSample11.defaultInstance) {
+    public final void mergeFromRecord(final TrackPoint19 trackPoint19) {
+        if (trackPoint19 == TrackPoint19.DEFAULT_INSTANCE) {
             return;
         }
-        final int index = sensorSample11.index;
+        final int index = trackPoint19.index_;
         if (index != 0) {
             this.count = index;
             this.y();
         }
-        final float ratio = sensorSample11.ratio;
+        final float ratio = trackPoint19.ratio_;
         // -0.0f compares equal to 0.0f and is not copied, but NaN is.
         if (ratio != 0.0f) {
             this.ratio = ratio;
             this.y();
         }
-        if (!sensorSample11.getLabel().isEmpty()) {
-            this.title = sensorSample11.label;
+        if (!trackPoint19.getLabel().isEmpty()) {
+            this.title = trackPoint19.label_;
             this.y();
         }
-        final int count = sensorSample11.count;
-        if (count != 0) {
-            this.rank = count;
+        if (!trackPoint19.getTag().isEmpty()) {
+            this.subtitle = trackPoint19.tag_;
             this.y();
         }
-        if (!sensorSample11.getNote().isEmpty()) {
-            this.subtitle = sensorSample11.note;
-            this.y();
-        }
-        final double latitude = sensorSample11.latitude;
-        // 0.0 and -0.0 both compare equal to 0.0 and leave the bound unchanged.
-        if (latitude != 0.0) {
-            this.lowerBound = latitude;
-            this.y();
-        }
-        final double longitude = sensorSample11.longitude;
-        if (longitude != 0.0) {
-            this.upperBound = longitude;
+        if (!trackPoint19.getNote().isEmpty()) {
+            this.note = trackPoint19.note_;
             this.y();
         }
         // The source's unknown fields go through w after all known fields.
-        this.w(sensorSample11.c_3);
+        this.w(trackPoint19.c_3);
         this.y();
     }
 
     @Override
     public final Object clone() {
-        return (SensorSampleBuilder) this.s();
+        return (SettingsBuilder24) this.s();
     }
 
     @Override
     public final a_2 k(final Message message) {
-        if (message instanceof SensorSample11) {
-            this.mergeFromRecord((SensorSample11) message);
+        if (message instanceof TrackPoint19) {
+            this.mergeFromRecord((TrackPoint19) message);
             return this;
         }
         super.l(message);
@@ -166,8 +149,8 @@ public final class SensorSampleBuilder extends p3_2 {
 
     @Override
     public final void l(final Message message) {
-        if (message instanceof SensorSample11) {
-            this.mergeFromRecord((SensorSample11) message);
+        if (message instanceof TrackPoint19) {
+            this.mergeFromRecord((TrackPoint19) message);
             return;
         }
         super.l(message);
@@ -188,12 +171,12 @@ public final class SensorSampleBuilder extends p3_2 {
         // The finally block merges the partial message before the rethrown IOException leaves.
         // @SneakyThrows lets that exception escape without a throws clause, so e and j_3 can throw
         // it as well.
-        SensorSample11 unfinished = null;
-        SensorSample11 parsed;
+        TrackPoint19 unfinished = null;
+        TrackPoint19 parsed;
         try {
-            parsed = (SensorSample11) SensorSample11.PARSER.a(input, registry);
+            parsed = (TrackPoint19) TrackPoint19.PARSER.a(input, registry);
         } catch (InvalidProtocolBufferException ex) {
-            unfinished = (SensorSample11) ex.getUnfinishedMessage();
+            unfinished = (TrackPoint19) ex.getUnfinishedMessage();
             throw ex.unwrapIOException();
         } finally {
             if (unfinished != null) {
@@ -218,7 +201,7 @@ public final class SensorSampleBuilder extends p3_2 {
 
     @Override
     public final a_2 m(final UnknownFieldSet unknownFields) {
-        return (SensorSampleBuilder) this.w(unknownFields);
+        return (SettingsBuilder24) this.w(unknownFields);
     }
 
     @Override

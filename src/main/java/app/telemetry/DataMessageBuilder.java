@@ -18,18 +18,18 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for TrackStats3: intValue, floatValue and otherIntValue become count, ratio and limit
  * when a message is built.
  */
-public final class RecordParser13 extends p3_2 {
+public final class DataMessageBuilder extends p3_2 {
     public float floatValue;
     public int intValue;
     public int otherIntValue;
 
-    public RecordParser13() {
+    public DataMessageBuilder() {
         super(null);
         // Touches the default instance so that TrackStats3 is initialized.
         TrackStats3 trackStats3 = TrackStats3.DEFAULT_INSTANCE;
     }
 
-    public RecordParser13(o3_2 parent) {
+    public DataMessageBuilder(o3_2 parent) {
         super(parent);
     }
 
@@ -118,7 +118,7 @@ public final class RecordParser13 extends p3_2 {
 
     @Override
     public final Object clone() {
-        return (RecordParser13) s();
+        return (DataMessageBuilder) s();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class RecordParser13 extends p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        return (RecordParser13) w(unknownFields);
+        return (DataMessageBuilder) w(unknownFields);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class RecordParser13 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = ProtoDescriptors.trackStats3FieldAccessorTable;
-        table.c(TrackStats3.class, RecordParser13.class);
+        table.c(TrackStats3.class, DataMessageBuilder.class);
         return table;
     }
 

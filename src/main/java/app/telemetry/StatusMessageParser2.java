@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads StatusMessage from the wire format. Each tag is (field number << 3) | wire type.
+ * Reads MetricRange from the wire format. Each tag is (field number << 3) | wire type.
  */
-public final class StatusMessageParser extends xytrack.com.google.protobuf.d_2 {
+public final class StatusMessageParser2 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        StatusMessage message = new StatusMessage();
+        MetricRange message = new MetricRange();
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;

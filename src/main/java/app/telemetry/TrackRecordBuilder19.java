@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Mutable builder for SessionMessage. Each public field is copied into the message in g() and
  * merged in mergeFrom, so a new field has to be added in both places.
  */
-public final class SessionBuilder extends p3_2 {
+public final class TrackRecordBuilder19 extends p3_2 {
     public int code;
     public float ratio;
     public String name;
@@ -57,7 +57,7 @@ public final class SessionBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = ProtoDescriptors.sessionMessageAccessorTable;
-        table.c(SessionMessage.class, SessionBuilder.class);
+        table.c(SessionMessage.class, TrackRecordBuilder19.class);
         return table;
     }
 
@@ -95,40 +95,40 @@ public final class SessionBuilder extends p3_2 {
     public final SessionMessage g() {
         SessionMessage res = new SessionMessage(this);
         res.memoizedIsInitialized = -1;
-        res.code = this.code;
-        res.ratio = this.ratio;
-        res.name = this.name;
-        res.version = this.version;
-        res.platform = this.platform;
-        res.counterOne = this.counterOne;
-        res.region = this.region;
-        res.counterTwo = this.counterTwo;
-        res.appId = this.appId;
-        res.counterThree = this.counterThree;
-        res.counterFour = this.counterFour;
-        res.counterFive = this.counterFive;
-        res.counterSix = this.counterSix;
-        res.counterSeven = this.counterSeven;
-        res.counterEight = this.counterEight;
-        res.counterNine = this.counterNine;
-        res.counterTen = this.counterTen;
-        res.counterEleven = this.counterEleven;
-        res.counterTwelve = this.counterTwelve;
-        res.counterThirteen = this.counterThirteen;
-        res.counterFourteen = this.counterFourteen;
-        res.counterFifteen = this.counterFifteen;
-        res.counterSixteen = this.counterSixteen;
-        res.counterSeventeen = this.counterSeventeen;
-        res.counterEighteen = this.counterEighteen;
-        res.counterNineteen = this.counterNineteen;
-        res.counterTwenty = this.counterTwenty;
+        res.code_ = this.code;
+        res.ratio_ = this.ratio;
+        res.name_ = this.name;
+        res.version_ = this.version;
+        res.platform_ = this.platform;
+        res.counterOne_ = this.counterOne;
+        res.region_ = this.region;
+        res.counterTwo_ = this.counterTwo;
+        res.appId_ = this.appId;
+        res.counterThree_ = this.counterThree;
+        res.counterFour_ = this.counterFour;
+        res.counterFive_ = this.counterFive;
+        res.counterSix_ = this.counterSix;
+        res.counterSeven_ = this.counterSeven;
+        res.counterEight_ = this.counterEight;
+        res.counterNine_ = this.counterNine;
+        res.counterTen_ = this.counterTen;
+        res.counterEleven_ = this.counterEleven;
+        res.counterTwelve_ = this.counterTwelve;
+        res.counterThirteen_ = this.counterThirteen;
+        res.counterFourteen_ = this.counterFourteen;
+        res.counterFifteen_ = this.counterFifteen;
+        res.counterSixteen_ = this.counterSixteen;
+        res.counterSeventeen_ = this.counterSeventeen;
+        res.counterEighteen_ = this.counterEighteen;
+        res.counterNineteen_ = this.counterNineteen;
+        res.counterTwenty_ = this.counterTwenty;
         x();
         return res;
     }
 
     @Override
     public final Object clone() {
-        return (SessionBuilder) s();
+        return (TrackRecordBuilder19) s();
     }
 
     @Override
@@ -173,113 +173,113 @@ public final class SessionBuilder extends p3_2 {
         if (other == SessionMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.code != 0) {
-            this.code = other.code;
+        if (other.code_ != 0) {
+            this.code = other.code_;
             y();
         }
         // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            this.ratio = other.ratio_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            this.version = other.version;
+            this.version = other.version_;
             y();
         }
         if (!other.getPlatform().isEmpty()) {
-            this.platform = other.platform;
+            this.platform = other.platform_;
             y();
         }
-        if (other.counterOne != 0L) {
-            this.counterOne = other.counterOne;
+        if (other.counterOne_ != 0L) {
+            this.counterOne = other.counterOne_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+            this.region = other.region_;
             y();
         }
-        if (other.counterTwo != 0L) {
-            this.counterTwo = other.counterTwo;
+        if (other.counterTwo_ != 0L) {
+            this.counterTwo = other.counterTwo_;
             y();
         }
         if (!other.getAppId().isEmpty()) {
-            this.appId = other.appId;
+            this.appId = other.appId_;
             y();
         }
-        if (other.counterThree != 0L) {
-            this.counterThree = other.counterThree;
+        if (other.counterThree_ != 0L) {
+            this.counterThree = other.counterThree_;
             y();
         }
-        if (other.counterFour != 0L) {
-            this.counterFour = other.counterFour;
+        if (other.counterFour_ != 0L) {
+            this.counterFour = other.counterFour_;
             y();
         }
-        if (other.counterFive != 0L) {
-            this.counterFive = other.counterFive;
+        if (other.counterFive_ != 0L) {
+            this.counterFive = other.counterFive_;
             y();
         }
-        if (other.counterSix != 0L) {
-            this.counterSix = other.counterSix;
+        if (other.counterSix_ != 0L) {
+            this.counterSix = other.counterSix_;
             y();
         }
-        if (other.counterSeven != 0L) {
-            this.counterSeven = other.counterSeven;
+        if (other.counterSeven_ != 0L) {
+            this.counterSeven = other.counterSeven_;
             y();
         }
-        if (other.counterEight != 0L) {
-            this.counterEight = other.counterEight;
+        if (other.counterEight_ != 0L) {
+            this.counterEight = other.counterEight_;
             y();
         }
-        if (other.counterNine != 0L) {
-            this.counterNine = other.counterNine;
+        if (other.counterNine_ != 0L) {
+            this.counterNine = other.counterNine_;
             y();
         }
-        if (other.counterTen != 0L) {
-            this.counterTen = other.counterTen;
+        if (other.counterTen_ != 0L) {
+            this.counterTen = other.counterTen_;
             y();
         }
-        if (other.counterEleven != 0L) {
-            this.counterEleven = other.counterEleven;
+        if (other.counterEleven_ != 0L) {
+            this.counterEleven = other.counterEleven_;
             y();
         }
-        if (other.counterTwelve != 0L) {
-            this.counterTwelve = other.counterTwelve;
+        if (other.counterTwelve_ != 0L) {
+            this.counterTwelve = other.counterTwelve_;
             y();
         }
-        if (other.counterThirteen != 0L) {
-            this.counterThirteen = other.counterThirteen;
+        if (other.counterThirteen_ != 0L) {
+            this.counterThirteen = other.counterThirteen_;
             y();
         }
-        if (other.counterFourteen != 0L) {
-            this.counterFourteen = other.counterFourteen;
+        if (other.counterFourteen_ != 0L) {
+            this.counterFourteen = other.counterFourteen_;
             y();
         }
-        if (other.counterFifteen != 0L) {
-            this.counterFifteen = other.counterFifteen;
+        if (other.counterFifteen_ != 0L) {
+            this.counterFifteen = other.counterFifteen_;
             y();
         }
-        if (other.counterSixteen != 0L) {
-            this.counterSixteen = other.counterSixteen;
+        if (other.counterSixteen_ != 0L) {
+            this.counterSixteen = other.counterSixteen_;
             y();
         }
-        if (other.counterSeventeen != 0L) {
-            this.counterSeventeen = other.counterSeventeen;
+        if (other.counterSeventeen_ != 0L) {
+            this.counterSeventeen = other.counterSeventeen_;
             y();
         }
-        if (other.counterEighteen != 0L) {
-            this.counterEighteen = other.counterEighteen;
+        if (other.counterEighteen_ != 0L) {
+            this.counterEighteen = other.counterEighteen_;
             y();
         }
-        if (other.counterNineteen != 0L) {
-            this.counterNineteen = other.counterNineteen;
+        if (other.counterNineteen_ != 0L) {
+            this.counterNineteen = other.counterNineteen_;
             y();
         }
-        if (other.counterTwenty != 0L) {
-            this.counterTwenty = other.counterTwenty;
+        if (other.counterTwenty_ != 0L) {
+            this.counterTwenty = other.counterTwenty_;
             y();
         }
         // Unknown fields from other are merged after the known fields, even when every known field
@@ -343,14 +343,14 @@ public final class SessionBuilder extends p3_2 {
 
     @Override
     public final a_2 m(final a5_2 unknownFields) {
-        return (SessionBuilder) w(unknownFields);
+        return (TrackRecordBuilder19) w(unknownFields);
     }
 
     /**
      * String fields start empty rather than null. That is the same value g() copies for a field
      * that was never set.
      */
-    public SessionBuilder() {
+    public TrackRecordBuilder19() {
         super(null);
         this.name = "";
         this.version = "";
@@ -364,7 +364,7 @@ public final class SessionBuilder extends p3_2 {
     /**
      * This constructor does not initialize the string fields, so they stay null until assigned.
      */
-    public SessionBuilder(o3_2 parent) {
+    public TrackRecordBuilder19(o3_2 parent) {
         super(parent);
     }
 

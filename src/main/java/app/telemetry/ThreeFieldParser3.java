@@ -7,7 +7,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads a SpeedReading from the protobuf wire format. A field seen twice keeps its last value.
  */
-public final class ThreeFieldParser extends xytrack.com.google.protobuf.d_2 {
+public final class ThreeFieldParser3 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(
             xytrack.com.google.protobuf.i input,
@@ -31,13 +31,13 @@ public final class ThreeFieldParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        message.id_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.speed_ = input.i();
+                        message.value = input.i();
                         break;
                     case 24:
-                        message.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

@@ -15,10 +15,10 @@ import xytrack.com.google.protobuf.x4_2;
  * Same tag loop as RecordParser, but done is set in place of using continue; a repeated tag keeps
  * the last value read.
  */
-public final class ShortRecordParser extends d_2 {
+public final class ShortRecordParser2 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        SensorReading build = new SensorReading();
+        SensorReading12 build = new SensorReading12();
         Objects.requireNonNull(extensionRegistry);
         x4_2 unknownFields = a5_2.d();
         boolean done = false;
@@ -29,16 +29,16 @@ public final class ShortRecordParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        build.level = ((h) input).m();
+                        build.sensorType = ((h) input).m();
                     } else if (tag == 21) {
-                        build.score = input.i();
+                        build.accuracy = input.i();
                     } else if (tag == 26) {
                         build.name = input.n();
                     } else if (tag == 34) {
                         build.unit = input.n();
                     } else if (tag == 41) {
                         // Tag 41 is field 5 with wire type 1, a 64-bit fixed value (5*8+1).
-                        build.threshold = input.h();
+                        build.value = input.h();
                     } else if (!unknownFields.i(tag, input)) {
                         // Reached only when unknownFields.i returns false; with tag 0 this is the
                         // only way out of the loop.

@@ -6,7 +6,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
  * Builder for DeviceInfo52. Builder and message names differ: level maps to code, label to model
  * and position to level. g() and mergeFromMessage must keep the same mapping.
  */
-public final class DeviceInfoBuilder4
+public final class ConfigBuilder42
     extends xytrack.com.google.protobuf.p3_2 {
   @java.lang.Override
   public final xytrack.com.google.protobuf.o2
@@ -18,11 +18,11 @@ public final class DeviceInfoBuilder4
   public final xytrack.com.google.protobuf.y3_2
       v() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfo52FieldAccessorTable;
-    table.c(DeviceInfo52.class, DeviceInfoBuilder4.class);
+    table.c(DeviceInfo52.class, ConfigBuilder42.class);
     return table;
   }
 
-  public DeviceInfoBuilder4() {
+  public ConfigBuilder42() {
     super(null);
     // Only this constructor starts label and version as "". The parent-taking one leaves them null
     // until they are set or merged.
@@ -32,7 +32,7 @@ public final class DeviceInfoBuilder4
     DeviceInfo52 defaultInstance = DeviceInfo52.DEFAULT_INSTANCE;
   }
 
-  public DeviceInfoBuilder4(
+  public ConfigBuilder42(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
   }
@@ -73,18 +73,18 @@ public final class DeviceInfoBuilder4
   public final DeviceInfo52 g() {
     DeviceInfo52 result = new DeviceInfo52(this);
     result.initialized = -1;
-    result.code = level;
-    result.ratio = ratio;
-    result.enabled = enabled;
-    result.startTime = startTime;
-    result.endTime = endTime;
-    result.duration = duration;
-    result.model = label;
-    result.active = active;
-    result.level = position;
-    result.priority = priority;
-    result.version = version;
-    result.verified = verified;
+    result.code_ = level;
+    result.ratio_ = ratio;
+    result.enabled_ = enabled;
+    result.startTime_ = startTime;
+    result.endTime_ = endTime;
+    result.duration_ = duration;
+    result.model_ = label;
+    result.active_ = active;
+    result.level_ = position;
+    result.priority_ = priority;
+    result.version_ = version;
+    result.isDone_ = verified;
     x();
     return result;
 }
@@ -116,54 +116,54 @@ public final class DeviceInfoBuilder4
     if (other == DeviceInfo52.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite, so a merge can set a field but never clear it. Merging a
     // message with code 0 leaves level as it was.
-    if (other.code != 0) {
-      level = other.code;
+    if (other.code_ != 0) {
+      level = other.code_;
       y();
     }
     // -0.0F == 0.0F in Java, so a negative zero is not merged. NaN != 0.0F, so NaN is merged.
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       y();
     }
-    if (other.enabled) {
-      enabled = other.enabled;
+    if (other.enabled_) {
+      enabled = other.enabled_;
       y();
     }
-    if (other.startTime != 0L) {
-      startTime = other.startTime;
+    if (other.startTime_ != 0L) {
+      startTime = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      endTime = other.endTime;
+    if (other.endTime_ != 0L) {
+      endTime = other.endTime_;
       y();
     }
-    if (other.duration != 0L) {
-      duration = other.duration;
+    if (other.duration_ != 0L) {
+      duration = other.duration_;
       y();
     }
     // Empty strings are treated as unset and never overwrite.
-    if (!other.getLabel().isEmpty()) {
-      label = other.model;
+    if (!other.getModel().isEmpty()) {
+      label = other.model_;
       y();
     }
-    if (other.active) {
-      active = other.active;
+    if (other.active_) {
+      active = other.active_;
       y();
     }
-    if (other.level != 0) {
-      position = other.level;
+    if (other.level_ != 0) {
+      position = other.level_;
       y();
     }
-    if (other.priority != 0) {
-      priority = other.priority;
+    if (other.priority_ != 0) {
+      priority = other.priority_;
       y();
     }
     if (!other.getVersion().isEmpty()) {
-      version = other.version;
+      version = other.version_;
       y();
     }
-    if (other.verified) {
-      verified = other.verified;
+    if (other.isDone_) {
+      verified = other.isDone_;
       y();
     }
     w(other.c_3);

@@ -15,10 +15,10 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Mutable builder for MetricSample. Its six fields start at zero, the same value mergeFrom treats
+ * Mutable builder for MetricSample18. Its six fields start at zero, the same value mergeFrom treats
  * as unset, and g() copies them into a new sample.
  */
-public final class MetricsBuilder extends p3_2 {
+public final class MetricsBuilder13 extends p3_2 {
     public int count_;
     public float ratio_;
     public long timestamp_;
@@ -26,12 +26,12 @@ public final class MetricsBuilder extends p3_2 {
     public double variance_;
     public int level_;
 
-    public MetricsBuilder() {
+    public MetricsBuilder13() {
         super(null);
-        MetricSample metricSample = MetricSample.defaultInstance;
+        MetricSample18 metricSample = MetricSample18.defaultInstance;
     }
 
-    public MetricsBuilder(o3_2 o3_2Var) {
+    public MetricsBuilder13(o3_2 o3_2Var) {
         super(o3_2Var);
     }
 
@@ -43,8 +43,8 @@ public final class MetricsBuilder extends p3_2 {
     }
 
     @Override
-    public final MetricSample g() {
-        MetricSample metricSample = new MetricSample(this);
+    public final MetricSample18 g() {
+        MetricSample18 metricSample = new MetricSample18(this);
         // Sets the check state to -1, the undecided value the message constructors here start
         // with.
         metricSample.memoizedIsInitialized = -1;
@@ -63,10 +63,10 @@ public final class MetricsBuilder extends p3_2 {
      * merging count 0 over count 5 leaves 5. The comparisons are numeric, so a ratio of -0.0f
      * equals 0.0f and is skipped, while NaN differs from zero and is copied.
      */
-    public final void mergeFrom(MetricSample metricSample) {
+    public final void mergeFrom(MetricSample18 metricSample) {
         // Identity check: only the shared default instance is skipped, and any other all-zero
         // sample still runs the checks below.
-        if (metricSample == MetricSample.defaultInstance) {
+        if (metricSample == MetricSample18.defaultInstance) {
             return;
         }
         int count = metricSample.count;
@@ -104,19 +104,19 @@ public final class MetricsBuilder extends p3_2 {
     }
 
     /**
-     * Parses one MetricSample from input and merges it. On a parse failure the partly read message
+     * Parses one MetricSample18 from input and merges it. On a parse failure the partly read message
      * is merged first and the error then propagates, so the builder keeps the fields read before
      * the failure.
      */
     public final void mergeFromStream(i input, k3_2 extensionRegistry) {
         try {
-            MetricSample unfinished = null;
-            MetricSample parsed;
+            MetricSample18 unfinished = null;
+            MetricSample18 parsed;
             try {
                 try {
-                    parsed = (MetricSample) MetricSample.PARSER.a(input, extensionRegistry);
+                    parsed = (MetricSample18) MetricSample18.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (MetricSample) e.getUnfinishedMessage();
+                    unfinished = (MetricSample18) e.getUnfinishedMessage();
                     // unwrapIOException yields the underlying IOException when the stream itself
                     // failed, else the parse exception. unfinished is assigned before this throw
                     // so the handler below can merge it.
@@ -143,7 +143,7 @@ public final class MetricsBuilder extends p3_2 {
      */
     @Override
     public final l4_2 build() {
-        MetricSample metricSample = g();
+        MetricSample18 metricSample = g();
         if (!metricSample.isInitialized()) {
             throw a_2.o(metricSample);
         }
@@ -152,7 +152,7 @@ public final class MetricsBuilder extends p3_2 {
 
     @Override
     public final Object clone() {
-        return (MetricsBuilder) s();
+        return (MetricsBuilder13) s();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class MetricsBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        MetricSample metricSample = g();
+        MetricSample18 metricSample = g();
         if (!metricSample.isInitialized()) {
             throw a_2.o(metricSample);
         }
@@ -178,7 +178,7 @@ public final class MetricsBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return MetricSample.defaultInstance;
+        return MetricSample18.defaultInstance;
     }
 
     @Override
@@ -194,10 +194,10 @@ public final class MetricsBuilder extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        // A MetricSample is merged field by field, and any other message type goes to the
+        // A MetricSample18 is merged field by field, and any other message type goes to the
         // superclass's l.
-        if (other instanceof MetricSample) {
-            mergeFrom((MetricSample) other);
+        if (other instanceof MetricSample18) {
+            mergeFrom((MetricSample18) other);
             return this;
         }
         super.l(other);
@@ -206,8 +206,8 @@ public final class MetricsBuilder extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof MetricSample) {
-            mergeFrom((MetricSample) other);
+        if (other instanceof MetricSample18) {
+            mergeFrom((MetricSample18) other);
             return;
         }
         super.l(other);
@@ -215,7 +215,7 @@ public final class MetricsBuilder extends p3_2 {
 
     @Override
     public final a_2 m(a5_2 a5_2Var) {
-        return (MetricsBuilder) w(a5_2Var);
+        return (MetricsBuilder13) w(a5_2Var);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class MetricsBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 y3_2Var = ProtoDescriptors.metricSampleAccessorTable;
-        y3_2Var.c(MetricSample.class, MetricsBuilder.class);
+        y3_2Var.c(MetricSample18.class, MetricsBuilder13.class);
         return y3_2Var;
     }
 

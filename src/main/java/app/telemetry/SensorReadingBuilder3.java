@@ -15,23 +15,23 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Sample. Its fields hold pending values until g() copies them into a new message.
+ * Builder for TaggedRef. Its fields hold pending values until g() copies them into a new message.
  */
-public final class EventBuilder extends p3_2 {
+public final class SensorReadingBuilder3 extends p3_2 {
    public int count_;
    public String label_;
    public String note_;
    public float ratio_;
 
-   public EventBuilder() {
+   public SensorReadingBuilder3() {
       super((o3_2)null);
       this.label_ = "";
       this.note_ = "";
       // Reads the default instance so the message class is initialised.
-      Sample defaultInstance = Sample.DEFAULT_INSTANCE;
+      TaggedRef defaultInstance = TaggedRef.defaultInstance;
    }
 
-   public EventBuilder(o3_2 parent) {
+   public SensorReadingBuilder3(o3_2 parent) {
       super(parent);
    }
 
@@ -40,29 +40,29 @@ public final class EventBuilder extends p3_2 {
     * never clear what the builder holds. Merging the default instance changes nothing and returns
     * at once.
     */
-   public final void mergeEvent(Sample other) {
-      if (other == Sample.DEFAULT_INSTANCE) {
+   public final void mergeEvent(TaggedRef other) {
+      if (other == TaggedRef.defaultInstance) {
          return;
       } else {
-         int count = other.count_;
+         int count = other.count;
          if (count != 0) {
             this.count_ = count;
             this.y();
          }
 
-         float ratio = other.ratio_;
+         float ratio = other.weight;
          if (ratio != 0.0F) {
             this.ratio_ = ratio;
             this.y();
          }
 
          if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.label;
             this.y();
          }
 
-         if (!other.getNote().isEmpty()) {
-            this.note_ = other.note_;
+         if (!other.getTag().isEmpty()) {
+            this.note_ = other.tag;
             this.y();
          }
 
@@ -83,14 +83,14 @@ public final class EventBuilder extends p3_2 {
    }
 
    @Override
-   public final Sample g() {
-      Sample result = new Sample(this);
+   public final TaggedRef g() {
+      TaggedRef result = new TaggedRef(this);
       // -1 leaves the initialization check of the new message to its first call.
       result.memoizedIsInitialized = -1;
-      result.count_ = this.count_;
-      result.ratio_ = this.ratio_;
-      result.label_ = this.label_;
-      result.note_ = this.note_;
+      result.count = this.count_;
+      result.weight = this.ratio_;
+      result.label = this.label_;
+      result.tag = this.note_;
       this.x();
       return result;
    }
@@ -100,7 +100,7 @@ public final class EventBuilder extends p3_2 {
     */
    @Override
    public final l4_2 build() {
-      Sample result = this.g();
+      TaggedRef result = this.g();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -110,7 +110,7 @@ public final class EventBuilder extends p3_2 {
 
    @Override
    public final Object clone() {
-      return (EventBuilder)super.s();
+      return (SensorReadingBuilder3)super.s();
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class EventBuilder extends p3_2 {
 
    @Override
    public final j4_2 f() {
-      Sample result = this.g();
+      TaggedRef result = this.g();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -136,19 +136,19 @@ public final class EventBuilder extends p3_2 {
    }
 
    /**
-    * Parses one Sample and merges it. If parsing fails, the partly read message, when the
+    * Parses one TaggedRef and merges it. If parsing fails, the partly read message, when the
     * exception carries one, is merged before the exception is rethrown, so fields read before the
     * bad bytes are kept.
     */
    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
       try {
-         Sample unfinished = null;
-         Sample parsedMessage;
+         TaggedRef unfinished = null;
+         TaggedRef parsedMessage;
          try {
             try {
-               parsedMessage = (Sample)Sample.PARSER.a(input, extensionRegistry);
+               parsedMessage = (TaggedRef)TaggedRef.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               unfinished = (Sample)e.getUnfinishedMessage();
+               unfinished = (TaggedRef)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             }
          } catch (Throwable e) {
@@ -167,7 +167,7 @@ public final class EventBuilder extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return Sample.DEFAULT_INSTANCE;
+      return TaggedRef.defaultInstance;
    }
 
    @Override
@@ -187,8 +187,8 @@ public final class EventBuilder extends p3_2 {
     */
    @Override
    public final a_2 k(j4_2 other) {
-      if (other instanceof Sample) {
-         this.mergeEvent((Sample)other);
+      if (other instanceof TaggedRef) {
+         this.mergeEvent((TaggedRef)other);
          return this;
       } else {
          super.l(other);
@@ -198,8 +198,8 @@ public final class EventBuilder extends p3_2 {
 
    @Override
    public final void l(j4_2 other) {
-      if (other instanceof Sample) {
-         this.mergeEvent((Sample)other);
+      if (other instanceof TaggedRef) {
+         this.mergeEvent((TaggedRef)other);
       } else {
          super.l(other);
       }
@@ -207,7 +207,7 @@ public final class EventBuilder extends p3_2 {
 
    @Override
    public final a_2 m(a5_2 unknownFields) {
-      return (EventBuilder)this.w(unknownFields);
+      return (SensorReadingBuilder3)this.w(unknownFields);
    }
 
    @Override
@@ -226,7 +226,7 @@ public final class EventBuilder extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 table = ProtoDescriptors.sampleFieldTable;
-      table.c(Sample.class, EventBuilder.class);
+      table.c(TaggedRef.class, SensorReadingBuilder3.class);
       return table;
    }
 

@@ -10,13 +10,13 @@ import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
-public final class TrackSummaryParser extends d_2 {
+public final class ProfileParser3 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         // Tags follow the protobuf wire format, (field << 3) | wire type. For example, 21 = (2 <<
         // 3) | 5 is field 2 as fixed32, and 34 = (4 << 3) | 2 is field 4 as a length-delimited
         // string.
-        TrackSummary instance = new TrackSummary();
+        TrackSummary6 instance = new TrackSummary6();
         // Throws NullPointerException if extensionRegistry is null.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -29,19 +29,19 @@ public final class TrackSummaryParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        instance.version = ((h) input).m();
+                        instance.version_ = ((h) input).m();
                     } else if (tag == 21) {
-                        instance.ratio = input.i();
+                        instance.ratio_ = input.i();
                     } else if (tag == 24) {
-                        instance.priority = ((h) input).m();
+                        instance.priority_ = ((h) input).m();
                     } else if (tag == 34) {
-                        instance.title = input.n();
+                        instance.title_ = input.n();
                     } else if (tag == 40) {
-                        instance.rank = ((h) input).m();
+                        instance.rank_ = ((h) input).m();
                     } else if (tag == 50) {
-                        instance.author = input.n();
+                        instance.author_ = input.n();
                     } else if (tag == 58) {
-                        instance.comment = input.n();
+                        instance.comment_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

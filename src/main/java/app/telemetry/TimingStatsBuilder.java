@@ -3,11 +3,11 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for Sample. Each field here fills the Sample field of the same name without the trailing
+ * Builder for TimingStats. Each field here fills the TimingStats field of the same name without the trailing
  * underscore. g() and mergeSample must list the same ten fields, or a field is lost on build or on
  * merge.
  */
-public final class SampleBuilder
+public final class TimingStatsBuilder
         extends xytrack.com.google.protobuf.p3_2 {
 
     public int kind_;
@@ -30,10 +30,10 @@ public final class SampleBuilder
 
     public float ratio_;
 
-    public SampleBuilder() {
+    public TimingStatsBuilder() {
         super(null);
         // DeviceStatus7 the default instance makes sure the message class is initialized.
-        Sample defaultInstance = Sample.DEFAULT_INSTANCE;
+        TimingStats defaultInstance = TimingStats.DEFAULT_INSTANCE;
     }
 
     // Throws a checked exception without declaring it.
@@ -44,91 +44,91 @@ public final class SampleBuilder
     }
 
     @Override
-    public final Sample g() {
+    public final TimingStats g() {
         // Copies every field with no check. build() and f() add the isInitialized() test on top of
         // this.
-        Sample result = new Sample(this);
+        TimingStats result = new TimingStats(this);
         result.memoizedIsInitialized = -1;
-        result.kind = this.kind_;
-        result.ratio = this.ratio_;
-        result.metric1 = this.metric1_;
-        result.metric2 = this.metric2_;
-        result.metric3 = this.metric3_;
-        result.metric4 = this.metric4_;
-        result.metric5 = this.metric5_;
-        result.metric6 = this.metric6_;
-        result.metric7 = this.metric7_;
-        result.mode = this.mode_;
+        result.field1 = this.kind_;
+        result.field2 = this.ratio_;
+        result.field3 = this.metric1_;
+        result.field4 = this.metric2_;
+        result.field5 = this.metric3_;
+        result.field6 = this.metric4_;
+        result.field7 = this.metric5_;
+        result.field8 = this.metric6_;
+        result.field9 = this.metric7_;
+        result.field10 = this.mode_;
         x();
         return result;
     }
 
-    public final void mergeSample(Sample other) {
-        // This is an identity test only. A distinct Sample with all-default values still runs
+    public final void mergeSample(TimingStats other) {
+        // This is an identity test only. A distinct TimingStats with all-default values still runs
         // every check below, and none of them copies a field.
-        if (other == Sample.DEFAULT_INSTANCE) {
+        if (other == TimingStats.DEFAULT_INSTANCE) {
             return;
         }
         // Zero counts as unset, so a merge never clears a value: a builder holding kind 5 still
-        // holds 5 after merging a Sample whose kind is 0.
-        if (other.kind != 0) {
-            this.kind_ = other.kind;
+        // holds 5 after merging a TimingStats whose kind is 0.
+        if (other.field1 != 0) {
+            this.kind_ = other.field1;
             y();
         }
         // The comparison uses ==, so -0.0f is skipped like 0.0f. NaN differs from zero and is
         // copied.
-        if (other.ratio != 0.0f) {
-            this.ratio_ = other.ratio;
+        if (other.field2 != 0.0f) {
+            this.ratio_ = other.field2;
             y();
         }
-        if (other.metric1 != 0) {
-            this.metric1_ = other.metric1;
+        if (other.field3 != 0) {
+            this.metric1_ = other.field3;
             y();
         }
-        if (other.metric2 != 0) {
-            this.metric2_ = other.metric2;
+        if (other.field4 != 0) {
+            this.metric2_ = other.field4;
             y();
         }
-        if (other.metric3 != 0) {
-            this.metric3_ = other.metric3;
+        if (other.field5 != 0) {
+            this.metric3_ = other.field5;
             y();
         }
-        if (other.metric4 != 0) {
-            this.metric4_ = other.metric4;
+        if (other.field6 != 0) {
+            this.metric4_ = other.field6;
             y();
         }
-        if (other.metric5 != 0) {
-            this.metric5_ = other.metric5;
+        if (other.field7 != 0) {
+            this.metric5_ = other.field7;
             y();
         }
-        if (other.metric6 != 0) {
-            this.metric6_ = other.metric6;
+        if (other.field8 != 0) {
+            this.metric6_ = other.field8;
             y();
         }
-        if (other.metric7 != 0) {
-            this.metric7_ = other.metric7;
+        if (other.field9 != 0) {
+            this.metric7_ = other.field9;
             y();
         }
-        if (other.mode != 0) {
-            this.mode_ = other.mode;
+        if (other.field10 != 0) {
+            this.mode_ = other.field10;
             y();
         }
-        SampleBuilder self = (SampleBuilder) w(other.c_3);
+        TimingStatsBuilder self = (TimingStatsBuilder) w(other.c_3);
         y();
     }
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i stream,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            Sample partial = null;
-            Sample msg;
+            TimingStats partial = null;
+            TimingStats msg;
             try {
                 try {
-                    msg = (Sample) Sample.PARSER.a(stream, extensionRegistry);
+                    msg = (TimingStats) TimingStats.PARSER.a(stream, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The parse error carries whatever was read before it failed. It is taken
                     // here, before the error is unwrapped and rethrown.
-                    partial = (Sample) e.getUnfinishedMessage();
+                    partial = (TimingStats) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when one caused the
                     // failure; otherwise it returns this same exception.
                     throw e.unwrapIOException();
@@ -151,7 +151,7 @@ public final class SampleBuilder
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        Sample result = g();
+        TimingStats result = g();
         // An incomplete result is never returned. f() applies the same check.
         if (result.isInitialized()) return result;
         throw xytrack.com.google.protobuf.a_2.o(result);
@@ -159,7 +159,7 @@ public final class SampleBuilder
 
     @Override
     public final Object clone() {
-        return (SampleBuilder) super.s();
+        return (TimingStatsBuilder) super.s();
     }
 
     @Override
@@ -177,14 +177,14 @@ public final class SampleBuilder
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        Sample result = g();
+        TimingStats result = g();
         if (result.isInitialized()) return result;
         throw xytrack.com.google.protobuf.a_2.o(result);
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return Sample.DEFAULT_INSTANCE;
+        return TimingStats.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -202,8 +202,8 @@ public final class SampleBuilder
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
         // Other message types take the generic path in super.l.
-        if (other instanceof Sample) {
-            mergeSample((Sample) other);
+        if (other instanceof TimingStats) {
+            mergeSample((TimingStats) other);
             return this;
         }
         super.l(other);
@@ -212,8 +212,8 @@ public final class SampleBuilder
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof Sample) {
-            mergeSample((Sample) other);
+        if (other instanceof TimingStats) {
+            mergeSample((TimingStats) other);
         } else {
             super.l(other);
         }
@@ -221,7 +221,7 @@ public final class SampleBuilder
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        return (SampleBuilder) super.w(unknownFields);
+        return (TimingStatsBuilder) super.w(unknownFields);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class SampleBuilder
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleFieldAccessorTable;
-        table.c(Sample.class, SampleBuilder.class);
+        table.c(TimingStats.class, TimingStatsBuilder.class);
         return table;
     }
 
@@ -252,7 +252,7 @@ public final class SampleBuilder
         return this;
     }
 
-    public SampleBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+    public TimingStatsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 }

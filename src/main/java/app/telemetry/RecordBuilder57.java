@@ -15,11 +15,11 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Mutable builder for DeviceInfo. The field names here do not match the message's. g copies name
+ * Mutable builder for DeviceInfo29. The field names here do not match the message's. g copies name
  * into deviceName, value into region and region into timezone, so follow the assignments in g, not
  * the names.
  */
-public final class RecordBuilder extends p3_2 {
+public final class RecordBuilder57 extends p3_2 {
 
   public int count;
 
@@ -59,7 +59,7 @@ public final class RecordBuilder extends p3_2 {
    * Every string starts at "", so a message built from this builder never carries null text.
    * count, ratio and enabled keep the Java defaults 0, 0.0 and false.
    */
-  public RecordBuilder() {
+  public RecordBuilder57() {
     super((o3_2) null);
     name = "";
     type = "";
@@ -75,11 +75,11 @@ public final class RecordBuilder extends p3_2 {
     zip = "";
     country = "";
     note = "";
-    // reading the default instance makes sure DeviceInfo is initialized
-    DeviceInfo defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
+    // reading the default instance makes sure DeviceInfo29 is initialized
+    DeviceInfo29 defaultInstance = DeviceInfo29.DEFAULT_INSTANCE;
   }
 
-  public RecordBuilder(
+  public RecordBuilder57(
       o3_2 parent) {
     super(parent);
   }
@@ -101,7 +101,7 @@ public final class RecordBuilder extends p3_2 {
   @Override
   public final j4_2
       getDefaultInstanceForType() {
-    return DeviceInfo.DEFAULT_INSTANCE;
+    return DeviceInfo29.DEFAULT_INSTANCE;
   }
 
   /**
@@ -110,7 +110,7 @@ public final class RecordBuilder extends p3_2 {
    */
   @Override
   public final l4_2 build() {
-    DeviceInfo result = g();
+    DeviceInfo29 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -119,7 +119,7 @@ public final class RecordBuilder extends p3_2 {
 
   @Override
   public final j4_2 f() {
-    DeviceInfo result = g();
+    DeviceInfo29 result = g();
     if (!result.isInitialized()) {
       throw a_2.o(result);
     }
@@ -131,33 +131,33 @@ public final class RecordBuilder extends p3_2 {
    * shared with the message, which is harmless because Java strings are immutable.
    */
   @Override
-  public final DeviceInfo g() {
-    DeviceInfo result = new DeviceInfo(this);
-    result.memoizedInitialized = -1;
-    result.typeCode = count;
-    result.ratio = ratio;
-    result.deviceName = name;
-    result.appVersion = type;
-    result.model = code;
-    result.osVersion = label;
-    result.locale = description;
-    result.region = value;
-    result.carrier = key;
-    result.network = owner;
-    result.timezone = region;
-    result.brand = city;
-    result.sdkVersion = street;
-    result.userAgent = zip;
-    result.channel = country;
-    result.extra = note;
-    result.enabled = enabled;
+  public final DeviceInfo29 g() {
+    DeviceInfo29 result = new DeviceInfo29(this);
+    result.initialized = -1;
+    result.typeCode_ = count;
+    result.ratio_ = ratio;
+    result.deviceName_ = name;
+    result.appVersion_ = type;
+    result.model_ = code;
+    result.osVersion_ = label;
+    result.locale_ = description;
+    result.region_ = value;
+    result.carrier_ = key;
+    result.network_ = owner;
+    result.timezone_ = region;
+    result.brand_ = city;
+    result.sdkVersion_ = street;
+    result.userAgent_ = zip;
+    result.channel_ = country;
+    result.extra_ = note;
+    result.enabled_ = enabled;
     x();
     return result;
   }
 
   @Override
   public final Object clone() {
-    return (RecordBuilder) s();
+    return (RecordBuilder57) s();
   }
 
   @Override
@@ -177,8 +177,8 @@ public final class RecordBuilder extends p3_2 {
    */
   @Override
   public final a_2 k(j4_2 other) {
-    if (other instanceof DeviceInfo) {
-      mergeFrom((DeviceInfo) other);
+    if (other instanceof DeviceInfo29) {
+      mergeFrom((DeviceInfo29) other);
       return this;
     }
     super.l(other);
@@ -187,8 +187,8 @@ public final class RecordBuilder extends p3_2 {
 
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof DeviceInfo) {
-      mergeFrom((DeviceInfo) other);
+    if (other instanceof DeviceInfo29) {
+      mergeFrom((DeviceInfo29) other);
       return;
     }
     super.l(other);
@@ -198,78 +198,78 @@ public final class RecordBuilder extends p3_2 {
    * Only non-default values overwrite, so a merge can never clear a field. A message with count 0,
    * empty strings and enabled false changes nothing except the unknown fields.
    */
-  public final void mergeFrom(DeviceInfo other) {
+  public final void mergeFrom(DeviceInfo29 other) {
     // The default instance holds only default values, so it is skipped outright.
-    if (other == DeviceInfo.DEFAULT_INSTANCE) return;
-    if (other.typeCode != 0) {
-      count = other.typeCode;
+    if (other == DeviceInfo29.DEFAULT_INSTANCE) return;
+    if (other.typeCode_ != 0) {
+      count = other.typeCode_;
       y();
     }
     // This compares floats with ==, so -0.0F counts as unset and is dropped. NaN differs from 0
     // and is copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       y();
     }
     if (!other.getDeviceName().isEmpty()) {
-      name = other.deviceName;
+      name = other.deviceName_;
       y();
     }
     if (!other.getAppVersion().isEmpty()) {
-      type = other.appVersion;
+      type = other.appVersion_;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      code = other.model;
+      code = other.model_;
       y();
     }
     if (!other.getOsVersion().isEmpty()) {
-      label = other.osVersion;
+      label = other.osVersion_;
       y();
     }
     if (!other.getLocale().isEmpty()) {
-      description = other.locale;
+      description = other.locale_;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      value = other.region;
+      value = other.region_;
       y();
     }
     if (!other.getCarrier().isEmpty()) {
-      key = other.carrier;
+      key = other.carrier_;
       y();
     }
     if (!other.getNetwork().isEmpty()) {
-      owner = other.network;
+      owner = other.network_;
       y();
     }
     if (!other.getTimezone().isEmpty()) {
-      region = other.timezone;
+      region = other.timezone_;
       y();
     }
     if (!other.getBrand().isEmpty()) {
-      city = other.brand;
+      city = other.brand_;
       y();
     }
     if (!other.getSdkVersion().isEmpty()) {
-      street = other.sdkVersion;
+      street = other.sdkVersion_;
       y();
     }
     if (!other.getUserAgent().isEmpty()) {
-      zip = other.userAgent;
+      zip = other.userAgent_;
       y();
     }
     if (!other.getChannel().isEmpty()) {
-      country = other.channel;
+      country = other.channel_;
       y();
     }
     if (!other.getExtra().isEmpty()) {
-      note = other.extra;
+      note = other.extra_;
       y();
     }
     // Only true is copied, so merging false never resets an enabled builder.
-    if (other.enabled) {
-      enabled = other.enabled;
+    if (other.enabled_) {
+      enabled = other.enabled_;
       y();
     }
     this.w(other.c_3);
@@ -284,11 +284,11 @@ public final class RecordBuilder extends p3_2 {
       i input,
       k3_2 extensionRegistry) {
     try {
-      DeviceInfo parsedMessage = null;
+      DeviceInfo29 parsedMessage = null;
       try {
-        parsedMessage = (DeviceInfo) DeviceInfo.PARSER.a(input, extensionRegistry);
+        parsedMessage = (DeviceInfo29) DeviceInfo29.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (DeviceInfo) e.getUnfinishedMessage();
+        parsedMessage = (DeviceInfo29) e.getUnfinishedMessage();
         // Rethrows the underlying IOException if there is one, otherwise the parse exception
         // itself.
         throw e.unwrapIOException();
@@ -320,7 +320,7 @@ public final class RecordBuilder extends p3_2 {
 
   @Override
   public final a_2 m(a5_2 unknownFields) {
-    return (RecordBuilder) w(unknownFields);
+    return (RecordBuilder57) w(unknownFields);
   }
 
   @Override
@@ -334,8 +334,8 @@ public final class RecordBuilder extends p3_2 {
   public final y3_2 v() {
     y3_2 table = ProtoDescriptors.deviceInfoFieldAccessorTable;
     table.c(
-        DeviceInfo.class,
-        RecordBuilder.class);
+        DeviceInfo29.class,
+        RecordBuilder57.class);
     return table;
   }
 

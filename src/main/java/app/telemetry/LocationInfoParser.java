@@ -11,12 +11,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a DeviceStatus field by field and keeps the fields it does not know.
+ * Reads a LocationInfo2 field by field and keeps the fields it does not know.
  */
-public final class DeviceStatusParser extends d_2 {
+public final class LocationInfoParser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      DeviceStatus message = new DeviceStatus();
+      LocationInfo2 message = new LocationInfo2();
       // Throws NullPointerException on a null registry, though the registry is not used
       // afterwards.
       extensionRegistry.getClass();

@@ -14,11 +14,11 @@ import xytrack.com.google.protobuf.x4_2;
  * Reads tags until it gets a 0 tag or a tag the unknown-field set declines. Tags for unlisted
  * fields are kept in the unknown-field set.
  */
-public final class SummaryParser4 extends AbstractParser {
+public final class Item2Parser extends AbstractParser {
    @Override
    public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-      EventSample18 message = new EventSample18();
+      Item2 message = new Item2();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -37,19 +37,19 @@ public final class SummaryParser4 extends AbstractParser {
                   done = true;
                   break;
                case 8:
-                  message.count = ((h) input).m();
+                  message.count_ = ((h) input).m();
                   break;
                case 21:
-                  message.ratio = input.i();
+                  message.ratio_ = input.i();
                   break;
                case 26:
-                  message.name = input.n();
+                  message.name_ = input.n();
                   break;
                case 34:
-                  message.tag = input.n();
+                  message.title_ = input.n();
                   break;
                case 42:
-                  message.label = input.n();
+                  message.label_ = input.n();
                   break;
                default:
                   if (!unknownFields.i(tag, input)) {

@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a TrackRecord. Tag 8 is field 1 as a varint, and 21 is (2 << 3) | 5, a fixed32 float. Tags
+ * Reads a TrackRecord35. Tag 8 is field 1 as a varint, and 21 is (2 << 3) | 5, a fixed32 float. Tags
  * 26 to 58 are fields 3 to 7 with wire type 2 (length-delimited strings), and 64 is field 8 as a
  * varint.
  */
-public final class EventDataParser extends d_2 {
+public final class EventDataParser3 extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      TrackRecord message = new TrackRecord();
+      TrackRecord35 message = new TrackRecord35();
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
 
@@ -31,21 +31,21 @@ public final class EventDataParser extends d_2 {
                // A zero tag ends reading. A repeated tag overwrites the earlier value.
                if (tag != 0) {
                   if (tag == 8) {
-                     message.count_ = ((h)input).m();
+                     message.count = ((h)input).m();
                   } else if (tag == 21) {
-                     message.ratio_ = input.i();
+                     message.ratio = input.i();
                   } else if (tag == 26) {
-                     message.label_ = input.n();
+                     message.label = input.n();
                   } else if (tag == 34) {
-                     message.title_ = input.n();
+                     message.title = input.n();
                   } else if (tag == 42) {
-                     message.code_ = input.n();
+                     message.code = input.n();
                   } else if (tag == 50) {
-                     message.path_ = input.n();
+                     message.path = input.n();
                   } else if (tag == 58) {
-                     message.tag_ = input.n();
+                     message.tag = input.n();
                   } else if (tag == 64) {
-                     message.level_ = ((h)input).m();
+                     message.level = ((h)input).m();
                   } else if (!unknownFields.i(tag, input)) {
                      done = true;
                   }

@@ -12,12 +12,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds DeviceInfo from tags; a repeated tag keeps the last value read.
+ * Builds DeviceInfo29 from tags; a repeated tag keeps the last value read.
  */
-public final class ExtendedRecordParser extends d_2 {
+public final class ExtendedRecordParser7 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        DeviceInfo build = new DeviceInfo();
+        DeviceInfo29 build = new DeviceInfo29();
         // A null registry throws before any input is read.
         Objects.requireNonNull(extensionRegistry);
         x4_2 unknownFields = a5_2.d();
@@ -33,57 +33,57 @@ public final class ExtendedRecordParser extends d_2 {
                             // Tags 8, 21 and 136 carry varint, fixed32 and varint values; every
                             // other case is length-delimited (wire type 2).
                             case 8:
-                                build.privacy = ((h) input).m();
+                                build.typeCode_ = ((h) input).m();
                                 continue;
                             case 21:
-                                build.count = input.i();
+                                build.ratio_ = input.i();
                                 continue;
                             case 26:
-                                build.mode = input.n();
+                                build.deviceName_ = input.n();
                                 continue;
                             case 34:
-                                build.salt = input.n();
+                                build.appVersion_ = input.n();
                                 continue;
                             case 42:
-                                build.origin = input.n();
+                                build.model_ = input.n();
                                 continue;
                             case 50:
-                                build.app = input.n();
+                                build.osVersion_ = input.n();
                                 continue;
                             case 58:
-                                build.name = input.n();
+                                build.locale_ = input.n();
                                 continue;
                             case 66:
-                                build.key = input.n();
+                                build.region_ = input.n();
                                 continue;
                             case 74:
-                                build.namespace = input.n();
+                                build.carrier_ = input.n();
                                 continue;
                             case 82:
-                                build.mac = input.n();
+                                build.network_ = input.n();
                                 continue;
                             case 90:
-                                build.sdk = input.n();
+                                build.timezone_ = input.n();
                                 continue;
                             case 98:
-                                build.algo = input.n();
+                                build.brand_ = input.n();
                                 continue;
                             case 106:
-                                build.security = input.n();
+                                build.sdkVersion_ = input.n();
                                 continue;
                             case 114:
-                                build.flag = input.n();
+                                build.userAgent_ = input.n();
                                 continue;
                             case 122:
-                                build.algorithm = input.n();
+                                build.channel_ = input.n();
                                 continue;
                             // Field numbers above 15 need two tag bytes: 130 is field 16
                             // length-delimited (16*8+2), 136 is field 17 varint (17*8+0).
                             case 130:
-                                build.group = input.n();
+                                build.extra_ = input.n();
                                 continue;
                             case 136:
-                                build.cache = input.f();
+                                build.enabled_ = input.f();
                                 continue;
                             default:
                                 if (!unknownFields.i(tag, input)) {

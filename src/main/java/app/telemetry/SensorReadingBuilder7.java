@@ -6,7 +6,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
  * Builder for PvMessage. g() copies every field into a new message without any check, and build()
  * adds the initialization check.
  */
-public final class SensorReadingBuilder extends
+public final class SensorReadingBuilder7 extends
     xytrack.com.google.protobuf.p3_2 {
       @Override
       public final xytrack.com.google.protobuf.p3_2 A(
@@ -30,11 +30,11 @@ public final class SensorReadingBuilder extends
       v() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.pvMessageAccessorTable;
     table.c(
-            PvMessage.class, SensorReadingBuilder.class);
+            PvMessage.class, SensorReadingBuilder7.class);
     return table;
   }
 
-  public SensorReadingBuilder() {
+  public SensorReadingBuilder7() {
     super(null);
     // label starts as an empty string so that g() never copies a null into the message's name.
     label = "";
@@ -42,7 +42,7 @@ public final class SensorReadingBuilder extends
     PvMessage defaultInstance = PvMessage.DEFAULT_INSTANCE;
   }
 
-  public SensorReadingBuilder(
+  public SensorReadingBuilder7(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
   }
@@ -81,7 +81,7 @@ public final class SensorReadingBuilder extends
     // The new message starts at -1, so it works out its own initialization state.
     PvMessage result = new PvMessage(this);
     result.memoizedIsInitialized = -1;
-    result.id = id;
+    result.key = id;
     result.weight = weight;
     result.flags = flags;
     result.level = level;
@@ -97,7 +97,7 @@ public final class SensorReadingBuilder extends
 
   @Override
   public final Object clone() {
-    return (SensorReadingBuilder)
+    return (SensorReadingBuilder7)
         s();
   }
 
@@ -105,8 +105,8 @@ public final class SensorReadingBuilder extends
     // Merging the default instance would change nothing, so it returns early.
     if (other == PvMessage.DEFAULT_INSTANCE) return;
     // Only non-zero values overwrite. If this builder has id 5 and other has id 0, the id stays 5.
-    if (other.id != 0) {
-      id = other.id;
+    if (other.key != 0) {
+      id = other.key;
       y();
     }
     if (other.weight != 0) {
@@ -209,7 +209,7 @@ public final class SensorReadingBuilder extends
   @Override
   public final xytrack.com.google.protobuf.a_2 m(
       final xytrack.com.google.protobuf.a5_2 unknownFields) {
-    return (SensorReadingBuilder)
+    return (SensorReadingBuilder7)
         w(unknownFields);
   }
 

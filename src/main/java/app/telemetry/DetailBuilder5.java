@@ -3,10 +3,10 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackRecord. g copies every field without a check, while build and f also check
+ * Builder for TrackRecord20. g copies every field without a check, while build and f also check
  * isInitialized.
  */
-public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
+public final class DetailBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     public int id;
     public float score;
     public String source;
@@ -18,13 +18,13 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     public String note;
     public double speed;
 
-    public TrackRecordBuilder() {
+    public DetailBuilder5() {
         super(null);
         this.source = "";
         this.target = "";
         this.note = "";
-        // Forces TrackRecord's static initialization.
-        TrackRecord defaultInstance = TrackRecord.DEFAULT_INSTANCE;
+        // Forces TrackRecord20's static initialization.
+        TrackRecord20 defaultInstance = TrackRecord20.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -37,70 +37,70 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final TrackRecord g() {
-        TrackRecord trackRecord = new TrackRecord(this);
+    public final TrackRecord20 g() {
+        TrackRecord20 trackRecord = new TrackRecord20(this);
         trackRecord.initializedFlag = -1;
-        trackRecord.id = this.id;
-        trackRecord.score = this.score;
-        trackRecord.source = this.source;
-        trackRecord.timestamp = this.timestamp;
-        trackRecord.index = this.index;
-        trackRecord.count = this.count;
-        trackRecord.distance = this.distance;
-        trackRecord.target = this.target;
-        trackRecord.note = this.note;
-        trackRecord.speed = this.speed;
+        trackRecord.id_ = this.id;
+        trackRecord.value_ = this.score;
+        trackRecord.source_ = this.source;
+        trackRecord.timestamp_ = this.timestamp;
+        trackRecord.index_ = this.index;
+        trackRecord.count_ = this.count;
+        trackRecord.distance_ = this.distance;
+        trackRecord.target_ = this.target;
+        trackRecord.note_ = this.note;
+        trackRecord.weight_ = this.speed;
         x();
         return trackRecord;
     }
 
-    public final void mergeFromOther(TrackRecord trackRecord) {
+    public final void mergeFromOther(TrackRecord20 trackRecord) {
         // The default instance has every field at its default, so merging it would change nothing.
-        if (trackRecord == TrackRecord.DEFAULT_INSTANCE) {
+        if (trackRecord == TrackRecord20.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite. A zero, empty string or zero double in the other
         // record never clears a value already set here.
-        if (trackRecord.id != 0) {
-            this.id = trackRecord.id;
+        if (trackRecord.id_ != 0) {
+            this.id = trackRecord.id_;
             y();
         }
         // -0.0F != 0.0F is false in Java, so a negative-zero score is not copied. NaN compares
         // unequal and is copied.
-        if (trackRecord.score != 0.0F) {
-            this.score = trackRecord.score;
+        if (trackRecord.value_ != 0.0F) {
+            this.score = trackRecord.value_;
             y();
         }
         if (!trackRecord.getSource().isEmpty()) {
-            this.source = trackRecord.source;
+            this.source = trackRecord.source_;
             y();
         }
-        if (trackRecord.timestamp != 0) {
-            this.timestamp = trackRecord.timestamp;
+        if (trackRecord.timestamp_ != 0) {
+            this.timestamp = trackRecord.timestamp_;
             y();
         }
-        if (trackRecord.index != 0) {
-            this.index = trackRecord.index;
+        if (trackRecord.index_ != 0) {
+            this.index = trackRecord.index_;
             y();
         }
-        if (trackRecord.count != 0) {
-            this.count = trackRecord.count;
+        if (trackRecord.count_ != 0) {
+            this.count = trackRecord.count_;
             y();
         }
-        double d = trackRecord.distance;
+        double d = trackRecord.distance_;
         if (d != 0.0) {
             this.distance = d;
             y();
         }
         if (!trackRecord.getTarget().isEmpty()) {
-            this.target = trackRecord.target;
+            this.target = trackRecord.target_;
             y();
         }
         if (!trackRecord.getNote().isEmpty()) {
-            this.note = trackRecord.note;
+            this.note = trackRecord.note_;
             y();
         }
-        double d7 = trackRecord.speed;
+        double d7 = trackRecord.weight_;
         if (d7 != 0.0) {
             this.speed = d7;
             y();
@@ -112,15 +112,15 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public final void parseAndMergeFrom(xytrack.com.google.protobuf.i codedInputStream, xytrack.com.google.protobuf.k3_2 extensionRegistryLite) {
         try {
-            TrackRecord unfinished = null;
-            TrackRecord parsed;
+            TrackRecord20 unfinished = null;
+            TrackRecord20 parsed;
             try {
                 try {
-                    parsed = (TrackRecord) TrackRecord.PARSER.a(codedInputStream, extensionRegistryLite);
+                    parsed = (TrackRecord20) TrackRecord20.PARSER.a(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // The parser attaches whatever it read before failing. That record is merged
                     // below, so those fields are kept.
-                    unfinished = (TrackRecord) e.getUnfinishedMessage();
+                    unfinished = (TrackRecord20) e.getUnfinishedMessage();
                     // unwrapIOException returns the wrapped IOException when there is one, so
                     // callers see the original I/O error.
                     throw e.unwrapIOException();
@@ -143,7 +143,7 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackRecord trackRecord = g();
+        TrackRecord20 trackRecord = g();
         // Same check as f(): a record whose isInitialized returns false is rejected.
         if (!trackRecord.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(trackRecord);
@@ -153,7 +153,7 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final Object clone() {
-        return (TrackRecordBuilder) s();
+        return (DetailBuilder5) s();
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackRecord trackRecord = g();
+        TrackRecord20 trackRecord = g();
         if (!trackRecord.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(trackRecord);
         }
@@ -179,7 +179,7 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackRecord.DEFAULT_INSTANCE;
+        return TrackRecord20.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -195,19 +195,19 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackRecord) {
-            mergeFromOther((TrackRecord) other);
+        if (other instanceof TrackRecord20) {
+            mergeFromOther((TrackRecord20) other);
             return this;
         }
-        // Message types other than TrackRecord take the superclass's generic merge.
+        // Message types other than TrackRecord20 take the superclass's generic merge.
         super.l(other);
         return this;
     }
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackRecord) {
-            mergeFromOther((TrackRecord) other);
+        if (other instanceof TrackRecord20) {
+            mergeFromOther((TrackRecord20) other);
         } else {
             super.l(other);
         }
@@ -215,7 +215,7 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        return (TrackRecordBuilder) w(unknownFields);
+        return (DetailBuilder5) w(unknownFields);
     }
 
     @Override
@@ -234,11 +234,11 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackRecordAccessorTable;
-        accessorTable.c(TrackRecord.class, TrackRecordBuilder.class);
+        accessorTable.c(TrackRecord20.class, DetailBuilder5.class);
         return accessorTable;
     }
 
-    public TrackRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+    public DetailBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 

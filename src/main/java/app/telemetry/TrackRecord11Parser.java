@@ -5,15 +5,15 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builds a TrackRecord with fields numbered 1 to 10. A later occurrence of a field overwrites an
+ * Builds a TrackRecord11 with fields numbered 1 to 10. A later occurrence of a field overwrites an
  * earlier one.
  */
-public final class TrackRecordParser extends xytrack.com.google.protobuf.d_2 {
+public final class TrackRecord11Parser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         // A null registry throws NullPointerException here, before any input is read.
         extensionRegistry.getClass();
-        TrackRecord trackRecord = new TrackRecord();
+        TrackRecord11 trackRecord = new TrackRecord11();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
         boolean done = false;
         while (!done) {

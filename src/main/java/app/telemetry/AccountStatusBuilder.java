@@ -3,31 +3,34 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for ScoreSummary. Its three fields keep the message's names, and g() and mergeCounter()
- * must list the same ones.
+ * Builder for AccountStatus. The builder's source is stored in the message's title field, both in
+ * g() and in mergeEvent(), and the pairing must stay the same in both.
  */
-public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
+public final class AccountStatusBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.bgTypeAccessors;
-        table.c(ScoreSummary.class, CounterBuilder.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.accountStatusAccessors;
+        table.c(AccountStatus.class, AccountStatusBuilder.class);
         return table;
     }
 
-    public CounterBuilder() {
+    public AccountStatusBuilder() {
         super(null);
+        // Strings start empty, the proto3 default, so a fresh builder's g() copies empty strings,
+        // not null.
+        name = "";
+        source = "";
         // reading the default instance makes sure the message class is initialized
-        ScoreSummary defaultInstance = ScoreSummary.defaultInstance;
+        AccountStatus defaultInstance = AccountStatus.defaultInstance;
     }
 
-    public CounterBuilder(
+    public AccountStatusBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 
     @Override
     public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        // A and q replace the unknown-field set outright, while m passes it to w instead.
         this.d = unknownFields;
         y();
         return this;
@@ -36,21 +39,17 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.o2
     getDescriptorForType() {
-        return ProtoDescriptors.bgTypeDescriptor;
+        return ProtoDescriptors.accountStatusDescriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ScoreSummary.defaultInstance;
+        return AccountStatus.defaultInstance;
     }
 
-    /**
-     * f() and build() share one check: a message failing isInitialized() is thrown, never
-     * returned. g() alone skips the check.
-     */
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        ScoreSummary result = g();
+        AccountStatus result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -59,7 +58,7 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        ScoreSummary result = g();
+        AccountStatus result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -67,12 +66,16 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final ScoreSummary g() {
-        ScoreSummary result = new ScoreSummary(this);
+    public final AccountStatus g() {
+        AccountStatus result = new AccountStatus(this);
+        // Reset to -1 so isInitialized() checks this new instance instead of reusing a cached
+        // result.
         result.memoizedIsInitialized = -1;
         result.code = code;
         result.ratio = ratio;
-        result.total = total;
+        result.name = name;
+        result.title = source;
+        result.timestamp = timestamp;
         x();
         return result;
     }
@@ -108,10 +111,9 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        // Any message other than a ScoreSummary goes to the superclass l(), so k and l merge the
-        // same way.
-        if (other instanceof ScoreSummary) {
-            mergeCounter((ScoreSummary)other);
+        // k returns this for chaining, while l does the same merge without a result.
+        if (other instanceof AccountStatus) {
+            mergeEvent((AccountStatus)other);
             return this;
         } else {
             super.l(other);
@@ -121,16 +123,17 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof ScoreSummary) {
-            mergeCounter((ScoreSummary)other);
+        if (other instanceof AccountStatus) {
+            mergeEvent((AccountStatus)other);
         } else {
             super.l(other);
         }
     }
 
-    public final void mergeCounter(ScoreSummary other) {
-        if (other == ScoreSummary.defaultInstance) return;
-        // Zero never overwrites, so a merge cannot reset code, ratio or total to 0.
+    public final void mergeEvent(AccountStatus other) {
+        // Only the shared default instance is skipped. Other empty messages still merge their
+        // unknown fields.
+        if (other == AccountStatus.defaultInstance) return;
         if (other.code != 0) {
             code = other.code;
             y();
@@ -139,11 +142,20 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
             ratio = other.ratio;
             y();
         }
-        if (other.total != 0) {
-            total = other.total;
+        if (!other.getName().isEmpty()) {
+            name = other.name;
             y();
         }
-        // Unknown fields are passed to w on every merge, even when no known field changed.
+        if (!other.getTitle().isEmpty()) {
+            source = other.title;
+            y();
+        }
+        // timestamp is a long, so 0L is the unset value, and a 0 from other leaves the builder's
+        // value as it is.
+        if (other.timestamp != 0L) {
+            timestamp = other.timestamp;
+            y();
+        }
         w(other.c_3);
         y();
     }
@@ -168,20 +180,22 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
             xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            ScoreSummary parsedMessage = null;
+            // Whatever was read is merged even on failure, because the finally block sees the
+            // unfinished message taken from the exception.
+            AccountStatus parsedMessage = null;
             try {
-                parsedMessage = (ScoreSummary) ScoreSummary.parser.a(input, extensionRegistry);
+                parsedMessage = (AccountStatus) AccountStatus.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ScoreSummary) e.getUnfinishedMessage();
-                // The IOException cause, if any, propagates in place of the wrapper. The partial
-                // message is still merged by the finally block.
+                parsedMessage = (AccountStatus) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
-                    mergeCounter(parsedMessage);
+                    mergeEvent(parsedMessage);
                 }
             }
         } catch (Throwable thrown) {
+            // Any Throwable, checked or not, leaves through rethrow unchanged. The throw keyword
+            // here only serves the compiler.
             throw rethrow(thrown);
         }
     }
@@ -195,5 +209,9 @@ public final class CounterBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public float ratio;
 
-    public int total;
+    public String name;
+
+    public String source;
+
+    public long timestamp;
 }

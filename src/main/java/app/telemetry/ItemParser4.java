@@ -10,12 +10,12 @@ import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
-public final class TrackRecordParser extends d_2 {
+public final class ItemParser4 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
         // Tags follow the protobuf wire format, (field << 3) | wire type. For example, 32 = (4 <<
         // 3) | 0 is field 4 as a varint, and 66 = (8 << 3) | 2 is field 8 as a string.
-        TrackRecord instance = new TrackRecord();
+        TrackRecord9 instance = new TrackRecord9();
         // Throws NullPointerException if extensionRegistry is null.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
