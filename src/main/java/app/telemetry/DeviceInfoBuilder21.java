@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackPoint14. Its field names differ from the message's: code is sampleCount, scale
+ * Builder for SensorReport. Its field names differ from the message's: code is sampleCount, scale
  * is speed, name is provider, serial is version and region is label.
  */
 public final class DeviceInfoBuilder21 extends p3_2 {
@@ -30,22 +30,22 @@ public final class DeviceInfoBuilder21 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackPoint14.DEFAULT_INSTANCE;
+        return SensorReport.DEFAULT_INSTANCE;
     }
 
-    public final void mergeFrom(TrackPoint14 other) {
+    public final void mergeFrom(SensorReport other) {
         // Merging the default instance changes nothing. Otherwise only non-default fields
         // overwrite, and each copy is followed by y().
-        if (other == TrackPoint14.DEFAULT_INSTANCE) {
+        if (other == SensorReport.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.sampleCount != 0) {
-            this.code = other.sampleCount;
+        if (other.count_ != 0) {
+            this.code = other.count_;
             y();
         }
         // In Java, -0.0f == 0.0f, so a negative zero speed is not copied.
-        if (other.speed != 0.0f) {
-            this.scale = other.speed;
+        if (other.weight_ != 0.0f) {
+            this.scale = other.weight_;
             y();
         }
         if (!other.getProvider().isEmpty()) {
@@ -53,11 +53,11 @@ public final class DeviceInfoBuilder21 extends p3_2 {
             y();
         }
         if (!other.getModel().isEmpty()) {
-            this.model = other.model;
+            this.model = other.model_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            this.serial = other.version;
+            this.serial = other.version_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
@@ -75,8 +75,8 @@ public final class DeviceInfoBuilder21 extends p3_2 {
 
     @Override
     public final void l(j4_2 message) {
-        if (message instanceof TrackPoint14) {
-            mergeFrom((TrackPoint14) message);
+        if (message instanceof SensorReport) {
+            mergeFrom((SensorReport) message);
         } else {
             super.l(message);
         }
@@ -84,7 +84,7 @@ public final class DeviceInfoBuilder21 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        TrackPoint14 buildPartial = g();
+        SensorReport buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -94,7 +94,7 @@ public final class DeviceInfoBuilder21 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.trackPointFieldAccessorTable;
-        accessorTable.c(TrackPoint14.class, DeviceInfoBuilder21.class);
+        accessorTable.c(SensorReport.class, DeviceInfoBuilder21.class);
         return accessorTable;
     }
 
@@ -115,21 +115,21 @@ public final class DeviceInfoBuilder21 extends p3_2 {
         this.serial = "";
         this.region = "";
         this.tag = "";
-        TrackPoint14 trackPoint14 = TrackPoint14.DEFAULT_INSTANCE;
+        SensorReport trackPoint14 = SensorReport.DEFAULT_INSTANCE;
     }
 
     public final void mergeFromStream(final i input, final k3_2 extensionRegistry) {
         try {
-            TrackPoint14 unfinished = null;
-            TrackPoint14 parsed;
+            SensorReport unfinished = null;
+            SensorReport parsed;
             try {
                 try {
                     // On a parse failure, the partly read message is taken from the exception
                     // before its IOException cause is rethrown.
-                    parsed = (TrackPoint14) TrackPoint14.PARSER.a(input, extensionRegistry);
+                    parsed = (SensorReport) SensorReport.PARSER.a(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException ex) {
-                    unfinished = (TrackPoint14) ex.getUnfinishedMessage();
+                    unfinished = (SensorReport) ex.getUnfinishedMessage();
                     throw ex.unwrapIOException();
                 }
             } catch (Throwable ex) {
@@ -163,7 +163,7 @@ public final class DeviceInfoBuilder21 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        final TrackPoint14 buildPartial = this.g();
+        final SensorReport buildPartial = this.g();
 
         // build and f behave the same: both throw via o when the built message is not initialized.
         if (buildPartial.isInitialized()) {
@@ -173,15 +173,15 @@ public final class DeviceInfoBuilder21 extends p3_2 {
     }
 
     @Override
-    public final TrackPoint14 g() {
+    public final SensorReport g() {
         // Setting memoizedIsInitialized to -1 leaves the initialization check to run on first use.
-        final TrackPoint14 trackPoint14 = new TrackPoint14(this);
+        final SensorReport trackPoint14 = new SensorReport(this);
         trackPoint14.memoizedIsInitialized = -1;
-        trackPoint14.sampleCount = this.code;
-        trackPoint14.speed = this.scale;
+        trackPoint14.count_ = this.code;
+        trackPoint14.weight_ = this.scale;
         trackPoint14.provider = this.name;
-        trackPoint14.model = this.model;
-        trackPoint14.version = this.serial;
+        trackPoint14.model_ = this.model;
+        trackPoint14.version_ = this.serial;
         trackPoint14.label = this.region;
         trackPoint14.tag = this.tag;
         this.x();
@@ -202,9 +202,9 @@ public final class DeviceInfoBuilder21 extends p3_2 {
 
     @Override
     public final a_2 k(final j4_2 message) {
-        // Another TrackPoint14 is merged field by field. Any other message goes to the superclass.
-        if (message instanceof TrackPoint14) {
-            this.mergeFrom((TrackPoint14) message);
+        // Another SensorReport is merged field by field. Any other message goes to the superclass.
+        if (message instanceof SensorReport) {
+            this.mergeFrom((SensorReport) message);
             return this;
         }
         super.l(message);

@@ -28,7 +28,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
      * against it.
      */
     public static final DeviceReport4 defaultInstance = new DeviceReport4();
-    public static final DeviceReportParser parser = new DeviceReportParser();
+    public static final FrameParser3 parser = new FrameParser3();
 
     public byte memoizedInitialized;
     

@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class EventParser4 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        EventRecord record = new EventRecord();
+        Metadata record = new Metadata();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -32,19 +32,19 @@ public final class EventParser4 extends d_2 {
                         // the low bits. So 8 is field 1 as a varint, 21 is (2 << 3) | 5, field 2
                         // as fixed 32-bit, and 26 to 42 are fields 3 to 5, length-delimited.
                         case 8:
-                            record.id = ((h) input).m();
+                            record.level_ = ((h) input).m();
                             break;
                         case 21:
-                            record.ratio = input.i();
+                            record.score_ = input.i();
                             break;
                         case 26:
-                            record.name = input.n();
+                            record.name_ = input.n();
                             break;
                         case 34:
-                            record.title = input.n();
+                            record.title_ = input.n();
                             break;
                         case 42:
-                            record.note = input.n();
+                            record.note_ = input.n();
                             break;
                         default:
                             if (!unknownFields.i(tag, input)) {

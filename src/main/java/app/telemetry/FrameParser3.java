@@ -1,7 +1,7 @@
 package app.telemetry;
 
 /**
- * Parses RoadNotice3 from protobuf wire format, where tag = field number << 3 | wire type. For
+ * Parses DeviceReport4 from protobuf wire format, where tag = field number << 3 | wire type. For
  * example, 21 = 2 << 3 | 5 is field 2 as 32 bits, and 26 = 3 << 3 | 2 is field 3 as
  * length-delimited.
  */
@@ -12,7 +12,7 @@ public final class FrameParser3 extends xytrack.com.google.protobuf.d_2 {
         xytrack.com.google.protobuf.k3_2 extensionRegistry)
         throws xytrack.com.google.protobuf.InvalidProtocolBufferException {
         
-        app.telemetry.RoadNotice3 message = new app.telemetry.RoadNotice3();
+        app.telemetry.DeviceReport4 message = new app.telemetry.DeviceReport4();
         // A null registry is rejected even though the loop never reads it.
         if (extensionRegistry == null)
             throw new NullPointerException();
@@ -31,17 +31,17 @@ public final class FrameParser3 extends xytrack.com.google.protobuf.d_2 {
             // A field that appears twice keeps the last value read.
             case 8: {
                 
-                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                message.key_ = ((xytrack.com.google.protobuf.h) input).m();
                 break;
             }
             case 21: {
                 
-                message.ratio = input.i();
+                message.ratio_ = input.i();
                 break;
             }
             case 26: {
                 
-                message.name = input.n();
+                message.name_ = input.n();
                 break;
             }
             case 34: {

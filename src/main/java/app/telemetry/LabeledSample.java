@@ -199,17 +199,17 @@ public final class LabeledSample extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.labeledSampleAccessorTable;
-        fieldAccessorTable.c(LabeledSample.class, LocationBuilder11.class);
+        fieldAccessorTable.c(LabeledSample.class, SampleBuilder50.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final LocationBuilder11 toBuilder() {
+    public final SampleBuilder50 toBuilder() {
         // The default instance has no values to copy, so a plain builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new LocationBuilder11();
+            return new SampleBuilder50();
         }
-        LocationBuilder11 builder = new LocationBuilder11();
+        SampleBuilder50 builder = new SampleBuilder50();
         builder.mergeFromProto(this);
         return builder;
     }
@@ -218,11 +218,11 @@ public final class LabeledSample extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's four string fields start empty, not null, matching the message's string
         // defaults.
-        LocationBuilder11 builder = new LocationBuilder11(parent);
+        SampleBuilder50 builder = new SampleBuilder50(parent);
         builder.name = "";
-        builder.code = "";
-        builder.source = "";
-        builder.note = "";
+        builder.title = "";
+        builder.description = "";
+        builder.category = "";
         return builder;
     }
 

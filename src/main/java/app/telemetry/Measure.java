@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Measure extends z3
     implements n4_2 {
   public static final Measure DEFAULT_INSTANCE = new Measure();
-  public static final ScanParser PARSER = new ScanParser();
+  public static final SampleParser7 PARSER = new SampleParser7();
 
   public int count_;
   public float ratio_;

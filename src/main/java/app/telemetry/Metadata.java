@@ -7,7 +7,7 @@ implements xytrack.com.google.protobuf.n4_2
 {
 public static final Metadata DEFAULT_INSTANCE=new Metadata();
 
-public static final MetricSampleParser4 PARSER=new MetricSampleParser4();
+public static final EventParser4 PARSER=new EventParser4();
 
 public int level_;
 

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class MetricMessage4 extends z3 implements n4_2 {
    public static final MetricMessage4 DEFAULT_INSTANCE;
-   public static final TrackRecordParser13 PARSER;
+   public static final RecordParser PARSER;
    public int count;
    public float ratio;
    public volatile String tag;
@@ -183,7 +183,7 @@ public final class MetricMessage4 extends z3 implements n4_2 {
 
    static {
       DEFAULT_INSTANCE = new MetricMessage4();
-      PARSER = new TrackRecordParser13();
+      PARSER = new RecordParser();
    }
 
    @Override

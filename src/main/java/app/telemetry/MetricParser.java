@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads a MetricRecord. Tags 8, 24 and 32 are varint fields 1, 3 and 4. Tag 21 is field 2 as fixed
+ * Reads a PacketInfo. Tags 8, 24 and 32 are varint fields 1, 3 and 4. Tag 21 is field 2 as fixed
  * 32-bit.
  */
 public final class MetricParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        MetricRecord record = new MetricRecord();
+        PacketInfo record = new PacketInfo();
         // fails fast on a null registry
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -25,19 +25,19 @@ public final class MetricParser extends xytrack.com.google.protobuf.d_2 {
                     // unknownFields.i rejects. A repeated field keeps its last value.
                     if (tag != 0) {
                         if (tag == 8) {
-                            record.configYaml_ = ((xytrack.com.google.protobuf.h) input).m();
+                            record.counter = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            record.ratio_ = input.i();
+                            record.ratio = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            record.status_ = ((xytrack.com.google.protobuf.h) input).s();
+                            record.timestamp = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 32) {
-                            record.extraJson_ = ((xytrack.com.google.protobuf.h) input).m();
+                            record.level = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

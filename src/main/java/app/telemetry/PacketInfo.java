@@ -31,10 +31,10 @@ public final class PacketInfo extends z3 implements n4_2 {
 
     public byte memoizedIsInitialized;
     public static final PacketInfo DEFAULT_INSTANCE;
-    public static final PacketInfoParser PARSER;
+    public static final MetricParser PARSER;
     static {
         DEFAULT_INSTANCE = new PacketInfo();
-        PARSER = new PacketInfoParser();
+        PARSER = new MetricParser();
     }
     public PacketInfo() {
         // -1 means isInitialized has not run yet; it then caches 1 for true or 0 for false.

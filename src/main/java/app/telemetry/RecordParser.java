@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class RecordParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        RatingRecord builder = new RatingRecord();
+        MetricMessage4 builder = new MetricMessage4();
         // Throws NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -29,23 +29,23 @@ public final class RecordParser extends d_2 {
                         // fields 3 and 4, length-delimited, and 41 is field 5, a 64-bit fixed
                         // value.
                         if (tag == 8) {
-                            builder.version = ((h) input).m();
+                            builder.count = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            builder.rating = input.i();
+                            builder.ratio = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            builder.title = input.n();
+                            builder.tag = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            builder.summary = input.n();
+                            builder.label = input.n();
                             continue;
                         }
                         if (tag == 41) {
-                            builder.score = input.h();
+                            builder.weight = input.h();
                             continue;
                         }
                         // Unknown tags are kept; a false result marks the end of the group.

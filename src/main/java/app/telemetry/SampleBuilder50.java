@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for MetricsMessage4. Its field names differ from the message's: count goes to code,
+ * Builder for LabeledSample. Its field names differ from the message's: count goes to code,
  * title to label, description to tag, latitude to scale, longitude to weight, category to note,
  * and timestamp to level.
  */
@@ -45,7 +45,7 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
       title = "";
       description = "";
       category = "";
-      MetricsMessage4 defaultInstance = MetricsMessage4.DEFAULT_INSTANCE;
+      LabeledSample defaultInstance = LabeledSample.DEFAULT_INSTANCE;
     }
 
     public SampleBuilder50(
@@ -66,19 +66,19 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
      * build() add that check.
      */
     @Override
-    public final MetricsMessage4 g() {
-        MetricsMessage4 result = new MetricsMessage4(this);
+    public final LabeledSample g() {
+        LabeledSample result = new LabeledSample(this);
     // -1 means "not yet computed", so the message's first isInitialized call evaluates the message
     // instead of reusing a cached answer.
     result.memoizedIsInitialized = -1;
            result.code = this.count;
            result.ratio = this.ratio;
-           result.name = this.name;
-      result.label = this.title;
-          result.tag = this.description;
+           result.firstLabel = this.name;
+      result.secondLabel = this.title;
+          result.thirdLabel = this.description;
           result.scale = this.latitude;
           result.weight = this.longitude;
-           result.note = this.category;
+           result.fourthLabel = this.category;
          result.level = this.timestamp;
       x();
       return result;
@@ -88,9 +88,9 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
      * Only non-default values overwrite. A zero or empty field in other never clears a value
      * already set here. Unknown fields are merged last.
      */
-    public final void mergeFrom(final MetricsMessage4 other) {
+    public final void mergeFrom(final LabeledSample other) {
       // The default instance holds only default values, so merging it would change nothing.
-      if (other == MetricsMessage4.DEFAULT_INSTANCE) return;
+      if (other == LabeledSample.DEFAULT_INSTANCE) return;
       if (other.code != 0) {
         this.count = other.code;
         this.y();
@@ -101,16 +101,16 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
         this.ratio = other.ratio;
         this.y();
       }
-      if (!other.getName().isEmpty()) {
-        this.name = other.name;
+      if (!other.getFirstLabel().isEmpty()) {
+        this.name = other.firstLabel;
         this.y();
       }
-      if (!other.getLabel().isEmpty()) {
-        this.title = other.label;
+      if (!other.getSecondLabel().isEmpty()) {
+        this.title = other.secondLabel;
         this.y();
       }
-      if (!other.getTag().isEmpty()) {
-        this.description = other.tag;
+      if (!other.getThirdLabel().isEmpty()) {
+        this.description = other.thirdLabel;
         this.y();
       }
       if (other.scale != 0.0D) {
@@ -121,8 +121,8 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
         this.longitude = other.weight;
         this.y();
       }
-      if (!other.getNote().isEmpty()) {
-        this.category = other.note;
+      if (!other.getFourthLabel().isEmpty()) {
+        this.category = other.fourthLabel;
         this.y();
       }
       if (other.level != 0) {
@@ -141,13 +141,13 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
         final i input,
         final k3_2 extensionRegistry) {
         try {
-          MetricsMessage4 parsedMessage = null;
+          LabeledSample parsedMessage = null;
           try {
-            parsedMessage = (MetricsMessage4) MetricsMessage4.PARSER.a(input,
+            parsedMessage = (LabeledSample) LabeledSample.PARSER.a(input,
                 extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             // The partial message may be null, in which case the finally block merges nothing.
-            parsedMessage = (MetricsMessage4) e.getUnfinishedMessage();
+            parsedMessage = (LabeledSample) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -194,7 +194,7 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
         v() {
       y3_2 fieldAccessorTable = ProtoDescriptors.metricsMessage4FieldAccessorTable;
       fieldAccessorTable.c(
-              MetricsMessage4.class, SampleBuilder50.class);
+              LabeledSample.class, SampleBuilder50.class);
       return fieldAccessorTable;
     }
 
@@ -216,8 +216,8 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final a_2 k(
         final j4_2 other) {
-      if (other instanceof MetricsMessage4) {
-        mergeFrom((MetricsMessage4) other);
+      if (other instanceof LabeledSample) {
+        mergeFrom((LabeledSample) other);
         return this;
       } else {
         super.l(other);
@@ -227,8 +227,8 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-      if (other instanceof MetricsMessage4) {
-        mergeFrom((MetricsMessage4) other);
+      if (other instanceof LabeledSample) {
+        mergeFrom((LabeledSample) other);
       } else {
         super.l(other);
       }
@@ -245,7 +245,7 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
      */
     @Override
     public final j4_2 f() {
-      MetricsMessage4 genMessageResult0 = g();
+      LabeledSample genMessageResult0 = g();
       if (!genMessageResult0.isInitialized()) {
               throw a_2.o(genMessageResult0);
             }
@@ -254,7 +254,7 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final l4_2 build() {
-      MetricsMessage4 genMessageResult0 = g();
+      LabeledSample genMessageResult0 = g();
       if (!genMessageResult0.isInitialized()) {
             throw a_2.o(genMessageResult0);
           }
@@ -264,7 +264,7 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final j4_2
         getDefaultInstanceForType() {
-      return MetricsMessage4.DEFAULT_INSTANCE;
+      return LabeledSample.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads SampleEvent from the protobuf wire format. Each case label is a full tag, (field number <<
+ * Reads Measure from the protobuf wire format. Each case label is a full tag, (field number <<
  * 3) | wire type.
  */
 public final class SampleParser7 extends d_2 {
@@ -22,7 +22,7 @@ public final class SampleParser7 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        SampleEvent message = new SampleEvent();
+        Measure message = new Measure();
         // A null registry throws NullPointerException before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -38,11 +38,11 @@ public final class SampleParser7 extends d_2 {
                             break;
                         // 8 = field 1 << 3 | 0, a varint.
                         case 8:
-                            message.count = ((h) input).m();
+                            message.count_ = ((h) input).m();
                             break;
                         // 21 = 2 << 3 | 5, a 32-bit value, which matches a float.
                         case 21:
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         // 24 = 3 << 3 | 0, a varint.
                         case 24:

@@ -44,7 +44,7 @@ public final class ScoredLabel extends z3 implements n4_2
     @Override
     public final y3_2 o() {
         final y3_2 fieldAccessorTable = ProtoDescriptors.scoredLabelFieldAccessorTable;
-        fieldAccessorTable.c(ScoredLabel.class, EventBuilder3.class);
+        fieldAccessorTable.c(ScoredLabel.class, SummaryBuilder27.class);
         return fieldAccessorTable;
     }
     
@@ -170,22 +170,22 @@ public final class ScoredLabel extends z3 implements n4_2
     }
     
     @Override
-    public final EventBuilder3 toBuilder() {
+    public final SummaryBuilder27 toBuilder() {
         // The default instance holds only defaults, so a fresh builder is equivalent and the merge
         // is skipped.
         if (this == ScoredLabel.DEFAULT_INSTANCE) {
-            return new EventBuilder3();
+            return new SummaryBuilder27();
         }
-        final EventBuilder3 builder = new EventBuilder3();
+        final SummaryBuilder27 builder = new SummaryBuilder27();
         builder.mergeFrom(this);
         return builder;
     }
     
     @Override
     public final a_2 p(final o3_2 parent) {
-        final EventBuilder3 builder = new EventBuilder3(parent);
+        final SummaryBuilder27 builder = new SummaryBuilder27(parent);
         builder.label = "";
-        builder.unit = "";
+        builder.tag = "";
         return builder;
     }
 

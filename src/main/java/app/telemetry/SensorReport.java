@@ -53,19 +53,19 @@ public final class SensorReport extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sensorReportAccessorTable;
-        table.c(SensorReport.class, ProfileMessageBuilder.class);
+        table.c(SensorReport.class, DeviceInfoBuilder21.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's string fields start empty rather than null.
-        ProfileMessageBuilder b = new ProfileMessageBuilder(parent);
+        DeviceInfoBuilder21 b = new DeviceInfoBuilder21(parent);
         b.name = "";
-        b.email = "";
-        b.address = "";
-        b.city = "";
-        b.country = "";
+        b.model = "";
+        b.serial = "";
+        b.region = "";
+        b.tag = "";
         return b;
     }
 
@@ -195,11 +195,11 @@ public final class SensorReport extends xytrack.com.google.protobuf.z3 implement
     }
 
     @Override
-    public final ProfileMessageBuilder toBuilder() {
+    public final DeviceInfoBuilder21 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
-        if (this == DEFAULT_INSTANCE) return new ProfileMessageBuilder();
-        ProfileMessageBuilder b = new ProfileMessageBuilder();
+        if (this == DEFAULT_INSTANCE) return new DeviceInfoBuilder21();
+        DeviceInfoBuilder21 b = new DeviceInfoBuilder21();
         b.mergeFrom(this);
         return b;
     }

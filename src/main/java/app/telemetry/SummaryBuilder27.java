@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Summary; g() copies the public fields into a new message.
+ * Builder for ScoredLabel; g() copies the public fields into a new message.
  */
 public final class SummaryBuilder27 extends p3_2 {
    public int code;
@@ -27,7 +27,7 @@ public final class SummaryBuilder27 extends p3_2 {
       super(null);
       this.label = "";
       this.tag = "";
-      Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+      ScoredLabel defaultInstance = ScoredLabel.DEFAULT_INSTANCE;
    }
 
    /**
@@ -50,12 +50,12 @@ public final class SummaryBuilder27 extends p3_2 {
     * message rerun its initialization check.
     */
    @Override
-   public final Summary g() {
-      Summary summary = new Summary(this);
+   public final ScoredLabel g() {
+      ScoredLabel summary = new ScoredLabel(this);
       summary.memoizedIsInitialized = -1;
       summary.code = this.code;
-      summary.value = this.ratio;
-      summary.name = this.label;
+      summary.score = this.ratio;
+      summary.unit = this.label;
       summary.label = this.tag;
       this.x();
       return summary;
@@ -65,8 +65,8 @@ public final class SummaryBuilder27 extends p3_2 {
     * A source value overwrites this builder only when it is non-zero or non-empty, so a default in
     * the source never clears a value already set. Merging the default instance does nothing.
     */
-   public final void mergeFrom(Summary summary) {
-      if (summary == Summary.DEFAULT_INSTANCE) {
+   public final void mergeFrom(ScoredLabel summary) {
+      if (summary == ScoredLabel.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -76,7 +76,7 @@ public final class SummaryBuilder27 extends p3_2 {
          this.y();
       }
 
-      float ratio = summary.value;
+      float ratio = summary.score;
       // -0.0F == 0.0F, so a negative-zero ratio is not copied; NaN compares unequal to zero and is
       // copied.
       if (ratio != 0.0F) {
@@ -84,8 +84,8 @@ public final class SummaryBuilder27 extends p3_2 {
          this.y();
       }
 
-      if (!summary.getName().isEmpty()) {
-         this.label = summary.name;
+      if (!summary.getUnit().isEmpty()) {
+         this.label = summary.unit;
          this.y();
       }
 
@@ -104,14 +104,14 @@ public final class SummaryBuilder27 extends p3_2 {
     */
    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
       try {
-         Summary partial = null;
-         Summary parsed;
+         ScoredLabel partial = null;
+         ScoredLabel parsed;
          try {
             try {
-               parsed = (Summary)Summary.PARSER.a(input, extensionRegistry);
+               parsed = (ScoredLabel)ScoredLabel.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                // Assigned before the throw so that the outer handler can still merge it.
-               partial = (Summary)e.getUnfinishedMessage();
+               partial = (ScoredLabel)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             }
          } catch (Throwable e) {
@@ -128,7 +128,7 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final l4_2 build() {
-      Summary summary = this.g();
+      ScoredLabel summary = this.g();
       if (!summary.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(summary);
       }
@@ -154,7 +154,7 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final j4_2 f() {
-      Summary summary = this.g();
+      ScoredLabel summary = this.g();
       if (!summary.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(summary);
       }
@@ -163,7 +163,7 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return Summary.DEFAULT_INSTANCE;
+      return ScoredLabel.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -179,8 +179,8 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final a_2 k(j4_2 message) {
-      if (message instanceof Summary) {
-         this.mergeFrom((Summary)message);
+      if (message instanceof ScoredLabel) {
+         this.mergeFrom((ScoredLabel)message);
          return this;
       }
       super.l(message);
@@ -189,8 +189,8 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final void l(j4_2 message) {
-      if (message instanceof Summary) {
-         this.mergeFrom((Summary)message);
+      if (message instanceof ScoredLabel) {
+         this.mergeFrom((ScoredLabel)message);
          return;
       }
       super.l(message);
@@ -217,7 +217,7 @@ public final class SummaryBuilder27 extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 table = ProtoDescriptors.summaryFieldAccessorTable;
-      table.c(Summary.class, app.telemetry.SummaryBuilder27.class);
+      table.c(ScoredLabel.class, app.telemetry.SummaryBuilder27.class);
       return table;
    }
 

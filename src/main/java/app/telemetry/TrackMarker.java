@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackMarker extends z3 implements n4_2 {
     public static final TrackMarker DEFAULT_INSTANCE = new TrackMarker();
-    public static final DeltaMessageParser PARSER = new DeltaMessageParser();
+    public static final TrackParser5 PARSER = new TrackParser5();
     public int count;
     public float ratio;
     public boolean active;

@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads TrackSample from wire format. Each tag is (field << 3) | wireType, e.g. 21 = 2 << 3 | 5
+ * Reads TrackMarker from wire format. Each tag is (field << 3) | wireType, e.g. 21 = 2 << 3 | 5
  * (32-bit field 2) and 26 = 3 << 3 | 2 (length-delimited field 3). A repeated tag overwrites the
  * earlier value.
  */
 public final class TrackParser5 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackSample sensorId2 = new TrackSample();
+        TrackMarker sensorId2 = new TrackMarker();
         // Throws NullPointerException for a null registry before any input is read.
         extensionRegistry.getClass();
         x4_2 c = a5_2.d();
@@ -31,13 +31,13 @@ public final class TrackParser5 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        sensorId2.level = ((h) input).m();
+                        sensorId2.count = ((h) input).m();
                     } else if (tag == 21) {
                         sensorId2.ratio = input.i();
                     } else if (tag == 26) {
-                        sensorId2.label = input.n();
+                        sensorId2.code = input.n();
                     } else if (tag == 32) {
-                        sensorId2.state = input.f();
+                        sensorId2.active = input.f();
                     } else if (!c.i(tag, input)) {
                         done = true;
                     }
