@@ -44,7 +44,7 @@ public final class Event4 extends xytrack.com.google.protobuf.z3 implements xytr
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.event4FieldAccessorTable;
-      table.c(Event4.class, Builder.class);
+      table.c(Event4.class, ConfigRecordBuilder.class);
       return table;
    }
 
@@ -234,19 +234,19 @@ public final class Event4 extends xytrack.com.google.protobuf.z3 implements xytr
    }
 
    @Override
-   public final Builder toBuilder() {
+   public final ConfigRecordBuilder toBuilder() {
       // The default instance holds only defaults, so merging it would add nothing.
       if (this == defaultInstance) {
-         return new Builder();
+         return new ConfigRecordBuilder();
       }
-      Builder builder = new Builder();
+      ConfigRecordBuilder builder = new ConfigRecordBuilder();
       builder.mergeFrom(this);
       return builder;
    }
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      Builder builder = new Builder(parent);
+      ConfigRecordBuilder builder = new ConfigRecordBuilder(parent);
       builder.name = "";
       builder.title = "";
       builder.source = "";

@@ -203,12 +203,12 @@ public final class PerfRecord extends z3 implements n4_2 {
     }
 
     @Override
-    public final PerfRecordBuilder toBuilder() {
+    public final DeviceReportBuilder toBuilder() {
         // The shared default has nothing to copy, so a fresh builder is returned without merging.
         if (this == DEFAULT_INSTANCE) {
-            return new PerfRecordBuilder();
+            return new DeviceReportBuilder();
         }
-        PerfRecordBuilder builder = new PerfRecordBuilder();
+        DeviceReportBuilder builder = new DeviceReportBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -218,7 +218,7 @@ public final class PerfRecord extends z3 implements n4_2 {
         y3_2 table = ProtoDescriptors.perfRecordAccessorTable;
         // The accessor table is tied to this class and its builder before it is returned. Renaming
         // either class requires this call to change with it.
-        table.c(PerfRecord.class, PerfRecordBuilder.class);
+        table.c(PerfRecord.class, DeviceReportBuilder.class);
         return table;
     }
 
@@ -230,7 +230,7 @@ public final class PerfRecord extends z3 implements n4_2 {
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         // The new builder's five string fields start empty rather than null before it is handed
         // back.
-        PerfRecordBuilder builder = new PerfRecordBuilder(parent);
+        DeviceReportBuilder builder = new DeviceReportBuilder(parent);
         builder.deviceName = "";
         builder.model = "";
         builder.serial = "";

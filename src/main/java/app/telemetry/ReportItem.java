@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class ReportItem extends z3 implements n4_2 {
     public static final ReportItem DEFAULT_INSTANCE = new ReportItem();
-    public static final ReportItemParser PARSER = new ReportItemParser();
+    public static final TrackStatusParser PARSER = new TrackStatusParser();
     public int count_;
     public volatile String title_;
     public volatile String subtitle_;

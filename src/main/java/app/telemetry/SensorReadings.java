@@ -24,7 +24,7 @@ public final class SensorReadings extends z3 implements n4_2 {
      * Built during class initialization, ahead of PARSER. toBuilder tests for this exact instance.
      */
     public static final SensorReadings DEFAULT_INSTANCE = new SensorReadings();
-    public static final SensorReadingsParser PARSER = new SensorReadingsParser();
+    public static final TrackDetailParser PARSER = new TrackDetailParser();
     public double axisX_;
     public double axisY_;
     public double axisZ_;

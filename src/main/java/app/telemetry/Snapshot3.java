@@ -22,7 +22,7 @@ public final class Snapshot3 extends GeneratedMessageV3 implements n4_2 {
      * Shared default instance; toBuilder checks identity against it.
      */
     public static final Snapshot3 DEFAULT_INSTANCE = new Snapshot3();
-    public static final Snapshot3Parser PARSER = new Snapshot3Parser();
+    public static final BatteryParser PARSER = new BatteryParser();
     public int kind_;
     public float weight_;
     public volatile String label_;

@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class StatsMessage extends z3 implements n4_2 {
     public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();
-    public static final StatsMessageParser PARSER = new StatsMessageParser();
+    public static final ReportParser33 PARSER = new ReportParser33();
     public long bytesIn;
     public long bytesOut;
     public long duration;

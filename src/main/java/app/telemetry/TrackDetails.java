@@ -10,7 +10,7 @@ import hashing.ProtoHash;
  */
 public final class TrackDetails extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final TrackDetails DEFAULT_INSTANCE = new TrackDetails();
-   public static final TrackDetailsParser PARSER = new TrackDetailsParser();
+   public static final EventParser PARSER = new EventParser();
    public int count_;
    public float ratio_;
    public int width_;

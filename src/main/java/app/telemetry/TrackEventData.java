@@ -15,7 +15,7 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
     * getDefaultInstanceForType returns it, so it must stay a single object.
     */
    public static final TrackEventData DEFAULT_INSTANCE = new TrackEventData();
-   public static final TrackEventDataParser PARSER = new TrackEventDataParser();
+   public static final ConfigParser PARSER = new ConfigParser();
    /**
     * Declaration order does not follow wire numbers. The field numbers used in b,
     * getSerializedSize and hashCode are what matter, and changing them makes existing encoded data

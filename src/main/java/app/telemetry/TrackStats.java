@@ -19,7 +19,7 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
    public double sum_;
    public byte memoizedIsInitialized;
    public static final TrackStats DEFAULT_INSTANCE = new TrackStats();
-   public static final StatusParser2 PARSER = new StatusParser2();
+   public static final TrackStatsParser PARSER = new TrackStatsParser();
 
    public TrackStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);

@@ -10,7 +10,7 @@ import hashing.ProtoHash;
  */
 public final class TrackSummary5 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final TrackSummary5 DEFAULT_INSTANCE = new TrackSummary5();
-   public static final TrackSummary5Parser PARSER = new TrackSummary5Parser();
+   public static final StatusParser PARSER = new StatusParser();
    public int count_;
    public float ratio_;
    public int level_;
