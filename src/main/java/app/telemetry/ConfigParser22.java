@@ -48,12 +48,12 @@ public final class ConfigParser22 extends d_2 {
                     // whatever the SessionReport constructor set.
                     case 8: {
 
-                        instance.version = ((h)input).m();
+                        instance.type_ = ((h)input).m();
                         break;
                     }
                     case 21: {
 
-                        instance.ratio = input.i();
+                        instance.value_ = input.i();
                         break;
                     }
                     case 26: {
@@ -65,13 +65,13 @@ public final class ConfigParser22 extends d_2 {
                     case 34: {
                         String s = input.n();
 
-                        instance.region = s;
+                        instance.regionName = s;
                         break;
                     }
                     case 42: {
                         String s = input.n();
 
-                        instance.sessionId = s;
+                        instance.sessionValue = s;
                         break;
                     }
                     case 48: {

@@ -31,13 +31,13 @@ public final class ConfigParser9 extends xytrack.com.google.protobuf.d_2 {
                             msg.pointId = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            msg.weight = input.i();
+                            msg.mean = input.i();
                             break;
                         case 24:
                             msg.width = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 33:
-                            msg.mean = input.h();
+                            msg.stddev = input.h();
                             break;
                         case 40:
                             msg.bin = ((xytrack.com.google.protobuf.h) input).m();

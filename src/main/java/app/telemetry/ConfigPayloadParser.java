@@ -26,23 +26,23 @@ public final class ConfigPayloadParser extends xytrack.com.google.protobuf.d_2 {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
                         // Tag 8 is field 1 as a varint and 21 is field 2 as fixed32. Tags 24, 48,
                         // 64 and 72 are fields 3, 6, 8 and 9 as varints.
-                        trackSessionRecord.firstInt = decoder.m();
+                        trackSessionRecord.code_ = decoder.m();
                     } else if (tag == 21) {
-                        trackSessionRecord.firstFloat = input.i();
+                        trackSessionRecord.scale_ = input.i();
                     } else if (tag == 24) {
-                        trackSessionRecord.firstNumber = ((xytrack.com.google.protobuf.h) input).s();
+                        trackSessionRecord.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 34) {
                         // Tags 34, 42 and 58 are fields 4, 5 and 7, length-delimited (for example
                         // 4*8+2 = 34).
-                        trackSessionRecord.firstText = input.n();
+                        trackSessionRecord.tag_ = input.n();
                     } else if (tag == 42) {
-                        trackSessionRecord.secondText = input.n();
+                        trackSessionRecord.title_ = input.n();
                     } else if (tag == 48) {
-                        trackSessionRecord.secondNumber = ((xytrack.com.google.protobuf.h) input).s();
+                        trackSessionRecord.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag == 58) {
-                        trackSessionRecord.thirdText = input.n();
+                        trackSessionRecord.summary_ = input.n();
                     } else if (tag == 64) {
-                        trackSessionRecord.thirdNumber = ((xytrack.com.google.protobuf.h) input).s();
+                        trackSessionRecord.count_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (tag != 72) {
                         // A known field sent with another wire type, such as field 1 as tag 13,
                         // misses every branch and lands here.
@@ -52,7 +52,7 @@ public final class ConfigPayloadParser extends xytrack.com.google.protobuf.d_2 {
                         }
                     } else {
                         // Field 9 (tag 72 = 9*8) is handled in this else branch.
-                        trackSessionRecord.fourthNumber = ((xytrack.com.google.protobuf.h) input).s();
+                        trackSessionRecord.size_ = ((xytrack.com.google.protobuf.h) input).s();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled record travels with the exception so that callers can

@@ -32,7 +32,7 @@ public final class ContactParser extends xytrack.com.google.protobuf.d_2 {
                         // 8 = field 1 as a varint, and 21 = (2 << 3) | 5 is field 2 as a 32-bit
                         // fixed value.
                         case 8: {
-                            result.level = ((xytrack.com.google.protobuf.h) input).m();
+                            result.version = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         case 21: {
@@ -47,19 +47,19 @@ public final class ContactParser extends xytrack.com.google.protobuf.d_2 {
                             break;
                         }
                         case 34: {
-                            result.model = input.n();
+                            result.description = input.n();
                             break;
                         }
                         case 42: {
-                            result.version = input.n();
+                            result.category = input.n();
                             break;
                         }
                         case 50: {
-                            result.serial = input.n();
+                            result.owner = input.n();
                             break;
                         }
                         case 58: {
-                            result.vendor = input.n();
+                            result.address = input.n();
                             break;
                         }
 

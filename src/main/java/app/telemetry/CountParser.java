@@ -31,13 +31,13 @@ public final class CountParser extends xytrack.com.google.protobuf.d_2 {
                             record.ratio = input.i();
                             break;
                         case 24:
-                            record.enabled = input.f();
+                            record.name = input.f();
                             break;
                         case 32:
-                            record.visible = input.f();
+                            record.total = input.f();
                             break;
                         case 40:
-                            record.active = input.f();
+                            record.offset = input.f();
                             break;
                         default:
                             // Unknown tags are kept; a false return ends parsing.

@@ -24,7 +24,7 @@ public final class DetailParser10 extends xytrack.com.google.protobuf.d_2 {
                     int tag = readEventCodeBoolean.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            record2Builder.id = ((xytrack.com.google.protobuf.h) readEventCodeBoolean).m();
+                            record2Builder.code = ((xytrack.com.google.protobuf.h) readEventCodeBoolean).m();
                             continue;
                         }
                         if (tag == 21) {
@@ -32,31 +32,31 @@ public final class DetailParser10 extends xytrack.com.google.protobuf.d_2 {
                             continue;
                         }
                         if (tag == 26) {
-                            record2Builder.name = readEventCodeBoolean.n();
+                            record2Builder.enabled = readEventCodeBoolean.n();
                             continue;
                         }
                         if (tag == 34) {
-                            record2Builder.label = readEventCodeBoolean.n();
+                            record2Builder.startTime = readEventCodeBoolean.n();
                             continue;
                         }
                         if (tag == 42) {
-                            record2Builder.source = readEventCodeBoolean.n();
+                            record2Builder.endTime = readEventCodeBoolean.n();
                             continue;
                         }
                         if (tag == 50) {
-                            record2Builder.host = readEventCodeBoolean.n();
+                            record2Builder.duration = readEventCodeBoolean.n();
                             continue;
                         }
                         if (tag == 56) {
-                            record2Builder.level = ((xytrack.com.google.protobuf.h) readEventCodeBoolean).m();
+                            record2Builder.name = ((xytrack.com.google.protobuf.h) readEventCodeBoolean).m();
                             continue;
                         }
                         if (tag == 66) {
-                            record2Builder.region = readEventCodeBoolean.n();
+                            record2Builder.visible = readEventCodeBoolean.n();
                             continue;
                         }
                         if (tag == 74) {
-                            record2Builder.extra = readEventCodeBoolean.n();
+                            record2Builder.locked = readEventCodeBoolean.n();
                             continue;
                         }
                         // Kept unknown fields survive a round trip; a false result ends the

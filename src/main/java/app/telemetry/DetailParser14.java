@@ -33,13 +33,13 @@ public final class DetailParser14 extends d_2 {
                             done = true;
                             break;
                         case 8:
-                            result.level = ((h) input).m();
+                            result.kind = ((h) input).m();
                             break;
                         case 21:
                             result.scale = input.i();
                             break;
                         case 26:
-                            result.label = input.n();
+                            result.name = input.n();
                             break;
                         case 37:
                             result.offsetX = input.i();
@@ -48,34 +48,34 @@ public final class DetailParser14 extends d_2 {
                             result.offsetY = input.i();
                             break;
                         case 48:
-                            result.channel = ((h) input).m();
+                            result.mode = ((h) input).m();
                             break;
                         case 58:
-                            result.token = input.n();
+                            result.label = input.n();
                             break;
                         case 66:
-                            result.version = input.n();
+                            result.url = input.n();
                             break;
                         case 72:
-                            result.kind = ((h) input).m();
+                            result.level = ((h) input).m();
                             break;
                         case 80:
                             result.count = ((h) input).m();
                             break;
                         case 90:
-                            result.endpoint = input.n();
+                            result.tag = input.n();
                             break;
                         case 96:
-                            result.tag = ((h) input).m();
-                            break;
-                        case 104:
-                            result.mode = ((h) input).m();
-                            break;
-                        case 112:
                             result.flags = ((h) input).m();
                             break;
-                        case 120:
+                        case 104:
                             result.rank = ((h) input).m();
+                            break;
+                        case 112:
+                            result.channel = ((h) input).m();
+                            break;
+                        case 120:
+                            result.priority = ((h) input).m();
                             break;
                         default:
                             // A known field sent with an unexpected wire type also lands here. A

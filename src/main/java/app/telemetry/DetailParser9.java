@@ -36,7 +36,7 @@ public final class DetailParser9 extends xytrack.com.google.protobuf.d_2 {
                                 break;
                             case 8:
                                 // A field that appears twice keeps the last value read.
-                                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                                message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
                                 message.score_ = input.i();
@@ -45,7 +45,7 @@ public final class DetailParser9 extends xytrack.com.google.protobuf.d_2 {
                                 message.label_ = input.n();
                                 break;
                             case 32:
-                                message.count_ = ((xytrack.com.google.protobuf.h) input).s();
+                                message.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                                 break;
                             case 42:
                                 message.note_ = input.n();
@@ -54,7 +54,7 @@ public final class DetailParser9 extends xytrack.com.google.protobuf.d_2 {
                                 message.source_ = input.n();
                                 break;
                             case 56:
-                                message.flags = ((xytrack.com.google.protobuf.h) input).s();
+                                message.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                                 break;
                             default:
                                 // A known field number with another wire type (e.g. 16, field 2 as

@@ -37,7 +37,7 @@ public final class DeviceInfoParser2 extends d_2 {
                             flag = true;
                             break;
                         case 8:
-                            message.level = ((h) input).m();
+                            message.count = ((h) input).m();
                             break;
                         // 21 = 2 << 3 | 5, a 32-bit value read as a float.
                         case 21:
@@ -46,32 +46,32 @@ public final class DeviceInfoParser2 extends d_2 {
                         // 26 = 3 << 3 | 2, length-delimited, read as a string. The odd labels from
                         // here on follow the same pattern.
                         case 26:
-                            message.path = input.n();
+                            message.label = input.n();
                             break;
                         // 32 = 4 << 3 | 0, a varint. Each following field adds 8 to the tag.
                         case 32:
-                            message.code = ((h) input).m();
+                            message.source = ((h) input).m();
                             break;
                         case 42:
-                            message.detail = input.n();
+                            message.target = input.n();
                             break;
                         case 48:
-                            message.scale = ((h) input).m();
+                            message.timestamp = ((h) input).m();
                             break;
                         case 58:
-                            message.extra = input.n();
-                            break;
-                        case 66:
-                            message.tag = input.n();
-                            break;
-                        case 74:
-                            message.note = input.n();
-                            break;
-                        case 82:
                             message.region = input.n();
                             break;
+                        case 66:
+                            message.vendor = input.n();
+                            break;
+                        case 74:
+                            message.model = input.n();
+                            break;
+                        case 82:
+                            message.version = input.n();
+                            break;
                         case 90:
-                            message.host = input.n();
+                            message.note = input.n();
                             break;
                         // 90 = 11 << 3 | 2 is the highest known tag. Every other tag is kept as an
                         // unknown field, and a false result stops parsing.

@@ -35,53 +35,53 @@ public  final class EventParser32 extends
           // 8 is field 1, read as a varint.
           case 8: {
 
-            defaultInstanceAddr.operationCount = ((xytrack.com.google.protobuf.h) input).m();
+            defaultInstanceAddr.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           } // case 8
           // 21 is field 2 with wire type 5, a fixed 32-bit value.
           case 21: {
 
-            defaultInstanceAddr.averageScore = input.i();
+            defaultInstanceAddr.ratio = input.i();
             break;
           } // case 21
           // 26 is field 3, length-delimited; 34 and 42 are fields 4 and 5 in the same form.
           case 26: {
             String s = input.n();
 
-            defaultInstanceAddr.title = s;
+            defaultInstanceAddr.name = s;
             break;
           } // case 26
           case 34: {
             String s = input.n();
 
-            defaultInstanceAddr.subtitle = s;
+            defaultInstanceAddr.version = s;
             break;
           } // case 34
           case 42: {
             String s = input.n();
 
-            defaultInstanceAddr.category = s;
+            defaultInstanceAddr.label = s;
             break;
           } // case 42
           // The tags from 48 through 112 step by 8 and cover fields 6 to 14, each a varint.
           case 48: {
 
-            defaultInstanceAddr.startTimestamp = ((xytrack.com.google.protobuf.h) input).s();
+            defaultInstanceAddr.startTime = ((xytrack.com.google.protobuf.h) input).s();
             break;
           } // case 48
           case 56: {
 
-            defaultInstanceAddr.endTimestamp = ((xytrack.com.google.protobuf.h) input).s();
+            defaultInstanceAddr.endTime = ((xytrack.com.google.protobuf.h) input).s();
             break;
           } // case 56
           case 64: {
 
-            defaultInstanceAddr.elapsedTime = ((xytrack.com.google.protobuf.h) input).s();
+            defaultInstanceAddr.duration = ((xytrack.com.google.protobuf.h) input).s();
             break;
           } // case 64
           case 72: {
 
-            defaultInstanceAddr.securityLevel = ((xytrack.com.google.protobuf.h) input).s();
+            defaultInstanceAddr.offset = ((xytrack.com.google.protobuf.h) input).s();
             break;
           } // case 72
           case 80: {
@@ -106,7 +106,7 @@ public  final class EventParser32 extends
           } // case 104
           case 112: {
 
-            defaultInstanceAddr.totalRecords = ((xytrack.com.google.protobuf.h) input).s();
+            defaultInstanceAddr.sampleCount = ((xytrack.com.google.protobuf.h) input).s();
             break;
           } // case 112
           default: {

@@ -36,29 +36,29 @@ public final class EventParser53 extends xytrack.com.google.protobuf.d_2 {
           }
           case 8: {
 
-            result.code = ((xytrack.com.google.protobuf.h) input).m();
+            result.intValue = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
 
-            result.score = input.i();
+            result.floatValue = input.i();
             break;
           }
           case 26: {
             String s = input.n();
 
-            result.label = s;
+            result.firstText = s;
             break;
           }
           case 34: {
             String s = input.n();
 
-            result.tag = s;
+            result.secondText = s;
             break;
           }
           case 40: {
 
-            result.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+            result.longValue = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
         }

@@ -32,7 +32,7 @@ public final class EventParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 21: {
-            defaultInstance.score = input.i();
+            defaultInstance.ratio = input.i();
             break;
           }
           case 26: {
@@ -40,22 +40,22 @@ public final class EventParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 34: {
-            defaultInstance.detail = input.n();
+            defaultInstance.source = input.n();
             break;
           }
           case 40: {
             xytrack.com.google.protobuf.h _in =
                 (xytrack.com.google.protobuf.h) input;
             // Field 5 is read with s(), not the m() used for field 1.
-            defaultInstance.ratio = _in.s();
+            defaultInstance.timestamp = _in.s();
             break;
           }
           case 50: {
-            defaultInstance.source = input.n();
+            defaultInstance.detail = input.n();
             break;
           }
           case 57: {
-            defaultInstance.timestamp = input.h();
+            defaultInstance.score = input.h();
             break;
           }
           default: {

@@ -36,21 +36,21 @@ public final class EventRecordParser extends xytrack.com.google.protobuf.d_2 {
                      record.ratio = input.i();
                   break;
                case 26:
-                     record.name = input.n();
+                     record.source = input.n();
                   break;
                case 34:
-                     record.title = input.n();
+                     record.level = input.n();
                   break;
                case 42:
-                     record.category = input.n();
+                     record.timestampMs = input.n();
                   break;
                case 50:
-                     record.source = input.n();
+                     record.label = input.n();
                   break;
                // 57 is field 7 with wire type 1, an eight-byte fixed value (7*8+1); 66 is field 8,
                // length-delimited (8*8+2).
                case 57:
-                     record.duration = input.h();
+                     record.flags = input.h();
                   break;
                case 66:
                      record.detail = input.n();

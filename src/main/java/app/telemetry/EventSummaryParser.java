@@ -41,13 +41,13 @@ public final class EventSummaryParser extends xytrack.com.google.protobuf.d_2 {
                         metricMessage5.status = ((xytrack.com.google.protobuf.h) st).m();
                         break;
                     case 48:
-                        metricMessage5.category_plain = ((xytrack.com.google.protobuf.h) st).m();
+                        metricMessage5.category = ((xytrack.com.google.protobuf.h) st).m();
                         break;
                     case 56:
                         metricMessage5.score = ((xytrack.com.google.protobuf.h) st).m();
                         break;
                     case 66:
-                        metricMessage5.category = st.n();
+                        metricMessage5.category_plain = st.n();
                         break;
                     case 72:
                         metricMessage5.limit = ((xytrack.com.google.protobuf.h) st).m();

@@ -28,27 +28,27 @@ public final class FrameParser extends xytrack.com.google.protobuf.d_2 {
                     // 0 is never a valid tag, so it ends the message.
                     if (tag != 0) {
                         if (tag == 10) {
-                            config.firstText = input.n();
+                            config.name_ = input.n();
                         } else if (tag == 18) {
-                            config.secondText = input.n();
+                            config.version_ = input.n();
                         } else if (tag == 26) {
-                            config.thirdText = input.n();
+                            config.userId_ = input.n();
                         } else if (tag == 32) {
-                            config.intValue = ((h) input).m();
+                            config.group_ = ((h) input).m();
                         } else if (tag == 42) {
                             // Field 5 can occur more than once. A later occurrence is merged into
                             // a copy of the earlier one instead of replacing it.
-                            AppInfo5 existing = config.appInfo;
+                            AppInfo5 existing = config.level_;
                             AppInfoBuilder5 builder;
                             if (existing != null) {
                                 builder = existing.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            AppInfo5 appInfo5 = config.appInfo = (AppInfo5) input.k(AppInfo5.PARSER, extensionRegistry);
+                            AppInfo5 appInfo5 = config.level_ = (AppInfo5) input.k(AppInfo5.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFromConfig(appInfo5);
-                                config.appInfo = builder.g();
+                                config.level_ = builder.g();
                             }
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;

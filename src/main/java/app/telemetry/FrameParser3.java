@@ -46,22 +46,22 @@ public final class FrameParser3 extends xytrack.com.google.protobuf.d_2 {
             }
             case 34: {
                 
-                message.category = input.n();
+                message.brand_ = input.n();
                 break;
             }
             case 42: {
                 
-                message.source = input.n();
+                message.vendor_ = input.n();
                 break;
             }
             case 50: {
                 
-                message.detail = input.n();
+                message.firmware_ = input.n();
                 break;
             }
             case 58: {
                 
-                message.message = input.n();
+                message.region_ = input.n();
                 break;
             }
           // Unmatched tags go to the unknown-field set, including a known field with an unexpected

@@ -39,45 +39,45 @@ public final class FullRecordParser2 extends xytrack.com.google.protobuf.d_2 {
                      message.count_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 32:
-                     message.detail_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.version_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 40:
-                     message.longField6_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.detail_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 48:
-                     message.zone_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField6_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 56:
-                     message.longField8_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.zone_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 64:
-                     message.longField9_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField8_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 72:
-                     message.longField15_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField9_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 82:
-                     message.longField16_ = in.n();
-                     continue;
-                  case 90:
                      message.event_ = in.n();
                      continue;
-                  case 98:
+                  case 90:
                      message.stringField11_ = in.n();
                      continue;
+                  case 98:
+                     message.stringField12_ = in.n();
+                     continue;
                   case 106:
-                     message.version_ = in.n();
+                     message.stringField13_ = in.n();
                      continue;
                   case 114:
-                     message.stringField12_ = in.n();
+                     message.stringField14_ = in.n();
                      continue;
                   // 15 << 3 = 120 is the last tag that fits in one byte. From 128 on, tags take
                   // two bytes on the wire.
                   case 120:
-                     message.stringField13_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField15_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 128:
-                     message.stringField14_ = ((xytrack.com.google.protobuf.h)in).s();
+                     message.longField16_ = ((xytrack.com.google.protobuf.h)in).s();
                      continue;
                   case 138:
                      message.stringField17_ = in.n();

@@ -32,7 +32,7 @@ public final class GyParser extends d_2 {
                             done_ = true;
                             continue;
                         case 8:
-                            parsedMessage.version_ = ((h) input).m();
+                            parsedMessage.code_ = ((h) input).m();
                             continue;
                         // 21 = 2 << 3 | 5, so this is field 2 as a fixed 32-bit value.
                         case 21:
@@ -40,28 +40,28 @@ public final class GyParser extends d_2 {
                             continue;
                         // 26 = 3 << 3 | 2, so this is field 3 as a length-delimited string.
                         case 26:
-                            parsedMessage.name = input.n();
+                            parsedMessage.region_ = input.n();
                             continue;
                         case 32:
                             parsedMessage.enabled_ = input.f();
                             continue;
                         case 42:
-                            parsedMessage.label = input.n();
+                            parsedMessage.model_ = input.n();
                             continue;
                         case 50:
-                            parsedMessage.host = input.n();
+                            parsedMessage.brand_ = input.n();
                             continue;
                         case 56:
-                            parsedMessage.timestamp = ((h) input).s();
+                            parsedMessage.count_ = ((h) input).s();
                             continue;
                         case 66:
-                            parsedMessage.region_ = input.n();
+                            parsedMessage.version_ = input.n();
                             continue;
                         case 74:
-                            parsedMessage.category = input.n();
+                            parsedMessage.locale_ = input.n();
                             continue;
                         case 82:
-                            parsedMessage.note = input.n();
+                            parsedMessage.timezone_ = input.n();
                             continue;
                         // Unrecognized tags are stored in the unknown-field set. A false return
                         // ends the loop, just as tag 0 does.

@@ -35,19 +35,19 @@ public final class HeaderParser4 extends xytrack.com.google.protobuf.d_2 {
                                 break;
                             case 8:
                                 // A field that appears twice keeps the last value read.
-                                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                                message.count = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
                                 message.ratio = input.i();
                                 break;
                             case 26:
-                                message.subtitle = input.n();
-                                break;
-                            case 34:
                                 message.title = input.n();
                                 break;
+                            case 34:
+                                message.subtitle = input.n();
+                                break;
                             case 40:
-                                message.count = ((xytrack.com.google.protobuf.h) input).s();
+                                message.total = ((xytrack.com.google.protobuf.h) input).s();
                                 break;
                             case 50:
                                 message.note = input.n();

@@ -36,67 +36,67 @@ public final class HeaderParser6 extends xytrack.com.google.protobuf.d_2 {
             PositionBuilder subBuilder = null;
             // The first occurrence is taken as parsed; only later ones are combined with what came
             // before.
-            if (model.filterPosition != null) {
-              subBuilder = model.filterPosition.toBuilder();
+            if (model.deviceInfo != null) {
+              subBuilder = model.deviceInfo.toBuilder();
             }
-            model.filterPosition = (Position) input.k(
+            model.deviceInfo = (Position) input.k(
                 Position.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFrom(model.filterPosition);
-              model.filterPosition = subBuilder.g();
+              subBuilder.mergeFrom(model.deviceInfo);
+              model.deviceInfo = subBuilder.g();
             }
             break;
           }
           case 18: {
-            model.sensorHost = input.n();
+            model.appName = input.n();
             break;
           }
           case 26: {
-            model.podName = input.n();
+            model.appVersion = input.n();
             break;
           }
           case 32: {
-            model.samplingHz = ((xytrack.com.google.protobuf.h) input).m();
+            model.appId = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 40: {
-            model.port = ((xytrack.com.google.protobuf.h) input).m();
+            model.platform = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 50: {
-            model.gateway = input.n();
+            model.osName = input.n();
             break;
           }
           case 58: {
-            model.address = input.n();
+            model.osVersion = input.n();
             break;
           }
           case 66: {
-            model.localAddress = input.n();
+            model.modelName = input.n();
             break;
           }
           case 74: {
-            model.mask = input.n();
+            model.brandName = input.n();
             break;
           }
           case 81: {
-            model.baudLow = input.h();
+            model.latency = input.h();
             break;
           }
           case 90: {
-            model.hostname = input.n();
+            model.regionCode = input.n();
             break;
           }
           case 98: {
-            model.serviceName = input.n();
+            model.localeName = input.n();
             break;
           }
           case 106: {
-            model.path = input.n();
+            model.channelName = input.n();
             break;
           }
           case 114: {
-            model.apiKey = input.n();
+            model.sdkVersion = input.n();
             break;
           }
           default: {

@@ -41,7 +41,7 @@ public final class ItemDetailParser extends d_2 {
           }
           case 40: {
             long value = ((h) input).s();
-            message.key = value;
+            message.timestamp = value;
             break;
           }
           case 24: {
@@ -56,12 +56,12 @@ public final class ItemDetailParser extends d_2 {
           }
           case 48: {
             int rawVarint32 = ((h) input).m();
-            message.timestamp = rawVarint32;
+            message.code = rawVarint32;
             break;
           }
           case 56: {
             int rawVarint32 = ((h) input).m();
-            message.code = rawVarint32;
+            message.status = rawVarint32;
             break;
           }
           case 74: {
@@ -71,12 +71,12 @@ public final class ItemDetailParser extends d_2 {
           }
           case 64: {
             long value = ((h) input).s();
-            message.status = value;
+            message.duration = value;
             break;
           }
           case 8: {
             int rawVarint32 = ((h) input).m();
-            message.duration = rawVarint32;
+            message.key = rawVarint32;
             break;
           }
           default: {

@@ -27,28 +27,28 @@ public final class ItemParser10 extends xytrack.com.google.protobuf.d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            defaultInstance.level = ((h) input).m();
+                            defaultInstance.index = ((h) input).m();
                             continue;
                         } else if (tag == 21) {
                             defaultInstance.scale = input.i();
                             continue;
                         } else if (tag == 26) {
-                            defaultInstance.source = input.n();
-                            continue;
-                        } else if (tag == 32) {
-                            defaultInstance.mode = ((h) input).m();
-                            continue;
-                        } else if (tag == 40) {
-                            defaultInstance.index = ((h) input).m();
-                            continue;
-                        } else if (tag == 48) {
-                            defaultInstance.flags = ((h) input).s();
-                            continue;
-                        } else if (tag == 58) {
                             defaultInstance.label = input.n();
                             continue;
+                        } else if (tag == 32) {
+                            defaultInstance.level = ((h) input).m();
+                            continue;
+                        } else if (tag == 40) {
+                            defaultInstance.mode = ((h) input).m();
+                            continue;
+                        } else if (tag == 48) {
+                            defaultInstance.timestamp = ((h) input).s();
+                            continue;
+                        } else if (tag == 58) {
+                            defaultInstance.source = input.n();
+                            continue;
                         } else if (tag == 64) {
-                            defaultInstance.status = ((h) input).m();
+                            defaultInstance.flags = ((h) input).m();
                             continue;
                         } else {
                             if (unknownFields.i(tag, input)) {

@@ -36,29 +36,29 @@ public final class ItemParser12 extends d_2 {
               done = true;
               break;
             case 8:
-              m.code = ((h) input)
+              m.count_ = ((h) input)
                   .m();
               break;
             case 21:
               m.ratio_ = input.i();
               break;
             case 26:
-              m.name = input.n();
+              m.title_ = input.n();
               break;
             case 34:
-              m.label = input.n();
+              m.width = input.n();
               break;
             case 42:
-              m.tag = input.n();
+              m.height = input.n();
               break;
             case 49:
-              m.scale = input.h();
+              m.depth = input.h();
               break;
             case 57:
-              m.weight = input.h();
+              m.summary_ = input.h();
               break;
             case 66:
-              m.note = input.n();
+              m.level_ = input.n();
               break;
             case 72:
               m.level_ = ((h) input)

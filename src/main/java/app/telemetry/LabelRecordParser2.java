@@ -40,7 +40,7 @@ public final class LabelRecordParser2 extends d_2 {
                         continue;
                     }
                     if (tag == 26) {
-                        state.deviceId = input.n();
+                        state.timestamp_ = input.n();
                         continue;
                     }
                     if (tag == 34) {

@@ -42,25 +42,25 @@ public final class LocationDataParser
                         // 41 = 5<<3|1, and wire type 1 is a fixed 64-bit value, unlike the 32-bit
                         // ratio at wire type 5.
                         case 41: // field 5 weight
-                            msg.weight = input.h();
+                            msg.score = input.h();
                             break;
                         case 32: // field 4 timestamp
-                            msg.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            msg.offset = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 96: // field 12 offset
                             msg.offset = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 58: // field 7 host
-                            msg.host = input.n();
+                            msg.scale = input.n();
                             break;
                         case 64: // field 8 size
-                            msg.size = ((xytrack.com.google.protobuf.h) input).s();
+                            msg.bias = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 74: // field 9 tag
-                            msg.tag = input.n();
+                            msg.title = input.n();
                             break;
                         case 80: // field 10 level
-                            msg.level = ((xytrack.com.google.protobuf.h) input).m();
+                            msg.note = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 90: // field 11 note
                             msg.note = input.n();
@@ -69,10 +69,10 @@ public final class LocationDataParser
                             msg.flags = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 50: // field 6 region
-                            msg.region = input.n();
+                            msg.kind = input.n();
                             break;
                         case 26: // field 3 name
-                            msg.name = input.n();
+                            msg.timestamp = input.n();
                             break;
                         default:
                             // An unlisted tag goes to u.i. A false result ends the loop with the

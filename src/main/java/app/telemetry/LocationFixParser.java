@@ -32,43 +32,43 @@ public final class LocationFixParser extends d_2 {
                     // or when the unknown-field set rejects the tag.
                     if (tag != 0) {
                         if (tag == 8) {
-                            instance.sequence = ((h) input).m();
+                            instance.number = ((h) input).m();
                             continue;
                         }
 
                         if (tag == 21) {
-                            instance.ratio = input.i();
+                            instance.speed = input.i();
                             continue;
                         }
 
                         // A field repeated in the input keeps its last value.
                         if (tag == 25) {
-                            instance.altitude = input.h();
+                            instance.deviceId = input.h();
                             continue;
                         }
 
                         if (tag == 34) {
-                            instance.label = input.n();
+                            instance.status = input.n();
                             continue;
                         }
 
                         if (tag == 41) {
-                            instance.speed = input.h();
+                            instance.sourceName = input.h();
                             continue;
                         }
 
                         if (tag == 49) {
-                            instance.accuracy = input.h();
+                            instance.label = input.h();
                             continue;
                         }
 
                         if (tag == 57) {
-                            instance.heading = input.h();
+                            instance.note = input.h();
                             continue;
                         }
 
                         if (tag == 65) {
-                            instance.latitude = input.h();
+                            instance.timestamp = input.h();
                             continue;
                         }
 

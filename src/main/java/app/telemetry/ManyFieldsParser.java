@@ -39,28 +39,28 @@ public final class ManyFieldsParser extends xytrack.com.google.protobuf.d_2 {
                             message.ratio = inputStream.i();
                             break;
                         case 26:
-                            message.weight = inputStream.n();
+                            message.title = inputStream.n();
                             break;
                         case 34:
                             message.label = inputStream.n();
                             break;
                         case 42:
-                            message.description = inputStream.n();
+                            message.author = inputStream.n();
                             break;
                         // 49 = 6*8+1 is field 6 as a fixed 64-bit value.
                         case 49:
-                            message.comment = inputStream.h();
+                            message.weight = inputStream.h();
                             break;
                         // 58 = 7*8+2. Fields 7 to 11 are length-delimited strings, with tags
                         // stepping by 8 up to 90.
                         case 58:
-                            message.title = inputStream.n();
+                            message.description = inputStream.n();
                             break;
                         case 66:
-                            message.note = inputStream.n();
+                            message.comment = inputStream.n();
                             break;
                         case 74:
-                            message.author = inputStream.n();
+                            message.note = inputStream.n();
                             break;
                         case 82:
                             message.url = inputStream.n();

@@ -56,7 +56,7 @@ public final class MetricRecordParser4 extends d_2 {
             break;
           }
           case 32: {
-            defaultInstance.duration = ((h) input)
+            defaultInstance.durationMs_ = ((h) input)
                 .s();
             break;
           }

@@ -32,17 +32,17 @@ public final class MetricsParser8 extends d_2 {
 						// Tag is field number times 8 plus wire type. So 8, 24, 32 … 72 are fields
 						// 1 and 3 to 9 as varints, and 21 is field 2 as fixed32.
 						if (tag == 8) {
-							entity.sampleCount = ((h)stream).m();
+							entity.count = ((h)stream).m();
 						} else if (tag == 21) {
 							entity.ratio = stream.i();
 						} else if (tag == 24) {
-							entity.minValue = ((h)stream).m();
+							entity.level = ((h)stream).m();
 						} else if (tag == 32) {
-							entity.maxValue = ((h)stream).m();
+							entity.label = ((h)stream).m();
 						} else if (tag == 40) {
-							entity.errorCount = ((h)stream).m();
+							entity.rank = ((h)stream).m();
 						} else if (tag == 48) {
-							entity.retryCount = ((h)stream).m();
+							entity.note = ((h)stream).m();
 						} else if (tag == 56) {
 							entity.timeoutCount = ((h)stream).m();
 						} else if (tag == 64) {

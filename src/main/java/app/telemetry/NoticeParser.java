@@ -39,7 +39,7 @@ public final class NoticeParser extends d_2
                             done = true;
                             continue;
                         case 8:
-                            defaultInstance.code = ((h) input).m();
+                            defaultInstance.count = ((h) input).m();
                             continue;
                             
                         case 21:
@@ -47,7 +47,7 @@ public final class NoticeParser extends d_2
                             continue;
                             
                         case 24:
-                            defaultInstance.enabled = input.f();
+                            defaultInstance.level = input.f();
                             continue;
                             
                         case 32:

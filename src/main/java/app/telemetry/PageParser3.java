@@ -28,37 +28,37 @@ public final class PageParser3 extends d_2 {
                // tag overwrites the earlier value.
                if((tag = input.o()) != 0) {
                   if(tag == 8) {
-                     message.weight = ((h)input).m();
+                     message.count = ((h)input).m();
                      continue;
                   }
 
                   if(tag == 21) {
-                     message.duration = input.i();
+                     message.weight = input.i();
                      continue;
                   }
 
                   if(tag == 26) {
-                     message.packets = input.n();
+                     message.name = input.n();
                      continue;
                   }
 
                   if(tag == 32) {
-                     message.kind = ((h)input).m();
+                     message.size = ((h)input).m();
                      continue;
                   }
 
                   if(tag == 42) {
-                     message.score = input.n();
+                     message.category = input.n();
                      continue;
                   }
 
                   if(tag == 50) {
-                     message.timestamp = input.n();
+                     message.tag = input.n();
                      continue;
                   }
 
                   if(tag == 57) {
-                     message.latency = input.h();
+                     message.score = input.h();
                      continue;
                   }
 

@@ -43,7 +43,7 @@ public final class PointMessageParser
               message.ratio_ = input.i();
               break;
             case 24:
-              message.level_ = ((xytrack.com.google.protobuf.h) input).m();
+              message.total_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             case 34:
               message.label_ = input.n();

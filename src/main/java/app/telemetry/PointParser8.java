@@ -28,7 +28,7 @@ public final class PointParser8 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 8: {
-            result.count = ((xytrack.com.google.protobuf.h) input).m();
+            result.code = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
@@ -36,7 +36,7 @@ public final class PointParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 24: {
-            result.enabled = input.f();
+            result.count = input.f();
             break;
           }
           case 34: {
@@ -44,11 +44,11 @@ public final class PointParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 40: {
-            result.level = ((xytrack.com.google.protobuf.h) input).m();
+            result.size = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 48: {
-            result.index = ((xytrack.com.google.protobuf.h) input).m();
+            result.title = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           default: {

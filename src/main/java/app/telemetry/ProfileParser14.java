@@ -53,23 +53,23 @@ public final class ProfileParser14 extends d_2 {
                     case 26: {
                         String s = input.n();
 
-                        parsedMessage.device = s;
+                        parsedMessage.name = s;
                         break;
                     }
                     case 32: {
 
-                        parsedMessage.zoom = ((h) input).m();
+                        parsedMessage.size = ((h) input).m();
                         break;
                     }
                     case 42: {
                         String s = input.n();
 
-                        parsedMessage.mode = s;
+                        parsedMessage.title = s;
                         break;
                     }
                     case 48: {
 
-                        parsedMessage.interval = ((h) input).m();
+                        parsedMessage.level = ((h) input).m();
                         break;
                     }
                     default: {

@@ -36,7 +36,7 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
                     case 8: {
 
-                        message.code_ = ((xytrack.com.google.protobuf.h) input).m();
+                        message.value_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
@@ -50,7 +50,7 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
                     case 26: {
 
-                        message.title = input.n();
+                        message.code_ = input.n();
                         break;
 
                     }
@@ -64,21 +64,21 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
                     case 42: {
 
-                        message.note = input.n();
+                        message.locale_ = input.n();
                         break;
 
                     }
 
                     case 50: {
 
-                        message.tags = input.n();
+                        message.token_ = input.n();
                         break;
 
                     }
 
                     case 58: {
 
-                        message.state = input.n();
+                        message.region_ = input.n();
                         break;
 
                     }

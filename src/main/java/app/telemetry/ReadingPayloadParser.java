@@ -26,24 +26,24 @@ public final class ReadingPayloadParser extends xytrack.com.google.protobuf.d_2 
                         // A tag is the field number times 8 plus the wire type. Tag 8 is field 1
                         // as a varint, and 21 is field 2 as fixed32 (2*8+5). A repeated tag
                         // overwrites the earlier value.
-                        trackEventRecord.firstInt = decoder.m();
+                        trackEventRecord.code_ = decoder.m();
                     } else if (tag == 21) {
-                        trackEventRecord.firstFloat = input.i();
+                        trackEventRecord.scale_ = input.i();
                     } else if (tag == 24) {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
                         // Tags 24, 32 and 40 are fields 3, 4 and 5 as varints.
-                        trackEventRecord.secondInt = decoder.m();
+                        trackEventRecord.width_ = decoder.m();
                     } else if (tag == 32) {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
-                        trackEventRecord.thirdInt = decoder.m();
+                        trackEventRecord.height_ = decoder.m();
                     } else if (tag == 40) {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
-                        trackEventRecord.fourthInt = decoder.m();
+                        trackEventRecord.mode_ = decoder.m();
                     } else if (tag == 50) {
                         // Tags 50 and 58 are fields 6 and 7, length-delimited (6*8+2 and 7*8+2).
-                        trackEventRecord.firstText = input.n();
+                        trackEventRecord.name_ = input.n();
                     } else if (tag == 58) {
-                        trackEventRecord.secondText = input.n();
+                        trackEventRecord.label_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         // The unknown field ended the message.
                         done = true;

@@ -40,19 +40,19 @@ public final class RecordInfoParser extends d_2 {
                   entry.ratio = input.i();
                   break;
                case 24:
-                  entry.count = ((h)input).m();
+                  entry.width = ((h)input).m();
                   break;
                case 32:
-                  entry.level = ((h)input).m();
+                  entry.height = ((h)input).m();
                   break;
                case 42:
-                  entry.title = input.n();
+                  entry.label = input.n();
                   break;
                case 48:
                   entry.timestamp = ((h)input).s();
                   break;
                case 58:
-                  entry.summary = input.n();
+                  entry.tag = input.n();
                   break;
                case 66:
                   entry.tag = input.n();

@@ -31,7 +31,7 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.type = ((xytrack.com.google.protobuf.h) input).m();
+                            message.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 21 = 2*8+5, so score is read as a fixed 32-bit value rather than a
                         // varint.
@@ -41,22 +41,22 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                         // 26 = 3*8+2 is length-delimited. The same wire type 2 applies to the
                         // strings at tags 50, 82, 90, 106, 122 and 146.
                         case 26:
-                            message.brand = input.n();
+                            message.label = input.n();
                             break;
                         case 32:
-                            message.status = ((xytrack.com.google.protobuf.h) input).m();
-                            break;
-                        case 40:
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
-                            break;
-                        case 50:
-                            message.deviceModel = input.n();
-                            break;
-                        case 56:
                             message.count = ((xytrack.com.google.protobuf.h) input).m();
                             break;
+                        case 40:
+                            message.duration = ((xytrack.com.google.protobuf.h) input).m();
+                            break;
+                        case 50:
+                            message.token = input.n();
+                            break;
+                        case 56:
+                            message.width = ((xytrack.com.google.protobuf.h) input).m();
+                            break;
                         case 64:
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.height = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 72:
                             message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
@@ -65,30 +65,30 @@ public final class RecordParser49 extends xytrack.com.google.protobuf.d_2 {
                             message.platform = input.n();
                             break;
                         case 90:
-                            message.region = input.n();
+                            message.version = input.n();
                             break;
                         case 96:
-                            message.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            message.depth = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 106:
-                            message.label = input.n();
+                            message.deviceModel = input.n();
                             break;
                         case 112:
-                            message.index = ((xytrack.com.google.protobuf.h) input).m();
+                            message.flags = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 122:
-                            message.token = input.n();
+                            message.brand = input.n();
                             break;
                         // From field 16 on, the tag needs two varint bytes: 128 = 16*8, 136 = 17*8
                         // and 146 = 18*8+2.
                         case 128:
-                            message.duration = ((xytrack.com.google.protobuf.h) input).s();
+                            message.sessionId = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 136:
-                            message.priority = ((xytrack.com.google.protobuf.h) input).m();
+                            message.retries = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 146:
-                            message.version = input.n();
+                            message.region = input.n();
                             break;
                         default:
                             // Unrecognized fields are kept, and a false return ends the loop just

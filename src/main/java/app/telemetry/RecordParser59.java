@@ -33,7 +33,7 @@ public final class RecordParser59 extends d_2 {
                     } else if (tag == 21) {
                         taggedRecord.weight_ = input.i();
                     } else if (tag == 26) {
-                        taggedRecord.name = input.n();
+                        taggedRecord.label_ = input.n();
                     } else if (tag == 32) {
                         taggedRecord.rank_ = ((h) input).m();
                     } else if (tag == 42) {

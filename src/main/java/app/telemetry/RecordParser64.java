@@ -31,19 +31,19 @@ public final class RecordParser64 extends d_2 {
                         // field 2 as fixed 32-bit, and 26 to 58 are fields 3 to 7,
                         // length-delimited.
                         if (tag == 8) {
-                            builder.type = ((h) input).m();
+                            builder.version = ((h) input).m();
                         } else if (tag == 21) {
                             builder.score = input.i();
                         } else if (tag == 26) {
                             builder.name = input.n();
                         } else if (tag == 34) {
-                            builder.title = input.n();
+                            builder.type = input.n();
                         } else if (tag == 42) {
                             builder.source = input.n();
                         } else if (tag == 50) {
-                            builder.target = input.n();
+                            builder.label = input.n();
                         } else if (tag == 58) {
-                            builder.extra = input.n();
+                            builder.detail = input.n();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

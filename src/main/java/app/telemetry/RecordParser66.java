@@ -27,17 +27,17 @@ public final class RecordParser66 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        result.stride = ((h) input).m();
-                    } else if (tag == 21) {
-                        result.height = input.i();
-                    } else if (tag == 24) {
-                        result.ratio = ((h) input).m();
-                    } else if (tag == 32) {
-                        result.width = ((h) input).m();
-                    } else if (tag == 40) {
-                        result.depth = ((h) input).m();
-                    } else if (tag == 48) {
                         result.sequence = ((h) input).m();
+                    } else if (tag == 21) {
+                        result.ratio = input.i();
+                    } else if (tag == 24) {
+                        result.width = ((h) input).m();
+                    } else if (tag == 32) {
+                        result.height = ((h) input).m();
+                    } else if (tag == 40) {
+                        result.stride = ((h) input).m();
+                    } else if (tag == 48) {
+                        result.depth = ((h) input).m();
                     } else if (tag == 56) {
                         result.channels = ((h) input).m();
                     } else if (!unknownFields.i(tag, input)) {

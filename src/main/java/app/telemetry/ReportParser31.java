@@ -40,10 +40,10 @@ public final class ReportParser31 extends xytrack.com.google.protobuf.d_2 {
             message.level_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           case 34:
-            message.name = input.n();
+            message.model_ = input.n();
             break;
           case 42:
-            message.message = input.n();
+            message.version_ = input.n();
             break;
           case 50:
             message.detail = input.n();

@@ -44,7 +44,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 32: {
-            model.status = ((xytrack.com.google.protobuf.h) input).m();
+            model.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 42: {
@@ -60,7 +60,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 64: {
-            model.code = ((xytrack.com.google.protobuf.h) input).m();
+            model.flags = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 74: {
@@ -76,7 +76,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 96: {
-            model.duration = ((xytrack.com.google.protobuf.h) input).s();
+            model.timestamp = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 106: {
@@ -96,7 +96,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 136: {
-            model.kind = ((xytrack.com.google.protobuf.h) input).m();
+            model.version = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 146: {

@@ -50,12 +50,12 @@ public final class SampleParser16 extends
           case 26: {
             String s = input.n();
 
-            result.amount = s;
+            result.tag = s;
             break;
           }
           case 33: {
 
-            result.tag = input.h();
+            result.amount = input.h();
             break;
           }
         }

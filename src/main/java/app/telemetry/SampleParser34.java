@@ -28,9 +28,9 @@ public final class SampleParser34 extends d_2 {
                 } else if (tag == 8) {
                     instance.count = ((h) input).m();
                 } else if (tag == 21) {
-                    instance.ratio = input.i();
+                    instance.count = input.i();
                 } else if (tag == 24) {
-                    instance.level = ((h) input).m();
+                    instance.error = ((h) input).m();
                 } else if (tag == 34) {
                     instance.stage = input.n();
                 } else if (tag == 40) {

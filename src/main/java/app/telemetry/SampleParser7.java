@@ -46,7 +46,7 @@ public final class SampleParser7 extends d_2 {
                             break;
                         // 24 = 3 << 3 | 0, a varint.
                         case 24:
-                            message.size = ((h) input).s();
+                            message.startTime_ = ((h) input).s();
                             break;
                         default:
                             // Any other tag goes to the unknown-field set. A false result ends the

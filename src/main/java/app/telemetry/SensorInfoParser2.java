@@ -38,10 +38,10 @@ public final class SensorInfoParser2 extends xytrack.com.google.protobuf.d_2 {
                             measurement12.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 32:
-                            measurement12.latitude = ((xytrack.com.google.protobuf.h) input).s();
+                            measurement12.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 40:
-                            measurement12.accuracy = ((xytrack.com.google.protobuf.h) input).m();
+                            measurement12.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         default:
                             // Unrecognized fields are kept, not dropped. A false result ends the

@@ -47,16 +47,16 @@ public final class SensorParser4 extends xytrack.com.google.protobuf.d_2 {
                             value.height_ = input.n();
                             continue;
                         case 49:
-                            value.size_ = input.h();
+                            value.duration_ = input.h();
                             continue;
                         case 56:
-                            value.count_ = ((xytrack.com.google.protobuf.h) input).s();
+                            value.size_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 64:
-                            value.limit_ = ((xytrack.com.google.protobuf.h) input).s();
+                            value.count_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 72:
-                            value.duration_ = ((xytrack.com.google.protobuf.h) input).s();
+                            value.limit_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 80:
                             value.ttl_ = ((xytrack.com.google.protobuf.h) input).s();

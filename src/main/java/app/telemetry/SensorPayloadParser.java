@@ -25,27 +25,27 @@ public final class SensorPayloadParser extends xytrack.com.google.protobuf.d_2 {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
                         // Tag 8 is field 1 as a varint and 21 is field 2 as fixed32 (2*8+5). Tags
                         // 24, 32 and 40 are fields 3 to 5 as varints.
-                        trackStatusRecord.firstInt = decoder.m();
+                        trackStatusRecord.code_ = decoder.m();
                     } else if (tag == 21) {
-                        trackStatusRecord.firstFloat = input.i();
+                        trackStatusRecord.scale_ = input.i();
                     } else if (tag == 24) {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
-                        trackStatusRecord.secondInt = decoder.m();
+                        trackStatusRecord.width_ = decoder.m();
                     } else if (tag == 32) {
-                        trackStatusRecord.flag = input.f();
+                        trackStatusRecord.enabled_ = input.f();
                     } else if (tag == 40) {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
-                        trackStatusRecord.thirdInt = decoder.m();
+                        trackStatusRecord.mode_ = decoder.m();
                     } else if (tag != 50) {
                         if (tag == 57) {
                             // Tag 57 is field 7 with wire type 1 (7*8+1), a fixed 64-bit value.
-                            trackStatusRecord.fixedValue = input.h();
+                            trackStatusRecord.ratio_ = input.h();
                         } else if (!unknownFields.i(tag, input)) {
                             // The unknown field ended the message.
                             done = true;
                         }
                     } else {
-                        trackStatusRecord.text = input.n();
+                        trackStatusRecord.ratio_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled record travels with the exception so that callers can

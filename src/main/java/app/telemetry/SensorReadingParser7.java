@@ -38,32 +38,32 @@ public final class SensorReadingParser7 extends d_2 {
             break;
           case 8: {
             int value = ((h) input).m();
-            message.amount_ = value;
+            message.count_ = value;
             break;
           }
           case 21: {
             float value = input.i();
-            message.firstName = value;
+            message.ratio_ = value;
             break;
           }
           case 26: {
             String value = input.n();
-            message.secondName = value;
+            message.firstName = value;
             break;
           }
           case 34: {
             String value = input.n();
-            message.thirdName = value;
+            message.secondName = value;
             break;
           }
           case 40: {
             int value = ((h) input).m();
-            message.count_ = value;
+            message.amount_ = value;
             break;
           }
           case 50: {
         	  String value = input.n();
-            message.ratio_ = value;
+            message.thirdName = value;
             break;
           }
           default: {

@@ -32,7 +32,7 @@ public final class SensorRecordParser5 extends xytrack.com.google.protobuf.d_2 {
                             result.value = input.i();
                             break;
                         case 24:
-                            result.timestampMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            result.count = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 34:
                             result.name = input.n();

@@ -31,13 +31,13 @@ public final class SensorReportParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            reading.code = ((xytrack.com.google.protobuf.h) input).m();
+                            reading.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
-                            reading.score = input.i();
+                            reading.value_ = input.i();
                             break;
                         case 26:
-                            reading.name = input.n();
+                            reading.timestamp_ = input.n();
                             break;
                         case 34:
                             reading.value_ = input.n();

@@ -25,19 +25,19 @@ public final class ShortMessageParser extends xytrack.com.google.protobuf.d_2 {
                         // 8 is field 1 as a varint, 21 is field 2 as fixed32 (2<<3|5), and 26 and
                         // 34 are fields 3 and 4 as length-delimited. 40 is field 5 as a varint.
                         if (tag == 8) {
-                            message.name = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         } else if (tag == 21) {
                             message.ratio = input.i();
                             continue;
                         } else if (tag == 26) {
-                            message.description = input.n();
+                            message.name = input.n();
                             continue;
                         } else if (tag == 34) {
-                            message.color = input.n();
+                            message.description = input.n();
                             continue;
                         } else if (tag == 40) {
-                            message.level = ((xytrack.com.google.protobuf.h) input).m();
+                            message.priority = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         } else if (unknownFields.i(tag, input)) {
                             continue;

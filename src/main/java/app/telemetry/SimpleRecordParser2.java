@@ -25,11 +25,11 @@ public final class SimpleRecordParser2 extends xytrack.com.google.protobuf.Abstr
                     if (tag == 8) {
                         simpleRecord2.count = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        simpleRecord2.weight = input.i();
+                        simpleRecord2.ratio = input.i();
                     } else if (tag == 26) {
                         simpleRecord2.name = input.n();
                     } else if (tag == 33) {
-                        simpleRecord2.ratio = input.h();
+                        simpleRecord2.weight = input.h();
                     } else if (!unknownFields.mergeFieldFrom(tag, input)) {
                         done = true;
                     }

@@ -45,7 +45,7 @@ public final class StatusInfoParser
                             msg.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 42: // field 5 title
-                            msg.title = input.n();
+                            msg.label_ = input.n();
                             break;
                         case 50: // field 6 label
                             msg.label_ = input.n();

@@ -26,12 +26,12 @@ public final class StatusPayloadParser extends xytrack.com.google.protobuf.d_2 {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
                         // Only fields 1 (tag 8, varint), 2 (tag 21, fixed32) and 3 (tag 24,
                         // varint) are read. A repeated tag overwrites the earlier value.
-                        trackCountRecord.firstInt = decoder.m();
+                        trackCountRecord.code_ = decoder.m();
                     } else if (tag == 21) {
-                        trackCountRecord.firstFloat = input.i();
+                        trackCountRecord.scale_ = input.i();
                     } else if (tag == 24) {
                         xytrack.com.google.protobuf.h decoder = (xytrack.com.google.protobuf.h) input;
-                        trackCountRecord.secondInt = decoder.m();
+                        trackCountRecord.level_ = decoder.m();
                     } else if (!unknownFields.i(tag, input)) {
                         // The unknown field ended the message.
                         done = true;

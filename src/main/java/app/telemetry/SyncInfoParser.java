@@ -65,12 +65,12 @@ public final class SyncInfoParser extends d_2 {
             }
             case 34: {
               String value = _input.n();
-              result.model = value;
+              result.version = value;
               break;
             }
             case 42: {
               String value = _input.n();
-              result.version = value;
+              result.model = value;
               break;
             }
             case 50: {
@@ -80,37 +80,37 @@ public final class SyncInfoParser extends d_2 {
             }
             case 56: {
               int value = ((h) _input).m();
-              result.token = value;
+              result.status = value;
               break;
             }
             case 66: {
               String value = _input.n();
-              result.host = value;
+              result.label = value;
               break;
             }
             case 74: {
               String value = _input.n();
-              result.status = value;
+              result.token = value;
               break;
             }
             case 82: {
               String value = _input.n();
-              result.agent = value;
+              result.host = value;
               break;
             }
             case 90: {
               String value = _input.n();
-              result.label = value;
+              result.agent = value;
               break;
             }
             case 98: {
               String value = _input.n();
-              result.source = value;
+              result.locale = value;
               break;
             }
             case 106: {
               String value = _input.n();
-              result.locale = value;
+              result.source = value;
               break;
             }
             case 112: {

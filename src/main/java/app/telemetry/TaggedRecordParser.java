@@ -26,19 +26,19 @@ public final class TaggedRecordParser
                         done = true;
                         break;
                     case 8:
-                        record.field1 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.count = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
                         record.ratio = input.i();
                         break;
                     case 24:
-                        record.field3 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.name = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 32:
-                        record.field4 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 42:
-                        record.name = input.n();
+                        record.tag = input.n();
                         break;
                     case 48:
                         record.field6 = ((xytrack.com.google.protobuf.h) input).m();

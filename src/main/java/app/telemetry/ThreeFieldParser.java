@@ -40,7 +40,7 @@ public final class ThreeFieldParser extends d_2 {
                                 continue;
                             }
                         } else {
-                            threeFieldMessage.level = ((xytrack.com.google.protobuf.h) inputStream).m();
+                            threeFieldMessage.ratio = ((xytrack.com.google.protobuf.h) inputStream).m();
                             continue;
                         }
                     }

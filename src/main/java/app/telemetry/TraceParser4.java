@@ -40,16 +40,16 @@ public final class TraceParser4 extends d_2 {
                             record.kind = ((h) input).m();
                             continue;
                         case 21:
-                            record.weight = input.i();
+                            record.ratio = input.i();
                             continue;
                         case 26:
                             record.label = input.n();
                             continue;
                         case 34:
-                            record.tag = input.n();
+                            record.source = input.n();
                             continue;
                         case 42:
-                            record.source = input.n();
+                            record.target = input.n();
                             continue;
                         case 50:
                             record.region = input.n();
@@ -57,25 +57,25 @@ public final class TraceParser4 extends d_2 {
                         case 57:
                             // Tag 57 is field 7 with wire type 1, the 64-bit fixed encoding. It is
                             // the only such field in this message.
-                            record.distance = input.h();
+                            record.weight = input.h();
                             continue;
                         case 66:
-                            record.version = input.n();
+                            record.category = input.n();
                             continue;
                         case 74:
-                            record.model = input.n();
-                            continue;
-                        case 82:
                             record.owner = input.n();
                             continue;
+                        case 82:
+                            record.provider = input.n();
+                            continue;
                         case 90:
-                            record.address = input.n();
+                            record.version = input.n();
                             continue;
                         case 98:
-                            record.comment = input.n();
+                            record.rank = input.n();
                             continue;
                         case 106:
-                            record.title = input.n();
+                            record.extra = input.n();
                             continue;
                         default:
                             if (!unknownFields.i(tag, input)) {

@@ -42,51 +42,51 @@ public final class TraceRecordParser extends d_2 {
             break;
           }
           case 8: {
-            defaultInstance.category = ((h) input).m();
+            defaultInstance.count_ = ((h) input).m();
             break;
           }
           case 21: {
-            defaultInstance.score = input.i();
+            defaultInstance.ratio_ = input.i();
             break;
           }
           case 26: {
             java.lang.String value = input.n();
-            defaultInstance.enabled = value;
+            defaultInstance.name_ = value;
             break;
           }
           case 32: {
-            defaultInstance.traceId = ((h) input)
+            defaultInstance.level_ = ((h) input)
                 .m();
             break;
           }
           case 42: {
             java.lang.String value = input.n();
-            defaultInstance.appVersion = value;
+            defaultInstance.label_ = value;
             break;
           }
           case 50: {
             java.lang.String value = input.n();
-            defaultInstance.osVersion = value;
+            defaultInstance.unit_ = value;
             break;
           }
           case 56: {
-            defaultInstance.deviceId = ((h) input)
+            defaultInstance.code_ = ((h) input)
                 .m();
             break;
           }
           case 66: {
             java.lang.String value = input.n();
-            defaultInstance.userAgent = value;
+            defaultInstance.source_ = value;
             break;
           }
           case 72: {
-            defaultInstance.region = ((h) input)
+            defaultInstance.timestamp_ = ((h) input)
                 .s();
             break;
           }
           case 82: {
             java.lang.String value = input.n();
-            defaultInstance.startTime = value;
+            defaultInstance.tag_ = value;
             break;
           }
         }

@@ -33,44 +33,44 @@ public final class TrackBatchParser extends xytrack.com.google.protobuf.d_2
                     }
                     // Every case assigns, so a field repeated in the input keeps its last value.
                     case 8: {
-                        record.kind = ((xytrack.com.google.protobuf.h) input).m();
+                        record.id = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     // 21 = (2 << 3) | 5, which is field 2 in 32-bit fixed form.
                     case 21: {
-                        record.count = input.i();
+                        record.ratio = input.i();
                         break;
                     }
                     case 26: {
-                        record.deviceId = input.n();
+                        record.osVersion = input.n();
                         break;
                     }
                     case 32: {
-                        record.depth = ((xytrack.com.google.protobuf.h) input).m();
+                        record.osVersionCode = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 42: {
-                        record.networkType = input.n();
+                        record.timezone = input.n();
                         break;
                     }
                     case 50: {
-                        record.appVersion = input.n();
+                        record.userId = input.n();
                         break;
                     }
                     case 56: {
-                        record.lastTime = ((xytrack.com.google.protobuf.h) input).s();
+                        record.totalMemory = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 64: {
-                        record.priority = ((xytrack.com.google.protobuf.h) input).s();
+                        record.availableMemory = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 72: {
-                        record.rank = ((xytrack.com.google.protobuf.h) input).s();
+                        record.storageTotal = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 80: {
-                        record.signalStrength = ((xytrack.com.google.protobuf.h) input).s();
+                        record.storageAvailable = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     }
                     case 88: {
@@ -82,36 +82,36 @@ public final class TrackBatchParser extends xytrack.com.google.protobuf.d_2
                         break;
                     }
                     case 104: {
-                        record.retryCount = ((xytrack.com.google.protobuf.h) input).m();
+                        record.screenWidth = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 112: {
-                        record.errorCode = ((xytrack.com.google.protobuf.h) input).m();
+                        record.screenHeight = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 120: {
-                        record.hits = ((xytrack.com.google.protobuf.h) input).m();
+                        record.networkType = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 128: {
-                        record.pageCount = ((xytrack.com.google.protobuf.h) input).m();
+                        record.deviceBrand = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 136: {
-                        record.weight = ((xytrack.com.google.protobuf.h) input).m();
+                        record.deviceModel = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 144: {
-                        record.startTime = ((xytrack.com.google.protobuf.h) input).m();
+                        record.deviceName = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 152: {
-                        record.endTime = ((xytrack.com.google.protobuf.h) input).m();
+                        record.memoryUsage = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     // 161 = (20 << 3) | 1, which is field 20 in 64-bit fixed form.
                     case 161: {
-                        record.sentTime = input.h();
+                        record.systemVersion = input.h();
                         break;
                     }
                     default: {

@@ -63,13 +63,13 @@ public final class TrackDetailParser5 extends d_2 {
                             sessionEvent.submittedAtMs = ((h) codedInputStream).m();
                             continue;
                         case 82:
-                            sessionEvent.statusCode = codedInputStream.n();
-                            continue;
-                        case 90:
                             sessionEvent.metricKey = codedInputStream.n();
                             continue;
+                        case 90:
+                            sessionEvent.metricValue = codedInputStream.n();
+                            continue;
                         case 96:
-                            sessionEvent.metricValue = ((h) codedInputStream).m();
+                            sessionEvent.statusCode = ((h) codedInputStream).m();
                             continue;
                         default:
                             // Unrecognized tags are kept as unknown fields. A tag that cannot be

@@ -31,17 +31,17 @@ public final class TrackInfoParser extends xytrack.com.google.protobuf.d_2 {
                 } else if (type == 26) {
                     result.name = input.n();
                 } else if (type == 34) {
-                    result.city = input.n();
-                } else if (type == 42) {
                     result.label = input.n();
-                } else if (type == 50) {
-                    result.region = input.n();
-                } else if (type == 58) {
+                } else if (type == 42) {
                     result.address = input.n();
+                } else if (type == 50) {
+                    result.city = input.n();
+                } else if (type == 58) {
+                    result.region = input.n();
                 } else if (type == 66) {
-                    result.tag = input.n();
+                    result.zone = input.n();
                 } else if (type == 73) {
-                    result.zone = input.h();
+                    result.tag = input.h();
                 } else if (!unknownFields.i(type, input)) {
                     done = true;
                 }

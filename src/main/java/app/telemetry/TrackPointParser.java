@@ -42,7 +42,7 @@ public final class TrackPointParser extends d_2 {
             break;
           }
           case 8: {
-            message.count = ((h) input).m();
+            message.sequence = ((h) input).m();
             break;
           }
           case 21: {
@@ -54,7 +54,7 @@ public final class TrackPointParser extends d_2 {
             break;
           }
           case 34: {
-            message.category = input.n();
+            message.timestamp = input.n();
             break;
           }
           case 40: {

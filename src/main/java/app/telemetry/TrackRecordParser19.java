@@ -52,10 +52,10 @@ public final class TrackRecordParser19 extends d_2 {
 							object.timeMillis_ = ((h) input).s();
 							break;
 						case 50:
-							object.city = input.n();
+							object.title_ = input.n();
 							break;
 						case 58:
-							object.country = input.n();
+							object.source_ = input.n();
 							break;
 						default:
 							// Unrecognised tags land here, and a false result ends the loop.

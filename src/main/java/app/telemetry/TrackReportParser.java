@@ -24,7 +24,7 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                         if (tag == 8) {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // on the wire wins.
-                            trackReport.count = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 21) {
@@ -32,11 +32,11 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                             continue;
                         }
                         if (tag == 26) {
-                            trackReport.name = input.n();
+                            trackReport.enabled_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            trackReport.level = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.label_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 42) {

@@ -34,9 +34,9 @@ public final class XParser extends d_2 {
                     } else if (tag == 21) {
                         metricStats.scale = input.i();
                     } else if (tag == 24) {
-                        metricStats.startMillis = ((h) input).s();
+                        metricStats.offset = ((h) input).s();
                     } else if (tag == 32) {
-                        metricStats.endMillis = ((h) input).s();
+                        metricStats.enabled = ((h) input).s();
                     } else if (tag == 40) {
                         metricStats.durationMillis = ((h) input).s();
                     } else if (tag == 53) {
