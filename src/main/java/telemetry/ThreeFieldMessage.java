@@ -124,13 +124,13 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public ConfigBuilder35 toBuilder() {
+    public ThreeFieldBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigBuilder35();
+            return new ThreeFieldBuilder();
         }
-        ConfigBuilder35 builder = new ConfigBuilder35();
+        ThreeFieldBuilder builder = new ThreeFieldBuilder();
         builder.mergeConfig(this);
         return builder;
     }
@@ -138,13 +138,13 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
     @Override
     public xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.threeFieldMessageAccessorTable;
-        accessorTable.c(ThreeFieldMessage.class, ConfigBuilder35.class);
+        accessorTable.c(ThreeFieldMessage.class, ThreeFieldBuilder.class);
         return accessorTable;
     }
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 builderParent) {
-        return new ConfigBuilder35(builderParent);
+        return new ThreeFieldBuilder(builderParent);
     }
 
     @Override

@@ -1,11 +1,11 @@
-package SampleParser50.telemetry;
+package app.telemetry;
 
 import java.io.IOException;
 
 import hashing.HashSteps;
 
 /**
- * Protobuf message built by {@link SampleParser50.telemetry.TrackEventBuilder15}.
+ * Protobuf message built by {@link app.telemetry.TrackEventBuilder15}.
  */
 public final class StatusRecord
     extends xytrack.com.google.protobuf.z3
@@ -14,7 +14,7 @@ public final class StatusRecord
    * toBuilder() compares against this instance by identity.
    */
   public static final StatusRecord DEFAULT_INSTANCE = new StatusRecord();
-  public static final SampleParser50.telemetry.StatusRecordParser PARSER = new SampleParser50.telemetry.StatusRecordParser();
+  public static final app.telemetry.StatusRecordParser PARSER = new app.telemetry.StatusRecordParser();
   public int code;
   public float ratio;
   public long timestamp;
@@ -77,10 +77,10 @@ public final class StatusRecord
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof SampleParser50.telemetry.StatusRecord)) {
+    if (!(obj instanceof app.telemetry.StatusRecord)) {
       return super.equals(obj);
     }
-    SampleParser50.telemetry.StatusRecord other = (SampleParser50.telemetry.StatusRecord) obj;
+    app.telemetry.StatusRecord other = (app.telemetry.StatusRecord) obj;
 
     if (code
         != other.code) return false;
@@ -170,7 +170,7 @@ public final class StatusRecord
     int hash = com.huawei.hms.adapter.a_2.g(
         com.huawei.hms.adapter.a_2.e(
             HashSteps.addInt(
-                com.huawei.hms.adapter.a_2.i(SampleParser50.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
+                com.huawei.hms.adapter.a_2.i(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53),
             37, ratio, 3, 53),
         timestamp, 37, 4, 53);
@@ -206,8 +206,8 @@ public final class StatusRecord
   @java.lang.Override
   public final xytrack.com.google.protobuf.y3_2
       o() {
-    xytrack.com.google.protobuf.y3_2 table = SampleParser50.telemetry.ProtoDescriptors.statusRecordFieldAccessorTable;
-    table.c(SampleParser50.telemetry.StatusRecord.class, SampleParser50.telemetry.TrackEventBuilder15.class);
+    xytrack.com.google.protobuf.y3_2 table = app.telemetry.ProtoDescriptors.statusRecordFieldAccessorTable;
+    table.c(app.telemetry.StatusRecord.class, app.telemetry.TrackEventBuilder15.class);
     return table;
   }
 
@@ -215,7 +215,7 @@ public final class StatusRecord
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     // Starts the builder's three string fields empty rather than null.
-    SampleParser50.telemetry.TrackEventBuilder15 builder = new SampleParser50.telemetry.TrackEventBuilder15(parent);
+    app.telemetry.TrackEventBuilder15 builder = new app.telemetry.TrackEventBuilder15(parent);
     builder.tag_ = "";
     builder.label_ = "";
     builder.note_ = "";
@@ -247,12 +247,12 @@ public final class StatusRecord
   }
 
   @java.lang.Override
-  public final SampleParser50.telemetry.TrackEventBuilder15 toBuilder() {
+  public final app.telemetry.TrackEventBuilder15 toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     if (this == DEFAULT_INSTANCE) {
-      return new SampleParser50.telemetry.TrackEventBuilder15();
+      return new app.telemetry.TrackEventBuilder15();
     }
-    SampleParser50.telemetry.TrackEventBuilder15 builder = new SampleParser50.telemetry.TrackEventBuilder15();
+    app.telemetry.TrackEventBuilder15 builder = new app.telemetry.TrackEventBuilder15();
     builder.mergeFrom(this);
     return builder;
   }
