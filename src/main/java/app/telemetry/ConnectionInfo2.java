@@ -22,7 +22,7 @@ public final class ConnectionInfo2 extends xytrack.com.google.protobuf.z3 implem
     public volatile String token;
     public byte memoizedIsInitialized;
     public static final ConnectionInfo2 DEFAULT_INSTANCE = new ConnectionInfo2();
-    public static final SampleParser17 PARSER = new SampleParser17();
+    public static final LabelRecordParser2 PARSER = new LabelRecordParser2();
 
     /**
      * -1 means isInitialized has not been computed yet; the strings start as "" so getters and

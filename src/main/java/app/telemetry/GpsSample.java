@@ -217,14 +217,14 @@ public final class GpsSample extends z3
   public final y3_2 o()
   {
     y3_2 table = ProtoDescriptors.gpsAccessor;
-    table.c(GpsSample.class, AccessoryBuilder.class);
+    table.c(GpsSample.class, ReportBuilder6.class);
     return table;
   }
   
   @Override
   public final a_2 p(o3_2 parent)
   {
-    AccessoryBuilder builder = new AccessoryBuilder(parent);
+    ReportBuilder6 builder = new ReportBuilder6(parent);
     builder.name_ = "";
     builder.label_ = "";
     builder.tag_ = "";
@@ -269,14 +269,14 @@ public final class GpsSample extends z3
   }
   
   @Override
-  public final AccessoryBuilder toBuilder()
+  public final ReportBuilder6 toBuilder()
   {
     // The shared default instance is not merged, because its constructor left every field zero or
     // empty.
     if (this == DEFAULT_INSTANCE) {
-      return new AccessoryBuilder();
+      return new ReportBuilder6();
     }
-    AccessoryBuilder builder = new AccessoryBuilder();
+    ReportBuilder6 builder = new ReportBuilder6();
     builder.mergeFrom(this);
     return builder;
   }

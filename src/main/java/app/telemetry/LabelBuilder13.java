@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SensorReading. Numbers count as unset when zero and strings when empty.
+ * Builder for Sample3. Numbers count as unset when zero and strings when empty.
  */
 public final class LabelBuilder13 extends p3_2 {
     public int count_;
@@ -34,7 +34,7 @@ public final class LabelBuilder13 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = ProtoDescriptors.sensorReadingFieldAccessorTable;
-        table.c(SensorReading.class, LabelBuilder13.class);
+        table.c(Sample3.class, LabelBuilder13.class);
         return table;
     }
 
@@ -57,12 +57,12 @@ public final class LabelBuilder13 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorReading.DEFAULT_INSTANCE;
+        return Sample3.DEFAULT_INSTANCE;
     }
 
     @Override
     public final j4_2 f() {
-        SensorReading built = g();
+        Sample3 built = g();
         if (built.isInitialized()) {
             return built;
         }
@@ -83,9 +83,9 @@ public final class LabelBuilder13 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 message) {
-        // A SensorReading is merged field by field; any other message type goes to the superclass.
-        if (message instanceof SensorReading) {
-            mergeFromMessage((SensorReading) message);
+        // A Sample3 is merged field by field; any other message type goes to the superclass.
+        if (message instanceof Sample3) {
+            mergeFromMessage((Sample3) message);
             return this;
         }
         super.l(message);
@@ -94,8 +94,8 @@ public final class LabelBuilder13 extends p3_2 {
 
     @Override
     public final void l(j4_2 message) {
-        if (message instanceof SensorReading) {
-            mergeFromMessage((SensorReading) message);
+        if (message instanceof Sample3) {
+            mergeFromMessage((Sample3) message);
             return;
         }
         super.l(message);
@@ -108,7 +108,7 @@ public final class LabelBuilder13 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        SensorReading built = g();
+        Sample3 built = g();
         if (built.isInitialized()) {
             return built;
         }
@@ -129,7 +129,7 @@ public final class LabelBuilder13 extends p3_2 {
         this.label_ = "";
         this.token_ = "";
         // DeviceStatus7 the default instance makes sure the message class is initialized.
-        SensorReading defaultInstance = SensorReading.DEFAULT_INSTANCE;
+        Sample3 defaultInstance = Sample3.DEFAULT_INSTANCE;
     }
 
     /**
@@ -137,18 +137,18 @@ public final class LabelBuilder13 extends p3_2 {
      * builder holding count=4 gives count=4, label="x". An empty string in other cannot clear a
      * value already set.
      */
-    public final void mergeFromMessage(SensorReading other) {
+    public final void mergeFromMessage(Sample3 other) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (other == SensorReading.DEFAULT_INSTANCE) {
+        if (other == Sample3.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count_ != 0) {
-            this.count_ = other.count_;
+        if (other.version != 0) {
+            this.count_ = other.version;
             y();
         }
         // -0.0f compares equal to 0.0f and is skipped; NaN is copied.
-        if (other.value_ != 0.0f) {
-            this.ratio_ = other.value_;
+        if (other.weight != 0.0f) {
+            this.ratio_ = other.weight;
             y();
         }
         if (!other.getDeviceId().isEmpty()) {
@@ -173,11 +173,11 @@ public final class LabelBuilder13 extends p3_2 {
      */
     public final void parseFromStream(i input, k3_2 extensionRegistry) {
         try {
-            SensorReading msg = null;
+            Sample3 msg = null;
             try {
-                msg = (SensorReading) SensorReading.PARSER.a(input, extensionRegistry);
+                msg = (Sample3) Sample3.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                msg = (SensorReading) e.getUnfinishedMessage();
+                msg = (Sample3) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (msg != null) {
@@ -199,11 +199,11 @@ public final class LabelBuilder13 extends p3_2 {
      * Copies every builder field; a new field must be added here and in mergeFromMessage.
      */
     @Override
-    public final SensorReading g() {
-        SensorReading result = new SensorReading(this);
+    public final Sample3 g() {
+        Sample3 result = new Sample3(this);
         result.memoizedIsInitialized = (byte) -1;
-        result.count_ = this.count_;
-        result.value_ = this.ratio_;
+        result.version = this.count_;
+        result.weight = this.ratio_;
         result.deviceId = this.deviceId_;
         result.label = this.label_;
         result.token = this.token_;

@@ -11,12 +11,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads SensorReading until tag 0 or until an unknown field cannot be kept.
+ * Reads ConnectionInfo2 until tag 0 or until an unknown field cannot be kept.
  */
 public final class LabelRecordParser2 extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        SensorReading state = new SensorReading();
+        ConnectionInfo2 state = new ConnectionInfo2();
         // Throws NullPointerException right away if registry is null.
         registry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -32,19 +32,19 @@ public final class LabelRecordParser2 extends d_2 {
                         continue;
                     }
                     if (tag == 8) {
-                        state.count_ = ((h)input).m();
+                        state.code = ((h)input).m();
                         continue;
                     }
                     if (tag == 21) {
-                        state.value_ = input.i();
+                        state.ratio = input.i();
                         continue;
                     }
                     if (tag == 26) {
-                        state.timestamp_ = input.n();
+                        state.host = input.n();
                         continue;
                     }
                     if (tag == 34) {
-                        state.label = input.n();
+                        state.path = input.n();
                         continue;
                     }
                     if (tag == 42) {

@@ -73,7 +73,7 @@ public final class LocationFixParser extends d_2 {
                         }
 
                         if (tag == 73) {
-                            instance.longitude = input.h();
+                            instance.initState = input.h();
                             continue;
                         }
 

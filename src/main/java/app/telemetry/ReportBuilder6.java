@@ -3,7 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Mutable builder for DeviceInfo26. Its fields hold the values that g copies into a new message.
+ * Mutable builder for GpsSample. Its fields hold the values that g copies into a new message.
  */
 public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public int code;
@@ -21,7 +21,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         brand = "";
         model = "";
         serial = "";
-        DeviceInfo26 defaultInstance = DeviceInfo26.DEFAULT_INSTANCE;
+        GpsSample defaultInstance = GpsSample.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final DeviceInfo26 g() {
+    public final GpsSample g() {
         // Copies the current values without any initialization check. build and f add that check
         // and throw when it fails.
-        DeviceInfo26 message = new DeviceInfo26(this);
+        GpsSample message = new GpsSample(this);
         message.memoizedIsInitialized = -1;
         message.code = code;
-        message.level = level;
+        message.level_ = level;
         message.brand = brand;
         message.enabled = enabled;
         message.model = model;
@@ -48,9 +48,9 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         return message;
     }
 
-    public final void mergeFrom(DeviceInfo26 message) {
+    public final void mergeFrom(GpsSample message) {
         // Merging the shared default instance would change nothing, so it returns early.
-        if (message == DeviceInfo26.DEFAULT_INSTANCE) {
+        if (message == GpsSample.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite. A zero number, an empty string or false leaves the
@@ -61,7 +61,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.code = code;
             y();
         }
-        float level = message.level;
+        float level = message.level_;
         if (level != 0.0F) {
             this.level = level;
             y();
@@ -97,15 +97,15 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFromInput(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            DeviceInfo26 unfinished = null;
-            DeviceInfo26 parsed;
+            GpsSample unfinished = null;
+            GpsSample parsed;
             try {
                 try {
-                    parsed = (DeviceInfo26) DeviceInfo26.PARSER.a(input, extensionRegistry);
+                    parsed = (GpsSample) GpsSample.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message is kept, so fields read before the error are
                     // merged before the exception propagates.
-                    unfinished = (DeviceInfo26) e.getUnfinishedMessage();
+                    unfinished = (GpsSample) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        DeviceInfo26 message = g();
+        GpsSample message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -152,7 +152,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        DeviceInfo26 message = g();
+        GpsSample message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -161,7 +161,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceInfo26.DEFAULT_INSTANCE;
+        return GpsSample.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
         // Messages of the same type take the field-by-field merge. Any other message goes through
         // the general path.
-        if (other instanceof DeviceInfo26) {
-            mergeFrom((DeviceInfo26) other);
+        if (other instanceof GpsSample) {
+            mergeFrom((GpsSample) other);
             return this;
         }
         super.l(other);
@@ -190,8 +190,8 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof DeviceInfo26) {
-            mergeFrom((DeviceInfo26) other);
+        if (other instanceof GpsSample) {
+            mergeFrom((GpsSample) other);
             return;
         }
         super.l(other);
@@ -218,7 +218,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 fieldTable = ProtoDescriptors.reportFieldTable;
-        fieldTable.c(DeviceInfo26.class, ReportBuilder6.class);
+        fieldTable.c(GpsSample.class, ReportBuilder6.class);
         return fieldTable;
     }
 

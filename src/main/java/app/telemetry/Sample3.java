@@ -162,15 +162,15 @@ public final class Sample3 extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         final xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.SampleFieldAccessorTable;
-        table.c(Sample3.class, SummaryBuilder2.class);
+        table.c(Sample3.class, LabelBuilder13.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        SummaryBuilder2 builder = new SummaryBuilder2(parent);
+        LabelBuilder13 builder = new LabelBuilder13(parent);
         builder.name = "";
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 
@@ -191,12 +191,12 @@ public final class Sample3 extends xytrack.com.google.protobuf.z3
     }
 
     @Override
-    public final SummaryBuilder2 toBuilder() {
+    public final LabelBuilder13 toBuilder() {
         // The default instance gets a fresh empty builder, since merging it would change nothing.
         if (this == DEFAULT_INSTANCE) {
-            return new SummaryBuilder2();
+            return new LabelBuilder13();
         }
-        SummaryBuilder2 builder = new SummaryBuilder2();
+        LabelBuilder13 builder = new LabelBuilder13();
         builder.mergeFrom(this);
         return builder;
     }
