@@ -113,7 +113,7 @@ public final class CounterSample3 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryDescriptors.counterSampleFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.counterSampleFieldAccessorTable;
         table.c(CounterSample3.class, CounterBuilder15.class);
         return table;
     }
@@ -175,7 +175,7 @@ public final class CounterSample3 extends z3 implements n4_2 {
         }
         // Mixes the descriptor and each field number with its value.
         int fieldsHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.mixFieldHash(
-                com.huawei.hms.adapter.a_2.i(TelemetryDescriptors.counterSampleDescriptor, 779, 37, 1, 53),
+                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53),
                 this.type, 37, 2, 53), 37, this.value, 3, 53), this.count, 37, 4, 53);
         // Every field that equals compares feeds this hash, together with the unknown fields, so
         // equal messages get equal hashes.

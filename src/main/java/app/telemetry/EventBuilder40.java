@@ -158,7 +158,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TrackingProto.eventRecordDescriptor;
+        return ProtoDescriptors.eventRecordDescriptor;
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = TrackingProto.eventRecordFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.eventRecordFieldAccessorTable;
         table.c(MetricSample2.class, EventBuilder40.class);
         return table;
     }

@@ -30,14 +30,14 @@ public final class MeasurementBuilder3 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 table = ProtoUtils.trackSampleFieldAccessorTable;
+    y3_2 table = ProtoDescriptors.trackSampleFieldAccessorTable;
     table.c(TrackSample13.class, MeasurementBuilder3.class);
     return table;
   }
 
   @Override
   public final o2 getDescriptorForType() {
-    return ProtoUtils.trackSampleDescriptor;
+    return ProtoDescriptors.trackSampleDescriptor;
   }
 
   @Override

@@ -55,7 +55,7 @@ public final class MetricSample20 extends z3
 
    @Override
    public final y3_2 o() {
-      y3_2 table = MeasurementProtoDescriptors.AppFirstPageMessage;
+      y3_2 table = ProtoDescriptors.AppFirstPageMessage;
       table.c(MetricSample20.class, MeasurementBuilder5.class);
       return table;
    }

@@ -28,7 +28,7 @@ public final class SampleConfig extends z3 implements n4_2 {
 
   @Override
   public final y3_2 o() {
-    y3_2 table = ProtoUtils.sampleConfigFieldAccessorTable;
+    y3_2 table = ProtoDescriptors.sampleConfigFieldAccessorTable;
     table.c(
             SampleConfig.class, MetricsBuilder9.class);
     return table;
@@ -164,7 +164,7 @@ public final class SampleConfig extends z3 implements n4_2 {
     }
     // 779 = 19 * 41 seeds the descriptor hash; each field is then mixed in with 37 and 53.
     hash = com.huawei.hms.adapter.a_2.e(FieldHash.mixInt(com.huawei.hms.adapter.a_2.i(
-        ProtoUtils.sampleConfigDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
+        ProtoDescriptors.sampleConfigDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
     hash = (com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53) + level) * 29;
     this.a = c_3.a.hashCode() + hash;
     return this.a;

@@ -33,14 +33,14 @@ public final class SettingsBuilder20 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 table = ProtoUtils.trackStatsFieldAccessorTable;
+    y3_2 table = ProtoDescriptors.trackStatsFieldAccessorTable;
     table.c(ClientConfig.class, SettingsBuilder20.class);
     return table;
   }
 
   @Override
   public final o2 getDescriptorForType() {
-    return ProtoUtils.trackStatsDescriptor;
+    return ProtoDescriptors.trackStatsDescriptor;
   }
 
   @Override

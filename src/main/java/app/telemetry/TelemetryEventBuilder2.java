@@ -37,7 +37,7 @@ public final class TelemetryEventBuilder2 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryDescriptor.PrepageDurationDescriptor;
+        return ProtoDescriptors.PrepageDurationDescriptor;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class TelemetryEventBuilder2 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 mm = TelemetryDescriptor.PrepageDurationMessage;
+        y3_2 mm = ProtoDescriptors.PrepageDurationMessage;
         mm.c(MetricMessage3.class, TelemetryEventBuilder2.class);
         return mm;
     }

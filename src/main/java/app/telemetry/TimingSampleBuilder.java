@@ -45,7 +45,7 @@ public final class TimingSampleBuilder extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return MeasurementProtoDescriptors.configMessageDescriptor;
+      return ProtoDescriptors.configMessageDescriptor;
    }
 
    @Override

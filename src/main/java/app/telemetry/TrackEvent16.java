@@ -29,7 +29,7 @@ public final class TrackEvent16 extends z3 implements n4_2 {
 
   @Override
   public final y3_2 o() {
-    y3_2 table = ProtoUtils.trackEventFieldAccessorTable;
+    y3_2 table = ProtoDescriptors.trackEventFieldAccessorTable;
     table.c(
             TrackEvent16.class, TrackRecordBuilder8.class);
     return table;
@@ -286,7 +286,7 @@ public final class TrackEvent16 extends z3 implements n4_2 {
     }
     // 779 = 19 * 41 seeds the descriptor hash; each field is then mixed in with 37 and 53.
     hash = com.huawei.hms.adapter.a_2.e(FieldHash.mixInt(com.huawei.hms.adapter.a_2.i(
-        ProtoUtils.trackEventDescriptor, 779, 37, 1, 53), mode, 37, 2, 53), 37, scale, 3, 53);
+        ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), mode, 37, 2, 53), 37, scale, 3, 53);
     // Every field compared in equals is mixed in, so equal messages hash equal. The small
     // constants count up by one per step, from 1 for the descriptor to 14 for pauseTime, and
     // stepCount closes with the factor 29.

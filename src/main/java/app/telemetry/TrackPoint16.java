@@ -121,7 +121,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryDescriptors.trackPointAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackPointAccessorTable;
         table.c(TrackPoint16.class, EventBuilder25.class);
         return table;
     }
@@ -181,7 +181,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         // value in two different fields changes the hash differently. Every field compared in
         // equals is included, which keeps equal messages at equal hashes.
         int hash = com.huawei.hms.adapter.a_2.e(HashMix.mixInt(
-                com.huawei.hms.adapter.a_2.i(TelemetryDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, weight_, 3, 53);
         hash = HashMix.mixInt(((getLabel().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
         hash = ((getBrand().hashCode() + hash) * 37 + 6) * 53;
