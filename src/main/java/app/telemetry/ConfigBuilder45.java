@@ -93,7 +93,7 @@ public final class ConfigBuilder45 extends p3_2 {
       message.status = this.status_;
       message.rank = this.rank_;
       message.score = this.score_;
-      message.category = this.category_;
+      message.category_plain = this.category_;
       message.limit = this.limit_;
       this.x();
       return message;

@@ -109,7 +109,7 @@ public final class PageBuilder2 extends p3_2 {
         result.ratio_ = this.probability_;
         result.name_ = this.name_;
         result.description_ = this.description_;
-        result.category_ = this.category_;
+        result.priority_ = this.category_;
         result.threat_ = this.threat_;
         result.value_ = this.value_;
         result.timestamp_ = this.timestamp_;

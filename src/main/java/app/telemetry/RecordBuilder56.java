@@ -68,7 +68,7 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         result.pointId = this.pointId;
         result.weight = this.weight;
         result.width = this.count;
-        result.mean = this.mean;
+        result.stddev = this.mean;
         result.bin = this.bucket;
         result.label = this.label;
         result.p25 = this.minValue;

@@ -38,7 +38,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         GpsSample message = new GpsSample(this);
         message.memoizedIsInitialized = -1;
         message.code = code;
-        message.level_ = level;
+        message.ratio_ = level;
         message.brand = brand;
         message.enabled = enabled;
         message.model = model;
@@ -61,7 +61,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.code = code;
             y();
         }
-        float level = message.level_;
+        float level = message.ratio_;
         if (level != 0.0F) {
             this.level = level;
             y();

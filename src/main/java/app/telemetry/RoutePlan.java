@@ -248,7 +248,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         // message.
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
         listMessageBuilder.title_ = "";
-        listMessageBuilder.summary_ = "";
+        listMessageBuilder.id_ = "";
         listMessageBuilder.items = Collections.EMPTY_LIST;
         return listMessageBuilder;
     }

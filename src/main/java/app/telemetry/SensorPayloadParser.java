@@ -39,13 +39,13 @@ public final class SensorPayloadParser extends xytrack.com.google.protobuf.d_2 {
                     } else if (tag != 50) {
                         if (tag == 57) {
                             // Tag 57 is field 7 with wire type 1 (7*8+1), a fixed 64-bit value.
-                            trackStatusRecord.ratio_ = input.h();
+                            trackStatusRecord.name_ = input.h();
                         } else if (!unknownFields.i(tag, input)) {
                             // The unknown field ended the message.
                             done = true;
                         }
                     } else {
-                        trackStatusRecord.ratio_ = input.n();
+                        trackStatusRecord.name_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled record travels with the exception so that callers can

@@ -537,16 +537,16 @@ public final class SessionEvent extends xytrack.com.google.protobuf.z3 implement
             xytrack.com.google.protobuf.o3_2 parent) {
         // Builder attached to a parent; its ten string fields start empty.
         TrackRecordBuilder builder = new TrackRecordBuilder(parent);
-        builder.type = "";
-        builder.sequence = "";
+        builder.level = "";
+        builder.level = "";
         builder.name = "";
         builder.host = "";
         builder.address = "";
-        builder.timestamp = "";
-        builder.value = "";
+        builder.level = "";
+        builder.level = "";
         builder.user = "";
-        builder.status = "";
-        builder.code = "";
+        builder.level = "";
+        builder.level = "";
         return builder;
     }
 }

@@ -122,7 +122,7 @@ public final class TrackEventBuilder3 extends p3_2 {
         trackEvent15.extraInfo = this.agent;
         // The three booleans are copied as they stand, since false is also their unset value.
         trackEvent15.foreground = this.verified;
-        trackEvent15.carrier = this.active;
+        trackEvent15.charging = this.active;
         trackEvent15.anonymous = this.archived;
         x();
         return trackEvent15;
@@ -296,8 +296,8 @@ public final class TrackEventBuilder3 extends p3_2 {
             this.verified = trackEvent15.foreground;
             y();
         }
-        if (trackEvent15.carrier) {
-            this.active = trackEvent15.carrier;
+        if (trackEvent15.charging) {
+            this.active = trackEvent15.charging;
             y();
         }
         if (trackEvent15.anonymous) {

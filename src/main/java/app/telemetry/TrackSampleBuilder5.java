@@ -77,7 +77,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedIsInitialized = -1;
         result.level = this.level_;
-        result.channel = this.channel_;
+        result.rate = this.channel_;
         result.shard = this.shard_;
         result.priority = this.priority_;
         result.metric_ = this.metric_;

@@ -101,7 +101,7 @@ public final class ValueBuilder extends p3_2 {
     result.name = title_;
     result.category = subtitle_;
     result.size = level_;
-    result.weight = weight_;
+    result.score = weight_;
     result.tag = note_;
     x();
     return result;
