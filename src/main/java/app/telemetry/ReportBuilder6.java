@@ -37,13 +37,13 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         // and throw when it fails.
         GpsSample message = new GpsSample(this);
         message.memoizedIsInitialized = -1;
-        message.code = code;
+        message.count_ = code;
         message.ratio_ = level;
         message.brand = brand;
         message.enabled = enabled;
         message.model = model;
         message.serial = serial;
-        message.priority = priority;
+        message.level_ = priority;
         x();
         return message;
     }
@@ -56,7 +56,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         // Only non-default values overwrite. A zero number, an empty string or false leaves the
         // current value in place, so a merge can never reset a field. For example, merging a
         // message with code 0 onto a builder holding 5 keeps 5.
-        int code = message.code;
+        int code = message.count_;
         if (code != 0) {
             this.code = code;
             y();
@@ -85,7 +85,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.serial = message.serial;
             y();
         }
-        int priority = message.priority;
+        int priority = message.level_;
         if (priority != 0) {
             this.priority = priority;
             y();

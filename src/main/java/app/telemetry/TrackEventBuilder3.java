@@ -110,7 +110,7 @@ public final class TrackEventBuilder3 extends p3_2 {
         trackEvent15.channel = this.category;
         trackEvent15.country = this.region;
         trackEvent15.language = this.device;
-        trackEvent15.carrier2 = this.sessionKey;
+        trackEvent15.carrier = this.sessionKey;
         trackEvent15.networkType = this.zone;
         trackEvent15.retryCount = this.score;
         trackEvent15.userId = this.tag;
@@ -252,7 +252,7 @@ public final class TrackEventBuilder3 extends p3_2 {
             y();
         }
         if (!trackEvent15.getCarrier().isEmpty()) {
-            this.sessionKey = trackEvent15.carrier2;
+            this.sessionKey = trackEvent15.carrier;
             y();
         }
         if (!trackEvent15.getNetworkType().isEmpty()) {
