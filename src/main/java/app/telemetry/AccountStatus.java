@@ -27,7 +27,7 @@ public final class AccountStatus extends
         defaultInstance = new AccountStatus();
     }
 
-    public static final AccountStatusParser PARSER = new AccountStatusParser();
+    public static final LocationParser6 PARSER = new LocationParser6();
 
     public volatile String name;
 
@@ -150,7 +150,7 @@ public final class AccountStatus extends
         AccountStatusBuilder builder = new AccountStatusBuilder(parent);
         // Strings are reset to "" so the builder starts out equal to the default instance.
         builder.name = "";
-        builder.title = "";
+        builder.source = "";
         return builder;
     }
 

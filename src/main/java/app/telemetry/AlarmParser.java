@@ -12,7 +12,7 @@ public final class AlarmParser extends xytrack.com.google.protobuf.d_2 {
           xytrack.com.google.protobuf.i input,
           xytrack.com.google.protobuf.k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    TrackStats msg = new TrackStats();
+    TrackStats9 msg = new TrackStats9();
     // Fails with NullPointerException on a null registry before any input is read.
     extensionRegistry.getClass();
     int tag = 0;

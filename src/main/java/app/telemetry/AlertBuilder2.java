@@ -31,7 +31,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         this.tag = "";
         this.detail = "";
         this.note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         DeviceInfo27 defaultInstance = DeviceInfo27.defaultInstance;
     }
 
@@ -41,7 +41,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessor = TelemetryProtos.deviceInfoAccessorTable;
+        y3_2 accessor = ProtoDescriptors.deviceInfoAccessorTable;
         accessor.c(DeviceInfo27.class, AlertBuilder2.class);
         return accessor;
     }
@@ -77,13 +77,13 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         DeviceInfo27 result = new DeviceInfo27(this);
         // Resets the cached check to unknown, so the message evaluates it itself.
         result.memoizedIsInitialized = -1;
-        result.type = this.type;
-        result.value = this.value;
-        result.name = this.name;
-        result.label = this.label;
-        result.tag = this.tag;
-        result.detail = this.detail;
-        result.note = this.note;
+        result.level = this.type;
+        result.weight = this.value;
+        result.brand = this.name;
+        result.model = this.label;
+        result.network = this.tag;
+        result.region = this.detail;
+        result.release = this.note;
         x();
         return result;
     }
@@ -95,7 +95,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.deviceInfoDescriptor;
+        return ProtoDescriptors.deviceInfoDescriptor;
     }
 
     @Override
@@ -163,34 +163,34 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (other == DeviceInfo27.defaultInstance) {
             return;
         }
-        if (other.type != 0) {
-            this.type = other.type;
+        if (other.level != 0) {
+            this.type = other.level;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-        if (other.value != 0.0f) {
-            this.value = other.value;
+        if (other.weight != 0.0f) {
+            this.value = other.weight;
             y();
         }
         // The getter decides emptiness, and the stored field is copied as it is.
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getBrand().isEmpty()) {
+            this.name = other.brand;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if (!other.getModel().isEmpty()) {
+            this.label = other.model;
             y();
         }
-        if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+        if (!other.getNetwork().isEmpty()) {
+            this.tag = other.network;
             y();
         }
-        if (!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+        if (!other.getRegion().isEmpty()) {
+            this.detail = other.region;
             y();
         }
-        if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+        if (!other.getRelease().isEmpty()) {
+            this.note = other.release;
             y();
         }
         // Unknown fields from other are merged last.

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class AppEvent extends z3 implements n4_2 {
     public static final AppEvent DEFAULT_INSTANCE = new AppEvent();
-    public static final AppEventParser PARSER = new AppEventParser();
+    public static final DetailParser3 PARSER = new DetailParser3();
     public int count;
     public float score;
     public byte initState;
@@ -298,12 +298,12 @@ public final class AppEvent extends z3 implements n4_2 {
         // A builder created with a parent starts with every string field set to empty rather than
         // null.
         AppEventBuilder builder = new AppEventBuilder(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
-        builder.tag = "";
-        builder.detail = "";
-        builder.extra = "";
+        builder.retryCount_ = "";
+        builder.score_ = "";
+        builder.title_ = "";
+        builder.body_ = "";
+        builder.author_ = "";
+        builder.footer_ = "";
         return builder;
     }
 }

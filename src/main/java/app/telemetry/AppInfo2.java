@@ -220,8 +220,8 @@ public final class AppInfo2 extends z3
     return hash;
   }
 
-  public static final AppInfoParser PARSER =
-      new AppInfoParser();
+  public static final AppInfo2Parser PARSER =
+      new AppInfo2Parser();
 
   public static final AppInfo2 defaultInstance;
   static {
@@ -240,7 +240,7 @@ public final class AppInfo2 extends z3
       return new ProfileBuilder2();
     }
     ProfileBuilder2 builder = new ProfileBuilder2();
-    builder.mergeMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

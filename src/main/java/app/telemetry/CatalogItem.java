@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class CatalogItem extends z3 implements n4_2 {
     public static final CatalogItem DEFAULT_INSTANCE = new CatalogItem();
-    public static final TrackScoreParser PARSER = new TrackScoreParser();
+    public static final TrackConfigParser PARSER = new TrackConfigParser();
     public int count_;
     public volatile String title_;
     public volatile String caption_;
@@ -55,7 +55,7 @@ public final class CatalogItem extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryProtos.catalogItemAccessorTable;
+        y3_2 table = ProtoDescriptors.catalogItemAccessors;
         table.c(CatalogItem.class, ThumbnailInfoBuilder.class);
         return table;
     }
@@ -268,7 +268,7 @@ public final class CatalogItem extends z3 implements n4_2 {
             return i;
         } else {
             // Folds the descriptor, each field number and value, then the unknown fields
-            int n = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(TelemetryProtos.catalogItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
+            int n = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.catalogItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
             // Each line adds a value's hash first, then the next field's number as (x * 37 +
             // number) * 53. For example, with n = 1 and a title hash of 0, n2 = (1 * 37 + 4) * 53
             // = 2173.
@@ -300,17 +300,17 @@ public final class CatalogItem extends z3 implements n4_2 {
             return new ThumbnailInfoBuilder();
         }
         ThumbnailInfoBuilder builder = new ThumbnailInfoBuilder();
-        builder.mergeFromInfo(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
         ThumbnailInfoBuilder builder = new ThumbnailInfoBuilder(parent);
-        builder.alias = "";
-        builder.host = "";
-        builder.url = "";
-        builder.tag = "";
+        builder.title = "";
+        builder.caption = "";
+        builder.reference = "";
+        builder.description = "";
         return builder;
     }
 }

@@ -25,7 +25,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
      * getDefaultInstanceForType returns it.
      */
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
-    public static final ClientEventParser PARSER = new ClientEventParser();
+    public static final TelemetryParser3 PARSER = new TelemetryParser3();
     public int field1;
     public float field2;
     public int field3;
@@ -413,7 +413,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         // following field. Every field that equals compares must take part here. For example, with
         // a running hash of 10 and a string whose hashCode is 2, the next step gives ((2 + 10) *
         // 37 + 5) * 53 = 23797. The int arithmetic wraps on overflow.
-        int hash = ProtoHashing.mixInt(a_2.e(ProtoHashing.mixInt(a_2.i(TelemetryProto.clientEventDescriptor, 779, 37, 1, 53),
+        int hash = ProtoHashing.mixInt(a_2.e(ProtoHashing.mixInt(a_2.i(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
                 this.field1, 37, 2, 53), 37, field2, 3, 53), field3, 37, 4, 53);
         hash = ((getField4().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getField5().hashCode() + hash) * 37 + 6) * 53;
@@ -435,12 +435,12 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
     }
 
     @Override
-    public final ClientEventBuilder toBuilder() {
+    public final SessionInfoBuilder2 toBuilder() {
         // The default instance holds no values, so an empty builder is returned without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new ClientEventBuilder();
+            return new SessionInfoBuilder2();
         }
-        ClientEventBuilder builder = new ClientEventBuilder();
+        SessionInfoBuilder2 builder = new SessionInfoBuilder2();
         builder.mergeFrom(this);
         return builder;
     }
@@ -453,8 +453,8 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
 
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
-        y3_2 table = TelemetryProto.clientEventFieldAccessorTable;
-        table.c(ClientEvent.class, ClientEventBuilder.class);
+        y3_2 table = ProtoDescriptors.clientEventFieldAccessorTable;
+        table.c(ClientEvent.class, SessionInfoBuilder2.class);
         return table;
     }
 
@@ -462,18 +462,18 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(o3_2 parent) {
         // The string fields are set empty so that a builder created with a parent starts with the
         // same defaults as the no-argument constructor.
-        ClientEventBuilder builder = new ClientEventBuilder(parent);
-        builder.field4 = "";
-        builder.field5 = "";
-        builder.field6 = "";
-        builder.field9 = "";
-        builder.field11 = "";
-        builder.field12 = "";
-        builder.field13 = "";
-        builder.field14 = "";
-        builder.field15 = "";
-        builder.field18 = "";
-        builder.field21 = "";
+        SessionInfoBuilder2 builder = new SessionInfoBuilder2(parent);
+        builder.appId_ = "";
+        builder.appVersion_ = "";
+        builder.packageName_ = "";
+        builder.channel_ = "";
+        builder.region_ = "";
+        builder.model_ = "";
+        builder.brand_ = "";
+        builder.osVersion_ = "";
+        builder.locale_ = "";
+        builder.sessionId_ = "";
+        builder.traceId_ = "";
         return builder;
     }
 

@@ -36,7 +36,7 @@ public final class ConfigMessage2
         super(null);
         label = "";
 
-        // Reading the static field makes the JVM initialize ProfileMessage3, so its
+        // DeviceStatus7 the static field makes the JVM initialize ProfileMessage3, so its
         // DEFAULT_INSTANCE and PARSER exist before this builder merges or parses.
         ProfileMessage3 unused = ProfileMessage3.DEFAULT_INSTANCE;
     }
@@ -47,7 +47,7 @@ public final class ConfigMessage2
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryMessages.staleWhileRevalidateFieldAccessorTable;
+        y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserStaleWhileRevalidate_fieldAccessorTable;
         table.c(ProfileMessage3.class, ConfigMessage2.class);
         return table;
     }
@@ -59,14 +59,14 @@ public final class ConfigMessage2
         // Resets the memo so isInitialized on the new message computes its answer instead of
         // reading a leftover value.
         result.memoizedIsInitialized = -1;
-        result.name = label;
-        result.enabled = enabled;
-        result.mode = timeoutMs;
-        result.verbose = verbose;
-        result.cacheable = debug;
-        result.limit = maxRetries;
-        result.timeout = batchSize;
-        result.retries = threshold;
+        result.name_ = label;
+        result.enabled_ = enabled;
+        result.mode_ = timeoutMs;
+        result.verbose_ = verbose;
+        result.cacheable_ = debug;
+        result.limit_ = maxRetries;
+        result.timeout_ = batchSize;
+        result.retries_ = threshold;
         x();
         return result;
     }
@@ -143,35 +143,35 @@ public final class ConfigMessage2
         // Only non-default values overwrite, so merging false, 0 or "" never clears a value
         // already set. Example: timeoutMs 500 merged with mode 0 stays 500.
         if (!other.getName().isEmpty()) {
-            label = other.name;
+            label = other.name_;
             y();
         }
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             y();
         }
-        if (other.mode != 0) {
-            timeoutMs = other.mode;
+        if (other.mode_ != 0) {
+            timeoutMs = other.mode_;
             y();
         }
-        if (other.verbose) {
-            verbose = other.verbose;
+        if (other.verbose_) {
+            verbose = other.verbose_;
             y();
         }
-        if (other.cacheable) {
-            debug = other.cacheable;
+        if (other.cacheable_) {
+            debug = other.cacheable_;
             y();
         }
-        if (other.limit != 0) {
-            maxRetries = other.limit;
+        if (other.limit_ != 0) {
+            maxRetries = other.limit_;
             y();
         }
-        if (other.timeout != 0) {
-            batchSize = other.timeout;
+        if (other.timeout_ != 0) {
+            batchSize = other.timeout_;
             y();
         }
-        if (other.retries != 0) {
-            threshold = other.retries;
+        if (other.retries_ != 0) {
+            threshold = other.retries_;
             y();
         }
         // Unknown fields are merged even when every known field was at its default.
@@ -226,7 +226,7 @@ public final class ConfigMessage2
     @Override
     public final o2 getDescriptorForType()
     {
-        return TelemetryMessages.staleWhileRevalidateDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserStaleWhileRevalidate_descriptor;
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class ConfigParser22 extends d_2 {
                     // whatever the SessionReport constructor set.
                     case 8: {
 
-                        instance.version = ((h)input).m();
+                        instance.type_ = ((h)input).m();
                         break;
                     }
                     case 21: {
 
-                        instance.ratio = input.i();
+                        instance.value_ = input.i();
                         break;
                     }
                     case 26: {
@@ -65,43 +65,43 @@ public final class ConfigParser22 extends d_2 {
                     case 34: {
                         String s = input.n();
 
-                        instance.region = s;
+                        instance.regionName = s;
                         break;
                     }
                     case 42: {
                         String s = input.n();
 
-                        instance.sessionId = s;
+                        instance.sessionValue = s;
                         break;
                     }
                     case 48: {
 
-                        instance.startTime = ((h)input).s();
+                        instance.startTime_ = ((h)input).s();
                         break;
                     }
                     case 56: {
 
-                        instance.endTime = ((h)input).s();
+                        instance.endTime_ = ((h)input).s();
                         break;
                     }
                     case 64: {
 
-                        instance.firstSeenTime = ((h)input).s();
+                        instance.firstSeenTime_ = ((h)input).s();
                         break;
                     }
                     case 72: {
 
-                        instance.lastSeenTime = ((h)input).s();
+                        instance.lastSeenTime_ = ((h)input).s();
                         break;
                     }
                     case 80: {
 
-                        instance.bytesIn = ((h)input).s();
+                        instance.bytesIn_ = ((h)input).s();
                         break;
                     }
                     case 88: {
 
-                        instance.bytesOut = ((h)input).s();
+                        instance.bytesOut_ = ((h)input).s();
                         break;
                     }
                 }

@@ -79,62 +79,62 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(final ReportMessage4 reportMessage4) {
         // Only the identical default instance is skipped. Another all-default message still runs
         // through and merges its c_3.
-        if (reportMessage4 == ReportMessage4.defaultInstance) {
+        if (reportMessage4 == ReportMessage4.DEFAULT_INSTANCE) {
             return;
         }
         // A source field overwrites the builder only when it is non-zero or non-empty, so a
         // default in the source never clears a value set earlier.
-        if (reportMessage4.eventType != 0) {
-            this.level = reportMessage4.eventType;
+        if (reportMessage4.agentField25 != 0) {
+            this.level = reportMessage4.agentField25;
             this.y();
         }
         // -0.0f compares equal to 0.0f and is not copied; NaN is unequal to 0 and is copied.
-        if (reportMessage4.ratio != 0.0f) {
-            this.weight = reportMessage4.ratio;
+        if (reportMessage4.ratioField != 0.0f) {
+            this.weight = reportMessage4.ratioField;
             this.y();
         }
-        if (reportMessage4.level != 0) {
-            this.rank = reportMessage4.level;
+        if (reportMessage4.typeField != 0) {
+            this.rank = reportMessage4.typeField;
             this.y();
         }
         if (!reportMessage4.getName().isEmpty()) {
-            this.title = reportMessage4.name;
+            this.title = reportMessage4.methodField22;
             this.y();
         }
-        if (reportMessage4.retries != 0) {
-            this.startOffset = reportMessage4.retries;
+        if (reportMessage4.durationField != 0) {
+            this.startOffset = reportMessage4.durationField;
             this.y();
         }
-        if (reportMessage4.limit != 0) {
-            this.endOffset = reportMessage4.limit;
+        if (reportMessage4.contentLengthField26 != 0) {
+            this.endOffset = reportMessage4.contentLengthField26;
             this.y();
         }
-        if (reportMessage4.timeoutMs != 0) {
-            this.flags = reportMessage4.timeoutMs;
+        if (reportMessage4.delayField28 != 0) {
+            this.flags = reportMessage4.delayField28;
             this.y();
         }
         if (!reportMessage4.getTag().isEmpty()) {
-            this.author = reportMessage4.tag;
+            this.author = reportMessage4.responseCodeField24;
             this.y();
         }
         if (!reportMessage4.getSource().isEmpty()) {
-            this.source = reportMessage4.source;
+            this.source = reportMessage4.pathField23;
             this.y();
         }
         if (!reportMessage4.getHost().isEmpty()) {
-            this.target = reportMessage4.host;
+            this.target = reportMessage4.statusField;
             this.y();
         }
         if (!reportMessage4.getPath().isEmpty()) {
-            this.symbol = reportMessage4.path;
+            this.symbol = reportMessage4.tagField18;
             this.y();
         }
         if (!reportMessage4.getMethod().isEmpty()) {
-            this.unit = reportMessage4.method;
+            this.unit = reportMessage4.resourceField20;
             this.y();
         }
         if (!reportMessage4.getAgent().isEmpty()) {
-            this.comment = reportMessage4.agent;
+            this.comment = reportMessage4.detailField;
             this.y();
         }
         final DetailBuilder8 merged = (DetailBuilder8) this.w(reportMessage4.c_3);
@@ -187,27 +187,27 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final ReportMessage4 g() {
         final ReportMessage4 reportMessage4 = new ReportMessage4(this);
-        reportMessage4.initialized = -1;
-        reportMessage4.eventType = this.level;
-        reportMessage4.ratio = this.weight;
-        reportMessage4.level = this.rank;
-        reportMessage4.name = this.title;
-        reportMessage4.retries = this.startOffset;
-        reportMessage4.limit = this.endOffset;
-        reportMessage4.timeoutMs = this.flags;
-        reportMessage4.tag = this.author;
-        reportMessage4.source = this.source;
-        reportMessage4.host = this.target;
-        reportMessage4.path = this.symbol;
-        reportMessage4.method = this.unit;
-        reportMessage4.agent = this.comment;
+        reportMessage4.memoizedIsInitialized = -1;
+        reportMessage4.agentField25 = this.level;
+        reportMessage4.ratioField = this.weight;
+        reportMessage4.typeField = this.rank;
+        reportMessage4.methodField22 = this.title;
+        reportMessage4.durationField = this.startOffset;
+        reportMessage4.contentLengthField26 = this.endOffset;
+        reportMessage4.delayField28 = this.flags;
+        reportMessage4.responseCodeField24 = this.author;
+        reportMessage4.pathField23 = this.source;
+        reportMessage4.statusField = this.target;
+        reportMessage4.tagField18 = this.symbol;
+        reportMessage4.resourceField20 = this.unit;
+        reportMessage4.detailField = this.comment;
         this.x();
         return reportMessage4;
     }
     
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ReportMessage4.defaultInstance;
+        return ReportMessage4.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -269,7 +269,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
         this.unit = "";
         this.comment = "";
         // Triggers initialization of ReportMessage4.
-        final ReportMessage4 defaultInstance = ReportMessage4.defaultInstance;
+        final ReportMessage4 defaultInstance = ReportMessage4.DEFAULT_INSTANCE;
     }
     
     public DetailBuilder8(final xytrack.com.google.protobuf.o3_2 parent) {

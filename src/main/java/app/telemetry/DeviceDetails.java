@@ -31,7 +31,7 @@ public final class DeviceDetails extends z3 implements n4_2 {
      */
     public static final DeviceDetails DEFAULT_INSTANCE = new DeviceDetails();
     public byte memoizedIsInitialized;
-    public static final SensorSampleDecoder PARSER = new SensorSampleDecoder();
+    public static final TrackInfoParser PARSER = new TrackInfoParser();
     public volatile String address;
     public volatile String zone;
     public volatile String label;
@@ -223,13 +223,13 @@ public final class DeviceDetails extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder5 recordBuilder5 = new RecordBuilder5(parent);
-        recordBuilder5.name = "";
-        recordBuilder5.unit = "";
-        recordBuilder5.host = "";
-        recordBuilder5.path = "";
-        recordBuilder5.region = "";
-        recordBuilder5.zone = "";
-        recordBuilder5.version = "";
+        recordBuilder5.addressOrCode = "";
+        recordBuilder5.cityOrCode = "";
+        recordBuilder5.labelOrCode = "";
+        recordBuilder5.nameOrCode = "";
+        recordBuilder5.regionOrCode = "";
+        recordBuilder5.tagOrCode = "";
+        recordBuilder5.zoneOrCode = "";
         return recordBuilder5;
     }
 
@@ -299,7 +299,7 @@ public final class DeviceDetails extends z3 implements n4_2 {
             return new RecordBuilder5();
         }
         RecordBuilder5 recordBuilder5 = new RecordBuilder5();
-        recordBuilder5.mergeFromMessage(this);
+        recordBuilder5.mergeFrom(this);
         return recordBuilder5;
     }
 

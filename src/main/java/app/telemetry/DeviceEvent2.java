@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
 public final class DeviceEvent2 extends xytrack.com.google.protobuf.z3
     implements xytrack.com.google.protobuf.n4_2 {
   public static final DeviceEvent2 defaultInstance = new DeviceEvent2();
-  public static final DeviceEvent2Parser PARSER = new DeviceEvent2Parser();
+  public static final ReportParser17 PARSER = new ReportParser17();
   public int code;
   public float score;
   public long timestamp;
@@ -230,9 +230,9 @@ public final class DeviceEvent2 extends xytrack.com.google.protobuf.z3
         EventBuilder22 builder = new EventBuilder22(parent);
         // The three strings are set to "" so a builder made with a parent starts them empty, as
         // this message's no-arg constructor does.
-        builder.name_ = "";
-        builder.tag_ = "";
-        builder.source_ = "";
+        builder.name = "";
+        builder.tag = "";
+        builder.source = "";
         return builder;
     }
 

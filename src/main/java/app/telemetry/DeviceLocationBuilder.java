@@ -44,8 +44,8 @@ public final class DeviceLocationBuilder extends
         super(null);
         name = "";
         tag = "";
-        // Reading the default instance makes sure StatusMessage is initialized.
-        StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
+        // DeviceStatus7 the default instance makes sure StatusMessage is initialized.
+        StatusMessage defaultInstance = StatusMessage.defaultInstance;
     }
 
     public DeviceLocationBuilder(
@@ -61,7 +61,7 @@ public final class DeviceLocationBuilder extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return StatusMessage.DEFAULT_INSTANCE;
+        return StatusMessage.defaultInstance;
     }
 
     // Builds the message without checking initialization.
@@ -70,12 +70,12 @@ public final class DeviceLocationBuilder extends
         // initializedState is -1 so the built message works out its own check on first use.
         // build() and f() add that check, and g() skips it.
         StatusMessage result = new StatusMessage(this);
-        result.initializedState = -1;
-        result.code = code;
+        result.initState = -1;
+        result.ident = code;
         result.ratio = ratio;
         result.name = name;
-        result.count = count;
-        result.tag = tag;
+        result.size = count;
+        result.title = tag;
         result.level = level;
         x();
         return result;
@@ -212,8 +212,8 @@ public final class DeviceLocationBuilder extends
     public final void mergeFields(
             final StatusMessage other) {
         // The default instance holds only defaults, so merging it would change nothing.
-        if (other == StatusMessage.DEFAULT_INSTANCE) {return;}
-        int otherCode = other.code;
+        if (other == StatusMessage.defaultInstance) {return;}
+        int otherCode = other.ident;
         // Only non-default values overwrite. A zero or empty field in other never clears one set
         // here. For example, code 5 here and 0 in other stays 5.
         if (otherCode != 0) {
@@ -230,13 +230,13 @@ public final class DeviceLocationBuilder extends
             name = other.name;
             y();
         }
-        int otherCount = other.count;
+        int otherCount = other.size;
         if (otherCount != 0) {
             count = otherCount;
             y();
         }
-        if (!other.getTag().isEmpty()) {
-            tag = other.tag;
+        if (!other.getTitle().isEmpty()) {
+            tag = other.title;
             y();
         }
         int otherLevel = other.level;

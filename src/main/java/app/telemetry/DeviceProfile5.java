@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final DeviceProfile5 DEFAULT_INSTANCE = new DeviceProfile5();
-    public static final DeviceProfile5Parser PARSER = new DeviceProfile5Parser();
+    public static final SyncInfoParser PARSER = new SyncInfoParser();
 
     public byte memoizedIsInitialized;
 
@@ -365,16 +365,16 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleInfoBuilder2 builder = new SampleInfoBuilder2(parent);
-        builder.source = "";
-        builder.tag = "";
-        builder.label = "";
-        builder.name = "";
-        builder.detail = "";
-        builder.note = "";
-        builder.host = "";
-        builder.path = "";
-        builder.address = "";
-        builder.region = "";
+        builder.source_ = "";
+        builder.version_ = "";
+        builder.label_ = "";
+        builder.name_ = "";
+        builder.model_ = "";
+        builder.token_ = "";
+        builder.host_ = "";
+        builder.agent_ = "";
+        builder.locale_ = "";
+        builder.region_ = "";
         return builder;
     }
 

@@ -28,7 +28,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
      * against it.
      */
     public static final DeviceReport4 defaultInstance = new DeviceReport4();
-    public static final DeviceReportParser parser = new DeviceReportParser();
+    public static final FrameParser3 parser = new FrameParser3();
 
     public byte memoizedInitialized;
     
@@ -369,10 +369,10 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
                 parent
             );
         builder.name = "";
-        builder.host = "";
-        builder.path = "";
+        builder.brand = "";
+        builder.vendor = "";
         builder.region = "";
-        builder.token = "";
+        builder.firmware = "";
         builder.locale = "";
         return builder;
     }

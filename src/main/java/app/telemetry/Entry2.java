@@ -196,9 +196,9 @@ public final class Entry2
       xytrack.com.google.protobuf.o3_2 parent) {
     SettingsBuilder7 builder = new SettingsBuilder7(parent);
     // The builder's strings are emptied so it starts like a new Entry2.
-    builder.name_ = "";
-    builder.title_ = "";
-    builder.label_ = "";
+    builder.detail = "";
+    builder.title = "";
+    builder.label = "";
     return builder;
   }
   @java.lang.Override
@@ -210,5 +210,5 @@ public final class Entry2
   static {
     DEFAULT_INSTANCE = new Entry2();
   }
-  public static final Entry2Parser PARSER = new Entry2Parser();
+  public static final BeaconParser2 PARSER = new BeaconParser2();
 }

@@ -119,7 +119,7 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
         result.field23 = quality;
         result.field24 = volume;
         result.field25 = bitrate;
-        result.extraInfo = extra;
+        result.field26 = extra;
         result.field27 = frames;
         result.field28 = samples;
         result.field29 = channels;
@@ -266,8 +266,8 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             bitrate = other.field25;
             y();
         }
-        if (!other.getExtraInfo().isEmpty()) {
-            extra = other.extraInfo;
+        if (!other.getField26().isEmpty()) {
+            extra = other.field26;
             y();
         }
         if (other.field27 != 0L) {

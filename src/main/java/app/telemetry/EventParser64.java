@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads an EventMessage one tag at a time. A field that appears twice keeps its last value.
+ * Reads an MetricSample2 one tag at a time. A field that appears twice keeps its last value.
  */
 public final class EventParser64 extends d_2 {
   @Override
   public final Object a(i input, k3_2 extensionRegistry)
       throws InvalidProtocolBufferException {
-    EventMessage message = new EventMessage();
+    MetricSample2 message = new MetricSample2();
     // Throws NullPointerException when extensionRegistry is null, before any input is read.
     extensionRegistry.getClass();
     x4_2 unknownFields = a5_2.d();

@@ -214,8 +214,8 @@ public final class EventRecord extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder21 builder = new RecordBuilder21(parent);
-        builder.label = "";
-        builder.title = "";
+        builder.label_ = "";
+        builder.source_ = "";
         return builder;
     }
 

@@ -22,7 +22,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 keyAccessors = TelemetryProtos.pageGroupAccessors;
+        xytrack.com.google.protobuf.y3_2 keyAccessors = ProtoDescriptors.pageGroupAccessors;
         keyAccessors.c(Route3.class, EventRecordBuilder5.class);
         return keyAccessors;
     }
@@ -42,7 +42,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return TelemetryProtos.pageGroupDescriptor;
+        return ProtoDescriptors.pageGroupDescriptor;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
             Route3 rt1;
             try {
                 try {
-                    rt1 = (Route3)Route3.parser.a(st, schema);
+                    rt1 = (Route3)Route3.PARSER.a(st, schema);
                 } catch (InvalidProtocolBufferException err1) {
                     messageStream = (Route3)err1.getUnfinishedMessage();
                     // Only the wrapped IOException is thrown on; the outer catch merges the

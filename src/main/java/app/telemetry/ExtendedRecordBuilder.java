@@ -52,7 +52,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
         this.label_ = "";
         this.note_ = "";
         // Touches the default instance so the message class is initialised first.
-        SensorRecord defaultInstance = SensorRecord.DEFAULT_INSTANCE;
+        SensorRecord defaultInstance = SensorRecord.defaultInstance;
     }
 
     public ExtendedRecordBuilder( o3_2 parent ) {
@@ -66,7 +66,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorRecord.DEFAULT_INSTANCE;
+        return SensorRecord.defaultInstance;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
      * field here to 0 or "". Merging the default instance returns early.
      */
     public final void mergeFrom( SensorRecord other ) {
-        if ( other == SensorRecord.DEFAULT_INSTANCE ) {
+        if ( other == SensorRecord.defaultInstance ) {
             return;
         }
         if ( other.sequence != 0 ) {
@@ -178,7 +178,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
             this.y();
         }
         // deviceName is copied only when getPath() is non-empty.
-        if ( !other.getPath().isEmpty() ) {
+        if ( !other.getDeviceName().isEmpty() ) {
             this.label_ = other.deviceName;
 
             this.y();
@@ -188,7 +188,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
             this.y();
         }
         // tag is copied only when getNote() is non-empty.
-        if ( !other.getNote().isEmpty() ) {
+        if ( !other.getTag().isEmpty() ) {
             this.note_ = other.tag;
 
             this.y();
@@ -207,7 +207,7 @@ public final class ExtendedRecordBuilder extends p3_2 {
             // error propagates.
             SensorRecord parsedMessage = null;
             try {
-                parsedMessage = (SensorRecord) SensorRecord.parser.a(
+                parsedMessage = (SensorRecord) SensorRecord.PARSER.a(
                         input, extensionRegistry );
             } catch ( InvalidProtocolBufferException e ) {
                 parsedMessage = (SensorRecord) e.getUnfinishedMessage();

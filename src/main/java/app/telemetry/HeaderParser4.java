@@ -35,22 +35,22 @@ public final class HeaderParser4 extends xytrack.com.google.protobuf.d_2 {
                                 break;
                             case 8:
                                 // A field that appears twice keeps the last value read.
-                                message.code = ((xytrack.com.google.protobuf.h) input).m();
+                                message.count = ((xytrack.com.google.protobuf.h) input).m();
                                 break;
                             case 21:
-                                message.score = input.i();
+                                message.ratio = input.i();
                                 break;
                             case 26:
-                                message.name = input.n();
-                                break;
-                            case 34:
                                 message.title = input.n();
                                 break;
+                            case 34:
+                                message.subtitle = input.n();
+                                break;
                             case 40:
-                                message.count = ((xytrack.com.google.protobuf.h) input).s();
+                                message.total = ((xytrack.com.google.protobuf.h) input).s();
                                 break;
                             case 50:
-                                message.extra = input.n();
+                                message.note = input.n();
                                 break;
                             default:
                                 // A known field number with another wire type (e.g. 16, field 2 as

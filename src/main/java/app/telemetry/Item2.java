@@ -192,16 +192,16 @@ public final class Item2
       return new EventBuilder4();
     }
     EventBuilder4 builder = new EventBuilder4();
-    builder.mergeFromRecord(this);
+    builder.mergeFrom(this);
     return builder;
   }
   @java.lang.Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     EventBuilder4 builder = new EventBuilder4(parent);
-    builder.name_ = "";
-    builder.title_ = "";
-    builder.label_ = "";
+    builder.name = "";
+    builder.title = "";
+    builder.label = "";
     return builder;
   }
   @java.lang.Override

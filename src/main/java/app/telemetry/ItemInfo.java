@@ -35,7 +35,7 @@ public final class ItemInfo extends z3
     return defaultInstance;
   }
 
-    public static final ConfigParser26 parser = new ConfigParser26();
+    public static final RecordParser59 parser = new RecordParser59();
 
     public int count_;
 
@@ -254,9 +254,9 @@ public final class ItemInfo extends z3
   public final a_2 p(
           o3_2 builderParent) {
     ProfileBuilder29 builder = new ProfileBuilder29(builderParent);
-    builder.label = "";
-    builder.author = "";
-    builder.locale = "";
+    builder.tag_ = "";
+    builder.author_ = "";
+    builder.locale_ = "";
     return builder;
   }
 

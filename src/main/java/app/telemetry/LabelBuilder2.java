@@ -115,11 +115,11 @@ public final class LabelBuilder2 extends p3_2 {
     @Override
     public final Label g() {
         Label result = new Label(this);
-        result.initState = -1;
-        result.code = code;
-        result.weight = weight;
-        result.rank = size;
-        result.label = label;
+        result.memoizedIsInitialized = -1;
+        result.code_ = code;
+        result.ratio_ = weight;
+        result.level_ = size;
+        result.label_ = label;
         x();
         return result;
     }
@@ -152,21 +152,21 @@ public final class LabelBuilder2 extends p3_2 {
         if (other == Label.defaultInstance) {
             return;
         }
-        if (other.code != 0) {
-            this.code = other.code;
+        if (other.code_ != 0) {
+            this.code = other.code_;
             y();
         }
         // -0.0F equals 0F and is skipped, while NaN is copied.
-        if (other.weight != 0F) {
-            this.weight = other.weight;
+        if (other.ratio_ != 0F) {
+            this.weight = other.ratio_;
             y();
         }
-        if (other.rank != 0) {
-            this.size = other.rank;
+        if (other.level_ != 0) {
+            this.size = other.level_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         w(other.c_3);

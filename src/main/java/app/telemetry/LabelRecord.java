@@ -11,7 +11,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
 
     public static final LabelRecord defaultInstance = new LabelRecord();
 
-    public static final LabelRecordParser PARSER = new LabelRecordParser();
+    public static final EventParser53 PARSER = new EventParser53();
 
     public int intValue;
 
@@ -193,8 +193,8 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleInfoBuilder builder = new SampleInfoBuilder(parent);
-        builder.firstText = "";
-        builder.secondText = "";
+        builder.label_ = "";
+        builder.tag_ = "";
         return builder;
     }
 
@@ -222,7 +222,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
             return new SampleInfoBuilder();
         }
         SampleInfoBuilder builder = new SampleInfoBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeValues(this);
         return builder;
     }
 }

@@ -11,7 +11,7 @@ public final class LabeledMeasurement
 extends xytrack.com.google.protobuf.z3
 implements xytrack.com.google.protobuf.n4_2 {
     public static final LabeledMeasurement DEFAULT_INSTANCE;
-    public static final LabeledMeasurementParser PARSER;
+    public static final SensorStatusParser3 PARSER;
     public int count_;
     public float weight_;
     /**
@@ -43,18 +43,18 @@ implements xytrack.com.google.protobuf.n4_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.labeledMeasurementAccessorTable;
-        accessorTable.c(LabeledMeasurement.class, LabeledMeasurementBuilder.class);
+        accessorTable.c(LabeledMeasurement.class, MetricsBuilder12.class);
         return accessorTable;
     }
 
     static {
         DEFAULT_INSTANCE = new LabeledMeasurement();
-        PARSER = new LabeledMeasurementParser();
+        PARSER = new SensorStatusParser3();
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        LabeledMeasurementBuilder builder = new LabeledMeasurementBuilder(parent);
+        MetricsBuilder12 builder = new MetricsBuilder12(parent);
         // Builders made for a parent start with empty strings, matching the no-argument
         // constructor.
         builder.name_ = "";
@@ -220,12 +220,12 @@ implements xytrack.com.google.protobuf.n4_2 {
     }
 
     @Override
-    public final LabeledMeasurementBuilder toBuilder() {
+    public final MetricsBuilder12 toBuilder() {
         // The shared instance has nothing to copy, so it gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new LabeledMeasurementBuilder();
+            return new MetricsBuilder12();
         }
-        LabeledMeasurementBuilder builder = new LabeledMeasurementBuilder();
+        MetricsBuilder12 builder = new MetricsBuilder12();
         builder.mergeFrom(this);
         return builder;
     }

@@ -75,14 +75,14 @@ public final class ListFieldsBuilder extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 accessors = PerfDescriptors.resourceAccessors;
+      y3_2 accessors = ProtoDescriptors.resourceAccessors;
       accessors.c(ResourceMessage.class, ListFieldsBuilder.class);
       return accessors;
    }
 
    @Override
    public final o2 getDescriptorForType() {
-      return PerfDescriptors.resourceDescriptor;
+      return ProtoDescriptors.resourceDescriptor;
    }
 
    @Override
@@ -366,7 +366,7 @@ public final class ListFieldsBuilder extends p3_2 {
          // extra follows the same rule as nested, with the two combined through absorb into a new
          // message.
          if (current != null) {
-            TagBuilder merger = TrackName.DEFAULT_INSTANCE.toBuilder();
+            TagBuilder merger = TrackName.defaultInstance.toBuilder();
             merger.absorb(current);
             merger.absorb(incoming);
             this.extra = merger.g();

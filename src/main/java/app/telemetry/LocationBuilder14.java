@@ -14,10 +14,10 @@ import xytrack.com.google.protobuf.p3_2;
 import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
-// Mutable builder for SensorSample12.
+// Mutable builder for ExtendedRecord3.
 public final class LocationBuilder14 extends p3_2 {
     /**
-     * Builder names differ from SensorSample12's: latitude→minValue, longitude→maxValue,
+     * Builder names differ from ExtendedRecord3's: latitude→minValue, longitude→maxValue,
      * altitude→meanValue, speed→varianceValue, bearing→scaleValue, accuracy→offsetValue,
      * distance→rangeValue, active→enabled, title→unit. g() and mergeLocation must keep this
      * mapping in both directions.
@@ -42,8 +42,8 @@ public final class LocationBuilder14 extends p3_2 {
         super(null);
         label = "";
         title = "";
-        // Reading the default instance makes sure the message class is initialized.
-        SensorSample12 defaultInstance = SensorSample12.defaultInstance;
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
+        ExtendedRecord3 defaultInstance = ExtendedRecord3.DEFAULT_INSTANCE;
     }
 
     public LocationBuilder14(o3_2 parent) {
@@ -53,25 +53,25 @@ public final class LocationBuilder14 extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 tableEntry = ProtoDescriptors.sensorSampleAccessorTable;
-        tableEntry.c(SensorSample12.class, LocationBuilder14.class);
+        tableEntry.c(ExtendedRecord3.class, LocationBuilder14.class);
         return tableEntry;
     }
 
     @Override
-    public final SensorSample12 g() {
-        // Builds a new SensorSample12 on every call, copying each builder field by the mapping
+    public final ExtendedRecord3 g() {
+        // Builds a new ExtendedRecord3 on every call, copying each builder field by the mapping
         // above.
-        SensorSample12 built = new SensorSample12(this);
-        built.initializedFlag = -1;
+        ExtendedRecord3 built = new ExtendedRecord3(this);
+        built.memoizedIsInitialized = -1;
         built.count = this.count;
         built.ratio = this.ratio;
-        built.minValue = this.latitude;
-        built.maxValue = this.longitude;
-        built.meanValue = this.altitude;
-        built.varianceValue = this.speed;
-        built.scaleValue = this.bearing;
-        built.offsetValue = this.accuracy;
-        built.rangeValue = this.distance;
+        built.minValue2 = this.latitude;
+        built.maxValue2 = this.longitude;
+        built.meanValue2 = this.altitude;
+        built.varianceValue2 = this.speed;
+        built.scaleValue2 = this.bearing;
+        built.offsetValue2 = this.accuracy;
+        built.rangeValue2 = this.distance;
         built.enabled = this.active;
         built.label = this.label;
         built.unit = this.title;
@@ -84,9 +84,9 @@ public final class LocationBuilder14 extends p3_2 {
      * Example: latitude 52.1 merged with minValue 0.0 keeps 52.1. A real reading of exactly 0.0
      * looks unset and is dropped.
      */
-    public final void mergeLocation(SensorSample12 other) {
+    public final void mergeLocation(ExtendedRecord3 other) {
         // An identity check on the default instance skips everything, unknown fields included.
-        if (other == SensorSample12.defaultInstance) {
+        if (other == ExtendedRecord3.DEFAULT_INSTANCE) {
             return;
         }
         if (other.count != 0) {
@@ -98,32 +98,32 @@ public final class LocationBuilder14 extends p3_2 {
             y();
         }
         // In Java -0.0 == 0.0d, so a negative zero is also skipped. NaN != 0.0d, so NaN is copied.
-        if (other.minValue != 0.0d) {
-            this.latitude = other.minValue;
+        if (other.minValue2 != 0.0d) {
+            this.latitude = other.minValue2;
             y();
         }
-        if (other.maxValue != 0.0d) {
-            this.longitude = other.maxValue;
+        if (other.maxValue2 != 0.0d) {
+            this.longitude = other.maxValue2;
             y();
         }
-        if (other.meanValue != 0.0d) {
-            this.altitude = other.meanValue;
+        if (other.meanValue2 != 0.0d) {
+            this.altitude = other.meanValue2;
             y();
         }
-        if (other.varianceValue != 0.0d) {
-            this.speed = other.varianceValue;
+        if (other.varianceValue2 != 0.0d) {
+            this.speed = other.varianceValue2;
             y();
         }
-        if (other.scaleValue != 0.0d) {
-            this.bearing = other.scaleValue;
+        if (other.scaleValue2 != 0.0d) {
+            this.bearing = other.scaleValue2;
             y();
         }
-        if (other.offsetValue != 0.0d) {
-            this.accuracy = other.offsetValue;
+        if (other.offsetValue2 != 0.0d) {
+            this.accuracy = other.offsetValue2;
             y();
         }
-        if (other.rangeValue != 0.0d) {
-            this.distance = other.rangeValue;
+        if (other.rangeValue2 != 0.0d) {
+            this.distance = other.rangeValue2;
             y();
         }
         // Only true is copied, so a merge can never turn active back to false.
@@ -144,13 +144,13 @@ public final class LocationBuilder14 extends p3_2 {
     }
 
     public final void mergeFromStream(i inputStream, k3_2 extensionRegistry) {
-        SensorSample12 parsedMessage = null;
+        ExtendedRecord3 parsedMessage = null;
         try {
             // The partial message from a failed parse is merged in finally before the unwrapped
             // exception propagates.
-            parsedMessage = (SensorSample12) SensorSample12.parser.a(inputStream, extensionRegistry);
+            parsedMessage = (ExtendedRecord3) ExtendedRecord3.PARSER.a(inputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (SensorSample12) e.getUnfinishedMessage();
+            parsedMessage = (ExtendedRecord3) e.getUnfinishedMessage();
             throw sneakyThrow(e.unwrapIOException());
         } finally {
             if (parsedMessage != null) {
@@ -161,7 +161,7 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        SensorSample12 built = g();
+        ExtendedRecord3 built = g();
         // An uninitialized result is never returned; a_2.o supplies the exception.
         if (built.isInitialized()) {
             return built;
@@ -188,7 +188,7 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        SensorSample12 built = g();
+        ExtendedRecord3 built = g();
         if (built.isInitialized()) {
             return built;
         }
@@ -197,7 +197,7 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SensorSample12.defaultInstance;
+        return ExtendedRecord3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -213,9 +213,9 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 message) {
-        // Messages that are not SensorSample12 go through the generic super.l path.
-        if (message instanceof SensorSample12) {
-            mergeLocation((SensorSample12) message);
+        // Messages that are not ExtendedRecord3 go through the generic super.l path.
+        if (message instanceof ExtendedRecord3) {
+            mergeLocation((ExtendedRecord3) message);
             return this;
         }
         super.l(message);
@@ -224,8 +224,8 @@ public final class LocationBuilder14 extends p3_2 {
 
     @Override
     public final void l(j4_2 message) {
-        if (message instanceof SensorSample12) {
-            mergeLocation((SensorSample12) message);
+        if (message instanceof ExtendedRecord3) {
+            mergeLocation((ExtendedRecord3) message);
         } else {
             super.l(message);
         }

@@ -55,9 +55,9 @@ public final class LogEntry extends
   @Override
   public final a_2 p(o3_2 parent) {
     LocationBuilder8 builder = new LocationBuilder8(parent);
-    builder.message_ = "";
-    builder.source_ = "";
-    builder.detail_ = "";
+    builder.title_ = "";
+    builder.summary_ = "";
+    builder.note_ = "";
     return builder;
   }
 
@@ -106,7 +106,7 @@ public final class LogEntry extends
    * Field 6.
    */
   public final String getDetail() {
-    // Reading the volatile field once keeps the test and the return on one value.
+    // DeviceStatus7 the volatile field once keeps the test and the return on one value.
     String ref = detail_;
     if (ref != null) {
       return ref;

@@ -7,7 +7,7 @@ implements xytrack.com.google.protobuf.n4_2
 {
 public static final Metadata DEFAULT_INSTANCE=new Metadata();
 
-public static final MetricSampleParser4 PARSER=new MetricSampleParser4();
+public static final EventParser4 PARSER=new EventParser4();
 
 public int level_;
 
@@ -150,9 +150,9 @@ return this.b=size;
 public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent)
 {
 AccountBuilder2 builder=new AccountBuilder2(parent);
-builder.name_="";
-builder.title_="";
-builder.note_="";
+builder.name="";
+builder.label="";
+builder.tag="";
 return builder;
 }
 

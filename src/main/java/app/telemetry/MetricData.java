@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class MetricData extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final MetricData defaultInstance = new MetricData();
-    public static final MetricDataParser PARSER = new MetricDataParser();
+    public static final MetricRecordParser PARSER = new MetricRecordParser();
     public int index_;
     public float scale_;
     public int kind_;
@@ -201,7 +201,7 @@ public final class MetricData extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         DetailBuilder7 builder = new DetailBuilder7(parent);
-        builder.source_ = "";
+        builder.title = "";
         return builder;
     }
 

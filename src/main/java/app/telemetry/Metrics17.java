@@ -297,11 +297,11 @@ public final class Metrics17 extends z3 implements n4_2 {
 	public final a_2 p(final o3_2 parent) {
 		TrackRecordBuilder22 builder = new TrackRecordBuilder22(parent);
 		// Builders created under a parent also start with empty strings rather than null.
-		builder.name_ = "";
-		builder.label_ = "";
-		builder.unit_ = "";
-		builder.source_ = "";
-		builder.tag_ = "";
+		builder.title = "";
+		builder.label = "";
+		builder.code = "";
+		builder.path = "";
+		builder.tag = "";
 		return builder;
 	}
 

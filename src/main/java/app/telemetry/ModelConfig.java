@@ -26,7 +26,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 	 */
 	public static final ModelConfig DEFAULT_INSTANCE = new ModelConfig();
 	
-	public static final RecordParser35 PARSER;
+	public static final ModelConfigParser PARSER;
 	
 	public int width;
 	public int type;
@@ -55,7 +55,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 	public volatile String id_text;
 	
 	static {
-		PARSER = new RecordParser35();
+		PARSER = new ModelConfigParser();
 	}
 	
 	public ModelConfig() {
@@ -418,7 +418,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 			return new PayloadBuilder2();
 		}
 		PayloadBuilder2 builder = new PayloadBuilder2();
-		builder.mergeFromPayload(this);
+		builder.mergeFrom(this);
 		return builder;
 	}
 
@@ -437,15 +437,15 @@ public final class ModelConfig extends z3 implements n4_2 {
 	@Override
 	public final a_2 p(o3_2 parent) {
 		PayloadBuilder2 payloadclass = new PayloadBuilder2(parent);
-		payloadclass.name = "";
-		payloadclass.title = "";
-		payloadclass.label = "";
-		payloadclass.description = "";
-		payloadclass.owner = "";
-		payloadclass.url = "";
-		payloadclass.mimeType = "";
-		payloadclass.checksum = "";
-		payloadclass.source = "";
+		payloadclass.name_ = "";
+		payloadclass.title_ = "";
+		payloadclass.value_ = "";
+		payloadclass.status_ = "";
+		payloadclass.message_ = "";
+		payloadclass.metric_ = "";
+		payloadclass.tag_ = "";
+		payloadclass.hash_ = "";
+		payloadclass.source_ = "";
 		return payloadclass;
 
 	}

@@ -44,7 +44,7 @@ public final class PageBuilder2 extends p3_2 {
         this.zone_ = "";
         this.status_ = "";
         this.measurement_ = "";
-        // Reading the default instance makes sure its class is initialized
+        // DeviceStatus7 the default instance makes sure its class is initialized
         TrackEvent31 defaultInstance = TrackEvent31.DEFAULT_INSTANCE;
     }
 
@@ -106,10 +106,10 @@ public final class PageBuilder2 extends p3_2 {
         // Resetting the flag makes the first isInitialized call on the result compute it.
         result.memoizedIsInitialized = -1;
         result.count_ = this.count_;
-        result.probability_ = this.probability_;
+        result.ratio_ = this.probability_;
         result.name_ = this.name_;
         result.description_ = this.description_;
-        result.category_ = this.category_;
+        result.priority_ = this.category_;
         result.threat_ = this.threat_;
         result.value_ = this.value_;
         result.timestamp_ = this.timestamp_;
@@ -227,7 +227,7 @@ public final class PageBuilder2 extends p3_2 {
             this.count_ = count;
             y();
         }
-        float probability = other.probability_;
+        float probability = other.ratio_;
         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
         // copied.
         if (probability != 0.0F) {

@@ -174,8 +174,8 @@ public final class PairMessage extends
         var builder = new NameValueBuilder(
                 parent);
         // Both text fields start empty to match the default.
-        builder.title = "";
-        builder.description = "";
+        builder.title_ = "";
+        builder.summary_ = "";
         return builder;
     }
 

@@ -21,7 +21,7 @@ public final class PerfMessage extends z3 implements n4_2 {
     public byte initialized;
 
     public static final PerfMessage defaultInstance = new PerfMessage();
-    public static final PerfMessageParser PARSER = new PerfMessageParser();
+    public static final AlertParser6 PARSER = new AlertParser6();
 
     public PerfMessage(final p3_2 builder) {
         super(builder);
@@ -43,8 +43,8 @@ public final class PerfMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(final o3_2 parent) {
         final StepBuilder builder = new StepBuilder(parent);
-        builder.label = "";
-        builder.note = "";
+        builder.key = "";
+        builder.value = "";
         return builder;
     }
 

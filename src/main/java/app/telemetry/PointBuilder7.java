@@ -12,7 +12,7 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
   public PointBuilder7() {
     super(null);
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     DoublePairMessage defaultInstance = DoublePairMessage.DEFAULT_INSTANCE;
   }
 
@@ -29,8 +29,8 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     result.memoizedIsInitialized = -1;
     // Builder and message use different names; keep this mapping in step with the one in
     // mergeFrom.
-    result.first = latitude;
-    result.second = longitude;
+    result.xValue_ = latitude;
+    result.yValue_ = longitude;
     x();
     return result;
   }
@@ -43,12 +43,12 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     if (other == DoublePairMessage.DEFAULT_INSTANCE) return;
     // -0.0 == 0.0, so a negative zero is skipped, and a coordinate of exactly 0.0 cannot be merged
     // in; NaN is not equal to 0.0 and is copied.
-    if (other.first != 0.0) {
-      latitude = other.first;
+    if (other.xValue_ != 0.0) {
+      latitude = other.xValue_;
       y();
     }
-    if (other.second != 0.0) {
-      longitude = other.second;
+    if (other.yValue_ != 0.0) {
+      longitude = other.yValue_;
       y();
     }
     // Runs after both coordinates, whether or not either one was copied.
@@ -129,7 +129,7 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
   @Override
   public final xytrack.com.google.protobuf.o2
       getDescriptorForType() {
-    return app.telemetry.TelemetryMessages.paintTimesDescriptor;
+    return app.telemetry.TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_descriptor;
   }
 
   @Override
@@ -185,7 +185,7 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryMessages.paintTimesFieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_fieldAccessorTable;
     table.c(DoublePairMessage.class, PointBuilder7.class);
     return table;
   }

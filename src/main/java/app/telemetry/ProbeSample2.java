@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class ProbeSample2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ProbeSample2 DEFAULT_INSTANCE = new ProbeSample2();
-    public static final ProbeSample2Parser PARSER = new ProbeSample2Parser();
+    public static final StatsParser4 PARSER = new StatsParser4();
 
     public int count_;
 
@@ -138,8 +138,8 @@ public final class ProbeSample2 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         CounterRecordBuilder4 builder = new CounterRecordBuilder4(builderParent);
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

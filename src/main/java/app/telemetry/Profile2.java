@@ -168,7 +168,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mixInt(com.huawei.hms.adapter.a_2.i(TelemetryProtos.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Each step adds this field's hash and then folds in the next field number. With hash 10
         // and label hash 5 this gives ((5 + 10) * 37 + 4) * 53 = 29627, ready for summary (field
@@ -187,8 +187,8 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.profileFieldAccessorTable;
-        table.c(Profile2.class, Profile2Builder.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.profileFieldAccessorTable;
+        table.c(Profile2.class, ConfigBuilder18.class);
         return table;
     }
 
@@ -263,12 +263,12 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     }
 
     @Override
-    public final Profile2Builder toBuilder() {
+    public final ConfigBuilder18 toBuilder() {
         // The default instance holds nothing to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new Profile2Builder();
+            return new ConfigBuilder18();
         }
-        Profile2Builder builder = new Profile2Builder();
+        ConfigBuilder18 builder = new ConfigBuilder18();
         builder.mergeFrom(this);
         return builder;
     }
@@ -276,13 +276,13 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         // All six strings start empty to match the no-argument message constructor.
-        Profile2Builder builder = new Profile2Builder(builderParent);
-        builder.label_ = "";
-        builder.summary_ = "";
-        builder.location_ = "";
-        builder.category_ = "";
-        builder.tag_ = "";
-        builder.note_ = "";
+        ConfigBuilder18 builder = new ConfigBuilder18(builderParent);
+        builder.name = "";
+        builder.version = "";
+        builder.host = "";
+        builder.region = "";
+        builder.token = "";
+        builder.endpoint = "";
         return builder;
     }
 }

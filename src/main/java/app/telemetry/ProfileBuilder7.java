@@ -3,8 +3,8 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for ReportSummary whose field names differ from the message's. g() and
- * mergeFrom(ReportSummary) must keep the same pairing: count to code, level to eventCount, source
+ * Builder for DeviceInfo39 whose field names differ from the message's. g() and
+ * mergeFrom(DeviceInfo39) must keep the same pairing: count to code, level to eventCount, source
  * to model, token to label, and so on.
  */
 public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
@@ -30,7 +30,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
       this.source = "";
       this.uri = "";
       this.token = "";
-      ReportSummary defaultInstance = ReportSummary.DEFAULT_INSTANCE;
+      DeviceInfo39 defaultInstance = DeviceInfo39.DEFAULT_INSTANCE;
    }
 
    public ProfileBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
@@ -45,101 +45,101 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    @Override
-   public final ReportSummary g() {
+   public final DeviceInfo39 g() {
       // Each builder field is copied under the message's name. A field added on one side needs a
       // line here and one in mergeFrom.
-      ReportSummary result = new ReportSummary(this);
+      DeviceInfo39 result = new DeviceInfo39(this);
       result.memoizedIsInitialized = -1;
-      result.code = this.count;
-      result.ratio = this.ratio;
-      result.appId = this.appId;
-      result.appVersion = this.appVersion;
-      result.startTime = this.timestamp;
-      result.eventCount = this.level;
-      result.model = this.source;
-      result.priority = this.status;
-      result.batchSize = this.width;
-      result.timeout = this.height;
-      result.retryLimit = this.depth;
-      result.pageName = this.uri;
-      result.label = this.token;
+      result.code_ = this.count;
+      result.weight_ = this.ratio;
+      result.appId_ = this.appId;
+      result.appVersion_ = this.appVersion;
+      result.startTime_ = this.timestamp;
+      result.eventCount_ = this.level;
+      result.model_ = this.source;
+      result.priority_ = this.status;
+      result.batchSize_ = this.width;
+      result.timeout_ = this.height;
+      result.retryLimit_ = this.depth;
+      result.pageName_ = this.uri;
+      result.label_ = this.token;
       this.x();
       return result;
    }
 
-   public final void mergeFrom(ReportSummary other) {
+   public final void mergeFrom(DeviceInfo39 other) {
       // Identity check: merging the shared default instance changes nothing, not even unknown
       // fields.
-      if (other == ReportSummary.DEFAULT_INSTANCE) {
+      if (other == DeviceInfo39.DEFAULT_INSTANCE) {
          return;
       }
 
       // Only non-default values overwrite, so a zero or empty field in other never clears a value
       // already set here.
-      if (other.code != 0) {
-         this.count = other.code;
+      if (other.code_ != 0) {
+         this.count = other.code_;
          this.y();
       }
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped. NaN is not equal to 0
       // and is copied.
-      if (other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if (other.weight_ != 0.0F) {
+         this.ratio = other.weight_;
          this.y();
       }
 
       if (!other.getAppId().isEmpty()) {
-         this.appId = other.appId;
+         this.appId = other.appId_;
          this.y();
       }
 
       if (!other.getAppVersion().isEmpty()) {
-         this.appVersion = other.appVersion;
+         this.appVersion = other.appVersion_;
          this.y();
       }
 
-      if (other.startTime != 0L) {
-         this.timestamp = other.startTime;
+      if (other.startTime_ != 0L) {
+         this.timestamp = other.startTime_;
          this.y();
       }
 
-      if (other.eventCount != 0) {
-         this.level = other.eventCount;
+      if (other.eventCount_ != 0) {
+         this.level = other.eventCount_;
          this.y();
       }
 
       if (!other.getModel().isEmpty()) {
-         this.source = other.model;
+         this.source = other.model_;
          this.y();
       }
 
-      if (other.priority != 0) {
-         this.status = other.priority;
+      if (other.priority_ != 0) {
+         this.status = other.priority_;
          this.y();
       }
 
-      if (other.batchSize != 0) {
-         this.width = other.batchSize;
+      if (other.batchSize_ != 0) {
+         this.width = other.batchSize_;
          this.y();
       }
 
-      if (other.timeout != 0) {
-         this.height = other.timeout;
+      if (other.timeout_ != 0) {
+         this.height = other.timeout_;
          this.y();
       }
 
-      if (other.retryLimit != 0) {
-         this.depth = other.retryLimit;
+      if (other.retryLimit_ != 0) {
+         this.depth = other.retryLimit_;
          this.y();
       }
 
       if (!other.getPageName().isEmpty()) {
-         this.uri = other.pageName;
+         this.uri = other.pageName_;
          this.y();
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.token = other.label;
+         this.token = other.label_;
          this.y();
       }
 
@@ -148,14 +148,14 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
-      ReportSummary parsed = null;
+      DeviceInfo39 parsed = null;
       try {
          // The finally block merges whatever was parsed, complete or partial, before any exception
          // leaves. A failure of another type leaves parsed null, so nothing is merged.
-         parsed = (ReportSummary) ReportSummary.PARSER.a(input, registry);
+         parsed = (DeviceInfo39) DeviceInfo39.PARSER.a(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Keep whatever was read before the failure.
-         parsed = (ReportSummary) e.getUnfinishedMessage();
+         parsed = (DeviceInfo39) e.getUnfinishedMessage();
          // The unwrapped IOException is rethrown unchecked, so it reaches callers although this
          // method declares no throws clause.
          throw sneakyThrow(e.unwrapIOException());
@@ -168,7 +168,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.l4_2 build() {
-      ReportSummary result = this.g();
+      DeviceInfo39 result = this.g();
       // build() and f() make the same check, so an uninitialized result is never returned from
       // either.
       if (!result.isInitialized()) {
@@ -197,7 +197,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 f() {
-      ReportSummary result = this.g();
+      DeviceInfo39 result = this.g();
       if (!result.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(result);
       }
@@ -206,7 +206,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return ReportSummary.DEFAULT_INSTANCE;
+      return DeviceInfo39.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -225,8 +225,8 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
       // Messages of another type go to the superclass merge. k returns this for chaining; l
       // returns nothing.
-      if (other instanceof ReportSummary) {
-         this.mergeFrom((ReportSummary) other);
+      if (other instanceof DeviceInfo39) {
+         this.mergeFrom((DeviceInfo39) other);
          return this;
       }
       super.l(other);
@@ -235,8 +235,8 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final void l(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof ReportSummary) {
-         this.mergeFrom((ReportSummary) other);
+      if (other instanceof DeviceInfo39) {
+         this.mergeFrom((DeviceInfo39) other);
          return;
       }
       super.l(other);
@@ -263,7 +263,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final xytrack.com.google.protobuf.y3_2 v() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.reportSummaryAccessorTable;
-      table.c(ReportSummary.class, ProfileBuilder7.class);
+      table.c(DeviceInfo39.class, ProfileBuilder7.class);
       return table;
    }
 

@@ -208,8 +208,8 @@ public final class ProfileMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder38 builder = new RecordBuilder38(parent);
-        builder.name = "";
-        builder.title = "";
+        builder.name_ = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -15,7 +15,7 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
         title = "";
         owner = "";
         note = "";
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         ReportRecord2 reportRecord2 = ReportRecord2.DEFAULT_INSTANCE;
 
     }
@@ -77,11 +77,11 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
         result.memoizedIsInitialized = -1;
 
 
-        result.code = code;
+        result.kind = code;
         result.score = score;
-        result.title = title;
-        result.owner = owner;
-        result.note = note;
+        result.value = title;
+        result.name = owner;
+        result.detail = note;
 
 
         x();
@@ -168,7 +168,7 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
 
-        int otherCode = other.code;
+        int otherCode = other.kind;
         if (otherCode != 0) {
             this.code = otherCode;
             y();
@@ -183,22 +183,22 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
 
         // Empty strings are skipped, so an empty title, owner or note in other never clears a
         // value here. The test uses the getter, but the raw field is what gets copied.
-        if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+        if (!other.getValue().isEmpty()) {
+            this.title = other.value;
 
             y();
 
         }
 
-        if (!other.getOwner().isEmpty()) {
-            this.owner = other.owner;
+        if (!other.getName().isEmpty()) {
+            this.owner = other.name;
 
             y();
 
         }
 
-        if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+        if (!other.getDetail().isEmpty()) {
+            this.note = other.detail;
 
             y();
 

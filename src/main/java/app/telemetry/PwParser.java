@@ -36,49 +36,49 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
                     case 8: {
 
-                        message.code = ((xytrack.com.google.protobuf.h) input).m();
+                        message.value_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
 
                     }
 
                     case 21: {
 
-                        message.score = input.i();
+                        message.weight_ = input.i();
                         break;
 
                     }
 
                     case 26: {
 
-                        message.title = input.n();
+                        message.code_ = input.n();
                         break;
 
                     }
 
                     case 32: {
 
-                        message.owner = input.f();
+                        message.enabled_ = input.f();
                         break;
 
                     }
 
                     case 42: {
 
-                        message.note = input.n();
+                        message.locale_ = input.n();
                         break;
 
                     }
 
                     case 50: {
 
-                        message.tags = input.n();
+                        message.token_ = input.n();
                         break;
 
                     }
 
                     case 58: {
 
-                        message.state = input.n();
+                        message.region_ = input.n();
                         break;
 
                     }

@@ -72,7 +72,7 @@ public final class RecordBuilder extends p3_2 {
         this.tag = "";
         this.label = "";
         this.code = "";
-        // Reading the static field initializes TrackInfo2 before this builder is first used.
+        // DeviceStatus7 the static field initializes TrackInfo2 before this builder is first used.
         TrackInfo2 defaultInstance = TrackInfo2.DEFAULT_INSTANCE;
     }
 
@@ -128,7 +128,7 @@ public final class RecordBuilder extends p3_2 {
         record.timeout = this.timeout;
         record.latitude = this.latitude;
         record.accuracy = this.accuracy;
-        record.heading = this.heading;
+        record.heading2 = this.heading;
         record.speedValue = this.speedValue;
         record.distance = this.distance;
         record.mode = this.mode;
@@ -315,7 +315,7 @@ public final class RecordBuilder extends p3_2 {
             this.accuracy = accuracy;
             this.y();
         }
-        int heading = other.heading;
+        int heading = other.heading2;
         if (heading != 0) {
             this.heading = heading;
             this.y();

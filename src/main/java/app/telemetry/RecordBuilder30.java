@@ -16,7 +16,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
   public RecordBuilder30() {
     super(null);
     tag = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     CountRecord2 defaultInstance = CountRecord2.DEFAULT_INSTANCE;
   }
 
@@ -38,7 +38,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     // -1 leaves the initialized state uncomputed until the first isInitialized() call.
     result.memoizedIsInitialized = -1;
     result.count = this.sequence;
-    result.ratio = this.ratio;
+    result.value = this.ratio;
     result.level = count;
     result.tag = tag;
     x();
@@ -74,8 +74,8 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.value != 0F) {
+      this.ratio = other.value;
       y();
     }
     if (other.level != 0) {
@@ -158,7 +158,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProto.countRecord2Descriptor;
+    return ProtoDescriptors.countRecord2Descriptor;
   }
 
   @Override
@@ -189,7 +189,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProto.countRecord2FieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.countRecord2FieldAccessorTable;
     table.c(CountRecord2.class, RecordBuilder30.class);
     return table;
   }

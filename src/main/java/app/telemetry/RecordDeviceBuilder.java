@@ -53,8 +53,8 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
         deviceInfo15.code = this.level;
         deviceInfo15.weight = this.weight;
         deviceInfo15.model = this.label;
-        deviceInfo15.brand = this.model;
-        deviceInfo15.version = this.osVersion;
+        deviceInfo15.label = this.model;
+        deviceInfo15.osVersion = this.osVersion;
         x();
         return deviceInfo15;
     }
@@ -117,12 +117,12 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
             this.label = other.model;
             y();
         }
-        if (!other.getBrand().isEmpty()) {
-            this.model = other.brand;
+        if (!other.getLabel().isEmpty()) {
+            this.model = other.label;
             y();
         }
-        if (!other.getVersion().isEmpty()) {
-            this.osVersion = other.version;
+        if (!other.getOsVersion().isEmpty()) {
+            this.osVersion = other.osVersion;
             y();
         }
         w(other.c_3);

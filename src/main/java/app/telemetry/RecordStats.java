@@ -28,11 +28,11 @@ public final class RecordStats extends z3 implements n4_2 {
     public long startTime;
     public static final RecordStats DEFAULT_INSTANCE;
     public volatile String name;
-    public static final RecordStatsParser PARSER;
+    public static final OtherParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new RecordStats();
-        PARSER = new RecordStatsParser();
+        PARSER = new OtherParser();
     }
 
     public RecordStats(p3_2 builder) {
@@ -235,8 +235,8 @@ public final class RecordStats extends z3 implements n4_2 {
     public a_2 p(o3_2 parent) {
         // Builder strings start empty to match the message defaults.
         SampleBuilder41 builder = new SampleBuilder41(parent);
-        builder.label = "";
-        builder.name = "";
+        builder.address_ = "";
+        builder.name_ = "";
         return builder;
     }
 
@@ -270,7 +270,7 @@ public final class RecordStats extends z3 implements n4_2 {
         }
 
         SampleBuilder41 builder = new SampleBuilder41();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

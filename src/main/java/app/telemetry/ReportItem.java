@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class ReportItem extends z3 implements n4_2 {
     public static final ReportItem DEFAULT_INSTANCE = new ReportItem();
-    public static final ReportItemParser PARSER = new ReportItemParser();
+    public static final TrackStatusParser PARSER = new TrackStatusParser();
     public int count_;
     public volatile String title_;
     public volatile String subtitle_;
@@ -58,7 +58,7 @@ public final class ReportItem extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryProtos.reportItemAccessorTable;
+        y3_2 table = ProtoDescriptors.reportItemAccessors;
         table.c(ReportItem.class, MediaInfoBuilder.class);
         return table;
     }
@@ -308,7 +308,7 @@ public final class ReportItem extends z3 implements n4_2 {
             return i;
         } else {
             // Folds the descriptor, each field number and value, then the unknown fields
-            int n = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(TelemetryProtos.reportItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53), this.rank_, 37, 4, 53), this.level_, 37, 5, 53);
+            int n = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.reportItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53), this.rank_, 37, 4, 53), this.level_, 37, 5, 53);
             // Each line adds a value's hash first, then the next field's number as (x * 37 +
             // number) * 53. For example, with n = 2 and a title hash of 0, n2 = (2 * 37 + 6) * 53
             // = 4240.
@@ -341,7 +341,7 @@ public final class ReportItem extends z3 implements n4_2 {
             return new MediaInfoBuilder();
         }
         MediaInfoBuilder builder = new MediaInfoBuilder();
-        builder.mergeFromInfo(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -349,10 +349,10 @@ public final class ReportItem extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         MediaInfoBuilder builder = new MediaInfoBuilder(parent);
         builder.title = "";
-        builder.name = "";
-        builder.label = "";
-        builder.path = "";
-        builder.source = "";
+        builder.subtitle = "";
+        builder.summary = "";
+        builder.category = "";
+        builder.author = "";
         return builder;
     }
 }

@@ -610,33 +610,33 @@ public final class ReportMessage3 extends z3 implements n4_2 {
         // New builder tied to the given parent. Its strings start as "", the same as the message
         // constructor, so an untouched builder field matches the default.
         TripRecordBuilder builder = new TripRecordBuilder(parent);
-        builder.appId_ = "";
-        builder.appVersion_ = "";
-        builder.osName_ = "";
-        builder.osVersion_ = "";
-        builder.deviceModel_ = "";
-        builder.brand_ = "";
-        builder.networkType_ = "";
-        builder.carrier_ = "";
-        builder.module_ = "";
-        builder.source_ = "";
-        builder.fingerprint_ = "";
-        builder.label_ = "";
-        builder.detail_ = "";
-        builder.message_ = "";
-        builder.stack_ = "";
-        builder.thread_ = "";
-        builder.country_ = "";
-        builder.locale_ = "";
-        builder.region_ = "";
-        builder.deviceId_ = "";
-        builder.format_ = "";
-        builder.mimeType_ = "";
-        builder.scene_ = "";
-        builder.page_ = "";
-        builder.tag_ = "";
-        builder.extra_ = "";
-        builder.session_ = "";
+        builder.title = "";
+        builder.owner = "";
+        builder.vehicle = "";
+        builder.driver = "";
+        builder.city = "";
+        builder.street = "";
+        builder.postcode = "";
+        builder.phone = "";
+        builder.email = "";
+        builder.notes = "";
+        builder.host = "";
+        builder.path = "";
+        builder.agent = "";
+        builder.version = "";
+        builder.device = "";
+        builder.model = "";
+        builder.country = "";
+        builder.locale = "";
+        builder.region = "";
+        builder.serial = "";
+        builder.timezone = "";
+        builder.unit = "";
+        builder.checksum = "";
+        builder.page = "";
+        builder.tag = "";
+        builder.signature = "";
+        builder.hash = "";
         return builder;
     }
 
@@ -679,7 +679,7 @@ public final class ReportMessage3 extends z3 implements n4_2 {
 
     // Reads one field for the given wire tag; returns true once parsing should stop.
     public final boolean parseField(xytrack.com.google.protobuf.i input, x4_2 extensionRegistry, int tag)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Each case value is a complete wire tag, that is (field number << 3) | wire type. For
         // example, 8 = 1<<3|0 is field 1 as a varint, 21 = 2<<3|5 is field 2 as 32-bit fixed, and
         // 42 = 5<<3|2 is field 5 length-delimited. A field that appears more than once keeps only

@@ -44,7 +44,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 32: {
-            model.status = ((xytrack.com.google.protobuf.h) input).m();
+            model.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 42: {
@@ -56,11 +56,11 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 58: {
-            model.detail = input.n();
+            model.title = input.n();
             break;
           }
           case 64: {
-            model.code = ((xytrack.com.google.protobuf.h) input).m();
+            model.flags = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 74: {
@@ -68,7 +68,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 82: {
-            model.target = input.n();
+            model.description = input.n();
             break;
           }
           case 88: {
@@ -76,7 +76,7 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 96: {
-            model.duration = ((xytrack.com.google.protobuf.h) input).s();
+            model.timestamp = ((xytrack.com.google.protobuf.h) input).s();
             break;
           }
           case 106: {
@@ -92,15 +92,15 @@ public final class ReportParser8 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 130: {
-            model.group = input.n();
+            model.url = input.n();
             break;
           }
           case 136: {
-            model.kind = ((xytrack.com.google.protobuf.h) input).m();
+            model.version = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 146: {
-            model.extra = input.n();
+            model.tag = input.n();
             break;
           }
           // Cases match the whole tag, so a known field number sent with another wire type lands

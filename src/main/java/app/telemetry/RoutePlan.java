@@ -80,7 +80,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
      */
     public final DeviceInfoMessage2 getStart() {
         DeviceInfoMessage2 deviceInfoMessage2 = this.start;
-        return deviceInfoMessage2 == null ? DeviceInfoMessage2.defaultInstance : deviceInfoMessage2;
+        return deviceInfoMessage2 == null ? DeviceInfoMessage2.DEFAULT_INSTANCE : deviceInfoMessage2;
     }
 
     public final String getTitle() {
@@ -116,7 +116,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
 
     public final LocationFix5 getInfo() {
         LocationFix5 locationFix5 = this.info;
-        return locationFix5 == null ? LocationFix5.defaultInstance : locationFix5;
+        return locationFix5 == null ? LocationFix5.DEFAULT_INSTANCE : locationFix5;
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         // Each field folds its field number and value hash into the running value using the
         // factors 37 and 53. Absent sub-messages are skipped, matching the presence tests in
         // equals().
-        int hashDescriptor = com.huawei.hms.adapter.a_2.i(PerfDescriptors.videoResourceDescriptor, 779, 37, 1, 53) + getId().hashCode();
+        int hashDescriptor = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.videoResourceDescriptor, 779, 37, 1, 53) + getId().hashCode();
         if (this.start != null) {
             hashDescriptor = getStart().hashCode() + StringFormatUtils.scaleAndOffset(hashDescriptor, 37, 10, 53);
         }
@@ -230,7 +230,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = PerfDescriptors.videoResourceAccessors;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.videoResourceAccessors;
         // Registers RoutePlan with ListMessageBuilder on the shared accessor table before handing
         // the table out.
         accessorTable.c(RoutePlan.class, ListMessageBuilder.class);
@@ -247,8 +247,8 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         // A builder tied to a parent starts from the same empty strings and empty list as a fresh
         // message.
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
-        listMessageBuilder.title = "";
-        listMessageBuilder.summary = "";
+        listMessageBuilder.title_ = "";
+        listMessageBuilder.id_ = "";
         listMessageBuilder.items = Collections.EMPTY_LIST;
         return listMessageBuilder;
     }

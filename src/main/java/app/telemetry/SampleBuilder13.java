@@ -33,7 +33,7 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     source = "";
     target = "";
     note = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackRecord13 defaultInstance = TrackRecord13.DEFAULT_INSTANCE;
   }
 
@@ -80,12 +80,12 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     result.memoizedIsInitialized = -1;
     result.type = this.level;
     result.ratio = this.ratio;
-    result.name = this.label;
-    result.level = this.code;
-    result.duration = this.weight;
-    result.host = this.source;
-    result.path = this.target;
-    result.tag = this.note;
+    result.target = this.label;
+    result.count = this.code;
+    result.value = this.weight;
+    result.source = this.source;
+    result.note = this.target;
+    result.detail = this.note;
     x();
     return result;
   }
@@ -166,28 +166,28 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.ratio = other.ratio;
       y();
     }
-    if (!other.getName().isEmpty()) {
-      this.label = other.name;
+    if (!other.getTarget().isEmpty()) {
+      this.label = other.target;
       y();
     }
-    if (other.level != 0) {
-      this.code = other.level;
+    if (other.count != 0) {
+      this.code = other.count;
       y();
     }
-    if (other.duration != 0D) {
-      this.weight = other.duration;
+    if (other.value != 0D) {
+      this.weight = other.value;
       y();
     }
-    if (!other.getHost().isEmpty()) {
-      this.source = other.host;
+    if (!other.getSource().isEmpty()) {
+      this.source = other.source;
       y();
     }
-    if (!other.getPath().isEmpty()) {
-      this.target = other.path;
+    if (!other.getNote().isEmpty()) {
+      this.target = other.note;
       y();
     }
-    if (!other.getTag().isEmpty()) {
-      this.note = other.tag;
+    if (!other.getDetail().isEmpty()) {
+      this.note = other.detail;
       y();
     }
     // Unknown fields are merged last, even when every known field was default.

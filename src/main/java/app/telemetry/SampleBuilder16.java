@@ -17,7 +17,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
   public SampleBuilder16() {
     super(null);
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     MeasureRecord defaultInstance = MeasureRecord.DEFAULT_INSTANCE;
   }
 
@@ -40,9 +40,9 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
     // f() evaluates it fresh.
     result.memoizedIsInitialized = -1;
     result.count = this.sequence;
-    result.ratio = this.ratio;
-    result.label = label;
-    result.weight = this.weight;
+    result.value = this.ratio;
+    result.tag = label;
+    result.amount = this.weight;
     x();
       return result;
   }
@@ -78,17 +78,17 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.value != 0F) {
+      this.ratio = other.value;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+    if (!other.getTag().isEmpty()) {
+      this.label = other.tag;
 
       y();
     }
-    if (other.weight != 0D) {
-      this.weight = other.weight;
+    if (other.amount != 0D) {
+      this.weight = other.amount;
       y();
     }
     w(other.c_3);
@@ -163,7 +163,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-    return TelemetryProto.measureRecordDescriptor;
+    return ProtoDescriptors.measureRecordDescriptor;
   }
 
   @Override
@@ -194,7 +194,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryProto.measureRecordFieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.measureRecordFieldAccessorTable;
     table.c(MeasureRecord.class, SampleBuilder16.class);
     return table;
   }

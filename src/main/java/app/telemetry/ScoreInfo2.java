@@ -25,7 +25,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
      */
     public static final ScoreInfo2 DEFAULT_INSTANCE = new ScoreInfo2();
 
-    public static final SimpleRecordParser3 PARSER;
+    public static final ScoreInfoParser PARSER;
     public float score;
     public int type;
     public volatile String name;
@@ -33,7 +33,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
     public volatile String label;
 
     static {
-        PARSER = new SimpleRecordParser3();
+        PARSER = new ScoreInfoParser();
     }
 
     public ScoreInfo2() {
@@ -180,15 +180,15 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
             return new HeaderBuilder2();
         }
         HeaderBuilder2 builder = new HeaderBuilder2();
-        builder.mergeFromHeader(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
         HeaderBuilder2 payloadclass = new HeaderBuilder2(parent);
-        payloadclass.tag = "";
-        payloadclass.note = "";
+        payloadclass.name_ = "";
+        payloadclass.label_ = "";
         return payloadclass;
 
     }

@@ -27,7 +27,7 @@ public final class SensorDataBuilder8 extends p3_2 {
 
     public SensorDataBuilder8() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricStats defaultInstance = MetricStats.defaultInstance;
     }
 
@@ -200,7 +200,7 @@ public final class SensorDataBuilder8 extends p3_2 {
             app.telemetry.MetricStats parsedMessage;
             try {
                 try {
-                    parsedMessage = (app.telemetry.MetricStats) MetricStats.parser.a(input, extensionRegistry);
+                    parsedMessage = (app.telemetry.MetricStats) MetricStats.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is kept so it can be merged below before the error is
                     // rethrown.

@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.y3_2;
 public final class SensorInfoBuilder extends p3_2 {
     public SensorInfoBuilder() {
         super(null);
-        // Reading the default instance makes sure the message class is initialized.
+        // DeviceStatus7 the default instance makes sure the message class is initialized.
         MetricRange defaultInstance = MetricRange.defaultInstance;
     }
 
@@ -199,7 +199,7 @@ public final class SensorInfoBuilder extends p3_2 {
             app.telemetry.MetricRange parsedMessage;
             try {
                 try {
-                    parsedMessage = (app.telemetry.MetricRange) MetricRange.parser.a(input, extensionRegistry);
+                    parsedMessage = (app.telemetry.MetricRange) MetricRange.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException ex) {
                     // The partial message is kept so it can be merged into this builder before
                     // rethrowing.

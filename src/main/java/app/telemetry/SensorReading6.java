@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class SensorReading6 extends z3 implements n4_2 {
   public byte memoizedIsInitialized;
   public static final SensorReading6 DEFAULT_INSTANCE = new SensorReading6();
-  public static final SensorReading6Parser PARSER = new SensorReading6Parser();
+  public static final Gy1Parser PARSER = new Gy1Parser();
   public volatile String description;
   public volatile String label;
   public long timestamp;
@@ -97,8 +97,8 @@ public final class SensorReading6 extends z3 implements n4_2 {
   public final a_2 p(o3_2 parent) {
     StatusBuilder4 builder = new StatusBuilder4(parent);
     // The builder's strings start empty rather than null.
-    builder.label = "";
-    builder.description = "";
+    builder.name = "";
+    builder.detail = "";
     return builder;
   }
 

@@ -38,32 +38,32 @@ public final class SensorReadingParser7 extends d_2 {
             break;
           case 8: {
             int value = ((h) input).m();
-            message.amount = value;
+            message.count_ = value;
             break;
           }
           case 21: {
             float value = input.i();
-            message.firstName = value;
+            message.ratio_ = value;
             break;
           }
           case 26: {
-            g value = input.n();
-            message.secondName = value;
+            String value = input.n();
+            message.firstName = value;
             break;
           }
           case 34: {
-            g value = input.n();
-            message.thirdName = value;
+            String value = input.n();
+            message.secondName = value;
             break;
           }
           case 40: {
             int value = ((h) input).m();
-            message.count = value;
+            message.amount_ = value;
             break;
           }
           case 50: {
-        	  g value = input.n();
-            message.fourthName = value;
+        	  String value = input.n();
+            message.thirdName = value;
             break;
           }
           default: {

@@ -185,7 +185,7 @@ public final class SessionData extends z3 implements n4_2 {
         int hash = this.a;
         if (hash != 0) return hash;
 
-        hash = com.huawei.hms.adapter.a_2.i(SensorReadingStorage.sessionDataDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sessionDataDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.mixHash(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
@@ -232,12 +232,12 @@ public final class SessionData extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         DeviceInfoBuilder24 builder = new DeviceInfoBuilder24(parent);
         // String fields of a new builder start out empty.
-        builder.name = "";
-        builder.title = "";
-        builder.source = "";
-        builder.target = "";
-        builder.summary = "";
-        builder.note = "";
+        builder.name_ = "";
+        builder.title_ = "";
+        builder.source_ = "";
+        builder.target_ = "";
+        builder.summary_ = "";
+        builder.note_ = "";
         return builder;
     }
 

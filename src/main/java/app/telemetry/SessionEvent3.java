@@ -10,7 +10,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SessionEvent3 DEFAULT_INSTANCE = new SessionEvent3();
-    public static final SessionEvent3Parser PARSER = new SessionEvent3Parser();
+    public static final SyncInfo4Parser PARSER = new SyncInfo4Parser();
 
     public byte memoizedIsInitialized;
 
@@ -260,9 +260,9 @@ public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         EventInfoBuilder builder = new EventInfoBuilder(parent);
-        builder.source = "";
-        builder.tag = "";
-        builder.host = "";
+        builder.name_ = "";
+        builder.tag_ = "";
+        builder.version_ = "";
         return builder;
     }
 

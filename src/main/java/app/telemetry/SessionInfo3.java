@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SessionInfo3 DEFAULT_INSTANCE = new SessionInfo3();
-    public static final SessionInfo3Parser PARSER = new SessionInfo3Parser();
+    public static final MeasurementParser2 PARSER = new MeasurementParser2();
     public int EventType_;
     public float Ratio_;
     public long Timestamp_;
@@ -220,11 +220,11 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         final SampleBuilder20 sampleBuilder20 = new SampleBuilder20(parent);
-        sampleBuilder20.Serial_ = "";
-        sampleBuilder20.Origin_ = "";
-        sampleBuilder20.Net_ = "";
-        sampleBuilder20.Source_ = "";
-        sampleBuilder20.Tag_ = "";
+        sampleBuilder20.title = "";
+        sampleBuilder20.author = "";
+        sampleBuilder20.url = "";
+        sampleBuilder20.host = "";
+        sampleBuilder20.region = "";
         return sampleBuilder20;
     }
     
@@ -279,7 +279,7 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
         }
         else {
             builder = new SampleBuilder20();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -25,7 +25,7 @@ public final class SettingsMessage7 extends z3 implements n4_2 {
    public volatile String label_;
    public byte memoizedIsInitialized;
    public static final SettingsMessage7 DEFAULT_INSTANCE = new SettingsMessage7();
-   public static final SettingsMessageParser PARSER = new SettingsMessageParser();
+   public static final SettingsMessage7Parser PARSER = new SettingsMessage7Parser();
 
    public SettingsMessage7(p3_2 builder) {
       super(builder);
@@ -176,7 +176,7 @@ public final class SettingsMessage7 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       StatusReportBuilder builder = new StatusReportBuilder(parent);
       // String fields start empty, as in the no-arg constructor.
-      builder.label_ = "";
+      builder.label = "";
       return builder;
    }
 

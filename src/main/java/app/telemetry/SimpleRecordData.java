@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
 public final class SimpleRecordData extends
         xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SimpleRecordData defaultInstance = new SimpleRecordData();
-    public static final SimpleRecordDataParser PARSER = new SimpleRecordDataParser();
+    public static final SimpleRecordParser4 PARSER = new SimpleRecordParser4();
     public int seq_;
     public float weight_;
     public byte initState;
@@ -131,7 +131,7 @@ public final class SimpleRecordData extends
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ConfigBuilder26 builder = new ConfigBuilder26(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 
@@ -156,7 +156,7 @@ public final class SimpleRecordData extends
             return new ConfigBuilder26();
         }
         ConfigBuilder26 builder = new ConfigBuilder26();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

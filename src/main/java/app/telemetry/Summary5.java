@@ -265,11 +265,11 @@ public final class Summary5 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ReportBuilder13 result = new ReportBuilder13(parent);
         // String fields are set to empty here so the builder starts at the defaults.
-        result.title_ = "";
-        result.description_ = "";
-        result.sources_ = "";
-        result.target_ = "";
-        result.content_ = "";
+        result.title = "";
+        result.summary = "";
+        result.author = "";
+        result.region = "";
+        result.tag = "";
         return result;
     }
 }

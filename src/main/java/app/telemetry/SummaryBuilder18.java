@@ -54,30 +54,30 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(final StatusMessage6 statusMessage6) {
         // Only the identical default instance is skipped. A different message whose fields are all
         // default still merges its c_3.
-        if (statusMessage6 == StatusMessage6.defaultInstance) {
+        if (statusMessage6 == StatusMessage6.DEFAULT_INSTANCE) {
             return;
         }
         // A source field overwrites the builder only when it is non-zero or non-empty. Merging
         // never clears a value already set.
-        if (statusMessage6.count != 0) {
-            this.count = statusMessage6.count;
+        if (statusMessage6.dimensionField != 0) {
+            this.count = statusMessage6.dimensionField;
             this.y();
         }
         // -0.0f equals 0.0f here and is not copied; NaN is copied.
-        if (statusMessage6.score != 0.0f) {
-            this.score = statusMessage6.score;
+        if (statusMessage6.ratioField != 0.0f) {
+            this.score = statusMessage6.ratioField;
             this.y();
         }
         if (!statusMessage6.getLabel().isEmpty()) {
-            this.label = statusMessage6.label;
+            this.label = statusMessage6.infoField;
             this.y();
         }
         if (!statusMessage6.getDetail().isEmpty()) {
-            this.detail = statusMessage6.detail;
+            this.detail = statusMessage6.nameField;
             this.y();
         }
         if (!statusMessage6.getNote().isEmpty()) {
-            this.note = statusMessage6.note;
+            this.note = statusMessage6.valueField;
             this.y();
         }
         final SummaryBuilder18 merged = (SummaryBuilder18) this.w(statusMessage6.c_3);
@@ -154,12 +154,12 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final StatusMessage6 g() {
         final StatusMessage6 statusMessage6 = new StatusMessage6(this);
-        statusMessage6.initialized = -1;
-        statusMessage6.count = this.count;
-        statusMessage6.score = this.score;
-        statusMessage6.label = this.label;
-        statusMessage6.detail = this.detail;
-        statusMessage6.note = this.note;
+        statusMessage6.memoizedIsInitialized = -1;
+        statusMessage6.dimensionField = this.count;
+        statusMessage6.ratioField = this.score;
+        statusMessage6.infoField = this.label;
+        statusMessage6.nameField = this.detail;
+        statusMessage6.valueField = this.note;
         this.x();
         return statusMessage6;
     }
@@ -177,7 +177,7 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return StatusMessage6.defaultInstance;
+        return StatusMessage6.DEFAULT_INSTANCE;
     }
     
     @Override
@@ -219,7 +219,7 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
         this.detail = "";
         this.note = "";
         // Triggers initialization of StatusMessage6.
-        final StatusMessage6 defaultInstance = StatusMessage6.defaultInstance;
+        final StatusMessage6 defaultInstance = StatusMessage6.DEFAULT_INSTANCE;
     }
     
     public SummaryBuilder18(final xytrack.com.google.protobuf.o3_2 parent) {

@@ -22,7 +22,7 @@ public final class SummaryBuilder6 extends
   public SummaryBuilder6() {
     super(null);
     label = "";
-    // Reading the default instance makes sure the message class is initialized.
+    // DeviceStatus7 the default instance makes sure the message class is initialized.
     TrackSummary9 defaultInstance = TrackSummary9.DEFAULT_INSTANCE;
   }
 
@@ -68,7 +68,7 @@ public final class SummaryBuilder6 extends
     result.memoizedIsInitialized = -1;
     result.type = this.level;
     result.ratio = this.ratio;
-    result.name = this.label;
+    result.label = this.label;
     x();
     return result;
   }
@@ -147,8 +147,8 @@ public final class SummaryBuilder6 extends
       this.ratio = other.ratio;
       y();
     }
-    if (!other.getName().isEmpty()) {
-      this.label = other.name;
+    if (!other.getLabel().isEmpty()) {
+      this.label = other.label;
       y();
     }
     // Unknown fields are merged after the known ones, in every case past the identity check.

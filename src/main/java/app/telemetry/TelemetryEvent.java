@@ -166,7 +166,7 @@ public final class TelemetryEvent
             return hash;
 
         // Each step folds one field value and its field number into the hash.
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.telemetryEventDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetryEventDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, mode, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
@@ -195,7 +195,7 @@ public final class TelemetryEvent
         FlagsBuilder builder =
                 new FlagsBuilder(parent);
 
-        builder.label = "";
+        builder.tag = "";
 
         return builder;
     }
@@ -207,7 +207,7 @@ public final class TelemetryEvent
             return new FlagsBuilder();
 
         FlagsBuilder builder = new FlagsBuilder();
-        builder.C(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 
@@ -245,7 +245,7 @@ public final class TelemetryEvent
     @Override
     public y3_2 o() {
 
-        y3_2 dc = TelemetryProtos.telemetryEventAccessorTable;
+        y3_2 dc = ProtoDescriptors.telemetryEventAccessorTable;
 
         dc.c(
                 TelemetryEvent.class,

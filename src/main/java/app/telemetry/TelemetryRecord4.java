@@ -328,7 +328,7 @@ public final class TelemetryRecord4
             return hash;
 
         // Each step folds one field value and its field number into the hash.
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryProtos.telemetryRecordDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
@@ -380,12 +380,12 @@ public final class TelemetryRecord4
 
         // Strings start empty so that a message built from this builder has the same empty strings
         // as the default instance.
-        builder.hostName = "";
-        builder.appVersion = "";
-        builder.osVersion = "";
-        builder.region = "";
-        builder.locale = "";
-        builder.sessionToken = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.summary = "";
+        builder.author = "";
+        builder.source = "";
+        builder.target = "";
 
         return builder;
     }
@@ -399,7 +399,7 @@ public final class TelemetryRecord4
 
         SummaryBuilder12 builder = new SummaryBuilder12();
         // Copies this message's values into the fresh builder.
-        builder.C(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 
@@ -519,7 +519,7 @@ public final class TelemetryRecord4
     public y3_2 o() {
 
         y3_2
-                dc = TelemetryProtos.telemetryRecordAccessorTable;
+                dc = ProtoDescriptors.telemetryRecordAccessorTable;
 
         // Both classes are passed to the shared table on every call, before it is returned.
         dc.c(TelemetryRecord4.class, SummaryBuilder12.class);

@@ -59,11 +59,11 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
         // The builder's strings are set to empty so a child builder starts out matching the
         // default instance.
         SampleBuilder36 builder = new SampleBuilder36(parent);
-        builder.sessionId = "";
-        builder.deviceModel = "";
-        builder.osVersion = "";
-        builder.appVersion = "";
-        builder.region = "";
+        builder.name = "";
+        builder.description = "";
+        builder.source = "";
+        builder.unit = "";
+        builder.tag = "";
         return builder;
     }
 
@@ -169,7 +169,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = TelemetryDescriptor.telemetryRecordFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.telemetryRecordFieldAccessorTable;
         table.c(TelemetryRecord5.class, SampleBuilder36.class);
         return table;
     }
@@ -218,7 +218,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
         // every call. Fields must not change after the first call, or the cached value goes stale.
         int h1 = a;
         if (h1 != 0) return h1;
-        int hh = a_2.e(ProtoUtils.hashInts(a_2.i(TelemetryDescriptor.telemetryRecordDescriptor, 779, 37, 1, 53), errorCode, 37, 2, 53), 37, batteryLevel, 3, 53);
+        int hh = a_2.e(ProtoUtils.hashInts(a_2.i(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), errorCode, 37, 2, 53), 37, batteryLevel, 3, 53);
         hh = ((getSessionId().hashCode() + hh) * 37 + 4) * 53;
         hh = ((getDeviceModel().hashCode() + hh) * 37 + 5) * 53;
         hh = a_2.g(((getOsVersion().hashCode() + hh) * 37 + 6) * 53, startTime, 37, 7, 53);
@@ -236,7 +236,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
             return new SampleBuilder36();
         }
         SampleBuilder36 builder = new SampleBuilder36();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -26,7 +26,7 @@ public final class TextInfo extends z3 implements n4_2 {
     public volatile String tag;
     public volatile String description;
     public static final TextInfo DEFAULT_INSTANCE = new TextInfo();
-    public static final RecordParser7 PARSER = new RecordParser7();
+    public static final TextInfoParser PARSER = new TextInfoParser();
 
     @Override
     public final a5_2 getUnknownFields() {
@@ -219,7 +219,7 @@ public final class TextInfo extends z3 implements n4_2 {
             return new ItemBuilder3();
         }
         ItemBuilder3 builder = new ItemBuilder3();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

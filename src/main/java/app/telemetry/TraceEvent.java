@@ -71,7 +71,7 @@ public final class TraceEvent extends z3 implements n4_2 {
      */
     public final RangeRecord getHeader() {
         RangeRecord rangeRecord = this.header;
-        return rangeRecord == null ? RangeRecord.defaultInstance : rangeRecord;
+        return rangeRecord == null ? RangeRecord.DEFAULT_INSTANCE : rangeRecord;
     }
 
     public final String getUserAgent() {
@@ -255,7 +255,7 @@ public final class TraceEvent extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = PerfDescriptors.metricFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.metricFieldAccessorTable;
         table.c(TraceEvent.class, DeviceBuilder5.class);
         return table;
     }
@@ -330,7 +330,7 @@ public final class TraceEvent extends z3 implements n4_2 {
             return i;
         }
         // Mixes the descriptor and each field number with its value; unset messages are skipped.
-        int i2 = PerfDescriptors.metricDescriptor.hashCode() + 779;
+        int i2 = ProtoDescriptors.metricDescriptor.hashCode() + 779;
         // The header is mixed in only when set, so the hash separates unset from set-to-default
         // just as equals does.
         int headerHash = StringFormatUtils.mixFieldNumber(this.header != null ? StringFormatUtils.mixFieldNumber(i2, 37, 1, 53) + getHeader().hashCode() : i2, 37, 2, 53);
@@ -427,16 +427,16 @@ public final class TraceEvent extends z3 implements n4_2 {
         // The builder's ten strings are set empty to match the message constructor's defaults.
         // header and payload stay unset.
         DeviceBuilder5 deviceBuilder5 = new DeviceBuilder5(parent);
-        deviceBuilder5.traceId = "";
-        deviceBuilder5.spanId = "";
-        deviceBuilder5.serviceName = "";
-        deviceBuilder5.hostName = "";
-        deviceBuilder5.endpoint = "";
-        deviceBuilder5.userAgent = "";
-        deviceBuilder5.method = "";
-        deviceBuilder5.statusText = "";
-        deviceBuilder5.errorMessage = "";
-        deviceBuilder5.message = "";
+        deviceBuilder5.name = "";
+        deviceBuilder5.label = "";
+        deviceBuilder5.model = "";
+        deviceBuilder5.serial = "";
+        deviceBuilder5.firmware = "";
+        deviceBuilder5.version = "";
+        deviceBuilder5.region = "";
+        deviceBuilder5.vendor = "";
+        deviceBuilder5.owner = "";
+        deviceBuilder5.address = "";
         return deviceBuilder5;
     }
 }

@@ -42,11 +42,11 @@ public final class TrackPointParser extends d_2 {
             break;
           }
           case 8: {
-            message.count = ((h) input).m();
+            message.sequence = ((h) input).m();
             break;
           }
           case 21: {
-            message.ratio = input.i();
+            message.value = input.i();
             break;
           }
           case 26: {
@@ -54,7 +54,7 @@ public final class TrackPointParser extends d_2 {
             break;
           }
           case 34: {
-            message.category = input.n();
+            message.timestamp = input.n();
             break;
           }
           case 40: {

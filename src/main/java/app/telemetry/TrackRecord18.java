@@ -335,7 +335,7 @@ public final class TrackRecord18 extends z3 implements n4_2 {
       return new ReadingBuilder6();
     }
     ReadingBuilder6 builder = new ReadingBuilder6();
-    builder.mergeReading(this);
+    builder.mergeFrom(this);
     return builder;
   }
 
@@ -345,10 +345,10 @@ public final class TrackRecord18 extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     ReadingBuilder6 builder = new ReadingBuilder6(parent);
-    builder.longitude_ = "";
-    builder.altitude_ = "";
-    builder.accuracy_ = "";
-    builder.note_ = "";
+    builder.label = "";
+    builder.source = "";
+    builder.owner = "";
+    builder.comment = "";
     return builder;
   }
 

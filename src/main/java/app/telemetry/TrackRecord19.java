@@ -22,7 +22,7 @@ public final class TrackRecord19 extends z3
    * from it, so its fields must stay at their defaults.
    */
   public static final TrackRecord19 DEFAULT_INSTANCE = new TrackRecord19();
-  public static final TrackRecord19Parser PARSER = new TrackRecord19Parser();
+  public static final RecordParser36 PARSER = new RecordParser36();
   public int sourceId_;
   public float speed_;
 
@@ -214,16 +214,16 @@ public final class TrackRecord19 extends z3
   public final a_2 p(o3_2 parent) {
     // Builder attached to a parent, with every string field started as empty text.
     ConfigBuilder19 builder = new ConfigBuilder19(parent);
-    builder.deviceId_ = "";
-    builder.name_ = "";
-    builder.label_ = "";
-    builder.model_ = "";
-    builder.vendor_ = "";
-    builder.region_ = "";
-    builder.token_ = "";
-    builder.secondaryRegion_ = "";
-    builder.channel_ = "";
-    builder.note_ = "";
+    builder.deviceId = "";
+    builder.name = "";
+    builder.label = "";
+    builder.model = "";
+    builder.vendor = "";
+    builder.region = "";
+    builder.token = "";
+    builder.version = "";
+    builder.channel = "";
+    builder.note = "";
     return builder;
   }
 

@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackRecord4 extends z3 implements n4_2 {
     public static final TrackRecord4 defaultInstance = new TrackRecord4();
-    public static final TrackRecord4Parser PARSER = new TrackRecord4Parser();
+    public static final TrackBatchParser2 PARSER = new TrackBatchParser2();
     public int kind;
     public float speed;
     public float heading;
@@ -246,12 +246,12 @@ public final class TrackRecord4 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 builderParent) {
         TrackInfoBuilder3 builder = new TrackInfoBuilder3(builderParent);
-        builder.title = "";
-        builder.address = "";
-        builder.city = "";
-        builder.region = "";
-        builder.street = "";
-        builder.zip = "";
+        builder.label = "";
+        builder.source = "";
+        builder.owner = "";
+        builder.version = "";
+        builder.note = "";
+        builder.extra = "";
         return builder;
     }
 

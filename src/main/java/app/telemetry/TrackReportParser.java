@@ -24,19 +24,19 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                         if (tag == 8) {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // on the wire wins.
-                            trackReport.count = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            trackReport.ratio = input.i();
+                            trackReport.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            trackReport.name = input.n();
+                            trackReport.enabled_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            trackReport.level = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.label_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 42) {
@@ -48,7 +48,7 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                             continue;
                         }
                         if (tag == 56) {
-                            trackReport.code = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 64) {

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackSample10 DEFAULT_INSTANCE = new TrackSample10();
-    public static final SensorConfigParser PARSER = new SensorConfigParser();
+    public static final TrackSummaryParser PARSER = new TrackSummaryParser();
     public int count_;
     public byte memoizedIsInitialized;
     public long timestamp_;
@@ -117,7 +117,7 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mixInt(com.huawei.hms.adapter.a_2.i(TelemetryProtos.trackSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Adds the label's hash and then folds in the next field number. With hash 10 and label
         // hash 5: ((5 + 10) * 37 + 4) * 53 = 29627.
@@ -130,8 +130,8 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryProtos.trackSampleFieldAccessorTable;
-        table.c(TrackSample10.class, TrackSample10Builder.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSampleFieldAccessorTable;
+        table.c(TrackSample10.class, RecordBuilder65.class);
         return table;
     }
 
@@ -156,19 +156,19 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final TrackSample10Builder toBuilder() {
+    public final RecordBuilder65 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new TrackSample10Builder();
+            return new RecordBuilder65();
         }
-        TrackSample10Builder builder = new TrackSample10Builder();
+        RecordBuilder65 builder = new RecordBuilder65();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
-        TrackSample10Builder builder = new TrackSample10Builder(builderParent);
-        builder.label_ = "";
+        RecordBuilder65 builder = new RecordBuilder65(builderParent);
+        builder.label = "";
         return builder;
     }
 }

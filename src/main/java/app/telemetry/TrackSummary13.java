@@ -170,14 +170,14 @@ public final class TrackSummary13 extends z3 implements n4_2 {
       return new StatusBuilder10();
     }
     StatusBuilder10 builder = new StatusBuilder10();
-    builder.mergeStatus(this);
+    builder.mergeFrom(this);
     return builder;
   }
 
   @Override
   public final a_2 p(o3_2 parent) {
     StatusBuilder10 builder = new StatusBuilder10(parent);
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 
