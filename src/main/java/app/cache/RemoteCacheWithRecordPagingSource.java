@@ -31,30 +31,33 @@ public final class RemoteCacheWithRecordPagingSource extends LimitOffsetPagingSo
         int offsetColumn = CursorUtil.getColumnIndexOrThrow(cursor, "offset");
         int dataColumn = CursorUtil.getColumnIndexOrThrow(cursor, "data");
         LongSparseArray recordsById = new LongSparseArray();
+        // The cursor Room hands over reads forward once, so the rows are kept on the way.
+        ArrayList<Long> ids = new ArrayList<>();
+        ArrayList<RemoteCache> rows = new ArrayList<>();
         while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             ArrayList existing = (ArrayList) recordsById.get(id);
             if (existing == null) {
                 recordsById.put(id, new ArrayList());
             }
-        }
-        // Rewind to before the first row so the second moveToNext loop starts again at row 0.
-        cursor.moveToPosition(-1);
-        this.loader.loadRecordsByServerIds(recordsById);
-        ArrayList result = new ArrayList(cursor.getCount());
-        while (cursor.moveToNext()) {
             RemoteCache remoteCache = null;
             // remoteCache stays null only when every one of the five columns is null in this row.
             if (!cursor.isNull(idColumn) || !cursor.isNull(uidColumn) || !cursor.isNull(scopeColumn) || !cursor.isNull(offsetColumn) || !cursor.isNull(dataColumn)) {
-                remoteCache = new RemoteCache(cursor.getLong(idColumn), cursor.isNull(uidColumn) ? null : cursor.getString(uidColumn), cursor.isNull(scopeColumn) ? null : cursor.getString(scopeColumn), cursor.getInt(offsetColumn), cursor.isNull(dataColumn) ? null : cursor.getString(dataColumn));
+                remoteCache = new RemoteCache(id, cursor.isNull(uidColumn) ? null : cursor.getString(uidColumn), cursor.isNull(scopeColumn) ? null : cursor.getString(scopeColumn), cursor.getInt(offsetColumn), cursor.isNull(dataColumn) ? null : cursor.getString(dataColumn));
             }
-            ArrayList records = (ArrayList) recordsById.get(cursor.getLong(idColumn));
+            ids.add(id);
+            rows.add(remoteCache);
+        }
+        this.loader.loadRecordsByServerIds(recordsById);
+        ArrayList result = new ArrayList(rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            ArrayList records = (ArrayList) recordsById.get(ids.get(i));
             // The fallback keeps every result's list non-null, even if the loader left no list
             // under this id.
             if (records == null) {
                 records = new ArrayList();
             }
-            result.add(new RemoteCacheWithRecord(remoteCache, records));
+            result.add(new RemoteCacheWithRecord(rows.get(i), records));
         }
         return result;
     }

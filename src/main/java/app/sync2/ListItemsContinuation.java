@@ -22,7 +22,6 @@ public final class ListItemsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.status |= Integer.MIN_VALUE;
-        this.this$0.insertNewReceivedMail(L$0, L$1);
-        return kotlin.Unit.INSTANCE;
+        return this.this$0.insertNewReceivedMail(L$0, L$1, this);
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import paging.PagingHelper
 import storage.KvStore
 
 /**
@@ -66,6 +67,9 @@ object MailManager {
     }
 
     private val mutex = Mutex()
+
+    @Volatile
+    private var storedMailUid: String? = null
 
     init {
         AccountManager.addListener(MailLoginListener())
@@ -168,24 +172,29 @@ object MailManager {
         return result
     }
 
-    /** True while this user has no cached received mail. */
-    fun needInitialRefresh(): Boolean = (dao()?.countByUid(userId(), SCOPE) ?: -1) < 0
+    /**
+     * True until this process has stored received mail for this user (asked on the main thread, where the
+     * database can't be read).
+     */
+    fun needInitialRefresh(): Boolean = storedMailUid != userId()
 
+    @Suppress("UNCHECKED_CAST")
     fun receivedMailPagingSource(): PagingSource<Int, RemoteCacheWithRecord> =
-        dao()!!.findByRecordId(userId()) as PagingSource<Int, RemoteCacheWithRecord>
+        PagingHelper.createRecordPagingSource() as PagingSource<Int, RemoteCacheWithRecord>
 
     /** Drops this user's cached received mail. */
-    fun clearOldReceivedMail(userId: String) {
+    suspend fun clearOldReceivedMail(userId: String) = withContext(Dispatchers.IO) {
         dao()?.updateData(userId, SCOPE)
     }
 
     /** Appends cards after the last cached offset, in the order given. */
-    fun insertNewReceivedMail(cards: List<CardModel>, userId: String) {
-        val dao = dao() ?: return
+    suspend fun insertNewReceivedMail(cards: List<CardModel>, userId: String) = withContext(Dispatchers.IO) {
+        val dao = dao() ?: return@withContext
         val start = (dao.countByUid(userId, SCOPE) ?: -1) + 1
         dao.insertAll(cards.mapIndexed { i, card ->
             RemoteCache(id = card.id, uid = userId, scope = SCOPE, offset = start + i, data = gson.toJson(card))
         })
+        storedMailUid = userId
     }
 
     /** The offset of a card in the cached list, or null when it is not cached. */

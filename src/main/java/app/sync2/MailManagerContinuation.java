@@ -21,7 +21,6 @@ public final class MailManagerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        owner.clearOldReceivedMail(uid);
-        return kotlin.Unit.INSTANCE;
+        return owner.clearOldReceivedMail(uid, this);
     }
 }

@@ -21,8 +21,7 @@ public final class MailManagerListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        owner.insertNewReceivedMail(cards, null);
-        return kotlin.Unit.INSTANCE;
+        return owner.insertNewReceivedMail(cards, null, this);
     }
 
     public Object result;

@@ -10,6 +10,7 @@ import app.checkin.LoadResult
 import app.checkin.LoadedCard
 import app.checkin.UnreadCountResult
 import app.dispatch.DispatchLambda
+import app.notebook.cover.MenuClickListener
 import app.sync2.MailTemplateManager
 import cardcache.PreviewMode
 import com.fennotix.type.record.R
@@ -72,10 +73,11 @@ class MailPagingAdapter(
                             mailView.bindCard(info, card, mailView.width)
                         }
                     }
+                    com.facebook.imagepipeline.nativecode.c.x(holder.itemView, DispatchLambda(onCardClick, holder, card, 12))
                 } else if (holder is EditorMailCardViewHolder) {
                     holder.cardPresenter.bind(card, item.record, pageLoader, cardRenderHelper, PreviewMode.CARD) {}
+                    holder.itemView.setOnClickListener(MenuClickListener(onCardClick, holder, card, 1))
                 }
-                com.facebook.imagepipeline.nativecode.c.x(holder.itemView, DispatchLambda(onCardClick, holder, card, 12))
             }
             else -> Unit
         }

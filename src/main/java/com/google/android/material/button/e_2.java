@@ -2,13 +2,15 @@ package com.google.android.material.button;
 
 import android.view.View;
 
+import dialogs.PostOfficeLoginDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click listener in Material's package; absent from the first commit. The int picks the
  * callback: 7 (nativecode.c.x) and 12 (the editor's multi-image guide, com.xiaomi.push.h) hand the
- * clicked view to a Function1. The other kinds that callers pass (1, 4, 6, 8, 11) belong to their
- * callers' screens and are not written yet.
+ * clicked view to a Function1; 8 is the post office dialog's button, which runs the dialog's action and
+ * closes it. The other kinds that callers pass (1, 4, 6, 11) belong to their callers' screens and are
+ * not written yet.
  */
 public final class e_2 implements View.OnClickListener {
     public final Object target;
@@ -25,6 +27,11 @@ public final class e_2 implements View.OnClickListener {
             case 7:
             case 12:
                 ((Function1) this.target).invoke(view);
+                break;
+            case 8:
+                PostOfficeLoginDialog dialog = (PostOfficeLoginDialog) this.target;
+                dialog.onGoLogin.invoke();
+                dialog.dismiss();
                 break;
         }
     }

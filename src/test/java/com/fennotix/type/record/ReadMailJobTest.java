@@ -1,0 +1,61 @@
+package com.fennotix.type.record;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.R;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.design.PostOfficeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.sync2.MailManager;
+import dialogs.PostOfficeLoginDialog;
+import standin.ApiServer;
+
+/**
+ * Job 22, read a mail: from the records to the post office, whose new-letter notice opens the received mail; the
+ * letter opened there is marked read on the server and the unread count drops.
+ */
+@RunWith(DeviceOrderRunner.class)
+public class ReadMailJobTest {
+
+    @Test
+    public void openingALetterMarksItRead() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000022", "阿禾");
+            server.addCard(account, 1, "来信", "给你写信的是小熊", System.currentTimeMillis() - 3_600_000L, 3);
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            JobTests.logInWithCode(login, server, "13800000022");
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 1);
+
+            records.findViewById(R.id.btn_post_office).performClick();
+            Intent next = JobTests.nextStartedActivity();
+            assertEquals(PostOfficeActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(PostOfficeActivity.class, next).setup();
+            JobTests.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof PostOfficeLoginDialog));
+            Dialog notice = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PostOfficeLoginDialog).findFirst().get();
+            notice.findViewById(com.fennotix.type.design.R.id.tv_go_login).performClick();
+            next = JobTests.nextStartedActivity();
+            assertEquals(ReceivedMailActivity.class.getName(), next.getComponent().getClassName());
+            ReceivedMailActivity mail = Robolectric.buildActivity(ReceivedMailActivity.class, next).setup().get();
+
+            JobTests.waitFor(() -> mail.binding.recyclerView.getChildCount() == 1);
+            mail.binding.recyclerView.getChildAt(0).performClick();
+            next = JobTests.nextStartedActivity();
+            assertEquals(ReceivedMailDetailActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(ReceivedMailDetailActivity.class, next).setup();
+
+            JobTests.waitFor(() -> server.cardsOf(account).get(0).get("isRead").getAsBoolean());
+            JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 0);
+        }
+    }
+}
