@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
  * Stand-in for the app's API server (api.notes-service.example, behind the "edith" and "login_logout" clients),
  * which can't be had: a small in-memory server on this machine. The debug host setting (KV host_setting, "host",
  * read when the API clients are built) points the app at {@link #url()}. It sends phone codes (kept where a test
- * reads them, as the user reads the text message), logs in with them, and keeps the accounts and their cards. A
+ * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards and boxes. A
  * request names its account by the session in its X-Auth-Token header; the app sends that header only to its own
  * hosts, so a request without it belongs to the account that logged in last (one device talks to this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
@@ -37,6 +37,7 @@ public final class ApiServer implements AutoCloseable {
     private static final int NO_ACCOUNT = 10002;
     private static final int NO_CARD = 10003;
     private static final int NOT_LOGGED_IN = 10004;
+    private static final int NO_BOX = 10005;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -47,6 +48,8 @@ public final class ApiServer implements AutoCloseable {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<Long, JsonObject> cards = new ConcurrentHashMap<>();
     private final AtomicLong nextCardId = new AtomicLong(1);
+    private final Map<Long, JsonObject> boxes = new ConcurrentHashMap<>();
+    private final AtomicLong nextBoxId = new AtomicLong(1);
     private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -121,6 +124,11 @@ public final class ApiServer implements AutoCloseable {
         return cards.values().stream().filter(c -> accountId.equals(c.get("accountId").getAsString())).collect(Collectors.toList());
     }
 
+    /** The boxes of an account, as stored (deleted ones have status 1). */
+    public List<JsonObject> boxesOf(String accountId) {
+        return boxes.values().stream().filter(b -> accountId.equals(b.get("accountId").getAsString())).collect(Collectors.toList());
+    }
+
     /** "METHOD /path" of each request, in arrival order. */
     public List<String> requests() {
         synchronized (requests) {
@@ -169,6 +177,18 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "DELETE /api/card":
                 answer = deleteCard(caller(exchange), query(exchange, "cardId"));
+                break;
+            case "POST /api/box/create":
+                answer = createBox(caller(exchange), body);
+                break;
+            case "GET /api/box/list":
+                answer = listBoxes(caller(exchange), "true".equals(query(exchange, "includeDeleted")));
+                break;
+            case "PUT /api/box":
+                answer = updateBox(caller(exchange), body);
+                break;
+            case "DELETE /api/box":
+                answer = deleteBox(caller(exchange), query(exchange, "boxId"));
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -358,6 +378,74 @@ public final class ApiServer implements AutoCloseable {
         cards.remove(card.get("id").getAsLong());
         JsonObject data = new JsonObject();
         data.add("result", okResult());
+        return success(data);
+    }
+
+    private JsonObject createBox(String accountId, JsonObject body) {
+        if (accountId == null) {
+            return failure(NOT_LOGGED_IN, "未登录");
+        }
+        long now = System.currentTimeMillis();
+        JsonObject box = new JsonObject();
+        box.addProperty("id", nextBoxId.getAndIncrement());
+        box.addProperty("name", text(body, "name"));
+        box.addProperty("accountId", accountId);
+        box.addProperty("clientBoxId", text(body, "clientBoxId"));
+        box.addProperty("status", 0);
+        box.addProperty("createdAt", body.has("createdAt") ? body.get("createdAt").getAsLong() : now);
+        box.addProperty("updatedAt", body.has("updatedAt") ? body.get("updatedAt").getAsLong() : now);
+        boxes.put(box.get("id").getAsLong(), box);
+        return boxAnswer(box);
+    }
+
+    private JsonObject listBoxes(String accountId, boolean includeDeleted) {
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        if (accountId != null) {
+            boxesOf(accountId).stream().filter(b -> includeDeleted || b.get("status").getAsInt() == 0)
+                    .sorted((a, b) -> Long.compare(a.get("createdAt").getAsLong(), b.get("createdAt").getAsLong()))
+                    .forEach(array::add);
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("boxes", array);
+        return success(data);
+    }
+
+    private JsonObject ownBox(String accountId, String boxId) {
+        JsonObject box = boxId == null ? null : boxes.get(Long.parseLong(boxId));
+        return box != null && box.get("accountId").getAsString().equals(accountId) && box.get("status").getAsInt() == 0 ? box : null;
+    }
+
+    private JsonObject updateBox(String accountId, JsonObject body) {
+        JsonObject box = ownBox(accountId, body.has("boxId") ? body.get("boxId").getAsString() : null);
+        if (box == null) {
+            return failure(NO_BOX, "盒子不存在");
+        }
+        if (body.has("name") && !body.get("name").isJsonNull()) {
+            box.add("name", body.get("name"));
+        }
+        box.addProperty("updatedAt", body.has("updatedAt") && !body.get("updatedAt").isJsonNull()
+                ? body.get("updatedAt").getAsLong() : System.currentTimeMillis());
+        return boxAnswer(box);
+    }
+
+    private JsonObject deleteBox(String accountId, String boxId) {
+        JsonObject box = ownBox(accountId, boxId);
+        if (box == null) {
+            return failure(NO_BOX, "盒子不存在");
+        }
+        // kept as deleted, so that a list with includeDeleted tells other devices
+        box.addProperty("status", 1);
+        box.addProperty("updatedAt", System.currentTimeMillis());
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        return success(data);
+    }
+
+    private static JsonObject boxAnswer(JsonObject box) {
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("box", box);
         return success(data);
     }
 

@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                 int i = MyRecordActivity.$stable;
                 // The scope is tied to the activity's lifecycle, so the task is cancelled when
                 // that lifecycle is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.notebook.ui.DeleteDrawerBoxCoroutineKt.deleteDrawerBoxCoroutine(str5, function0, myRecordActivity2, myRecordActivity, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 6:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) obj5;
