@@ -21,6 +21,6 @@ public final class SplashCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SplashActivity.runCheck(this.activity, false, this);
+        return SplashActivity.Companion.startSplash(this.activity, false, this);
     }
 }

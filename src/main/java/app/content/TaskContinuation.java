@@ -18,6 +18,6 @@ public final class TaskContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = $result;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.fetchRemoteConfig(this);
     }
 }

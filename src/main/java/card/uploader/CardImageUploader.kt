@@ -53,8 +53,8 @@ object CardImageUploader {
                 .build()
 
             RobusterClient(38, "tinytype").uploadFile(
-                config, null,
-                CardImageUploadCallback(mediaId, continuation)
+                config,
+                resultListener = CardImageUploadCallback(mediaId, continuation)
             )
         }
     }

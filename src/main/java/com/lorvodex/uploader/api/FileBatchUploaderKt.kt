@@ -9,6 +9,6 @@ package com.lorvodex.uploader.api
 internal fun ProgressHelper.resetByBatchParamsV2(batchParams: BatchParamsV2) {
     values.clear()
     batchParams.uploadables.forEach {
-        values[it.fileId] = 0.0
+        values[it.fileId!!] = 0.0
     }
 }
