@@ -38,6 +38,7 @@ public final class ApiServer implements AutoCloseable {
     private static final int NO_CARD = 10003;
     private static final int NOT_LOGGED_IN = 10004;
     private static final int NO_BOX = 10005;
+    private static final int NO_DIARY = 10006;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -50,6 +51,8 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextCardId = new AtomicLong(1);
     private final Map<Long, JsonObject> boxes = new ConcurrentHashMap<>();
     private final AtomicLong nextBoxId = new AtomicLong(1);
+    private final Map<String, JsonObject> diaries = new ConcurrentHashMap<>();
+    private final AtomicLong nextDiaryId = new AtomicLong(1);
     private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -117,6 +120,22 @@ public final class ApiServer implements AutoCloseable {
         body.addProperty("displayTime", displayTime);
         body.addProperty("clientCardId", UUID.randomUUID().toString());
         return storeCard(accountId, body);
+    }
+
+    /**
+     * A month's diary kept elsewhere (another device) on an account, in a cover colour; answers it as stored. Its card
+     * count and card ids are the account's own cards shown in that month.
+     */
+    public JsonObject addDiary(String accountId, int year, int month, int color) {
+        JsonObject diary = new JsonObject();
+        diary.addProperty("id", nextDiaryId.getAndIncrement());
+        diary.addProperty("accountId", accountId);
+        diary.addProperty("year", year);
+        diary.addProperty("month", month);
+        diary.addProperty("color", color);
+        diary.addProperty("createdAt", System.currentTimeMillis());
+        diaries.put(accountId + " " + year + " " + month, diary);
+        return diary;
     }
 
     /** The cards of an account, as stored. */
@@ -200,6 +219,12 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "DELETE /api/box":
                 answer = deleteBox(caller(exchange), query(exchange, "boxId"));
+                break;
+            case "GET /api/diary/list":
+                answer = listDiaries(caller(exchange));
+                break;
+            case "GET /api/diary/get":
+                answer = getDiary(caller(exchange), query(exchange, "year"), query(exchange, "month"));
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -488,6 +513,67 @@ public final class ApiServer implements AutoCloseable {
         box.addProperty("updatedAt", System.currentTimeMillis());
         JsonObject data = new JsonObject();
         data.add("result", okResult());
+        return success(data);
+    }
+
+    /** The account's own cards (source 0) shown in a month, oldest first. */
+    private List<JsonObject> cardsIn(String accountId, int year, int month) {
+        return cardsOf(accountId).stream().filter(c -> c.get("source").getAsInt() == 0).filter(c -> {
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(c.get("displayTime").getAsLong())
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            return day.getYear() == year && day.getMonthValue() == month;
+        }).sorted((a, b) -> Long.compare(a.get("displayTime").getAsLong(), b.get("displayTime").getAsLong()))
+                .collect(Collectors.toList());
+    }
+
+    /** A diary as the app reads it: the stored fields, with the counts of its month's cards. */
+    private JsonObject diaryData(JsonObject stored) {
+        JsonObject diary = stored.deepCopy();
+        diary.remove("accountId");
+        List<JsonObject> monthCards = cardsIn(stored.get("accountId").getAsString(),
+                stored.get("year").getAsInt(), stored.get("month").getAsInt());
+        diary.addProperty("cardCount", monthCards.size());
+        com.google.gson.JsonArray days = new com.google.gson.JsonArray();
+        int words = 0;
+        for (JsonObject card : monthCards) {
+            int day = java.time.Instant.ofEpochMilli(card.get("displayTime").getAsLong())
+                    .atZone(java.time.ZoneId.systemDefault()).getDayOfMonth();
+            if (!days.contains(new com.google.gson.JsonPrimitive(day))) {
+                days.add(day);
+            }
+            words += card.has("cardContent") ? card.get("cardContent").getAsString().length() : 0;
+        }
+        diary.addProperty("checkinDays", days.size());
+        diary.add("checkinData", days);
+        diary.addProperty("wordCount", words);
+        return diary;
+    }
+
+    private JsonObject listDiaries(String accountId) {
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        diaries.values().stream().filter(d -> d.get("accountId").getAsString().equals(accountId))
+                .sorted((a, b) -> Integer.compare(a.get("year").getAsInt() * 12 + a.get("month").getAsInt(),
+                        b.get("year").getAsInt() * 12 + b.get("month").getAsInt()))
+                .forEach(d -> array.add(diaryData(d)));
+        JsonObject data = new JsonObject();
+        data.add("diaries", array);
+        data.addProperty("code", 0);
+        data.addProperty("success", true);
+        data.addProperty("msg", "");
+        return success(data);
+    }
+
+    private JsonObject getDiary(String accountId, String year, String month) {
+        JsonObject stored = diaries.get(accountId + " " + year + " " + month);
+        if (stored == null) {
+            return failure(NO_DIARY, "日记不存在");
+        }
+        com.google.gson.JsonArray cardIds = new com.google.gson.JsonArray();
+        cardsIn(accountId, Integer.parseInt(year), Integer.parseInt(month)).forEach(c -> cardIds.add(c.get("id")));
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("diary", diaryData(stored));
+        data.add("cardIds", cardIds);
         return success(data);
     }
 

@@ -16,6 +16,8 @@ import util.WindowStyleHelper
 import app.notebook.cover.StartupDialogCoroutine
 import storage.KvStore
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.privacy2.TextStyleHolder
 
 class MyNotebookActivity : BaseActivity() {
 
@@ -60,8 +62,9 @@ class MyNotebookActivity : BaseActivity() {
         )
         // Runs on every resume and is tied to lifecycleScope, so it is cancelled when the activity
         // is destroyed.
-        // The diary list (server first, the local cache as fallback) fills the notebook grid.
-        lifecycleScope.launch { introState.value = LoadDiariesWorker()() }
+        // The diary list (server first, the local cache as fallback) fills the notebook grid; the
+        // database is read off the main thread, as the drawer reads it.
+        lifecycleScope.launch { introState.value = withContext(TextStyleHolder.dispatcher) { LoadDiariesWorker()() } }
     }
 
     override fun onStop() {
