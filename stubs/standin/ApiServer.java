@@ -27,9 +27,10 @@ import java.util.stream.Collectors;
  * Stand-in for the app's API server (api.notes-service.example, behind the "edith" and "login_logout" clients),
  * which can't be had: a small in-memory server on this machine. The debug host setting (KV host_setting, "host",
  * read when the API clients are built) points the app at {@link #url()}. It sends phone codes (kept where a test
- * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards and boxes. A
- * request names its account by the session in its X-Auth-Token header; the app sends that header only to its own
- * hosts, so a request without it belongs to the account that logged in last (one device talks to this server).
+ * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards, boxes and
+ * monthly diaries. A request names its account by the session in its X-Auth-Token header; the app sends that header
+ * only to its own hosts, so a request without it belongs to the account that logged in last (one device talks to
+ * this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
  */
 public final class ApiServer implements AutoCloseable {
@@ -198,6 +199,9 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "GET /api/card":
                 answer = getCard(caller(exchange), query(exchange, "cardId"));
+                break;
+            case "GET /api/card/batch":
+                answer = batchCards(caller(exchange), queryAll(exchange, "cardIds"));
                 break;
             case "GET /api/card/list":
                 answer = listCards(caller(exchange), exchange);
@@ -393,6 +397,21 @@ public final class ApiServer implements AutoCloseable {
         JsonObject data = new JsonObject();
         data.add("result", okResult());
         data.add("card", card);
+        return success(data);
+    }
+
+    /** The account's cards among the ids asked for, in the order asked; ids it doesn't own are left out. */
+    private JsonObject batchCards(String accountId, List<String> cardIds) {
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        for (String id : cardIds) {
+            JsonObject card = ownCard(accountId, id);
+            if (card != null) {
+                array.add(card);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("cards", array);
         return success(data);
     }
 

@@ -8,4 +8,4 @@ import compose.widget.ThrottleClick2
  * A click without ripple whose taps go through ThrottleClick under the given key and interval.
  */
 fun Modifier.composedAction(key: String = "", throttleInterval: Long = 500L, onClick: () -> Unit): Modifier =
-    composed(factory = ThrottleClick2(key, throttleInterval, onClick))
+    composed { ThrottleClick2(key, throttleInterval, onClick)(this) }

@@ -9,4 +9,4 @@ import compose.widget.ThrottleClick2
  * the same context) within throttleInterval ms of the last accepted one are dropped.
  */
 fun Modifier.composedAction(key: String? = null, throttleInterval: Long = 1000L, onClick: () -> Unit): Modifier =
-    composed(factory = ThrottleClick2(key, throttleInterval, onClick))
+    composed { ThrottleClick2(key, throttleInterval, onClick)(this) }

@@ -147,12 +147,13 @@ internal class RecordRepo {
             var hasAdd = false
             withContext(Dispatchers.IO) {
                 // A failing record is logged and skipped; the remaining records still run.
-                records.forEach { (record, exists) ->
+                // The flag marks a record with no local row yet, as its callers set it.
+                records.forEach { (record, isNew) ->
                     try {
-                        if (exists) {
-                            ctx.updateRecord(record)
-                        } else {
+                        if (isNew) {
                             ctx.insertRecord(record)
+                        } else {
+                            ctx.updateRecord(record)
                         }
                         Logger2.info("TinyRecordRepo", "insertOrUpdateRecords: 更新本地数据, recordId=${record.recordId}")
                         // True once any write succeeds, even if others fail.

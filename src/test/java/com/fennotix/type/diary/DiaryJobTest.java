@@ -1,0 +1,57 @@
+package com.fennotix.type.diary;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.record.MyNotebookActivity;
+import com.fennotix.type.record.MyRecordActivity;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.dispatch.SaverLambda;
+import app.notebook.cover.DrawerAction;
+import standin.ApiServer;
+
+/**
+ * Job 25, read a monthly diary: a month's cover in the notebook (its click handler) opens that month's diary, which
+ * fetches the month's entries from the server and lays them out.
+ */
+@RunWith(DeviceOrderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DiaryJobTest {
+
+    @Test
+    public void aMonthOfTheNotebookOpensItsDiary() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000025", "阿禾");
+            server.addDiary(account, 2026, 11, 3);
+            server.addCard(account, 1, "日记", "十一月的一天", LocalDate.of(2026, 11, 8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            server.addCard(account, 1, "日记", "又一天", LocalDate.of(2026, 11, 9).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            JobTests.logInWithCode(login, server, "13800000025");
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
+            new DrawerAction(records.drawerController, 2).invoke();
+            MyNotebookActivity notebook = Robolectric.buildActivity(MyNotebookActivity.class, JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> notebook.introState.getValue() != null && !notebook.introState.getValue().isEmpty());
+
+            new SaverLambda(2).invoke(2026, 11);
+            Intent next = JobTests.nextStartedActivity();
+            assertEquals(DiaryDetailActivity.class.getName(), next.getComponent().getClassName());
+            DiaryDetailActivity diary = Robolectric.buildActivity(DiaryDetailActivity.class, next).setup().get();
+            assertEquals("26年11月", diary.binding.tvTitle.getText().toString());
+            JobTests.waitFor(() -> diary.pageRepositoryHolder != null);
+            assertEquals(2, diary.pageRepositoryHolder.stats.cardCount);
+            assertEquals(2, diary.pageRepositoryHolder.stats.recordedDays);
+        }
+    }
+}
