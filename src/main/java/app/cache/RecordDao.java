@@ -35,7 +35,9 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
     public final MultiInsertAdapter insertIgnoreAdapter;
     public final MultiDeleteOrUpdateAdapter updateAdapter;
     public final RecordStatement deleteStatement;
+    /** Sets status and update_at, as BoxDeleteCallable binds it when a synced record is deleted here. */
     public final RecordStatement markSyncedStatement;
+    public final RecordStatement serverIdStatement;
     public final RecordStatement updateUidStatement;
     public final RecordStatement syncGuestStatement;
 
@@ -45,7 +47,8 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
         this.insertIgnoreAdapter = new MultiInsertAdapter(database, 4);
         this.updateAdapter = new MultiDeleteOrUpdateAdapter(database, 3);
         this.deleteStatement = new RecordStatement(database, 24);
-        this.markSyncedStatement = new RecordStatement(database, 26);
+        this.markSyncedStatement = new RecordStatement(database, 27);
+        this.serverIdStatement = new RecordStatement(database, 26);
         this.updateUidStatement = new RecordStatement(database, 25);
         this.syncGuestStatement = new RecordStatement(database, 22);
     }
@@ -145,7 +148,7 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
 
     @Override
     public List<Record> getPendingByUid(String uid) {
-        return query("SELECT * FROM record WHERE uid = ? AND need_sync = 1", uid);
+        return query("SELECT * FROM record WHERE uid = ? AND (need_sync = 1 OR status = 1)", uid);
     }
 
     /** null when uid has no record. */
@@ -163,7 +166,7 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
 
     @Override
     public void updateServerIdAndData(long serverId, String recordId, String data) {
-        run(markSyncedStatement, serverId, data, recordId);
+        run(serverIdStatement, serverId, data, recordId);
     }
 
     // The record queries of app.box.db.RecordDao, the DAO that TTDBHelper hands out.

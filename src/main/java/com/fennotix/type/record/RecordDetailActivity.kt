@@ -175,8 +175,17 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         menuBinding.editMenu.setOnClickListener {
             hideMenu()
         }
+        // As RecordDetailClickListener's delete case: the confirm label sits on the negative
+        // button, whose callback deletes the card shown at tap time.
         menuBinding.deleteMenu.setOnClickListener {
             hideMenu()
+            val item = getCurrentItem() ?: return@setOnClickListener
+            f_2.b(this).apply {
+                message = "是否删除该卡片"
+                negativeText = "确认"
+                positiveText = "取消"
+                negativeCallback = androidx.compose.runtime.tooling.a_2(8, this@RecordDetailActivity, item)
+            }.show()
         }
 
         // The login check runs on IO; the topic entry is shown only for a logged-in user and
