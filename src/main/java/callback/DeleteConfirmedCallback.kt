@@ -1,4 +1,6 @@
 package callback
 
-/** The type of EditOptionsBottomSheetDialogFragment.callbacks; the sheet calls none of its members. */
-interface DeleteConfirmedCallback
+/** The type of EditOptionsBottomSheetDialogFragment.callbacks, which its edit-date row runs. */
+fun interface DeleteConfirmedCallback {
+    fun invoke()
+}

@@ -172,8 +172,16 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             hideMenu()
             lifecycleScope.launch { shareCard() }
         }
+        // As RecordDetailClickListener's edit case: the options sheet's edit-date row opens the
+        // date editor for the card shown at tap time.
         menuBinding.editMenu.setOnClickListener {
             hideMenu()
+            val item = getCurrentItem() ?: return@setOnClickListener
+            com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment().apply {
+                callbacks = callback.DeleteConfirmedCallback {
+                    androidx.compose.runtime.tooling.a_2(9, item.id, this@RecordDetailActivity).invoke()
+                }
+            }.show(supportFragmentManager, "EditOptionsBottomSheet")
         }
         // As RecordDetailClickListener's delete case: the confirm label sits on the negative
         // button, whose callback deletes the card shown at tap time.

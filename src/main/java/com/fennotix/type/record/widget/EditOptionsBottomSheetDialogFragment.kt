@@ -83,8 +83,8 @@ class EditOptionsBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            // Each of the three rows only dismisses the sheet here; callbacks and optionsHandler
-            // are not called.
+            // The edit-date row runs callbacks before it dismisses the sheet; the edit-card row
+            // only dismisses it.
             c.x(
                 optionEditCard
             ) {
@@ -93,6 +93,7 @@ class EditOptionsBottomSheetDialogFragment : BottomSheetDialogFragment() {
             c.x(
                 optionEditDate
             ) {
+                callbacks?.invoke()
                 dismiss()
             }
             c.x(
