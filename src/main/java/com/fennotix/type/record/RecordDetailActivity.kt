@@ -172,11 +172,28 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             hideMenu()
             lifecycleScope.launch { shareCard() }
         }
+        // As RecordDetailClickListener's edit case: the options sheet's edit-date row opens the
+        // date editor for the card shown at tap time.
         menuBinding.editMenu.setOnClickListener {
             hideMenu()
+            val item = getCurrentItem() ?: return@setOnClickListener
+            com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment().apply {
+                callbacks = callback.DeleteConfirmedCallback {
+                    androidx.compose.runtime.tooling.a_2(9, item.id, this@RecordDetailActivity).invoke()
+                }
+            }.show(supportFragmentManager, "EditOptionsBottomSheet")
         }
+        // As RecordDetailClickListener's delete case: the confirm label sits on the negative
+        // button, whose callback deletes the card shown at tap time.
         menuBinding.deleteMenu.setOnClickListener {
             hideMenu()
+            val item = getCurrentItem() ?: return@setOnClickListener
+            f_2.b(this).apply {
+                message = "是否删除该卡片"
+                negativeText = "确认"
+                positiveText = "取消"
+                negativeCallback = androidx.compose.runtime.tooling.a_2(8, this@RecordDetailActivity, item)
+            }.show()
         }
 
         // The login check runs on IO; the topic entry is shown only for a logged-in user and
