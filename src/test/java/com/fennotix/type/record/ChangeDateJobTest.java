@@ -68,9 +68,12 @@ public class ChangeDateJobTest {
                     .findFragmentByTag("EditorDateEditBottomSheet")).ready);
             EditorDateEditBottomSheetDialogFragment sheet = (EditorDateEditBottomSheetDialogFragment)
                     dates.getSupportFragmentManager().findFragmentByTag("EditorDateEditBottomSheet");
-            int day = sheet.selection.day;
-            sheet.getBinding().wheelDay.changeValueByOne(false);
-            JobTests.waitFor(() -> sheet.selection.day != day);
+            // one step back on the day wheel; on the first of a month the month's (the year's on 1 January), so the
+            // new date stays in the past
+            app.editor2.EditorDateTimeSelection before = sheet.selection;
+            (before.day > 1 ? sheet.getBinding().wheelDay : before.month > 1 ? sheet.getBinding().wheelMonth
+                    : sheet.getBinding().wheelYear).changeValueByOne(false);
+            JobTests.waitFor(() -> sheet.selection != before);
             sheet.getBinding().btnConfirm.performClick();
             // The snapshot of the redated card waits up to 5 s for the card to be ready.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
