@@ -354,9 +354,6 @@ public final class ApiServer implements AutoCloseable {
     }
 
     private JsonObject createCard(String accountId, JsonObject body) {
-        if (accountId == null) {
-            return failure(NOT_LOGGED_IN, "未登录");
-        }
         JsonObject data = new JsonObject();
         data.add("result", okResult());
         data.add("card", storeCard(accountId, body));
@@ -423,7 +420,7 @@ public final class ApiServer implements AutoCloseable {
         long now = System.currentTimeMillis();
         int offset = parseOr(query(exchange, "offset"), 0);
         int limit = parseOr(query(exchange, "limit"), Integer.MAX_VALUE);
-        List<JsonObject> listed = accountId == null ? new ArrayList<>() : cardsOf(accountId).stream()
+        List<JsonObject> listed = cardsOf(accountId).stream()
                 .filter(c -> sources.isEmpty() || sources.contains(c.get("source").getAsString()))
                 .filter(c -> !postOffice || (c.get("source").getAsInt() != 0
                         && (!c.has("visibleAt") || c.get("visibleAt").getAsLong() <= now)))
@@ -475,9 +472,6 @@ public final class ApiServer implements AutoCloseable {
     }
 
     private JsonObject createBox(String accountId, JsonObject body) {
-        if (accountId == null) {
-            return failure(NOT_LOGGED_IN, "未登录");
-        }
         long now = System.currentTimeMillis();
         JsonObject box = new JsonObject();
         box.addProperty("id", nextBoxId.getAndIncrement());
