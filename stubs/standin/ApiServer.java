@@ -54,6 +54,7 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextBoxId = new AtomicLong(1);
     private final Map<String, JsonObject> diaries = new ConcurrentHashMap<>();
     private final AtomicLong nextDiaryId = new AtomicLong(1);
+    private final Map<String, JsonObject> unlocks = new ConcurrentHashMap<>();
     private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -229,6 +230,12 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "GET /api/diary/get":
                 answer = getDiary(caller(exchange), query(exchange, "year"), query(exchange, "month"));
+                break;
+            case "GET /api/unlocked":
+                answer = unlocked(caller(exchange));
+                break;
+            case "POST /api/unlock":
+                answer = unlock(caller(exchange), body);
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -588,6 +595,42 @@ public final class ApiServer implements AutoCloseable {
         data.add("diary", diaryData(stored));
         data.add("cardIds", cardIds);
         return success(data);
+    }
+
+    /** What an account has unlocked (animals and templates), each as its unlock answered it. */
+    private JsonObject unlocked(String accountId) {
+        com.google.gson.JsonArray statuses = new com.google.gson.JsonArray();
+        unlocks.forEach((key, unlock) -> {
+            if (key.startsWith(accountId + " ")) {
+                statuses.add(unlock.get("status"));
+            }
+        });
+        JsonObject data = new JsonObject();
+        data.add("statuses", statuses);
+        return success(data);
+    }
+
+    /**
+     * Unlocks an animal (targetType 1) or a template (2) for an account, once. An animal unlocked writes to the
+     * account: its letter waits at the post office, unread, and the answer names it (systemCardId).
+     */
+    private JsonObject unlock(String accountId, JsonObject body) {
+        int targetType = parseOr(text(body, "targetType"), 0);
+        String animal = text(body, "animalName");
+        int templateType = parseOr(text(body, "templateType"), 0);
+        return success(unlocks.computeIfAbsent(accountId + " " + targetType + " " + animal + " " + templateType, key -> {
+            JsonObject status = new JsonObject();
+            status.addProperty("targetType", targetType);
+            status.addProperty("animalName", animal);
+            status.addProperty("templateType", templateType);
+            status.addProperty("isUnlocked", true);
+            JsonObject data = new JsonObject();
+            data.add("status", status);
+            long now = System.currentTimeMillis();
+            data.addProperty("systemCardId", targetType != 1 ? 0
+                    : addCard(accountId, 1, "来信", animal + " 给你写了一封信", now, 3).get("id").getAsLong());
+            return data;
+        }));
     }
 
     private static JsonObject boxAnswer(JsonObject box) {

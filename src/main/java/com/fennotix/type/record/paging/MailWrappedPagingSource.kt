@@ -18,6 +18,11 @@ class MailWrappedPagingSource(
     private val source: PagingSource<Int, RemoteCacheWithRecord>,
 ) : PagingSource<Int, RemoteCacheWithRecord>() {
 
+    init {
+        // The cache's writes invalidate the wrapped source; the pager only hears of it through this one.
+        source.registerInvalidatedCallback(::invalidate)
+    }
+
     // Delegate refresh key
     override fun getRefreshKey(state: PagingState<Int, RemoteCacheWithRecord>): Int? {
         return source.getRefreshKey(state)
