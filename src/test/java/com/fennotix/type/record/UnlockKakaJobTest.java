@@ -31,6 +31,7 @@ public class UnlockKakaJobTest {
         try (ApiServer server = ApiServer.start()) {
             String account = server.addAccount("86", "13800000023", "阿禾");
             LoginActivity login = JobTests.firstLaunchToLogin(server);
+            // what the record list's kaka banner leaves for a guest (MyRecordClickHandler); guest use (job 4) isn't joined
             KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://kaka_guest_unlock");
             JobTests.logInWithCode(login, server, "13800000023");
 
