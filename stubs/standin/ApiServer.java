@@ -230,6 +230,9 @@ public final class ApiServer implements AutoCloseable {
             case "GET /api/diary/get":
                 answer = getDiary(caller(exchange), query(exchange, "year"), query(exchange, "month"));
                 break;
+            case "PUT /api/diary/update":
+                answer = updateDiaryColor(caller(exchange), body);
+                break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
                 return;
@@ -588,6 +591,17 @@ public final class ApiServer implements AutoCloseable {
         data.add("diary", diaryData(stored));
         data.add("cardIds", cardIds);
         return success(data);
+    }
+
+    /** A new cover colour for one of the account's diaries. */
+    private JsonObject updateDiaryColor(String accountId, JsonObject body) {
+        JsonObject diary = diaries.values().stream().filter(d -> d.get("accountId").getAsString().equals(accountId)
+                && d.get("id").getAsString().equals(text(body, "diaryId"))).findFirst().orElse(null);
+        if (diary == null) {
+            return failure(NO_DIARY, "日记不存在");
+        }
+        diary.add("color", body.get("color"));
+        return success(null);
     }
 
     private static JsonObject boxAnswer(JsonObject box) {

@@ -11,6 +11,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -344,7 +345,7 @@ fun showMyNotebookScreen(
     list: List<Diary>?,
     p: LayoutMode?,
     onSwitch: (LayoutMode) -> Unit,
-    onSave: (card: DiaryCard, style: DiaryStyle, onDone: () -> Unit) -> Unit,
+    onSave: (card: DiaryCard, color: Int, onResult: (Boolean) -> Unit) -> Unit,
 ) {
     val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var selected by remember { mutableStateOf<DiaryCard?>(null) }
@@ -450,7 +451,7 @@ fun showMyNotebookScreen(
             notebook.month,
             sheetState,
             { style ->
-                onSave(notebook, style) {
+                onSave(notebook, style.styleId) {
                     // The sheet is hidden first and the state is cleared on completion. Clearing
                     // selected earlier would remove the sheet from composition before its hide
                     // animation ends. invokeOnCompletion also runs if the hide is cancelled, so
@@ -516,9 +517,8 @@ fun showNotebookPageCard(
     modifier: Modifier
 ) {
     Box(
-        modifier = modifier.composedAction(onClick = {
-            onClick()
-        }),
+        // A long press opens the cover picker for this card.
+        modifier = modifier.combinedClickable(null, null, onLongClick = onLongClick, onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
         if (card.isPlaceholder) {
