@@ -1,38 +1,49 @@
 package com.fennotix.type.record;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.account.LoginActivity;
-import com.fennotix.type.common.db.Diary;
 
 import com.google.gson.JsonObject;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-import app.checkin.DiaryCard;
 import app.notebook.cover.DrawerAction;
-import app.notebook.cover.NotebookAddFunction;
-import app.notebook.cover.NotebookScreens;
 import standin.ApiServer;
 
 /**
- * Job 26, pick a diary cover colour: the colour the cover picker confirms for a month of the notebook is saved on the
- * server, and the notebook shows the month in it.
+ * Job 26, pick a diary cover colour: a long press on a month of the notebook opens the cover picker; the cover
+ * confirmed there is saved on the server, and the notebook shows the month in it.
  */
 @RunWith(DeviceOrderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoverColourJobTest {
 
     @Test
-    public void aPickedColourIsSavedAndShown() throws Exception {
+    public void aPickedCoverIsSavedAndShown() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             String account = server.addAccount("86", "13800000026", "阿禾");
             JsonObject stored = server.addDiary(account, 2026, 11, 1);
@@ -41,22 +52,66 @@ public class CoverColourJobTest {
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
             new DrawerAction(records.drawerController, 2).invoke();
             MyNotebookActivity notebook = Robolectric.buildActivity(MyNotebookActivity.class, JobTests.nextStartedActivity()).setup().get();
-            JobTests.waitFor(() -> notebook.introState.getValue() != null && !notebook.introState.getValue().isEmpty());
-            DiaryCard card = NotebookScreens.toPageItem(notebook.introState.getValue().get(0));
+            JobTests.waitFor(() -> find(notebook.getWindow().getDecorView(), has(SemanticsActions.INSTANCE.getOnLongClick())) != null);
 
-            // the notebook screen's save of the picked cover (style 3), as the activity's composition binds it
-            AtomicReference<Boolean> saved = new AtomicReference<>();
-            new NotebookAddFunction(3, notebook, MyNotebookActivity.class, "updateDiaryColor",
-                    "updateDiaryColor(Lcom/fennotix/type/record/model/DiaryPageItem;ILkotlin/jvm/functions/Function1;)V", 0)
-                    .invoke(card, 3, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) ok -> {
-                        saved.set(ok);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            JobTests.waitFor(() -> saved.get() != null);
-            assertTrue(saved.get());
-            assertEquals(3, stored.get("color").getAsInt());
-            Diary shown = notebook.introState.getValue().get(0);
-            assertEquals(3, shown.getColor());
+            act(find(notebook.getWindow().getDecorView(), has(SemanticsActions.INSTANCE.getOnLongClick())),
+                    SemanticsActions.INSTANCE.getOnLongClick());
+            JobTests.waitFor(() -> sheet() != null);
+            View sheet = sheet();
+            // the second cover (style 2), then the sheet's confirm button
+            AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll = SemanticsConfigurationKt.getOrNull(
+                    find(sheet, has(SemanticsActions.INSTANCE.getScrollToIndex())).getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+            scroll.getAction().invoke(1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            act(find(sheet, text("好了")), SemanticsActions.INSTANCE.getOnClick());
+
+            JobTests.waitFor(() -> stored.get("color").getAsInt() == 2 && notebook.introState.getValue().get(0).getColor() == 2);
         }
+    }
+
+    /** The cover picker sheet's window. */
+    private static View sheet() {
+        return ShadowDialog.getShownDialogs().stream().map(d -> d.getWindow().getDecorView())
+                .filter(v -> find(v, text("好了")) != null).findFirst().orElse(null);
+    }
+
+    private static Predicate<SemanticsNode> has(SemanticsPropertyKey<?> key) {
+        return node -> node.getConfig().contains(key);
+    }
+
+    private static Predicate<SemanticsNode> text(String text) {
+        return node -> {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            return texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        };
+    }
+
+    private static void act(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
+        assertNotNull(node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), key).getAction().invoke();
+    }
+
+    /** The first node (merged, as a user meets it) of the Compose content under the view that matches. */
+    private static SemanticsNode find(View view, Predicate<SemanticsNode> match) {
+        if (view instanceof ViewRootForTest) {
+            return find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), match);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
