@@ -75,6 +75,7 @@ import app.notebook.ui.DiaryStyle
 import app.notebook.ui.NotebookCoverPickerSheet
 import app.ui.composedAction
 import compose.widget.GlideImage
+import compose.widget.ThrottleClick
 import com.bumptech.glide.Glide
 import compose.widget.ShadowDrawer
 import compose.widget.CommonToolbar
@@ -517,8 +518,9 @@ fun showNotebookPageCard(
     modifier: Modifier
 ) {
     Box(
-        // A long press opens the cover picker for this card.
-        modifier = modifier.combinedClickable(null, null, onLongClick = onLongClick, onClick = onClick),
+        // A long press opens the cover picker for this card; taps are throttled as composedAction's are.
+        modifier = modifier.combinedClickable(null, null, onLongClick = onLongClick,
+            onClick = ThrottleClick(null, LocalContext.current, 1000L, onClick)),
         contentAlignment = Alignment.Center
     ) {
         if (card.isPlaceholder) {
