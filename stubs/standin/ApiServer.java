@@ -237,6 +237,9 @@ public final class ApiServer implements AutoCloseable {
             case "POST /api/unlock":
                 answer = unlock(caller(exchange), body);
                 break;
+            case "PUT /api/diary/update":
+                answer = updateDiaryColor(caller(exchange), body);
+                break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
                 return;
@@ -631,6 +634,17 @@ public final class ApiServer implements AutoCloseable {
                     : addCard(accountId, 1, "来信", animal + " 给你写了一封信", now, 3).get("id").getAsLong());
             return data;
         }));
+    }
+
+    /** A new cover colour for one of the account's diaries. */
+    private JsonObject updateDiaryColor(String accountId, JsonObject body) {
+        JsonObject diary = diaries.values().stream().filter(d -> d.get("accountId").getAsString().equals(accountId)
+                && d.get("id").getAsString().equals(text(body, "diaryId"))).findFirst().orElse(null);
+        if (diary == null) {
+            return failure(NO_DIARY, "日记不存在");
+        }
+        diary.add("color", body.get("color"));
+        return success(null);
     }
 
     private static JsonObject boxAnswer(JsonObject box) {
