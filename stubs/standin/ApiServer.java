@@ -27,8 +27,8 @@ import java.util.stream.Collectors;
  * Stand-in for the app's API server (api.notes-service.example, behind the "edith" and "login_logout" clients),
  * which can't be had: a small in-memory server on this machine. The debug host setting (KV host_setting, "host",
  * read when the API clients are built) points the app at {@link #url()}. It sends phone codes (kept where a test
- * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards, boxes and
- * monthly diaries. A request names its account by the session in its X-Auth-Token header; the app sends that header
+ * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards, boxes,
+ * monthly diaries, privileges and active reports, and the system service switches every device fetches. A request names its account by the session in its X-Auth-Token header; the app sends that header
  * only to its own hosts, so a request without it belongs to the account that logged in last (one device talks to
  * this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
@@ -54,6 +54,9 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextBoxId = new AtomicLong(1);
     private final Map<String, JsonObject> diaries = new ConcurrentHashMap<>();
     private final AtomicLong nextDiaryId = new AtomicLong(1);
+    private final Map<String, String> configs = new ConcurrentHashMap<>();
+    private final Map<String, List<Integer>> privileges = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> active = new ConcurrentHashMap<>();
     private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -229,6 +232,15 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "GET /api/diary/get":
                 answer = getDiary(caller(exchange), query(exchange, "year"), query(exchange, "month"));
+                break;
+            case "GET /api/sns/v2/system_service/config":
+                answer = systemConfig(query(exchange, "configHash"));
+                break;
+            case "GET /api/privileges":
+                answer = privilegesOf(caller(exchange));
+                break;
+            case "POST /api/active":
+                answer = reportActive(caller(exchange), body);
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -587,6 +599,48 @@ public final class ApiServer implements AutoCloseable {
         data.add("result", okResult());
         data.add("diary", diaryData(stored));
         data.add("cardIds", cardIds);
+        return success(data);
+    }
+
+    /** Sets a switch of the system service config that every device fetches at start. */
+    public void putConfig(String key, String value) {
+        configs.put(key, value);
+    }
+
+    /** Grants an account a privilege (1: more images a card in the editor). */
+    public void grantPrivilege(String accountId, int privilege) {
+        privileges.computeIfAbsent(accountId, a -> Collections.synchronizedList(new ArrayList<>())).add(privilege);
+    }
+
+    /** The scenes an account reported itself active in, in arrival order. */
+    public List<String> activeScenes(String accountId) {
+        return active.getOrDefault(accountId, Collections.emptyList());
+    }
+
+    /** The switches, all of them unless the device already holds the current ones (its config hash). */
+    private JsonObject systemConfig(String deviceHash) {
+        java.util.TreeMap<String, String> current = new java.util.TreeMap<>(configs);
+        String hash = Integer.toHexString(current.hashCode());
+        JsonObject data = new JsonObject();
+        boolean upToDate = hash.equals(deviceHash);
+        data.add("configs", gson.toJsonTree(upToDate ? Collections.emptyMap() : current));
+        data.add("delete", new com.google.gson.JsonArray());
+        data.addProperty("config_hash", hash);
+        data.addProperty("batch_update", upToDate);
+        return success(data);
+    }
+
+    private JsonObject privilegesOf(String accountId) {
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("privileges", gson.toJsonTree(privileges.getOrDefault(accountId, Collections.emptyList())));
+        return success(data);
+    }
+
+    private JsonObject reportActive(String accountId, JsonObject body) {
+        active.computeIfAbsent(accountId, a -> Collections.synchronizedList(new ArrayList<>())).add(text(body, "scene"));
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
         return success(data);
     }
 
