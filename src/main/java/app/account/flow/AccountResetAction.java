@@ -5,24 +5,22 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.account.LoginActivity;
 
-import java.util.LinkedList;
-
 import account.AccountManager;
+import account.login.LoginPolicyHelper;
+import app.network2.Carrier;
 import app.privacy2.GuestKvUtils;
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import kv.KvStore;
-import nav.ActivityStack;
+import kotlin.jvm.functions.Function2;
+import storage.KvStore;
 import kotlin.Unit;
-import app.net2.ActivityUtils;
-import util.Results;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Kind 0 wraps the activity in a Results. Any other kind switches to the guest account and then
+ * Kind 0 builds the carrier token handler, as the login screen's phoneTokenManager does. Any other kind switches to the guest account and then
  * navigates.
  */
 public final class AccountResetAction implements Function0 {
@@ -35,13 +33,11 @@ public final class AccountResetAction implements Function0 {
         LoginActivity loginActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = LoginActivity.INITIAL_STATE;
-                return Results.of(ActivityUtils.wrap(loginActivity));
+                return LoginPolicyHelper.INSTANCE.createPolicyHandler(Carrier.getCarrier(loginActivity.getApplicationContext()));
             default:
-                int i3 = LoginActivity.INITIAL_STATE;
                 AccountManager accountManager = AccountManager.INSTANCE;
                 try {
-                    MutableStateFlow mutableState2 = AccountManager.userIdFlow;
+                    MutableStateFlow mutableState2 = accountManager.getUserIdState();
                     // The previous id is kept only for the log line.
                     String value = (String) mutableState2.getValue();
                     // A guest is user id "0" with an empty session id. Prefs are written first,
@@ -54,18 +50,17 @@ public final class AccountResetAction implements Function0 {
                 } catch (Exception e) {
                     f_2.i("Tiny".concat("AccountManager"), "设置访客用户失败", e);
                 }
-                GuestKvUtils.sync();
+                GuestKvUtils.recordGuestOpenDayIfNeed();
                 // Show the hello animation first if it has not finished yet
                 if (!KvStore.of("tinyType", "").getBoolean("hello_animation_end", false)) {
-                    LinkedList activities = ActivityStack.activities;
-                    RouteInfo.open(new RouteInfo("tinytype://hello_end"), null, 3);
+                    new Navigator("tinytype://hello_end").navigation();
                     // Finishing removes the login screen from the back stack behind the hello
                     // screen.
                     loginActivity.finish();
                 } else {
                     // The collector runs in the activity's lifecycle scope and stops when the
                     // activity is destroyed.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loginActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginStateCollector(loginActivity, null, 1));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loginActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, completion) -> LoginStateCollectorKt.LoginStateCollector(loginActivity, (kotlin.coroutines.Continuation) completion));
                 }
                 break;
         }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 
 import account.AccountManager
 import account.login.LoginPolicyHelper
+import app.account.flow.AccountResetAction
 import app.init.Initializer
 import app.network2.Carrier
 import app.notification.RouteUtils
@@ -285,8 +286,8 @@ class LoginActivity : AppCompatActivity() {
         dialog.setCancelText("去登录")
         dialog.setConfirmText("继续使用")
         dialog.cancelCallback = { }
-        // Closes only this activity, unlike the back path, which may call finishAffinity.
-        dialog.confirmCallback = { finish() }
+        // The user goes on as the guest (user "0"); this activity then closes.
+        dialog.confirmCallback = { AccountResetAction(this, 1).invoke() }
         dialog.show()
     }
 

@@ -121,9 +121,6 @@ class LoginViewModel : ViewModel() {
 
     fun handleCountryCodeInput(text: CharSequence) { countryCode.value = text.toString() }
 
-    /** Skipping login: LoginActivity's guest-mode dialog is asked for through the event channel. */
-    fun startReservationProcess() { eventSendFlow.tryEmit("guest") }
-
     /** Logs in with the typed phone and code and hands the result to the handler. */
     fun handleCountryCode(handler: PhoneCodeHandler) = viewModelScope.launch {
         handler.handle(AccountManager.login(countryCode.value, phoneNumber.value, smsCode.value))

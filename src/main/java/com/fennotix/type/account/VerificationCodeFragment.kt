@@ -24,6 +24,7 @@ import app.keyboard.KeyboardHeightListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.account.flow.NoWhitespaceFilter
+import app.account.flow.VerificationInputListener
 import app.session.InputTextWatcher
 import app.ui.ToastIcon
 import app.util2.CommonHelper.setupPolicyConfirm
@@ -234,9 +235,7 @@ class VerificationCodeFragment : Fragment() {
             viewModel.requestCodeEventFlow.tryEmit(Unit)
         }
 
-        com.facebook.imagepipeline.nativecode.c.x(binding!!.llSkipLogin) {
-            viewModel.startReservationProcess()
-        }
+        com.facebook.imagepipeline.nativecode.c.x(binding!!.llSkipLogin, VerificationInputListener(this, 5))
 
         // Phone field gets focus only if no view already holds it.
         if (this.view?.findFocus() == null) {
