@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Kind 0 builds the carrier token handler, as the login screen's phoneTokenManager does. Any other kind switches to the guest account and then
- * navigates.
+ * Kind 0 builds the carrier token handler, as the login screen's phoneTokenManager does. Any other
+ * kind switches to the guest account and then navigates.
  */
 public final class AccountResetAction implements Function0 {
     public final LoginActivity activity;
