@@ -597,7 +597,6 @@ object AccountManager {
             scope.launch {
                 SolarAnalytics.login(userId)
             }
-            // Binds the guest's local data to the account, then posts the login event.
             scope.launch(block = GuestDataSyncTask(userId, shouldSyncGuestDataOnLogin(), null) as suspend CoroutineScope.() -> Unit)
         } else {
             val errMsg = "登录成功，但是获取用户信息失败"
