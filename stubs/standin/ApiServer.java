@@ -52,6 +52,7 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextCardId = new AtomicLong(1);
     private final Map<Long, JsonObject> boxes = new ConcurrentHashMap<>();
     private final AtomicLong nextBoxId = new AtomicLong(1);
+    private final Map<Long, java.util.Set<Long>> boxCards = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> diaries = new ConcurrentHashMap<>();
     private final AtomicLong nextDiaryId = new AtomicLong(1);
     private volatile String lastLoggedIn;
@@ -229,6 +230,15 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "GET /api/diary/get":
                 answer = getDiary(caller(exchange), query(exchange, "year"), query(exchange, "month"));
+                break;
+            case "POST /api/box_card":
+                answer = addBoxCard(caller(exchange), body);
+                break;
+            case "DELETE /api/box_card":
+                answer = removeBoxCard(caller(exchange), query(exchange, "boxId"), query(exchange, "cardId"));
+                break;
+            case "GET /api/box_card/list":
+                answer = listBoxCards(caller(exchange), exchange);
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -587,6 +597,53 @@ public final class ApiServer implements AutoCloseable {
         data.add("result", okResult());
         data.add("diary", diaryData(stored));
         data.add("cardIds", cardIds);
+        return success(data);
+    }
+
+    /** The cards a box holds, by server id, in the order they were put in. */
+    public List<Long> cardsInBox(long boxId) {
+        return new ArrayList<>(boxCards.getOrDefault(boxId, Collections.emptySet()));
+    }
+
+    private JsonObject addBoxCard(String accountId, JsonObject body) {
+        JsonObject box = ownBox(accountId, text(body, "boxId"));
+        JsonObject card = ownCard(accountId, text(body, "cardId"));
+        if (box == null || card == null) {
+            return box == null ? failure(NO_BOX, "盒子不存在") : failure(NO_CARD, "卡片不存在");
+        }
+        boxCards.computeIfAbsent(box.get("id").getAsLong(), id -> Collections.synchronizedSet(new java.util.LinkedHashSet<>()))
+                .add(card.get("id").getAsLong());
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        return success(data);
+    }
+
+    private JsonObject removeBoxCard(String accountId, String boxId, String cardId) {
+        JsonObject box = ownBox(accountId, boxId);
+        if (box == null) {
+            return failure(NO_BOX, "盒子不存在");
+        }
+        if (cardId == null || !boxCards.getOrDefault(box.get("id").getAsLong(), Collections.emptySet()).remove(Long.parseLong(cardId))) {
+            return failure(NO_CARD, "卡片不在盒子里");
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        return success(data);
+    }
+
+    /** The box's cards that still exist, in the order they were put in, a page of them by offset and limit. */
+    private JsonObject listBoxCards(String accountId, HttpExchange exchange) {
+        JsonObject box = ownBox(accountId, query(exchange, "boxId"));
+        if (box == null) {
+            return failure(NO_BOX, "盒子不存在");
+        }
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        cardsInBox(box.get("id").getAsLong()).stream().map(cards::get).filter(c -> c != null)
+                .skip(parseOr(query(exchange, "offset"), 0)).limit(parseOr(query(exchange, "limit"), Integer.MAX_VALUE))
+                .forEach(array::add);
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("cards", array);
         return success(data);
     }
 

@@ -210,7 +210,15 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                         menuBinding.addMenu.visibility = View.GONE
                     })
         )
-        menuBinding.addMenu.setOnClickListener { hideMenu() }
+        // As RecordDetailClickListener's default case: the box sheet for the card shown at tap time.
+        menuBinding.addMenu.setOnClickListener {
+            hideMenu()
+            val item = getCurrentItem() ?: return@setOnClickListener
+            com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment().apply {
+                arguments = Bundle().apply { putString("arg_record_id", item.id) }
+                dataSource = app.notebook.cover.MultiActionCallback(0, this@RecordDetailActivity, this@RecordDetailActivity)
+            }.show(supportFragmentManager, "BoxListBottomSheet")
+        }
 
         setDateText(null)
 

@@ -16,6 +16,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.databinding.FragmentBoxListBottomSheetBinding
 import com.lorvodex.utils.core.ScreenUtils
+import app.box.repo.QueryCallable
+import app.dispatch.BoundCallbackDispatcher
 import app.drawer.BoxSelectViewBinder
 import app.notebook.cover.MultiActionCallback
 import app.editor2.RoundedOutlineProvider
@@ -125,8 +127,15 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         adapter = MultiTypeAdapter().apply {
             register(
                 Box::class.java,
-                BoxSelectViewBinder {
-                    dismiss()
+                // As ActionHandler2's box case: the record's count in the chosen box decides
+                // between the duplicate notice and adding it (BoundCallbackDispatcher 27).
+                BoxSelectViewBinder { box: Any? ->
+                    disposables.add(
+                        Observable.fromCallable(QueryCallable((box as Box).boxId, recordId))
+                            .subscribeOn(TaskDispatcher.createIoScheduler())
+                            .observeOn(SchedulerProvider.mainThreadScheduler)
+                            .subscribe({ count -> BoundCallbackDispatcher(27, this@BoxListBottomSheetDialogFragment, box).invoke(count) }, { })
+                    )
                 } as ItemViewBinder<Box, *>
             )
         }
