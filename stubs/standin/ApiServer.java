@@ -600,6 +600,19 @@ public final class ApiServer implements AutoCloseable {
         return success(data);
     }
 
+    /** A box made elsewhere (another device) on an account; answers it as stored. */
+    public JsonObject addBox(String accountId, String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("clientBoxId", UUID.randomUUID().toString());
+        return createBox(accountId, body).getAsJsonObject("data").getAsJsonObject("box");
+    }
+
+    /** Puts a card in a box (done elsewhere, or through POST /api/box_card). */
+    public void putInBox(long boxId, long cardId) {
+        boxCards.computeIfAbsent(boxId, id -> Collections.synchronizedSet(new java.util.LinkedHashSet<>())).add(cardId);
+    }
+
     /** The cards a box holds, by server id, in the order they were put in. */
     public List<Long> cardsInBox(long boxId) {
         return new ArrayList<>(boxCards.getOrDefault(boxId, Collections.emptySet()));
@@ -611,8 +624,7 @@ public final class ApiServer implements AutoCloseable {
         if (box == null || card == null) {
             return box == null ? failure(NO_BOX, "盒子不存在") : failure(NO_CARD, "卡片不存在");
         }
-        boxCards.computeIfAbsent(box.get("id").getAsLong(), id -> Collections.synchronizedSet(new java.util.LinkedHashSet<>()))
-                .add(card.get("id").getAsLong());
+        putInBox(box.get("id").getAsLong(), card.get("id").getAsLong());
         JsonObject data = new JsonObject();
         data.add("result", okResult());
         return success(data);

@@ -37,7 +37,7 @@ import com.fennotix.type.record.databinding.ActivityMyRecordBinding
 import com.fennotix.type.record.viewmodel.CalendarViewModel
 import cardimage.CardImageDownloader
 import event.CalendarEvent
-import event.DrawerItemEvent
+import app.notification.RefreshBoxListEvent
 import event.DrawerListEvent
 import event.DrawerRemoveEvent
 import event.DrawerStateEvent
@@ -244,7 +244,7 @@ class MyRecordActivity : AppCompatActivity() {
         compositeCallback.add(
             Observable.merge<Any>(
                 bus.ofType(DrawerListEvent::class.java),
-                bus.ofType(DrawerItemEvent::class.java),
+                bus.ofType(RefreshBoxListEvent::class.java),
                 bus.ofType(DrawerRemoveEvent::class.java),
                 bus.ofType(ResumeEvent::class.java)
             )

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import account.AccountManager;
 import app.box.repo.BoxRepo;
+import app.checkin.FileBoxItem;
 import app.notebook.cover.ActionMenuPopup;
 import app.notebook.cover.DrawerAction;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,8 @@ import standin.ApiServer;
 
 /**
  * Job 18, create and delete a box in the drawer: its new-box button (the action the Compose button runs) makes an
- * unnamed box here and on the server; the box menu's delete, once confirmed, removes it from both.
+ * unnamed box here and on the server, which the drawer lists at once; the box menu's delete, once confirmed, removes it
+ * from both.
  */
 @RunWith(DeviceOrderRunner.class)
 public class BoxJobTest {
@@ -43,6 +45,8 @@ public class BoxJobTest {
             assertEquals("未命名", server.boxesOf(account).get(0).get("name").getAsString());
 
             String boxId = server.boxesOf(account).get(0).get("clientBoxId").getAsString();
+            JobTests.waitFor(() -> records.drawerController.entriesState.getValue().stream()
+                    .anyMatch(entry -> boxId.equals(((FileBoxItem) entry).getBoxId())));
             new ActionMenuPopup(records.drawerController, 0).invoke(boxId, "未命名", 0);
             records.drawerController.binding.actionMenu.deleteMenu.performClick();
             Dialog confirm = ShadowDialog.getLatestDialog();
