@@ -52,6 +52,7 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextCardId = new AtomicLong(1);
     private final Map<Long, JsonObject> boxes = new ConcurrentHashMap<>();
     private final AtomicLong nextBoxId = new AtomicLong(1);
+    private final Map<Long, java.util.Set<Long>> boxCards = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> diaries = new ConcurrentHashMap<>();
     private final AtomicLong nextDiaryId = new AtomicLong(1);
     private final Map<String, JsonObject> unlocks = new ConcurrentHashMap<>();
@@ -251,6 +252,15 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "POST /api/active":
                 answer = reportActive(caller(exchange), body);
+                break;
+            case "POST /api/box_card":
+                answer = addBoxCard(caller(exchange), body);
+                break;
+            case "DELETE /api/box_card":
+                answer = removeBoxCard(caller(exchange), query(exchange, "boxId"), query(exchange, "cardId"));
+                break;
+            case "GET /api/box_card/list":
+                answer = listBoxCards(caller(exchange), exchange);
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -698,6 +708,65 @@ public final class ApiServer implements AutoCloseable {
         active.computeIfAbsent(accountId, a -> Collections.synchronizedList(new ArrayList<>())).add(text(body, "scene"));
         JsonObject data = new JsonObject();
         data.add("result", okResult());
+        return success(data);
+    }
+
+    /** A box made elsewhere (another device) on an account; answers it as stored. */
+    public JsonObject addBox(String accountId, String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("clientBoxId", UUID.randomUUID().toString());
+        return createBox(accountId, body).getAsJsonObject("data").getAsJsonObject("box");
+    }
+
+    /** Puts a card in a box (done elsewhere, or through POST /api/box_card). */
+    public void putInBox(long boxId, long cardId) {
+        boxCards.computeIfAbsent(boxId, id -> Collections.synchronizedSet(new java.util.LinkedHashSet<>())).add(cardId);
+    }
+
+    /** The cards a box holds, by server id, in the order they were put in. */
+    public List<Long> cardsInBox(long boxId) {
+        return new ArrayList<>(boxCards.getOrDefault(boxId, Collections.emptySet()));
+    }
+
+    private JsonObject addBoxCard(String accountId, JsonObject body) {
+        JsonObject box = ownBox(accountId, text(body, "boxId"));
+        JsonObject card = ownCard(accountId, text(body, "cardId"));
+        if (box == null || card == null) {
+            return box == null ? failure(NO_BOX, "盒子不存在") : failure(NO_CARD, "卡片不存在");
+        }
+        putInBox(box.get("id").getAsLong(), card.get("id").getAsLong());
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        return success(data);
+    }
+
+    private JsonObject removeBoxCard(String accountId, String boxId, String cardId) {
+        JsonObject box = ownBox(accountId, boxId);
+        if (box == null) {
+            return failure(NO_BOX, "盒子不存在");
+        }
+        if (cardId == null || !boxCards.getOrDefault(box.get("id").getAsLong(), Collections.emptySet()).remove(Long.parseLong(cardId))) {
+            return failure(NO_CARD, "卡片不在盒子里");
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        return success(data);
+    }
+
+    /** The box's cards that still exist, in the order they were put in, a page of them by offset and limit. */
+    private JsonObject listBoxCards(String accountId, HttpExchange exchange) {
+        JsonObject box = ownBox(accountId, query(exchange, "boxId"));
+        if (box == null) {
+            return failure(NO_BOX, "盒子不存在");
+        }
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        cardsInBox(box.get("id").getAsLong()).stream().map(cards::get).filter(c -> c != null)
+                .skip(parseOr(query(exchange, "offset"), 0)).limit(parseOr(query(exchange, "limit"), Integer.MAX_VALUE))
+                .forEach(array::add);
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("cards", array);
         return success(data);
     }
 
