@@ -429,7 +429,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         store.putBoolean("editor_draft_exists_" + draftKey, true);
     }
 
-    /** Ends editing of a non-empty card: a new card is recorded; an edited record is kept as its draft. */
+    /** Ends editing of a non-empty card: a new card is recorded; an edited record is updated. */
     public final void saveCard() {
         if (this.isClosing) {
             return;
@@ -440,12 +440,9 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         }
         if (!hasDraftKey()) {
             app.editor.complete.EditorCompleteFlowKt.recordNewCard(this.completeController);
-            updateSaveButtonState();
-            return;
+        } else {
+            app.editor.complete.EditorCompleteFlowKt.updateEditedCard(this.completeController);
         }
-        this.isClosing = true;
-        hideKeyboardAndClearEditorFocus2();
-        saveDraft(false);
         updateSaveButtonState();
     }
 

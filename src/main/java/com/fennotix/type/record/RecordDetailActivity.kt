@@ -172,12 +172,13 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             hideMenu()
             lifecycleScope.launch { shareCard() }
         }
-        // As RecordDetailClickListener's edit case: the options sheet's edit-date row opens the
-        // date editor for the card shown at tap time.
+        // As RecordDetailClickListener's edit case: the options sheet's edit-card row opens the
+        // editor, its edit-date row the date editor, for the card shown at tap time.
         menuBinding.editMenu.setOnClickListener {
             hideMenu()
             val item = getCurrentItem() ?: return@setOnClickListener
             com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment().apply {
+                optionsHandler = app.dispatch.DeferredAction(item.id, this@RecordDetailActivity, item, 4)
                 callbacks = callback.DeleteConfirmedCallback {
                     androidx.compose.runtime.tooling.a_2(9, item.id, this@RecordDetailActivity).invoke()
                 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.runtime.tooling.a_2
 import androidx.core.view.WindowInsetsControllerCompat
 import callback.DeleteConfirmedCallback
 import com.facebook.imagepipeline.nativecode.c
@@ -21,7 +20,7 @@ class EditOptionsBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private var _binding: FragmentEditOptionsBottomSheetBinding? = null
     private val binding get() = _binding!!
     var callbacks: DeleteConfirmedCallback? = null
-    var optionsHandler: a_2? = null
+    var optionsHandler: (() -> Any?)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,11 +82,12 @@ class EditOptionsBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            // The edit-date row runs callbacks before it dismisses the sheet; the edit-card row
-            // only dismisses it.
+            // The edit-card row runs optionsHandler and the edit-date row callbacks, each before it
+            // dismisses the sheet.
             c.x(
                 optionEditCard
             ) {
+                optionsHandler?.invoke()
                 dismiss()
             }
             c.x(
