@@ -372,7 +372,7 @@ class SceneCoroutine private constructor(
                         extras.putBoolean("moodShowTextGlobal", showText)
                     }
                     val intent = route.createIntent(activity)
-                    activity.startActivity(intent)
+                    activity.editorLauncher.launch(intent)
                 }
                 Unit
             }

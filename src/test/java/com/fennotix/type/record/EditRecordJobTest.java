@@ -1,6 +1,7 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -15,11 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import app.checkin.RecordDetailCardItem;
 import standin.ApiServer;
 
 /**
  * Job 13, edit a record: the record detail's menu, edit, edit card opens the editor on the card; its text changed
- * and done updates the same card on the server.
+ * and done updates the same card on the server and on the detail.
  */
 @RunWith(DeviceOrderRunner.class)
 public class EditRecordJobTest {
@@ -64,6 +66,10 @@ public class EditRecordJobTest {
             JobTests.waitFor(edit::isFinishing);
             assertEquals(1, server.cardsOf(account).size());
             JobTests.waitFor(() -> server.cardsOf(account).get(0).get("cardContent").getAsString().contains("捡了贝壳"));
+            // the editor's result back on the detail, which shows the card as edited
+            shadowOf(detail).receiveResult(next, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+            JobTests.waitFor(() -> ((RecordDetailCardItem) detail.adapter.getItems().get(0)).getRichFormat().toString()
+                    .contains("捡了贝壳"));
         }
     }
 }
