@@ -106,6 +106,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     @JvmField val shareLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { }
+
     /** The editor's result: an edited card is reloaded in place and queued for sync. */
     @JvmField val editorLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
