@@ -107,6 +107,11 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         ActivityResultContracts.StartActivityForResult()
     ) { }
 
+    /** The editor's result: an edited card is reloaded in place and queued for sync. */
+    @JvmField val editorLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { app.notebook.cover.EditResultCallback(this, 0).onActivityResult(it) }
+
     override fun getName(): String = "我的"
 
     /**
@@ -172,12 +177,13 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             hideMenu()
             lifecycleScope.launch { shareCard() }
         }
-        // As RecordDetailClickListener's edit case: the options sheet's edit-date row opens the
-        // date editor for the card shown at tap time.
+        // As RecordDetailClickListener's edit case: the options sheet's edit-card row opens the
+        // editor, its edit-date row the date editor, for the card shown at tap time.
         menuBinding.editMenu.setOnClickListener {
             hideMenu()
             val item = getCurrentItem() ?: return@setOnClickListener
             com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment().apply {
+                optionsHandler = app.dispatch.DeferredAction(item.id, this@RecordDetailActivity, item, 4)
                 callbacks = callback.DeleteConfirmedCallback {
                     androidx.compose.runtime.tooling.a_2(9, item.id, this@RecordDetailActivity).invoke()
                 }
