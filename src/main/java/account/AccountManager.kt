@@ -597,6 +597,7 @@ object AccountManager {
             scope.launch {
                 SolarAnalytics.login(userId)
             }
+            scope.launch(block = GuestDataSyncTask(userId, shouldSyncGuestDataOnLogin(), null) as suspend CoroutineScope.() -> Unit)
         } else {
             val errMsg = "登录成功，但是获取用户信息失败"
             Logger2.error(LOG_TAG, errMsg)

@@ -8,9 +8,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+
 import com.fennotix.type.account.LoginActivity;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -70,5 +79,36 @@ public final class JobTests {
         waitFor(() -> login.findViewById(R.id.btn_confirm).isEnabled());
         login.findViewById(R.id.btn_confirm).performClick();
         waitFor(AccountManager.INSTANCE::hasSession);
+    }
+
+    /**
+     * Runs the work queued under a unique name as WorkManager does once its constraints are met (the device online,
+     * which the test host never reports), and answers how it ended.
+     */
+    public static WorkInfo.State runQueuedWork(String uniqueName) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        waitFor(() -> !workOf(workManager, uniqueName).isEmpty());
+        WorkInfo queued = workOf(workManager, uniqueName).get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, queued.getState());
+        new WorkLauncherImpl(workManager.getProcessor(), workManager.getWorkTaskExecutor())
+                .startWork(new StartStopToken(new WorkGenerationalId(queued.getId().toString(), queued.getGeneration())));
+        waitFor(() -> stateOf(workManager, queued).isFinished());
+        return stateOf(workManager, queued);
+    }
+
+    private static List<WorkInfo> workOf(WorkManager workManager, String uniqueName) {
+        try {
+            return workManager.getWorkInfosForUniqueWork(uniqueName).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static WorkInfo.State stateOf(WorkManager workManager, WorkInfo work) {
+        try {
+            return workManager.getWorkInfoById(work.getId()).get().getState();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

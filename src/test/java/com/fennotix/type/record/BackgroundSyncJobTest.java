@@ -1,0 +1,52 @@
+package com.fennotix.type.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.db.Record;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.cache.DatabaseHolder;
+import app.cache.RecordDao;
+import standin.ApiServer;
+
+/**
+ * Job 34, background sync: logging in queues the "init_upload" sync, which, once the device is online, brings the
+ * account's cards already on the server (written on another device) onto this one.
+ */
+@RunWith(DeviceOrderRunner.class)
+public class BackgroundSyncJobTest {
+
+    @Test
+    public void cardsOnTheServerReachTheDeviceAfterLogin() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000034", "阿禾");
+            server.addCard(account, 1, "日记", "另一台手机上写的", System.currentTimeMillis() - 86_400_000L);
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            JobTests.logInWithCode(login, server, "13800000034");
+            assertTrue(recordsOf(account).isEmpty());
+
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
+
+            List<Record> records = recordsOf(account);
+            assertEquals(1, records.size());
+            assertEquals("另一台手机上写的", records.get(0).getContent());
+            assertEquals(server.cardsOf(account).get(0).get("id").getAsLong(), (long) records.get(0).getServerId());
+        }
+    }
+
+    /** The account's records on this device (Room reads them off the main thread). */
+    private static List<Record> recordsOf(String account) throws Exception {
+        return CompletableFuture.supplyAsync(() -> ((RecordDao) DatabaseHolder.recordDao).getByUidOrOldDataUid(account)).get();
+    }
+}
