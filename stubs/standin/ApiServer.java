@@ -54,6 +54,7 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextBoxId = new AtomicLong(1);
     private final Map<String, JsonObject> diaries = new ConcurrentHashMap<>();
     private final AtomicLong nextDiaryId = new AtomicLong(1);
+    private final AtomicLong nextSyncTaskId = new AtomicLong(1);
     private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -229,6 +230,9 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "GET /api/diary/get":
                 answer = getDiary(caller(exchange), query(exchange, "year"), query(exchange, "month"));
+                break;
+            case "POST /api/sync":
+                answer = syncHistory(caller(exchange), body);
                 break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
@@ -587,6 +591,56 @@ public final class ApiServer implements AutoCloseable {
         data.add("result", okResult());
         data.add("diary", diaryData(stored));
         data.add("cardIds", cardIds);
+        return success(data);
+    }
+
+    /**
+     * A device's history uploaded at once: scene 0 stores its cards and boxes (keyed by their ids on the device), scene 1
+     * puts cards into boxes (server ids). The answer's task maps each device id to the server id it got, as JSON text.
+     */
+    private JsonObject syncHistory(String accountId, JsonObject body) {
+        long now = System.currentTimeMillis();
+        JsonObject cardIds = new JsonObject();
+        JsonObject boxIds = new JsonObject();
+        if (body.has("cardsData")) {
+            for (Map.Entry<String, JsonElement> card : body.getAsJsonObject("cardsData").entrySet()) {
+                cardIds.add(card.getKey(), storeCard(accountId, card.getValue().getAsJsonObject()).get("id"));
+            }
+        }
+        if (body.has("boxesData")) {
+            for (Map.Entry<String, JsonElement> box : body.getAsJsonObject("boxesData").entrySet()) {
+                boxIds.add(box.getKey(), createBox(accountId, box.getValue().getAsJsonObject())
+                        .getAsJsonObject("data").getAsJsonObject("box").get("id"));
+            }
+        }
+        if (body.has("box2cards")) {
+            for (Map.Entry<String, JsonElement> relation : body.getAsJsonObject("box2cards").entrySet()) {
+                JsonObject box = ownBox(accountId, relation.getKey());
+                if (box == null) {
+                    return failure(NO_BOX, "盒子不存在");
+                }
+                com.google.gson.JsonArray inBox = box.has("cardIds") ? box.getAsJsonArray("cardIds") : new com.google.gson.JsonArray();
+                relation.getValue().getAsJsonArray().forEach(id -> {
+                    if (!inBox.contains(id)) {
+                        inBox.add(id);
+                    }
+                });
+                box.add("cardIds", inBox);
+            }
+        }
+        JsonObject task = new JsonObject();
+        task.addProperty("id", nextSyncTaskId.getAndIncrement());
+        task.addProperty("accountId", accountId);
+        task.addProperty("deviceId", text(body, "deviceId"));
+        task.add("scene", body.get("scene"));
+        task.addProperty("status", 1);
+        task.addProperty("new2OldCardId", cardIds.toString());
+        task.addProperty("new2OldBoxId", boxIds.toString());
+        task.addProperty("createdAt", now);
+        task.addProperty("updatedAt", now);
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("syncTask", task);
         return success(data);
     }
 

@@ -18,7 +18,6 @@ import androidx.work.impl.model.WorkGenerationalId;
 import com.fennotix.type.account.LoginActivity;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 
@@ -87,26 +86,31 @@ public final class JobTests {
      */
     public static WorkInfo.State runQueuedWork(String uniqueName) throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
-        waitFor(() -> !workOf(workManager, uniqueName).isEmpty());
-        WorkInfo queued = workOf(workManager, uniqueName).get(0);
-        assertEquals(WorkInfo.State.ENQUEUED, queued.getState());
+        WorkInfo queued = queuedWork(uniqueName);
         new WorkLauncherImpl(workManager.getProcessor(), workManager.getWorkTaskExecutor())
                 .startWork(new StartStopToken(new WorkGenerationalId(queued.getId().toString(), queued.getGeneration())));
-        waitFor(() -> stateOf(workManager, queued).isFinished());
-        return stateOf(workManager, queued);
+        waitFor(() -> stateOf(queued).isFinished());
+        return stateOf(queued);
     }
 
-    private static List<WorkInfo> workOf(WorkManager workManager, String uniqueName) {
+    /** The work queued (and not yet run) under a unique name, waiting for it. */
+    public static WorkInfo queuedWork(String uniqueName) throws InterruptedException {
+        waitFor(() -> queuedOrNull(uniqueName) != null);
+        return queuedOrNull(uniqueName);
+    }
+
+    public static WorkInfo queuedOrNull(String uniqueName) {
         try {
-            return workManager.getWorkInfosForUniqueWork(uniqueName).get();
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueName).get()
+                    .stream().filter(work -> work.getState() == WorkInfo.State.ENQUEUED).findFirst().orElse(null);
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static WorkInfo.State stateOf(WorkManager workManager, WorkInfo work) {
+    private static WorkInfo.State stateOf(WorkInfo work) {
         try {
-            return workManager.getWorkInfoById(work.getId()).get().getState();
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(work.getId()).get().getState();
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }

@@ -1,0 +1,96 @@
+package com.fennotix.type.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.R;
+import com.fennotix.type.SplashActivity;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.db.Record;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.cache.DatabaseHolder;
+import app.cache.RecordDao;
+import com.therouter.router.Navigator;
+import standin.ApiServer;
+
+/**
+ * Job 30, sync local data to the cloud: an entry left on the device from before login was bound to the account that
+ * first logged in here, which logged out before it went up; the account logged in now takes it over from settings →
+ * account and agreements → sync local data → confirm, and the sync queued then uploads it to that account.
+ */
+@RunWith(DeviceOrderRunner.class)
+public class SyncLocalDataJobTest {
+
+    @Test
+    public void confirmingUploadsTheDevicesEntryToTheAccountLoggedIn() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String first = server.addAccount("86", "13800000030", "阿禾");
+            String account = server.addAccount("86", "13800000032", "小满");
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            Record entry = new Record();
+            entry.setRecordId(UUID.randomUUID().toString());
+            entry.setTitle("日记");
+            entry.setContent("登录前写在本机的");
+            entry.setTemplateType(1);
+            entry.setSaveDate(System.currentTimeMillis() - 86_400_000L);
+            entry.setDisplayDate(entry.getSaveDate());
+            // left by an app version without accounts: it belongs to no one (uid "")
+            CompletableFuture.runAsync(() -> recordDao().insert(entry)).get();
+            JobTests.logInWithCode(login, server, "13800000030");
+            JobTests.nextStartedActivity();
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
+                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            setting.findViewById(R.id.btn_logout).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+            JobTests.waitFor(() -> !server.loggedIn(first));
+            assertEquals(SplashActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
+            // the splash's logo then leads to login (ReturningLaunchJobTest)
+            login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            JobTests.logInWithCode(login, server, "13800000032");
+            JobTests.nextStartedActivity();
+            WorkInfo loginSync = JobTests.queuedWork("init_upload");
+
+            setting = Robolectric.buildActivity(SettingActivity.class,
+                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            setting.findViewById(R.id.ll_account_and_policy).performClick();
+            AccountAndAgreementActivity page = Robolectric.buildActivity(AccountAndAgreementActivity.class,
+                    JobTests.nextStartedActivity()).setup().get();
+            page.findViewById(R.id.ll_sync_local_data).performClick();
+            // this dialog puts its confirm label on the left button
+            TextView confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel);
+            assertEquals(page.getString(com.fennotix.type.common.R.string.confirm), confirm.getText().toString());
+            confirm.performClick();
+            JobTests.waitFor(() -> JobTests.queuedOrNull("init_upload") != null
+                    && !JobTests.queuedOrNull("init_upload").getId().equals(loginSync.getId()));
+
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
+            assertTrue(server.cardsOf(first).isEmpty());
+            List<JsonObject> cards = server.cardsOf(account);
+            assertEquals(1, cards.size());
+            assertEquals("登录前写在本机的", cards.get(0).get("cardContent").getAsString());
+            assertEquals(entry.getRecordId(), cards.get(0).get("clientCardId").getAsString());
+            Record synced = CompletableFuture.supplyAsync(() -> recordDao().getRecordById(entry.getRecordId())).get();
+            assertEquals(cards.get(0).get("id").getAsLong(), (long) synced.getServerId());
+        }
+    }
+
+    private static RecordDao recordDao() {
+        return (RecordDao) DatabaseHolder.recordDao;
+    }
+}
