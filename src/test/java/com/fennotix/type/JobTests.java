@@ -8,9 +8,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+
 import com.fennotix.type.account.LoginActivity;
 
 import java.time.Duration;
+import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -70,5 +78,41 @@ public final class JobTests {
         waitFor(() -> login.findViewById(R.id.btn_confirm).isEnabled());
         login.findViewById(R.id.btn_confirm).performClick();
         waitFor(AccountManager.INSTANCE::hasSession);
+    }
+
+    /**
+     * Runs the work queued under a unique name as WorkManager does once its constraints are met (the device online,
+     * which the test host never reports), and answers how it ended.
+     */
+    public static WorkInfo.State runQueuedWork(String uniqueName) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        WorkInfo queued = queuedWork(uniqueName);
+        new WorkLauncherImpl(workManager.getProcessor(), workManager.getWorkTaskExecutor())
+                .startWork(new StartStopToken(new WorkGenerationalId(queued.getId().toString(), queued.getGeneration())));
+        waitFor(() -> stateOf(queued).isFinished());
+        return stateOf(queued);
+    }
+
+    /** The work queued (and not yet run) under a unique name, waiting for it. */
+    public static WorkInfo queuedWork(String uniqueName) throws InterruptedException {
+        waitFor(() -> queuedOrNull(uniqueName) != null);
+        return queuedOrNull(uniqueName);
+    }
+
+    public static WorkInfo queuedOrNull(String uniqueName) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueName).get()
+                    .stream().filter(work -> work.getState() == WorkInfo.State.ENQUEUED).findFirst().orElse(null);
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static WorkInfo.State stateOf(WorkInfo work) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(work.getId()).get().getState();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
