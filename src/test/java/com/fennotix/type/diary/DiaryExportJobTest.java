@@ -1,0 +1,70 @@
+package com.fennotix.type.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.record.MyNotebookActivity;
+import com.fennotix.type.record.MyRecordActivity;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.dispatch.SaverLambda;
+import app.notebook.cover.DrawerAction;
+import standin.ApiServer;
+
+/**
+ * Job 25, export a month's diary as PDF: the diary's menu draws the month's pages (its calendar, then each recorded
+ * day) into a PDF named after the month and shares it.
+ */
+@RunWith(DeviceOrderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PdfDocumentStandIn.class)
+public class DiaryExportJobTest {
+
+    @Test
+    public void aMonthsDiaryIsExportedAsPdfAndShared() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000125", "阿禾");
+            server.addDiary(account, 2026, 11, 3);
+            server.addCard(account, 1, "日记", "十一月的一天", LocalDate.of(2026, 11, 8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            JobTests.logInWithCode(login, server, "13800000125");
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
+            new DrawerAction(records.drawerController, 2).invoke();
+            MyNotebookActivity notebook = Robolectric.buildActivity(MyNotebookActivity.class, JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> notebook.introState.getValue() != null && !notebook.introState.getValue().isEmpty());
+            new SaverLambda(2).invoke(2026, 11);
+            DiaryDetailActivity diary = Robolectric.buildActivity(DiaryDetailActivity.class, JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> diary.pageRepositoryHolder != null);
+
+            diary.binding.btnMenu.performClick();
+            diary.binding.cvMenuPopup.performClick();
+            JobTests.waitFor(() -> !diary.isLoadingOverlayShown);
+            Intent chooser = JobTests.nextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/pdf", send.getType());
+            Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("26年11月.pdf", shared.getLastPathSegment());
+            try (InputStream pdf = diary.getContentResolver().openInputStream(shared)) {
+                String text = new String(pdf.readAllBytes(), StandardCharsets.ISO_8859_1);
+                assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 "));
+            }
+        }
+    }
+}
