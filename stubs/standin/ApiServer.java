@@ -62,6 +62,7 @@ public final class ApiServer implements AutoCloseable {
     private final AtomicLong nextSyncTaskId = new AtomicLong(1);
     private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
     private ApiServer(HttpServer server) {
         this.server = server;
@@ -266,6 +267,12 @@ public final class ApiServer implements AutoCloseable {
             case "POST /api/sync":
                 answer = syncHistory(caller(exchange), body);
                 break;
+            case "POST /api/card/imgurl":
+                answer = imageUrls(body);
+                break;
+            case "GET /img":
+                sendImage(exchange, images.get(String.valueOf(query(exchange, "id"))));
+                return;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
                 return;
@@ -816,6 +823,48 @@ public final class ApiServer implements AutoCloseable {
         data.add("result", okResult());
         data.add("syncTask", task);
         return success(data);
+    }
+
+    /**
+     * An image of a card, uploaded elsewhere (another device): the image is kept under a new file id, which the card's
+     * cardImages maps the media id (its content's [IMG:id]) to; answers the file id.
+     */
+    public String addCardImage(JsonObject card, String mediaId, byte[] image) {
+        String fileId = "card_image/" + UUID.randomUUID();
+        images.put(fileId, image);
+        JsonObject cardImages = card.has("cardImages") ? JsonParser.parseString(card.get("cardImages").getAsString()).getAsJsonObject() : new JsonObject();
+        cardImages.addProperty(mediaId, fileId);
+        card.addProperty("cardImages", cardImages.toString());
+        return fileId;
+    }
+
+    /** The addresses the images of the given file ids are served at (the ones kept here). */
+    private JsonObject imageUrls(JsonObject body) {
+        JsonObject urls = new JsonObject();
+        if (body.has("fileIds")) {
+            for (JsonElement id : body.getAsJsonArray("fileIds")) {
+                if (images.containsKey(id.getAsString())) {
+                    urls.addProperty(id.getAsString(), url() + "img?id=" + java.net.URLEncoder.encode(id.getAsString(), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("imgUrls", urls);
+        return success(data);
+    }
+
+    private static void sendImage(HttpExchange exchange, byte[] image) throws IOException {
+        if (image == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, image.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(image);
+        }
     }
 
     private static JsonObject boxAnswer(JsonObject box) {

@@ -260,7 +260,7 @@ class SceneCoroutine private constructor(
                 val store = second as DiaryCardRenderer
                 val selected = third as Set<String>
                 // The preview urls of the requested records are queried and handed to the renderer.
-                activity.loadPreviewUrls(store, selected, selected)
+                activity.loadPreviewUrls(store, store.collectImageUrls(selected) as Collection<String>, selected)
             }
 
             1 -> {

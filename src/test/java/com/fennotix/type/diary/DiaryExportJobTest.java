@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.fennotix.type.DeviceOrderRunner;
@@ -12,9 +13,11 @@ import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.record.MyNotebookActivity;
 import com.fennotix.type.record.MyRecordActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.time.ZoneId;
 
 import org.junit.Test;
@@ -23,13 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.google.gson.JsonObject;
+
 import app.dispatch.SaverLambda;
 import app.notebook.cover.DrawerAction;
 import standin.ApiServer;
 
 /**
  * Job 25, export a month's diary as PDF: the diary's menu draws the month's pages (its calendar, then each recorded
- * day) into a PDF named after the month and shares it.
+ * day with its card's photo) into a PDF named after the month and shares it.
  */
 @RunWith(DeviceOrderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +46,12 @@ public class DiaryExportJobTest {
         try (ApiServer server = ApiServer.start()) {
             String account = server.addAccount("86", "13800000125", "阿禾");
             server.addDiary(account, 2026, 11, 3);
-            server.addCard(account, 1, "日记", "十一月的一天", LocalDate.of(2026, 11, 8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            JsonObject card = server.addCard(account, 1, "日记", "十一月的一天[IMG:m1]", LocalDate.of(2026, 11, 8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(0xFF2E7D32);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+            server.addCardImage(card, "m1", png.toByteArray());
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000125");
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
@@ -65,6 +75,11 @@ public class DiaryExportJobTest {
                 String text = new String(pdf.readAllBytes(), StandardCharsets.ISO_8859_1);
                 assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 "));
             }
+            // the day's page shows the card's photo, fetched through its preview URL, in its 258-unit tile
+            Bitmap day = PdfDocumentStandIn.written.get(1);
+            int[] pixels = new int[day.getWidth() * day.getHeight()];
+            day.getPixels(pixels, 0, day.getWidth(), 0, 0, day.getWidth(), day.getHeight());
+            assertTrue(Arrays.stream(pixels).filter(p -> p == 0xFF2E7D32).count() > 250 * 250);
         }
     }
 }

@@ -29,6 +29,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class PdfDocumentStandIn {
     private static final Map<Long, List<Bitmap>> documents = new HashMap<>();
     private static long lastHandle;
+    /** The pages of the last PDF written, as drawn. */
+    public static volatile List<Bitmap> written;
 
     @Implementation
     protected long nativeCreateDocument() {
@@ -58,6 +60,7 @@ public class PdfDocumentStandIn {
         synchronized (documents) {
             pages = documents.get(document);
         }
+        written = pages;
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
         List<Integer> offsets = new ArrayList<>();
         StringBuilder kids = new StringBuilder();

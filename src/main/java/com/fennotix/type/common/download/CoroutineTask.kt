@@ -1,5 +1,7 @@
 package com.fennotix.type.common.download
 
+import com.fennotix.type.diary.DiaryCardRenderer
+import com.fennotix.type.diary.DiaryDetailActivity
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -7,7 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine bodies launched with four captured values; [kind] selects the body. Kind 0 downloads
  * the static file (third: DownloadFileInfo) into the directory fourth, then calls first with the
- * file or second with the error code and message.
+ * file or second with the error code and message. Kind 1 queries the preview URLs of the diary's photos (third:
+ * their file ids, fourth: their record ids) for the renderer second of the DiaryDetailActivity first.
  */
 class CoroutineTask(
     private val first: Any?,
@@ -26,6 +29,11 @@ class CoroutineTask(
                 fourth as File,
                 first as (File) -> Unit,
                 second as (DownloadErrorCode, String) -> Unit,
+            )
+            1 -> (first as DiaryDetailActivity).loadPreviewUrls(
+                second as DiaryCardRenderer,
+                third as Collection<String>,
+                fourth as Collection<String>,
             )
             else -> throw IllegalStateException("CoroutineTask kind $kind has no body")
         }
