@@ -148,7 +148,7 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
 
     @Override
     public List<Record> getPendingByUid(String uid) {
-        return query("SELECT * FROM record WHERE uid = ? AND (need_sync = 1 OR status = 1)", uid);
+        return query("SELECT * FROM record WHERE uid = ? AND (server_id IS NULL OR need_sync = 1 OR status = 1)", uid);
     }
 
     /** null when uid has no record. */
@@ -294,9 +294,14 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
         insert(record);
     }
 
+    /** Stores a record its callers built new (the design save, the new-year card) or changed. */
     @Override
     public void updateRecord(Record record) {
-        update(record);
+        if (getRecordById(record.getRecordId()) == null) {
+            insert(record);
+        } else {
+            update(record);
+        }
     }
 
     /** Sets the app version of recordId. */

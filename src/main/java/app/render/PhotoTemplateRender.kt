@@ -211,7 +211,7 @@ class PhotoTemplateRender {
         StopWatch.startTimer("savePhoto")
         // If the view is already laid out, it is drawn now; otherwise rendering waits for the next
         // layout pass.
-        if (ViewCompat.isLaidOut(designView) && !designView.isLayoutRequested) {
+        val savePhoto: () -> Unit = {
             scope.launch {
                 // Measures the time between scheduling this coroutine and it starting to run.
                 val savePhotoRunnableExecuteDuration = StopWatch.stopTimer("savePhoto")
@@ -289,6 +289,9 @@ class PhotoTemplateRender {
                 Logger2.info("$PREFIX$TAG", "renderNextTemplate index: ${++index}")
                 renderTemplate()
             }
+        }
+        if (ViewCompat.isLaidOut(designView) && !designView.isLayoutRequested) {
+            savePhoto()
         } else {
             // 监听布局变化，等待视图完成测量和布局
             designView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -308,10 +311,10 @@ class PhotoTemplateRender {
                     if (left == 0 && top == 0 && oldLeft == 0 && oldTop == 0) {
                         return
                     }
-                    // The listener is removed first so the same template is not rendered twice
-                    // when the re-entry adds another listener.
+                    // The listener is removed first so the rendered page is saved once; rendering it
+                    // again would request another layout, and so on without end.
                     designView.removeOnLayoutChangeListener(this)
-                    renderTemplate()
+                    savePhoto()
                 }
             })
         }

@@ -53,7 +53,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeViewModel viewModel = this.activity.getViewModel();
                 CharSequence value = viewModel.title.getValue();
                 boolean isTitleEmpty = value == null || value.length() == 0;
-                boolean isContentEmpty = ((RichFormat) viewModel.dataSource.format.getValue()).getContentText().length() == 0;
+                boolean isContentEmpty = ((RichFormat) viewModel.dataSource.format.getValue()).getContent().length() == 0;
                 // The reminder appears only when both title and content are empty. Either one
                 // alone is enough to continue.
                 if (isTitleEmpty && isContentEmpty) {
@@ -73,14 +73,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The comparison is strict, so content of exactly maxContentLength is still
                 // accepted.
                 if (currentLength > maxContentLength) {
-                    this.activity.showContentTooLongReminder();
+                    this.activity.showLongContentReminderDialog();
                     return;
                 }
                 // The title is read from the EditText itself, not from viewModel.title. The same
                 // string feeds the analytics, the easter-egg check and the route extras.
                 String titleStr = this.activity.binding.etTitle.getText().toString();
                 RichFormat richFormat = (RichFormat) this.activity.getViewModel().dataSource.format.getValue();
-                String contentText = richFormat.getContentText();
+                String contentText = richFormat.getContent();
                 boolean hasImage = !richFormat.getImageAttachmentMap().isEmpty();
                 int imageCount = richFormat.getImageAttachmentMap().size();
                 int titleLength = titleStr.length();

@@ -47,10 +47,14 @@ import androidx.core.view.isVisible
 import java.io.File
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import animal.design.DesignItem
 import animal.design.TemplateItem
+import app.design.callbacks.DraftAction
+import app.design.callbacks.RenderFinishCallback
 import app.editor2.RoundedOutlineProvider
+import app.render.PhotoTemplateRender
 import app.push2.PushUtils
 import app.imagesave.ImageSaveHelper
 import storage.KvStore
@@ -150,7 +154,11 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
             var pageOffset = 0
             for (item in viewModel.itemList) {
                 if (currentItem < pageOffset + item.designPhotoList.size) {
-                    playCardAnimation(item.animalId, viewModel.title, item.designPhotoList[currentItem - pageOffset])
+                    // Pages are rendered in template order, so the page index is the template's.
+                    val photo = item.designPhotoList[currentItem - pageOffset]
+                    saveAndFinish(viewModel.templates[currentItem].template.name, item.animalId, item.animalName, photo) {
+                        DraftAction(this, photo, item.animalId, item.animalName).invoke()
+                    }
                     break
                 }
                 pageOffset += item.designPhotoList.size
@@ -197,11 +205,34 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                         }
                         item.designPhotoList.forEach { _ -> pageAnimalIds.add(item.animalId) }
                     }
+                    // Each template is rendered to a photo in a hidden frame (below its top edge, where the render
+                    // waits for a layout); when all are done the view model shows them.
+                    val renderFrame = FrameLayout(this@DesignActivity).apply {
+                        visibility = View.INVISIBLE
+                        setPadding(0, 1, 0, 0)
+                    }
+                    binding.root.addView(renderFrame, FrameLayout.LayoutParams(-1, -2))
+                    PhotoTemplateRender.RenderRegistry.getInstance(this@DesignActivity).apply {
+                        renderFinishListener = RenderFinishCallback(startTime, this@DesignActivity)
+                    }.startRender(renderFrame, viewModel.title, viewModel.richFormat, viewModel.itemList,
+                        viewModel.templates, startTime, viewModel.selectedId)
                     binding.rvTab.addOnScrollListener(RecyclerViewScrollListener(this@DesignActivity))
                     binding.vpImages.registerOnPageChangeCallback(
                         PageChangeListener(pageAnimalIds, animalIdToTabIndex, this@DesignActivity, viewModel.itemList)
                     )
                 }
+        }
+        lifecycleScope.launch {
+            viewModel.uiState.filterIsInstance<DesignViewModel.ViewState.Success>().collect {
+                photoAdapter = DesignPhotoAdapter(viewModel.itemList.flatMap { item -> item.designPhotoList.map { it.image } },
+                    null, triggerEasterEgg)
+                binding.vpImages.adapter = photoAdapter
+                tabAdapter = DesignTabAdapter(viewModel.itemList) { item, position -> selectTab(item, position) }
+                binding.rvTab.layoutManager = DesignTabLayoutManager(this@DesignActivity)
+                binding.rvTab.adapter = tabAdapter
+                snapHelper.attachToRecyclerView(binding.rvTab)
+                selectTabByAnimalId(selectedAnimalId ?: KvStore.of("tinyType").getString("current_save_animal_id", "miles"))
+            }
         }
     }
 
@@ -217,6 +248,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         animationHolder.animatorSet?.cancel()
         animationHolder.animatorSet = null
         AppStateMonitor.remove(this)
+        PhotoTemplateRender.RenderRegistry.release(this)
     }
 
     override fun onRequestPermissionsResult(

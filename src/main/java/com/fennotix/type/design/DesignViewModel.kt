@@ -86,7 +86,7 @@ class DesignViewModel : ViewModel() {
             animName = cailType
             coverPhotoPath = designPhoto.coverImage
             photoPath = designPhoto.image
-            content = selectedPhotoPath
+            templateId = selectedPhotoPath
             richFormat = this@DesignViewModel.richFormat
             title = this@DesignViewModel.title
             this.uid = uid

@@ -35,12 +35,16 @@ class CreateRecordHelper(
     @JvmField val title = MutableStateFlow<FocusedField?>(null)
 
     // Current rich text content
-    val format = MutableStateFlow(
+    @JvmField val format = MutableStateFlow(
         RichFormat.fromText("")
     )
 
+    // Length of the current content, held to maxContentLength when done
+    @JvmField val contentLength = MutableStateFlow(0)
+
     fun updateFormat(richFormat: RichFormat) {
         format.value = richFormat
+        contentLength.value = richFormat.getContent().length
     }
 
     // Cursor position saved when the image picker opens; the picked image goes there
@@ -97,6 +101,8 @@ class CreateRecordHelper(
          * Worked out once, when the class is first loaded.
          */
         @JvmField val maxHeight = d_2.a(1, 3800f).toInt()
+
+        const val maxContentLength = 3000
     }
 
 }

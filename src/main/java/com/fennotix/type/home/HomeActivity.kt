@@ -21,6 +21,7 @@ import com.fennotix.type.common.widget.SimpleAlertDialog
 import com.fennotix.type.home.databinding.ActivityHomeBinding
 import com.lorvodex.utils.core.ScreenUtils
 
+import app.home.draft.HomeClickListener
 import app.home.draft.HomeDraftWatcher
 import app.home.draft.HomeTextWatcher
 
@@ -53,11 +54,11 @@ class HomeActivity : AppCompatActivity() {
     // 标记内容过长提示框是否已在显示
     @JvmField var longContentReminderShown = false
     // 传递过来的动物ID
-    private var selectedAnimalId: String? = null
+    @JvmField var selectedAnimalId: String? = null
     // 记录来源页面
-    private var fromSource: String? = null
+    @JvmField var fromSource: String? = null
     // 记录盒子信息
-    private var boxId: String? = null
+    @JvmField var boxId: String? = null
 
 
     /**
@@ -71,7 +72,7 @@ class HomeActivity : AppCompatActivity() {
             }
         }
 
-    private val permissionsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
+    @JvmField val permissionsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         if (result.values.all { it }) {
@@ -153,7 +154,7 @@ class HomeActivity : AppCompatActivity() {
             // Analytics tracking
             ButtonClickTracker.logButtonClick(this, "记录按钮", emptyMap())
         }
-        binding.btnComplete.setOnClickListener { finish() }
+        binding.btnComplete.setOnClickListener(HomeClickListener(this, 0))
         // The title is capped at 15 and the content at 3000. Hitting either limit shows the same
         // one-at-a-time reminder dialog.
         val inputFilterTitle = LengthLimitFilter(15, true)
