@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import animal.design.DesignItem
 import animal.design.TemplateItem
+import app.animal.Animal
 import app.design.callbacks.DraftAction
 import app.design.callbacks.RenderFinishCallback
 import app.editor2.RoundedOutlineProvider
@@ -231,7 +232,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                 binding.rvTab.layoutManager = DesignTabLayoutManager(this@DesignActivity)
                 binding.rvTab.adapter = tabAdapter
                 snapHelper.attachToRecyclerView(binding.rvTab)
-                selectTabByAnimalId(selectedAnimalId ?: KvStore.of("tinyType").getString("current_save_animal_id", "miles"))
+                selectTabByAnimalId(selectedAnimalId ?: KvStore.of("tinyType").getString("current_save_animal_id", Animal.MILES.animalId))
             }
         }
     }

@@ -102,6 +102,7 @@ class CreateRecordHelper(
          */
         @JvmField val maxHeight = d_2.a(1, 3800f).toInt()
 
+        /** The writing page's content limit, as its length filter has it. */
         const val maxContentLength = 3000
     }
 
