@@ -125,7 +125,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (text2 != null && (textString = text2.toString()) != null) {
                     str = textString;
                 }
-                RichFormat richFormat = editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.getFormat().getValue();
+                RichFormat richFormat = editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.format.getValue();
                 String obj2 = StringsKt.trim(richFormat.getContent()).toString();
                 // Starts as 1 meaning "too long" and is cleared only when the height is within the
                 // limit.
