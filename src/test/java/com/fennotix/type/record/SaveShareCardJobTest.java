@@ -64,6 +64,7 @@ public class SaveShareCardJobTest {
             detail.binding.menuPopup.saveMenu.performClick();
             // the user allows the photo permissions asked for
             ShadowActivity.PermissionsRequest asked = shadowOf(detail).getLastRequestedPermission();
+            JobTests.nextStartedActivity(); // the system's permission screen, which answers at once
             shadowOf(detail.getApplication()).grantPermissions(asked.requestedPermissions);
             int[] granted = new int[asked.requestedPermissions.length];
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
