@@ -1,6 +1,6 @@
 package net.rallazo;
 
-import config.NetworkConfig;
+import app.network.NetworkConfig;
 
 import retrofit2.CallAdapter;
 
