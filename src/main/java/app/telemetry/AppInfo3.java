@@ -170,8 +170,8 @@ public final class AppInfo3 extends xytrack.com.google.protobuf.z3 implements xy
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         // The new builder is attached to builderParent.
         DetailBuilder builder = new DetailBuilder(builderParent);
-        builder.group = "";
-        builder.priority_ = "";
+        builder.label_ = "";
+        builder.title_ = "";
         builder.summary_ = "";
         builder.detail_ = "";
         return builder;

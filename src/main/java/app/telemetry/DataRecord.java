@@ -9,13 +9,13 @@ import xytrack.com.google.protobuf.z3;
 
 /**
  * Generated-style protobuf message with 47 scalar fields, numbered 1 to 47. The class is final,
- * and instances are built through DataRecordBuilder or parsed with the shared parser.
+ * and instances are built through ProfileBuilder14 or parsed with the shared parser.
  */
 public final class DataRecord extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     /**
      * Shared parser, created once in the static block together with the default instance.
      */
-    public static final DataRecordParser parser;
+    public static final DetailRecordParser parser;
 
     public static final DataRecord defaultInstance;
     /**
@@ -28,7 +28,7 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
         // The default instance is created before the parser, because the parser may build records
         // that are compared against it.
         defaultInstance = new DataRecord();
-        parser = new DataRecordParser();
+        parser = new DetailRecordParser();
     }
 
     public volatile String stringField44;
@@ -225,13 +225,13 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
     }
 
     @Override
-    public final DataRecordBuilder toBuilder() {
+    public final ProfileBuilder14 toBuilder() {
         // The default instance has nothing to copy, so a fresh empty builder is returned and the
         // merge is skipped.
         if (this == DataRecord.defaultInstance) {
-            return new DataRecordBuilder();
+            return new ProfileBuilder14();
         }
-        DataRecordBuilder builder = new DataRecordBuilder();
+        ProfileBuilder14 builder = new ProfileBuilder14();
         builder.mergeFrom(this);
         return builder;
     }
@@ -825,13 +825,13 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.dataRecordAccessorTable;
-        table.c(DataRecord.class, DataRecordBuilder.class);
+        table.c(DataRecord.class, ProfileBuilder14.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        DataRecordBuilder builder = new DataRecordBuilder(parent);
+        ProfileBuilder14 builder = new ProfileBuilder14(parent);
         builder.title = "";
         builder.author = "";
         builder.summary = "";

@@ -50,7 +50,7 @@ public final class DetailedInfo extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.detailedInfoAccessorTable;
-        accessorTable.c(DetailedInfo.class, ItemDetailBuilder.class);
+        accessorTable.c(DetailedInfo.class, ItemDetailBuilder2.class);
         return accessorTable;
     }
 
@@ -219,22 +219,22 @@ public final class DetailedInfo extends z3 implements n4_2 {
     }
 
     @Override
-    public final ItemDetailBuilder toBuilder() {
+    public final ItemDetailBuilder2 toBuilder() {
         // The default instance holds no values, so there is nothing to merge into the new builder.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemDetailBuilder();
+            return new ItemDetailBuilder2();
         }
-        ItemDetailBuilder itemDetailBuilder = new ItemDetailBuilder();
+        ItemDetailBuilder2 itemDetailBuilder = new ItemDetailBuilder2();
         itemDetailBuilder.mergeFrom(this);
         return itemDetailBuilder;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
-        ItemDetailBuilder itemDetailBuilder = new ItemDetailBuilder(parent);
-        itemDetailBuilder.name = "";
-        itemDetailBuilder.label = "";
-        itemDetailBuilder.summary = "";
+        ItemDetailBuilder2 itemDetailBuilder = new ItemDetailBuilder2(parent);
+        itemDetailBuilder.description_ = "";
+        itemDetailBuilder.name_ = "";
+        itemDetailBuilder.summary_ = "";
         return itemDetailBuilder;
     }
 

@@ -157,7 +157,7 @@ public final class DeviceInfo40 extends xytrack.com.google.protobuf.z3 implement
 
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoAccessors;
-        table.c(DeviceInfo40.class, RecordBuilder24.class);
+        table.c(DeviceInfo40.class, SimpleRecordBuilder2.class);
         return table;
     }
 
@@ -165,10 +165,10 @@ public final class DeviceInfo40 extends xytrack.com.google.protobuf.z3 implement
      * The builder strings start empty to match the message defaults.
      */
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        RecordBuilder24 builder = new RecordBuilder24(parent);
+        SimpleRecordBuilder2 builder = new SimpleRecordBuilder2(parent);
         builder.name = "";
-        builder.label_ = "";
-        builder.tag = "";
+        builder.label = "";
+        builder.description = "";
         return builder;
     }
 
@@ -180,12 +180,12 @@ public final class DeviceInfo40 extends xytrack.com.google.protobuf.z3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public final RecordBuilder24 toBuilder() {
+    public final SimpleRecordBuilder2 toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder24();
+            return new SimpleRecordBuilder2();
         }
-        RecordBuilder24 builder = new RecordBuilder24();
+        SimpleRecordBuilder2 builder = new SimpleRecordBuilder2();
         builder.mergeFrom(this);
         return builder;
     }

@@ -138,7 +138,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 	@Override
 	public final y3_2 o() {
 		y3_2 table = ProtoDescriptors.deviceReportAccessorTable;
-		table.c(DeviceReport2.class, DeviceReportBuilder.class);
+		table.c(DeviceReport2.class, RecordBuilder44.class);
 		return table;
 	}
 
@@ -146,7 +146,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 	public final a_2 p(o3_2 parent) {
 		// The builder's seven strings start empty, matching the seven strings the no-arg
 		// constructor sets.
-		DeviceReportBuilder builder = new DeviceReportBuilder(parent);
+		RecordBuilder44 builder = new RecordBuilder44(parent);
 		builder.name = "";
 		builder.title = "";
 		builder.kind = "";
@@ -444,13 +444,13 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 	}
 
 	@Override
-	public final DeviceReportBuilder toBuilder() {
+	public final RecordBuilder44 toBuilder() {
 		// The default instance carries only defaults, so a fresh builder is returned without
 		// merging.
 		if (this == defaultInstance) {
-			return new DeviceReportBuilder();
+			return new RecordBuilder44();
 		}
-		DeviceReportBuilder builder = new DeviceReportBuilder();
+		RecordBuilder44 builder = new RecordBuilder44();
 		builder.mergeFrom(this);
 		return builder;
 	}

@@ -51,13 +51,13 @@ public final class ItemBuilder10 extends p3_2 {
         SensorReading13 temp = new SensorReading13(this);
         // -1 marks the initialized check as not yet computed for this new message.
         temp.memoizedIsInitialized = -1;
-        temp.version = this.version;
-        temp.weight = this.weight;
-        temp.title = this.title;
-        temp.author = this.author;
-        temp.summary = this.summary;
-        temp.priority = this.priority;
-        temp.category = this.category;
+        temp.count = this.version;
+        temp.ratio = this.weight;
+        temp.label = this.title;
+        temp.name = this.author;
+        temp.source = this.summary;
+        temp.flags = this.priority;
+        temp.note = this.category;
         x();
         return temp;
     }
@@ -68,38 +68,38 @@ public final class ItemBuilder10 extends p3_2 {
         if (other == SensorReading13.DEFAULT_INSTANCE) {
             return;
         }
-        int version = other.version;
+        int version = other.count;
         // Zero and empty values in other are skipped, so a merge can set a field here but never
         // clear it.
         if (version != 0) {
             this.version = version;
             y();
         }
-        float weight = other.weight;
+        float weight = other.ratio;
         // -0.0f equals 0.0f and is skipped as well; NaN is never equal to zero, so it is copied.
         if (weight != 0.0f) {
             this.weight = weight;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.label;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.author = other.author;
+            this.author = other.name;
             y();
         }
         if (!other.getSummary().isEmpty()) {
-            this.summary = other.summary;
+            this.summary = other.source;
             y();
         }
-        int priority = other.priority;
+        int priority = other.flags;
         if (priority != 0) {
             this.priority = priority;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            this.category = other.category;
+            this.category = other.note;
             y();
         }
         w(other.c_3);

@@ -143,13 +143,13 @@ public final class LabeledValue extends z3 implements n4_2
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
         final y3_2 table = ProtoDescriptors.labeledValueAccessorTable;
-        table.ensureFieldAccessorsInitialized(LabeledValue.class, ReadingBuilder.class);
+        table.ensureFieldAccessorsInitialized(LabeledValue.class, ReadingBuilder16.class);
         return table;
     }
     
     @Override
     public final a_2 newBuilderForType(final o3_2 parent) {
-        final ReadingBuilder builder = new ReadingBuilder(parent);
+        final ReadingBuilder16 builder = new ReadingBuilder16(parent);
         // Preset so the new builder's string starts empty rather than null.
         builder.name = "";
         return builder;
@@ -164,12 +164,12 @@ public final class LabeledValue extends z3 implements n4_2
     }
     
     @Override
-    public final ReadingBuilder toBuilder() {
+    public final ReadingBuilder16 toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == LabeledValue.DEFAULT_INSTANCE) {
-            return new ReadingBuilder();
+            return new ReadingBuilder16();
         }
-        final ReadingBuilder builder = new ReadingBuilder();
+        final ReadingBuilder16 builder = new ReadingBuilder16();
         builder.mergeFrom(this);
         return builder;
     }

@@ -25,7 +25,7 @@ public final class MeasurementInfo extends z3 implements n4_2 {
      * PARSER.
      */
     public static final MeasurementInfo DEFAULT_INSTANCE = new MeasurementInfo();
-    public static final MetricRecordParser6 PARSER = new MetricRecordParser6();
+    public static final MeasurementInfoParser PARSER = new MeasurementInfoParser();
     public int code;
     public byte memoizedIsInitialized;
     public float weight;

@@ -45,7 +45,7 @@ public final class Metrics extends xytrack.com.google.protobuf.z3 implements
   public final y3_2
   o() {
       y3_2 ref = ProtoDescriptors.metricsFieldAccessorTable;
-      ref.c(Metrics.class, MetricsBuilder.class);
+      ref.c(Metrics.class, SettingsBuilder2.class);
       return ref;
   }
 
@@ -220,20 +220,20 @@ public final class Metrics extends xytrack.com.google.protobuf.z3 implements
 
   @Override
   public final a_2 p(o3_2 parent) {
-      MetricsBuilder builder = new MetricsBuilder(parent);
+      SettingsBuilder2 builder = new SettingsBuilder2(parent);
       builder.label = "";
-      builder.note = "";
+      builder.title = "";
       return builder;
   }
 
   @Override
-  public final MetricsBuilder
+  public final SettingsBuilder2
   toBuilder() {
       // The default has only zero fields, so a fresh builder already matches it.
       if (this == DEFAULT_INSTANCE) {
-          return new MetricsBuilder();
+          return new SettingsBuilder2();
       }
-      MetricsBuilder builder = new MetricsBuilder();
+      SettingsBuilder2 builder = new SettingsBuilder2();
       builder.mergeFrom(this);
       return builder;
   }

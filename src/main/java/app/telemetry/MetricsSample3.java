@@ -230,8 +230,8 @@ public final class MetricsSample3 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ReportBuilder8 builder = new ReportBuilder8(parent);
         builder.name = "";
-        builder.version = "";
-        builder.label = "";
+        builder.host = "";
+        builder.path = "";
         return builder;
     }
 

@@ -40,18 +40,18 @@ public final class ProbeMetrics extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.probeMetricsFieldAccessorTable;
-        table.c(ProbeMetrics.class, MetricsBuilder.class);
+        table.c(ProbeMetrics.class, MeasurementBuilder2.class);
         return table;
     }
 
     @Override
-    public final MetricsBuilder toBuilder() {
+    public final MeasurementBuilder2 toBuilder() {
         // The default instance holds only defaults, so a plain new builder is equivalent and the
         // merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricsBuilder();
+            return new MeasurementBuilder2();
         }
-        MetricsBuilder builder = new MetricsBuilder();
+        MeasurementBuilder2 builder = new MeasurementBuilder2();
         builder.mergeFrom(this);
         return builder;
     }
@@ -63,11 +63,11 @@ public final class ProbeMetrics extends xytrack.com.google.protobuf.z3 implement
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
-        MetricsBuilder builder = new MetricsBuilder(parent);
-        builder.name_ = "";
-        builder.host_ = "";
-        builder.region_ = "";
-        builder.tag_ = "";
+        MeasurementBuilder2 builder = new MeasurementBuilder2(parent);
+        builder.label = "";
+        builder.source = "";
+        builder.detail = "";
+        builder.unit = "";
         return builder;
     }
 

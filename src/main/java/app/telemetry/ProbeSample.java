@@ -38,16 +38,16 @@ public final class ProbeSample extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.probeSampleFieldAccessorTable;
-        table.c(ProbeSample.class, SampleBuilder.class);
+        table.c(ProbeSample.class, TelemetryBuilder7.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
-        SampleBuilder builder = new SampleBuilder(parent);
-        builder.name_ = "";
-        builder.host_ = "";
-        builder.region_ = "";
+        TelemetryBuilder7 builder = new TelemetryBuilder7(parent);
+        builder.label = "";
+        builder.source = "";
+        builder.detail = "";
         return builder;
     }
 
@@ -210,12 +210,12 @@ public final class ProbeSample extends xytrack.com.google.protobuf.z3 implements
     }
 
     @Override
-    public final SampleBuilder toBuilder() {
+    public final TelemetryBuilder7 toBuilder() {
         // The default instance has nothing to copy, so it skips the merge.
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder();
+            return new TelemetryBuilder7();
         }
-        SampleBuilder builder = new SampleBuilder();
+        TelemetryBuilder7 builder = new TelemetryBuilder7();
         builder.mergeFrom(this);
         return builder;
     }

@@ -55,10 +55,10 @@ public final class ProfileBuilder11 extends xytrack.com.google.protobuf.p3_2
         deviceInfo.memoizedIsInitialized = -1;
         deviceInfo.count = count;
         deviceInfo.ratio = ratio;
-        deviceInfo.title = title;
-        deviceInfo.summary = summary;
+        deviceInfo.name = title;
+        deviceInfo.type = summary;
         deviceInfo.timestamp = timestamp;
-        deviceInfo.link = link;
+        deviceInfo.code = link;
         x();
         return deviceInfo;
     }
@@ -85,12 +85,12 @@ public final class ProfileBuilder11 extends xytrack.com.google.protobuf.p3_2
         }
         if(!deviceInfo.getName().isEmpty())
         {
-            title = deviceInfo.title;
+            title = deviceInfo.name;
             y();
         }
         if(!deviceInfo.getType().isEmpty())
         {
-            summary = deviceInfo.summary;
+            summary = deviceInfo.type;
             y();
         }
         long newTimestamp = deviceInfo.timestamp;
@@ -101,7 +101,7 @@ public final class ProfileBuilder11 extends xytrack.com.google.protobuf.p3_2
         }
         if(!deviceInfo.getCode().isEmpty())
         {
-            link = deviceInfo.link;
+            link = deviceInfo.code;
             y();
         }
         w(deviceInfo.c_3);

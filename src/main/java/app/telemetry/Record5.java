@@ -562,11 +562,11 @@ public final class Record5 extends xytrack.com.google.protobuf.z3 implements xyt
         builder.code = "";
         builder.host = "";
         builder.path = "";
-        builder.region = "";
         builder.token = "";
         builder.owner = "";
+        builder.remark = "";
         builder.note = "";
-        builder.rank = "";
+        builder.summary = "";
         return builder;
     }
 

@@ -66,7 +66,7 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         // its first call.
         result.memoizedIsInitialized = -1;
         result.pointId = this.pointId;
-        result.weight = this.weight;
+        result.mean = this.weight;
         result.width = this.count;
         result.stddev = this.mean;
         result.bin = this.bucket;
@@ -107,8 +107,8 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         // -0.0f compares equal to 0.0f and is skipped. NaN compares unequal and is copied.
-        if (other.weight != 0.0f) {
-            this.weight = other.weight;
+        if (other.mean != 0.0f) {
+            this.weight = other.mean;
             this.y();
         }
         if (other.width != 0) {

@@ -26,7 +26,7 @@ public final class ReportMessage3 extends z3 implements n4_2 {
      * merge.
      */
     public static final ReportMessage3 DEFAULT_INSTANCE = new ReportMessage3();
-    public static final ReportMessage3Parser PARSER = new ReportMessage3Parser();
+    public static final Gy0Parser PARSER = new Gy0Parser();
     public int priority_;
     public long startTime_;
     public long endTime_;

@@ -41,7 +41,7 @@ public final class SampleMessage7 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.sampleMessageAccessorTable;
-        accessorTable.c(SampleMessage7.class, SampleMessageBuilder.class);
+        accessorTable.c(SampleMessage7.class, SampleMessage7Builder.class);
         return accessorTable;
     }
 
@@ -217,8 +217,8 @@ public final class SampleMessage7 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        SampleMessageBuilder builder;
-        (builder = new SampleMessageBuilder(parent)).name = "";
+        SampleMessage7Builder builder;
+        (builder = new SampleMessage7Builder(parent)).name = "";
         builder.label = "";
         builder.region = "";
         return builder;
@@ -249,12 +249,12 @@ public final class SampleMessage7 extends z3 implements n4_2 {
     }
 
     @Override
-    public final SampleMessageBuilder toBuilder() {
+    public final SampleMessage7Builder toBuilder() {
         // The default instance gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new SampleMessageBuilder();
+            return new SampleMessage7Builder();
         }
-        SampleMessageBuilder builder = new SampleMessageBuilder();
+        SampleMessage7Builder builder = new SampleMessage7Builder();
         builder.mergeFromValue(this);
         return builder;
     }

@@ -243,7 +243,7 @@ public final class Session extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 y3_2Var = ProtoDescriptors.sessionAccessorTable;
-        y3_2Var.c(Session.class, ReadingBuilder.class);
+        y3_2Var.c(Session.class, ReadingBuilder13.class);
         return y3_2Var;
     }
 
@@ -252,8 +252,8 @@ public final class Session extends z3 implements n4_2 {
      */
     @Override
     public final a_2 p(o3_2 o3_2Var) {
-        ReadingBuilder readingBuilder = new ReadingBuilder(o3_2Var);
-        readingBuilder.title_ = "";
+        ReadingBuilder13 readingBuilder = new ReadingBuilder13(o3_2Var);
+        readingBuilder.title = "";
         return readingBuilder;
     }
 
@@ -275,11 +275,11 @@ public final class Session extends z3 implements n4_2 {
      * The default instance gets a plain new builder because there is nothing to merge.
      */
     @Override
-    public final ReadingBuilder toBuilder() {
+    public final ReadingBuilder13 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ReadingBuilder();
+            return new ReadingBuilder13();
         }
-        ReadingBuilder readingBuilder = new ReadingBuilder();
+        ReadingBuilder13 readingBuilder = new ReadingBuilder13();
         readingBuilder.mergeFrom(this);
         return readingBuilder;
     }

@@ -64,7 +64,7 @@ public final class TrackDetail9 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.trackDetail9AccessorTable;
-        table.c(TrackDetail9.class, MetricsBuilder12.class);
+        table.c(TrackDetail9.class, EventBuilder19.class);
         return table;
     }
 
@@ -105,13 +105,13 @@ public final class TrackDetail9 extends z3 implements n4_2 {
     }
 
     @Override
-    public final MetricsBuilder12 toBuilder() {
+    public final EventBuilder19 toBuilder() {
         // The default instance holds only defaults, so a fresh builder stands in for a merged
         // copy.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricsBuilder12();
+            return new EventBuilder19();
         }
-        MetricsBuilder12 builder = new MetricsBuilder12();
+        EventBuilder19 builder = new EventBuilder19();
         builder.mergeFrom(this);
         return builder;
     }
@@ -322,12 +322,12 @@ public final class TrackDetail9 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        MetricsBuilder12 builder = new MetricsBuilder12(parent);
-        builder.name = "";
+        EventBuilder19 builder = new EventBuilder19(parent);
         builder.title = "";
-        builder.summary = "";
-        builder.description = "";
-        builder.url = "";
+        builder.artist = "";
+        builder.album = "";
+        builder.genre = "";
+        builder.comment = "";
         return builder;
     }
 

@@ -55,7 +55,7 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackEventFieldAccessorTable;
-      table.c(TrackEvent13.class, RecordBuilder24.class);
+      table.c(TrackEvent13.class, SessionStatsBuilder.class);
       return table;
    }
 
@@ -249,18 +249,18 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
-      RecordBuilder24 builder = new RecordBuilder24(builderParent);
-      builder.name = "";
+      SessionStatsBuilder builder = new SessionStatsBuilder(builderParent);
+      builder.sessionId = "";
       return builder;
    }
 
    @Override
-   public final RecordBuilder24 toBuilder() {
+   public final SessionStatsBuilder toBuilder() {
       // The default instance has nothing to copy, so a fresh builder is returned without merging.
       if(this == defaultInstance) {
-         return new RecordBuilder24();
+         return new SessionStatsBuilder();
       }
-      RecordBuilder24 builder = new RecordBuilder24();
+      SessionStatsBuilder builder = new SessionStatsBuilder();
       builder.mergeFrom(this);
       return builder;
    }

@@ -1606,5 +1606,5 @@ public final class TrackEvent32 extends
     /**
      * Shared parser instance for this message type.
      */
-    public static final TrackEvent32Parser PARSER = new TrackEvent32Parser();
+    public static final GenericMessageParser PARSER = new GenericMessageParser();
 }

@@ -147,13 +147,13 @@ public final class TrackSample15 extends xytrack.com.google.protobuf.z3 implemen
         final xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackSampleAccessorTable;
         // The message and builder classes are registered with the shared table on every call,
         // before it is returned.
-        accessorTable.c(TrackSample15.class, TrackSampleBuilder.class);
+        accessorTable.c(TrackSample15.class, SettingsBuilder25.class);
         return accessorTable;
     }
     
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
-        final TrackSampleBuilder trackSampleBuilder = new TrackSampleBuilder(parent);
+        final SettingsBuilder25 trackSampleBuilder = new SettingsBuilder25(parent);
         trackSampleBuilder.name = "";
         trackSampleBuilder.label = "";
         trackSampleBuilder.description = "";
@@ -168,12 +168,12 @@ public final class TrackSample15 extends xytrack.com.google.protobuf.z3 implemen
     }
     
     @Override
-    public final TrackSampleBuilder toBuilder() {
+    public final SettingsBuilder25 toBuilder() {
         // The default instance has nothing to merge, so a plain new builder is returned.
         if (this == TrackSample15.DEFAULT_INSTANCE) {
-            return new TrackSampleBuilder();
+            return new SettingsBuilder25();
         }
-        final TrackSampleBuilder trackSampleBuilder = new TrackSampleBuilder();
+        final SettingsBuilder25 trackSampleBuilder = new SettingsBuilder25();
         trackSampleBuilder.mergeFrom(this);
         return trackSampleBuilder;
     }

@@ -114,33 +114,33 @@ public final class TrackSnapshotBuilder extends p3_2 {
     public TrackRecord g() {
         TrackRecord result = new TrackRecord(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.kind_;
+        result.delta = this.kind_;
         result.ratio = this.speed_;
-        result.heading = this.heading_;
-        result.satellites = this.satellites_;
-        result.accuracy = this.accuracy_;
+        result.level = this.heading_;
+        result.priority = this.satellites_;
+        result.limit = this.accuracy_;
         result.startTime = this.startTime_;
         result.endTime = this.endTime_;
-        result.mode = this.mode_;
-        result.stepCount = this.stepCount_;
-        result.heartRate = this.heartRate_;
-        result.cadence = this.cadence_;
-        result.altitude = this.altitude_;
-        result.power = this.power_;
-        result.lapIndex = this.lapIndex_;
+        result.status = this.mode_;
+        result.version = this.stepCount_;
+        result.total = this.heartRate_;
+        result.minimum = this.cadence_;
+        result.maximum = this.altitude_;
+        result.offset = this.power_;
+        result.size = this.lapIndex_;
         result.name = this.label_;
-        result.durationSec = this.durationSec_;
-        result.distance = this.distance_;
-        result.calories = this.calories_;
-        result.temperature = this.temperature_;
-        result.pressure = this.pressure_;
-        result.humidity = this.humidity_;
-        result.batteryLevel = this.batteryLevel_;
-        result.sampleFlags = this.sampleFlags_;
-        result.sampleVersion = this.sampleVersion_;
-        result.sampleSequence = this.sampleSequence_;
-        result.sampleIndex = this.sampleIndex_;
-        result.sampleKind = this.sampleKind_;
+        result.index = this.durationSec_;
+        result.flags = this.distance_;
+        result.group = this.calories_;
+        result.channel = this.temperature_;
+        result.width = this.pressure_;
+        result.height = this.humidity_;
+        result.depth = this.batteryLevel_;
+        result.rank = this.sampleFlags_;
+        result.slotA = this.sampleVersion_;
+        result.slotB = this.sampleSequence_;
+        result.slotC = this.sampleIndex_;
+        result.slotD = this.sampleKind_;
         result.code = this.deviceModel_;
         result.label = this.firmware_;
         result.unit = this.serial_;
@@ -213,24 +213,24 @@ public final class TrackSnapshotBuilder extends p3_2 {
         if (other == TrackRecord.constant) {
             return;
         }
-        if (other.count != 0) {
-            this.kind_ = other.count;
+        if (other.delta != 0) {
+            this.kind_ = other.delta;
             y();
         }
         if (other.ratio != 0.0f) {
             this.speed_ = other.ratio;
             y();
         }
-        if (other.heading != 0) {
-            this.heading_ = other.heading;
+        if (other.level != 0) {
+            this.heading_ = other.level;
             y();
         }
-        if (other.satellites != 0) {
-            this.satellites_ = other.satellites;
+        if (other.priority != 0) {
+            this.satellites_ = other.priority;
             y();
         }
-        if (other.accuracy != 0) {
-            this.accuracy_ = other.accuracy;
+        if (other.limit != 0) {
+            this.accuracy_ = other.limit;
             y();
         }
         if (other.startTime != 0) {
@@ -241,32 +241,32 @@ public final class TrackSnapshotBuilder extends p3_2 {
             this.endTime_ = other.endTime;
             y();
         }
-        if (other.mode != 0) {
-            this.mode_ = other.mode;
+        if (other.status != 0) {
+            this.mode_ = other.status;
             y();
         }
-        if (other.stepCount != 0) {
-            this.stepCount_ = other.stepCount;
+        if (other.version != 0) {
+            this.stepCount_ = other.version;
             y();
         }
-        if (other.heartRate != 0) {
-            this.heartRate_ = other.heartRate;
+        if (other.total != 0) {
+            this.heartRate_ = other.total;
             y();
         }
-        if (other.cadence != 0) {
-            this.cadence_ = other.cadence;
+        if (other.minimum != 0) {
+            this.cadence_ = other.minimum;
             y();
         }
-        if (other.altitude != 0) {
-            this.altitude_ = other.altitude;
+        if (other.maximum != 0) {
+            this.altitude_ = other.maximum;
             y();
         }
-        if (other.power != 0) {
-            this.power_ = other.power;
+        if (other.offset != 0) {
+            this.power_ = other.offset;
             y();
         }
-        if (other.lapIndex != 0) {
-            this.lapIndex_ = other.lapIndex;
+        if (other.size != 0) {
+            this.lapIndex_ = other.size;
             y();
         }
         // The record's name maps to label_ here.
@@ -274,52 +274,52 @@ public final class TrackSnapshotBuilder extends p3_2 {
             this.label_ = other.name;
             y();
         }
-        if (other.durationSec != 0) {
-            this.durationSec_ = other.durationSec;
+        if (other.index != 0) {
+            this.durationSec_ = other.index;
             y();
         }
-        if (other.distance != 0) {
-            this.distance_ = other.distance;
+        if (other.flags != 0) {
+            this.distance_ = other.flags;
             y();
         }
-        if (other.calories != 0) {
-            this.calories_ = other.calories;
+        if (other.group != 0) {
+            this.calories_ = other.group;
             y();
         }
-        if (other.temperature != 0) {
-            this.temperature_ = other.temperature;
+        if (other.channel != 0) {
+            this.temperature_ = other.channel;
             y();
         }
-        if (other.pressure != 0) {
-            this.pressure_ = other.pressure;
+        if (other.width != 0) {
+            this.pressure_ = other.width;
             y();
         }
-        if (other.humidity != 0) {
-            this.humidity_ = other.humidity;
+        if (other.height != 0) {
+            this.humidity_ = other.height;
             y();
         }
-        if (other.batteryLevel != 0) {
-            this.batteryLevel_ = other.batteryLevel;
+        if (other.depth != 0) {
+            this.batteryLevel_ = other.depth;
             y();
         }
-        if (other.sampleFlags != 0) {
-            this.sampleFlags_ = other.sampleFlags;
+        if (other.rank != 0) {
+            this.sampleFlags_ = other.rank;
             y();
         }
-        if (other.sampleVersion != 0) {
-            this.sampleVersion_ = other.sampleVersion;
+        if (other.slotA != 0) {
+            this.sampleVersion_ = other.slotA;
             y();
         }
-        if (other.sampleSequence != 0) {
-            this.sampleSequence_ = other.sampleSequence;
+        if (other.slotB != 0) {
+            this.sampleSequence_ = other.slotB;
             y();
         }
-        if (other.sampleIndex != 0) {
-            this.sampleIndex_ = other.sampleIndex;
+        if (other.slotC != 0) {
+            this.sampleIndex_ = other.slotC;
             y();
         }
-        if (other.sampleKind != 0) {
-            this.sampleKind_ = other.sampleKind;
+        if (other.slotD != 0) {
+            this.sampleKind_ = other.slotD;
             y();
         }
         if (!other.getCode().isEmpty()) {

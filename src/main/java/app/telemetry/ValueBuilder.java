@@ -97,7 +97,7 @@ public final class ValueBuilder extends p3_2 {
     // first call.
     result.memoizedIsInitialized = -1;
     result.count = count_;
-    result.ratio = ratio_;
+    result.weight = ratio_;
     result.name = title_;
     result.category = subtitle_;
     result.size = level_;
@@ -170,8 +170,8 @@ public final class ValueBuilder extends p3_2 {
       count_ = other.count;
       y();
     }
-    if (other.ratio != 0F) {
-      ratio_ = other.ratio;
+    if (other.weight != 0F) {
+      ratio_ = other.weight;
       y();
     }
     // An empty incoming title, subtitle or note leaves the current text in place, so merging can

@@ -187,14 +187,14 @@ public final class SensorReading13 extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.internal_static_SensorReading13_fieldAccessorTable;
-    table.c(SensorReading13.class, SensorReading13Builder.class);
+    table.c(SensorReading13.class, ItemBuilder10.class);
     return table;
   }
 
   @Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    SensorReading13Builder builder = new SensorReading13Builder(parent);
+    ItemBuilder10 builder = new ItemBuilder10(parent);
     builder.label = "";
     builder.name = "";
     builder.source = "";
@@ -235,12 +235,12 @@ public final class SensorReading13 extends xytrack.com.google.protobuf.z3
   }
 
   @Override
-  public final SensorReading13Builder toBuilder() {
+  public final ItemBuilder10 toBuilder() {
     // The default instance needs no merge, so a fresh builder is returned.
     if (this == DEFAULT_INSTANCE) {
-      return new SensorReading13Builder();
+      return new ItemBuilder10();
     }
-    SensorReading13Builder builder = new SensorReading13Builder();
+    ItemBuilder10 builder = new ItemBuilder10();
     builder.mergeFrom(this);
     return builder;
   }

@@ -1,0 +1,85 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Reads PerfSample from the wire. Each tag is the field number shifted left by 3, ORed with the wire type.
+ */
+public final class MetricStatusParser extends xytrack.com.google.protobuf.d_2 {
+
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        PerfSample result = new PerfSample();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        result.category_ = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 21: {
+                        result.ratio_ = input.i();
+                        break;
+                    }
+                    case 24: {
+                        result.count_ = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 32: {
+                        result.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                        break;
+                    }
+                    case 40: {
+                        result.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
+                        break;
+                    }
+                    case 48: {
+                        result.lagMs_ = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 56: {
+                        result.retries_ = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 64: {
+                        result.sizeBytes_ = ((xytrack.com.google.protobuf.h) input).s();
+                        break;
+                    }
+                    case 72: {
+                        result.errorCode_ = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 82: {
+                        result.label_ = input.n();
+                        break;
+                    }
+                    default: {
+                        if (!unknownFields.i(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(result);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
+        } finally {
+            result.c_3 = unknownFields.f();
+        }
+        return result;
+    }
+}
