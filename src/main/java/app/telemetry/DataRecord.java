@@ -832,27 +832,27 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ProfileBuilder14 builder = new ProfileBuilder14(parent);
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
-        builder.category = "";
-        builder.locale = "";
-        builder.platform = "";
-        builder.model = "";
-        builder.osVersion = "";
-        builder.network = "";
-        builder.carrier = "";
-        builder.deviceId = "";
-        builder.appVersion = "";
-        builder.sessionKey = "";
-        builder.referrer = "";
-        builder.country = "";
-        builder.city = "";
-        builder.region = "";
-        builder.street = "";
-        builder.message = "";
-        builder.source = "";
-        builder.target = "";
+        builder.stringField3_ = "";
+        builder.stringField6_ = "";
+        builder.stringField7_ = "";
+        builder.stringField13_ = "";
+        builder.stringField16_ = "";
+        builder.stringField18_ = "";
+        builder.stringField21_ = "";
+        builder.stringField22_ = "";
+        builder.stringField26_ = "";
+        builder.stringField27_ = "";
+        builder.stringField29_ = "";
+        builder.stringField30_ = "";
+        builder.stringField32_ = "";
+        builder.stringField33_ = "";
+        builder.stringField35_ = "";
+        builder.stringField36_ = "";
+        builder.stringField37_ = "";
+        builder.stringField38_ = "";
+        builder.stringField41_ = "";
+        builder.stringField44_ = "";
+        builder.stringField45_ = "";
         return builder;
     }
 

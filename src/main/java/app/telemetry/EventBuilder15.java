@@ -144,7 +144,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 
 	@Override
 	public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-		return app.telemetry.TelemetryProto.sampleDescriptor;
+		return app.telemetry.ProtoDescriptors.sampleDescriptor;
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 	@Override
 	public final xytrack.com.google.protobuf.y3_2
 	v() {
-		xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryProto.sampleAccessorTable;
+		xytrack.com.google.protobuf.y3_2 table = app.telemetry.ProtoDescriptors.sampleAccessorTable;
 		table.c(Sample15.class, EventBuilder15.class);
 		return table;
 	}

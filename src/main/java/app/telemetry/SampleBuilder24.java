@@ -130,7 +130,7 @@ public final class SampleBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 
 	@Override
 	public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-		return app.telemetry.TelemetryProto.sensorReadingDescriptor;
+		return app.telemetry.ProtoDescriptors.sensorReadingDescriptor;
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public final class SampleBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 	@Override
 	public final xytrack.com.google.protobuf.y3_2
 	v() {
-		xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryProto.sensorReadingAccessorTable;
+		xytrack.com.google.protobuf.y3_2 table = app.telemetry.ProtoDescriptors.sensorReadingAccessorTable;
 		table.c(app.telemetry.SensorReading9.class, SampleBuilder24.class);
 		return table;
 	}

@@ -136,7 +136,7 @@ public final class StatusBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
 	@Override
 	public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-		return app.telemetry.TelemetryProto.sensorStatusDescriptor;
+		return app.telemetry.ProtoDescriptors.sensorStatusDescriptor;
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public final class StatusBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 	@Override
 	public final xytrack.com.google.protobuf.y3_2
 	v() {
-		xytrack.com.google.protobuf.y3_2 table = app.telemetry.TelemetryProto.sensorStatusAccessorTable;
+		xytrack.com.google.protobuf.y3_2 table = app.telemetry.ProtoDescriptors.sensorStatusAccessorTable;
 		table.c(SensorStatus.class, StatusBuilder8.class);
 		return table;
 	}

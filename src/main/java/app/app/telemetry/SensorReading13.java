@@ -195,10 +195,10 @@ public final class SensorReading13 extends xytrack.com.google.protobuf.z3
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
     ItemBuilder10 builder = new ItemBuilder10(parent);
-    builder.label = "";
-    builder.name = "";
-    builder.source = "";
-    builder.note = "";
+    builder.title = "";
+    builder.author = "";
+    builder.summary = "";
+    builder.category = "";
     return builder;
   }
 
