@@ -46,7 +46,7 @@ public final class ActionData extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        final y3_2 fieldAccessorTable = SensorReadingStorage.actionDataFieldAccessorTable;
+        final y3_2 fieldAccessorTable = ProtoDescriptors.actionDataFieldAccessorTable;
         fieldAccessorTable.c(ActionData.class, AccountBuilder3.class);
         return fieldAccessorTable;
     }

@@ -30,7 +30,7 @@ public final class ConfigBuilder15 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 fieldTable = telemetry.configBuilder15FieldTable;
+    y3_2 fieldTable = ProtoDescriptors.configBuilder15FieldTable;
     fieldTable.c(LabelMessage2.class, ConfigBuilder15.class);
     return fieldTable;
   }
@@ -47,7 +47,7 @@ public final class ConfigBuilder15 extends p3_2 {
 
   @Override
   public final o2 getDescriptorForType() {
-    return telemetry.configBuilder15Descriptor;
+    return ProtoDescriptors.configBuilder15Descriptor;
   }
 
   @Override

@@ -162,7 +162,7 @@ public final class ConfigBuilder44 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         // The emptiness check goes through getLabel(), while the raw field is what gets copied.
-        if (!sampleMessage12.getLabel().isEmpty()) {
+        if (!sampleMessage12.getSource().isEmpty()) {
             this.label = sampleMessage12.label;
             y();
         }

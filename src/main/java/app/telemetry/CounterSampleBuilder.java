@@ -25,7 +25,7 @@ public final class CounterSampleBuilder extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 table = MeasurementProtoDescriptors.sampleMessage8FieldAccessorTable;
+      y3_2 table = ProtoDescriptors.sampleMessage8FieldAccessorTable;
       table.c(SampleMessage8.class, CounterSampleBuilder.class);
       return table;
    }
@@ -42,7 +42,7 @@ public final class CounterSampleBuilder extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return MeasurementProtoDescriptors.sampleMessage8Descriptor;
+      return ProtoDescriptors.sampleMessage8Descriptor;
    }
 
    @Override

@@ -97,7 +97,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.rank = reportMessage4.typeField;
             this.y();
         }
-        if (!reportMessage4.getName().isEmpty()) {
+        if (!reportMessage4.getMethod().isEmpty()) {
             this.title = reportMessage4.methodField22;
             this.y();
         }
@@ -117,11 +117,11 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.author = reportMessage4.responseCodeField24;
             this.y();
         }
-        if (!reportMessage4.getSource().isEmpty()) {
+        if (!reportMessage4.getPath().isEmpty()) {
             this.source = reportMessage4.pathField23;
             this.y();
         }
-        if (!reportMessage4.getHost().isEmpty()) {
+        if (!reportMessage4.getStatus().isEmpty()) {
             this.target = reportMessage4.statusField;
             this.y();
         }
@@ -133,7 +133,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.unit = reportMessage4.resourceField20;
             this.y();
         }
-        if (!reportMessage4.getAgent().isEmpty()) {
+        if (!reportMessage4.getDetail().isEmpty()) {
             this.comment = reportMessage4.detailField;
             this.y();
         }

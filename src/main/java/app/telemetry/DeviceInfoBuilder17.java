@@ -46,7 +46,7 @@ public final class DeviceInfoBuilder17 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 fieldTable = telemetry.deviceInfo20FieldTable;
+    y3_2 fieldTable = ProtoDescriptors.deviceInfo20FieldTable;
     fieldTable.c(DeviceInfo20.class, DeviceInfoBuilder17.class);
     return fieldTable;
   }
@@ -70,7 +70,7 @@ public final class DeviceInfoBuilder17 extends p3_2 {
 
   @Override
   public final o2 getDescriptorForType() {
-    return telemetry.deviceInfo20Descriptor;
+    return ProtoDescriptors.deviceInfo20Descriptor;
   }
 
   @Override

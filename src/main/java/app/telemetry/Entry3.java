@@ -36,7 +36,7 @@ public final class Entry3
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = Proto_Root_Descriptors.labelFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.labelFieldAccessorTable;
         table.c(Entry3.class, LabelBuilder9.class);
         return table;
     }
@@ -170,7 +170,7 @@ public final class Entry3
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
         int hash = ProtoUtils.hashStep(ProtoUtils.hashStep(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(
-                com.huawei.hms.adapter.a_2.i(Proto_Root_Descriptors.labelDescriptor, 779, 37, 1, 53), kind_, 37, 2,
+                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.labelDescriptor, 779, 37, 1, 53), kind_, 37, 2,
                 53), 37, ratio_, 3, 53), limit_, 37, 4, 53), offset_, 37, 5, 53);
         // label_ gets a final *29 instead of another 37/53 step. For example, a label hash of 2
         // adds 58.

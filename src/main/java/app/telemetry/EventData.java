@@ -36,7 +36,7 @@ public final class EventData extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        final y3_2 fieldAccessorTable = SensorReadingStorage.eventDataFieldAccessorTable;
+        final y3_2 fieldAccessorTable = ProtoDescriptors.eventDataFieldAccessorTable;
         fieldAccessorTable.c(EventData.class, SensorReadingBuilder10.class);
         return fieldAccessorTable;
     }
@@ -116,7 +116,7 @@ public final class EventData extends z3 implements n4_2 {
         int hash = this.a;
         if (hash != 0) return hash;
 
-        hash = com.huawei.hms.adapter.a_2.i(SensorReadingStorage.eventDataDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventDataDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.mixHash(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.mixHash(hash, this.offset, 37, 4, 53);

@@ -36,7 +36,7 @@ public final class EventInfoBuilder extends p3_2 {
     this.version_ = "";
     this.tag_ = "";
     // reading the default instance makes sure SessionEvent3 is initialised
-    SessionEvent3 defaultInstance = SessionEvent3.PROTOBUF_DEFAULT_INSTANCE;
+    SessionEvent3 defaultInstance = SessionEvent3.DEFAULT_INSTANCE;
   }
   /**
    * Unlike the no-argument constructor, this one leaves name_, version_ and tag_ null.
@@ -69,7 +69,7 @@ public final class EventInfoBuilder extends p3_2 {
   }
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return SessionEvent3.PROTOBUF_DEFAULT_INSTANCE;
+    return SessionEvent3.DEFAULT_INSTANCE;
   }
   @Override
   public final l4_2 build() {
@@ -139,7 +139,7 @@ public final class EventInfoBuilder extends p3_2 {
   }
   public final void mergeFrom(SessionEvent3 other) {
     // Merging the default instance would change nothing, so it returns at once.
-    if (other == SessionEvent3.PROTOBUF_DEFAULT_INSTANCE)
+    if (other == SessionEvent3.DEFAULT_INSTANCE)
       return; 
     int kind = other.kind;
     if (kind != 0) {

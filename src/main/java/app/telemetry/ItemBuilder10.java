@@ -81,15 +81,15 @@ public final class ItemBuilder10 extends p3_2 {
             this.weight = weight;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.title = other.label;
             y();
         }
-        if (!other.getAuthor().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.author = other.name;
             y();
         }
-        if (!other.getSummary().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             this.summary = other.source;
             y();
         }
@@ -98,7 +98,7 @@ public final class ItemBuilder10 extends p3_2 {
             this.priority = priority;
             y();
         }
-        if (!other.getCategory().isEmpty()) {
+        if (!other.getNote().isEmpty()) {
             this.category = other.note;
             y();
         }

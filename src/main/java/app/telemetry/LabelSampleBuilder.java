@@ -27,7 +27,7 @@ public final class LabelSampleBuilder extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 table = MeasurementProtoDescriptors.sampleMessage4FieldAccessorTable;
+      y3_2 table = ProtoDescriptors.sampleMessage4FieldAccessorTable;
       table.c(LabelMessage4.class, LabelSampleBuilder.class);
       return table;
    }
@@ -46,7 +46,7 @@ public final class LabelSampleBuilder extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return MeasurementProtoDescriptors.sampleMessage4Descriptor;
+      return ProtoDescriptors.sampleMessage4Descriptor;
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    public MetricBuilder13() {
       super(null);
-      MetricStats defaultInstance = MetricStats.defaultInstance;
+      MetricStats defaultInstance = MetricStats.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return MetricStats.defaultInstance;
+      return MetricStats.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -136,7 +136,7 @@ public final class MetricBuilder13 extends p3_2 {
     */
    public final void mergeFrom(MetricStats other) {
       // Merging the default instance changes nothing.
-      if (other == MetricStats.defaultInstance) {
+      if (other == MetricStats.DEFAULT_INSTANCE) {
          return;
       } else {
          int sampleCount = other.sampleCount;

@@ -73,7 +73,7 @@ public final class MotionSample extends xytrack.com.google.protobuf.z3 implement
             return new TrackRecordBuilder6();
         }
         TrackRecordBuilder6 builder = new TrackRecordBuilder6();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -238,7 +238,7 @@ public final class PageBuilder2 extends p3_2 {
             this.name_ = other.name_;
             y();
         }
-        if (!other.getDescription().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             this.description_ = other.source_;
             y();
         }
@@ -247,15 +247,15 @@ public final class PageBuilder2 extends p3_2 {
             this.category_ = category;
             y();
         }
-        if (!other.getThreat().isEmpty()) {
+        if (!other.getCategory().isEmpty()) {
             this.threat_ = other.category_;
             y();
         }
-        if (!other.getValue().isEmpty()) {
+        if (!other.getAction().isEmpty()) {
             this.value_ = other.action_;
             y();
         }
-        if (!other.getTimestamp().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             this.timestamp_ = other.label_;
             y();
         }
@@ -263,15 +263,15 @@ public final class PageBuilder2 extends p3_2 {
             this.version_ = other.version_;
             y();
         }
-        if (!other.getZone().isEmpty()) {
+        if (!other.getVersion().isEmpty()) {
             this.zone_ = other.version_;
             y();
         }
-        if (!other.getStatus().isEmpty()) {
+        if (!other.getPlatform().isEmpty()) {
             this.status_ = other.platform_;
             y();
         }
-        if (!other.getMeasurement().isEmpty()) {
+        if (!other.getLocale().isEmpty()) {
             this.measurement_ = other.locale_;
             y();
         }

@@ -120,7 +120,7 @@ public final class ProfileBuilder11 extends xytrack.com.google.protobuf.p3_2
             {
                 try
                 {
-                    parsed = (DeviceInfo21)DeviceInfo21.PARSER_1.a(input, extensionRegistry);
+                    parsed = (DeviceInfo21)DeviceInfo21.PARSER.a(input, extensionRegistry);
                 }
                 catch(InvalidProtocolBufferException e)
                 {

@@ -33,7 +33,7 @@ public final class RecordBuilder38 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 fieldTable = telemetry.recordBuilder38FieldTable;
+    y3_2 fieldTable = ProtoDescriptors.recordBuilder38FieldTable;
     fieldTable.c(ProfileMessage.class, RecordBuilder38.class);
     return fieldTable;
   }
@@ -51,7 +51,7 @@ public final class RecordBuilder38 extends p3_2 {
 
   @Override
   public final o2 getDescriptorForType() {
-    return telemetry.recordBuilder38Descriptor;
+    return ProtoDescriptors.recordBuilder38Descriptor;
   }
 
   @Override

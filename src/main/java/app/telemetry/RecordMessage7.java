@@ -203,7 +203,7 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
             return new TelemetryDataBuilder();
         }
         TelemetryDataBuilder builder = new TelemetryDataBuilder();
-        builder.mergeFromData(this);
+        builder.C(this);
         return builder;
     }
 }

@@ -245,7 +245,7 @@ public final class ReportMessage2 extends xytrack.com.google.protobuf.z3 impleme
             return new InfoBuilder3();
         }
         InfoBuilder3 builder = new InfoBuilder3();
-        builder.mergeFields(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -294,7 +294,7 @@ public final class RouteDetail extends z3 implements n4_2 {
             return new EventRecordBuilder2();
         }
         EventRecordBuilder2 builder = new EventRecordBuilder2();
-        builder.mergeFromRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

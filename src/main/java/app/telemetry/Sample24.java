@@ -33,7 +33,7 @@ public final class Sample24
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = Proto_Root_Descriptors.sampleFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleFieldAccessorTable;
         table.c(Sample24.class, ScoreBuilder4.class);
         return table;
     }
@@ -130,7 +130,7 @@ public final class Sample24
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
         int hash = (com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(com.huawei.hms.adapter.a_2.i(
-                Proto_Root_Descriptors.sampleDescriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53)
+                ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53)
                 + limit_) * 29;
         // limit_ enters the hash before the *29, so limit_ = 5 adds 145 compared with 0. Unknown
         // fields are added afterwards, unmultiplied.

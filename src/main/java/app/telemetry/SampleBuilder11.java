@@ -106,7 +106,7 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        if (!message.getSecondText().isEmpty()) {
+        if (!message.getStatus_().isEmpty()) {
             this.name = message.status;
             this.y();
         }

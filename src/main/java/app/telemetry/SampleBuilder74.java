@@ -70,7 +70,7 @@ public final class SampleBuilder74 extends xytrack.com.google.protobuf.p3_2 {
       level = other.mInteger7_;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getMString5Unit().isEmpty()) {
       label = other.mString5_;
       y();
     }

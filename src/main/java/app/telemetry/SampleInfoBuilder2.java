@@ -46,7 +46,7 @@ public final class SampleInfoBuilder2 extends p3_2 {
     this.locale_ = "";
     this.source_ = "";
     // reading the default instance makes sure DeviceProfile5 is initialised
-    DeviceProfile5 defaultInstance = DeviceProfile5.PROTOBUF_DEFAULT_INSTANCE;
+    DeviceProfile5 defaultInstance = DeviceProfile5.DEFAULT_INSTANCE;
   }
   /**
    * Unlike the no-argument constructor, this one leaves the string fields null.
@@ -79,7 +79,7 @@ public final class SampleInfoBuilder2 extends p3_2 {
   }
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return DeviceProfile5.PROTOBUF_DEFAULT_INSTANCE;
+    return DeviceProfile5.DEFAULT_INSTANCE;
   }
   @Override
   public final l4_2 build() {
@@ -152,7 +152,7 @@ public final class SampleInfoBuilder2 extends p3_2 {
   }
   public final void mergeFrom(DeviceProfile5 other) {
     // Merging the default instance would change nothing, so it returns at once.
-    if (other == DeviceProfile5.PROTOBUF_DEFAULT_INSTANCE)
+    if (other == DeviceProfile5.DEFAULT_INSTANCE)
       return; 
     int kind = other.kind;
     if (kind != 0) {

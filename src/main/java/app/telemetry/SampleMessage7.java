@@ -255,7 +255,7 @@ public final class SampleMessage7 extends z3 implements n4_2 {
             return new SampleMessage7Builder();
         }
         SampleMessage7Builder builder = new SampleMessage7Builder();
-        builder.mergeFromValue(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

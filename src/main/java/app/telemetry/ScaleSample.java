@@ -61,7 +61,7 @@ public final class ScaleSample extends xytrack.com.google.protobuf.z3 implements
             return new TrackSummaryBuilder4();
         }
         TrackSummaryBuilder4 builder = new TrackSummaryBuilder4();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

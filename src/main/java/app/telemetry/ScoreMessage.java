@@ -166,7 +166,7 @@ public final class ScoreMessage extends xytrack.com.google.protobuf.z3 implement
             return new ConfigBuilder53();
         }
         ConfigBuilder53 builder = new ConfigBuilder53();
-        builder.mergeFields(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

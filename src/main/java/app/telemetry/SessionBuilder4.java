@@ -70,11 +70,11 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
          this.name = other.userId;
          this.y();
       }
-      if (!other.pitchRanges().isEmpty()) {
+      if (!other.getRegion().isEmpty()) {
          this.category = other.regionName;
          this.y();
       }
-      if (!other.trace().isEmpty()) {
+      if (!other.getSessionId().isEmpty()) {
          this.source = other.sessionValue;
          this.y();
       }

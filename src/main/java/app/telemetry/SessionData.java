@@ -54,7 +54,7 @@ public final class SessionData extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        final y3_2 fieldAccessorTable = SensorReadingStorage.sessionDataFieldAccessorTable;
+        final y3_2 fieldAccessorTable = ProtoDescriptors.sessionDataFieldAccessorTable;
         fieldAccessorTable.c(SessionData.class, DeviceInfoBuilder24.class);
         return fieldAccessorTable;
     }

@@ -419,7 +419,7 @@ public final class SessionStats extends z3
                     statsBuilder3;
         }
         StatsBuilder3 statsBuilder3 = new StatsBuilder3();
-        statsBuilder3.applyFrom(this);
+        statsBuilder3.mergeFrom(this);
         return statsBuilder3;
     }
 

@@ -30,7 +30,7 @@ public final class StatusBuilder7 extends p3_2 {
 
   @Override
   public final y3_2 v() {
-    y3_2 fieldTable = telemetry.statusBuilder7FieldTable;
+    y3_2 fieldTable = ProtoDescriptors.statusBuilder7FieldTable;
     fieldTable.c(DeviceStatus6.class, StatusBuilder7.class);
     return fieldTable;
   }
@@ -45,7 +45,7 @@ public final class StatusBuilder7 extends p3_2 {
 
   @Override
   public final o2 getDescriptorForType() {
-    return telemetry.statusBuilder7Descriptor;
+    return ProtoDescriptors.statusBuilder7Descriptor;
   }
 
   @Override

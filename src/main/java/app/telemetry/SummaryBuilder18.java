@@ -68,15 +68,15 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
             this.score = statusMessage6.ratioField;
             this.y();
         }
-        if (!statusMessage6.getLabel().isEmpty()) {
+        if (!statusMessage6.getInfo().isEmpty()) {
             this.label = statusMessage6.infoField;
             this.y();
         }
-        if (!statusMessage6.getDetail().isEmpty()) {
+        if (!statusMessage6.getName().isEmpty()) {
             this.detail = statusMessage6.nameField;
             this.y();
         }
-        if (!statusMessage6.getNote().isEmpty()) {
+        if (!statusMessage6.getValue().isEmpty()) {
             this.note = statusMessage6.valueField;
             this.y();
         }

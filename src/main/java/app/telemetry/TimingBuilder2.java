@@ -85,7 +85,7 @@ public final class TimingBuilder2 extends
             startTime = otherStartTime;
             y();
         }
-        if (!other.getUnit().isEmpty()) {
+        if (!other.getNameString().isEmpty()) {
             unit = other.name_;
             y();
         }

@@ -28,7 +28,7 @@ public final class TimingSampleBuilder extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 table = MeasurementProtoDescriptors.configMessageFieldAccessorTable;
+      y3_2 table = ProtoDescriptors.configMessageFieldAccessorTable;
       table.c(ConfigMessage.class, TimingSampleBuilder.class);
       return table;
    }

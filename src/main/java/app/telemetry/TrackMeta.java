@@ -129,7 +129,7 @@ public final class TrackMeta extends xytrack.com.google.protobuf.z3
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryDescriptors.trackMetaAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackMetaAccessorTable;
         table.c(TrackMeta.class, RecordBuilder71.class);
         return table;
     }

@@ -167,7 +167,7 @@ public final class TrackPoint7 extends xytrack.com.google.protobuf.z3 implements
             metricRecordBuilder = new MetricRecordBuilder3();
         } else {
             metricRecordBuilder = new MetricRecordBuilder3();
-            metricRecordBuilder.mergeFromRecord(this);
+            metricRecordBuilder.mergeFrom(this);
         }
         return metricRecordBuilder;
     }

@@ -72,7 +72,7 @@ public final class TrackSnapshotBuilder extends p3_2 {
         this.deviceModel_ = "";
         this.firmware_ = "";
         this.serial_ = "";
-        TrackRecord constant = TrackRecord.constant;
+        TrackRecord constant = TrackRecord.DEFAULT_INSTANCE;
     }
 
     public TrackSnapshotBuilder(o3_2 parent) {
@@ -81,7 +81,7 @@ public final class TrackSnapshotBuilder extends p3_2 {
 
     @Override
     public j4_2 getDefaultInstanceForType() {
-        return TrackRecord.constant;
+        return TrackRecord.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class TrackSnapshotBuilder extends p3_2 {
      * never clears a value already set here. Merging the default instance changes nothing.
      */
     public void mergeFrom(TrackRecord other) {
-        if (other == TrackRecord.constant) {
+        if (other == TrackRecord.DEFAULT_INSTANCE) {
             return;
         }
         if (other.delta != 0) {

@@ -614,7 +614,7 @@ public final class TrackingRecord extends xytrack.com.google.protobuf.z3 impleme
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TrackingProto.trackingRecordFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackingRecordFieldAccessorTable;
         table.c(TrackingRecord.class, StatsBuilder27.class);
         return table;
     }
