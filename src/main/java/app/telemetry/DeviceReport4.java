@@ -388,7 +388,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
         else
         {
             DeviceInfoBuilder33 builder = new DeviceInfoBuilder33();
-            builder.mergeFromMessage ( this );
+            builder.mergeFrom ( this );
             return builder;
         }
     }

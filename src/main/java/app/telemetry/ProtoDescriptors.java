@@ -12774,6 +12774,7 @@ public abstract class ProtoDescriptors {
     public static y3_2 weightedMessageAccessorTable;
     public static o2 weightedMessageDescriptor;
     public static y3_2 weightedMessageFieldAccessorTable;
+
     public static y3_2 actionDataFieldAccessorTable;
     public static o2 configBuilder15Descriptor;
     public static y3_2 configBuilder15FieldTable;
@@ -16551,5 +16552,6 @@ public abstract class ProtoDescriptors {
         trackMetaAccessorTable = new y3_2(trackMetaDescriptor, new String[0]);
         trackRequestFieldAccessorTable = new y3_2(trackRequestDescriptor, new String[0]);
         trackingRecordFieldAccessorTable = new y3_2(trackingRecordDescriptor, new String[0]);
+
     }
 }
