@@ -53,7 +53,7 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         result.device = device;
         result.code = code;
         result.timestamp = timestamp;
-        result.channel = channel;
+        result.channelId = channel;
         result.mode = mode;
         result.port = port;
         result.flags = flags;
@@ -107,7 +107,7 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             timestamp = otherTimestamp;
             y();
         }
-        int otherChannel = other.channel;
+        int otherChannel = other.channelId;
         if (otherChannel != 0) {
             this.channel = otherChannel;
             y();

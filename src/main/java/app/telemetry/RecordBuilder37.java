@@ -77,9 +77,9 @@ public final class RecordBuilder37 extends p3_2 {
     public final TrackRecord17 g() {
         TrackRecord17 result = new TrackRecord17(this);
         result.memoizedIsInitialized = -1;
-        result.count_ = count;
+        result.energy_ = count;
         result.parser_ = ratio;
-        result.count_ = startTime;
+        result.energy_ = startTime;
         result.version_ = endTime;
         result.detail_ = duration;
         result.longField6_ = mode;
@@ -110,8 +110,8 @@ public final class RecordBuilder37 extends p3_2 {
         }
         // Only non-default values are copied, so a zero or empty field in other never clears a
         // value already set here.
-        if (other.count_ != 0) {
-            this.count = other.count_;
+        if (other.energy_ != 0) {
+            this.count = other.energy_;
             y();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F,
@@ -120,8 +120,8 @@ public final class RecordBuilder37 extends p3_2 {
             this.ratio = other.parser_;
             y();
         }
-        if (other.count_ != 0L) {
-            this.startTime = other.count_;
+        if (other.energy_ != 0L) {
+            this.startTime = other.energy_;
             y();
         }
         if (other.version_ != 0L) {

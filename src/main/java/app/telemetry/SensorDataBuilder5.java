@@ -82,8 +82,8 @@ public final class SensorDataBuilder5 extends p3_2 {
         // Builder and message names differ: width goes to widgetId, ratio to valueX, offset to
         // scaleFactor, limit to heightValue and mode to typeId.
         metrics.code_ = this.width;
-        metrics.scaleFactor_ = this.ratio;
-        metrics.scaleFactor_ = this.offset;
+        metrics.width_ = this.ratio;
+        metrics.width_ = this.offset;
         metrics.height_ = this.limit;
         metrics.depth_ = this.mode;
         metrics.isEnabled_ = this.enabled;
@@ -139,12 +139,12 @@ public final class SensorDataBuilder5 extends p3_2 {
             y();
         }
         // -0.0f == 0.0f in Java, so a negative zero is not copied, while NaN is.
-        if (other.scaleFactor_ != 0.0F) {
-            this.ratio = other.scaleFactor_;
+        if (other.width_ != 0.0F) {
+            this.ratio = other.width_;
             y();
         }
-        if (other.scaleFactor_ != 0) {
-            this.offset = other.scaleFactor_;
+        if (other.width_ != 0) {
+            this.offset = other.width_;
             y();
         }
         if (other.height_ != 0) {

@@ -164,12 +164,12 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
             retries = other.value_3;
             y();
         }
-        if (other.size_ != 0) {
-            size = other.size_;
+        if (other.value_4 != 0) {
+            size = other.value_4;
             y();
         }
-        if (other.size_ != 0) {
-            mode = other.size_;
+        if (other.value_4 != 0) {
+            mode = other.value_4;
             y();
         }
         w(other.c_3);
@@ -260,8 +260,8 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
         sample.label_ = name;
         sample.value_2 = endTime;
         sample.value_3 = retries;
-        sample.size_ = size;
-        sample.size_ = mode;
+        sample.value_4 = size;
+        sample.value_4 = mode;
         x();
         return sample;
     }

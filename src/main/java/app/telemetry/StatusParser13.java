@@ -14,7 +14,7 @@ public final class StatusParser13 extends d_2
 {
     @Override
     public final Object a(final i input, final k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        final TrackBounds2 trackBounds2 = new TrackBounds2();
+        final TrackBounds trackBounds2 = new TrackBounds();
         // Throws NullPointerException when the registry is null.
         extensionRegistry.getClass();
         final x4_2 unknownFields = a5_2.d();

@@ -68,11 +68,11 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         result.storageTotal = duration;
         result.storageAvailable = sentTime;
         result.sessionCount = receivedTime;
-        result.batteryLevel = responseTime;
+        result.deviceBrand = responseTime;
         result.screenWidth = attempts;
         result.screenHeight = finalStatus;
         result.networkType = networkType;
-        result.batteryLevel = batteryLevel;
+        result.deviceBrand = batteryLevel;
         result.deviceModel = signalStrength;
         result.deviceName = pageRefreshCount;
         result.memoryUsage = scoutLogCount;
@@ -137,8 +137,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             receivedTime = other.sessionCount;
             y();
         }
-        if (other.batteryLevel != 0L) {
-            responseTime = other.batteryLevel;
+        if (other.deviceBrand != 0L) {
+            responseTime = other.deviceBrand;
             y();
         }
         if (other.screenWidth != 0) {
@@ -153,8 +153,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             networkType = other.networkType;
             y();
         }
-        if (other.batteryLevel != 0) {
-            batteryLevel = other.batteryLevel;
+        if (other.deviceBrand != 0) {
+            batteryLevel = other.deviceBrand;
             y();
         }
         if (other.deviceModel != 0) {
