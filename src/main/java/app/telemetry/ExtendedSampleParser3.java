@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds an TrackPoint17 from protobuf wire format one tag at a time. It stops at tag 0, or when
+ * Builds an ExtendedSample from protobuf wire format one tag at a time. It stops at tag 0, or when
  * the unknown-field set declines a tag.
  */
 public final class ExtendedSampleParser3 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackPoint17 sample = new TrackPoint17();
+        ExtendedSample sample = new ExtendedSample();
         // A null registry throws NullPointerException here, before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();

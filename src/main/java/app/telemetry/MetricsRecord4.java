@@ -19,8 +19,8 @@ public final class MetricsRecord4 extends xytrack.com.google.protobuf.z3
      */
     public static final MetricsRecord4 DEFAULT_INSTANCE =
             new MetricsRecord4();
-    public static final AggregateParser PARSER =
-            new AggregateParser();
+    public static final MetricsRecord4Parser PARSER =
+            new MetricsRecord4Parser();
 
     /**
      * -1 marks the isInitialized result as not yet computed.

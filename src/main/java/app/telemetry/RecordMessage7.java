@@ -167,13 +167,13 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessors = ProtoDescriptors.recordAccessors;
-        accessors.c(RecordMessage7.class, TelemetryDataBuilder.class);
+        accessors.c(RecordMessage7.class, RecordBuilder7.class);
         return accessors;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        TelemetryDataBuilder builder = new TelemetryDataBuilder(parent);
+        RecordBuilder7 builder = new RecordBuilder7(parent);
         // A child builder starts with empty strings, the same defaults as the message constructor.
         builder.name_ = "";
         builder.label = "";
@@ -197,13 +197,13 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
     }
 
     @Override
-    public final TelemetryDataBuilder toBuilder() {
+    public final RecordBuilder7 toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is equivalent.
         if (this == DEFAULT_INSTANCE) {
-            return new TelemetryDataBuilder();
+            return new RecordBuilder7();
         }
-        TelemetryDataBuilder builder = new TelemetryDataBuilder();
-        builder.C(this);
+        RecordBuilder7 builder = new RecordBuilder7();
+        builder.mergeFromData(this);
         return builder;
     }
 }
