@@ -12775,6 +12775,7 @@ public abstract class ProtoDescriptors {
     public static o2 weightedMessageDescriptor;
     public static y3_2 weightedMessageFieldAccessorTable;
 
+
     public static y3_2 actionDataFieldAccessorTable;
     public static o2 configBuilder15Descriptor;
     public static y3_2 configBuilder15FieldTable;
