@@ -221,7 +221,7 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
             // the exception and is merged in finally before the error propagates.
             DeviceReport parsedMessage = null;
             try {
-                parsedMessage = (DeviceReport) DeviceReport.PARSER.a(input, extensionRegistry);
+                parsedMessage = (DeviceReport) DeviceReport.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (DeviceReport) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

@@ -34,7 +34,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     label = "";
     source = "";
     // reading the default instance makes sure the message class is initialised
-    RouteInfo result = RouteInfo.DEFAULT_INSTANCE;
+    RouteInfo result = RouteInfo.EVENT_DEFAULT_INSTANCE;
   }
 
   public EventBuilder11(
@@ -79,7 +79,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeMessage(RouteInfo other) {
     // Merging the default instance would change nothing, so it is skipped by identity.
-    if (other == RouteInfo.DEFAULT_INSTANCE) return;
+    if (other == RouteInfo.EVENT_DEFAULT_INSTANCE) return;
     // Zero and "" count as unset: a merge only overwrites with set values and never resets a field
     // to its default.
     if (other.code != 0) {
@@ -175,7 +175,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return RouteInfo.DEFAULT_INSTANCE;
+    return RouteInfo.EVENT_DEFAULT_INSTANCE;
   }
 
   @Override

@@ -202,7 +202,7 @@ public final class Metric7
             return new RecordBuilder98();
         }
         RecordBuilder98 builder = new RecordBuilder98();
-        builder.mergeFrom(this);
+        builder.mergeFrom65(this);
         return builder;
     }
 

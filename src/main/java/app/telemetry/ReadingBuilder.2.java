@@ -125,7 +125,7 @@ extends xytrack.com.google.protobuf.p3_2 {
             DeviceStatus7 parsed;
             try {
                 try {
-                    parsed = (DeviceStatus7)DeviceStatus7.PARSER.a(input, extensionRegistry);
+                    parsed = (DeviceStatus7)DeviceStatus7.parser.a(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException exception) {
                     // The partly parsed message is kept before the error is turned into its
