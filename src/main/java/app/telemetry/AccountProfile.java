@@ -43,7 +43,7 @@ public final class AccountProfile extends
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.accountProfileDescriptor;
+        y3_2 table = ProtoDescriptors.accountProfileAccessorTable;
         table.c(AccountProfile.class, TrackEventBuilder14.class);
         return table;
     }

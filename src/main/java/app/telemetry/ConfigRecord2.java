@@ -148,7 +148,7 @@ public final class ConfigRecord2 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.configDescriptor;
+        y3_2 table = ProtoDescriptors.configFieldAccessorTable;
         table.c(ConfigRecord2.class, SampleBuilder61.class);
         return table;
     }

@@ -37,7 +37,7 @@ public final class LocationRecord3 extends
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.locationRecordDescriptor;
+        y3_2 table = ProtoDescriptors.locationRecordFieldAccessorTable;
         table.c(LocationRecord3.class, TrackPointBuilder6.class);
         return table;
     }

@@ -536,7 +536,7 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
         else
         {
             TrackInfoBuilder23 builder = new TrackInfoBuilder23();
-            builder.mergeFromMessage ( this );
+            builder.mergeFrom ( this );
             return builder;
         }
     }

@@ -37,8 +37,8 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         Metrics14 metrics = new Metrics14(this);
         metrics.memoizedInitialized = -1;
         metrics.count = this.ratio;
-        metrics.ratio = this.errorCode;
-        metrics.level = this.startTime;
+        metrics.count = this.errorCode;
+        metrics.error = this.startTime;
         metrics.stage = this.labelText;
         metrics.status = this.endTime;
         metrics.offset = this.label;
@@ -58,13 +58,13 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.ratio = countValue;
             y();
         }
-        float ratioValue = other.ratio;
+        float ratioValue = other.count;
         // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied.
         if (ratioValue != 0.0f) {
             this.errorCode = ratioValue;
             y();
         }
-        int levelValue = other.level;
+        int levelValue = other.error;
         if (levelValue != 0) {
             this.startTime = levelValue;
             y();

@@ -17,7 +17,7 @@ public final class SampleBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.recordBuilderDescriptor;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.recordBuilderAccessors;
         table.c(RecordMessage4.class, SampleBuilder15.class);
         return table;
     }
