@@ -83,7 +83,7 @@ public final class CounterBuilder15 extends p3_2 {
 	sample.memoizedIsInitialized = -1;
 	sample.count = this.count;
 	sample.value = this.ratio;
-	sample.count = this.timestamp;
+	sample.timestampMillis = this.timestamp;
 	sample.name = this.label;
 	this.x();
 	return sample;
@@ -165,8 +165,8 @@ public final class CounterBuilder15 extends p3_2 {
 	}
 
 	// A timestamp of exactly 0 cannot be merged in.
-	if (other.count != 0L) {
-		this.timestamp = other.count;
+	if (other.timestampMillis != 0L) {
+		this.timestamp = other.timestampMillis;
 		this.y();
 	}
 

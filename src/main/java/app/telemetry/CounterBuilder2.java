@@ -46,7 +46,7 @@ public final class CounterBuilder2 extends p3_2 {
         // message on first use.
         metrics5.memoizedIsInitialized = -1;
         metrics5.count_ = this.count_;
-        metrics5.count_ = this.ratio_;
+        metrics5.ratio = this.ratio_;
         metrics5.category_ = this.startTime_;
         metrics5.name = this.endTime_;
         metrics5.unit_ = this.unit_;
@@ -67,7 +67,7 @@ public final class CounterBuilder2 extends p3_2 {
             this.count_ = count;
             this.y();
         }
-        float ratio = metrics5.count_;
+        float ratio = metrics5.ratio;
         // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
         // not equal to 0.0F and is copied.
         if (ratio != 0.0F) {

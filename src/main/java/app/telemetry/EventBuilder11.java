@@ -54,12 +54,12 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     RouteInfo result = new RouteInfo(this);
     // -1 makes the initialisation check run afresh on the new message.
     result.memoizedIsInitialized = -1;
-    result.count = code;
-    result.ratio = score;
-    result.title = name;
-    result.subtitle = label;
-    result.total = timestamp;
-    result.note = source;
+    result.code = code;
+    result.score = score;
+    result.name = name;
+    result.label = label;
+    result.timestamp = timestamp;
+    result.source = source;
     x();
     return result;
   }
@@ -82,29 +82,29 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     if (other == RouteInfo.EVENT_DEFAULT_INSTANCE) return;
     // Zero and "" count as unset: a merge only overwrites with set values and never resets a field
     // to its default.
-    if (other.count != 0) {
-      code = other.count;
+    if (other.code != 0) {
+      code = other.code;
       y();
     }
     // -0.0F equals 0.0F here, so a negative zero is not merged, while NaN is.
-    if (other.ratio != 0.0F) {
-      score = other.ratio;
+    if (other.score != 0.0F) {
+      score = other.score;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name = other.title;
+      name = other.name;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label = other.subtitle;
+      label = other.label;
       y();
     }
-    if (other.total != 0L) {
-      timestamp = other.total;
+    if (other.timestamp != 0L) {
+      timestamp = other.timestamp;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source = other.note;
+      source = other.source;
       y();
     }
     // The other message's unknown fields are merged in as well.

@@ -139,13 +139,13 @@ public final class MetricBuilder13 extends p3_2 {
       if (other == MetricStats.defaultInstance) {
          return;
       } else {
-         int sampleCount = other.sampleCount;
+         int sampleCount = other.count;
          if (sampleCount != 0) {
             this.count = sampleCount;
             this.y();
          }
 
-         float otherRatio = other.ratio;
+         float otherRatio = other.scale;
          if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             this.y();
@@ -223,8 +223,8 @@ public final class MetricBuilder13 extends p3_2 {
       // this result.
       MetricStats result = new MetricStats(this);
       result.memoizedIsInitialized = -1;
-      result.sampleCount = this.count;
-      result.ratio = this.ratio;
+      result.count = this.count;
+      result.scale = this.ratio;
       result.startMillis = this.startTime;
       result.endMillis = this.endTime;
       result.durationMillis = this.totalBytes;

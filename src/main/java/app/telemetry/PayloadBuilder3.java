@@ -37,8 +37,8 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         Metrics14 metrics = new Metrics14(this);
         metrics.memoizedInitialized = -1;
         metrics.count = this.ratio;
-        metrics.count = this.errorCode;
-        metrics.error = this.startTime;
+        metrics.ratio = this.errorCode;
+        metrics.level = this.startTime;
         metrics.stage = this.labelText;
         metrics.status = this.endTime;
         metrics.offset = this.label;
@@ -58,13 +58,13 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.ratio = countValue;
             y();
         }
-        float ratioValue = other.count;
+        float ratioValue = other.ratio;
         // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied.
         if (ratioValue != 0.0f) {
             this.errorCode = ratioValue;
             y();
         }
-        int levelValue = other.error;
+        int levelValue = other.level;
         if (levelValue != 0) {
             this.startTime = levelValue;
             y();

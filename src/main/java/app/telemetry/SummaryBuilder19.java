@@ -47,7 +47,7 @@ public final class SummaryBuilder19 extends p3_2 {
         result.memoizedIsInitialized = -1;
         result.level = this.kind;
         result.weight = this.weight;
-        result.weight = this.value;
+        result.value = this.value;
         result.count = this.rank;
         x();
         return result;
@@ -70,7 +70,7 @@ public final class SummaryBuilder19 extends p3_2 {
             this.weight = otherWeight;
             y();
         }
-        double otherValue = other.weight;
+        double otherValue = other.value;
         // The double follows the same rule: -0.0 is skipped and NaN is copied. A zero in other
         // never resets a value already set here.
         if (otherValue != 0.0) {

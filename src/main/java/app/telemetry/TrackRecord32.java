@@ -513,16 +513,16 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackingEventBuilder builder = new TrackingEventBuilder(parent);
-        builder.name = "";
-        builder.category = "";
-        builder.source = "";
-        builder.url = "";
-        builder.path = "";
         builder.label = "";
-        builder.token = "";
-        builder.version = "";
-        builder.message = "";
-        builder.details = "";
+        builder.vendor = "";
+        builder.model_ = "";
+        builder.serialNumber = "";
+        builder.firmwareVersion = "";
+        builder.region_ = "";
+        builder.locale_ = "";
+        builder.timeZone = "";
+        builder.codec = "";
+        builder.comment = "";
         return builder;
     }
 
