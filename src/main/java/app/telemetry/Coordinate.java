@@ -27,7 +27,7 @@ public final class Coordinate
   @Override
   public final xytrack.com.google.protobuf.y3_2
       o() {
-    xytrack.com.google.protobuf.y3_2 table = App.performanceMeasureFieldAccessorTable;
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.performanceMeasureFieldAccessorTable;
     table.c(Coordinate.class, LocationBuilder.class);
     return table;
   }
@@ -162,7 +162,7 @@ public final class Coordinate
     // A cached nonzero hash is returned directly. A hash that computes to 0 is recomputed on every
     // call.
     if (a != 0) return a;
-    int hash = com.huawei.hms.adapter.a_2.i(App.performanceMeasureDescriptor, 779, 37, 1, 53);
+    int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.performanceMeasureDescriptor, 779, 37, 1, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
     hash = com.huawei.hms.adapter.a_2.c(lat_, hash, 37, 4, 53);

@@ -34,7 +34,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     label = "";
     source = "";
     // reading the default instance makes sure the message class is initialised
-    RouteInfo result = RouteInfo.EVENT_DEFAULT_INSTANCE;
+    RouteInfo result = RouteInfo.DEFAULT_INSTANCE;
   }
 
   public EventBuilder11(
@@ -54,12 +54,12 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     RouteInfo result = new RouteInfo(this);
     // -1 makes the initialisation check run afresh on the new message.
     result.memoizedIsInitialized = -1;
-    result.code = code;
-    result.score = score;
-    result.name = name;
-    result.label = label;
-    result.timestamp = timestamp;
-    result.source = source;
+    result.count = code;
+    result.ratio = score;
+    result.title = name;
+    result.subtitle = label;
+    result.total = timestamp;
+    result.note = source;
     x();
     return result;
   }
@@ -79,32 +79,32 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeMessage(RouteInfo other) {
     // Merging the default instance would change nothing, so it is skipped by identity.
-    if (other == RouteInfo.EVENT_DEFAULT_INSTANCE) return;
+    if (other == RouteInfo.DEFAULT_INSTANCE) return;
     // Zero and "" count as unset: a merge only overwrites with set values and never resets a field
     // to its default.
-    if (other.code != 0) {
-      code = other.code;
+    if (other.count != 0) {
+      code = other.count;
       y();
     }
     // -0.0F equals 0.0F here, so a negative zero is not merged, while NaN is.
-    if (other.score != 0.0F) {
-      score = other.score;
+    if (other.ratio != 0.0F) {
+      score = other.ratio;
       y();
     }
-    if (!other.getName().isEmpty()) {
-      name = other.name;
+    if (!other.getTitle().isEmpty()) {
+      name = other.title;
       y();
     }
-    if (!other.getLabel().isEmpty()) {
-      label = other.label;
+    if (!other.getSubtitle().isEmpty()) {
+      label = other.subtitle;
       y();
     }
-    if (other.timestamp != 0L) {
-      timestamp = other.timestamp;
+    if (other.total != 0L) {
+      timestamp = other.total;
       y();
     }
-    if (!other.getSource().isEmpty()) {
-      source = other.source;
+    if (!other.getNote().isEmpty()) {
+      source = other.note;
       y();
     }
     // The other message's unknown fields are merged in as well.
@@ -175,7 +175,7 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return RouteInfo.EVENT_DEFAULT_INSTANCE;
+    return RouteInfo.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -202,7 +202,7 @@ public final class Metric7
             return new RecordBuilder98();
         }
         RecordBuilder98 builder = new RecordBuilder98();
-        builder.mergeFrom65(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -111,7 +111,7 @@ public final class TimeRange extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      int descriptorHash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.timeRangeDescriptor, 779, 37, 1, 53);
+      int descriptorHash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.timeRangeDescriptor, 779, 37, 1, 53);
       int startHash = com.huawei.hms.adapter.a_2.g(descriptorHash, this.start, 37, 2, 53);
       int startMiddleHash = com.huawei.hms.adapter.a_2.g(startHash, this.middle, 37, 3, 53);
       int finalHash = com.huawei.hms.adapter.a_2.h(this.end, startMiddleHash, 29);
@@ -141,7 +141,7 @@ public final class TimeRange extends z3 implements n4_2 {
 
    @Override
    public final y3_2 o() {
-      y3_2 fieldAccessorTable = TelemetryMessages.timeRangeFieldAccessorTable;
+      y3_2 fieldAccessorTable = ProtoDescriptors.timeRangeFieldAccessorTable;
       fieldAccessorTable.c(TimeRange.class, TimestampBuilder.class);
       return fieldAccessorTable;
    }
