@@ -116,7 +116,7 @@ public final class Coordinates extends
       return a;
     }
     int hash = com.huawei.hms.adapter.a_2.i(
-        ProtoDescriptors.coordinatesDescriptor, 779, 37, 1, 53);
+        TelemetryMessages.coordinatesDescriptor, 779, 37, 1, 53);
     hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.b(longitude, hash, 29);
     hash = c_3.a.hashCode() + hash;

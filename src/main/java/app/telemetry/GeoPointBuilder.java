@@ -146,7 +146,7 @@ public final class GeoPointBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.coordinatesDescriptor;
+        return TelemetryMessages.coordinatesDescriptor;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class GeoPointBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 fieldAccessorTable = ProtoDescriptors.coordinatesFieldAccessorTable;
+        y3_2 fieldAccessorTable = TelemetryMessages.coordinatesFieldAccessorTable;
         // The table is given the message and builder classes on every call before it is returned.
         fieldAccessorTable.c(Coordinates.class, GeoPointBuilder.class);
         return fieldAccessorTable;
