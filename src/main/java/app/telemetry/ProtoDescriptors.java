@@ -12774,19 +12774,10 @@ public abstract class ProtoDescriptors {
     public static y3_2 weightedMessageAccessorTable;
     public static o2 weightedMessageDescriptor;
     public static y3_2 weightedMessageFieldAccessorTable;
-    public static o2 coordinatesDescriptor;
-    public static y3_2 coordinatesFieldAccessorTable;
-    public static o2 electronLivePushEventDescriptor;
-    public static y3_2 electronLivePushEventFieldAccessorTable;
-    public static o2 electronLivePushLoopDescriptor;
-    public static y3_2 electronLivePushLoopFieldAccessorTable;
-    public static o2 metricSample20Descriptor;
     public static o2 performanceMeasureDescriptor;
     public static y3_2 performanceMeasureFieldAccessorTable;
     public static o2 timeRangeDescriptor;
     public static y3_2 timeRangeFieldAccessorTable;
-    public static o2 trackRequestDescriptor;
-    public static y3_2 trackRequestFieldAccessorTable;
 
 
     public static y3_2 actionDataFieldAccessorTable;
@@ -16506,18 +16497,9 @@ public abstract class ProtoDescriptors {
         trackEvent14FieldAccessorTable = new y3_2(trackEvent14Descriptor, new String[0]);
         trackMetaAccessorTable = new y3_2(trackMetaDescriptor, new String[0]);
         trackingRecordFieldAccessorTable = new y3_2(trackingRecordDescriptor, new String[0]);
-        coordinatesDescriptor = a_2.D(3610);
-        electronLivePushEventDescriptor = a_2.D(3611);
-        electronLivePushLoopDescriptor = a_2.D(3612);
-        metricSample20Descriptor = a_2.D(3613);
         performanceMeasureDescriptor = a_2.D(3614);
         timeRangeDescriptor = a_2.D(3615);
-        trackRequestDescriptor = a_2.D(3616);
-        coordinatesFieldAccessorTable = new y3_2(coordinatesDescriptor, new String[0]);
-        electronLivePushEventFieldAccessorTable = new y3_2(electronLivePushEventDescriptor, new String[0]);
-        electronLivePushLoopFieldAccessorTable = new y3_2(electronLivePushLoopDescriptor, new String[0]);
         performanceMeasureFieldAccessorTable = new y3_2(performanceMeasureDescriptor, new String[0]);
         timeRangeFieldAccessorTable = new y3_2(timeRangeDescriptor, new String[0]);
-        trackRequestFieldAccessorTable = new y3_2(trackRequestDescriptor, new String[0]);
     }
 }
