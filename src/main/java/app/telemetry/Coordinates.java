@@ -19,7 +19,7 @@ public final class Coordinates extends
 
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
-    xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor;
+    xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_fieldAccessorTable;
     table.c(Coordinates.class, GeoPointBuilder.class);
     return table;
   }
@@ -116,7 +116,7 @@ public final class Coordinates extends
       return a;
     }
     int hash = com.huawei.hms.adapter.a_2.i(
-        TelemetryMessages.coordinatesDescriptor, 779, 37, 1, 53);
+        TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor, 779, 37, 1, 53);
     hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.b(longitude, hash, 29);
     hash = c_3.a.hashCode() + hash;

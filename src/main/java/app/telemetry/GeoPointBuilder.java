@@ -146,7 +146,7 @@ public final class GeoPointBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryMessages.coordinatesDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class GeoPointBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 fieldAccessorTable = TelemetryMessages.coordinatesFieldAccessorTable;
+        y3_2 fieldAccessorTable = TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_fieldAccessorTable;
         // The table is given the message and builder classes on every call before it is returned.
         fieldAccessorTable.c(Coordinates.class, GeoPointBuilder.class);
         return fieldAccessorTable;

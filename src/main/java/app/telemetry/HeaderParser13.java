@@ -1,0 +1,57 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Reads ServerEndpoint from the wire. Each tag is the field number shifted left by 3, ORed with the wire type.
+ */
+public final class HeaderParser13 extends xytrack.com.google.protobuf.d_2 {
+
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        ServerEndpoint result = new ServerEndpoint();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        result.host = input.n();
+                        break;
+                    }
+                    case 16: {
+                        result.enabled = input.f();
+                        break;
+                    }
+                    case 26: {
+                        result.path = input.n();
+                        break;
+                    }
+                    default: {
+                        if (!unknownFields.i(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(result);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
+        } finally {
+            result.c_3 = unknownFields.f();
+        }
+        return result;
+    }
+}
