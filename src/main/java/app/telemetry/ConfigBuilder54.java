@@ -188,7 +188,7 @@ public final class ConfigBuilder54 extends xytrack.com.google.protobuf.p3_2 {
       if (message.isInitialized()) {
          return message;
       } else {
-         throw xytrack.com.google.protobuf.a_2.newUninitializedMessageException(message);
+         throw xytrack.com.google.protobuf.a_2.o(message);
       }
    }
 
@@ -198,7 +198,7 @@ public final class ConfigBuilder54 extends xytrack.com.google.protobuf.p3_2 {
       if (message.isInitialized()) {
          return message;
       } else {
-         throw xytrack.com.google.protobuf.a_2.newUninitializedMessageException(message);
+         throw xytrack.com.google.protobuf.a_2.o(message);
       }
    }
 

@@ -63,14 +63,14 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     // below.
     stringMessage.version = this.sequence;
     stringMessage.season = this.ratio;
-    stringMessage.name = this.name;
-    stringMessage.kind = this.level;
-    stringMessage.label = this.label;
-    stringMessage.priority = this.count;
-    stringMessage.source = this.address;
-    stringMessage.target = this.host;
-    stringMessage.description = this.region;
-    stringMessage.url = this.version;
+    stringMessage.address = this.name;
+    stringMessage.hostCode = this.level;
+    stringMessage.host = this.label;
+    stringMessage.regionCode = this.count;
+    stringMessage.region = this.address;
+    stringMessage.version = this.host;
+    stringMessage.tag = this.region;
+    stringMessage.path = this.version;
     stringMessage.path = this.tag;
     x();
     return stringMessage;
@@ -94,38 +94,38 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       this.ratio = weight;
       y();
     } 
-    if (!p0.getName().isEmpty()) {
-      this.name = p0.name;
+    if (!p0.getAddress().isEmpty()) {
+      this.name = p0.address;
       y();
     } 
-    j = p0.kind;
+    j = p0.hostCode;
     if (j != 0) {
       this.level = j;
       y();
     } 
-    if (!p0.getLabel().isEmpty()) {
-      this.label = p0.label;
+    if (!p0.getHost().isEmpty()) {
+      this.label = p0.host;
       y();
     } 
-    j = p0.priority;
+    j = p0.regionCode;
     if (j != 0) {
       this.count = j;
       y();
     } 
-    if (!p0.getSource().isEmpty()) {
-      this.address = p0.source;
+    if (!p0.getRegion().isEmpty()) {
+      this.address = p0.region;
       y();
     } 
-    if (!p0.getTarget().isEmpty()) {
-      this.host = p0.target;
+    if (!p0.getVersion().isEmpty()) {
+      this.host = p0.version;
       y();
     } 
-    if (!p0.getDescription().isEmpty()) {
-      this.region = p0.description;
+    if (!p0.getTag().isEmpty()) {
+      this.region = p0.tag;
       y();
     } 
-    if (!p0.getUrl().isEmpty()) {
-      this.version = p0.url;
+    if (!p0.getPath().isEmpty()) {
+      this.version = p0.path;
       y();
     } 
     if (!p0.getPath().isEmpty()) {

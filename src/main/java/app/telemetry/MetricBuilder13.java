@@ -28,7 +28,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    public MetricBuilder13() {
       super(null);
-      MetricStats defaultInstance = MetricStats.defaultInstance;
+      MetricStats defaultInstance = MetricStats.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return MetricStats.defaultInstance;
+      return MetricStats.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -136,16 +136,16 @@ public final class MetricBuilder13 extends p3_2 {
     */
    public final void mergeFrom(MetricStats other) {
       // Merging the default instance changes nothing.
-      if (other == MetricStats.defaultInstance) {
+      if (other == MetricStats.DEFAULT_INSTANCE) {
          return;
       } else {
-         int sampleCount = other.count;
+         int sampleCount = other.sampleCount;
          if (sampleCount != 0) {
             this.count = sampleCount;
             this.y();
          }
 
-         float otherRatio = other.scale;
+         float otherRatio = other.ratio;
          if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             this.y();
@@ -223,8 +223,8 @@ public final class MetricBuilder13 extends p3_2 {
       // this result.
       MetricStats result = new MetricStats(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.scale = this.ratio;
+      result.sampleCount = this.count;
+      result.ratio = this.ratio;
       result.startMillis = this.startTime;
       result.endMillis = this.endTime;
       result.durationMillis = this.totalBytes;

@@ -24,39 +24,39 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                         if (tag == 8) {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // on the wire wins.
-                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.category_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            trackReport.ratio_ = input.i();
+                            trackReport.channel_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            trackReport.enabled_ = input.n();
+                            trackReport.country_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            trackReport.label_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.device_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 42) {
-                            trackReport.type = input.n();
+                            trackReport.model_ = input.n();
                             continue;
                         }
                         if (tag == 50) {
-                            trackReport.region = input.n();
+                            trackReport.serial_ = input.n();
                             continue;
                         }
                         if (tag == 56) {
-                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.category_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 64) {
-                            trackReport.timestamp = ((xytrack.com.google.protobuf.h)input).s();
+                            trackReport.status_ = ((xytrack.com.google.protobuf.h)input).s();
                             continue;
                         }
                         if (tag == 74) {
-                            trackReport.comment = input.n();
+                            trackReport.file_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

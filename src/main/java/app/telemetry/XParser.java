@@ -30,13 +30,13 @@ public final class XParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        metricStats.count = ((h) input).m();
+                        metricStats.sampleCount = ((h) input).m();
                     } else if (tag == 21) {
-                        metricStats.scale = input.i();
+                        metricStats.ratio = input.i();
                     } else if (tag == 24) {
-                        metricStats.offset = ((h) input).s();
+                        metricStats.startMillis = ((h) input).s();
                     } else if (tag == 32) {
-                        metricStats.enabled = ((h) input).s();
+                        metricStats.endMillis = ((h) input).s();
                     } else if (tag == 40) {
                         metricStats.durationMillis = ((h) input).s();
                     } else if (tag == 53) {
