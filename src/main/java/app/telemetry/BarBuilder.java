@@ -133,10 +133,10 @@ public final class BarBuilder extends p3_2 {
             y();
         }
         if (!other.getBusinessInfo().isEmpty()) {
-            thirdText = other.version_;
+            thirdText = other.timestamp;
             y();
         }
-        long version = other.timestamp;
+        long version = other.version_;
         // Any nonzero version, negative values included, replaces longValue.
         if (version != 0L) {
             longValue = version;
@@ -184,8 +184,8 @@ public final class BarBuilder extends p3_2 {
         result.ratio = floatValue;
         result.model_ = firstText;
         result.vendor_ = secondText;
-        result.version_ = thirdText;
-        result.timestamp = longValue;
+        result.timestamp = thirdText;
+        result.version_ = longValue;
         result.label_ = fourthText;
         x();
         return result;

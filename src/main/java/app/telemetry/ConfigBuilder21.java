@@ -183,23 +183,23 @@ public final class ConfigBuilder21 extends p3_2 {
         }
         // Emptiness is tested through the getter, which yields decoded text; the raw field is what
         // gets copied.
-        if (!message.getName().isEmpty()) {
+        if (!message.getTitle().isEmpty()) {
             hostName = message.title;
             y();
         }
-        if (!message.getLabel().isEmpty()) {
+        if (!message.getAuthor().isEmpty()) {
             path = message.author;
             y();
         }
-        if (!message.getSource().isEmpty()) {
+        if (!message.getSummary().isEmpty()) {
             region = message.summary;
             y();
         }
-        if (!message.getRegion().isEmpty()) {
+        if (!message.getImageUrl().isEmpty()) {
             token = message.imageUrl;
             y();
         }
-        if (!message.getTag().isEmpty()) {
+        if (!message.getLink().isEmpty()) {
             endpoint = message.link;
             y();
         }

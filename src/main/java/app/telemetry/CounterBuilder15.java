@@ -81,9 +81,9 @@ public final class CounterBuilder15 extends p3_2 {
 	CounterSample3 sample = new CounterSample3(this);
 	// -1 forces isInitialized to evaluate this new sample instead of reusing an earlier result.
 	sample.memoizedIsInitialized = -1;
-	sample.type = this.count;
+	sample.count = this.count;
 	sample.value = this.ratio;
-	sample.type = this.timestamp;
+	sample.timestampMillis = this.timestamp;
 	sample.name = this.label;
 	this.x();
 	return sample;
@@ -153,8 +153,8 @@ public final class CounterBuilder15 extends p3_2 {
 		return;
 	}
 
-	if (other.type != 0) {
-		this.count = other.type;
+	if (other.count != 0) {
+		this.count = other.count;
 		this.y();
 	}
 
@@ -165,8 +165,8 @@ public final class CounterBuilder15 extends p3_2 {
 	}
 
 	// A timestamp of exactly 0 cannot be merged in.
-	if (other.type != 0L) {
-		this.timestamp = other.type;
+	if (other.timestampMillis != 0L) {
+		this.timestamp = other.timestampMillis;
 		this.y();
 	}
 

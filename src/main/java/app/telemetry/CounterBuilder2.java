@@ -45,8 +45,8 @@ public final class CounterBuilder2 extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized evaluates the
         // message on first use.
         metrics5.memoizedIsInitialized = -1;
-        metrics5._id = this.count_;
-        metrics5._id = this.ratio_;
+        metrics5.count_ = this.count_;
+        metrics5.ratio = this.ratio_;
         metrics5.category_ = this.startTime_;
         metrics5.name = this.endTime_;
         metrics5.unit_ = this.unit_;
@@ -62,12 +62,12 @@ public final class CounterBuilder2 extends p3_2 {
         if (metrics5 == Metrics5.DEFAULT_INSTANCE) {
             return;
         }
-        int count = metrics5._id;
+        int count = metrics5.count_;
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
-        float ratio = metrics5._id;
+        float ratio = metrics5.ratio;
         // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
         // not equal to 0.0F and is copied.
         if (ratio != 0.0F) {

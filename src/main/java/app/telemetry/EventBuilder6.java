@@ -63,14 +63,14 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     // below.
     stringMessage.version = this.sequence;
     stringMessage.season = this.ratio;
-    stringMessage.address = this.name;
-    stringMessage.hostCode = this.level;
-    stringMessage.host = this.label;
-    stringMessage.regionCode = this.count;
-    stringMessage.region = this.address;
-    stringMessage.version = this.host;
-    stringMessage.tag = this.region;
-    stringMessage.path = this.version;
+    stringMessage.name = this.name;
+    stringMessage.kind = this.level;
+    stringMessage.label = this.label;
+    stringMessage.priority = this.count;
+    stringMessage.source = this.address;
+    stringMessage.target = this.host;
+    stringMessage.description = this.region;
+    stringMessage.url = this.version;
     stringMessage.path = this.tag;
     x();
     return stringMessage;
@@ -94,38 +94,38 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       this.ratio = weight;
       y();
     } 
-    if (!p0.getAddress().isEmpty()) {
-      this.name = p0.address;
+    if (!p0.getName().isEmpty()) {
+      this.name = p0.name;
       y();
     } 
-    j = p0.hostCode;
+    j = p0.kind;
     if (j != 0) {
       this.level = j;
       y();
     } 
-    if (!p0.getHost().isEmpty()) {
-      this.label = p0.host;
+    if (!p0.getLabel().isEmpty()) {
+      this.label = p0.label;
       y();
     } 
-    j = p0.regionCode;
+    j = p0.priority;
     if (j != 0) {
       this.count = j;
       y();
     } 
-    if (!p0.getRegion().isEmpty()) {
-      this.address = p0.region;
+    if (!p0.getSource().isEmpty()) {
+      this.address = p0.source;
       y();
     } 
-    if (!p0.getVersion().isEmpty()) {
-      this.host = p0.version;
+    if (!p0.getTarget().isEmpty()) {
+      this.host = p0.target;
       y();
     } 
-    if (!p0.getTag().isEmpty()) {
-      this.region = p0.tag;
+    if (!p0.getDescription().isEmpty()) {
+      this.region = p0.description;
       y();
     } 
-    if (!p0.getPath().isEmpty()) {
-      this.version = p0.path;
+    if (!p0.getUrl().isEmpty()) {
+      this.version = p0.url;
       y();
     } 
     if (!p0.getPath().isEmpty()) {

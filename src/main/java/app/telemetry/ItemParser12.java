@@ -36,7 +36,7 @@ public final class ItemParser12 extends d_2 {
               done = true;
               break;
             case 8:
-              m.code_ = ((h) input)
+              m.count_ = ((h) input)
                   .m();
               break;
             case 21:
@@ -52,10 +52,10 @@ public final class ItemParser12 extends d_2 {
               m.height = input.n();
               break;
             case 49:
-              m.scale_ = input.h();
+              m.depth = input.h();
               break;
             case 57:
-              m.weight_ = input.h();
+              m.summary_ = input.h();
               break;
             case 66:
               m.level_ = input.n();

@@ -28,7 +28,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    public MetricBuilder13() {
       super(null);
-      MetricStats defaultInstance = MetricStats.DEFAULT_INSTANCE;
+      MetricStats defaultInstance = MetricStats.defaultInstance;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return MetricStats.DEFAULT_INSTANCE;
+      return MetricStats.defaultInstance;
    }
 
    @Override
@@ -136,16 +136,16 @@ public final class MetricBuilder13 extends p3_2 {
     */
    public final void mergeFrom(MetricStats other) {
       // Merging the default instance changes nothing.
-      if (other == MetricStats.DEFAULT_INSTANCE) {
+      if (other == MetricStats.defaultInstance) {
          return;
       } else {
-         int sampleCount = other.sampleCount;
+         int sampleCount = other.count;
          if (sampleCount != 0) {
             this.count = sampleCount;
             this.y();
          }
 
-         float otherRatio = other.ratio;
+         float otherRatio = other.scale;
          if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             this.y();
@@ -223,8 +223,8 @@ public final class MetricBuilder13 extends p3_2 {
       // this result.
       MetricStats result = new MetricStats(this);
       result.memoizedIsInitialized = -1;
-      result.sampleCount = this.count;
-      result.ratio = this.ratio;
+      result.count = this.count;
+      result.scale = this.ratio;
       result.startMillis = this.startTime;
       result.endMillis = this.endTime;
       result.durationMillis = this.totalBytes;

@@ -157,8 +157,8 @@ public final class Metrics13 extends z3 implements
     public final a_2 p(
             o3_2 parent) {
         MetricsBuilder2 builder = new MetricsBuilder2(parent);
-        builder.summary_ = "";
-        builder.title_ = "";
+        builder.source = "";
+        builder.target = "";
         return builder;
     }
 

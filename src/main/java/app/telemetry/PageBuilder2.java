@@ -108,15 +108,15 @@ public final class PageBuilder2 extends p3_2 {
         result.count_ = this.count_;
         result.ratio_ = this.probability_;
         result.name_ = this.name_;
-        result.source_ = this.description_;
+        result.description_ = this.description_;
         result.priority_ = this.category_;
-        result.category_ = this.threat_;
-        result.action_ = this.value_;
-        result.label_ = this.timestamp_;
+        result.threat_ = this.threat_;
+        result.value_ = this.value_;
+        result.timestamp_ = this.timestamp_;
         result.version_ = this.version_;
-        result.version_ = this.zone_;
-        result.platform_ = this.status_;
-        result.locale_ = this.measurement_;
+        result.zone_ = this.zone_;
+        result.status_ = this.status_;
+        result.measurement_ = this.measurement_;
         x();
         return result;
     }
@@ -238,8 +238,8 @@ public final class PageBuilder2 extends p3_2 {
             this.name_ = other.name_;
             y();
         }
-        if (!other.getSource().isEmpty()) {
-            this.description_ = other.source_;
+        if (!other.getDescription().isEmpty()) {
+            this.description_ = other.description_;
             y();
         }
         int category = other.category_;
@@ -247,32 +247,32 @@ public final class PageBuilder2 extends p3_2 {
             this.category_ = category;
             y();
         }
-        if (!other.getCategory().isEmpty()) {
-            this.threat_ = other.category_;
+        if (!other.getThreat().isEmpty()) {
+            this.threat_ = other.threat_;
             y();
         }
-        if (!other.getAction().isEmpty()) {
-            this.value_ = other.action_;
+        if (!other.getValue().isEmpty()) {
+            this.value_ = other.value_;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
-            this.timestamp_ = other.label_;
+        if (!other.getTimestamp().isEmpty()) {
+            this.timestamp_ = other.timestamp_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
             this.version_ = other.version_;
             y();
         }
-        if (!other.getVersion().isEmpty()) {
-            this.zone_ = other.version_;
+        if (!other.getZone().isEmpty()) {
+            this.zone_ = other.zone_;
             y();
         }
-        if (!other.getPlatform().isEmpty()) {
-            this.status_ = other.platform_;
+        if (!other.getStatus().isEmpty()) {
+            this.status_ = other.status_;
             y();
         }
-        if (!other.getLocale().isEmpty()) {
-            this.measurement_ = other.locale_;
+        if (!other.getMeasurement().isEmpty()) {
+            this.measurement_ = other.measurement_;
             y();
         }
         w(other.c_3);

@@ -36,9 +36,9 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // between message fields.
         Metrics14 metrics = new Metrics14(this);
         metrics.memoizedInitialized = -1;
-        metrics.batchSize = this.ratio;
-        metrics.batchSize = this.errorCode;
-        metrics.error = this.startTime;
+        metrics.count = this.ratio;
+        metrics.ratio = this.errorCode;
+        metrics.level = this.startTime;
         metrics.stage = this.labelText;
         metrics.status = this.endTime;
         metrics.offset = this.label;
@@ -51,20 +51,20 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         if (other == Metrics14.DEFAULT_INSTANCE) {
             return;
         }
-        int countValue = other.batchSize;
+        int countValue = other.count;
         // Zero and empty values in other are skipped, so a merge can never clear a value already
         // set here.
         if (countValue != 0) {
             this.ratio = countValue;
             y();
         }
-        float ratioValue = other.batchSize;
+        float ratioValue = other.ratio;
         // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied.
         if (ratioValue != 0.0f) {
             this.errorCode = ratioValue;
             y();
         }
-        int levelValue = other.error;
+        int levelValue = other.level;
         if (levelValue != 0) {
             this.startTime = levelValue;
             y();

@@ -160,10 +160,10 @@ public final class Profile4 extends z3 implements
     public final a_2 p(
             o3_2 parent) {
         ProfileBuilder builder = new ProfileBuilder(parent);
-        builder.author_ = "";
-        builder.link_ = "";
-        builder.summary_ = "";
-        builder.title_ = "";
+        builder.name = "";
+        builder.label = "";
+        builder.title = "";
+        builder.note = "";
         return builder;
     }
 

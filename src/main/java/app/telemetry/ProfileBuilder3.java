@@ -66,14 +66,14 @@ public final class ProfileBuilder3 extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 accessorTable = ProtoDescriptors.trackRequestFieldAccessorTable;
+      y3_2 accessorTable = TelemetryMessages.trackRequestFieldAccessorTable;
       accessorTable.c(TrackRequest.class, ProfileBuilder3.class);
       return accessorTable;
    }
 
    @Override
    public final o2 getDescriptorForType() {
-      return ProtoDescriptors.trackRequestDescriptor;
+      return TelemetryMessages.trackRequestDescriptor;
    }
 
    @Override

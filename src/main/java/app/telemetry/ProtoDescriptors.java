@@ -12774,13 +12774,6 @@ public abstract class ProtoDescriptors {
     public static y3_2 weightedMessageAccessorTable;
     public static o2 weightedMessageDescriptor;
     public static y3_2 weightedMessageFieldAccessorTable;
-    public static o2 electronLivePushEventDescriptor;
-    public static y3_2 electronLivePushEventFieldAccessorTable;
-    public static o2 electronLivePushLoopDescriptor;
-    public static y3_2 electronLivePushLoopFieldAccessorTable;
-    public static o2 metricSample20Descriptor;
-    public static o2 trackRequestDescriptor;
-    public static y3_2 trackRequestFieldAccessorTable;
     public static o2 performanceMeasureDescriptor;
     public static y3_2 performanceMeasureFieldAccessorTable;
     public static o2 timeRangeDescriptor;
@@ -16508,12 +16501,5 @@ public abstract class ProtoDescriptors {
         timeRangeDescriptor = a_2.D(3615);
         performanceMeasureFieldAccessorTable = new y3_2(performanceMeasureDescriptor, new String[0]);
         timeRangeFieldAccessorTable = new y3_2(timeRangeDescriptor, new String[0]);
-        electronLivePushEventDescriptor = a_2.D(3616);
-        electronLivePushLoopDescriptor = a_2.D(3617);
-        metricSample20Descriptor = a_2.D(3618);
-        trackRequestDescriptor = a_2.D(3619);
-        electronLivePushEventFieldAccessorTable = new y3_2(electronLivePushEventDescriptor, new String[0]);
-        electronLivePushLoopFieldAccessorTable = new y3_2(electronLivePushLoopDescriptor, new String[0]);
-        trackRequestFieldAccessorTable = new y3_2(trackRequestDescriptor, new String[0]);
     }
 }

@@ -38,7 +38,7 @@ public final class RecordBuilder
         this.zone = "";
         this.comment = "";
         // DeviceStatus7 the default instance makes sure the message class is initialized.
-        DeviceInfo defaultInstance = DeviceInfo.defaultInstance;
+        DeviceInfo defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
     }
 
     public RecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -154,7 +154,7 @@ public final class RecordBuilder
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceInfo.defaultInstance;
+        return DeviceInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class RecordBuilder
     public final void mergeRecord(DeviceInfo other) {
         // This is an identity test only. An equal but distinct default message still runs every
         // check below.
-        if (other == DeviceInfo.defaultInstance) {
+        if (other == DeviceInfo.DEFAULT_INSTANCE) {
             return;
         }
         // Zero counts as unset, so merging a DeviceInfo with count 0 keeps the current count.

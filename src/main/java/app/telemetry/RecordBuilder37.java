@@ -77,22 +77,22 @@ public final class RecordBuilder37 extends p3_2 {
     public final TrackRecord17 g() {
         TrackRecord17 result = new TrackRecord17(this);
         result.memoizedIsInitialized = -1;
-        result.energy_ = count;
+        result.count_ = count;
         result.parser_ = ratio;
-        result.energy_ = startTime;
-        result.version_ = endTime;
-        result.detail_ = duration;
-        result.longField6_ = mode;
-        result.zone_ = flags;
-        result.longField8_ = offset;
-        result.longField9_ = limit;
+        result.startTime = startTime;
+        result.endTime = endTime;
+        result.duration = duration;
+        result.mode = mode;
+        result.flags = flags;
+        result.offset = offset;
+        result.limit = limit;
         result.event_ = title;
         result.stringField11_ = subtitle;
         result.stringField12_ = author;
         result.stringField13_ = source;
         result.stringField14_ = notes;
-        result.longField15_ = total;
-        result.longField16_ = peak;
+        result.total = total;
+        result.peak = peak;
         result.stringField17_ = category;
         result.stringField18_ = tag;
         x();
@@ -110,8 +110,8 @@ public final class RecordBuilder37 extends p3_2 {
         }
         // Only non-default values are copied, so a zero or empty field in other never clears a
         // value already set here.
-        if (other.energy_ != 0) {
-            this.count = other.energy_;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F,
@@ -120,32 +120,32 @@ public final class RecordBuilder37 extends p3_2 {
             this.ratio = other.parser_;
             y();
         }
-        if (other.energy_ != 0L) {
-            this.startTime = other.energy_;
+        if (other.startTime != 0L) {
+            this.startTime = other.startTime;
             y();
         }
-        if (other.version_ != 0L) {
-            this.endTime = other.version_;
+        if (other.endTime != 0L) {
+            this.endTime = other.endTime;
             y();
         }
-        if (other.detail_ != 0L) {
-            this.duration = other.detail_;
+        if (other.duration != 0L) {
+            this.duration = other.duration;
             y();
         }
-        if (other.longField6_ != 0L) {
-            this.mode = other.longField6_;
+        if (other.mode != 0L) {
+            this.mode = other.mode;
             y();
         }
-        if (other.zone_ != 0L) {
-            this.flags = other.zone_;
+        if (other.flags != 0L) {
+            this.flags = other.flags;
             y();
         }
-        if (other.longField8_ != 0L) {
-            this.offset = other.longField8_;
+        if (other.offset != 0L) {
+            this.offset = other.offset;
             y();
         }
-        if (other.longField9_ != 0L) {
-            this.limit = other.longField9_;
+        if (other.limit != 0L) {
+            this.limit = other.limit;
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
@@ -169,12 +169,12 @@ public final class RecordBuilder37 extends p3_2 {
             this.notes = other.stringField14_;
             y();
         }
-        if (other.longField15_ != 0L) {
-            this.total = other.longField15_;
+        if (other.total != 0L) {
+            this.total = other.total;
             y();
         }
-        if (other.longField16_ != 0L) {
-            this.peak = other.longField16_;
+        if (other.peak != 0L) {
+            this.peak = other.peak;
             y();
         }
         if (!other.getStringField17().isEmpty()) {

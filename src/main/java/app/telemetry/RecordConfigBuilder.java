@@ -49,12 +49,12 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
     public final TrackInfo6 g() {
         TrackInfo6 trackInfo6 = new TrackInfo6(this);
         trackInfo6.memoizedIsInitialized = -1;
-        trackInfo6.code = this.pollIntervalSeconds;
+        trackInfo6.count = this.pollIntervalSeconds;
         trackInfo6.weight = this.sampleRate;
-        trackInfo6.code = this.enabled;
+        trackInfo6.enabled = this.enabled;
         trackInfo6.name = this.endpoint;
-        trackInfo6.size = this.batchSize;
-        trackInfo6.title = this.maxQueueSize;
+        trackInfo6.level = this.batchSize;
+        trackInfo6.index = this.maxQueueSize;
         x();
         return trackInfo6;
     }
@@ -102,7 +102,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
         if (other == TrackInfo6.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.code;
+        int count = other.count;
         if (count != 0) {
             this.pollIntervalSeconds = count;
             y();
@@ -113,7 +113,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             this.sampleRate = score;
             y();
         }
-        boolean enabled = other.code;
+        boolean enabled = other.enabled;
         if (enabled) {
             this.enabled = enabled;
             y();
@@ -122,12 +122,12 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             this.endpoint = other.name;
             y();
         }
-        int level = other.size;
+        int level = other.level;
         if (level != 0) {
             this.batchSize = level;
             y();
         }
-        int index = other.title;
+        int index = other.index;
         if (index != 0) {
             this.maxQueueSize = index;
             y();

@@ -57,25 +57,25 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         TelemetryRecord2 result = new TelemetryRecord2(this);
         // -1 marks initialization as not yet computed for the new message.
         result.memoizedIsInitialized = -1;
-        result.id = priority;
+        result.priority = priority;
         result.ratio = weight;
         result.osVersion = label;
-        result.osVersionCode = count;
+        result.count = count;
         result.timezone = region;
         result.userId = device;
-        result.totalMemory = startTime;
-        result.availableMemory = endTime;
-        result.storageTotal = duration;
-        result.storageAvailable = sentTime;
-        result.sessionCount = receivedTime;
-        result.deviceBrand = responseTime;
-        result.screenWidth = attempts;
-        result.screenHeight = finalStatus;
+        result.startTime = startTime;
+        result.endTime = endTime;
+        result.duration = duration;
+        result.sentTime = sentTime;
+        result.receivedTime = receivedTime;
+        result.responseTime = responseTime;
+        result.attempts = attempts;
+        result.finalStatus = finalStatus;
         result.networkType = networkType;
-        result.deviceBrand = batteryLevel;
-        result.deviceModel = signalStrength;
-        result.deviceName = pageRefreshCount;
-        result.memoryUsage = scoutLogCount;
+        result.batteryLevel = batteryLevel;
+        result.signalStrength = signalStrength;
+        result.pageRefreshCount = pageRefreshCount;
+        result.scoutLogCount = scoutLogCount;
         result.systemVersion = cost;
         x();
         return result;
@@ -91,8 +91,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (other == TelemetryRecord2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.id != 0) {
-            priority = other.id;
+        if (other.priority != 0) {
+            priority = other.priority;
             y();
         }
         // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied; the same
@@ -105,8 +105,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             label = other.osVersion;
             y();
         }
-        if (other.osVersionCode != 0) {
-            count = other.osVersionCode;
+        if (other.count != 0) {
+            count = other.count;
             y();
         }
         if (!other.getTimezone().isEmpty()) {
@@ -117,56 +117,56 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             device = other.userId;
             y();
         }
-        if (other.totalMemory != 0L) {
-            startTime = other.totalMemory;
+        if (other.startTime != 0L) {
+            startTime = other.startTime;
             y();
         }
-        if (other.availableMemory != 0L) {
-            endTime = other.availableMemory;
+        if (other.endTime != 0L) {
+            endTime = other.endTime;
             y();
         }
-        if (other.storageTotal != 0L) {
-            duration = other.storageTotal;
+        if (other.duration != 0L) {
+            duration = other.duration;
             y();
         }
-        if (other.storageAvailable != 0L) {
-            sentTime = other.storageAvailable;
+        if (other.sentTime != 0L) {
+            sentTime = other.sentTime;
             y();
         }
-        if (other.sessionCount != 0L) {
-            receivedTime = other.sessionCount;
+        if (other.receivedTime != 0L) {
+            receivedTime = other.receivedTime;
             y();
         }
-        if (other.deviceBrand != 0L) {
-            responseTime = other.deviceBrand;
+        if (other.responseTime != 0L) {
+            responseTime = other.responseTime;
             y();
         }
-        if (other.screenWidth != 0) {
-            attempts = other.screenWidth;
+        if (other.attempts != 0) {
+            attempts = other.attempts;
             y();
         }
-        if (other.screenHeight != 0) {
-            finalStatus = other.screenHeight;
+        if (other.finalStatus != 0) {
+            finalStatus = other.finalStatus;
             y();
         }
         if (other.networkType != 0) {
             networkType = other.networkType;
             y();
         }
-        if (other.deviceBrand != 0) {
-            batteryLevel = other.deviceBrand;
+        if (other.batteryLevel != 0) {
+            batteryLevel = other.batteryLevel;
             y();
         }
-        if (other.deviceModel != 0) {
-            signalStrength = other.deviceModel;
+        if (other.signalStrength != 0) {
+            signalStrength = other.signalStrength;
             y();
         }
-        if (other.deviceName != 0) {
-            pageRefreshCount = other.deviceName;
+        if (other.pageRefreshCount != 0) {
+            pageRefreshCount = other.pageRefreshCount;
             y();
         }
-        if (other.memoryUsage != 0) {
-            scoutLogCount = other.memoryUsage;
+        if (other.scoutLogCount != 0) {
+            scoutLogCount = other.scoutLogCount;
             y();
         }
         if (other.systemVersion != 0.0) {

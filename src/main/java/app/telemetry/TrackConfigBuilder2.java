@@ -41,18 +41,18 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
         final TrackConfig trackConfig = new TrackConfig(this);
         // -1 leaves the new message's isInitialized answer uncached.
         trackConfig.memoizedIsInitialized = -1;
-        trackConfig.code = this.sampleCount;
+        trackConfig.sampleCount = this.sampleCount;
         trackConfig.ratio = this.ratio;
         trackConfig.enabled = this.enabled;
-        trackConfig.endTime = this.intervalMillis;
-        trackConfig.duration = this.timeoutMillis;
+        trackConfig.intervalMillis = this.intervalMillis;
+        trackConfig.timeoutMillis = this.timeoutMillis;
         trackConfig.startTime = this.startTime;
-        trackConfig.name = this.endpoint;
-        trackConfig.visible = this.debug;
-        trackConfig.locked = this.verbose;
-        trackConfig.priority = this.retryCount;
-        trackConfig.retries = this.batchSize;
-        trackConfig.label = this.region;
+        trackConfig.endpoint = this.endpoint;
+        trackConfig.debug = this.debug;
+        trackConfig.verbose = this.verbose;
+        trackConfig.retryCount = this.retryCount;
+        trackConfig.batchSize = this.batchSize;
+        trackConfig.region = this.region;
         trackConfig.active = this.active;
         x();
         return trackConfig;
@@ -64,7 +64,7 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
         if (trackConfig == TrackConfig.DEFAULT_INSTANCE) {
             return;
         }
-        final int sampleCount = trackConfig.code;
+        final int sampleCount = trackConfig.sampleCount;
         // Only non-default values overwrite, so a merge never clears a field. For example, a
         // builder with retryCount 3 merged with a message holding 0 keeps 3.
         if (sampleCount != 0) {
@@ -82,12 +82,12 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
             this.enabled = enabled;
             y();
         }
-        final long intervalMillis = trackConfig.endTime;
+        final long intervalMillis = trackConfig.intervalMillis;
         if (intervalMillis != 0L) {
             this.intervalMillis = intervalMillis;
             y();
         }
-        final long timeoutMillis = trackConfig.duration;
+        final long timeoutMillis = trackConfig.timeoutMillis;
         if (timeoutMillis != 0L) {
             this.timeoutMillis = timeoutMillis;
             y();
@@ -98,31 +98,31 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         if (!trackConfig.getEndpoint().isEmpty()) {
-            this.endpoint = trackConfig.name;
+            this.endpoint = trackConfig.endpoint;
             y();
         }
-        final boolean debug = trackConfig.visible;
+        final boolean debug = trackConfig.debug;
         if (debug) {
             this.debug = debug;
             y();
         }
-        final boolean verbose = trackConfig.locked;
+        final boolean verbose = trackConfig.verbose;
         if (verbose) {
             this.verbose = verbose;
             y();
         }
-        final int retryCount = trackConfig.priority;
+        final int retryCount = trackConfig.retryCount;
         if (retryCount != 0) {
             this.retryCount = retryCount;
             y();
         }
-        final int batchSize = trackConfig.retries;
+        final int batchSize = trackConfig.batchSize;
         if (batchSize != 0) {
             this.batchSize = batchSize;
             y();
         }
         if (!trackConfig.getRegion().isEmpty()) {
-            this.region = trackConfig.label;
+            this.region = trackConfig.region;
             y();
         }
         final boolean active = trackConfig.active;

@@ -138,8 +138,8 @@ public final class TrackEvent24 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         final TrackEventBuilder trackEventBuilder = new TrackEventBuilder(parent);
-        trackEventBuilder.sessionId_ = "";
-        trackEventBuilder.traceId_ = "";
+        trackEventBuilder.name = "";
+        trackEventBuilder.label = "";
         return trackEventBuilder;
     }
     

@@ -215,14 +215,14 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
         // fresh message.
         PageBuilder2 builder = new PageBuilder2(parent);
         builder.name_ = "";
-        builder.description_ = "";
-        builder.threat_ = "";
-        builder.value_ = "";
-        builder.timestamp_ = "";
+        builder.source_ = "";
+        builder.category_ = "";
+        builder.action_ = "";
+        builder.label_ = "";
+        builder.tag_ = "";
         builder.version_ = "";
-        builder.zone_ = "";
-        builder.status_ = "";
-        builder.measurement_ = "";
+        builder.platform_ = "";
+        builder.locale_ = "";
         return builder;
     }
 

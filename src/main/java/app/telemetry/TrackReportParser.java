@@ -24,39 +24,39 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                         if (tag == 8) {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // on the wire wins.
-                            trackReport.category_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            trackReport.channel_ = input.i();
+                            trackReport.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            trackReport.country_ = input.n();
+                            trackReport.enabled_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            trackReport.device_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.label_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 42) {
-                            trackReport.model_ = input.n();
+                            trackReport.type = input.n();
                             continue;
                         }
                         if (tag == 50) {
-                            trackReport.serial_ = input.n();
+                            trackReport.region = input.n();
                             continue;
                         }
                         if (tag == 56) {
-                            trackReport.category_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 64) {
-                            trackReport.status_ = ((xytrack.com.google.protobuf.h)input).s();
+                            trackReport.timestamp = ((xytrack.com.google.protobuf.h)input).s();
                             continue;
                         }
                         if (tag == 74) {
-                            trackReport.file_ = input.n();
+                            trackReport.comment = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -80,11 +80,11 @@ public final class TrackSampleBuilder5 extends p3_2 {
         result.rate = this.channel_;
         result.shard = this.shard_;
         result.priority = this.priority_;
-        result.channel = this.metric_;
-        result.shard = this.value_;
-        result.priority = this.meta_;
+        result.metric_ = this.metric_;
+        result.value_ = this.value_;
+        result.meta_ = this.meta_;
         result.label = this.value_1;
-        result.durationMillis = this.total_;
+        result.total_ = this.total_;
         x();
         return result;
     }
@@ -174,17 +174,17 @@ public final class TrackSampleBuilder5 extends p3_2 {
             this.priority_ = priority;
             y();
         }
-        int metric = other.channel;
+        int metric = other.metric_;
         if (metric != 0) {
             this.metric_ = metric;
             y();
         }
-        int value = other.shard;
+        int value = other.value_;
         if (value != 0) {
             this.value_ = value;
             y();
         }
-        int meta = other.priority;
+        int meta = other.meta_;
         if (meta != 0) {
             this.meta_ = meta;
             y();
@@ -194,7 +194,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
             this.value_1 = other.label;
             y();
         }
-        long total = other.durationMillis;
+        long total = other.total_;
         if (total != 0L) {
             this.total_ = total;
             y();

@@ -148,9 +148,9 @@ public final class TrackSummary21 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         final TrackSummaryBuilder trackSummaryBuilder = new TrackSummaryBuilder(parent);
-        trackSummaryBuilder.name_ = "";
-        trackSummaryBuilder.label_ = "";
-        trackSummaryBuilder.tag_ = "";
+        trackSummaryBuilder.ratio = "";
+        trackSummaryBuilder.sequence = "";
+        trackSummaryBuilder.level = "";
         return trackSummaryBuilder;
     }
     

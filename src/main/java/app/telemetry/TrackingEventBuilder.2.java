@@ -76,12 +76,12 @@ public final class TrackingEventBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.electronLivePushEventDescriptor;
+        return TelemetryMessages.electronLivePushEventDescriptor;
     }
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.electronLivePushEventFieldAccessorTable;
+        y3_2 table = TelemetryMessages.electronLivePushEventFieldAccessorTable;
         table.c(TrackRecord32.class, TrackingEventBuilder.class);
         return table;
     }

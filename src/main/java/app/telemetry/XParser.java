@@ -30,13 +30,13 @@ public final class XParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        metricStats.sampleCount = ((h) input).m();
+                        metricStats.count = ((h) input).m();
                     } else if (tag == 21) {
-                        metricStats.ratio = input.i();
+                        metricStats.scale = input.i();
                     } else if (tag == 24) {
-                        metricStats.startMillis = ((h) input).s();
+                        metricStats.offset = ((h) input).s();
                     } else if (tag == 32) {
-                        metricStats.endMillis = ((h) input).s();
+                        metricStats.enabled = ((h) input).s();
                     } else if (tag == 40) {
                         metricStats.durationMillis = ((h) input).s();
                     } else if (tag == 53) {
