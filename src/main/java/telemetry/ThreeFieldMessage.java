@@ -1,5 +1,8 @@
 package telemetry;
 
+import app.telemetry.ConfigBuilder35;
+import app.telemetry.ThreeFieldParser;
+
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
@@ -124,13 +127,13 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public ThreeFieldBuilder toBuilder() {
+    public ConfigBuilder35 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new ThreeFieldBuilder();
+            return new ConfigBuilder35();
         }
-        ThreeFieldBuilder builder = new ThreeFieldBuilder();
+        ConfigBuilder35 builder = new ConfigBuilder35();
         builder.mergeConfig(this);
         return builder;
     }
@@ -138,13 +141,13 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
     @Override
     public xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.threeFieldMessageAccessorTable;
-        accessorTable.c(ThreeFieldMessage.class, ThreeFieldBuilder.class);
+        accessorTable.c(ThreeFieldMessage.class, ConfigBuilder35.class);
         return accessorTable;
     }
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 builderParent) {
-        return new ThreeFieldBuilder(builderParent);
+        return new ConfigBuilder35(builderParent);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import telemetry.ThreeFieldMessage;
+
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ConfigBuilder35 extends xytrack.com.google.protobuf.p3_2 {
@@ -54,7 +56,7 @@ public final class ConfigBuilder35 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final ThreeFieldMessage g() {
         ThreeFieldMessage result = new ThreeFieldMessage(this);
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.seq = this.seq;
         result.ratio = this.ratio;
         result.level = this.level;

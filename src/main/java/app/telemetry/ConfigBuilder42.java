@@ -181,7 +181,7 @@ public final class ConfigBuilder42
       DeviceInfo52 m = null;
       try {
         m = (DeviceInfo52) DeviceInfo52.
-            parser.a(input, extensionRegistry);
+            PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         m = (DeviceInfo52) e.getUnfinishedMessage();
         // An underlying IOException is rethrown as itself rather than wrapped.

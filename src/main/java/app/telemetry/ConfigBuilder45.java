@@ -91,7 +91,7 @@ public final class ConfigBuilder45 extends p3_2 {
       message.name = this.name_;
       message.code = this.code_;
       message.status = this.status_;
-      message.rank = this.rank_;
+      message.category = this.rank_;
       message.score = this.score_;
       message.category_plain = this.category_;
       message.limit = this.limit_;
@@ -175,8 +175,8 @@ public final class ConfigBuilder45 extends p3_2 {
             this.y();
          }
 
-         if (other.rank != 0) {
-            this.rank_ = other.rank;
+         if (other.category != 0) {
+            this.rank_ = other.category;
             this.y();
          }
 
@@ -186,7 +186,7 @@ public final class ConfigBuilder45 extends p3_2 {
          }
 
          if (!other.getCategory().isEmpty()) {
-            this.category_ = other.category;
+            this.category_ = other.category_plain;
             this.y();
          }
 

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProfileParser;
+
 import java.io.IOException;
 
 import app.proto.ProtoUtils;

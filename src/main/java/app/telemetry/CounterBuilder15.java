@@ -15,8 +15,8 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for CounterSample3. The builder's label fills the message's name, and timestamp fills
- * timestampMillis. mergeFrom maps them back the same way.
+ * Builder for CounterSample3. The builder's count fills the message's type, ratio its value,
+ * timestamp its count and label its name. mergeFrom maps them back the same way.
  */
 public final class CounterBuilder15 extends p3_2 {
 
@@ -81,9 +81,9 @@ public final class CounterBuilder15 extends p3_2 {
 	CounterSample3 sample = new CounterSample3(this);
 	// -1 forces isInitialized to evaluate this new sample instead of reusing an earlier result.
 	sample.memoizedIsInitialized = -1;
-	sample.count = this.count;
+	sample.type = this.count;
 	sample.value = this.ratio;
-	sample.timestampMillis = this.timestamp;
+	sample.count = this.timestamp;
 	sample.name = this.label;
 	this.x();
 	return sample;
@@ -146,15 +146,15 @@ public final class CounterBuilder15 extends p3_2 {
 
    /**
     * Zero and empty values in other are treated as unset and never overwrite. For example, merging
-    * count 0 with timestampMillis 1500 keeps the current count and sets timestamp to 1500.
+    * type 0 with count 1500 keeps the current count and sets timestamp to 1500.
     */
    public final void mergeFrom(CounterSample3 other) {
 	if (other == CounterSample3.defaultInstance) {
 		return;
 	}
 
-	if (other.count != 0) {
-		this.count = other.count;
+	if (other.type != 0) {
+		this.count = other.type;
 		this.y();
 	}
 
@@ -165,8 +165,8 @@ public final class CounterBuilder15 extends p3_2 {
 	}
 
 	// A timestamp of exactly 0 cannot be merged in.
-	if (other.timestampMillis != 0L) {
-		this.timestamp = other.timestampMillis;
+	if (other.count != 0L) {
+		this.timestamp = other.count;
 		this.y();
 	}
 

@@ -15,8 +15,8 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Metrics5 messages. unit_ goes to the message's tag, and the other fields keep their
- * names.
+ * Builder for Metrics5 messages. count_ goes to the message's _id, ratio_ to its count_, startTime_
+ * to category_ and endTime_ to name; unit_ keeps its name.
  */
 public final class CounterBuilder2 extends p3_2 {
     public int count_;
@@ -45,8 +45,8 @@ public final class CounterBuilder2 extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized evaluates the
         // message on first use.
         metrics5.memoizedIsInitialized = -1;
-        metrics5.count_ = this.count_;
-        metrics5.ratio = this.ratio_;
+        metrics5._id = this.count_;
+        metrics5.count_ = this.ratio_;
         metrics5.category_ = this.startTime_;
         metrics5.name = this.endTime_;
         metrics5.unit_ = this.unit_;
@@ -62,12 +62,12 @@ public final class CounterBuilder2 extends p3_2 {
         if (metrics5 == Metrics5.DEFAULT_INSTANCE) {
             return;
         }
-        int count = metrics5.count_;
+        int count = metrics5._id;
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
-        float ratio = metrics5.ratio;
+        float ratio = metrics5.count_;
         // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
         // not equal to 0.0F and is copied.
         if (ratio != 0.0F) {

@@ -24,7 +24,7 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     this.source = "";
     this.extra = "";
     // Touches the message class so that it is initialized.
-    RouteInfo2 defaultInstance = RouteInfo2.DEFAULT_INSTANCE;
+    RouteInfo2 defaultInstance = RouteInfo2.$DEFAULT_INSTANCE;
   }
 
   /**
@@ -80,7 +80,7 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
    * The default instance is skipped outright.
    */
   public final void mergeFrom(final RouteInfo2 other) {
-    if (other == RouteInfo2.DEFAULT_INSTANCE) {
+    if (other == RouteInfo2.$DEFAULT_INSTANCE) {
       return;
     }
 
@@ -236,7 +236,7 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return RouteInfo2.DEFAULT_INSTANCE;
+    return RouteInfo2.$DEFAULT_INSTANCE;
   }
 
   @Override

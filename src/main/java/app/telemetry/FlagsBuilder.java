@@ -45,12 +45,12 @@ public final class FlagsBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.EVENT_DESC;
+        return ProtoDescriptors.telemetryEventDescriptor;
     }
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.EVENT_FIELD_TABLE;
+        y3_2 table = ProtoDescriptors.telemetryEventAccessorTable;
         table.c(TelemetryEvent.class, FlagsBuilder.class);
         return table;
     }

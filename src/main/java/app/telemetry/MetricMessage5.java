@@ -58,7 +58,7 @@ public final class MetricMessage5 extends z3
 
   @Override
   public final y3_2 o() {
-    y3_2 fieldAccessorTable = ProtoDescriptors.metricMessage5FieldAccessorTable;
+    y3_2 fieldAccessorTable = ProtoDescriptors.metricAccessorTable;
 
     fieldAccessorTable.c(MetricMessage5.class, ConfigBuilder45.class);
     return fieldAccessorTable;
@@ -245,7 +245,7 @@ public final class MetricMessage5 extends z3
       return i;
     }
     int hashCode = com.huawei.hms.adapter.a_2.e(hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(
-        ProtoDescriptors.metricMessage5Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
 
     // The fold follows field order 1 to 9, each field with 37 then 53. name and category_plain
     // hash through their getters, so they match equals.

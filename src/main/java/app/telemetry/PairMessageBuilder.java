@@ -151,7 +151,7 @@ public final class PairMessageBuilder extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return ProtoDescriptors.valueDescriptor;
+      return ListDescriptors.valueDescriptor;
    }
 
    @Override
@@ -200,7 +200,7 @@ public final class PairMessageBuilder extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 accessors = ProtoDescriptors.valueAccessors;
+      y3_2 accessors = ListDescriptors.valueAccessors;
       accessors.c(LabelPair.class, PairMessageBuilder.class);
       return accessors;
    }

@@ -48,7 +48,7 @@ public final class SampleMessage4 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.SAMPLE_FIELD_TABLE;
+        y3_2 table = ProtoDescriptors.protoY3Field136;
         table.c(SampleMessage4.class, RecordBuilder47.class);
         return table;
     }
@@ -233,7 +233,7 @@ public final class SampleMessage4 extends z3 implements n4_2 {
         // Starts from the descriptor, then mixes each field with its number using 37 and 53, over
         // the same fields equals compares.
         int hash = com.huawei.hms.adapter.a_2.e(
-                ProtoUtils.hashStep(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.SAMPLE_DESC, 779, 37, 1, 53),
+                ProtoUtils.hashStep(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.protoO2Field102, 779, 37, 1, 53),
                         sampleCount, 37, 2, 53),
                 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -49,7 +49,7 @@ public final class ScoreItem2 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.accessorDescriptorChild;
+        y3_2 table = ProtoDescriptors.scoreItem2AccessorTable;
         table.c(ScoreItem2.class, ConfigBuilder22.class);
         return table;
     }

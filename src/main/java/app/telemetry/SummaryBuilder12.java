@@ -72,12 +72,12 @@ public final class SummaryBuilder12 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.DESC;
+        return ProtoDescriptors.telemetryRecordDescriptor;
     }
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.TABLE;
+        y3_2 table = ProtoDescriptors.telemetryRecordAccessorTable;
         table.c(TelemetryRecord4.class, SummaryBuilder12.class);
         return table;
     }

@@ -46,8 +46,8 @@ public final class SummaryBuilder19 extends p3_2 {
         // -1 makes the new message run its initialization check on the first isInitialized call.
         result.memoizedIsInitialized = -1;
         result.level = this.kind;
-        result.weight = this.weight;
-        result.value = this.value;
+        result.ratio = this.weight;
+        result.weight = this.value;
         result.count = this.rank;
         x();
         return result;
@@ -64,13 +64,13 @@ public final class SummaryBuilder19 extends p3_2 {
             this.kind = otherKind;
             y();
         }
-        float otherWeight = other.weight;
+        float otherWeight = other.ratio;
         // Compared with !=, so -0.0f counts as zero and is not copied, while NaN is.
         if (otherWeight != 0.0f) {
             this.weight = otherWeight;
             y();
         }
-        double otherValue = other.value;
+        double otherValue = other.weight;
         // The double follows the same rule: -0.0 is skipped and NaN is copied. A zero in other
         // never resets a value already set here.
         if (otherValue != 0.0) {

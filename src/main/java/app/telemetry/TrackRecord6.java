@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import app.proto.EventParser2;
+
 import hashing.HashMix;
 import java.io.IOException;
 
