@@ -1,9 +1,5 @@
 package telemetry;
 
-import app.telemetry.MetricsParser;
-
-import app.telemetry.TrackConfigBuilder;
-
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

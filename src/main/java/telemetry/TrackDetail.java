@@ -1,9 +1,5 @@
 package telemetry;
 
-import app.telemetry.ProfileBuilder;
-
-import app.telemetry.HeaderParser;
-
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

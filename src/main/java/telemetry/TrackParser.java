@@ -1,7 +1,5 @@
 package telemetry;
 
-import app.telemetry.Metric;
-
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;

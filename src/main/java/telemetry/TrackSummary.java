@@ -1,7 +1,5 @@
 package telemetry;
 
-import app.telemetry.NoticeParser;
-
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

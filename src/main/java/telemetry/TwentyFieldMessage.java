@@ -1,7 +1,5 @@
 package telemetry;
 
-import app.telemetry.TwentyFieldParser;
-
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

@@ -1,7 +1,5 @@
 package app.telemetry;
 
-import telemetry.TrackConfig;
-
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;

@@ -29,7 +29,7 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.protoTelemetry6Descriptor;
+        return ProtoDescriptors.telemetryReportDescriptor;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.protoTelemetry6Fields;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.telemetryReportFieldAccessorTable;
         table.c(Telemetry6.class, TelemetryBuilder6.class);
         return table;
     }
