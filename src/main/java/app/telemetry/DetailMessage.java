@@ -49,7 +49,7 @@ public final class DetailMessage extends z3
   }
 
   @Override
-  protected y3_2
+  public y3_2
       o() {
     y3_2 table = ProtoDescriptors.detailMessageFieldAccessorTable;
     table.c(DetailMessage.class, ConfigInfoBuilder.class);

@@ -333,7 +333,7 @@ public final class TraceEvent extends z3 implements n4_2 {
         int i2 = ProtoDescriptors.metricDescriptor.hashCode() + 779;
         // The header is mixed in only when set, so the hash separates unset from set-to-default
         // just as equals does.
-        int headerHash = StringFormatUtils.mixFieldNumber(this.header != null ? StringFormatUtils.mixFieldNumber(i2, 37, 1, 53) + getHeader().hashCode() : i2, 37, 2, 53);
+        int headerHash = StringFormatUtils.scaleAndOffset(this.header != null ? StringFormatUtils.scaleAndOffset(i2, 37, 1, 53) + getHeader().hashCode() : i2, 37, 2, 53);
         int traceIdHash = ((getTraceId().hashCode() + headerHash) * 37 + 3) * 53;
         int d = ProtoUtils.mixFieldHash(ProtoUtils.mixFieldHash(((getSpanId().hashCode() + traceIdHash) * 37 + 4) * 53, this.statusCode, 37, 5, 53), this.depth, 37, 6, 53);
         int serviceNameHash = ((getServiceName().hashCode() + d) * 37 + 7) * 53;
@@ -347,7 +347,7 @@ public final class TraceEvent extends z3 implements n4_2 {
         int messageHash = getMessage().hashCode() + errorMessageHash;
         // The payload is mixed in under field number 100 only when set, matching the null test in
         // equals.
-        int payloadHash = (this.payload != null ? StringFormatUtils.mixFieldNumber(messageHash, 37, 100, 53) + getPayload().hashCode() : messageHash) * 29;
+        int payloadHash = (this.payload != null ? StringFormatUtils.scaleAndOffset(messageHash, 37, 100, 53) + getPayload().hashCode() : messageHash) * 29;
         // The unknown fields are added last, after the whole product has been multiplied by 29.
         int e = c_3.a.hashCode() + payloadHash;
         this.a = e;
