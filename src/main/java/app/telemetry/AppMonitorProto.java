@@ -18,7 +18,7 @@ public abstract class AppMonitorProto {
 
     // Static initializer that configures message descriptors and field tables
     static {
-        z2.t(new String[]{""}, new z2[]{CoreDescriptors.fileDescriptor, TelemetryMessages.fileDescriptor, ProtoDescriptors.descriptorPool, ProtoDescriptors.baseFileDescriptor}, new AdsValueMap());
+        z2.t(new String[]{""}, new z2[]{CoreDescriptors.fileDescriptor, TelemetryMessages.fileDescriptor, ListDescriptors.descriptorPool, ProtoDescriptors.baseFileDescriptor}, new AdsValueMap());
         appDescriptor = (o2) descriptorRegistry.l().get(0);
         String[] strArr = {"App", "", "", "User", "Network", "Page", "Event", "Browser", "", "BrowserApmTracker", "", "ApmClientTracker"};
         appTable = new y3_2(appDescriptor, strArr);

@@ -52,12 +52,12 @@ public final class ConfigBuilder21 extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.RECORD_DESC;
+        return ProtoDescriptors.deviceStatus7Descriptor;
     }
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.RECORD_FIELD_TABLE;
+        y3_2 table = ProtoDescriptors.deviceStatus7FieldAccessorTable;
         table.c(Record6.class, ConfigBuilder21.class);
         return table;
     }

@@ -44,7 +44,7 @@ public final class DeviceInfoMessage2 extends xytrack.com.google.protobuf.z3 imp
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.locationAccessors;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ListDescriptors.locationAccessors;
         accessorTable.c(DeviceInfoMessage2.class, ClientInfo2.class);
         return accessorTable;
     }
@@ -253,7 +253,7 @@ public final class DeviceInfoMessage2 extends xytrack.com.google.protobuf.z3 imp
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.locationDescriptor, 779, 37, 1, 53);
+        int hash = com.huawei.hms.adapter.a_2.i(ListDescriptors.locationDescriptor, 779, 37, 1, 53);
         // Each step is ((field hash + running hash) * 37 + next field number) * 53. For example, a
         // running hash of 1 and an appId hash of 10 give ((10 + 1) * 37 + 2) * 53 = 21677. int
         // overflow wraps without error.

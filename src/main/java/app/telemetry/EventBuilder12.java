@@ -208,7 +208,7 @@ public final class EventBuilder12 extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return ProtoDescriptors.descriptorField196;
+      return ProtoDescriptors.descriptorField162;
    }
 
    @Override

@@ -75,14 +75,14 @@ public final class ListFieldsBuilder extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 accessors = ProtoDescriptors.resourceAccessors;
+      y3_2 accessors = ListDescriptors.resourceAccessors;
       accessors.c(ResourceMessage.class, ListFieldsBuilder.class);
       return accessors;
    }
 
    @Override
    public final o2 getDescriptorForType() {
-      return ProtoDescriptors.resourceDescriptor;
+      return ListDescriptors.resourceDescriptor;
    }
 
    @Override

@@ -258,7 +258,7 @@ public final class ListMessageBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.videoResourceDescriptor;
+        return ListDescriptors.videoResourceDescriptor;
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class ListMessageBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessorTable = ProtoDescriptors.videoResourceAccessors;
+        y3_2 accessorTable = ListDescriptors.videoResourceAccessors;
         accessorTable.c(RoutePlan.class, ListMessageBuilder.class);
         return accessorTable;
     }

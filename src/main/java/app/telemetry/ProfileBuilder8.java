@@ -32,7 +32,7 @@ public final class ProfileBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 fieldTable = ProtoDescriptors.locationFixAccessors;
+        xytrack.com.google.protobuf.y3_2 fieldTable = ProtoDescriptors.locationFix2AccessorTable;
         // The class pair given here must be this message and this builder, or reflective field
         // access will not line up.
         fieldTable.ensureFieldAccessorsInitialized(LocationFix2.class, ProfileBuilder8.class);
@@ -41,7 +41,7 @@ public final class ProfileBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.locationFixDescriptor;
+        return ProtoDescriptors.locationFix2Descriptor;
     }
 
     @Override

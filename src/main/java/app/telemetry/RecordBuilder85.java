@@ -35,13 +35,13 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    public final xytrack.com.google.protobuf.y3_2 v() {
-      xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.timingFieldAccessorTable;
+      xytrack.com.google.protobuf.y3_2 table = ListDescriptors.timingAccessors;
       table.c(SettingsMessage8.class, RecordBuilder85.class);
       return table;
    }
 
    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-      return ProtoDescriptors.timingDescriptor;
+      return ListDescriptors.timingDescriptor;
    }
 
    public final Object clone() {

@@ -186,7 +186,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         // Each field folds its field number and value hash into the running value using the
         // factors 37 and 53. Absent sub-messages are skipped, matching the presence tests in
         // equals().
-        int hashDescriptor = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.videoResourceDescriptor, 779, 37, 1, 53) + getId().hashCode();
+        int hashDescriptor = com.huawei.hms.adapter.a_2.i(ListDescriptors.videoResourceDescriptor, 779, 37, 1, 53) + getId().hashCode();
         if (this.start != null) {
             hashDescriptor = getStart().hashCode() + StringFormatUtils.scaleAndOffset(hashDescriptor, 37, 10, 53);
         }
@@ -230,7 +230,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.videoResourceAccessors;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ListDescriptors.videoResourceAccessors;
         // Registers RoutePlan with ListMessageBuilder on the shared accessor table before handing
         // the table out.
         accessorTable.c(RoutePlan.class, ListMessageBuilder.class);

@@ -237,7 +237,7 @@ public final class SensorRecordBuilder5 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 fieldAccessorTable = ProtoDescriptors.sensorDescriptor;
+        y3_2 fieldAccessorTable = ProtoDescriptors.traceRecord3FieldAccessorTable;
         fieldAccessorTable.c(TraceRecord3.class, SensorRecordBuilder5.class);
         return fieldAccessorTable;
     }

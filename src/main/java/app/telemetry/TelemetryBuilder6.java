@@ -3,8 +3,8 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder fields map to differently named message fields: code_ to count_, weight_ to ratio_,
- * summary_ to label_, note_ to tag_, score_ to weight_, duration_ to timestamp_, level_ to level_.
+ * Builder fields map to differently named message fields: code_ to bad_Segments, weight_ to value,
+ * summary_ to label, note_ to tag, score_ to wheelbase, duration_ to duration, level_ to count.
  * g() and mergeFrom(Telemetry6) must keep this same pairing.
  */
 public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
@@ -29,7 +29,7 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.telemetryReportDescriptor;
+        return ProtoDescriptors.protoTelemetry6Descriptor;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         Telemetry6 result = new Telemetry6(this);
         // -1 makes isInitialized evaluate instead of returning a stored answer.
         result.memoizedIsInitialized = -1;
-        result.count = this.code_;
-        result.ratio_ = this.weight_;
+        result.bad_Segments = this.code_;
+        result.value = this.weight_;
         result.label = this.summary_;
         result.tag = this.note_;
-        result.weight_ = this.score_;
-        result.timestamp_ = this.duration_;
-        result.level_ = this.level_;
+        result.wheelbase = this.score_;
+        result.duration = this.duration_;
+        result.count = this.level_;
         x();
         return result;
     }
@@ -78,7 +78,7 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.telemetryReportFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.protoTelemetry6Fields;
         table.c(Telemetry6.class, TelemetryBuilder6.class);
         return table;
     }
@@ -153,14 +153,14 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Only non-zero, non-empty values overwrite, so a merge never resets a field to its
         // default.
-        if (other.count != 0) {
-            this.code_ = other.count;
+        if (other.bad_Segments != 0) {
+            this.code_ = other.bad_Segments;
             y();
         }
         // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is. The same
         // holds for weight_ below.
-        if (other.ratio_ != 0.0f) {
-            this.weight_ = other.ratio_;
+        if (other.value != 0.0f) {
+            this.weight_ = other.value;
             y();
         }
         if (!other.getLabel().isEmpty()) {
@@ -171,16 +171,16 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.note_ = other.tag;
             y();
         }
-        if (other.weight_ != 0.0d) {
-            this.score_ = other.weight_;
+        if (other.wheelbase != 0.0d) {
+            this.score_ = other.wheelbase;
             y();
         }
-        if (other.timestamp_ != 0) {
-            this.duration_ = other.timestamp_;
+        if (other.duration != 0) {
+            this.duration_ = other.duration;
             y();
         }
-        if (other.level_ != 0) {
-            this.level_ = other.level_;
+        if (other.count != 0) {
+            this.level_ = other.count;
             y();
         }
         w(other.c_3);

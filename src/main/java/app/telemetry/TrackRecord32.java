@@ -215,7 +215,7 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.electronLivePushEventFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_fieldAccessorTable;
         table.c(TrackRecord32.class, TrackingEventBuilder.class);
         return table;
     }
@@ -448,7 +448,7 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.electronLivePushEventDescriptor, 779, 37, 1, 53);
+        hash = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_descriptor, 779, 37, 1, 53);
         // Each step folds in one value and then the next field's number. The number on each line
         // therefore runs one ahead of the value beside it: label is field 1 and is followed by 2.
         // Keep this offset when adding fields.

@@ -76,12 +76,12 @@ public final class TrackingEventBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryMessages.electronLivePushEventDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_descriptor;
     }
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryMessages.electronLivePushEventFieldAccessorTable;
+        y3_2 table = TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_fieldAccessorTable;
         table.c(TrackRecord32.class, TrackingEventBuilder.class);
         return table;
     }
