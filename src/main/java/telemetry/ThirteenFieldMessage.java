@@ -1,5 +1,7 @@
 package telemetry;
 
+import app.telemetry.ThirteenFieldParser;
+
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

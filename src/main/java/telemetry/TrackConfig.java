@@ -1,5 +1,9 @@
 package telemetry;
 
+import app.telemetry.MetricsParser;
+
+import app.telemetry.TrackConfigBuilder;
+
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

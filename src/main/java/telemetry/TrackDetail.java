@@ -1,5 +1,9 @@
 package telemetry;
 
+import app.telemetry.ProfileBuilder;
+
+import app.telemetry.HeaderParser;
+
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package telemetry;
 
+import app.telemetry.Metric;
+
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;

@@ -1,5 +1,7 @@
 package telemetry;
 
+import app.telemetry.NoticeParser;
+
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package telemetry;
 
+import app.telemetry.TwentyFieldParser;
+
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import telemetry.TrackConfig;
+
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;

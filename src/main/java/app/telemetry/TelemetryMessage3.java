@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import app.proto.PageBuilder;
+
 import java.io.IOException;
 
 import app.proto.ProtoUtils;

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import telemetry.TrackConfig;
+
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**

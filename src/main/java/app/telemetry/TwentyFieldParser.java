@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import telemetry.TwentyFieldMessage;
+
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
