@@ -100,16 +100,16 @@ public final class MetricsBuilder14 extends
         final Route2 message =
                 new Route2(this);
         message.memoizedIsInitialized = -1;
-        message.count = this.count;
-        message.weight = this.weight;
+        message.type = this.count;
+        message.ratio = this.weight;
         message.name = this.name;
-        message.code = this.code;
-        message.type = this.type;
-        message.tag = this.tag;
-        message.amount = this.amount;
-        message.size = this.size;
-        message.minValue = this.minValue;
-        message.maxValue = this.maxValue;
+        message.label = this.code;
+        message.note = this.type;
+        message.code = this.tag;
+        message.weight = this.amount;
+        message.level = this.size;
+        message.offset = this.minValue;
+        message.scale = this.maxValue;
         x();
         return message;
     }
@@ -173,14 +173,14 @@ public final class MetricsBuilder14 extends
         }
         // Each field is copied only if set in other: non-zero numbers, non-empty strings. Zero or
         // empty values in other never clear this builder.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.type != 0) {
+            count = other.type;
             y();
         }
         // For the float and double fields, -0.0 compares equal to 0 and is skipped, while NaN is
         // copied.
-        if (other.weight != 0) {
-            weight = other.weight;
+        if (other.ratio != 0) {
+            weight = other.ratio;
             y();
         }
         if (!other.getName()
@@ -189,40 +189,40 @@ public final class MetricsBuilder14 extends
 
             y();
         }
+        if (!other.getLabel()
+                .isEmpty()) {
+            this.code = other.label;
+
+            y();
+        }
+        if (!other.getNote()
+                .isEmpty()) {
+            this.type = other.note;
+
+            y();
+        }
         if (!other.getCode()
                 .isEmpty()) {
-            this.code = other.code;
+            this.tag = other.code;
 
             y();
         }
-        if (!other.getType()
-                .isEmpty()) {
-            this.type = other.type;
-
+        if (other.weight != 0) {
+            amount = other.weight;
             y();
         }
-        if (!other.getTag()
-                .isEmpty()) {
-            this.tag = other.tag;
-
-            y();
-        }
-        if (other.amount != 0) {
-            amount = other.amount;
-            y();
-        }
-        if (other.size != 0) {
-            size = other.size;
+        if (other.level != 0) {
+            size = other.level;
             y();
         }
         // minValue and maxValue are merged independently, with no ordering kept between them.
         // Example: min 2 and max 5 here, merged with min 0 and max 1, give min 2 and max 1.
-        if (other.minValue != 0) {
-            minValue = other.minValue;
+        if (other.offset != 0) {
+            minValue = other.offset;
             y();
         }
-        if (other.maxValue != 0) {
-            maxValue = other.maxValue;
+        if (other.scale != 0) {
+            maxValue = other.scale;
             y();
         }
         MetricsBuilder14 merged = (MetricsBuilder14) super.w(

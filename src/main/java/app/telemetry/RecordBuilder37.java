@@ -77,22 +77,22 @@ public final class RecordBuilder37 extends p3_2 {
     public final TrackRecord17 g() {
         TrackRecord17 result = new TrackRecord17(this);
         result.memoizedIsInitialized = -1;
-        result.count_ = count;
+        result.energy_ = count;
         result.parser_ = ratio;
-        result.startTime = startTime;
-        result.endTime = endTime;
-        result.duration = duration;
-        result.mode = mode;
-        result.flags = flags;
-        result.offset = offset;
-        result.limit = limit;
+        result.count_ = startTime;
+        result.version_ = endTime;
+        result.detail_ = duration;
+        result.longField6_ = mode;
+        result.zone_ = flags;
+        result.longField8_ = offset;
+        result.longField9_ = limit;
         result.event_ = title;
         result.stringField11_ = subtitle;
         result.stringField12_ = author;
         result.stringField13_ = source;
         result.stringField14_ = notes;
-        result.total = total;
-        result.peak = peak;
+        result.longField15_ = total;
+        result.longField16_ = peak;
         result.stringField17_ = category;
         result.stringField18_ = tag;
         x();
@@ -110,8 +110,8 @@ public final class RecordBuilder37 extends p3_2 {
         }
         // Only non-default values are copied, so a zero or empty field in other never clears a
         // value already set here.
-        if (other.count_ != 0) {
-            this.count = other.count_;
+        if (other.energy_ != 0) {
+            this.count = other.energy_;
             y();
         }
         // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F,
@@ -120,32 +120,32 @@ public final class RecordBuilder37 extends p3_2 {
             this.ratio = other.parser_;
             y();
         }
-        if (other.startTime != 0L) {
-            this.startTime = other.startTime;
+        if (other.count_ != 0L) {
+            this.startTime = other.count_;
             y();
         }
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.version_ != 0L) {
+            this.endTime = other.version_;
             y();
         }
-        if (other.duration != 0L) {
-            this.duration = other.duration;
+        if (other.detail_ != 0L) {
+            this.duration = other.detail_;
             y();
         }
-        if (other.mode != 0L) {
-            this.mode = other.mode;
+        if (other.longField6_ != 0L) {
+            this.mode = other.longField6_;
             y();
         }
-        if (other.flags != 0L) {
-            this.flags = other.flags;
+        if (other.zone_ != 0L) {
+            this.flags = other.zone_;
             y();
         }
-        if (other.offset != 0L) {
-            this.offset = other.offset;
+        if (other.longField8_ != 0L) {
+            this.offset = other.longField8_;
             y();
         }
-        if (other.limit != 0L) {
-            this.limit = other.limit;
+        if (other.longField9_ != 0L) {
+            this.limit = other.longField9_;
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
@@ -169,12 +169,12 @@ public final class RecordBuilder37 extends p3_2 {
             this.notes = other.stringField14_;
             y();
         }
-        if (other.total != 0L) {
-            this.total = other.total;
+        if (other.longField15_ != 0L) {
+            this.total = other.longField15_;
             y();
         }
-        if (other.peak != 0L) {
-            this.peak = other.peak;
+        if (other.longField16_ != 0L) {
+            this.peak = other.longField16_;
             y();
         }
         if (!other.getStringField17().isEmpty()) {

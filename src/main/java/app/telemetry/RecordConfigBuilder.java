@@ -3,8 +3,9 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackInfo6, whose field names differ: pollIntervalSeconds becomes count, sampleRate
- * becomes score, endpoint becomes label, batchSize becomes level and maxQueueSize becomes index.
+ * Builder for TrackInfo6, whose field names differ: pollIntervalSeconds becomes code, sampleRate
+ * becomes weight, enabled becomes count, endpoint becomes name, batchSize becomes size and
+ * maxQueueSize becomes title.
  */
 public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
     public int pollIntervalSeconds;
@@ -49,12 +50,12 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
     public final TrackInfo6 g() {
         TrackInfo6 trackInfo6 = new TrackInfo6(this);
         trackInfo6.memoizedIsInitialized = -1;
-        trackInfo6.count = this.pollIntervalSeconds;
+        trackInfo6.code = this.pollIntervalSeconds;
         trackInfo6.weight = this.sampleRate;
-        trackInfo6.enabled = this.enabled;
+        trackInfo6.count = this.enabled;
         trackInfo6.name = this.endpoint;
-        trackInfo6.level = this.batchSize;
-        trackInfo6.index = this.maxQueueSize;
+        trackInfo6.size = this.batchSize;
+        trackInfo6.title = this.maxQueueSize;
         x();
         return trackInfo6;
     }
@@ -102,7 +103,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
         if (other == TrackInfo6.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.code;
         if (count != 0) {
             this.pollIntervalSeconds = count;
             y();
@@ -113,7 +114,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             this.sampleRate = score;
             y();
         }
-        boolean enabled = other.enabled;
+        boolean enabled = other.count;
         if (enabled) {
             this.enabled = enabled;
             y();
@@ -122,12 +123,12 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             this.endpoint = other.name;
             y();
         }
-        int level = other.level;
+        int level = other.size;
         if (level != 0) {
             this.batchSize = level;
             y();
         }
-        int index = other.index;
+        int index = other.title;
         if (index != 0) {
             this.maxQueueSize = index;
             y();

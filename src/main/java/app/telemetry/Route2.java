@@ -257,9 +257,9 @@ public final class Route2 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         MetricsBuilder14 builder = new MetricsBuilder14(parent);
         builder.name = "";
-        builder.label = "";
-        builder.note = "";
         builder.code = "";
+        builder.type = "";
+        builder.tag = "";
         return builder;
     }
 

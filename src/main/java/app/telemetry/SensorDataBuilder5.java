@@ -81,11 +81,11 @@ public final class SensorDataBuilder5 extends p3_2 {
         metrics.memoizedIsInitialized = -1;
         // Builder and message names differ: width goes to widgetId, ratio to valueX, offset to
         // scaleFactor, limit to heightValue and mode to typeId.
-        metrics.widgetId = this.width;
-        metrics.valueX = this.ratio;
-        metrics.scaleFactor_ = this.offset;
-        metrics.heightValue = this.limit;
-        metrics.typeId = this.mode;
+        metrics.code_ = this.width;
+        metrics.scaleFactor_ = this.ratio;
+        metrics.width_ = this.offset;
+        metrics.height_ = this.limit;
+        metrics.depth_ = this.mode;
         metrics.isEnabled_ = this.enabled;
         x();
         return metrics;
@@ -134,25 +134,25 @@ public final class SensorDataBuilder5 extends p3_2 {
         // Merging the shared default instance changes nothing, not even unknown fields.
         if (other == MetricsMessage2.DEFAULT_INSTANCE) return;
         // Only non-zero values overwrite, so a merge can never reset a field here to 0 or false.
-        if (other.widgetId != 0) {
-            this.width = other.widgetId;
+        if (other.code_ != 0) {
+            this.width = other.code_;
             y();
         }
         // -0.0f == 0.0f in Java, so a negative zero is not copied, while NaN is.
-        if (other.valueX != 0.0F) {
-            this.ratio = other.valueX;
+        if (other.scaleFactor_ != 0.0F) {
+            this.ratio = other.scaleFactor_;
             y();
         }
-        if (other.scaleFactor_ != 0) {
-            this.offset = other.scaleFactor_;
+        if (other.width_ != 0) {
+            this.offset = other.width_;
             y();
         }
-        if (other.heightValue != 0) {
-            this.limit = other.heightValue;
+        if (other.height_ != 0) {
+            this.limit = other.height_;
             y();
         }
-        if (other.typeId != 0) {
-            this.mode = other.typeId;
+        if (other.depth_ != 0) {
+            this.mode = other.depth_;
             y();
         }
         // Only true is copied. A false in other leaves enabled as it was.

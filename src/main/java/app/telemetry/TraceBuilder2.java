@@ -57,25 +57,25 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         TelemetryRecord2 result = new TelemetryRecord2(this);
         // -1 marks initialization as not yet computed for the new message.
         result.memoizedIsInitialized = -1;
-        result.priority = priority;
+        result.id = priority;
         result.ratio = weight;
         result.osVersion = label;
-        result.count = count;
+        result.osVersionCode = count;
         result.timezone = region;
         result.userId = device;
-        result.startTime = startTime;
-        result.endTime = endTime;
-        result.duration = duration;
-        result.sentTime = sentTime;
-        result.receivedTime = receivedTime;
-        result.responseTime = responseTime;
-        result.attempts = attempts;
-        result.finalStatus = finalStatus;
+        result.totalMemory = startTime;
+        result.availableMemory = endTime;
+        result.storageTotal = duration;
+        result.storageAvailable = sentTime;
+        result.sessionCount = receivedTime;
+        result.batteryLevel = responseTime;
+        result.screenWidth = attempts;
+        result.screenHeight = finalStatus;
         result.networkType = networkType;
-        result.batteryLevel = batteryLevel;
-        result.signalStrength = signalStrength;
-        result.pageRefreshCount = pageRefreshCount;
-        result.scoutLogCount = scoutLogCount;
+        result.deviceBrand = batteryLevel;
+        result.deviceModel = signalStrength;
+        result.deviceName = pageRefreshCount;
+        result.memoryUsage = scoutLogCount;
         result.systemVersion = cost;
         x();
         return result;
@@ -91,8 +91,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (other == TelemetryRecord2.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.priority != 0) {
-            priority = other.priority;
+        if (other.id != 0) {
+            priority = other.id;
             y();
         }
         // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied; the same
@@ -105,8 +105,8 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             label = other.osVersion;
             y();
         }
-        if (other.count != 0) {
-            count = other.count;
+        if (other.osVersionCode != 0) {
+            count = other.osVersionCode;
             y();
         }
         if (!other.getTimezone().isEmpty()) {
@@ -117,56 +117,56 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             device = other.userId;
             y();
         }
-        if (other.startTime != 0L) {
-            startTime = other.startTime;
+        if (other.totalMemory != 0L) {
+            startTime = other.totalMemory;
             y();
         }
-        if (other.endTime != 0L) {
-            endTime = other.endTime;
+        if (other.availableMemory != 0L) {
+            endTime = other.availableMemory;
             y();
         }
-        if (other.duration != 0L) {
-            duration = other.duration;
+        if (other.storageTotal != 0L) {
+            duration = other.storageTotal;
             y();
         }
-        if (other.sentTime != 0L) {
-            sentTime = other.sentTime;
+        if (other.storageAvailable != 0L) {
+            sentTime = other.storageAvailable;
             y();
         }
-        if (other.receivedTime != 0L) {
-            receivedTime = other.receivedTime;
+        if (other.sessionCount != 0L) {
+            receivedTime = other.sessionCount;
             y();
         }
-        if (other.responseTime != 0L) {
-            responseTime = other.responseTime;
+        if (other.batteryLevel != 0L) {
+            responseTime = other.batteryLevel;
             y();
         }
-        if (other.attempts != 0) {
-            attempts = other.attempts;
+        if (other.screenWidth != 0) {
+            attempts = other.screenWidth;
             y();
         }
-        if (other.finalStatus != 0) {
-            finalStatus = other.finalStatus;
+        if (other.screenHeight != 0) {
+            finalStatus = other.screenHeight;
             y();
         }
         if (other.networkType != 0) {
             networkType = other.networkType;
             y();
         }
-        if (other.batteryLevel != 0) {
-            batteryLevel = other.batteryLevel;
+        if (other.deviceBrand != 0) {
+            batteryLevel = other.deviceBrand;
             y();
         }
-        if (other.signalStrength != 0) {
-            signalStrength = other.signalStrength;
+        if (other.deviceModel != 0) {
+            signalStrength = other.deviceModel;
             y();
         }
-        if (other.pageRefreshCount != 0) {
-            pageRefreshCount = other.pageRefreshCount;
+        if (other.deviceName != 0) {
+            pageRefreshCount = other.deviceName;
             y();
         }
-        if (other.scoutLogCount != 0) {
-            scoutLogCount = other.scoutLogCount;
+        if (other.memoryUsage != 0) {
+            scoutLogCount = other.memoryUsage;
             y();
         }
         if (other.systemVersion != 0.0) {

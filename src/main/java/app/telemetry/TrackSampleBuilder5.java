@@ -76,15 +76,15 @@ public final class TrackSampleBuilder5 extends p3_2 {
         MetricSample23 result = new MetricSample23(this);
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedIsInitialized = -1;
-        result.level = this.level_;
+        result.count = this.level_;
         result.rate = this.channel_;
-        result.shard = this.shard_;
-        result.priority = this.priority_;
-        result.metric_ = this.metric_;
-        result.value_ = this.value_;
-        result.meta_ = this.meta_;
+        result.timestamp = this.shard_;
+        result.level = this.priority_;
+        result.channel = this.metric_;
+        result.shard = this.value_;
+        result.priority = this.meta_;
         result.label = this.value_1;
-        result.total_ = this.total_;
+        result.durationMillis = this.total_;
         x();
         return result;
     }
@@ -152,7 +152,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
         if (other == MetricSample23.DEFAULT_INSTANCE) {
             return;
         }
-        int level = other.level;
+        int level = other.count;
         if (level != 0) {
             this.level_ = level;
             y();
@@ -164,27 +164,27 @@ public final class TrackSampleBuilder5 extends p3_2 {
             this.channel_ = channel;
             y();
         }
-        long shard = other.shard;
+        long shard = other.timestamp;
         if (shard != 0L) {
             this.shard_ = shard;
             y();
         }
-        int priority = other.priority;
+        int priority = other.level;
         if (priority != 0) {
             this.priority_ = priority;
             y();
         }
-        int metric = other.metric_;
+        int metric = other.channel;
         if (metric != 0) {
             this.metric_ = metric;
             y();
         }
-        int value = other.value_;
+        int value = other.shard;
         if (value != 0) {
             this.value_ = value;
             y();
         }
-        int meta = other.meta_;
+        int meta = other.priority;
         if (meta != 0) {
             this.meta_ = meta;
             y();
@@ -194,7 +194,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
             this.value_1 = other.label;
             y();
         }
-        long total = other.total_;
+        long total = other.durationMillis;
         if (total != 0L) {
             this.total_ = total;
             y();
