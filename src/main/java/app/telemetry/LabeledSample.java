@@ -210,7 +210,7 @@ public final class LabeledSample extends xytrack.com.google.protobuf.z3 implemen
             return new SampleBuilder50();
         }
         SampleBuilder50 builder = new SampleBuilder50();
-        builder.mergeFromProto(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

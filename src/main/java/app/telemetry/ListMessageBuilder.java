@@ -146,8 +146,8 @@ public final class ListMessageBuilder extends p3_2 {
             LocationFix5 currentInfo = this.info_;
             if (currentInfo != null) {
                 DoubleRecordBuilder infoBuilder = LocationFix5.DEFAULT_INSTANCE.toBuilder();
-                infoBuilder.mergeMessage(currentInfo);
-                infoBuilder.mergeMessage(otherInfo);
+                infoBuilder.mergeFrom(currentInfo);
+                infoBuilder.mergeFrom(otherInfo);
                 this.info_ = infoBuilder.g();
             } else {
                 this.info_ = otherInfo;

@@ -173,10 +173,10 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
         TrackStatsBuilder8 builder = new TrackStatsBuilder8(parent);
         // The string fields are set here so the builder starts with the same empty strings as a
         // fresh message.
-        builder.name = "";
+        builder.title = "";
         builder.label = "";
         builder.source = "";
-        builder.target = "";
+        builder.code = "";
         builder.note = "";
         builder.tag = "";
         return builder;

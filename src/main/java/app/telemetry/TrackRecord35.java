@@ -202,11 +202,11 @@ public final class TrackRecord35 extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 finalValF) {
         LocationBuilder16 builder = new LocationBuilder16(finalValF);
         // Strings start empty, matching the no-argument message constructor.
-        builder.label = "";
+        builder.name = "";
         builder.title = "";
-        builder.code = "";
-        builder.path = "";
-        builder.tag = "";
+        builder.summary = "";
+        builder.detail = "";
+        builder.note = "";
         return builder;
     }
 
