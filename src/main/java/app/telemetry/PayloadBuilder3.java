@@ -5,9 +5,9 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for Metrics14. Its field names do not match the message: ratio holds count, errorCode
- * holds ratio, startTime holds level, endTime holds startTime, label holds endTime and labelText
- * holds label.
+ * Builder for Metrics14. Its field names do not match the message: ratio holds batchSize, errorCode
+ * holds count, startTime holds error, labelText holds stage, endTime holds status and label holds
+ * offset.
  */
 public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public int ratio;
@@ -36,9 +36,9 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // between message fields.
         Metrics14 metrics = new Metrics14(this);
         metrics.memoizedInitialized = -1;
-        metrics.count = this.ratio;
-        metrics.ratio = this.errorCode;
-        metrics.level = this.startTime;
+        metrics.batchSize = this.ratio;
+        metrics.count = this.errorCode;
+        metrics.error = this.startTime;
         metrics.stage = this.labelText;
         metrics.status = this.endTime;
         metrics.offset = this.label;
@@ -51,20 +51,20 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         if (other == Metrics14.DEFAULT_INSTANCE) {
             return;
         }
-        int countValue = other.count;
+        int countValue = other.batchSize;
         // Zero and empty values in other are skipped, so a merge can never clear a value already
         // set here.
         if (countValue != 0) {
             this.ratio = countValue;
             y();
         }
-        float ratioValue = other.ratio;
+        float ratioValue = other.count;
         // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied.
         if (ratioValue != 0.0f) {
             this.errorCode = ratioValue;
             y();
         }
-        int levelValue = other.level;
+        int levelValue = other.error;
         if (levelValue != 0) {
             this.startTime = levelValue;
             y();
