@@ -468,15 +468,11 @@ public final class ApiServer implements AutoCloseable {
                 .filter(c -> !postOffice || (c.get("source").getAsInt() != 0
                         && (!c.has("visibleAt") || c.get("visibleAt").getAsLong() <= now)))
                 .sorted((a, b) -> Long.compare(b.get("displayTime").getAsLong(), a.get("displayTime").getAsLong()))
-                .skip(offset).limit(limit).collect(Collectors.toList());
+                .collect(Collectors.toList());
         com.google.gson.JsonArray array = new com.google.gson.JsonArray();
-        int unread = 0;
-        for (JsonObject card : listed) {
-            array.add(card);
-            if (card.has("isRead") && !card.get("isRead").getAsBoolean()) {
-                unread++;
-            }
-        }
+        listed.stream().skip(offset).limit(limit).forEach(array::add);
+        // the unread count is the account's, whatever the page
+        long unread = listed.stream().filter(card -> card.has("isRead") && !card.get("isRead").getAsBoolean()).count();
         JsonObject data = new JsonObject();
         data.add("result", okResult());
         data.add("cards", array);

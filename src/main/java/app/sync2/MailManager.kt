@@ -158,7 +158,8 @@ object MailManager {
         withContext(Dispatchers.IO) {
             val dao = dao() ?: return@withContext
             val row = dao.getByServerId(card.id) ?: return@withContext
-            dao.upsert(row.copy(data = gson.toJson(card.copy(isRead = true))))
+            // Gson leaves absent fields null, which the data class's copy rejects: the JSON is marked instead.
+            dao.upsert(row.copy(data = gson.toJsonTree(card).asJsonObject.apply { addProperty("isRead", true) }.toString()))
         }
         if (unReadCountFlow.value > 0) unReadCountFlow.value = unReadCountFlow.value - 1
     }
