@@ -319,7 +319,7 @@ class MyRecordActivity : AppCompatActivity() {
             bus.ofType(RecordListEvent::class.java),
             bus.ofType(ResumeEvent::class.java)
         )
-            .subscribeOn(Schedulers.io())
+            // Subscribed here, not on io: the bus keeps no events, and onResume's ResumeEvent must find it listening.
             .observeOn(Schedulers.io())
             .map { RecordListBuilder.buildRecordItems(recordLoader.apply(it) as List<*>).filterNotNull() }
             .observeOn(AndroidSchedulers.mainThread())
