@@ -106,8 +106,8 @@ object MailTemplateManager {
 
     fun isMailType(type: Int): Boolean = type in mailTypeIds
 
-    /** 返回模板的 animalId；为空时回退到 EditorTemplateLookup。 */
-    fun getTemplateText(type: Int): String =
+    /** 返回模板的 animalId；为空时回退到 EditorTemplateLookup，都没有时为 null。 */
+    fun getTemplateText(type: Int): String? =
         findTemplate(type)?.animalId?.ifBlank { null}
             ?: EditorTemplateLookup.findNameByCode(type)
 
