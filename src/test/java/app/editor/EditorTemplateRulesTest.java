@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
+import account.AccountManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +33,9 @@ public class EditorTemplateRulesTest {
         Application app = ApplicationProvider.getApplicationContext();
         KvStore.appContext = app;
         XYUtilsCenter.init(app);
-        KvStore.open("tinyType_0", "").putString("animal_template_unlocked_statuses",
+        // an account of its own, as the unlocks are kept per account (and cached for the last one read)
+        AccountManager.INSTANCE.prefs().putString("account_user_id", "editor-rules");
+        KvStore.open("tinyType_editor-rules", "").putString("animal_template_unlocked_statuses",
                 "[{\"targetType\":2,\"templateType\":8,\"isUnlocked\":true}]");
         // a remote copy stored under the asset's version overrides the asset
         KvStore.getStore("editor_template_json", "").put("1", "{\"version\":1,\"language\":\"zh\",\"animals\":["
@@ -42,6 +46,7 @@ public class EditorTemplateRulesTest {
                 + template(7, ",\"locked_overlay\":{}") + ","
                 + template(8, ",\"locked_overlay\":{}") + ","
                 + template(9, ",\"min_app_version\":{\"android\":\"1.6.6\"}") + "]}");
+        EditorTemplateLookup.repository.cachedConfig = null;
         EditorTemplateLookup.init(app);
 
         // 3 needs a newer app, 5 has no template, 7 is locked: 9
@@ -53,5 +58,6 @@ public class EditorTemplateRulesTest {
         // none usable: the first that has a template
         assertEquals(Integer.valueOf(3), EditorTemplateLookup.findPreferredCode("tsuki"));
         assertEquals("kaka", EditorTemplateLookup.findNameByCode(7));
+        AccountManager.INSTANCE.prefs().remove("account_user_id");
     }
 }
