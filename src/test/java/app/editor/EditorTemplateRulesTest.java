@@ -12,6 +12,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import account.AccountManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +59,11 @@ public class EditorTemplateRulesTest {
         // none usable: the first that has a template
         assertEquals(Integer.valueOf(3), EditorTemplateLookup.findPreferredCode("tsuki"));
         assertEquals("kaka", EditorTemplateLookup.findNameByCode(7));
+    }
+
+    @After
+    public void forgetTheTestConfig() {
+        EditorTemplateLookup.repository.cachedConfig = null;
         AccountManager.INSTANCE.prefs().remove("account_user_id");
     }
 }
