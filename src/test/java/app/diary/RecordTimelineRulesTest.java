@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,16 +47,26 @@ public class RecordTimelineRulesTest {
         return calendar.getTimeInMillis();
     }
 
+    /** As the lists do, off the main thread (the rows' boxes are read from the database when it is open). */
+    private static List<Object> build(Record... records) throws Exception {
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        try {
+            return io.submit(() -> (List<Object>) RecordListBuilder.buildRecordItems(Arrays.asList(records))).get();
+        } finally {
+            io.shutdown();
+        }
+    }
+
     @Test
-    public void recordsGroupByDayWithAYearHeaderWhenTheYearChanges() {
+    public void recordsGroupByDayWithAYearHeaderWhenTheYearChanges() throws Exception {
         KvStore.appContext = ApplicationProvider.getApplicationContext();
-        List<Object> items = RecordListBuilder.buildRecordItems(Arrays.asList(
+        List<Object> items = build(
                 record("r1", at(2026, 1, 2, 10), at(2026, 1, 3, 9)),
                 // no display date: the day it was saved
                 record("r2", 0, at(2026, 1, 2, 8)),
                 record("r3", at(2025, 12, 31, 22), 1),
                 record("r4", at(2025, 12, 31, 7), 1),
-                record("r5", at(2025, 6, 1, 12), 1)));
+                record("r5", at(2025, 6, 1, 12), 1));
 
         List<String> laidOut = new ArrayList<>();
         for (Object item : items) {
@@ -73,6 +85,6 @@ public class RecordTimelineRulesTest {
         assertEquals(Arrays.asList("1月2日@0", "r1*", "r2", "2025年", "12月31日@4", "r3*", "r4", "6月1日@7", "r5*",
                 "footer"), laidOut);
         // fewer than five records: no footer
-        assertEquals(2, RecordListBuilder.buildRecordItems(Arrays.asList(record("r1", at(2026, 1, 2, 10), 1))).size());
+        assertEquals(2, build(record("r1", at(2026, 1, 2, 10), 1)).size());
     }
 }

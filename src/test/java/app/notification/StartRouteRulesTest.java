@@ -13,6 +13,7 @@ import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.setting.SettingActivity;
+import com.therouter.InnerTheRouterContentProviderKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,6 +43,8 @@ public class StartRouteRulesTest {
 
     @Test
     public void aPendingPageOpensOnceOverTheRecordsThenTheHomeInputPageSettingDecides() throws Exception {
+        // the router's provider hands it this start's application (one JVM may have started the app before)
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
         KvStore.getStore("tinyType", "").putString("pending_login_route", "tinytype://setting");
 
