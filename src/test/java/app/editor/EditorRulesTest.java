@@ -2,28 +2,44 @@ package app.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment;
+import com.fennotix.type.editor.R;
 import com.lorvodex.utils.XYUtilsCenter;
 
+import java.time.Duration;
+import java.util.Calendar;
+
 import account.AccountManager;
+import app.editor2.EditorDateTimeSelection;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import storage.KvStore;
 
-/** Which template an animal's page opens in the editor (the app is 1.6.6; the asset's version is 1). */
+/** The editor's rules: which template an animal's page opens, and which dates a record may be moved to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class EditorTemplateRulesTest {
+public class EditorRulesTest {
 
     private static String template(int type, String extra) {
         return "{\"name\":\"t" + type + "\",\"template_type\":" + type + extra + "}";
@@ -59,6 +75,39 @@ public class EditorTemplateRulesTest {
         // none usable: the first that has a template
         assertEquals(Integer.valueOf(3), EditorTemplateLookup.findPreferredCode("tsuki"));
         assertEquals("kaka", EditorTemplateLookup.findNameByCode(7));
+    }
+
+    private static String confirm(EditorDateEditBottomSheetDialogFragment sheet, EditorDateTimeSelection picked) {
+        ShadowToast.reset();
+        sheet.selection = picked;
+        sheet.getBinding().btnConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(
+                com.fennotix.type.common.R.id.tv_toast_message)).getText().toString();
+    }
+
+    @Test
+    public void aRecordCannotBeMovedAfterNowOrBeforeTheFirstDay() {
+        KvStore.appContext = ApplicationProvider.getApplicationContext();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        EditorDateEditBottomSheetDialogFragment sheet = new EditorDateEditBottomSheetDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("recordId", "r1");
+        sheet.setArguments(arguments);
+        sheet.show(host.getSupportFragmentManager(), "EditorDateEditBottomSheet");
+        for (int i = 0; i < 200 && !sheet.ready; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+
+        assertEquals(host.getString(R.string.editor_edit_time_after_now_error), confirm(sheet, new EditorDateTimeSelection(
+                tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH), 9, 0)));
+        assertEquals(host.getString(R.string.editor_edit_time_before_minimum_error),
+                confirm(sheet, new EditorDateTimeSelection(2025, 8, 28, 23, 59)));
+        // the first day itself may be picked
+        assertNull(confirm(sheet, new EditorDateTimeSelection(2025, 8, 29, 0, 0)));
     }
 
     @After
