@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.animal.Animal;
+import app.landscape.LandscapeTemplates;
 
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.richtext.ImageAttachment;
@@ -25,7 +26,10 @@ import org.robolectric.annotation.Config;
 
 import storage.KvStore;
 
-/** How a pulled card (templates not loaded) merges into the local record, and when a record's images must be uploaded again. */
+/**
+ * How a pulled card (templates not loaded) merges into the local record, when a record's images must be uploaded
+ * again, and what a stored remote config that cannot be read gives way to.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecordSyncRulesTest {
@@ -45,6 +49,19 @@ public class RecordSyncRulesTest {
         assertFalse(RecordManager.INSTANCE.hasUnuploadedImages(record, "{\"m1\":\"f1\"}"));
         assertTrue(RecordManager.INSTANCE.hasUnuploadedImages(record, "{\"m2\":\"f2\"}"));
         assertTrue(RecordManager.INSTANCE.hasUnuploadedImages(record, "{}"));
+    }
+
+    @Test
+    public void aBrokenStoredRemoteConfigGivesWayToTheBundledOneAndIsDropped() {
+        Application app = ApplicationProvider.getApplicationContext();
+        KvStore.appContext = app;
+        KvStore.getStore("landscape_template", "").put("1", "{\"templates\":[");
+        LandscapeTemplates.landscapeRepo.cachedConfig = null;
+
+        LandscapeTemplates.instance.init(app);
+
+        assertEquals("老师傅-3-4", LandscapeTemplates.findById(0).getName());
+        assertFalse(KvStore.getStore("landscape_template", "").contains("1"));
     }
 
     @Test
