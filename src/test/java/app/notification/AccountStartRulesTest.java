@@ -1,7 +1,9 @@
 package app.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,11 +11,17 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.privacy2.GuestKvUtils;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.setting.SettingActivity;
 import com.therouter.InnerTheRouterContentProviderKt;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,9 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import storage.KvStore;
 
-/** Where a start goes once the user is in: a page left pending at login first, once; then the home input page setting. */
+/**
+ * Where a start goes once the user is in (a page left pending at login first, once; then the home input page setting),
+ * and when a guest is given Kaka.
+ */
 @RunWith(DeviceOrderRunner.class)
-public class StartRouteRulesTest {
+public class AccountStartRulesTest {
 
     private static String goHome(AppCompatActivity activity, Boolean homeInputPage) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -52,5 +63,38 @@ public class StartRouteRulesTest {
         assertEquals(MyRecordActivity.class.getName() + " " + EditorActivity.class.getName(), goHome(activity, true));
         assertEquals(MyRecordActivity.class.getName(), goHome(activity, false));
         assertNull(KvStore.getStore("tinyType", "").getString("pending_login_route", null));
+    }
+
+    @Test
+    public void aGuestOnAppFrom166GetsKakaOnTheSecondDayAfterTheInstallDay() {
+        KvStore first = KvStore.of("tinyType", "");
+        KvStore guest = GuestKvUtils.guestKv();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String version = first.getString("first_app_open_version", "");
+        long openedAt = first.getLong("first_app_open_time");
+        first.putString("first_app_open_version", "1.6.6");
+
+        // the install day does not count
+        first.putLong("first_app_open_time", System.currentTimeMillis());
+        GuestKvUtils.recordGuestOpenDayIfNeed();
+        assertEquals(0, guest.getInt("guest_login_day_count", 0));
+
+        // a later day counts once, however often the guest comes in
+        first.putLong("first_app_open_time", System.currentTimeMillis() - 3 * 24 * 3600_000L);
+        GuestKvUtils.recordGuestOpenDayIfNeed();
+        GuestKvUtils.recordGuestOpenDayIfNeed();
+        assertEquals(1, guest.getInt("guest_login_day_count", 0));
+        assertFalse(guest.getBoolean("guest_kaka_unlock_final_flag", false));
+
+        // with a day counted before, today makes two
+        guest.remove("guest_login_day_" + today);
+        GuestKvUtils.recordGuestOpenDayIfNeed();
+        assertTrue(guest.getBoolean("guest_kaka_unlock_final_flag", false));
+
+        for (String key : new String[] {"guest_login_day_" + today, "guest_login_day_count", "guest_kaka_unlock_final_flag"}) {
+            guest.remove(key);
+        }
+        first.putString("first_app_open_version", version);
+        first.putLong("first_app_open_time", openedAt);
     }
 }
