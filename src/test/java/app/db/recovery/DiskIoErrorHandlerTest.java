@@ -9,6 +9,7 @@ import android.content.Context;
 import com.tencent.wcdb.database.SQLiteDiskIOException;
 import androidx.test.core.app.ApplicationProvider;
 import com.fennotix.type.common.db.TTDataBase;
+import com.lorvodex.utils.XYUtilsCenter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -44,6 +45,7 @@ public class DiskIoErrorHandlerTest {
 
     @Test
     public void error4874DropsTheWalFilesAndReopensTheDatabase() throws Exception {
+        XYUtilsCenter.init((Application) context);
         String path = context.getDatabasePath("ttDB").getPath();
         File shm = stale(path + "-shm");
         File wal = stale(path + "-wal");
