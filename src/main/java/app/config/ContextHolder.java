@@ -3,7 +3,6 @@ package app.config;
 import android.content.Context;
 
 import com.fennotix.type.TinyApplication;
-import com.xiaomi.push.r0_2;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ public final class ContextHolder {
     public ConfigResolver resolver;
 
 
-    public ContextHolder(TinyApplication application, r0_2 push) {
+    public ContextHolder(TinyApplication application, Object push) {
         context = application;
 
         items = new ArrayList();

@@ -7,7 +7,7 @@ import app.config.ContextHolder;
 import app.config.Environment2;
 import app.config.PrefsStore;
 import com.xiaomi.push.g6_2;
-import config.timing.ConfigTiming;
+import app.nqe.config.NqeTrackingState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -237,18 +237,18 @@ public final class CompositeConfigStore implements PrefsStore {
         }
         // The first config access of the process records its name once. Later calls see a
         // non-empty action and skip this block.
-        if (ConfigTiming.action.length() == 0) {
-            ConfigTiming.action = "getString";
-            String message = e.f(new StringBuilder("first action is "), ConfigTiming.action, ", key is ", key);
+        if (NqeTrackingState.currentSsid.length() == 0) {
+            NqeTrackingState.currentSsid = "getString";
+            String message = e.f(new StringBuilder("first action is "), NqeTrackingState.currentSsid, ", key is ", key);
             Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
         }
         String stringValue = ((PrefsStore)mmkvStore.getValue()).getString(key, null);
         long now = System.currentTimeMillis();
         // Timing is logged once, and only when getString was the first action. A finishTime above
         // zero stops further logging.
-        if (TextUtils.equals("getString", ConfigTiming.action) && ConfigTiming.finishTime <= 0) {
-            ConfigTiming.finishTime = now;
-            Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", "first action [" + "getString" + "] finish from init cost " + (ConfigTiming.finishTime - ConfigTiming.initTime) + ", key is " + key);
+        if (TextUtils.equals("getString", NqeTrackingState.currentSsid) && NqeTrackingState.lastRssi <= 0) {
+            NqeTrackingState.lastRssi = now;
+            Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", "first action [" + "getString" + "] finish from init cost " + (NqeTrackingState.lastRssi - NqeTrackingState.lastSampleTime) + ", key is " + key);
         }
         return stringValue;
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.config.ContextHolder;
 import app.config.Environment2;
 import app.config.PrefsStore;
-import config.timing.ConfigTiming;
+import app.nqe.config.NqeTrackingState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import logging.LogCategory;
@@ -41,7 +41,7 @@ public final class MmkvConfigStore implements PrefsStore {
      * guards the copy, and the result is logged on every call.
      */
     public final void migrateSpToKv(Context context, String spName, String kvName) {
-        String tag = a0.a_2.d(kvName, "_migrated");
+        String tag = kvName.concat("_migrated");
         if (!((SharedPrefs)kvLazy.getValue()).getBoolean(tag, false)) {
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences spStore = context.getSharedPreferences(spName, 0);
@@ -65,7 +65,7 @@ public final class MmkvConfigStore implements PrefsStore {
             }
             ((SharedPrefs)kvLazy.getValue()).putBoolean(tag, true);
         }
-        String action = ConfigTiming.action;
+        String action = NqeTrackingState.currentSsid;
         String message = spName + " is migrated: " + ((SharedPrefs)kvLazy.getValue()).getBoolean(tag, false);
         Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
         kotlin.jvm.internal.Intrinsics.areEqual("config_product", spName);

@@ -28,13 +28,13 @@ public final class MailCardCopyClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
-                this.activity.hideMenu();
+                this.activity.hideTopBarWithAnimation();
 
                 break;
             default:
                 offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
                 // The menu is hidden before the card lookup, so it closes on both paths.
-                this.activity.hideMenu();
+                this.activity.hideTopBarWithAnimation();
                 CardModel card = this.activity.getCurrentCardModel();
                 if (card == null) {
                     // Without a current card, only an error is logged and no toast is shown.

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import account.login.DispatchCallback;
 import app.setting.ValidateAndSaveCoroutine;
+import app.ui.ToastIcon;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.common.widget.LaunchInModalToastKt;
@@ -44,8 +45,8 @@ public final class MailCopyLambda implements Function1 {
                 Context context = (Context)value;
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
                 CustomToast.Builder builder = new CustomToast.Builder((Context) activity);
-                builder.message = androidx.compose.runtime.d_2.d("cardId=", cardId, " 已复制");
-                builder.icon = CustomToast.ToastIcon.SUCCESS;
+                builder.setText(androidx.compose.runtime.d_2.d("cardId=", cardId, " 已复制"));
+                builder.setIcon(ToastIcon.SUCCESS);
                 // Returns the configured builder rather than Unit.
                 return builder;
             }
@@ -81,7 +82,6 @@ public final class MailCopyLambda implements Function1 {
                 final SignatureActivity activity0 = (SignatureActivity) this.first;
                 String signature = (String) this.second;
                 final Function0 fOnSuccess = (Function0) value;
-                int code = SignatureActivity.requestCode;
                 // The save runs in the activity's lifecycle scope with the signature and the
                 // success callback.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(signature, fOnSuccess, activity0, null));

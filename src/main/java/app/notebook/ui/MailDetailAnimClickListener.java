@@ -20,23 +20,23 @@ public final class MailDetailAnimClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 // 列表静止时才展开菜单
-                if (this.activity.mainBinding.cardList.getScrollState() == 0) {
-                    this.activity.mainBinding.menuMask.setVisibility(View.VISIBLE);
+                if (this.activity.binding.recyclerView.getScrollState() == 0) {
+                    this.activity.binding.menuOverlay.setVisibility(View.VISIBLE);
                     // Alpha is reset to 0 before animating, so the fade always starts from
                     // invisible.
-                    this.activity.mainBinding.menuMask.setAlpha(0.0F);
-                    this.activity.mainBinding.menuMask.animate().alpha(1.0F).setDuration(200L).start();
+                    this.activity.binding.menuOverlay.setAlpha(0.0F);
+                    this.activity.binding.menuOverlay.animate().alpha(1.0F).setDuration(200L).start();
                     // The panel starts 50 pixels up and settles at 0 over 250 ms, which is 50 ms
                     // longer than the mask fade.
-                    this.activity.mainBinding.menuPanel.rootView.setTranslationY(-50.0F);
-                    this.activity.mainBinding.menuPanel.rootView.setAlpha(0.0F);
-                    this.activity.mainBinding.menuPanel.rootView.animate().translationY(0.0F).alpha(1.0F).setDuration(250L).start();
+                    this.activity.binding.menuPopup.getRoot().setTranslationY(-50.0F);
+                    this.activity.binding.menuPopup.getRoot().setAlpha(0.0F);
+                    this.activity.binding.menuPopup.getRoot().animate().translationY(0.0F).alpha(1.0F).setDuration(250L).start();
                 }
 
                 break;
             default:
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
-                this.activity.hideMenu();
+                this.activity.hideTopBarWithAnimation();
                 break;
         }
     }

@@ -34,22 +34,22 @@ public final class RecordDetailAnimatingClickListener implements View.OnClickLis
         switch (mode) {
 
          case 0:
-             activity.binding.maskView.setVisibility(View.VISIBLE);
+             activity.binding.menuOverlay.setVisibility(View.VISIBLE);
 
              // Start values are set before animating, so each open starts from the same state and
              // not from where an earlier animation stopped.
-             activity.binding.maskView.setAlpha(0f);
-             activity.binding.maskView.animate()
+             activity.binding.menuOverlay.setAlpha(0f);
+             activity.binding.menuOverlay.animate()
                      .alpha(1f)
                      .setDuration(200)
                      .start();
 
              // The menu slides 50 pixels down into place over 250 ms while the mask fades in over
              // 200 ms.
-             activity.binding.menuLayout.root.setTranslationY(-50f);
-             activity.binding.menuLayout.root.setAlpha(0f);
+             activity.binding.menuPopup.getRoot().setTranslationY(-50f);
+             activity.binding.menuPopup.getRoot().setAlpha(0f);
 
-             activity.binding.menuLayout.root.animate()
+             activity.binding.menuPopup.getRoot().animate()
                      .translationY(0f)
                      .alpha(1f)
                      .setDuration(250)
@@ -66,7 +66,7 @@ public final class RecordDetailAnimatingClickListener implements View.OnClickLis
             // A missing or empty animal_key skips the lookup; otherwise the first entry whose name
             // matches wins.
             if (animalKey != null && !animalKey.isEmpty()) {
-                for (Animal typeEnum : Animal.getEntries()) {
+                for (Animal typeEnum : Animal.values()) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(typeEnum.name(),animalKey)) {
                         Animal type = typeEnum;
                         if (type != null) {
