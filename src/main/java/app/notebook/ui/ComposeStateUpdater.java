@@ -2,8 +2,6 @@ package app.notebook.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.cover.ui.CoverStyle;
-
 public final class ComposeStateUpdater implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int mode;
@@ -20,8 +18,8 @@ public final class ComposeStateUpdater implements kotlin.jvm.functions.Function1
         switch (mode) {
 
         case 0:
-             // The argument must be a CoverStyle or null; another type throws ClassCastException.
-             state.setValue((CoverStyle)o);
+             // The argument must be a DiaryStyle or null; another type throws ClassCastException.
+             state.setValue((DiaryStyle)o);
              return kotlin.Unit.INSTANCE;
 
         default:
