@@ -28,12 +28,12 @@ class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permis
                 result.add(Observable.just(Permission(permission, false, false)))
             } else {
                 // Reuse the subject of a request that is still pending
-                var subject = helper.fragment().pendingRequests[permission] as nn.d_2?
+                var subject = helper.fragment().pendingRequests[permission] as io.reactivex.subjects.PublishSubject<Any?>?
                 if (subject == null) {
                     // Only permissions without a pending entry are asked for, so concurrent
                     // callers share one result instead of showing a second dialog.
                     unrequestedPermissions.add(permission)
-                    subject = nn.d_2()
+                    subject = io.reactivex.subjects.PublishSubject.create()
                     helper.fragment().pendingRequests[permission] = subject
                 }
                 result.add(subject)

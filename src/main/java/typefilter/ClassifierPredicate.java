@@ -1,18 +1,17 @@
 package typefilter;
 
-import classifiers.CropTask;
-import classifiers.ReadOnlyStateFlow;
-
-import descriptors.CornerOutlineProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.reflect.jvm.internal.impl.types.c1_2;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Predicate whose obj argument must be a c1_2, or the cast throws ClassCastException. The result
+ * Predicate whose obj argument must be an UnwrappedType, or the cast throws ClassCastException. The result
  * is always a boxed Boolean.
  */
 public final class ClassifierPredicate extends Lambda implements Function1 {
@@ -27,18 +26,18 @@ public final class ClassifierPredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CropTask o;
+        ClassifierDescriptor o;
         // Only mode 0 runs the owner check, and ALIAS_FILTER uses it. CLASSIFIER_FILTER and every
         // other mode fall to default.
         switch (this.mode) {
             case 0:
-                // Matches a ReadOnlyStateFlow whose owner is a CornerOutlineProvider.
-                o = ((c1_2) obj).w0().g();
-                return Boolean.valueOf((o instanceof ReadOnlyStateFlow) && (((ReadOnlyStateFlow) o).getOwner() instanceof CornerOutlineProvider));
+                // Matches a type parameter whose owner is a type alias.
+                o = ((UnwrappedType) obj).getConstructor().getDeclarationDescriptor();
+                return Boolean.valueOf((o instanceof TypeParameterDescriptor) && (((TypeParameterDescriptor) o).getContainingDeclaration() instanceof TypeAliasDescriptor));
             default:
                 // Matches either kind of classifier.
-                o = ((c1_2) obj).w0().g();
-                return Boolean.valueOf((o instanceof CornerOutlineProvider) || (o instanceof ReadOnlyStateFlow));
+                o = ((UnwrappedType) obj).getConstructor().getDeclarationDescriptor();
+                return Boolean.valueOf((o instanceof TypeAliasDescriptor) || (o instanceof TypeParameterDescriptor));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.eviction.UriKeyed;
 import profile.ProfileHolder;
-import references.CloseableRef;
+import com.facebook.common.references.CloseableReference;
 
 /**
  * put and get are keyed by UriKeyed whatever K is bound to.
@@ -11,7 +11,7 @@ public interface MemoryCache<K, V> {
 
     int sizeOf(ProfileHolder value);
 
-    CloseableRef put(UriKeyed key, CloseableRef value);
+    CloseableReference put(UriKeyed key, CloseableReference value);
 
-    CloseableRef get(UriKeyed key);
+    CloseableReference get(UriKeyed key);
 }

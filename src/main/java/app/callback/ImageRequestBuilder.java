@@ -143,7 +143,7 @@ public final class ImageRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final BaseRequestOptions y(r3.g value) {
+    public final BaseRequestOptions y(com.bumptech.glide.load.Key value) {
         return (ImageRequestBuilder) super.y(value);
     }
 

@@ -107,7 +107,7 @@ public final class ImageRequestOptions extends RequestOptions {
     }
 
     @Override
-    public final BaseRequestOptions y(r3.g value) {
+    public final BaseRequestOptions y(com.bumptech.glide.load.Key value) {
         return (ImageRequestOptions) super.y(value);
     }
 

@@ -52,7 +52,7 @@ public final class FileBoxClickHandler implements Function1 {
         this.binder = binder;
     }
 
-    @Override // hk.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GlobalScope scope = GlobalScope.INSTANCE;
         int i = this.kind;

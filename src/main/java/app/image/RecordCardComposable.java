@@ -27,7 +27,7 @@ public final class RecordCardComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // hk.o
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();

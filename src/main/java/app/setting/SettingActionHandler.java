@@ -73,7 +73,7 @@ public final class SettingActionHandler implements Function1 {
                 if (activitySettingBinding2 != null) {
                     activitySettingBinding = activitySettingBinding2;
                 }
-                // The signature is the input text passed through wm.r.s1. It must be non-empty and
+                // The signature is the input text passed through StringsKt.trim. It must be non-empty and
                 // at most 10 graphemes as counted by PushUtils.countGraphemes.
                 String string = kotlin.text.StringsKt.trim(activitySettingBinding.signatureInput.getText().toString()).toString();
                 if (string.length() == 0) {

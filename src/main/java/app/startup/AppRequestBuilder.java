@@ -14,42 +14,42 @@ public final class AppRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     @Override
-    public final l2.a_2 A(com.bumptech.glide.h_2 priority) {
+    public final com.bumptech.glide.request.BaseRequestOptions A(com.bumptech.glide.h_2 priority) {
         return (AppRequestBuilder) super.A(priority);
     }
 
     @Override
-    public final l2.a_2 D(v1.f option, Object value) {
+    public final com.bumptech.glide.request.BaseRequestOptions D(com.bumptech.glide.load.Option option, Object value) {
         return (AppRequestBuilder) super.D(option, value);
     }
 
     @Override
-    public final l2.a_2 E(o2.b_2 key) {
+    public final com.bumptech.glide.request.BaseRequestOptions E(com.bumptech.glide.load.Key key) {
         return (AppRequestBuilder) super.E(key);
     }
 
     @Override
-    public final l2.a_2 F() {
+    public final com.bumptech.glide.request.BaseRequestOptions F() {
         return (AppRequestBuilder) super.F();
     }
 
     @Override
-    public final l2.a_2 G(com.bumptech.glide.load.resource.bitmap.e transformation) {
+    public final com.bumptech.glide.request.BaseRequestOptions G(com.bumptech.glide.load.resource.bitmap.e transformation) {
         return (AppRequestBuilder) J(transformation, true);
     }
 
     @Override
-    public final l2.a_2 K() {
+    public final com.bumptech.glide.request.BaseRequestOptions K() {
         return (AppRequestBuilder) super.K();
     }
 
     @Override
-    public final RequestBuilder L(l2.h_2 listener) {
+    public final RequestBuilder L(com.bumptech.glide.request.RequestListener listener) {
         return (AppRequestBuilder) super.L(listener);
     }
 
     @Override
-    public final RequestBuilder M_2(l2.a_2 options) {
+    public final RequestBuilder M_2(com.bumptech.glide.request.BaseRequestOptions options) {
         return (AppRequestBuilder) super.M_2(options);
     }
 
@@ -59,7 +59,7 @@ public final class AppRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder R(l2.h_2 listener) {
+    public final RequestBuilder R(com.bumptech.glide.request.RequestListener listener) {
         return (AppRequestBuilder) super.R(listener);
     }
 
@@ -79,7 +79,7 @@ public final class AppRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     @Override
-    public final l2.a_2 a(l2.a_2 options) {
+    public final com.bumptech.glide.request.BaseRequestOptions a(com.bumptech.glide.request.BaseRequestOptions options) {
         return (AppRequestBuilder) super.M_2(options);
     }
 
@@ -89,68 +89,68 @@ public final class AppRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     @Override
-    public final l2.a_2 e() {
+    public final com.bumptech.glide.request.BaseRequestOptions e() {
         return (AppRequestBuilder) super.e();
     }
 
     @Override
-    public final l2.a_2 f_4() {
+    public final com.bumptech.glide.request.BaseRequestOptions f_4() {
         return (AppRequestBuilder) super.O_2();
     }
 
     @Override
-    public final l2.a_2 h(Class resourceClass) {
+    public final com.bumptech.glide.request.BaseRequestOptions h(Class resourceClass) {
         return (AppRequestBuilder) super.h(resourceClass);
     }
 
     @Override
-    public final l2.a_2 j(com.bumptech.glide.load.engine.k diskCacheStrategy) {
+    public final com.bumptech.glide.request.BaseRequestOptions j(com.bumptech.glide.load.engine.k diskCacheStrategy) {
         return (AppRequestBuilder) super.j(diskCacheStrategy);
     }
 
     @Override
-    public final l2.a_2 k(com.bumptech.glide.load.resource.bitmap.j_2 strategy) {
+    public final com.bumptech.glide.request.BaseRequestOptions k(com.bumptech.glide.load.resource.bitmap.j_2 strategy) {
         return (AppRequestBuilder) super.k(strategy);
     }
 
     @Override
-    public final l2.a_2 l(int resourceId) {
+    public final com.bumptech.glide.request.BaseRequestOptions l(int resourceId) {
         return (AppRequestBuilder) super.l(resourceId);
     }
 
     @Override
-    public final l2.a_2 m() {
+    public final com.bumptech.glide.request.BaseRequestOptions m() {
         return (AppRequestBuilder) super.m();
     }
 
     @Override
-    public final l2.a_2 s() {
+    public final com.bumptech.glide.request.BaseRequestOptions s() {
         t = true;
         return this;
     }
 
     @Override
-    public final l2.a_2 u() {
+    public final com.bumptech.glide.request.BaseRequestOptions u() {
         return (AppRequestBuilder) super.u();
     }
 
     @Override
-    public final l2.a_2 v() {
+    public final com.bumptech.glide.request.BaseRequestOptions v() {
         return (AppRequestBuilder) super.v();
     }
 
     @Override
-    public final l2.a_2 w() {
+    public final com.bumptech.glide.request.BaseRequestOptions w() {
         return (AppRequestBuilder) super.w();
     }
 
     @Override
-    public final l2.a_2 y(int width, int height) {
+    public final com.bumptech.glide.request.BaseRequestOptions y(int width, int height) {
         return (AppRequestBuilder) super.y(width, height);
     }
 
     @Override
-    public final l2.a_2 z(int resourceId) {
+    public final com.bumptech.glide.request.BaseRequestOptions z(int resourceId) {
         return (AppRequestBuilder) super.z(resourceId);
     }
 }

@@ -1,43 +1,43 @@
 package app.startup;
 
-public final class AppRequestOptions extends l2.i {
+public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions {
     @Override
-    public final l2.a_2 A(com.bumptech.glide.h_2 priority) {
+    public final com.bumptech.glide.request.BaseRequestOptions A(com.bumptech.glide.h_2 priority) {
         return (AppRequestOptions) super.A(priority);
     }
 
     @Override
-    public final l2.a_2 D(v1.f option, Object value) {
+    public final com.bumptech.glide.request.BaseRequestOptions D(com.bumptech.glide.load.Option option, Object value) {
         return (AppRequestOptions) super.D(option, value);
     }
 
     @Override
-    public final l2.a_2 E(o2.b_2 key) {
+    public final com.bumptech.glide.request.BaseRequestOptions E(com.bumptech.glide.load.Key key) {
         return (AppRequestOptions) super.E(key);
     }
 
     @Override
-    public final l2.a_2 F() {
+    public final com.bumptech.glide.request.BaseRequestOptions F() {
         return (AppRequestOptions) super.F();
     }
 
     @Override
-    public final l2.a_2 G(com.bumptech.glide.load.resource.bitmap.e transformation) {
+    public final com.bumptech.glide.request.BaseRequestOptions G(com.bumptech.glide.load.resource.bitmap.e transformation) {
         return (AppRequestOptions) J(transformation, true);
     }
 
     @Override
-    public final l2.a_2 K() {
+    public final com.bumptech.glide.request.BaseRequestOptions K() {
         return (AppRequestOptions) super.K();
     }
 
     @Override
-    public final AppRequestOptions a(l2.a_2<?> options) {
+    public final AppRequestOptions a(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (AppRequestOptions) super.a(options);
     }
 
     @Override
-    public final l2.a_2 c() {
+    public final com.bumptech.glide.request.BaseRequestOptions c() {
         return (AppRequestOptions) super.c();
     }
 
@@ -47,58 +47,58 @@ public final class AppRequestOptions extends l2.i {
     }
 
     @Override
-    public final l2.a_2 f_4() {
+    public final com.bumptech.glide.request.BaseRequestOptions f_4() {
         return (AppRequestOptions) super.f_4();
     }
 
     @Override
-    public final l2.a_2 h(Class resourceClass) {
+    public final com.bumptech.glide.request.BaseRequestOptions h(Class resourceClass) {
         return (AppRequestOptions) super.h(resourceClass);
     }
 
     @Override
-    public final l2.a_2 j(com.bumptech.glide.load.engine.k diskCacheStrategy) {
+    public final com.bumptech.glide.request.BaseRequestOptions j(com.bumptech.glide.load.engine.k diskCacheStrategy) {
         return (AppRequestOptions) super.j(diskCacheStrategy);
     }
 
     @Override
-    public final l2.a_2 k(com.bumptech.glide.load.resource.bitmap.j_2 strategy) {
+    public final com.bumptech.glide.request.BaseRequestOptions k(com.bumptech.glide.load.resource.bitmap.j_2 strategy) {
         return (AppRequestOptions) super.k(strategy);
     }
 
     @Override
-    public final l2.a_2 l(int resourceId) {
+    public final com.bumptech.glide.request.BaseRequestOptions l(int resourceId) {
         return (AppRequestOptions) super.l(resourceId);
     }
 
     @Override
-    public final l2.a_2 s() {
+    public final com.bumptech.glide.request.BaseRequestOptions s() {
         t = true;
         return this;
     }
 
     @Override
-    public final l2.a_2 u() {
+    public final com.bumptech.glide.request.BaseRequestOptions u() {
         return (AppRequestOptions) super.u();
     }
 
     @Override
-    public final l2.a_2 v() {
+    public final com.bumptech.glide.request.BaseRequestOptions v() {
         return (AppRequestOptions) super.v();
     }
 
     @Override
-    public final l2.a_2 w() {
+    public final com.bumptech.glide.request.BaseRequestOptions w() {
         return (AppRequestOptions) super.w();
     }
 
     @Override
-    public final l2.a_2 y(int width, int height) {
+    public final com.bumptech.glide.request.BaseRequestOptions y(int width, int height) {
         return (AppRequestOptions) super.y(width, height);
     }
 
     @Override
-    public final l2.a_2 z(int resourceId) {
+    public final com.bumptech.glide.request.BaseRequestOptions z(int resourceId) {
         return (AppRequestOptions) super.z(resourceId);
     }
 }

@@ -3,7 +3,7 @@ package app.storage;
 import android.os.SystemClock;
 
 import app.common.DimenUtils;
-import app.options.ChannelFlow;
+import com.facebook.imagepipeline.common.RotationOptions;
 import app.options.Extras;
 import app.options.Options;
 import app.push2.Key;
@@ -23,7 +23,7 @@ public final class CacheKey implements Key {
    */
   public final String key;
   public final Options options;
-  public final ChannelFlow decodeOptions;
+  public final RotationOptions decodeOptions;
   public final Extras extras;
   public final int hash;
   public final Object callerContext;
@@ -35,7 +35,7 @@ public final class CacheKey implements Key {
   public CacheKey(
       String sourceUri,
       Options options,
-      ChannelFlow decodeOptions,
+      RotationOptions decodeOptions,
       Extras extras,
       Object callerContext) {
     this.key = Objects.requireNonNull(sourceUri);

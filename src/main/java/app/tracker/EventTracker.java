@@ -424,12 +424,12 @@ public final class EventTracker {
             if (eventType == EventType.EVENT_TYPE_HYBRID && (data = options.data) != null) {
                 try {
                     // Skips the first four bytes of the hybrid payload
-                    ok.f range = ok.g_2.f0(4, data.length);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(4, data.length);
                     // An empty range parses as an empty array. If parsing, populate or dispatchAll
                     // throws, the exception is swallowed and the remaining steps of this branch
                     // are skipped.
                     populate(options, TrackerModel.TrackerEvent.parseFrom(range.isEmpty() ? new byte[0]
-                            : kotlin.collections.ArraysKt.copyOfRange(data, range.a, range.b + 1)));
+                            : kotlin.collections.ArraysKt.copyOfRange(data, range.getFirst(), range.getLast() + 1)));
                     ListenerRegistry.dispatchAll(options);
                 } catch (Exception ignore) {
                 }

@@ -1,11 +1,10 @@
 package app.tracker;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
-import meta.TypeRef;
-import runtime.CornerOutlineProvider;
-import runtime.TypeFactory;
-import runtime.TypeRegistry;
 
 /**
  * Holds the lazily created tracker Handler and its property metadata.
@@ -16,10 +15,9 @@ public final class TrackerHandlerHolder {
     public static final Lazy handlerLazy;
 
     static {
-        TypeFactory factory = TypeRegistry.factory;
-        TypeRef ownerType = factory.typeOf(TrackerHandlerHolder.class);
+        KClass ownerType = Reflection.getOrCreateKotlinClass(TrackerHandlerHolder.class);
         // Describes the "handler" property together with its getter signature.
-        properties = new KProperty[]{factory.property(new CornerOutlineProvider(ownerType, "handler", "getHandler()Landroid/os/Handler;"))};
+        properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ownerType, "handler", "getHandler()Landroid/os/Handler;"))};
         INSTANCE = new TrackerHandlerHolder();
         // The thread starts only on the first getValue, not when this class loads.
         handlerLazy = kotlin.LazyKt.lazy(TrackerHandlerFactory.INSTANCE);

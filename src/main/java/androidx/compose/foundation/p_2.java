@@ -23,7 +23,7 @@ public final class p_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * kind picks the body: 0 and 1 expect a Placeable in target, any other value expects an
-     * ao.n_2.
+     * kotlin.jvm.functions.Function3.
      */
     public p_2(Object target, int index, int position, int kind) {
         this.a = kind;
@@ -43,7 +43,7 @@ public final class p_2 implements kotlin.jvm.functions.Function1 {
                 Placeable.PlacementScope $this$layout2 = (Placeable.PlacementScope) obj;
                 return MinimumInteractiveModifierNode.a(this.b, (Placeable) this.c, this.d, $this$layout2);
             }
-            // Calls the stored function with b, d and the Integer argument, then returns on.q_2.a.
+            // Calls the stored function with b, d and the Integer argument, then returns kotlin.Unit.INSTANCE.
             // A null argument throws NullPointerException at intValue().
             default: {
                 kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) this.c;

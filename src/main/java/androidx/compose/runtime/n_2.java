@@ -4,7 +4,7 @@ import androidx.collection.MutableScatterSet;
 
 import java.util.Set;
 
-import tq.w_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
@@ -35,7 +35,7 @@ public final class n_2 implements kotlin.jvm.functions.Function1 {
         switch (this.a) {
             case 0: {
                 MultiSubscriptionSnapshotFlowManager this$0 = (MultiSubscriptionSnapshotFlowManager) this.b;
-                w_2 observationsFlow = (w_2) this.c;
+                SendChannel observationsFlow = (SendChannel) this.c;
                 Object observable = obj;
                 return MultiSubscriptionSnapshotFlowManager.a(this$0, observationsFlow, observable);
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Binds block for Updater; a of 0 uses Updater.a, otherwise Updater.b. The second argument must be
- * an on.q_2.
+ * a kotlin.Unit.
  */
 public final class t implements Function2 {
     public final int a;

@@ -1,7 +1,7 @@
 package app.coroutine.channel;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class ChannelImpl<E> extends ChannelCoroutine implements Channel<E> {
     public ChannelImpl(CoroutineContext context, TaskChannel channel) {
@@ -17,7 +17,7 @@ public final class ChannelImpl<E> extends ChannelCoroutine implements Channel<E>
     public final void cancelInternal(Throwable cause, boolean cancelled) {
         // the failure is reported only when the channel was already closed and the cancellation was not handled
         if (!channel.close(cause) && !cancelled) {
-            ExceptionHandlers.handleCoroutineException(context, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
         }
     }
 

@@ -1,21 +1,21 @@
 package app.coroutine.channel;
 
-import coroutines.SegmentWaiter;
-import coroutines.SuspendedContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.internal.Segment;
 
-import segments.Segment;
+public final class WaiterWrapper<E> implements Waiter {
+    public final CancellableContinuationImpl<ChannelResult<? extends E>> channel;
 
-public final class WaiterWrapper<E> implements SegmentWaiter {
-    public final SuspendedContinuation<ChannelResult<? extends E>> channel;
-
-    public WaiterWrapper(SuspendedContinuation<? super ChannelResult<? extends E>> channel) {
+    public WaiterWrapper(CancellableContinuationImpl<? super ChannelResult<? extends E>> channel) {
         // The cast goes through the raw type because the wildcard bound cannot be narrowed
         // directly; it is unchecked.
-        this.channel = (SuspendedContinuation<ChannelResult<? extends E>>) (SuspendedContinuation) channel;
+        this.channel = (CancellableContinuationImpl<ChannelResult<? extends E>>) (CancellableContinuationImpl) channel;
     }
 
     @Override
-    public final void enqueue(Segment<?> node, int index) {
+    public final void invokeOnCancellation(Segment<?> node, int index) {
         channel.invokeOnCancellation(node, index);
     }
 }

@@ -302,7 +302,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    a3.a_2 executor = l4.e_2.b;
+                    java.util.concurrent.Executor executor = com.bumptech.glide.util.Executors.directExecutor();
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
                     ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.flatten((Iterable) ((DiaryCardRenderer) this.primary).cardsByKey.values());
@@ -341,11 +341,11 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                             // already loaded.
                             throw new IllegalStateException("Glide is unavailable while exporting diary");
                         }
-                        h4.a_2 builder = glide.j().P(value);
+                        com.bumptech.glide.request.BaseRequestOptions builder = glide.j().P(value);
                         // Works out to 1080 * 258 / 1080 = 258, so local photos load as 258 x 258.
                         int size = (int) (1080 * 258.0F / 1080.0F);
                         com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) builder.s(size, size)).c();
-                        h4.f_2 future = new h4.f_2();
+                        com.bumptech.glide.request.RequestFutureTarget future = new com.bumptech.glide.request.RequestFutureTarget(size, size);
                         request.L(future, future, request, executor);
                         ((List) this.extra).add(future);
                         // Blocks until this image is ready, so images load one after another.
@@ -365,7 +365,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                             throw new IllegalStateException("Glide is unavailable while exporting diary");
                         }
                         com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) glide.j().Q(spec.url).s(spec.width, spec.height)).k();
-                        h4.f_2 future = new h4.f_2();
+                        com.bumptech.glide.request.RequestFutureTarget future = new com.bumptech.glide.request.RequestFutureTarget(spec.width, spec.height);
                         request.L(future, future, request, executor);
                         futures.add(future);
                         map1.put(spec.url, future.get());
@@ -432,7 +432,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                             try {
                                 // An Exception thrown while decoding is logged below and turns
                                 // into FAILED.
-                                ui.h.c(stream, e2);
+                                kotlin.io.CloseableKt.closeFinally(stream, e2);
                                 throw e3;
                             } catch (Exception e4) {
                                 e1 = e4;

@@ -246,7 +246,7 @@ public final class PageLayoutTask implements Runnable {
                             Map attachmentMap = (Map) new Gson().fromJson(entry.imageAttachmentMap, type);
                             if (attachmentMap != null) {
                                 // 按正文中 [IMG:...] 标记的顺序取出对应图片。
-                                images = vm.v.h0(vm.v.g0(new Regex("\\[IMG:([^]]+)]").findAll( entry.content, 0),
+                                images = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.mapNotNull(new Regex("\\[IMG:([^]]+)]").findAll( entry.content, 0),
                                         new ImageLookupFunction(attachmentMap, 12)));
                             }
                         } catch (Exception e) {

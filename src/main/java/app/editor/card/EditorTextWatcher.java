@@ -72,7 +72,7 @@ public final class EditorTextWatcher implements TextWatcher {
                     MoodSpan it = (MoodSpan) span;
                     int start2 = spannable.getSpanStart(it);
                     int end = spannable.getSpanEnd(it);
-                    io.e_2 range;
+                    kotlin.ranges.IntRange range;
                     // A span counts only if it is non-empty and overlaps [from, to). Touching at
                     // an edge is not enough: with from=5 and to=8, a span over 8..12 is skipped.
                     if (start2 < 0 || end <= start2 || from >= end || to <= start2) {
@@ -89,7 +89,7 @@ public final class EditorTextWatcher implements TextWatcher {
                         }
                         // For example, a span over 4..9 with a newline at 3 and at 9 widens to
                         // cover 3 up to 10.
-                        range = la.l.E(newStart, newEnd);
+                        range = kotlin.ranges.RangesKt.until(newStart, newEnd);
                     }
                     if (range != null) {
                         destination.add(range);
@@ -100,8 +100,8 @@ public final class EditorTextWatcher implements TextWatcher {
                 HashSet seen = new HashSet();
                 List unique = new ArrayList();
                 for (Object item : destination) {
-                    io.e_2 range = (io.e_2) item;
-                    kotlin.Pair pair = new kotlin.Pair(range.a, range.b);
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) item;
+                    kotlin.Pair pair = new kotlin.Pair(range.getFirst(), range.getLast());
                     if (seen.add(pair)) {
                         unique.add(item);
                     }
@@ -142,9 +142,9 @@ public final class EditorTextWatcher implements TextWatcher {
             if (!spans.isEmpty() && removed > added) {
                 List shifted = new ArrayList();
                 for (Object item : spans) {
-                    io.e_2 range = (io.e_2) item;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) item;
                     // Map the range recorded before the edit onto the edited text
-                    int first = range.a;
+                    int first = range.getFirst();
                     // Positions at or before start stay put. Positions inside the removed part
                     // collapse to start + added, and later ones shift by added - removed. With
                     // start=10, removed=5, added=1, position 12 becomes 11 and 20 becomes 16.
@@ -158,8 +158,8 @@ public final class EditorTextWatcher implements TextWatcher {
                     }
                     // Both ends are clamped to the text length. A range that maps to nothing is
                     // dropped.
-                    int newStart = la.l.g(first, 0, s.length());
-                    int last = range.b + 1;
+                    int newStart = kotlin.ranges.RangesKt.coerceIn(first, 0, s.length());
+                    int last = range.getLast() + 1;
                     if (last > start) {
                         if (last >= changeEnd) {
                             last = last - removed + added;
@@ -167,10 +167,10 @@ public final class EditorTextWatcher implements TextWatcher {
                             last = start + added;
                         }
                     }
-                    int newEnd = la.l.g(last, 0, s.length());
-                    io.e_2 shiftedRange;
+                    int newEnd = kotlin.ranges.RangesKt.coerceIn(last, 0, s.length());
+                    kotlin.ranges.IntRange shiftedRange;
                     if (newEnd > newStart) {
-                        shiftedRange = la.l.E(newStart, newEnd);
+                        shiftedRange = kotlin.ranges.RangesKt.until(newStart, newEnd);
                     } else {
                         shiftedRange = null;
                     }
@@ -185,9 +185,9 @@ public final class EditorTextWatcher implements TextWatcher {
                     editor.programmaticEdit = true;
                     try {
                         for (Object item : sorted) {
-                            io.e_2 range = (io.e_2) item;
-                            int first = range.a;
-                            int last = range.b;
+                            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) item;
+                            int first = range.getFirst();
+                            int last = range.getLast();
                             int end = last + 1;
                             Object[] moodSpans = s.getSpans(first, end, MoodSpan.class);
                             for (Object span : moodSpans) {
@@ -213,21 +213,21 @@ public final class EditorTextWatcher implements TextWatcher {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int min = ((io.e_2) iterator.next()).a;
+                    int min = ((kotlin.ranges.IntRange) iterator.next()).getFirst();
                     while (iterator.hasNext()) {
-                        int next = ((io.e_2) iterator.next()).a;
+                        int next = ((kotlin.ranges.IntRange) iterator.next()).getFirst();
                         if (min > next) {
                             min = next;
                         }
                     }
-                    int caret = la.l.g(min, 0, s.length());
+                    int caret = kotlin.ranges.RangesKt.coerceIn(min, 0, s.length());
                     selection = new kotlin.Pair(caret, caret);
                 }
             }
             if (selection != null) {
                 int selStart = ((Number) selection.getFirst()).intValue();
                 int selEnd = ((Number) selection.getSecond()).intValue();
-                editor.setSelection(la.l.g(selStart, 0, s.length()), la.l.g(selEnd, 0, s.length()));
+                editor.setSelection(kotlin.ranges.RangesKt.coerceIn(selStart, 0, s.length()), kotlin.ranges.RangesKt.coerceIn(selEnd, 0, s.length()));
             }
             // Pending ranges are cleared so that a later edit never reuses them.
             this.pendingSpans = kotlin.collections.EmptyList.INSTANCE;
@@ -253,7 +253,7 @@ public final class EditorTextWatcher implements TextWatcher {
                     EditorEditText.applyStyles(editor, s, this.changeStart, this.newCount);
                     int selStart = ((Number) restored.getFirst()).intValue();
                     int selEnd = ((Number) restored.getSecond()).intValue();
-                    editor.setSelection(la.l.g(selStart, 0, s.length()), la.l.g(selEnd, 0, s.length()));
+                    editor.setSelection(kotlin.ranges.RangesKt.coerceIn(selStart, 0, s.length()), kotlin.ranges.RangesKt.coerceIn(selEnd, 0, s.length()));
                 } finally {
                     editor.editDepth--;
                 }

@@ -35,9 +35,9 @@ public final class AnimatedImageDecoders implements ImageDecoderExtension {
     }
 
     /**
-     * Wraps the native image in a CoverItem and returns it inside a d6.a_2 result.
+     * Wraps the native image in a CoverItem and returns it inside a CloseableAnimatedImage.
      */
-    public static d6.a_2 createAnimatedImage(AnimatedImageSource animatedImageSource, NativeImage nativeImage) {
+    public static com.facebook.imagepipeline.image.CloseableAnimatedImage createAnimatedImage(AnimatedImageSource animatedImageSource, NativeImage nativeImage) {
         // Throws NullPointerException when the source is null.
         animatedImageSource.getClass();
         DecodeState decodeState = new DecodeState();
@@ -55,8 +55,6 @@ public final class AnimatedImageDecoders implements ImageDecoderExtension {
             com.facebook.common.references.CloseableReference.closeSafely((ArrayList) decodeState.references);
             decodeState.references = null;
         }
-        d6.a_2 animatedImageResult = new d6.a_2();
-        animatedImageResult.a = coverItem;
-        return animatedImageResult;
+        return new com.facebook.imagepipeline.image.CloseableAnimatedImage(coverItem);
     }
 }

@@ -21,7 +21,7 @@ import app.util.StringFormatUtils;
 
 /**
  * Handles results for RecordDetailListActivity. mode picks the branch, and every branch returns
- * on.q_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class RecordListCallback implements Function1 {
     public final RecordDetailListActivity activity;

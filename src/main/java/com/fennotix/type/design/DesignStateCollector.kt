@@ -53,7 +53,7 @@ class DesignStateCollector(private val activity: DesignActivity) : FlowCollector
                     // falls back to MILES when it was never saved.
                     val savedAnimalId = saved ?: SharedPrefs.getPrefs("tinyType")
                         .getString("current_save_animal_id", Animal.MILES.animalId)
-                    val selectedTemplate = bn.p.E(viewModel.richFormat, viewModel.modified)
+                    val selectedTemplate = app.push2.PushUtils.buildAnimalTemplates(viewModel.richFormat, viewModel.modified)
                         .firstOrNull { it.animalId == savedAnimalId }
                     // When no template matches the id, the luis animation and color are used.
                     val animateRes = selectedTemplate?.loadingAnimateResource ?: R.drawable.luis_loading_ispt

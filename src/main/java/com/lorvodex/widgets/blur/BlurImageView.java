@@ -8,24 +8,22 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.datasource.DataSource;
+import com.facebook.datasource.SimpleDataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
-
-import d5.e_2;
-
-import g6.c;
-import g6.d_2;
-
-import r4.a_2;
+import com.facebook.drawee.view.AspectRatioMeasure;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import subscriber.BlurImageSubscriber;
 
-import app.support.AppHelper;
-
 public class BlurImageView extends AppCompatImageView {
 
-    public final y5.b_2 imagePipeline;
+    public final ImagePipeline imagePipeline;
 
-    public final f6.b_2 size;
+    public final AspectRatioMeasure.Spec size;
     public float aspectRatio;
 
     public Uri imageUri;
@@ -47,7 +45,7 @@ public class BlurImageView extends AppCompatImageView {
     public BlurImageView(Context context, AttributeSet attrs,
                          int defStyle) {
         super(context, attrs, defStyle);
-        size = new f6.b_2();
+        size = new AspectRatioMeasure.Spec();
         aspectRatio = 0.0f;
 
         // Defaults: blur radius 25, sampling 8, no mask colour.
@@ -83,12 +81,12 @@ public class BlurImageView extends AppCompatImageView {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        this.size.a = widthMeasureSpec;
-        this.size.b = heightMeasureSpec;
+        this.size.width = widthMeasureSpec;
+        this.size.height = heightMeasureSpec;
         // Adjusts the measure specs in place to honour the aspect ratio
-        AppHelper.adjustMeasuredSize(this.size, this.aspectRatio, this.getLayoutParams(), this.getPaddingLeft() + this.getPaddingRight(), this.getPaddingTop() + this.getPaddingBottom());
+        AspectRatioMeasure.updateMeasureSpec(this.size, this.aspectRatio, this.getLayoutParams(), this.getPaddingLeft() + this.getPaddingRight(), this.getPaddingTop() + this.getPaddingBottom());
         // Measures with the specs adjusted for the aspect ratio, not the incoming ones.
-        super.onMeasure(this.size.a, this.size.b);
+        super.onMeasure(this.size.width, this.size.height);
     }
 
     public void setAspectRatio(float aspectRatio) {
@@ -107,18 +105,18 @@ public class BlurImageView extends AppCompatImageView {
         // Reference comparison: passing the same Uri object again starts no new load.
         if (uri != imageUri) {
             imageUri = uri;
-            d5.c dataSource;
+            DataSource dataSource;
             // A null uri gives a null request.
-            c imageRequest = uri == null ? null : d_2.b(uri).a();
-            y5.b_2 imagePipeline = this.imagePipeline;
-            g6.b_2 lowestPermittedRequestLevel = g6.b_2.FULL_FETCH;
+            ImageRequest imageRequest = uri == null ? null : ImageRequestBuilder.newBuilderWithSource(uri).build();
+            ImagePipeline imagePipeline = this.imagePipeline;
+            ImageRequest.RequestLevel lowestPermittedRequestLevel = ImageRequest.RequestLevel.FULL_FETCH;
             try {
-                dataSource = imagePipeline.a(imagePipeline.a.c(imageRequest), imageRequest, lowestPermittedRequestLevel, "", null, null);
+                dataSource = imagePipeline.fetchDecodedImage(imageRequest, "", lowestPermittedRequestLevel);
             } catch (Exception exception) {
-                dataSource = new e_2();
-                dataSource.i(exception);
+                dataSource = SimpleDataSource.create();
+                ((SimpleDataSource) dataSource).setFailure(exception);
             }
-            dataSource.j(dataSubscriber, a_2.a);
+            dataSource.subscribe(dataSubscriber, CallerThreadExecutor.getInstance());
         }
     }
 
