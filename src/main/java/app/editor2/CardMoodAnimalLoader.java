@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CardMoodAnimalLoader extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     // Preloads the mood animal image of the card page at the given position.
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int itemViewType = ((Number) obj).intValue();
         EditorEditText.CardStyleDocument document = (EditorEditText.CardStyleDocument) obj2;

@@ -54,7 +54,7 @@ public final class AboutActionClickListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.EMAIL", new String[]{strString});
                     intent.putExtra("android.intent.extra.SUBJECT", strString2);
                     // Body is the feedback text, a blank line, then device info. The whole text
-                    // goes through wm.r.s1 before it is attached.
+                    // goes through StringsKt.trim before it is attached.
                     StringBuilder sb = new StringBuilder();
                     String strString3 = aboutActivity.getString(R.string.setting_feedback_email_text);
                     sb.append(strString3);

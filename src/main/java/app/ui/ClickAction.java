@@ -73,7 +73,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
     /**
      * The argument's expected type depends on kind: a View for the click branches, a Context for
      * the toast builders, a Record for kind 8, a String for kinds 7 and 10. Branches that build
-     * something return it; the others return xj.m_2.a.
+     * something return it; the others return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {

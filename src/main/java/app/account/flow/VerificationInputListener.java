@@ -27,7 +27,7 @@ public final class VerificationInputListener implements Function1 {
     public final int kind;
     public final VerificationCodeFragment fragment;
 
-    @Override // callbacks.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

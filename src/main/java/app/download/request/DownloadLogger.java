@@ -1,7 +1,7 @@
 package app.download.request;
 
-import oh.LogCategory;
-import oh.Logger2;
+import logging.LogCategory;
+import logging.Logger2;
 import rc.LogSink;
 
 /**

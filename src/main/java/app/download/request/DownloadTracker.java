@@ -3,8 +3,8 @@ package app.download.request;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oh.LogCategory;
-import oh.Logger2;
+import logging.LogCategory;
+import logging.Logger2;
 import rc.DownloadErrorEvent;
 import rc.DownloadEventListener;
 

@@ -49,7 +49,7 @@ public final class ImageCacheKey {
             return false;
         }
         ImageCacheKey key = (ImageCacheKey) other;
-        // All thirteen fields take part. Strings are compared through bo.f0_2.a and numbers with
+        // All thirteen fields take part. Strings are compared through Intrinsics.areEqual and numbers with
         // plain equality.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, key.path) || this.fileLastModified != key.fileLastModified || this.fileLength != key.fileLength || this.sourceWidth != key.sourceWidth || this.sourceHeight != key.sourceHeight || !kotlin.jvm.internal.Intrinsics.areEqual(this.frameUrl, key.frameUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.maskUrl, key.maskUrl) || this.frameWidth != key.frameWidth || this.frameHeight != key.frameHeight || this.maskWidth != key.maskWidth || this.maskHeight != key.maskHeight || this.outputWidth != key.outputWidth || this.outputHeight != key.outputHeight) {
             return false;

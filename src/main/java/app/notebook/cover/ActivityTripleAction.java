@@ -17,7 +17,7 @@ public final class ActivityTripleAction implements Function3 {
         this.activity = myRecordActivity;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MyRecordActivity myRecordActivity = this.activity;

@@ -17,7 +17,7 @@ public final class BooleanContinuation extends kotlin.coroutines.jvm.internal.Co
         this.pager = recordPager;
     }
 
-    @Override // app.continuation.Continuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label tells loadNewerCards to resume from the state saved here rather

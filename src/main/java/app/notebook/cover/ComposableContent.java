@@ -54,7 +54,7 @@ public final class ComposableContent implements Function2 {
         this.changeFlags = changeFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

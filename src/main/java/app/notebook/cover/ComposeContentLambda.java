@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
         this.changeFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -41,7 +41,7 @@ public final class ComposeWrapper implements Function2 {
         this.changed = changed;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each kind casts the stored fields to different types, so constructor arguments must
         // match the kind or the cast throws ClassCastException.

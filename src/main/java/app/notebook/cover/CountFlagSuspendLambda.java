@@ -15,7 +15,7 @@ public final class CountFlagSuspendLambda extends SuspendLambda implements Funct
     public int count;
     public boolean flag;
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();

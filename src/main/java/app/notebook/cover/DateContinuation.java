@@ -17,7 +17,7 @@ public final class DateContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.pager = recordPager;
     }
 
-    @Override // app.continuation.Continuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label tells fetchAndSyncCardsForDate to resume from the state saved here

@@ -1,7 +1,7 @@
 package app.notebook.cover;
 
 /**
- * Equality covers all four fields. singleYearMonth may be null: it is compared through bo.f0_2.a
+ * Equality covers all four fields. singleYearMonth may be null: it is compared through Intrinsics.areEqual
  * and hashes as 0 when null.
  */
 public final class DiaryBannerState {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * This action is invoked with a Function0. It starts a RecordDeleteTask through rq.z.u using the
+ * This action is invoked with a Function0. It starts a RecordDeleteTask through BuildersKt.launch using the
  * activity's lifecycleScope, rather than doing any work itself.
  */
 public final class LifecycleLaunchAction implements kotlin.jvm.functions.Function1 {

@@ -156,8 +156,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                     kotlin.ResultKt.throwOnFailure(result);
                     AccountManager accountManager = AccountManager.INSTANCE;
                     String uid = AccountManager.getUserId();
-                    // Nothing is queried or marked when the uid is null or when qq.f_2.e0 accepts
-                    // it.
+                    // Nothing is queried or marked when the uid is null or when it is blank.
                     if (uid != null && !kotlin.text.StringsKt.isBlank(uid)) {
                         long count;
                         try {

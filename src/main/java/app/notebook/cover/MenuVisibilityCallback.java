@@ -21,7 +21,7 @@ public final class MenuVisibilityCallback implements Function1 {
         this.activity = recordDetailActivity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

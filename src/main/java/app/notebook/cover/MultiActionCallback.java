@@ -36,7 +36,7 @@ public final class MultiActionCallback implements Function2 {
         this.second = obj2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class RecordListConsumer implements Function1 {
         this.animal = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches behave the same, so kind does not change the result.
         switch (this.kind) {

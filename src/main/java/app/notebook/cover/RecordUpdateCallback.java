@@ -24,7 +24,7 @@ public final class RecordUpdateCallback implements Function1 {
         this.notify = z;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Record record = (Record) obj;
         // A null record changes nothing, and the date refresh is skipped as well.

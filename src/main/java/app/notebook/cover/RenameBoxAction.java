@@ -55,7 +55,7 @@ public final class RenameBoxAction implements Function0 {
                 if (stringExtra2 == null) {
                     stringExtra2 = "";
                 }
-                // unchanged is true when qq.f_2.v0 of the input is empty or equal to the original
+                // unchanged is true when StringsKt.trim of the input is empty or equal to the original
                 // name. It only feeds the reported event; the rename call below runs either way.
                 boolean unchanged = kotlin.text.StringsKt.trim(name).toString().length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(name).toString(), stringExtra2);
                 kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -67,7 +67,7 @@ public final class RenameBoxAction implements Function0 {
                 if (boxRenamer == null) {
                     boxRenamer = null;
                 }
-                // The renamer receives the raw input text, not the qq.f_2.v0 result, together with
+                // The renamer receives the raw input text, not the StringsKt.trim result, together with
                 // the original name.
                 boxRenamer.b(name, stringExtra2, new SuspendTask(9, renameBoxActivity, null), new BoxRenameCallback(0), new ActionDispatcher(renameBoxActivity, 7));
                 return unit;

@@ -33,7 +33,7 @@ public final class SheetContentCallback implements Function1 {
         this.visibleState = mutableState2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // styleId is passed on as a boxed Integer without unboxing.
         Integer styleId = ((DiaryStyle) obj).styleId;

@@ -45,7 +45,7 @@ public final class DiaryComposeLambda implements kotlin.jvm.functions.Function2 
 
     /**
      * The composable branches take a Composer and a change bitmask; case 2 takes two Strings.
-     * Every branch returns on.q_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
