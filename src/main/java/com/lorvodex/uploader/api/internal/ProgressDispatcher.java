@@ -20,10 +20,10 @@ public final class ProgressDispatcher implements UploaderProgressListener {
     public final void onProgress(double d) {
         switch (this.mode) {
             case 0:
-                UploaderFlow.reportRetryProgress(this.listener, d);
+                this.listener.onProgress(d);
                 return;
             default:
-                UploaderFlow.reportUploadProgress(this.listener, d);
+                this.listener.onProgress(d);
                 return;
         }
     }
