@@ -24,9 +24,9 @@ import coroutines.CompletedExceptionally
 import coroutines.CoroutineKeyHolder
 import coroutines.CoroutineLauncher
 import descriptors.ChannelFlow
-import disposables.BackIcon
+import io.reactivex.disposables.Disposable
 import functions.ScopeBlock
-import images.ImageInfo
+import com.facebook.imagepipeline.image.EncodedImage
 import java.io.File
 import java.io.FileNotFoundException
 import java.lang.reflect.Type
@@ -41,9 +41,9 @@ import lists.NonNullList
 import logging.LogCategory
 import mapping.DescriptorMapper
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import observers.Observer
+import io.reactivex.Observer
 import operators.Callback2
-import resize.TargetSize
+import com.facebook.imagepipeline.common.ResizeOptions
 import scopes.ScopeCoroutine
 import subscribers.Subscriber
 import typechecks.TypeChecker
@@ -109,7 +109,7 @@ fun parseStringAs(jsonString: String, type: Type): Any? {
     }
 }
 
-fun checkTerminated(done: Boolean, empty: Boolean, observer: Observer, queue: x0_2<Any>, disposable: BackIcon?, state: Callback2): Boolean {
+fun checkTerminated(done: Boolean, empty: Boolean, observer: Observer<Any>, queue: x0_2<Any>, disposable: Disposable?, state: Callback2): Boolean {
     if (state.cancelled) {
         queue.clear()
         disposable!!.dispose()
@@ -180,7 +180,7 @@ infix fun <T> Collection<T>?.union(c2: Collection<T>): Collection<T>? {
     else LinkedHashSet<T>(this).also { it.addAll(c2) }
 }
 
-fun x0_2<Any>.drainLoop(subscriber: Subscriber, disposable: BackIcon?, state: Callback2) {
+fun x0_2<Any>.drainLoop(subscriber: Subscriber, disposable: Disposable?, state: Callback2) {
     var missed = 1
     while (true) {
         val done = state.done
@@ -285,7 +285,7 @@ fun Type.isTypePrimitive(): Boolean {
 }
 
 // accepts sizes down to three quarters of the target; 2048 is used without a target
-fun isLargeEnough(width: Int, height: Int, targetSize: TargetSize?): Boolean {
+fun isLargeEnough(width: Int, height: Int, targetSize: ResizeOptions?): Boolean {
     return if (targetSize == null) {
         (width * 1.3333334f).toInt() >= 2048.0f && (height * 1.3333334f).toInt() >= 2048
     } else {
@@ -293,7 +293,7 @@ fun isLargeEnough(width: Int, height: Int, targetSize: TargetSize?): Boolean {
     }
 }
 
-fun isImageBigEnough(image: ImageInfo?, targetSize: TargetSize?): Boolean {
+fun isImageBigEnough(image: EncodedImage?, targetSize: ResizeOptions?): Boolean {
     if (image == null) {
         return false
     }

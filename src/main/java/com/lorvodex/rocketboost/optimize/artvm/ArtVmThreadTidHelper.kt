@@ -1,13 +1,11 @@
 package com.lorvodex.rocketboost.optimize.artvm
 
-import receiver.AbstractValue
-
 /**
  * ART VM 线程 tid 查询工具。
  */
 internal class ArtVmThreadTidHelper constructor(
     eventCode: Int
-) : AbstractValue(eventCode) {
+) {
 
     /**
      * This runs once on class initialization, and the instance it creates is not stored.

@@ -1,13 +1,11 @@
 package com.lorvodex.rocketboost.optimize.artvm
 
-import receiver.AbstractValue
-
 /**
  * 线程 CPU 亲和度修改操作类
  */
 internal class ThreadCpuAffinityManager constructor(
     eventCode: Int
-) : AbstractValue(eventCode) {
+) {
 
     /**
      * This runs once when the class is initialized, and the instance it creates is discarded
