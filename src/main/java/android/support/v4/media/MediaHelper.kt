@@ -4,51 +4,25 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.os.Build
-import android.support.v4.media.session.c
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import builtins.BuiltinSpec
-import callbacks.ResumeCallback
-import channels.CornerOutlineProvider
-import channels.ProducerChannel
 import com.facebook.common.file.FileUtils
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
-import com.xiaomi.push.service.x0_2
-import coroutines.CancellableTask
-import coroutines.CompletedExceptionally
-import coroutines.CoroutineKeyHolder
-import coroutines.CoroutineLauncher
-import descriptors.ChannelFlow
-import io.reactivex.disposables.Disposable
-import functions.ScopeBlock
 import com.facebook.imagepipeline.image.EncodedImage
 import java.io.File
 import java.io.FileNotFoundException
 import java.lang.reflect.Type
 import app.gson.GsonHolder
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
-import lists.NonNullList
 import logging.LogCategory
-import mapping.DescriptorMapper
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import io.reactivex.Observer
-import operators.Callback2
 import com.facebook.imagepipeline.common.ResizeOptions
-import scopes.ScopeCoroutine
-import subscribers.Subscriber
-import typechecks.TypeChecker
-import types.NothingType
-import types.TypeSource
 
 @Volatile
 var useAppCompatDrawable = true
@@ -69,22 +43,7 @@ fun rawDurationOfLong(value: Long, unit: DurationUnit): Long {
     )
 }
 
-suspend fun CornerOutlineProvider.awaitClose2(block: () -> Unit) {
-    // This must run inside the producer's own coroutine; a call from any other coroutine fails
-    // this check.
-    check(coroutineContext[CoroutineKeyHolder.key] === this) { "awaitClose() can only be invoked from the producer context" }
-    try {
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val cancellable = CancellableTask(1, continuation.intercepted())
-            cancellable.initCancellability()
-            (this as ProducerChannel).registerCloseHandler(ResumeCallback(cancellable, 3))
-            cancellable.getResult()
-        }
-    } finally {
-        // Runs on cancellation as well as on a normal close.
-        block()
-    }
-}
+// awaitClose2 (kotlinx-coroutines' ProducerScope.awaitClose, on its internal continuation) is left to the library
 
 fun parseStringAs(jsonString: String, type: Type): Any? {
     return when {
@@ -109,66 +68,9 @@ fun parseStringAs(jsonString: String, type: Type): Any? {
     }
 }
 
-fun checkTerminated(done: Boolean, empty: Boolean, observer: Observer<Any>, queue: x0_2<Any>, disposable: Disposable?, state: Callback2): Boolean {
-    if (state.cancelled) {
-        queue.clear()
-        disposable!!.dispose()
-        return true
-    }
-    if (done) {
-        val error = state.error
-        // An error wins over completion and clears the queue, so items still queued are dropped
-        // rather than delivered.
-        if (error != null) {
-            queue.clear()
-            disposable?.dispose()
-            observer.onError(error)
-            return true
-        }
-        // Completion waits until the queue is empty, so every queued item is emitted before
-        // onComplete.
-        if (empty) {
-            disposable?.dispose()
-            observer.onComplete()
-            return true
-        }
-    }
-    return false
-}
+// checkTerminated (RxJava's QueueDrainHelper) is left to the library
 
-fun checkedAdd(a: Long, b: Long): Long {
-    val result = a + b
-    // overflow iff both arguments have the opposite sign of the result
-    c.b("checkedAdd", a, b, ((a xor b) < 0x0) or ((a xor result) >= 0x0))
-    return result
-}
-
-fun checkedMultiply(a: Long, b: Long): Long {
-    val bits = a.countLeadingZeroBits() + a.inv().countLeadingZeroBits() +
-            b.countLeadingZeroBits() + b.inv().countLeadingZeroBits()
-
-    // if the leading zero bits are large enough, then we are guaranteed not to overflow.
-    if (bits > 65) {
-        return a * b
-    }
-    // throw on overflow or in the case Long.MIN_VALUE * -1 when overflow *is* possible
-    c.b("checkedMultiply", a, b, bits >= 64)
-    // The condition is false only for a negative a with b equal to Long.MIN_VALUE.
-    c.b("checkedMultiply", a, b, a >= 0 || b != Long.MIN_VALUE)
-
-    val result = a * b
-    // Dividing back recovers b only when the product did not wrap; a == 0 is excepted to avoid
-    // division by zero.
-    c.b("checkedMultiply", a, b, a == 0L || result / a == b)
-    return result
-}
-
-fun checkedSubtract(a: Long, b: Long): Long {
-    val result = a - b
-    // overflow iff the arguments differ in sign and the result's sign differs from the first argument
-    c.b("checkedSubtract", a, b, ((a xor b) >= 0x0) or ((a xor result) >= 0x0))
-    return result
-}
+// checkedAdd, checkedMultiply and checkedSubtract (Guava's LongMath, on its overflow check) are left to the library
 
 infix fun <T> Collection<T>?.union(c2: Collection<T>): Collection<T>? {
     if (c2.isEmpty()) return this
@@ -180,30 +82,7 @@ infix fun <T> Collection<T>?.union(c2: Collection<T>): Collection<T>? {
     else LinkedHashSet<T>(this).also { it.addAll(c2) }
 }
 
-fun x0_2<Any>.drainLoop(subscriber: Subscriber, disposable: Disposable?, state: Callback2) {
-    var missed = 1
-    while (true) {
-        val done = state.done
-        val empty = isEmpty()
-        if (checkTerminated(done, empty, subscriber, this, disposable, state)) return
-        while (true) {
-            val innerDone = state.done
-            val value = poll()
-            val drained = value == null
-            // Termination is checked again for every item, so a cancel or error that arrives
-            // mid-drain stops emission at once.
-            if (checkTerminated(innerDone, drained, subscriber, this, disposable, state)) return
-            if (drained) {
-                // Subtracts the passes already handled; a nonzero remainder means more work was
-                // signalled during this pass, so the outer loop drains again.
-                missed = state.wip.addAndGet(-missed)
-                if (missed == 0) return
-                else break
-            }
-            state.emit(value, subscriber)
-        }
-    }
-}
+// drainLoop (RxJava's QueueDrainHelper) is left to the library
 
 // millisecond durations carry a set low bit
 fun rawDurationOfMillis(millis: Long): Long {
@@ -256,19 +135,7 @@ fun getDrawableCompat(
     )
 }
 
-fun isBuiltinDescriptor(descriptor: ChannelFlow): Boolean {
-    if (descriptor.name in BuiltinSpec.names) {
-        if (DescriptorMapper.fqNameOrNull(descriptor) in BuiltinSpec.classes && descriptor.typeArguments.isEmpty()) return true
-        if (!TypeChecker.isSimpleType(descriptor)) return false
-        if (descriptor.members.isEmpty()) return false
-        for (child in descriptor.members) {
-            // Matches if any member matches, checked recursively.
-            if (isBuiltinDescriptor(child as ChannelFlow)) return true
-        }
-        return false
-    }
-    return false
-}
+// isBuiltinDescriptor (kotlin-reflect's descriptor checks) is left to the library
 
 fun Type.isTypePrimitive(): Boolean {
     val type = this
@@ -317,16 +184,7 @@ fun Context.isTablet(): Boolean {
     return this.resources.configuration.smallestScreenWidthDp >= 600
 }
 
-fun ArrayList<*>.filterValid(): NonNullList {
-    val result = NonNullList()
-    for (item in this) {
-        val source = item as TypeSource?
-        if (source != null && source !== NothingType.NONE) {
-            result.add(item)
-        }
-    }
-    return result
-}
+// filterValid (kotlin-reflect's type-source list) is left to the library
 
 fun getDrawableWithTheme(context: Context, id: Int, theme: Resources.Theme?): Drawable? =
     AppCompatResources.getDrawable(theme?.let { ContextThemeWrapper(context, it).apply { applyOverrideConfiguration(it.resources.configuration) } } ?: context, id)
@@ -404,25 +262,7 @@ fun File.renameOrThrow(to: File) {
     }
 }
 
-fun callUndispatched(
-    scope: ScopeCoroutine,
-    receiver: ScopeCoroutine,
-    block: ScopeBlock
-): Any? {
-    val result = try {
-        block.invoke(receiver, scope)
-    } catch (e: Throwable) {
-        // An exception thrown by the block is turned into a completion state, so it goes through
-        // tryResume like a normal result.
-        CompletedExceptionally(e, false)
-    }
-    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    val state = scope.tryResume(result)
-    // UNDEFINED leaves the call suspended, as when the block returned directly.
-    if (state === CoroutineLauncher.UNDEFINED) return COROUTINE_SUSPENDED
-    if (state is CompletedExceptionally) throw state.cause
-    return CoroutineLauncher.unboxState(state)
-}
+// callUndispatched (kotlinx-coroutines' undispatched start, on its internal scope coroutine) is left to the library
 
 // strips prefix from name; returns name unchanged when prefix is root or not a parent of name
 fun tailOf(name: FqName, prefix: FqName): FqName {

@@ -17,19 +17,18 @@ import app.skin.ThemeChangeListener
 import com.lorvodex.xhstheme.R
 import com.lorvodex.xhstheme.view.XYToolBar
 import com.lorvodex.xhstheme.view.swipeback.SwipeBackLayout
-import io.reactivex.internal.util.NotificationLite
-import reactive.LifecycleSubject
+import io.reactivex.subjects.BehaviorSubject
 import tasks.PushTask
 import tasks.ToolbarRunnable
 import theme.inflater.ThemeViewFactory
-import events.ActivityLifecycleEvent
+import androidx.lifecycle.Lifecycle.Event as ActivityLifecycleEvent
 
 abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity(), ThemeChangeListener {
     private var themeManager: SkinManager? = null
     private var toolBar: XYToolBar? = null
-    private var swipeBackDelegate: TypedHolder<SwipeBackLayout>? = null
+    private var swipeBackDelegate: TypedHolder? = null
     private val _viewCache: MutableMap<Int, View> = mutableMapOf()
-    private val lifecycleSubject = LifecycleSubject<ActivityLifecycleEvent>()
+    private val lifecycleSubject = BehaviorSubject.create<ActivityLifecycleEvent>()
     private var actionMode: ActionMode? = null
     private var finishing = false
 
@@ -42,14 +41,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity(), ThemeC
         // none is sent twice.
         finishing = true
         // the subject's latest value, unless it already completed or failed
-        val latest = lifecycleSubject.latestValue.get()
-        // latestValue may hold a terminal notification rather than an event; only a plain value is
-        // unwrapped, otherwise nothing is emitted.
-        val currentEvent = if (!NotificationLite.isComplete(latest) && !NotificationLite.isError(latest)) {
-            NotificationLite.getValue<ActivityLifecycleEvent>(latest)
-        } else {
-            null
-        }
+        val currentEvent = lifecycleSubject.value
         when (currentEvent) {
             ActivityLifecycleEvent.ON_CREATE, ActivityLifecycleEvent.ON_START, ActivityLifecycleEvent.ON_RESUME -> {
                 lifecycleSubject.onNext(ActivityLifecycleEvent.ON_PAUSE)
@@ -74,7 +66,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity(), ThemeC
      */
     override fun <T : View?> findViewById(id: Int): T? {
         val v = super.findViewById<View?>(id)
-            ?: return swipeBackDelegate?.extra?.findViewById<View>(id) as T?
+            ?: return (swipeBackDelegate?.extra as View?)?.findViewById<View>(id) as T?
         return v as T
     }
 

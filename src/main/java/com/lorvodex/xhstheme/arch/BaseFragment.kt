@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
-import reactive.LifecycleSubject
+import io.reactivex.subjects.BehaviorSubject
 import events.FragmentLifecycleEvent
 import events.FragmentObserver
 
 open class BaseFragment : Fragment() {
     private val viewCache: MutableMap<Int, View?> = mutableMapOf()
-    private val lifecycleSubject = LifecycleSubject<FragmentLifecycleEvent>()
+    private val lifecycleSubject = BehaviorSubject.create<FragmentLifecycleEvent>()
     private val observers = mutableListOf<FragmentObserver>()
     private var hintReceived = false
     var userVisible = false
