@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ public class KvStoreTest {
     @Before
     public void init() {
         KvStore.appContext = context;
+    }
+
+    /** The consent written here must not reach an app that a later test of this JVM starts. */
+    @After
+    public void forgetTheConsent() {
+        KvStore.of("tinyType", "").remove("privacy_policy_agreed");
     }
 
     @Test

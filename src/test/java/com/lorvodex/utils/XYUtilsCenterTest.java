@@ -35,6 +35,9 @@ public class XYUtilsCenterTest {
 
     @Test
     public void firstStartedActivityIsForegroundAndLastStoppedIsBackground() {
+        // A fresh process: activities of earlier tests in this JVM were never stopped.
+        XYUtilsCenter.activityLifecycle.startedCount = 0;
+        XYUtilsCenter.activityLifecycle.background = true;
         XYUtilsCenter.init(RuntimeEnvironment.getApplication());
         List<String> events = new ArrayList<>();
         XYUtilsCenter.activityLifecycle.stateListeners.put(this, new XYUtilsCenter.OnAppStateChangedListener() {
