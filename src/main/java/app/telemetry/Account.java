@@ -242,7 +242,7 @@ public final class Account extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 y3_2Var = ProtoDescriptors.accountAccessorTable;
-        y3_2Var.c(Account.class, ReportBuilder.class);
+        y3_2Var.c(Account.class, ReportBuilder9.class);
         return y3_2Var;
     }
 
@@ -252,12 +252,12 @@ public final class Account extends z3 implements n4_2 {
      */
     @Override
     public final a_2 p(o3_2 o3_2Var) {
-        ReportBuilder reportBuilder = new ReportBuilder(o3_2Var);
-        reportBuilder.name_ = "";
-        reportBuilder.label_ = "";
-        reportBuilder.detail_ = "";
-        reportBuilder.region_ = "";
-        reportBuilder.note_ = "";
+        ReportBuilder9 reportBuilder = new ReportBuilder9(o3_2Var);
+        reportBuilder.name = "";
+        reportBuilder.label = "";
+        reportBuilder.note = "";
+        reportBuilder.tag = "";
+        reportBuilder.detail = "";
         return reportBuilder;
     }
 
@@ -319,11 +319,11 @@ public final class Account extends z3 implements n4_2 {
      * The default instance has nothing to copy, so it gets a plain new builder without a merge.
      */
     @Override
-    public final ReportBuilder toBuilder() {
+    public final ReportBuilder9 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ReportBuilder();
+            return new ReportBuilder9();
         }
-        ReportBuilder reportBuilder = new ReportBuilder();
+        ReportBuilder9 reportBuilder = new ReportBuilder9();
         reportBuilder.mergeFrom(this);
         return reportBuilder;
     }

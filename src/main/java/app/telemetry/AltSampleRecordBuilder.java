@@ -9,7 +9,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     public int count_;
     public float score_;
-    public Object label_;
+    public String label_;
 
     public AltSampleRecordBuilder() {
         super(null);
@@ -30,7 +30,6 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     @Override
     public final Detection g() {
-        // The result shares label_ by reference, whether it holds a String or another form.
         Detection result = new Detection(this);
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedIsInitialized = -1;

@@ -66,7 +66,7 @@ public final class AppEvent extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.appEventFieldAccessorTable;
-        table.c(AppEvent.class, AppEventBuilder.class);
+        table.c(AppEvent.class, DeviceInfoBuilder8.class);
         return table;
     }
 
@@ -153,14 +153,14 @@ public final class AppEvent extends z3 implements n4_2 {
     }
 
     @Override
-    public final AppEventBuilder toBuilder() {
+    public final DeviceInfoBuilder8 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new AppEventBuilder();
+            return new DeviceInfoBuilder8();
         }
-        AppEventBuilder builder = new AppEventBuilder();
-        builder.mergeFromMessage(this);
+        DeviceInfoBuilder8 builder = new DeviceInfoBuilder8();
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -297,13 +297,13 @@ public final class AppEvent extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // A builder created with a parent starts with every string field set to empty rather than
         // null.
-        AppEventBuilder builder = new AppEventBuilder(parent);
-        builder.retryCount_ = "";
-        builder.score_ = "";
-        builder.title_ = "";
-        builder.body_ = "";
-        builder.author_ = "";
-        builder.footer_ = "";
+        DeviceInfoBuilder8 builder = new DeviceInfoBuilder8(parent);
+        builder.name = "";
+        builder.label = "";
+        builder.source = "";
+        builder.tag = "";
+        builder.detail = "";
+        builder.extra = "";
         return builder;
     }
 }

@@ -19,7 +19,7 @@ import xytrack.com.google.protobuf.z3;
  * when it differs from its zero value or the empty string.
  */
 public final class DeviceInfo3 extends z3 implements n4_2 {
-  public DeviceInfo3(xytrack.com.google.protobuf.p3_2 builder) {
+  public DeviceInfo3(xytrack.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public DeviceInfo3() {

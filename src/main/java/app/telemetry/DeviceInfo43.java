@@ -2,7 +2,6 @@ package app.telemetry;
 
 import java.io.IOException;
 
-import serialization.StringSetSerializer3;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;

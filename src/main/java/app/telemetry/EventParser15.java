@@ -16,9 +16,9 @@ public final class EventParser15 extends xytrack.com.google.protobuf.d_2 {
       while (!done) {
          try {
             try {
-               // Field dispatch is done by TelemetryMessage.readField; the loop ends only when it
+               // Field dispatch is done by TelemetryMessage.parseField; the loop ends only when it
                // returns true.
-               done = message.readField(input, unknownFields, input.o());
+               done = message.parseField(input, unknownFields, input.o());
             } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(message);
             } catch (IOException e) {

@@ -163,16 +163,16 @@ public final class ExtendedRecord extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.extendedRecordFieldAccessorTable;
-        table.c(ExtendedRecord.class, ItemBuilder.class);
+        table.c(ExtendedRecord.class, ItemBuilder21.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        ItemBuilder builder = new ItemBuilder(parent);
-        builder.count = "";
+        ItemBuilder21 builder = new ItemBuilder21(parent);
+        builder.name = "";
         builder.label = "";
-        builder.ratio = "";
+        builder.note = "";
         return builder;
     }
 
@@ -218,12 +218,12 @@ public final class ExtendedRecord extends xytrack.com.google.protobuf.z3
     }
 
     @Override
-    public final ItemBuilder toBuilder() {
+    public final ItemBuilder21 toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned.
         if (this == defaultInstance) {
-            return new ItemBuilder();
+            return new ItemBuilder21();
         }
-        ItemBuilder builder = new ItemBuilder();
+        ItemBuilder21 builder = new ItemBuilder21();
         builder.mergeItem(this);
         return builder;
     }

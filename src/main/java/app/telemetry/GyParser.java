@@ -52,7 +52,7 @@ public final class GyParser extends d_2 {
                             parsedMessage.brand_ = input.n();
                             continue;
                         case 56:
-                            parsedMessage.count_ = ((h) input).s();
+                            parsedMessage.count_ = ((h) input).m();
                             continue;
                         case 66:
                             parsedMessage.version_ = input.n();

@@ -82,15 +82,15 @@ public final class ItemBuilder21 extends p3_2 {
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name_;
+            this.name = other.getName();
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label_;
+            this.label = other.getLabel();
             y();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note_;
+            this.note = other.getNote();
             y();
         }
         // Other's unknown fields reach w even when no known field changed.

@@ -37,7 +37,7 @@ public final class LegacyRecordParser2 extends AbstractParser {
                         final float maxVoltage = codedInput.readFloat();
                         msg.ratio_ = maxVoltage;
                     } else if (tag == 26) {
-                        final ByteString name = codedInput.readBytes();
+                        final String name = codedInput.readStringRequireUtf8();
                         msg.name_ = name;
                     } else if (tag == 33) {
                         final double capacity = codedInput.readDouble();

@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class LocationReport extends z3
         implements n4_2 {
 
-    public LocationReport(p3_2 builder) {
+    public LocationReport(xytrack.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for Sample22 with eight fields. text is an Object and is copied as it is held.
+ * Builder for Sample22 with eight fields. text is copied as it is held.
  */
 public final class MetricsBuilder16 extends p3_2 {
   public int count;
@@ -24,7 +24,7 @@ public final class MetricsBuilder16 extends p3_2 {
   public double score;
   public double average;
   public int rank;
-  public Object text;
+  public String text;
   public float scale;
 
   public MetricsBuilder16() {

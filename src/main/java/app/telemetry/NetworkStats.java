@@ -132,7 +132,7 @@ public final class NetworkStats extends xytrack.com.google.protobuf.z3 implement
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.networkStatsFieldAccessorTable;
-      table.c(NetworkStats.class, NetworkStatsBuilder.class);
+      table.c(NetworkStats.class, SettingsBuilder41.class);
       return table;
    }
 
@@ -151,17 +151,17 @@ public final class NetworkStats extends xytrack.com.google.protobuf.z3 implement
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      return new NetworkStatsBuilder(parent);
+      return new SettingsBuilder41(parent);
    }
 
    @Override
-   public final NetworkStatsBuilder toBuilder() {
+   public final SettingsBuilder41 toBuilder() {
       // The default instance has nothing to copy, so a fresh builder is returned.
       if (this == defaultInstance) {
-         return new NetworkStatsBuilder();
+         return new SettingsBuilder41();
       }
-      NetworkStatsBuilder builder = new NetworkStatsBuilder();
-      builder.C(this);
+      SettingsBuilder41 builder = new SettingsBuilder41();
+      builder.mergeFromMessage(this);
       return builder;
    }
 

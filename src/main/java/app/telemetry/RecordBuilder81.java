@@ -168,7 +168,7 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
         super.l(message);
     }
 
-    public RecordBuilder81(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder81(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
 

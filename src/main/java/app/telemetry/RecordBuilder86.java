@@ -9,7 +9,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 public final class RecordBuilder86 extends xytrack.com.google.protobuf.p3_2 {
     public int version_;
     public float score_;
-    public Object description_;
+    public String description_;
 
     public RecordBuilder86() {
         super(null);
@@ -30,7 +30,6 @@ public final class RecordBuilder86 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final SampleMessage9 g() {
-        // The result shares description_ by reference, whether it holds a String or another form.
         // Later edits to the builder replace the field and leave that object alone.
         SampleMessage9 result = new SampleMessage9(this);
         // -1 makes the new message work out isInitialized afresh instead of reusing a stored

@@ -57,9 +57,6 @@ public final class RecordInfoParser extends d_2 {
                case 66:
                   entry.tag = input.n();
                   break;
-               case 72:
-                  entry.flags = ((h)input).m();
-                  break;
                default:
                   // unknown tags are kept; a tag that can't be kept ends the message
                   if (!unknownFields.i(tag, input)) {

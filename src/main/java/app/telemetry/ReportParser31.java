@@ -45,9 +45,6 @@ public final class ReportParser31 extends xytrack.com.google.protobuf.d_2 {
           case 42:
             message.version_ = input.n();
             break;
-          case 50:
-            message.detail = input.n();
-            break;
           default:
             if (!unknownFields.i(tag, input)) {
               done = true;

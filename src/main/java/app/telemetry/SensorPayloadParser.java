@@ -39,7 +39,7 @@ public final class SensorPayloadParser extends xytrack.com.google.protobuf.d_2 {
                     } else if (tag != 50) {
                         if (tag == 57) {
                             // Tag 57 is field 7 with wire type 1 (7*8+1), a fixed 64-bit value.
-                            trackStatusRecord.name_ = input.h();
+                            trackStatusRecord.ratio_ = input.h();
                         } else if (!unknownFields.i(tag, input)) {
                             // The unknown field ended the message.
                             done = true;

@@ -34,13 +34,13 @@ public final class TimedEvent extends xytrack.com.google.protobuf.z3 implements 
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.timedEventAccessorTable;
-      table.c(TimedEvent.class, TelemetryBuilder.class);
+      table.c(TimedEvent.class, TelemetryBuilder8.class);
       return table;
    }
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      return new TelemetryBuilder(parent);
+      return new TelemetryBuilder8(parent);
    }
 
    @Override
@@ -148,13 +148,13 @@ public final class TimedEvent extends xytrack.com.google.protobuf.z3 implements 
    }
 
    @Override
-   public final TelemetryBuilder toBuilder() {
-      TelemetryBuilder builder;
+   public final TelemetryBuilder8 toBuilder() {
+      TelemetryBuilder8 builder;
       // The default instance holds only zero values, so there is nothing to merge.
       if (this == DEFAULT_INSTANCE) {
-         builder = new TelemetryBuilder();
+         builder = new TelemetryBuilder8();
       } else {
-         builder = new TelemetryBuilder();
+         builder = new TelemetryBuilder8();
          builder.mergeMessage(this);
       }
 

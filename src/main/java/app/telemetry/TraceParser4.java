@@ -71,8 +71,8 @@ public final class TraceParser4 extends d_2 {
                         case 90:
                             record.version = input.n();
                             continue;
-                        case 98:
-                            record.rank = input.n();
+                        case 96:
+                            record.rank = ((h) input).m();
                             continue;
                         case 106:
                             record.extra = input.n();

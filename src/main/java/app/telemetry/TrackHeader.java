@@ -155,25 +155,25 @@ public final class TrackHeader extends xytrack.com.google.protobuf.z3 implements
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackHeaderAccessorTable;
-      table.c(TrackHeader.class, TrackHeaderBuilder.class);
+      table.c(TrackHeader.class, SummaryBuilder21.class);
       return table;
    }
 
    // Creates a builder attached to the given parent.
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      TrackHeaderBuilder builder = new TrackHeaderBuilder(parent);
+      SummaryBuilder21 builder = new SummaryBuilder21(parent);
       builder.title = "";
       return builder;
    }
 
    @Override
-   public final TrackHeaderBuilder toBuilder() {
+   public final SummaryBuilder21 toBuilder() {
       // The default instance has nothing to copy, so no merge is needed.
       if (this == DEFAULT_INSTANCE) {
-         return new TrackHeaderBuilder();
+         return new SummaryBuilder21();
       }
-      TrackHeaderBuilder builder = new TrackHeaderBuilder();
+      SummaryBuilder21 builder = new SummaryBuilder21();
       builder.mergeSummary(this);
       return builder;
    }

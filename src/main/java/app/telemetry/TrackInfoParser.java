@@ -40,8 +40,8 @@ public final class TrackInfoParser extends xytrack.com.google.protobuf.d_2 {
                     result.region = input.n();
                 } else if (type == 66) {
                     result.zone = input.n();
-                } else if (type == 73) {
-                    result.tag = input.h();
+                } else if (type == 74) {
+                    result.tag = input.n();
                 } else if (!unknownFields.i(type, input)) {
                     done = true;
                 }

@@ -420,23 +420,23 @@ public abstract class GeneratedMessageV3 extends AbstractMessage implements j4_2
         }
 
         /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
-        public k4_2 e(i input, k3_2 registry) {
+        public k4_2 e(i input, k3_2 registry) throws IOException {
             streamHook(input, registry, "e", i.class);
             return this;
         }
 
-        public k4_2 e(CodedInputStream input, ExtensionRegistryLite registry) {
+        public k4_2 e(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             streamHook(input, registry, "e", CodedInputStream.class);
             return this;
         }
 
         /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
-        public a_2 j_3(i input, k3_2 registry) {
+        public a_2 j_3(i input, k3_2 registry) throws IOException {
             streamHook(input, registry, "j_3", i.class);
             return this;
         }
 
-        public AbstractMessage.Builder j_3(CodedInputStream input, ExtensionRegistryLite registry) {
+        public AbstractMessage.Builder j_3(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             streamHook(input, registry, "j_3", CodedInputStream.class);
             return this;
         }
@@ -459,7 +459,7 @@ public abstract class GeneratedMessageV3 extends AbstractMessage implements j4_2
 
         private void streamHook(CodedInputStream input, ExtensionRegistryLite registry, String called, Class<?> calledType) {
             Class<?> registryType = calledType == i.class ? k3_2.class : ExtensionRegistryLite.class;
-            if (!Hooks.overrides(this, called, calledType, registryType)) {
+            if (!Hooks.overrides(this, called, calledType, registryType)) try {
                 k3_2 reg = (k3_2) registry;
                 if (Hooks.overrides(this, "mergeFrom", CodedInputStream.class, ExtensionRegistryLite.class)) {
                     mergeFrom(input, registry);
@@ -481,6 +481,9 @@ public abstract class GeneratedMessageV3 extends AbstractMessage implements j4_2
                     j_3(input, registry);
                     return;
                 }
+            } catch (IOException e) {
+                // Overrides of e and j_3 may declare IOException; it passes through undeclared.
+                throw Builder.<RuntimeException>sneakyThrow(e);
             }
             // No typed parser: everything read goes to the unknown fields.
             UnknownFieldSet.Builder merged = a5_2.d();
