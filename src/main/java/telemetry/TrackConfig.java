@@ -2,7 +2,7 @@ package telemetry;
 
 import app.telemetry.MetricsParser;
 
-import app.telemetry.TrackConfigBuilder;
+import app.telemetry.TrackConfigBuilder2;
 
 import app.telemetry.ProtoDescriptors;
 
@@ -240,7 +240,7 @@ public final class TrackConfig extends z3 implements n4_2 {
         y3_2 table = ProtoDescriptors.trackConfigAccessorTable;
         // The shared table is given this class and its builder class on each call before it is
         // returned.
-        table.c(TrackConfig.class, TrackConfigBuilder.class);
+        table.c(TrackConfig.class, TrackConfigBuilder2.class);
         return table;
     }
 
@@ -270,7 +270,7 @@ public final class TrackConfig extends z3 implements n4_2 {
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
-        TrackConfigBuilder builder = new TrackConfigBuilder(parent);
+        TrackConfigBuilder2 builder = new TrackConfigBuilder2(parent);
         // String fields start empty so the builder never holds null for them.
         builder.endpoint = "";
         builder.region = "";
@@ -304,13 +304,13 @@ public final class TrackConfig extends z3 implements n4_2 {
     }
 
     @Override
-    public TrackConfigBuilder toBuilder() {
+    public TrackConfigBuilder2 toBuilder() {
         // The default instance holds only defaults, so merging it would add nothing; a fresh
         // builder is returned instead.
         if (this == DEFAULT_INSTANCE) {
-            return new TrackConfigBuilder();
+            return new TrackConfigBuilder2();
         } else {
-            TrackConfigBuilder builder = new TrackConfigBuilder();
+            TrackConfigBuilder2 builder = new TrackConfigBuilder2();
             builder.mergeFromMessage(this);
             return builder;
         }

@@ -132,11 +132,11 @@ public final class BarBuilder extends p3_2 {
             secondText = other.vendor_;
             y();
         }
-        if (!other.getBusinessInfo().isEmpty()) {
-            thirdText = other.timestamp;
+        if (!other.getVersion().isEmpty()) {
+            thirdText = other.version_;
             y();
         }
-        long version = other.version_;
+        long version = other.timestamp;
         // Any nonzero version, negative values included, replaces longValue.
         if (version != 0L) {
             longValue = version;
@@ -184,8 +184,8 @@ public final class BarBuilder extends p3_2 {
         result.ratio = floatValue;
         result.model_ = firstText;
         result.vendor_ = secondText;
-        result.timestamp = thirdText;
-        result.version_ = longValue;
+        result.version_ = thirdText;
+        result.timestamp = longValue;
         result.label_ = fourthText;
         x();
         return result;

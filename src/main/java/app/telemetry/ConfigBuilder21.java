@@ -183,23 +183,23 @@ public final class ConfigBuilder21 extends p3_2 {
         }
         // Emptiness is tested through the getter, which yields decoded text; the raw field is what
         // gets copied.
-        if (!message.getTitle().isEmpty()) {
+        if (!message.getName().isEmpty()) {
             hostName = message.title;
             y();
         }
-        if (!message.getAuthor().isEmpty()) {
+        if (!message.getLabel().isEmpty()) {
             path = message.author;
             y();
         }
-        if (!message.getSummary().isEmpty()) {
+        if (!message.getSource().isEmpty()) {
             region = message.summary;
             y();
         }
-        if (!message.getImageUrl().isEmpty()) {
+        if (!message.getRegion().isEmpty()) {
             token = message.imageUrl;
             y();
         }
-        if (!message.getLink().isEmpty()) {
+        if (!message.getTag().isEmpty()) {
             endpoint = message.link;
             y();
         }

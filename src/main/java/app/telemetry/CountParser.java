@@ -30,14 +30,14 @@ public final class CountParser extends xytrack.com.google.protobuf.d_2 {
                         case 21:
                             record.ratio = input.i();
                             break;
-                        case 24:
-                            record.name = input.f();
+                        case 26:
+                            record.name = input.n();
                             break;
                         case 32:
-                            record.total = input.f();
+                            record.total = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            record.offset = input.f();
+                            record.offset = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         default:
                             // Unknown tags are kept; a false return ends parsing.

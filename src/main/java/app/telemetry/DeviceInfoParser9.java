@@ -33,7 +33,7 @@ public final class DeviceInfoParser9 extends xytrack.com.google.protobuf.d_2 {
                             result.header = (RangeRecord) input.k(RangeRecord.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeMessage(result.header);
-                                result.header = builder.buildPartial();
+                                result.header = builder.g();
                                 break;
                             } else {
                                 break;
@@ -85,7 +85,7 @@ public final class DeviceInfoParser9 extends xytrack.com.google.protobuf.d_2 {
                             result.payload = (TrackName) input.k(TrackName.parser, extensionRegistry);
                             if (builder2 != null) {
                                 builder2.absorb(result.payload);
-                                result.payload = builder2.buildPartial();
+                                result.payload = builder2.g();
                                 break;
                             } else {
                                 break;

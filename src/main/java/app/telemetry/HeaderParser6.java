@@ -33,16 +33,16 @@ public final class HeaderParser6 extends xytrack.com.google.protobuf.d_2 {
           // with wire type 1, a 64-bit value.
           case 10: {
             // Merges a repeated occurrence of the nested message into the earlier one.
-            PositionBuilder subBuilder = null;
+            LocationBuilder subBuilder = null;
             // The first occurrence is taken as parsed; only later ones are combined with what came
             // before.
             if (model.deviceInfo != null) {
               subBuilder = model.deviceInfo.toBuilder();
             }
-            model.deviceInfo = (Position) input.k(
-                Position.PARSER, extensionRegistry);
+            model.deviceInfo = (Coordinate) input.k(
+                Coordinate.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFrom(model.deviceInfo);
+              subBuilder.mergeFromLocation(model.deviceInfo);
               model.deviceInfo = subBuilder.g();
             }
             break;

@@ -185,7 +185,7 @@ public final class InfoBuilder extends xytrack.com.google.protobuf.p3_2 {
                 code = other.height;
                 y();
             }
-            if (!other.getTitle().isEmpty()) {
+            if (!other.getNote().isEmpty()) {
                 title = other.title;
                 y();
             }
@@ -193,11 +193,11 @@ public final class InfoBuilder extends xytrack.com.google.protobuf.p3_2 {
                 timestamp = other.timestamp;
                 y();
             }
-            if (!other.getDescription().isEmpty()) {
+            if (!other.getDesc().isEmpty()) {
                 owner = other.description;
                 y();
             }
-            if (!other.getTag().isEmpty()) {
+            if (!other.getExtra().isEmpty()) {
                 region = other.tag;
                 y();
             }

@@ -190,7 +190,7 @@ public final class LocationBuilder6 extends p3_2 {
     y();
   }
 
-  public final void mergeFrom(
+  public final void mergeFromInput(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -215,7 +215,7 @@ public final class LocationBuilder6 extends p3_2 {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    mergeFrom(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 
@@ -224,7 +224,7 @@ public final class LocationBuilder6 extends p3_2 {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    mergeFrom(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 

@@ -24,7 +24,7 @@ public final class LocationFix2 extends z3 implements n4_2 {
      * against this exact instance.
      */
     public static final LocationFix2 DEFAULT_INSTANCE = new LocationFix2();
-    public static final LocationFixParser PARSER = new LocationFixParser();
+    public static final TrackRecordParser3 PARSER = new TrackRecordParser3();
     public float accuracy_;
     public volatile String deviceId_;
     public volatile String label_;

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads one LocationFix. Fields 3 and 5 to 9 use wire type 1 (64-bit), e.g. 25 = 3 << 3 | 1 and 73
+ * Reads one LocationFix6. Fields 3 and 5 to 9 use wire type 1 (64-bit), e.g. 25 = 3 << 3 | 1 and 73
  * = 9 << 3 | 1. Field 2 is 32-bit (tag 21).
  */
 public final class LocationFixParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        LocationFix instance = new LocationFix();
+        LocationFix6 instance = new LocationFix6();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -32,48 +32,48 @@ public final class LocationFixParser extends d_2 {
                     // or when the unknown-field set rejects the tag.
                     if (tag != 0) {
                         if (tag == 8) {
-                            instance.number = ((h) input).m();
+                            instance.sequence = ((h) input).m();
                             continue;
                         }
 
                         if (tag == 21) {
-                            instance.speed = input.i();
+                            instance.ratio = input.i();
                             continue;
                         }
 
                         // A field repeated in the input keeps its last value.
                         if (tag == 25) {
-                            instance.deviceId = input.h();
+                            instance.altitude = input.h();
                             continue;
                         }
 
                         if (tag == 34) {
-                            instance.status = input.n();
+                            instance.label = input.n();
                             continue;
                         }
 
                         if (tag == 41) {
-                            instance.sourceName = input.h();
+                            instance.speed = input.h();
                             continue;
                         }
 
                         if (tag == 49) {
-                            instance.label = input.h();
+                            instance.accuracy = input.h();
                             continue;
                         }
 
                         if (tag == 57) {
-                            instance.note = input.h();
+                            instance.heading = input.h();
                             continue;
                         }
 
                         if (tag == 65) {
-                            instance.timestamp = input.h();
+                            instance.latitude = input.h();
                             continue;
                         }
 
                         if (tag == 73) {
-                            instance.initState = input.h();
+                            instance.longitude = input.h();
                             continue;
                         }
 

@@ -19,7 +19,7 @@ public final class NoticeParser extends d_2
     public final Object a(final i input,
             final k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        final TrackSummary defaultInstance = new TrackSummary();
+        final telemetry.TrackSummary defaultInstance = new telemetry.TrackSummary();
         // A null registry fails before any byte is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -39,7 +39,7 @@ public final class NoticeParser extends d_2
                             done = true;
                             continue;
                         case 8:
-                            defaultInstance.count = ((h) input).m();
+                            defaultInstance.code = ((h) input).m();
                             continue;
                             
                         case 21:
@@ -47,7 +47,7 @@ public final class NoticeParser extends d_2
                             continue;
                             
                         case 24:
-                            defaultInstance.level = input.f();
+                            defaultInstance.enabled = input.f();
                             continue;
                             
                         case 32:

@@ -159,7 +159,7 @@ public final class PreferencesBuilder
      * and then the IOException is rethrown. The builder can therefore be partly filled after the
      * exception.
      */
-    public final void mergeFrom(
+    public final void mergeFromInput(
             CodedInputStream codedInput,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -199,7 +199,7 @@ public final class PreferencesBuilder
     @Override
     public final k4_2 e(CodedInputStream codedInput,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        mergeFrom(codedInput, extensionRegistry);
+        mergeFromInput(codedInput, extensionRegistry);
         return this;
     }
 
@@ -215,7 +215,7 @@ public final class PreferencesBuilder
     @Override
     public final a_2 j_3(CodedInputStream codedInput,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        mergeFrom(codedInput, extensionRegistry);
+        mergeFromInput(codedInput, extensionRegistry);
         return this;
     }
 

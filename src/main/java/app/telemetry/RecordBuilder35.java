@@ -25,7 +25,7 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.trackInfoFieldAccessorTable;
+      xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_BrowserHttpRequestTiming_fieldAccessorTable;
       table.c(TrackInfo10.class, RecordBuilder35.class);
       return table;
     }
@@ -58,7 +58,7 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-      return TelemetryMessages.trackInfoDescriptor;
+      return TelemetryMessages.internal_static_WebTelemetry_BrowserHttpRequestTiming_descriptor;
     }
 
     @Override

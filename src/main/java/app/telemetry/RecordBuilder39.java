@@ -157,13 +157,13 @@ public final class RecordBuilder39 extends p3_2 {
     }
 
     @Override
-    public final k4_2 e(CodedInputStream input, k3_2 extensionRegistry) throws IOException {
+    public final k4_2 e(xytrack.com.google.protobuf.i input, k3_2 extensionRegistry) throws IOException {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 j_3(CodedInputStream input, k3_2 extensionRegistry) throws IOException {
+    public final a_2 j_3(xytrack.com.google.protobuf.i input, k3_2 extensionRegistry) throws IOException {
         mergeFrom(input, extensionRegistry);
         return this;
     }

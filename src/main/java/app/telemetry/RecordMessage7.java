@@ -167,15 +167,15 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessors = ProtoDescriptors.recordAccessors;
-        accessors.c(RecordMessage7.class, RecordBuilder7.class);
+        accessors.c(RecordMessage7.class, TelemetryDataBuilder.class);
         return accessors;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        RecordBuilder7 builder = new RecordBuilder7(parent);
+        TelemetryDataBuilder builder = new TelemetryDataBuilder(parent);
         // A child builder starts with empty strings, the same defaults as the message constructor.
-        builder.name_ = "";
+        builder.name = "";
         builder.label = "";
         return builder;
     }
@@ -197,13 +197,13 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
     }
 
     @Override
-    public final RecordBuilder7 toBuilder() {
+    public final TelemetryDataBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is equivalent.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder7();
+            return new TelemetryDataBuilder();
         }
-        RecordBuilder7 builder = new RecordBuilder7();
-        builder.mergeFromData(this);
+        TelemetryDataBuilder builder = new TelemetryDataBuilder();
+        builder.C(this);
         return builder;
     }
 }

@@ -54,19 +54,19 @@ public final class RecordParser21 extends AbstractParser {
                   case 26: {
                      // String fields are stored as raw bytes, so no UTF-8 check happens while
                      // parsing.
-                     final ByteString name = codedInput.readBytes();
+                     final String name = codedInput.readStringRequireUtf8();
                      msg.name_ = name;
                      break;
                   }
                   
                   case 34: {
-                     final ByteString title = codedInput.readBytes();
+                     final String title = codedInput.readStringRequireUtf8();
                      msg.title_ = title;
                      break;
                   }
                   
                   case 42: {
-                     final ByteString url = codedInput.readBytes();
+                     final String url = codedInput.readStringRequireUtf8();
                      msg.url_ = url;
                      break;
                   }
@@ -90,7 +90,7 @@ public final class RecordParser21 extends AbstractParser {
                   }
                   
                   case 74: {
-                     final ByteString token = codedInput.readBytes();
+                     final String token = codedInput.readStringRequireUtf8();
                      msg.token_ = token;
                      break;
                   }

@@ -60,15 +60,15 @@ public final class Sample2 extends xytrack.com.google.protobuf.z3 implements xyt
 
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleFieldAccessorTable;
-      table.c(Sample2.class, RecordMessage.class);
+      table.c(Sample2.class, ConfigBuilder3.class);
       return table;
    }
 
-   public final RecordMessage toBuilder() {
+   public final ConfigBuilder3 toBuilder() {
       if (this == defaultInstance) {
-         return new RecordMessage();
+         return new ConfigBuilder3();
       }
-      RecordMessage builder = new RecordMessage();
+      ConfigBuilder3 builder = new ConfigBuilder3();
       builder.mergeFrom(this);
       return builder;
    }
@@ -78,9 +78,9 @@ public final class Sample2 extends xytrack.com.google.protobuf.z3 implements xyt
    }
 
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      RecordMessage builder = new RecordMessage(parent);
+      ConfigBuilder3 builder = new ConfigBuilder3(parent);
+      builder.name = "";
       builder.label = "";
-      builder.note = "";
       return builder;
    }
 

@@ -60,9 +60,9 @@ public final class Segment extends xytrack.com.google.protobuf.z3 implements xyt
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Builder strings are set to "" to match the no-arg constructor's defaults.
         DeviceInfoBuilder30 builder = new DeviceInfoBuilder30(parent);
-        builder.count = "";
-        builder.ratio = "";
         builder.label = "";
+        builder.source = "";
+        builder.region = "";
         builder.tag = "";
         return builder;
     }

@@ -230,9 +230,9 @@ public final class ServerConfig extends xytrack.com.google.protobuf.z3 implement
         // That builder constructor leaves its strings unset, so they are filled with empty text
         // here.
         TrackReportBuilder trackReportBuilder = new TrackReportBuilder(parent);
-        trackReportBuilder.name = "";
-        trackReportBuilder.tag = "";
-        trackReportBuilder.label = "";
+        trackReportBuilder.host = "";
+        trackReportBuilder.path = "";
+        trackReportBuilder.token = "";
         return trackReportBuilder;
     }
 

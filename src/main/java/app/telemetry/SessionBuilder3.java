@@ -180,15 +180,15 @@ public final class SessionBuilder3 extends p3_2 {
             y();
         }
         if (!other.getId().isEmpty()) {
-            id_ = other.id;
+            id_ = other.getId();
             y();
         }
         if (!other.getType().isEmpty()) {
-            type_ = other.type;
+            type_ = other.getType();
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label;
+            label_ = other.getLabel();
             y();
         }
         // A timestamp of exactly 0L cannot be merged over a value that is already set.
@@ -197,11 +197,11 @@ public final class SessionBuilder3 extends p3_2 {
             y();
         }
         if (!other.getSource().isEmpty()) {
-            source_ = other.source;
+            source_ = other.getSource();
             y();
         }
         if (!other.getDetail().isEmpty()) {
-            detail_ = other.detail;
+            detail_ = other.getDetail();
             y();
         }
         w(other.c_3);

@@ -51,7 +51,7 @@ public final class StatusReport extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.statusReportAccessorTable;
-        accessorTable.c(StatusReport.class, StatusReportBuilder.class);
+        accessorTable.c(StatusReport.class, SummaryBuilder8.class);
         return accessorTable;
     }
 
@@ -298,12 +298,12 @@ public final class StatusReport extends z3 implements n4_2 {
     }
 
     @Override
-    public final StatusReportBuilder toBuilder() {
+    public final SummaryBuilder8 toBuilder() {
         // The default instance has nothing to copy, so no merge is done.
         if (this == DEFAULT_INSTANCE) {
-            return new StatusReportBuilder();
+            return new SummaryBuilder8();
         }
-        StatusReportBuilder statusReportBuilder = new StatusReportBuilder();
+        SummaryBuilder8 statusReportBuilder = new SummaryBuilder8();
         statusReportBuilder.mergeFrom(this);
         return statusReportBuilder;
     }
@@ -315,12 +315,12 @@ public final class StatusReport extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(o3_2 parent) {
-        StatusReportBuilder statusReportBuilder = new StatusReportBuilder(parent);
+        SummaryBuilder8 statusReportBuilder = new SummaryBuilder8(parent);
         // Builder strings start empty rather than null, as in the no-arg constructor.
-        statusReportBuilder.name_ = "";
-        statusReportBuilder.title_ = "";
-        statusReportBuilder.description_ = "";
-        statusReportBuilder.extra_ = "";
+        statusReportBuilder.label = "";
+        statusReportBuilder.tag = "";
+        statusReportBuilder.note = "";
+        statusReportBuilder.source = "";
         return statusReportBuilder;
     }
 }

@@ -11,7 +11,7 @@ public final class TaggedRecordParser
     public final Object a(xytrack.com.google.protobuf.i input,
         xytrack.com.google.protobuf.k3_2 extensionRegistry)
         throws InvalidProtocolBufferException {
-        TaggedRecord record = new TaggedRecord();
+        Detail4 record = new Detail4();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -29,28 +29,28 @@ public final class TaggedRecordParser
                         record.count = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        record.ratio = input.i();
+                        record.weight = input.i();
                         break;
                     case 24:
-                        record.name = ((xytrack.com.google.protobuf.h) input).m();
-                        break;
-                    case 32:
                         record.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
+                    case 32:
+                        record.kind = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
                     case 42:
-                        record.tag = input.n();
+                        record.name = input.n();
                         break;
                     case 48:
-                        record.field6 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.mode = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 56:
-                        record.field7 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.stamp = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 64:
-                        record.field8 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.rank = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 74:
-                        record.tag = input.n();
+                        record.description = input.n();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {

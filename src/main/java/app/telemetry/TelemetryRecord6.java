@@ -242,15 +242,15 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
     public final a_2 p(o3_2 parent) {
         TrackRecordBuilder11 builder = new TrackRecordBuilder11(parent);
         // string fields of a parented builder start out empty
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
-        builder.category = "";
-        builder.region = "";
-        builder.host = "";
-        builder.path = "";
-        builder.deviceId = "";
-        builder.extra = "";
+        builder.deviceModel = "";
+        builder.osVersion = "";
+        builder.appVersion = "";
+        builder.network = "";
+        builder.carrier = "";
+        builder.locale = "";
+        builder.country = "";
+        builder.city = "";
+        builder.sessionId = "";
         return builder;
     }
 

@@ -61,8 +61,8 @@ public final class TokenBuilder extends p3_2 {
     }
 
     /**
-     * Builder fields map to message fields under other names: size_ to count_, gain_ to ratio_,
-     * unit_ to name_, threshold_ to weight_. This method and mergeFrom must keep the same pairs.
+     * Builder fields map to message fields under other names: size_ to count, gain_ to ratio,
+     * unit_ to name, threshold_ to weight. This method and mergeFrom must keep the same pairs.
      */
     @Override
     public final MetricsMessage g() {
@@ -70,10 +70,10 @@ public final class TokenBuilder extends p3_2 {
         // The value -1 marks the answer as not yet known, so isInitialized works it out on first
         // use.
         $result.memoizedIsInitialized = -1;
-        $result.count_ = this.size_;
-        $result.ratio_ = this.gain_;
-        $result.name_ = this.unit_;
-        $result.weight_ = this.threshold_;
+        $result.count = this.size_;
+        $result.ratio = this.gain_;
+        $result.name = this.unit_;
+        $result.weight = this.threshold_;
         x();
         return $result;
     }

@@ -43,18 +43,18 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
         final TrackConfig trackConfig = new TrackConfig(this);
         // -1 leaves the new message's isInitialized answer uncached.
         trackConfig.memoizedIsInitialized = -1;
-        trackConfig.sampleCount = this.sampleCount;
+        trackConfig.code = this.sampleCount;
         trackConfig.ratio = this.ratio;
         trackConfig.enabled = this.enabled;
-        trackConfig.intervalMillis = this.intervalMillis;
-        trackConfig.timeoutMillis = this.timeoutMillis;
-        trackConfig.startTime = this.startTime;
-        trackConfig.endpoint = this.endpoint;
-        trackConfig.debug = this.debug;
-        trackConfig.verbose = this.verbose;
-        trackConfig.retryCount = this.retryCount;
-        trackConfig.batchSize = this.batchSize;
-        trackConfig.region = this.region;
+        trackConfig.startTime = this.intervalMillis;
+        trackConfig.endTime = this.timeoutMillis;
+        trackConfig.duration = this.startTime;
+        trackConfig.name = this.endpoint;
+        trackConfig.visible = this.debug;
+        trackConfig.locked = this.verbose;
+        trackConfig.priority = this.retryCount;
+        trackConfig.retries = this.batchSize;
+        trackConfig.label = this.region;
         trackConfig.active = this.active;
         x();
         return trackConfig;
@@ -66,7 +66,7 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
         if (trackConfig == TrackConfig.DEFAULT_INSTANCE) {
             return;
         }
-        final int sampleCount = trackConfig.sampleCount;
+        final int sampleCount = trackConfig.code;
         // Only non-default values overwrite, so a merge never clears a field. For example, a
         // builder with retryCount 3 merged with a message holding 0 keeps 3.
         if (sampleCount != 0) {
@@ -84,47 +84,47 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
             this.enabled = enabled;
             y();
         }
-        final long intervalMillis = trackConfig.intervalMillis;
+        final long intervalMillis = trackConfig.startTime;
         if (intervalMillis != 0L) {
             this.intervalMillis = intervalMillis;
             y();
         }
-        final long timeoutMillis = trackConfig.timeoutMillis;
+        final long timeoutMillis = trackConfig.endTime;
         if (timeoutMillis != 0L) {
             this.timeoutMillis = timeoutMillis;
             y();
         }
-        final long startTime = trackConfig.startTime;
+        final long startTime = trackConfig.duration;
         if (startTime != 0L) {
             this.startTime = startTime;
             y();
         }
-        if (!trackConfig.getEndpoint().isEmpty()) {
-            this.endpoint = trackConfig.endpoint;
+        if (!trackConfig.getName().isEmpty()) {
+            this.endpoint = trackConfig.name;
             y();
         }
-        final boolean debug = trackConfig.debug;
+        final boolean debug = trackConfig.visible;
         if (debug) {
             this.debug = debug;
             y();
         }
-        final boolean verbose = trackConfig.verbose;
+        final boolean verbose = trackConfig.locked;
         if (verbose) {
             this.verbose = verbose;
             y();
         }
-        final int retryCount = trackConfig.retryCount;
+        final int retryCount = trackConfig.priority;
         if (retryCount != 0) {
             this.retryCount = retryCount;
             y();
         }
-        final int batchSize = trackConfig.batchSize;
+        final int batchSize = trackConfig.retries;
         if (batchSize != 0) {
             this.batchSize = batchSize;
             y();
         }
-        if (!trackConfig.getRegion().isEmpty()) {
-            this.region = trackConfig.region;
+        if (!trackConfig.getLabel().isEmpty()) {
+            this.region = trackConfig.label;
             y();
         }
         final boolean active = trackConfig.active;

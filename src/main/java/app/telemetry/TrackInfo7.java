@@ -46,7 +46,7 @@ public final class TrackInfo7 extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackInfoAccessorTable;
-        table.c(TrackInfo7.class, TrackInfoBuilder.class);
+        table.c(TrackInfo7.class, DetailRecordBuilder.class);
         return table;
     }
 
@@ -223,11 +223,11 @@ public final class TrackInfo7 extends xytrack.com.google.protobuf.z3 implements 
      */
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
-        TrackInfoBuilder builder = new TrackInfoBuilder(parent);
-        builder.name = "";
+        DetailRecordBuilder builder = new DetailRecordBuilder(parent);
         builder.label = "";
-        builder.unit = "";
-        builder.note = "";
+        builder.title = "";
+        builder.author = "";
+        builder.source = "";
         return builder;
     }
 
@@ -270,12 +270,12 @@ public final class TrackInfo7 extends xytrack.com.google.protobuf.z3 implements 
      * 빌더를 전환하는 메소드
      */
     @Override
-    public final TrackInfoBuilder toBuilder() {
+    public final DetailRecordBuilder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
         if (this == TrackInfo7.DEFAULT_INSTANCE) {
-            return new TrackInfoBuilder();
+            return new DetailRecordBuilder();
         }
-        TrackInfoBuilder builder = new TrackInfoBuilder();
+        DetailRecordBuilder builder = new DetailRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }

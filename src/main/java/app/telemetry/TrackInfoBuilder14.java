@@ -60,8 +60,8 @@ public final class TrackInfoBuilder14 extends p3_2 {
     @Override
     public final SessionInfo5 g() {
         SessionInfo5 result = new SessionInfo5(this);
-        result.flags = -1;
-        result.count = count;
+        result.memoizedIsInitialized = -1;
+        result.value_ = count;
         result.weight_ = ratio;
         result.code_ = name;
         result.enabled_ = enabled;
@@ -169,8 +169,8 @@ public final class TrackInfoBuilder14 extends p3_2 {
         if (other == SessionInfo5.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            count = other.count;
+        if (other.value_ != 0) {
+            count = other.value_;
             y();
         }
         if (other.weight_ != 0.0F) {

@@ -60,9 +60,9 @@ public final class TrackPoint27 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SensorRecordBuilder4 builder = new SensorRecordBuilder4(parent);
-        builder.provider = "";
-        builder.network = "";
         builder.label = "";
+        builder.source = "";
+        builder.region = "";
         return builder;
     }
 

@@ -157,7 +157,7 @@ public final class TrackPointBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.label = other.name;
+            this.label = other.getName();
             y();
         }
         if (other.mode != 0) {
@@ -173,7 +173,7 @@ public final class TrackPointBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            this.source = other.description;
+            this.source = other.getDescription();
             y();
         }
         // The other message's c_3, which holds its unknown fields, goes through w only after every
