@@ -12,10 +12,10 @@ import xytrack.com.google.protobuf.o3_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for StringMessage, whose field names differ from the ones here. sequence feeds version,
- * ratio weight, level kind, count priority, address source, host target, region description,
- * version url and tag path. mergeEvent reads the same pairs back, so a change to one side needs
- * the same change in the other.
+ * Builder for StringMessage, whose field names differ from the ones here. sequence feeds port,
+ * ratio season, name address, level hostCode, label host, count regionCode, address region, host
+ * version, region tag, version path and tag grade. mergeEvent reads the same pairs back, so a
+ * change to one side needs the same change in the other.
  */
 public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
   
@@ -61,17 +61,17 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     stringMessage.memoizedIsInitialized = -1;
     // The message's int version comes from sequence; the builder's String version goes to url
     // below.
-    stringMessage.version = this.sequence;
+    stringMessage.port = this.sequence;
     stringMessage.season = this.ratio;
-    stringMessage.name = this.name;
-    stringMessage.kind = this.level;
-    stringMessage.label = this.label;
-    stringMessage.priority = this.count;
-    stringMessage.source = this.address;
-    stringMessage.target = this.host;
-    stringMessage.description = this.region;
-    stringMessage.url = this.version;
-    stringMessage.path = this.tag;
+    stringMessage.address = this.name;
+    stringMessage.hostCode = this.level;
+    stringMessage.host = this.label;
+    stringMessage.regionCode = this.count;
+    stringMessage.region = this.address;
+    stringMessage.version = this.host;
+    stringMessage.tag = this.region;
+    stringMessage.path = this.version;
+    stringMessage.grade = this.tag;
     x();
     return stringMessage;
   }
@@ -83,7 +83,7 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
   public final void mergeEvent(StringMessage p0) {
     if (p0 == StringMessage.defaultInstance)
       return; 
-    int j = p0.version;
+    int j = p0.port;
     if (j != 0) {
       this.sequence = j;
       y();
@@ -94,42 +94,42 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       this.ratio = weight;
       y();
     } 
-    if (!p0.getName().isEmpty()) {
-      this.name = p0.name;
+    if (!p0.getAddress().isEmpty()) {
+      this.name = p0.address;
       y();
     } 
-    j = p0.kind;
+    j = p0.hostCode;
     if (j != 0) {
       this.level = j;
       y();
     } 
-    if (!p0.getLabel().isEmpty()) {
-      this.label = p0.label;
+    if (!p0.getHost().isEmpty()) {
+      this.label = p0.host;
       y();
     } 
-    j = p0.priority;
+    j = p0.regionCode;
     if (j != 0) {
       this.count = j;
       y();
     } 
-    if (!p0.getSource().isEmpty()) {
-      this.address = p0.source;
+    if (!p0.getRegion().isEmpty()) {
+      this.address = p0.region;
       y();
     } 
-    if (!p0.getTarget().isEmpty()) {
-      this.host = p0.target;
+    if (!p0.getVersion().isEmpty()) {
+      this.host = p0.version;
       y();
     } 
-    if (!p0.getDescription().isEmpty()) {
-      this.region = p0.description;
-      y();
-    } 
-    if (!p0.getUrl().isEmpty()) {
-      this.version = p0.url;
+    if (!p0.getTag().isEmpty()) {
+      this.region = p0.tag;
       y();
     } 
     if (!p0.getPath().isEmpty()) {
-      this.tag = p0.path;
+      this.version = p0.path;
+      y();
+    } 
+    if (!p0.getGrade().isEmpty()) {
+      this.tag = p0.grade;
       y();
     } 
     w(p0.c_3);

@@ -3,8 +3,8 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for DeviceInfo39 whose field names differ from the message's. g() and
- * mergeFrom(DeviceInfo39) must keep the same pairing: count to code, level to eventCount, source
+ * Builder for ReportSummary whose field names differ from the message's. g() and
+ * mergeFrom(ReportSummary) must keep the same pairing: count to code, level to eventCount, source
  * to model, token to label, and so on.
  */
 public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
@@ -30,7 +30,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
       this.source = "";
       this.uri = "";
       this.token = "";
-      DeviceInfo39 defaultInstance = DeviceInfo39.DEFAULT_INSTANCE;
+      ReportSummary defaultInstance = ReportSummary.DEFAULT_INSTANCE;
    }
 
    public ProfileBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
@@ -45,13 +45,13 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    @Override
-   public final DeviceInfo39 g() {
+   public final ReportSummary g() {
       // Each builder field is copied under the message's name. A field added on one side needs a
       // line here and one in mergeFrom.
-      DeviceInfo39 result = new DeviceInfo39(this);
+      ReportSummary result = new ReportSummary(this);
       result.memoizedIsInitialized = -1;
       result.code_ = this.count;
-      result.weight_ = this.ratio;
+      result.ratio_ = this.ratio;
       result.appId_ = this.appId;
       result.appVersion_ = this.appVersion;
       result.startTime_ = this.timestamp;
@@ -67,10 +67,10 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
       return result;
    }
 
-   public final void mergeFrom(DeviceInfo39 other) {
+   public final void mergeFrom(ReportSummary other) {
       // Identity check: merging the shared default instance changes nothing, not even unknown
       // fields.
-      if (other == DeviceInfo39.DEFAULT_INSTANCE) {
+      if (other == ReportSummary.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -83,8 +83,8 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
       // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped. NaN is not equal to 0
       // and is copied.
-      if (other.weight_ != 0.0F) {
-         this.ratio = other.weight_;
+      if (other.ratio_ != 0.0F) {
+         this.ratio = other.ratio_;
          this.y();
       }
 
@@ -148,14 +148,14 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
-      DeviceInfo39 parsed = null;
+      ReportSummary parsed = null;
       try {
          // The finally block merges whatever was parsed, complete or partial, before any exception
          // leaves. A failure of another type leaves parsed null, so nothing is merged.
-         parsed = (DeviceInfo39) DeviceInfo39.PARSER.a(input, registry);
+         parsed = (ReportSummary) ReportSummary.PARSER.a(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Keep whatever was read before the failure.
-         parsed = (DeviceInfo39) e.getUnfinishedMessage();
+         parsed = (ReportSummary) e.getUnfinishedMessage();
          // The unwrapped IOException is rethrown unchecked, so it reaches callers although this
          // method declares no throws clause.
          throw sneakyThrow(e.unwrapIOException());
@@ -168,7 +168,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.l4_2 build() {
-      DeviceInfo39 result = this.g();
+      ReportSummary result = this.g();
       // build() and f() make the same check, so an uninitialized result is never returned from
       // either.
       if (!result.isInitialized()) {
@@ -197,7 +197,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 f() {
-      DeviceInfo39 result = this.g();
+      ReportSummary result = this.g();
       if (!result.isInitialized()) {
          throw xytrack.com.google.protobuf.a_2.o(result);
       }
@@ -206,7 +206,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return DeviceInfo39.DEFAULT_INSTANCE;
+      return ReportSummary.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -225,8 +225,8 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
       // Messages of another type go to the superclass merge. k returns this for chaining; l
       // returns nothing.
-      if (other instanceof DeviceInfo39) {
-         this.mergeFrom((DeviceInfo39) other);
+      if (other instanceof ReportSummary) {
+         this.mergeFrom((ReportSummary) other);
          return this;
       }
       super.l(other);
@@ -235,8 +235,8 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final void l(xytrack.com.google.protobuf.j4_2 other) {
-      if (other instanceof DeviceInfo39) {
-         this.mergeFrom((DeviceInfo39) other);
+      if (other instanceof ReportSummary) {
+         this.mergeFrom((ReportSummary) other);
          return;
       }
       super.l(other);
@@ -263,7 +263,7 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final xytrack.com.google.protobuf.y3_2 v() {
       xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.reportSummaryAccessorTable;
-      table.c(DeviceInfo39.class, ProfileBuilder7.class);
+      table.c(ReportSummary.class, ProfileBuilder7.class);
       return table;
    }
 

@@ -27,14 +27,14 @@ public final class ReportSummary extends xytrack.com.google.protobuf.z3 implemen
     public int timeout_;
 
     @Override
-    public final SettingsBuilder38 toBuilder() {
+    public final ProfileBuilder7 toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this != DEFAULT_INSTANCE) {
-            SettingsBuilder38 profileConfigBuilder = new SettingsBuilder38();
+            ProfileBuilder7 profileConfigBuilder = new ProfileBuilder7();
             profileConfigBuilder.mergeFrom(this);
             return profileConfigBuilder;
         }
-        return new SettingsBuilder38();
+        return new ProfileBuilder7();
     }
 
     /**
@@ -236,18 +236,18 @@ public final class ReportSummary extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 internalGetFieldAccessorTable() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.reportSummaryFieldAccessorTable;
-        table.c(ReportSummary.class, SettingsBuilder38.class);
+        table.c(ReportSummary.class, ProfileBuilder7.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 builderParent) {
-        SettingsBuilder38 profileConfigBuilder = new SettingsBuilder38(builderParent);
-        profileConfigBuilder.name_ = "";
-        profileConfigBuilder.title_ = "";
-        profileConfigBuilder.host_ = "";
-        profileConfigBuilder.path_ = "";
-        profileConfigBuilder.token_ = "";
+        ProfileBuilder7 profileConfigBuilder = new ProfileBuilder7(builderParent);
+        profileConfigBuilder.appId = "";
+        profileConfigBuilder.appVersion = "";
+        profileConfigBuilder.source = "";
+        profileConfigBuilder.uri = "";
+        profileConfigBuilder.token = "";
         return profileConfigBuilder;
     }
 

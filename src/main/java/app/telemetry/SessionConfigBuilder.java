@@ -126,8 +126,8 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
         }
         // A zero, false or empty source value never overwrites the builder, so merging cannot
         // clear a field. For example, a builder count of 5 merged with a count of 0 stays 5.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.value_1 != 0) {
+            count = other.value_1;
             y();
         }
         // Because -0.0f != 0.0f is false, a negative-zero rate is not copied, but a NaN rate is.
@@ -140,8 +140,8 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
             enabled = other.enabled_;
             y();
         }
-        if (other.timestamp != 0) {
-            startTime = other.timestamp;
+        if (other.value_ != 0) {
+            startTime = other.value_;
             y();
         }
         if (other.active_) {
@@ -156,20 +156,20 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
             name = other.label_;
             y();
         }
-        if (other.offset != 0) {
-            endTime = other.offset;
+        if (other.value_2 != 0) {
+            endTime = other.value_2;
             y();
         }
-        if (other.level != 0) {
-            retries = other.level;
+        if (other.value_3 != 0) {
+            retries = other.value_3;
+            y();
+        }
+        if (other.value_4 != 0) {
+            size = other.value_4;
             y();
         }
         if (other.size_ != 0) {
-            size = other.size_;
-            y();
-        }
-        if (other.priority != 0) {
-            mode = other.priority;
+            mode = other.size_;
             y();
         }
         w(other.c_3);
@@ -251,17 +251,17 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
         // Setting this to -1 makes the new message compute isInitialized on its first call instead
         // of using a stored result.
         sample.memoizedIsInitialized = -1;
-        sample.count = count;
+        sample.value_1 = count;
         sample.rate_ = ratio;
         sample.enabled_ = enabled;
-        sample.timestamp = startTime;
+        sample.value_ = startTime;
         sample.active_ = active;
         sample.duration_ = timeout;
         sample.label_ = name;
-        sample.offset = endTime;
-        sample.level = retries;
-        sample.size_ = size;
-        sample.priority = mode;
+        sample.value_2 = endTime;
+        sample.value_3 = retries;
+        sample.value_4 = size;
+        sample.size_ = mode;
         x();
         return sample;
     }
