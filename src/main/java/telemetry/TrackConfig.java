@@ -1,6 +1,6 @@
 package telemetry;
 
-import app.telemetry.MetricsParser;
+import app.telemetry.MetricsParser12;
 
 import app.telemetry.TrackConfigBuilder2;
 
@@ -27,7 +27,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackConfig extends z3 implements n4_2 {
     public static final TrackConfig DEFAULT_INSTANCE = new TrackConfig();
-    public static final MetricsParser PARSER = new MetricsParser();
+    public static final MetricsParser12 PARSER = new MetricsParser12();
 
     public int code;
     public float ratio;

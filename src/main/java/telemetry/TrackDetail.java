@@ -1,8 +1,8 @@
 package telemetry;
 
-import app.telemetry.ProfileBuilder;
+import app.telemetry.ProfileBuilder20;
 
-import app.telemetry.HeaderParser;
+import app.telemetry.HeaderParser14;
 
 import app.telemetry.ProtoDescriptors;
 
@@ -27,7 +27,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackDetail extends z3 implements n4_2 {
     public static final TrackDetail DEFAULT_INSTANCE = new TrackDetail();
-    public static final HeaderParser PARSER = new HeaderParser();
+    public static final HeaderParser14 PARSER = new HeaderParser14();
 
     public int code;
     public float ratio;
@@ -192,7 +192,7 @@ public final class TrackDetail extends z3 implements n4_2 {
     @Override
     public y3_2 o() {
         y3_2 table = ProtoDescriptors.trackDetailAccessorTable;
-        table.c(TrackDetail.class, ProfileBuilder.class);
+        table.c(TrackDetail.class, ProfileBuilder20.class);
         return table;
     }
 
@@ -219,7 +219,7 @@ public final class TrackDetail extends z3 implements n4_2 {
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
-        ProfileBuilder builder = new ProfileBuilder(parent);
+        ProfileBuilder20 builder = new ProfileBuilder20(parent);
         // Builder strings start empty so none of them is null.
         builder.name = "";
         builder.description = "";
@@ -267,12 +267,12 @@ public final class TrackDetail extends z3 implements n4_2 {
     }
 
     @Override
-    public ProfileBuilder toBuilder() {
+    public ProfileBuilder20 toBuilder() {
         // The default instance carries only defaults, so no merge is needed.
         if (this == DEFAULT_INSTANCE) {
-            return new ProfileBuilder();
+            return new ProfileBuilder20();
         } else {
-            ProfileBuilder builder = new ProfileBuilder();
+            ProfileBuilder20 builder = new ProfileBuilder20();
             builder.mergeProfile(this);
             return builder;
         }

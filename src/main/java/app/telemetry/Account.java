@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class Account extends z3 implements n4_2 {
     public static final Account DEFAULT_INSTANCE = new Account();
-    public static final AccountParser PARSER = new AccountParser();
+    public static final PageParser PARSER = new PageParser();
     public int code_;
     public float score_;
     public int level_;

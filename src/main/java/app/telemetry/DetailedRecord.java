@@ -41,7 +41,7 @@ public final class DetailedRecord extends z3 implements n4_2 {
     public volatile String note;
     //4
     public long offset;
-    public static final DetailedRecordParser parser = new DetailedRecordParser();
+    public static final DetailParser13 parser = new DetailParser13();
     //6
     public int kind;
     public byte memoizedIsInitialized;
@@ -59,7 +59,7 @@ public final class DetailedRecord extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         final y3_2 table = ProtoDescriptors.detailedRecordAccessorTable;
-        table.c(DetailedRecord.class, DetailedRecordBuilder.class);
+        table.c(DetailedRecord.class, RecordBuilder78.class);
         return table;
     }
 
@@ -200,7 +200,7 @@ public final class DetailedRecord extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        final DetailedRecordBuilder builder = new DetailedRecordBuilder(parent);
+        final RecordBuilder78 builder = new RecordBuilder78(parent);
         // Builders tied to a parent start with empty strings, not null.
         builder.label = "";
         builder.tag = "";
@@ -236,12 +236,12 @@ public final class DetailedRecord extends z3 implements n4_2 {
     }
 
     @Override
-    public final DetailedRecordBuilder toBuilder() {
+    public final RecordBuilder78 toBuilder() {
         // Nothing to merge from the default instance.
         if (this == DetailedRecord.defaultInstance) {
-            return new DetailedRecordBuilder();
+            return new RecordBuilder78();
         }
-        final DetailedRecordBuilder builder = new DetailedRecordBuilder();
+        final RecordBuilder78 builder = new RecordBuilder78();
         builder.mergeFrom(this);
         return builder;
     }

@@ -54,14 +54,14 @@ public final class DeviceReport3 extends
     public int total;
 
     @Override
-    public final DeviceReportBuilder toBuilder() {
+    public final DeviceReport3Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == defaultInstance) {
-            return new DeviceReportBuilder();
+            return new DeviceReport3Builder();
         } else {
-            DeviceReportBuilder builder = new DeviceReportBuilder();
-            builder.mergeCounter(this);
+            DeviceReport3Builder builder = new DeviceReport3Builder();
+            builder.mergeConfig(this);
             return builder;
         }
     }
@@ -182,7 +182,7 @@ public final class DeviceReport3 extends
     public final y3_2 o() {
         y3_2 table = ProtoDescriptors.deviceReportAccessors;
         // Binds the shared accessor table to this class and its builder on every call.
-        table.c(DeviceReport3.class, DeviceReportBuilder.class);
+        table.c(DeviceReport3.class, DeviceReport3Builder.class);
         return table;
     }
 
@@ -209,14 +209,14 @@ public final class DeviceReport3 extends
     public final xytrack.com.google.protobuf.a_2 p(
             o3_2 parent) {
         // Builder attached to a parent, starting with empty strings.
-        DeviceReportBuilder builder = new DeviceReportBuilder(parent);
+        DeviceReport3Builder builder = new DeviceReport3Builder(parent);
         // Strings are reset to "" so the new builder starts out equal to the default instance.
         builder.host = "";
         builder.region = "";
-        builder.model = "";
-        builder.version = "";
+        builder.path = "";
+        builder.userAgent = "";
         builder.locale = "";
-        builder.carrier = "";
+        builder.notes = "";
         builder.token = "";
         return builder;
     }

@@ -318,5 +318,5 @@ public final class LocationFix extends z3
      * and getDefaultInstanceForType rely on this one instance being compared by identity.
      */
     public static final LocationFix DEFAULT_INSTANCE = new LocationFix();
-    public static final LocationFixParser PARSER = new LocationFixParser();
+    public static final LocationFixParser2 PARSER = new LocationFixParser2();
 }

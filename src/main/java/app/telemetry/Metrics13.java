@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Metrics13 extends z3 implements
     n4_2 {
     public static final Metrics13 defaultInstance = new Metrics13();
-    public static final MetricsParser parser = new MetricsParser();
+    public static final CounterParser5 parser = new CounterParser5();
     public int count;
     public float score;
     public long timestamp;
@@ -156,9 +156,9 @@ public final class Metrics13 extends z3 implements
     @Override
     public final a_2 p(
             o3_2 parent) {
-        MetricsBuilder2 builder = new MetricsBuilder2(parent);
-        builder.source = "";
-        builder.target = "";
+        Metrics13Builder builder = new Metrics13Builder(parent);
+        builder.title_ = "";
+        builder.summary_ = "";
         return builder;
     }
 
@@ -187,7 +187,7 @@ public final class Metrics13 extends z3 implements
     public final y3_2
     o() {
         y3_2 table = ProtoDescriptors.metricsAccessorTable;
-        table.c(Metrics13.class, MetricsBuilder2.class);
+        table.c(Metrics13.class, Metrics13Builder.class);
         return table;
     }
 
@@ -219,12 +219,12 @@ public final class Metrics13 extends z3 implements
     }
 
     @Override
-    public final MetricsBuilder2 toBuilder() {
+    public final Metrics13Builder toBuilder() {
         // A merge from the default would copy nothing, so a fresh builder is enough.
         if (this == defaultInstance) {
-            return new MetricsBuilder2();
+            return new Metrics13Builder();
         }
-        MetricsBuilder2 builder = new MetricsBuilder2();
+        Metrics13Builder builder = new Metrics13Builder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -159,11 +159,11 @@ public final class Profile4 extends z3 implements
     @Override
     public final a_2 p(
             o3_2 parent) {
-        ProfileBuilder builder = new ProfileBuilder(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.title = "";
-        builder.note = "";
+        Profile4Builder builder = new Profile4Builder(parent);
+        builder.title_ = "";
+        builder.author_ = "";
+        builder.summary_ = "";
+        builder.link_ = "";
         return builder;
     }
 
@@ -192,7 +192,7 @@ public final class Profile4 extends z3 implements
     public final y3_2
     o() {
         y3_2 table = ProtoDescriptors.profileAccessorTable;
-        table.c(Profile4.class, ProfileBuilder.class);
+        table.c(Profile4.class, Profile4Builder.class);
         return table;
     }
 
@@ -246,13 +246,13 @@ public final class Profile4 extends z3 implements
     }
 
     @Override
-    public final ProfileBuilder toBuilder() {
+    public final Profile4Builder toBuilder() {
         // Merging the default instance would change nothing, so an empty builder is returned
         // directly.
         if (this == defaultInstance) {
-            return new ProfileBuilder();
+            return new Profile4Builder();
         }
-        ProfileBuilder builder = new ProfileBuilder();
+        Profile4Builder builder = new Profile4Builder();
         builder.mergeFrom(this);
         return builder;
     }

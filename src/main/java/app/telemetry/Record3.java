@@ -265,5 +265,5 @@ public final class Record3
   static {
     DEFAULT_INSTANCE = new Record3();
   }
-  public static final Record3Parser PARSER = new Record3Parser();
+  public static final ReportParser2 PARSER = new ReportParser2();
 }

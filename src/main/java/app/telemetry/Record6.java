@@ -26,7 +26,7 @@ public final class Record6 extends
         link = "";
     }
 
-    public static final FirstMessageParser PARSER = new FirstMessageParser();
+    public static final FirstMessageParser2 PARSER = new FirstMessageParser2();
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {

@@ -10,7 +10,7 @@ import java.io.IOException;
  */
 public final class ReportSummary extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final ReportSummary DEFAULT_INSTANCE = new ReportSummary();
-    public static final ReportSummaryParser PARSER = new ReportSummaryParser();
+    public static final StatusParser5 PARSER = new StatusParser5();
     public volatile String appId_;
     public volatile String appVersion_;
     public int batchSize_;

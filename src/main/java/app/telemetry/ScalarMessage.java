@@ -214,13 +214,13 @@ public final class ScalarMessage extends xytrack.com.google.protobuf.z3 implemen
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
       xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.HeatMapTargetMessage;
-      accessorTable.c(ScalarMessage.class, SensorDataBuilder7.class);
+      accessorTable.c(ScalarMessage.class, ScalarMessageBuilder3.class);
       return accessorTable;
    }
 
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-      SensorDataBuilder7 builder = new SensorDataBuilder7(parent);
+      ScalarMessageBuilder3 builder = new ScalarMessageBuilder3(parent);
       // The new builder's text starts as "" rather than null.
       builder.text = "";
       return builder;
@@ -236,13 +236,13 @@ public final class ScalarMessage extends xytrack.com.google.protobuf.z3 implemen
    }
 
    @Override
-   public final SensorDataBuilder7 toBuilder() {
+   public final ScalarMessageBuilder3 toBuilder() {
       // The default instance gets a fresh builder, skipping a merge that would copy nothing.
       if(this == DEFAULT_INSTANCE) {
-         return new SensorDataBuilder7();
+         return new ScalarMessageBuilder3();
       }
-      SensorDataBuilder7 builder = new SensorDataBuilder7();
-      builder.mergeFrom(this);
+      ScalarMessageBuilder3 builder = new ScalarMessageBuilder3();
+      builder.mergeScalar(this);
       return builder;
    }
 

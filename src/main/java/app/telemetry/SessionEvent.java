@@ -15,13 +15,13 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class SessionEvent extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SessionEvent DEFAULT_INSTANCE;
-    public static final ReportParser PARSER;
+    public static final ReportParser15 PARSER;
 
     static {
         // The default instance has every numeric field at zero, so none of its numeric fields is
         // ever written.
         DEFAULT_INSTANCE = new SessionEvent();
-        PARSER = new ReportParser();
+        PARSER = new ReportParser15();
     }
 
     public int eventType;

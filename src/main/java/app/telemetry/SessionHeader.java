@@ -14,11 +14,11 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class SessionHeader extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final SessionHeader DEFAULT_INSTANCE;
-    public static final HeaderParser PARSER;
+    public static final HeaderParser9 PARSER;
 
     static {
         DEFAULT_INSTANCE = new SessionHeader();
-        PARSER = new HeaderParser();
+        PARSER = new HeaderParser9();
     }
 
     public int code;

@@ -24,7 +24,7 @@ public final class SessionInfo extends z3 implements n4_2 {
      * Shared all-default instance that toBuilder and newBuilderForType start from.
      */
     public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
-    public static final SessionInfoParser PARSER = new SessionInfoParser();
+    public static final ConfigMessageParser PARSER = new ConfigMessageParser();
     public int count;
     public float weight;
     public int level;

@@ -25,7 +25,7 @@ public final class SessionInfo5 extends GeneratedMessageV3 implements n4_2 {
     public float weight_;
     public volatile String region_;
     public volatile String token_;
-    public static final SessionInfoParser PARSER = new SessionInfoParser();
+    public static final PwParser PARSER = new PwParser();
 
     public SessionInfo5(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -11,7 +11,7 @@ public final class StatsRecord2 extends xytrack.com.google.protobuf.z3 implement
 
     public static final StatsRecord2 defaultInstance = new StatsRecord2();
 
-    public static final StatsRecordParser PARSER = new StatsRecordParser();
+    public static final AccountParser PARSER = new AccountParser();
 
     public int firstInt;
 

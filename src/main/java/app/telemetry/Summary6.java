@@ -10,7 +10,7 @@ import util.HashHelper;
  */
 public final class Summary6 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final Summary6 DEFAULT_INSTANCE = new Summary6();
-   public static final SummaryParser PARSER = new SummaryParser();
+   public static final SimpleParser2 PARSER = new SimpleParser2();
    public int count_;
    public float ratio_;
    public int size_;

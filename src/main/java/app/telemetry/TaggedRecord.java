@@ -34,7 +34,7 @@ public final class TaggedRecord extends z3 implements n4_2 {
 
     public static final TaggedRecord defaultInstance = new TaggedRecord();
 
-    public static final TaggedRecordParser parser = new TaggedRecordParser();
+    public static final TaggedRecordParser2 parser = new TaggedRecordParser2();
 
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized.

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class Telemetry8 extends z3 implements n4_2 {
    public static final Telemetry8 DEFAULT_INSTANCE;
-   public static final EventParser5 PARSER;
+   public static final TrackRecordParser11 PARSER;
    public int count;
    public float score;
    public long bytesIn;
@@ -316,6 +316,6 @@ public final class Telemetry8 extends z3 implements n4_2 {
 
    static {
       DEFAULT_INSTANCE = new Telemetry8();
-      PARSER = new EventParser5();
+      PARSER = new TrackRecordParser11();
    }
 }

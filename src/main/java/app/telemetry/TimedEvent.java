@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
  */
 public final class TimedEvent extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final TimedEvent DEFAULT_INSTANCE;
-   public static final MetricParser PARSER;
+   public static final MetricParser5 PARSER;
    public int flags_;
    public float ratio_;
    public long startTime_;
@@ -20,7 +20,7 @@ public final class TimedEvent extends xytrack.com.google.protobuf.z3 implements 
 
    static {
       DEFAULT_INSTANCE = new TimedEvent();
-      PARSER = new MetricParser();
+      PARSER = new MetricParser5();
    }
 
    public TimedEvent() {

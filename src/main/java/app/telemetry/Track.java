@@ -30,7 +30,7 @@ public final class Track extends z3 implements n4_2 {
 	public volatile String note;
 	public byte memoizedIsInitialized;
 	public static final Track DEFAULT_INSTANCE;
-	public static final TrackParser PARSER;
+	public static final TrackParser15 PARSER;
 
 	public Track() {
 		this.memoizedIsInitialized = -1;
@@ -232,19 +232,19 @@ public final class Track extends z3 implements n4_2 {
 	@Override
 	public final y3_2 o() {
 		y3_2 table = ProtoDescriptors.trackFieldAccessorTable;
-		table.c(Track.class, TrackBuilder.class);
+		table.c(Track.class, TrackBuilder10.class);
 		return table;
 	}
 
 	@Override
 	public final a_2 p(o3_2 parent) {
-		TrackBuilder result = new TrackBuilder(parent);
-		result.label_ = "";
+		TrackBuilder10 result = new TrackBuilder10(parent);
+		result.label = "";
 		result.description = "";
 		result.unit = "";
 		result.category = "";
-		result.owner = "";
-		result.source = "";
+		result.title = "";
+		result.note = "";
 		return result;
 	}
 
@@ -320,12 +320,12 @@ public final class Track extends z3 implements n4_2 {
 		}
 	}
 
-	public final TrackBuilder toBuilder() {
+	public final TrackBuilder10 toBuilder() {
 		// The default instance yields a fresh builder with no merge step.
 		if (this == DEFAULT_INSTANCE) {
-			return new TrackBuilder();
+			return new TrackBuilder10();
 		} else {
-			TrackBuilder builder = new TrackBuilder();
+			TrackBuilder10 builder = new TrackBuilder10();
 			builder.mergeFrom(this);
 			return builder;
 		}
@@ -338,6 +338,6 @@ public final class Track extends z3 implements n4_2 {
 	static {
 		// DEFAULT_INSTANCE is created before PARSER.
 		DEFAULT_INSTANCE = new Track();
-		PARSER = new TrackParser();
+		PARSER = new TrackParser15();
 	}
 }

@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class TrackEvent24 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackEvent24 DEFAULT_INSTANCE = new TrackEvent24();
-    public static final TrackEventParser PARSER = new TrackEventParser();
+    public static final TrackEvent24Parser PARSER = new TrackEvent24Parser();
     public int code;
     public float speed;
     public volatile String sessionId;
@@ -131,15 +131,15 @@ public final class TrackEvent24 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.y3_2 o() {
         final xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
         // The class pair is registered on the shared table on each call, before it is returned.
-        accessorTable.c(TrackEvent24.class, TrackEventBuilder.class);
+        accessorTable.c(TrackEvent24.class, TrackEvent24Builder.class);
         return accessorTable;
     }
     
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
-        final TrackEventBuilder trackEventBuilder = new TrackEventBuilder(parent);
-        trackEventBuilder.name = "";
-        trackEventBuilder.label = "";
+        final TrackEvent24Builder trackEventBuilder = new TrackEvent24Builder(parent);
+        trackEventBuilder.sessionId_ = "";
+        trackEventBuilder.traceId_ = "";
         return trackEventBuilder;
     }
     
@@ -149,14 +149,14 @@ public final class TrackEvent24 extends xytrack.com.google.protobuf.z3 implement
     }
     
     @Override
-    public final TrackEventBuilder toBuilder() {
+    public final TrackEvent24Builder toBuilder() {
         // Copying the default instance would add nothing, so an empty builder is returned
         // directly.
         if (this == TrackEvent24.DEFAULT_INSTANCE) {
-            return new TrackEventBuilder();
+            return new TrackEvent24Builder();
         }
-        final TrackEventBuilder trackEventBuilder = new TrackEventBuilder();
-        trackEventBuilder.mergeFrom(this);
+        final TrackEvent24Builder trackEventBuilder = new TrackEvent24Builder();
+        trackEventBuilder.mergeFromMessage(this);
         return trackEventBuilder;
     }
     

@@ -10,7 +10,7 @@ import xytrack.com.google.protobuf.l;
  */
 public final class TrackHeader extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final TrackHeader DEFAULT_INSTANCE = new TrackHeader();
-   public static final TrackHeaderParser PARSER = new TrackHeaderParser();
+   public static final TrackHeaderParser6 PARSER = new TrackHeaderParser6();
    public byte memoizedIsInitialized;
    public volatile String label_;
    public int kind_;

@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackInfo3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackInfo3 defaultInstance = new TrackInfo3();
-    public static final TrackInfoParser parser = new TrackInfoParser();
+    public static final BoxDataParser parser = new BoxDataParser();
     public int count_;
     public float ratio_;
     public long timestamp_;

@@ -18,7 +18,7 @@ public final class TrackInfo7 extends xytrack.com.google.protobuf.z3 implements 
     public byte initialized;
     public volatile String note;
     public static final TrackInfo7 DEFAULT_INSTANCE = new TrackInfo7();
-    public static final TrackInfoParser PARSER = new TrackInfoParser();
+    public static final DetailRecordParser PARSER = new DetailRecordParser();
 
     /**
      * Java Builder를 호출하는 생성 함수

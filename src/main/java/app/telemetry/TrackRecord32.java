@@ -100,13 +100,13 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final TrackingEventBuilder toBuilder() {
+    public final TrackRecord32Builder toBuilder() {
         // Merging the default instance would add nothing, so a fresh builder is returned without
         // that step.
         if (this == DEFAULT_INSTANCE) {
-            return new TrackingEventBuilder();
+            return new TrackRecord32Builder();
         }
-        TrackingEventBuilder builder = new TrackingEventBuilder();
+        TrackRecord32Builder builder = new TrackRecord32Builder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -216,7 +216,7 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_fieldAccessorTable;
-        table.c(TrackRecord32.class, TrackingEventBuilder.class);
+        table.c(TrackRecord32.class, TrackRecord32Builder.class);
         return table;
     }
 
@@ -512,17 +512,17 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
      */
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        TrackingEventBuilder builder = new TrackingEventBuilder(parent);
+        TrackRecord32Builder builder = new TrackRecord32Builder(parent);
+        builder.name = "";
+        builder.category = "";
+        builder.source = "";
+        builder.url = "";
+        builder.path = "";
         builder.label = "";
-        builder.vendor = "";
-        builder.model_ = "";
-        builder.serialNumber = "";
-        builder.firmwareVersion = "";
-        builder.region_ = "";
-        builder.locale_ = "";
-        builder.timeZone = "";
-        builder.codec = "";
-        builder.comment = "";
+        builder.token = "";
+        builder.version = "";
+        builder.message = "";
+        builder.details = "";
         return builder;
     }
 

@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
  */
 public final class TrackSummary21 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackSummary21 DEFAULT_INSTANCE = new TrackSummary21();
-    public static final TrackSummaryParser PARSER = new TrackSummaryParser();
+    public static final TrackSummary21Parser PARSER = new TrackSummary21Parser();
     public int code;
     public float speed;
     public volatile String deviceId;
@@ -141,16 +141,16 @@ public final class TrackSummary21 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.y3_2 o() {
         final xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackSummaryAccessorTable;
         // The message and builder classes are registered with the shared table on every call.
-        accessorTable.c(TrackSummary21.class, TrackSummaryBuilder.class);
+        accessorTable.c(TrackSummary21.class, TrackSummary21Builder.class);
         return accessorTable;
     }
     
     @Override
     public final xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
-        final TrackSummaryBuilder trackSummaryBuilder = new TrackSummaryBuilder(parent);
-        trackSummaryBuilder.ratio = "";
-        trackSummaryBuilder.sequence = "";
-        trackSummaryBuilder.level = "";
+        final TrackSummary21Builder trackSummaryBuilder = new TrackSummary21Builder(parent);
+        trackSummaryBuilder.name_ = "";
+        trackSummaryBuilder.label_ = "";
+        trackSummaryBuilder.tag_ = "";
         return trackSummaryBuilder;
     }
     
@@ -160,13 +160,13 @@ public final class TrackSummary21 extends xytrack.com.google.protobuf.z3 impleme
     }
     
     @Override
-    public final TrackSummaryBuilder toBuilder() {
+    public final TrackSummary21Builder toBuilder() {
         // The default instance carries no values, so merging it is skipped.
         if (this == TrackSummary21.DEFAULT_INSTANCE) {
-            return new TrackSummaryBuilder();
+            return new TrackSummary21Builder();
         }
-        final TrackSummaryBuilder trackSummaryBuilder = new TrackSummaryBuilder();
-        trackSummaryBuilder.mergeFrom(this);
+        final TrackSummary21Builder trackSummaryBuilder = new TrackSummary21Builder();
+        trackSummaryBuilder.mergeFromMessage(this);
         return trackSummaryBuilder;
     }
     

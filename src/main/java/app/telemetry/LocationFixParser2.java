@@ -1,0 +1,77 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Reads LocationFix from the wire. Each tag is the field number shifted left by 3, ORed with the wire type.
+ */
+public final class LocationFixParser2 extends xytrack.com.google.protobuf.d_2 {
+
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        LocationFix result = new LocationFix();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        result.number = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 21: {
+                        result.speed = input.i();
+                        break;
+                    }
+                    case 26: {
+                        result.deviceId = input.n();
+                        break;
+                    }
+                    case 32: {
+                        result.status = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 42: {
+                        result.sourceName = input.n();
+                        break;
+                    }
+                    case 50: {
+                        result.label = input.n();
+                        break;
+                    }
+                    case 58: {
+                        result.note = input.n();
+                        break;
+                    }
+                    case 64: {
+                        result.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                        break;
+                    }
+                    default: {
+                        if (!unknownFields.i(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(result);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
+        } finally {
+            result.c_3 = unknownFields.f();
+        }
+        return result;
+    }
+}
