@@ -2,7 +2,6 @@ package telemetry;
 
 import app.telemetry.NoticeParser;
 
-import app.telemetry.SettingsBuilder30;
 import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
@@ -170,7 +169,7 @@ public final class TrackSummary extends z3 implements n4_2 {
     @Override
     public y3_2 o() {
         y3_2 table = ProtoDescriptors.trackSummaryAccessorTable;
-        table.c(TrackSummary.class, SettingsBuilder30.class);
+        table.c(TrackSummary.class, SettingsBuilder.class);
         return table;
     }
 
@@ -197,7 +196,7 @@ public final class TrackSummary extends z3 implements n4_2 {
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
-        SettingsBuilder30 builder = new SettingsBuilder30(parent);
+        SettingsBuilder builder = new SettingsBuilder(parent);
         // Builder strings start empty rather than null.
         builder.label = "";
         builder.title = "";
@@ -231,13 +230,13 @@ public final class TrackSummary extends z3 implements n4_2 {
     }
 
     @Override
-    public SettingsBuilder30 toBuilder() {
+    public SettingsBuilder toBuilder() {
         // Merging the default instance would add nothing, so an empty builder is returned
         // directly.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder30();
+            return new SettingsBuilder();
         } else {
-            SettingsBuilder30 builder = new SettingsBuilder30();
+            SettingsBuilder builder = new SettingsBuilder();
             builder.mergeSettings(this);
             return builder;
         }
