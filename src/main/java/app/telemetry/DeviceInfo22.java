@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  * field may change once either has been computed.
  */
 public final class DeviceInfo22 extends z3 implements n4_2 {
-    public static final TrackInfoParser PARSER = new TrackInfoParser();
+    public static final DeviceInfo22Parser PARSER = new DeviceInfo22Parser();
     /**
      * Built by the no-arg constructor, so every field holds its default; toBuilder() checks for
      * this exact instance by identity.

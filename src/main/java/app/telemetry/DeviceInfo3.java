@@ -278,6 +278,6 @@ public final class DeviceInfo3 extends z3 implements n4_2 {
     return builder;
   }
 
-  public static final ScanRecordParser PARSER =
-      new ScanRecordParser();
+  public static final DeviceInfo3Parser PARSER =
+      new DeviceInfo3Parser();
 }

@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
  */
 public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final FlagsMessage defaultInstance;
-   public static final CountParser parser;
+   public static final FlagsMessageParser parser;
    public int count_;
    public float ratio_;
    public boolean enabled_;
@@ -20,7 +20,7 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
 
    static {
       defaultInstance = new FlagsMessage();
-      parser = new CountParser();
+      parser = new FlagsMessageParser();
    }
 
    public FlagsMessage(final xytrack.com.google.protobuf.p3_2 builder) {

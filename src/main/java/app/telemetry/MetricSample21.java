@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class MetricSample21 extends z3 implements n4_2 {
     public static final MetricSample21 defaultInstance = new MetricSample21();
-    public static final MetricSampleParser2 PARSER = new MetricSampleParser2();
+    public static final MetricSample21Parser PARSER = new MetricSample21Parser();
 
     public int sequence_;
     public float ratio_;

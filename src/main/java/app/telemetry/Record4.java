@@ -12,7 +12,7 @@ public  final class Record4 extends
     xytrack.com.google.protobuf.z3 implements
      xytrack.com.google.protobuf.n4_2 {
   public static final Record4 DEFAULT_INSTANCE = new Record4();
-  public static final InfoParser PARSER = new InfoParser();
+  public static final Record4Parser2 PARSER = new Record4Parser2();
 
   public int rank;
   public float weight;

@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Sample21 extends z3
         implements n4_2 {
     public static final Sample21 DEFAULT_INSTANCE = new Sample21();
-    public static final TrackPointParser PARSER = new TrackPointParser();
+    public static final Sample21Parser PARSER = new Sample21Parser();
 
     public int count_;
     public float ratio_;

@@ -22,7 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class StringMessage extends z3
     implements n4_2 {
     public static final StringMessage defaultInstance;
-        public static final DeviceInfoParser2 parser;
+        public static final StringMessageParser parser;
     /**
      * The getters treat these string fields as possibly holding a ByteString. They decode it to
      * UTF-8 once and store the String back, and volatile makes that stored value visible to other
@@ -379,6 +379,6 @@ public final class StringMessage extends z3
     }
     static {
         defaultInstance = new StringMessage();
-        parser = new DeviceInfoParser2();
+        parser = new StringMessageParser();
     }
 }

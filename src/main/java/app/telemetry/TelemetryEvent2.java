@@ -254,9 +254,9 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
     }
 
     public static final TelemetryEvent2 DEFAULT_INSTANCE;
-    public static final MetricRecordParser PARSER;
+    public static final TelemetryEvent2Parser PARSER;
     static {
         DEFAULT_INSTANCE = new TelemetryEvent2();
-        PARSER = new MetricRecordParser();
+        PARSER = new TelemetryEvent2Parser();
     }
 }

@@ -24,7 +24,7 @@ public final class TelemetryMetric extends z3 implements n4_2 {
     public double weight;
     public volatile String detail;
     public static final TelemetryMetric DEFAULT_INSTANCE;
-    public static final TrackStatsParser PARSER;
+    public static final TelemetryMetricParser PARSER;
 
     public TelemetryMetric(p3_2 builder) {
         super(builder);
@@ -201,6 +201,6 @@ public final class TelemetryMetric extends z3 implements n4_2 {
 
     static {
         DEFAULT_INSTANCE = new TelemetryMetric();
-        PARSER = new TrackStatsParser();
+        PARSER = new TelemetryMetricParser();
     }
 }

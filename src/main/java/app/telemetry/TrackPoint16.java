@@ -12,7 +12,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         implements xytrack.com.google.protobuf.n4_2 {
 
     public static final TrackPoint16 DEFAULT_INSTANCE = new TrackPoint16();
-    public static final TrackPointParser PARSER = new TrackPointParser();
+    public static final TrackPoint16Parser PARSER = new TrackPoint16Parser();
 
     public int code_;
     public float weight_;

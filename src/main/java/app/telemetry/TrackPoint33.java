@@ -21,13 +21,13 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackPoint33 extends z3 implements n4_2 {
     static public final TrackPoint33 DEFAULT_INSTANCE;
-    static public final TrackPointParser PARSER;
+    static public final TrackPoint33Parser PARSER;
 
     static {
         // toBuilder and newBuilderForType compare against this instance by identity, so it is
         // created once here and never replaced.
         DEFAULT_INSTANCE = new TrackPoint33();
-        PARSER = new TrackPointParser();
+        PARSER = new TrackPoint33Parser();
     }
 
     public int code;

@@ -16,7 +16,7 @@ public final class TrackPoint8 extends xytrack.com.google.protobuf.z3
      * empty-builder shortcut.
      */
     public static final TrackPoint8 DEFAULT_INSTANCE = new TrackPoint8();
-    public static final TrackPointParser PARSER = new TrackPointParser();
+    public static final TrackPoint8Parser PARSER = new TrackPoint8Parser();
 
     /**
      * -1 means not yet checked, 1 means true, 0 means false. This class only ever stores 1, so

@@ -1,0 +1,89 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Reads StringMessage from the wire. Each tag is the field number shifted left by 3, ORed with the wire type.
+ */
+public final class StringMessageParser extends xytrack.com.google.protobuf.d_2 {
+
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        StringMessage result = new StringMessage();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        result.port = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 21: {
+                        result.season = input.i();
+                        break;
+                    }
+                    case 26: {
+                        result.address = input.n();
+                        break;
+                    }
+                    case 32: {
+                        result.hostCode = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 42: {
+                        result.host = input.n();
+                        break;
+                    }
+                    case 48: {
+                        result.regionCode = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    }
+                    case 58: {
+                        result.region = input.n();
+                        break;
+                    }
+                    case 66: {
+                        result.version = input.n();
+                        break;
+                    }
+                    case 74: {
+                        result.tag = input.n();
+                        break;
+                    }
+                    case 82: {
+                        result.path = input.n();
+                        break;
+                    }
+                    case 90: {
+                        result.grade = input.n();
+                        break;
+                    }
+                    default: {
+                        if (!unknownFields.i(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(result);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
+        } finally {
+            result.c_3 = unknownFields.f();
+        }
+        return result;
+    }
+}
