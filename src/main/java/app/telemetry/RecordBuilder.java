@@ -424,7 +424,7 @@ public final class RecordBuilder extends p3_2 {
 
     @Override
     public final o2 getDescriptorForType() {
-        return TelemetryMessages.recordDescriptor;
+        return TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushLoop_descriptor;
     }
 
     @Override
@@ -476,7 +476,7 @@ public final class RecordBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = TelemetryMessages.recordFieldAccessorTable;
+        y3_2 table = TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushLoop_fieldAccessorTable;
         table.c(TrackInfo2.class, RecordBuilder.class);
         return table;
     }
