@@ -23,7 +23,7 @@ public final class DeviceInfo48 extends z3 implements n4_2 {
      * Shared empty instance. toBuilder checks identity against it so it can skip copying.
      */
     public static final DeviceInfo48 defaultInstance = new DeviceInfo48();
-    public static final DeviceInfoParser PARSER = new DeviceInfoParser();
+    public static final DeviceInfo48Parser PARSER = new DeviceInfo48Parser();
 
     public int brightness_;
     public float ratio_;

@@ -31,7 +31,7 @@ public final class DeviceInfo50 extends z3 implements n4_2 {
    public long durationMs_;
    public byte memoizedIsInitialized;
    public static final DeviceInfo50 defaultInstance;
-   public static final DeviceInfoParser parser;
+   public static final DeviceInfo50Parser parser;
 
    public final String getModel() {
       // The field holds a String or a g. The first call converts it and stores the String, so
@@ -286,7 +286,7 @@ public final class DeviceInfo50 extends z3 implements n4_2 {
    static {
       DeviceInfo50 instance = new DeviceInfo50();
       defaultInstance = instance;
-      parser = new DeviceInfoParser();
+      parser = new DeviceInfo50Parser();
    }
 
    @Override

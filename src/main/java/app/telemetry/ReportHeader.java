@@ -26,7 +26,7 @@ public final class ReportHeader extends z3 implements n4_2 {
    public volatile String name_;
    public volatile String label_;
    public static final ReportHeader defaultInstance;
-   public static final ReportHeaderParser parser;
+   public static final ReportHeaderParser2 parser;
 
    @Override
    public final int hashCode() {
@@ -250,6 +250,6 @@ public final class ReportHeader extends z3 implements n4_2 {
       // new builders are empty.
       ReportHeader instance = new ReportHeader();
       defaultInstance = instance;
-      parser = new ReportHeaderParser();
+      parser = new ReportHeaderParser2();
    }
 }

@@ -12,7 +12,7 @@ public final class SensorSample10 extends xytrack.com.google.protobuf.z3 impleme
 
     public static final SensorSample10 DEFAULT_INSTANCE = new SensorSample10();
 
-    public static final TrackSampleParser PARSER = new TrackSampleParser();
+    public static final SensorSample10Parser PARSER = new SensorSample10Parser();
 
     public int count;
     public float weight;

@@ -10,7 +10,7 @@ import app.proto.ProtoUtils;
  */
 public final class TrackSample15 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackSample15 DEFAULT_INSTANCE = new TrackSample15();
-    public static final TrackSampleParser PARSER = new TrackSampleParser();
+    public static final TrackSample15Parser PARSER = new TrackSample15Parser();
     public int code;
     public float speed;
     public volatile String deviceId;

@@ -10,7 +10,7 @@ import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
-public final class TrackSampleParser extends d_2 {
+public final class SensorSample10Parser extends d_2 {
 
     @Override
     public final Object a(i input, k3_2 extensionRegistry)

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.x4_2;
  * plus the wire type: 8 is field 1 varint, 21 is 2<<3|5 (field 2, fixed32), 26, 34 and 42 are
  * fields 3 to 5 length-delimited, and 48 is field 6 varint.
  */
-public final class TrackSampleParser extends d_2 {
+public final class TrackSample15Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       TrackSample15 message = new TrackSample15();

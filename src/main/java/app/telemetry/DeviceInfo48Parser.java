@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.x4_2;
  * type: 8 is field 1 as varint, 21 is field 2 as 32-bit fixed, 26 is field 3 length-delimited, and
  * 136 is field 17 as varint. If a tag repeats, the later value replaces the earlier one.
  */
-public final class DeviceInfoParser extends d_2 {
+public final class DeviceInfo48Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       DeviceInfo48 message = new DeviceInfo48();
@@ -34,55 +34,55 @@ public final class DeviceInfoParser extends d_2 {
                      done = true;
                      break;
                   case 8:
-                     message.typeCode = ((h) input).m();
+                     message.brightness_ = ((h) input).m();
                      break;
                   case 21:
-                     message.ratio = input.i();
+                     message.ratio_ = input.i();
                      break;
                   case 26:
-                     message.serialNumber = input.n();
+                     message.serialNumber_ = input.n();
                      break;
                   case 34:
-                     message.firmwareVersion = input.n();
+                     message.firmwareVersion_ = input.n();
                      break;
                   case 42:
-                     message.hardwareVersion = input.n();
+                     message.hardwareVersion_ = input.n();
                      break;
                   case 50:
-                     message.brand = input.n();
+                     message.brand_ = input.n();
                      break;
                   case 58:
-                     message.model = input.n();
+                     message.model_ = input.n();
                      break;
                   case 66:
-                     message.osVersion = input.n();
+                     message.osVersion_ = input.n();
                      break;
                   case 74:
-                     message.locale = input.n();
+                     message.locale_ = input.n();
                      break;
                   case 80:
-                     message.screenWidth = ((h) input).m();
+                     message.screenWidth_ = ((h) input).m();
                      break;
                   case 88:
-                     message.screenHeight = ((h) input).m();
+                     message.screenHeight_ = ((h) input).m();
                      break;
                   case 96:
-                     message.dpi = ((h) input).m();
+                     message.dpi_ = ((h) input).m();
                      break;
                   case 104:
-                     message.cpuCores = ((h) input).m();
+                     message.cores_ = ((h) input).m();
                      break;
                   case 114:
-                     message.userAgent = input.n();
+                     message.userAgent_ = input.n();
                      break;
                   case 120:
-                     message.ramMb = ((h) input).m();
+                     message.ram_ = ((h) input).m();
                      break;
                   case 128:
-                     message.storageMb = ((h) input).m();
+                     message.storage_ = ((h) input).m();
                      break;
                   case 136:
-                     message.batteryLevel = ((h) input).m();
+                     message.battery_ = ((h) input).m();
                      break;
                   default:
                      // Unlisted tags go to the unknown-field set. A false result ends the loop

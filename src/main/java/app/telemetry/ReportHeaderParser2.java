@@ -10,7 +10,7 @@ import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
-public final class ReportHeaderParser
+public final class ReportHeaderParser2
         extends d_2 {
     @Override
     public final Object a(
@@ -34,27 +34,27 @@ public final class ReportHeaderParser
                         done = true;
                         break;
                     case 8: {
-                        result.kind = ((h) input).m();
+                        result.kind_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        result.ratio = input.i();
+                        result.ratio_ = input.i();
                         break;
                     }
                     case 24: {
-                        result.flags = ((h) input).m();
+                        result.flags_ = ((h) input).m();
                         break;
                     }
                     case 32: {
-                        result.level = ((h) input).m();
+                        result.level_ = ((h) input).m();
                         break;
                     }
                     case 42: {
-                        result.name = input.n();
+                        result.name_ = input.n();
                         break;
                     }
                     case 50: {
-                        result.label = input.n();
+                        result.label_ = input.n();
                         break;
                     }
                     default: {

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.x4_2;
  * Builds a DeviceInfo50 from protobuf wire data. Fields 1 to 7 use the same tags as in
  * SessionMetricsParser.
  */
-public final class DeviceInfoParser2 extends d_2 {
+public final class DeviceInfo50Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
       DeviceInfo50 instance = new DeviceInfo50();
@@ -33,36 +33,36 @@ public final class DeviceInfoParser2 extends d_2 {
                      done = true;
                      break;
                   case 8:
-                     instance.kind = ((h) input).m();
+                     instance.kind_ = ((h) input).m();
                      break;
                   case 21:
-                     instance.ratio = input.i();
+                     instance.ratio_ = input.i();
                      break;
                   case 26:
-                     instance.appId = input.n();
+                     instance.appId_ = input.n();
                      break;
                   case 34:
-                     instance.version = input.n();
+                     instance.version_ = input.n();
                      break;
                   case 42:
-                     instance.region = input.n();
+                     instance.region_ = input.n();
                      break;
                   case 48:
-                     instance.startMillis = ((h) input).s();
+                     instance.startMillis_ = ((h) input).s();
                      break;
                   case 58:
-                     instance.model = input.n();
+                     instance.model_ = input.n();
                      break;
                   // Tags 66 and 74 are fields 8 and 9, length-delimited: (8 << 3) | 2 = 66.
                   case 66:
-                     instance.osName = input.n();
+                     instance.osName_ = input.n();
                      break;
                   case 74:
-                     instance.osVersion = input.n();
+                     instance.osVersion_ = input.n();
                      break;
                   // Tag 80 is field 10 as a varint. A repeated tag overwrites the earlier value.
                   case 80:
-                     instance.durationMs = ((h) input).s();
+                     instance.durationMs_ = ((h) input).s();
                      break;
                   default:
                      if (!unknownFields.i(tag, input)) {
