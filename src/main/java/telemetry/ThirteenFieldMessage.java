@@ -1,6 +1,7 @@
 package telemetry;
 
 import app.telemetry.ThirteenFieldParser;
+import app.telemetry.RecordBuilder84;
 
 import app.telemetry.ProtoDescriptors;
 
@@ -246,14 +247,14 @@ public final class ThirteenFieldMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public ThirteenFieldBuilder toBuilder() {
+    public RecordBuilder84 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new ThirteenFieldBuilder();
+            return new RecordBuilder84();
         }
-        ThirteenFieldBuilder builder = new ThirteenFieldBuilder();
-        builder.mergeRecord(this);
+        RecordBuilder84 builder = new RecordBuilder84();
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -391,25 +392,25 @@ public final class ThirteenFieldMessage extends z3 implements n4_2 {
     @Override
     public xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.thirteenFieldMessageAccessorTable;
-        accessorTable.c(ThirteenFieldMessage.class, ThirteenFieldBuilder.class);
+        accessorTable.c(ThirteenFieldMessage.class, RecordBuilder84.class);
         return accessorTable;
     }
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 builderParent) {
-        ThirteenFieldBuilder builder = new ThirteenFieldBuilder(builderParent);
+        RecordBuilder84 builder = new RecordBuilder84(builderParent);
         // A builder made for a parent starts with all ten strings empty, like the default
         // instance.
-        builder.deviceId = "";
-        builder.appVersion = "";
-        builder.osVersion = "";
-        builder.model = "";
-        builder.brand = "";
-        builder.sessionId = "";
-        builder.userAgent = "";
+        builder.name = "";
+        builder.label = "";
+        builder.source = "";
+        builder.host = "";
         builder.region = "";
-        builder.locale = "";
-        builder.channel = "";
+        builder.path = "";
+        builder.version = "";
+        builder.owner = "";
+        builder.token = "";
+        builder.comment = "";
         return builder;
     }
 

@@ -1,6 +1,7 @@
 package telemetry;
 
 import app.telemetry.TwentyFieldParser;
+import app.telemetry.MetricBuilder10;
 
 import app.telemetry.ProtoDescriptors;
 
@@ -292,14 +293,14 @@ public final class TwentyFieldMessage extends z3 implements n4_2 {
     }
 
     @Override
-    public TwentyFieldBuilder toBuilder() {
+    public MetricBuilder10 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new TwentyFieldBuilder();
+            return new MetricBuilder10();
         }
-        TwentyFieldBuilder builder = new TwentyFieldBuilder();
-        builder.mergeMetric(this);
+        MetricBuilder10 builder = new MetricBuilder10();
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -321,13 +322,13 @@ public final class TwentyFieldMessage extends z3 implements n4_2 {
     @Override
     public xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.twentyFieldMessageAccessorTable;
-        accessorTable.c(TwentyFieldMessage.class, TwentyFieldBuilder.class);
+        accessorTable.c(TwentyFieldMessage.class, MetricBuilder10.class);
         return accessorTable;
     }
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 builderParent) {
-        TwentyFieldBuilder builder = new TwentyFieldBuilder(builderParent);
+        MetricBuilder10 builder = new MetricBuilder10(builderParent);
         // A builder made for a parent starts with an empty label, like the default instance.
         builder.label = "";
         return builder;

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds an ExtendedSample from protobuf wire format one tag at a time. It stops at tag 0, or when
+ * Builds a TrackPoint17 from protobuf wire format one tag at a time. It stops at tag 0, or when
  * the unknown-field set declines a tag.
  */
 public final class ExtendedSampleParser3 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        ExtendedSample sample = new ExtendedSample();
+        TrackPoint17 sample = new TrackPoint17();
         // A null registry throws NullPointerException here, before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -49,35 +49,35 @@ public final class ExtendedSampleParser3 extends d_2 {
                                                     } else {
                                                         // A field that appears twice keeps its last value,
                                                         // because each match overwrites the earlier one.
-                                                        sample.label = input.n();
+                                                        sample.note_ = input.n();
                                                         continue;
                                                     }
                                                 } else {
-                                                    sample.version = input.n();
+                                                    sample.label_ = input.n();
                                                     continue;
                                                 }
                                             } else {
-                                                sample.type = ((h) input).m();
+                                                sample.flags_ = ((h) input).m();
                                                 continue;
                                             }
                                         } else {
-                                            sample.name = input.n();
+                                            sample.title_ = input.n();
                                             continue;
                                         }
                                     } else {
-                                        sample.status = ((h) input).m();
+                                        sample.level_ = ((h) input).m();
                                         continue;
                                     }
                                 } else {
-                                    sample.code = ((h) input).s();
+                                    sample.timestamp_ = ((h) input).s();
                                     continue;
                                 }
                             } else {
-                                sample.ratio = input.i();
+                                sample.ratio_ = input.i();
                                 continue;
                             }
                         } else {
-                            sample.count = ((h) input).m();
+                            sample.code_ = ((h) input).m();
                             continue;
                         }
                     }

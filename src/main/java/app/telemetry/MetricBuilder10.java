@@ -1,9 +1,10 @@
 package app.telemetry;
 
+import telemetry.TwentyFieldMessage;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackStats10, with nineteen numeric fields and one string. mergeFrom copies a field
+ * Builder for TwentyFieldMessage, with nineteen numeric fields and one string. mergeFrom copies a field
  * only when the source value is non-zero, or non-empty for label, so a merge can never reset a
  * count, size, offset or flag word back to zero.
  */
@@ -16,7 +17,7 @@ public final class MetricBuilder10 extends
         super(null);
         // label is the only reference field. The numeric fields start at 0 by Java default.
         label = "";
-        TrackStats10 localRef = TrackStats10.DEFAULT_INSTANCE;
+        TwentyFieldMessage localRef = TwentyFieldMessage.DEFAULT_INSTANCE;
 
     }
 
@@ -56,31 +57,31 @@ public final class MetricBuilder10 extends
     public int flags ;
 
     @Override
-    public final TrackStats10 g() {
-        TrackStats10 stats = new TrackStats10(this);
+    public final TwentyFieldMessage g() {
+        TwentyFieldMessage stats = new TwentyFieldMessage(this);
         // -1 leaves the initialization status uncomputed, so isInitialized works it out on the
         // first call.
         stats.memoizedIsInitialized = -1;
-        stats.kind = kind;
-        stats.ratio = ratio;
-        stats.count = count;
-        stats.timestamp = timestamp;
-        stats.minValue = minValue;
-        stats.maxValue = maxValue;
-        stats.sampleCount = sampleCount;
+        stats.type = kind;
+        stats.weight = ratio;
+        stats.index = count;
+        stats.timeMs = timestamp;
+        stats.width = minValue;
+        stats.height = maxValue;
+        stats.depth = sampleCount;
         stats.label = label;
-        stats.width = width;
-        stats.height = height;
-        stats.depth = depth;
-        stats.offsetX = offsetX;
-        stats.offsetY = offsetY;
-        stats.rowCount = rowCount;
-        stats.columnCount = columnCount;
-        stats.bufferSize = bufferSize;
-        stats.retryCount = retryCount;
-        stats.timeoutMs = timeoutMs;
-        stats.priority = priority;
-        stats.flags = flags;
+        stats.flags = width;
+        stats.retries = height;
+        stats.attempts = depth;
+        stats.errorCode = offsetX;
+        stats.statusCode = offsetY;
+        stats.rank = rowCount;
+        stats.quality = columnCount;
+        stats.priority = bufferSize;
+        stats.bucket = retryCount;
+        stats.sampleRate = timeoutMs;
+        stats.batchSize = priority;
+        stats.limit = flags;
         x();
         return stats;
     }
@@ -90,28 +91,28 @@ public final class MetricBuilder10 extends
      * holds 0b0010, the result is 0b0010 because the bits are not OR-ed. The identity check skips
      * only the exact default instance.
      */
-    public final void mergeFrom(TrackStats10 other) {
-        if (other == TrackStats10.DEFAULT_INSTANCE) {
+    public final void mergeFrom(TwentyFieldMessage other) {
+        if (other == TwentyFieldMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int otherKind = other.kind;
+        int otherKind = other.type;
         if (otherKind != 0) {
             kind = otherKind;
             y();
         }
-        float otherRatio = other.ratio;
+        float otherRatio = other.weight;
         // The comparison follows Java ==, so -0.0F is treated as zero and not copied, while NaN is
         // copied.
         if (otherRatio != 0.0F) {
             ratio = otherRatio;
             y();
         }
-        int otherCount = other.count;
+        int otherCount = other.index;
         if (otherCount != 0) {
             count = otherCount;
             y();
         }
-        long otherTimestamp = other.timestamp;
+        long otherTimestamp = other.timeMs;
         if (otherTimestamp != 0L) {
             timestamp = otherTimestamp;
             y();
@@ -119,17 +120,17 @@ public final class MetricBuilder10 extends
         // minValue and maxValue are merged independently and their order is not checked. If this
         // builder has min 5 and max 10 and other has min 20 and max 0, the result is min 20 and
         // max 10.
-        int otherMinValue = other.minValue;
+        int otherMinValue = other.width;
         if (otherMinValue != 0) {
             minValue = otherMinValue;
             y();
         }
-        int otherMaxValue = other.maxValue;
+        int otherMaxValue = other.height;
         if (otherMaxValue != 0) {
             maxValue = otherMaxValue;
             y();
         }
-        int otherSampleCount = other.sampleCount;
+        int otherSampleCount = other.depth;
         if (otherSampleCount != 0) {
             sampleCount = otherSampleCount;
             y();
@@ -140,62 +141,62 @@ public final class MetricBuilder10 extends
         }
         // width, height and depth are also taken one by one, so a merge can mix dimensions from
         // both sources.
-        int otherWidth = other.width;
+        int otherWidth = other.flags;
         if (otherWidth != 0) {
             width = otherWidth;
             y();
         }
-        int otherHeight = other.height;
+        int otherHeight = other.retries;
         if (otherHeight != 0) {
             height = otherHeight;
             y();
         }
-        int otherDepth = other.depth;
+        int otherDepth = other.attempts;
         if (otherDepth != 0) {
             depth = otherDepth;
             y();
         }
-        int otherOffsetX = other.offsetX;
+        int otherOffsetX = other.errorCode;
         if (otherOffsetX != 0) {
             offsetX = otherOffsetX;
             y();
         }
-        int otherOffsetY = other.offsetY;
+        int otherOffsetY = other.statusCode;
         if (otherOffsetY != 0) {
             offsetY = otherOffsetY;
             y();
         }
-        int otherRowCount = other.rowCount;
+        int otherRowCount = other.rank;
         if (otherRowCount != 0) {
             rowCount = otherRowCount;
             y();
         }
-        int otherColumnCount = other.columnCount;
+        int otherColumnCount = other.quality;
         if (otherColumnCount != 0) {
             columnCount = otherColumnCount;
             y();
         }
-        int otherBufferSize = other.bufferSize;
+        int otherBufferSize = other.priority;
         if (otherBufferSize != 0) {
             bufferSize = otherBufferSize;
             y();
         }
-        int otherRetryCount = other.retryCount;
+        int otherRetryCount = other.bucket;
         if (otherRetryCount != 0) {
             retryCount = otherRetryCount;
             y();
         }
-        int otherTimeoutMs = other.timeoutMs;
+        int otherTimeoutMs = other.sampleRate;
         if (otherTimeoutMs != 0) {
             timeoutMs = otherTimeoutMs;
             y();
         }
-        int otherPriority = other.priority;
+        int otherPriority = other.batchSize;
         if (otherPriority != 0) {
             priority = otherPriority;
             y();
         }
-        int otherFlags = other.flags;
+        int otherFlags = other.limit;
         if (otherFlags != 0) {
             flags = otherFlags;
             y();
@@ -205,19 +206,19 @@ public final class MetricBuilder10 extends
     }
 
     /**
-     * Parses one TrackStats10 and merges it. If parsing fails, the fields read before the failure
+     * Parses one TwentyFieldMessage and merges it. If parsing fails, the fields read before the failure
      * are merged before the error propagates, so the builder may hold a partial update.
      */
     public final void mergeFrom(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            TrackStats10 partial = null;
-            TrackStats10 parsed;
+            TwentyFieldMessage partial = null;
+            TwentyFieldMessage parsed;
             try {
                 try {
-                    parsed = (TrackStats10) TrackStats10.PARSER.a(input, extensionRegistry);
+                    parsed = (TwentyFieldMessage) TwentyFieldMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackStats10) e.getUnfinishedMessage();
+                    partial = (TwentyFieldMessage) e.getUnfinishedMessage();
                     // The underlying IOException is thrown when there is one, instead of the
                     // protobuf wrapper.
                     throw e.unwrapIOException();
@@ -239,7 +240,7 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackStats10 stats = g();
+        TwentyFieldMessage stats = g();
         if (!stats.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(stats);
         }
@@ -266,7 +267,7 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackStats10 stats = g();
+        TwentyFieldMessage stats = g();
         if (!stats.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(stats);
         }
@@ -275,12 +276,12 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackStats10.DEFAULT_INSTANCE;
+        return TwentyFieldMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.trackStatsDescriptor;
+        return ProtoDescriptors.twentyFieldMessageDescriptor;
     }
 
     @Override
@@ -292,8 +293,8 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackStats10) {
-            mergeFrom((TrackStats10) other);
+        if (other instanceof TwentyFieldMessage) {
+            mergeFrom((TwentyFieldMessage) other);
             return this;
         }
         super.l(other);
@@ -302,8 +303,8 @@ public final class MetricBuilder10 extends
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackStats10) {
-            mergeFrom((TrackStats10) other);
+        if (other instanceof TwentyFieldMessage) {
+            mergeFrom((TwentyFieldMessage) other);
             return;
         }
         super.l(other);
@@ -329,8 +330,8 @@ public final class MetricBuilder10 extends
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackStatsAccessorTable;
-        table.c(TrackStats10.class, MetricBuilder10.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.twentyFieldMessageAccessorTable;
+        table.c(TwentyFieldMessage.class, MetricBuilder10.class);
         return table;
     }
 

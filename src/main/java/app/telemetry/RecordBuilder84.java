@@ -1,9 +1,10 @@
 package app.telemetry;
 
+import telemetry.ThirteenFieldMessage;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackInfo18. g() copies every field into a new record. mergeFrom overlays only
+ * Builder for ThirteenFieldMessage. g() copies every field into a new record. mergeFrom overlays only
  * non-default values from another record, so a zero number or empty string in the source never
  * clears a value already set here.
  */
@@ -26,7 +27,7 @@ public final class RecordBuilder84 extends
         owner = "";
         token = "";
         comment = "";
-        TrackInfo18 localRef = TrackInfo18.DEFAULT_INSTANCE;
+        ThirteenFieldMessage localRef = ThirteenFieldMessage.DEFAULT_INSTANCE;
 
     }
 
@@ -60,36 +61,36 @@ public final class RecordBuilder84 extends
     public String comment ;
 
     @Override
-    public final TrackInfo18 g() {
-        TrackInfo18 record = new TrackInfo18(this);
+    public final ThirteenFieldMessage g() {
+        ThirteenFieldMessage record = new ThirteenFieldMessage(this);
         // -1 leaves the initialization status uncomputed, so isInitialized works it out on the
         // first call.
         record.memoizedIsInitialized = -1;
-        record.kind = kind;
+        record.seq = kind;
         record.ratio = ratio;
-        record.name = name;
-        record.label = label;
-        record.source = source;
-        record.host = host;
-        record.region = region;
-        record.level = level;
-        record.timestamp = timestamp;
-        record.path = path;
-        record.version = version;
-        record.owner = owner;
-        record.token = token;
-        record.comment = comment;
+        record.deviceId = name;
+        record.appVersion = label;
+        record.osVersion = source;
+        record.model = host;
+        record.brand = region;
+        record.type = level;
+        record.timestampMs = timestamp;
+        record.sessionId = path;
+        record.userAgent = version;
+        record.region = owner;
+        record.locale = token;
+        record.channel = comment;
         x();
         return record;
     }
 
-    public final void mergeFrom(TrackInfo18 other) {
+    public final void mergeFrom(ThirteenFieldMessage other) {
         // This is an identity check only. Another record holding all default values still goes
         // through every branch, but no field check copies anything from it.
-        if (other == TrackInfo18.DEFAULT_INSTANCE) {
+        if (other == ThirteenFieldMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int otherKind = other.kind;
+        int otherKind = other.seq;
         if (otherKind != 0) {
             kind = otherKind;
             y();
@@ -101,54 +102,54 @@ public final class RecordBuilder84 extends
             ratio = otherRatio;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            name = other.name;
+        if (!other.getDeviceId().isEmpty()) {
+            name = other.deviceId;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
-            label = other.label;
+        if (!other.getAppVersion().isEmpty()) {
+            label = other.appVersion;
             y();
         }
-        if (!other.getSource().isEmpty()) {
-            source = other.source;
+        if (!other.getOsVersion().isEmpty()) {
+            source = other.osVersion;
             y();
         }
-        if (!other.getHost().isEmpty()) {
-            host = other.host;
+        if (!other.getModel().isEmpty()) {
+            host = other.model;
             y();
         }
-        if (!other.getRegion().isEmpty()) {
-            region = other.region;
+        if (!other.getBrand().isEmpty()) {
+            region = other.brand;
             y();
         }
-        int otherLevel = other.level;
+        int otherLevel = other.type;
         if (otherLevel != 0) {
             level = otherLevel;
             y();
         }
-        long otherTimestamp = other.timestamp;
+        long otherTimestamp = other.timestampMs;
         if (otherTimestamp != 0L) {
             timestamp = otherTimestamp;
             y();
         }
-        if (!other.getPath().isEmpty()) {
-            path = other.path;
+        if (!other.getSessionId().isEmpty()) {
+            path = other.sessionId;
             y();
         }
-        if (!other.getVersion().isEmpty()) {
-            version = other.version;
+        if (!other.getUserAgent().isEmpty()) {
+            version = other.userAgent;
             y();
         }
-        if (!other.getOwner().isEmpty()) {
-            owner = other.owner;
+        if (!other.getRegion().isEmpty()) {
+            owner = other.region;
             y();
         }
-        if (!other.getToken().isEmpty()) {
-            token = other.token;
+        if (!other.getLocale().isEmpty()) {
+            token = other.locale;
             y();
         }
-        if (!other.getComment().isEmpty()) {
-            comment = other.comment;
+        if (!other.getChannel().isEmpty()) {
+            comment = other.channel;
             y();
         }
         RecordBuilder84 merged = (RecordBuilder84) w(other.c_3);
@@ -156,20 +157,20 @@ public final class RecordBuilder84 extends
     }
 
     /**
-     * Parses one TrackInfo18 from input and merges it in. On a parse error, the fields read before
+     * Parses one ThirteenFieldMessage from input and merges it in. On a parse error, the fields read before
      * the failure are merged first and the error is then rethrown, so the builder can be left
      * partly updated.
      */
     public final void mergeFrom(xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            TrackInfo18 partial = null;
-            TrackInfo18 parsed;
+            ThirteenFieldMessage partial = null;
+            ThirteenFieldMessage parsed;
             try {
                 try {
-                    parsed = (TrackInfo18) TrackInfo18.PARSER.a(input, extensionRegistry);
+                    parsed = (ThirteenFieldMessage) ThirteenFieldMessage.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackInfo18) e.getUnfinishedMessage();
+                    partial = (ThirteenFieldMessage) e.getUnfinishedMessage();
                     // unwrapIOException throws the underlying IOException when there is one, so
                     // callers see the I/O failure rather than the wrapper.
                     throw e.unwrapIOException();
@@ -191,7 +192,7 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackInfo18 record = g();
+        ThirteenFieldMessage record = g();
         if (!record.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(record);
         }
@@ -218,7 +219,7 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackInfo18 record = g();
+        ThirteenFieldMessage record = g();
         if (!record.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(record);
         }
@@ -227,12 +228,12 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackInfo18.DEFAULT_INSTANCE;
+        return ThirteenFieldMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.trackInfoDescriptor;
+        return ProtoDescriptors.thirteenFieldMessageDescriptor;
     }
 
     @Override
@@ -244,8 +245,8 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackInfo18) {
-            mergeFrom((TrackInfo18) other);
+        if (other instanceof ThirteenFieldMessage) {
+            mergeFrom((ThirteenFieldMessage) other);
             return this;
         }
         super.l(other);
@@ -254,8 +255,8 @@ public final class RecordBuilder84 extends
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof TrackInfo18) {
-            mergeFrom((TrackInfo18) other);
+        if (other instanceof ThirteenFieldMessage) {
+            mergeFrom((ThirteenFieldMessage) other);
             return;
         }
         super.l(other);
@@ -281,8 +282,8 @@ public final class RecordBuilder84 extends
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackInfoAccessorTable;
-        table.c(TrackInfo18.class, RecordBuilder84.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.thirteenFieldMessageAccessorTable;
+        table.c(ThirteenFieldMessage.class, RecordBuilder84.class);
         return table;
     }
 

@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 /**
  * Reads TelemetryMetric. Each tag is (field number << 3) | wire type.
  */
-public final class TrackStatsParser extends d_2 {
+public final class TelemetryMetricParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
         TelemetryMetric telemetryMetric = new TelemetryMetric();

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.x4_2;
  * Reads TrackEvent24. Here status is field 3 as a varint (tag 24 = 3<<3|0). 21 is field 2 fixed32,
  * and 34 and 42 are fields 4 and 5 length-delimited. There is no field 6.
  */
-public final class TrackEventParser extends d_2 {
+public final class TrackEvent24Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       TrackEvent24 message = new TrackEvent24();

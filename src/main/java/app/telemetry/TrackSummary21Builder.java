@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for TrackSummary21. Its fields are named differently from the message: ratio_ is speed,
  * name_ is deviceId, label_ is sessionId, tag_ is traceId and level_ is status.
  */
-public final class TrackSummaryBuilder extends p3_2 {
+public final class TrackSummary21Builder extends p3_2 {
                     public int code_;
     public String name_;
             public String label_;
@@ -33,7 +33,7 @@ public final class TrackSummaryBuilder extends p3_2 {
         return this;
     }
     
-  public TrackSummaryBuilder() {
+  public TrackSummary21Builder() {
               super(null);
                       // Strings start empty, never null, which is the value mergeFromMessage
                       // treats as unset.
@@ -44,7 +44,7 @@ public final class TrackSummaryBuilder extends p3_2 {
           TrackSummary21 defaultInstance = TrackSummary21.DEFAULT_INSTANCE;
           }
 
-  public TrackSummaryBuilder(
+  public TrackSummary21Builder(
         final o3_2 parent) {
               super(parent);
           }
@@ -57,7 +57,7 @@ public final class TrackSummaryBuilder extends p3_2 {
     @Override
         public final y3_2 v() {
         final y3_2 accessorTable = ProtoDescriptors.trackSummaryAccessorTable;
-        accessorTable.c(TrackSummary21.class, TrackSummaryBuilder.class);
+        accessorTable.c(TrackSummary21.class, TrackSummary21Builder.class);
         return accessorTable;
         }
 
@@ -103,7 +103,7 @@ public final class TrackSummaryBuilder extends p3_2 {
     
     @Override
                           public final Object clone() {
-      return (TrackSummaryBuilder) super.s();
+      return (TrackSummary21Builder) super.s();
     }
     
     @Override
@@ -235,7 +235,7 @@ public final class TrackSummaryBuilder extends p3_2 {
     
     @Override
                    public final a_2 m(final a5_2 unknownFields) {
-          return (TrackSummaryBuilder) w(unknownFields);
+          return (TrackSummary21Builder) w(unknownFields);
     }
     
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.x4_2;
  * Reads TrackSummary21 with the same tag layout as TrackSample15: 8 and 48 are varint fields 1 and
  * 6, 21 is fixed32 field 2 (2<<3|5), and 26, 34 and 42 are length-delimited fields 3 to 5.
  */
-public final class TrackSummaryParser extends d_2 {
+public final class TrackSummary21Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       TrackSummary21 message = new TrackSummary21();

@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for Profile4. Each underscore field is copied one-for-one into the message by g(), and
  * the constructor starts the strings at "" rather than null.
  */
-public final class ProfileBuilder extends p3_2 {
+public final class Profile4Builder extends p3_2 {
     public String author_;
     public String link_;
     public int code_;
@@ -26,7 +26,7 @@ public final class ProfileBuilder extends p3_2 {
     public String summary_;
     public String title_;
 
-    public ProfileBuilder() {
+    public Profile4Builder() {
         super(null);
         this.title_ = "";
         this.author_ = "";
@@ -131,13 +131,13 @@ public final class ProfileBuilder extends p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        return (ProfileBuilder) w(unknownFields);
+        return (Profile4Builder) w(unknownFields);
     }
 
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.profileFieldAccessorTable;
-        accessorTable.c(Profile4.class, ProfileBuilder.class);
+        accessorTable.c(Profile4.class, Profile4Builder.class);
         return accessorTable;
     }
 
@@ -229,10 +229,10 @@ public final class ProfileBuilder extends p3_2 {
 
     @Override
     public final Object clone() {
-        return (ProfileBuilder) s();
+        return (Profile4Builder) s();
     }
 
-    public ProfileBuilder(o3_2 parent) {
+    public Profile4Builder(o3_2 parent) {
         super(parent);
     }
 

@@ -7,7 +7,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Parser for {@link Track} messages.
  */
-public final class TrackParser extends xytrack.com.google.protobuf.d_2 {
+public final class TrackParser15 extends xytrack.com.google.protobuf.d_2 {
 	/**
 	 * Reads fields until tag 0 and returns a Track. On any failure the thrown exception carries
 	 * the partly filled message.

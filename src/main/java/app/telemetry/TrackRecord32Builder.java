@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * field into a differently named message field, and mergeFrom reads it back from that same field,
  * so both methods must change together.
  */
-public final class TrackingEventBuilder extends p3_2 {
+public final class TrackRecord32Builder extends p3_2 {
     public String name;
     public String category;
     public String source;
@@ -54,7 +54,7 @@ public final class TrackingEventBuilder extends p3_2 {
      * All string fields start as "" here, so a message built from a fresh builder holds empty
      * strings rather than null.
      */
-    public TrackingEventBuilder() {
+    public TrackRecord32Builder() {
         super(null);
         this.name = "";
         this.category = "";
@@ -70,7 +70,7 @@ public final class TrackingEventBuilder extends p3_2 {
         TrackRecord32 defaultInstance = TrackRecord32.DEFAULT_INSTANCE;
     }
 
-    public TrackingEventBuilder(o3_2 parent) {
+    public TrackRecord32Builder(o3_2 parent) {
         super(parent);
     }
 
@@ -82,13 +82,13 @@ public final class TrackingEventBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 table = TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_fieldAccessorTable;
-        table.c(TrackRecord32.class, TrackingEventBuilder.class);
+        table.c(TrackRecord32.class, TrackRecord32Builder.class);
         return table;
     }
 
     @Override
     public final Object clone() {
-        return (TrackingEventBuilder) s();
+        return (TrackRecord32Builder) s();
     }
 
     @Override
@@ -382,7 +382,7 @@ public final class TrackingEventBuilder extends p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        return (TrackingEventBuilder) w(unknownFields);
+        return (TrackRecord32Builder) w(unknownFields);
     }
 
     @Override

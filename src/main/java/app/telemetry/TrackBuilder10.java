@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for Track. Each field keeps its proto3 default (0, 0.0f or empty string) until set.
  * mergeFrom only ever copies non-default values into it.
  */
-public final class TrackBuilder extends p3_2 {
+public final class TrackBuilder10 extends p3_2 {
     public int kind;
     public String unit;
     public String category;
@@ -29,14 +29,14 @@ public final class TrackBuilder extends p3_2 {
     public String note;
     public float weight;
     
-    public TrackBuilder(final o3_2 parent) {
+    public TrackBuilder10(final o3_2 parent) {
         super(parent);
     }
     
     /**
      * Every string starts empty rather than null, so a fresh builder reads as an empty Track.
      */
-    public TrackBuilder() {
+    public TrackBuilder10() {
         super(null);
         this.label = "";
         this.description = "";
@@ -51,7 +51,7 @@ public final class TrackBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         final y3_2 accessorTable;
-        (accessorTable = ProtoDescriptors.trackAccessorTable).c(Track.class, TrackBuilder.class);
+        (accessorTable = ProtoDescriptors.trackAccessorTable).c(Track.class, TrackBuilder10.class);
         return accessorTable;
     }
     
@@ -117,7 +117,7 @@ public final class TrackBuilder extends p3_2 {
     
     @Override
     public final Object clone() {
-        return (TrackBuilder)super.s();
+        return (TrackBuilder10)super.s();
     }
     
     @Override
@@ -156,7 +156,7 @@ public final class TrackBuilder extends p3_2 {
     
     @Override
     public final a_2 m(final a5_2 unknownFields) {
-        return (TrackBuilder)this.w(unknownFields);
+        return (TrackBuilder10)this.w(unknownFields);
     }
     
     @Override

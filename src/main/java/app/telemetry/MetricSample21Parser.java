@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.x4_2;
  * Reads a MetricSample21. Tag 8 is field 1 as varint, 21 is field 2 as 32-bit fixed, and 24, 32
  * and 40 are fields 3, 4 and 5 as varint. A repeated tag overwrites the earlier value.
  */
-public final class MetricSampleParser2 extends d_2 {
+public final class MetricSample21Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       MetricSample21 message = new MetricSample21();

@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for Metrics13. title_ and summary_ start at "" and the numeric fields start at zero; g()
  * copies all six into the message.
  */
-public final class MetricsBuilder2 extends p3_2 {
+public final class Metrics13Builder extends p3_2 {
     public int count_;
     public int level_;
     public float score_;
@@ -26,7 +26,7 @@ public final class MetricsBuilder2 extends p3_2 {
     public String title_;
     public long timestamp_;
 
-    public MetricsBuilder2() {
+    public Metrics13Builder() {
         super(null);
         this.title_ = "";
         this.summary_ = "";
@@ -132,13 +132,13 @@ public final class MetricsBuilder2 extends p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        return (MetricsBuilder2) w(unknownFields);
+        return (Metrics13Builder) w(unknownFields);
     }
 
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.metricsFieldAccessorTable;
-        accessorTable.c(Metrics13.class, MetricsBuilder2.class);
+        accessorTable.c(Metrics13.class, Metrics13Builder.class);
         return accessorTable;
     }
 
@@ -229,10 +229,10 @@ public final class MetricsBuilder2 extends p3_2 {
 
     @Override
     public final Object clone() {
-        return (MetricsBuilder2) s();
+        return (Metrics13Builder) s();
     }
 
-    public MetricsBuilder2(o3_2 parent) {
+    public Metrics13Builder(o3_2 parent) {
         super(parent);
     }
 
