@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class DeviceReport extends z3 implements n4_2 {
     public static final DeviceReport defaultInstance = new DeviceReport();
-    public static final EventMessageParser PARSER = new EventMessageParser();
+    public static final DeviceReportParser PARSER = new DeviceReportParser();
     public int sequence;
     public float ratio;
     public volatile String deviceModel;

@@ -289,10 +289,10 @@ public final class MetricsDetail extends xytrack.com.google.protobuf.z3 implemen
         TrackInfoBuilder7 builder = new TrackInfoBuilder7(parent);
         // Blank strings keep the new builder equal to the default message instead of holding
         // nulls.
-        builder.host = builder.path = "";
-        builder.userAgent = builder.region = builder.referrer = "";
-        builder.protocol = builder.buildVersion = builder.osName = "";
-        builder.osVersion = builder.deviceModel = "";
+        builder.name = builder.title = "";
+        builder.label = builder.url = builder.path = "";
+        builder.note = builder.host = builder.region = "";
+        builder.code = builder.tag = "";
         return builder;
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
-public final class DetailRecordParser extends xytrack.com.google.protobuf.d_2 {
+public final class DataRecordParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input,
         xytrack.com.google.protobuf.k3_2 extensionRegistry)

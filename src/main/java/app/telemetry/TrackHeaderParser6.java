@@ -8,7 +8,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
  * Parses TrackHeader from three fields: 8 (field 1 varint), 21 (field 2, 32-bit fixed) and 26
  * (field 3, length-delimited). Other tags go to unknownFields.
  */
-public final class EventParser
+public final class TrackHeaderParser6
         extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(
@@ -29,17 +29,17 @@ public final class EventParser
                         done = true;
                         break;
                     case 8: {
-                        instance.kind = ((xytrack.com.google.protobuf.h) input).m();
+                        instance.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        instance.rate = input.i();
+                        instance.rate_ = input.i();
 
                         break;
                     }
                     case 26: {
                         java.lang.String s = input.n();
-                        instance.label = s;
+                        instance.label_ = s;
                         break;
                     }
                     default: {
