@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for DeviceProfile2. Most builder fields reach message fields under other names: count to
+ * Builder for ProfileInfo2. Most builder fields reach message fields under other names: count to
  * code, deviceName to region, osVersion to model, serial to brand, level to count, locale to
  * version, carrier to locale. Only ratio, enabled and timezone keep their names. buildPartial and
  * mergeDeviceInfo must use the same mapping, or a round trip moves values between fields.
@@ -51,7 +51,7 @@ public final class DeviceInfoBuilder4 extends p3_2 {
         this.timezone = "";
 
         // Touches the default instance so the message class is initialized.
-        final DeviceProfile2 defaultInstance = DeviceProfile2.DEFAULT_INSTANCE;
+        final ProfileInfo2 defaultInstance = ProfileInfo2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -63,32 +63,32 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     }
 
     @Override
-    public final DeviceProfile2 buildPartial() {
+    public final ProfileInfo2 buildPartial() {
 
-        final DeviceProfile2 result = new DeviceProfile2(this);
+        final ProfileInfo2 result = new ProfileInfo2(this);
 
         // -1 makes the built message recompute isInitialized rather than reuse a stored answer.
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
 
-        result.code = this.count;
+        result.code_ = this.count;
 
-        result.ratio = this.ratio;
+        result.ratio_ = this.ratio;
 
-        result.region = this.deviceName;
+        result.region_ = this.deviceName;
 
-        result.enabled = this.enabled;
+        result.enabled_ = this.enabled;
 
-        result.model = this.osVersion;
+        result.model_ = this.osVersion;
 
-        result.brand = this.serial;
+        result.brand_ = this.serial;
 
-        result.count = this.level;
+        result.count_ = this.level;
 
-        result.version = this.locale;
+        result.version_ = this.locale;
 
-        result.locale = this.carrier;
+        result.locale_ = this.carrier;
 
-        result.timezone = this.timezone;
+        result.timezone_ = this.timezone;
 
         this.x();
 
@@ -99,83 +99,83 @@ public final class DeviceInfoBuilder4 extends p3_2 {
      * Only non-default values from other are taken, so zero, false or empty fields leave this
      * builder unchanged. The default instance is skipped outright.
      */
-    public final void mergeDeviceInfo(DeviceProfile2 other) {
+    public final void mergeDeviceInfo(ProfileInfo2 other) {
 
-        final DeviceProfile2 defaultInstance = DeviceProfile2.DEFAULT_INSTANCE;
+        final ProfileInfo2 defaultInstance = ProfileInfo2.DEFAULT_INSTANCE;
 
         if (other == defaultInstance) {
 
             return;
         }
 
-        if (other.code != 0) {
+        if (other.code_ != 0) {
 
-            this.count = other.code;
+            this.count = other.code_;
 
             this.y();
         }
 
         // 0.0f and -0.0f both count as unset here. NaN is copied.
-        if (other.ratio != 0.0f) {
+        if (other.ratio_ != 0.0f) {
 
-            this.ratio = other.ratio;
+            this.ratio = other.ratio_;
 
             this.y();
         }
 
         if (!other.getRegion().isEmpty()) {
 
-            this.deviceName = other.region;
+            this.deviceName = other.region_;
 
             this.y();
         }
 
         // Only true is copied, so merging false never clears an enabled flag that is already set.
-        if (other.enabled) {
+        if (other.enabled_) {
 
-            this.enabled = other.enabled;
+            this.enabled = other.enabled_;
 
             this.y();
         }
 
         if (!other.getModel().isEmpty()) {
 
-            this.osVersion = other.model;
+            this.osVersion = other.model_;
 
             this.y();
         }
 
         if (!other.getBrand().isEmpty()) {
 
-            this.serial = other.brand;
+            this.serial = other.brand_;
 
             this.y();
         }
 
-        if (other.count != 0) {
+        if (other.count_ != 0) {
 
-            this.level = other.count;
+            this.level = other.count_;
 
             this.y();
         }
 
         if (!other.getVersion().isEmpty()) {
 
-            this.locale = other.version;
+            this.locale = other.version_;
 
             this.y();
         }
 
         if (!other.getLocale().isEmpty()) {
 
-            this.carrier = other.locale;
+            this.carrier = other.locale_;
 
             this.y();
         }
 
         if (!other.getTimezone().isEmpty()) {
 
-            this.timezone = other.timezone;
+            this.timezone = other.timezone_;
 
             this.y();
         }
@@ -188,17 +188,17 @@ public final class DeviceInfoBuilder4 extends p3_2 {
 
     public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite er) {
 
-        DeviceProfile2 parsedMessage = null;
+        ProfileInfo2 parsedMessage = null;
 
         try {
 
-            parsedMessage = (DeviceProfile2) DeviceProfile2.PARSER.a(input, er);
+            parsedMessage = (ProfileInfo2) ProfileInfo2.PARSER.a(input, er);
 
         } catch (final InvalidProtocolBufferException exception) {
 
             // The partially read message is recovered so that the finally block can still merge
             // it.
-            parsedMessage = (DeviceProfile2) exception.getUnfinishedMessage();
+            parsedMessage = (ProfileInfo2) exception.getUnfinishedMessage();
 
             // The underlying IOException escapes unchecked when there is one.
             throw sneakyThrow(exception.unwrapIOException());
@@ -218,7 +218,7 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     @Override
     public final MessageLite build() {
 
-        final DeviceProfile2 result = this.buildPartial();
+        final ProfileInfo2 result = this.buildPartial();
         // build refuses a message that fails isInitialized, while buildPartial returns it as is.
         if (!result.isInitialized()) {
 
@@ -248,7 +248,7 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     @Override
     public final Message f() {
 
-        final DeviceProfile2 result = this.buildPartial();
+        final ProfileInfo2 result = this.buildPartial();
         if (!result.isInitialized()) {
 
             throw a_2.o(result);
@@ -260,13 +260,13 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     @Override
     public final Message getDefaultInstanceForType() {
 
-        return DeviceProfile2.DEFAULT_INSTANCE;
+        return ProfileInfo2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final o2 getDescriptorForType() {
 
-        return ProtoDescriptors.deviceProfile2Descriptor;
+        return ProtoDescriptors.deviceProfileDescriptor;
     }
 
     @Override
@@ -278,10 +278,10 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     @Override
     public final a_2 k(Message other) {
 
-        // Non-DeviceProfile2 messages fall back to the generic merge in super.l.
-        if (other instanceof DeviceProfile2) {
+        // Non-ProfileInfo2 messages fall back to the generic merge in super.l.
+        if (other instanceof ProfileInfo2) {
 
-            this.mergeDeviceInfo((DeviceProfile2) other);
+            this.mergeDeviceInfo((ProfileInfo2) other);
             return this;
         } else {
 
@@ -293,9 +293,9 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     @Override
     public final void l(Message other) {
 
-        if (other instanceof DeviceProfile2) {
+        if (other instanceof ProfileInfo2) {
 
-            this.mergeDeviceInfo((DeviceProfile2) other);
+            this.mergeDeviceInfo((ProfileInfo2) other);
             return;
         }
 
@@ -326,8 +326,8 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
 
-        final y3_2 accessorTable = ProtoDescriptors.deviceProfile2FieldAccessorTable;
-        accessorTable.c(DeviceProfile2.class, DeviceInfoBuilder4.class);
+        final y3_2 accessorTable = ProtoDescriptors.deviceProfileAccessorTable;
+        accessorTable.c(ProfileInfo2.class, DeviceInfoBuilder4.class);
         return accessorTable;
     }
 

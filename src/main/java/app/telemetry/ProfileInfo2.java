@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
         implements xytrack.com.google.protobuf.n4_2 {
     public static final ProfileInfo2 DEFAULT_INSTANCE = new ProfileInfo2();
-    public static final GyParser PARSER = new GyParser();
+    public static final RouteParser PARSER = new RouteParser();
 
     public int code_;
     public float ratio_;
@@ -52,7 +52,7 @@ public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
         xytrack.com.google.protobuf.y3_2 accessorTable = app.telemetry.ProtoDescriptors.deviceProfileAccessorTable;
         accessorTable
                 .c(
-                        ProfileInfo2.class, RecordBuilder31.class);
+                        ProfileInfo2.class, DeviceInfoBuilder4.class);
         return accessorTable;
     }
 
@@ -314,26 +314,26 @@ public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        RecordBuilder31 builder = new RecordBuilder31(parent);
+        DeviceInfoBuilder4 builder = new DeviceInfoBuilder4(parent);
         // A builder attached to a parent starts with all six strings set to "", matching the
         // no-arg constructor.
-        builder.name = "";
-        builder.title = "";
-        builder.unit = "";
-        builder.author = "";
-        builder.source = "";
-        builder.notes = "";
+        builder.serial = "";
+        builder.osVersion = "";
+        builder.locale = "";
+        builder.carrier = "";
+        builder.deviceName = "";
+        builder.timezone = "";
         return builder;
     }
 
     @Override
-    public final RecordBuilder31 toBuilder() {
+    public final DeviceInfoBuilder4 toBuilder() {
         // A new builder already holds the same defaults as this instance, so mergeFrom is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder31();
+            return new DeviceInfoBuilder4();
         }
-        RecordBuilder31 builder = new RecordBuilder31();
-        builder.mergeFrom(this);
+        DeviceInfoBuilder4 builder = new DeviceInfoBuilder4();
+        builder.mergeDeviceInfo(this);
         return builder;
     }
 

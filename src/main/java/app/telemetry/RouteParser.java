@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a DeviceProfile2. Tags decode as field number times 8 plus wire type, for example 82 =
+ * Reads a ProfileInfo2. Tags decode as field number times 8 plus wire type, for example 82 =
  * 10×8 + 2, a length-delimited field 10; 32 and 56 are varint fields 4 and 7; 21 is fixed 32-bit
  * field 2.
  */
 public final class RouteParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        DeviceProfile2 deviceProfile2 = new DeviceProfile2();
+        ProfileInfo2 deviceProfile2 = new ProfileInfo2();
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
         boolean done = false;
@@ -30,18 +30,18 @@ public final class RouteParser extends d_2 {
                     // listed reaches the unknown-field set.
                     if (tag != 0) {
                         if (tag == 8) {
-                            deviceProfile2.code = ((h) input).m();
+                            deviceProfile2.code_ = ((h) input).m();
                         } else if (tag == 21) {
-                            deviceProfile2.ratio = input.i();
+                            deviceProfile2.ratio_ = input.i();
                         } else if (tag != 26) {
                             if (tag != 32) {
                                 if (tag != 42) {
                                     if (tag != 50) {
                                         if (tag != 56) {
                                             if (tag == 66) {
-                                                deviceProfile2.version = input.n();
+                                                deviceProfile2.version_ = input.n();
                                             } else if (tag == 74) {
-                                                deviceProfile2.locale = input.n();
+                                                deviceProfile2.locale_ = input.n();
                                             } else if (tag != 82) {
                                                 // A false return stops the loop and keeps the fields
                                                 // read so far.
@@ -49,22 +49,22 @@ public final class RouteParser extends d_2 {
                                                     done = true;
                                                 }
                                             } else {
-                                                deviceProfile2.timezone = input.n();
+                                                deviceProfile2.timezone_ = input.n();
                                             }
                                         } else {
-                                            deviceProfile2.count = ((h) input).m();
+                                            deviceProfile2.count_ = ((h) input).m();
                                         }
                                     } else {
-                                        deviceProfile2.brand = input.n();
+                                        deviceProfile2.brand_ = input.n();
                                     }
                                 } else {
-                                    deviceProfile2.model = input.n();
+                                    deviceProfile2.model_ = input.n();
                                 }
                             } else {
-                                deviceProfile2.enabled = input.f();
+                                deviceProfile2.enabled_ = input.f();
                             }
                         } else {
-                            deviceProfile2.region = input.n();
+                            deviceProfile2.region_ = input.n();
                         }
                     } else {
                         done = true;

@@ -337,12 +337,12 @@ public final class Summary3 extends xytrack.com.google.protobuf.z3 implements xy
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackRecordBuilder10 builder = new TrackRecordBuilder10(parent);
         // Strings start empty, matching the no-arg constructor.
-        builder.productId = "";
-        builder.version = "";
-        builder.mode = "";
+        builder.title = "";
         builder.label = "";
+        builder.source = "";
+        builder.target = "";
+        builder.hostName = "";
         builder.path = "";
-        builder.poiType = "";
         return builder;
     }
 

@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parser for Metrics3 with three fields. Tag 8 is field 1 as a varint, 21 is field 2 as a 32-bit
+ * Parser for FlagRecord with three fields. Tag 8 is field 1 as a varint, 21 is field 2 as a 32-bit
  * value, and 24 is field 3 as a varint. Any other non-zero tag is kept as unknown.
  */
 public final class SummaryParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        Metrics3 idx = new Metrics3();
+        FlagRecord idx = new FlagRecord();
         // A null registry throws NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
