@@ -1,6 +1,7 @@
 package telemetry;
 
 import app.telemetry.NoticeParser;
+import app.telemetry.SettingsBuilder30;
 
 import app.telemetry.ProtoDescriptors;
 
@@ -169,7 +170,7 @@ public final class TrackSummary extends z3 implements n4_2 {
     @Override
     public y3_2 o() {
         y3_2 table = ProtoDescriptors.trackSummaryAccessorTable;
-        table.c(TrackSummary.class, SettingsBuilder.class);
+        table.c(TrackSummary.class, SettingsBuilder30.class);
         return table;
     }
 
@@ -196,7 +197,7 @@ public final class TrackSummary extends z3 implements n4_2 {
 
     @Override
     public xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
+        SettingsBuilder30 builder = new SettingsBuilder30(parent);
         // Builder strings start empty rather than null.
         builder.label = "";
         builder.title = "";
@@ -230,13 +231,13 @@ public final class TrackSummary extends z3 implements n4_2 {
     }
 
     @Override
-    public SettingsBuilder toBuilder() {
+    public SettingsBuilder30 toBuilder() {
         // Merging the default instance would add nothing, so an empty builder is returned
         // directly.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder();
+            return new SettingsBuilder30();
         } else {
-            SettingsBuilder builder = new SettingsBuilder();
+            SettingsBuilder30 builder = new SettingsBuilder30();
             builder.mergeSettings(this);
             return builder;
         }

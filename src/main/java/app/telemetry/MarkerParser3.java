@@ -13,7 +13,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class MarkerParser3 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        SampleMessage5 sampleMessage5 = new SampleMessage5();
+        ItemInfo9 sampleMessage5 = new ItemInfo9();
         // Throws NullPointerException on a null registry, even though the registry is not read
         // again here.
         extensionRegistry.getClass();
@@ -32,16 +32,16 @@ public final class MarkerParser3 extends d_2 {
                         } else if (tag == 21) {
                             sampleMessage5.score = input.i();
                         } else if (tag == 26) {
-                            sampleMessage5.type = input.n();
+                            sampleMessage5.type_ = input.n();
                         } else if (tag == 34) {
-                            sampleMessage5.label = input.n();
+                            sampleMessage5.label_ = input.n();
                         } else if (tag != 42) {
                             if (!unknownFields.i(tag, input)) {
                                 done = true;
                             }
                         } else {
                             // This final else handles tag 42.
-                            sampleMessage5.url = input.n();
+                            sampleMessage5.url_ = input.n();
                         }
                     } else {
                         done = true;

@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for ScalarRecord. g() copies count, ratio and label into the record's code, val and
+ * Builder for Status4. g() copies count, ratio and label into the record's code, ratio and
  * label, and mergeFrom reads them back in the same pairs.
  */
 public final class RecordBuilder61 extends p3_2 {
@@ -28,7 +28,7 @@ public final class RecordBuilder61 extends p3_2 {
         // Only this constructor sets label to empty. The parent constructor leaves it null until
         // it is assigned.
         this.label = "";
-        ScalarRecord defaultInstance = ScalarRecord.DEFAULT_INSTANCE;
+        Status4 defaultInstance = Status4.defaultInstance;
     }
 
     public RecordBuilder61(o3_2 parent) {
@@ -37,14 +37,14 @@ public final class RecordBuilder61 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessorTable = ProtoDescriptors.scalarRecordAccessorTable;
-        accessorTable.c(ScalarRecord.class, RecordBuilder61.class);
+        y3_2 accessorTable = ProtoDescriptors.statusAccessors;
+        accessorTable.c(Status4.class, RecordBuilder61.class);
         return accessorTable;
     }
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.scalarRecordDescriptor;
+        return ProtoDescriptors.statusDescriptor;
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class RecordBuilder61 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return ScalarRecord.DEFAULT_INSTANCE;
+        return Status4.defaultInstance;
     }
 
     @Override
     public final l4_2 build() {
-        ScalarRecord result = g();
+        Status4 result = g();
         // The record is returned only when isInitialized() holds; otherwise the exception built
         // from it is thrown. Calling g() directly skips this check.
         if (result.isInitialized()) {
@@ -78,11 +78,11 @@ public final class RecordBuilder61 extends p3_2 {
     }
 
     @Override
-    public final ScalarRecord g() {
-        ScalarRecord result = new ScalarRecord((RecordBuilder61) this);
-        result.initialized = -1;
+    public final Status4 g() {
+        Status4 result = new Status4((RecordBuilder61) this);
+        result.memoizedInitialized = -1;
         result.code = this.count;
-        result.val = this.ratio;
+        result.ratio = this.ratio;
         result.label = this.label;
         x();
         return result;
@@ -112,8 +112,8 @@ public final class RecordBuilder61 extends p3_2 {
 
     @Override
     public final void l(j4_2 message) {
-        if (message instanceof ScalarRecord) {
-            mergeFrom((ScalarRecord) message);
+        if (message instanceof Status4) {
+            mergeFrom((Status4) message);
             return;
         }
         super.l(message);
@@ -121,17 +121,17 @@ public final class RecordBuilder61 extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 message) {
-        if (message instanceof ScalarRecord) {
-            mergeFrom((ScalarRecord) message);
+        if (message instanceof Status4) {
+            mergeFrom((Status4) message);
             return this;
         }
         super.l(message);
         return this;
     }
 
-    public final void mergeFrom(ScalarRecord other) {
+    public final void mergeFrom(Status4 other) {
         // Merging the shared default instance does nothing at all, not even to unknown fields.
-        if (other == ScalarRecord.DEFAULT_INSTANCE) {
+        if (other == Status4.defaultInstance) {
             return;
         }
         // Only non-default values overwrite. A zero code, a zero val or an empty label leaves the
@@ -142,8 +142,8 @@ public final class RecordBuilder61 extends p3_2 {
         }
         // -0.0f equals 0.0f here, so a negative zero is not copied. NaN is not equal to 0.0f, so
         // it is copied.
-        if (other.val != 0.0f) {
-            this.ratio = other.val;
+        if (other.ratio != 0.0f) {
+            this.ratio = other.ratio;
             y();
         }
         if (!other.getLabel().isEmpty()) {
@@ -159,13 +159,13 @@ public final class RecordBuilder61 extends p3_2 {
         try {
             // Stays null unless the parser fails with an InvalidProtocolBufferException that
             // carries a partial record.
-            ScalarRecord unfinished = null;
-            ScalarRecord parsed;
+            Status4 unfinished = null;
+            Status4 parsed;
             try {
                 try {
-                    parsed = (ScalarRecord) ScalarRecord.PARSER.a(input, extensionRegistry);
+                    parsed = (Status4) Status4.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (ScalarRecord) e.getUnfinishedMessage();
+                    unfinished = (Status4) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -198,7 +198,7 @@ public final class RecordBuilder61 extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        ScalarRecord result = g();
+        Status4 result = g();
         if (!result.isInitialized()) {
             throw a_2.o(result);
         }

@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads SensorReading11 from the wire. Each tag is the field number shifted left by 3, ORed with
+ * Reads SensorReading from the wire. Each tag is the field number shifted left by 3, ORed with
  * the wire type.
  */
 public final class RecordParser42 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
         throws InvalidProtocolBufferException {
-            SensorReading11 result = new SensorReading11();
+            SensorReading result = new SensorReading();
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -30,20 +30,20 @@ public final class RecordParser42 extends xytrack.com.google.protobuf.d_2 {
 
                         // 8 = field 1 as a varint.
                         case 8: {
-                            result.count = ((xytrack.com.google.protobuf.h) input).m();
+                            result.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
 
                         // 21 = (2 << 3) | 5, field 2 as a 32-bit fixed value.
                         case 21: {
-                            result.value = input.i();
+                            result.value_ = input.i();
                             break;
                         }
 
                         // 24 = field 3 as a varint. A field that repeats simply overwrites the
                         // earlier value.
                         case 24: {
-                            result.timestamp = ((xytrack.com.google.protobuf.h) input).m();
+                            result.timestamp_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
 

@@ -11,8 +11,8 @@ public final class SampleStreamParser extends xytrack.com.google.protobuf.d_2 {
             xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        // Reads a SensorSample8 field by field until tag 0 or until an unknown tag is refused.
-        SensorSample8 sample = new SensorSample8();
+        // Reads a FloatCountMessage field by field until tag 0 or until an unknown tag is refused.
+        FloatCountMessage sample = new FloatCountMessage();
         // Fails fast on a null registry.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();

@@ -11,7 +11,7 @@ import app.proto.ProtoUtils;
  */
 public final class SensorReading extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final SensorReading DEFAULT_INSTANCE;
-   public static final RecordParser PARSER;
+   public static final RecordParser42 PARSER;
    public int count_;
    public float value_;
    public int timestamp_;
@@ -19,7 +19,7 @@ public final class SensorReading extends xytrack.com.google.protobuf.z3 implemen
 
    static {
       DEFAULT_INSTANCE = new SensorReading();
-      PARSER = new RecordParser();
+      PARSER = new RecordParser42();
    }
 
    public SensorReading() {

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses a ScalarRecord. The loop runs until tag 0 or until an unlisted tag is refused.
+ * Parses a Status4. The loop runs until tag 0 or until an unlisted tag is refused.
  */
 public final class SessionInfoParser
         extends xytrack.com.google.protobuf.d_2 {
@@ -16,7 +16,7 @@ public final class SessionInfoParser
             xytrack.com.google.protobuf.k3_2 registry)
             throws InvalidProtocolBufferException {
 
-        ScalarRecord msg = new ScalarRecord();
+        Status4 msg = new Status4();
         // Throws NullPointerException when registry is null, before any input is read.
         registry.getClass();
         xytrack.com.google.protobuf.x4_2 u =

@@ -1,9 +1,10 @@
 package app.telemetry;
 
+import telemetry.TrackSummary;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackSummary23; g() copies each field into a new message, and the merge methods fold
+ * Builder for TrackSummary; g() copies each field into a new message, and the merge methods fold
  * another message in field by field.
  */
 public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
@@ -19,7 +20,7 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
         super(null);
         label = "";
         title = "";
-        TrackSummary23 defaultInstance = TrackSummary23.DEFAULT_INSTANCE;
+        TrackSummary defaultInstance = TrackSummary.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -30,10 +31,10 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final TrackSummary23 g() {
+    public final TrackSummary g() {
         // Builder and message names differ: visible goes to flagged, active to archived, label to
         // title and title to note.
-        TrackSummary23 result = new TrackSummary23(this);
+        TrackSummary result = new TrackSummary(this);
         result.initState = -1;
         result.code = level;
         result.ratio = ratio;
@@ -51,8 +52,8 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
      * field but never clear it. The default instance holds only such values, so it is skipped
      * outright.
      */
-    public final void mergeSettings(TrackSummary23 other) {
-        if (other == TrackSummary23.DEFAULT_INSTANCE) {
+    public final void mergeSettings(TrackSummary other) {
+        if (other == TrackSummary.DEFAULT_INSTANCE) {
             return;
         }
         int level = other.code;
@@ -102,19 +103,19 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Parses a TrackSummary23 from input and merges it in. On a parse error, the unfinished
+     * Parses a TrackSummary from input and merges it in. On a parse error, the unfinished
      * message, if any, is merged first, so fields read before the failure stay in this builder;
      * the unwrapped exception is then rethrown.
      */
     public final void parseMerge(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
         try {
-            TrackSummary23 partial = null;
-            TrackSummary23 message;
+            TrackSummary partial = null;
+            TrackSummary message;
             try {
                 try {
-                    message = (TrackSummary23) TrackSummary23.PARSER.a(input, registry);
+                    message = (TrackSummary) TrackSummary.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackSummary23) e.getUnfinishedMessage();
+                    partial = (TrackSummary) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable error) {
@@ -134,7 +135,7 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
      */
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackSummary23 message = g();
+        TrackSummary message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -160,7 +161,7 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackSummary23 message = g();
+        TrackSummary message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -169,12 +170,12 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackSummary23.DEFAULT_INSTANCE;
+        return TrackSummary.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.settingsDescriptor;
+        return ProtoDescriptors.trackSummaryDescriptor;
     }
 
     @Override
@@ -185,8 +186,8 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof TrackSummary23) {
-            mergeSettings((TrackSummary23) message);
+        if (message instanceof TrackSummary) {
+            mergeSettings((TrackSummary) message);
         } else {
             // A message of any other type goes to the superclass merge.
             super.l(message);
@@ -196,8 +197,8 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof TrackSummary23) {
-            mergeSettings((TrackSummary23) message);
+        if (message instanceof TrackSummary) {
+            mergeSettings((TrackSummary) message);
         } else {
             super.l(message);
         }
@@ -223,8 +224,8 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.protoSettings;
-        fieldAccessorTable.c(TrackSummary23.class, SettingsBuilder30.class);
+        xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.trackSummaryAccessorTable;
+        fieldAccessorTable.c(TrackSummary.class, SettingsBuilder30.class);
         return fieldAccessorTable;
     }
 

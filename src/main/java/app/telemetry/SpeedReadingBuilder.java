@@ -2,7 +2,7 @@ package app.telemetry;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
-/** Builder for {@link SampleMessage5}. */
+/** Builder for {@link ItemInfo9}. */
 public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 {
     /**
      * Names differ from the message: g() copies sequence to count, speed to score, name to type,
@@ -20,7 +20,7 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
         description = "";
         tag = "";
         // Touches the default instance so the message class is initialized.
-        SampleMessage5 unused = SampleMessage5.DEFAULT_INSTANCE;
+        ItemInfo9 unused = ItemInfo9.DEFAULT_INSTANCE;
     }
 
     /**
@@ -33,47 +33,47 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleMessage5AccessorTable;
-        table.c(SampleMessage5.class, SpeedReadingBuilder.class);
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleMessageFieldAccessorTable;
+        table.c(ItemInfo9.class, SpeedReadingBuilder.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.sampleMessage5Descriptor;
+        return ProtoDescriptors.sampleMessageDescriptor;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SampleMessage5.DEFAULT_INSTANCE;
+        return ItemInfo9.DEFAULT_INSTANCE;
     }
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
         // build and f behave alike: both build, then throw through a_2.o when the result is not
         // initialized.
-        SampleMessage5 result = g();
+        ItemInfo9 result = g();
         if (result.isInitialized()) return result;
         throw xytrack.com.google.protobuf.a_2.o(result);
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        SampleMessage5 built = g();
+        ItemInfo9 built = g();
         if (built.isInitialized()) return built;
         throw xytrack.com.google.protobuf.a_2.o(built);
     }
 
     @Override
-    public final SampleMessage5 g() {
-        SampleMessage5 result = new SampleMessage5(this);
+    public final ItemInfo9 g() {
+        ItemInfo9 result = new ItemInfo9(this);
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedInitialized = -1;
         result.count = sequence;
         result.score = speed;
-        result.type = name;
-        result.label = description;
-        result.url = tag;
+        result.type_ = name;
+        result.label_ = description;
+        result.url_ = tag;
         x();
         return result;
     }
@@ -102,8 +102,8 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SampleMessage5) {
-            mergeFromMessage((SampleMessage5) other);
+        if (other instanceof ItemInfo9) {
+            mergeFromMessage((ItemInfo9) other);
             return this;
         }
         // Messages of other types go to the generic merge in super.l.
@@ -111,9 +111,9 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
         return this;
     }
 
-    public final void mergeFromMessage(SampleMessage5 other) {
+    public final void mergeFromMessage(ItemInfo9 other) {
         // Merging the default instance changes nothing, not even unknown fields.
-        if (other == SampleMessage5.DEFAULT_INSTANCE) return;
+        if (other == ItemInfo9.DEFAULT_INSTANCE) return;
         // Only non-zero numbers and non-empty strings overwrite, so a merge never clears a field
         // back to its default. For speed, -0.0F equals 0F and is not copied, while NaN is.
         if (other.count != 0) {
@@ -125,15 +125,15 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         if (!other.getType().isEmpty()) {
-            name = other.type;
+            name = other.type_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            description = other.label;
+            description = other.label_;
             y();
         }
         if (!other.getUrl().isEmpty()) {
-            tag = other.url;
+            tag = other.url_;
             y();
         }
         w(other.c_3);
@@ -142,8 +142,8 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof SampleMessage5) {
-            mergeFromMessage((SampleMessage5) other);
+        if (other instanceof ItemInfo9) {
+            mergeFromMessage((ItemInfo9) other);
             return;
         }
         super.l(other);
@@ -159,13 +159,13 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
     public final void mergeFromStream(xytrack.com.google.protobuf.i in,
             xytrack.com.google.protobuf.k3_2 params) {
         try {
-            SampleMessage5 partial = null;
+            ItemInfo9 partial = null;
             try {
-                partial = (SampleMessage5) SampleMessage5.PARSER.a(in, params);
+                partial = (ItemInfo9) ItemInfo9.PARSER.a(in, params);
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is merged in finally before the exception leaves, so fields
                 // read before a failure stay in the builder.
-                partial = (SampleMessage5) e.getUnfinishedMessage();
+                partial = (ItemInfo9) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (partial != null) mergeFromMessage(partial);

@@ -18,11 +18,11 @@ import xytrack.com.google.protobuf.z3;
 public final class Status4 extends z3 implements n4_2 {
 
     public static final Status4 defaultInstance;
-    public static final TrackHeaderParser4 parser;
+    public static final SessionInfoParser parser;
 
     static {
         defaultInstance = new Status4();
-        parser = new TrackHeaderParser4();
+        parser = new SessionInfoParser();
     }
 
     public volatile String label;
@@ -42,7 +42,7 @@ public final class Status4 extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessors = ProtoDescriptors.statusAccessors;
-        accessors.c(Status4.class, ItemBuilder13.class);
+        accessors.c(Status4.class, RecordBuilder61.class);
         return accessors;
     }
 
@@ -50,7 +50,7 @@ public final class Status4 extends z3 implements n4_2 {
     public final a_2 p(o3_2 builder) {
         // The label is set to "" so the new builder starts with the same empty label as the
         // default instance.
-        ItemBuilder13 factory = new ItemBuilder13(builder);
+        RecordBuilder61 factory = new RecordBuilder61(builder);
         factory.label = "";
         return factory;
     }
@@ -183,14 +183,14 @@ public final class Status4 extends z3 implements n4_2 {
     }
 
     @Override
-    public final ItemBuilder13 toBuilder() {
+    public final RecordBuilder61 toBuilder() {
         // The default instance holds only defaults, so a plain new builder is returned without
         // merging.
         if (this == defaultInstance) {
-            return new ItemBuilder13();
+            return new RecordBuilder61();
         }
-        ItemBuilder13 builder = new ItemBuilder13();
-        builder.mergeItem(this);
+        RecordBuilder61 builder = new RecordBuilder61();
+        builder.mergeFrom(this);
         return builder;
     }
 
