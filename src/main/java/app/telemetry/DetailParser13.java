@@ -12,7 +12,7 @@ import xytrack.com.google.protobuf.k3_2;
 public final class DetailParser13 extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        var result = new DetailedRecord2();
+        var result = new DetailedRecord();
         // A null registry throws NullPointerException here, before parsing starts.
         extensionRegistry.getClass();
         var unknownFields = a5_2.d();

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import telemetry.TrackDetail;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
@@ -11,7 +12,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a TrackDetail11 from the protobuf wire format into a new instance on each call.
+ * Reads a TrackDetail from the protobuf wire format into a new instance on each call.
  */
 public final class HeaderParser14 extends d_2
  {
@@ -19,7 +20,7 @@ public final class HeaderParser14 extends d_2
     public final Object a(final i input,
             final k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        final TrackDetail11 defaultInstance = new TrackDetail11();
+        final TrackDetail defaultInstance = new TrackDetail();
         // A null registry fails before any byte is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();

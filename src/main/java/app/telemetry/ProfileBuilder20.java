@@ -1,9 +1,10 @@
 package app.telemetry;
 
+import telemetry.TrackDetail;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TrackDetail11; g() copies every field into a new message, and mergeProfile folds
+ * Builder for TrackDetail; g() copies every field into a new message, and mergeProfile folds
  * another message in.
  */
 public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
@@ -22,7 +23,7 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
         name = "";
         description = "";
         region = "";
-        TrackDetail11 defaultInstance = TrackDetail11.DEFAULT_INSTANCE;
+        TrackDetail defaultInstance = TrackDetail.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -33,11 +34,11 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final TrackDetail11 g() {
+    public final TrackDetail g() {
         // Names do not line up: count goes to code, weight to ratio, timestamp to stamp, name to
         // source, description to owner, flags to count, duration to size, region to tag and code
         // to rank. Keep g() and mergeProfile in step when adding a field.
-        TrackDetail11 result = new TrackDetail11(this);
+        TrackDetail result = new TrackDetail(this);
         result.initState = -1;
         result.code = count;
         result.ratio = weight;
@@ -57,8 +58,8 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
      * builder, so a merge can set a field but not clear it. The default instance holds only
      * defaults and is skipped.
      */
-    public final void mergeProfile(TrackDetail11 other) {
-        if (other == TrackDetail11.DEFAULT_INSTANCE) {
+    public final void mergeProfile(TrackDetail other) {
+        if (other == TrackDetail.DEFAULT_INSTANCE) {
             return;
         }
         // this.count is fed from other.code, while other.count feeds this.flags further down.
@@ -125,13 +126,13 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
      */
     public final void parseMerge(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
         try {
-            TrackDetail11 partial = null;
-            TrackDetail11 message;
+            TrackDetail partial = null;
+            TrackDetail message;
             try {
                 try {
-                    message = (TrackDetail11) TrackDetail11.PARSER.a(input, registry);
+                    message = (TrackDetail) TrackDetail.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (TrackDetail11) e.getUnfinishedMessage();
+                    partial = (TrackDetail) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable error) {
@@ -151,7 +152,7 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
      */
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        TrackDetail11 message = g();
+        TrackDetail message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -177,7 +178,7 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        TrackDetail11 message = g();
+        TrackDetail message = g();
         if (!message.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(message);
         }
@@ -186,7 +187,7 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackDetail11.DEFAULT_INSTANCE;
+        return TrackDetail.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -202,8 +203,8 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof TrackDetail11) {
-            mergeProfile((TrackDetail11) message);
+        if (message instanceof TrackDetail) {
+            mergeProfile((TrackDetail) message);
         } else {
             super.l(message);
         }
@@ -212,8 +213,8 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof TrackDetail11) {
-            mergeProfile((TrackDetail11) message);
+        if (message instanceof TrackDetail) {
+            mergeProfile((TrackDetail) message);
         } else {
             super.l(message);
         }
@@ -240,7 +241,7 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.profileAccessorTable;
-        fieldAccessorTable.c(TrackDetail11.class, ProfileBuilder20.class);
+        fieldAccessorTable.c(TrackDetail.class, ProfileBuilder20.class);
         return fieldAccessorTable;
     }
 

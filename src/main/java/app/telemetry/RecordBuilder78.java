@@ -3,8 +3,8 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Mutable builder for DetailedRecord2. Its field names do not match the message's, so g() and
- * mergeFrom(DetailedRecord2) hold the only mapping between them and must change together.
+ * Mutable builder for DetailedRecord. Its field names do not match the message's, so g() and
+ * mergeFrom(DetailedRecord) hold the only mapping between them and must change together.
  */
 public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
 
@@ -22,7 +22,7 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
   @Override
   public final xytrack.com.google.protobuf.y3_2 v() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.descriptorField077;
-    table.c(DetailedRecord2.class, RecordBuilder78.class);
+    table.c(DetailedRecord.class, RecordBuilder78.class);
     return table;
   }
 
@@ -34,7 +34,7 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
     label = "";
     tag = "";
     // reading the default instance makes sure the message class is initialized
-    DetailedRecord2 defaultInstance = DetailedRecord2.DEFAULT_INSTANCE;
+    DetailedRecord defaultInstance = DetailedRecord.defaultInstance;
   }
 
   /**
@@ -52,12 +52,12 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return DetailedRecord2.DEFAULT_INSTANCE;
+    return DetailedRecord.defaultInstance;
   }
 
   @Override
   public final xytrack.com.google.protobuf.l4_2 build() {
-    DetailedRecord2 result = g();
+    DetailedRecord result = g();
     if (!result.isInitialized()) {
       throw xytrack.com.google.protobuf.a_2.o(result);
     }
@@ -65,10 +65,10 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   @Override
-  public final DetailedRecord2 g() {
+  public final DetailedRecord g() {
     // The mapping runs builder to message: startTime to timestamp, endTime to offset, weight to
     // scale, scale to bias, label to title and tag to note.
-    DetailedRecord2 result = new DetailedRecord2(this);
+    DetailedRecord result = new DetailedRecord(this);
     // -1 is the unset cache marker, so isInitialized() works the answer out afresh for this new
     // message.
     result.memoizedIsInitialized = -1;
@@ -88,8 +88,8 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-    if (other instanceof DetailedRecord2) {
-      mergeFrom((DetailedRecord2) other);
+    if (other instanceof DetailedRecord) {
+      mergeFrom((DetailedRecord) other);
       return this;
     } else {
       super.l(other);
@@ -99,17 +99,17 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final void l(xytrack.com.google.protobuf.j4_2 other) {
-    if (other instanceof DetailedRecord2) {
-      mergeFrom((DetailedRecord2) other);
+    if (other instanceof DetailedRecord) {
+      mergeFrom((DetailedRecord) other);
       return;
     }
     super.l(other);
   }
 
-  public final void mergeFrom(DetailedRecord2 other) {
+  public final void mergeFrom(DetailedRecord other) {
     // Merging the default instance changes nothing, so the method returns before any field is
     // touched.
-    if (other == DetailedRecord2.DEFAULT_INSTANCE) return;
+    if (other == DetailedRecord.defaultInstance) return;
     // Only non-default values overwrite. A 0, 0F or "" in other leaves the builder's value in
     // place, so a merge can never reset a field to its default. Because -0.0F == 0F, negative zero
     // is skipped, while NaN != 0F and is copied.
@@ -161,11 +161,11 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
       xytrack.com.google.protobuf.i input,
       xytrack.com.google.protobuf.k3_2 extensionRegistry) {
     try {
-      DetailedRecord2 parsedMessage = null;
+      DetailedRecord parsedMessage = null;
       try {
-        parsedMessage = (DetailedRecord2) DetailedRecord2.PARSER.a(input, extensionRegistry);
+        parsedMessage = (DetailedRecord) DetailedRecord.parser.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (DetailedRecord2) e.getUnfinishedMessage();
+        parsedMessage = (DetailedRecord) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -208,7 +208,7 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 f() {
-    DetailedRecord2 result = g();
+    DetailedRecord result = g();
     if (!result.isInitialized()) {
       throw xytrack.com.google.protobuf.a_2.o(result);
     }
