@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for TrackEvent24. g() copies these fields into a new message, and mergeFromMessage
  * overwrites them only with non-default values.
  */
-public final class TrackEventBuilder extends p3_2 {
+public final class TrackEvent24Builder extends p3_2 {
                     public int code_;
         public int status_;
             public String sessionId_;
@@ -32,7 +32,7 @@ public final class TrackEventBuilder extends p3_2 {
         return this;
     }
     
-    public TrackEventBuilder() {
+    public TrackEvent24Builder() {
         super(null);
                 // Strings start empty, never null, which is the value mergeFromMessage treats as
                 // unset.
@@ -42,7 +42,7 @@ public final class TrackEventBuilder extends p3_2 {
         TrackEvent24 defaultInstance = TrackEvent24.DEFAULT_INSTANCE;
             }
     
-    public TrackEventBuilder(
+    public TrackEvent24Builder(
         final o3_2 parent) {
         super(parent);
             }
@@ -55,7 +55,7 @@ public final class TrackEventBuilder extends p3_2 {
     @Override
         public final y3_2 v() {
             final y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
-            accessorTable.c(TrackEvent24.class, TrackEventBuilder.class);
+            accessorTable.c(TrackEvent24.class, TrackEvent24Builder.class);
             return accessorTable;
     }
     
@@ -100,7 +100,7 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                           public final Object clone() {
-      return (TrackEventBuilder) super.s();
+      return (TrackEvent24Builder) super.s();
     }
     
     @Override
@@ -229,7 +229,7 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                    public final a_2 m(final a5_2 unknownFields) {
-          return (TrackEventBuilder) w(unknownFields);
+          return (TrackEvent24Builder) w(unknownFields);
     }
     
     // Rethrows any throwable, checked ones included, without declaring it.

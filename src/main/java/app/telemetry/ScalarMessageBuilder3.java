@@ -17,7 +17,7 @@ import xytrack.com.google.protobuf.y3_2;
 /**
  * Builder for ScalarMessage
  */
-public final class ScalarMessageBuilder extends p3_2 {
+public final class ScalarMessageBuilder3 extends p3_2 {
   public int count;
   public float ratio;
   public int level;
@@ -28,7 +28,7 @@ public final class ScalarMessageBuilder extends p3_2 {
   public int status;
   public int rank;
 
-  public ScalarMessageBuilder() {
+  public ScalarMessageBuilder3() {
     super((o3_2) null);
     // text starts as "" so a builder that is never merged yields an empty string, not null.
     text = "";
@@ -165,7 +165,7 @@ public final class ScalarMessageBuilder extends p3_2 {
    */
   @Override
   public final Object clone() {
-    return (ScalarMessageBuilder) s();
+    return (ScalarMessageBuilder3) s();
   }
 
   @Override
@@ -230,7 +230,7 @@ public final class ScalarMessageBuilder extends p3_2 {
 
   @Override
   public final a_2 m(a5_2 unknownFields) {
-    return (ScalarMessageBuilder) w(unknownFields);
+    return (ScalarMessageBuilder3) w(unknownFields);
   }
 
   @Override
@@ -253,11 +253,11 @@ public final class ScalarMessageBuilder extends p3_2 {
     y3_2 fieldAccessorTable =
         ProtoDescriptors.HeatMapTargetMessage;
     fieldAccessorTable.c(
-        ScalarMessage.class, ScalarMessageBuilder.class);
+        ScalarMessage.class, ScalarMessageBuilder3.class);
     return fieldAccessorTable;
   }
 
-  public ScalarMessageBuilder(o3_2 parent) {
+  public ScalarMessageBuilder3(o3_2 parent) {
     super(parent);
   }
 
