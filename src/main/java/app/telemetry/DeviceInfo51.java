@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class DeviceInfo51 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public static final DeviceInfo51 DEFAULT_INSTANCE = new DeviceInfo51();
-  public static final DeviceInfoParser PARSER = new DeviceInfoParser();
+  public static final DeviceInfo51Parser PARSER = new DeviceInfo51Parser();
   public int code;
   public float score;
   public double offset;

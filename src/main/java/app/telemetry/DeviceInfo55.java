@@ -9,7 +9,7 @@ import app.proto.ProtoUtils;
  */
 public final class DeviceInfo55 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public static final DeviceInfo55 defaultInstance = new DeviceInfo55();
-   public static final SessionMetricsParser parser = new SessionMetricsParser();
+   public static final DeviceInfo55Parser parser = new DeviceInfo55Parser();
    /**
     * -1 means not yet checked, 1 means true, and 0 means false.
     */

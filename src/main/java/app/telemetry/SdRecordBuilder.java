@@ -15,10 +15,10 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for SampleRecord. Its four fields match fields 1 to 4 and are copied into the record by
+ * Builder for SampleRecord7. Its four fields match fields 1 to 4 and are copied into the record by
  * g().
  */
-public final class SampleRecordBuilder extends p3_2 {
+public final class SdRecordBuilder extends p3_2 {
 
     //1
     public int count;
@@ -29,17 +29,17 @@ public final class SampleRecordBuilder extends p3_2 {
     //4
     public int level;
 
-    public SampleRecordBuilder() {
+    public SdRecordBuilder() {
         super(null);
         this.label = "";
-        // DeviceStatus7 the default instance makes sure SampleRecord is initialized
-        final SampleRecord defaultInstance = SampleRecord.DEFAULT_INSTANCE;
+        // DeviceStatus7 the default instance makes sure SampleRecord7 is initialized
+        final SampleRecord7 defaultInstance = SampleRecord7.DEFAULT_INSTANCE;
     }
 
     /**
      * Unlike the no-argument constructor, this one leaves label null.
      */
-    public SampleRecordBuilder(final o3_2 parent) {
+    public SdRecordBuilder(final o3_2 parent) {
         super(parent);
     }
 
@@ -52,15 +52,15 @@ public final class SampleRecordBuilder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        final y3_2 table = ProtoDescriptors.sampleRecordAccessorTable;
-        table.c(SampleRecord.class, SampleRecordBuilder.class);
+        final y3_2 table = ProtoDescriptors.sampleRecord7FieldAccessorTable;
+        table.c(SampleRecord7.class, SdRecordBuilder.class);
         return table;
     }
 
     @Override
     public final a_2 k(final Message message) {
-        if (message instanceof SampleRecord) {
-            this.mergeFromMessage((SampleRecord) message);
+        if (message instanceof SampleRecord7) {
+            this.mergeFromMessage((SampleRecord7) message);
             return this;
         }
         super.l(message);
@@ -69,16 +69,16 @@ public final class SampleRecordBuilder extends p3_2 {
 
     @Override
     public final void l(final Message message) {
-        if (message instanceof SampleRecord) {
-            this.mergeFromMessage((SampleRecord) message);
+        if (message instanceof SampleRecord7) {
+            this.mergeFromMessage((SampleRecord7) message);
             return;
         }
         super.l(message);
     }
 
     @Override
-    public final SampleRecord g() {
-        final SampleRecord record = new SampleRecord(this);
+    public final SampleRecord7 g() {
+        final SampleRecord7 record = new SampleRecord7(this);
         // -1 makes the new record check its state again on first use.
         record.memoizedIsInitialized = -1;
         record.count = count;
@@ -91,7 +91,7 @@ public final class SampleRecordBuilder extends p3_2 {
 
     @Override
     public final MessageLite build() {
-        final SampleRecord record = this.g();
+        final SampleRecord7 record = this.g();
         if (!record.isInitialized()) {
             throw a_2.o(record);
         }
@@ -100,7 +100,7 @@ public final class SampleRecordBuilder extends p3_2 {
 
     @Override
     public final a_2 m(final UnknownFieldSet unknownFields) {
-        return (SampleRecordBuilder) this.w(unknownFields);
+        return (SdRecordBuilder) this.w(unknownFields);
     }
 
     @Override
@@ -122,9 +122,9 @@ public final class SampleRecordBuilder extends p3_2 {
         return this;
     }
 
-    public final void mergeFromMessage(final SampleRecord record) {
+    public final void mergeFromMessage(final SampleRecord7 record) {
         // Merging the default instance changes nothing.
-        if (record == SampleRecord.DEFAULT_INSTANCE) {
+        if (record == SampleRecord7.DEFAULT_INSTANCE) {
             return;
         }
         if (record.count != 0) {
@@ -151,15 +151,15 @@ public final class SampleRecordBuilder extends p3_2 {
 
     public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) {
         try {
-            SampleRecord unfinished = null;
-            SampleRecord parsedMessage;
+            SampleRecord7 unfinished = null;
+            SampleRecord7 parsedMessage;
             try {
                 try {
-                    parsedMessage = (SampleRecord) SampleRecord.PARSER.a(input, registry);
+                    parsedMessage = (SampleRecord7) SampleRecord7.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException exception) {
                     // Keeps the partly parsed message so it can be merged before the error is
                     // thrown on.
-                    unfinished = (SampleRecord) exception.getUnfinishedMessage();
+                    unfinished = (SampleRecord7) exception.getUnfinishedMessage();
                     throw exception.unwrapIOException();
                 }
             } catch (Throwable failure) {
@@ -184,7 +184,7 @@ public final class SampleRecordBuilder extends p3_2 {
 
     @Override
     public final Message f() {
-        final SampleRecord record = this.g();
+        final SampleRecord7 record = this.g();
         if (!record.isInitialized()) {
             throw a_2.o(record);
         }
@@ -193,17 +193,17 @@ public final class SampleRecordBuilder extends p3_2 {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return SampleRecord.DEFAULT_INSTANCE;
+        return SampleRecord7.DEFAULT_INSTANCE;
     }
 
     @Override
     public final o2 getDescriptorForType() {
-        return ProtoDescriptors.sampleRecordDescriptor;
+        return ProtoDescriptors.sampleRecord7Descriptor;
     }
 
     @Override
     public final Object clone() {
-        return (SampleRecordBuilder) s();
+        return (SdRecordBuilder) s();
     }
 
     @Override

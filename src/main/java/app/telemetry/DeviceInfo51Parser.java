@@ -14,10 +14,10 @@ import xytrack.com.google.protobuf.x4_2;
  * Tags are field number * 8 + wire type. 8 is field 1 as varint, 21 is field 2 as 32-bit, 33 is
  * field 4 as 64-bit, and 26, 42, 50 and 58 are fields 3, 5, 6 and 7 as length-delimited.
  */
-public final class DeviceInfoParser extends d_2 {
+public final class DeviceInfo51Parser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        DeviceInfo deviceInfo = new DeviceInfo();
+        DeviceInfo51 deviceInfo = new DeviceInfo51();
         // A null registry throws NullPointerException here, before any input is read.
         registry.getClass();
         x4_2 unknownFields = a5_2.d();
@@ -39,7 +39,7 @@ public final class DeviceInfoParser extends d_2 {
                             deviceInfo.model = input.n();
                             continue;
                         } else if (tag == 33) {
-                            deviceInfo.ratio = input.h();
+                            deviceInfo.offset = input.h();
                             continue;
                         } else if (tag == 42) {
                             deviceInfo.brand = input.n();

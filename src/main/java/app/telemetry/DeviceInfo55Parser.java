@@ -10,10 +10,10 @@ import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
-public final class SessionMetricsParser extends d_2 {
+public final class DeviceInfo55Parser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        DeviceInfo m = new DeviceInfo();
+        DeviceInfo55 m = new DeviceInfo55();
         extensionRegistry.getClass();
         x4_2 unknownFields = a5_2.d();
         boolean done = false;

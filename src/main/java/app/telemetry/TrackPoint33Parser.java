@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads one TrackPoint from the protobuf wire format. Each tag is field number << 3 | wire type,
+ * Reads one TrackPoint33 from the protobuf wire format. Each tag is field number << 3 | wire type,
  * e.g. 21 = 2 << 3 | 5 (32-bit), 34 = 4 << 3 | 2 (length-delimited) and 65 = 8 << 3 | 1 (64-bit).
  */
-public final class TrackPointParser extends d_2 {
+public final class TrackPoint33Parser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackPoint instance = new TrackPoint();
+        TrackPoint33 instance = new TrackPoint33();
         // The registry is checked after the instance is created but before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();

@@ -3,20 +3,20 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for DeviceReport. Builder and message field names differ. g() and mergeConfig() pair
+ * Builder for DeviceReport3. Builder and message field names differ. g() and mergeConfig() pair
  * them the same way: path with region, region with model, token with version, userAgent with
  * locale, locale with carrier, timeoutMs with total, notes with token. Change the pairing in both
  * places together.
  */
-public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
+public final class DeviceReport3Builder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceReportAccessors;
-        table.c(DeviceReport.class, ConfigBuilder.class);
+        table.c(DeviceReport3.class, DeviceReport3Builder.class);
         return table;
     }
 
-    public ConfigBuilder() {
+    public DeviceReport3Builder() {
         super(null);
         // The no-arg constructor starts every string at empty, the proto3 default, so a fresh
         // builder's g() copies empty strings, not null.
@@ -28,10 +28,10 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
         locale = "";
         notes = "";
         // reading the default instance makes sure the message class is initialized
-        DeviceReport defaultInstance = DeviceReport.defaultInstance;
+        DeviceReport3 defaultInstance = DeviceReport3.defaultInstance;
     }
 
-    public ConfigBuilder(
+    public DeviceReport3Builder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
     }
@@ -51,12 +51,12 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return DeviceReport.defaultInstance;
+        return DeviceReport3.defaultInstance;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        DeviceReport result = g();
+        DeviceReport3 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -65,7 +65,7 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        DeviceReport result = g();
+        DeviceReport3 result = g();
         if (!result.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(result);
         }
@@ -73,8 +73,8 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final DeviceReport g() {
-        DeviceReport result = new DeviceReport(this);
+    public final DeviceReport3 g() {
+        DeviceReport3 result = new DeviceReport3(this);
         // Setting -1 leaves the initialization check uncomputed, so isInitialized() in f() and
         // build() evaluates this new instance.
         result.memoizedIsInitialized = -1;
@@ -124,8 +124,8 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof DeviceReport) {
-            mergeConfig((DeviceReport)other);
+        if (other instanceof DeviceReport3) {
+            mergeConfig((DeviceReport3)other);
             return this;
         } else {
             super.l(other);
@@ -135,17 +135,17 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 other) {
-        if (other instanceof DeviceReport) {
-            mergeConfig((DeviceReport)other);
+        if (other instanceof DeviceReport3) {
+            mergeConfig((DeviceReport3)other);
         } else {
             super.l(other);
         }
     }
 
-    public final void mergeConfig(DeviceReport other) {
+    public final void mergeConfig(DeviceReport3 other) {
         // Only the shared default instance is skipped by identity. An equal but distinct empty
         // message still runs through and merges its unknown fields.
-        if (other == DeviceReport.defaultInstance) return;
+        if (other == DeviceReport3.defaultInstance) return;
         // Proto3 merge: zero numbers and empty strings never overwrite, so a merge cannot clear a
         // field back to its default.
         if (other.code != 0) {
@@ -219,11 +219,11 @@ public final class ConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
         try {
             // Fields parsed before a failure are still merged. The unfinished message comes from
             // the exception and is merged in finally before the error propagates.
-            DeviceReport parsedMessage = null;
+            DeviceReport3 parsedMessage = null;
             try {
-                parsedMessage = (DeviceReport) DeviceReport.parser.a(input, extensionRegistry);
+                parsedMessage = (DeviceReport3) DeviceReport3.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (DeviceReport) e.getUnfinishedMessage();
+                parsedMessage = (DeviceReport3) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
