@@ -18,13 +18,13 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackSummary29 extends z3 implements n4_2 {
     public static final TrackSummary29 DEFAULT_INSTANCE;
-    public static final TrackSummaryParser PARSER;
+    public static final TrackSummary29Parser PARSER;
 
     static {
         // Other methods compare against this instance by identity, so it must stay the single one
         // created here.
         DEFAULT_INSTANCE = new TrackSummary29();
-        PARSER = new TrackSummaryParser();
+        PARSER = new TrackSummary29Parser();
     }
 
     public int code;

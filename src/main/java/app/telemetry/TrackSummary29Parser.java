@@ -11,13 +11,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads one TrackSummary. Every field past 2 is a varint (wire type 0), e.g. 32 = 4 << 3 | 0 and
+ * Reads one TrackSummary29. Every field past 2 is a varint (wire type 0), e.g. 32 = 4 << 3 | 0 and
  * 64 = 8 << 3 | 0. Field 2 is 32-bit (tag 21).
  */
-public final class TrackSummaryParser extends d_2 {
+public final class TrackSummary29Parser extends d_2 {
     @Override
     public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackSummary instance = new TrackSummary();
+        TrackSummary29 instance = new TrackSummary29();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
