@@ -149,7 +149,7 @@ public final class PayloadBuilder4 extends
     @Override
     public final xytrack.com.google.protobuf.o2
     getDescriptorForType() {
-        return app.telemetry.Data.ValueDescriptor;
+        return ProtoDescriptors.valueDescriptor;
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class PayloadBuilder4 extends
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = app.telemetry.Data.ValueAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.valueAccessorTable;
         table.c(Value.class, PayloadBuilder4.class);
         return table;
     }
