@@ -2,6 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
+import jr.MetricsBuilder3;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -19,8 +20,8 @@ public final class MetricsRecord4 extends xytrack.com.google.protobuf.z3
      */
     public static final MetricsRecord4 DEFAULT_INSTANCE =
             new MetricsRecord4();
-    public static final MetricsRecord4Parser PARSER =
-            new MetricsRecord4Parser();
+    public static final AggregateParser PARSER =
+            new AggregateParser();
 
     /**
      * -1 marks the isInitialized result as not yet computed.

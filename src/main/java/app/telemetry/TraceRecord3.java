@@ -2,6 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
+import jr.TraceRecord3Parser;
 import app.proto.ProtoUtils;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
