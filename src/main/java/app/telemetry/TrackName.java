@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
  */
 public final class TrackName extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TrackName defaultInstance = new TrackName();
-    public static final TrackNameParser parser = new TrackNameParser();
+    public static final ItemDataParser2 parser = new ItemDataParser2();
     public int version_;
     public volatile String name_;
     public byte memoizedIsInitialized;
