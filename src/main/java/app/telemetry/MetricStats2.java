@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with six scalar fields, numbered 1 to 6 in declaration order. A field holding zero is
  * never written and adds nothing to the size.
  */
-public final class MetricStats extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-  public static final MetricStats DEFAULT_INSTANCE = new MetricStats();
+public final class MetricStats2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
+  public static final MetricStats2 DEFAULT_INSTANCE = new MetricStats2();
   public static final MetricStatsParser PARSER = new MetricStatsParser();
   public int sampleCount;
   public float ratio;
@@ -17,7 +17,7 @@ public final class MetricStats extends xytrack.com.google.protobuf.z3 implements
   public float offset;
   public byte memoizedIsInitialized;
 
-  public MetricStats() {
+  public MetricStats2() {
     this.memoizedIsInitialized = -1;
   }
 
@@ -56,10 +56,10 @@ public final class MetricStats extends xytrack.com.google.protobuf.z3 implements
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
-    } else if (!(obj instanceof MetricStats)) {
+    } else if (!(obj instanceof MetricStats2)) {
       return super.equals(obj);
     } else {
-      MetricStats other = (MetricStats)obj;
+      MetricStats2 other = (MetricStats2)obj;
       if (this.sampleCount != other.sampleCount) {
         return false;
       } else if (Float.floatToIntBits(this.ratio) != Float.floatToIntBits(other.ratio)) {
@@ -181,7 +181,7 @@ public final class MetricStats extends xytrack.com.google.protobuf.z3 implements
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.metricStatsAccessorTable;
-    accessorTable.c(MetricStats.class, MetricBuilder13.class);
+    accessorTable.c(MetricStats2.class, MetricBuilder13.class);
     return accessorTable;
   }
 
@@ -201,7 +201,7 @@ public final class MetricStats extends xytrack.com.google.protobuf.z3 implements
     return builder;
   }
 
-  public MetricStats(xytrack.com.google.protobuf.p3_2 builder) {
+  public MetricStats2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
   }
 }
