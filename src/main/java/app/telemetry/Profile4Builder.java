@@ -18,7 +18,7 @@ import xytrack.com.google.protobuf.y3_2;
  * Builder for Profile4. Each underscore field is copied one-for-one into the message by g(), and
  * the constructor starts the strings at "" rather than null.
  */
-public final class ProfileBuilder extends p3_2 {
+public final class Profile4Builder extends p3_2 {
     public String author_;
     public String link_;
     public int code_;
@@ -26,7 +26,7 @@ public final class ProfileBuilder extends p3_2 {
     public String summary_;
     public String title_;
 
-    public ProfileBuilder() {
+    public Profile4Builder() {
         super(null);
         this.title_ = "";
         this.author_ = "";
@@ -40,11 +40,11 @@ public final class ProfileBuilder extends p3_2 {
         Profile4 profile = new Profile4(this);
         profile.memoizedInitialized = -1;
         profile.code = this.code_;
-        profile.score = this.score_;
-        profile.title = this.title_;
-        profile.author = this.author_;
-        profile.summary = this.summary_;
-        profile.link = this.link_;
+        profile.amount_ = this.score_;
+        profile.name = this.title_;
+        profile.hash_ = this.author_;
+        profile.info_ = this.summary_;
+        profile.note = this.link_;
         x();
         return profile;
     }
@@ -63,26 +63,26 @@ public final class ProfileBuilder extends p3_2 {
             this.code_ = code;
             y();
         }
-        float score = message.score;
+        float score = message.amount_;
         // -0.0f compares equal to 0.0f here, so a negative-zero score is not carried over.
         if (score != 0.0f) {
             this.score_ = score;
             y();
         }
-        if (!message.getTitle().isEmpty()) {
-            this.title_ = message.title;
+        if (!message.getName().isEmpty()) {
+            this.title_ = message.name;
             y();
         }
-        if (!message.getAuthor().isEmpty()) {
-            this.author_ = message.author;
+        if (!message.getHash().isEmpty()) {
+            this.author_ = message.hash_;
             y();
         }
-        if (!message.getSummary().isEmpty()) {
-            this.summary_ = message.summary;
+        if (!message.getInfo().isEmpty()) {
+            this.summary_ = message.info_;
             y();
         }
-        if (!message.getLink().isEmpty()) {
-            this.link_ = message.link;
+        if (!message.getNote().isEmpty()) {
+            this.link_ = message.note;
             y();
         }
         w(message.c_3);
@@ -131,13 +131,13 @@ public final class ProfileBuilder extends p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        return (ProfileBuilder) w(unknownFields);
+        return (Profile4Builder) w(unknownFields);
     }
 
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors.profileFieldAccessorTable;
-        accessorTable.c(Profile4.class, ProfileBuilder.class);
+        accessorTable.c(Profile4.class, Profile4Builder.class);
         return accessorTable;
     }
 
@@ -229,10 +229,10 @@ public final class ProfileBuilder extends p3_2 {
 
     @Override
     public final Object clone() {
-        return (ProfileBuilder) s();
+        return (Profile4Builder) s();
     }
 
-    public ProfileBuilder(o3_2 parent) {
+    public Profile4Builder(o3_2 parent) {
         super(parent);
     }
 

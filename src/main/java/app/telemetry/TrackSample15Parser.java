@@ -11,14 +11,15 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads TrackEvent24. Here status is field 3 as a varint (tag 24 = 3<<3|0). 21 is field 2 fixed32,
- * and 34 and 42 are fields 4 and 5 length-delimited. There is no field 6.
+ * Reads TrackSample15 from the protobuf wire format. A tag is the field number shifted left by 3
+ * plus the wire type: 8 is field 1 varint, 21 is 2<<3|5 (field 2, fixed32), 26, 34 and 42 are
+ * fields 3 to 5 length-delimited, and 48 is field 6 varint.
  */
-public final class TrackEventParser extends d_2 {
+public final class TrackSample15Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      TrackEvent24 message = new TrackEvent24();
-      // A null registry throws NullPointerException before anything is read.
+      TrackSample15 message = new TrackSample15();
+      // Throws NullPointerException on a null registry before any input is read.
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
       boolean done = false;
@@ -27,15 +28,19 @@ public final class TrackEventParser extends d_2 {
          try {
             try {
                int tag = input.o();
-               // Zero is never a valid tag, so it ends parsing.
+               // Zero is never a valid tag, so it ends the message.
                if (tag != 0) {
                   if (tag != 8) {
                      if (tag != 21) {
-                        if (tag != 24) {
+                        if (tag != 26) {
                            if (tag != 34) {
                               if (tag != 42) {
-                                 if (!unknownFields.i(tag, input)) {
-                                    done = true;
+                                 if (tag != 48) {
+                                    if (!unknownFields.i(tag, input)) {
+                                       done = true;
+                                    }
+                                 } else {
+                                    message.status = ((h)input).m();
                                  }
                               } else {
                                  message.traceId = input.n();
@@ -44,7 +49,7 @@ public final class TrackEventParser extends d_2 {
                               message.sessionId = input.n();
                            }
                         } else {
-                           message.status = ((h)input).m();
+                           message.deviceId = input.n();
                         }
                      } else {
                         message.speed = input.i();
@@ -58,11 +63,11 @@ public final class TrackEventParser extends d_2 {
             } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(message);
             } catch (IOException e) {
-               // Wrapping keeps the partial message reachable for the caller.
+               // Wrapped so the caller can still get the partial message.
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(message);
             }
          } catch (Throwable e) {
-            // The partial message keeps the unknown fields collected before the failure.
+            // Unknown fields read so far are attached even on failure.
             message.c_3 = unknownFields.f();
             throw e;
          }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
-public final class TrackPointParser extends xytrack.com.google.protobuf.d_2 {
+public final class Sample21Parser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       Sample21 message = new Sample21();
@@ -24,11 +24,11 @@ public final class TrackPointParser extends xytrack.com.google.protobuf.d_2 {
                if (tag == 0) {
                   done = true;
                } else if (tag == 8) {
-                  message.count = ((xytrack.com.google.protobuf.h)input).m();
+                  message.count_ = ((xytrack.com.google.protobuf.h)input).m();
                } else if (tag == 21) {
-                  message.ratio = input.i();
+                  message.ratio_ = input.i();
                } else if (tag == 26) {
-                  message.content = input.n();
+                  message.label_ = input.n();
                } else if (!unknownFields.i(tag, input)) {
                   done = true;
                }

@@ -15,15 +15,16 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackEvent24. g() copies these fields into a new message, and mergeFromMessage
- * overwrites them only with non-default values.
+ * Builder for TrackSummary21. Its fields are named differently from the message: ratio_ is speed,
+ * name_ is deviceId, label_ is sessionId, tag_ is traceId and level_ is status.
  */
-public final class TrackEventBuilder extends p3_2 {
+public final class TrackSummary21Builder extends p3_2 {
                     public int code_;
-        public int status_;
-            public String sessionId_;
-            public String traceId_;
-            public float speed_;
+    public String name_;
+            public String label_;
+        public int level_;
+        public String tag_;
+    public float ratio_;
     
     @Override
     public final p3_2 A(final a5_2 unknownFields) {
@@ -32,56 +33,58 @@ public final class TrackEventBuilder extends p3_2 {
         return this;
     }
     
-    public TrackEventBuilder() {
-        super(null);
-                // Strings start empty, never null, which is the value mergeFromMessage treats as
-                // unset.
-                sessionId_ = "";
-        traceId_ = "";
-        // DeviceStatus7 the default instance makes sure the message class is initialized.
-        TrackEvent24 defaultInstance = TrackEvent24.DEFAULT_INSTANCE;
-            }
-    
-    public TrackEventBuilder(
+  public TrackSummary21Builder() {
+              super(null);
+                      // Strings start empty, never null, which is the value mergeFromMessage
+                      // treats as unset.
+                      this.name_ = "";
+        this.label_ = "";
+          this.tag_ = "";
+          // DeviceStatus7 the default instance makes sure the message class is initialized.
+          TrackSummary21 defaultInstance = TrackSummary21.DEFAULT_INSTANCE;
+          }
+
+  public TrackSummary21Builder(
         final o3_2 parent) {
-        super(parent);
-            }
-    
+              super(parent);
+          }
+
     @Override
-        public final o2 getDescriptorForType() {
-        return (o2) ProtoDescriptors.descriptorField208;
+            public final o2 getDescriptorForType() {
+    return (o2) ProtoDescriptors.descriptorField117;
     }
-    
+
     @Override
         public final y3_2 v() {
-            final y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
-            accessorTable.c(TrackEvent24.class, TrackEventBuilder.class);
-            return accessorTable;
-    }
-    
+        final y3_2 accessorTable = ProtoDescriptors.trackSummaryAccessorTable;
+        accessorTable.c(TrackSummary21.class, TrackSummary21Builder.class);
+        return accessorTable;
+        }
+
     @Override
                           public final j4_2 getDefaultInstanceForType() {
-      return (TrackEvent24) TrackEvent24.DEFAULT_INSTANCE;
+      return (TrackSummary21) TrackSummary21.DEFAULT_INSTANCE;
     }
     
     @Override
-                          public final TrackEvent24 g() {
-                  // Every field copied here must also be handled in mergeFromMessage, or building
-                  // and merging disagree.
-                  final TrackEvent24 messageResult = new TrackEvent24(this);
+                          public final TrackSummary21 g() {
+      final TrackSummary21 messageResult = new TrackSummary21(this);
                             messageResult.memoizedIsInitialized = -1;
                   messageResult.code = code_;
-                  messageResult.speed = speed_;
-                  messageResult.status = status_;
-                  messageResult.sessionId = sessionId_;
-                  messageResult.traceId = traceId_;
+                  // The same pairing must hold here and in mergeFromMessage; changing one side
+                  // alone would move values between fields on a merge-then-build.
+                  messageResult.speed = ratio_;
+                  messageResult.deviceId = name_;
+                  messageResult.sessionId = label_;
+                  messageResult.traceId = tag_;
+                  messageResult.status = level_;
                   x();
-          return (TrackEvent24) messageResult;
+        return (TrackSummary21) messageResult;
     }
     
     @Override
                           public final l4_2 build() {
-          final TrackEvent24 result = g();
+          final TrackSummary21 result = g();
           // A message whose isInitialized is false is rejected with an exception, never returned.
           if (!result.isInitialized()) {
               throw a_2.o(result);
@@ -91,7 +94,7 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                           public final j4_2 f() {
-          final TrackEvent24 result = g();
+          final TrackSummary21 result = g();
           if (!result.isInitialized()) {
               throw a_2.o(result);
           }
@@ -100,7 +103,7 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                           public final Object clone() {
-      return (TrackEventBuilder) super.s();
+      return (TrackSummary21Builder) super.s();
     }
     
     @Override
@@ -119,10 +122,10 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                           public final a_2 k(final j4_2 other) {
-      // A TrackEvent24 is merged field by field; any other message type takes the generic path in
-      // the superclass.
-      if (other instanceof TrackEvent24) {
-                  this.mergeFromMessage((TrackEvent24) other);
+      // A TrackSummary21 is merged field by field; any other message type takes the generic path
+      // in the superclass.
+      if (other instanceof TrackSummary21) {
+                  this.mergeFromMessage((TrackSummary21) other);
                   return this;
       }
                 super.l(other);
@@ -131,19 +134,19 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                  public final void l(final j4_2 other) {
-    if (other instanceof TrackEvent24) {
-                this.mergeFromMessage((TrackEvent24) other);
+    if (other instanceof TrackSummary21) {
+                this.mergeFromMessage((TrackSummary21) other);
     }
               else {
               super.l(other);
         }
     }
     
-       public final void mergeFromMessage(final TrackEvent24 other) {
+       public final void mergeFromMessage(final TrackSummary21 other) {
     // Merging the shared default instance changes nothing, so it returns before any field is
     // touched.
-    if (other == (TrackEvent24) TrackEvent24.DEFAULT_INSTANCE) {
-                  return;
+    if (other == TrackSummary21.DEFAULT_INSTANCE) {
+          return;
     }
     // Zero, 0.0F and empty strings count as unset and never overwrite, so merging cannot clear a
     // field. Because -0.0F == 0.0F in Java, a speed of -0.0F is skipped too.
@@ -152,21 +155,25 @@ public final class TrackEventBuilder extends p3_2 {
               this.y();
             }
     if (other.speed != 0.0F) {
-                  this.speed_ = other.speed;
+                  this.ratio_ = other.speed;
                   this.y();
               }
-    if (other.status != 0) {
-                  this.status_ = other.status;
-                  this.y();
-            }
+    if (!other.getDeviceId().isEmpty()) {
+                  this.name_ = other.deviceId;
+                this.y();
+    }
     if (!other.getSessionId().isEmpty()) {
-                  this.sessionId_ = other.sessionId;
+                  this.label_ = other.sessionId;
                 this.y();
     }
     if (!other.getTraceId().isEmpty()) {
-                  this.traceId_ = other.traceId;
+                  this.tag_ = other.traceId;
                 this.y();
     }
+    if (other.status != 0) {
+                  this.level_ = other.status;
+                  this.y();
+            }
     this.w(other.c_3);
         this.y();
     }
@@ -188,16 +195,16 @@ public final class TrackEventBuilder extends p3_2 {
        public final void mergeFromStream(final i input,
       final k3_2 extensionRegistry) {
         try {
-            TrackEvent24 unfinishedMessage = null;
-            TrackEvent24 parsedMessage;
+            TrackSummary21 unfinishedMessage = null;
+            TrackSummary21 parsedMessage;
             try {
                 try {
-                    parsedMessage = (TrackEvent24) TrackEvent24.PARSER.a(
+                    parsedMessage = (TrackSummary21) TrackSummary21.PARSER.a(
                                input, extensionRegistry);
                 } catch (final InvalidProtocolBufferException e) {
                     // The partial message is captured before the rethrow so the outer catch can
                     // still merge it.
-                    unfinishedMessage = (TrackEvent24) e.getUnfinishedMessage();
+                    unfinishedMessage = (TrackSummary21) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when the parse failed
                     // on I/O, otherwise the parse exception itself.
                     throw e.unwrapIOException();
@@ -213,15 +220,14 @@ public final class TrackEventBuilder extends p3_2 {
             }
             this.mergeFromMessage(parsedMessage);
         } catch (final Throwable thrown) {
-            // sneakyThrow lets checked exceptions such as IOException leave a method that declares
-            // none; the throw keyword only satisfies the compiler.
+            // Lets checked exceptions leave a method that declares none.
             throw sneakyThrow(thrown);
         }
     }
     
     @Override
-                      public final a_2 q(
-                final a5_2 unknownFields) {
+                   public final a_2 q(
+               final a5_2 unknownFields) {
                   this.d = unknownFields;
                         this.y();
                 return this;
@@ -229,7 +235,7 @@ public final class TrackEventBuilder extends p3_2 {
     
     @Override
                    public final a_2 m(final a5_2 unknownFields) {
-          return (TrackEventBuilder) w(unknownFields);
+          return (TrackSummary21Builder) w(unknownFields);
     }
     
     // Rethrows any throwable, checked ones included, without declaring it.

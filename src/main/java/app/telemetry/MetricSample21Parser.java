@@ -14,7 +14,7 @@ import xytrack.com.google.protobuf.x4_2;
  * Reads a MetricSample21. Tag 8 is field 1 as varint, 21 is field 2 as 32-bit fixed, and 24, 32
  * and 40 are fields 3, 4 and 5 as varint. A repeated tag overwrites the earlier value.
  */
-public final class MetricSampleParser2 extends d_2 {
+public final class MetricSample21Parser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       MetricSample21 message = new MetricSample21();
@@ -29,23 +29,23 @@ public final class MetricSampleParser2 extends d_2 {
                // Tag 0, meaning end of input, skips every check and reaches done = true.
                if (tag != 0) {
                   if (tag == 8) {
-                     message.sequence = ((h) input).m();
+                     message.sequence_ = ((h) input).m();
                      continue;
                   }
                   if (tag == 21) {
-                     message.value = input.i();
+                     message.ratio_ = input.i();
                      continue;
                   }
                   if (tag == 24) {
-                     message.flags = ((h) input).m();
+                     message.isActive_ = ((h) input).m();
                      continue;
                   }
                   if (tag == 32) {
-                     message.sourceId = ((h) input).m();
+                     message.itemCount_ = ((h) input).m();
                      continue;
                   }
                   if (tag == 40) {
-                     message.valid = input.f();
+                     message.source_ = input.f();
                      continue;
                   }
                   // A false result from the unknown-field set also ends the loop.
