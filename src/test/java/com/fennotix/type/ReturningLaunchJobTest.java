@@ -33,7 +33,9 @@ public class ReturningLaunchJobTest {
     /**
      * With no session and no carrier, the end of the logo's animation routes to the login screen. The logo is an
      * animated image that only Fresco's native decoders play; the test hands the splash's own controller listener a
-     * two-frame animation in its place and draws it through to its end.
+     * two-frame animation in its place and draws it through to its end. The consent is stored after the
+     * application's start: stored before it, onCreate runs the start step, whose stop at the hidden string escapes
+     * onCreate (README, The start).
      */
     @Test
     public void leavesTheSplashForLoginWhenTheLogoAnimationEnds() throws Exception {
