@@ -9,7 +9,7 @@ import xytrack.com.google.protobuf.z3;
 
 /**
  * Generated-style protobuf message with 47 scalar fields, numbered 1 to 47. The class is final,
- * and instances are built through DataRecordBuilder or parsed with the shared parser.
+ * and instances are built through ProfileBuilder14 or parsed with the shared parser.
  */
 public final class DataRecord extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     /**
@@ -225,13 +225,13 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
     }
 
     @Override
-    public final DataRecordBuilder toBuilder() {
+    public final ProfileBuilder14 toBuilder() {
         // The default instance has nothing to copy, so a fresh empty builder is returned and the
         // merge is skipped.
         if (this == DataRecord.defaultInstance) {
-            return new DataRecordBuilder();
+            return new ProfileBuilder14();
         }
-        DataRecordBuilder builder = new DataRecordBuilder();
+        ProfileBuilder14 builder = new ProfileBuilder14();
         builder.mergeFrom(this);
         return builder;
     }
@@ -825,34 +825,34 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.dataRecordAccessorTable;
-        table.c(DataRecord.class, DataRecordBuilder.class);
+        table.c(DataRecord.class, ProfileBuilder14.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        DataRecordBuilder builder = new DataRecordBuilder(parent);
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
-        builder.category = "";
-        builder.locale = "";
-        builder.platform = "";
-        builder.model = "";
-        builder.osVersion = "";
-        builder.network = "";
-        builder.carrier = "";
-        builder.deviceId = "";
-        builder.appVersion = "";
-        builder.sessionKey = "";
-        builder.referrer = "";
-        builder.country = "";
-        builder.city = "";
-        builder.region = "";
-        builder.street = "";
-        builder.message = "";
-        builder.source = "";
-        builder.target = "";
+        ProfileBuilder14 builder = new ProfileBuilder14(parent);
+        builder.stringField3_ = "";
+        builder.stringField6_ = "";
+        builder.stringField7_ = "";
+        builder.stringField13_ = "";
+        builder.stringField16_ = "";
+        builder.stringField18_ = "";
+        builder.stringField21_ = "";
+        builder.stringField22_ = "";
+        builder.stringField26_ = "";
+        builder.stringField27_ = "";
+        builder.stringField29_ = "";
+        builder.stringField30_ = "";
+        builder.stringField32_ = "";
+        builder.stringField33_ = "";
+        builder.stringField35_ = "";
+        builder.stringField36_ = "";
+        builder.stringField37_ = "";
+        builder.stringField38_ = "";
+        builder.stringField41_ = "";
+        builder.stringField44_ = "";
+        builder.stringField45_ = "";
         return builder;
     }
 

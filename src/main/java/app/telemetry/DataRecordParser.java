@@ -24,145 +24,145 @@ public final class DataRecordParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        record.field1 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.intField1 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        record.field2 = input.i();
+                        record.floatField2 = input.i();
                         break;
                     case 26:
-                        record.field3 = input.n();
+                        record.stringField3 = input.n();
                         break;
                     case 33:
-                        record.field4 = input.h();
+                        record.doubleField4 = input.h();
                         break;
                     case 41:
-                        record.field5 = input.h();
+                        record.doubleField5 = input.h();
                         break;
                     case 50:
-                        record.field6 = input.n();
+                        record.stringField6 = input.n();
                         break;
                     case 58:
-                        record.field7 = input.n();
+                        record.stringField7 = input.n();
                         break;
                     case 65:
-                        record.field8 = input.h();
+                        record.doubleField8 = input.h();
                         break;
                     case 73:
-                        record.field9 = input.h();
+                        record.doubleField9 = input.h();
                         break;
                     case 81:
-                        record.field10 = input.h();
+                        record.doubleField10 = input.h();
                         break;
                     case 88:
-                        record.field11 = input.f();
+                        record.boolField11 = input.f();
                         break;
                     case 97:
-                        record.field12 = input.h();
+                        record.doubleField12 = input.h();
                         break;
                     case 106:
-                        record.field13 = input.n();
+                        record.stringField13 = input.n();
                         break;
                     case 112:
-                        record.field14 = input.f();
+                        record.boolField14 = input.f();
                         break;
                     case 121:
-                        record.field15 = input.h();
+                        record.doubleField15 = input.h();
                         break;
                     case 130:
-                        record.field16 = input.n();
+                        record.stringField16 = input.n();
                         break;
                     case 137:
-                        record.field17 = input.h();
+                        record.doubleField17 = input.h();
                         break;
                     case 146:
-                        record.field18 = input.n();
+                        record.stringField18 = input.n();
                         break;
                     case 152:
-                        record.field19 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.intField19 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 160:
-                        record.field20 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.intField20 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 170:
-                        record.field21 = input.n();
+                        record.stringField21 = input.n();
                         break;
                     case 178:
-                        record.field22 = input.n();
+                        record.stringField22 = input.n();
                         break;
                     case 184:
-                        record.field23 = input.f();
+                        record.boolField23 = input.f();
                         break;
                     case 192:
-                        record.field24 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.intField24 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 200:
-                        record.field25 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.intField25 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 210:
-                        record.field26 = input.n();
+                        record.stringField26 = input.n();
                         break;
                     case 218:
-                        record.field27 = input.n();
+                        record.stringField27 = input.n();
                         break;
                     case 224:
-                        record.field28 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.longField28 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 234:
-                        record.field29 = input.n();
+                        record.stringField29 = input.n();
                         break;
                     case 242:
-                        record.field30 = input.n();
+                        record.stringField30 = input.n();
                         break;
                     case 248:
-                        record.field31 = ((xytrack.com.google.protobuf.h) input).m();
+                        record.intField31 = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 258:
-                        record.field32 = input.n();
+                        record.stringField32 = input.n();
                         break;
                     case 266:
-                        record.field33 = input.n();
+                        record.stringField33 = input.n();
                         break;
                     case 272:
-                        record.field34 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.longField34 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 282:
-                        record.field35 = input.n();
+                        record.stringField35 = input.n();
                         break;
                     case 290:
-                        record.field36 = input.n();
+                        record.stringField36 = input.n();
                         break;
                     case 298:
-                        record.field37 = input.n();
+                        record.stringField37 = input.n();
                         break;
                     case 306:
-                        record.field38 = input.n();
+                        record.stringField38 = input.n();
                         break;
                     case 312:
-                        record.field39 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.longField39 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 320:
-                        record.field40 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.longField40 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 330:
-                        record.field41 = input.n();
+                        record.stringField41 = input.n();
                         break;
                     case 337:
-                        record.field42 = input.h();
+                        record.doubleField42 = input.h();
                         break;
                     case 344:
-                        record.field43 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.longField43 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     case 354:
-                        record.field44 = input.n();
+                        record.stringField44 = input.n();
                         break;
                     case 362:
-                        record.field45 = input.n();
+                        record.stringField45 = input.n();
                         break;
                     case 373:
-                        record.field46 = input.i();
+                        record.floatField46 = input.i();
                         break;
                     case 376:
-                        record.field47 = ((xytrack.com.google.protobuf.h) input).s();
+                        record.longField47 = ((xytrack.com.google.protobuf.h) input).s();
                         break;
                     default:
                         if (!unknownFields.i(tag, input)) {
