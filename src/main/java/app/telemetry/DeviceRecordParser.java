@@ -129,7 +129,7 @@ public final class DeviceRecordParser extends xytrack.com.google.protobuf.d_2 {
         } finally {
             // Runs before the exception leaves, so the attached message also carries the unknown
             // fields read so far.
-            message.unknownFields = unknownFields.f();
+            message.c_3 = unknownFields.f();
         }
         return message;
     }

@@ -58,7 +58,7 @@ public final class EventRecordParser6 extends xytrack.com.google.protobuf.d_2 {
         } finally {
             // Set whether or not parsing threw, so the unfinished message also holds the unknown
             // fields.
-            message.unknownFields = unknownFields.f();
+            message.c_3 = unknownFields.f();
         }
         return message;
     }

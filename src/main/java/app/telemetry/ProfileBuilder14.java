@@ -106,7 +106,7 @@ public final class ProfileBuilder14 extends p3_2 {
     @Override
     public final DataRecord g() {
         DataRecord result = new DataRecord(this);
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         // Every field is copied, zero and empty values included, so the result matches the builder
         // exactly; strings are passed by reference, not duplicated.
         result.intField1 = this.intField1_;
