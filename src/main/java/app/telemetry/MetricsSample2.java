@@ -157,23 +157,23 @@ public final class MetricsSample2 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.metricsSampleTable;
-        table.c(MetricsSample2.class, MetricSampleBuilder2.class);
+        table.c(MetricsSample2.class, MetricsSample2Builder.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        return new MetricSampleBuilder2(parent);
+        return new MetricsSample2Builder(parent);
     }
 
     @Override
-    public final MetricSampleBuilder2 toBuilder() {
+    public final MetricsSample2Builder toBuilder() {
         // The default instance holds nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricSampleBuilder2();
+            return new MetricsSample2Builder();
         }
-        MetricSampleBuilder2 builder = new MetricSampleBuilder2();
+        MetricsSample2Builder builder = new MetricsSample2Builder();
         builder.mergeFrom(this);
         return builder;
     }

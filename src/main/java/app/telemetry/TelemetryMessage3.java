@@ -1,7 +1,5 @@
 package app.telemetry;
 
-import app.proto.PageBuilder;
-
 import java.io.IOException;
 
 import app.proto.ProtoUtils;
