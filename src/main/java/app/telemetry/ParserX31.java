@@ -11,8 +11,8 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parser for Sample17. Each tag is (field number << 3) | wire type; a field that repeats keeps its
- * last value.
+ * Parser for Sample17. Each tag is (field number << 3) | wire type; a field that repeats
+ * keeps its last value.
  */
 public final class ParserX31 extends d_2 {
     @Override
