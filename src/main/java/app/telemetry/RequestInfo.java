@@ -1,0 +1,204 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import hashing.HashMath;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.l;
+import xytrack.com.google.protobuf.n4_2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.s4_2;
+import xytrack.com.google.protobuf.y3_2;
+import xytrack.com.google.protobuf.z3;
+
+/**
+ * The message Record2Builder builds and ReportParser28 reads: code (1), score (2), title (3),
+ * subtitle (4), detail (5), footer (6). Zero numbers and empty strings are not written, so they
+ * read back as defaults.
+ */
+public final class RequestInfo extends z3 implements n4_2 {
+    public static final RequestInfo DEFAULT_INSTANCE;
+    public static final ReportParser28 PARSER;
+    public int code;
+    public float score;
+    public volatile String title;
+    public volatile String subtitle;
+    public volatile String detail;
+    public volatile String footer;
+    public byte memoizedIsInitialized;
+
+    public RequestInfo(p3_2 builder) {
+        super(builder);
+    }
+
+    public RequestInfo() {
+        this.memoizedIsInitialized = -1;
+        this.title = "";
+        this.subtitle = "";
+        this.detail = "";
+        this.footer = "";
+    }
+
+    @Override
+    public final a5_2 getUnknownFields() {
+        return this.c_3;
+    }
+
+    @Override
+    public final y3_2 o() {
+        y3_2 accessorTable = ProtoDescriptors.requestInfoFieldAccessorTable;
+        accessorTable.c(RequestInfo.class, Record2Builder.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void b(l output) throws IOException {
+        if (this.code != 0) {
+            output.Q(1, this.code);
+        }
+        if (Float.floatToRawIntBits(this.score) != 0) {
+            output.P(2, this.score);
+        }
+        if (!s4_2.g(this.title)) {
+            z3.r(output, 3, this.title);
+        }
+        if (!s4_2.g(this.subtitle)) {
+            z3.r(output, 4, this.subtitle);
+        }
+        if (!s4_2.g(this.detail)) {
+            z3.r(output, 5, this.detail);
+        }
+        if (!s4_2.g(this.footer)) {
+            z3.r(output, 6, this.footer);
+        }
+        this.c_3.b(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.b;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.code != 0) {
+            size += l.u(1, this.code);
+        }
+        if (Float.floatToRawIntBits(this.score) != 0) {
+            size += l.t(2);
+        }
+        if (!s4_2.g(this.title)) {
+            size += z3.j(3, this.title);
+        }
+        if (!s4_2.g(this.subtitle)) {
+            size += z3.j(4, this.subtitle);
+        }
+        if (!s4_2.g(this.detail)) {
+            size += z3.j(5, this.detail);
+        }
+        if (!s4_2.g(this.footer)) {
+            size += z3.j(6, this.footer);
+        }
+        return this.b = size + this.c_3.getSerializedSize();
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof RequestInfo)) {
+            return super.equals(obj);
+        }
+        final RequestInfo other = (RequestInfo) obj;
+        return this.code == other.code
+                && Float.floatToIntBits(this.score) == Float.floatToIntBits(other.score)
+                && this.getTitle().equals(other.getTitle())
+                && this.getSubtitle().equals(other.getSubtitle())
+                && this.getDetail().equals(other.getDetail())
+                && this.getFooter().equals(other.getFooter())
+                && this.c_3.equals(other.c_3);
+    }
+
+    @Override
+    public final int hashCode() {
+        int m = this.a;
+        if (m != 0) {
+            return m;
+        }
+        m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.requestInfoDescriptor, 779, 37, 1, 53);
+        m = HashMath.accumulate(m, this.code, 37, 2, 53);
+        m = com.huawei.hms.adapter.a_2.e(m, 37, this.score, 3, 53);
+        m = ((this.getTitle().hashCode() + m) * 37 + 4) * 53;
+        m = ((this.getSubtitle().hashCode() + m) * 37 + 5) * 53;
+        m = ((this.getDetail().hashCode() + m) * 37 + 6) * 53;
+        m = (this.getFooter().hashCode() + m) * 29;
+        return this.a = this.c_3.a.hashCode() + m;
+    }
+
+    @Override
+    public final a_2 newBuilderForType() {
+        return RequestInfo.DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final Record2Builder toBuilder() {
+        final Record2Builder builder = new Record2Builder();
+        if (this != RequestInfo.DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public final a_2 p(final o3_2 parent) {
+        final Record2Builder builder = new Record2Builder(parent);
+        builder.title = "";
+        builder.subtitle = "";
+        builder.detail = "";
+        builder.footer = "";
+        return builder;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return RequestInfo.DEFAULT_INSTANCE;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    public final String getFooter() {
+        return this.footer;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RequestInfo();
+        PARSER = new ReportParser28();
+    }
+}
