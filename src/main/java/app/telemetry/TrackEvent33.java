@@ -71,7 +71,7 @@ public final class TrackEvent33 extends z3 implements n4_2
     @Override
 	public final y3_2 o() {
         final y3_2 table = ProtoDescriptors.trackEventAccessorTable;
-        table.c(TrackEvent33.class, SensorInfoBuilder2.class);
+        table.c(TrackEvent33.class, TrackEvent33Builder.class);
         return table;
     }
     
@@ -365,12 +365,12 @@ public final class TrackEvent33 extends z3 implements n4_2
      * The default instance gets a fresh builder directly, because merging it would change nothing.
      */
     @Override
-	public final SensorInfoBuilder2 toBuilder() {
+	public final TrackEvent33Builder toBuilder() {
         if (this == TrackEvent33.DEFAULT_INSTANCE) {
-            return new SensorInfoBuilder2();
+            return new TrackEvent33Builder();
         }
-        final SensorInfoBuilder2 builder = new SensorInfoBuilder2();
-        builder.mergeMessage(this);
+        final TrackEvent33Builder builder = new TrackEvent33Builder();
+        builder.mergeDevice(this);
         return builder;
     }
     
@@ -380,16 +380,16 @@ public final class TrackEvent33 extends z3 implements n4_2
      */
     @Override
 	public final a_2 p(final o3_2 parent) {
-        final SensorInfoBuilder2 builder = new SensorInfoBuilder2(parent);
-        builder.label = "";
-        builder.source = "";
-        builder.target = "";
-        builder.region = "";
-        builder.category = "";
-        builder.owner = "";
-        builder.provider = "";
-        builder.version = "";
-        builder.extra = "";
+        final TrackEvent33Builder builder = new TrackEvent33Builder(parent);
+        builder.label_ = "";
+        builder.source_ = "";
+        builder.target_ = "";
+        builder.region_ = "";
+        builder.category_ = "";
+        builder.owner_ = "";
+        builder.provider_ = "";
+        builder.version_ = "";
+        builder.extra_ = "";
         return builder;
     }
     

@@ -15,9 +15,9 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for TrackEvent with thirteen fields; g() copies all of them into a new message.
+ * Builder for TrackEvent33 with thirteen fields; g() copies all of them into a new message.
  */
-public final class DeviceBuilder extends p3_2 {
+public final class TrackEvent33Builder extends p3_2 {
    public String category_;
    public String extra_;
    public String label_;
@@ -32,7 +32,7 @@ public final class DeviceBuilder extends p3_2 {
    public double weight_;
    public String version_;
 
-   public DeviceBuilder() {
+   public TrackEvent33Builder() {
       super((o3_2)null);
       this.label_ = "";
       this.source_ = "";
@@ -44,10 +44,10 @@ public final class DeviceBuilder extends p3_2 {
       this.version_ = "";
       this.extra_ = "";
       // Reads the default instance so the message class is initialised.
-      TrackEvent defaultInstance = TrackEvent.DEFAULT_INSTANCE;
+      TrackEvent33 defaultInstance = TrackEvent33.DEFAULT_INSTANCE;
    }
 
-   public DeviceBuilder(o3_2 parent) {
+   public TrackEvent33Builder(o3_2 parent) {
       super(parent);
    }
 
@@ -63,7 +63,7 @@ public final class DeviceBuilder extends p3_2 {
     */
    @Override
    public final l4_2 build() {
-      TrackEvent result = this.g();
+      TrackEvent33 result = this.g();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -73,27 +73,27 @@ public final class DeviceBuilder extends p3_2 {
 
    @Override
    public final Object clone() {
-      return (DeviceBuilder)super.s();
+      return (TrackEvent33Builder)super.s();
    }
 
    @Override
-   public final TrackEvent g() {
-      TrackEvent result = new TrackEvent(this);
+   public final TrackEvent33 g() {
+      TrackEvent33 result = new TrackEvent33(this);
       // -1 leaves the initialization check of the new message to its first call.
       result.memoizedIsInitialized = -1;
-      result.kind_ = this.kind_;
-      result.ratio_ = this.ratio_;
-      result.label_ = this.label_;
-      result.source_ = this.source_;
-      result.target_ = this.target_;
-      result.region_ = this.region_;
-      result.weight_ = this.weight_;
-      result.category_ = this.category_;
-      result.owner_ = this.owner_;
-      result.provider_ = this.provider_;
-      result.version_ = this.version_;
-      result.rank_ = this.rank_;
-      result.extra_ = this.extra_;
+      result.kind = this.kind_;
+      result.ratio = this.ratio_;
+      result.label = this.label_;
+      result.source = this.source_;
+      result.target = this.target_;
+      result.region = this.region_;
+      result.weight = this.weight_;
+      result.category = this.category_;
+      result.owner = this.owner_;
+      result.provider = this.provider_;
+      result.version = this.version_;
+      result.rank = this.rank_;
+      result.extra = this.extra_;
       this.x();
       return result;
    }
@@ -112,7 +112,7 @@ public final class DeviceBuilder extends p3_2 {
 
    @Override
    public final j4_2 f() {
-      TrackEvent result = this.g();
+      TrackEvent33 result = this.g();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -125,17 +125,17 @@ public final class DeviceBuilder extends p3_2 {
     * and weight, and the empty string for text. Defaults in other never clear a value already set
     * here. The default instance returns at once.
     */
-   public final void mergeDevice(TrackEvent other) {
-      if (other == TrackEvent.DEFAULT_INSTANCE) {
+   public final void mergeDevice(TrackEvent33 other) {
+      if (other == TrackEvent33.DEFAULT_INSTANCE) {
          return;
       } else {
-         int kind = other.kind_;
+         int kind = other.kind;
          if (kind != 0) {
             this.kind_ = kind;
             this.y();
          }
 
-         float ratio = other.ratio_;
+         float ratio = other.ratio;
          if (ratio != 0.0F) {
             this.ratio_ = ratio;
             this.y();
@@ -144,59 +144,59 @@ public final class DeviceBuilder extends p3_2 {
          // The test goes through getLabel(), but the raw field is what gets assigned, so both
          // sides share the same String reference.
          if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.label;
             this.y();
          }
 
          if (!other.getSource().isEmpty()) {
-            this.source_ = other.source_;
+            this.source_ = other.source;
             this.y();
          }
 
          if (!other.getTarget().isEmpty()) {
-            this.target_ = other.target_;
+            this.target_ = other.target;
             this.y();
          }
 
          if (!other.getRegion().isEmpty()) {
-            this.region_ = other.region_;
+            this.region_ = other.region;
             this.y();
          }
 
-         double weight = other.weight_;
+         double weight = other.weight;
          if (weight != 0.0D) {
             this.weight_ = weight;
             this.y();
          }
 
          if (!other.getCategory().isEmpty()) {
-            this.category_ = other.category_;
+            this.category_ = other.category;
             this.y();
          }
 
          if (!other.getOwner().isEmpty()) {
-            this.owner_ = other.owner_;
+            this.owner_ = other.owner;
             this.y();
          }
 
          if (!other.getProvider().isEmpty()) {
-            this.provider_ = other.provider_;
+            this.provider_ = other.provider;
             this.y();
          }
 
          if (!other.getVersion().isEmpty()) {
-            this.version_ = other.version_;
+            this.version_ = other.version;
             this.y();
          }
 
-         int rank = other.rank_;
+         int rank = other.rank;
          if (rank != 0) {
             this.rank_ = rank;
             this.y();
          }
 
          if (!other.getExtra().isEmpty()) {
-            this.extra_ = other.extra_;
+            this.extra_ = other.extra;
             this.y();
          }
 
@@ -207,19 +207,19 @@ public final class DeviceBuilder extends p3_2 {
    }
 
    /**
-    * Parses one TrackEvent and merges it. On a parse error, the partly read message, when the
+    * Parses one TrackEvent33 and merges it. On a parse error, the partly read message, when the
     * exception carries one, is merged before the rethrow, so fields read before the bad bytes are
     * kept.
     */
    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
       try {
-         TrackEvent unfinished = null;
-         TrackEvent parsedMessage;
+         TrackEvent33 unfinished = null;
+         TrackEvent33 parsedMessage;
          try {
             try {
-               parsedMessage = (TrackEvent)TrackEvent.PARSER.a(input, extensionRegistry);
+               parsedMessage = (TrackEvent33)TrackEvent33.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               unfinished = (TrackEvent)e.getUnfinishedMessage();
+               unfinished = (TrackEvent33)e.getUnfinishedMessage();
                throw e.unwrapIOException();
             }
          } catch (Throwable e) {
@@ -237,7 +237,7 @@ public final class DeviceBuilder extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return TrackEvent.DEFAULT_INSTANCE;
+      return TrackEvent33.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -252,13 +252,13 @@ public final class DeviceBuilder extends p3_2 {
    }
 
    /**
-    * Returns this builder for chaining; l is the void form. Messages that are not a TrackEvent go
+    * Returns this builder for chaining; l is the void form. Messages that are not a TrackEvent33 go
     * to the superclass merge.
     */
    @Override
    public final a_2 k(j4_2 other) {
-      if (other instanceof TrackEvent) {
-         this.mergeDevice((TrackEvent)other);
+      if (other instanceof TrackEvent33) {
+         this.mergeDevice((TrackEvent33)other);
          return this;
       } else {
          super.l(other);
@@ -268,8 +268,8 @@ public final class DeviceBuilder extends p3_2 {
 
    @Override
    public final void l(j4_2 other) {
-      if (other instanceof TrackEvent) {
-         this.mergeDevice((TrackEvent)other);
+      if (other instanceof TrackEvent33) {
+         this.mergeDevice((TrackEvent33)other);
       } else {
          super.l(other);
       }
@@ -277,7 +277,7 @@ public final class DeviceBuilder extends p3_2 {
 
    @Override
    public final a_2 m(a5_2 unknownFields) {
-      return (DeviceBuilder)this.w(unknownFields);
+      return (TrackEvent33Builder)this.w(unknownFields);
    }
 
    @Override
@@ -302,7 +302,7 @@ public final class DeviceBuilder extends p3_2 {
    @Override
    public final y3_2 v() {
       y3_2 table = ProtoDescriptors.trackEventFieldTable;
-      table.c(TrackEvent.class, DeviceBuilder.class);
+      table.c(TrackEvent33.class, TrackEvent33Builder.class);
       return table;
    }
 
