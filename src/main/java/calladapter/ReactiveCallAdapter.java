@@ -2,19 +2,39 @@ package calladapter;
 
 import com.google.gson.Gson;
 
+import lazy.LazyTypeParameterDescriptor;
+
+import storage.LockedStorage;
+import storage.MemoizedFunction;
+import storage.Storage;
+
 import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 
+import descriptors.Declaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+
+import parameters.TypeParameter;
+
+import declarations.TypeParameterOwner;
+import functions.IndexedLambda;
+
 import app.network2.MockCommonParams;
+import resolve.AnimationHolder;
+import resolve.Components;
+import resolve.ParameterResolver;
 import response.AdaptedObservable;
 
 /**
- * Kinds 0 and 1 are Retrofit call adapters.
+ * Kinds 0 and 1 are Retrofit call adapters. Kind 2 keeps a Map in typeArg and a memoized function
+ * in converter, so adapt and responseType fail for it on their casts.
  */
-public final class ReactiveCallAdapter implements CallAdapter<Object, Object> {
+public final class ReactiveCallAdapter implements CallAdapter<Object, Object>, ParameterResolver {
     public final Object executor;
     public final Object retrofit;
     public final Object typeArg;
@@ -44,7 +64,34 @@ public final class ReactiveCallAdapter implements CallAdapter<Object, Object> {
         this.flags = flags;
     }
 
-    // kind 2 (kotlin-reflect's lazy Java type-parameter resolver, merged in by R8) is left to the library
+    public ReactiveCallAdapter(AnimationHolder holder, Declaration scopeProvider, TypeParameterOwner typeProvider, int flags) {
+        this.kind = 2;
+        this.retrofit = holder;
+        this.executor = scopeProvider;
+        this.flags = flags;
+        Iterable typeParameters = typeProvider.getTypeParameters();
+        // Each type parameter is mapped to its position in iteration order; for example, T and U
+        // give {T=0, U=1}. A repeated parameter keeps its later index.
+        Map map = new LinkedHashMap();
+        int i = 0;
+        for (Object next : typeParameters) {
+            int i2 = i + 1;
+            map.put(next, Integer.valueOf(i));
+            i = i2;
+        }
+        this.typeArg = map;
+        Storage storage = ((Components) ((AnimationHolder) this.retrofit).components).storage;
+        IndexedLambda function0 = new IndexedLambda(this, 7);
+        // For kind 2, converter holds this memoized function, not a Gson.
+        this.converter = ((LockedStorage) storage).memoize(function0);
+    }
+
+    @Override
+    public final TypeParameterDescriptor resolve(TypeParameter parameter) {
+        // A null from the memoized lookup falls back to the holder's resolver.
+        LazyTypeParameterDescriptor invoke = (LazyTypeParameterDescriptor) ((MemoizedFunction) this.converter).invoke(parameter);
+        return invoke != null ? invoke : ((ParameterResolver) ((AnimationHolder) this.retrofit).resolver).resolve(parameter);
+    }
 
     @Override // retrofit2.CallAdapter
     public final Object adapt(Call<Object> call) {

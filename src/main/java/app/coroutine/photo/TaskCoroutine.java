@@ -345,7 +345,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                         // Works out to 1080 * 258 / 1080 = 258, so local photos load as 258 x 258.
                         int size = (int) (1080 * 258.0F / 1080.0F);
                         com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) builder.s(size, size)).c();
-                        com.bumptech.glide.request.RequestFutureTarget future = new com.bumptech.glide.request.RequestFutureTarget(size, size);
+                        com.bumptech.glide.request.RequestFutureTarget future = new com.bumptech.glide.request.RequestFutureTarget(com.bumptech.glide.request.target.Target.SIZE_ORIGINAL, com.bumptech.glide.request.target.Target.SIZE_ORIGINAL);
                         request.L(future, future, request, executor);
                         ((List) this.extra).add(future);
                         // Blocks until this image is ready, so images load one after another.
@@ -365,7 +365,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                             throw new IllegalStateException("Glide is unavailable while exporting diary");
                         }
                         com.bumptech.glide.m_2 request = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) glide.j().Q(spec.url).s(spec.width, spec.height)).k();
-                        com.bumptech.glide.request.RequestFutureTarget future = new com.bumptech.glide.request.RequestFutureTarget(spec.width, spec.height);
+                        com.bumptech.glide.request.RequestFutureTarget future = new com.bumptech.glide.request.RequestFutureTarget(com.bumptech.glide.request.target.Target.SIZE_ORIGINAL, com.bumptech.glide.request.target.Target.SIZE_ORIGINAL);
                         request.L(future, future, request, executor);
                         futures.add(future);
                         map1.put(spec.url, future.get());
