@@ -5,13 +5,13 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Reads one TrackEvent from the protobuf wire format. Each known tag is (field number << 3) | wire
+ * Reads one TrackEvent15 from the protobuf wire format. Each known tag is (field number << 3) | wire
  * type, e.g. 130 = (16 << 3) | 2 for field 16 sent as a length-delimited value.
  */
 public final class PartialRecordParser extends xytrack.com.google.protobuf.d_2 {
     @Override
-    public final Object parsePartialFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackEvent event = new TrackEvent();
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
+        TrackEvent15 event = new TrackEvent15();
         // Calling getClass() makes a null registry fail with NullPointerException before any input
         // is read.
         extensionRegistry.getClass();
@@ -60,7 +60,7 @@ public final class PartialRecordParser extends xytrack.com.google.protobuf.d_2 {
                             event.appVersion = input.n();
                             break;
                         case 64:
-                            event.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            event.endTime = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         case 74:
                             event.osVersion = input.n();
@@ -75,7 +75,7 @@ public final class PartialRecordParser extends xytrack.com.google.protobuf.d_2 {
                             event.language = input.n();
                             break;
                         case 106:
-                            event.carrierName = input.n();
+                            event.carrier = input.n();
                             break;
                         case 114:
                             event.networkType = input.n();
@@ -108,7 +108,7 @@ public final class PartialRecordParser extends xytrack.com.google.protobuf.d_2 {
                             event.foreground = input.f();
                             break;
                         case 192:
-                            event.carrier = input.f();
+                            event.charging = input.f();
                             break;
                         case 200:
                             event.anonymous = input.f();

@@ -13,7 +13,7 @@ public final class TrackEvent15 extends xytrack.com.google.protobuf.z3
      * Shared empty instance. toBuilder and newBuilderForType both start from it.
      */
     public static final TrackEvent15 DEFAULT_INSTANCE = new TrackEvent15();
-    public static final TrackEventParser PARSER = new TrackEventParser();
+    public static final PartialRecordParser PARSER = new PartialRecordParser();
     public boolean charging;
     public boolean anonymous;
     public int eventType;
