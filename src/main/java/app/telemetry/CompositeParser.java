@@ -54,18 +54,18 @@ public final class CompositeParser extends d_2 {
                     } else if (tag == 48) {
                         message.closed = input.f();
                     } else if (tag == 82) {
-                        HeaderMessage oldHeader = message.start;
-                        NestedBuilder headerBuilder = oldHeader != null ? oldHeader.toBuilder() : null;
-                        HeaderMessage parsedMessage = (HeaderMessage) input.k(HeaderMessage.PARSER, extensionRegistry);
+                        DeviceInfoMessage2 oldHeader = message.start;
+                        ClientInfo2 headerBuilder = oldHeader != null ? oldHeader.toBuilder() : null;
+                        DeviceInfoMessage2 parsedMessage = (DeviceInfoMessage2) input.k(DeviceInfoMessage2.PARSER, extensionRegistry);
                         message.start = parsedMessage;
                         if (headerBuilder != null) {
                             headerBuilder.mergeFromTyped(parsedMessage);
                             message.start = headerBuilder.g();
                         }
                     } else if (tag == 802) {
-                        StatsMessage oldStats = message.info;
-                        ListItemBuilder statsBuilder = oldStats != null ? oldStats.toBuilder() : null;
-                        StatsMessage parsedMessage = (StatsMessage) input.k(StatsMessage.PARSER, extensionRegistry);
+                        LocationFix5 oldStats = message.info;
+                        DoubleRecordBuilder statsBuilder = oldStats != null ? oldStats.toBuilder() : null;
+                        LocationFix5 parsedMessage = (LocationFix5) input.k(LocationFix5.PARSER, extensionRegistry);
                         message.info = parsedMessage;
                         if (statsBuilder != null) {
                             statsBuilder.mergeFrom(parsedMessage);
@@ -82,9 +82,9 @@ public final class CompositeParser extends d_2 {
                         // kept.
                         message.stops.add((ItemMessage) input.k(ItemMessage.parser, extensionRegistry));
                     } else if (tag == 818) {
-                        DetailMessage oldDetail = message.summary;
+                        TrackName oldDetail = message.summary;
                         TagBuilder detailBuilder = oldDetail != null ? oldDetail.toBuilder() : null;
-                        DetailMessage parsedMessage = (DetailMessage) input.k(DetailMessage.PARSER, extensionRegistry);
+                        TrackName parsedMessage = (TrackName) input.k(TrackName.parser, extensionRegistry);
                         message.summary = parsedMessage;
                         if (detailBuilder != null) {
                             detailBuilder.absorb(parsedMessage);

@@ -197,7 +197,7 @@ public final class DeviceBuilder5
 		if (current != null) {
 			// current goes in first and record second; swapping the two calls changes which side
 			// is applied last.
-			RangeRecordBuilder merged = RangeRecord.DEFAULT_INSTANCE.toBuilder();
+			LocationBuilder3 merged = RangeRecord.DEFAULT_INSTANCE.toBuilder();
 			merged.mergeMessage(current);
 			merged.mergeMessage(record);
 			this.position = merged.g();
@@ -280,7 +280,7 @@ public final class DeviceBuilder5
 		TrackName inline = healthPing.getPayload();
 		TrackName current = this.orientation;
 		if (current != null) {
-			TrackNameBuilder merged = TrackName.defaultInstance.toBuilder();
+			TagBuilder merged = TrackName.defaultInstance.toBuilder();
 			merged.absorb(current);
 			merged.absorb(inline);
 			this.orientation = merged.g();

@@ -27,11 +27,11 @@ public final class ListMessageBuilder extends p3_2 {
 
     public int bitField0_;
     public String id_;
-    public TagBuilder2 start_;
+    public DeviceInfoMessage2 start_;
     public String title_;
     public double latitude_;
     public double longitude_;
-    public LocationPoint bounds_;
+    public PartMessage bounds_;
     public boolean closed_;
     public LocationFix5 info_;
     public List stops_;
@@ -91,15 +91,15 @@ public final class ListMessageBuilder extends p3_2 {
             y();
         }
         if (other.start != null) {
-            TagBuilder2 otherStart = other.getStart();
-            TagBuilder2 currentStart = this.start_;
+            DeviceInfoMessage2 otherStart = other.getStart();
+            DeviceInfoMessage2 currentStart = this.start_;
             // If both are set, current and then other are merged into a fresh builder, so other's
             // non-default fields win and the rest of current stays. If only other is set, its
             // instance is taken as it is.
             if (currentStart != null) {
-                ClientInfo2 startBuilder = TagBuilder2.DEFAULT_INSTANCE.toBuilder();
-                startBuilder.mergeMessage(currentStart);
-                startBuilder.mergeMessage(otherStart);
+                ClientInfo2 startBuilder = DeviceInfoMessage2.DEFAULT_INSTANCE.toBuilder();
+                startBuilder.mergeFromTyped(currentStart);
+                startBuilder.mergeFromTyped(otherStart);
                 this.start_ = startBuilder.g();
             } else {
                 this.start_ = otherStart;
@@ -123,12 +123,12 @@ public final class ListMessageBuilder extends p3_2 {
             y();
         }
         if (other.bounds != null) {
-            LocationPoint otherBounds = other.getBounds();
-            LocationPoint currentBounds = this.bounds_;
+            PartMessage otherBounds = other.getBounds();
+            PartMessage currentBounds = this.bounds_;
             if (currentBounds != null) {
-                GeoPointBuilder2 boundsBuilder = LocationPoint.DEFAULT_INSTANCE.toBuilder();
-                boundsBuilder.mergeMessage(currentBounds);
-                boundsBuilder.mergeMessage(otherBounds);
+                PartBuilder boundsBuilder = PartMessage.DEFAULT_INSTANCE.toBuilder();
+                boundsBuilder.mergeFrom(currentBounds);
+                boundsBuilder.mergeFrom(otherBounds);
                 this.bounds_ = boundsBuilder.g();
             } else {
                 this.bounds_ = otherBounds;

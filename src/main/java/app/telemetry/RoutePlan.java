@@ -16,7 +16,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
     public volatile String title;
     public double latitude;
     public double longitude;
-    public LocationPoint bounds;
+    public PartMessage bounds;
     public boolean closed;
     public LocationFix5 info;
     public List stops;
@@ -51,7 +51,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
             // Doubles compare by bit pattern, so NaN equals NaN while 0.0 and -0.0 differ;
             // hashCode() hashes the same bits.
             if ((deviceInfoMessage2 == null || getStart().equals(routePlan.getStart())) && getTitle().equals(routePlan.getTitle()) && Double.doubleToLongBits(this.latitude) == Double.doubleToLongBits(routePlan.latitude) && Double.doubleToLongBits(this.longitude) == Double.doubleToLongBits(routePlan.longitude) && (this.bounds != null) == (routePlan.bounds != null)) {
-                LocationPoint locationPoint = this.bounds;
+                PartMessage locationPoint = this.bounds;
                 if ((locationPoint == null || getBounds().equals(routePlan.getBounds())) && this.closed == routePlan.closed && (this.info != null) == (routePlan.info != null)) {
                     LocationFix5 locationFix5 = this.info;
                     if ((locationFix5 == null || getInfo().equals(routePlan.getInfo())) && this.stops.equals(routePlan.stops) && (this.summary != null) == (routePlan.summary != null)) {
@@ -99,9 +99,9 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         return trackName == null ? TrackName.defaultInstance : trackName;
     }
 
-    public final LocationPoint getBounds() {
-        LocationPoint locationPoint = this.bounds;
-        return locationPoint == null ? LocationPoint.defaultInstance : locationPoint;
+    public final PartMessage getBounds() {
+        PartMessage locationPoint = this.bounds;
+        return locationPoint == null ? PartMessage.DEFAULT_INSTANCE : locationPoint;
     }
 
     public final String getId() {
@@ -249,7 +249,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
         listMessageBuilder.title_ = "";
         listMessageBuilder.id_ = "";
-        listMessageBuilder.items = Collections.EMPTY_LIST;
+        listMessageBuilder.stops_ = Collections.EMPTY_LIST;
         return listMessageBuilder;
     }
 

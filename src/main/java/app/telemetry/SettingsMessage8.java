@@ -184,7 +184,7 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
         // Each present field mixes in its field number and then its value, and absent fields add
         // nothing. Equal messages have the same fields present, so they go through the same steps
         // and get the same hash.
-        int hash = TimingProtos.timingDescriptor.hashCode() + 779;
+        int hash = ListDescriptors.timingDescriptor.hashCode() + 779;
         if (this.primary != null)
             hash = HashCodes.combine(hash, 37, 4001, 53) + getPrimaryOrDefault().hashCode();
         if (this.secondary != null)
@@ -228,7 +228,7 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 table = TimingProtos.timingAccessors;
+        xytrack.com.google.protobuf.y3_2 table = ListDescriptors.timingAccessors;
         table.c(SettingsMessage8.class, RecordBuilder85.class);
         return table;
     }
