@@ -98,12 +98,12 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          // so fields set in other win. When only other holds one, its instance is taken by
          // reference. The same pattern repeats for each singular field below.
          if(other.primary != null) {
-            RangeRecord value = other.getPrimary();
+            RangeRecord value = other.getPrimaryOrDefault();
             RangeRecord current = this.primary;
             if(current != null) {
-               RangeRecordBuilder builder = RangeRecord.DEFAULT_INSTANCE.toBuilder();
-               builder.mergeFrom(current);
-               builder.mergeFrom(value);
+               LocationBuilder3 builder = RangeRecord.DEFAULT_INSTANCE.toBuilder();
+               builder.mergeMessage(current);
+               builder.mergeMessage(value);
                this.primary = builder.g();
             } else {
                this.primary = value;
@@ -113,12 +113,12 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if(other.secondary != null) {
-            RangeRecord value = other.getSecondary();
+            RangeRecord value = other.getSecondaryOrDefault();
             RangeRecord current = this.secondary;
             if(current != null) {
-               RangeRecordBuilder builder = RangeRecord.DEFAULT_INSTANCE.toBuilder();
-               builder.mergeFrom(current);
-               builder.mergeFrom(value);
+               LocationBuilder3 builder = RangeRecord.DEFAULT_INSTANCE.toBuilder();
+               builder.mergeMessage(current);
+               builder.mergeMessage(value);
                this.secondary = builder.g();
             } else {
                this.secondary = value;
@@ -128,10 +128,10 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if(other.tertiary != null) {
-            TraceEvent value = other.getTertiary();
+            TraceEvent value = other.getTertiaryOrDefault();
             TraceEvent current = this.tertiary;
             if(current != null) {
-               TraceEventBuilder builder = TraceEvent.defaultInstance.toBuilder();
+               DeviceBuilder5 builder = TraceEvent.defaultInstance.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                this.tertiary = builder.g();
@@ -143,12 +143,12 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if(other.quaternary != null) {
-            RangeRecord value = other.getQuaternary();
+            RangeRecord value = other.getQuaternaryOrDefault();
             RangeRecord current = this.quaternary;
             if(current != null) {
-               RangeRecordBuilder builder = RangeRecord.DEFAULT_INSTANCE.toBuilder();
-               builder.mergeFrom(current);
-               builder.mergeFrom(value);
+               LocationBuilder3 builder = RangeRecord.DEFAULT_INSTANCE.toBuilder();
+               builder.mergeMessage(current);
+               builder.mergeMessage(value);
                this.quaternary = builder.g();
             } else {
                this.quaternary = value;
@@ -179,12 +179,12 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if(other.quinary != null) {
-            RoutePlan value = other.getQuinary();
+            RoutePlan value = other.getQuinaryOrDefault();
             RoutePlan current = this.quinary;
             if(current != null) {
-               RoutePlanBuilder builder = RoutePlan.defaultInstance.toBuilder();
-               builder.mergeFrom(current);
-               builder.mergeFrom(value);
+               ListMessageBuilder builder = RoutePlan.defaultInstance.toBuilder();
+               builder.mergeMessage(current);
+               builder.mergeMessage(value);
                this.quinary = builder.g();
             } else {
                this.quinary = value;
@@ -194,12 +194,12 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if(other.senary != null) {
-            StatusMessage7 value = other.getSenary();
+            StatusMessage7 value = other.getSenaryOrDefault();
             StatusMessage7 current = this.senary;
             if(current != null) {
-               StatusMessage7Builder builder = StatusMessage7.defaultInstance.toBuilder();
-               builder.mergeFrom(current);
-               builder.mergeFrom(value);
+               StatusBuilder14 builder = StatusMessage7.defaultInstance.toBuilder();
+               builder.mergeFromMessage(current);
+               builder.mergeFromMessage(value);
                this.senary = builder.g();
             } else {
                this.senary = value;
@@ -209,10 +209,10 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if(other.septenary != null) {
-            DeviceInfo33 value = other.getSeptenary();
+            DeviceInfo33 value = other.getSeptenaryOrDefault();
             DeviceInfo33 current = this.septenary;
             if(current != null) {
-               DeviceInfo33Builder builder = DeviceInfo33.DEFAULT_INSTANCE.toBuilder();
+               LabelBuilder6 builder = DeviceInfo33.DEFAULT_INSTANCE.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(value);
                this.septenary = builder.g();

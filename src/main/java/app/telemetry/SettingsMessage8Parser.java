@@ -44,31 +44,31 @@ public final class SettingsMessage8Parser extends d_2 {
                     // survive wherever the later one holds defaults. The same applies to every
                     // sub-message tag below.
                     if (tag == 32010) {
-                        RangeBuilder7 subBuilder = null;
+                        LocationBuilder3 subBuilder = null;
                         if (mutableModel.primary != null) {
                             subBuilder = mutableModel.primary.toBuilder();
                         }
                         mutableModel.primary = (RangeRecord) input.k(RangeRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(mutableModel.primary);
+                            subBuilder.mergeMessage(mutableModel.primary);
                             mutableModel.primary = subBuilder.g();
                         }
                         continue;
                     }
                     if (tag == 32018) {
-                        RangeBuilder7 subBuilder = null;
+                        LocationBuilder3 subBuilder = null;
                         if (mutableModel.secondary != null) {
                             subBuilder = mutableModel.secondary.toBuilder();
                         }
                         mutableModel.secondary = (RangeRecord) input.k(RangeRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(mutableModel.secondary);
+                            subBuilder.mergeMessage(mutableModel.secondary);
                             mutableModel.secondary = subBuilder.g();
                         }
                         continue;
                     }
                     if (tag == 32026) {
-                        TraceBuilder9 subBuilder = null;
+                        DeviceBuilder5 subBuilder = null;
                         if (mutableModel.tertiary != null) {
                             subBuilder = mutableModel.tertiary.toBuilder();
                         }
@@ -80,13 +80,13 @@ public final class SettingsMessage8Parser extends d_2 {
                         continue;
                     }
                     if (tag == 32034) {
-                        RangeBuilder7 subBuilder = null;
+                        LocationBuilder3 subBuilder = null;
                         if (mutableModel.quaternary != null) {
                             subBuilder = mutableModel.quaternary.toBuilder();
                         }
                         mutableModel.quaternary = (RangeRecord) input.k(RangeRecord.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(mutableModel.quaternary);
+                            subBuilder.mergeMessage(mutableModel.quaternary);
                             mutableModel.quaternary = subBuilder.g();
                         }
                         continue;
@@ -102,13 +102,13 @@ public final class SettingsMessage8Parser extends d_2 {
                         continue;
                     }
                     if (tag == 32050) {
-                        RoutePlanBuilder8 subBuilder = null;
+                        ListMessageBuilder subBuilder = null;
                         if (mutableModel.quinary != null) {
                             subBuilder = mutableModel.quinary.toBuilder();
                         }
                         mutableModel.quinary = (RoutePlan) input.k(RoutePlan.parser, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(mutableModel.quinary);
+                            subBuilder.mergeMessage(mutableModel.quinary);
                             mutableModel.quinary = subBuilder.g();
                         }
                         continue;
@@ -120,7 +120,7 @@ public final class SettingsMessage8Parser extends d_2 {
                         }
                         mutableModel.senary = (StatusMessage7) input.k(StatusMessage7.PARSER, extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(mutableModel.senary);
+                            subBuilder.mergeFromMessage(mutableModel.senary);
                             mutableModel.senary = subBuilder.g();
                         }
                         continue;
