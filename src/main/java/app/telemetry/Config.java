@@ -7,13 +7,13 @@ import xytrack.com.google.protobuf.s4_2;
 import xytrack.com.google.protobuf.z3;
 
 /**
- * Message with three strings (fields 1-3), group_ (field 4) and an optional LevelConfig (field 5).
+ * Message with three strings (fields 1-3), group_ (field 4) and an optional AppInfo5 (field 5).
  * Fields at their default are not written, and a null level_ means field 5 is absent.
  */
 public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final Config DEFAULT_INSTANCE = new Config();
     public static final FrameParser PARSER = new FrameParser();
-    public LevelConfig level_;
+    public AppInfo5 level_;
     public byte memoizedIsInitialized;
     public volatile String name_;
     public volatile String version_;
@@ -64,7 +64,7 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
         }
         Config config = (Config) obj;
         if (getName().equals(config.getName()) && getVersion().equals(config.getVersion()) && getUserId().equals(config.getUserId()) && this.group_ == config.group_) {
-            LevelConfig levelConfig = this.level_;
+            AppInfo5 levelConfig = this.level_;
             // Presence is compared first, so a level set to the default instance is not equal to a
             // null one.
             if ((levelConfig != null) == (config.level_ != null) && (levelConfig == null || getLevel().equals(config.getLevel()))) {
@@ -205,13 +205,13 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
     }
 
     /**
-     * Returns LevelConfig.DEFAULT_INSTANCE when unset, so this getter cannot tell absent from
+     * Returns AppInfo5.DEFAULT_INSTANCE when unset, so this getter cannot tell absent from
      * default. Check level_ for presence.
      */
-    public final LevelConfig getLevel() {
-        LevelConfig levelConfig = this.level_;
+    public final AppInfo5 getLevel() {
+        AppInfo5 levelConfig = this.level_;
         if (levelConfig == null) {
-            levelConfig = LevelConfig.DEFAULT_INSTANCE;
+            levelConfig = AppInfo5.DEFAULT_INSTANCE;
         }
         return levelConfig;
     }

@@ -39,7 +39,7 @@ public final class FrameParser extends xytrack.com.google.protobuf.d_2 {
                             // Field 5 can occur more than once. A later occurrence is merged into
                             // a copy of the earlier one instead of replacing it.
                             AppInfo5 existing = config.level_;
-                            AppInfoBuilder5 builder;
+                            ConfigBuilder20 builder;
                             if (existing != null) {
                                 builder = existing.toBuilder();
                             } else {
