@@ -66,14 +66,14 @@ public final class ProfileBuilder3 extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 accessorTable = TelemetryMessages.trackRequestFieldAccessorTable;
+      y3_2 accessorTable = TelemetryMessages.internal_static_WebTelemetry_Root_fieldAccessorTable;
       accessorTable.c(TrackRequest.class, ProfileBuilder3.class);
       return accessorTable;
    }
 
    @Override
    public final o2 getDescriptorForType() {
-      return TelemetryMessages.trackRequestDescriptor;
+      return TelemetryMessages.internal_static_WebTelemetry_Root_descriptor;
    }
 
    @Override
@@ -161,7 +161,7 @@ public final class ProfileBuilder3 extends p3_2 {
          if (this.header != null) {
             // A fresh builder gets this.header first and other's header second, so values set in
             // other win. The existing header object is not altered.
-            SystemStatsBuilder builder = SystemStats.defaultInstance.toBuilder();
+            StatsRecordBuilder3 builder = SystemStats.defaultInstance.toBuilder();
             builder.mergeStats(this.header);
             builder.mergeStats(other.getHeader());
             this.header = builder.g();
@@ -210,7 +210,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.extra != null) {
          if (this.extra != null) {
-            DoublePairMessageBuilder builder = DoublePairMessage.DEFAULT_INSTANCE.toBuilder();
+            PointBuilder7 builder = DoublePairMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(this.extra);
             builder.mergeFrom(other.getExtra());
             this.extra = builder.g();
@@ -223,7 +223,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.detail != null) {
          if (this.detail != null) {
-            CoordinatesBuilder builder = Coordinates.DEFAULT_INSTANCE.toBuilder();
+            GeoPointBuilder builder = Coordinates.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(this.detail);
             builder.mergeFrom(other.getDetail());
             this.detail = builder.g();
@@ -236,7 +236,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.stats != null) {
          if (this.stats != null) {
-            CounterMessageBuilder builder = CounterMessage.DEFAULT_INSTANCE.toBuilder();
+            CounterBuilder3 builder = CounterMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(this.stats);
             builder.mergeFrom(other.getStats());
             this.stats = builder.g();
@@ -249,9 +249,9 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.config != null) {
          if (this.config != null) {
-            TimeRangeBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom(this.config);
-            builder.mergeFrom(other.getConfig());
+            TimestampBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFromMessage(this.config);
+            builder.mergeFromMessage(other.getConfig());
             this.config = builder.g();
          } else {
             this.config = other.getConfig();
@@ -262,7 +262,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.route != null) {
          if (this.route != null) {
-            Metric7Builder builder = Metric7.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder98 builder = Metric7.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(this.route);
             builder.mergeFrom(other.getRoute());
             this.route = builder.g();
@@ -291,7 +291,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.session != null) {
          if (this.session != null) {
-            TrackInfo10Builder builder = TrackInfo10.defaultInstance.toBuilder();
+            RecordBuilder35 builder = TrackInfo10.defaultInstance.toBuilder();
             builder.mergeFrom(this.session);
             builder.mergeFrom(other.getSession());
             this.session = builder.g();
@@ -304,9 +304,9 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.location != null) {
          if (this.location != null) {
-            CoordinateBuilder builder = Coordinate.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeLocation(this.location);
-            builder.mergeLocation(other.getLocation());
+            LocationBuilder builder = Coordinate.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFromLocation(this.location);
+            builder.mergeFromLocation(other.getLocation());
             this.location = builder.g();
          } else {
             this.location = other.getLocation();
@@ -365,7 +365,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.battery != null) {
          if (this.battery != null) {
-            CodeMessageBuilder builder = CodeMessage.DEFAULT_INSTANCE.toBuilder();
+            ConfigBuilder27 builder = CodeMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(this.battery);
             builder.mergeFrom(other.getBattery());
             this.battery = builder.g();
@@ -378,9 +378,9 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.state != null) {
          if (this.state != null) {
-            TrackInfo2Builder builder = TrackInfo2.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom(this.state);
-            builder.mergeFrom(other.getState());
+            RecordBuilder builder = TrackInfo2.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFromRecord(this.state);
+            builder.mergeFromRecord(other.getState());
             this.state = builder.g();
          } else {
             this.state = other.getState();
@@ -404,7 +404,7 @@ public final class ProfileBuilder3 extends p3_2 {
 
       if (other.sensor != null) {
          if (this.sensor != null) {
-            ProfileMessage3Builder builder = ProfileMessage3.DEFAULT_INSTANCE.toBuilder();
+            ConfigMessage2 builder = ProfileMessage3.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(this.sensor);
             builder.mergeFrom(other.getSensor());
             this.sensor = builder.g();

@@ -27,18 +27,18 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
       try {
         try {
           int tag = input.o();
-          StatsRecordBuilder3 sensorBuilder = null;
+          ConfigMessage2 sensorBuilder = null;
           TrackRecord32Builder networkBuilder = null;
-          TimestampBuilder stateBuilder = null;
+          RecordBuilder stateBuilder = null;
           ConfigBuilder27 batteryBuilder = null;
-          TrackingEventBuilder locationBuilder = null;
+          LocationBuilder locationBuilder = null;
           RecordBuilder35 sessionBuilder = null;
           RecordBuilder98 routeBuilder = null;
-          TimeRangeBuilder configBuilder = null;
-          GeoPointBuilder statsBuilder = null;
-          PointBuilder7 detailBuilder = null;
-          RecordBuilder extraBuilder = null;
-          SystemStatsBuilder headerBuilder = null;
+          TimestampBuilder configBuilder = null;
+          CounterBuilder3 statsBuilder = null;
+          GeoPointBuilder detailBuilder = null;
+          PointBuilder7 extraBuilder = null;
+          StatsRecordBuilder3 headerBuilder = null;
 
           // Each tag is (field number << 3) | wire type. 24010 is field 3001 with wire type 2,
           // length-delimited: 3001 * 8 + 2 = 24010. Each later case is the next field number and
@@ -58,7 +58,7 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
               SystemStats parsedHeader = request.header =
                   (SystemStats) input.k(SystemStats.parser, extensionRegistry);
               if (headerBuilder != null) {
-                headerBuilder.mergeFrom(parsedHeader);
+                headerBuilder.mergeStats(parsedHeader);
                 request.header = headerBuilder.g();
               }
               continue;
@@ -82,13 +82,13 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
               request.events.add(input.k(WeightedEntry.PARSER, extensionRegistry));
               continue;
             case 24034:
-              RequestDispatcher extra = request.extra;
+              DoublePairMessage extra = request.extra;
               if (extra != null) {
                 extraBuilder = extra.toBuilder();
               }
 
-              RequestDispatcher parsedExtra = request.extra =
-                  (RequestDispatcher) input.k(RequestDispatcher.PARSER, extensionRegistry);
+              DoublePairMessage parsedExtra = request.extra =
+                  (DoublePairMessage) input.k(DoublePairMessage.PARSER, extensionRegistry);
               if (extraBuilder != null) {
                 extraBuilder.mergeFrom(parsedExtra);
                 request.extra = extraBuilder.g();
@@ -128,7 +128,7 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
 
               TimeRange parsedConfig = request.config = (TimeRange) input.k(TimeRange.PARSER, extensionRegistry);
               if (configBuilder != null) {
-                configBuilder.mergeFrom(parsedConfig);
+                configBuilder.mergeFromMessage(parsedConfig);
                 request.config = configBuilder.g();
               }
               continue;
@@ -176,7 +176,7 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
               Coordinate parsedLocation = request.location =
                   (Coordinate) input.k(Coordinate.PARSER, extensionRegistry);
               if (locationBuilder != null) {
-                locationBuilder.mergeFrom(parsedLocation);
+                locationBuilder.mergeFromLocation(parsedLocation);
                 request.location = locationBuilder.g();
               }
               continue;
@@ -225,7 +225,7 @@ public final class ReportParser extends xytrack.com.google.protobuf.d_2 {
 
               TrackInfo2 parsedState = request.state = (TrackInfo2) input.k(TrackInfo2.PARSER, extensionRegistry);
               if (stateBuilder != null) {
-                stateBuilder.mergeFrom(parsedState);
+                stateBuilder.mergeFromRecord(parsedState);
                 request.state = stateBuilder.g();
               }
               continue;

@@ -20,9 +20,9 @@ public final class TrackRequest extends xytrack.com.google.protobuf.z3 implement
    public List alerts;
    public Coordinates detail;
    public List events;
-   public RequestDispatcher extra;
+   public DoublePairMessage extra;
    public TimeRange config;
-   public IdleState header;
+   public SystemStats header;
    public Coordinate location;
    public CounterMessage stats;
    public byte memoizedIsInitialized;
@@ -137,16 +137,16 @@ public final class TrackRequest extends xytrack.com.google.protobuf.z3 implement
       return this.config == null ? TimeRange.DEFAULT_INSTANCE : this.config;
    }
 
-   public final IdleState getHeader() {
-      return this.header == null ? IdleState.DEFAULT_INSTANCE : this.header;
+   public final SystemStats getHeader() {
+      return this.header == null ? SystemStats.defaultInstance : this.header;
    }
 
    public final Metric7 getRoute() {
       return this.route == null ? Metric7.DEFAULT_INSTANCE : this.route;
    }
 
-   public final RequestDispatcher getExtra() {
-      return this.extra == null ? RequestDispatcher.DEFAULT_INSTANCE : this.extra;
+   public final DoublePairMessage getExtra() {
+      return this.extra == null ? DoublePairMessage.DEFAULT_INSTANCE : this.extra;
    }
 
    public final Coordinate getLocation() {
