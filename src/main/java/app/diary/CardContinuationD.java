@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CardContinuationD extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CardRepository repository;
+    public final RecordRepository repository;
 
-    public CardContinuationD(CardRepository repository, ContinuationImpl continuation) {
+    public CardContinuationD(RecordRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

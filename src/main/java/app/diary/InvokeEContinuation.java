@@ -3,7 +3,7 @@ package app.diary;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for fetchRecordDetail: it carries the repository, the resumed result and the
+ * Resumption frame for listCardsByBox: it carries the repository, the resumed result and the
  * state label.
  */
 public final class InvokeEContinuation extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class InvokeEContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label tells fetchRecordDetail it is being resumed, so it reuses this
+        // The sign bit in label tells listCardsByBox it is being resumed, so it reuses this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchRecordDetail(0L, null, null, null, this);
+        return this.this$0.listCardsByBox(0L, null, null, null, this);
     }
 }

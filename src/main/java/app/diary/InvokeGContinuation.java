@@ -3,7 +3,7 @@ package app.diary;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for loadDiaryPage; L$1 and L$2 keep two int values across suspension.
+ * Resumption frame for getCalendar; L$1 and L$2 keep two int values across suspension.
  */
 public final class InvokeGContinuation extends ContinuationImpl {
     public final DiaryRepository this$0;
@@ -20,8 +20,8 @@ public final class InvokeGContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label tells loadDiaryPage it is being resumed, so it reuses this frame.
+        // The sign bit in label tells getCalendar it is being resumed, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadDiaryPage(0, 0, this);
+        return this.this$0.getCalendar(0, 0, this);
     }
 }

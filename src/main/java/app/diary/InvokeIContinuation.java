@@ -3,7 +3,7 @@ package app.diary;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for queryCards: it carries the repository, the resumed result and the state
+ * Resumption frame for listCards: it carries the repository, the resumed result and the state
  * label.
  */
 public final class InvokeIContinuation extends ContinuationImpl {
@@ -19,8 +19,8 @@ public final class InvokeIContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label tells queryCards it is being resumed, so it reuses this frame.
+        // The sign bit in label tells listCards it is being resumed, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.queryCards(null, false, null, null, null, null, null, this);
+        return this.this$0.listCards(null, false, null, null, null, null, null, this);
     }
 }
