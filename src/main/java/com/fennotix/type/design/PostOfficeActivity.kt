@@ -34,6 +34,7 @@ import app.card.sticker.StickerData
 import storage.KvStore
 import app.animal.unlock.ServiceProvider
 import app.design.callbacks.PostOfficeClickHandler
+import app.postoffice.PostOfficeLifecycleLauncher
 import com.therouter.router.Navigator
 
 class PostOfficeActivity : AppCompatActivity() {
@@ -210,6 +211,7 @@ class PostOfficeActivity : AppCompatActivity() {
         lifecycleScope.launch {
             checkNewMails()
         }
+        lifecycleScope.launch { PostOfficeLifecycleLauncher(this@PostOfficeActivity).launch() }
     }
 
     override fun onResume() {
