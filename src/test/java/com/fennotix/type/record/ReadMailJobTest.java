@@ -48,8 +48,9 @@ public class ReadMailJobTest {
             assertEquals(ReceivedMailActivity.class.getName(), next.getComponent().getClassName());
             ReceivedMailActivity mail = Robolectric.buildActivity(ReceivedMailActivity.class, next).setup().get();
 
-            JobTests.waitFor(() -> mail.binding.recyclerView.getChildCount() == 1);
-            mail.binding.recyclerView.getChildAt(0).performClick();
+            // the top space, the unread count, then the letter
+            JobTests.waitFor(() -> mail.binding.recyclerView.getChildCount() == 3);
+            mail.binding.recyclerView.getChildAt(2).performClick();
             next = JobTests.nextStartedActivity();
             assertEquals(ReceivedMailDetailActivity.class.getName(), next.getComponent().getClassName());
             Robolectric.buildActivity(ReceivedMailDetailActivity.class, next).setup();

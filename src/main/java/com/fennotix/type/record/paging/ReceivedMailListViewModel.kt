@@ -32,7 +32,7 @@ class ReceivedMailListViewModel : ViewModel() {
         val pager: Pager<Int, RemoteCacheWithRecord> = Pager(
             config = pagingConfig,
             remoteMediator = remoteMediator,
-            pagingSourceFactory = { MailManager.receivedMailPagingSource() }
+            pagingSourceFactory = { MailWrappedPagingSource(MailManager.receivedMailPagingSource()) }
         )
         (LoadTypeFlow(pager.flow, 0) as Flow<PagingData<RemoteCacheWithRecord>>).cachedIn(viewModelScope)
     }
