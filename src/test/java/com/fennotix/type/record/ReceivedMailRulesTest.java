@@ -16,6 +16,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.junit.After;
@@ -46,8 +47,11 @@ public class ReceivedMailRulesTest {
         DatabaseHolder.settingsDao = DatabaseHolder.database.remoteCacheDao();
         AccountManager.INSTANCE.prefs().putString("account_session_id", "s-mail");
         AccountManager.INSTANCE.prefs().putString("account_user_id", "mail-rules");
-        Executors.newSingleThreadExecutor().submit(() -> DatabaseHolder.settingsDao.insertAll(Collections.singletonList(
+        // Room refuses writes on the main thread, which is the test's thread.
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        worker.submit(() -> DatabaseHolder.settingsDao.insertAll(Collections.singletonList(
                 new RemoteCache(7L, "mail-rules", "received_mail", 0, "{\"id\":7,\"isRead\":false}")))).get();
+        worker.shutdown();
         MailManager.unReadCountFlow.setValue(1);
 
         ReceivedMailActivity mail = Robolectric.buildActivity(ReceivedMailActivity.class).setup().get();
