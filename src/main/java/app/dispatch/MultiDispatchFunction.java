@@ -286,7 +286,7 @@ public final class MultiDispatchFunction implements Function1 {
                         extras.putBoolean("extra_makeup_checkin", true);
                         // The template type is attached only when the action supplies one.
                         if (editorTemplate != null) {
-                            navigator.withInt("template_type", editorTemplate);
+                            navigator.withInt("extra_template_type", editorTemplate);
                         }
                         navigator.navigation((Context) null, null);
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("WeekbarCheckinHelper"), "onDayClick no record, open editor date=" + date + " timestamp=" + epochMilli + " templateType=" + editorTemplate);

@@ -275,12 +275,12 @@ object RouteUtils {
 
                     f_2.d("Tiny", "smartRoute: navigate to editor, templateType=$templateType")
 
-                    // 跳转到editor，如果有templateType参数则作为flag传递
+                    // 跳转到editor，如果有templateType参数则作为extra_template_type传递
                     val editorInfo = Navigator("tinytype://editor")
                     // Only a positive type is passed on, so 0 and -1 open the editor without a
-                    // flag.
+                    // template type.
                     if (templateType > 0) {
-                        editorInfo.withFlags(templateType)
+                        editorInfo.withInt("extra_template_type", templateType)
                     }
                     editorInfo.navigation()
                 } else {

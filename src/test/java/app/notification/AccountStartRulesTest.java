@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import account.AccountManager;
+
 import app.privacy2.GuestKvUtils;
 
 import com.fennotix.type.DeviceOrderRunner;
@@ -63,6 +65,22 @@ public class AccountStartRulesTest {
         assertEquals(MyRecordActivity.class.getName() + " " + EditorActivity.class.getName(), goHome(activity, true));
         assertEquals(MyRecordActivity.class.getName(), goHome(activity, false));
         assertNull(KvStore.getStore("tinyType", "").getString("pending_login_route", null));
+    }
+
+    @Test
+    public void aLettersEditorRouteOpensTheEditorOnItsTemplate() {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        AccountManager.INSTANCE.prefs().putString("account_session_id", "s1");
+        try {
+            RouteUtils.smartRoute(RuntimeEnvironment.getApplication(), "tinytype://editor?template_type=1");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent editor = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
+            assertEquals(1, editor.getIntExtra("extra_template_type", -1));
+            assertEquals(0, editor.getFlags() & 1);
+        } finally {
+            AccountManager.INSTANCE.prefs().remove("account_session_id");
+        }
     }
 
     @Test

@@ -597,7 +597,7 @@ class MyRecordActivity : AppCompatActivity() {
         // 4. 跳转到编辑页
         val route = Navigator("tinytype://editor").apply {
             // Without a template type the editor opens in its default state.
-            templateType?.let { withInt("template_type", it) }
+            templateType?.let { withInt("extra_template_type", it) }
         }
         route.navigation()
         f_2.d(
