@@ -67,7 +67,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     LinkedList activities = TheRouter.getParserList();
                     Navigator routeInfo = new Navigator("tinytype://editor");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;
-                    routeInfo.withFlags(11);
+                    routeInfo.withInt("extra_template_type", 11);
                     routeInfo.getExtras().putBoolean("extra_template_guide_entry", true);
                     routeInfo.navigation();
                 } else {

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import account.AccountManager;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.checkin.WeekDayItem;
 import app.dispatch.MultiDispatchFunction;
 import app.notebook.cover.ActivityTripleAction;
+import app.notebook.cover.PushAndMarketActionHandler;
 import app.notebook.cover.RecordActionFunction;
 import app.notebook.cover.WeekbarComposeHost;
 
@@ -28,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import storage.KvStore;
 
-/** The record list opens the editor on the template of the animal last saved with (miles: template 1). */
+/** The record list opens the editor on a template: the animal's last saved with (miles: template 1), the guide's (11). */
 @RunWith(DeviceOrderRunner.class)
 public class RecordEditorRouteTest {
 
@@ -61,5 +65,21 @@ public class RecordEditorRouteTest {
                 new ActivityTripleAction(records, 0), new RecordActionFunction(records, 2));
         new MultiDispatchFunction(weekbar, 12).invoke(new WeekDayItem(LocalDate.now().minusDays(1), "", null, null, null));
         assertEquals(1, editorStarted().getIntExtra("extra_template_type", -1));
+    }
+
+    @Test
+    public void theFirstCardIntroOpensTheEditorOnTheGuideTemplate() {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        AccountManager.INSTANCE.prefs().putString("account_session_id", "s1");
+        AccountManager.INSTANCE.prefs().putString("account_user_id", "u1");
+        try {
+            new PushAndMarketActionHandler(Robolectric.buildActivity(AppCompatActivity.class).get(), 2).invoke();
+            Intent editor = editorStarted();
+            assertEquals(11, editor.getIntExtra("extra_template_type", -1));
+            assertEquals(0, editor.getFlags() & 11);
+        } finally {
+            AccountManager.INSTANCE.prefs().remove("account_session_id");
+            AccountManager.INSTANCE.prefs().remove("account_user_id");
+        }
     }
 }
