@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.debug2.LogCleaner
+import app.dispatch.MultiDispatchFunction
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.debug.R
 import com.fennotix.type.debug.databinding.ActivityLogViewerBinding
@@ -76,8 +77,8 @@ class LogViewerActivity : AppCompatActivity() {
 
         binding.btnRefresh.setOnClickListener { refreshLogs() }
 
-        // Item clicks do nothing here.
-        adapter = LogAdapter { _ -> }
+        // A tapped file opens in LogDetailDialog.
+        adapter = LogAdapter { MultiDispatchFunction(this, 10).invoke(it) }
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@LogViewerActivity)

@@ -2,6 +2,7 @@ package com.fennotix.type.debug.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -47,5 +49,26 @@ public class LogViewerActivityTest {
         assertFalse(log.exists());
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void tappingAFileShowsItsText() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File logs = new File(app.getFilesDir(), "logs");
+        logs.mkdirs();
+        Files.write(new File(logs, "crash_log.txt").toPath(), "boom".getBytes());
+
+        ActivityController<LogViewerActivity> controller = Robolectric.buildActivity(LogViewerActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        LogViewerActivity activity = controller.setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+
+        LogDetailDialog dialog = (LogDetailDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("crash_log.txt", dialog.fileName);
+        assertEquals("boom", dialog.content);
     }
 }
