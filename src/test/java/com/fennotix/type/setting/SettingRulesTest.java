@@ -1,14 +1,28 @@
 package com.fennotix.type.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import app.config.AppConfig;
+import app.httpclient.RetrofitWrapper;
+import app.net2.CommonUtils;
 import com.fennotix.type.DeviceOrderRunner;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import account.AccountManager;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The settings page's rules. */
 @RunWith(DeviceOrderRunner.class)
@@ -23,5 +37,28 @@ public class SettingRulesTest {
         setting.findViewById(R.id.switch_auto_save).performClick();
 
         assertEquals(!before, AccountManager.isAutoSaveToAlbum());
+    }
+
+    /** Once the server has deleted the account, it is no longer logged in here: the splash that follows opens login. */
+    @Test
+    public void aCancelledAccountIsForgottenOnTheDevice() throws Exception {
+        OkHttpClient answersOk = new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.get("application/json"), "{\"code\":0,\"success\":true,\"msg\":\"\"}"))
+                .build()).build();
+        CommonUtils.registerRetrofitClient("login_logout", new RetrofitWrapper(new Retrofit.Builder().baseUrl("http://localhost/")
+                .client(answersOk).addConverterFactory(GsonConverterFactory.create()).build()));
+        try {
+            AccountManager.INSTANCE.prefs().putString("account_session_id", "s1");
+            AccountManager.INSTANCE.prefs().putString("account_user_id", "u1");
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AccountManager.INSTANCE.performUnregister(continuation));
+
+            assertFalse(AccountManager.INSTANCE.hasSession());
+        } finally {
+            AppConfig.cache.remove("login_logout");
+            AccountManager.clearLocalAccount();
+        }
     }
 }
