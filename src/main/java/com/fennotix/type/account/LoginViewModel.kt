@@ -185,9 +185,14 @@ sealed class InputState {
     class Success(val result: Boolean) : InputState()
 }
 
-/** Toasts and requests of the view model; the screen forwards eventSendFlow into output. */
+/** Toasts of the view model; the screen forwards eventSendFlow into output, which shows each as an alert toast. */
 class UiEventHandler {
-    val output = java.util.concurrent.ConcurrentLinkedQueue<String>()
+    val output = AlertToasts()
+}
+
+class AlertToasts {
+    fun offer(text: String) = com.fennotix.type.common.widget.CustomToast.Builder(com.lorvodex.utils.XYUtilsCenter.getAppContext())
+        .apply { this.text = text; icon = app.ui.ToastIcon.ALERT }.show()
 }
 
 /** Hands a login result of an account waiting for cancellation to its processor. */
