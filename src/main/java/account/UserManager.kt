@@ -2,7 +2,7 @@ package account
 
 /**
  * The session questions the routing code asks, answered from AccountManager's store. A guest uses
- * the app without logging in, so has no session; logout drops the local session.
+ * the app without logging in (user "0", an empty session); logout drops the local session.
  */
 object UserManager {
 
@@ -10,7 +10,7 @@ object UserManager {
     fun getHasSession(): Boolean = AccountManager.hasSession()
 
     @JvmStatic
-    fun isGuestUser(): Boolean = !AccountManager.hasSession()
+    fun isGuestUser(): Boolean = AccountManager.isGuestMode()
 
     @JvmStatic
     fun isHomeInputPageEnabled(): Boolean = AccountManager.isHomeInputPageEnabled()

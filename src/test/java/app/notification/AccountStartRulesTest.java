@@ -11,9 +11,14 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import account.AccountManager;
 import app.privacy2.GuestKvUtils;
+import app.sync2.MailManager;
+import app.sync2.MailUnreadEmitter;
 
 import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.SplashActivity;
+import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.setting.SettingActivity;
@@ -96,5 +101,30 @@ public class AccountStartRulesTest {
         }
         first.putString("first_app_open_version", version);
         first.putLong("first_app_open_time", openedAt);
+    }
+
+    @Test
+    public void theGuestSeesTheUnreadNudgeAndStaysTheGuestWhileTheSplashOpensLogin() throws Exception {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        // the guest as "use as guest" makes it: user "0" with an empty session
+        AccountManager.getPrefs().putString("account_user_id", "0");
+        AccountManager.getPrefs().putString("account_session_id", "");
+        try {
+            MailUnreadEmitter.INSTANCE.emit(true, null);
+            assertEquals(1, MailManager.unReadCountFlow.getValue().intValue());
+
+            RouteUtils.navigateToLogin(Robolectric.buildActivity(AppCompatActivity.class).get());
+            Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("0", AccountManager.getUserId());
+            SplashActivity splashActivity = Robolectric.buildActivity(SplashActivity.class, splash).create().get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SplashActivity.Companion.setupProcessAfterAnimation(splashActivity, continuation));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(LoginActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AccountManager.clearLocalAccount();
+            MailManager.unReadCountFlow.setValue(0);
+        }
     }
 }

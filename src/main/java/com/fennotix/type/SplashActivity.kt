@@ -118,7 +118,7 @@ class SplashActivity : AppCompatActivity() {
             Logger2.logInfo("Tiny" + TAG, "setupProcessAfterAnimation")
             
             // 检查是否已有会话，如果没有会话才进行登录流程
-            if (!AccountManager.hasSession()) {
+            if (!AccountManager.hasSession() || splashActivity.intent.getBooleanExtra("extra_force_login", false)) {
                 // 根据运营商类型决定是否预取号
                 when (splashActivity.getCarrier()) {
                     Carrier.MOBILE, Carrier.UNICOM, Carrier.TELECOM -> {
