@@ -16,11 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import account.AccountManager;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -42,12 +39,11 @@ public class SettingRulesTest {
     /** Once the server has deleted the account, it is no longer logged in here: the splash that follows opens login. */
     @Test
     public void aCancelledAccountIsForgottenOnTheDevice() throws Exception {
-        OkHttpClient answersOk = new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
-                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(ResponseBody.create(MediaType.get("application/json"), "{\"code\":0,\"success\":true,\"msg\":\"\"}"))
-                .build()).build();
-        CommonUtils.registerRetrofitClient("login_logout", new RetrofitWrapper(new Retrofit.Builder().baseUrl("http://localhost/")
-                .client(answersOk).addConverterFactory(GsonConverterFactory.create()).build()));
+        // the server's answer to the unregister; the account client stays bound to this server, closed after the test
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"success\":true,\"msg\":\"\"}"));
+        CommonUtils.registerRetrofitClient("login_logout", new RetrofitWrapper(new Retrofit.Builder().baseUrl(server.url("/"))
+                .addConverterFactory(GsonConverterFactory.create()).build()));
         try {
             AccountManager.INSTANCE.prefs().putString("account_session_id", "s1");
             AccountManager.INSTANCE.prefs().putString("account_user_id", "u1");
@@ -59,6 +55,7 @@ public class SettingRulesTest {
         } finally {
             AppConfig.cache.remove("login_logout");
             AccountManager.clearLocalAccount();
+            server.shutdown();
         }
     }
 }
