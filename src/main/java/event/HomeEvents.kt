@@ -19,7 +19,7 @@ class HeaderEvent
 class CalendarEvent
 
 /** The record list changed. */
-class RecordListEvent
+open class RecordListEvent
 
 /** The drawer's state (layout mode, selection) changed. */
 class DrawerStateEvent
