@@ -236,7 +236,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                 "box_name",
                 binding.tvTitle.text.toString()
             )
-            startActivity(intent)
+            startActivityLauncher.launch(intent)
         }
         menuBinding.deleteMenu.setOnClickListener {
             hideMenu()

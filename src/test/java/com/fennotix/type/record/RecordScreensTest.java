@@ -1,0 +1,68 @@
+package com.fennotix.type.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.common.db.Box;
+import com.fennotix.type.common.db.Record;
+
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import app.cache.DatabaseHolder;
+import app.cache.RecordDao;
+import app.event.FullSyncEndedEvent;
+import app.box.repo.BoxRepo;
+import bus.EventBus;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** The record screens follow changes made elsewhere (a guest's device): a sync that changed records, a box renamed from its page. */
+@RunWith(DeviceOrderRunner.class)
+public class RecordScreensTest {
+
+    @Test
+    public void theEndOfASyncThatChangedRecordsReloadsTheOpenList() throws Exception {
+        MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
+        Record record = new Record();
+        record.setRecordId(UUID.randomUUID().toString());
+        record.setContent("另一台手机上写的");
+        record.setTemplateType(1);
+        record.setSaveDate(System.currentTimeMillis());
+        CompletableFuture.runAsync(() -> ((RecordDao) DatabaseHolder.recordDao).insert(record)).get();
+
+        EventBus.post(new FullSyncEndedEvent());
+        JobTests.waitFor(() -> ViewRecordJobTest.recordRow(records) != null);
+    }
+
+    @Test
+    public void aBoxRenamedFromItsPageRetitlesThePage() throws Exception {
+        Box saved = new Box();
+        saved.setBoxId(UUID.randomUUID().toString());
+        saved.setName("未命名");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> BoxRepo.INSTANCE.insertLocalBox(saved, (Continuation<? super Boolean>) done));
+        RecordDetailListActivity box = Robolectric.buildActivity(RecordDetailListActivity.class,
+                new Intent().putExtra("box_id", saved.getBoxId())).setup().get();
+        JobTests.waitFor(() -> box.binding.tvTitle.getText().toString().equals("未命名"));
+
+        box.binding.btnMenu.performClick();
+        box.binding.menuPopup.renameMenu.performClick();
+        Intent request = JobTests.nextStartedActivity();
+        RenameBoxActivity rename = Robolectric.buildActivity(RenameBoxActivity.class, request).setup().get();
+        rename.binding.nameInput.setText("旅行");
+        rename.binding.btnSave.performClick();
+        JobTests.waitFor(rename::isFinishing);
+        shadowOf(box).receiveResult(request, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
+        assertEquals("旅行", box.binding.tvTitle.getText().toString());
+    }
+}
