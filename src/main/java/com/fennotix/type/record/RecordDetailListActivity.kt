@@ -31,6 +31,7 @@ import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CommonReminderDialog
+import com.fennotix.type.common.widget.GeneralAlertDialog
 import com.fennotix.type.editor.EditorActivity
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding
 import com.fennotix.type.record.databinding.LayoutRecordDetailListMenuBinding
@@ -240,8 +241,15 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         }
         menuBinding.deleteMenu.setOnClickListener {
             hideMenu()
-
-            showDeleteDialog(this)
+            // Confirmed, the box is deleted (a_2 10, as RecordDetailClickListener2 asks); the
+            // deleted notice then closes this screen.
+            GeneralAlertDialog(this).apply {
+                setMessage(getString(R.string.record_delete_box))
+                setSubtitle(getString(R.string.record_delete_box_desc))
+                setConfirmText("确认")
+                setCancelText("取消")
+                confirmCallback = { androidx.compose.runtime.tooling.a_2(10, this@RecordDetailListActivity, boxId).invoke() }
+            }.show()
         }
 
         val fabBottomMargin = resources.getDimensionPixelSize(R.dimen.record_fab_margin_bottom)
@@ -423,7 +431,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         dialog.setConfirmText(context.getString(R.string.yes))
         dialog.cancelCallback = {
         }
-        // Confirming only closes this screen.
+        // Shown once the box is deleted; confirming closes this screen.
         dialog.confirmCallback = {
             finish()
         }

@@ -1,6 +1,7 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.common.db.Record;
+import com.fennotix.type.common.widget.CommonReminderDialog;
 
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -16,6 +18,7 @@ import java.util.concurrent.CompletableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
@@ -26,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The record screens follow changes made elsewhere (a guest's device): a sync that changed records, a box renamed from its page. */
+/** The record screens follow changes made elsewhere (a guest's device): a sync that changed records, a box renamed or deleted from its page. */
 @RunWith(DeviceOrderRunner.class)
 public class RecordScreensTest {
 
@@ -44,8 +47,8 @@ public class RecordScreensTest {
         JobTests.waitFor(() -> ViewRecordJobTest.recordRow(records) != null);
     }
 
-    @Test
-    public void aBoxRenamedFromItsPageRetitlesThePage() throws Exception {
+    /** A guest's box "未命名", its page open. */
+    private static RecordDetailListActivity boxPage() throws Exception {
         Box saved = new Box();
         saved.setBoxId(UUID.randomUUID().toString());
         saved.setName("未命名");
@@ -54,6 +57,12 @@ public class RecordScreensTest {
         RecordDetailListActivity box = Robolectric.buildActivity(RecordDetailListActivity.class,
                 new Intent().putExtra("box_id", saved.getBoxId())).setup().get();
         JobTests.waitFor(() -> box.binding.tvTitle.getText().toString().equals("未命名"));
+        return box;
+    }
+
+    @Test
+    public void aBoxRenamedFromItsPageRetitlesThePage() throws Exception {
+        RecordDetailListActivity box = boxPage();
 
         box.binding.btnMenu.performClick();
         box.binding.menuPopup.renameMenu.performClick();
@@ -64,5 +73,27 @@ public class RecordScreensTest {
         JobTests.waitFor(rename::isFinishing);
         shadowOf(box).receiveResult(request, shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
         assertEquals("旅行", box.binding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void aBoxDeletedFromItsPageIsGoneAndThePageCloses() throws Exception {
+        RecordDetailListActivity box = boxPage();
+
+        box.binding.btnMenu.performClick();
+        box.binding.menuPopup.deleteMenu.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.fennotix.type.common.R.id.btn_confirm).performClick();
+        JobTests.waitFor(() -> stored(box.getIntent().getStringExtra("box_id")) == null);
+        JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.fennotix.type.common.R.id.btn_confirm).performClick();
+        assertTrue(box.isFinishing());
+    }
+
+    private static Box stored(String boxId) {
+        try {
+            return (Box) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, next) -> BoxRepo.INSTANCE.getBoxByIdSuspend(boxId, "", (Continuation<? super Box>) next));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
