@@ -4,7 +4,7 @@ import app.box.db.BoxDao;
 import app.box.db.BoxRecordDao;
 
 /**
- * 删除指定用户的盒子记录（若有 dao）及其盒子。
+ * 删除一个盒子（uid 存的是盒子 id）的记录（若有 dao）及该盒子。
  */
 public final class DeleteBoxRecordTask implements Runnable {
     public final BoxRecordDao cache;
@@ -20,7 +20,7 @@ public final class DeleteBoxRecordTask implements Runnable {
     @Override public final void run() {
         // A null record DAO only skips the record deletion.
         if (cache != null) {
-            cache.deleteBoxRecordsByUid(uid);
+            cache.deleteBoxRecords(uid);
         }
         // dao is never null-checked; a null dao throws after the records may already have been
         // deleted.

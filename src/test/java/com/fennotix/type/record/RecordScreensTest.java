@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.common.db.Box;
+import com.fennotix.type.common.db.BoxRecord;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.event.FullSyncEndedEvent;
+import app.box.db.TTDBHelper;
 import app.box.repo.BoxRepo;
 import bus.EventBus;
 import kotlin.coroutines.Continuation;
@@ -36,15 +38,21 @@ public class RecordScreensTest {
     @Test
     public void theEndOfASyncThatChangedRecordsReloadsTheOpenList() throws Exception {
         MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
+        record();
+
+        EventBus.post(new FullSyncEndedEvent());
+        JobTests.waitFor(() -> ViewRecordJobTest.recordRow(records) != null);
+    }
+
+    /** A guest's record, stored. */
+    private static Record record() throws Exception {
         Record record = new Record();
         record.setRecordId(UUID.randomUUID().toString());
         record.setContent("另一台手机上写的");
         record.setTemplateType(1);
         record.setSaveDate(System.currentTimeMillis());
         CompletableFuture.runAsync(() -> ((RecordDao) DatabaseHolder.recordDao).insert(record)).get();
-
-        EventBus.post(new FullSyncEndedEvent());
-        JobTests.waitFor(() -> ViewRecordJobTest.recordRow(records) != null);
+        return record;
     }
 
     /** A guest's box "未命名", its page open. */
@@ -76,7 +84,14 @@ public class RecordScreensTest {
     }
 
     @Test
-    public void aBoxDeletedFromItsPageIsGoneAndThePageCloses() throws Exception {
+    public void aBoxDeletedFromItsPageIsGoneAndThePageClosesAndOtherBoxesKeepTheirRecords() throws Exception {
+        RecordDetailListActivity other = boxPage();
+        Record record = record();
+        BoxRecord link = new BoxRecord();
+        link.setBoxId(other.getIntent().getStringExtra("box_id"));
+        link.setRecordId(record.getRecordId());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> BoxRepo.INSTANCE.insertBoxRecord(link, (Continuation<? super Boolean>) done));
         RecordDetailListActivity box = boxPage();
 
         box.binding.btnMenu.performClick();
@@ -86,6 +101,7 @@ public class RecordScreensTest {
         JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog);
         ShadowDialog.getLatestDialog().findViewById(com.fennotix.type.common.R.id.btn_confirm).performClick();
         assertTrue(box.isFinishing());
+        assertEquals(1, (int) CompletableFuture.supplyAsync(() -> TTDBHelper.syncListener.countBoxRecords("", link.getBoxId())).get());
     }
 
     private static Box stored(String boxId) {
