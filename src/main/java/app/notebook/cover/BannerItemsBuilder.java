@@ -171,7 +171,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
 
             List<Diary> listToProcess = newDiaries;
-            Diary firstItem = (Diary) kotlin.collections.CollectionsKt.firstOrNull(listToProcess);
+            Diary firstItem = (Diary) kotlin.collections.CollectionsKt.singleOrNull(listToProcess);
 
             kotlin.Pair pair = null;
 
