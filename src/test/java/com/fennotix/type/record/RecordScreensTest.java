@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
+import app.event.CardsPageSyncedEvent;
 import app.event.FullSyncEndedEvent;
 import app.box.db.TTDBHelper;
 import app.box.repo.BoxRepo;
@@ -36,12 +37,17 @@ import kotlinx.coroutines.BuildersKt;
 public class RecordScreensTest {
 
     @Test
-    public void theEndOfASyncThatChangedRecordsReloadsTheOpenList() throws Exception {
+    public void aPageOfSyncedCardsAndTheEndOfASyncThatChangedRecordsReloadTheOpenList() throws Exception {
         MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
+        int shown = records.adapter.getItems().size();
         record();
+        EventBus.post(new CardsPageSyncedEvent());
+        JobTests.waitFor(() -> records.adapter.getItems().size() > shown);
 
+        int before = records.adapter.getItems().size();
+        record();
         EventBus.post(new FullSyncEndedEvent());
-        JobTests.waitFor(() -> ViewRecordJobTest.recordRow(records) != null);
+        JobTests.waitFor(() -> records.adapter.getItems().size() > before);
     }
 
     /** A guest's record, stored. */
