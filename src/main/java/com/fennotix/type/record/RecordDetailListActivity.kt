@@ -246,8 +246,8 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
             GeneralAlertDialog(this).apply {
                 setMessage(getString(R.string.record_delete_box))
                 setSubtitle(getString(R.string.record_delete_box_desc))
-                setConfirmText("确认")
-                setCancelText("取消")
+                setConfirmText(getString(R.string.confirm))
+                setCancelText(getString(R.string.cancel))
                 confirmCallback = { androidx.compose.runtime.tooling.a_2(10, this@RecordDetailListActivity, boxId).invoke() }
             }.show()
         }
