@@ -176,7 +176,7 @@ public enum CharacterTemplate {
         Integer orefId = StringsKt.toIntOrNull(templateId);
         if (orefId != null) {
           int level = orefId.intValue();
-          String id2 = StringsKt.drop(id, templateId.length());
+          String id2 = StringsKt.dropLast(id, templateId.length());
 
           Iterator iterator = Animal.getEntries().iterator();
           Animal animalType = null;
