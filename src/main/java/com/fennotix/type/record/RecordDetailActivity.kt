@@ -105,7 +105,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     }
     @JvmField val shareLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { }
+    ) { app.notebook.cover.EditResultCallback(this, 0).onActivityResult(it) }
 
     /** The editor's result: an edited card is reloaded in place and queued for sync. */
     @JvmField val editorLauncher = registerForActivityResult(
