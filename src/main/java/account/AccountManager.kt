@@ -126,6 +126,14 @@ object AccountManager {
         }
     }
 
+    /** Records in the account extra that the record list's mood tagging guide was shown, once. */
+    suspend fun markMoodTaggingGuideShown() {
+        val extra = loadAccountExtra() ?: AccountExtra()
+        if (!extra.moodTaggingGuideHasShow) {
+            updateAccountExtra(extra.copy(moodTaggingGuideHasShow = true))
+        }
+    }
+
     /**
      * 获取用户ID
      */

@@ -133,7 +133,7 @@ internal class StartupTask(private val taskIndex: Int) : suspend (CoroutineScope
                 }
             }
             3 -> {
-                AccountManager.markVoiceGuideShown()
+                AccountManager.markMoodTaggingGuideShown()
             }
             4 -> {
                 val isFalse = GuestKvUtils.guestUnreadFlow.value as Boolean
