@@ -242,9 +242,12 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
         }, uid, uid);
     }
 
+    /** The active records with the given ids, in the order of the ids (the detail opens at an index into them). */
     @Override
     public ArrayList queryRecordsByIds(List ids) {
-        return query(inList("SELECT * FROM record WHERE status = 0 AND record_id IN (", ids.size()), ids.toArray());
+        ArrayList<Record> records = query(inList("SELECT * FROM record WHERE status = 0 AND record_id IN (", ids.size()), ids.toArray());
+        records.sort(java.util.Comparator.comparingInt(record -> ids.indexOf(record.getRecordId())));
+        return records;
     }
 
     /** The records of uid that animId wrote, newest display date first. */

@@ -25,6 +25,24 @@ import app.checkin.RecordDetailCardItem;
 @RunWith(DeviceOrderRunner.class)
 public class RecordDetailRulesTest {
 
+    /** The detail lists the records in the order of the ids it is given (the list's), so it opens on the one tapped. */
+    @Test
+    public void theRecordsAreShownInTheOrderOfTheIdsGiven() throws Exception {
+        for (String id : new String[] {"r-a-older", "r-b-newer"}) {
+            Record record = new Record();
+            record.setRecordId(id);
+            record.setRichFormat(RichFormat.fromText(id));
+            CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.insertRecord(record)).join();
+        }
+        Intent open = new Intent().putExtra("record_ids", "[\"r-b-newer\",\"r-a-older\"]").putExtra("current_position", 0)
+                .setClassName("com.fennotix.type", RecordDetailActivity.class.getName());
+        RecordDetailActivity detail = Robolectric.buildActivity(RecordDetailActivity.class, open).setup().get();
+        JobTests.waitFor(() -> detail.adapter.getItems().size() == 2);
+
+        assertEquals("r-b-newer", ((RecordDetailCardItem) detail.adapter.getItems().get(0)).getId());
+        assertEquals("r-a-older", ((RecordDetailCardItem) detail.adapter.getItems().get(1)).getId());
+    }
+
     /** The date editor's answer reaches the detail, which shows the card on its new day. */
     @Test
     public void aChangedDateIsShownOnTheDetail() throws Exception {
