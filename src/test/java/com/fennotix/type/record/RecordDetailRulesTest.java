@@ -15,6 +15,7 @@ import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 
 import java.util.concurrent.CompletableFuture;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ public class RecordDetailRulesTest {
         for (String id : new String[] {"r-a-older", "r-b-newer"}) {
             Record record = new Record();
             record.setRecordId(id);
-            record.setRichFormat(RichFormat.fromText(id));
+                        record.setRichFormat(RichFormat.fromText(id));
             CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.insertRecord(record)).join();
         }
         Intent open = new Intent().putExtra("record_ids", "[\"r-b-newer\",\"r-a-older\"]").putExtra("current_position", 0)
@@ -73,5 +74,15 @@ public class RecordDetailRulesTest {
                 new Intent().putExtra("recordId", "r-date").putExtra("isEditDate", true));
 
         JobTests.waitFor(() -> ((RecordDetailCardItem) detail.adapter.getItems().get(0)).getDisplayDate() == written - day);
+    }
+
+    /** The app's database outlives a test in this JVM: its records go. */
+    @After
+    public void dropRecords() {
+        CompletableFuture.runAsync(() -> {
+            for (String id : new String[] {"r-a-older", "r-b-newer", "r-date"}) {
+                TTDBHelper.cacheListener.clearRecords(id);
+            }
+        }).join();
     }
 }
