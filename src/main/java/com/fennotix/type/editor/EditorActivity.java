@@ -128,6 +128,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     public final Lazy titleText = LazyKt.lazy(new EditorStateSupplier(this, 2));
 
     private EditorViewModel editorViewModel;
+    private io.reactivex.disposables.Disposable voiceResults;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -175,6 +176,16 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
                         new app.editor2.EditorResumedCollector(this).run((kotlin.coroutines.Continuation) continuation));
+        // The text a voice input gives is put into the page (VoiceTranscriptionHandler kind 0).
+        this.voiceResults = bus.EventBus.events.ofType(app.notification.VoiceTranscriptionResultEvent.class)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(event -> new editor.input.VoiceTranscriptionHandler(this.cardController, 0).invoke(event));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.voiceResults.dispose();
     }
 
     /** The page controller's view of the editor: each callback reads or changes this activity. */
