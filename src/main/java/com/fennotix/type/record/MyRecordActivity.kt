@@ -42,7 +42,7 @@ import event.DrawerListEvent
 import event.DrawerRemoveEvent
 import event.DrawerStateEvent
 import event.HeaderEvent
-import app.event.CardsPageSyncedEvent
+import event.RecordListEvent
 import event.ResumeEvent
 import font.FontDownloadManager
 import app.notebook.cover.DrawerContent
@@ -316,7 +316,7 @@ class MyRecordActivity : AppCompatActivity() {
         // Records are mapped on the io scheduler. Only the result is handed to the main thread
         // through cardsState.
         val cardsDisposable = Observable.merge<Any>(
-            bus.ofType(CardsPageSyncedEvent::class.java),
+            bus.ofType(RecordListEvent::class.java),
             bus.ofType(ResumeEvent::class.java)
         )
             // Subscribed here, not on io: the bus keeps no events, and onResume's ResumeEvent must find it listening.

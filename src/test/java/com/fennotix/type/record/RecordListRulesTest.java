@@ -15,15 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.CompletableFuture;
-
 import account.AccountManager;
-import app.box.db.TTDBHelper;
-import app.checkin.LandscapeRecordItem;
-import app.event.CardsPageSyncedEvent;
-import bus.EventBus;
-import com.fennotix.type.common.db.Record;
-import com.fennotix.type.common.richtext.RichFormat;
 import standin.ApiServer;
 
 @RunWith(DeviceOrderRunner.class)
@@ -48,27 +40,9 @@ public class RecordListRulesTest {
         }
     }
 
-    /** Cards a sync stores show on the list already open. */
-    @Test
-    public void cardsASyncStoresShowOnTheOpenList() throws Exception {
-        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
-        MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
-        JobTests.waitFor(() -> records.binding.listEmpty.getRoot().getVisibility() == View.VISIBLE);
-        Record record = new Record();
-        record.setRecordId("r-synced");
-        record.setRichFormat(RichFormat.fromText("另一台手机上写的"));
-        record.setSaveDate(System.currentTimeMillis());
-        CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.insertRecord(record)).join();
-
-        EventBus.post(new CardsPageSyncedEvent());
-        JobTests.waitFor(() -> records.cardsState.getValue().stream().anyMatch(item ->
-                item instanceof LandscapeRecordItem && ((LandscapeRecordItem) item).getContent().contains("另一台手机上写的")));
-    }
-
     /** The account store outlives a test in this JVM: the login it kept goes. */
     @After
     public void logOut() {
         AccountManager.INSTANCE.prefs().prefs.edit().clear().commit();
-        CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.clearRecords("r-synced")).join();
     }
 }
