@@ -19,7 +19,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         if (kotlin.text.StringsKt.contains(request.url().host(), "acme", false) || kotlin.text.StringsKt.contains(request.url().host(), "northwind", false)) {
-            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("deviceId", new DependencyProvider(22)), new Pair("X-Auth-Token", new DependencyProvider(23))}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair("deviceId", new DependencyProvider(22)), new Pair("X-Auth-Token", new DependencyProvider(23))}).entrySet()) {
                 String key = (String) entry.getKey();
                 Function0 value = (Function0) entry.getValue();
                 if (((CharSequence) value.invoke()).length() > 0) {

@@ -201,7 +201,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         Object next2 = it2.next();
                         // The negative check can only trip if the count overflows int.
                         if ((next2 instanceof LandscapeRecordItem) && (recordCount = recordCount + 1) < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         MailPagingAdapter mailPagingAdapter = receivedMailActivity.mailAdapter;
                         int itemViewType = mailPagingAdapter.getItemViewType(iNextInt);
                         if ((itemViewType == 0 || itemViewType == 2) && ++i4 < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -291,7 +291,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     while (it5.hasNext()) {
                         Object next4 = it5.next();
                         if ((next4 instanceof LandscapeRecordItem) && (recordCount = recordCount + 1) < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -20,6 +20,6 @@ public abstract class AppContext {
         }
         application = app;
 
-        CollectionsKt.listOf(new Float[]{1.0F, 1.1F, 1.25F});
+        CollectionsKt.arrayListOf(new Float[]{1.0F, 1.1F, 1.25F});
     }
 }

@@ -385,7 +385,7 @@ public abstract class f_2 {
                     } else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // The runtime value of a nested annotation implements its annotation type,
                         // which is read from its interfaces.
-                        Class annotationType = (Class) kotlin.collections.ArraysKt.first(valueClass.getInterfaces());
+                        Class annotationType = (Class) kotlin.collections.ArraysKt.single(valueClass.getInterfaces());
                         KotlinJvmBinaryClass.AnnotationArgumentVisitor nestedVisitor = visitor.visitAnnotation(name, ReflectClassUtilKt.getClassId(annotationType));
                         if (nestedVisitor != null) {
                             visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
