@@ -27,8 +27,8 @@ import java.util.stream.Collectors;
  * Stand-in for the app's API server (api.notes-service.example, behind the "edith" and "login_logout" clients),
  * which can't be had: a small in-memory server on this machine. The debug host setting (KV host_setting, "host",
  * read when the API clients are built) points the app at {@link #url()}. It sends phone codes (kept where a test
- * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards, boxes,
- * monthly diaries, privileges and active reports, and the system service switches every device fetches. A request names its account by the session in its X-Auth-Token header; the app sends that header
+ * reads them, as the user reads the text message), logs in with them, and keeps the accounts, their cards (which give
+ * the check-ins and moods of a date range), boxes, monthly diaries, privileges and active reports, and the system service switches every device fetches. A request names its account by the session in its X-Auth-Token header; the app sends that header
  * only to its own hosts, so a request without it belongs to the account that logged in last (one device talks to
  * this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
@@ -269,6 +269,15 @@ public final class ApiServer implements AutoCloseable {
                 break;
             case "POST /api/card/imgurl":
                 answer = imageUrls(body);
+                break;
+            case "GET /api/mood/list":
+                answer = calendar(caller(exchange), java.time.LocalDate.parse(query(exchange, "startDate")),
+                        java.time.LocalDate.parse(query(exchange, "endDate")));
+                break;
+            case "GET /api/checkin/get":
+                java.time.YearMonth yearMonth = java.time.YearMonth.of(Integer.parseInt(query(exchange, "year")),
+                        Integer.parseInt(query(exchange, "month")));
+                answer = calendar(caller(exchange), yearMonth.atDay(1), yearMonth.atEndOfMonth());
                 break;
             case "GET /img":
                 sendImage(exchange, images.get(String.valueOf(query(exchange, "id"))));
@@ -861,6 +870,39 @@ public final class ApiServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(image);
         }
+    }
+
+    /**
+     * The account's own cards (source 0) shown from one day to another (both included), oldest first: each is a
+     * check-in on its day, and one written with a mood (moodType above 0) is that day's mood too.
+     */
+    private JsonObject calendar(String accountId, java.time.LocalDate from, java.time.LocalDate to) {
+        com.google.gson.JsonArray checkins = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray moods = new com.google.gson.JsonArray();
+        cardsOf(accountId).stream().filter(c -> c.get("source").getAsInt() == 0).filter(c -> {
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(c.get("displayTime").getAsLong())
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            return !day.isBefore(from) && !day.isAfter(to);
+        }).sorted((a, b) -> Long.compare(a.get("displayTime").getAsLong(), b.get("displayTime").getAsLong())).forEach(card -> {
+            JsonObject checkin = new JsonObject();
+            checkin.add("cardId", card.get("id"));
+            checkin.add("templateType", card.get("templateType"));
+            checkin.add("checkinDate", card.get("displayTime"));
+            checkins.add(checkin);
+            if (card.has("moodType") && card.get("moodType").getAsInt() > 0) {
+                JsonObject mood = new JsonObject();
+                mood.add("cardId", card.get("id"));
+                mood.add("templateType", card.get("templateType"));
+                mood.add("moodType", card.get("moodType"));
+                mood.add("dailyMoodDate", card.get("displayTime"));
+                moods.add(mood);
+            }
+        });
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("checkins", checkins);
+        data.add("dailyMoods", moods);
+        return success(data);
     }
 
     private static JsonObject boxAnswer(JsonObject box) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
@@ -16,11 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import app.checkin.LandscapeRecordItem;
+import app.checkin.WeekDayItem;
+import app.notebook.cover.WeekMoodLoader;
+import app.notebook.cover.WeekbarComposeHost;
+import kotlin.Lazy;
 import standin.ApiServer;
 
 /**
  * Jobs 8 and 7, write an entry and see it among my records: from the record list the editor opens; the text typed
- * is recorded when done (on the server and here), and the record list the editor returns to shows it.
+ * is recorded when done (on the server and here), and the record list the editor returns to shows it, its weekbar
+ * marking today's check-in.
  */
 @RunWith(DeviceOrderRunner.class)
 public class WriteEntryJobTest {
@@ -50,6 +58,16 @@ public class WriteEntryJobTest {
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
             JobTests.waitFor(() -> list.cardsState.getValue().stream().anyMatch(item ->
                     item instanceof LandscapeRecordItem && ((LandscapeRecordItem) item).getContent().contains("今天去看海")));
+            // the weekbar marks today with the entry's check-in
+            Field weekbar = MyRecordActivity.class.getDeclaredField("checkinLazy");
+            weekbar.setAccessible(true);
+            WeekMoodLoader week = (WeekMoodLoader) ((WeekbarComposeHost) ((Lazy<?>) weekbar.get(list)).getValue()).contentState.getValue();
+            long cardId = server.cardsOf(account).get(0).get("id").getAsLong();
+            JobTests.waitFor(() -> !week.getWeekState().getValue().isEmpty()
+                    && week.getWeekState().getValue().get(week.getWeekState().getValue().size() - 1).checkInInfo != null);
+            WeekDayItem today = week.getWeekState().getValue().get(week.getWeekState().getValue().size() - 1);
+            assertEquals(LocalDate.now(), today.date);
+            assertEquals(cardId, today.checkInInfo.getCardId());
         }
     }
 }
