@@ -1,9 +1,11 @@
 package com.fennotix.type.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import account.AccountManager;
 import app.checkin.LandscapeRecordItem;
 import app.checkin.WeekDayItem;
 import app.notebook.cover.WeekMoodLoader;
@@ -28,7 +31,7 @@ import standin.ApiServer;
 /**
  * Jobs 8 and 7, write an entry and see it among my records: from the record list the editor opens; the text typed
  * is recorded when done (on the server and here), and the record list the editor returns to shows it, its weekbar
- * marking today's check-in.
+ * marking today's check-in; the list's first visit shows the mood tagging guide once.
  */
 @RunWith(DeviceOrderRunner.class)
 public class WriteEntryJobTest {
@@ -41,6 +44,11 @@ public class WriteEntryJobTest {
             JobTests.logInWithCode(login, server, "13800000009");
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
+            // the first visit shows the mood tagging guide, kept as shown for the account (the voice guide is the editor's)
+            JobTests.waitFor(() -> records.binding.moodGuide.getRoot().getVisibility() == View.VISIBLE);
+            JobTests.waitFor(() -> AccountManager.getAccountExtra() != null
+                    && AccountManager.getAccountExtra().getMoodTaggingGuideHasShow());
+            assertFalse(AccountManager.getAccountExtra().getVoiceGuideHasShow());
 
             records.findViewById(R.id.btn_edit_fab).performClick();
             Intent next = JobTests.nextStartedActivity();
