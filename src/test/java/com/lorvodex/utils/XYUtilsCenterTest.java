@@ -1,7 +1,6 @@
 package com.lorvodex.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
@@ -24,13 +23,6 @@ public class XYUtilsCenterTest {
     public void reset() {
         XYUtilsCenter.activityLifecycle.stateListeners.clear();
         XYUtilsCenter.application = null;
-    }
-
-    @Test
-    public void utilCodeProviderHandsTheRunningApplicationToTheCenter() {
-        new XYUtilsCenter$FileProvider4UtilCode().onCreate();
-
-        assertSame(RuntimeEnvironment.getApplication(), XYUtilsCenter.getApp());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -17,6 +18,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import account.AccountManager;
 import standin.ApiServer;
@@ -41,6 +43,10 @@ public class SmsLoginJobTest {
             JobTests.waitFor(() -> server.requests().contains("POST /tenant/login"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             assertFalse(AccountManager.INSTANCE.hasSession());
+            // the server's refusal is shown to the user
+            JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(t ->
+                    t.getView() != null && "手机号或验证码有误，请重新输入".equals(((TextView) t.getView()
+                            .findViewById(com.fennotix.type.common.R.id.tv_toast_message)).getText().toString())));
 
             ((EditText) login.findViewById(R.id.et_verification_code)).setText(code);
             JobTests.waitFor(() -> login.findViewById(R.id.btn_confirm).isEnabled());

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
+import androidx.work.WorkInfo;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
@@ -29,14 +31,12 @@ import java.util.concurrent.CompletableFuture;
 import account.AccountManager;
 import app.box.db.TTDBHelper;
 import app.dialog.PartnerDetailDialog;
-import app.push.worker.SyncCardsWorkerJob;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import standin.ApiServer;
 
 /**
- * Job 9, write and design a card (the old flow): from the post office a partner's "write to" opens the writing page
- * for that animal; done there lays the text out in each template, and done on the design page keeps the chosen card.
+ * Jobs 20 and 9, the post office's partners and writing and designing a card (the old flow): from the post office a
+ * partner tapped in the gallery shows its detail, whose "write to" opens the writing page for that animal; done there
+ * lays the text out in each template, and done on the design page keeps the chosen card.
  */
 @RunWith(DeviceOrderRunner.class)
 public class DesignCardJobTest {
@@ -80,7 +80,7 @@ public class DesignCardJobTest {
             String user = AccountManager.getUserId();
             JobTests.waitFor(() -> CompletableFuture.supplyAsync(() -> TTDBHelper.cacheListener.queryUnsyncedRecords(user)).join().size() == 1);
             // The card sync queued at login runs once the device is online, as here.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new SyncCardsWorkerJob().doWork(done));
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("sync_unsynced_cards_work"));
             assertEquals(1, server.cardsOf(account).size());
             String card = server.cardsOf(account).get(0).toString();
             assertTrue(card.contains("海边") && card.contains("今天去看海"));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.work.WorkInfo;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.account.LoginActivity;
@@ -18,11 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.checkin.FileBoxItem;
 import app.checkin.LandscapeRecordItem;
 import app.notebook.cover.SidebarAction;
-import app.sync2.RecordManager;
 import app.ui.SimpleConfirmDialog;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import standin.ApiServer;
 
 /**
@@ -43,9 +41,8 @@ public class BrowseBoxJobTest {
             JobTests.logInWithCode(login, server, "13800000017");
             ActivityController<MyRecordActivity> screen = Robolectric.buildActivity(MyRecordActivity.class,
                     JobTests.nextStartedActivity()).setup();
-            // The sync queued at login runs once the device is online, as here (its worker runs it on IO).
-            BuildersKt.runBlocking(Dispatchers.getIO(),
-                    (scope, done) -> RecordManager.INSTANCE.fullSync3((Continuation<? super Boolean>) done));
+            // The sync queued at login runs once the device is online, as here.
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
             screen.pause().resume();
             MyRecordActivity records = screen.get();
             JobTests.waitFor(() -> drawerBox(records, box.get("clientBoxId").getAsString()) != null);

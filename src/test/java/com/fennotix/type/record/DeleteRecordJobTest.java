@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -18,10 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.push.worker.SyncCardsWorkerJob;
 import app.ui.SimpleConfirmDialog;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import standin.ApiServer;
 
 /**
@@ -62,10 +58,8 @@ public class DeleteRecordJobTest {
 
             JobTests.waitFor(() -> detail.adapter.getItems().isEmpty());
             JobTests.waitFor(detail::isFinishing);
-            assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(detail)
-                    .getWorkInfosForUniqueWork("sync_unsynced_cards_work").get().get(0).getState());
             // The queued sync runs once the device is online, as here.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new SyncCardsWorkerJob().doWork(done));
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("sync_unsynced_cards_work"));
             assertEquals(0, server.cardsOf(account).size());
         }
     }

@@ -3,13 +3,16 @@ package com.fennotix.type.record;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.design.PostOfficeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 import app.sync2.MailManager;
 import standin.ApiServer;
@@ -36,7 +39,14 @@ public class MailCountJobTest {
             Intent next = JobTests.nextStartedActivity();
             assertEquals(MyRecordActivity.class.getName(), next.getComponent().getClassName());
 
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
             JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 2);
+
+            // the post office shows the count on its receive-mail button
+            records.findViewById(com.fennotix.type.R.id.btn_post_office).performClick();
+            PostOfficeActivity office = Robolectric.buildActivity(PostOfficeActivity.class, JobTests.nextStartedActivity()).setup().get();
+            TextView count = office.binding.receiveMailButton.findViewById(com.fennotix.type.design.R.id.tvMailCount);
+            JobTests.waitFor(() -> "2".equals(count.getText().toString()));
         }
     }
 }

@@ -58,7 +58,7 @@ public class RecordEditorRouteTest {
         KvStore.of("tinyType", "").putString("current_save_animal_id", "miles");
         MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
 
-        records.openEditor();
+        records.findViewById(com.fennotix.type.R.id.btn_edit_fab).performClick();
         assertEquals(1, editorStarted().getIntExtra("extra_template_type", -1));
 
         WeekbarComposeHost weekbar = new WeekbarComposeHost(new ComposeView(records), records.getLifecycle(), false,

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import account.AccountManager;
 import com.therouter.router.Navigator;
 import standin.ApiServer;
 
@@ -47,6 +48,7 @@ public class CancelAccountJobTest {
 
             JobTests.waitFor(() -> server.account(account) == null);
             assertNull(server.account(account));
+            JobTests.waitFor(() -> !AccountManager.INSTANCE.hasSession());
             Intent next = JobTests.nextStartedActivity();
             assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         }
