@@ -6,6 +6,8 @@ import account.ErrorResult
 import account.StartupTask
 import account.SuccessResult
 import account.UserManager
+import app.box.repo.DeleteByIdAndCompactOffsetsSuspend
+import app.box.repo.RecordRepo
 import app.cache.DatabaseHolder
 import app.cache.RemoteCacheWithRecord
 import app.card.model.CardField
@@ -168,7 +170,9 @@ object MailManager {
     suspend fun deleteReceivedMailCard(cardId: Long): ApiResult<*> {
         val result = mailApi.value.deleteCard(cardId)
         if (result is SuccessResult<*>) {
-            withContext(Dispatchers.IO) { dao()?.deleteByServerId(cardId) }
+            // The later rows move up one offset, as the list's positions and the next page's offset count them.
+            val offset = queryInitialLoadOffsetByCardId(cardId.toString()) ?: return result
+            RecordRepo.onIo<Unit>(DeleteByIdAndCompactOffsetsSuspend(userId(), SCOPE, cardId, offset, null))
         }
         return result
     }

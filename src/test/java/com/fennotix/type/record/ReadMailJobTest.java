@@ -18,11 +18,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.sync2.MailManager;
 import dialogs.PostOfficeLoginDialog;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import standin.ApiServer;
 
 /**
  * Job 22, read a mail: from the records to the post office, whose new-letter notice opens the received mail; the
- * letter opened there is marked read on the server and the unread count drops.
+ * letter opened there is marked read on the server and the unread count drops. A letter deleted leaves no gap: the
+ * next one takes its place in the cached list (where the detail opens a letter by id, and the next page's offset).
  */
 @RunWith(DeviceOrderRunner.class)
 public class ReadMailJobTest {
@@ -31,7 +35,7 @@ public class ReadMailJobTest {
     public void openingALetterMarksItRead() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             String account = server.addAccount("86", "13800000022", "阿禾");
-            server.addCard(account, 1, "来信", "给你写信的是小熊", System.currentTimeMillis() - 3_600_000L, 3);
+            long read = server.addCard(account, 1, "来信", "给你写信的是小熊", System.currentTimeMillis() - 3_600_000L, 3).get("id").getAsLong();
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000022");
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
@@ -57,6 +61,18 @@ public class ReadMailJobTest {
 
             JobTests.waitFor(() -> server.cardsOf(account).get(0).get("isRead").getAsBoolean());
             JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 0);
+
+            long older = server.addCard(account, 1, "来信", "更早的一封", System.currentTimeMillis() - 7_200_000L, 3).get("id").getAsLong();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.queryMailCardsAndUpdateUnReadCount(c));
+            assertEquals(1, offsetOf(older));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.INSTANCE.deleteReceivedMailCard(read, c));
+            assertEquals(0, offsetOf(older));
         }
+    }
+
+    /** The offset of a letter in the cached list, where the detail opens it when given its id. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object offsetOf(long cardId) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.INSTANCE.findCardOffset(String.valueOf(cardId), (Continuation) c));
     }
 }
