@@ -16,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkGenerationalId;
 
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.setting.SettingActivity;
 
 import java.time.Duration;
 import java.util.concurrent.ExecutionException;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import account.AccountManager;
+import app.animal.unlock.ServiceProvider;
 import standin.ApiServer;
 import storage.KvStore;
 
@@ -43,6 +45,14 @@ public final class JobTests {
             if (next == null) Thread.sleep(20);
         }
         return next;
+    }
+
+    /** The drawer's settings button (its action, ServiceProvider kind 4) opens the settings page. */
+    public static SettingActivity openSettingsFromDrawer() throws InterruptedException {
+        new ServiceProvider(4).invoke();
+        Intent next = nextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingActivity.class, next).setup().get();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import com.therouter.router.Navigator;
 import standin.ApiServer;
 
 /** Job 32: settings → about → the page about the app, shown in the app's web view. */
@@ -30,8 +29,7 @@ public class AboutJobTest {
             JobTests.logInWithCode(login, server, "13800000007");
             JobTests.nextStartedActivity();
 
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            SettingActivity setting = JobTests.openSettingsFromDrawer();
             setting.findViewById(R.id.btn_info).performClick();
             Intent about = JobTests.nextStartedActivity();
             assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import account.AccountManager;
-import com.therouter.router.Navigator;
 import standin.ApiServer;
 
 /** Job 31, cancel the account: settings → account and agreements → cancel account → confirm; the server deletes it. */
@@ -33,8 +32,7 @@ public class CancelAccountJobTest {
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000011");
             JobTests.nextStartedActivity();
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            SettingActivity setting = JobTests.openSettingsFromDrawer();
             setting.findViewById(R.id.ll_account_and_policy).performClick();
             Intent agreements = JobTests.nextStartedActivity();
             AccountAndAgreementActivity page = Robolectric.buildActivity(AccountAndAgreementActivity.class, agreements).setup().get();

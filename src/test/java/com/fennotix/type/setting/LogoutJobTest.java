@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import account.AccountManager;
-import com.therouter.router.Navigator;
 import standin.ApiServer;
 
 /** Job 31, log out from the settings: the server ends the session and the device forgets it. */
@@ -34,8 +32,7 @@ public class LogoutJobTest {
             JobTests.nextStartedActivity();
             assertTrue(server.loggedIn(account));
 
-            Intent intent = new Navigator("tinytype://setting").createIntent(login);
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+            SettingActivity setting = JobTests.openSettingsFromDrawer();
             setting.findViewById(R.id.btn_logout).performClick();
             Dialog confirm = ShadowDialog.getLatestDialog();
             confirm.findViewById(R.id.btn_confirm).performClick();

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import com.therouter.router.Navigator;
 import standin.ApiServer;
 
 /** Job 29, rename the user: the settings' signature field changes the account's nickname on the server. */
@@ -25,8 +24,7 @@ public class RenameJobTest {
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000010");
             JobTests.nextStartedActivity();
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            SettingActivity setting = JobTests.openSettingsFromDrawer();
 
             setting.findViewById(R.id.iv_edit).performClick();
             ((EditText) setting.findViewById(R.id.et_signature)).setText("小禾");

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import account.AccountManager;
-import com.therouter.router.Navigator;
 import standin.ApiServer;
 
 /** Job 28, a settings switch: turning on saving cards to the album is kept on the account, on the server and here. */
@@ -27,8 +26,7 @@ public class SettingSwitchJobTest {
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000008");
             JobTests.nextStartedActivity();
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            SettingActivity setting = JobTests.openSettingsFromDrawer();
             boolean before = AccountManager.isAutoSaveToAlbum();
 
             setting.findViewById(R.id.switch_auto_save).performClick();

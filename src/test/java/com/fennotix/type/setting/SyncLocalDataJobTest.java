@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import com.therouter.router.Navigator;
 import standin.ApiServer;
 
 /**
@@ -54,8 +53,7 @@ public class SyncLocalDataJobTest {
             CompletableFuture.runAsync(() -> recordDao().insert(entry)).get();
             JobTests.logInWithCode(login, server, "13800000030");
             JobTests.nextStartedActivity();
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class,
-                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            SettingActivity setting = JobTests.openSettingsFromDrawer();
             setting.findViewById(R.id.btn_logout).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
             JobTests.waitFor(() -> !server.loggedIn(first));
@@ -66,8 +64,7 @@ public class SyncLocalDataJobTest {
             JobTests.nextStartedActivity();
             WorkInfo loginSync = JobTests.queuedWork("init_upload");
 
-            setting = Robolectric.buildActivity(SettingActivity.class,
-                    new Navigator("tinytype://setting").createIntent(login)).setup().get();
+            setting = JobTests.openSettingsFromDrawer();
             setting.findViewById(R.id.ll_account_and_policy).performClick();
             AccountAndAgreementActivity page = Robolectric.buildActivity(AccountAndAgreementActivity.class,
                     JobTests.nextStartedActivity()).setup().get();
