@@ -146,9 +146,10 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
         return query("SELECT * FROM record WHERE uid = ? OR old_data_uid = ?", uid, uid);
     }
 
+    /** Rows of uid, and rows bound to uid at sign-in once uploaded (as the box table's synced list takes them). */
     @Override
     public List<Record> getPendingByUid(String uid) {
-        return query("SELECT * FROM record WHERE uid = ? AND (server_id IS NULL OR need_sync = 1 OR status = 1)", uid);
+        return query("SELECT * FROM record WHERE (uid = ? OR (old_data_uid = ? AND server_id IS NOT NULL)) AND (server_id IS NULL OR need_sync = 1 OR status = 1)", uid, uid);
     }
 
     /** null when uid has no record. */

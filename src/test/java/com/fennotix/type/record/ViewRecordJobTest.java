@@ -57,7 +57,7 @@ public class ViewRecordJobTest {
     }
 
     /** The list's row that shows a record, once laid out. */
-    static View recordRow(MyRecordActivity records) {
+    public static View recordRow(MyRecordActivity records) {
         for (int i = 0; i < records.binding.recyclerView.getChildCount(); i++) {
             View row = records.binding.recyclerView.getChildAt(i);
             int position = records.binding.recyclerView.getChildAdapterPosition(row);

@@ -13,6 +13,9 @@ import com.fennotix.type.R;
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.db.Record;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.RecordDetailActivity;
+import com.fennotix.type.record.ViewRecordJobTest;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -26,12 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
+import app.ui.SimpleConfirmDialog;
 import standin.ApiServer;
 
 /**
  * Job 30, sync local data to the cloud: an entry left on the device from before login was bound to the account that
  * first logged in here, which logged out before it went up; the account logged in now takes it over from settings →
- * account and agreements → sync local data → confirm, and the sync queued then uploads it to that account.
+ * account and agreements → sync local data → confirm, and the sync queued then uploads it to that account; deleted
+ * from its detail then, it leaves that account's cards too.
  */
 @RunWith(DeviceOrderRunner.class)
 public class SyncLocalDataJobTest {
@@ -84,6 +89,20 @@ public class SyncLocalDataJobTest {
             assertEquals(entry.getRecordId(), cards.get(0).get("clientCardId").getAsString());
             Record synced = CompletableFuture.supplyAsync(() -> recordDao().getRecordById(entry.getRecordId())).get();
             assertEquals(cards.get(0).get("id").getAsLong(), (long) synced.getServerId());
+
+            // deleted from its detail later, it goes from the server too with the card sync queued then
+            MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
+            JobTests.waitFor(() -> ViewRecordJobTest.recordRow(list) != null);
+            ViewRecordJobTest.recordRow(list).performClick();
+            RecordDetailActivity detail = Robolectric.buildActivity(RecordDetailActivity.class,
+                    JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> detail.adapter.getItems().size() == 1);
+            detail.binding.btnMenu.performClick();
+            detail.binding.menuPopup.deleteMenu.performClick();
+            ((SimpleConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnConfirm.performClick();
+            JobTests.waitFor(detail::isFinishing);
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("sync_unsynced_cards_work"));
+            assertTrue(server.cardsOf(account).isEmpty());
         }
     }
 
