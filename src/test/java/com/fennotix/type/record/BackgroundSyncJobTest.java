@@ -7,14 +7,19 @@ import androidx.work.WorkInfo;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
+import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.db.Record;
+import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.setting.AccountAndAgreementActivity;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
@@ -22,7 +27,8 @@ import standin.ApiServer;
 
 /**
  * Job 34, background sync: logging in queues the "init_upload" sync, which, once the device is online, brings the
- * account's cards already on the server (written on another device) onto this one.
+ * account's cards already on the server (written on another device) onto this one; a later one keeps the cards the
+ * server still holds, one written here since among them.
  */
 @RunWith(DeviceOrderRunner.class)
 public class BackgroundSyncJobTest {
@@ -42,6 +48,23 @@ public class BackgroundSyncJobTest {
             assertEquals(1, records.size());
             assertEquals("另一台手机上写的", records.get(0).getContent());
             assertEquals(server.cardsOf(account).get(0).get("id").getAsLong(), (long) records.get(0).getServerId());
+
+            // an entry written here then, a later init_upload (queued by sync local data) keeps both cards the server holds
+            Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get()
+                    .findViewById(R.id.btn_edit_fab).performClick();
+            EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> editor.currentEditText() != null);
+            editor.currentEditText().setText("今天去看海");
+            editor.findViewById(R.id.saveButton).performClick();
+            JobTests.waitFor(editor::isFinishing);
+            JobTests.nextStartedActivity();
+            JobTests.openSettingsFromDrawer().findViewById(R.id.ll_account_and_policy).performClick();
+            Robolectric.buildActivity(AccountAndAgreementActivity.class, JobTests.nextStartedActivity()).setup().get()
+                    .findViewById(R.id.ll_sync_local_data).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
+            assertEquals(2, server.cardsOf(account).size());
+            assertEquals(2, recordsOf(account).size());
         }
     }
 
