@@ -226,10 +226,10 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
         return getRecordById(recordId);
     }
 
-    /** The records of uid that the server holds. */
+    /** The records of uid that the server holds, rows bound to uid at sign-in among them (as getPendingByUid takes them). */
     @Override
     public ArrayList queryRecordHistory(String uid) {
-        return query("SELECT * FROM record WHERE uid = ? AND server_id IS NOT NULL", uid);
+        return query("SELECT * FROM record WHERE (uid = ? OR old_data_uid = ?) AND server_id IS NOT NULL", uid, uid);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fennotix.type.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.ViewRecordJobTest;
 import com.google.gson.JsonObject;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -33,10 +36,11 @@ import app.ui.SimpleConfirmDialog;
 import standin.ApiServer;
 
 /**
- * Job 30, sync local data to the cloud: an entry left on the device from before login was bound to the account that
- * first logged in here, which logged out before it went up; the account logged in now takes it over from settings →
- * account and agreements → sync local data → confirm, and the sync queued then uploads it to that account; deleted
- * from its detail then, it leaves that account's cards too.
+ * Job 30, sync local data to the cloud: entries left on the device from before login were bound to the account that
+ * first logged in here, which logged out before they went up; the account logged in now takes them over from settings →
+ * account and agreements → sync local data → confirm, and the sync queued then uploads them to that account; one
+ * deleted from the account on another device leaves this one with the next sync; the other, deleted from its detail,
+ * leaves that account's cards too.
  */
 @RunWith(DeviceOrderRunner.class)
 public class SyncLocalDataJobTest {
@@ -54,8 +58,10 @@ public class SyncLocalDataJobTest {
             entry.setTemplateType(1);
             entry.setSaveDate(System.currentTimeMillis() - 86_400_000L);
             entry.setDisplayDate(entry.getSaveDate());
-            // left by an app version without accounts: it belongs to no one (uid "")
-            CompletableFuture.runAsync(() -> recordDao().insert(entry)).get();
+            Record other = entry.deepCopy();
+            other.setRecordId(UUID.randomUUID().toString());
+            // left by an app version without accounts: they belong to no one (uid "")
+            CompletableFuture.runAsync(() -> { recordDao().insert(entry); recordDao().insert(other); }).get();
             JobTests.logInWithCode(login, server, "13800000030");
             JobTests.nextStartedActivity();
             SettingActivity setting = JobTests.openSettingsFromDrawer();
@@ -84,11 +90,21 @@ public class SyncLocalDataJobTest {
             assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
             assertTrue(server.cardsOf(first).isEmpty());
             List<JsonObject> cards = server.cardsOf(account);
-            assertEquals(1, cards.size());
-            assertEquals("登录前写在本机的", cards.get(0).get("cardContent").getAsString());
-            assertEquals(entry.getRecordId(), cards.get(0).get("clientCardId").getAsString());
+            assertEquals(2, cards.size());
+            JsonObject card = cards.stream().filter(c -> c.get("clientCardId").getAsString().equals(entry.getRecordId())).findFirst().get();
+            assertEquals("登录前写在本机的", card.get("cardContent").getAsString());
             Record synced = CompletableFuture.supplyAsync(() -> recordDao().getRecordById(entry.getRecordId())).get();
-            assertEquals(cards.get(0).get("id").getAsLong(), (long) synced.getServerId());
+            assertEquals(card.get("id").getAsLong(), (long) synced.getServerId());
+
+            // the other, deleted from the account on another device, leaves this one with the next init_upload
+            Record otherSynced = CompletableFuture.supplyAsync(() -> recordDao().getRecordById(other.getRecordId())).get();
+            HttpURLConnection delete = (HttpURLConnection) new URL(server.url() + "api/card?cardId=" + otherSynced.getServerId()).openConnection();
+            delete.setRequestMethod("DELETE");
+            assertEquals(200, delete.getResponseCode());
+            page.findViewById(R.id.ll_sync_local_data).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
+            assertNull(CompletableFuture.supplyAsync(() -> recordDao().getRecordById(other.getRecordId())).get());
 
             // deleted from its detail later, it goes from the server too with the card sync queued then
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
