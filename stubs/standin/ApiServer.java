@@ -594,18 +594,25 @@ public final class ApiServer implements AutoCloseable {
         List<JsonObject> monthCards = cardsIn(stored.get("accountId").getAsString(),
                 stored.get("year").getAsInt(), stored.get("month").getAsInt());
         diary.addProperty("cardCount", monthCards.size());
-        com.google.gson.JsonArray days = new com.google.gson.JsonArray();
+        // one value a day of the month, index 0 the 1st: the template of the day's first card, 0 for none
+        java.time.YearMonth month = java.time.YearMonth.of(stored.get("year").getAsInt(), stored.get("month").getAsInt());
+        int[] templates = new int[month.lengthOfMonth()];
         int words = 0;
         for (JsonObject card : monthCards) {
             int day = java.time.Instant.ofEpochMilli(card.get("displayTime").getAsLong())
                     .atZone(java.time.ZoneId.systemDefault()).getDayOfMonth();
-            if (!days.contains(new com.google.gson.JsonPrimitive(day))) {
-                days.add(day);
+            if (templates[day - 1] == 0) {
+                templates[day - 1] = card.get("templateType").getAsInt();
             }
             words += card.has("cardContent") ? card.get("cardContent").getAsString().length() : 0;
         }
-        diary.addProperty("checkinDays", days.size());
+        com.google.gson.JsonArray days = new com.google.gson.JsonArray();
+        java.util.Arrays.stream(templates).forEach(days::add);
+        diary.addProperty("checkinDays", (int) java.util.Arrays.stream(templates).filter(t -> t != 0).count());
         diary.add("checkinData", days);
+        // the moods of the month's cards written with one
+        diary.add("dailyMoods", calendar(stored.get("accountId").getAsString(), month.atDay(1), month.atEndOfMonth())
+                .getAsJsonObject("data").get("dailyMoods"));
         diary.addProperty("wordCount", words);
         return diary;
     }

@@ -9,6 +9,7 @@ import com.fennotix.type.JobTests;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.record.MyNotebookActivity;
 import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.api.model.DailyMoodInfo;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -36,7 +37,8 @@ public class DiaryJobTest {
             String account = server.addAccount("86", "13800000025", "阿禾");
             server.addDiary(account, 2026, 11, 3);
             server.addCard(account, 1, "日记", "十一月的一天", LocalDate.of(2026, 11, 8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-            server.addCard(account, 1, "日记", "又一天", LocalDate.of(2026, 11, 9).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            server.addCard(account, 1, "日记", "又一天", LocalDate.of(2026, 11, 9).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                    .addProperty("moodType", 5);
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000025");
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
@@ -52,6 +54,10 @@ public class DiaryJobTest {
             JobTests.waitFor(() -> diary.pageRepositoryHolder != null);
             assertEquals(2, diary.pageRepositoryHolder.stats.cardCount);
             assertEquals(2, diary.pageRepositoryHolder.stats.recordedDays);
+            // the calendar page's stickers sit on the days written, by day of month: the 8th's check-in (neutral), the 9th's mood
+            assertEquals(3, ((DailyMoodInfo) diary.pageRepositoryHolder.dailyMoods.get(8)).getMoodType());
+            assertEquals(5, ((DailyMoodInfo) diary.pageRepositoryHolder.dailyMoods.get(9)).getMoodType());
+            assertEquals(2, diary.pageRepositoryHolder.dailyMoods.size());
         }
     }
 }
