@@ -8,8 +8,8 @@ import app.editor.card2.ErrorState
 import app.editor.card2.ImagePaths
 import app.editor.card2.createCardBitmaps
 import card.CardRecordResult
+import com.fennotix.type.common.editor.widget.EditorContentUtil
 import com.fennotix.type.common.editor.widget.EditorEditText
-import com.fennotix.type.common.richtext.RichFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ private fun EditorCompleteController.completeCard(
     state.setCompleting.invoke(true)
     state.hideKeyboardAndClearFocus.invoke(editText)
     val document = editText.toCardStyleDocument(false)
-    val cardStyle = RichFormat.gson.toJson(document)
+    val cardStyle = EditorContentUtil.toJson(document)
     lifecycleScope.launch {
         val bitmaps = createCardBitmaps(views.cardContainer, template, null, views.bottomBackgroundView,
             views.dateViews.filterIsInstance<android.view.View>(), listOfNotNull(views.signatureView))

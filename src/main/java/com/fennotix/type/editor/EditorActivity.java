@@ -432,7 +432,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
             return;
         }
         store.putString("editor_draft_rich_format_" + draftKey, RichFormat.gson.toJson(editText.toRichFormat()));
-        store.putString("editor_draft_card_style_" + draftKey, RichFormat.gson.toJson(editText.toCardStyleDocument(false)));
+        store.putString("editor_draft_card_style_" + draftKey, com.fennotix.type.common.editor.widget.EditorContentUtil.toJson(editText.toCardStyleDocument(false)));
         EditorTemplate template = getPageStyle(this.binding.editorPager.getCurrentItem());
         if (template != null) {
             store.putInt("editor_draft_template_type_" + draftKey, template.getTemplateType());

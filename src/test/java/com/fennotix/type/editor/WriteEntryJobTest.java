@@ -14,6 +14,7 @@ import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.editor.widget.EditorContentUtil;
 import com.fennotix.type.record.MyRecordActivity;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ import app.notebook.cover.WeekMoodLoader;
 import app.notebook.cover.WeekbarComposeHost;
 import kotlin.Lazy;
 import standin.ApiServer;
+import storage.KvStore;
 
 /**
  * Jobs 8 and 7, write an entry and see it among my records: from the record list the editor opens; the text typed
@@ -56,11 +58,16 @@ public class WriteEntryJobTest {
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
             editor.currentEditText().setText("今天去看海");
+            // the draft a page switch keeps holds its paragraph styles as the editor reads them back
+            editor.saveDraft(false);
+            assertEquals(1, EditorContentUtil.fromJson(KvStore.of("tinyType", "").getString("editor_draft_card_style_" + editor.getDraftKey(), "")).getParagraphs().size());
             editor.findViewById(R.id.saveButton).performClick();
 
             JobTests.waitFor(editor::isFinishing);
             assertEquals(1, server.cardsOf(account).size());
             assertTrue(server.cardsOf(account).get(0).toString().contains("今天去看海"));
+            // the card's paragraph styles as the card views and the diary read them: a list of paragraphs
+            assertEquals(1, EditorContentUtil.fromJson(server.cardsOf(account).get(0).get("cardStyle").getAsString()).getParagraphs().size());
             next = JobTests.nextStartedActivity();
             assertEquals(MyRecordActivity.class.getName(), next.getComponent().getClassName());
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
