@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -16,10 +17,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.fennotix.type.JobTests;
+import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment;
 import com.fennotix.type.editor.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lorvodex.utils.XYUtilsCenter;
+import com.therouter.InnerTheRouterContentProviderKt;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -36,7 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import storage.KvStore;
 
-/** The editor's rules: which template an animal's page opens, and which dates a record may be moved to. */
+/**
+ * The editor's rules: which template an animal's page opens, the page the editor opens on, and which dates a record may
+ * be moved to.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EditorRulesTest {
@@ -75,6 +87,34 @@ public class EditorRulesTest {
         // none usable: the first that has a template
         assertEquals(Integer.valueOf(3), EditorTemplateLookup.findPreferredCode("tsuki"));
         assertEquals("kaka", EditorTemplateLookup.findNameByCode(7));
+    }
+
+    /** The editor opens on the page of the template it is asked for (a record's, or the last used animal's). */
+    @Test
+    public void theEditorOpensOnThePageOfTheTemplateAskedFor() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        KvStore.appContext = app;
+        InnerTheRouterContentProviderKt.setContext(app);
+        // the asset's template as miles's (16) and as luis's (5)
+        JsonObject config;
+        try (InputStream asset = app.getAssets().open("editor_template.json")) {
+            config = JsonParser.parseReader(new InputStreamReader(asset, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        config.getAsJsonArray("animals").get(0).getAsJsonObject().add("template_type_list", JsonParser.parseString("[16]"));
+        config.getAsJsonArray("animals").get(1).getAsJsonObject().add("template_type_list", JsonParser.parseString("[5]"));
+        for (int type : new int[] {16, 5}) {
+            JsonObject copy = config.getAsJsonArray("templates").get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("template_type", type);
+            config.getAsJsonArray("templates").add(copy);
+        }
+        KvStore.getStore("editor_template_json", "").put("1", config.toString());
+        EditorTemplateLookup.repository.cachedConfig = null;
+        EditorTemplateLookup.init(app);
+
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(app, EditorActivity.class).putExtra("extra_template_type", 5)).setup().get();
+        JobTests.waitFor(() -> editor.currentEditText() != null);
+        assertEquals(5, editor.getPageStyle(editor.binding.editorPager.getCurrentItem()).getTemplateType());
     }
 
     private static String confirm(EditorDateEditBottomSheetDialogFragment sheet, EditorDateTimeSelection picked) {

@@ -124,6 +124,15 @@ public final class EditorPageController {
         this.binding.animalTabList.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
         this.binding.animalTabList.setAdapter(this.tabAdapter);
         this.binding.editorPager.setAdapter(this.pagerAdapter);
+        // opens on the page of the template asked for (a record's, or the last used animal's)
+        Object initialType = this.callbacks.initialTemplateType.invoke();
+        for (int i = 0; i < pages.size(); i++) {
+            EditorTemplate template = ((ThemePage) pages.get(i)).template;
+            if (template != null && initialType instanceof Integer && template.getTemplateType() == (Integer) initialType) {
+                this.binding.editorPager.setCurrentItem(i, false);
+                break;
+            }
+        }
     }
 
     /**
