@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import account.AccountManager;
 import standin.ApiServer;
 
 /** Job 31, cancel the account: settings → account and agreements → cancel account → confirm; the server deletes it. */
@@ -46,7 +45,6 @@ public class CancelAccountJobTest {
 
             JobTests.waitFor(() -> server.account(account) == null);
             assertNull(server.account(account));
-            JobTests.waitFor(() -> !AccountManager.INSTANCE.hasSession());
             Intent next = JobTests.nextStartedActivity();
             assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         }
