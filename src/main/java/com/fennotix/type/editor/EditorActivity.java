@@ -179,7 +179,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         // The text a voice input gives is put into the page (VoiceTranscriptionHandler kind 0).
         this.voiceResults = bus.EventBus.events.ofType(app.notification.VoiceTranscriptionResultEvent.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(event -> new editor.input.VoiceTranscriptionHandler(this.cardController, 0).invoke(event));
+                .subscribe(new app.callback.ResultDispatcher(new editor.input.VoiceTranscriptionHandler(this.cardController, 0), 14));
     }
 
     @Override
