@@ -21,11 +21,12 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
+import app.checkin.RecordDetailCardItem;
 import standin.ApiServer;
 
 /**
  * Job 12, change a record's date: the record detail's menu, edit, edit date opens the date editor; a day picked
- * earlier is saved on the server.
+ * earlier is saved on the server, and the detail shows the card on it.
  */
 @RunWith(DeviceOrderRunner.class)
 public class ChangeDateJobTest {
@@ -80,6 +81,11 @@ public class ChangeDateJobTest {
 
             JobTests.waitFor(dates::isFinishing);
             JobTests.waitFor(() -> server.cardsOf(account).get(0).get("displayTime").getAsLong() < written);
+            long redated = server.cardsOf(account).get(0).get("displayTime").getAsLong();
+
+            // the date editor's answer goes back to the detail, which shows the card on its new day
+            shadowOf(detail).receiveResult(next, shadowOf(dates).getResultCode(), shadowOf(dates).getResultIntent());
+            JobTests.waitFor(() -> ((RecordDetailCardItem) detail.adapter.getItems().get(0)).getDisplayDate() == redated);
         }
     }
 }

@@ -1,17 +1,13 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
-import com.fennotix.type.R;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.richtext.RichFormat;
-import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -44,43 +40,11 @@ public class RecordDetailRulesTest {
         assertEquals("r-a-older", ((RecordDetailCardItem) detail.adapter.getItems().get(1)).getId());
     }
 
-    /** The date editor's answer reaches the detail, which shows the card on its new day. */
-    @Test
-    public void aChangedDateIsShownOnTheDetail() throws Exception {
-        long day = 24L * 3600 * 1000;
-        long written = System.currentTimeMillis();
-        Record record = new Record();
-        record.setRecordId("r-date");
-        record.setUid("u-date");
-        record.setRichFormat(RichFormat.fromText("今天去看海"));
-        record.setSaveDate(written);
-        record.setDisplayDate(written);
-        CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.insertRecord(record)).join();
-        Intent open = new Intent().putExtra("record_ids", "[\"r-date\"]");
-        RecordDetailActivity detail = Robolectric.buildActivity(RecordDetailActivity.class,
-                open.setClassName("com.fennotix.type", RecordDetailActivity.class.getName())).setup().get();
-        JobTests.waitFor(() -> detail.adapter.getItems().size() == 1);
-
-        detail.binding.btnMenu.performClick();
-        detail.binding.menuPopup.editMenu.performClick();
-        JobTests.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("EditOptionsBottomSheet") != null);
-        ((EditOptionsBottomSheetDialogFragment) detail.getSupportFragmentManager().findFragmentByTag("EditOptionsBottomSheet"))
-                .requireView().findViewById(R.id.option_edit_date).performClick();
-        Intent dates = JobTests.nextStartedActivity();
-        // the date editor keeps the day before and answers as it does
-        record.setDisplayDate(written - day);
-        CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.updateRecord(record)).join();
-        shadowOf(detail).receiveResult(dates, Activity.RESULT_OK,
-                new Intent().putExtra("recordId", "r-date").putExtra("isEditDate", true));
-
-        JobTests.waitFor(() -> ((RecordDetailCardItem) detail.adapter.getItems().get(0)).getDisplayDate() == written - day);
-    }
-
     /** The app's database outlives a test in this JVM: its records go. */
     @After
     public void dropRecords() {
         CompletableFuture.runAsync(() -> {
-            for (String id : new String[] {"r-a-older", "r-b-newer", "r-date"}) {
+            for (String id : new String[] {"r-a-older", "r-b-newer"}) {
                 TTDBHelper.cacheListener.clearRecords(id);
             }
         }).join();
