@@ -577,12 +577,12 @@ public final class ApiServer implements AutoCloseable {
         return success(data);
     }
 
-    /** The account's own cards (source 0) shown in a month, oldest first. */
-    private List<JsonObject> cardsIn(String accountId, int year, int month) {
+    /** The account's own cards (source 0) shown from one day to another (both included), oldest first. */
+    private List<JsonObject> cardsIn(String accountId, java.time.LocalDate from, java.time.LocalDate to) {
         return cardsOf(accountId).stream().filter(c -> c.get("source").getAsInt() == 0).filter(c -> {
             java.time.LocalDate day = java.time.Instant.ofEpochMilli(c.get("displayTime").getAsLong())
                     .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-            return day.getYear() == year && day.getMonthValue() == month;
+            return !day.isBefore(from) && !day.isAfter(to);
         }).sorted((a, b) -> Long.compare(a.get("displayTime").getAsLong(), b.get("displayTime").getAsLong()))
                 .collect(Collectors.toList());
     }
@@ -591,8 +591,8 @@ public final class ApiServer implements AutoCloseable {
     private JsonObject diaryData(JsonObject stored) {
         JsonObject diary = stored.deepCopy();
         diary.remove("accountId");
-        List<JsonObject> monthCards = cardsIn(stored.get("accountId").getAsString(),
-                stored.get("year").getAsInt(), stored.get("month").getAsInt());
+        java.time.YearMonth yearMonth = java.time.YearMonth.of(stored.get("year").getAsInt(), stored.get("month").getAsInt());
+        List<JsonObject> monthCards = cardsIn(stored.get("accountId").getAsString(), yearMonth.atDay(1), yearMonth.atEndOfMonth());
         diary.addProperty("cardCount", monthCards.size());
         com.google.gson.JsonArray days = new com.google.gson.JsonArray();
         int words = 0;
@@ -630,7 +630,8 @@ public final class ApiServer implements AutoCloseable {
             return failure(NO_DIARY, "日记不存在");
         }
         com.google.gson.JsonArray cardIds = new com.google.gson.JsonArray();
-        cardsIn(accountId, Integer.parseInt(year), Integer.parseInt(month)).forEach(c -> cardIds.add(c.get("id")));
+        java.time.YearMonth yearMonth = java.time.YearMonth.of(Integer.parseInt(year), Integer.parseInt(month));
+        cardsIn(accountId, yearMonth.atDay(1), yearMonth.atEndOfMonth()).forEach(c -> cardIds.add(c.get("id")));
         JsonObject data = new JsonObject();
         data.add("result", okResult());
         data.add("diary", diaryData(stored));
@@ -879,11 +880,7 @@ public final class ApiServer implements AutoCloseable {
     private JsonObject calendar(String accountId, java.time.LocalDate from, java.time.LocalDate to) {
         com.google.gson.JsonArray checkins = new com.google.gson.JsonArray();
         com.google.gson.JsonArray moods = new com.google.gson.JsonArray();
-        cardsOf(accountId).stream().filter(c -> c.get("source").getAsInt() == 0).filter(c -> {
-            java.time.LocalDate day = java.time.Instant.ofEpochMilli(c.get("displayTime").getAsLong())
-                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-            return !day.isBefore(from) && !day.isAfter(to);
-        }).sorted((a, b) -> Long.compare(a.get("displayTime").getAsLong(), b.get("displayTime").getAsLong())).forEach(card -> {
+        cardsIn(accountId, from, to).forEach(card -> {
             JsonObject checkin = new JsonObject();
             checkin.add("cardId", card.get("id"));
             checkin.add("templateType", card.get("templateType"));
