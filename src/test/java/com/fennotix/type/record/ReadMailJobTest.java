@@ -25,8 +25,9 @@ import standin.ApiServer;
 
 /**
  * Job 22, read a mail: from the records to the post office, whose new-letter notice opens the received mail; the
- * letter opened there is marked read on the server and the unread count drops. A letter deleted leaves no gap: the
- * next one takes its place in the cached list (where the detail opens a letter by id, and the next page's offset).
+ * letter opened there is marked read on the server and the unread count drops. A letter deleted from its detail leaves
+ * no gap: the next one takes its place in the cached list (where the detail opens a letter by id, and the next page's
+ * offset).
  */
 @RunWith(DeviceOrderRunner.class)
 public class ReadMailJobTest {
@@ -57,7 +58,7 @@ public class ReadMailJobTest {
             mail.binding.recyclerView.getChildAt(2).performClick();
             next = JobTests.nextStartedActivity();
             assertEquals(ReceivedMailDetailActivity.class.getName(), next.getComponent().getClassName());
-            Robolectric.buildActivity(ReceivedMailDetailActivity.class, next).setup();
+            ReceivedMailDetailActivity detail = Robolectric.buildActivity(ReceivedMailDetailActivity.class, next).setup().get();
 
             JobTests.waitFor(() -> server.cardsOf(account).get(0).get("isRead").getAsBoolean());
             JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 0);
@@ -65,14 +66,23 @@ public class ReadMailJobTest {
             long older = server.addCard(account, 1, "来信", "更早的一封", System.currentTimeMillis() - 7_200_000L, 3).get("id").getAsLong();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.queryMailCardsAndUpdateUnReadCount(c));
             assertEquals(1, offsetOf(older));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.INSTANCE.deleteReceivedMailCard(read, c));
-            assertEquals(0, offsetOf(older));
+            // the read letter, still open: menu, delete, confirm
+            JobTests.waitFor(() -> detail.getCurrentCardModel() != null);
+            detail.binding.btnMenu.performClick();
+            detail.findViewById(R.id.menu_delete).performClick();
+            // this dialog puts its confirm label on the left button
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+            JobTests.waitFor(() -> Integer.valueOf(0).equals(offsetOf(older)));
         }
     }
 
     /** The offset of a letter in the cached list, where the detail opens it when given its id. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object offsetOf(long cardId) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.INSTANCE.findCardOffset(String.valueOf(cardId), (Continuation) c));
+    private static Object offsetOf(long cardId) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.INSTANCE.findCardOffset(String.valueOf(cardId), (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
