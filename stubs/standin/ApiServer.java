@@ -595,8 +595,7 @@ public final class ApiServer implements AutoCloseable {
         List<JsonObject> monthCards = cardsIn(stored.get("accountId").getAsString(), yearMonth.atDay(1), yearMonth.atEndOfMonth());
         diary.addProperty("cardCount", monthCards.size());
         // one value a day of the month, index 0 the 1st: the template of the day's first card, 0 for none
-        java.time.YearMonth month = java.time.YearMonth.of(stored.get("year").getAsInt(), stored.get("month").getAsInt());
-        int[] templates = new int[month.lengthOfMonth()];
+        int[] templates = new int[yearMonth.lengthOfMonth()];
         int words = 0;
         for (JsonObject card : monthCards) {
             int day = java.time.Instant.ofEpochMilli(card.get("displayTime").getAsLong())
@@ -611,7 +610,7 @@ public final class ApiServer implements AutoCloseable {
         diary.addProperty("checkinDays", (int) java.util.Arrays.stream(templates).filter(t -> t != 0).count());
         diary.add("checkinData", days);
         // the moods of the month's cards written with one
-        diary.add("dailyMoods", calendar(stored.get("accountId").getAsString(), month.atDay(1), month.atEndOfMonth())
+        diary.add("dailyMoods", calendar(stored.get("accountId").getAsString(), yearMonth.atDay(1), yearMonth.atEndOfMonth())
                 .getAsJsonObject("data").get("dailyMoods"));
         diary.addProperty("wordCount", words);
         return diary;
