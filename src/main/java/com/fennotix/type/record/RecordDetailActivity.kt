@@ -767,14 +767,14 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
 
         f_2.q(LogCategory.APP_LOG, TAG, "开始保存图片: $imagePath")
-        // The gallery write runs on IO; the result is only logged.
+        // The gallery write runs on IO; a success is told to the user, a failure only logged.
         lifecycleScope.launch {
             var success = false
             withContext(Dispatchers.IO) { android.graphics.BitmapFactory.decodeFile(imagePath) }?.let { bitmap ->
                 app.image.ImageSaveHelper.saveBitmapAsync(bitmap, { success = true }, { })
             }
             if (success) {
-                f_2.q(LogCategory.APP_LOG, TAG, "图片保存成功")
+                app.dispatch.StartupTask(this@RecordDetailActivity, 9).invoke()
             } else {
                 f_2.j(LogCategory.APP_LOG, TAG, "图片保存失败")
             }

@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.editor.EditorActivity;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -31,7 +34,7 @@ import standin.ApiServer;
 
 /**
  * Job 15, save a card to the album and share it: the record detail's menu saves the card shown into the gallery
- * once the user allows the photo permission, and shares its image to the app the user picks.
+ * once the user allows the photo permission, tells the user so, and shares its image to the app the user picks.
  */
 @RunWith(DeviceOrderRunner.class)
 public class SaveShareCardJobTest {
@@ -74,6 +77,9 @@ public class SaveShareCardJobTest {
             assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getInsertStatements().get(0).getUri());
             assertEquals(0, gallery.getUpdateStatements().get(0).getContentValues()
                     .getAsInteger(MediaStore.MediaColumns.IS_PENDING).intValue());
+            // and tells the user so
+            JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog
+                    && "保存到相册噜".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString()));
 
             detail.binding.btnMenu.performClick();
             detail.binding.menuPopup.shareMenu.performClick();
