@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import app.debug.LogActionListener
 import com.fennotix.type.debug.databinding.DialogLogDetailBinding
 
 /**
@@ -19,8 +20,6 @@ class LogDetailDialog(
 ) : AlertDialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        
         val binding = DialogLogDetailBinding.inflate(layoutInflater)
         setView(binding.root)
         
@@ -36,11 +35,14 @@ class LogDetailDialog(
         }
         
         binding.btnShare.setOnClickListener {
+            LogActionListener(this, 1).onClick(it)
             dismiss()
         }
         
         setTitle("日志详情")
         // The close button only dismisses the dialog; nothing is reported back to the caller.
         setButton(DialogInterface.BUTTON_NEGATIVE, "关闭") { dialog, _ -> dialog.dismiss() }
+        // The view and button must be set before AlertDialog.onCreate lays out the dialog.
+        super.onCreate(savedInstanceState)
     }
 }
