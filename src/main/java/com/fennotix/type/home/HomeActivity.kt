@@ -21,6 +21,7 @@ import com.fennotix.type.common.widget.SimpleAlertDialog
 import com.fennotix.type.home.databinding.ActivityHomeBinding
 import com.lorvodex.utils.core.ScreenUtils
 
+import app.home.draft.HomeAction
 import app.home.draft.HomeClickListener
 import app.home.draft.HomeDraftWatcher
 import app.home.draft.HomeTextWatcher
@@ -192,6 +193,7 @@ class HomeActivity : AppCompatActivity() {
         // Pasted text is checked against the same 3000 limit as typed text.
         binding.etContent.setOnPasteListener {
             Logger2.debug(TAG, "content onPaste pasteContent: ${it.length}")
+            HomeAction(this, 1).invoke()
             binding.etContent.checkTextOverflow(maxLength = 3000)
         }
         binding.btnInsertImage.setOnClickListener { openImagePicker() }

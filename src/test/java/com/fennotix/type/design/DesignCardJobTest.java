@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.os.Looper;
@@ -63,7 +65,10 @@ public class DesignCardJobTest {
             assertEquals("tsuki", next.getStringExtra("selectedAnimalId"));
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
             home.binding.etTitle.setText("海边");
-            home.binding.etContent.setText("今天去看海");
+            // The letter is pasted; the submit click reports the page's paste count.
+            home.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("letter", "今天去看海"));
+            home.binding.etContent.onTextContextMenuItem(android.R.id.paste);
+            assertEquals(1, home.getViewModel().pasteCount);
             home.binding.btnComplete.performClick();
 
             next = JobTests.nextStartedActivity();
