@@ -6,11 +6,19 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
+import app.debug.actions.DebugMenuClickListener
 import app.debug.actions.EnvSwitchListener
+import app.debug.actions.TestCoroutineExceptionCoroutine
+import app.debug.actions.observeViewModel
+import app.debug.actions.simulateDatabaseErrorCoroutine
+import app.debug.actions.simulateNetworkErrorCoroutine
+import app.debug.actions.testDatabaseOperationCoroutine
+import app.debug.actions.testMemoryLeakCoroutine
 import app.dispatch.DependencyProvider
 import com.fennotix.type.common.R as BaseR
 import com.fennotix.type.debug.databinding.ActivityDebugBinding
 import com.fennotix.type.debug.viewmodel.DebugViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import storage.KvStore
 
@@ -68,6 +76,8 @@ class DebugActivity : AppCompatActivity() {
         lifecycleScope.launch {
             helper.pushRegistrar()
         }
+        // The debug actions report through the view model's status.
+        lifecycleScope.launch { observeViewModel() }
     }
 
     /**
@@ -84,9 +94,7 @@ class DebugActivity : AppCompatActivity() {
         }
 
         // 热切换环境（swim）
-        binding!!.btnHotSwitchSwim.setOnClickListener {
-            Toast.makeText(this, "热切换功能，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnHotSwitchSwim.setOnClickListener(DebugMenuClickListener(this, 2))
 
         // 埋点初始化时间监控开关
         binding!!.switchTrackerInitDebug.setOnCheckedChangeListener { _, isChecked ->
@@ -97,29 +105,19 @@ class DebugActivity : AppCompatActivity() {
         }
 
         // 测试网络请求
-        binding!!.btnTestNetwork.setOnClickListener {
-            Toast.makeText(this, "网络测试功能，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnTestNetwork.setOnClickListener(DebugMenuClickListener(this, 4))
 
         // 模拟网络错误
-        binding!!.btnSimulateNetworkError.setOnClickListener {
-            Toast.makeText(this, "模拟网络错误，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnSimulateNetworkError.setOnClickListener { simulateNetworkErrorCoroutine() }
 
         // 测试数据库
-        binding!!.btnTestDatabase.setOnClickListener {
-            Toast.makeText(this, "数据库测试功能，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnTestDatabase.setOnClickListener { lifecycleScope.launch { testDatabaseOperationCoroutine() } }
 
         // 模拟数据库错误
-        binding!!.btnSimulateDatabaseError.setOnClickListener {
-            Toast.makeText(this, "模拟数据库错误，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnSimulateDatabaseError.setOnClickListener { simulateDatabaseErrorCoroutine() }
 
         // 模拟内存泄漏
-        binding!!.btnTestMemoryLeak.setOnClickListener {
-            Toast.makeText(this, "内存泄漏测试功能，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnTestMemoryLeak.setOnClickListener { testMemoryLeakCoroutine() }
 
         // 强制GC
         binding!!.btnForceGc.setOnClickListener {
@@ -130,9 +128,7 @@ class DebugActivity : AppCompatActivity() {
         }
 
         // 显示设备信息
-        binding!!.btnShowDeviceInfo.setOnClickListener {
-            Toast.makeText(this, "设备信息功能，待实现", Toast.LENGTH_SHORT).show()
-        }
+        binding!!.btnShowDeviceInfo.setOnClickListener(DebugMenuClickListener(this, 0))
 
         // 清除缓存
         binding!!.btnClearCache.setOnClickListener {
@@ -141,7 +137,7 @@ class DebugActivity : AppCompatActivity() {
 
         // 测试协程
         binding!!.btnTestCoroutine.setOnClickListener {
-            Toast.makeText(this, "协程测试功能，待实现", Toast.LENGTH_SHORT).show()
+            lifecycleScope.launch(block = TestCoroutineExceptionCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         }
 
         // 查看日志
