@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import app.click.TopToastManager;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.debug.DebugInputDialog;
 import com.fennotix.type.debug.R;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +26,13 @@ import storage.KvStore;
 /** The debug screen's test buttons run their actions and show what they report. */
 @RunWith(DeviceOrderRunner.class)
 public class DebugActionsTest {
+
+    /** The top toast is kept in a static field; one left from another test's screen must not be dismissed here. */
+    @Before
+    @After
+    public void forgetTheTopToast() {
+        TopToastManager.current = null;
+    }
 
     @Test
     public void theTestButtonsReportTheirResults() {
