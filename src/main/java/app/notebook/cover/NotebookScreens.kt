@@ -91,7 +91,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun ColumnScope.showGalleryContent(
     list: List<DiaryCard>,
-    m: (diaryCard: DiaryCard, index: Int) -> Unit,
+    m: (year: Int, month: Int) -> Unit,
     card: DiaryCard?,
     style: DiaryStyle?,
     onItem: (diaryCard: DiaryCard) -> Unit,
@@ -115,7 +115,7 @@ fun ColumnScope.showGalleryContent(
             card = item,
             style = if (item == card) style else null,
             selected = page == state.currentPage,
-            onClick = { m(item, page) },
+            onClick = { m(item.year, item.month) },
             onLongClick = { onItem(item) },
             modifier = Modifier.fillMaxSize()
         )
@@ -150,7 +150,7 @@ fun ColumnScope.showGalleryContent(
 @Composable
 fun ColumnScope.showGridContent(
     list: List<DiaryCard>,
-    m: (diaryCard: DiaryCard, index: Int) -> Unit,
+    m: (year: Int, month: Int) -> Unit,
     family: FontFamily
 ) {
     // The bottom padding is added to the grid content, so the last row can scroll clear of the
@@ -172,7 +172,7 @@ fun ColumnScope.showGridContent(
     ) {
         itemsIndexed(list) { index, diaryCard ->
             showGridNotebookItem(diaryCard, {
-                m(diaryCard, index)
+                m(diaryCard.year, diaryCard.month)
             }, family)
         }
     }
@@ -185,7 +185,7 @@ fun showGridNotebookItem(
     family: FontFamily
 ) {
     Column(
-        modifier = Modifier.composedAction(onClick = { onClick() }),
+        modifier = Modifier.composedAction(onClick = { ConditionalCallbackInvoker(diaryCard, onClick, 0).invoke() }),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(13.dp)
     ) {
@@ -342,7 +342,7 @@ fun showLayoutSwitchPill(
 @Composable
 fun showMyNotebookScreen(
     onBack: () -> Unit,
-    m: (diaryCard: DiaryCard, index: Int) -> Unit,
+    m: (year: Int, month: Int) -> Unit,
     list: List<Diary>?,
     p: LayoutMode?,
     onSwitch: (LayoutMode) -> Unit,
@@ -520,7 +520,7 @@ fun showNotebookPageCard(
     Box(
         // A long press opens the cover picker for this card; taps are throttled as composedAction's are.
         modifier = modifier.combinedClickable(null, null, onLongClick = onLongClick,
-            onClick = ThrottleClick(null, LocalContext.current, 1000L, onClick)),
+            onClick = ThrottleClick(null, LocalContext.current, 1000L, ConditionalCallbackInvoker(card, onClick, 1))),
         contentAlignment = Alignment.Center
     ) {
         if (card.isPlaceholder) {

@@ -1,13 +1,21 @@
 package com.fennotix.type;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.StartStopToken;
@@ -21,6 +29,7 @@ import com.fennotix.type.setting.SettingActivity;
 import java.time.Duration;
 import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -124,5 +133,37 @@ public final class JobTests {
         } catch (InterruptedException | ExecutionException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Predicate<SemanticsNode> has(SemanticsPropertyKey<?> key) {
+        return node -> node.getConfig().contains(key);
+    }
+
+    public static void act(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
+        assertNotNull(node);
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), key).getAction().invoke();
+    }
+
+    /** The first node (merged, as a user meets it) of the Compose content under the view that matches. */
+    public static SemanticsNode find(View view, Predicate<SemanticsNode> match) {
+        if (view instanceof ViewRootForTest) {
+            return find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), match);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -190,14 +190,10 @@ class DiaryDetailActivity : AppCompatActivity() {
         }
 
         if (shouldReloadOnResume) {
-            // The flag is cleared first so one request triggers one reload.
+            // The flag is cleared first so one share triggers one notice.
             shouldReloadOnResume = false
-            // Loads the month again and hands each state to the same handler as the first load.
-            lifecycleScope.launch {
-                kotlinx.coroutines.flow.flow<app.diary.MonthlyDiaryData> {
-                    app.diary.DiaryLoadContinuation(pageRepository, diaryYear, diaryMonth).invoke(this)
-                }.collect(DiaryEventHandler(this@DiaryDetailActivity, 0))
-            }
+            // Back from the share sheet the exported PDF went to: the export notice.
+            lifecycleScope.launch { DiaryExportCollector(this@DiaryDetailActivity).showExportNotice() }
         }
     }
 

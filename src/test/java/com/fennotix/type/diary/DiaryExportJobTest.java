@@ -2,10 +2,13 @@ package com.fennotix.type.diary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -23,8 +26,10 @@ import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 
@@ -34,7 +39,7 @@ import standin.ApiServer;
 
 /**
  * Job 25, export a month's diary as PDF: the diary's menu draws the month's pages (its calendar, then each recorded
- * day with its card's photo) into a PDF named after the month and shares it.
+ * day with its card's photo) into a PDF named after the month and shares it; back from the share, it says so.
  */
 @RunWith(DeviceOrderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +64,8 @@ public class DiaryExportJobTest {
             MyNotebookActivity notebook = Robolectric.buildActivity(MyNotebookActivity.class, JobTests.nextStartedActivity()).setup().get();
             JobTests.waitFor(() -> notebook.introState.getValue() != null && !notebook.introState.getValue().isEmpty());
             new SaverLambda(2).invoke(2026, 11);
-            DiaryDetailActivity diary = Robolectric.buildActivity(DiaryDetailActivity.class, JobTests.nextStartedActivity()).setup().get();
+            ActivityController<DiaryDetailActivity> shown = Robolectric.buildActivity(DiaryDetailActivity.class, JobTests.nextStartedActivity()).setup();
+            DiaryDetailActivity diary = shown.get();
             JobTests.waitFor(() -> diary.pageRepositoryHolder != null);
 
             diary.binding.btnMenu.performClick();
@@ -80,6 +86,15 @@ public class DiaryExportJobTest {
             int[] pixels = new int[day.getWidth() * day.getHeight()];
             day.getPixels(pixels, 0, day.getWidth(), 0, 0, day.getWidth(), day.getHeight());
             assertTrue(Arrays.stream(pixels).filter(p -> p == 0xFF2E7D32).count() > 250 * 250);
+
+            // a share target was picked (the chooser's broadcast); back on the diary, it says the month was exported
+            ShadowToast.reset();
+            diary.sendBroadcast(new Intent(DiaryDetailActivity.ACTION_SHARE_COMPLETE).setPackage(diary.getPackageName()));
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.pause().resume();
+            JobTests.waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("已导出", ((TextView) ShadowToast.getLatestToast().getView()
+                    .findViewById(com.fennotix.type.common.R.id.tv_toast_message)).getText().toString());
         }
     }
 }

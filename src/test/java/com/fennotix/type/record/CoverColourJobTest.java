@@ -1,19 +1,18 @@
 package com.fennotix.type.record;
 
-import static org.junit.Assert.assertNotNull;
+import static com.fennotix.type.JobTests.act;
+import static com.fennotix.type.JobTests.find;
+import static com.fennotix.type.JobTests.has;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -75,43 +74,11 @@ public class CoverColourJobTest {
                 .filter(v -> find(v, text("好了")) != null).findFirst().orElse(null);
     }
 
-    private static Predicate<SemanticsNode> has(SemanticsPropertyKey<?> key) {
-        return node -> node.getConfig().contains(key);
-    }
-
     private static Predicate<SemanticsNode> text(String text) {
         return node -> {
             List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             return texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))
                     && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
         };
-    }
-
-    private static void act(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
-        assertNotNull(node);
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), key).getAction().invoke();
-    }
-
-    /** The first node (merged, as a user meets it) of the Compose content under the view that matches. */
-    private static SemanticsNode find(View view, Predicate<SemanticsNode> match) {
-        if (view instanceof ViewRootForTest) {
-            return find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), match);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> match) {
-        if (match.test(node)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, match);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
