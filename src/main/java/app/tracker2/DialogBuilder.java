@@ -74,6 +74,9 @@ public final class DialogBuilder {
             json.put("action_type", record.actionType == null ? 0 : record.actionType.getNumber());
             json.put("params", record.params == null ? new JSONObject() : new JSONObject(record.params));
             json.put("time", time);
+            TrackerEventUser user = TrackerEventUser.currentUser();
+            json.put("user_id", user.userId);
+            json.put("user_group_id", user.userGroupId);
             TrackerConfig config = TrackerConfig.current;
             if (config != null) {
                 json.put("device_id", config.deviceId);
