@@ -1,10 +1,6 @@
 package com.facebook.imageutils;
 
 import android.app.Activity;
-import android.graphics.Typeface;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.TypefaceSpan;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,8 +32,8 @@ import ui.StatusBarHelper;
 
 /**
  * The app's own helpers that R8 merged into this library package (absent from the first commit):
- * the screens' transparent status bar, hint text in another typeface, the push permission prompt,
- * the uploader's log lines and the card image load.
+ * the screens' transparent status bar, the push permission prompt, the uploader's log lines and the
+ * card image load (hint text in another typeface is app.click.TextUtil's).
  */
 public final class c {
 
@@ -47,18 +43,6 @@ public final class c {
     /** The screen draws under a transparent status bar (its views pad themselves by the insets). */
     public static void f(Activity activity) {
         StatusBarHelper.setTransparentStatusBar(activity);
-    }
-
-    /** The text of a hint or label, "" for none. */
-    public static String b(CharSequence text) {
-        return text == null ? "" : text.toString();
-    }
-
-    /** The text set in the given typeface, so a hint can differ from its field's text. */
-    public static CharSequence p(String text, Typeface typeface) {
-        SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new TypefaceSpan(typeface), 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return spannable;
     }
 
     /**

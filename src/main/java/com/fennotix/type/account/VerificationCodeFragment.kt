@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import kotlin.jvm.internal.Ref
-import com.facebook.imageutils.c
+import app.click.TextUtil
 import com.google.android.material.internal.ContextUtils
 import com.fennotix.type.account.databinding.FragmentVerificationCodeBinding
 import com.fennotix.type.common.widget.CustomToast
@@ -113,8 +113,8 @@ class VerificationCodeFragment : Fragment() {
             typeface = getFontTypeface(
                 this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_DB_GB
             )
-            hint = c.p(
-                c.b(hint),
+            hint = TextUtil.applyTypeface(
+                TextUtil.withThinSpace(hint),
                 getFontTypeface(
                     this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_R_GB
                 )
@@ -125,8 +125,8 @@ class VerificationCodeFragment : Fragment() {
             typeface = getFontTypeface(
                 this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_DB_GB
             )
-            hint = c.p(
-                c.b(hint),
+            hint = TextUtil.applyTypeface(
+                TextUtil.withThinSpace(hint),
                 getFontTypeface(
                     this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_R_GB
                 )

@@ -66,7 +66,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         // Light bar appearance asks for dark icons on both bars.
         controller.isAppearanceLightStatusBars = true
         controller.isAppearanceLightNavigationBars = true
-        binding.etSignature.hint = com.facebook.imageutils.c.b(binding.etSignature.hint)
+        binding.etSignature.hint = app.click.TextUtil.withThinSpace(binding.etSignature.hint)
         val loginBtnTf =
             FontManager.instance.resolveTypeface(this, FontFamily2.XIAO_LAI_ZITI_SC)
         binding.tvTitle.typeface = loginBtnTf
