@@ -150,6 +150,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 new EditorStateProvider(this, 2), new EditorStateSupplier(this, 7), new app.editor2.EditorStateCallback(this, 0),
                 new EditorStateSupplier(this, 8), getEditorViewModel(), new EditorStateProvider(this, 17),
                 new EditorStateProvider(this, 9), new EditorStateProvider(this, 17));
+        this.binding.voiceButton.setOnClickListener(new editor.input.VoiceEntryClickListener(this.cardController, 0));
         this.moodCardBinder = new MoodCardBinder(this, this.binding, getIntent().getIntExtra("extra_mood_type", 0),
                 getIntent().getBooleanExtra("moodShowTextGlobal", true), newMoodCallbacks());
         this.moodGuideController = new MoodGuideController(this, this.binding, new EditorStateProvider(this, 0),

@@ -80,6 +80,8 @@ public final class ActivityEditorBinding {
     public final ImageView stickerButton;
     public final ImageView undoButton;
     public final ImageView weatherButton;
+    /** The voice input entry (VoiceEntryClickListener kind 0). */
+    public final ImageView voiceButton;
     public final TextView dateText;
     public final TextView subtitleText;
     public final TextView titleText;
@@ -174,6 +176,7 @@ public final class ActivityEditorBinding {
         this.stickerButton = required(root, R.id.stickerButton);
         this.undoButton = required(root, R.id.undoButton);
         this.weatherButton = required(root, R.id.weatherButton);
+        this.voiceButton = required(root, R.id.ivVoice);
         this.dateText = required(root, R.id.dateText);
         this.subtitleText = required(root, R.id.subtitleText);
         this.titleText = required(root, R.id.titleText);
