@@ -20,6 +20,7 @@ import app.editor.HeadingLevel
 import app.editor.ParagraphStyle2
 import app.editor.TemplateImageFrame
 import app.editor.card.FixedLineHeightSpan
+import app.editor.card.EditorSpanWatcher
 import app.editor.card.HistoryManager
 import app.editor.card.LetterSpacingSpan
 import app.editor.span.ImageSpan
@@ -89,6 +90,12 @@ open class EditorEditText @JvmOverloads constructor(
     private var recycleOnDetach = true
 
     fun getRecycleImageSpansOnRemoval(): Boolean = recycleOnRemoval
+
+    /** Each text the field takes reports its image spans' removals to EditorSpanWatcher. */
+    override fun setText(text: CharSequence?, type: BufferType?) {
+        super.setText(text, type)
+        editableText?.let { it.setSpan(EditorSpanWatcher(this), 0, it.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE) }
+    }
 
     fun setRecycleImageSpansOnRemoval(recycle: Boolean) {
         recycleOnRemoval = recycle
