@@ -5,12 +5,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
+import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.ImageAttachment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.editor.span.ImageSpan;
@@ -18,7 +18,7 @@ import app.editor.span.ImageSpan;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceOrderRunner.class)
 public class EditorImageSpanRulesTest {
 
     /** An image deleted from the page leaves the editor's attachments, and its bitmap is freed (EditorSpanWatcher). */
