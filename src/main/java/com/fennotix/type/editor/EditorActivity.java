@@ -150,6 +150,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 new EditorStateProvider(this, 2), new EditorStateSupplier(this, 7), new app.editor2.EditorStateCallback(this, 0),
                 new EditorStateSupplier(this, 8), getEditorViewModel(), new EditorStateProvider(this, 17),
                 new EditorStateProvider(this, 9), new EditorStateProvider(this, 17));
+        this.binding.voiceButton.setOnClickListener(new editor.input.VoiceEntryClickListener(this.cardController, 0));
         this.moodCardBinder = new MoodCardBinder(this, this.binding, getIntent().getIntExtra("extra_mood_type", 0),
                 getIntent().getBooleanExtra("moodShowTextGlobal", true), newMoodCallbacks());
         this.moodGuideController = new MoodGuideController(this, this.binding, new EditorStateProvider(this, 0),
@@ -205,7 +206,8 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 new app.editor2.EditorFunction2(this, 0),
                 (Function1<Object, Object>) position -> pendingSelectionFor((Integer) position),
                 (Function1<Object, Object>) position -> { this.moodCardBinder.bindMoodItem((Integer) position); return Unit.INSTANCE; },
-                (Function2<Object, Object, Object>) (position, card) -> Unit.INSTANCE,
+                new app.editor2.CardMoodAnimalLoader(2, this, EditorActivity.class, "preloadCardBottomAnimalImage",
+                        "preloadCardBottomAnimalImage(ILcom/fennotix/type/common/editor/widget/EditorEditText$CardStyleDocument;)V", 0),
                 new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "hideCardDecorations", "hideCardDecorations()V", 0, 8),
                 new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "restoreVisibleMoodControlsAfterScroll", "restoreVisibleMoodControlsAfterScroll()V", 0, 9),
                 new EditorStateSupplier(this, 21),
