@@ -20,7 +20,7 @@ import com.lorvodex.longlink.message.Result
 import com.lorvodex.longlink.service.LongLinkServiceStub
 import com.lorvodex.widgets.dialog.base.BaseDialog
 import app.network.binder.BinderDeathListener
-import app.net2.CommonUtils
+import app.dispatch.DependencyProvider
 import account.ErrorResult
 import account.SuccessResult
 import java.util.ArrayDeque
@@ -56,7 +56,7 @@ class MultiTypeHolder : AnimationListener, Callback {
         // Kinds not listed here, 0 included, start with an empty HashSet.
         value = when (kind) {
             0 -> HashSet<Any>()
-            3 -> lazy { CommonUtils.getRetrofitClient("edith").retrofit.create(AccountApi::class.java) }
+            3 -> lazy(DependencyProvider(this, 21))
             5 -> Collections.newSetFromMap(IdentityHashMap<Any, Boolean>());
             6 -> ArrayList<Any>()
             13 -> ArrayDeque<Any>()

@@ -2,6 +2,7 @@ package com.fennotix.type.setting
 
 import account.AccountManager
 import app.analytics2.EventParamsProvider
+import app.startup.StartupProvider
 import app.analytics2.EventReporter
 import android.content.Context
 import android.os.Bundle
@@ -184,7 +185,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         builder.message = message
         builder.horizontalMarginDp = 10
         builder.confirmText = "\u77e5\u9053\u565c"
-        builder.onDismissAction = {}
+        builder.onDismissAction = StartupProvider(24) as () -> Unit
         builder.showIfNotAdded(supportFragmentManager)
     }
 
