@@ -26,7 +26,6 @@ import com.fennotix.type.setting.R
 import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
 import app.config3.ConfigCenter
-import app.config3.ObserverNotifier
 import com.lorvodex.utils.XYUtilsCenter
 import account.ApiResult2
 import app.api.SystemServiceApi
@@ -141,7 +140,7 @@ class SceneCoroutine private constructor(
                             // Listeners are posted to the handler only after the commit, so a
                             // callback reading the prefs sees the new value. The last argument is
                             // 0 here and 1 in full mode.
-                            center.mainHandler.post(ObserverNotifier(key, change, center, 0))
+                            center.mainHandler.post { center.keyObservers[key]?.forEach { it(change.second) } }
                         }
                     }
                     if (delete.isNotEmpty()) {
@@ -204,7 +203,7 @@ class SceneCoroutine private constructor(
                             }
                         }
                         for ((key, change) in watched) {
-                            center.mainHandler.post(ObserverNotifier(key, change, center, 1))
+                            center.mainHandler.post { center.keyObservers[key]?.forEach { it(change.second) } }
                         }
                         val versionEditor = center.remoteStore.edit()
                         versionEditor.putString("version", hash)
