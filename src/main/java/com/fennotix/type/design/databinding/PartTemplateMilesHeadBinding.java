@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.fennotix.type.design.R;
-import com.fennotix.type.design.widget.RepeatBitmapView;
+import com.fennotix.type.design.widgets.FitWidthRepeatYView;
 
 /** Binding of part_template_miles_head.xml, the Miles template's head (MilesTemplateDecorator). */
 public final class PartTemplateMilesHeadBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView head;
-    public final RepeatBitmapView picContainer;
+    public final FitWidthRepeatYView picContainer;
     public final ImageView middle;
 
     public PartTemplateMilesHeadBinding(ConstraintLayout rootView) {
