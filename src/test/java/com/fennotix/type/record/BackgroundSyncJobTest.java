@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
 
+import com.google.gson.JsonObject;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
@@ -65,6 +67,30 @@ public class BackgroundSyncJobTest {
             assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
             assertEquals(2, server.cardsOf(account).size());
             assertEquals(2, recordsOf(account).size());
+
+            // an entry that went up from here, whose server id never came back, edited here since: the next sync links
+            // it to the server's older copy and keeps the newer text here
+            long day = 86_400_000L;
+            JsonObject card = server.addCard(account, 1, "日记", "服务器上的旧版本", System.currentTimeMillis() - 3 * day);
+            card.addProperty("updatedAt", System.currentTimeMillis() - 2 * day);
+            Record edited = new Record();
+            edited.setRecordId(card.get("clientCardId").getAsString());
+            edited.setUid(account);
+            edited.setTitle("日记");
+            edited.setContent("在本机改过的");
+            edited.setTemplateType(1);
+            edited.setSaveDate(System.currentTimeMillis() - 3 * day);
+            edited.setDisplayDate(edited.getSaveDate());
+            edited.setUpdateAt(System.currentTimeMillis() - day);
+            CompletableFuture.runAsync(() -> ((RecordDao) DatabaseHolder.recordDao).insert(edited)).get();
+            JobTests.openSettingsFromDrawer().findViewById(R.id.ll_account_and_policy).performClick();
+            Robolectric.buildActivity(AccountAndAgreementActivity.class, JobTests.nextStartedActivity()).setup().get()
+                    .findViewById(R.id.ll_sync_local_data).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+            assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
+            Record linked = recordsOf(account).stream().filter(r -> r.getRecordId().equals(edited.getRecordId())).findFirst().get();
+            assertEquals("在本机改过的", linked.getContent());
+            assertEquals(card.get("id").getAsLong(), (long) linked.getServerId());
         }
     }
 
