@@ -123,9 +123,7 @@ class CardImageDownloader(
     internal suspend fun processTask(task: CardImageDownloadTask) {
         f_2.d(TAG, "Processing task: recordId=${task.recordId}")
         try {
-            val record: Record = withContext(TextStyleHolder.primaryKey) {
-                RecordManager.getRecord(task.recordId)
-            } ?: run {
+            val record: Record = withContext(TextStyleHolder.primaryKey, ProcessTaskRecordCoroutine(task, null) as suspend CoroutineScope.() -> Record?) ?: run {
                 f_2.h(TAG, "Record not found for recordId=${task.recordId}")
                 return
             }

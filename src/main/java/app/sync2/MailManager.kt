@@ -6,9 +6,13 @@ import account.ErrorResult
 import account.StartupTask
 import account.SuccessResult
 import account.UserManager
+import app.box.repo.ClearByScopeJob
 import app.box.repo.DeleteByIdAndCompactOffsetsSuspend
+import app.box.repo.GetByIdSuspend
+import app.box.repo.GetMaxOffsetSuspend
+import app.box.repo.InsertAllSuspend
+import app.box.repo.UpdateSuspend
 import app.box.repo.RecordRepo
-import app.cache.DatabaseHolder
 import app.cache.RemoteCacheWithRecord
 import app.card.model.CardField
 import app.card.model.CardFilter
@@ -78,8 +82,6 @@ object MailManager {
     }
 
     private fun userId(): String = AccountManager.getUserId() ?: ""
-
-    private fun dao() = DatabaseHolder.database?.remoteCacheDao()
 
     /** Starts one refresh of the mail cards and the unread count unless one is running. */
     @JvmStatic
@@ -158,10 +160,9 @@ object MailManager {
         }
         if (!ok) return@withLock
         withContext(Dispatchers.IO) {
-            val dao = dao() ?: return@withContext
-            val row = dao.getByServerId(card.id) ?: return@withContext
+            val row = RecordRepo.onIo<RemoteCache?>(GetByIdSuspend(card.id, null)) ?: return@withContext
             // Gson leaves absent fields null, which the data class's copy rejects: the JSON is marked instead.
-            dao.upsert(row.copy(data = gson.toJsonTree(card).asJsonObject.apply { addProperty("isRead", true) }.toString()))
+            RecordRepo.onIo<Unit?>(UpdateSuspend(row.copy(data = gson.toJsonTree(card).asJsonObject.apply { addProperty("isRead", true) }.toString()), null))
         }
         if (unReadCountFlow.value > 0) unReadCountFlow.value = unReadCountFlow.value - 1
     }
@@ -188,24 +189,21 @@ object MailManager {
         PagingHelper.createRecordPagingSource() as PagingSource<Int, RemoteCacheWithRecord>
 
     /** Drops this user's cached received mail. */
-    suspend fun clearOldReceivedMail(userId: String) = withContext(Dispatchers.IO) {
-        dao()?.updateData(userId, SCOPE)
-    }
+    suspend fun clearOldReceivedMail(userId: String) = RecordRepo.onIo<Unit?>(ClearByScopeJob(userId, SCOPE, null))
 
     /** Appends cards after the last cached offset, in the order given. */
     suspend fun insertNewReceivedMail(cards: List<CardModel>, userId: String) = withContext(Dispatchers.IO) {
-        val dao = dao() ?: return@withContext
-        val start = (dao.countByUid(userId, SCOPE) ?: -1) + 1
-        dao.insertAll(cards.mapIndexed { i, card ->
+        val start = (RecordRepo.onIo<Int?>(GetMaxOffsetSuspend(userId, SCOPE, null)) ?: -1) + 1
+        RecordRepo.onIo<Unit>(InsertAllSuspend(cards.mapIndexed { i, card ->
             RemoteCache(id = card.id, uid = userId, scope = SCOPE, offset = start + i, data = gson.toJson(card))
-        })
+        }, null))
         storedMailUid = userId
     }
 
     /** The offset of a card in the cached list, or null when it is not cached. */
     suspend fun queryInitialLoadOffsetByCardId(cardId: String): Int? = withContext(Dispatchers.IO) {
         val id = cardId.toLongOrNull() ?: return@withContext null
-        dao()?.getByServerId(id)?.offset
+        RecordRepo.onIo<RemoteCache?>(GetByIdSuspend(id, null))?.offset
     }
 
     suspend fun findCardOffset(cardId: String): Int = queryInitialLoadOffsetByCardId(cardId) ?: 0

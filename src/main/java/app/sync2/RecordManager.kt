@@ -755,9 +755,6 @@ object RecordManager {
         }
     }
 
-    /** The local record recordId, or null. */
-    suspend fun getRecord(recordId: String): Record? = RecordRepo.getRecordByIdSuspend(recordId)
-
     /** The ids among ids whose cards are stored locally. */
     suspend fun getExistingServerIds(ids: List<Long>): Set<Long> = RecordRepo.onIo(RecordLookupLambda(ids, null, 2))
 

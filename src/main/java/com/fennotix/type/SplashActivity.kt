@@ -24,7 +24,7 @@ import storage.SharedPrefs
 import com.therouter.router.Navigator
 import app.startup.SplashImageListener
 import app.startup.SwitchCallback
-import font.FontInstaller
+import app.startup.InstallFontsCoroutine
 import app.notification.RouteUtils
 import ui.StatusBarHelper
 import java.util.concurrent.CountDownLatch
@@ -105,9 +105,7 @@ class SplashActivity : AppCompatActivity() {
         // 初始化字体
         suspend fun installFonts(splashActivity: SplashActivity) {
             val result =
-                withContext(Dispatchers.IO) {
-                    FontInstaller.ensureInstalled(splashActivity)
-                }
+                withContext(Dispatchers.IO, InstallFontsCoroutine(splashActivity, null) as suspend CoroutineScope.() -> Boolean)
             if (!result) {
                 Logger2.logError("Tiny" + TAG, "installFonts: install fonts failed")
             }
