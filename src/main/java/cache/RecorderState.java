@@ -75,9 +75,9 @@ public final class RecorderState extends RoomOpenHelper.Delegate {
     db.execSQL("DROP TABLE IF EXISTS `diary_detail_cache`");
     // Destructive-migration callbacks run only after all six tables are gone, so they see an empty
     // schema. A null callback list is skipped.
-    if (database.mCallbacks != null) {
-      for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-        database.mCallbacks.get(_i).onDestructiveMigration(db);
+    if (database.getCallbacks() != null) {
+      for (int _i = 0, _size = database.getCallbacks().size(); _i < _size; _i++) {
+        database.getCallbacks().get(_i).onDestructiveMigration(db);
       }
     }
   }
@@ -86,28 +86,25 @@ public final class RecorderState extends RoomOpenHelper.Delegate {
   public void onCreate(SupportSQLiteDatabase db) {
     // This runs after all tables are created on a fresh database, so callbacks can already write
     // to them. A null list means no callbacks are registered.
-    if (database.mCallbacks != null) {
-      for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-        database.mCallbacks.get(_i).onCreate(db);
+    if (database.getCallbacks() != null) {
+      for (int _i = 0, _size = database.getCallbacks().size(); _i < _size; _i++) {
+        database.getCallbacks().get(_i).onCreate(db);
       }
     }
   }
 
   @Override
   public void onOpen(SupportSQLiteDatabase db) {
-    // This is assigned before the invalidation tracker is set up and before callbacks run, so both
-    // see the open connection.
-    database.mDatabase = db;
     // SQLite turns foreign key enforcement off on every new connection, so this has to run on each
     // open. Without it the ON DELETE CASCADE rules on box_record do nothing, and deleting a box or
     // record leaves orphaned link rows.
     db.execSQL("PRAGMA foreign_keys = ON");
     // The tracker has to be set up on the live connection before callbacks, so that writes done in
     // onOpen are tracked.
-    database.internalInitInvalidationTracker(db);
-    if (database.mCallbacks != null) {
-      for (int _i = 0, _size = database.mCallbacks.size(); _i < _size; _i++) {
-        database.mCallbacks.get(_i).onOpen(db);
+    database.onOpened(db);
+    if (database.getCallbacks() != null) {
+      for (int _i = 0, _size = database.getCallbacks().size(); _i < _size; _i++) {
+        database.getCallbacks().get(_i).onOpen(db);
       }
     }
   }

@@ -1,7 +1,6 @@
 package com.fennotix.type.record
 
 import account.ErrorResult
-import account.saveImageTask
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Bundle
@@ -333,7 +332,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
 
         // 保存图片
         lifecycleScope.launch {
-            bitmap.saveImageTask(this@ReceivedMailDetailActivity)
+            app.image.ImageSaveHelper.saveBitmapAsync(bitmap, { ReceivedMailDetailCallback(this@ReceivedMailDetailActivity, 4).invoke() }, { app.dispatch.UiCallbackDispatcher(23)(it) })
         }
     }
 

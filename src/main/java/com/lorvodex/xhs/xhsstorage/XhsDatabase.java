@@ -16,4 +16,9 @@ public abstract class XhsDatabase extends RoomDatabase {
         mDatabase = db;
         internalInitInvalidationTracker(db);
     }
+
+    /** The callbacks the builder was given, for the open delegate. */
+    public java.util.List<? extends Callback> getCallbacks() {
+        return mCallbacks;
+    }
 }

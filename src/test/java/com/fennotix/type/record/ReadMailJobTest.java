@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.design.PostOfficeActivity;
+import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +76,22 @@ public class ReadMailJobTest {
             // this dialog puts its confirm label on the left button
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
             JobTests.waitFor(() -> Integer.valueOf(0).equals(offsetOf(older)));
+
+            // a letter on a template's paper, opened by its id as a notification opens it, is saved to the album
+            long paper = server.addCard(account, 21, "来信", "小熊画的信纸", System.currentTimeMillis() - 10_800_000L, 3).get("id").getAsLong();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> MailManager.queryMailCardsAndUpdateUnReadCount(c));
+            Intent open = new Intent(detail, ReceivedMailDetailActivity.class).putExtra("clicked_card_id", String.valueOf(paper));
+            ReceivedMailDetailActivity paperDetail = Robolectric.buildActivity(ReceivedMailDetailActivity.class, open).setup().get();
+            JobTests.waitFor(() -> paperDetail.getCurrentPosition() != null && paperDetail.binding.recyclerView
+                    .findViewHolderForAdapterPosition(paperDetail.getCurrentPosition()) instanceof MailDetailPagingAdapter.MailDetailCardViewHolder);
+            // the paper comes from a CDN this machine can't reach: the test marks it loaded, as the mail view does once
+            // it is (MailViewTest)
+            ((MailDetailPagingAdapter.MailDetailCardViewHolder) paperDetail.binding.recyclerView
+                    .findViewHolderForAdapterPosition(paperDetail.getCurrentPosition())).binding.mailView.detailImageChanged = true;
+            paperDetail.binding.btnMenu.performClick();
+            paperDetail.findViewById(R.id.menu_save).performClick();
+            JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog && "保存到相册噜".equals(
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(com.fennotix.type.common.R.id.tv_message)).getText().toString()));
         }
     }
 

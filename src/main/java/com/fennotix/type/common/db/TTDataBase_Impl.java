@@ -16,7 +16,6 @@ import app.cache.DaoProvider;
 import app.cache.DiaryDao;
 import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
-import app.cache.RecordDatabaseOpenDelegate;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,7 +39,7 @@ private volatile RemoteCacheDao _remoteCacheDao;
 public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
 // Room compares these hashes with the ones stored in an existing database file to detect a schema
 // mismatch on open.
-final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RecordDatabaseOpenDelegate(this), "7c27ba6f00a4121935778e359bd3aa7b", "811f0c2fd29fdf74aa80b4f89ba53416");
+final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new cache.RecorderState(this), "7c27ba6f00a4121935778e359bd3aa7b", "811f0c2fd29fdf74aa80b4f89ba53416");
 final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
 final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
 return _helper;

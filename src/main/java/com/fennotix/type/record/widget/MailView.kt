@@ -84,9 +84,10 @@ class MailView @JvmOverloads constructor(
     }
 
     fun bindCard(info: MailTemplate, card: CardModel, width: Int) {
-        // Only a true value reaches onBackgroundReady, so the invoke(false) below has no outside
-        // effect.
+        // Only a true value reaches onBackgroundReady; each value is kept in detailImageChanged,
+        // which the detail's save reads.
         val handler: (Boolean) -> Unit = { isReady ->
+            detailImageChanged = isReady
             if (isReady) onBackgroundReady?.invoke()
         }
         val variant = if (useDetailImage) {

@@ -2,6 +2,8 @@ package com.fennotix.type.common.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -31,7 +33,10 @@ public class TTDataBaseTest {
     @After
     public void close() {
         worker.shutdown();
-        DatabaseRegistry.databases.remove(TTDataBase.class).close();
+        TTDataBase db = (TTDataBase) DatabaseRegistry.databases.remove(TTDataBase.class);
+        if (db != null) {
+            db.close();
+        }
     }
 
     private TTDataBase open() {
@@ -97,5 +102,23 @@ public class TTDataBaseTest {
         version.moveToFirst();
         assertEquals(12, version.getInt(0));
         version.close();
+    }
+
+    /** The open delegate checks each table's indices and foreign keys too, not only its columns. */
+    @Test
+    public void aFileWhoseLinkTableLostAnIndexIsRefused() {
+        open();
+        DatabaseRegistry.databases.remove(TTDataBase.class).close();
+        SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("ttDB"), null);
+        file.execSQL("DROP INDEX index_box_record_box_id");
+        file.execSQL("DROP TABLE room_master_table");
+        file.close();
+
+        try {
+            open();
+            fail("opened a file whose box_record lacks index_box_record_box_id");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("index_box_record_box_id"));
+        }
     }
 }
