@@ -5,34 +5,21 @@ import android.content.Context;
 import cn.com.chinatelecom.account.api.CtAuth;
 import com.fennotix.type.account.model.TokenResult;
 
-import app.net.carrier.NetworkCarrier;
-import app.network3.CarrierType;
+import app.callback.ResultDispatcher;
 
-import org.json.JSONObject;
+import kotlin.Unit;
 
-/** China Telecom one-click login: CtAuth's pre-login answer (result 0 with data is success) as a TokenResult. */
+/** China Telecom one-click login: CtAuth's pre-login answer as a TokenResult. */
 public final class CtAccountService extends CarrierTokenService {
 
     @Override
     public void init(Context context) {
         String appId = context.getPackageName();
         CtAuth.getInstance().init(context, appId, appId);
-        CtAuth.getInstance().requestPreLogin(answer -> {
-            JSONObject json;
-            try {
-                json = new JSONObject(answer);
-            } catch (Exception e) {
-                deliver(null);
-                return;
-            }
-            int code = json.optInt("result", -1);
-            JSONObject data = json.optJSONObject("data");
-            boolean ok = code == 0 && data != null;
-            deliver(new TokenResult(NetworkCarrier.TELECOM, ok ? "0" : String.valueOf(code), json.optString("msg", ""),
-                    json.optString("reqId", ""), answer,
-                    ok ? data.optString("accessCode") : null, ok ? data.optString("number") : null,
-                    ok ? CarrierType.TELECOM : null, ok ? Long.valueOf(data.optInt("expiredTime", 0)) : null,
-                    false, null, null));
-        });
+        // The first commit's answer parser (app.callback.ResultDispatcher's CT listener) hands the TokenResult on.
+        CtAuth.getInstance().requestPreLogin(new ResultDispatcher(tokenResult -> {
+            deliver((TokenResult) tokenResult);
+            return Unit.INSTANCE;
+        }, this));
     }
 }
