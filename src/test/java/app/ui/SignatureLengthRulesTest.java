@@ -33,7 +33,7 @@ public class SignatureLengthRulesTest {
     public void aLongNameIsCutAtTenCharactersAndTheUserIsTold() {
         SignatureActivity activity = Robolectric.buildActivity(SignatureActivity.class).setup().get();
         EditText field = activity.findViewById(R.id.et_signature);
-        String tooLong = activity.getString(R.string.setting_signature_too_long);
+        String tooLong = "署名太长放不下啦…";
 
         // two flags are four code units but two characters; the eleventh character goes
         field.setText("一二三四五六七八\uD83C\uDDE8\uD83C\uDDF3\uD83C\uDDEF\uD83C\uDDF5十");
