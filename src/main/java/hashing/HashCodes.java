@@ -12,9 +12,4 @@ public final class HashCodes {
     public static int combine(int hash, int numberFactor, int fieldNumber, int valueFactor) {
         return (hash * numberFactor + fieldNumber) * valueFactor;
     }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int combine(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
 }

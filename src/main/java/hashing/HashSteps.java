@@ -8,43 +8,8 @@ public final class HashSteps {
     private HashSteps() {
     }
 
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int addField(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int addInt(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int combine(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int mix(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int mixField(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int mixInt(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
-    }
-
     /** Mixes the next field number into the running hash. */
     public static int next(int hash, int numberFactor, int fieldNumber, int valueFactor) {
         return (hash * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds a field value to the running hash, then mixes in the next field number. */
-    public static int step(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
     }
 }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMix;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -142,12 +142,12 @@ public final class AppEvent2 extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = com.huawei.hms.adapter.a_2.e(HashMix.mixInt(com.huawei.hms.adapter.a_2.i(
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.appEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53);
         // Each step adds the current field's hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. After name (field 3), it adds 4 for value.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(HashMix.mixInt(((getValue().hashCode() + hash) * 37 + 5) * 53,
+        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getValue().hashCode() + hash) * 37 + 5) * 53,
                 count, 37, 6, 53), timestampMs, 37, 7, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
         // The last field is multiplied by 29 only, and then the hash of c_3.a is added.

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import common.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -321,10 +321,10 @@ public final class AppInfo6 extends
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(
+    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
         app.telemetry.ProtoDescriptors.CourseOrderEventDescriptor, 779, 37, 1, 53), code_, 37, 2, 53),
         37, ratio_, 3, 53);
-    hash = HashSteps.mixInt(((getName().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
+    hash = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
     // Each step adds one string's hash and then folds in the next field's number. With hash 0 and
     // an empty title, ((0 + 0) * 37 + 6) * 53 = 318. Overflow wraps silently.
     hash = ((getTitle().hashCode() + hash) * 37 + 6) * 53;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import common.HashHelper;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -170,7 +170,7 @@ public final class ArticleMessage extends z3 implements n4_2 {
 		}
 		else {
 			hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.articleMessageDescriptor, 779, 37, 1, 53);
-			hash = HashHelper.hashField(hash, this.count, 37, 2, 53);
+			hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
 			hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
 			hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
 			hash = ((this.getSummary().hashCode() + hash) * 37 + 5) * 53;

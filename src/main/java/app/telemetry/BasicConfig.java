@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -104,9 +104,9 @@ public final class BasicConfig extends z3 implements n4_2 {
         
         // This must fold in the same fields equals compares, unknown fields included, or equal
         // messages could hash differently.
-        hash = HashCodes.combine(
+        hash = ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.e(
-                HashCodes.combine(
+                ProtoUtils.hashInts(
                     com.huawei.hms.adapter.a_2.i(ProtoDescriptors.basicConfigDescriptor, 779, 37, 1, 53),
                     count, 37, 2, 53),
                 37, ratio, 3, 53),

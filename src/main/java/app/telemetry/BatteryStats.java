@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with three fields; zero code, 0.0f ratio and false flag are not written.
@@ -133,7 +133,7 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
       if (memoized != 0) {
          return memoized;
       } else {
-         int hash = HashSteps.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.batteryStatsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.batteryStatsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.a_2.f(hash, 29, this.enabled);
          // Covers the same three fields and unknown fields as equals, so equal messages share a

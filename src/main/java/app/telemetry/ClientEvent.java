@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import com.huawei.hms.adapter.a_2;
-import hashing.ProtoHashing;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -413,20 +413,20 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         // following field. Every field that equals compares must take part here. For example, with
         // a running hash of 10 and a string whose hashCode is 2, the next step gives ((2 + 10) *
         // 37 + 5) * 53 = 23797. The int arithmetic wraps on overflow.
-        int hash = ProtoHashing.mixInt(a_2.e(ProtoHashing.mixInt(a_2.i(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
+        int hash = ProtoUtils.hashInts(a_2.e(ProtoUtils.hashInts(a_2.i(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
                 this.field1, 37, 2, 53), 37, field2, 3, 53), field3, 37, 4, 53);
         hash = ((getField4().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getField5().hashCode() + hash) * 37 + 6) * 53;
-        hash = ProtoHashing.mixInt(ProtoHashing.mixInt(((getField6().hashCode() + hash) * 37 + 7) * 53, field7, 37, 8, 53), field8, 37, 9, 53);
-        hash = ProtoHashing.mixInt(((getField9().hashCode() + hash) * 37 + 10) * 53, field10, 37, 11, 53);
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getField6().hashCode() + hash) * 37 + 7) * 53, field7, 37, 8, 53), field8, 37, 9, 53);
+        hash = ProtoUtils.hashInts(((getField9().hashCode() + hash) * 37 + 10) * 53, field10, 37, 11, 53);
         hash = ((getField11().hashCode() + hash) * 37 + 12) * 53;
         hash = ((getField12().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getField13().hashCode() + hash) * 37 + 14) * 53;
         hash = ((getField14().hashCode() + hash) * 37 + 15) * 53;
-        hash = ProtoHashing.mixInt(ProtoHashing.mixInt(((getField15().hashCode() + hash) * 37 + 16) * 53, field16, 37, 17, 53), field17, 37, 18, 53);
-        hash = a_2.g(ProtoHashing.mixInt(((getField18().hashCode() + hash) * 37 + 19) * 53, field19, 37, 20, 53), field20, 37,
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getField15().hashCode() + hash) * 37 + 16) * 53, field16, 37, 17, 53), field17, 37, 18, 53);
+        hash = a_2.g(ProtoUtils.hashInts(((getField18().hashCode() + hash) * 37 + 19) * 53, field19, 37, 20, 53), field20, 37,
                 21, 53);
-        hash = ProtoHashing.mixInt(((getField21().hashCode() + hash) * 37 + 22) * 53, field22, 37, 23, 53);
+        hash = ProtoUtils.hashInts(((getField21().hashCode() + hash) * 37 + 22) * 53, field22, 37, 23, 53);
         hash = a_2.j(field23, hash, 37, 24, 53);
         // The last field is added without a following field number. The sum is multiplied by 29,
         // and then the unknown-field hash is added.

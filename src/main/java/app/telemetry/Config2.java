@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -158,7 +159,7 @@ public final class Config2 extends xytrack.com.google.protobuf.z3
     }
     // descriptor, priority and threshold are folded in by shared hash helpers
     int hash = com.huawei.hms.adapter.a_2.e(
-        util.HashSteps.mixField(
+        ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.valueS5b, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, threshold, 3, 53);

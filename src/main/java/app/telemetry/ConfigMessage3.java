@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -195,15 +196,15 @@ public final class ConfigMessage3 extends
         // Each field mixes in its field number using the multipliers 37 and 53, e.g. width is step
         // 5 and height is step 6.
         int hash = com.huawei.hms.adapter.a_2.e(
-                hashing.HashSteps.step(
+                ProtoUtils.hashInts(
                         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = hashing.HashSteps.step(hash, this.width, 37, 5, 53);
-        hash = hashing.HashSteps.step(hash, this.height, 37, 6, 53);
-        hash = hashing.HashSteps.step(hash, this.depth, 37, 7, 53);
-        hash = hashing.HashSteps.step(hash, this.offset, 37, 8, 53);
+        hash = ProtoUtils.hashInts(hash, this.width, 37, 5, 53);
+        hash = ProtoUtils.hashInts(hash, this.height, 37, 6, 53);
+        hash = ProtoUtils.hashInts(hash, this.depth, 37, 7, 53);
+        hash = ProtoUtils.hashInts(hash, this.offset, 37, 8, 53);
         // The last field multiplies by 29 rather than by 37 and 53.
         hash = (hash + this.limit) * 29;
         hash = this.c_3.a.hashCode() + hash;

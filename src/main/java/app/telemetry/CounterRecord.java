@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashFolding;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -202,7 +202,7 @@ public final class CounterRecord extends z3 implements n4_2 {
             return i;
         }
         // Fields are folded in the same order as in equals, so equal messages keep equal hashes.
-        int hash = HashFolding.foldInt(HashFolding.foldInt(com.huawei.hms.adapter.a_2.e(HashFolding.foldInt(
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.counterRecordDescriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.rank, 37, 5, 53);
         int keyHash = com.huawei.hms.adapter.a_2.g(((getKey().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37,

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -147,12 +147,12 @@ public final class CounterStats extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.counterStatsDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.code, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
-        m = HashMath.accumulate(m, this.count, 37, 4, 53);
-        m = HashMath.accumulate(m, this.successCount, 37, 5, 53);
-        m = HashMath.accumulate(m, this.failureCount, 37, 6, 53);
-        m = HashMath.accumulate(m, this.retryCount, 37, 7, 53);
+        m = ProtoUtils.hashInts(m, this.count, 37, 4, 53);
+        m = ProtoUtils.hashInts(m, this.successCount, 37, 5, 53);
+        m = ProtoUtils.hashInts(m, this.failureCount, 37, 6, 53);
+        m = ProtoUtils.hashInts(m, this.retryCount, 37, 7, 53);
         m = (m + this.totalCount) * 29;
         return this.a = this.c_3.a.hashCode() + m;
     }

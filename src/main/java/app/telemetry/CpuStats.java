@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with twelve fields numbered 1 to 12: type and processCount are int, ratio is float, the
@@ -238,7 +238,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
       if (memoized != 0) {
          return memoized;
       } else {
-         int hash = HashSteps.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.cpuStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.cpuStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.userTime, 37, 4, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.systemTime, 37, 5, 53);
@@ -248,7 +248,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
          hash = com.huawei.hms.adapter.a_2.g(hash, this.irqTime, 37, 9, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.softIrqTime, 37, 10, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.contextSwitches, 37, 11, 53);
-         hash = HashSteps.addInt(hash, this.processCount, 37, 12, 53);
+         hash = ProtoUtils.hashInts(hash, this.processCount, 37, 12, 53);
          hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
          // Adds the unknown fields last; the field set must match equals so equal messages share a
          // hash.

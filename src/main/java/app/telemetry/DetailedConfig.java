@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -126,7 +126,7 @@ public final class DetailedConfig extends z3 implements n4_2 {
         // Fields fold in number order 1 to 6, then unknown fields. Any field added to equals must
         // be added here too.
         hash = com.huawei.hms.adapter.a_2.e(
-            HashCodes.combine(
+            ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.detailedConfigDescriptor, 779, multiplier, 1, offset),
                 count, multiplier, 2, offset),
             multiplier, ratio, 3, offset);

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.Message;
@@ -188,10 +188,10 @@ public final class DetailedRecord extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.detailedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53), this.offset, 37, 5, 53);
-        hash = HashSteps.mixInt(com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 6, 53), this.kind, 37, 7, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 6, 53), this.kind, 37, 7, 53);
         hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.c(this.scale, hash, 37, 8, 53), 37, this.bias, 9, 53);
         hash = ((this.getTitle().hashCode() + hash) * 37 + 10) * 53;
         hash = (this.getNote().hashCode() + hash) * 29;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import common.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -183,7 +183,7 @@ public final class DeviceInfo15 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(
+        int result = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.deviceInfo15MessageType, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3,
                 53);
         result = ((getLabel().hashCode() + result) * 37 + 4) * 53;

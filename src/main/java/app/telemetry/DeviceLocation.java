@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashUtils;
 
 /**
  * Message with thirteen fields numbered 1 to 13. A field holding its default (zero, or an empty
@@ -275,16 +275,16 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
 
         // Each field is mixed in with 37, its field number and 53, in field order, and speed
         // closes with 29. It uses the same fields as equals(), so equal messages hash alike.
-        h = com.huawei.hms.adapter.a_2.e(HashUtils.mixInt(com.huawei.hms.adapter.a_2.i(
+        h = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.deviceLocationDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53);
         h = ((getProvider().hashCode() + h) * 37 + 4) * 53;
         h = ((getAddress().hashCode() + h) * 37 + 5) * 53;
         h = ((getName().hashCode() + h) * 37 + 6) * 53;
         h = com.huawei.hms.adapter.a_2.c(latitude, h, 37, 7, 53);
-        h = HashUtils.mixInt(HashUtils.mixInt(HashUtils.mixInt(
+        h = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.c(longitude, h, 37, 8, 53), accuracy, 37, 9, 53),
                 altitude, 37, 10, 53), source, 37, 11, 53);
-        h = HashUtils.mixInt(((getNote().hashCode() + h) * 37 + 12) * 53, flags, 37, 13, 53);
+        h = ProtoUtils.hashInts(((getNote().hashCode() + h) * 37 + 12) * 53, flags, 37, 13, 53);
         h = com.huawei.hms.adapter.a_2.b(speed, h, 29);
 
         h = c_3.a.hashCode() + h;

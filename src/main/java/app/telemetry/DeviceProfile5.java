@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashUtil;
 import xytrack.com.google.protobuf.y3_2;
 import xytrack.com.google.protobuf.z3;
 
@@ -207,7 +207,7 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Combines the descriptor hash and every field in field-number order.
         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53);
-        hash = HashUtil.mixInt(hash, kind, 37, 2, 53);
+        hash = ProtoUtils.hashInts(hash, kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
         // With hash 10 and a name hash of 2, ((2 + 10) * 37 + 4) * 53 = 448 * 53 = 23744. Overflow
         // wraps silently in int arithmetic.
@@ -215,7 +215,7 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
         hash = ((getVersion().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getModel().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 7) * 53;
-        hash = HashUtil.mixInt(hash, status, 37, 8, 53);
+        hash = ProtoUtils.hashInts(hash, status, 37, 8, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getToken().hashCode() + hash) * 37 + 10) * 53;
         hash = ((getHost().hashCode() + hash) * 37 + 11) * 53;

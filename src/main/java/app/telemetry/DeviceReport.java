@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -212,7 +212,7 @@ public final class DeviceReport extends z3 implements n4_2 {
             return h;
         } else {
             // Mixes the descriptor and then each field, in field-number order, into the hash
-            h = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
+            h = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                     com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53),
                     this.sequence, 37, 2, 53), 37, this.ratio, 3, 53);
             h = ((this.getDeviceModel().hashCode() + h) * 37 + 4) * 53;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashUtil;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -315,7 +315,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			int ratioHash = com.huawei.hms.adapter.a_2.e(HashUtil.hashInt(com.huawei.hms.adapter.a_2.i(
+			int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
 					ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37,
 					this.ratio, 3, 53);
 			// The constants 4 to 17 in this chain are the field numbers. Renumbering a field

@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import hashing.HashSteps;
 
 /**
  * Message with eight fields. Zero numbers, floats with zero raw bits and strings that s4_2.g flags
@@ -320,7 +320,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
                 1,
                 53
             );
-        hash = HashSteps.mixInt ( hash, key_, 37, 2, 53 );
+        hash = ProtoUtils.hashInts( hash, key_, 37, 2, 53 );
         hash = com.huawei.hms.adapter.a_2.e ( hash, 37, ratio_, 3, 53 );
         // With an empty name (hashCode 0) and running value h, this is (h*37 + 4)*53 = 1961h +
         // 212.

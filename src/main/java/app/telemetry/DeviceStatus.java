@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashUtils;
 
 /**
  * Message with five fields numbered 1 to 5. Fields holding their default are left out of the
@@ -181,7 +181,7 @@ public final class DeviceStatus extends
 
         // Fields are mixed in order with 37, the field number and 53. tag closes with 29. The
         // fields are the same ones equals() compares.
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashUtils.mixInt(
+        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53), timestamp, 37, 4, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;

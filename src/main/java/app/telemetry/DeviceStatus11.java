@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -178,13 +178,13 @@ public final class DeviceStatus11 extends z3 implements n4_2 {
             return hash;
         }
         // Each step folds in a field number (times 37) and the field's value (times 53).
-        hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53),
                 this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
         hash = com.huawei.hms.adapter.a_2.j(this.active, hash, 37, 4, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getModel().hashCode() + hash) * 37 + 6) * 53;
-        hash = HashSteps.mixInt(((this.getFirmware().hashCode() + hash) * 37 + 7) * 53, this.mode, 37, 8, 53);
+        hash = ProtoUtils.hashInts(((this.getFirmware().hashCode() + hash) * 37 + 7) * 53, this.mode, 37, 8, 53);
         hash = ((this.getVersion().hashCode() + hash) * 37 + 9) * 53;
         // The last string field ends with a single multiply by 29 instead of the 37 and 53 pair
         // used for the others.

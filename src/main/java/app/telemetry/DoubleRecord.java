@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashFolding;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -118,7 +118,7 @@ public final class DoubleRecord extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashFolding.foldInt(com.huawei.hms.adapter.a_2.i(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.doubleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3,
                 53);
         // score is folded in last, so all three fields compared in equals affect the hash.

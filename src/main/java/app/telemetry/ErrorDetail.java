@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -177,9 +177,9 @@ public final class ErrorDetail extends
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.errorDetailDescriptor, 779, 37, 1, 53);
-    hash = HashMix.addInt(hash, code_, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, progress_, 3, 53);
-    hash = HashMix.addInt(hash, attempts_, 37, 4, 53);
+    hash = ProtoUtils.hashInts(hash, attempts_, 37, 4, 53);
     // message_ is the last field, folded with * 29 before the unknown fields are added.
     hash = (getMessage().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.ProtoHash;
 
 /**
  * Message with seven fields: int, float, three strings, a long and a second int. Zero and empty
@@ -153,7 +153,7 @@ public final class Event12 extends xytrack.com.google.protobuf.z3
         // a caches the hash, and 0 is treated as not yet computed.
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
-        final int hash = com.huawei.hms.adapter.a_2.e(ProtoHash.mixInt(
+        final int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.event12Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         // Each step adds the previous field's hash, then mixes in the next field number.

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /** Message with an int, a float, a long and two string fields. */
 public final class Event5 extends
@@ -187,7 +187,7 @@ public final class Event5 extends
     }
     // Must stay consistent with equals: every field compared there, c_3 included, feeds this hash.
     int hash = com.huawei.hms.adapter.a_2.e(
-        HashSteps.mixInt(
+        ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, score, 3, 53);

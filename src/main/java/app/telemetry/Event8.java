@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 
 /**
  * Message with fields 1 to 10. Fields at their default (0, 0.0F or empty string) are neither
@@ -266,18 +266,18 @@ public final class Event8 extends
     if (a != 0) {
       return a;
     }
-    int hash = HashCodes.mix(
+    int hash = ProtoUtils.hashInts(
         com.huawei.hms.adapter.a_2.e(
-            HashCodes.mix(
+            ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
                 sequence, 37, 2, 53),
             37, weight, 3, 53),
         code, 37, 4, 53);
     hash = ((getSource().hashCode() + hash) * 37 + 5) * 53;
-    hash = HashCodes.mix(
-        HashCodes.mix(((getCategory().hashCode() + hash) * 37 + 6) * 53, startOffset, 37, 7, 53),
+    hash = ProtoUtils.hashInts(
+        ProtoUtils.hashInts(((getCategory().hashCode() + hash) * 37 + 6) * 53, startOffset, 37, 7, 53),
         endOffset, 37, 8, 53);
-    hash = HashCodes.mix(((getDetail().hashCode() + hash) * 37 + 9) * 53, flags, 37, 10, 53);
+    hash = ProtoUtils.hashInts(((getDetail().hashCode() + hash) * 37 + 9) * 53, flags, 37, 10, 53);
     hash = (getNote().hashCode() + hash) * 29;
     a = c_3.a.hashCode() + hash;
     return a;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.FieldHash;
 
 /**
  * Message with three fields: 1 count, 2 ratio, 3 timestamp. Zero values are never written, so on
@@ -74,7 +74,7 @@ public final class EventRecord11 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0)
             return hash;
         // Descriptor, then fields 1 (count), 2 (ratio) and 3 (timestamp)
-        hash = com.huawei.hms.adapter.a_2.e(FieldHash.mixIntField(
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashCodes;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -183,7 +183,7 @@ public final class ExtendedInfo extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashCodes.combine(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.extendedDescriptor, 779, 37, 1, 53), this.rank, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
@@ -191,7 +191,7 @@ public final class ExtendedInfo extends z3 implements n4_2 {
         // Each field number is added just before its value: 6 before priority, 7 before count and
         // 8 before score. score gets no number after it, and the sum is multiplied by 29 before
         // the unknown fields are added.
-        hash = (HashCodes.combine(HashCodes.combine(((this.getTag().hashCode() + hash) * 37 + 6) * 53, this.priority,
+        hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 6) * 53, this.priority,
                 37, 7, 53), this.count, 37, 8, 53) + this.score) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

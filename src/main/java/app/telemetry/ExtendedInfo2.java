@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -161,12 +162,12 @@ public final class ExtendedInfo2 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(hashing.HashSteps.mixField(
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.extendedInfoDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53);
         // depth_ is added directly before the final multiply by 29. A depth_ of 4 instead of 3
         // gives a hash 29 higher.
-        hash = (hashing.HashSteps.mixField(hashing.HashSteps.mixField(
+        hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ((getName().hashCode() + hash) * 37 + 4) * 53, width_, 37, 5, 53), height_, 37, 6, 53) + depth_) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;

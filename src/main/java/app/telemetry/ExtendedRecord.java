@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with fields 1 count, 2 ratio, 3 name, 4 label and 5 note. Its string fields hold either
@@ -133,7 +133,7 @@ public final class ExtendedRecord extends xytrack.com.google.protobuf.z3
 
         // Each step folds in a field number and value, as in ((nameHash + hash) * 37 + 4) * 53
         // below. Reordering the steps changes every hash.
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.extendedRecordDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

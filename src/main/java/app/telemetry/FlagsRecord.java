@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashFolding;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -358,7 +358,7 @@ public final class FlagsRecord extends z3 implements n4_2 {
         }
         // Fields are folded in the same order as in equals. Each field compared there must appear
         // here, so equal messages keep equal hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(HashFolding.foldInt(com.huawei.hms.adapter.a_2.i(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.flagsRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3,
                 53);
         int i2 = ((getName().hashCode() + hash) * 37 + 4) * 53;
@@ -367,12 +367,12 @@ public final class FlagsRecord extends z3 implements n4_2 {
         int i4 = ((getTag().hashCode() + activeHash) * 37 + 7) * 53;
         int enabledHash = com.huawei.hms.adapter.a_2.j(this.enabled, i4, 37, 8, 53);
         int i5 = ((getSource().hashCode() + enabledHash) * 37 + 9) * 53;
-        int tail = HashFolding.foldInt(((getTarget().hashCode() + i5) * 37 + 10) * 53, this.attemptCount, 37, 11, 53);
+        int tail = ProtoUtils.hashInts(((getTarget().hashCode() + i5) * 37 + 10) * 53, this.attemptCount, 37, 11, 53);
         tail = com.huawei.hms.adapter.a_2.g(tail, this.startTime, 37, 12, 53);
-        tail = HashFolding.foldInt(tail, this.retryCount, 37, 13, 53);
+        tail = ProtoUtils.hashInts(tail, this.retryCount, 37, 13, 53);
         tail = com.huawei.hms.adapter.a_2.g(tail, this.endTime, 37, 14, 53);
         tail = com.huawei.hms.adapter.a_2.g(tail, this.durationMs, 37, 15, 53);
-        tail = HashFolding.foldInt(tail, this.errorCode, 37, 16, 53);
+        tail = ProtoUtils.hashInts(tail, this.errorCode, 37, 16, 53);
         tail = com.huawei.hms.adapter.a_2.g(tail, this.bytesSent, 37, 17, 53);
         tail = com.huawei.hms.adapter.a_2.g(tail, this.bytesReceived, 37, 18, 53);
         // sequence is added directly before the final multiply instead of being folded like the

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.a5_2;
@@ -172,8 +173,8 @@ public final class FrameMessage extends z3
     if (i != 0) {
       return i;
     }
-    int hashCode = (hashing.HashCodes.combine(hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.e(
-        hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.frameMessageDescriptor, 779, 37, 1, 53),
+    int hashCode = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(
+        ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.frameMessageDescriptor, 779, 37, 1, 53),
             this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.minimum, 37, 4, 53), this.maximum, 37, 5, 53)
         + this.step) * 29;
 

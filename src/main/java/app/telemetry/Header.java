@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -141,11 +141,11 @@ public final class Header extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.headerDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.priority, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.priority, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
         m = ((this.getSource().hashCode() + m) * 37 + 4) * 53;
         m = ((this.getTarget().hashCode() + m) * 37 + 5) * 53;
-        m = HashMath.accumulate(m, this.count, 37, 6, 53);
+        m = ProtoUtils.hashInts(m, this.count, 37, 6, 53);
         m = (this.getDetail().hashCode() + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;
     }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashUtils;
 
 public final class ImageInfo extends xytrack.com.google.protobuf.z3
     implements xytrack.com.google.protobuf.n4_2 {
@@ -175,11 +175,11 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
         }
         // Mixes the descriptor and each field, by field number, into the hash.
         int hash = com.huawei.hms.adapter.a_2.e(
-            HashUtils.hashField(
+            ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.imageInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53),
             37, ratio, 3, 53);
-        hash = HashUtils.hashField(((getName().hashCode() + hash) * 37 + 4) * 53, width, 37, 5, 53);
+        hash = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, width, 37, 5, 53);
         hash = (getLabel().hashCode() + hash) * 29;
         hash = c_3.a.hashCode() + hash;
         this.a = hash;

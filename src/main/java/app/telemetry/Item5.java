@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -254,10 +254,10 @@ public final class Item5 extends z3 implements n4_2 {
       } else {
          // Each step mixes one field in with the multipliers 37 and 53.
          int hash = com.huawei.hms.adapter.a_2.g(
-            HashSteps.mixInt(
-               HashSteps.mixInt(
+            ProtoUtils.hashInts(
+               ProtoUtils.hashInts(
                   com.huawei.hms.adapter.a_2.e(
-                     HashSteps.mixInt(
+                     ProtoUtils.hashInts(
                         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.ItemDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                      37, this.ratio, 3, 53),

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.ProtoHash;
 
 /**
  * Message with an int, a float and a string. Values left at their default are not written.
@@ -105,7 +105,7 @@ public final class Label3 extends xytrack.com.google.protobuf.z3
     public final int hashCode() {
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
-        final int hash = com.huawei.hms.adapter.a_2.e(ProtoHash.mixInt(
+        final int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.label3Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         // The name hash is folded in last, before the closing multiply by 29.

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -124,7 +124,7 @@ public final class LabelMessage5 extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.priority, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.priority, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.weight, 3, 53);
         m = ((this.getName().hashCode() + m) * 37 + 4) * 53;
         m = (this.getTitle().hashCode() + m) * 29;

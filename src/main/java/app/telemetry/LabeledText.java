@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Four fields: count 1, weight 2, name 3 and tag 4. These numbers must stay the same across
@@ -176,7 +176,7 @@ public final class LabeledText extends xytrack.com.google.protobuf.z3 implements
         if (i != 0) {
             return i;
         }
-        int hash2 = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.labeledTextDescriptor, 779, 37, 1, 53), count, 37, 2,
+        int hash2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.labeledTextDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, weight, 3, 53);
         // Example: with an empty name and tag (String hash 0) and hash2 = 1, (0 + 1) * 37 + 4 =
         // 41, and 41 * 53 = 2173. The tag step then gives (0 + 2173) * 29 = 63017, before the

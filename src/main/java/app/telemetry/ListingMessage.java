@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -137,7 +138,7 @@ public final class ListingMessage extends xytrack.com.google.protobuf.z3
             return hash;
         }
         int hashCode3 = com.huawei.hms.adapter.a_2.e(
-                hashing.HashSteps.addField(
+                ProtoUtils.hashInts(
                         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.listingMessageDescriptor, 779, 37, 1, 53),
                         this.level, 37, 2, 53),
                 37, this.weight, 3, 53);

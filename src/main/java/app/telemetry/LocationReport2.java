@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import hashing.HashSteps;
 
 /**
  * Message with seventeen fields. Zero numbers, floats with zero raw bits and strings that s4_2.g
@@ -444,16 +444,16 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
                 1,
                 53
             );
-        hash = HashSteps.mixInt ( hash, count_, 37, 2, 53 );
+        hash = ProtoUtils.hashInts( hash, count_, 37, 2, 53 );
         hash = com.huawei.hms.adapter.a_2.e ( hash, 37, weight_, 3, 53 );
         // For an empty label (hashCode 0) and running value h, this gives (h*37 + 4)*53 = 1961h +
         // 212.
         hash = ( ( getLabel().hashCode() + hash ) * 37 + 4 ) * 53;
         hash = com.huawei.hms.adapter.a_2.e ( hash, 37, scale_, 5, 53 );
-        hash = HashSteps.mixInt ( hash, level_, 37, 6, 53 );
-        hash = HashSteps.mixInt ( hash, index_, 37, 7, 53 );
+        hash = ProtoUtils.hashInts( hash, level_, 37, 6, 53 );
+        hash = ProtoUtils.hashInts( hash, index_, 37, 7, 53 );
         hash = ( ( getModel().hashCode() + hash ) * 37 + 8 ) * 53;
-        hash = HashSteps.mixInt ( hash, priority_, 37, 9, 53 );
+        hash = ProtoUtils.hashInts( hash, priority_, 37, 9, 53 );
         hash = ( ( getSerial().hashCode() + hash ) * 37 + 10 ) * 53;
         hash = com.huawei.hms.adapter.a_2.g
         (
@@ -475,8 +475,8 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
         (
             hash, elapsedMillis_, 37, 15, 53
         );
-        hash = HashSteps.mixInt ( hash, rank_, 37, 16, 53 );
-        hash = HashSteps.mixInt ( hash, flags_, 37, 17, 53 );
+        hash = ProtoUtils.hashInts( hash, rank_, 37, 16, 53 );
+        hash = ProtoUtils.hashInts( hash, flags_, 37, 17, 53 );
         // The last field folds with a single *29 instead of the x37, x53 pair. Every field checked
         // by equals must also feed this hash, so that equal messages hash alike.
         hash = ( getTag().hashCode() + hash ) * 29;

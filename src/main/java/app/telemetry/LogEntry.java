@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import common.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -222,14 +222,14 @@ public final class LogEntry extends
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(
+    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
         app.telemetry.ProtoDescriptors.LogEntryDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, ratio_, 3, 53);
     // From hash 0 with an empty message: ((0 + 0) * 37 + 4) * 53 = 212. Overflow wraps silently.
     hash = ((getMessage().hashCode() + hash) * 37 + 4) * 53;
     // Adds the source hash and folds in 5, then passes level_ and 6, the following field number,
-    // to HashSteps.mixInt.
-    hash = HashSteps.mixInt(((getSource().hashCode() + hash) * 37 + 5) * 53, level_, 37, 6, 53);
+    // to ProtoUtils.hashInts.
+    hash = ProtoUtils.hashInts(((getSource().hashCode() + hash) * 37 + 5) * 53, level_, 37, 6, 53);
     // detail_ is last, so it is scaled by 29 with no field number.
     hash = (getDetail().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;

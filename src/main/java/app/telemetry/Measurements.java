@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -173,14 +173,14 @@ public final class Measurements extends z3 implements n4_2 {
         // Field numbers 1 through 11 are mixed in order with the 37 and 53 multipliers, then the
         // unknown fields. This covers the same fields that equals compares.
         int hashCode = com.huawei.hms.adapter.a_2.e(
-                HashSteps.mix(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.measurementsDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.measurementsDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.ratio, 3, 53);
         hashCode = com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hashCode) * 37 + 4) * 53, this.duration,
                 37, 5, 53);
-        hashCode = HashSteps.mix(HashSteps.mix(((getUnit().hashCode() + hashCode) * 37 + 6) * 53, this.limit, 37, 7,
+        hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(((getUnit().hashCode() + hashCode) * 37 + 6) * 53, this.limit, 37, 7,
                 53), this.offset, 37, 8, 53);
-        hashCode = (HashSteps.mix(HashSteps.mix(((getDescription().hashCode() + hashCode) * 37 + 9) * 53,
+        hashCode = (ProtoUtils.hashInts(ProtoUtils.hashInts(((getDescription().hashCode() + hashCode) * 37 + 9) * 53,
                 this.priority, 37, 10, 53), this.flags, 37, 11, 53) + this.score) * 29;
         hashCode = this.c_3.a.hashCode() + hashCode;
         this.a = hashCode;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.a5_2;
@@ -244,13 +245,13 @@ public final class MetricMessage5 extends z3
     if (i != 0) {
       return i;
     }
-    int hashCode = com.huawei.hms.adapter.a_2.e(hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(
+    int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
         ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
 
     // The fold follows field order 1 to 9, each field with 37 then 53. name and category_plain
     // hash through their getters, so they match equals.
-    hashCode = hashing.HashCodes.combine(hashing.HashCodes.combine(hashing.HashCodes.combine(
-        hashing.HashCodes.combine(((getName().hashCode() + hashCode) * 37 + 4) * 53, this.code, 37, 5, 53),
+    hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
+        ProtoUtils.hashInts(((getName().hashCode() + hashCode) * 37 + 4) * 53, this.code, 37, 5, 53),
         this.status, 37, 6, 53), this.category, 37, 7, 53), this.score, 37, 8, 53);
 
     hashCode = (((getCategory().hashCode() + hashCode) * 37 + 9) * 53 + this.limit) * 29;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashUtil;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -142,7 +142,7 @@ public final class MetricSample12 extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			int weightHash = com.huawei.hms.adapter.a_2.e(HashUtil.hashInt(com.huawei.hms.adapter.a_2.i(
+			int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
 					ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37,
 					this.weight_, 3, 53);
 			int nameHash = (this.getName().hashCode() + weightHash) * 29;

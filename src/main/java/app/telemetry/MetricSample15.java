@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -282,9 +282,9 @@ public final class MetricSample15 extends xytrack.com.google.protobuf.z3 impleme
          return this.a;
       } else {
          // Seeded with the message descriptor, then mixed field by field (37 * field number, 53 * value)
-         int hash = HashSteps.mixInt(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                  this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.flags, 37, 4, 53);
-         hash = HashSteps.mixInt(HashSteps.mixInt(((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53), this.code, 37, 7, 53);
+         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53), this.code, 37, 7, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.start, hash, 37, 8, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.end, hash, 37, 9, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.mean, hash, 37, 10, 53);

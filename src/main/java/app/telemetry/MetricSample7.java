@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with five scalar fields plus unknown fields. A field equal to its zero or empty default
@@ -76,7 +76,7 @@ public final class MetricSample7 extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         // Descriptor and each field folded in with the 37/53 multipliers, result cached in a.
-        int hash = HashSteps.mixInt(HashSteps.mixInt(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricSample7Descriptor, 779, 37, 1,
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricSample7Descriptor, 779, 37, 1,
                 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.index, 37, 5, 53);
         int withLabel = (getLabel().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + withLabel;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -162,7 +162,7 @@ public final class Metrics10 extends z3 implements n4_2 {
         if (cached != 0) {
             return cached;
         }
-        int hash = (HashCodes.hashIntField(HashCodes.hashIntField(com.huawei.hms.adapter.a_2.e(HashCodes.hashIntField(
+        int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53) + this.depth) * 29;
 

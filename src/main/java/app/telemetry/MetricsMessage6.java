@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.FieldHashes;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.UnknownFieldSet;
 import xytrack.com.google.protobuf.a_2;
@@ -181,11 +181,11 @@ public final class MetricsMessage6 extends z3 implements n4_2 {
     }
     // Mixes each field into the hash, seeded from the message descriptor.
     hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
-    hash = FieldHashes.mixInt(hash, code_, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 3, 53);
-    hash = FieldHashes.mixInt(hash, width_, 37, 4, 53);
-    hash = FieldHashes.mixInt(hash, height_, 37, 5, 53);
-    hash = FieldHashes.mixInt(hash, depth_, 37, 6, 53);
+    hash = ProtoUtils.hashInts(hash, width_, 37, 4, 53);
+    hash = ProtoUtils.hashInts(hash, height_, 37, 5, 53);
+    hash = ProtoUtils.hashInts(hash, depth_, 37, 6, 53);
     // The last field closes the chain with * 29. Example: hash 2 and offset 3 give (2 + 3) * 29 =
     // 145.
     hash = (hash + offset_) * 29;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -233,20 +233,20 @@ public final class MetricsRecord extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricsRecordDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.level, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.level, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.weight, 3, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.startTime, 37, 4, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.endTime, 37, 5, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.durationMs, 37, 6, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.offset, 37, 7, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.total, 37, 8, 53);
-        m = HashMath.accumulate(m, this.kind, 37, 9, 53);
+        m = ProtoUtils.hashInts(m, this.kind, 37, 9, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.size, 37, 10, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.bytesIn, 37, 11, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.bytesOut, 37, 12, 53);
         m = ((this.getTitle().hashCode() + m) * 37 + 13) * 53;
         m = ((this.getLabel().hashCode() + m) * 37 + 14) * 53;
-        m = HashMath.accumulate(m, this.mode, 37, 15, 53);
+        m = ProtoUtils.hashInts(m, this.mode, 37, 15, 53);
         m = ((this.getCategory().hashCode() + m) * 37 + 16) * 53;
         m = ((this.getRegion().hashCode() + m) * 37 + 17) * 53;
         m = (this.getTag().hashCode() + m) * 29;

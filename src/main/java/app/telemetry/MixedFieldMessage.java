@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashUtil;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -179,7 +179,7 @@ public final class MixedFieldMessage extends z3 implements n4_2 {
         } else {
             // Mixes in the descriptor, then each field with its field number, in field order. A
             // field added here must also be compared in equals().
-            hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashUtil.hashIntField(
+            hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                     com.huawei.hms.adapter.a_2.i(ProtoDescriptors.mixedFieldMessageDescriptor, 779, 37, 1, 53),
                     this.sequence_, 37, 2, 53), 37, this.speed_, 3, 53), this.timestamp_, 37, 4, 53);
             hash = ((this.getNameString().hashCode() + hash) * 37 + 5) * 53;

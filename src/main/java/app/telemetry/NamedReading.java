@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -123,9 +123,9 @@ public final class NamedReading extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.namedReadingDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.kind, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.value, 3, 53);
-        m = HashMath.accumulate(m, this.timestampLow, 37, 4, 53);
+        m = ProtoUtils.hashInts(m, this.timestampLow, 37, 4, 53);
         m = (this.getName().hashCode() + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;
     }

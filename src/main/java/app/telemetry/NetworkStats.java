@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with nine scalar fields numbered 1 to 9; zero values are not written, and the unknown
@@ -206,14 +206,14 @@ public final class NetworkStats extends xytrack.com.google.protobuf.z3 implement
       if (memoized != 0) {
          return memoized;
       } else {
-         int hash = HashSteps.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-         hash = HashSteps.addInt(hash, this.code, 37, 4, 53);
+         hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 5, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 6, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.elapsed, 37, 7, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.count, 37, 8, 53);
-         hash = HashSteps.addInt(hash, this.level, 37, 9, 53);
+         hash = ProtoUtils.hashInts(hash, this.level, 37, 9, 53);
          hash = com.huawei.hms.adapter.a_2.h(this.bytes, hash, 29);
          // Must cover the same fields as equals, so equal messages share a hash.
          this.a = this.c_3.a.hashCode() + hash;

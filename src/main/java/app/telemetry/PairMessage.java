@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -145,7 +146,7 @@ public final class PairMessage extends
             return this.a;
         }
         int hash = com.huawei.hms.adapter.a_2.e(
-                hashing.HashSteps.step(
+                ProtoUtils.hashInts(
                         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.fileTypeDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);

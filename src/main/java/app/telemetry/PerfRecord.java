@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import com.huawei.hms.adapter.a_2;
 import java.io.IOException;
-import util.HashHelper;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.j4_2;
@@ -119,7 +119,7 @@ public final class PerfRecord extends z3 implements n4_2 {
         result = a_2.i(
                 ProtoDescriptors.perfRecordDescriptor,
                 779, 37, 1, 53);
-        result = HashHelper.mixInt(result, kind, 37, 2, 53);
+        result = ProtoUtils.hashInts(result, kind, 37, 2, 53);
         result = a_2.e(result, 37, ratio, 3, 53);
         // Each string step multiplies by 37, adds the step's constant, multiplies by 53, then adds
         // the string's hash. For example, with result 1 and a string hash of 2 the next result is
@@ -133,17 +133,17 @@ public final class PerfRecord extends z3 implements n4_2 {
         result = a_2.g(result, bytesSent, 37, 9, 53);
         result = a_2.g(result, bytesReceived, 37, 10, 53);
         result = a_2.g(result, packetsSent, 37, 11, 53);
-        result = HashHelper.mixInt(result, errorCount, 37, 12, 53);
-        result = HashHelper.mixInt(result, retryCount, 37, 13, 53);
-        result = HashHelper.mixInt(result, statusCode, 37, 14, 53);
+        result = ProtoUtils.hashInts(result, errorCount, 37, 12, 53);
+        result = ProtoUtils.hashInts(result, retryCount, 37, 13, 53);
+        result = ProtoUtils.hashInts(result, statusCode, 37, 14, 53);
         result = a_2.g(result, latencyMs, 37, 15, 53);
         result = a_2.g(result, durationMs, 37, 16, 53);
         result = a_2.g(result, offsetMs, 37, 17, 53);
         result = a_2.g(result, sizeBytes, 37, 18, 53);
-        result = HashHelper.mixInt(result, networkType, 37, 19, 53);
+        result = ProtoUtils.hashInts(result, networkType, 37, 19, 53);
         result = ((getTag().hashCode() + result) * 37 + 20) * 53;
-        result = HashHelper.mixInt(result, priority, 37, 21, 53);
-        result = HashHelper.mixInt(result, level, 37, 22, 53);
+        result = ProtoUtils.hashInts(result, priority, 37, 21, 53);
+        result = ProtoUtils.hashInts(result, level, 37, 22, 53);
         result = a_2.g(result, timeoutMs, 37, 23, 53);
         result = a_2.g(result, cpuTime, 37, 24, 53);
         result = a_2.g(result, memoryBytes, 37, 25, 53);
@@ -159,12 +159,12 @@ public final class PerfRecord extends z3 implements n4_2 {
         result = a_2.g(result, reconnectCount, 37, 35, 53);
         result = a_2.g(result, handshakeMs, 37, 36, 53);
         result = a_2.g(result, idleMs, 37, 37, 53);
-        result = HashHelper.mixInt(result, mode, 37, 38, 53);
+        result = ProtoUtils.hashInts(result, mode, 37, 38, 53);
         result = a_2.g(result, frameCount, 37, 39, 53);
         result = a_2.g(result, droppedFrames, 37, 40, 53);
         result = a_2.g(result, decodeMs, 37, 41, 53);
         result = a_2.g(result, renderMs, 37, 42, 53);
-        result = HashHelper.mixInt(result, codec, 37, 43, 53);
+        result = ProtoUtils.hashInts(result, codec, 37, 43, 53);
         result = a_2.g(result, bitrate, 37, 44, 53);
         result = a_2.g(result, jitterMs, 37, 45, 53);
         result = a_2.g(result, packetLoss, 37, 46, 53);

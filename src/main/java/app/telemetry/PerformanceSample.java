@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -199,14 +199,14 @@ public final class PerformanceSample extends
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.performanceSampleDescriptor, 779, 37, 1, 53);
-    hash = HashMix.addInt(hash, category_, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, category_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
-    hash = HashMix.addInt(hash, level_, 37, 4, 53);
+    hash = ProtoUtils.hashInts(hash, level_, 37, 4, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, firstSeenMillis_, 37, 5, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, lastSeenMillis_, 37, 6, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, totalBytes_, 37, 7, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, peakBytes_, 37, 8, 53);
-    hash = HashMix.addInt(hash, errorCount_, 37, 9, 53);
+    hash = ProtoUtils.hashInts(hash, errorCount_, 37, 9, 53);
     // durationMillis_ is the final field and is folded with * 29 before the unknown fields are
     // added.
     hash = com.huawei.hms.adapter.a_2.h(durationMillis_, hash, 29);

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -118,12 +118,12 @@ public final class ProfileInfo3 extends z3 implements n4_2 {
         if (a != 0) {
             return a;
         } else {
-            a = com.huawei.hms.adapter.a_2.e(HashMath.mixField(
+            a = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                     com.huawei.hms.adapter.a_2.i(ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53),
                     this.version, 37, 2, 53), 37, this.score, 3, 53);
             a = ((this.getTitle().hashCode() + a) * 37 + 4) * 53;
             a = ((this.getSubtitle().hashCode() + a) * 37 + 5) * 53;
-            a = (HashMath.mixField(((this.getAuthor().hashCode() + a) * 37 + 6) * 53, this.rank, 37, 7, 53)
+            a = (ProtoUtils.hashInts(((this.getAuthor().hashCode() + a) * 37 + 6) * 53, this.rank, 37, 7, 53)
                     + this.count) * 29;
             a = this.c_3.a.hashCode() + a;
             this.a = a;

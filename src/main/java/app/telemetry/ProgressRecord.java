@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -166,13 +166,13 @@ public final class ProgressRecord extends z3
         // recomputed on every call.
         int hash = a;
         if (hash != 0) return hash;
-        int ratioHash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.progressRecordDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53);
         // Each step adds the previous field's hash, then mixes in the next field number as (h * 37
         // + n) * 53. Here title's hash comes before field number 4.
         int titleHash = ((getTitle().hashCode() + ratioHash) * 37 + 4) * 53;
-        int levelHash = HashSteps.mixInt(((getSummary().hashCode() + titleHash) * 37 + 5) * 53,
+        int levelHash = ProtoUtils.hashInts(((getSummary().hashCode() + titleHash) * 37 + 5) * 53,
                 level, 37, 6, 53);
         int timestampHash = com.huawei.hms.adapter.a_2.h(timestamp, levelHash, 29);
         // Unknown fields count toward the hash, matching equals.

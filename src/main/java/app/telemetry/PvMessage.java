@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with nine fields. The serialized size and hash are computed once and cached, so fields
@@ -234,9 +234,9 @@ public final class PvMessage extends xytrack.com.google.protobuf.z3
         }
 
         // Mixes the descriptor and each field, tagged with its field number, into the hash.
-        int hash = com.huawei.hms.adapter.a_2.g(HashSteps.mixInt(HashSteps.mixInt(
-                com.huawei.hms.adapter.a_2.g(HashSteps.mixInt(HashSteps.mixInt(
-                        com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(
+                com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(
+                        com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.pvMessageDescriptor,
                                         779, 37, 1, 53),
                                 key, 37, 2, 53), 37, weight, 3, 53),

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 // Protobuf message: count, ratio, label, source, latitude, longitude and altitude.
@@ -145,7 +146,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		// every call.
 		int hash = this.a;
 		if (hash != 0) return hash;
-		int afterRatio = com.huawei.hms.adapter.a_2.e(hashing.HashSteps.mixInt(
+		int afterRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
 				com.huawei.hms.adapter.a_2.i(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
 				53), 37, ratio, 3, 53);
 		// Int arithmetic wraps on overflow. For example, a label hash of 10 after 0 gives ((10 +

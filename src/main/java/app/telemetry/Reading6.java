@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashUtil;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -183,10 +183,10 @@ public final class Reading6 extends z3 implements n4_2 {
     int j = this.a;
     if (j != 0)
       return j; 
-    int hash = com.huawei.hms.adapter.a_2.e(HashUtil.mix(
+    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.READING_DESCRIPTOR, 779, 37, 1, 53), this.sequence_, 37,
         2, 53), 37, this.ratio_, 3, 53);
-    hash = HashUtil.mix(HashUtil.mix(HashUtil.mix(HashUtil.mix(((getName().hashCode() + hash) * 37 + 4) * 53,
+    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53,
         this.minValue_, 37, 5, 53), this.maxValue_, 37, 6, 53), this.offset_, 37, 7, 53), this.window_, 37, 8, 53);
     hash = (getUnit().hashCode() + hash) * 29;
     return this.a = this.c_3.a.hashCode() + hash;

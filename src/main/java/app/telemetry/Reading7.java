@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.ProtoHash;
 
 /**
  * Message with five scalar fields. Fields holding their zero value are left out of the serialized
@@ -133,7 +133,7 @@ public final class Reading7 extends xytrack.com.google.protobuf.z3
         // recomputed on every call.
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
-        final int hash = ProtoHash.mixInt(com.huawei.hms.adapter.a_2.e(ProtoHash.mixInt(
+        final int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.reading7Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53), count, 37, 4, 53);
         final int withEnabled = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import support.HashSteps;
 
 /**
  * Message with nine fields: 1 to 4, 6 and 9 are numeric, and 5, 7 and 8 are strings; its builder
@@ -215,7 +215,7 @@ public  final class Record4 extends
       return a;
     }
     // field-by-field hash: each step folds in a value with the 37/53 multipliers
-    int hash = HashSteps.addField(HashSteps.addField(com.huawei.hms.adapter.a_2.e(HashSteps.addField(
+    int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.infoDescriptor, 779, 37, 1, 53), rank, 37, 2, 53),
         37, weight, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
     hash = com.huawei.hms.adapter.a_2.g(((getNote().hashCode() + hash) * 37 + 6) * 53, timestamp, 37, 7, 53);

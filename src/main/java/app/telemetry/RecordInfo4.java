@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -174,10 +174,10 @@ public final class RecordInfo4 extends z3 implements n4_2 {
             // Reordering the steps or changing a constant changes every hash. Every field compared
             // in equals must also be mixed in here.
             hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordInfo4Descriptor, 779, 37, 1, 53);
-            hash = HashSteps.mixInt(hash, this.count, 37, 2, 53);
+            hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-            hash = HashSteps.mixInt(hash, this.width, 37, 4, 53);
-            hash = HashSteps.mixInt(hash, this.height, 37, 5, 53);
+            hash = ProtoUtils.hashInts(hash, this.width, 37, 4, 53);
+            hash = ProtoUtils.hashInts(hash, this.height, 37, 5, 53);
             hash = com.huawei.hms.adapter.a_2.g(hash, this.stamp, 37, 6, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 7) * 53;
             hash = ((this.getCategory().hashCode() + hash) * 37 + 8) * 53;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.ProtoHash;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -117,7 +117,7 @@ public final class RecordMessage13 extends z3 implements n4_2 {
 		}
 		// Descriptor first, then each field number followed by its value
 		int hashObject = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
-		int hashInt = ProtoHash.mixInt(hashObject, this.readCount, 37, 2, 53);
+		int hashInt = ProtoUtils.hashInts(hashObject, this.readCount, 37, 2, 53);
 		int hashLong = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(hashInt, 37, this.score, 3, 53), this.timestamp, 37, 4, 53);
 		int hash = (getName().hashCode() + hashLong) * 29;
 		this.a = this.c_3.a.hashCode() + hash;

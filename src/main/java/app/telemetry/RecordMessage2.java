@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -294,12 +294,12 @@ public final class RecordMessage2 extends z3 implements n4_2 {
         if (a != 0) return a;
         // field numbers are mixed in with 37, values with 53
         int hash = com.huawei.hms.adapter.a_2.e(
-            HashSteps.mixInt(
+            ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordMessage2Descriptor, 779, 37, 1, 53),
                 intValue, 37, 2, 53),
             37, floatValue, 3, 53);
-        hash = HashSteps.mixInt(
-            HashSteps.mixInt(
+        hash = ProtoUtils.hashInts(
+            ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hash) * 37 + 4) * 53, timestamp, 37, 5, 53),
                 date, 37, 6, 53),
             amount, 37, 7, 53);

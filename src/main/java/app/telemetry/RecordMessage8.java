@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -260,7 +260,7 @@ public final class RecordMessage8 extends
       return hash;
     }
     hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53);
-    hash = HashSteps.mixInt(hash, id, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, id, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
     hash = com.huawei.hms.adapter.a_2.c(x, hash, 37, 4, 53);
     hash = com.huawei.hms.adapter.a_2.c(y, hash, 37, 5, 53);
@@ -268,9 +268,9 @@ public final class RecordMessage8 extends
     hash = ((getName().hashCode() + hash) * 37 + 7) * 53;
     hash = ((getAuthor().hashCode() + hash) * 37 + 8) * 53;
     hash = ((getCategory().hashCode() + hash) * 37 + 9) * 53;
-    hash = HashSteps.mixInt(hash, rank, 37, 10, 53);
+    hash = ProtoUtils.hashInts(hash, rank, 37, 10, 53);
     hash = com.huawei.hms.adapter.a_2.c(weight, hash, 37, 11, 53);
-    hash = HashSteps.mixInt(hash, level, 37, 12, 53);
+    hash = ProtoUtils.hashInts(hash, level, 37, 12, 53);
     hash = com.huawei.hms.adapter.a_2.c(start, hash, 37, 13, 53);
     hash = com.huawei.hms.adapter.a_2.b(end, hash, 29);
     hash = c_3.a.hashCode() + hash;

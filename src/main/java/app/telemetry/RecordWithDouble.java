@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashCombiner;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -120,7 +120,7 @@ public final class RecordWithDouble extends z3 implements n4_2 {
         }
 
         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.RecordWithDoubleDescriptor, 779, 37, 1, 53);
-        hash = HashCombiner.combine(hash, index, 37, 2, 53);
+        hash = ProtoUtils.hashInts(hash, index, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale, 3, 53);
         hash = com.huawei.hms.adapter.a_2.b(value, hash, 29);
         hash = c_3.a.hashCode() + hash;

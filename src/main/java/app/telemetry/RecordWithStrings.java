@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashCombiner;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -219,13 +219,13 @@ public final class RecordWithStrings extends z3 implements n4_2 {
         }
 
         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.PathNetworkEventDescriptor, 779, 37, 1, 53);
-        hash = HashCombiner.combine(hash, code, 37, 2, 53);
+        hash = ProtoUtils.hashInts(hash, code, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
         // Strings are hashed through the same getters equals uses, so equal records give equal
         // hashes.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = HashCombiner.combine(hash, count, 37, 5, 53);
-        hash = HashCombiner.combine(hash, level, 37, 6, 53);
+        hash = ProtoUtils.hashInts(hash, count, 37, 5, 53);
+        hash = ProtoUtils.hashInts(hash, level, 37, 6, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 9) * 53;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -206,14 +206,14 @@ public final class Route2 extends z3 implements n4_2 {
         }
         // Fields are mixed in the same order equals compares them, so equal messages give equal
         // hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.routeDescriptor, 779, 37, 1, 53), this.type, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getCode().hashCode() + hash) * 37 + 7) * 53;
-        hash = HashSteps.mixInt(com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 8, 53), this.level, 37, 9, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 8, 53), this.level, 37, 9, 53);
         hash = com.huawei.hms.adapter.a_2.c(this.offset, hash, 37, 10, 53);
         hash = com.huawei.hms.adapter.a_2.b(this.scale, hash, 29);
         hash = this.c_3.a.hashCode() + hash;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashUtil;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -165,7 +165,7 @@ public final class Sample20 extends z3 implements n4_2 {
         // recomputed on every call. Each field is mixed in with its field number using multipliers
         // 37 and 53; any field compared in equals must also be hashed here.
         if (a != 0) return a;
-        int hash = com.huawei.hms.adapter.a_2.e(HashUtil.addInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sample20Descriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

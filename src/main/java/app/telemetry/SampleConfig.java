@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.FieldHash;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -163,7 +163,7 @@ public final class SampleConfig extends z3 implements n4_2 {
       return hash;
     }
     // 779 = 19 * 41 seeds the descriptor hash; each field is then mixed in with 37 and 53.
-    hash = com.huawei.hms.adapter.a_2.e(FieldHash.mixInt(com.huawei.hms.adapter.a_2.i(
+    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
         ProtoDescriptors.sampleConfigDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
     hash = (com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53) + level) * 29;
     this.a = c_3.a.hashCode() + hash;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.a5_2;
@@ -220,10 +221,10 @@ public final class SampleMessage12 extends z3
                 }
                 // Fields fold in one by one with 37 and 53 in field-number order; any field
                 // compared in equals must also be mixed in here.
-                int hashCode = com.huawei.hms.adapter.a_2.e(hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.i(
+                int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                         ProtoDescriptors.sampleMessage12Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
                         this.score, 3, 53);
-                hashCode = hashing.HashCodes.combine(com.huawei.hms.adapter.a_2.j(this.isVisible, hashCode, 37, 4, 53),
+                hashCode = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(this.isVisible, hashCode, 37, 4, 53),
                         this.level, 37, 5, 53);
 
                 hashCode = ((getSource().hashCode() + hashCode) * 29) + this.c_3.a.hashCode();

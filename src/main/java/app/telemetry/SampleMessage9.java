@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -124,7 +125,7 @@ public final class SampleMessage9 extends
     // a caches the hash, so a computed hash of 0 is recomputed on every call.
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.a_2.e(
-        util.HashSteps.addInt(
+        ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
             type, 37, 2, 53),
         37, score, 3, 53);

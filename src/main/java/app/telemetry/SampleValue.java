@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -79,7 +79,7 @@ public final class SampleValue extends z3 implements n4_2 {
     public final int hashCode() {
         // 0 means not computed, so a real hash of 0 is recomputed on every call.
         if (this.a != 0) return this.a;
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleValueDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.rate, 3, 53);
         // The label hash is added after field 3, then the total is multiplied by 29.

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -156,7 +157,7 @@ public final class SaveCardRecordRequest extends xytrack.com.google.protobuf.z3 
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(hashing.HashSteps.mixField(
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.saveCardRecordRequestDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

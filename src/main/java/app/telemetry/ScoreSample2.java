@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashUtil;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
@@ -93,7 +93,7 @@ public final class ScoreSample2 extends xytrack.com.google.protobuf.z3 implement
         }
         // Combines the descriptor hash and every field in field-number order.
         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.scoreSampleDescriptor, 779, 37, 1, 53);
-        hash = HashUtil.mixInt(hash, kind, 37, 2, 53);
+        hash = ProtoUtils.hashInts(hash, kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
         hash = (hash + count) * 29;
         return a = c_3.a.hashCode() + hash;

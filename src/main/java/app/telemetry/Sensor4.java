@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -147,12 +147,12 @@ public final class Sensor4 extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.imageOriginDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.kind, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.value, 3, 53);
-        m = HashMath.accumulate(m, this.min, 37, 4, 53);
-        m = HashMath.accumulate(m, this.max, 37, 5, 53);
-        m = HashMath.accumulate(m, this.mode, 37, 6, 53);
-        m = HashMath.accumulate(m, this.flags, 37, 7, 53);
+        m = ProtoUtils.hashInts(m, this.min, 37, 4, 53);
+        m = ProtoUtils.hashInts(m, this.max, 37, 5, 53);
+        m = ProtoUtils.hashInts(m, this.mode, 37, 6, 53);
+        m = ProtoUtils.hashInts(m, this.flags, 37, 7, 53);
         m = (Float.floatToIntBits(this.scale) + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;
     }

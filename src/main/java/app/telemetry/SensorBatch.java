@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -156,10 +156,10 @@ public final class SensorBatch extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorBatchDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorBatchDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // level_, the last field, is added and then multiplied by 29. The other messages use the
         // same closing factor after their last field.
-        int hash2 = (HashSteps.mixInt(((getLabel().hashCode() + hash) * 37 + 4) * 53, this.count_, 37, 5, 53) + this.level_) * 29;
+        int hash2 = (ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, this.count_, 37, 5, 53) + this.level_) * 29;
         int hash3 = this.c_3.a.hashCode() + hash2;
         this.a = hash3;
         return hash3;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -124,9 +124,9 @@ public final class SensorReading19 extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorReading19Descriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.sampleCount, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.sampleCount, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.scale, 3, 53);
-        m = HashMath.accumulate(m, this.offset, 37, 4, 53);
+        m = ProtoUtils.hashInts(m, this.offset, 37, 4, 53);
         m = (this.getLabel().hashCode() + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;
     }

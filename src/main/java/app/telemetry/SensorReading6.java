@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.ProtoHash;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -130,7 +130,7 @@ public final class SensorReading6 extends z3 implements n4_2 {
       // Mixes the same fields that equals compares, through the same getters, so equal messages
       // hash alike.
       int hash = com.huawei.hms.adapter.a_2.e(
-          ProtoHash.mixIntField(
+          ProtoUtils.hashInts(
               com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorReading6Descriptor, 779, 37, 1, 53),
               this.count, 37, 2, 53),
           37, this.speed, 3, 53);

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.ProtoHash;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -244,11 +244,11 @@ public final class SensorRecord3 extends xytrack.com.google.protobuf.z3 implemen
             return cached;
         }
         // Descriptor and fields are folded in field by field with the 37/53 multipliers.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoHash.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorRecordDescriptor, 779, 37, 1, 53),
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorRecordDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.value_, 3, 53);
-        int hash2 = ProtoHash.addInt(((getName().hashCode() + hash) * 37 + 4) * 53, this.precision_, 37, 5, 53);
+        int hash2 = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, this.precision_, 37, 5, 53);
         int hash3 = com.huawei.hms.adapter.a_2.j(this.enabled_, hash2, 37, 6, 53);
-        int hash4 = ProtoHash.addInt(ProtoHash.addInt(ProtoHash.addInt(((getModel().hashCode() + hash3) * 37 + 7) * 53, this.width_, 37, 8, 53),
+        int hash4 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + hash3) * 37 + 7) * 53, this.width_, 37, 8, 53),
                 this.height_, 37, 9, 53), this.depth_, 37, 10, 53);
         // Timestamp is the last field folded, with 29 as the closing multiplier.
         int hash5 = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash4, 29);

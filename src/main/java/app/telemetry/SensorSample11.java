@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -189,8 +189,8 @@ public final class SensorSample11 extends z3 implements n4_2 {
         }
         // Fields are mixed in field order, each after its field number. Any field compared in
         // equals must appear here, or equal messages could hash differently.
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
-        int hash2 = HashSteps.mixInt(((getLabel().hashCode() + hash) * 37 + 4) * 53, this.count_, 37, 5, 53);
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash2 = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, this.count_, 37, 5, 53);
         int hash3 = ((getNote().hashCode() + hash2) * 37 + 6) * 53;
         int hash4 = com.huawei.hms.adapter.a_2.c(this.latitude_, hash3, 37, 7, 53);
         int hash5 = com.huawei.hms.adapter.a_2.b(this.longitude_, hash4, 29);

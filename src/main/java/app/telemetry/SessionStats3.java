@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMix;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -204,13 +204,13 @@ public final class SessionStats3 extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = HashMix.mixInt(HashMix.mixInt(HashMix.mixInt(HashMix.mixInt(HashMix.mixInt(com.huawei.hms.adapter.a_2.e(
-                HashMix.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53),
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(
+                ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53),
                         type, 37, 2, 53), 37, ratio, 3, 53), countA, 37, 4, 53), countB, 37, 5, 53), countC, 37, 6, 53),
                 countD, 37, 7, 53), countE, 37, 8, 53);
         // Each step adds the current field's value, multiplies by 37, adds the next field's number
         // and multiplies by 53. After sessionId (field 8), it adds 9 for bytesIn.
-        hash = HashMix.mixInt(HashMix.mixInt(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(HashMix.mixInt(
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                 com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                 com.huawei.hms.adapter.a_2.g(((getSessionId().hashCode() + hash) * 37 + 9) * 53, bytesIn, 37, 10, 53),

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -329,7 +329,7 @@ public final class Settings4 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.descriptorField146, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each step adds the previous field's hash, then multiplies by 37, adds the next field's

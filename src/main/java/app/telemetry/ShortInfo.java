@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -115,7 +115,7 @@ public final class ShortInfo extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.shortInfoDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.code, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.score, 3, 53);
         m = (this.getTitle().hashCode() + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -175,7 +175,7 @@ public final class SignalReading2 extends z3 implements n4_2 {
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.signalReading2Descriptor, 779, 37, 1, 53);
-    hash = HashMix.addInt(hash, kind_, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, strength_, 3, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, accuracy_, 4, 53);
     // channel_ is added without its own multiply step before * 29. A change of 1 in channel_

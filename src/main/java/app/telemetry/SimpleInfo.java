@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -142,7 +143,7 @@ public final class SimpleInfo extends xytrack.com.google.protobuf.z3 implements 
         if (hash != 0) {
             return hash;
         }
-        hash = hashing.HashSteps.mixField(com.huawei.hms.adapter.a_2.e(hashing.HashSteps.mixField(
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.simpleInfoDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53), level_, 37, 4, 53);
         // Titles whose hashes differ by 1 give results 29 apart.

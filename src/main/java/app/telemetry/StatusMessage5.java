@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashUtil;
 
 /**
  * Message with three fields: code (1), ratio (2) and label (3). A field holding its default value
@@ -101,7 +101,7 @@ public final class StatusMessage5 extends xytrack.com.google.protobuf.z3 impleme
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        final int hash = com.huawei.hms.adapter.a_2.e(HashUtil.hashIntField(
+        final int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.statusMessage5Descriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         final int withLabel = (this.getLabel().hashCode() + hash) * 29;

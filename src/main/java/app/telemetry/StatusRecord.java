@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Protobuf message built by {@link app.telemetry.TrackEventBuilder15}.
@@ -169,7 +169,7 @@ public final class StatusRecord
     }
     int hash = com.huawei.hms.adapter.a_2.g(
         com.huawei.hms.adapter.a_2.e(
-            HashSteps.addInt(
+            ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53),
             37, ratio, 3, 53),

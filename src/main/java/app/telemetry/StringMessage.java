@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashHelper;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.UnknownFieldSet;
@@ -221,11 +221,11 @@ public final class StringMessage extends z3
         if (i != 0) {
             return i;
         }
-        i = com.huawei.hms.adapter.a_2.e(HashHelper.hashIntField(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.stringMessageDescriptor, 779, 37, 1, 53), port, 37, 2, 53), 37, season, 3, 53);
+        i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.stringMessageDescriptor, 779, 37, 1, 53), port, 37, 2, 53), 37, season, 3, 53);
         // Fields are folded in field-number order through the same getters equals uses, so equal
         // messages hash alike. Any field added to equals must be added here too.
-        i = HashHelper.hashIntField(((getAddress().hashCode() + i) * 37 + 4) * 53, hostCode, 37, 5, 53);
-        i = HashHelper.hashIntField(((getHost().hashCode() + i) * 37 + 6) * 53, regionCode, 37, 7, 53);
+        i = ProtoUtils.hashInts(((getAddress().hashCode() + i) * 37 + 4) * 53, hostCode, 37, 5, 53);
+        i = ProtoUtils.hashInts(((getHost().hashCode() + i) * 37 + 6) * 53, regionCode, 37, 7, 53);
         i = ((getRegion().hashCode() + i) * 37 + 8) * 53;
         i = ((getVersion().hashCode() + i) * 37 + 9) * 53;
         i = ((getTag().hashCode() + i) * 37 + 10) * 53;

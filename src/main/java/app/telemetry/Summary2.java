@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 
 /**
  * Message with ten fields. b, getSerializedSize, equals and hashCode all walk the fields in
@@ -146,13 +146,13 @@ public final class Summary2 extends xytrack.com.google.protobuf.z3 implements xy
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashCodes.step(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds a field's hash, then the next field number times 37, then multiplies by
         // 53. The title step folds in field number 4.
         int titleHash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
-        int levelHash = HashCodes.step(((getLabel().hashCode() + titleHash) * 37 + 5) * 53, this.level, 37, 6, 53);
+        int levelHash = ProtoUtils.hashInts(((getLabel().hashCode() + titleHash) * 37 + 5) * 53, this.level, 37, 6, 53);
         int noteHash = ((getNote().hashCode() + levelHash) * 37 + 7) * 53;
-        int totalHash = (HashCodes.step(HashCodes.step(((getSource().hashCode() + noteHash) * 37 + 8) * 53, this.limit, 37, 9, 53), this.offset, 37, 10, 53) + this.total) * 29;
+        int totalHash = (ProtoUtils.hashInts(ProtoUtils.hashInts(((getSource().hashCode() + noteHash) * 37 + 8) * 53, this.limit, 37, 9, 53), this.offset, 37, 10, 53) + this.total) * 29;
         this.a = this.c_3.a.hashCode() + totalHash;
         return this.a;
     }

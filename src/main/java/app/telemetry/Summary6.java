@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashHelper;
 
 /**
  * Message with four fields numbered 1 to 4; the number used in b() and in getSerializedSize() must
@@ -112,7 +112,7 @@ public final class Summary6 extends xytrack.com.google.protobuf.z3 implements xy
          return hash;
       } else {
          // Mixes the descriptor and each field into the hash.
-         hash = HashHelper.mixInt(com.huawei.hms.adapter.a_2.e(HashHelper.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.size_, 37, 4, 53);
+         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.size_, 37, 4, 53);
          hash = 29 * (this.getName().hashCode() + hash);
          hash += this.c_3.a.hashCode();
          this.a = hash;

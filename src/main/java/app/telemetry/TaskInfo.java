@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -156,13 +156,13 @@ public final class TaskInfo extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.taskInfoDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.kind, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.weight, 3, 53);
-        m = HashMath.accumulate(m, this.priority, 37, 4, 53);
-        m = HashMath.accumulate(m, this.group, 37, 5, 53);
+        m = ProtoUtils.hashInts(m, this.priority, 37, 4, 53);
+        m = ProtoUtils.hashInts(m, this.group, 37, 5, 53);
         m = ((this.getName().hashCode() + m) * 37 + 6) * 53;
-        m = HashMath.accumulate(m, this.size, 37, 7, 53);
-        m = HashMath.accumulate(m, this.limit, 37, 8, 53);
+        m = ProtoUtils.hashInts(m, this.size, 37, 7, 53);
+        m = ProtoUtils.hashInts(m, this.limit, 37, 8, 53);
         m = com.huawei.hms.adapter.a_2.h(this.timestamp, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -192,10 +192,10 @@ public final class TelemetryEvent4 extends z3 implements n4_2 {
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetryEvent4Descriptor, 779, 37, 1, 53);
     // The number passed with each field is one above its number in b(output): eventCode_ is 1
     // there and 2 here. Keep this sequence in step when adding a field.
-    hash = HashMix.addInt(hash, eventCode_, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, eventCode_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, latencyScore_, 3, 53);
     hash = ((getSessionId().hashCode() + hash) * 37 + 4) * 53;
-    hash = HashMix.addInt(hash, retryCount_, 37, 5, 53);
+    hash = ProtoUtils.hashInts(hash, retryCount_, 37, 5, 53);
     hash = ((getAppVersion().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getOsVersion().hashCode() + hash) * 37 + 7) * 53;
     hash = ((getModelName().hashCode() + hash) * 37 + 8) * 53;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with 25 numbered fields, 18 numeric and 7 strings. A zero number or a string that g
@@ -385,7 +385,7 @@ public final class TelemetryMetrics extends xytrack.com.google.protobuf.z3 imple
             return memoizedHash;
         }
         // Each step folds in a value as ((hash + value) * 37 + nextFieldNumber) * 53.
-        int throughField2 = com.huawei.hms.adapter.a_2.e(HashSteps.mix(com.huawei.hms.adapter.a_2.i(
+        int throughField2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.telemetryMetricsDescriptor, 779, 37, 1, 53), this.field1_, 37, 2, 53), 37,
                 this.field2_, 3, 53);
         // Each step must keep the field order used below. Reordering changes every hash value,
@@ -393,18 +393,18 @@ public final class TelemetryMetrics extends xytrack.com.google.protobuf.z3 imple
         int throughField3 = ((getCarrier().hashCode() + throughField2) * 37 + 4) * 53;
         int throughField4 = ((getModel().hashCode() + throughField3) * 37 + 5) * 53;
         int throughField5 = ((getOsVersion().hashCode() + throughField4) * 37 + 6) * 53;
-        int throughField11 = com.huawei.hms.adapter.a_2.g(HashSteps.mix(HashSteps.mix(com.huawei.hms.adapter.a_2.g(
-                HashSteps.mix(((getAppVersion().hashCode() + throughField5) * 37 + 7) * 53, this.field7_, 37, 8, 53),
+        int throughField11 = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+                ProtoUtils.hashInts(((getAppVersion().hashCode() + throughField5) * 37 + 7) * 53, this.field7_, 37, 8, 53),
                 this.field8_, 37, 9, 53), this.field9_, 37, 10, 53), this.field10_, 37, 11, 53), this.field11_, 37,
                 12, 53);
-        int throughField17 = HashSteps.mix(HashSteps.mix(HashSteps.mix(HashSteps.mix(HashSteps.mix(
+        int throughField17 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ((getProvider().hashCode() + throughField11) * 37 + 13) * 53, this.field13_, 37, 14, 53),
                 this.field14_, 37, 15, 53), this.field15_, 37, 16, 53), this.field16_, 37, 17, 53), this.field17_, 37,
                 18, 53);
         int throughField18 = ((getLocale().hashCode() + throughField17) * 37 + 19) * 53;
         // Field 25 skips the 37/53 step. It is added and the sum is scaled by 29. For example,
         // with running value h and field25 = 1 this gives (h + 1) * 29.
-        int throughField25 = (HashSteps.mix(HashSteps.mix(HashSteps.mix(HashSteps.mix(HashSteps.mix(
+        int throughField25 = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ((getTimezone().hashCode() + throughField18) * 37 + 20) * 53, this.field20_, 37, 21, 53),
                 this.field21_, 37, 22, 53), this.field22_, 37, 23, 53), this.field23_, 37, 24, 53), this.field24_, 37,
                 25, 53) + this.field25_) * 29;

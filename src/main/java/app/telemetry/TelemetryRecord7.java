@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -197,7 +197,7 @@ public final class TelemetryRecord7 extends z3
       return hash;
     }
     // Mixes descriptor, field numbers and values with the factors 37, 53 and 29.
-    hash = HashMath.combine(HashMath.combine(com.huawei.hms.adapter.a_2.e(HashMath.combine(
+    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1,
             53), code, 37, 2, 53), 37, ratio, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
     // Getters are used so the hash agrees with equals whether a field holds bytes or a String.

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashHelper;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -317,19 +317,19 @@ public final class TrackBatch extends z3 implements n4_2 {
 		if (a != 0) {
 			return a;
 		}
-		a = HashHelper.mixInt(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashHelper.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackBatchDescriptor,
+		a = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackBatchDescriptor,
 				779, 37, 1, 53), type, 37, 2, 53), 37, ratio, 3, 53), startTime, 37, 4, 53), count, 37, 5, 53);
 		// String and number terms are mixed in field order, each followed by multiplications by 37
 		// and 53.
 		a = ((getName().hashCode() + a) * 37 + 6) * 53;
 		a = ((getTitle().hashCode() + a) * 37 + 7) * 53;
-		a = HashHelper.mixInt(((getLabel().hashCode() + a) * 37 + 8) * 53, flags, 37, 9, 53);
+		a = ProtoUtils.hashInts(((getLabel().hashCode() + a) * 37 + 8) * 53, flags, 37, 9, 53);
 		a = ((getCategory().hashCode() + a) * 37 + 10) * 53;
-		a = com.huawei.hms.adapter.a_2.g(HashHelper.mixInt(((getDescription().hashCode() + a) * 37 + 11) * 53, level, 37, 12, 53), timestamp, 37,
+		a = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getDescription().hashCode() + a) * 37 + 11) * 53, level, 37, 12, 53), timestamp, 37,
 				13, 53);
-		a = HashHelper.mixInt(((getUrl().hashCode() + a) * 37 + 14) * 53, priority, 37, 15, 53);
+		a = ProtoUtils.hashInts(((getUrl().hashCode() + a) * 37 + 14) * 53, priority, 37, 15, 53);
 		a = ((getSource().hashCode() + a) * 37 + 16) * 53;
-		a = HashHelper.mixInt(((getTag().hashCode() + a) * 37 + 17) * 53, version, 37, 18, 53);
+		a = ProtoUtils.hashInts(((getTag().hashCode() + a) * 37 + 17) * 53, version, 37, 18, 53);
 		// The last field is scaled by 29 rather than by 37 and 53. The unknown fields' hash is
 		// then added, in line with equals comparing them.
 		a = (getMessage().hashCode() + a) * 29;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -173,13 +173,13 @@ public final class TrackDetail10 extends z3 implements n4_2 {
         }
 
         // Mixes the descriptor, each field number with its value, and the unknown fields.
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Example: with hash 2 and a name hash of 3, this gives ((3 + 2) * 37 + 4) * 53 = 10017.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
         hash = ((getSource().hashCode() + hash) * 37 + 6) * 53;
-        hash = HashSteps.mixInt(((getLabel().hashCode() + hash) * 37 + 7) * 53, priority, 37, 8, 53);
+        hash = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 7) * 53, priority, 37, 8, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
         hash = (getNote().hashCode() + hash) * 29;
         a = c_3.a.hashCode() + hash;

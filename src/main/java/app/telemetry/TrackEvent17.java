@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -231,7 +231,7 @@ public final class TrackEvent17 extends xytrack.com.google.protobuf.z3
     if (hash != 0) return hash;
 
     hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackEvent2Descriptor, 779, 37, 1, 53);
-    hash = HashSteps.mixInt(hash, status, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, status, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
     // Each inline step adds the field's string hash, multiplies by 37, adds the next field's
     // number and multiplies by 53. Reordering these lines changes every hash.

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashUtil;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -126,7 +126,7 @@ public final class TrackEvent22 extends z3
 
     // Descriptor, field 1 and field 2 are folded in by shared helpers.
     int hash = com.huawei.hms.adapter.a_2.e(
-        HashUtil.mixInt(
+        ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackEvent22Descriptor, 779, 37, 1, 53),
             code, 37, 2, 53),
         37, weight, 3, 53);

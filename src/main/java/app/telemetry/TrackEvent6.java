@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -216,16 +216,16 @@ public final class TrackEvent6 extends z3
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
+        int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         hashCode = ((getLabel().hashCode() + hashCode) * 37 + 4) * 53;
         // The long timestamp goes through its own mixing helper rather than the int one.
         hashCode = com.huawei.hms.adapter.a_2.g(hashCode, timestamp, 37, 5, 53);
-        hashCode = HashSteps.addInt(hashCode, sequence, 37, 6, 53);
-        hashCode = HashSteps.addInt(hashCode, flags, 37, 7, 53);
-        hashCode = HashSteps.addInt(hashCode, level, 37, 8, 53);
-        hashCode = HashSteps.addInt(hashCode, code, 37, 9, 53);
+        hashCode = ProtoUtils.hashInts(hashCode, sequence, 37, 6, 53);
+        hashCode = ProtoUtils.hashInts(hashCode, flags, 37, 7, 53);
+        hashCode = ProtoUtils.hashInts(hashCode, level, 37, 8, 53);
+        hashCode = ProtoUtils.hashInts(hashCode, code, 37, 9, 53);
         // rank, the last field, is added and multiplied by 29 without a field-number step.
         hashCode = (hashCode + rank) * 29;
         hashCode = this.c_3.a.hashCode() + hashCode;

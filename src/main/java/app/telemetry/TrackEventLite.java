@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashUtil;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -103,7 +103,7 @@ public final class TrackEventLite
 
     // Descriptor, field 1 and field 2 are folded in by shared helpers.
     int hash = com.huawei.hms.adapter.a_2.e(
-        HashUtil.mixInt(
+        ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackEventLiteDescriptor, 779, 37, 1, 53),
             code, 37, 2, 53),
         37, weight, 3, 53);

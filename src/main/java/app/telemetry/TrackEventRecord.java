@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -195,7 +195,7 @@ public final class TrackEventRecord extends xytrack.com.google.protobuf.z3 imple
         }
         // Folds in the same fields that equals() compares, in the same order, so equal messages
         // hash alike.
-        int hash = HashSteps.mixInt(HashSteps.mixInt(HashSteps.mixInt(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.width_, 37, 4, 53), this.height_, 37, 5, 53), this.mode_, 37, 6, 53);
         // Adds the name hash, then the next field number: if the sum is 1, (1*37 + 7)*53 = 2332.

@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import com.huawei.hms.adapter.a_2;
-import hashing.HashSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -325,12 +325,12 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         // Each field is mixed in field order together with its field number, using the multipliers
         // 37 and 53. The hash covers the same fields equals compares, so equal messages hash
         // alike.
-        i = a_2.e(HashSteps.mixInt(a_2.i(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.code, 37,
+        i = a_2.e(ProtoUtils.hashInts(a_2.i(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53);
         i = ((getTitle().hashCode() + i) * 37 + 4) * 53;
         i = ((getLabel().hashCode() + i) * 37 + 5) * 53;
         i = ((getAddress().hashCode() + i) * 37 + 6) * 53;
-        i = HashSteps.mixInt(((getCity().hashCode() + i) * 37 + 7) * 53, this.level, 37, 8, 53);
+        i = ProtoUtils.hashInts(((getCity().hashCode() + i) * 37 + 7) * 53, this.level, 37, 8, 53);
         i = ((getRegion().hashCode() + i) * 37 + 9) * 53;
         i = a_2.c(this.weight, i, 37, 10, 53);
         i = ((getStreet().hashCode() + i) * 37 + 11) * 53;

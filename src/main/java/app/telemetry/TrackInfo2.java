@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashSteps;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.l;
 import xytrack.com.google.protobuf.n4_2;
@@ -722,31 +722,31 @@ public final class TrackInfo2 extends xytrack.com.google.protobuf.z3 implements 
         // field number, then multiply by 53. So trackId, field 1, is followed by 2.
         hash = ((getTrackId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getTrackName().hashCode() + hash) * 37 + 3) * 53;
-        hash = HashSteps.mixField(HashSteps.mixField(((getSource().hashCode() + hash) * 37 + 4) * 53, this.priority,
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getSource().hashCode() + hash) * 37 + 4) * 53, this.priority,
                 37, 5, 53), this.level, 37, 6, 53);
         hash = ((getUserId().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getVersion().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 10) * 53;
-        hash = HashSteps.mixField(((getTag().hashCode() + hash) * 37 + 11) * 53, this.retryCount, 37, 12, 53);
-        hash = HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(
-                HashSteps.mixField(HashSteps.mixField(com.huawei.hms.adapter.a_2.c(this.ratio, hash, 37, 13, 53),
+        hash = ProtoUtils.hashInts(((getTag().hashCode() + hash) * 37 + 11) * 53, this.retryCount, 37, 12, 53);
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
+                ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.ratio, hash, 37, 13, 53),
                 this.width, 37, 14, 53), this.height, 37, 15, 53), this.depth, 37, 16, 53), this.red, 37, 17, 53),
                 this.green, 37, 18, 53), this.blue, 37, 19, 53), this.alpha, 37, 20, 53);
-        hash = HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(
-                HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(((getLabel().hashCode() + hash) * 37 + 21)
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
+                ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 21)
                 * 53, this.frames, 37, 22, 53), this.fps, 37, 23, 53), this.bitrate, 37, 24, 53), this.sampleCount,
                 37, 25, 53), this.channels, 37, 26, 53), this.sampleRate, 37, 27, 53), this.bitDepth, 37, 28, 53),
                 this.flags, 37, 29, 53);
-        hash = HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(HashSteps.mixField(((getCode().hashCode()
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getCode().hashCode()
                 + hash) * 37 + 30) * 53, this.offset, 37, 31, 53), this.limit, 37, 32, 53), this.batchSize, 37, 33,
                 53), this.timeout, 37, 34, 53);
-        hash = HashSteps.mixField(HashSteps.mixField(com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 35, 53),
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 35, 53),
                 this.accuracy, 37, 36, 53), this.heading2, 37, 37, 53);
         hash = com.huawei.hms.adapter.a_2.c(this.speedValue, hash, 37, 38, 53);
         // After status, field 40, the sum is multiplied by 29 instead, and the unknown fields'
         // hash is added last.
-        hash = (HashSteps.mixField(com.huawei.hms.adapter.a_2.c(this.distance, hash, 37, 39, 53), this.mode, 37,
+        hash = (ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.distance, hash, 37, 39, 53), this.mode, 37,
                 40, 53) + this.status) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashUtils;
 
 /**
  * Protobuf message with thirteen fields numbered 1 to 13. Each field is written only when it
@@ -287,7 +287,7 @@ public final class TrackInfo21 extends xytrack.com.google.protobuf.z3
         int hash = this.a;
         if (hash != 0) return hash;
         // Each step adds the previous field's value, then mixes in the next field number.
-        hash = com.huawei.hms.adapter.a_2.e(HashUtils.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackInfoDescriptor,
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackInfoDescriptor,
                 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
@@ -297,7 +297,7 @@ public final class TrackInfo21 extends xytrack.com.google.protobuf.z3
         hash = ((this.getModel().hashCode() + hash) * 37 + 9) * 53;
         hash = ((this.getBrand().hashCode() + hash) * 37 + 10) * 53;
         hash = ((this.getChannel().hashCode() + hash) * 37 + 11) * 53;
-        hash = HashUtils.addInt(((this.getRegion().hashCode() + hash) * 37 + 12) * 53, this.retryCount, 37, 13, 53);
+        hash = ProtoUtils.hashInts(((this.getRegion().hashCode() + hash) * 37 + 12) * 53, this.retryCount, 37, 13, 53);
         // After remark the chain ends with a multiply by 29 instead of another field number. The
         // hash taken from c_3 is then added.
         hash = (this.getRemark().hashCode() + hash) * 29;

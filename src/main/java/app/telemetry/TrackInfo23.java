@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMath;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -323,7 +323,7 @@ public final class TrackInfo23 extends xytrack.com.google.protobuf.z3 implements
       return this.a;
     }
     // Mixes in the descriptor and fields 1 to 3
-    int hash = com.huawei.hms.adapter.a_2.e(HashMath.addIntField(
+    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), seqNo_, 37,
             2, 53), 37, ratio_, 3, 53);
     // Each step adds the field's hash, then mixes in 37 times the next field number and multiplies
@@ -331,7 +331,7 @@ public final class TrackInfo23 extends xytrack.com.google.protobuf.z3 implements
     hash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getDeviceModel().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getAppVersion().hashCode() + hash) * 37 + 6) * 53;
-    hash = HashMath.addIntField(((getOsVersion().hashCode() + hash) * 37 + 7) * 53, flags_, 37, 8, 53);
+    hash = ProtoUtils.hashInts(((getOsVersion().hashCode() + hash) * 37 + 7) * 53, flags_, 37, 8, 53);
     hash = ((getChannel().hashCode() + hash) * 37 + 9) * 53;
     hash = ((getRegion().hashCode() + hash) * 37 + 10) * 53;
     // The last field ends with a single multiply by 29 before the unknown fields are added.

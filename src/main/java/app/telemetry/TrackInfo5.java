@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -251,7 +251,7 @@ public final class TrackInfo5
     }
 
     // Field-by-field hash seeded with the message descriptor, memoized afterwards.
-    hash = HashSteps.mixField(com.huawei.hms.adapter.a_2.e(HashSteps.mixField(
+    hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53),
         this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
     // Each string step adds the field's hash, multiplies by 37, adds the field number and

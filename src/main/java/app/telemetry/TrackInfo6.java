@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import common.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -178,10 +178,10 @@ public final class TrackInfo6 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(
+        int result = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.trackInfo6MessageType, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53);
         result = com.huawei.hms.adapter.a_2.j(this.count, result, 37, 4, 53);
-        result = (HashSteps.addInt(((getName().hashCode() + result) * 37 + 5) * 53, this.size, 37, 6, 53)
+        result = (ProtoUtils.hashInts(((getName().hashCode() + result) * 37 + 5) * 53, this.size, 37, 6, 53)
                 + this.title) * 29;
         int hash = c_3.a.hashCode() + result;
         this.a = hash;

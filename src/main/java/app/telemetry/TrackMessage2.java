@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -197,7 +197,7 @@ public final class TrackMessage2 extends z3 implements n4_2 {
          return hash;
       } else {
          hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackMessage2Descriptor, 779, 37, 1, 53);
-         hash = HashCodes.mixInt(hash, this.count, 37, 2, 53);
+         hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 4, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMix;
 
 /**
  * Message with nine numbered fields (1 to 9) plus retained unknown fields. Writing, sizing,
@@ -180,10 +180,10 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         // Each step mixes in the field number (1 to 9) with the multipliers 37 and 53, so the same
         // value in two different fields changes the hash differently. Every field compared in
         // equals is included, which keeps equal messages at equal hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(HashMix.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, weight_, 3, 53);
-        hash = HashMix.mixInt(((getLabel().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
+        hash = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
         hash = ((getBrand().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getModel().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getSerial().hashCode() + hash) * 37 + 8) * 53;

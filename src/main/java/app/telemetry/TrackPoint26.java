@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -158,7 +158,7 @@ public final class TrackPoint26 extends z3 implements n4_2 {
             return hash;
         }
         // Each step folds in a field number (times 37) and the field's value (times 53).
-        hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import util.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -203,14 +203,14 @@ public final class TrackPoint33 extends z3 implements n4_2 {
         // equals are mixed here.
         int hash = this.a;
         if (hash == 0) {
-            hash = HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
+            hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
             hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-            hash = HashSteps.mixInt(hash, this.code, 37, 4, 53);
+            hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
             // label is mixed inline with the same 37 and 53 multipliers, as step 5.
             hash = ((this.getText().hashCode() + hash) * 37 + 5) * 53;
-            hash = HashSteps.mixInt(hash, this.level, 37, 6, 53);
-            hash = HashSteps.mixInt(hash, this.offset, 37, 7, 53);
-            hash = HashSteps.mixInt(hash, this.flags, 37, 8, 53);
+            hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
+            hash = ProtoUtils.hashInts(hash, this.offset, 37, 7, 53);
+            hash = ProtoUtils.hashInts(hash, this.flags, 37, 8, 53);
             hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 9, 53);
             // The chain ends by adding priority and multiplying by 29, before the unknown-field
             // hash is added.

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -201,7 +201,7 @@ public final class TrackPoint9 extends z3 implements n4_2 {
 
         // Starting from 779 and the descriptor, each step folds in one field value and then the
         // next field number, using 37 and 53.
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -507,22 +507,22 @@ public final class TrackRecord19 extends z3
     // to the other, so that equal messages hash alike.
     if (this.a != 0) return this.a;
     // Mixes the descriptor, every field and the unknown fields; memoized in a
-    int i = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(
+    int i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
       ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.sourceId_, 37, 2, 53), 37, this.speed_, 3, 53);
     i = ((getDeviceId().hashCode() + i) * 37 + 4) * 53;
-    i = com.huawei.hms.adapter.a_2.g(HashSteps.addInt(com.huawei.hms.adapter.a_2.g(
+    i = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
       ((getName().hashCode() + i) * 37 + 5) * 53, this.timeMillis_, 37, 6, 53), this.accuracy_, 37, 7, 53),
       this.elapsedMillis_, 37, 8, 53);
     i = ((getLabel().hashCode() + i) * 37 + 9) * 53;
     i = com.huawei.hms.adapter.a_2.c(this.distance_, i, 37, 10, 53);
-    i = HashSteps.addInt(HashSteps.addInt(((getModel().hashCode() + i) * 37 + 11) * 53, this.satellites_, 37, 12, 53),
+    i = ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + i) * 37 + 11) * 53, this.satellites_, 37, 12, 53),
       this.heading_, 37, 13, 53);
-    i = HashSteps.addInt(HashSteps.addInt(com.huawei.hms.adapter.a_2.g(((getVendor().hashCode() + i) * 37 + 14) * 53,
+    i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((getVendor().hashCode() + i) * 37 + 14) * 53,
       this.sequence_, 37, 15, 53), this.sessionId_, 37, 16, 53), this.retryCount_, 37, 17, 53);
     i = ((getRegion().hashCode() + i) * 37 + 18) * 53;
     i = ((getToken().hashCode() + i) * 37 + 19) * 53;
     i = ((getSecondaryRegion().hashCode() + i) * 37 + 20) * 53;
-    i = HashSteps.addInt(((getChannel().hashCode() + i) * 37 + 21) * 53, this.priority_, 37, 22, 53);
+    i = ProtoUtils.hashInts(((getChannel().hashCode() + i) * 37 + 21) * 53, this.priority_, 37, 22, 53);
     i = (getNote().hashCode() + i) * 29;
     i = this.c_3.a.hashCode() + i;
     this.a = i;

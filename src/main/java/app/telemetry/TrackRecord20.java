@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with ten fields, numbered 1 to 10 on the wire. Zero numbers and empty strings count as
@@ -172,9 +172,9 @@ public final class TrackRecord20 extends xytrack.com.google.protobuf.z3
             return hash;
         }
         // Mixes the descriptor and every field in field-number order; the result is memoized.
-        int hash2 = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(
+        int hash2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.id_, 37, 2, 53), 37, this.value_, 3, 53);
-        int hash3 = HashSteps.addInt(HashSteps.addInt(com.huawei.hms.adapter.a_2.g(
+        int hash3 = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
                 ((getSource().hashCode() + hash2) * 37 + 4) * 53, this.timestamp_, 37, 5, 53), this.index_,
                 37, 6, 53), this.count_, 37, 7, 53);
         int hash4 = com.huawei.hms.adapter.a_2.c(this.distance_, hash3, 37, 8, 53);

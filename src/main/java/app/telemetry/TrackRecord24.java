@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashSteps;
 
 /**
  * Message with 31 numbered fields. A field at zero or empty is neither written nor counted.
@@ -341,9 +341,9 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
     // Each step mixes one field using 37, 53 and a step index one above its field number. These
     // are exactly the fields equals compares, which keeps equal messages hashing alike.
     hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecord24Descriptor, 779, 37, 1, 53);
-    hash = HashSteps.mixInt(hash, this.code, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-    hash = HashSteps.mixInt(hash, this.level, 37, 4, 53);
+    hash = ProtoUtils.hashInts(hash, this.level, 37, 4, 53);
     // For a string s, h becomes ((s.hashCode() + h) * 37 + k) * 53, wrapping on int overflow. With
     // an empty eventId (hashCode 0) and k = 5, this is (h * 37 + 5) * 53.
     hash = ((getEventId().hashCode() + hash) * 37 + 5) * 53;
@@ -352,25 +352,25 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
     hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 8, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 9, 53);
     hash = ((getTraceId().hashCode() + hash) * 37 + 10) * 53;
-    hash = HashSteps.mixInt(hash, this.pageCount, 37, 11, 53);
-    hash = HashSteps.mixInt(hash, this.flags, 37, 12, 53);
+    hash = ProtoUtils.hashInts(hash, this.pageCount, 37, 11, 53);
+    hash = ProtoUtils.hashInts(hash, this.flags, 37, 12, 53);
     hash = ((getPageName().hashCode() + hash) * 37 + 13) * 53;
-    hash = HashSteps.mixInt(hash, this.mode, 37, 14, 53);
+    hash = ProtoUtils.hashInts(hash, this.mode, 37, 14, 53);
     hash = ((getTitle().hashCode() + hash) * 37 + 15) * 53;
-    hash = HashSteps.mixInt(hash, this.status, 37, 16, 53);
+    hash = ProtoUtils.hashInts(hash, this.status, 37, 16, 53);
     hash = ((getDeviceModel().hashCode() + hash) * 37 + 17) * 53;
     hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 18, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 19, 53);
-    hash = HashSteps.mixInt(hash, this.retries, 37, 20, 53);
+    hash = ProtoUtils.hashInts(hash, this.retries, 37, 20, 53);
     hash = ((getReferrer().hashCode() + hash) * 37 + 21) * 53;
     hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesIn, 37, 22, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesOut, 37, 23, 53);
-    hash = HashSteps.mixInt(hash, this.errorCode, 37, 24, 53);
-    hash = HashSteps.mixInt(hash, rank, 37, 25, 53);
-    hash = HashSteps.mixInt(hash, score, 37, 26, 53);
-    hash = HashSteps.mixInt(hash, weight, 37, 27, 53);
+    hash = ProtoUtils.hashInts(hash, this.errorCode, 37, 24, 53);
+    hash = ProtoUtils.hashInts(hash, rank, 37, 25, 53);
+    hash = ProtoUtils.hashInts(hash, score, 37, 26, 53);
+    hash = ProtoUtils.hashInts(hash, weight, 37, 27, 53);
     hash = ((getExtraInfo().hashCode() + hash) * 37 + 28) * 53;
-    hash = HashSteps.mixInt(hash, grade, 37, 29, 53);
+    hash = ProtoUtils.hashInts(hash, grade, 37, 29, 53);
     hash = ((getChannel().hashCode() + hash) * 37 + 30) * 53;
     // version, the last field, is added unmultiplied after the 53 step, and the sum is then
     // multiplied by 29.

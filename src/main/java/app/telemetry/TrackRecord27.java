@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -231,7 +231,7 @@ public final class TrackRecord27 extends z3 implements n4_2 {
             return m;
         }
         m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.count, 37, 2, 53);
+        m = ProtoUtils.hashInts(m, this.count, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.startTime, 37, 4, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.endTime, 37, 5, 53);
@@ -241,9 +241,9 @@ public final class TrackRecord27 extends z3 implements n4_2 {
         m = com.huawei.hms.adapter.a_2.g(m, this.sampleSize, 37, 9, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.total, 37, 10, 53);
         m = ((this.getLabel().hashCode() + m) * 37 + 11) * 53;
-        m = HashMath.accumulate(m, this.code, 37, 12, 53);
-        m = HashMath.accumulate(m, this.level, 37, 13, 53);
-        m = HashMath.accumulate(m, this.flags, 37, 14, 53);
+        m = ProtoUtils.hashInts(m, this.code, 37, 12, 53);
+        m = ProtoUtils.hashInts(m, this.level, 37, 13, 53);
+        m = ProtoUtils.hashInts(m, this.flags, 37, 14, 53);
         m = ((this.getSource().hashCode() + m) * 37 + 15) * 53;
         m = ((this.getNote().hashCode() + m) * 37 + 16) * 53;
         m = com.huawei.hms.adapter.a_2.g(m, this.bytesIn, 37, 17, 53);

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMix;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -258,7 +258,7 @@ public final class TrackRecord28 extends z3 implements n4_2 {
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashMix.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
                 this.version, 37, 2, 53), 37, this.score, 3, 53);
         // Each string adds its hash and then mixes in its field number, 4 to 7, with 37 and 53.

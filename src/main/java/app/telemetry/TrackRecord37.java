@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -240,7 +240,7 @@ public final class TrackRecord37 extends z3
       return hash;
     }
     // Folds the descriptor and each field into the hash in field-number order.
-    hash = com.huawei.hms.adapter.a_2.e(HashSteps.mixField(
+    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
     hash = ((getSource().hashCode() + hash) * 37 + 4) * 53;

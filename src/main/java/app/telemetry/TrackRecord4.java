@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -199,7 +199,7 @@ public final class TrackRecord4 extends z3 implements n4_2 {
             return hashCode;
         }
         // Fields are folded in field-number order, the same order equals compares them.
-        int speedStep = com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecord4Descriptor, 779, 37, 1, 53), this.kind, 37, 2,
+        int speedStep = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecord4Descriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.speed, 3, 53);
         int headingStep = com.huawei.hms.adapter.a_2.e(((getLabel().hashCode() + speedStep) * 37 + 4) * 53, 37, this.heading, 5, 53);
         int sourceStep = ((getSource().hashCode() + headingStep) * 37 + 6) * 53;

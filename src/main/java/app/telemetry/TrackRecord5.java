@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -236,16 +236,16 @@ public final class TrackRecord5 extends z3 implements n4_2 {
 
         // Fields are folded in one fixed order using the multipliers 37 and 53. Equal messages
         // must hash equally, so any field compared in equals needs a matching step here.
-        int head = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
+        int head = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, ratio, 3, 53), timestamp, 37, 4, 53);
-        int withLevel = HashSteps.addInt(((getTitle().hashCode() + head) * 37 + 5) * 53, level, 37, 6, 53);
+        int withLevel = ProtoUtils.hashInts(((getTitle().hashCode() + head) * 37 + 5) * 53, level, 37, 6, 53);
         int withArtist = ((getArtist().hashCode() + withLevel) * 37 + 7) * 53;
         int withAlbum = ((getAlbum().hashCode() + withArtist) * 37 + 8) * 53;
         int withDuration = com.huawei.hms.adapter.a_2.g(
-                HashSteps.addInt(((getGenre().hashCode() + withAlbum) * 37 + 9) * 53, rank, 37, 10, 53), duration, 37,
+                ProtoUtils.hashInts(((getGenre().hashCode() + withAlbum) * 37 + 9) * 53, rank, 37, 10, 53), duration, 37,
                 11, 53);
-        int withHeight = (HashSteps.addInt(((getComment().hashCode() + withDuration) * 37 + 12) * 53, width, 37, 13,
+        int withHeight = (ProtoUtils.hashInts(((getComment().hashCode() + withDuration) * 37 + 12) * 53, width, 37, 13,
                 53) + height) * 29;
         return a = c_3.a.hashCode() + withHeight;
     }

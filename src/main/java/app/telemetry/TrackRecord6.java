@@ -2,7 +2,7 @@ package app.telemetry;
 
 import app.proto.EventParser2;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -443,7 +443,7 @@ public final class TrackRecord6 extends xytrack.com.google.protobuf.z3 implement
       } else {
          // each step folds in the field value, then the next field number
          hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
-         hash = HashMix.mixInt(hash, this.eventCount_, 37, 2, 53);
+         hash = ProtoUtils.hashInts(hash, this.eventCount_, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getTitle().hashCode() + hash) * 37 + 5) * 53;
@@ -452,10 +452,10 @@ public final class TrackRecord6 extends xytrack.com.google.protobuf.z3 implement
          hash = com.huawei.hms.adapter.a_2.c(this.duration_, hash, 37, 8, 53);
          hash = ((this.getDetail().hashCode() + hash) * 37 + 9) * 53;
          // Two fields are folded on this line: tag, then level followed by 11.
-         hash = HashMix.mixInt(((this.getTag().hashCode() + hash) * 37 + 10) * 53, this.level_, 37, 11, 53);
+         hash = ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 10) * 53, this.level_, 37, 11, 53);
          hash = ((this.getRegion().hashCode() + hash) * 37 + 12) * 53;
          hash = ((this.getVersion().hashCode() + hash) * 37 + 13) * 53;
-         hash = HashMix.mixInt(((this.getLabel().hashCode() + hash) * 37 + 14) * 53, this.priority_, 37, 15, 53);
+         hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 14) * 53, this.priority_, 37, 15, 53);
          // The last field is multiplied by 29 with no field number after it. The unknown fields
          // are then added on.
          hash = (this.getNote().hashCode() + hash) * 29;

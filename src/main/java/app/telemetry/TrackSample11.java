@@ -1,6 +1,6 @@
 package app.telemetry;
+import app.proto.ProtoUtils;
 
-import hashing.HashSteps;
 
 /**
  * Message with nine scalar fields under tags 1 to 9. A field at its zero value is left off the
@@ -231,12 +231,12 @@ public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implemen
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSample11Descriptor, 779, 37, 1, 53);
     // Each step folds in one field's value and then the following field's tag. The number beside a
     // value is therefore one above its own tag, and the last field uses the 29 form instead.
-    hash = HashSteps.step(hash, this.sequence, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.speed, 3, 53);
-    hash = HashSteps.step(hash, this.flags, 37, 4, 53);
-    hash = HashSteps.step(hash, this.mode, 37, 5, 53);
-    hash = HashSteps.step(hash, this.level, 37, 6, 53);
-    hash = HashSteps.step(hash, this.phase, 37, 7, 53);
+    hash = ProtoUtils.hashInts(hash, this.flags, 37, 4, 53);
+    hash = ProtoUtils.hashInts(hash, this.mode, 37, 5, 53);
+    hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
+    hash = ProtoUtils.hashInts(hash, this.phase, 37, 7, 53);
     hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 8, 53);
     hash = com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 9, 53);
     hash = com.huawei.hms.adapter.a_2.b(this.altitude, hash, 29);

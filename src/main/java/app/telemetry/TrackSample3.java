@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -254,7 +254,7 @@ public final class TrackSample3 extends z3
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
+        int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each string adds its hash, then mixes in the next field number. Example: running hash 1

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Message with four fields: code, ratio and two long times. Each one is written only when it is
@@ -135,7 +135,7 @@ public final class TrackSample5 extends xytrack.com.google.protobuf.z3
         }
         // The fields are folded in field order from seed 779 with the factors 37 and 53. endTime
         // is added last with the closing factor 29.
-        int afterStartTime = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int afterStartTime = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53);
         int afterEndTime = com.huawei.hms.adapter.a_2.h(this.endTime, afterStartTime, 29);

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -501,7 +502,7 @@ public final class TrackSample9 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.a_2.e(hashing.HashCombiner.combineInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53), 37, this.accuracy, 3, 53);
+        int e = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53), 37, this.accuracy, 3, 53);
         // Each step adds a field's hash to the running value, then multiplies by 37, adds the next
         // field number and multiplies by 53. For field 4 that is (h + x) * 1961 + 212.
         int i2 = ((getDeviceId().hashCode() + e) * 37 + 4) * 53;
@@ -516,7 +517,7 @@ public final class TrackSample9 extends xytrack.com.google.protobuf.z3 implement
         int g3 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getModel()
                 .hashCode() + g2) * 37 + 18) * 53, this.memoryUsed, 37, 19, 53), this.memoryTotal, 37, 20, 53), this.diskFree, 37, 21, 53),
                 this.diskTotal, 37, 22, 53), this.batteryTemp, 37, 23, 53);
-        int d = hashing.HashCombiner.combineInt(com.huawei.hms.adapter.a_2.g(hashing.HashCombiner.combineInt(hashing.HashCombiner.combineInt(com.huawei.hms.adapter.a_2.g(((getBrand()
+        int d = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((getBrand()
                 .hashCode() + g3) * 37 + 24) * 53, this.sampleTime, 37, 25, 53), this.pid, 37, 26, 53), this.threadCount, 37, 27, 53),
                 this.elapsedNanos, 37, 28, 53), this.errorCode, 37, 29, 53);
         int i7 = ((getLocale().hashCode() + d) * 37 + 30) * 53;

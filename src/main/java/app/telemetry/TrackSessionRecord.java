@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -224,7 +224,7 @@ public final class TrackSessionRecord extends xytrack.com.google.protobuf.z3 imp
         if (h != 0) {
             return h;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sessionDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.timestamp_, 37, 4, 53);
         // Adds the tag hash, then field number 5: for a sum of 1, (37 + 5)*53 = 2226. Overflow

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -159,7 +159,7 @@ public final class TrackStamp extends z3 implements n4_2 {
         }
         // Starts from the descriptor with 779, then folds count, ratio and timestamp with 37,
         // field number and 53, in field order. Altering the constants or order changes every hash.
-        int timestampHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashSteps.mixInt(
+        int timestampHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStampDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, ratio, 3, 53), timestamp, 37, 4, 53);
         int nameHash = ((getName().hashCode() + timestampHash) * 37 + 5) * 53;

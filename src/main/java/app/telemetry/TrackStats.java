@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -252,7 +252,7 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
       } else {
          // each step folds in the field value, then the next field number
          hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
-         hash = HashMix.mixInt(hash, this.count_, 37, 2, 53);
+         hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.mean_, hash, 37, 4, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;

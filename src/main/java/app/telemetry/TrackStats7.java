@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -209,8 +209,8 @@ public final class TrackStats7 extends z3 implements n4_2 {
 
         // The chain starts at 779 with the descriptor. Each step adds a field value, then
         // multiplies in the next field number by 37 and 53.
-        int result = HashSteps.mixInt(HashSteps.mixInt(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(
-                HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53),
+        int result = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(
+                ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53), 37, ratio_, 3, 53), timestamp_, 37, 4, 53),
                 width_, 37, 5, 53), height_, 37, 6, 53);
         result = ((getUnit().hashCode() + result) * 37 + 7) * 53;

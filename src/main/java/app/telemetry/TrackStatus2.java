@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashSteps;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.UnknownFieldSet;
@@ -199,13 +199,13 @@ public final class TrackStatus2 extends z3
             return hash;
         }
         // Each step folds in a field number (times 37) and a field value (times 53).
-        hash = HashSteps.mixInt(HashSteps.mixInt(HashSteps.mixInt(HashSteps.mixInt(com.huawei.hms.adapter.a_2.e(
-                HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatusDescriptor, 779, 37, 1, 53),
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(
+                ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatusDescriptor, 779, 37, 1, 53),
                         code, 37, 2, 53), 37, weight, 3, 53), width, 37, 4, 53), height, 37, 5, 53), depth, 37, 6, 53),
                 level, 37, 7, 53);
         // message, rank, score, limit and offset each get the 37/53 step with the next field's
         // number. total is added bare, and the sum is multiplied by 29.
-        hash = (HashSteps.mixInt(HashSteps.mixInt(HashSteps.mixInt(HashSteps.mixInt(
+        hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ((getMessage().hashCode() + hash) * 37 + 8) * 53, rank, 37, 9, 53), score, 37, 10, 53), limit, 37,
                 11, 53), offset, 37, 12, 53) + total) * 29;
         // Unknown fields enter last. The result is cached in memoizedHashCode unless it is 0.

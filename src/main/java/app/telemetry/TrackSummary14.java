@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -197,7 +197,7 @@ public final class TrackSummary14 extends z3
     // equals must also be mixed in here.
     if (this.a != 0) return this.a;
     // Mixes the descriptor, every field and the unknown fields; memoized in a
-    int i = HashSteps.addInt(HashSteps.addInt(com.huawei.hms.adapter.a_2.e(HashSteps.addInt(
+    int i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
       com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
       37, this.ratio_, 3, 53), this.level_, 37, 4, 53), this.count_, 37, 5, 53);
     i = com.huawei.hms.adapter.a_2.c(this.weight_, i, 37, 6, 53);

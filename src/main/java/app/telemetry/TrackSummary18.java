@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -108,7 +109,7 @@ public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 impleme
       return value;
     } else {
       // Mixes the descriptor, then each field number and value in turn.
-      int hash = com.huawei.hms.adapter.a_2.e(hashing.HashMix.mixInt(com.huawei.hms.adapter.a_2.i(
+      int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
           ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
       // The last field is scaled by 29 with no field number.
       hash = (this.getLabel().hashCode() + hash) * 29;

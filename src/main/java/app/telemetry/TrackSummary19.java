@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashSteps;
 
 /**
  * Four-field message with the same rules as TrackRecord24. A field at zero or empty is skipped,
@@ -114,7 +114,7 @@ public final class TrackSummary19 extends xytrack.com.google.protobuf.z3 impleme
       return hash;
     }
     hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummary19Descriptor, 779, 37, 1, 53);
-    hash = HashSteps.mixInt(hash, this.code, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
     // count is added after the 53 step and the total multiplied by 29. With an empty name
     // (hashCode 0) and count 2 this is ((h * 37 + 4) * 53 + 2) * 29.

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import util.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.UnknownFieldSet;
@@ -181,12 +181,12 @@ public final class TrackSummary29 extends z3 implements n4_2 {
             return hash;
         }
         // Mixed in equals order so that equal messages hash equally.
-        hash = HashSteps.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-        hash = HashSteps.mixInt(hash, this.code, 37, 4, 53);
-        hash = HashSteps.mixInt(hash, this.count, 37, 5, 53);
-        hash = HashSteps.mixInt(hash, this.level, 37, 6, 53);
-        hash = HashSteps.mixInt(hash, this.priority, 37, 7, 53);
+        hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
+        hash = ProtoUtils.hashInts(hash, this.count, 37, 5, 53);
+        hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
+        hash = ProtoUtils.hashInts(hash, this.priority, 37, 7, 53);
         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 8, 53);
         // The final step multiplies by 29, then the unknown-field hash is added.
         hash = com.huawei.hms.adapter.a_2.h(this.endTime, hash, 29);

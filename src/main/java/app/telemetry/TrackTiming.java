@@ -1,6 +1,6 @@
 package app.telemetry;
+import app.proto.ProtoUtils;
 
-import hashing.HashSteps;
 
 /**
  * Message with six fields under tags 1 to 6: sequence, speed and four long times. Zero values are
@@ -184,7 +184,7 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
     }
     // Field values are folded in tag order; the result is cached in a.
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackTimingDescriptor, 779, 37, 1, 53);
-    hash = HashSteps.step(hash, this.sequence, 37, 2, 53);
+    hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.speed, 3, 53);
     // The number after 37 is the tag of the next field, not of startTime (tag 3). totalTime comes
     // last and uses the 29 form.

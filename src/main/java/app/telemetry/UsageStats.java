@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import common.HashSteps;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -325,7 +325,7 @@ public final class UsageStats extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(
+        int result = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
                 ProtoDescriptors.usageStatsMessageType, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.ratio, 3,
                 53);
         result = ((getSource().hashCode() + result) * 37 + 4) * 53;
@@ -338,7 +338,7 @@ public final class UsageStats extends z3 implements n4_2 {
         result = com.huawei.hms.adapter.a_2.g(result, this.packets, 37, 11, 53);
         result = com.huawei.hms.adapter.a_2.g(result, this.errors, 37, 12, 53);
         result = com.huawei.hms.adapter.a_2.g(result, this.lastSeen, 37, 13, 53);
-        result = HashSteps.addInt(result, this.retries, 37, 14, 53);
+        result = ProtoUtils.hashInts(result, this.retries, 37, 14, 53);
         result = ((getRegion().hashCode() + result) * 37 + 15) * 53;
         result = (((getHost().hashCode() + result) * 37 + 16) * 53 + this.flags) * 29;
         int hash = c_3.a.hashCode() + result;

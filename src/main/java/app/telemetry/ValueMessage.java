@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashCombiner;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -121,7 +121,7 @@ public final class ValueMessage extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = (com.huawei.hms.adapter.a_2.e(HashCombiner.combineInt(
+        int hash = (com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.valueMessageDescriptor, 779, 37, 1, 53), this.count_, 37,
                 2, 53), 37, this.ratio_, 3, 53) + this.size_) * 29;
         return this.a = this.c_3.a.hashCode() + hash;

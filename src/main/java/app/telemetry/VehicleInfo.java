@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Defaults are never written: a zero code, a positive-zero ratio and empty strings are all
@@ -141,7 +141,7 @@ public final class VehicleInfo extends xytrack.com.google.protobuf.z3 implements
         if (hash != 0) {
             return hash;
         }
-        int mixed = com.huawei.hms.adapter.a_2.e(HashSteps.combine(
+        int mixed = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.vehicleInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each string field is folded in as ((h + prev) * 37 + number) * 53. Every field compared
