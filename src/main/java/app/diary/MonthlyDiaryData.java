@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import datahelpers.DataClassHelper;
+import app.proto.ProtoUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,12 +85,12 @@ public final class MonthlyDiaryData {
         // Fields are hashed in the order equals compares them. A null snapshot or errorMessage
         // counts as 0, so a null snapshot starts the chain at 0.
         int i = (snapshot == null ? 0 : snapshot.hashCode()) * 31;
-        int i1 = DataClassHelper.addHash(cards, i, 31);
+        int i1 = ProtoUtils.hashList(cards, i, 31);
         // moodInfoByDay is hashed without a null check, so it must never be null; bit 4 guarantees
         // an empty map instead.
         int i2 = (moodInfoByDay.hashCode() + i1) * 31;
         int i3 = com.huawei.hms.adapter.a_2.f(
-                com.huawei.hms.adapter.a_2.f(DataClassHelper.addHash(missingCardIds, i2, 31), 31, showLoading), 31,
+                com.huawei.hms.adapter.a_2.f(ProtoUtils.hashList(missingCardIds, i2, 31), 31, showLoading), 31,
                 showError);
         String errorMessage = this.errorMessage;
         return i3 + (errorMessage != null ? errorMessage.hashCode() : 0);
@@ -98,7 +98,7 @@ public final class MonthlyDiaryData {
 
     @Override
     public final String toString() {
-        return DataClassHelper.appendEnd(new StringBuilder("MonthlyDiaryData(snapshot=").append(snapshot)
+        return ProtoUtils.appendTwo(new StringBuilder("MonthlyDiaryData(snapshot=").append(snapshot)
                 .append(", cards=").append(cards).append(", moodInfoByDay=").append(moodInfoByDay)
                 .append(", missingCardIds=").append(missingCardIds).append(", showLoading=").append(showLoading)
                 .append(", showError=").append(showError).append(", errorMessage="), errorMessage, ")");

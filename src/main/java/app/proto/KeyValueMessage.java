@@ -195,7 +195,7 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
     hash = ((getKey().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getValue().hashCode() + hash) * 37 + 3) * 53;
     hash = ((getSource().hashCode() + hash) * 37 + 4) * 53;
-    hash = com.huawei.hms.adapter.a_2.h(timestamp_, hash, 29);
+    hash = ProtoUtils.hashLong(timestamp_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

@@ -118,7 +118,7 @@ public final class MixedFieldsMessage extends xytrack.com.google.protobuf.z3 imp
                 ? StringFormatUtils.scaleAndOffset(hash, 37, 3, 53) + this.items.hashCode()
                 : hash, 37, 4, 53);
         hash = ((this.getThirdText().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(this.weight, hash, 29);
+        hash = ProtoUtils.hashDouble(this.weight, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

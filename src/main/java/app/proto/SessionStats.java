@@ -133,7 +133,7 @@ public final class SessionStats extends GeneratedMessageV3
         int startHash = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + moduleHash) * 37 + 3) * 53,
                 this.startTime, 37, 4, 53);
         // endTime is mixed in last, then the unknown fields are added.
-        int endHash = com.huawei.hms.adapter.a_2.h(this.endTime, startHash, 29);
+        int endHash = ProtoUtils.hashLong(this.endTime, startHash, 29);
         int result = this.unknownFields.a.hashCode() + endHash;
         this.memoizedHashCode = result;
         return result;

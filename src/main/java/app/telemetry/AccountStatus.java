@@ -226,7 +226,7 @@ public final class AccountStatus extends
             hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
             // timestamp is the last known field folded in, before the unknown fields are added.
-            hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+            hash = ProtoUtils.hashLong(timestamp, hash, 29);
             hash = c_3.a.hashCode() + hash;
             a = hash;
             return hash;

@@ -177,7 +177,7 @@ public final class ArticleRecord extends xytrack.com.google.protobuf.z3 implemen
         hash = ((this.getAuthor().hashCode() + hash) * 37 + 9) * 53;
         hash = ((this.getBody().hashCode() + hash) * 37 + 10) * 53;
         hash = ((this.getCategory().hashCode() + hash) * 37 + 11) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

@@ -270,7 +270,7 @@ public final class Clip extends xytrack.com.google.protobuf.z3 implements xytrac
         hash = ((this.getRegion().hashCode() + hash) * 37 + 9) * 53;
         hash = ((this.getLabel().hashCode() + hash) * 37 + 10) * 53;
         hash = ((this.getNote().hashCode() + hash) * 37 + 11) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(this.distance, hash, 29);
+        hash = ProtoUtils.hashLong(this.distance, hash, 29);
         // Unknown fields are included, matching equals, which also compares them.
         return this.a = this.c_3.a.hashCode() + hash;
     }

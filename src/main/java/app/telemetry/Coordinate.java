@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -166,7 +167,7 @@ public final class Coordinate
     hash = ((getTag().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
     hash = com.huawei.hms.adapter.a_2.c(lat_, hash, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.b(lng_, hash, 29);
+    hash = ProtoUtils.hashDouble(lng_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /** Message holding two double coordinates. */
@@ -118,7 +119,7 @@ public final class Coordinates extends
     int hash = com.huawei.hms.adapter.a_2.i(
         TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor, 779, 37, 1, 53);
     hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.b(longitude, hash, 29);
+    hash = ProtoUtils.hashDouble(longitude, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

@@ -237,7 +237,7 @@ public final class CounterInfo extends z3 implements n4_2 {
         hash = a_2.g(hash, this.retries_, 37, 11, 53);
         hash = a_2.g(hash, this.latency_, 37, 12, 53);
         hash = a_2.g(hash, this.timeout_, 37, 13, 53);
-        hash = a_2.h(this.total_, hash, 29);
+        hash = ProtoUtils.hashLong(this.total_, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

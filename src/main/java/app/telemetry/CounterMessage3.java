@@ -156,7 +156,7 @@ public final class CounterMessage3 extends z3 implements n4_2 {
                3, 53);
          // timestamp is folded in last, with the closing factor 29. The unknown-field hash is
          // added next.
-         hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+         hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
          this.a = this.c_3.a.hashCode() + hash;
          return this.a;
       }

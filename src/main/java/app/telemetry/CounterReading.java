@@ -149,7 +149,7 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          // Fields are folded in the same order equals compares them, so equal readings hash equal.
          hash = com.huawei.hms.adapter.a_2.g(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.startTime, 37, 5, 53);
-         hash = com.huawei.hms.adapter.a_2.h(this.endTime, hash, 29);
+         hash = ProtoUtils.hashLong(this.endTime, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

@@ -183,7 +183,7 @@ public final class CounterRecord2 extends xytrack.com.google.protobuf.z3 impleme
       int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.counterRecord2Descriptor,
             779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53), this.readTime, 37, 5, 53), this.createdAt, 37, 6, 53), this.mean,
             37, 7, 53), this.y, 37, 8, 53);
-      int zHash = com.huawei.hms.adapter.a_2.h(this.z, hash, 29);
+      int zHash = ProtoUtils.hashLong(this.z, hash, 29);
       return this.a = c_3.a.hashCode() + zHash;
    }
 

@@ -107,7 +107,7 @@ public final class CounterSample2 extends xytrack.com.google.protobuf.z3 impleme
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.sequence, 37, 4, 53);
         // timestampMillis is the last field, so it is finished with 29 instead of another 37/53
         // round.
-        int hash1 = com.huawei.hms.adapter.a_2.h(this.timestampMillis, hash, 29);
+        int hash1 = ProtoUtils.hashLong(this.timestampMillis, hash, 29);
         int result = this.c_3.a.hashCode() + hash1;
         this.a = result;
         return result;

@@ -249,7 +249,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
          hash = com.huawei.hms.adapter.a_2.g(hash, this.softIrqTime, 37, 10, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.contextSwitches, 37, 11, 53);
          hash = ProtoUtils.hashInts(hash, this.processCount, 37, 12, 53);
-         hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+         hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
          // Adds the unknown fields last; the field set must match equals so equal messages share a
          // hash.
          this.a = this.c_3.a.hashCode() + hash;

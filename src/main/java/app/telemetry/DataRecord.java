@@ -798,7 +798,7 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
         hash = com.huawei.hms.adapter.a_2.e(((this.getStringField45().hashCode() + hash) * 37 + 46) * 53, 37, this.floatField46, 47, 53);
         // The last field uses multiplier 29 instead of the 37/53 pair before the unknown-field
         // hash is added.
-        hash = com.huawei.hms.adapter.a_2.h(this.longField47, hash, 29);
+        hash = ProtoUtils.hashLong(this.longField47, hash, 29);
         // Unknown fields take part in the hash, consistent with equals().
         return this.a = this.c_3.a.hashCode() + hash;
     }

@@ -191,7 +191,7 @@ public final class Detail extends z3 implements n4_2 {
         // and 6 is mixed in ahead of tag.
         int categoryHash = ((getCategory().hashCode() + sizeHash) * 37 + 6) * 53;
         int tagHash = ((getTag().hashCode() + categoryHash) * 37 + 7) * 53;
-        int scoreHash = com.huawei.hms.adapter.a_2.b(this.score, tagHash, 29);
+        int scoreHash = ProtoUtils.hashDouble(this.score, tagHash, 29);
         int hashCode = this.c_3.a.hashCode() + scoreHash;
         this.a = hashCode;
         return hashCode;

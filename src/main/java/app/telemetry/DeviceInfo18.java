@@ -216,7 +216,7 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getAppVersion().hashCode() + hash) * 37 + 8) * 53, this.Level_, 37, 9, 53), this.Flags_, 37, 10, 53);
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getOperatingSystem().hashCode() + hash) * 37 + 11) * 53, this.Channel_, 37, 12, 53), this.Priority_, 37, 13, 53), this.CPUCount_, 37, 14, 53);
         hash = com.huawei.hms.adapter.a_2.c(this.Latitude_, hash, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.b(this.Longitude_, hash, 29);
+        hash = ProtoUtils.hashDouble(this.Longitude_, hash, 29);
         return super.a = this.c_3.a.hashCode() + hash;
     }
     

@@ -286,7 +286,7 @@ public final class DeviceInfo22 extends z3 implements n4_2 {
         hash = ((getTag().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getTarget().hashCode() + hash) * 37 + 9) * 53;
-        hash = a_2.b(this.weight_, hash, 29);
+        hash = ProtoUtils.hashDouble(this.weight_, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

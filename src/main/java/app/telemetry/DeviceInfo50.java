@@ -89,7 +89,7 @@ public final class DeviceInfo50 extends z3 implements n4_2 {
          hash = ((this.getOsVersion().hashCode() + hash) * 37 + 10) * 53;
          // durationMs_ (10) is the last field, so it is mixed with 29 rather than a further field
          // number.
-         hash = com.huawei.hms.adapter.a_2.h(this.durationMs_, hash, 29);
+         hash = ProtoUtils.hashLong(this.durationMs_, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

@@ -285,7 +285,7 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
                 com.huawei.hms.adapter.a_2.c(longitude, h, 37, 8, 53), accuracy, 37, 9, 53),
                 altitude, 37, 10, 53), source, 37, 11, 53);
         h = ProtoUtils.hashInts(((getNote().hashCode() + h) * 37 + 12) * 53, flags, 37, 13, 53);
-        h = com.huawei.hms.adapter.a_2.b(speed, h, 29);
+        h = ProtoUtils.hashDouble(speed, h, 29);
 
         h = c_3.a.hashCode() + h;
         this.a = h;

@@ -222,7 +222,7 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
         hash = ((getAgent().hashCode() + hash) * 37 + 12) * 53;
         hash = ((getLocale().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 14) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         return a = c_3.a.hashCode() + hash;
     }
 

@@ -333,7 +333,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 			int packetsHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
 					com.huawei.hms.adapter.a_2.g(((this.getOsName().hashCode() + localeHash) * 37 + 14) * 53,
 							this.rxBytes, 37, 15, 53), this.txBytes, 37, 16, 53), this.rxPackets, 37, 17, 53);
-			int txPacketsHash = com.huawei.hms.adapter.a_2.h(this.txPackets, packetsHash, 29);
+			int txPacketsHash = ProtoUtils.hashLong(this.txPackets, packetsHash, 29);
 			// The unknown fields are folded in last, matching their place in equals.
 			hash = this.c_3.a.hashCode() + txPacketsHash;
 			this.a = hash;

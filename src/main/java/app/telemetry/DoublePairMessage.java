@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -90,7 +91,7 @@ public final class DoublePairMessage extends xytrack.com.google.protobuf.z3 impl
         int hashObject = com.huawei.hms.adapter.a_2.i(TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_descriptor, 779, 37, 1, 53);
         double d = this.xValue_;
         hashObject = com.huawei.hms.adapter.a_2.c(d, hashObject, 37, 2, 53);
-        hashObject = com.huawei.hms.adapter.a_2.b(this.yValue_, hashObject, 29);
+        hashObject = ProtoUtils.hashDouble(this.yValue_, hashObject, 29);
         i = this.c_3.a.hashCode() + hashObject;
         this.a = i;
         return i;

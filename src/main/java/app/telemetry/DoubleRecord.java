@@ -122,7 +122,7 @@ public final class DoubleRecord extends z3 implements n4_2 {
                 ProtoDescriptors.doubleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3,
                 53);
         // score is folded in last, so all three fields compared in equals affect the hash.
-        int scoreHash = com.huawei.hms.adapter.a_2.b(this.score, hash, 29);
+        int scoreHash = ProtoUtils.hashDouble(this.score, hash, 29);
         int result = this.c_3.a.hashCode() + scoreHash;
         this.a = result;
         return result;

@@ -147,7 +147,7 @@ public final class DoubleSample extends xytrack.com.google.protobuf.z3 implement
            hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 4, 53);
            hash = com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 5, 53);
            hash = com.huawei.hms.adapter.a_2.c(this.altitude, hash, 37, 6, 53);
-           hash = com.huawei.hms.adapter.a_2.b(this.heading, hash, 29);
+           hash = ProtoUtils.hashDouble(this.heading, hash, 29);
            hash = this.c_3.a.hashCode() + hash;
            this.a = hash;
            return hash;

@@ -178,7 +178,7 @@ public final class DoubleSampleRecord extends xytrack.com.google.protobuf.z3 imp
       int minHash = com.huawei.hms.adapter.a_2.c(this.minValue, tagHash, 37, 6, 53);
       int maxHash = com.huawei.hms.adapter.a_2.c(this.maxValue, minHash, 37, 7, 53);
       int labelHash = ((this.getLabel().hashCode() + maxHash) * 37 + 8) * 53;
-      int averageHash = com.huawei.hms.adapter.a_2.b(this.average, labelHash, 29);
+      int averageHash = ProtoUtils.hashDouble(this.average, labelHash, 29);
       return this.a = c_3.a.hashCode() + averageHash;
    }
 

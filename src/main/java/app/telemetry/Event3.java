@@ -380,7 +380,7 @@ public final class Event3 extends z3 implements n4_2 {
         int hash10 = ((getLocale().hashCode() + hash9) * 37 + 17) * 53;
         int hash11 = com.huawei.hms.adapter.a_2.g(((getRegion().hashCode() + hash10) * 37 + 18) * 53, sampleCount,
                 37, 19, 53);
-        int hash12 = com.huawei.hms.adapter.a_2.h(errorCount, hash11, 29);
+        int hash12 = ProtoUtils.hashLong(errorCount, hash11, 29);
         // Unknown fields are hashed last, consistent with equals comparing them.
         return this.a = this.c_3.a.hashCode() + hash12;
     }

@@ -165,7 +165,7 @@ public  final class EventMessage4 extends z3 implements n4_2 {
     // the result.
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getKind().hashCode() + hash) * 37 + 5) * 53;
-    hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+    hash = ProtoUtils.hashLong(timestamp, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;
   }

@@ -251,7 +251,7 @@ public final class EventRecord10 extends z3 implements n4_2 {
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getCategory().hashCode() + hash) * 37 + 5) * 53;
          hash = ProtoUtils.mixHash(ProtoUtils.mixHash(((this.getDetail().hashCode() + hash) * 37 + 6) * 53, this.level_, 37, 7, 53), this.code_, 37, 8, 53);
-         hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+         hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

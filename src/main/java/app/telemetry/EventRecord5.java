@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.util.HashSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
@@ -176,7 +177,7 @@ public final class EventRecord5 extends z3
         hash = HashSteps.addInt(((this.getSource().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53);
         hash = ((this.getTag().hashCode() + hash) * 37 + 7) * 53;
         hash = HashSteps.addInt(((this.getDetail().hashCode() + hash) * 37 + 8) * 53, this.code, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.timestampMillis, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestampMillis, hash, 29);
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + hash;
     }
 

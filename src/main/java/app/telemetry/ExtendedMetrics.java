@@ -189,7 +189,7 @@ public final class ExtendedMetrics extends z3 implements n4_2 {
         int hash2 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.c(this.weight,
                 hash, 37, 4, 53), this.startTime, 37, 5, 53), this.endTime, 37, 6, 53);
         int hash3 = com.huawei.hms.adapter.a_2.c(this.offset, hash2, 37, 7, 53);
-        int hash4 = com.huawei.hms.adapter.a_2.b(this.bias, hash3, 29);
+        int hash4 = ProtoUtils.hashDouble(this.bias, hash3, 29);
         return this.a = c_3.a.hashCode() + hash4;
     }
 

@@ -186,7 +186,7 @@ public final class ExtendedMetricsRecord extends z3
         53), 37, this.scale_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53);
     int k = ProtoUtils.mixHash(ProtoUtils.mixHash(((getLabel().hashCode() + j) * 37 + 6) * 53, this.level_, 37, 7, 53),
         this.flags_, 37, 8, 53);
-    j = com.huawei.hms.adapter.a_2.h(this.timestamp_, k, 29);
+    j = ProtoUtils.hashLong(this.timestamp_, k, 29);
     j = this.c_3.a.hashCode() + j;
     this.a = j;
     return j;

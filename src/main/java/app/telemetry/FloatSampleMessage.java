@@ -154,7 +154,7 @@ public final class FloatSampleMessage extends z3 implements n4_2 {
                ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_,
                3, 53);
          // weight is folded in last, with the closing factor 29.
-         hash = com.huawei.hms.adapter.a_2.b(this.weight_, hash, 29);
+         hash = ProtoUtils.hashDouble(this.weight_, hash, 29);
          this.a = this.c_3.a.hashCode() + hash;
          return this.a;
       }

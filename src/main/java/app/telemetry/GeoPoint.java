@@ -169,7 +169,7 @@ public final class GeoPoint extends z3 implements n4_2 {
         // the tag hash.
         int nameHash = ((getName().hashCode() + speedHash) * 37 + 4) * 53;
         int rankHash = ProtoUtils.hashInts(((getTag().hashCode() + nameHash) * 37 + 5) * 53, this.rank, 37, 6, 53);
-        int altitudeHash = com.huawei.hms.adapter.a_2.b(this.altitude, rankHash, 29);
+        int altitudeHash = ProtoUtils.hashDouble(this.altitude, rankHash, 29);
         return this.a = this.c_3.a.hashCode() + altitudeHash;
     }
 

@@ -236,7 +236,7 @@ public final class GeoRecord
     j = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.c(this.maxValue, j, 37, 8, 53), this.repeatCount, 37, 9, 53), this.timestamp, 37, 10, 53);
     j = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.c(this.scale, j, 37, 11, 53), this.offset, 37, 12, 53);
     j = com.huawei.hms.adapter.a_2.c(this.latitude, j, 37, 13, 53);
-    j = com.huawei.hms.adapter.a_2.b(this.longitude, j, 29);
+    j = ProtoUtils.hashDouble(this.longitude, j, 29);
     i = this.c_3.a.hashCode() + j;
     this.a = i;
     return i;

@@ -125,7 +125,7 @@ public final class GeoRecord2 extends xytrack.com.google.protobuf.z3 implements 
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSummary().hashCode() + hash) * 37 + 5) * 53;
         hash = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.b(this.longitude_, hash, 29);
+        hash = ProtoUtils.hashDouble(this.longitude_, hash, 29);
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

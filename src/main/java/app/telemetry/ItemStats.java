@@ -128,7 +128,7 @@ public final class ItemStats extends xytrack.com.google.protobuf.z3 implements x
                 ProtoDescriptors.itemStatsDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         // The timestamp is the last known field mixed in, before the unknown fields. Keep this
         // order in step with equals.
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

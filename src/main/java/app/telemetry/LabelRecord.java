@@ -155,7 +155,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
                 37, 2, 53), 37, this.floatValue, 3, 53);
         hash = ((getFirstText().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSecondText().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(this.longValue, hash, 29);
+        hash = ProtoUtils.hashLong(this.longValue, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

@@ -208,7 +208,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.rank_, 37, 6, 53);
         hash = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.b(this.longitude_, hash, 29);
+        hash = ProtoUtils.hashDouble(this.longitude_, hash, 29);
         hash = hash + this.c_3.a.hashCode();
         this.a = hash;
         return hash;

@@ -241,7 +241,7 @@ public final class LabeledMessage extends z3 implements n4_2 {
       hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
       hash = ProtoUtils.hashInts(((this.getSubtitle().hashCode() + hash) * 37 + 5) * 53, this.count, 37, 6, 53);
       hash = ((this.getTag().hashCode() + hash) * 37 + 7) * 53;
-      hash = com.huawei.hms.adapter.a_2.h(this.stamp, hash, 29);
+      hash = ProtoUtils.hashLong(this.stamp, hash, 29);
       this.a = this.c_3.a.hashCode() + hash;
       return this.a;
    }

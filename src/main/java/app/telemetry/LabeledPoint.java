@@ -132,7 +132,7 @@ public final class LabeledPoint extends xytrack.com.google.protobuf.z3 implement
         // and ratioHash 1 this gives (1 * 37 + 4) * 53 = 2173.
         int titleHash = ((this.getTitle().hashCode() + ratioHash) * 37 + 4) * 0x35;
         int subtitleHash = ((this.getSubtitle().hashCode() + titleHash) * 37 + 5) * 0x35;
-        int timestampHash = com.huawei.hms.adapter.a_2.h(this.timestamp, subtitleHash, 29);
+        int timestampHash = ProtoUtils.hashLong(this.timestamp, subtitleHash, 29);
         int result = this.c_3.a.hashCode() + timestampHash;
         this.a = result;
         return result;

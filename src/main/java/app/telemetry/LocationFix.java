@@ -222,7 +222,7 @@ public final class LocationFix extends z3
         hash = ((getSourceName().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         hash = (hash + this.c_3.a.hashCode());
         this.a = hash;
         return hash;

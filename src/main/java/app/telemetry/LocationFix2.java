@@ -203,7 +203,7 @@ public final class LocationFix2 extends z3 implements n4_2 {
         hash = ((getProvider().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getDeviceId().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
         return this.a = c_3.a.hashCode() + hash;
     }
 

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -143,7 +144,7 @@ public final class LocationFix5 extends z3 implements n4_2 {
         int hash2 = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 2, 53);
         int hash3 = com.huawei.hms.adapter.a_2.c(this.longitude_, hash2, 37, 3, 53);
         int hash4 = com.huawei.hms.adapter.a_2.c(this.altitude_, hash3, 37, 4, 53);
-        int hash5 = com.huawei.hms.adapter.a_2.b(this.accuracy_, hash4, 29);
+        int hash5 = ProtoUtils.hashDouble(this.accuracy_, hash4, 29);
         int hash6 = this.c_3.a.hashCode() + hash5;
         this.a = hash6;
         return hash6;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -196,7 +197,7 @@ public final class LocationFix6 extends z3 implements n4_2 {
         hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 9, 53);
         // The last step uses 29 instead of the 37 and 53 pair, then the unknown-field hash is
         // added.
-        hash = com.huawei.hms.adapter.a_2.b(this.longitude, hash, 29);
+        hash = ProtoUtils.hashDouble(this.longitude, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

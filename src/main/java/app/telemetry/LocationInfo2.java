@@ -187,7 +187,7 @@ public final class LocationInfo2 extends z3 implements n4_2 {
         int hash3 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(
                 ((getVendor().hashCode() + hash2) * 37 + 5) * 53, this.battery, 37, 6, 53), this.startTime, 37, 7,
                 53), this.endTime, 37, 8, 53);
-        int hash4 = com.huawei.hms.adapter.a_2.h(this.duration, hash3, 29);
+        int hash4 = ProtoUtils.hashLong(this.duration, hash3, 29);
         this.a = this.c_3.a.hashCode() + hash4;
         return this.a;
     }

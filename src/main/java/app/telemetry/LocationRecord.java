@@ -200,7 +200,7 @@ public final class LocationRecord extends z3 implements n4_2 {
             hash = ((this.getSubtitle().hashCode() + hash) * 37 + 6) * 53;
             hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 7, 53);
             hash = ((this.getNote().hashCode() + hash) * 37 + 8) * 53;
-            hash = com.huawei.hms.adapter.a_2.b(this.longitude, hash, 29);
+            hash = ProtoUtils.hashDouble(this.longitude, hash, 29);
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;
             return hash;

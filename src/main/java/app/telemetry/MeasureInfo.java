@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.util.HashCodes;
@@ -138,7 +139,7 @@ public final class MeasureInfo extends z3 implements n4_2 {
         currentHashCode = com.huawei.hms.adapter.a_2.e(HashCodes.combine(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.measureInfoDescriptor, 779, 37, 1, 53),
                 index_, 37, 2, 53), 37, ratio_, 3, 53);
-        currentHashCode = com.huawei.hms.adapter.a_2.h(timestamp_, currentHashCode, 29);
+        currentHashCode = ProtoUtils.hashLong(timestamp_, currentHashCode, 29);
         currentHashCode = c_3.a
                 .hashCode() + currentHashCode;
         a = currentHashCode;

@@ -155,7 +155,7 @@ public final class Measurement extends z3 implements n4_2 {
                 hash3 = ProtoUtils.hashInts(hash3, this.minValue, 37, 5, 53);
                 hash3 = ProtoUtils.hashInts(hash3, this.maxValue, 37, 6, 53);
                 hash3 = ProtoUtils.hashInts(hash3, this.sampleCount, 37, 7, 53);
-                hash3 = com.huawei.hms.adapter.a_2.b(this.average, hash3, 29);
+                hash3 = ProtoUtils.hashDouble(this.average, hash3, 29);
                 hash3 = this.c_3.a.hashCode() + hash3;
                 this.a = hash3;
                 return hash3;

@@ -116,7 +116,7 @@ public final class Measurement11 extends
             count, 37, 2, 53),
         37, ratio, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-    hash = com.huawei.hms.adapter.a_2.b(weight, hash, 29);
+    hash = ProtoUtils.hashDouble(weight, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

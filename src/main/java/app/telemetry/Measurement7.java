@@ -122,7 +122,7 @@ public final class Measurement7 extends xytrack.com.google.protobuf.z3 implement
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
     hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+    hash = ProtoUtils.hashLong(timestamp, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;
   }

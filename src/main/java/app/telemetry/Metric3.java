@@ -220,7 +220,7 @@ public final class Metric3 extends xytrack.com.google.protobuf.z3 implements xyt
          int withLongs = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                ((this.getLabel().hashCode() + leading) * 37 + 5) * 53, this.startMillis, 37, 6, 53),
                this.endMillis, 37, 7, 53), this.minValue, 37, 8, 53);
-         int withMax = com.huawei.hms.adapter.a_2.h(this.maxValue, withLongs, 29);
+         int withMax = ProtoUtils.hashLong(this.maxValue, withLongs, 29);
          hash = this.c_3.a.hashCode() + withMax;
          this.a = hash;
          return hash;

@@ -159,7 +159,7 @@ public final class Metric6 extends z3
 				com.huawei.hms.adapter.a_2.i(ProtoDescriptors.METRIC_DESCRIPTOR, 779, 37, 1, 53), code, 37, 2,
 				53), 37, weight, 3, 53);
 		hash = ((getText().hashCode() + hash) * 37 + 4) * 53;
-		hash = com.huawei.hms.adapter.a_2.h(size, hash, 29);
+		hash = ProtoUtils.hashLong(size, hash, 29);
 		a = c_3.a.hashCode() + hash;
 		return a;
 	}

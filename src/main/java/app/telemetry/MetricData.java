@@ -168,7 +168,7 @@ public final class MetricData extends xytrack.com.google.protobuf.z3 implements 
                 height_, 37, 7, 53), depth_, 37, 8, 53), rank_, 37, 9, 53), total_, 37, 10, 53);
         // value is the last field, so the step ends with 29 before the unknown fields' hash is
         // added.
-        hash = com.huawei.hms.adapter.a_2.b(value_, hash, 29);
+        hash = ProtoUtils.hashDouble(value_, hash, 29);
         return a = c_3.a.hashCode() + hash;
     }
 

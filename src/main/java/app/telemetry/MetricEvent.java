@@ -136,7 +136,7 @@ public final class MetricEvent extends z3 implements n4_2 {
                 ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricEventDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, this.weight_, 3, 53);
-        int timestampHash = com.huawei.hms.adapter.a_2.h(timestamp_, weightHash, 29);
+        int timestampHash = ProtoUtils.hashLong(timestamp_, weightHash, 29);
         return this.a = c_3.a.hashCode() + timestampHash;
     }
 

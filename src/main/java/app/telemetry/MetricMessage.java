@@ -210,7 +210,7 @@ public final class MetricMessage extends xytrack.com.google.protobuf.z3 implemen
 		ret = com.huawei.hms.adapter.a_2.e(ret, 37, ratio, 3, 53);
 		ret = getLabel().hashCode() + ret;
 		ret = (ret * 37 + 4) * 53;
-		ret = com.huawei.hms.adapter.a_2.h(timestamp, ret, 29);
+		ret = ProtoUtils.hashLong(timestamp, ret, 29);
 		ret += c_3.a.hashCode();
 		a = ret;
 		return ret;

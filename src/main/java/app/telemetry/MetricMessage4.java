@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -173,7 +174,7 @@ public final class MetricMessage4 extends z3 implements n4_2 {
          hash = com.huawei.hms.adapter.a_2.e(HashMixer.mix(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
          hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getTag().hashCode() + hash) * 37 + 5) * 53;
-         hash = com.huawei.hms.adapter.a_2.b(this.weight, hash, 29);
+         hash = ProtoUtils.hashDouble(this.weight, hash, 29);
          this.a = this.c_3.a.hashCode() + hash;
          return this.a;
       } else {

@@ -202,7 +202,7 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
         hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getName().hashCode() + hash) * 37 + 5) * 53, this.endTime, 37, 6, 53), this.minValue, 37, 7, 53), this.maxValue, 37, 8, 53);
         hash = com.huawei.hms.adapter.a_2.g(((this.getNote().hashCode() + hash) * 37 + 9) * 53, this.peak, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.total, hash, 29);
+        hash = ProtoUtils.hashLong(this.total, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

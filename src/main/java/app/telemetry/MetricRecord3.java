@@ -163,7 +163,7 @@ public final class MetricRecord3 extends xytrack.com.google.protobuf.z3
                 level, 37, 2, 53), 37, weight, 3, 53), kind, 37, 4, 53);
         hash = com.huawei.hms.adapter.a_2.g(((getDescription().hashCode() + hash) * 37 + 5) * 53,
                 timestamp, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.h(duration, hash, 29);
+        hash = ProtoUtils.hashLong(duration, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

@@ -185,7 +185,7 @@ public final class MetricRecord5 extends z3 implements n4_2 {
             hash = a_2.g(hash, eventCount, 37, 8, 53);
             hash = a_2.g(hash, droppedCount, 37, 9, 53);
             hash = a_2.g(hash, lastSeen, 37, 10, 53);
-            hash = a_2.h(timestamp, hash, 29);
+            hash = ProtoUtils.hashLong(timestamp, hash, 29);
             // Unknown fields are folded in last, keeping hashCode consistent with equals.
             hash = c_3.a.hashCode() + hash;
             return a = hash;

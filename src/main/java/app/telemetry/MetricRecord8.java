@@ -214,7 +214,7 @@ public final class MetricRecord8 extends z3 implements n4_2 {
         hash = ((this.getFirstString().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSecondString().hashCode() + hash) * 37 + 5) * 53;
         hash = com.huawei.hms.adapter.a_2.c(this.doubleValue, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.b(this.otherDoubleValue, hash, 29);
+        hash = ProtoUtils.hashDouble(this.otherDoubleValue, hash, 29);
         // This covers the same fields as equals, so equal records get equal hashes.
         hash = this.unknownFields.a.hashCode() + hash;
         this.memoizedHashCode = hash;

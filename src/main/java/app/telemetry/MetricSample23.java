@@ -179,7 +179,7 @@ public final class MetricSample23 extends z3 implements n4_2 {
         int labelHash = ((getLabel().hashCode() + fieldsHash) * 37 + 9) * 53;
 
         // The last step folds in durationMillis and the unknown fields.
-        int hash = com.huawei.hms.adapter.a_2.h(this.durationMillis, labelHash, 29) + this.c_3.a.hashCode();
+        int hash = ProtoUtils.hashLong(this.durationMillis, labelHash, 29) + this.c_3.a.hashCode();
 
         this.a = hash;
         return hash;

@@ -228,7 +228,7 @@ public final class MetricSample4 extends
         h = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                 ((getLabel().hashCode() + h) * 37 + 5) * 53, createdAt, 37, 6, 53),
                 updatedAt, 37, 7, 53), expiresAt, 37, 8, 53);
-        h = com.huawei.hms.adapter.a_2.h(sizeLimit, h, 29);
+        h = ProtoUtils.hashLong(sizeLimit, h, 29);
         h = c_3.a.hashCode() + h;
         a = h;
         return h;

@@ -147,7 +147,7 @@ public final class MetricSample5 extends xytrack.com.google.protobuf.z3 implemen
         // The label hash is added, then the result is multiplied by 37, the next field number is
         // added, and that is multiplied by 53. With a sum of 1, this gives (1*37 + 7)*53 = 2332.
         int hashCode = ((getLabel().hashCode() + hashInts) * 37 + 7) * 53;
-        int withScore = com.huawei.hms.adapter.a_2.b(this.score_, hashCode, 29);
+        int withScore = ProtoUtils.hashDouble(this.score_, hashCode, 29);
         int result = this.c_3.a.hashCode() + withScore;
         this.a = result;
         return result;

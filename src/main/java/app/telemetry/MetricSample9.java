@@ -154,7 +154,7 @@ public final class MetricSample9 extends xytrack.com.google.protobuf.z3 implemen
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = com.huawei.hms.adapter.a_2.g(((getSource().hashCode() + hash) * 37 + 5) * 53, timestamp, 37, 6, 53);
         hash = ((getDetail().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(score, hash, 29);
+        hash = ProtoUtils.hashDouble(score, hash, 29);
         return this.a = c_3.a.hashCode() + hash;
     }
 

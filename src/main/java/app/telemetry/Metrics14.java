@@ -142,7 +142,7 @@ public final class Metrics14 extends z3 implements n4_2 {
     int hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metrics14Descriptor, 779, 37, 1, 53), 
             this.batchSize, 37, 2, 53), 37, this.count, 3, 53), this.error, 37, 4, 53);
     int withStatus = com.huawei.hms.adapter.a_2.g(((getStage().hashCode() + hash) * 37 + 5) * 53, this.status, 37, 6, 53);
-    int withOffset = com.huawei.hms.adapter.a_2.h(this.offset, withStatus, 29);
+    int withOffset = ProtoUtils.hashLong(this.offset, withStatus, 29);
     return this.a = this.c_3.a.hashCode() + withOffset;
   }
   

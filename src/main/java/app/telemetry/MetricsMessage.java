@@ -106,7 +106,7 @@ public final class MetricsMessage
         int j = com.huawei.hms.adapter.a_2.e(i, 37, ratio, 3, 53);
         i = getName().hashCode();
         i = (j + i) * 37;
-        i = com.huawei.hms.adapter.a_2.b(weight, (i + 4) * 53, 29);
+        i = ProtoUtils.hashDouble(weight, (i + 4) * 53, 29);
         i += c_3.a.hashCode();
         a = i;
         return i;

@@ -202,7 +202,7 @@ public final class MetricsMessage5 extends z3 implements n4_2 {
         int hash4 = ((getSource().hashCode() + hash3) * 37 + 6) * 53;
         int hash5 = com.huawei.hms.adapter.a_2.c(this.minValue_, hash4, 37, 7, 53);
         int hash6 = com.huawei.hms.adapter.a_2.c(this.maxValue_, hash5, 37, 8, 53);
-        int hash7 = com.huawei.hms.adapter.a_2.b(this.average_, hash6, 29);
+        int hash7 = ProtoUtils.hashDouble(this.average_, hash6, 29);
         int hash8 = this.c_3.a.hashCode() + hash7;
         this.a = hash8;
         return hash8;

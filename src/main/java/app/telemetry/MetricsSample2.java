@@ -131,7 +131,7 @@ public final class MetricsSample2 extends xytrack.com.google.protobuf.z3 impleme
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53), count_, 37, 2,
                 53), 37, ratio_, 3, 53), timestamp_, 37, 4, 53);
         int withLatitude = com.huawei.hms.adapter.a_2.c(latitude_, hash, 37, 5, 53);
-        int withLongitude = com.huawei.hms.adapter.a_2.b(longitude_, withLatitude, 29);
+        int withLongitude = ProtoUtils.hashDouble(longitude_, withLatitude, 29);
         return this.a = c_3.a.hashCode() + withLongitude;
     }
 

@@ -301,7 +301,7 @@ public final class MetricsSample3 extends z3 implements n4_2 {
             hash = com.huawei.hms.adapter.a_2.g(hash, this.peakValue, 37, 12, 53);
             hash = com.huawei.hms.adapter.a_2.g(hash, this.minValue, 37, 13, 53);
             hash = com.huawei.hms.adapter.a_2.g(hash, this.maxValue, 37, 14, 53);
-            hash = com.huawei.hms.adapter.a_2.h(this.sampleCount, hash, 29);
+            hash = ProtoUtils.hashLong(this.sampleCount, hash, 29);
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;
             return hash;

@@ -243,7 +243,7 @@ public final class MetricsSample4 extends z3 implements n4_2 {
          hash = ((this.getTag().hashCode() + hash) * 37 + 6) * 53;
          hash = com.huawei.hms.adapter.a_2.c(this.minValue, hash, 37, 7, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.maxValue, hash, 37, 8, 53);
-         hash = com.huawei.hms.adapter.a_2.b(this.average, hash, 29);
+         hash = ProtoUtils.hashDouble(this.average, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

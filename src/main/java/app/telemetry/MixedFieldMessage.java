@@ -185,7 +185,7 @@ public final class MixedFieldMessage extends z3 implements n4_2 {
             hash = ((this.getNameString().hashCode() + hash) * 37 + 5) * 53;
             hash = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 6, 53);
             hash = com.huawei.hms.adapter.a_2.c(this.longitude_, hash, 37, 7, 53);
-            hash = com.huawei.hms.adapter.a_2.h(this.altitude_, hash, 29);
+            hash = ProtoUtils.hashLong(this.altitude_, hash, 29);
             // Unknown fields count toward the hash, as they do in equals().
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;

@@ -154,7 +154,7 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
         mmemoizedHashCode = ((getName().hashCode() + mmemoizedHashCode) * 37 + 6) * 53;
         mmemoizedHashCode = ProtoUtils.hashStep(
                 com.huawei.hms.adapter.a_2.c(this.humidity, mmemoizedHashCode, 37, 7, 53), this.level, 37, 8, 53);
-        mmemoizedHashCode = com.huawei.hms.adapter.a_2.b(this.voltage, mmemoizedHashCode, 29);
+        mmemoizedHashCode = ProtoUtils.hashDouble(this.voltage, mmemoizedHashCode, 29);
         // Unknown fields are included, matching equals.
         mmemoizedHashCode = this.c_3.a.hashCode() + mmemoizedHashCode;
         this.a = mmemoizedHashCode;

@@ -116,7 +116,7 @@ public final class MotionStats extends xytrack.com.google.protobuf.z3 implements
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
         hash = a_2.e(hash, 37, avgX, 3, 53);
         hash = a_2.g(hash, minX, 37, 4, 53);
-        hash = a_2.h(maxX, hash, 29);
+        hash = ProtoUtils.hashLong(maxX, hash, 29);
 
         hash = c_3.a.hashCode() + hash;
         a = hash;

@@ -160,7 +160,7 @@ public final class NameCountMessage extends z3
         // The 4 and 5 are the field numbers of count and weight, folded in before their values, so
         // reordering fields changes every hash.
         hash = ProtoUtils.hashIntField(((getText().hashCode() + hash) * 37 + 4) * 53, count, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.b(weight, hash, 29);
+        hash = ProtoUtils.hashDouble(weight, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

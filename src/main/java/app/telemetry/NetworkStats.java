@@ -214,7 +214,7 @@ public final class NetworkStats extends xytrack.com.google.protobuf.z3 implement
          hash = com.huawei.hms.adapter.a_2.g(hash, this.elapsed, 37, 7, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.count, 37, 8, 53);
          hash = ProtoUtils.hashInts(hash, this.level, 37, 9, 53);
-         hash = com.huawei.hms.adapter.a_2.h(this.bytes, hash, 29);
+         hash = ProtoUtils.hashLong(this.bytes, hash, 29);
          // Must cover the same fields as equals, so equal messages share a hash.
          this.a = this.c_3.a.hashCode() + hash;
          return this.a;

@@ -309,7 +309,7 @@ public final class PerfEvent extends z3 implements n4_2 {
                 this.totalCount, 37, 13, 53);
         // The last field, totalBytes (13), is combined with 29 rather than the 37/53 pair, and
         // unknown fields are added after it.
-        hash = com.huawei.hms.adapter.a_2.h(this.totalBytes, hash, 29);
+        hash = ProtoUtils.hashLong(this.totalBytes, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

@@ -179,7 +179,7 @@ public final class PerfRecord extends z3 implements n4_2 {
 
         // checksum is mixed in after all the other fields, and unknown fields are added last, so
         // the order of these calls fixes the value.
-        result = a_2.h(
+        result = ProtoUtils.hashLong(
                 checksum,
                 result, 29);
         // Unknown fields take part in the hash, size, written bytes and equals. Two records with

@@ -385,7 +385,7 @@ public final class PerformanceReport extends z3 implements n4_2 {
         hash = a_2.g(hash, this.memoryUsed, 37, 33, 53);
         hash = a_2.g(hash, this.frameDrops, 37, 34, 53);
         hash = a_2.g(hash, this.scrollCount, 37, 35, 53);
-        hash = a_2.h(this.clickCount, hash, 29);
+        hash = ProtoUtils.hashLong(this.clickCount, hash, 29);
         int hashCode13 = this.c_3.a.hashCode() + hash;
         this.a = hashCode13;
         return hashCode13;

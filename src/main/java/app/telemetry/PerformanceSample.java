@@ -209,7 +209,7 @@ public final class PerformanceSample extends
     hash = ProtoUtils.hashInts(hash, errorCount_, 37, 9, 53);
     // durationMillis_ is the final field and is folded with * 29 before the unknown fields are
     // added.
-    hash = com.huawei.hms.adapter.a_2.h(durationMillis_, hash, 29);
+    hash = ProtoUtils.hashLong(durationMillis_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

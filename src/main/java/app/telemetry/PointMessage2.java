@@ -263,7 +263,7 @@ public final class PointMessage2
     // 2279.
     hash = ((getNote().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getSource().hashCode() + hash) * 37 + 7) * 53;
-    hash = com.huawei.hms.adapter.a_2.h(endTime_, hash, 29);
+    hash = ProtoUtils.hashLong(endTime_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

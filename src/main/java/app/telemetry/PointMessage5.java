@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -181,7 +182,7 @@ public final class PointMessage5
     h = com.huawei.hms.adapter.a_2.c(startTime, h, 37, 4, 53);
     h = com.huawei.hms.adapter.a_2.c(endTime, h, 37, 5, 53);
     h = com.huawei.hms.adapter.a_2.c(lowValue, h, 37, 6, 53);
-    h = com.huawei.hms.adapter.a_2.b(highValue, h, 29);
+    h = ProtoUtils.hashDouble(highValue, h, 29);
     h = c_3.a.hashCode() + h;
     a = h;
     return h;

@@ -220,7 +220,7 @@ public final class ProbeCounters extends xytrack.com.google.protobuf.z3 implemen
         fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.errorCount_, 37, 9, 53);
         fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.retryCount_, 37, 10, 53);
         // dropCount ends the chain with a final multiplier of 29 instead of 37 and 53.
-        int dropCountHash = com.huawei.hms.adapter.a_2.h(this.dropCount_, fieldsHash, 29);
+        int dropCountHash = ProtoUtils.hashLong(this.dropCount_, fieldsHash, 29);
         // Adding the unknown fields' hash makes messages that differ only there hash differently.
         int result = this.c_3.a.hashCode() + dropCountHash;
         this.a = result;

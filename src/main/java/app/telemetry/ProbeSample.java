@@ -172,7 +172,7 @@ public final class ProbeSample extends xytrack.com.google.protobuf.z3 implements
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int hostHash = ((getHost().hashCode() + nameHash) * 37 + 5) * 53;
         int regionHash = ((getRegion().hashCode() + hostHash) * 37 + 6) * 53;
-        int weightHash = com.huawei.hms.adapter.a_2.b(this.weight_, regionHash, 29);
+        int weightHash = ProtoUtils.hashDouble(this.weight_, regionHash, 29);
         int result = this.c_3.a.hashCode() + weightHash;
         this.a = result;
         return result;

@@ -229,7 +229,7 @@ public final class Profile extends z3 implements n4_2 {
         int h5 = ((getLink().hashCode() + h4) * 37 + 8) * 53;
         int h6 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.weight, h5, 37, 9, 53), this.code, 37, 10, 53), this.size, 37, 11, 53), this.depth, 37, 12, 53);
         int h7 = ProtoUtils.hashInts(((getNote().hashCode() + h6) * 37 + 13) * 53, this.limit, 37, 14, 53);
-        int b = this.c_3.a.hashCode() + com.huawei.hms.adapter.a_2.b(this.threshold, h7, 29);
+        int b = this.c_3.a.hashCode() + ProtoUtils.hashDouble(this.threshold, h7, 29);
         this.a = b;
         return b;
     }

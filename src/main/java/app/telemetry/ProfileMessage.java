@@ -197,7 +197,7 @@ public final class ProfileMessage extends z3 implements n4_2 {
         // field 4. This uses the same fields as equals, so equal messages hash alike.
         int withName = ((getName().hashCode() + e) * 37 + 4) * 53;
         int withTitle = ((getTitle().hashCode() + withName) * 37 + 5) * 53;
-        int h = com.huawei.hms.adapter.a_2.h(timestamp, withTitle, 29);
+        int h = ProtoUtils.hashLong(timestamp, withTitle, 29);
         this.a = this.c_3.a.hashCode() + h;
         return this.a;
     }

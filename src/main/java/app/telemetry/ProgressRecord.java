@@ -174,7 +174,7 @@ public final class ProgressRecord extends z3
         int titleHash = ((getTitle().hashCode() + ratioHash) * 37 + 4) * 53;
         int levelHash = ProtoUtils.hashInts(((getSummary().hashCode() + titleHash) * 37 + 5) * 53,
                 level, 37, 6, 53);
-        int timestampHash = com.huawei.hms.adapter.a_2.h(timestamp, levelHash, 29);
+        int timestampHash = ProtoUtils.hashLong(timestamp, levelHash, 29);
         // Unknown fields count toward the hash, matching equals.
         hash = c_3.a.hashCode() + timestampHash;
         a = hash;

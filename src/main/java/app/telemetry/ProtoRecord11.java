@@ -172,7 +172,7 @@ public final class ProtoRecord11 extends z3 implements n4_2 {
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSubtitle().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(weight, hash, 29);
+        hash = ProtoUtils.hashDouble(weight, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

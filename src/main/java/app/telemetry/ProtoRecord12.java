@@ -188,7 +188,7 @@ public final class ProtoRecord12 extends z3 implements n4_2 {
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInts(hash, slot, 37, 7, 53);
         hash = ProtoUtils.hashInts(hash, rank, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

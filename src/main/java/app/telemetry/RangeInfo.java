@@ -125,7 +125,7 @@ public final class RangeInfo extends z3 implements n4_2 {
         m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.score, 3, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.minValue, 37, 4, 53);
-        m = com.huawei.hms.adapter.a_2.h(this.maxValue, m, 29);
+        m = ProtoUtils.hashLong(this.maxValue, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

@@ -198,7 +198,7 @@ public final class RateStats extends z3 implements n4_2 {
             int throughMax = com.huawei.hms.adapter.a_2.c(this.max, throughMin, 37, 8, 53);
             int throughMean = com.huawei.hms.adapter.a_2.c(this.mean, throughMax, 37, 9, 53);
             int throughStdDev = com.huawei.hms.adapter.a_2.c(this.stdDev, throughMean, 37, 10, 53);
-            int throughVariance = com.huawei.hms.adapter.a_2.b(this.variance, throughStdDev, 29);
+            int throughVariance = ProtoUtils.hashDouble(this.variance, throughStdDev, 29);
             hash = this.c_3.a.hashCode() + throughVariance;
             this.a = hash;
             return hash;

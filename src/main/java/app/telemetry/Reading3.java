@@ -155,7 +155,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		int afterSource = ((getSource().hashCode() + afterLabel) * 37 + 5) * 53;
 		int afterLatitude = com.huawei.hms.adapter.a_2.c(latitude, afterSource, 37, 6, 53);
 		int afterLongitude = com.huawei.hms.adapter.a_2.c(longitude, afterLatitude, 37, 7, 53);
-		int afterAltitude = com.huawei.hms.adapter.a_2.b(altitude, afterLongitude, 29);
+		int afterAltitude = ProtoUtils.hashDouble(altitude, afterLongitude, 29);
 		return this.a = c_3.a.hashCode() + afterAltitude;
 	}
 

@@ -137,7 +137,7 @@ public final class Reading7 extends xytrack.com.google.protobuf.z3
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.reading7Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53), count, 37, 4, 53);
         final int withEnabled = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
-        final int withDuration = com.huawei.hms.adapter.a_2.h(duration, withEnabled, 29);
+        final int withDuration = ProtoUtils.hashLong(duration, withEnabled, 29);
         return this.a = c_3.a.hashCode() + withDuration;
     }
 

@@ -188,7 +188,7 @@ public final class ReadingFull extends z3
             int countHash = ProtoUtils.hashInts(((getLabel().hashCode() + nameHash) * 37 + 5) * 53, this.count_, 37,
                     6, 53);
             int tagHash = ((getTag().hashCode() + countHash) * 37 + 7) * 53;
-            int timestampHash = com.huawei.hms.adapter.a_2.h(this.timestamp_, tagHash, 29);
+            int timestampHash = ProtoUtils.hashLong(this.timestamp_, tagHash, 29);
             hash = c_3.a.hashCode() + timestampHash;
             this.a = hash;
             return hash;

@@ -167,7 +167,7 @@ public final class Record7 extends xytrack.com.google.protobuf.z3 implements xyt
             result = com.huawei.hms.adapter.a_2.j(this.active, result, 37, 5, 53);
             result = ((this.getCode().hashCode() + result) * 37 + 6) * 53;
             result = ((this.getNote().hashCode() + result) * 37 + 7) * 53;
-            result = com.huawei.hms.adapter.a_2.h(this.timestamp, result, 29);
+            result = ProtoUtils.hashLong(this.timestamp, result, 29);
             // Unknown fields take part, as they do in equals, so equal known fields alone do not
             // give equal hashes.
             result = this.c_3.a.hashCode() + result;

@@ -306,7 +306,7 @@ public final class RecordMessage2 extends z3 implements n4_2 {
         hash = com.huawei.hms.adapter.a_2.c(rate, hash, 37, 8, 53);
         hash = ((getStatus_().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 10) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(total, hash, 29);
+        hash = ProtoUtils.hashDouble(total, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

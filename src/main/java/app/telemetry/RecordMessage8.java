@@ -272,7 +272,7 @@ public final class RecordMessage8 extends
     hash = com.huawei.hms.adapter.a_2.c(weight, hash, 37, 11, 53);
     hash = ProtoUtils.hashInts(hash, level, 37, 12, 53);
     hash = com.huawei.hms.adapter.a_2.c(start, hash, 37, 13, 53);
-    hash = com.huawei.hms.adapter.a_2.b(end, hash, 29);
+    hash = ProtoUtils.hashDouble(end, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

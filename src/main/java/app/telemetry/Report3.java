@@ -316,7 +316,7 @@ public final class Report3 extends z3 implements n4_2 {
          hash = ((this.getDescription().hashCode() + hash) * 37 + 11) * 53;
          // duration is folded in last, and the unknown fields' hash is added after it. Keep this
          // chain in step with equals().
-         hash = com.huawei.hms.adapter.a_2.h(this.duration, hash, 29);
+         hash = ProtoUtils.hashLong(this.duration, hash, 29);
          return this.a = this.c_3.a.hashCode() + hash;
       }
    }

@@ -133,7 +133,7 @@ public final class ReportData extends xytrack.com.google.protobuf.z3 implements 
          hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
          // scale is folded in last, with 29 as the final multiplier, before unknown fields are
          // added.
-         hash = com.huawei.hms.adapter.a_2.b(this.scale, hash, 29);
+         hash = ProtoUtils.hashDouble(this.scale, hash, 29);
          hash = this.unknownFields.fields.hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;

@@ -215,7 +215,7 @@ public final class Route2 extends z3 implements n4_2 {
         hash = ((getCode().hashCode() + hash) * 37 + 7) * 53;
         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 8, 53), this.level, 37, 9, 53);
         hash = com.huawei.hms.adapter.a_2.c(this.offset, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.b(this.scale, hash, 29);
+        hash = ProtoUtils.hashDouble(this.scale, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

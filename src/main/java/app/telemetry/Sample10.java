@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -186,7 +187,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         // 2173.
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int labelHash = ((getLabel().hashCode() + nameHash) * 37 + 5) * 53;
-        int weightHash = com.huawei.hms.adapter.a_2.b(this.weight_, labelHash, 29);
+        int weightHash = ProtoUtils.hashDouble(this.weight_, labelHash, 29);
         // The unknown-field hash is added last, so two messages that differ only in unknown fields
         // hash differently.
         return this.a = this.c_3.a.hashCode() + weightHash;

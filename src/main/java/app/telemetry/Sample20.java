@@ -170,7 +170,7 @@ public final class Sample20 extends z3 implements n4_2 {
                 53), 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         return a = c_3.a.hashCode() + hash;
     }
 

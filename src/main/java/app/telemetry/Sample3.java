@@ -136,7 +136,7 @@ public final class Sample3 extends xytrack.com.google.protobuf.z3
                 53), 37, this.weight, 3, 53);
         int withName = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         int withLabel = ((this.getLabel().hashCode() + withName) * 37 + 5) * 53;
-        int withScore = com.huawei.hms.adapter.a_2.b(this.score, withLabel, 29);
+        int withScore = ProtoUtils.hashDouble(this.score, withLabel, 29);
         return this.a = this.c_3.a.hashCode() + withScore;
     }
 

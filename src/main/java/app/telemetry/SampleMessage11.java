@@ -195,7 +195,7 @@ public final class SampleMessage11 extends
     hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 7, 53),
         this.rank, 37, 8, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
-    hash = com.huawei.hms.adapter.a_2.b(this.ratio, hash, 29);
+    hash = ProtoUtils.hashDouble(this.ratio, hash, 29);
     this.a = this.c_3.a.hashCode() + hash;
     return this.a;
   }

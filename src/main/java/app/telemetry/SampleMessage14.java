@@ -152,7 +152,7 @@ public final class SampleMessage14 extends z3 implements n4_2 {
             hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
             hash = ProtoUtils.hashField(hash, this.priority, 37, 4, 53);
-            hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+            hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
             return this.a = this.c_3.a.hashCode() + hash;
         }
     }

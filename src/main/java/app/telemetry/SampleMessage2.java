@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -164,7 +165,7 @@ public final class SampleMessage2 extends z3 implements n4_2 {
         int i1 = ((getName().hashCode() + hash) * 37 + 4) * 53;
         int i2 = ((getVersion().hashCode() + i1) * 37 + 5) * 53;
         int i3 = ((getRegion().hashCode() + i2) * 37 + 6) * 53;
-        int hashDouble = com.huawei.hms.adapter.a_2.b(latency_, i3, 29);
+        int hashDouble = ProtoUtils.hashDouble(latency_, i3, 29);
         int hashCode = c_3.a.hashCode() + hashDouble;
         this.a = hashCode;
         return hashCode;

@@ -238,7 +238,7 @@ public final class SampleMessage4 extends z3 implements n4_2 {
                 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + hash) * 37 + 5) * 53, startTime, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.h(endTime, hash, 29);
+        hash = ProtoUtils.hashLong(endTime, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

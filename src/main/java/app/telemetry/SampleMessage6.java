@@ -113,7 +113,7 @@ public final class SampleMessage6 extends z3
             com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleMessage6Descriptor, 779, 37, 1, 53),
             count_, 37, 2, 53),
         37, scale_, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.h(timestamp_, hash, 29);
+    hash = ProtoUtils.hashLong(timestamp_, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;
   }

@@ -109,7 +109,7 @@ public final class SampleStat extends
     int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
         com.huawei.hms.adapter.a_2.i(ProtoDescriptors.clearSizeDescriptor, 779, 37, 1, 53),
         sampleCount_, 37, 2, 53), 37, ratio_, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.h(timestampMillis_, hash, 29);
+    hash = ProtoUtils.hashLong(timestampMillis_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

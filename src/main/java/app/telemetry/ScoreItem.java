@@ -224,7 +224,7 @@ final public class ScoreItem extends xytrack.com.google.protobuf.z3 implements x
             hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getSubtitle().hashCode() + hash) * 37 + 5) * 53;
             hash = ((this.getUrl().hashCode() + hash) * 37 + 6) * 53;
-            hash = com.huawei.hms.adapter.a_2.b(this.score, hash, 29);
+            hash = ProtoUtils.hashDouble(this.score, hash, 29);
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;
             return hash;

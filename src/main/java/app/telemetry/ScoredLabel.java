@@ -149,7 +149,7 @@ public final class ScoredLabel extends z3 implements n4_2
         // equals must also be folded in here.
         final int withLabel = ((getLabel().hashCode() + withScore) * 37 + 4) * 53;
         final int withUnit = ((getUnit().hashCode() + withLabel) * 37 + 5) * 53;
-        final int withTimestamp = com.huawei.hms.adapter.a_2.h(timestamp, withUnit, 29);
+        final int withTimestamp = ProtoUtils.hashLong(timestamp, withUnit, 29);
         return this.a = c_3.a.hashCode() + withTimestamp;
     }
 

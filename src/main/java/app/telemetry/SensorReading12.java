@@ -194,7 +194,7 @@ public final class SensorReading12 extends z3 implements n4_2 {
             size = ((this.getName().hashCode() + size) * 37 + 4) * 53;
             // Example: with size 2 and an empty unit, this gives (2 * 37 + 5) * 53 = 4187.
             size = ((this.getUnit().hashCode() + size) * 37 + 5) * 53;
-            size = com.huawei.hms.adapter.a_2.b(this.value, size, 29);
+            size = ProtoUtils.hashDouble(this.value, size, 29);
             size = c_3.a.hashCode() + size;
             // A hash of exactly 0 is not cached and is recomputed on each call.
             this.a = size;

@@ -215,7 +215,7 @@ public final class SensorReading23 extends xytrack.com.google.protobuf.z3 implem
                         count_, 37, 2, 53),
                 37, ratio_, 3, 53);
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
-        int weightHash = com.huawei.hms.adapter.a_2.b(weight_, nameHash, 29);
+        int weightHash = ProtoUtils.hashDouble(weight_, nameHash, 29);
         hash = c_3.a.hashCode() + weightHash;
         a = hash;
         return hash;

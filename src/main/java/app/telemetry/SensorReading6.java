@@ -136,7 +136,7 @@ public final class SensorReading6 extends z3 implements n4_2 {
           37, this.speed, 3, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getDescription().hashCode() + hash) * 37 + 5) * 53;
-      hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+      hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
       return this.a = c_3.a.hashCode() + hash;
     }
   }

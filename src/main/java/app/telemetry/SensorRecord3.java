@@ -251,7 +251,7 @@ public final class SensorRecord3 extends xytrack.com.google.protobuf.z3 implemen
         int hash4 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + hash3) * 37 + 7) * 53, this.width_, 37, 8, 53),
                 this.height_, 37, 9, 53), this.depth_, 37, 10, 53);
         // Timestamp is the last field folded, with 29 as the closing multiplier.
-        int hash5 = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash4, 29);
+        int hash5 = ProtoUtils.hashLong(this.timestamp_, hash4, 29);
         return this.a = this.c_3.a.hashCode() + hash5;
     }
 

@@ -193,7 +193,7 @@ public final class SensorSample11 extends z3 implements n4_2 {
         int hash2 = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, this.count_, 37, 5, 53);
         int hash3 = ((getNote().hashCode() + hash2) * 37 + 6) * 53;
         int hash4 = com.huawei.hms.adapter.a_2.c(this.latitude_, hash3, 37, 7, 53);
-        int hash5 = com.huawei.hms.adapter.a_2.b(this.longitude_, hash4, 29);
+        int hash5 = ProtoUtils.hashDouble(this.longitude_, hash4, 29);
         int hash6 = this.c_3.a.hashCode() + hash5;
         this.a = hash6;
         return hash6;

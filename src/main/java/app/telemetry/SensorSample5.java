@@ -126,7 +126,7 @@ public final class SensorSample5 extends z3 implements n4_2 {
         m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.value, 3, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.timestampLow, 37, 4, 53);
-        m = com.huawei.hms.adapter.a_2.h(this.timestampHigh, m, 29);
+        m = ProtoUtils.hashLong(this.timestampHigh, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.telemetry.HashMixer;
 import java.io.IOException;
 
@@ -180,7 +181,7 @@ public final class SensorSample9 extends
                 ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, level, 3, 53);
         hash = HashMixer.mixInt(com.huawei.hms.adapter.a_2.g(((getTag().hashCode() + hash) * 37 + 4) * 53,
                 timestampMillis, 37, 5, 53), flags, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.h(durationMillis, hash, 29);
+        hash = ProtoUtils.hashLong(durationMillis, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

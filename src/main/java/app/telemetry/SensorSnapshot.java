@@ -191,7 +191,7 @@ public final class SensorSnapshot extends z3
     int hashInts = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(base, this.timestamp, 37, 4, 53), this.kind, 37, 5, 53), this.width, 37, 6, 53);
     int hashInts2 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(hashInts, this.height, 37, 7, 53), this.depth, 37, 8, 53), this.level, 37, 9, 53);
     int labelHash = ((getLabel().hashCode() + hashInts2) * 37 + 10) * 53;
-    int withDuration = com.huawei.hms.adapter.a_2.h(this.duration, labelHash, 29);
+    int withDuration = ProtoUtils.hashLong(this.duration, labelHash, 29);
     int hashCode = this.c_3.a .hashCode() + (withDuration);
     this.a = hashCode;
     return hashCode;

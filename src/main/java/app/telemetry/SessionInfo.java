@@ -119,7 +119,7 @@ public final class SessionInfo extends z3 implements n4_2 {
                 37, weight, 3, 53);
         int hashName = ProtoUtils.hashInts(((getName().hashCode() + hashCode) * 37 + 4) * 53, level, 37, 5, 53);
         int hashLabel = ((getLabel().hashCode() + hashName) * 37 + 6) * 53;
-        int hashL = com.huawei.hms.adapter.a_2.h(timestamp, hashLabel, 29);
+        int hashL = ProtoUtils.hashLong(timestamp, hashLabel, 29);
         int hashCode2 = unknownFields.a.hashCode() + hashL;
         this.memoizedHashCode = hashCode2;
         return hashCode2;

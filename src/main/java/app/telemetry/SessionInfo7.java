@@ -195,7 +195,7 @@ public final class SessionInfo7 extends z3 implements n4_2 {
         int afterRetries = ProtoUtils.hashIntField(((getDescription().hashCode() + afterLabel) * 37 + 7) * 53,
                 this.retries, 37, 8, 53);
         // elapsedMillis is the last field, so the chain ends with 29 here.
-        int afterElapsed = com.huawei.hms.adapter.a_2.h(this.elapsedMillis, afterRetries, 29);
+        int afterElapsed = ProtoUtils.hashLong(this.elapsedMillis, afterRetries, 29);
         return this.a = this.c_3.a.hashCode() + afterElapsed;
     }
 

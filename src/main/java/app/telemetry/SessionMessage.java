@@ -536,7 +536,7 @@ public final class SessionMessage extends z3 implements n4_2 {
         result = a_2.g(result, this.counterNineteen_, 37, 27, 53);
         // The last counter, field 27, is combined using 29 rather than the 37 and 53 pair used by
         // the other steps.
-        result = a_2.h(this.counterTwenty_, result, 29);
+        result = ProtoUtils.hashLong(this.counterTwenty_, result, 29);
         // Unknown fields enter the hash, matching their part in equals.
         int hashCode = this.c_3.a.hashCode() + result;
         this.a = hashCode;

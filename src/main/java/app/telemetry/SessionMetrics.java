@@ -95,7 +95,7 @@ public final class SessionMetrics extends z3 implements n4_2 {
          hash = com.huawei.hms.adapter.a_2.g(hash, this.jitterMs_, 37, 18, 53);
          // lossCount_ (18) is the last field, so it is mixed with 29 rather than a further field
          // number. The hash from c_3 is then added.
-         hash = com.huawei.hms.adapter.a_2.h(this.lossCount_, hash, 29);
+         hash = ProtoUtils.hashLong(this.lossCount_, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

@@ -283,7 +283,7 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
         hash = ((getStringField17().hashCode() + hash) * 37 + 18) * 53;
         hash = ProtoUtils.hashInts(hash, intField18, 37, 19, 53);
         hash = a_2.g(hash, eventDrops, 37, 20, 53);
-        hash = a_2.h(longField20, hash, 29);
+        hash = ProtoUtils.hashLong(longField20, hash, 29);
 
         hash = c_3.a.hashCode() + hash;
         a = hash;

@@ -212,7 +212,7 @@ public final class SessionReport extends xytrack.com.google.protobuf.z3 implemen
         hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getSessionId()
                 .hashCode() + hash) * 37 + 6) * 53, startTime_, 37, 7, 53), endTime_, 37, 8, 53), firstSeenTime_, 37, 9, 53), lastSeenTime_, 37, 10, 53), bytesIn_,
                 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.h(bytesOut_, hash, 29);
+        hash = ProtoUtils.hashLong(bytesOut_, hash, 29);
         // Unknown fields count toward the hash, as they do in equals.
         i = c_3.a.hashCode() + hash;
         a = i;

@@ -465,7 +465,7 @@ public final class SessionStats4 extends z3
         hash = ((getTag().hashCode() + hash) * 37 + 18) * 53;
         hash = com.huawei.hms.adapter.a_2.g(hash, byteCount_, 37, 19, 53);
         // The last field is folded with a multiplier of 29 before the unknown fields are added.
-        hash = com.huawei.hms.adapter.a_2.h(size_, hash, 29);
+        hash = ProtoUtils.hashLong(size_, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

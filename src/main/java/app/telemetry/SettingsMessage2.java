@@ -309,7 +309,7 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
                 com.huawei.hms.adapter.a_2.c(this.timeout_, hash, 37, 7, 53), this.width_, 37, 8, 53),
                 this.height_, 37, 9, 53);
         hash = ProtoUtils.hashInt(((getToken().hashCode() + hash) * 37 + 10) * 53, this.retries_, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.b(this.scale_, hash, 29);
+        hash = ProtoUtils.hashDouble(this.scale_, hash, 29);
         // Unknown fields enter the hash as well, matching equals.
         hash = c_3.a.hashCode() + hash;
         this.a = hash;

@@ -166,7 +166,7 @@ public final class SettingsMessage6 extends z3 implements n4_2 {
         // Adds the name hash, then folds in field number 4 with the same 37 and 53 multipliers
         // before the timestamp is mixed in.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

@@ -200,7 +200,7 @@ public final class SimpleEvent extends z3 implements n4_2 {
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
         // timestamp, the last field (5), uses 29 instead; the unknown-field hash is added after
         // it.
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

@@ -217,7 +217,7 @@ public final class StatsMessage extends z3 implements n4_2 {
         // Fields are folded in number order. The number after each value is the next field's
         // number. epoch (14) closes the chain with 29.
         int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.weight, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53), this.duration, 37, 6, 53), this.bytesIn, 37, 7, 53), this.bytesOut, 37, 8, 53), this.packets, 37, 9, 53), this.errors, 37, 10, 53), this.retries, 37, 11, 53), this.latency, 37, 12, 53), this.uptime, 37, 13, 53), this.lastSeen, 37, 14, 53);
-        int h = com.huawei.hms.adapter.a_2.h(this.epoch, hash, 29);
+        int h = ProtoUtils.hashLong(this.epoch, hash, 29);
         int hashCode = this.c_3.a.hashCode() + h;
         this.a = hashCode;
         return hashCode;

@@ -177,7 +177,7 @@ public final class StatsMessage2 extends z3 implements n4_2 {
         m = ((this.getSource().hashCode() + m) * 37 + 7) * 53;
         m = ((this.getRegion().hashCode() + m) * 37 + 8) * 53;
         m = ((this.getCategory().hashCode() + m) * 37 + 9) * 53;
-        m = com.huawei.hms.adapter.a_2.b(this.weight, m, 29);
+        m = ProtoUtils.hashDouble(this.weight, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

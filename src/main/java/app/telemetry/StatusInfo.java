@@ -169,7 +169,7 @@ public final class StatusInfo extends
         // For example, title "a" (hash 97) with an incoming h of 0 gives (97 * 37 + 4) * 53 =
         // 190429.
         h = ((getTitle().hashCode() + h) * 37 + 4) * 53;
-        h = com.huawei.hms.adapter.a_2.b(duration, h, 29);
+        h = ProtoUtils.hashDouble(duration, h, 29);
         h = c_3.a.hashCode() + h;
         a = h;
         return h;

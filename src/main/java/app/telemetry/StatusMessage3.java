@@ -182,7 +182,7 @@ public final class StatusMessage3 extends z3 implements n4_2 {
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.level_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(this.weight_, hash, 29);
+        hash = ProtoUtils.hashDouble(this.weight_, hash, 29);
         hash = c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

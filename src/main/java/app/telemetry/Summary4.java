@@ -164,7 +164,7 @@ public final class Summary4 extends z3 implements n4_2 {
          // multiplies by 53. After name, field 3, the step adds 4. Keep this chain in step with
          // equals().
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
-         hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+         hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
          return this.a = this.c_3.a.hashCode() + hash;
       }
    }

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import com.huawei.hms.adapter.a_2;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
@@ -342,7 +343,7 @@ public final class SystemStats extends z3 implements n4_2 {
                 this.memoryBytes_, 37, 20, 53), this.diskBytes_, 37, 21, 53);
         // The last field and the closing factor 29 go through h. The unknown-field hash is added
         // after.
-        int withSampleCount = a_2.h(this.sampleCount_, leading, 29);
+        int withSampleCount = ProtoUtils.hashLong(this.sampleCount_, leading, 29);
         int hashCode = this.c_3.a.hashCode() + withSampleCount;
         this.a = hashCode;
         return hashCode;

@@ -152,7 +152,7 @@ public final class TaggedMessage2 extends z3
     hash = ProtoUtils.mixHash(
         ProtoUtils.mixHash(((getName().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53),
         total_, 37, 6, 53);
-    hash = com.huawei.hms.adapter.a_2.b(average_, hash, 29);
+    hash = ProtoUtils.hashDouble(average_, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;
   }

@@ -163,7 +163,7 @@ public final class TaskInfo extends z3 implements n4_2 {
         m = ((this.getName().hashCode() + m) * 37 + 6) * 53;
         m = ProtoUtils.hashInts(m, this.size, 37, 7, 53);
         m = ProtoUtils.hashInts(m, this.limit, 37, 8, 53);
-        m = com.huawei.hms.adapter.a_2.h(this.timestamp, m, 29);
+        m = ProtoUtils.hashLong(this.timestamp, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

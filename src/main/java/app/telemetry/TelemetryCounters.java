@@ -158,7 +158,7 @@ public final class TelemetryCounters extends z3 implements n4_2 {
                 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.totalBytes, 37, 5, 53), this.totalCount, 37, 6, 53), this.peakValue,
                 37, 7, 53), this.droppedCount, 37, 8, 53);
         // durationMillis is folded in last, with multiplier 29.
-        int hash2 = com.huawei.hms.adapter.a_2.h(this.durationMillis, hash, 29);
+        int hash2 = ProtoUtils.hashLong(this.durationMillis, hash, 29);
         this.a = this.c_3.a.hashCode() + hash2;
         return this.a;
     }

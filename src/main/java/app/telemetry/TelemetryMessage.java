@@ -1002,7 +1002,7 @@ public final class TelemetryMessage extends z3 implements n4_2 {
         result = a_2.g(result, this.int64Field108, 37, 109, 53);
         // The chain ends on field 109 through a different helper, and no following field number is
         // added after it.
-        result = a_2.h(this.int64Field109, result, 29);
+        result = ProtoUtils.hashLong(this.int64Field109, result, 29);
         // Content from the unknown-field set is added last, in line with equals, which compares
         // that set as its final condition.
         int hashCode = this.c_3.a.hashCode() + result;

@@ -329,7 +329,7 @@ public final class TelemetryRecord2 extends xytrack.com.google.protobuf.z3 imple
                 deviceName, 37, 19, 53), memoryUsage, 37, 20, 53);
         // Equal messages must produce equal hashes. A field added to equals needs a matching step
         // in this chain.
-        int hash = com.huawei.hms.adapter.a_2.b(systemVersion, fieldsHash, 29);
+        int hash = ProtoUtils.hashDouble(systemVersion, fieldsHash, 29);
         return this.a = c_3.a.hashCode() + hash;
     }
 

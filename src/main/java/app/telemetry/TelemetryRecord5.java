@@ -224,7 +224,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
         hh = a_2.g(((getOsVersion().hashCode() + hh) * 37 + 6) * 53, startTime, 37, 7, 53);
         hh = a_2.g(a_2.g(a_2.g(((getAppVersion().hashCode() + hh) * 37 + 8) * 53, endTime, 37, 9, 53), sentBytes, 37, 10, 53), receivedBytes, 37, 11, 53);
         hh = a_2.g(a_2.g(a_2.g(a_2.g(((getRegion().hashCode() + hh) * 37 + 12) * 53, retryCount, 37, 13, 53), latencyMillis, 37, 14, 53), cpuTime, 37, 15, 53), memoryUsage, 37, 16, 53);
-        hh = a_2.h(diskUsage, hh, 29);
+        hh = ProtoUtils.hashLong(diskUsage, hh, 29);
         h1 = c_3.a.hashCode() + hh;
         return a = h1;
     }

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.telemetry.HashMixer;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
@@ -510,7 +511,7 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
                         offset_, 37, 18, 53),
                 limit_, 37, 19, 53);
         h = ((getExtra().hashCode() + h) * 37 + 20) * 53;
-        h = com.huawei.hms.adapter.a_2.h(timestamp_, h, 29);
+        h = ProtoUtils.hashLong(timestamp_, h, 29);
         // Unknown fields are folded in last, matching their place in equals.
         h = this.c_3.a.hashCode() + h;
         a = h;

@@ -186,7 +186,7 @@ public final class TelemetrySummary extends z3 implements n4_2 {
         int hash2 = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         int hash3 = ((getSource().hashCode() + hash2) * 37 + 5) * 53;
         int hash4 = ((getDetail().hashCode() + hash3) * 37 + 6) * 53;
-        int hash5 = com.huawei.hms.adapter.a_2.h(this.timestamp, hash4, 29);
+        int hash5 = ProtoUtils.hashLong(this.timestamp, hash4, 29);
         this.a = this.c_3.a.hashCode() + hash5;
         return this.a;
     }

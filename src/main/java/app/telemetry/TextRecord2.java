@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -131,7 +132,7 @@ public final class TextRecord2 extends xytrack.com.google.protobuf.z3 implements
         // The text hash is added, then mixed with field number 4 ahead of timestamp. A running
         // hash of 1 and a text hash of 10 give ((10 + 1) * 37 + 4) * 53 = 21783.
         int textHash = ((getText().hashCode() + hash) * 37 + 4) * 53;
-        int timestampHash = com.huawei.hms.adapter.a_2.h(this.timestamp, textHash, 29);
+        int timestampHash = ProtoUtils.hashLong(this.timestamp, textHash, 29);
         return this.a = this.c_3.a.hashCode() + timestampHash;
     }
 

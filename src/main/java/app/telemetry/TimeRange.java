@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.a5_2;
@@ -114,7 +115,7 @@ public final class TimeRange extends z3 implements n4_2 {
       int descriptorHash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.timeRangeDescriptor, 779, 37, 1, 53);
       int startHash = com.huawei.hms.adapter.a_2.g(descriptorHash, this.start, 37, 2, 53);
       int startMiddleHash = com.huawei.hms.adapter.a_2.g(startHash, this.middle, 37, 3, 53);
-      int finalHash = com.huawei.hms.adapter.a_2.h(this.end, startMiddleHash, 29);
+      int finalHash = ProtoUtils.hashLong(this.end, startMiddleHash, 29);
       int a = finalHash + this.c_3.a.hashCode();
       this.a = a;
       return a;

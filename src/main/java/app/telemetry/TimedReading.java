@@ -117,7 +117,7 @@ public final class TimedReading extends xytrack.com.google.protobuf.z3 implement
                     3, 53);
             // timestamp is the last field, so the hash is closed with 29 here, before c_3 is
             // added.
-            hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+            hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
             return this.a = c_3.a.hashCode() + hash;
         }
     }

@@ -132,7 +132,7 @@ public final class TimedSample2 extends xytrack.com.google.protobuf.z3
         int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.a_2.i(ProtoDescriptors.timedSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53), startTime, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.h(endTime, hash, 29);
+        hash = ProtoUtils.hashLong(endTime, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

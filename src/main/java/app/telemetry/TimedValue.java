@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.util.HashSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -105,7 +106,7 @@ public final class TimedValue extends z3
         // The field order matches equals, so equal values hash alike.
         int hash = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.durationMillis, hash, 29);
+        hash = ProtoUtils.hashLong(this.durationMillis, hash, 29);
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + hash;
     }
 

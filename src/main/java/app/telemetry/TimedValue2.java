@@ -129,7 +129,7 @@ public final class TimedValue2 extends xytrack.com.google.protobuf.z3 implements
         // field means adding it to both.
         int hash2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.FileSizeReportDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
-        int hashLong = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash2, 29);
+        int hashLong = ProtoUtils.hashLong(this.timestamp_, hash2, 29);
         int hash3 = this.c_3.a.hashCode() + hashLong;
         this.a = hash3;
         return hash3;

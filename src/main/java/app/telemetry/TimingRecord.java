@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -163,7 +164,7 @@ public final class TimingRecord extends z3
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, rate, 3, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 4, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, endTime, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.h(totalTime, hash, 29);
+    hash = ProtoUtils.hashLong(totalTime, hash, 29);
     hash = this.c_3.a.hashCode() + hash;
     this.a = hash;
     return hash;

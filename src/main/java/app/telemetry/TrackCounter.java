@@ -120,7 +120,7 @@ public final class TrackCounter extends z3 implements n4_2 {
       int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackCounterDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
       // count is the last field, so it is mixed with the 29 factor before the unknown fields are
       // added.
-      hash = com.huawei.hms.adapter.a_2.h(this.count, hash, 29);
+      hash = ProtoUtils.hashLong(this.count, hash, 29);
       return this.a = this.c_3.a.hashCode() + hash;
    }
 

@@ -186,7 +186,7 @@ public final class TrackDetail6 extends xytrack.com.google.protobuf.z3 implement
                 ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53),
                 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
 
-        val = com.huawei.hms.adapter.a_2.h(this.startTime_, val, 29);
+        val = ProtoUtils.hashLong(this.startTime_, val, 29);
 
         val = this.c_3.a.hashCode() + val;
 

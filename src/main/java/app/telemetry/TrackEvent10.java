@@ -201,7 +201,7 @@ public final class TrackEvent10 extends xytrack.com.google.protobuf.z3 implement
                 37, 11, 53), this.limit, 37, 12, 53);
         // total is the last field and takes 29 where the earlier steps use 53; the unknown fields
         // are added after it.
-        int totalHash = com.huawei.hms.adapter.a_2.h(this.total, limitHash, 29);
+        int totalHash = ProtoUtils.hashLong(this.total, limitHash, 29);
         int hashCode = this.c_3.a.hashCode() + totalHash;
         this.a = hashCode;
         return hashCode;

@@ -292,7 +292,7 @@ public final class TrackEvent12 extends z3 implements n4_2 {
 		a = ((getAppVersion().hashCode() + a) * 37 + 13) * 53;
 		a = com.huawei.hms.adapter.a_2.j(enabled, a, 37, 14, 53);
 		a = ((getEventName().hashCode() + a) * 37 + 15) * 53;
-		a = com.huawei.hms.adapter.a_2.h(extra, a, 29);
+		a = ProtoUtils.hashLong(extra, a, 29);
 		a = c_3.a.hashCode() + a;
 		this.a = a;
 		return a;

@@ -237,7 +237,7 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
          hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(ProtoUtils.d(((this.getName().hashCode() + hash) * 37 + 8) * 53,
                this.code, 37, 9, 53), this.sizeBytes, 37, 10, 53), this.countA, 37, 11, 53), this.countB, 37, 12, 53),
                this.countC, 37, 13, 53), this.countD, 37, 14, 53);
-         hash = a_2.h(this.countE, hash, 29);
+         hash = ProtoUtils.hashLong(this.countE, hash, 29);
          return this.a = this.c_3.a.hashCode() + hash;
       }
    }

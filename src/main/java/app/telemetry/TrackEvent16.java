@@ -301,7 +301,7 @@ public final class TrackEvent16 extends z3 implements n4_2 {
     hash = com.huawei.hms.adapter.a_2.g(hash, duration, 37, 12, 53);
     hash = com.huawei.hms.adapter.a_2.g(((getSource().hashCode() + hash) * 37 + 13) * 53,
         pauseTime, 37, 14, 53);
-    hash = com.huawei.hms.adapter.a_2.h(stepCount, hash, 29);
+    hash = ProtoUtils.hashLong(stepCount, hash, 29);
     // Unknown fields are added last, so they take part in the hash as they do in equals.
     this.a = c_3.a.hashCode() + hash;
     return this.a;

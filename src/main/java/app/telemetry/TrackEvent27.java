@@ -241,7 +241,7 @@ public final class TrackEvent27 extends z3 implements n4_2 {
          hash = ((this.getRegion().hashCode() + hash) * 37 + 12) * 53;
          hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 13) * 53, this.level_, 37, 14, 53);
          hash = com.huawei.hms.adapter.a_2.g(((this.getSource().hashCode() + hash) * 37 + 15) * 53, this.bytesIn_, 37, 16, 53);
-         hash = com.huawei.hms.adapter.a_2.h(this.bytesOut_, hash, 29);
+         hash = ProtoUtils.hashLong(this.bytesOut_, hash, 29);
          // Unknown fields are folded in last, matching equals, which also compares them.
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;

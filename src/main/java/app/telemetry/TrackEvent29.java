@@ -585,7 +585,7 @@ public final class TrackEvent29 extends z3 implements n4_2 {
          hash = ((this.getSource().hashCode() + hash) * 37 + 31) * 53;
          hash = ((this.getReferrer().hashCode() + hash) * 37 + 32) * 53;
          hash = a_2.g(((this.getPayload().hashCode() + hash) * 37 + 33) * 53, this.retryTotal, 37, 34, 53);
-         hash = a_2.h(this.sequenceNumber, hash, 29);
+         hash = ProtoUtils.hashLong(this.sequenceNumber, hash, 29);
          // Unknown fields are mixed in last, matching equals, which also compares them.
          this.a = this.c_3.a.hashCode() + hash;
          return this.a;

@@ -1328,7 +1328,7 @@ public final class TrackEvent32 extends
         hash = a_2.g(hash, heapSize, 37, 63, 53);
         hash = a_2.g(hash, gcCount, 37, 64, 53);
         hash = a_2.g(hash, launchTime, 37, 65, 53);
-        hash = a_2.h(finishTime, hash, 29);
+        hash = ProtoUtils.hashLong(finishTime, hash, 29);
 
         // Unknown fields are mixed in last, which matches equals comparing them after all known
         // fields.

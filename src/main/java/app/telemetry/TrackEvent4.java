@@ -48,7 +48,7 @@ public final class TrackEvent4 extends z3 implements n4_2 {
         int hashLong2 = ProtoUtils.hashLong((((getName().hashCode() + hashLong) * 37) + 5) * 53, this.extra_, 37, 6, 53);
         hashLong = ProtoUtils.hashLong((((getSource().hashCode() + hashLong2) * 37) + 7) * 53, this.code_, 37, 8, 53);
         // The long timestamp is folded in last, before the unknown fields are added.
-        hashLong = com.huawei.hms.adapter.a_2.h(this.timestamp_, hashLong, 29);
+        hashLong = ProtoUtils.hashLong(this.timestamp_, hashLong, 29);
         hashLong = this.c_3.a.hashCode() + hashLong;
         this.a = hashLong;
         return hashLong;

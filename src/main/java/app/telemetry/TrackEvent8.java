@@ -142,7 +142,7 @@ public final class TrackEvent8 extends z3 implements n4_2 {
     hash = ((getAuthor().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getSource().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getUrl().hashCode() + hash) * 37 + 7) * 53;
-    hash = com.huawei.hms.adapter.a_2.h(timestamp_, hash, 29);
+    hash = ProtoUtils.hashLong(timestamp_, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;
   }

@@ -458,7 +458,7 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
          hash = com.huawei.hms.adapter.a_2.g(hash, this.size_, 37, 27, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.uptimeMs_, 37, 28, 53);
          hash = com.huawei.hms.adapter.a_2.g(hash, this.batteryLevel_, 37, 29, 53);
-         hash = com.huawei.hms.adapter.a_2.h(this.signalStrength_, hash, 29);
+         hash = ProtoUtils.hashLong(this.signalStrength_, hash, 29);
          // Unknown fields are mixed in last, which keeps hashCode consistent with equals, since
          // equals compares them too.
          hash = this.c_3.a.hashCode() + hash;

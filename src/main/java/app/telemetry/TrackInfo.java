@@ -337,7 +337,7 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         i = ((getZip().hashCode() + i) * 37 + 12) * 53;
         i = ((getCountry().hashCode() + i) * 37 + 13) * 53;
         i = ((getNote().hashCode() + i) * 37 + 14) * 53;
-        i = unknownFields.a.hashCode() + a_2.h(this.timestamp, i, 29);
+        i = unknownFields.a.hashCode() + ProtoUtils.hashLong(this.timestamp, i, 29);
         this.memoizedHashCode = i;
         return i;
     }

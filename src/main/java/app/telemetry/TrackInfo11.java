@@ -218,7 +218,7 @@ public final class TrackInfo11 extends xytrack.com.google.protobuf.z3 implements
     // ((h + name) * 37 + 4) * 53.
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
-    hash = com.huawei.hms.adapter.a_2.b(this.distance, hash, 29);
+    hash = ProtoUtils.hashDouble(this.distance, hash, 29);
     hash = c_3.a.hashCode() + hash;
     this.a = hash;
     return hash;

@@ -123,7 +123,7 @@ public final class TrackMarker extends z3 implements n4_2 {
                 37, this.ratio, 3, 53);
         int afterCode = ((getCode().hashCode() + afterRatio) * 37 + 4) * 53;
         int afterActive = com.huawei.hms.adapter.a_2.j(active, afterCode, 37, 5, 53);
-        int afterStamp = com.huawei.hms.adapter.a_2.h(this.stamp, afterActive, 29);
+        int afterStamp = ProtoUtils.hashLong(this.stamp, afterActive, 29);
         return this.a = c_3.a.hashCode() + afterStamp;
     }
 

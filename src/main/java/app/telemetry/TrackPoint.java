@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -111,7 +112,7 @@ public final class TrackPoint extends xytrack.com.google.protobuf.z3 implements 
         hash = app.proto.ProtoHash.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, value, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         a = hash = c_3.a.hashCode() + hash;
         return hash;
     }

@@ -188,7 +188,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         hash = ((getModel().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getSerial().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getComment().hashCode() + hash) * 37 + 9) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(timestamp_, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp_, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

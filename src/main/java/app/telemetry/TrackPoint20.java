@@ -188,7 +188,7 @@ public final class TrackPoint20 extends xytrack.com.google.protobuf.z3 implement
         hash = ((getTag().hashCode() + hash) * 37 + 10) * 53;
         // The speed, field 10, is the last value and gets 29 instead of 53. The unknown fields'
         // hash is added after it.
-        hash = com.huawei.hms.adapter.a_2.b(this.speed, hash, 29);
+        hash = ProtoUtils.hashDouble(this.speed, hash, 29);
         this.a = this.c_3.a.hashCode() + hash;
         return this.a;
     }

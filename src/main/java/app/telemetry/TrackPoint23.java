@@ -203,7 +203,7 @@ public final class TrackPoint23 extends z3 implements n4_2 {
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashField(hash, this.rank, 37, 7, 53);
         hash = ProtoUtils.hashField(hash, this.level, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         // The hash covers the same fields as equals(), so equal messages hash alike. A field added
         // to one must go into the other.
         return this.a = c_3.a.hashCode() + hash;

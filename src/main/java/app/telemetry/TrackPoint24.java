@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -396,7 +397,7 @@ public final class TrackPoint24 extends z3
     hash = ((getNote().hashCode() + hash) * 37 + 18) * 53;
     hash = app.telemetry.HashMixer.mixInt(hash, status, 37, 19, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, uploadTime, 37, 20, 53);
-    hash = com.huawei.hms.adapter.a_2.h(updateTime, hash, 29);
+    hash = ProtoUtils.hashLong(updateTime, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

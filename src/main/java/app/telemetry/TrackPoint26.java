@@ -165,7 +165,7 @@ public final class TrackPoint26 extends z3 implements n4_2 {
         hash = com.huawei.hms.adapter.a_2.g(((this.getProvider().hashCode() + hash) * 37 + 5) * 53,
                 this.timestamp, 37, 6, 53);
         hash = ((this.getLabel().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(this.altitude, hash, 29);
+        hash = ProtoUtils.hashDouble(this.altitude, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.telemetry.HashMixer;
 import java.io.IOException;
 
@@ -375,7 +376,7 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
         a = com.huawei.hms.adapter.a_2.c(this.depth, a, 37, 14, 53);
         a = ((getNote().hashCode() + a) * 37 + 15) * 53;
         a = ((getTag().hashCode() + a) * 37 + 16) * 53;
-        a = com.huawei.hms.adapter.a_2.b(this.weight, a, 29);
+        a = ProtoUtils.hashDouble(this.weight, a, 29);
         a = c_3.a.hashCode() + a;
         this.a = a;
         return a;

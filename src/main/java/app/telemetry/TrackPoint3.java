@@ -183,7 +183,7 @@ public final class TrackPoint3 extends GeneratedMessageV3 implements n4_2 {
         a = com.huawei.hms.adapter.a_2.c(this.latitude, a, 37, 6, 53);
         a = com.huawei.hms.adapter.a_2.c(this.longitude, a, 37, 7, 53);
         a = com.huawei.hms.adapter.a_2.c(this.altitude, a, 37, 8, 53);
-        return this.a = (com.huawei.hms.adapter.a_2.b(this.accuracy, a, 29) + this.c_3.a.hashCode());
+        return this.a = (ProtoUtils.hashDouble(this.accuracy, a, 29) + this.c_3.a.hashCode());
     }
 
     public static final TrackPoint3 defaultInstance;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import app.telemetry.HashMixer;
 
@@ -204,7 +205,7 @@ public final class TrackPoint30 extends xytrack.com.google.protobuf.z3
 			com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
 			this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53);
 		hash = HashMixer.mix(((this.getLabel().hashCode() + hash) * 37 + 6) * 53, this.count, 37, 7, 53);
-		hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+		hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
 		return this.a = this.c_3.a.hashCode() + hash;
 	}
 

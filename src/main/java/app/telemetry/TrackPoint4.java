@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -241,7 +242,7 @@ public final class TrackPoint4 extends
         hash = ((getName().hashCode() + hash) * 37 + 6) * 53;
         hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 7, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(altitude_, hash, 29);
+        hash = ProtoUtils.hashDouble(altitude_, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

@@ -446,7 +446,7 @@ public final class TrackRecord12 extends xytrack.com.google.protobuf.z3 implemen
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getCarrierName().hashCode() + hash) * 37 + 18) * 53,
                 this.priority, 37, 19, 53), this.channel, 37, 20, 53);
         hash = com.huawei.hms.adapter.a_2.g(((getRegionCode().hashCode() + hash) * 37 + 21) * 53, this.firstSeen, 37, 22, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.lastSeen, hash, 29);
+        hash = ProtoUtils.hashLong(this.lastSeen, hash, 29);
         int hashCode = c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

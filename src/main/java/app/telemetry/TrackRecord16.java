@@ -317,7 +317,7 @@ public final class TrackRecord16 extends z3 implements n4_2 {
          int brandHash = ((this.getBrand().hashCode() + vendorHash) * 37 + 14) * 53;
          int modelHash = ((this.getModel().hashCode() + brandHash) * 37 + 15) * 53;
          int versionHash = ((this.getVersion().hashCode() + modelHash) * 37 + 16) * 53;
-         int totalHash = com.huawei.hms.adapter.a_2.h(this.total, versionHash, 29);
+         int totalHash = ProtoUtils.hashLong(this.total, versionHash, 29);
          // Unknown fields are mixed in last.
          hash = this.c_3.a.hashCode() + totalHash;
          this.a = hash;

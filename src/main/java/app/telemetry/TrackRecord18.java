@@ -317,7 +317,7 @@ public final class TrackRecord18 extends z3 implements n4_2 {
     hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.bearing_, hash, 37, 7, 53),
         this.status_, 37, 8, 53), this.flags_, 37, 9, 53), this.total_, 37, 10, 53);
     hash = ProtoUtils.hashInts(((this.getNote().hashCode() + hash) * 37 + 11) * 53, this.speed_, 37, 12, 53);
-    hash = com.huawei.hms.adapter.a_2.b(this.speedL_, hash, 29);
+    hash = ProtoUtils.hashDouble(this.speedL_, hash, 29);
     return this.a = this.c_3.a.hashCode() + hash;
   }
 

@@ -180,7 +180,7 @@ public final class TrackRecord20 extends xytrack.com.google.protobuf.z3
         int hash4 = com.huawei.hms.adapter.a_2.c(this.distance_, hash3, 37, 8, 53);
         int hash5 = ((getTarget().hashCode() + hash4) * 37 + 9) * 53;
         int hash6 = ((getNote().hashCode() + hash5) * 37 + 10) * 53;
-        int hash7 = com.huawei.hms.adapter.a_2.b(this.weight_, hash6, 29);
+        int hash7 = ProtoUtils.hashDouble(this.weight_, hash6, 29);
         int hashCode = this.c_3.a.hashCode() + hash7;
         this.a = hashCode;
         return hashCode;

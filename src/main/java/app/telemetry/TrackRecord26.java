@@ -229,7 +229,7 @@ public final class TrackRecord26 extends z3 implements n4_2 {
             hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
             hash = ((getAuthor().hashCode() + hash) * 37 + 6) * 53;
             hash = ((getSummary().hashCode() + hash) * 37 + 7) * 53;
-            hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+            hash = ProtoUtils.hashLong(timestamp, hash, 29);
             return a = c_3.a.hashCode() + hash;
         }
     }

@@ -247,7 +247,7 @@ public final class TrackRecord27 extends z3 implements n4_2 {
         m = ((this.getSource().hashCode() + m) * 37 + 15) * 53;
         m = ((this.getNote().hashCode() + m) * 37 + 16) * 53;
         m = com.huawei.hms.adapter.a_2.g(m, this.bytesIn, 37, 17, 53);
-        m = com.huawei.hms.adapter.a_2.h(this.bytesOut, m, 29);
+        m = ProtoUtils.hashLong(this.bytesOut, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

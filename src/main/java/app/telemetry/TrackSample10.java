@@ -122,7 +122,7 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
         // Adds the label's hash and then folds in the next field number. With hash 10 and label
         // hash 5: ((5 + 10) * 37 + 4) * 53 = 29627.
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

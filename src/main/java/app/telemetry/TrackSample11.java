@@ -239,7 +239,7 @@ public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implemen
     hash = ProtoUtils.hashInts(hash, this.phase, 37, 7, 53);
     hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 8, 53);
     hash = com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 9, 53);
-    hash = com.huawei.hms.adapter.a_2.b(this.altitude, hash, 29);
+    hash = ProtoUtils.hashDouble(this.altitude, hash, 29);
     hash = c_3.a.hashCode() + hash;
     this.a = hash;
     return hash;

@@ -167,7 +167,7 @@ public final class TrackSample21 extends z3 implements n4_2 {
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int labelHash = ((getLabel().hashCode() + nameHash) * 37 + 5) * 53;
         // Weight is folded in last with 29 before the unknown fields are added.
-        int weightHash = com.huawei.hms.adapter.a_2.b(weight, labelHash, 29);
+        int weightHash = ProtoUtils.hashDouble(weight, labelHash, 29);
         return this.a = c_3.a.hashCode() + weightHash;
     }
 

@@ -234,7 +234,7 @@ public final class TrackSessionRecord extends xytrack.com.google.protobuf.z3 imp
         // Summary, then count, each folded in the same field order that equals() uses.
         int hash4 = com.huawei.hms.adapter.a_2.g(((getSummary().hashCode() + hash3) * 37 + 8) * 53, this.count_, 37, 9, 53);
         // size_ is the last field, and it closes with multiplier 29, as in the other records.
-        int hashLong = com.huawei.hms.adapter.a_2.h(this.size_, hash4, 29);
+        int hashLong = ProtoUtils.hashLong(this.size_, hash4, 29);
         int h2 = this.c_3.a.hashCode() + hashLong;
         this.a = h2;
         return h2;

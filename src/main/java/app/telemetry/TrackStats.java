@@ -261,7 +261,7 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
          hash = com.huawei.hms.adapter.a_2.c(this.min_, hash, 37, 8, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.max_, hash, 37, 9, 53);
          // sum is the last field, so it closes with 29 and no field number after it.
-         hash = com.huawei.hms.adapter.a_2.b(this.sum_, hash, 29);
+         hash = ProtoUtils.hashDouble(this.sum_, hash, 29);
          hash = c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

@@ -184,7 +184,7 @@ public final class TrackStatusRecord extends xytrack.com.google.protobuf.z3 impl
         int hash2 = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 5, 53), this.mode_, 37, 6, 53);
         // Fields fold in the order equals() compares them. For a sum of 2: (2*37 + 7)*53 = 4293.
         int hash3 = ((getName().hashCode() + hash2) * 37 + 7) * 53;
-        int hashDouble = com.huawei.hms.adapter.a_2.b(this.ratio_, hash3, 29);
+        int hashDouble = ProtoUtils.hashDouble(this.ratio_, hash3, 29);
         int h2 = this.c_3.a.hashCode() + hashDouble;
         this.a = h2;
         return h2;

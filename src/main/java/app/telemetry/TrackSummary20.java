@@ -155,7 +155,7 @@ public final class TrackSummary20 extends xytrack.com.google.protobuf.z3 impleme
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 6) * 53;
         hash = com.huawei.hms.adapter.a_2.g(((getTag().hashCode() + hash) * 37 + 7) * 53, this.startTime, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.endTime, hash, 29);
+        hash = ProtoUtils.hashLong(this.endTime, hash, 29);
         // Unknown fields enter the hash because equals compares them too.
         int hashWithUnknownFields = this.c_3.a.hashCode() + hash;
         this.a = hashWithUnknownFields;

@@ -142,7 +142,7 @@ public final class TrackSummary24 extends z3 implements n4_2 {
          hash = ((this.getDeviceId().hashCode() + hash) * 37 + 6) * 53;
          hash = ((this.getRegion().hashCode() + hash) * 37 + 7) * 53;
          // Unknown fields are folded in last, matching equals.
-         hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+         hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

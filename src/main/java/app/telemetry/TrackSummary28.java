@@ -166,7 +166,7 @@ public final class TrackSummary28 extends xytrack.com.google.protobuf.z3 impleme
         int hashCode = ((getName().hashCode() + hash) * 37 + 4) * 53;
         int hashCode2 = ((getLabel().hashCode() + hashCode) * 37 + 5) * 53;
         int hashCode3 = ((getTag().hashCode() + hashCode2) * 37 + 6) * 53;
-        int scoreHash = com.huawei.hms.adapter.a_2.b(this.score_, hashCode3, 29);
+        int scoreHash = ProtoUtils.hashDouble(this.score_, hashCode3, 29);
         return this.a = this.c_3.a.hashCode() + scoreHash;
     }
 

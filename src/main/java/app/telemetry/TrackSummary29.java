@@ -189,7 +189,7 @@ public final class TrackSummary29 extends z3 implements n4_2 {
         hash = ProtoUtils.hashInts(hash, this.priority, 37, 7, 53);
         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 8, 53);
         // The final step multiplies by 29, then the unknown-field hash is added.
-        hash = com.huawei.hms.adapter.a_2.h(this.endTime, hash, 29);
+        hash = ProtoUtils.hashLong(this.endTime, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

@@ -191,7 +191,7 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
     hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 5, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.pauseTime, 37, 6, 53);
-    hash = com.huawei.hms.adapter.a_2.h(this.totalTime, hash, 29);
+    hash = ProtoUtils.hashLong(this.totalTime, hash, 29);
     hash = c_3.a.hashCode() + hash;
     this.a = hash;
     return hash;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -436,7 +437,7 @@ public final class TrafficStats extends z3 implements n4_2
                 txLast_, 37, 16, 53), waitAvg_, 37, 17, 53), receivedBusy_, 37, 18, 53), sentBusy_, 37, 19, 53),
                 rxDrops_, 37, 20, 53), txDrops_, 37, 21, 53), connects_, 37, 22, 53), disconnects_, 37, 23, 53),
                 handshakes_, 37, 24, 53), durationMs_, 37, 25, 53), state_, 37, 26, 53);
-        int withStart = com.huawei.hms.adapter.a_2.h(startTs_, hash, 29);
+        int withStart = ProtoUtils.hashLong(startTs_, hash, 29);
         return this.a = c_3.a.hashCode() + withStart;
     }
     

@@ -282,7 +282,7 @@ public final class TrafficStats2 extends z3 implements n4_2 {
         hash = com.huawei.hms.adapter.a_2.g(hash, packetsIn_, 37, 14, 53);
         // h takes the hash as its second argument, unlike the g calls above. Keep that order when
         // editing.
-        hash = com.huawei.hms.adapter.a_2.h(packetsOut_, hash, 29);
+        hash = ProtoUtils.hashLong(packetsOut_, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

@@ -252,7 +252,7 @@ public final class UsageReport extends z3 implements n4_2 {
       int missesHash = ProtoUtils.d(tokenHash, this.misses, 37, 11, 53);
       int versionHash = ((this.getVersion().hashCode() + missesHash) * 37 + 12) * 53;
       int bytesHash = com.huawei.hms.adapter.a_2.g(versionHash, this.bytesIn, 37, 13, 53);
-      int finalHash = com.huawei.hms.adapter.a_2.h(this.bytesOut, bytesHash, 29);
+      int finalHash = ProtoUtils.hashLong(this.bytesOut, bytesHash, 29);
       // Unknown fields are mixed in, consistent with equals.
       int a = finalHash + this.c_3.a.hashCode();
       this.a = a;

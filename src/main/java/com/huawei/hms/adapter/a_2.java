@@ -52,16 +52,6 @@ public final class a_2 {
         return ((Internal.hashBoolean(value) + hash) * numberFactor + fieldNumber) * valueFactor;
     }
 
-    /** Adds the last field, a long. */
-    public static int h(long value, int hash, int factor) {
-        return (Internal.hashLong(value) + hash) * factor;
-    }
-
-    /** Adds the last field, a double. */
-    public static int b(double value, int hash, int factor) {
-        return (Internal.hashLong(Double.doubleToLongBits(value)) + hash) * factor;
-    }
-
     /** Adds the last field, a bool. */
     public static int f(int hash, int factor, boolean value) {
         return (Internal.hashBoolean(value) + hash) * factor;

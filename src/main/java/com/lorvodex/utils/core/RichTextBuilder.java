@@ -1,5 +1,7 @@
 package com.lorvodex.utils.core;
 
+import app.editor.card.LetterSpacingSpan;
+
 import android.graphics.BlurMaskFilter;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -109,9 +111,7 @@ public final class RichTextBuilder {
                     spannable.setSpan(new MaskFilterSpan(blurMask), start, end, spanFlags);
                 }
                 if (letterSpacing != TEXT_ALIGNMENT_UNSPECIFIED) {
-                    StateFlowFactory spacingSpan = new StateFlowFactory();
-                    spacingSpan.spacing = letterSpacing;
-                    spannable.setSpan(spacingSpan, start, end, spanFlags);
+                    spannable.setSpan(new LetterSpacingSpan(letterSpacing), start, end, spanFlags);
                 }
             }
         } else if (segmentType == SEGMENT_IMAGE) {
