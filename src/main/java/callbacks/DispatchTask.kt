@@ -20,7 +20,7 @@ import logging.Logger2
 
 
 
-import streams.StreamUtils
+import app.push.transport.PushUtils
 
 
 
@@ -38,7 +38,7 @@ import views.ViewUtils
 class DispatchTask(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            3 -> StreamUtils.close(target as InputStream?)
+            3 -> PushUtils.closeQuietly(target as InputStream?)
             7 -> BeaconTrackService.b(target as BeaconTrackService?)
             10 -> {
                 val dismiss = target as LayoutCustomModalToastBinding?

@@ -30,7 +30,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.fennotix.type.common.R;
 import com.fennotix.type.common.widget.CustomModalToast;
-import com.xiaomi.push.x0_2;
+import app.push.transport.PushUtils;
 import com.elvatix.xyheif.HeifDecoderNative;
 
 import java.io.BufferedInputStream;
@@ -91,7 +91,7 @@ public abstract class c {
                 while (true) {
                     String line = bufferedReader.readLine();
                     if (line == null) {
-                        x0_2.s(bufferedReader);
+                        PushUtils.closeQuietly(bufferedReader);
                         return map;
                     }
                     String[] parts = line.split("%%%");
@@ -101,11 +101,11 @@ public abstract class c {
                 }
             } catch (Exception e) {
                 ErrorReporter.report(e);
-                x0_2.s(bufferedReader);
+                PushUtils.closeQuietly(bufferedReader);
                 return map;
             }
         } catch (Throwable throwable) {
-            x0_2.s(bufferedReader);
+            PushUtils.closeQuietly(bufferedReader);
             throw throwable;
         }
     }
@@ -149,7 +149,7 @@ public abstract class c {
                 ErrorReporter.report(e);
             }
         } finally {
-            x0_2.s(bufferedWriter);
+            PushUtils.closeQuietly(bufferedWriter);
         }
     }
 
