@@ -24,7 +24,7 @@ import app.push.transport.PushUtils
 
 
 
-import views.ViewUtils
+import app.tiny.util.TinyUtils
 
 /**
  * Runnables merged into one class; [kind] selects the body. Kinds 0, 1, 2, 5, 6, 8, 9 and the old
@@ -81,7 +81,7 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 try {
                     val toastView = forceHide!!.toastView
                     if (toastView.parent != null) {
-                        ViewUtils.hideView(toastView)
+                        TinyUtils.hideView(toastView)
                         forceHide.windowManager.removeView(toastView)
                     }
                 } catch (e: Exception) {

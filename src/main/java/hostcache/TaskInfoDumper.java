@@ -267,7 +267,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                     ApmInfoHolder apmInfoHolder3 = TaskDispatcher.logger;
                 }
             }
-            pool.PoolUtils.logInfo("dumpAllTaskInfo finish");
+            com.facebook.imagepipeline.nativecode.c.s("dumpAllTaskInfo finish");
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.threadpool
 
 import app.task2.NamedTask
+import com.facebook.imagepipeline.nativecode.c
 import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import threadpool.TrackedFutureTask
@@ -369,7 +370,7 @@ class LightScheduledThreadPoolExecutor(
                 try {
                     super.setCorePoolSize(corePoolSize)
                 } catch (e: Exception) {
-                    PoolUtils.logThrowable(e)
+                    c.o(e)
                 }
             }
         }
@@ -394,7 +395,7 @@ class LightScheduledThreadPoolExecutor(
                         // requesting 2 with a core of 4 sets 4.
                         super.setMaximumPoolSize(Math.max(maximumPoolSize, getCorePoolSize()))
                     } catch (e: Exception) {
-                        PoolUtils.logThrowable(e)
+                        c.o(e)
                     }
                 }
             }

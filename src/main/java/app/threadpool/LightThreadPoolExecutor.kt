@@ -1,6 +1,7 @@
 package app.threadpool
 
 import android.util.Log
+import com.facebook.imagepipeline.nativecode.c
 import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import app.task.TaskDispatcher
@@ -201,7 +202,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
             dispatch(task)
         } catch (e: Throwable) {
             e.printStackTrace()
-            PoolUtils.logThrowable(e)
+            c.o(e)
         }
         return task
     }
@@ -266,7 +267,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                     super.setCorePoolSize(coreSize)
                     configuredCoreSize = coreSize
                 } catch (e: Exception) {
-                    PoolUtils.logThrowable(e)
+                    c.o(e)
                 }
             }
             TaskDispatcher.internalHandler.postDelayed({ allowCoreThreadTimeOut(true) }, 1000L)
@@ -337,7 +338,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         try {
             super.setCorePoolSize(0)
         } catch (e: Exception) {
-            PoolUtils.logThrowable(e)
+            c.o(e)
         }
     }
 
@@ -483,7 +484,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 super.setCorePoolSize(corePoolSize)
                 configuredCoreSize = corePoolSize
             } catch (e: Exception) {
-                PoolUtils.logThrowable(e)
+                c.o(e)
             }
         }
     }
@@ -495,7 +496,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 // The maximum is never set below the current core size.
                 super.setMaximumPoolSize(Math.max(corePoolSize, maximumPoolSize))
             } catch (e: Exception) {
-                PoolUtils.logThrowable(e)
+                c.o(e)
             }
         }
     }

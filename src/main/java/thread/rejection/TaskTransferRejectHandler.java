@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
 
-import pool.PoolUtils;
+import com.facebook.imagepipeline.nativecode.c;
 
 import net.pelvovan.ThreadPoolStats;
 
@@ -54,7 +54,7 @@ import threadpool.TaskState;
               targetExecutor = ThreadPoolRegistry.findIdlePool();
             }
             // targetName is never assigned, so the log shows null when no pool was found.
-            PoolUtils.logInfo(
+            c.s(
                   new StringBuilder()
                      .append("TaskTransferRejectHandler.rejectedExecution(), srcThreadPoolName = ")
                      .append(sourceName)

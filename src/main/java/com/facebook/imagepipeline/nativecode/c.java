@@ -63,6 +63,8 @@ import rd.ErrorReporter;
 
 import metrics.report.KeyRecord;
 
+import pool.PoolUtils;
+
 public abstract class c {
 
     public static boolean a;
@@ -283,10 +285,18 @@ public abstract class c {
         }
     }
 
+    public static final void m(String message) {
+        Log.e("XhsThread", "------------- error ------------->  info = ".concat(message));
+    }
+
     public static void n(String str, String str2) {
         if (d && e) {
             Log.e(str, "MCS-->" + str2);
         }
+    }
+
+    public static final void o(Throwable throwable) {
+        Log.e("XhsThread", "------------- error ------------->  throwable = " + PoolUtils.stackTraceOf(throwable));
     }
 
     public static void p(String str) {
@@ -325,6 +335,10 @@ public abstract class c {
             }
             return obj;
         }
+    }
+
+    public static final void s(String message) {
+        Log.i("XhsThread", message);
     }
 
     public static final void t(Activity activity, Function1 composeFunction1) {
