@@ -41,7 +41,7 @@ public final class ExperimentStore {
             if (str2 == null) {
                 str2 = "";
             }
-            objF = android.support.v4.media.a_2.v(str2, clsJava);
+            objF = android.support.v4.media.MediaHelperKt.fromJsonSafe(str2, clsJava);
             if (objF == null) {
                 return value;
             }
@@ -62,7 +62,7 @@ public final class ExperimentStore {
         // A hit converts the stored text to typeOfT, using value when conversion gives null.
         if (obj != null) {
             String accValue = ((ExperimentPair) obj).getValue();
-            Object obj2 = android.support.v4.media.a_2.v(accValue, typeOfT);
+            Object obj2 = android.support.v4.media.MediaHelperKt.fromJsonSafe(accValue, typeOfT);
             Object result = obj2 != null ? obj2 : value;
             MethodName methodName = MethodName.GET_VALUE;
             return result;

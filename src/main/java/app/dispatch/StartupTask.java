@@ -217,7 +217,7 @@ public final class StartupTask implements Function0 {
                     stringBuffer.append(charAt);
                 }
             }
-            stringBuffer.append(" TinyType/" + str2 + " (" + str + "; " + (android.support.v4.media.a_2.q(tinyApplication) ? "AndroidPad" : "AndroidPhone") + ")");
+            stringBuffer.append(" TinyType/" + str2 + " (" + str + "; " + (android.support.v4.media.MediaHelperKt.isTablet(tinyApplication) ? "AndroidPad" : "AndroidPhone") + ")");
             String userAgent = stringBuffer.toString();
 
             LoginInterceptor loginInterceptor = new LoginInterceptor();
@@ -234,7 +234,7 @@ public final class StartupTask implements Function0 {
             commonParams.tProvider = new DependencyProvider(29);
             commonParams.sidProvider = startupProvider;
             commonParams.deviceIdProvider = startupProvider2;
-            commonParams.deviceModel = android.support.v4.media.a_2.q(tinyApplication) ? "" : "phone";
+            commonParams.deviceModel = android.support.v4.media.MediaHelperKt.isTablet(tinyApplication) ? "" : "phone";
             commonParams.fingerprintProvider = new DependencyProvider(25);
             commonParams.fingerprint1Provider = new DependencyProvider(25);
             commonParams.channel = "release";

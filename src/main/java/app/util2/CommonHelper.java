@@ -132,7 +132,7 @@ public abstract class CommonHelper {
     public static Configuration scaleConfigurationForWidth1024(Context context) {
         // Returns null when the check on context fails, when the width is unknown (0), or when the
         // scale is exactly 1.
-        if (!android.support.v4.media.a_2.q(context)) {
+        if (!android.support.v4.media.MediaHelperKt.isTablet(context)) {
             return null;
         }
 
@@ -160,7 +160,7 @@ public abstract class CommonHelper {
     public static final Context wrapContext(Context context) {
         // This method takes the opposite branch of the same check as scaleConfigurationForWidth1024, so
         // for a given context at most one of the two can give a result.
-        if (android.support.v4.media.a_2.q(context)) {
+        if (android.support.v4.media.MediaHelperKt.isTablet(context)) {
             return null;
         }
 

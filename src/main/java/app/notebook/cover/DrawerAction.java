@@ -38,7 +38,7 @@ public final class DrawerAction implements Function0 {
         switch (this.kind) {
             case 0:
                 int screenWidth = com.lorvodex.utils.core.ScreenUtils.getScreenWidth(this.owner.binding.getRoot().getContext());
-                if (android.support.v4.media.a_2.q(this.owner.getContext())) {
+                if (android.support.v4.media.MediaHelperKt.isTablet(this.owner.getContext())) {
                     // Converts 520 dp to pixels, rounding to nearest. With density 2.75 this gives
                     // 520 × 2.75 + 0.5 = 1430.5, truncated to 1430 px.
                     drawerWidth = (int) ((this.owner.getContext().getResources().getDisplayMetrics().density * 520.0f) + 0.5f);

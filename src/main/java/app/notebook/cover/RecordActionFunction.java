@@ -54,7 +54,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 ActivityMyRecordBinding activityMyRecordBinding = myRecordActivity.binding;
                 // Weekbar selections scroll the screen through ActivityTripleAction kind 0, and
                 // kind 2 of this class supplies the template lookup.
-                return new WeekbarComposeHost((activityMyRecordBinding != null ? activityMyRecordBinding : nullBinding).weeklyCheckinBar, myRecordActivity.getLifecycle(), android.support.v4.media.a_2.q(myRecordActivity), new ActivityTripleAction(myRecordActivity, 0), new RecordActionFunction(myRecordActivity, 2));
+                return new WeekbarComposeHost((activityMyRecordBinding != null ? activityMyRecordBinding : nullBinding).weeklyCheckinBar, myRecordActivity.getLifecycle(), android.support.v4.media.MediaHelperKt.isTablet(myRecordActivity), new ActivityTripleAction(myRecordActivity, 0), new RecordActionFunction(myRecordActivity, 2));
             case 2:
                 int flag2 = MyRecordActivity.DEFAULT_FLAG;
                 KvStore f = KvStore.of("tinyType", "");

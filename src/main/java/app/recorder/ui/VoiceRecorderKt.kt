@@ -2,7 +2,7 @@
 
 package app.recorder.ui
 
-import android.support.v4.media.a_2
+import android.support.v4.media.isTablet
 import androidx.annotation.DimenRes
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloat
@@ -77,7 +77,7 @@ fun RecorderContent(
 ) {
     val context = LocalContext.current
     // Larger screens get their own background
-    val bgResId = if (a_2.q(context)) {
+    val bgResId = if (context.isTablet()) {
         R.drawable.bg_recorder_pad
     } else {
         R.drawable.bg_recorder

@@ -90,7 +90,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.SUBJECT", subject);
                     // The body is the intro text, a blank line, then the device info. trim removes
                     // the trailing newline.
-                    intent.putExtra("android.intent.extra.TEXT", StringsKt.trim(activity.getString(com.fennotix.type.setting.R.string.setting_feedback_email_text) + "\n\n" + android.support.v4.media.a_2.k(activity) + "\n").toString());
+                    intent.putExtra("android.intent.extra.TEXT", StringsKt.trim(activity.getString(com.fennotix.type.setting.R.string.setting_feedback_email_text) + "\n\n" + android.support.v4.media.MediaHelperKt.buildDeviceInfo(activity) + "\n").toString());
                     activity.startActivity(intent);
                 } catch (Exception unused) {
                     try {
@@ -103,7 +103,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                String k = android.support.v4.media.a_2.k(activity);
+                String k = android.support.v4.media.MediaHelperKt.buildDeviceInfo(activity);
                 try {
                     ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("device_info", k));
                 } catch (Exception e2) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.drawable.AnimationDrawable
+import android.support.v4.media.isTablet
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -119,7 +120,7 @@ class MyRecordActivity : AppCompatActivity() {
     private val checkinLazy = lazy {
         // Lazy because binding is not set when the activity is constructed. It is first read in
         // initCheckIn, after inflation.
-        WeekbarComposeHost(binding.weeklyCheckinBar, lifecycle, android.support.v4.media.a_2.q(this), ActivityTripleAction(this, 0), RecordActionFunction(this, 2))
+        WeekbarComposeHost(binding.weeklyCheckinBar, lifecycle, this.isTablet(), ActivityTripleAction(this, 0), RecordActionFunction(this, 2))
     }
     /**
      * Registered as a property because launchers must be registered before the activity reaches
@@ -278,7 +279,7 @@ class MyRecordActivity : AppCompatActivity() {
         )
         // The wrapped context is built only when this check fails; otherwise the drawer content
         // gets null.
-        val drawerContext = if (!android.support.v4.media.a_2.q(controller.context)) {
+        val drawerContext = if (!controller.context.isTablet()) {
             CommonHelper.wrapContext(controller.context)
         } else {
             null

@@ -3,7 +3,7 @@ package com.fennotix.type.setting
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.a_2
+import android.support.v4.media.isTablet
 import android.support.v4.media.session.c
 import android.view.View
 import android.webkit.WebSettings
@@ -81,7 +81,7 @@ class WebViewActivity : AppCompatActivity() {
         }
         // Appends a suffix such as " TinyType/1.2.0 (120; AndroidPhone)".
         sb.append(" TinyType/$versionName ($versionCode; ${
-            if (a_2.q(context)) "AndroidPad" else "AndroidPhone"
+            if (context.isTablet()) "AndroidPad" else "AndroidPhone"
         })")
         settings.userAgentString = sb.toString()
         webView.webViewClient = WebPageClient(this)
