@@ -19,7 +19,7 @@ import com.lorvodex.utils.core.DeviceIdUtils
 import app.provider.CardStore
 import app.provider.DbDispatcher
 import app.notification.LoginSuccessEvent
-import json.GsonUtils
+import app.gson.GsonHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -243,7 +243,7 @@ object AccountManager {
      */
     fun saveSysSettings(sysSettings: AccountSysSettings) {
         try {
-            val json = GsonUtils.gson.toJson(sysSettings)
+            val json = GsonHolder.gson.toJson(sysSettings)
             prefs.putString("account_sys_settings", json)
             Logger2.info(LOG_TAG, "保存账户系统设置成功: ${json}")
         } catch (e: Exception) {
@@ -256,7 +256,7 @@ object AccountManager {
      */
     fun saveAccountExtra(extra: AccountExtra) {
         try {
-            val json = GsonUtils.gson.toJson(extra)
+            val json = GsonHolder.gson.toJson(extra)
             prefs.putString("account_extra", json)
             currentUiState.value = extra
             Logger2.info(LOG_TAG, "保存账户扩展信息成功: ${json}")
@@ -275,7 +275,7 @@ object AccountManager {
         return try {
             val json = prefs.getString("account_extra", null)
             if (!json.isNullOrBlank()) {
-                GsonUtils.gson.fromJson(json, AccountExtra::class.java)
+                GsonHolder.gson.fromJson(json, AccountExtra::class.java)
             } else {
                 null
             }
@@ -294,7 +294,7 @@ object AccountManager {
         return try {
             val json = prefs.getString("account_sys_settings", null)
             if (!json.isNullOrBlank()) {
-                GsonUtils.gson.fromJson(json, AccountSysSettings::class.java)
+                GsonHolder.gson.fromJson(json, AccountSysSettings::class.java)
             } else {
                 null
             }
@@ -655,7 +655,7 @@ object AccountManager {
             return ApiResult2.LoginFailure(-1, "用户未登录")
         }
 
-        val extJson = GsonUtils.gson.toJson(extra)
+        val extJson = GsonHolder.gson.toJson(extra)
 
         // Local extra is saved only after the server accepts it.
         val updateResult = accountApi.updateAccount(
@@ -690,7 +690,7 @@ object AccountManager {
             return ApiResult2.LoginFailure(-1, "用户未登录")
         }
 
-        val sysSettingsJson = GsonUtils.gson.toJson(sysSettings)
+        val sysSettingsJson = GsonHolder.gson.toJson(sysSettings)
 
         // On success both the settings JSON and the separate push flag are stored locally, keeping
         // isPushEnabled consistent.
@@ -829,7 +829,7 @@ object AccountManager {
         )
         saveAccountExtra(updateExtra)
 
-        val json = GsonUtils.gson.toJson(updateExtra)
+        val json = GsonHolder.gson.toJson(updateExtra)
         val result = accountApi.updateAccount(
             userId = userId,
             field = ProfileItem.EXTRA,

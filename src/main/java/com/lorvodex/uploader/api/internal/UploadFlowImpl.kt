@@ -10,7 +10,7 @@ import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.RobusterParams
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderTrackLite
-import json.GsonUtils.gson
+import app.gson.GsonHolder.gson
 import logging.LogCategory
 import app.net2.CommonUtils
 import okhttp3.xhs.RequestTag
