@@ -10,16 +10,6 @@ public abstract class d_2 {
     public static boolean b_4;
     public static int c_3;
 
-    /** The push token kept for a push type (batman's services and receivers), "" before one was stored. */
-    public static String k(String type) {
-        return storage.KvStore.getInstance("").getString(type + "Token", "");
-    }
-
-    /** Keeps the push type's newest token, where the services' getPushToken reads it. */
-    public static void v(String type, String token) {
-        storage.KvStore.getInstance("").putString(type + "Token", token);
-    }
-
     /** Shows the view when visible is true, else takes it out of the layout (GONE). */
     public static void w(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -1,7 +1,7 @@
 package com.lorvodex.batman.huawei
 
 import com.bumptech.glide.c
-import com.bumptech.glide.d_2
+import app.eviction.ConcurrencyUtils
 import com.huawei.hms.push.HmsMessageService
 import app.push4.PushRegistrar
 
@@ -16,9 +16,9 @@ class HWHmsMessageService: HmsMessageService() {
         if (!token.isNullOrEmpty()) {
             c.k(TAG, "Get token and belongId successful, token = " + token + " current")
             //本地保存的旧Token
-            val oldToken: String = d_2.k("huawei")
+            val oldToken: String = ConcurrencyUtils.getPushToken("huawei")
             //本地更新最新的Token
-            d_2.v("huawei", token)
+            ConcurrencyUtils.setPushToken("huawei", token)
             //注册推送
             PushRegistrar.registerPushInMainProcess(false, token != oldToken)
         }

@@ -2,7 +2,7 @@ package com.lorvodex.batman.huawei
 
 import androidx.annotation.Keep
 import com.bumptech.glide.c
-import com.bumptech.glide.d_2
+import app.eviction.ConcurrencyUtils
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.push.HmsMessaging
 import com.lorvodex.batman.bean.PushType
@@ -45,9 +45,9 @@ class HuaweiPushService : PushClient2 {
             // An empty token stores and registers nothing.
             if (token.isNotEmpty()) {
                 //本地保存的旧Token
-                val oldToken: String = d_2.k(getServiceType().type)
+                val oldToken: String = ConcurrencyUtils.getPushToken(getServiceType().type)
                 //本地更新最新的Token
-                d_2.v(getServiceType().type, token)
+                ConcurrencyUtils.setPushToken(getServiceType().type, token)
                 c.j("Get token finished, old token $oldToken, current token $token")
                 //注册推送
                 PushRegistrar.registerPushInMainProcess(false, token != oldToken)

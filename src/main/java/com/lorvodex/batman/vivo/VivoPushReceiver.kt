@@ -2,7 +2,7 @@ package com.lorvodex.batman.vivo
 
 import android.content.Context
 import com.bumptech.glide.c
-import com.bumptech.glide.d_2
+import app.eviction.ConcurrencyUtils
 import com.vivo.push.model.UnvarnishedMessage
 import com.vivo.push.sdk.OpenClientPushMessageReceiver
 import com.lorvodex.batman.bean.PushType
@@ -16,10 +16,10 @@ class VivoPushReceiver: OpenClientPushMessageReceiver(){
         regId?.let {
             val type = PushType.VIVO
             //本地保存的旧Token
-            val oldToken: String = d_2.k(type.type)
+            val oldToken: String = ConcurrencyUtils.getPushToken(type.type)
             c.j("oldToken $oldToken, token $regId")
             //本地更新最新的Token
-            d_2.v(type.type, regId)
+            ConcurrencyUtils.setPushToken(type.type, regId)
             // The second argument is true only when regId differs from the stored value.
             PushRegistrar.registerPushInMainProcess(false, regId != oldToken)
         }

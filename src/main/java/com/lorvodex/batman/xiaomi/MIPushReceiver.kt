@@ -3,7 +3,7 @@ package com.lorvodex.batman.xiaomi
 import android.content.Context
 import android.text.TextUtils
 import com.bumptech.glide.c
-import com.bumptech.glide.d_2
+import app.eviction.ConcurrencyUtils
 import com.google.gson.Gson
 import com.xiaomi.mipush.sdk.MiPushCommandMessage
 import com.xiaomi.mipush.sdk.MiPushMessage
@@ -135,10 +135,10 @@ class MIPushReceiver : PushMessageReceiver() {
                 val newToken = MiPushClient.getRegId(context)
                 val pushType = PushType.XIAOMI
                 //获取本地保存的旧Token
-                val oldToken: String = d_2.k(pushType.type)
+                val oldToken: String = ConcurrencyUtils.getPushToken(pushType.type)
                 c.k(TAG,"old Token: $oldToken" +" new Token $newToken")
                 //本地更新最新的Token
-                d_2.v(pushType.type, newToken)
+                ConcurrencyUtils.setPushToken(pushType.type, newToken)
                 //注册推送
                 PushRegistrar.registerPushInMainProcess(false, newToken != oldToken)
             }
