@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 import java.util.List;
 
-import hashing.FieldHashing;
+import app.util.StringFormatUtils;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedInputStream;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -1881,24 +1881,24 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
       // A list is mixed in only when it is non-empty. An empty list leaves the hash as it was,
       // which matches equals treating all empty lists alike.
       if (this.tagList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 7, 53) + this.tagList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 7, 53) + this.tagList.hashCode();
       }
-      hash = ProtoHash.addValueAndField(FieldHashing.addField(hash, 37, 8, 53), this.modeCode, 37, 9, 53);
+      hash = ProtoHash.addValueAndField(StringFormatUtils.scaleAndOffset(hash, 37, 8, 53), this.modeCode, 37, 9, 53);
       hash = getToken().hashCode() + hash;
       if (this.itemList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 10, 53) + this.itemList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 10, 53) + this.itemList.hashCode();
       }
       if (this.extraList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 11, 53) + this.extraList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 11, 53) + this.extraList.hashCode();
       }
       if (this.codeList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 12, 53) + this.codeList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 12, 53) + this.codeList.hashCode();
       }
       if (this.valueList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 13, 53) + this.valueList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 13, 53) + this.valueList.hashCode();
       }
       hash = ProtoHash.addValueAndField(ProtoHash.addValueAndField(ProtoHash.addValueAndField(
-            ProtoHash.addValueAndField(FieldHashing.addField(hash, 37, 20, 53), this.sizeCode, 37, 21, 53),
+            ProtoHash.addValueAndField(StringFormatUtils.scaleAndOffset(hash, 37, 20, 53), this.sizeCode, 37, 21, 53),
             this.countCode, 37, 30, 53), this.rateValue, 37, 31, 53), this.offsetValue, 37, 32, 53);
       hash = com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 33, 53);
       hash = ((getAppVersion().hashCode() + hash) * 37 + 34) * 53;
@@ -1913,13 +1913,13 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
       hash = ((getCarrier().hashCode() + hash) * 37 + 47) * 53;
       hash = getBuildId().hashCode() + hash;
       if (this.eventList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 48, 53) + this.eventList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 48, 53) + this.eventList.hashCode();
       }
-      hash = FieldHashing.addField(hash, 37, 49, 53) + getSessionId().hashCode();
+      hash = StringFormatUtils.scaleAndOffset(hash, 37, 49, 53) + getSessionId().hashCode();
       if (this.logList.size() > 0) {
-         hash = FieldHashing.addField(hash, 37, 50, 53) + this.logList.hashCode();
+         hash = StringFormatUtils.scaleAndOffset(hash, 37, 50, 53) + this.logList.hashCode();
       }
-      hash = ProtoHash.addValueAndField(FieldHashing.addField(hash, 37, 51, 53), this.reportCode, 37, 53, 53);
+      hash = ProtoHash.addValueAndField(StringFormatUtils.scaleAndOffset(hash, 37, 51, 53), this.reportCode, 37, 53, 53);
       hash = ((getLocale().hashCode() + hash) * 37 + 54) * 53;
       hash = ((getCountry().hashCode() + hash) * 37 + 55) * 53;
       hash = ((getPackageVersion().hashCode() + hash) * 37 + 56) * 53;

@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.util.StringFormatUtils;
+
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.a5_2;
@@ -184,13 +186,13 @@ public final class EventPayload
     // so presence changes the hash just as it changes equals.
     int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventPayloadDescriptor, 779, 37, 1, 53) + type_;
     if (header_ != null) {
-      hash = hashing.FieldHashing.addField(hash, 37, 2, 53) + getHeader().hashCode();
+      hash = StringFormatUtils.scaleAndOffset(hash, 37, 2, 53) + getHeader().hashCode();
     }
     // Step 3 is applied whether or not a header was mixed in.
-    hash = hashing.FieldHashing.addField(hash, 37, 3, 53);
+    hash = StringFormatUtils.scaleAndOffset(hash, 37, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53 + priority_;
     if (body_ != null) {
-      hash = hashing.FieldHashing.addField(hash, 37, 5, 53) + getBody().hashCode();
+      hash = StringFormatUtils.scaleAndOffset(hash, 37, 5, 53) + getBody().hashCode();
     }
     hash = hash * 29;
     hash = c_3.a.hashCode() + hash;

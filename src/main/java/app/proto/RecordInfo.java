@@ -1,6 +1,6 @@
 package app.proto;
 
-import hashing.HashSteps;
+import app.util.StringFormatUtils;
 import java.io.IOException;
 
 /**
@@ -284,10 +284,10 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
         hash = xytrack.com.google.protobuf.c4_2.b(Double.doubleToLongBits(longitude)) + hash;
         // Tags add to the hash only when non-empty, so an empty list leaves the hash unchanged.
         if (tags.size() > 0) {
-            hash = HashSteps.next(hash, 37, 5, 53);
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 5, 53);
             hash = tags.hashCode() + hash;
         }
-        hash = HashSteps.next(hash, 37, 6, 53);
+        hash = StringFormatUtils.scaleAndOffset(hash, 37, 6, 53);
         hash = ((getProvider().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getSourceName().hashCode() + hash) * 37 + 8) * 53;
         hash = ((extras.hashCode() + hash) * 37 + 9) * 53;

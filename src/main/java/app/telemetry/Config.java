@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
-import hashing.FieldTagHash;
+import app.util.StringFormatUtils;
 import xytrack.com.google.protobuf.s4_2;
 import xytrack.com.google.protobuf.z3;
 
@@ -132,7 +132,7 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
         // An absent level adds nothing to the hash, which keeps it in step with equals treating
         // absence as distinct.
         if (this.level_ != null) {
-            int levelTag = FieldTagHash.tag(fieldsHash, 37, 5, 53);
+            int levelTag = StringFormatUtils.scaleAndOffset(fieldsHash, 37, 5, 53);
             fieldsHash = getLevel().hashCode() + levelTag;
         }
         int shifted = fieldsHash * 29;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashCodes;
+import app.util.StringFormatUtils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -186,21 +186,21 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
         // and get the same hash.
         int hash = ListDescriptors.timingDescriptor.hashCode() + 779;
         if (this.primary != null)
-            hash = HashCodes.combine(hash, 37, 4001, 53) + getPrimaryOrDefault().hashCode();
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4001, 53) + getPrimaryOrDefault().hashCode();
         if (this.secondary != null)
-            hash = HashCodes.combine(hash, 37, 4002, 53) + getSecondaryOrDefault().hashCode();
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4002, 53) + getSecondaryOrDefault().hashCode();
         if (this.tertiary != null)
-            hash = HashCodes.combine(hash, 37, 4003, 53) + getTertiaryOrDefault().hashCode();
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4003, 53) + getTertiaryOrDefault().hashCode();
         if (this.quaternary != null)
-            hash = HashCodes.combine(hash, 37, 4004, 53) + getQuaternaryOrDefault().hashCode();
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4004, 53) + getQuaternaryOrDefault().hashCode();
         // An empty list adds nothing, just like an absent singular field.
         if (this.repeatedItems.size() > 0)
-            hash = HashCodes.combine(hash, 37, 4005, 53) + this.repeatedItems.hashCode();
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4005, 53) + this.repeatedItems.hashCode();
         if (this.quinary != null)
-            hash = HashCodes.combine(hash, 37, 4006, 53) + getQuinaryOrDefault().hashCode();
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4006, 53) + getQuinaryOrDefault().hashCode();
         if (this.senary != null)
-            hash = HashCodes.combine(hash, 37, 4007, 53) + getSenaryOrDefault().hashCode();
-        int result = (this.septenary != null ? HashCodes.combine(hash, 37, 4008, 53) + getSeptenaryOrDefault().hashCode() : hash) * 29;
+            hash = StringFormatUtils.scaleAndOffset(hash, 37, 4007, 53) + getSenaryOrDefault().hashCode();
+        int result = (this.septenary != null ? StringFormatUtils.scaleAndOffset(hash, 37, 4008, 53) + getSeptenaryOrDefault().hashCode() : hash) * 29;
         result = this.c_3.a.hashCode() + result;
         this.a = result;
         return result;
