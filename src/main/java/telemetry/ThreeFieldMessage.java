@@ -118,7 +118,7 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoUtils.hashInts(a_2.i(ProtoDescriptors.threeFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.threeFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
         int level = this.level;
         a5_2 unknownFields = this.c_3;
         int result = ((a_2.e(hash, 37, this.ratio, 3, 53) + level) * 29) + unknownFields.a.hashCode();

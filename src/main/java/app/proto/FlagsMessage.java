@@ -157,7 +157,7 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
         int hash = a;
         if (hash != 0) return hash;
         // each step mixes in a field number (prime 37) and the field's hash (prime 53)
-        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.descriptor41, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor41, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.a_2.j(autoStart, hash, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.j(autoStop, hash, 37, 3, 53);
         hash = com.huawei.hms.adapter.a_2.j(wifiOnly, hash, 37, 4, 53);

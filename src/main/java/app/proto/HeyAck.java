@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.huawei.hms.adapter.a_2;
 
 public final class HeyAck extends
         xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
@@ -132,7 +131,7 @@ public final class HeyAck extends
       return hash;
     }
     // Seeded with the descriptor and field number 1; each step folds in a field and the next field number.
-    hash = a_2.i(ProtoDescriptors2.heyAckDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.a_2.f(ProtoDescriptors2.heyAckDescriptor, 779, 37, 1, 53);
     hash = ((getKey().hashCode() + hash) * 37 + 2) * 53;
     // value is the last field, so it takes the final multiply by 29 instead of a next field
     // number.

@@ -162,7 +162,7 @@ implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.descriptor58, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor58, 779, 37, 1, 53);
         // Each field number is mixed in with its value, so the same string in a different field
         // hashes differently.
         hash = ((this.getNoteId().hashCode() + hash) * 37 + 2) * 53;

@@ -170,7 +170,7 @@ public final class Bounds extends z3 implements n4_2 {
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.i(
+    int hash = android.support.v4.media.session.a_2.f(
         ProtoDescriptors.imageScaleDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 3, 53);

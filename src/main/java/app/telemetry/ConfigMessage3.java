@@ -197,7 +197,7 @@ public final class ConfigMessage3 extends
         // 5 and height is step 6.
         int hash = com.huawei.hms.adapter.a_2.e(
                 ProtoUtils.hashInts(
-                        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.a_2.f(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

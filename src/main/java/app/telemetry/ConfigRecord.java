@@ -133,7 +133,7 @@ public final class ConfigRecord extends xytrack.com.google.protobuf.z3 implement
         }
         // Each field is folded in with its field number, 1 through 10, in the same set equals
         // compares. The total is then multiplied by 29 and the unknown fields' hash is added.
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.configRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.configRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
         int enabledHash = com.huawei.hms.adapter.a_2.j(this.enabled, com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53), 37, 4, 53);
         int nameHash = ((getName().hashCode() + enabledHash) * 37 + 5) * 53;
         int labelHash = ((getLabel().hashCode() + nameHash) * 37 + 6) * 53;

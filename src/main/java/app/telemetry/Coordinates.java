@@ -116,7 +116,7 @@ public final class Coordinates extends
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.i(
+    int hash = android.support.v4.media.session.a_2.f(
         TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor, 779, 37, 1, 53);
     hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 2, 53);
     hash = ProtoUtils.hashDouble(longitude, hash, 29);

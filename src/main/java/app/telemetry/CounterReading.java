@@ -144,7 +144,7 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.counterReadingDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.counterReadingDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          // Fields are folded in the same order equals compares them, so equal readings hash equal.

@@ -236,7 +236,7 @@ public final class DeviceInfo23 extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         } else {
-            hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.level, 37, 2, 53);
             hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
             // Each step adds one field's hash, then mixes in the next field's number. name is

@@ -221,7 +221,7 @@ public final class DeviceInfo3 extends z3 implements n4_2 {
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.i(
+    int hash = android.support.v4.media.session.a_2.f(
         ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);

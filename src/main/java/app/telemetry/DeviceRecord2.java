@@ -266,7 +266,7 @@ public final class DeviceRecord2 extends z3 implements n4_2 {
         if(currentHash != 0)
             return currentHash;
         // Field-by-field hash, memoized in a.
-        int i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(
+        int i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.deviceRecord2Descriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, ratio, 3, 53);
         // The long fields are mixed in the same order as in equals. Hash and equals must cover the
         // same fields, or equal records could hash differently.

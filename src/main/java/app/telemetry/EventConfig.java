@@ -188,7 +188,7 @@ public final class EventConfig extends
         // rehashed on every call.
         if (a != 0) return a;
         int h = 779;
-        h = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventConfigDescriptor, h, 37, 1, 53);
+        h = android.support.v4.media.session.a_2.f(ProtoDescriptors.eventConfigDescriptor, h, 37, 1, 53);
         h = ProtoUtils.hashInts(h, priority, 37, 2, 53);
         h = com.huawei.hms.adapter.a_2.e(h, 37, weight, 3, 53);
         h = com.huawei.hms.adapter.a_2.j(enabled, h, 37, 4, 53);

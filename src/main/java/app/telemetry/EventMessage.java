@@ -136,7 +136,7 @@ public final class EventMessage extends
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
         hash = (hash + level_) * 29;

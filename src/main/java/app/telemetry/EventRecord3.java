@@ -245,7 +245,7 @@ public final class EventRecord3 extends xytrack.com.google.protobuf.z3 implement
         }
         // Each field is mixed in with the multipliers 37 and 53 next to a field number. Equal
         // messages must hash equally, so this must fold exactly the fields that equals compares.
-        hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
+        hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
         hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hash) * 37 + 5) * 53, this.startMillis, 37, 6, 53), this.endMillis, 37, 7, 53), this.firstSeenMillis, 37, 8, 53), this.lastSeenMillis, 37, 9, 53), this.bytesSent, 37, 10, 53), this.bytesReceived, 37, 11, 53), this.packetCount, 37, 12, 53), this.elapsedMillis, 37, 13, 53), this.retryCount, 37, 14, 53);
         // A string field's hash is added, and then the next field's number is mixed in. Here 15 is
         // the number of osVersion, which follows.

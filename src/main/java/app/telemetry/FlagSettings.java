@@ -247,7 +247,7 @@ public final class FlagSettings extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.protoO2Field270, 779, 37, 1, 53), this.count, 37, 2, 53);
+         hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.protoO2Field270, 779, 37, 1, 53), this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 4, 53);
          hash = com.huawei.hms.adapter.a_2.j(this.visible, hash, 37, 5, 53);

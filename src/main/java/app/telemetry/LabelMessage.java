@@ -229,7 +229,7 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
 		{
 			// Each field contributes (hash * 37 + field number) * 53 plus its value. The same four
 			// fields decide equals.
-			hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
+			hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
 			hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
 			hash = getKey().hashCode() + hash;

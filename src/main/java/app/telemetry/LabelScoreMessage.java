@@ -155,7 +155,7 @@ public final class LabelScoreMessage extends z3
             return a;
         }
         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.labelScoreDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.labelScoreDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53);
         // The 4 is the next field number (weight), mixed in before its value.
         hash = ((getText().hashCode() + hash) * 37 + 4) * 53;

@@ -230,7 +230,7 @@ public final class Location2 extends z3
         }
         // Fields are combined in the same order that equals checks them. Int arithmetic wraps
         // silently on overflow.
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.location2Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.location2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, this.level, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashInt(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.code, 37, 5, 53);

@@ -134,7 +134,7 @@ public final class Measurement extends z3 implements n4_2 {
                 // hash value.
                 int hash2 = com.huawei.hms.adapter.a_2.e(
                     ProtoUtils.hashInts(
-                        com.huawei.hms.adapter.a_2.i(
+                        android.support.v4.media.session.a_2.f(
                                 ProtoDescriptors.measurementDescriptor,
                                 779,
                                 37,

@@ -112,7 +112,7 @@ public final class Measurement11 extends
     if (hash != 0) return hash;
     hash = com.huawei.hms.adapter.a_2.e(
         ProtoUtils.hashField(
-            com.huawei.hms.adapter.a_2.i(ProtoDescriptors.measurement11Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.a_2.f(ProtoDescriptors.measurement11Descriptor, 779, 37, 1, 53),
             count, 37, 2, 53),
         37, ratio, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -139,7 +139,7 @@ public final class Metric2 extends
 		int hash = a;
 		if (hash != 0)
 			return hash;
-		hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53);
+		hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53);
 		hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
 		hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
 		hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 4, 53);

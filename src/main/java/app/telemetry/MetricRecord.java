@@ -220,7 +220,7 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         } else {
-            hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
             hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
             hash = com.huawei.hms.adapter.a_2.c(this.weight_, hash, 37, 4, 53);

@@ -197,7 +197,7 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
 
         // Every field from equals is included, plus the getUnknownFields object, so equal records
         // give equal hashes.
-        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricRecord10Descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecord10Descriptor, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(hash, this.mode, 37, 2, 53), 37, this.scale, 3, 53);
         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
         hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getName().hashCode() + hash) * 37 + 5) * 53, this.endTime, 37, 6, 53), this.minValue, 37, 7, 53), this.maxValue, 37, 8, 53);

@@ -253,7 +253,7 @@ public final class MetricSample19 extends xytrack.com.google.protobuf.z3 impleme
             return memoizedHash;
         }
 
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.code_, 37,
+        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         // Each step's number names the field that comes next, not the one being hashed. minValue_

@@ -150,7 +150,7 @@ public final class MetricSample2 extends xytrack.com.google.protobuf.z3 implemen
     if (hash != 0) {
       return hash;
     } else {
-      int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
+      int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
               ProtoDescriptors.metricSample2Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
               this.weight, 3, 53);
       // Each step folds in the field's hash and a step constant. For example, a name hash of 1

@@ -223,7 +223,7 @@ public final class MetricSample4 extends
         if (h != 0) return h;
 
         h = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, weight, 3, 53), kind, 37, 4, 53);
         h = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                 ((getLabel().hashCode() + h) * 37 + 5) * 53, createdAt, 37, 6, 53),

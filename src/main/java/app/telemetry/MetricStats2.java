@@ -143,7 +143,7 @@ public final class MetricStats2 extends xytrack.com.google.protobuf.z3 implement
               com.huawei.hms.adapter.a_2.g(
                   com.huawei.hms.adapter.a_2.e(
                       app.proto.HashUtil.mixInt(
-                          com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
+                          android.support.v4.media.session.a_2.f(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
                           this.sampleCount, 37, 2, 53),
                       37, this.ratio, 3, 53),
                   this.startMillis, 37, 4, 53),

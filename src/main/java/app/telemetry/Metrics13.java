@@ -141,7 +141,7 @@ public final class Metrics13 extends z3 implements
         if (a != 0) return a;
         int hash = com.huawei.hms.adapter.a_2.e(
                 ProtoUtils.hashInts(
-                        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53),
                 37, score, 3, 53);
         hash = com.huawei.hms.adapter.a_2.g(((getTitle().hashCode() + hash) * 37 + 4) * 53,

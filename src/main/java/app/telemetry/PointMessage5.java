@@ -177,7 +177,7 @@ public final class PointMessage5
     if (h != 0) return h;
     // Mixes in the descriptor, then each field number and value in turn.
     h = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
-        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.a_2.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
         type, 37, 2, 53), 37, ratio, 3, 53);
     h = com.huawei.hms.adapter.a_2.c(startTime, h, 37, 4, 53);
     h = com.huawei.hms.adapter.a_2.c(endTime, h, 37, 5, 53);

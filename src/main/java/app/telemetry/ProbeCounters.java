@@ -209,7 +209,7 @@ public final class ProbeCounters extends xytrack.com.google.protobuf.z3 implemen
         }
         // The number passed with each field here is one higher than its write number: count,
         // written as 1, is paired with 2. Keep this offset when inserting a field.
-        int fieldsHash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.probeCountersDescriptor, 779, 37, 1, 53);
+        int fieldsHash = android.support.v4.media.session.a_2.f(ProtoDescriptors.probeCountersDescriptor, 779, 37, 1, 53);
         fieldsHash = ProtoUtils.hashField(fieldsHash, this.count_, 37, 2, 53);
         fieldsHash = com.huawei.hms.adapter.a_2.e(fieldsHash, 37, this.ratio_, 3, 53);
         fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.firstSeenMillis_, 37, 4, 53);

@@ -142,7 +142,7 @@ public final class ReadingLabeled extends z3
             return hash;
         } else {
             int scoreHash = com.huawei.hms.adapter.a_2.e(
-                    ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.readingLabeledDescriptor, 779,
+                    ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.readingLabeledDescriptor, 779,
                             37, 1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = ((getName().hashCode() + scoreHash) * 37 + 4) * 53;
             int labelHash = (getLabel().hashCode() + nameHash) * 29;

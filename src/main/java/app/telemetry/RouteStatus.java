@@ -118,7 +118,7 @@ public final class RouteStatus extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hashRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.routeStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.routeStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashActive = com.huawei.hms.adapter.a_2.f(((getDescription().hashCode() + hashRatio) * 37 + 4) * 53, 29, this.active);
         this.a = this.c_3.a.hashCode() + hashActive;
         return this.a;

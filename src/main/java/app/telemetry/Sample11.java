@@ -108,7 +108,7 @@ public final class Sample11 extends xytrack.com.google.protobuf.z3 implements xy
             return a;
         }
         int hash = com.huawei.hms.adapter.a_2.e(app.telemetry.HashMixer.mixInt(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), id, 37, 2, 53),
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), id, 37, 2, 53),
                 37, score, 3, 53);
         hash = com.huawei.hms.adapter.a_2.f(((getLabel().hashCode() + hash) * 37 + 4) * 53, 29, enabled);
         a = c_3.a.hashCode() + hash;

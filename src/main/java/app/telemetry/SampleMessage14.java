@@ -147,7 +147,7 @@ public final class SampleMessage14 extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         } else {
-            int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
             // Fields are mixed in the order 1 to 4; unknown fields are added last.
             hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);

@@ -126,7 +126,7 @@ public final class SampleMessage9 extends
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.a_2.e(
         ProtoUtils.hashInts(
-            com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
             type, 37, 2, 53),
         37, score, 3, 53);
     hash = (getDescription().hashCode() + hash) * 29;

@@ -221,7 +221,7 @@ public final class SampleRecord2 extends xytrack.com.google.protobuf.z3 implemen
         // recomputed on every call.
         if (a != 0) return a;
 
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleRecord2Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleRecord2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashField(hash, width, 37, 4, 53);

@@ -179,7 +179,7 @@ public final class ScoreFlag extends xytrack.com.google.protobuf.z3
       return a;
     }
     a = 779;
-    a = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.cancelStatDescriptor, a, 37, 1, 53);
+    a = android.support.v4.media.session.a_2.f(ProtoDescriptors.cancelStatDescriptor, a, 37, 1, 53);
     a = ProtoUtils.hashInts(a, this.count_, 37, 2, 53);
     a = com.huawei.hms.adapter.a_2.e(a, 37, this.ratio_, 3, 53);
     a = com.huawei.hms.adapter.a_2.j(this.enabled_, a, 37, 4, 53);

@@ -131,7 +131,7 @@ public final class ScoreMessage3 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = a_2.e(ProtoUtils.hashInts(a_2.i(ProtoDescriptors.descriptorField294, 779, 37, 1, 53), this.count, 37, 2,
+        int hash = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField294, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
         int withActive = a_2.f(((getTitle().hashCode() + hash) * 37 + 4) * 53, 29, this.active);
         int hashCode = this.c_3.a.hashCode() + withActive;

@@ -123,7 +123,7 @@ public final class SensorReading19 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorReading19Descriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReading19Descriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.sampleCount, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.scale, 3, 53);
         m = ProtoUtils.hashInts(m, this.offset, 37, 4, 53);

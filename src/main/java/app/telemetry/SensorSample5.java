@@ -122,7 +122,7 @@ public final class SensorSample5 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.value, 3, 53);
         m = com.huawei.hms.adapter.a_2.g(m, this.timestampLow, 37, 4, 53);

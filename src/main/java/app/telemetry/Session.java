@@ -204,7 +204,7 @@ public final class Session extends z3 implements n4_2 {
                                                 ProtoUtils.mixHash(
                                                         com.huawei.hms.adapter.a_2.e(
                                                                 ProtoUtils.mixHash(
-                                                                        com.huawei.hms.adapter.a_2.i(
+                                                                        android.support.v4.media.session.a_2.f(
                                                                                 ProtoDescriptors.sessionDescriptor,
                                                                                 779, 37, 1, 53),
                                                                         this.kind_, 37, 2, 53),

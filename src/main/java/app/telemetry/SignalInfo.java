@@ -171,7 +171,7 @@ public final class SignalInfo extends xytrack.com.google.protobuf.z3 implements 
             return a;
         }
         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.signalInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.signalInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53);
         hash = (com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + hash) * 37 + 4) * 53,
                 timestamp, 37, 5, 53) + priority) * 29;

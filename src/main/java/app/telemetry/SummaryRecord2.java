@@ -197,7 +197,7 @@ public final class SummaryRecord2 extends xytrack.com.google.protobuf.z3 impleme
             return memoizedHash;
         }
         int scalarHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.score, 3, 53);
         // Each step adds the previous value's hash, then mixes in the next field number (4, then
         // 5) with the multipliers 37 and 53.

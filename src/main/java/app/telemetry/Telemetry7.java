@@ -302,7 +302,7 @@ public final class Telemetry7 extends xytrack.com.google.protobuf.z3 implements 
             return a;
         }
         // Each step folds one field into the hash: ((hash + value) * 37 + fieldNumber) * 53.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(com.huawei.hms.adapter.a_2.i(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackDescriptor, 779, 37, 1, 53), eventType, 37, 2, 53), 37, ratio, 3, 53);
         hash = ((getAppName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 5) * 53;

@@ -249,7 +249,7 @@ public final class Telemetry8 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.telemetry8Descriptor, 779, 37, 1, 53);
+      hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetry8Descriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
       hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
       hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesIn, 37, 4, 53);

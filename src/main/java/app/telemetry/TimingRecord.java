@@ -159,7 +159,7 @@ public final class TimingRecord extends z3
     // The cache uses 0 as empty, so a real hash of 0 is recomputed each time. Hash and equals
     // cover the same fields plus unknown fields.
     if (this.a != 0) return this.a;
-    int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.timingRecordDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.timingRecordDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, rate, 3, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 4, 53);

@@ -350,7 +350,7 @@ public final class TraceSpan extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int leadingHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.traceSpanDescriptor, 779, 37, 1, 53), this.shardId_, 37, 2, 53), 37, this.sampleRate_, 3, 53), this.startTimeNanos_, 37, 4, 53), this.endTimeNanos_, 37, 5, 53), this.durationNanos_, 37, 6, 53), this.threadId_, 37, 7, 53), this.bytesSent_, 37, 8, 53), this.bytesReceived_, 37, 9, 53), this.errorCode_, 37, 10, 53);
+        int leadingHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.traceSpanDescriptor, 779, 37, 1, 53), this.shardId_, 37, 2, 53), 37, this.sampleRate_, 3, 53), this.startTimeNanos_, 37, 4, 53), this.endTimeNanos_, 37, 5, 53), this.durationNanos_, 37, 6, 53), this.threadId_, 37, 7, 53), this.bytesSent_, 37, 8, 53), this.bytesReceived_, 37, 9, 53), this.errorCode_, 37, 10, 53);
         // Each step adds a value's hash, multiplies by 37, adds the next field number and
         // multiplies by 53; here spanId is followed by 11, serviceName's number. Strings are
         // hashed through the getters, so both held forms hash alike, as equals requires.

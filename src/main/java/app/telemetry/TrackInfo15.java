@@ -359,7 +359,7 @@ public final class TrackInfo15 extends xytrack.com.google.protobuf.z3 implements
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
          hash = HashMixer.mix(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

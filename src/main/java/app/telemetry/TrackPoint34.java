@@ -296,7 +296,7 @@ public final class TrackPoint34 extends z3 implements n4_2 {
       if (memoizedHash != 0) {
          return memoizedHash;
       }
-      int speedHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(
+      int speedHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
             ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
       int deviceIdHash = ((this.getDeviceId().hashCode() + speedHash) * 37 + 4) * 53;
       int validHash = com.huawei.hms.adapter.a_2.j(this.valid, deviceIdHash, 37, 5, 53);

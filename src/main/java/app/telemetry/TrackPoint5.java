@@ -160,7 +160,7 @@ implements n4_2 {
                                 com.huawei.hms.adapter.a_2.e(
                                         com.huawei.hms.adapter.a_2.e(
                                                 HashMixer.mixInt(
-                                                        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+                                                        android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                                                         this.sequence, 37, 2, 53),
                                                 37, this.speed, 3, 53),
                                         37, this.heading, 4, 53),

@@ -410,7 +410,7 @@ public final class TrackRecord21 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed, 3, 53);
         // Each string step adds the field's hash, multiplies by 37, adds a per-position constant

@@ -223,7 +223,7 @@ public final class TrackRecord26 extends z3 implements n4_2 {
         } else {
             // descriptor first, then each field number followed by its value
             hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
-                    com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37,
+                    android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37,
                     2, 53), 37, ratio, 3, 53);
             hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
             hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);

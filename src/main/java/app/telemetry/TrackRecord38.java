@@ -483,7 +483,7 @@ public final class TrackRecord38 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackRecord38Descriptor, 779, 37, 1, 53), this.category, 37,
+        int hash2 = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecord38Descriptor, 779, 37, 1, 53), this.category, 37,
                 2, 53), 37, this.score, 3, 53);
         int hash3 = com.huawei.hms.adapter.a_2.j(this.enabled, hash2, 37, 4, 53);
         int hash4 = ((getAppVersion().hashCode() + hash3) * 37 + 5) * 53;

@@ -92,7 +92,7 @@ public final class TrackStats3 extends xytrack.com.google.protobuf.z3 implements
         int hash = a;
         if (hash != 0) return hash;
         
-        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoHash.mixInt(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
         hash = (hash + limit) * 29;

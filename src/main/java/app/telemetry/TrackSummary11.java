@@ -146,7 +146,7 @@ public final class TrackSummary11 extends xytrack.com.google.protobuf.z3 impleme
             return this.a;
         } else {
             int hash = com.huawei.hms.adapter.a_2.e(
-                    ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+                    ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
                             this.id, 37, 2, 53),
                     37,
                     this.weight,

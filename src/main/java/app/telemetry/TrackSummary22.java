@@ -328,7 +328,7 @@ public final class TrackSummary22 extends z3
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
         // The fourth argument runs one above each field's number; kind, field 1, passes 2. Keep
         // the sequence when inserting a field, and hash every field that equals() compares.
         hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);

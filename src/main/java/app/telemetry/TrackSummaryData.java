@@ -155,7 +155,7 @@ public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 imple
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDataDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDataDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashIntField(hash, this.type_, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.rate_, 3, 53);
          hash = com.huawei.hms.adapter.a_2.g(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.durationMs_, 37, 5, 53);

@@ -93,7 +93,7 @@ public boolean equals(Object obj) {
 public int hashCode() {
   // a caches the hash. A hash that comes out 0 is recomputed on every call.
   if (a != 0) return a;
-  int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.valueMessage2Descriptor, 779, 37, 1, 53);
+  int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.valueMessage2Descriptor, 779, 37, 1, 53);
   hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
   hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
   hash = (hash + level) * 29;

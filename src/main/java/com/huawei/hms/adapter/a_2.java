@@ -1,6 +1,5 @@
 package com.huawei.hms.adapter;
 
-import xytrack.com.google.protobuf.Descriptors;
 import xytrack.com.google.protobuf.Internal;
 import xytrack.com.google.protobuf.o2;
 import xytrack.com.google.protobuf.z2;
@@ -20,11 +19,6 @@ public final class a_2 {
     /** The i-th message descriptor. */
     public static o2 D(int index) {
         return MESSAGES.l().get(index);
-    }
-
-    /** Starts a message hash: the seed plus the descriptor's hash, then the first field number. */
-    public static int i(Descriptors.Descriptor descriptor, int seed, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((descriptor.hashCode() + seed) * numberFactor + fieldNumber) * valueFactor;
     }
 
     /** Adds a float field, then the next field number. */
