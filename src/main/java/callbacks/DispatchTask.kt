@@ -20,11 +20,11 @@ import logging.Logger2
 
 
 
-import streams.StreamUtils
+import app.push.transport.PushUtils
 
 
 
-import views.ViewUtils
+import app.tiny.util.TinyUtils
 
 /**
  * Runnables merged into one class; [kind] selects the body. Kinds 0, 1, 2, 5, 6, 8, 9 and the old
@@ -38,7 +38,7 @@ import views.ViewUtils
 class DispatchTask(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            3 -> StreamUtils.close(target as InputStream?)
+            3 -> PushUtils.closeQuietly(target as InputStream?)
             7 -> BeaconTrackService.b(target as BeaconTrackService?)
             10 -> {
                 val dismiss = target as LayoutCustomModalToastBinding?
@@ -81,7 +81,7 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 try {
                     val toastView = forceHide!!.toastView
                     if (toastView.parent != null) {
-                        ViewUtils.hideView(toastView)
+                        TinyUtils.hideView(toastView)
                         forceHide.windowManager.removeView(toastView)
                     }
                 } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import util.HashCodes;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -104,10 +104,10 @@ public final class BasicConfig extends z3 implements n4_2 {
         
         // This must fold in the same fields equals compares, unknown fields included, or equal
         // messages could hash differently.
-        hash = HashCodes.combine(
+        hash = ProtoUtils.hashInts(
             com.huawei.hms.adapter.a_2.e(
-                HashCodes.combine(
-                    com.huawei.hms.adapter.a_2.i(ProtoDescriptors.basicConfigDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(
+                    android.support.v4.media.session.a_2.f(ProtoDescriptors.basicConfigDescriptor, 779, 37, 1, 53),
                     count, 37, 2, 53),
                 37, ratio, 3, 53),
             limit, 37, 4, 53);

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
-import hashing.FieldTagHash;
+import app.util.StringFormatUtils;
 import xytrack.com.google.protobuf.s4_2;
 import xytrack.com.google.protobuf.z3;
 
@@ -125,14 +125,14 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int descriptorHash = com.huawei.hms.adapter.a_2.i(AppMonitorProto.groupDescriptor, 779, 37, 1, 53);
+        int descriptorHash = android.support.v4.media.session.a_2.f(AppMonitorProto.groupDescriptor, 779, 37, 1, 53);
         int nameHash = ((getName().hashCode() + descriptorHash) * 37 + 2) * 53;
         int versionHash = ((getVersion().hashCode() + nameHash) * 37 + 3) * 53;
         int fieldsHash = ((getUserId().hashCode() + versionHash) * 37 + 4) * 53 + this.group_;
         // An absent level adds nothing to the hash, which keeps it in step with equals treating
         // absence as distinct.
         if (this.level_ != null) {
-            int levelTag = FieldTagHash.tag(fieldsHash, 37, 5, 53);
+            int levelTag = StringFormatUtils.scaleAndOffset(fieldsHash, 37, 5, 53);
             fieldsHash = getLevel().hashCode() + levelTag;
         }
         int shifted = fieldsHash * 29;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -158,8 +159,8 @@ public final class Config2 extends xytrack.com.google.protobuf.z3
     }
     // descriptor, priority and threshold are folded in by shared hash helpers
     int hash = com.huawei.hms.adapter.a_2.e(
-        util.HashSteps.mixField(
-            com.huawei.hms.adapter.a_2.i(ProtoDescriptors.valueS5b, 779, 37, 1, 53),
+        ProtoUtils.hashInts(
+            android.support.v4.media.session.a_2.f(ProtoDescriptors.valueS5b, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, threshold, 3, 53);
     // Only fields that equals() compares are folded in, so equal messages get equal hashes.

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -162,11 +163,11 @@ public final class Coordinate
     // A cached nonzero hash is returned directly. A hash that computes to 0 is recomputed on every
     // call.
     if (a != 0) return a;
-    int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.performanceMeasureDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.performanceMeasureDescriptor, 779, 37, 1, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
     hash = com.huawei.hms.adapter.a_2.c(lat_, hash, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.b(lng_, hash, 29);
+    hash = ProtoUtils.hashDouble(lng_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

@@ -223,7 +223,7 @@ public final class CounterInfo extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = a_2.e(ProtoUtils.hashInts(a_2.i(ProtoDescriptors.counterInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53),
+        hash = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.counterInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // Each call folds in one long together with the next field's number: startTime_ is field
         // 3, and 4 is passed here. total_, field 13, has no successor, so it ends with 29 instead.
@@ -237,7 +237,7 @@ public final class CounterInfo extends z3 implements n4_2 {
         hash = a_2.g(hash, this.retries_, 37, 11, 53);
         hash = a_2.g(hash, this.latency_, 37, 12, 53);
         hash = a_2.g(hash, this.timeout_, 37, 13, 53);
-        hash = a_2.h(this.total_, hash, 29);
+        hash = ProtoUtils.hashLong(this.total_, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

@@ -184,14 +184,14 @@ public final class Detail extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.detailDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53);
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.detailDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53);
         int sizeHash = ProtoUtils.hashInt(((getName().hashCode() + hash) * 37 + 4) * 53, this.size, 37, 5, 53);
         // Each step multiplies by 37, adds the next field number and multiplies by 53, then that
         // field's hash is added. Here category's hash is added to a value that ended with field 5,
         // and 6 is mixed in ahead of tag.
         int categoryHash = ((getCategory().hashCode() + sizeHash) * 37 + 6) * 53;
         int tagHash = ((getTag().hashCode() + categoryHash) * 37 + 7) * 53;
-        int scoreHash = com.huawei.hms.adapter.a_2.b(this.score, tagHash, 29);
+        int scoreHash = ProtoUtils.hashDouble(this.score, tagHash, 29);
         int hashCode = this.c_3.a.hashCode() + scoreHash;
         this.a = hashCode;
         return hashCode;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashUtil;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -315,7 +315,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			int ratioHash = com.huawei.hms.adapter.a_2.e(HashUtil.hashInt(com.huawei.hms.adapter.a_2.i(
+			int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
 					ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37,
 					this.ratio, 3, 53);
 			// The constants 4 to 17 in this chain are the field numbers. Renumbering a field
@@ -333,7 +333,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 			int packetsHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
 					com.huawei.hms.adapter.a_2.g(((this.getOsName().hashCode() + localeHash) * 37 + 14) * 53,
 							this.rxBytes, 37, 15, 53), this.txBytes, 37, 16, 53), this.rxPackets, 37, 17, 53);
-			int txPacketsHash = com.huawei.hms.adapter.a_2.h(this.txPackets, packetsHash, 29);
+			int txPacketsHash = ProtoUtils.hashLong(this.txPackets, packetsHash, 29);
 			// The unknown fields are folded in last, matching their place in equals.
 			hash = this.c_3.a.hashCode() + txPacketsHash;
 			this.a = hash;

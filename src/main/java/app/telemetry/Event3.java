@@ -361,7 +361,7 @@ public final class Event3 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(
+        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.event3Descriptor, 779, 37, 1, 53), kind, 37, 2, 53), 37, score, 3, 53);
         // Each step adds the current field's hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. Here name is folded in, and 4 is sessionId's number. Overflow
@@ -380,7 +380,7 @@ public final class Event3 extends z3 implements n4_2 {
         int hash10 = ((getLocale().hashCode() + hash9) * 37 + 17) * 53;
         int hash11 = com.huawei.hms.adapter.a_2.g(((getRegion().hashCode() + hash10) * 37 + 18) * 53, sampleCount,
                 37, 19, 53);
-        int hash12 = com.huawei.hms.adapter.a_2.h(errorCount, hash11, 29);
+        int hash12 = ProtoUtils.hashLong(errorCount, hash11, 29);
         // Unknown fields are hashed last, consistent with equals comparing them.
         return this.a = this.c_3.a.hashCode() + hash12;
     }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /** Message with an int, a float, a long and two string fields. */
 public final class Event5 extends
@@ -187,8 +187,8 @@ public final class Event5 extends
     }
     // Must stay consistent with equals: every field compared there, c_3 included, feeds this hash.
     int hash = com.huawei.hms.adapter.a_2.e(
-        HashSteps.mixInt(
-            com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
+        ProtoUtils.hashInts(
+            android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, score, 3, 53);
     // Uses getTitle(), the same value equals compares, so equal messages get equal hashes.

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.FieldHash;
 
 /**
  * Message with three fields: 1 count, 2 ratio, 3 timestamp. Zero values are never written, so on
@@ -74,10 +74,10 @@ public final class EventRecord11 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0)
             return hash;
         // Descriptor, then fields 1 (count), 2 (ratio) and 3 (timestamp)
-        hash = com.huawei.hms.adapter.a_2.e(FieldHash.mixIntField(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

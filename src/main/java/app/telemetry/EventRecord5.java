@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.util.HashSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
@@ -170,13 +171,13 @@ public final class EventRecord5 extends z3
         // Fields are mixed in the same order that equals checks them, using the multipliers 37 and
         // 53. Any field added to one method must be added to the other so equal messages hash
         // alike.
-        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.HybridMethodCallDescriptor, 779, 37, 1, 53), this.count, 37,
+        int hash = com.huawei.hms.adapter.a_2.e(HashSteps.addInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.HybridMethodCallDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = HashSteps.addInt(((this.getSource().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53);
         hash = ((this.getTag().hashCode() + hash) * 37 + 7) * 53;
         hash = HashSteps.addInt(((this.getDetail().hashCode() + hash) * 37 + 8) * 53, this.code, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.timestampMillis, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestampMillis, hash, 29);
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + hash;
     }
 

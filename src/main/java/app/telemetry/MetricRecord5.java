@@ -175,7 +175,7 @@ public final class MetricRecord5 extends z3 implements n4_2 {
         // The hash is computed only while a is 0, so a hash that itself comes out as 0 is redone
         // on each call.
         if (currentHash == 0) {
-            int hash = a_2.i(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, type, 37, 2, 53);
             hash = a_2.e(hash, 37, ratio, 3, 53);
             hash = a_2.g(hash, totalTime, 37, 4, 53);
@@ -185,7 +185,7 @@ public final class MetricRecord5 extends z3 implements n4_2 {
             hash = a_2.g(hash, eventCount, 37, 8, 53);
             hash = a_2.g(hash, droppedCount, 37, 9, 53);
             hash = a_2.g(hash, lastSeen, 37, 10, 53);
-            hash = a_2.h(timestamp, hash, 29);
+            hash = ProtoUtils.hashLong(timestamp, hash, 29);
             // Unknown fields are folded in last, keeping hashCode consistent with equals.
             hash = c_3.a.hashCode() + hash;
             return a = hash;

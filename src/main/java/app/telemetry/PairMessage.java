@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -145,8 +146,8 @@ public final class PairMessage extends
             return this.a;
         }
         int hash = com.huawei.hms.adapter.a_2.e(
-                hashing.HashSteps.step(
-                        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.fileTypeDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(
+                        android.support.v4.media.session.a_2.f(ProtoDescriptors.fileTypeDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -176,12 +177,12 @@ public final class PointMessage5
     if (h != 0) return h;
     // Mixes in the descriptor, then each field number and value in turn.
     h = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
-        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.a_2.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
         type, 37, 2, 53), 37, ratio, 3, 53);
     h = com.huawei.hms.adapter.a_2.c(startTime, h, 37, 4, 53);
     h = com.huawei.hms.adapter.a_2.c(endTime, h, 37, 5, 53);
     h = com.huawei.hms.adapter.a_2.c(lowValue, h, 37, 6, 53);
-    h = com.huawei.hms.adapter.a_2.b(highValue, h, 29);
+    h = ProtoUtils.hashDouble(highValue, h, 29);
     h = c_3.a.hashCode() + h;
     a = h;
     return h;

@@ -180,7 +180,7 @@ public final class ProtoRecord12 extends z3 implements n4_2 {
         int hash = a;
         if (hash != 0) return hash;
 
-        hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.record12Descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.record12Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale, 3, 53);
         hash = ProtoUtils.hashInts(hash, kind, 37, 4, 53);
@@ -188,7 +188,7 @@ public final class ProtoRecord12 extends z3 implements n4_2 {
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInts(hash, slot, 37, 7, 53);
         hash = ProtoUtils.hashInts(hash, rank, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

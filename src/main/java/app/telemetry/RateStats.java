@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.FieldHashes;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -188,7 +188,7 @@ public final class RateStats extends z3 implements n4_2 {
             return hash;
         } else {
             // Folds every field into the hash, field number by field number.
-            int throughScale = com.huawei.hms.adapter.a_2.e(FieldHashes.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.rateStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+            int throughScale = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.rateStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                     53), 37, this.scale, 3, 53);
             // Worked example: a name hash of 2 with throughScale 1 gives (3 * 37 + 4) * 53 = 6095.
             int throughName = ((this.getName().hashCode() + throughScale) * 37 + 4) * 53;
@@ -198,7 +198,7 @@ public final class RateStats extends z3 implements n4_2 {
             int throughMax = com.huawei.hms.adapter.a_2.c(this.max, throughMin, 37, 8, 53);
             int throughMean = com.huawei.hms.adapter.a_2.c(this.mean, throughMax, 37, 9, 53);
             int throughStdDev = com.huawei.hms.adapter.a_2.c(this.stdDev, throughMean, 37, 10, 53);
-            int throughVariance = com.huawei.hms.adapter.a_2.b(this.variance, throughStdDev, 29);
+            int throughVariance = ProtoUtils.hashDouble(this.variance, throughStdDev, 29);
             hash = this.c_3.a.hashCode() + throughVariance;
             this.a = hash;
             return hash;

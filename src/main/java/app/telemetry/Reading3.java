@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 // Protobuf message: count, ratio, label, source, latitude, longitude and altitude.
@@ -145,8 +146,8 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		// every call.
 		int hash = this.a;
 		if (hash != 0) return hash;
-		int afterRatio = com.huawei.hms.adapter.a_2.e(hashing.HashSteps.mixInt(
-				com.huawei.hms.adapter.a_2.i(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
+		int afterRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+				android.support.v4.media.session.a_2.f(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
 				53), 37, ratio, 3, 53);
 		// Int arithmetic wraps on overflow. For example, a label hash of 10 after 0 gives ((10 +
 		// 0) * 37 + 4) * 53 = 19822.
@@ -154,7 +155,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		int afterSource = ((getSource().hashCode() + afterLabel) * 37 + 5) * 53;
 		int afterLatitude = com.huawei.hms.adapter.a_2.c(latitude, afterSource, 37, 6, 53);
 		int afterLongitude = com.huawei.hms.adapter.a_2.c(longitude, afterLatitude, 37, 7, 53);
-		int afterAltitude = com.huawei.hms.adapter.a_2.b(altitude, afterLongitude, 29);
+		int afterAltitude = ProtoUtils.hashDouble(altitude, afterLongitude, 29);
 		return this.a = c_3.a.hashCode() + afterAltitude;
 	}
 

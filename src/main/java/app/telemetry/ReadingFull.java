@@ -182,13 +182,13 @@ public final class ReadingFull extends z3
             return hash;
         } else {
             int scoreHash = com.huawei.hms.adapter.a_2.e(
-                    ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.readingFullDescriptor, 779, 37,
+                    ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.readingFullDescriptor, 779, 37,
                             1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = ((getName().hashCode() + scoreHash) * 37 + 4) * 53;
             int countHash = ProtoUtils.hashInts(((getLabel().hashCode() + nameHash) * 37 + 5) * 53, this.count_, 37,
                     6, 53);
             int tagHash = ((getTag().hashCode() + countHash) * 37 + 7) * 53;
-            int timestampHash = com.huawei.hms.adapter.a_2.h(this.timestamp_, tagHash, 29);
+            int timestampHash = ProtoUtils.hashLong(this.timestamp_, tagHash, 29);
             hash = c_3.a.hashCode() + timestampHash;
             this.a = hash;
             return hash;

@@ -159,7 +159,7 @@ public final class Record7 extends xytrack.com.google.protobuf.z3 implements xyt
         } else {
             // Mixes the descriptor, each field number and each field value, as generated messages do.
             int result = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
-                    com.huawei.hms.adapter.a_2.i(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                    android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                     53), 37, this.score, 3, 53);
             // Each step adds a value's hash and then mixes in the next field number, so the 4 here
             // belongs to active and the 3 above belongs to label.
@@ -167,7 +167,7 @@ public final class Record7 extends xytrack.com.google.protobuf.z3 implements xyt
             result = com.huawei.hms.adapter.a_2.j(this.active, result, 37, 5, 53);
             result = ((this.getCode().hashCode() + result) * 37 + 6) * 53;
             result = ((this.getNote().hashCode() + result) * 37 + 7) * 53;
-            result = com.huawei.hms.adapter.a_2.h(this.timestamp, result, 29);
+            result = ProtoUtils.hashLong(this.timestamp, result, 29);
             // Unknown fields take part, as they do in equals, so equal known fields alone do not
             // give equal hashes.
             result = this.c_3.a.hashCode() + result;

@@ -187,7 +187,7 @@ public final class SampleMessage11 extends
       return hash;
     }
     hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
-        com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
         this.code, 37, 2, 53), 37, this.weight, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ProtoUtils.hashField(((getDescription().hashCode() + hash) * 37 + 5) * 53,
@@ -195,7 +195,7 @@ public final class SampleMessage11 extends
     hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 7, 53),
         this.rank, 37, 8, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
-    hash = com.huawei.hms.adapter.a_2.b(this.ratio, hash, 29);
+    hash = ProtoUtils.hashDouble(this.ratio, hash, 29);
     this.a = this.c_3.a.hashCode() + hash;
     return this.a;
   }

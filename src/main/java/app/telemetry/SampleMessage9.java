@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -124,8 +125,8 @@ public final class SampleMessage9 extends
     // a caches the hash, so a computed hash of 0 is recomputed on every call.
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.a_2.e(
-        util.HashSteps.addInt(
-            com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
+        ProtoUtils.hashInts(
+            android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
             type, 37, 2, 53),
         37, score, 3, 53);
     hash = (getDescription().hashCode() + hash) * 29;

@@ -188,13 +188,13 @@ public final class SensorReading12 extends z3 implements n4_2 {
         } else {
             // Uses the same fields as equals, with strings read through the getters, so the stored
             // form does not change the hash.
-            size = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(com.huawei.hms.adapter.a_2.i(
+            size = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
                     ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53),
                     37, this.accuracy, 3, 53);
             size = ((this.getName().hashCode() + size) * 37 + 4) * 53;
             // Example: with size 2 and an empty unit, this gives (2 * 37 + 5) * 53 = 4187.
             size = ((this.getUnit().hashCode() + size) * 37 + 5) * 53;
-            size = com.huawei.hms.adapter.a_2.b(this.value, size, 29);
+            size = ProtoUtils.hashDouble(this.value, size, 29);
             size = c_3.a.hashCode() + size;
             // A hash of exactly 0 is not cached and is recomputed on each call.
             this.a = size;

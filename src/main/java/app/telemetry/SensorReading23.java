@@ -211,11 +211,11 @@ public final class SensorReading23 extends xytrack.com.google.protobuf.z3 implem
             return hash;
         }
         int ratioHash = com.huawei.hms.adapter.a_2.e(
-                ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, ratio_, 3, 53);
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
-        int weightHash = com.huawei.hms.adapter.a_2.b(weight_, nameHash, 29);
+        int weightHash = ProtoUtils.hashDouble(weight_, nameHash, 29);
         hash = c_3.a.hashCode() + weightHash;
         a = hash;
         return hash;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.ProtoHash;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -130,13 +130,13 @@ public final class SensorReading6 extends z3 implements n4_2 {
       // Mixes the same fields that equals compares, through the same getters, so equal messages
       // hash alike.
       int hash = com.huawei.hms.adapter.a_2.e(
-          ProtoHash.mixIntField(
-              com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sensorReading6Descriptor, 779, 37, 1, 53),
+          ProtoUtils.hashInts(
+              android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReading6Descriptor, 779, 37, 1, 53),
               this.count, 37, 2, 53),
           37, this.speed, 3, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getDescription().hashCode() + hash) * 37 + 5) * 53;
-      hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+      hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
       return this.a = c_3.a.hashCode() + hash;
     }
   }

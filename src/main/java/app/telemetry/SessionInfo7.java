@@ -186,7 +186,7 @@ public final class SessionInfo7 extends z3 implements n4_2 {
             return memoizedHash;
         }
         int afterLevel = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.e(
-                ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.sessionInfoDescriptor, 779, 37,
+                ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionInfoDescriptor, 779, 37,
                         1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53), this.rank, 37, 4, 53), this.level, 37, 5,
                 53);
         // Label's hash is added, then the running value is multiplied by 37, has 6 (description's
@@ -195,7 +195,7 @@ public final class SessionInfo7 extends z3 implements n4_2 {
         int afterRetries = ProtoUtils.hashIntField(((getDescription().hashCode() + afterLabel) * 37 + 7) * 53,
                 this.retries, 37, 8, 53);
         // elapsedMillis is the last field, so the chain ends with 29 here.
-        int afterElapsed = com.huawei.hms.adapter.a_2.h(this.elapsedMillis, afterRetries, 29);
+        int afterElapsed = ProtoUtils.hashLong(this.elapsedMillis, afterRetries, 29);
         return this.a = this.c_3.a.hashCode() + afterElapsed;
     }
 

@@ -161,12 +161,12 @@ public final class SettingsMessage6 extends z3 implements n4_2 {
         }
         // Fields 1 and 2 are mixed in by the shared hash helpers.
         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
-                com.huawei.hms.adapter.a_2.i(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), type, 37, 2,
+                android.support.v4.media.session.a_2.f(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), type, 37, 2,
                 53), 37, weight, 3, 53);
         // Adds the name hash, then folds in field number 4 with the same 37 and 53 multipliers
         // before the timestamp is mixed in.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.h(timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(timestamp, hash, 29);
         a = c_3.a.hashCode() + hash;
         return a;
     }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashMath;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -168,8 +168,8 @@ public final class StatsMessage2 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
-        m = HashMath.accumulate(m, this.code, 37, 2, 53);
+        m = android.support.v4.media.session.a_2.f(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
+        m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.a_2.e(m, 37, this.scale, 3, 53);
         m = ((this.getName().hashCode() + m) * 37 + 4) * 53;
         m = ((this.getLabel().hashCode() + m) * 37 + 5) * 53;
@@ -177,7 +177,7 @@ public final class StatsMessage2 extends z3 implements n4_2 {
         m = ((this.getSource().hashCode() + m) * 37 + 7) * 53;
         m = ((this.getRegion().hashCode() + m) * 37 + 8) * 53;
         m = ((this.getCategory().hashCode() + m) * 37 + 9) * 53;
-        m = com.huawei.hms.adapter.a_2.b(this.weight, m, 29);
+        m = ProtoUtils.hashDouble(this.weight, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

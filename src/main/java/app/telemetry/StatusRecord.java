@@ -1,8 +1,8 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import hashing.HashSteps;
 
 /**
  * Protobuf message built by {@link app.telemetry.TrackEventBuilder15}.
@@ -169,8 +169,8 @@ public final class StatusRecord
     }
     int hash = com.huawei.hms.adapter.a_2.g(
         com.huawei.hms.adapter.a_2.e(
-            HashSteps.addInt(
-                com.huawei.hms.adapter.a_2.i(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
+            ProtoUtils.hashInts(
+                android.support.v4.media.session.a_2.f(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53),
             37, ratio, 3, 53),
         timestamp, 37, 4, 53);

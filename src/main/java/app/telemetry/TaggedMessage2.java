@@ -144,7 +144,7 @@ public final class TaggedMessage2 extends z3
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.a_2.e(
         ProtoUtils.mixHash(
-            com.huawei.hms.adapter.a_2.i(ProtoDescriptors.taggedMessage2Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.a_2.f(ProtoDescriptors.taggedMessage2Descriptor, 779, 37, 1, 53),
             count_, 37, 2, 53),
         37, ratio_, 3, 53);
     // Mixes in the name, level_ and total_ with field numbers 4 to 6. Equal messages hash alike
@@ -152,7 +152,7 @@ public final class TaggedMessage2 extends z3
     hash = ProtoUtils.mixHash(
         ProtoUtils.mixHash(((getName().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53),
         total_, 37, 6, 53);
-    hash = com.huawei.hms.adapter.a_2.b(average_, hash, 29);
+    hash = ProtoUtils.hashDouble(average_, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;
   }

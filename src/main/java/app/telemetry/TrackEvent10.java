@@ -189,7 +189,7 @@ public final class TrackEvent10 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.TrackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.TrackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each field adds its hash, multiplies by 37, adds the next field number and multiplies by
         // 53. With ratioHash 0 and an empty appId: (0 * 37 + 4) * 53 = 212.
@@ -201,7 +201,7 @@ public final class TrackEvent10 extends xytrack.com.google.protobuf.z3 implement
                 37, 11, 53), this.limit, 37, 12, 53);
         // total is the last field and takes 29 where the earlier steps use 53; the unknown fields
         // are added after it.
-        int totalHash = com.huawei.hms.adapter.a_2.h(this.total, limitHash, 29);
+        int totalHash = ProtoUtils.hashLong(this.total, limitHash, 29);
         int hashCode = this.c_3.a.hashCode() + totalHash;
         this.a = hashCode;
         return hashCode;

@@ -231,13 +231,13 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
          return this.a;
       } else {
          // fields are folded into the hash in field-number order
-         int hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.e(ProtoUtils.d(a_2.i(ProtoDescriptors.trackEventDescriptor,
+         int hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.e(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor,
                779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53),
                this.endTime, 37, 5, 53), this.duration, 37, 6, 53), this.timestamp, 37, 7, 53);
          hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(ProtoUtils.d(((this.getName().hashCode() + hash) * 37 + 8) * 53,
                this.code, 37, 9, 53), this.sizeBytes, 37, 10, 53), this.countA, 37, 11, 53), this.countB, 37, 12, 53),
                this.countC, 37, 13, 53), this.countD, 37, 14, 53);
-         hash = a_2.h(this.countE, hash, 29);
+         hash = ProtoUtils.hashLong(this.countE, hash, 29);
          return this.a = this.c_3.a.hashCode() + hash;
       }
    }

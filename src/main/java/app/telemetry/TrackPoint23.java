@@ -195,7 +195,7 @@ public final class TrackPoint23 extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);
@@ -203,7 +203,7 @@ public final class TrackPoint23 extends z3 implements n4_2 {
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashField(hash, this.rank, 37, 7, 53);
         hash = ProtoUtils.hashField(hash, this.level, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.h(this.timestamp, hash, 29);
+        hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         // The hash covers the same fields as equals(), so equal messages hash alike. A field added
         // to one must go into the other.
         return this.a = c_3.a.hashCode() + hash;

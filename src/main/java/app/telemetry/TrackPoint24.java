@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
@@ -376,7 +377,7 @@ public final class TrackPoint24 extends z3
     // Fields are mixed in field order, each step passing its field number plus one. For example,
     // sampleCount (field 1) passes 2 and timestampMillis (field 3) passes 4. New fields must
     // follow the same sequence.
-    hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, sampleCount, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, timestampMillis, 37, 4, 53);
@@ -396,7 +397,7 @@ public final class TrackPoint24 extends z3
     hash = ((getNote().hashCode() + hash) * 37 + 18) * 53;
     hash = app.telemetry.HashMixer.mixInt(hash, status, 37, 19, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, uploadTime, 37, 20, 53);
-    hash = com.huawei.hms.adapter.a_2.h(updateTime, hash, 29);
+    hash = ProtoUtils.hashLong(updateTime, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import app.telemetry.HashMixer;
 import java.io.IOException;
 
@@ -356,7 +357,7 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
         int a = this.a;
         if (a != 0) return a;
 
-        a = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
+        a = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         a = HashMixer.mix(a, this.code, 37, 2, 53);
         a = com.huawei.hms.adapter.a_2.e(a, 37, this.ratio, 3, 53);
         // Each string step adds the string's hash to the running value, then scales by 37 and 53.
@@ -375,7 +376,7 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
         a = com.huawei.hms.adapter.a_2.c(this.depth, a, 37, 14, 53);
         a = ((getNote().hashCode() + a) * 37 + 15) * 53;
         a = ((getTag().hashCode() + a) * 37 + 16) * 53;
-        a = com.huawei.hms.adapter.a_2.b(this.weight, a, 29);
+        a = ProtoUtils.hashDouble(this.weight, a, 29);
         a = c_3.a.hashCode() + a;
         this.a = a;
         return a;

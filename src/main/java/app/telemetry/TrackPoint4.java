@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -233,7 +234,7 @@ public final class TrackPoint4 extends
             return a;
         }
         // Mixes the descriptor, then each field with its field number.
-        int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackPoint4Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPoint4Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, code_, 37, 2, 53);
         hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed_, 3, 53);
         hash = com.huawei.hms.adapter.a_2.c(latitude_, hash, 37, 4, 53);
@@ -241,7 +242,7 @@ public final class TrackPoint4 extends
         hash = ((getName().hashCode() + hash) * 37 + 6) * 53;
         hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 7, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.b(altitude_, hash, 29);
+        hash = ProtoUtils.hashDouble(altitude_, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import hashing.HashMix;
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 /**
@@ -251,8 +251,8 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
          return hash;
       } else {
          // each step folds in the field value, then the next field number
-         hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
-         hash = HashMix.mixInt(hash, this.count_, 37, 2, 53);
+         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
+         hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
          hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.mean_, hash, 37, 4, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;
@@ -261,7 +261,7 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
          hash = com.huawei.hms.adapter.a_2.c(this.min_, hash, 37, 8, 53);
          hash = com.huawei.hms.adapter.a_2.c(this.max_, hash, 37, 9, 53);
          // sum is the last field, so it closes with 29 and no field number after it.
-         hash = com.huawei.hms.adapter.a_2.b(this.sum_, hash, 29);
+         hash = ProtoUtils.hashDouble(this.sum_, hash, 29);
          hash = c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

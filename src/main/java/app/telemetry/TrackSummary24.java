@@ -1,7 +1,7 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
-import util.HashHelper;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g;
@@ -135,14 +135,14 @@ public final class TrackSummary24 extends z3 implements n4_2 {
          return this.a;
       } else {
          // each step folds one field into the hash by field number
-         int hash = com.huawei.hms.adapter.a_2.e(HashHelper.mixInt(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          // enabled is folded in as field 5, between name and deviceId in field-number order.
          hash = com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 5, 53);
          hash = ((this.getDeviceId().hashCode() + hash) * 37 + 6) * 53;
          hash = ((this.getRegion().hashCode() + hash) * 37 + 7) * 53;
          // Unknown fields are folded in last, matching equals.
-         hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+         hash = ProtoUtils.hashLong(this.timestamp_, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

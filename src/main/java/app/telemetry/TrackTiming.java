@@ -1,6 +1,6 @@
 package app.telemetry;
+import app.proto.ProtoUtils;
 
-import hashing.HashSteps;
 
 /**
  * Message with six fields under tags 1 to 6: sequence, speed and four long times. Zero values are
@@ -183,15 +183,15 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
       return this.a;
     }
     // Field values are folded in tag order; the result is cached in a.
-    int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.trackTimingDescriptor, 779, 37, 1, 53);
-    hash = HashSteps.step(hash, this.sequence, 37, 2, 53);
+    int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackTimingDescriptor, 779, 37, 1, 53);
+    hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);
     hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.speed, 3, 53);
     // The number after 37 is the tag of the next field, not of startTime (tag 3). totalTime comes
     // last and uses the 29 form.
     hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 5, 53);
     hash = com.huawei.hms.adapter.a_2.g(hash, this.pauseTime, 37, 6, 53);
-    hash = com.huawei.hms.adapter.a_2.h(this.totalTime, hash, 29);
+    hash = ProtoUtils.hashLong(this.totalTime, hash, 29);
     hash = c_3.a.hashCode() + hash;
     this.a = hash;
     return hash;

@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import app.proto.ProtoUtils;
 import java.io.IOException;
 
 import app.telemetry.HashMixer;
@@ -428,7 +429,7 @@ public final class TrafficStats extends z3 implements n4_2
                 com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                 com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
                 com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(com.huawei.hms.adapter.a_2.i(
+                com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trafficStatsDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, ratio_, 3, 53),
                 rxBytes_, 37, 4, 53), txBytes_, 37, 5, 53), rxPackets_, 37, 6, 53), txPackets_, 37, 7, 53),
                 errors_, 37, 8, 53), drops_, 37, 9, 53), attempts_, 37, 10, 53), timeouts_, 37, 11, 53),
@@ -436,7 +437,7 @@ public final class TrafficStats extends z3 implements n4_2
                 txLast_, 37, 16, 53), waitAvg_, 37, 17, 53), receivedBusy_, 37, 18, 53), sentBusy_, 37, 19, 53),
                 rxDrops_, 37, 20, 53), txDrops_, 37, 21, 53), connects_, 37, 22, 53), disconnects_, 37, 23, 53),
                 handshakes_, 37, 24, 53), durationMs_, 37, 25, 53), state_, 37, 26, 53);
-        int withStart = com.huawei.hms.adapter.a_2.h(startTs_, hash, 29);
+        int withStart = ProtoUtils.hashLong(startTs_, hash, 29);
         return this.a = c_3.a.hashCode() + withStart;
     }
     

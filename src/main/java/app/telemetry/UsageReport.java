@@ -239,7 +239,7 @@ public final class UsageReport extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      int descriptorHash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.usageReportDescriptor, 779, 37, 1, 53);
+      int descriptorHash = android.support.v4.media.session.a_2.f(ProtoDescriptors.usageReportDescriptor, 779, 37, 1, 53);
       int levelHash = ProtoUtils.d(descriptorHash, this.level, 37, 2, 53);
       int ratioHash = com.huawei.hms.adapter.a_2.e(levelHash, 37, this.ratio, 3, 53);
       int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
@@ -252,7 +252,7 @@ public final class UsageReport extends z3 implements n4_2 {
       int missesHash = ProtoUtils.d(tokenHash, this.misses, 37, 11, 53);
       int versionHash = ((this.getVersion().hashCode() + missesHash) * 37 + 12) * 53;
       int bytesHash = com.huawei.hms.adapter.a_2.g(versionHash, this.bytesIn, 37, 13, 53);
-      int finalHash = com.huawei.hms.adapter.a_2.h(this.bytesOut, bytesHash, 29);
+      int finalHash = ProtoUtils.hashLong(this.bytesOut, bytesHash, 29);
       // Unknown fields are mixed in, consistent with equals.
       int a = finalHash + this.c_3.a.hashCode();
       this.a = a;

@@ -30,7 +30,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.fennotix.type.common.R;
 import com.fennotix.type.common.widget.CustomModalToast;
-import com.xiaomi.push.x0_2;
+import app.push.transport.PushUtils;
 import com.elvatix.xyheif.HeifDecoderNative;
 
 import java.io.BufferedInputStream;
@@ -63,6 +63,8 @@ import rd.ErrorReporter;
 
 import metrics.report.KeyRecord;
 
+import pool.PoolUtils;
+
 public abstract class c {
 
     public static boolean a;
@@ -91,7 +93,7 @@ public abstract class c {
                 while (true) {
                     String line = bufferedReader.readLine();
                     if (line == null) {
-                        x0_2.s(bufferedReader);
+                        PushUtils.closeQuietly(bufferedReader);
                         return map;
                     }
                     String[] parts = line.split("%%%");
@@ -101,11 +103,11 @@ public abstract class c {
                 }
             } catch (Exception e) {
                 ErrorReporter.report(e);
-                x0_2.s(bufferedReader);
+                PushUtils.closeQuietly(bufferedReader);
                 return map;
             }
         } catch (Throwable throwable) {
-            x0_2.s(bufferedReader);
+            PushUtils.closeQuietly(bufferedReader);
             throw throwable;
         }
     }
@@ -149,7 +151,7 @@ public abstract class c {
                 ErrorReporter.report(e);
             }
         } finally {
-            x0_2.s(bufferedWriter);
+            PushUtils.closeQuietly(bufferedWriter);
         }
     }
 
@@ -283,10 +285,18 @@ public abstract class c {
         }
     }
 
+    public static final void m(String message) {
+        Log.e("XhsThread", "------------- error ------------->  info = ".concat(message));
+    }
+
     public static void n(String str, String str2) {
         if (d && e) {
             Log.e(str, "MCS-->" + str2);
         }
+    }
+
+    public static final void o(Throwable throwable) {
+        Log.e("XhsThread", "------------- error ------------->  throwable = " + PoolUtils.stackTraceOf(throwable));
     }
 
     public static void p(String str) {
@@ -325,6 +335,10 @@ public abstract class c {
             }
             return obj;
         }
+    }
+
+    public static final void s(String message) {
+        Log.i("XhsThread", message);
     }
 
     public static final void t(Activity activity, Function1 composeFunction1) {

@@ -1,6 +1,5 @@
 package com.huawei.hms.adapter;
 
-import xytrack.com.google.protobuf.Descriptors;
 import xytrack.com.google.protobuf.Internal;
 import xytrack.com.google.protobuf.o2;
 import xytrack.com.google.protobuf.z2;
@@ -20,11 +19,6 @@ public final class a_2 {
     /** The i-th message descriptor. */
     public static o2 D(int index) {
         return MESSAGES.l().get(index);
-    }
-
-    /** Starts a message hash: the seed plus the descriptor's hash, then the first field number. */
-    public static int i(Descriptors.Descriptor descriptor, int seed, int numberFactor, int fieldNumber, int valueFactor) {
-        return ((descriptor.hashCode() + seed) * numberFactor + fieldNumber) * valueFactor;
     }
 
     /** Adds a float field, then the next field number. */
@@ -50,16 +44,6 @@ public final class a_2 {
     /** Adds a bool field, then the next field number. */
     public static int j(boolean value, int hash, int numberFactor, int fieldNumber, int valueFactor) {
         return ((Internal.hashBoolean(value) + hash) * numberFactor + fieldNumber) * valueFactor;
-    }
-
-    /** Adds the last field, a long. */
-    public static int h(long value, int hash, int factor) {
-        return (Internal.hashLong(value) + hash) * factor;
-    }
-
-    /** Adds the last field, a double. */
-    public static int b(double value, int hash, int factor) {
-        return (Internal.hashLong(Double.doubleToLongBits(value)) + hash) * factor;
     }
 
     /** Adds the last field, a bool. */
