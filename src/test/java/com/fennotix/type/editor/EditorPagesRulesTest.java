@@ -1,7 +1,13 @@
 package com.fennotix.type.editor;
 
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
+import com.fennotix.type.editor.widget.EditorPagerRecyclerView;
 import com.therouter.InnerTheRouterContentProviderKt;
 
 import org.junit.Test;
@@ -14,8 +20,9 @@ import org.robolectric.shadows.ShadowLog;
 public class EditorPagesRulesTest {
 
     /**
-     * The pages about the current one get their bottom animal's mood image fetched at the card's animal size
-     * (CardMoodAnimalLoader; the test host reaches no CDN, so Glide reports the fetch as failed).
+     * A drag on the pager (its page listener's drag start) gets the pages about the current one their bottom animal's
+     * mood image fetched at the card's animal size (CardMoodAnimalLoader; the test host reaches no CDN, so Glide
+     * reports the fetch as failed). The drag is short and held before it is let go, so the pager snaps back.
      */
     @Test
     public void theNeighbouringPagesPreloadTheirBottomAnimal() throws Exception {
@@ -24,8 +31,17 @@ public class EditorPagesRulesTest {
         JobTests.waitFor(() -> editor.currentEditText() != null);
         int size = editor.getResources().getDimensionPixelSize(R.dimen.card_bottom_mood_animal_size);
 
-        editor.pagerController.preloadNeighbors(editor.binding.editorPager.getCurrentItem());
+        EditorPagerRecyclerView pager = editor.binding.editorPager;
+        long t = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, y, 0));
+        for (int k = 1; k <= 4; k++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 100 * k, MotionEvent.ACTION_MOVE, 200 - 15 * k, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_MOVE, 140, y, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 140, y, 0));
         JobTests.waitFor(() -> ShadowLog.getLogsForTag("Glide").stream().anyMatch(item ->
                 item.msg.contains("/app/mood/") && item.msg.endsWith("with dimensions [" + size + "x" + size + "]")));
+        assertEquals(0, pager.getCurrentItem());
     }
 }
