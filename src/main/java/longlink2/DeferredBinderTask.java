@@ -46,9 +46,10 @@ public final class DeferredBinderTask implements Runnable {
             RecyclerView view = (RecyclerView) this.container;
             EditorPageController controller = (EditorPageController) this.payload;
             // Scrolls first, then posts centerTab again so it runs on a later main-loop turn, once
-            // the scroll has laid out the tab's view.
+            // the scroll has laid out the tab's view; a tab strip not laid out (hidden with the
+            // keyboard) keeps the scroll alone, so the two posts don't chase each other.
             layoutManager.scrollToPositionWithOffset(value, 0);
-            view.post(() -> controller.centerTab(value));
+            view.post(() -> { if (layoutManager.findViewByPosition(value) != null) controller.centerTab(value); });
             return;
         }
 

@@ -201,8 +201,10 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 new EditorStateSupplier(this, 29),
                 new app.editor2.EditorFunction2(this, 2),
                 new app.editor2.EditorFunction6(this),
-                (Function1<Object, Object>) position -> this.pageSnapshots.get(position),
-                (Function4<Object, Object, Object, Object, Object>) (position, animal, mood, format) -> this.pageSnapshots.get(position),
+                new com.fennotix.type.diary.DiaryEditorFunction(1, this, EditorActivity.class, "snapshotPageContent",
+                        "snapshotPageContent(I)Lapp/editor/complete/PageContentSnapshot;", 0, 10),
+                (Function4<Object, Object, Object, Object, Object>) (format, document, position, userSwitch) -> applyMoodPrefix(
+                        (RichFormat) format, (EditorEditText.CardStyleDocument) document, (Integer) position, (Boolean) userSwitch),
                 new app.editor2.EditorFunction2(this, 0),
                 (Function1<Object, Object>) position -> pendingSelectionFor((Integer) position),
                 (Function1<Object, Object>) position -> { this.moodCardBinder.bindMoodItem((Integer) position); return Unit.INSTANCE; },
@@ -377,6 +379,27 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
             editText.setSelection(editText.length());
         }
         updateToolbarState();
+    }
+
+    /**
+     * The content the page at position shows when the pager settles on it, given the content carried over: its mood
+     * paragraph reads "心情：" and the name the page's animal gives that mood. Content without a mood paragraph, or an
+     * animal without that mood, stays as carried. userSwitch (a drag or a tab click; false on completion) changes nothing.
+     */
+    public final PageContentSnapshot applyMoodPrefix(RichFormat format, EditorEditText.CardStyleDocument document, int position,
+            boolean userSwitch) {
+        String content = format.getContent();
+        app.editor.complete.MoodParagraphMatch match = MoodCardBinder.Companion.findMoodRange(content, document);
+        ThemePage page = (ThemePage) kotlin.collections.CollectionsKt.getOrNull(getPageItems(), position);
+        app.sync2.MoodImage mood = match == null || page == null || page.animal.animalId == null ? null
+                : app.sync2.MoodTemplateManager.INSTANCE.findTemplateByAnimal(match.moodType, page.animal.animalId);
+        if (mood == null || kotlin.text.StringsKt.isBlank(mood.getDisplayName())) {
+            return new PageContentSnapshot(format, document);
+        }
+        String line = "心情：" + mood.getDisplayName();
+        return new PageContentSnapshot(RichFormat.copyWith(format, content.substring(0, match.contentStart) + line
+                + content.substring(match.contentEnd), format.getImageAttachments(), format.getVoicePreviewStart()),
+                MoodCardBinder.Companion.withParagraphText(document, match.styleIndex, line));
     }
 
     public final void cachePageSnapshot(int position, EditorEditText editText) {

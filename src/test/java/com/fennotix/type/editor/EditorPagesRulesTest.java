@@ -44,4 +44,29 @@ public class EditorPagesRulesTest {
                 item.msg.contains("/app/mood/") && item.msg.endsWith("with dimensions [" + size + "x" + size + "]")));
         assertEquals(0, pager.getCurrentItem());
     }
+
+    /**
+     * A quick drag settles on the next page: the page change completes (the left page's content is snapshotted and
+     * the new page gets it through the mood-prefix step), the new page is current and shows the text carried over.
+     */
+    @Test
+    public void aQuickDragSettlesOnTheNextPageWithTheCarriedText() throws Exception {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        JobTests.waitFor(() -> editor.currentEditText() != null);
+        editor.currentEditText().setText("晴天去公园");
+        editor.onContentChanged();
+
+        EditorPagerRecyclerView pager = editor.binding.editorPager;
+        long t = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, y, 0));
+        for (int k = 1; k <= 4; k++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * k, MotionEvent.ACTION_MOVE, 300 - 60 * k, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 60, y, 0));
+        JobTests.waitFor(() -> pager.getScrollState() == 0 && editor.currentEditText() != null);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("晴天去公园", editor.currentEditText().getText().toString());
+    }
 }
