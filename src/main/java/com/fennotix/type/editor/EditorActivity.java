@@ -135,6 +135,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         super.onCreate(bundle);
         this.binding = ActivityEditorBinding.inflate(getLayoutInflater());
         setContentView(this.binding.root);
+        this.bottomPanelHelper = new com.xiaomi.push.h(this, this.binding, new EditorStateSupplier(this, 4));
         // The voice panel gets the back press first (EditorStateCallback kind 5).
         androidx.activity.OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true,
                 new app.editor2.EditorStateCallback(this, 5));

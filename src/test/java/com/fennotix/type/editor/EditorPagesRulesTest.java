@@ -1,9 +1,16 @@
 package com.fennotix.type.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -68,5 +75,37 @@ public class EditorPagesRulesTest {
         JobTests.waitFor(() -> pager.getScrollState() == 0 && editor.currentEditText() != null);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("晴天去公园", editor.currentEditText().getText().toString());
+    }
+
+    /** The keyboard coming up (a tap on the page) shows the animal tabs above it. */
+    @Test
+    public void theKeyboardShowsTheAnimalTabs() throws Exception {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        JobTests.waitFor(() -> editor.currentEditText() != null);
+        showKeyboard(editor);
+        assertEquals(View.VISIBLE, editor.binding.leftPanel.getVisibility());
+    }
+
+    /** Another animal's tab, then a tap on its card's mood mark, lays that animal's moods out in the picker. */
+    @Test
+    public void theMoodMarkOpensTheMoodPicker() throws Exception {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        JobTests.waitFor(() -> editor.currentEditText() != null);
+        showKeyboard(editor);
+        ViewGroup tabs = editor.findViewById(R.id.rvAnimalTab);
+        JobTests.waitFor(() -> tabs.getChildCount() > 1);
+        tabs.getChildAt(1).performClick();
+        EditorPagerRecyclerView pager = editor.binding.editorPager;
+        JobTests.waitFor(() -> pager.getScrollState() == 0 && pager.getCurrentItem() == 1);
+        pager.getLayoutManager().findViewByPosition(1).findViewById(R.id.cardBottomMoodContainer).performClick();
+        assertTrue(((ViewGroup) editor.findViewById(R.id.moodItemsContainer)).getChildCount() > 0);
+    }
+
+    private static void showKeyboard(EditorActivity editor) {
+        ViewCompat.dispatchApplyWindowInsets(editor.binding.root, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 700))
+                .setVisible(WindowInsetsCompat.Type.ime(), true).build());
     }
 }
