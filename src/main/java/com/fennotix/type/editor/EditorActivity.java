@@ -554,7 +554,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     public static final void applyMoodAndDismiss(EditorActivity activity, ParagraphStyle2 style, PopupWindow popupWindow,
             Alignment2 align, Function0 track) {
         track.invoke();
-        activity.applyTextStyle(ParagraphStyle2.copyWith(style, null, null, null, null, align, 0, 0, 0, 0, 0f, 0f, 0, 0, 16));
+        activity.applyTextStyle(ParagraphStyle2.copyWith(style, null, null, null, null, align, 0, 0, 0, 0, 0f, 0f, 0, 0, 65407));
         popupWindow.dismiss();
     }
 

@@ -103,6 +103,21 @@ public class EditorPagesRulesTest {
         assertTrue(((ViewGroup) editor.findViewById(R.id.moodItemsContainer)).getChildCount() > 0);
     }
 
+    /** The align popup's centre button centres the paragraph and keeps its heading level, fonts and colours. */
+    @Test
+    public void theAlignPopupChangesOnlyTheAlignment() throws Exception {
+        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        JobTests.waitFor(() -> editor.currentEditText() != null);
+        app.editor.ParagraphStyle2 before = editor.currentTextStyle();
+        editor.binding.fontButton.performClick();
+        editor.moodPopup.getContentView().findViewById(R.id.btnAlignCenter).performClick();
+        app.editor.ParagraphStyle2 after = editor.currentTextStyle();
+        assertEquals(app.editor.Alignment2.CENTER, after.align);
+        assertEquals(app.editor.ParagraphStyle2.copyWith(before, null, null, null, null, app.editor.Alignment2.CENTER,
+                0, 0, 0, 0, 0f, 0f, 0, 0, 65407).toString(), after.toString());
+    }
+
     private static void showKeyboard(EditorActivity editor) {
         ViewCompat.dispatchApplyWindowInsets(editor.binding.root, new WindowInsetsCompat.Builder()
                 .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 700))
