@@ -1,6 +1,7 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -30,7 +31,7 @@ import standin.ApiServer;
  * Job 22, read a mail: from the records to the post office, whose new-letter notice opens the received mail; the
  * letter opened there is marked read on the server and the unread count drops. A letter deleted from its detail leaves
  * no gap: the next one takes its place in the cached list (where the detail opens a letter by id, and the next page's
- * offset).
+ * offset). Back leaves the letter, and the list.
  */
 @RunWith(DeviceOrderRunner.class)
 public class ReadMailJobTest {
@@ -92,6 +93,13 @@ public class ReadMailJobTest {
             paperDetail.findViewById(R.id.menu_save).performClick();
             JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog && "保存到相册噜".equals(
                     ((TextView) ShadowDialog.getLatestDialog().findViewById(com.fennotix.type.common.R.id.tv_message)).getText().toString()));
+
+            // back leaves a letter whose menu was never opened, and the list's back button leaves the list
+            ReceivedMailDetailActivity again = Robolectric.buildActivity(ReceivedMailDetailActivity.class, open).setup().get();
+            again.onBackPressed();
+            assertTrue(again.isFinishing());
+            mail.binding.btnBack.performClick();
+            assertTrue(mail.isFinishing());
         }
     }
 
