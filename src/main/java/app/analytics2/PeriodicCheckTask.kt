@@ -1,9 +1,8 @@
 package app.analytics2
 
 import account.AccountManager
-import account.Failed
+import account.ApiResult2
 import account.LocalDataTask
-import account.Success
 import app.lifecycle2.FailureResult
 import app.lifecycle2.IdleResult
 import app.lifecycle2.ImportDeferred
@@ -67,17 +66,17 @@ class PeriodicCheckTask(arity: Int, private val kind: Int, completion: Continuat
                     return IdleResult
                 }
                 val result = AccountManager.updateNickname(signature, false)
-                if (result is Success) {
+                if (result is ApiResult2.LoginSuccess) {
                     return IdleResult
                 }
-                if (result is Failed) {
+                if (result is ApiResult2.LoginFailure) {
                     // Code 604 is reported as ImportDeferred rather than as a failure.
-                    if (result.errorCode == 604) {
+                    if (result.code == 604) {
                         return ImportDeferred
                     }
-                    return FailureResult(result.errorCode, result.errorMessage)
+                    return FailureResult(result.code, result.message)
                 }
-                // Any result other than Success or Failed is rejected.
+                // Any result other than LoginSuccess or LoginFailure is rejected.
                 throw kotlin.NoWhenBranchMatchedException()
             }
         }

@@ -1,5 +1,7 @@
 package com.fennotix.type.setting;
 
+import static org.junit.Assert.assertEquals;
+
 import android.widget.EditText;
 
 import com.fennotix.type.DeviceOrderRunner;
@@ -13,7 +15,7 @@ import org.robolectric.Robolectric;
 
 import standin.ApiServer;
 
-/** Job 29, rename the user: the settings' signature field changes the account's nickname on the server. */
+/** Job 29, rename the user: the settings' signature field, and the rename page, change the account's nickname on the server. */
 @RunWith(DeviceOrderRunner.class)
 public class RenameJobTest {
 
@@ -31,6 +33,13 @@ public class RenameJobTest {
             setting.findViewById(R.id.btnConfirm).performClick();
 
             JobTests.waitFor(() -> "小禾".equals(server.account(account).get("nickname").getAsString()));
+
+            // the rename page saves the name typed and closes
+            RenameUserActivity rename = Robolectric.buildActivity(RenameUserActivity.class).setup().get();
+            rename.binding.etName.setText("小苗");
+            rename.binding.btnSave.performClick();
+            JobTests.waitFor(rename::isFinishing);
+            assertEquals("小苗", server.account(account).get("nickname").getAsString());
         }
     }
 }
