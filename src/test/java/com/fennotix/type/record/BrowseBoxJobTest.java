@@ -1,6 +1,7 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -25,7 +26,7 @@ import standin.ApiServer;
 
 /**
  * Job 17, browse a box: a box filled on another device comes down with the sync after login; the drawer opens it on
- * its record, and the record's delete there takes it out of the box, on the server too.
+ * its record, and the record's delete there takes it out of the box, on the server too; back leaves the box.
  */
 @RunWith(DeviceOrderRunner.class)
 public class BrowseBoxJobTest {
@@ -64,6 +65,9 @@ public class BrowseBoxJobTest {
             ((SimpleConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnConfirm.performClick();
             JobTests.waitFor(() -> server.cardsInBox(box.get("id").getAsLong()).isEmpty());
             assertEquals(1, server.cardsOf(account).size());
+            // with no menu open, back leaves the box
+            boxList.onBackPressed();
+            assertTrue(boxList.isFinishing());
         }
     }
 
