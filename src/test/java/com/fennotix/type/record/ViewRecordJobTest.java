@@ -21,7 +21,8 @@ import app.checkin.RecordDetailCardItem;
 import standin.ApiServer;
 
 /**
- * Job 11, view a record: the entry just written, tapped in the record list, opens the record detail on its card.
+ * Job 11, view a record: the entry just written, tapped in the record list, opens the record detail on its card;
+ * back leaves it.
  */
 @RunWith(DeviceOrderRunner.class)
 public class ViewRecordJobTest {
@@ -53,6 +54,9 @@ public class ViewRecordJobTest {
             JobTests.waitFor(() -> detail.adapter.getItems().size() == 1);
             RecordDetailCardItem card = (RecordDetailCardItem) detail.adapter.getItems().get(0);
             assertTrue(card.getRichFormat().toString().contains("今天去看海"));
+            // with no menu open, back leaves the record
+            detail.onBackPressed();
+            assertTrue(detail.isFinishing());
         }
     }
 
