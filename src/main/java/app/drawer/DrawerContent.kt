@@ -35,7 +35,7 @@ fun DrawerContent(
     c8: () -> Unit,
     c9: () -> Unit,
     fMeta: Function3<Any?, Any?, Any?, Any?>,
-    ctx: Context
+    ctx: Context?
 ) {
     // Fixed at two columns, whatever the screen width.
     val cells = GridCells.Fixed(2)

@@ -35,7 +35,7 @@ class DrawerGridContent(
     val c4: () -> Unit,
     val c5: () -> Unit,
     val fMeta: Function3<Any?, Any?, Any?, Any?>,
-    val ctx: Context,
+    val ctx: Context?,
     val sel: SelectionState,
     val c6: () -> Unit,
     val c7: () -> Unit,

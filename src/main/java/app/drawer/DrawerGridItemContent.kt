@@ -22,7 +22,7 @@ class DrawerGridItemContent(
   val c5: () -> Unit,
   val enabled: Boolean,
   val fMeta: Function3<Any?, Any?, Any?, Any?>,
-  val ctx: Context
+  val ctx: Context?
 ) {
 
   @Composable

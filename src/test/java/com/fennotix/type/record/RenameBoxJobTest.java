@@ -1,8 +1,11 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import androidx.core.view.GravityCompat;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -11,6 +14,7 @@ import com.fennotix.type.account.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import account.AccountManager;
 import app.box.repo.BoxRepo;
@@ -21,8 +25,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import standin.ApiServer;
 
-/** Job 19, rename a box: the drawer's box menu opens the rename page, whose save renames the box on the server. */
+/**
+ * Job 19, rename a box: the drawer's box menu opens the rename page, whose save renames the box on the server. On a
+ * phone 393 dp wide, where the drawer gets no scaled context.
+ */
 @RunWith(DeviceOrderRunner.class)
+@Config(qualifiers = "w393dp")
 public class RenameBoxJobTest {
 
     @Test
@@ -32,6 +40,8 @@ public class RenameBoxJobTest {
             LoginActivity login = JobTests.firstLaunchToLogin(server);
             JobTests.logInWithCode(login, server, "13800000019");
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup().get();
+            records.binding.btnDrawer.performClick();
+            JobTests.waitFor(() -> records.drawerController.drawerLayout.isDrawerOpen(GravityCompat.START));
             new DrawerAction(records.drawerController, 1).invoke();
             JobTests.waitFor(() -> localBoxes() == 1);
 
