@@ -32,6 +32,8 @@ import java.util.stream.Collectors;
  * only to its own hosts, so a request without it belongs to the account that logged in last (one device talks to
  * this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
+ * The text polish (POST /api/v1/text/polish, for voice input) writes no text of its own: its plain rule is that the
+ * raw text, trimmed, ends with a full stop ("。" added unless it already ends with 。！？ or .!?).
  */
 public final class ApiServer implements AutoCloseable {
     private static final int WRONG_CODE = 10001;
@@ -278,6 +280,9 @@ public final class ApiServer implements AutoCloseable {
                 java.time.YearMonth yearMonth = java.time.YearMonth.of(Integer.parseInt(query(exchange, "year")),
                         Integer.parseInt(query(exchange, "month")));
                 answer = calendar(caller(exchange), yearMonth.atDay(1), yearMonth.atEndOfMonth());
+                break;
+            case "POST /api/v1/text/polish":
+                answer = polish(text(body, "rawText"));
                 break;
             case "GET /img":
                 sendImage(exchange, images.get(String.valueOf(query(exchange, "id"))));
@@ -949,6 +954,14 @@ public final class ApiServer implements AutoCloseable {
         data.add("result", result);
         data.add("account", account);
         return data;
+    }
+
+    /** The text polish's plain rule (see the top). */
+    private static JsonObject polish(String raw) {
+        String text = raw.trim();
+        JsonObject data = new JsonObject();
+        data.addProperty("polishedText", text.isEmpty() || "。！？.!?".indexOf(text.charAt(text.length() - 1)) >= 0 ? text : text + "。");
+        return success(data);
     }
 
     private static JsonObject success(JsonElement data) {
