@@ -22,7 +22,7 @@ import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
 import app.model.CarrierType;
-import app.recorder.ui.VoiceStateIdle;
+import app.recorder.ui.VoiceStateRecording;
 import app.support.AppHelper;
 import app.util.StringFormatUtils;
 
@@ -235,9 +235,9 @@ public final class DispatchLambda implements Function1 {
                 byte[] bArr = (byte[]) obj4;
                 SendChannel coroutineHolder = (SendChannel) obj3;
                 byte[] bArr2 = (byte[]) obj;
-                // Incoming bytes are collected only while the recorder state is VoiceStateIdle; in
-                // any other state they are dropped.
-                if (voiceRecorderViewModel.getCurrentState() instanceof VoiceStateIdle) {
+                // Incoming bytes are collected only while the recorder state is VoiceStateRecording;
+                // in any other state they are dropped.
+                if (voiceRecorderViewModel.getCurrentState() instanceof VoiceStateRecording) {
                     int i4 = 0;
                     while (i4 < bArr2.length) {
                         // This fills a 1024-byte frame, and bufferOffset carries a partial frame

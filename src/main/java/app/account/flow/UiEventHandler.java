@@ -76,18 +76,18 @@ public final class UiEventHandler implements Function1 {
                 VoiceState voiceState = (VoiceState) obj;
                 String str2 = "handleStateAction: state=" + voiceState;
                 f_2.d("Tiny".concat("VoiceInputPanel"), str2);
-                if (voiceState instanceof VoiceStateTranscribing) {
-                    new VoiceInputAction(voiceInputPanelFragment, 3).invoke();
-                } else if (voiceState instanceof VoiceStateIdle) {
-                    // Idle goes to the view model's control action (as the panel's own button does), while
-                    // Transcribing and Completed both ask the host to close the panel.
+                if (voiceState instanceof VoiceStateIdle) {
+                    // Idle starts recognition (a recording); Recording stops it ("点按结束"), Completed asks
+                    // the host to close the panel, and Transcribing and Error ask whether to cancel.
+                    voiceInputPanelFragment.getSpeechRecognizer().start();
+                } else if (voiceState instanceof VoiceStateRecording) {
                     voiceInputPanelFragment.getViewModel().onAction();
                 } else if (voiceState instanceof VoiceStateCompleted) {
                     new VoiceInputAction(voiceInputPanelFragment, 3).invoke();
                 } else {
-                    // Only Recording and Error reach the dialog. Any other VoiceState
+                    // Only Transcribing and Error reach the dialog. Any other VoiceState
                     // subtype throws, so a new subtype needs a branch here.
-                    if (!(voiceState instanceof VoiceStateRecording) && !(voiceState instanceof VoiceStateError)) {
+                    if (!(voiceState instanceof VoiceStateTranscribing) && !(voiceState instanceof VoiceStateError)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);

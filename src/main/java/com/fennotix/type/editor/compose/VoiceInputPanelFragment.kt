@@ -8,10 +8,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import com.fennotix.type.diary.DiaryComposeLambda
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.ToastIcon
 import app.ui.ToastPosition
@@ -31,7 +33,11 @@ private const val TAG_PREFIX = "Tiny"
 
 class VoiceInputPanelFragment : Fragment() {
 
-    val viewModel: VoiceRecorderViewModel by viewModels()
+    // The editor's own view model: the activity sets its draft id and cursor.
+    val viewModel: VoiceRecorderViewModel by activityViewModels()
+
+    /** Starts a recording session from the panel's control. */
+    val speechRecognizer = SpeechRecognizer(this)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -48,8 +54,9 @@ class VoiceInputPanelFragment : Fragment() {
                 // Without clipToOutline the 20 dp rounded outline would only shape the shadow, and
                 // the Compose content would still draw square corners.
                 clipToOutline = true
+                // The panel's compiled content: the recorder screen, its control wired to UiEventHandler 4.
                 setContent {
-                    VoiceInputPanel(viewModel = viewModel)
+                    DiaryComposeLambda(this@VoiceInputPanelFragment, 3).invoke(currentComposer, 0)
                 }
             }
     }
