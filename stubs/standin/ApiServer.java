@@ -172,6 +172,9 @@ public final class ApiServer implements AutoCloseable {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         requests.add(method + " " + path);
+        if (pushRequest(exchange, method + " " + path)) {
+            return;
+        }
         JsonObject body = readBody(exchange.getRequestBody());
         if (path.startsWith("/api/") && !path.startsWith("/api/sns/") && caller(exchange) == null) {
             // the account APIs need a live session
@@ -1007,5 +1010,56 @@ public final class ApiServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // Push (job 33): the push server's device registry, the push client's form posts (BatmanApi), answered as
+    // CommonResultBean reads them. Each account (the form's user_id) keeps its devices' tokens by device id.
+    private final Map<String, Map<String, com.google.gson.JsonArray>> pushTokens = new ConcurrentHashMap<>();
+    private final List<Map<String, String>> pushFeedback = Collections.synchronizedList(new ArrayList<>());
+
+    /** The push tokens an account's devices registered, by device id. */
+    public Map<String, com.google.gson.JsonArray> pushTokensOf(String accountId) {
+        return pushTokens.getOrDefault(accountId, Collections.emptyMap());
+    }
+
+    /** The push feedback the devices sent (arrival and click reports), as form fields. */
+    public List<Map<String, String>> pushFeedback() {
+        synchronized (pushFeedback) {
+            return new ArrayList<>(pushFeedback);
+        }
+    }
+
+    private boolean pushRequest(HttpExchange exchange, String call) throws IOException {
+        Map<String, String> form;
+        switch (call) {
+            case "POST /api/sns/v2/device/register":
+                form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                pushTokens.computeIfAbsent(form.getOrDefault("user_id", ""), k -> new ConcurrentHashMap<>())
+                        .put(form.getOrDefault("device_id", ""), JsonParser.parseString(form.getOrDefault("tokens", "[]")).getAsJsonArray());
+                break;
+            case "DELETE /api/sns/v1/device/revoke":
+                form = form(exchange.getRequestURI().getRawQuery());
+                pushTokensOf(form.getOrDefault("user_id", "")).remove(form.getOrDefault("device_id", ""));
+                break;
+            case "POST /api/sns/v1/feedback/client":
+                pushFeedback.add(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                break;
+            case "POST /api/push/badge/clear":
+                break;
+            default:
+                return false;
+        }
+        send(exchange, 200, success(new JsonObject()));
+        return true;
+    }
+
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> fields = new java.util.HashMap<>();
+        for (String pair : encoded == null || encoded.isEmpty() ? new String[0] : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            fields.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return fields;
     }
 }

@@ -10,14 +10,15 @@ object SystemPropertyUtils {
      * @param def 默认值
      * @return 属性值或默认值
      */
+    // The ROM checks pass null as def (no such property), so def and the result may be null.
     @JvmStatic
-    fun getSystemProperty(key: String, def: String): String {
+    fun getSystemProperty(key: String, def: String?): String? {
         try {
             // android.os.SystemProperties is looked up by name through reflection.
             val c = Class.forName("android.os.SystemProperties")
             val get = c.getMethod("get", String::class.java, String::class.java)
             // get is static, so the receiver argument passed to invoke is ignored.
-            return get.invoke(c, key, def) as String
+            return get.invoke(c, key, def) as String?
         } catch (e: ClassNotFoundException) {
             f_2.e("SystemPropertyUtils", "SystemProperties class not found", e)
         } catch (e: NoSuchMethodException) {
