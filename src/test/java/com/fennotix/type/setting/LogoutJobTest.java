@@ -40,7 +40,9 @@ public class LogoutJobTest {
             JobTests.waitFor(() -> !server.loggedIn(account));
             JobTests.waitFor(() -> !AccountManager.INSTANCE.hasSession());
             assertFalse(AccountManager.isLoggedIn());
-            assertEquals("POST /tenant/logout", server.requests().get(server.requests().size() - 1));
+            // the last account request is the logout (the push registry's revoke of the device's token may follow it)
+            assertEquals("POST /tenant/logout", server.requests().stream()
+                    .filter(r -> !r.equals("DELETE /api/sns/v1/device/revoke")).reduce((a, b) -> b).get());
         }
     }
 }
