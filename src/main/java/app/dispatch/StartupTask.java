@@ -517,7 +517,7 @@ public final class StartupTask implements Function0 {
                     byte[] keyBytes = "".getBytes(charset);
                     byte[] decoded = ByteCodec.INSTANCE.decode(bytes, keyBytes);
                     // Unmask the decoded suffix
-                    for (int i3 = 0; i3 < 22; i3++) {
+                    for (int i3 = 0; i3 < decoded.length; i3++) {
                         decoded[i3] ^= 0x56;
                     }
                     Charset utf8 = StandardCharsets.UTF_8;

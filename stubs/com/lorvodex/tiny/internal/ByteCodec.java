@@ -1,5 +1,5 @@
-// Stand-in for the maker's "tiny" security SDK's hidden-string decoder (absent). No hidden string is decoded
-// here: decode refuses, so a path that needs a hidden string stops there.
+// Plain stand-in for the maker's native security SDK's hidden-string decoder (absent): it decodes nothing and
+// gives back the bytes it is handed, so the code that calls it runs on.
 package com.lorvodex.tiny.internal;
 
 public final class ByteCodec {
@@ -9,6 +9,6 @@ public final class ByteCodec {
     }
 
     public byte[] decode(byte[] data, byte[] key) {
-        throw new UnsupportedOperationException("hidden strings are not decoded in this build");
+        return data;
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
-import app.privacy2.AppVersionUtils;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -20,26 +19,51 @@ import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.fennotix.type.account.LoginActivity;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import standin.ApiServer;
 
 /** A returning user's start: the splash plays its logo, then routes on. */
 @RunWith(DeviceOrderRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReturningLaunchJobTest {
 
     /**
      * With no session and no carrier, the end of the logo's animation routes to the login screen. The logo is an
      * animated image that only Fresco's native decoders play; the test hands the splash's own controller listener a
-     * two-frame animation in its place and draws it through to its end. The consent is stored after the
-     * application's start: stored before it, onCreate runs the start step, whose stop at the hidden string escapes
-     * onCreate (README, The start).
+     * two-frame animation in its place and draws it through to its end. The consent (and the debug host setting) is
+     * what an earlier run left in the app's preferences, so the application starts with it: onCreate runs the start
+     * step itself.
      */
     @Test
     public void leavesTheSplashForLoginWhenTheLogoAnimationEnds() throws Exception {
-        AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
+        try (ApiServer server = ApiServer.start()) {
+            storedByAnEarlierRun("tinyType", "<boolean name=\"privacy_policy_agreed\" value=\"true\" />");
+            storedByAnEarlierRun("host_setting", "<string name=\"host\">" + server.url() + "</string>");
+            startsAndLeavesForLogin();
+            // the start step ran on past the hidden string, to the template refresh that follows it
+            JobTests.waitFor(() -> server.requests().contains("GET /api/template"));
+        }
+    }
+
+    /** A preferences file as an earlier run of the app leaves it in its data folder (the application is not up yet). */
+    private static void storedByAnEarlierRun(String name, String entry) throws Exception {
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.fennotix.type-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.write(prefs.resolve(name + ".xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n    "
+                + entry + "\n</map>\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void startsAndLeavesForLogin() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         SimpleDraweeView logo = splash.findViewById(R.id.iv_first_loading);
