@@ -1,5 +1,5 @@
-// Stand-in for the maker's "tiny" security SDK's hidden-string decoder (absent; its native library can't be had).
-// It decodes nothing: decode gives back the bytes it is handed, so no hidden string is decoded here.
+// Plain stand-in for the maker's native security SDK's hidden-string decoder (absent): it decodes nothing and
+// gives back the bytes it is handed, so the code that calls it runs on.
 package com.lorvodex.tiny.internal;
 
 public final class ByteCodec {
