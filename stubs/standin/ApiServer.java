@@ -122,6 +122,8 @@ public final class ApiServer implements AutoCloseable {
         if (source != 0) {
             body.addProperty("isRead", false);
         }
+        // a letter from the app is announced on the record list's banner
+        body.addProperty("showInBanner", source == 3);
         body.addProperty("templateType", templateType);
         body.addProperty("cardTitle", title);
         body.addProperty("cardContent", content);
@@ -278,6 +280,9 @@ public final class ApiServer implements AutoCloseable {
                 java.time.YearMonth yearMonth = java.time.YearMonth.of(Integer.parseInt(query(exchange, "year")),
                         Integer.parseInt(query(exchange, "month")));
                 answer = calendar(caller(exchange), yearMonth.atDay(1), yearMonth.atEndOfMonth());
+                break;
+            case "POST /api/banner/read":
+                answer = bannerRead(caller(exchange));
                 break;
             case "GET /img":
                 sendImage(exchange, images.get(String.valueOf(query(exchange, "id"))));
@@ -679,6 +684,26 @@ public final class ApiServer implements AutoCloseable {
                     : addCard(accountId, 1, "来信", animal + " 给你写了一封信", now, 3).get("id").getAsLong());
             return data;
         }));
+    }
+
+    /**
+     * The record list's banner was opened: the account's diaries are visited now (its extra's diaryLastVisitAt, the
+     * readAt answered; diaries made later are new), and the answer counts the account's letters from the app read.
+     */
+    private JsonObject bannerRead(String accountId) {
+        JsonObject account = accounts.get(accountId);
+        if (account == null) {
+            return failure(NO_ACCOUNT, "账号不存在");
+        }
+        long now = System.currentTimeMillis();
+        JsonObject extra = account.has("extra") && account.get("extra").isJsonObject() ? account.getAsJsonObject("extra") : new JsonObject();
+        extra.addProperty("diaryLastVisitAt", now);
+        account.add("extra", extra);
+        JsonObject data = new JsonObject();
+        data.addProperty("readAt", now);
+        data.addProperty("systemCardReadCount", cardsOf(accountId).stream().filter(c -> c.get("source").getAsInt() == 3
+                && c.has("isRead") && c.get("isRead").getAsBoolean()).count());
+        return success(data);
     }
 
     /** A new cover colour for one of the account's diaries. */

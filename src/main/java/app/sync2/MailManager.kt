@@ -66,6 +66,10 @@ object MailManager {
     val unReadCount: StateFlow<Int> get() = unReadCountFlow
     val unReadCountState: StateFlow<Int> get() = unReadCountFlow
 
+    /** The post office's first page of received mail as the last refresh got it; the record list's banner reads it. */
+    @JvmField
+    val mailCardsFlow = MutableStateFlow<List<CardModel>>(emptyList())
+
     val mailApi: Lazy<CardRepository> = lazy { CardRepository() }
 
     private val cardApi by lazy {
@@ -109,6 +113,8 @@ object MailManager {
             }
             val data = result.data as ListCardsResult
             unReadCountFlow.value = data.unReadCount
+            @Suppress("UNCHECKED_CAST")
+            mailCardsFlow.value = data.cards as List<CardModel>
             f_2.d(TAG, "updateUnReadCount: count=${data.unReadCount}")
             withContext(Dispatchers.IO) {
                 clearOldReceivedMail(userId)
@@ -159,6 +165,7 @@ object MailManager {
             false
         }
         if (!ok) return@withLock
+        mailCardsFlow.value = mailCardsFlow.value.map { if (it.id != card.id) it else gson.fromJson(gson.toJsonTree(it).asJsonObject.apply { addProperty("isRead", true) }, CardModel::class.java) }
         withContext(Dispatchers.IO) {
             val row = RecordRepo.onIo<RemoteCache?>(GetByIdSuspend(card.id, null)) ?: return@withContext
             // Gson leaves absent fields null, which the data class's copy rejects: the JSON is marked instead.

@@ -64,7 +64,7 @@ class DrawerController(
     @JvmField val calendarState = MutableStateFlow(
         SelectionState(emptyList(), 0)
     )
-    private val diariesState = MutableStateFlow(
+    val diariesState = MutableStateFlow(
         emptyList<Diary>()
     )
     /**

@@ -8,7 +8,6 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
 
-import adapters.AdapterUtils;
 import app.checkin.BannerItem;
 import app.checkin.LandscapeRecordItem;
 import app.checkin.SpaceItem;
@@ -19,16 +18,13 @@ import app.landscape.LandscapeTemplates;
 import app.landscape.LandscapeTextStyle;
 import app.push.transport.PushUtils;
 import app.util.StringFormatUtils;
-import collections.ListUtils;
 import com.google.common.util.concurrent.f_2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CompletableDeferred;
-import flow.DataCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import text.StringReplacer;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -41,7 +37,7 @@ import java.util.regex.Pattern;
  * A flow collector for MyRecordActivity chosen by type: 0 takes the record list, 1 a Boolean, 2 a
  * font name, and any other value a (count, flag) pair for the mail icon.
  */
-public final class MyRecordFlowCollector implements DataCollector {
+public final class MyRecordFlowCollector implements FlowCollector {
 
     public final int type;
 
@@ -52,7 +48,7 @@ public final class MyRecordFlowCollector implements DataCollector {
         this.activity = myRecordActivity;
     }
 
-    @Override // flow.DataCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         MyRecordActivity myRecordActivity = this.activity;
@@ -63,7 +59,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                 if (activityMyRecordBinding == null) {
                     activityMyRecordBinding = null;
                 }
-                View emptyRoot = activityMyRecordBinding.emptyView.rootView;
+                View emptyRoot = activityMyRecordBinding.listEmpty.getRoot();
                 Iterable iterable = (Iterable) list;
                 // Banners and spacers do not count as content for the empty view.
                 ArrayList contentItems = new ArrayList();
@@ -94,27 +90,20 @@ public final class MyRecordFlowCollector implements DataCollector {
                 }
                 // The adapter gets the full list, banners included. Only the empty view uses the
                 // filtered copy.
-                AdapterUtils.setItems(multiTypeAdapter, list);
+                multiTypeAdapter.setItems(list);
+                multiTypeAdapter.notifyDataSetChanged();
                 ScrollLazyLoader scrollLazyLoader = myRecordActivity.scrollLoader;
                 if (scrollLazyLoader == null) {
                     scrollLazyLoader = null;
                 }
-                scrollLazyLoader.getClass();
-                f_2.d("Tiny".concat("ScrollLazyLoader"), "onListUpdated");
-                String str = scrollLazyLoader.pendingDateKey;
                 // A pending scroll target is completed only once the new list holds its card.
                 // Otherwise the job stays pending for a later update.
-                if (str != null && ScrollLazyLoader.indexOfCard(str, list) >= 0) {
-                    CompletableDeferred job = scrollLazyLoader.pendingResult;
-                    if (job != null) {
-                        job.complete(unit);
-                    }
-                }
+                scrollLazyLoader.onListUpdated(list);
                 return unit;
             case 1:
                 // The value is inverted: true hides the loading view and false shows it.
                 boolean showLoading = !((Boolean) obj).booleanValue();
-                int stableFlags = MyRecordActivity.$stable;
+                int stableFlags = MyRecordActivity.STABILITY;
                 myRecordActivity.showLoading(showLoading);
                 return unit;
             case 2:
@@ -127,35 +116,35 @@ public final class MyRecordFlowCollector implements DataCollector {
                     for (Object obj3 : multiTypeAdapter2.getItems()) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                         }
                         if (obj3 instanceof LandscapeRecordItem) {
                             LandscapeRecordItem landscapeRecordItem = (LandscapeRecordItem) obj3;
                             // The stored code passes through adjustLegacyCode with the tag before
                             // lookup. Records whose template is not found are skipped.
-                            LandscapeTemplate findById = LandscapeTemplates.findById(PushUtils.adjustLegacyCode(landscapeRecordItem.code, landscapeRecordItem.tag));
+                            LandscapeTemplate findById = LandscapeTemplates.findById(PushUtils.adjustLegacyCode(landscapeRecordItem.getTemplateId(), landscapeRecordItem.getAppVersion()));
                             Pair findTemplateAndText;
                             if (findById == null) {
                                 findTemplateAndText = null;
                             } else {
-                                String displayText = landscapeRecordItem.title;
+                                String displayText = landscapeRecordItem.getTitle();
                                 // Strip inline image markers from the body text.
-                                String body = StringsKt.trim(Pattern.compile("\\[IMG:[^\\]]*\\]").matcher(landscapeRecordItem.content).replaceAll("")).toString();
+                                String body = StringsKt.trim(Pattern.compile("\\[IMG:[^\\]]*\\]").matcher(landscapeRecordItem.getContent()).replaceAll("")).toString();
                                 // Title and body are joined only when there is no image and the
                                 // title is not blank. For example, title "A" and body "B" give
                                 // "A\nB". With an image or a blank title, only the body is used.
-                                if (StringsKt.isBlank(landscapeRecordItem.imageUrl) && !StringsKt.isBlank(displayText)) {
+                                if (StringsKt.isBlank(landscapeRecordItem.getImageAttachmentMap()) && !StringsKt.isBlank(displayText)) {
                                     if (!StringsKt.isBlank(body)) {
-                                        displayText = StringFormatUtils.concat(displayText, "\n", body);
+                                        displayText = StringFormatUtils.concatThree(displayText, "\n", body);
                                     }
                                 } else {
                                     displayText = body;
                                 }
                                 // For layout type 20, spaces become line breaks, and the template
                                 // may be re-chosen from that text.
-                                if (findById.getLayoutType() == 20) {
-                                    displayText = StringReplacer.replace(displayText, " ", "\n");
-                                    LandscapeTemplate matched = LandscapeTemplates.matchByText(displayText);
+                                if (findById.getTemplateType() == 20) {
+                                    displayText = StringsKt.replace(displayText, " ", "\n", false);
+                                    LandscapeTemplate matched = LandscapeTemplates.findByName(displayText);
                                     if (matched != null) {
                                         findById = matched;
                                     }
@@ -176,7 +165,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                                 boolean z3 = false;
                                 LandscapeTagStyle tag;
                                 String tagFont;
-                                if (!landscapeRecordItem.tags.isEmpty() && (tag = landscapeTemplate.getTag()) != null && (tagFont = tag.getFontFamily()) != null && Intrinsics.areEqual(StringsKt.trim(tagFont).toString(), StringsKt.trim(str2).toString())) {
+                                if (!landscapeRecordItem.getTags().isEmpty() && (tag = landscapeTemplate.getTag()) != null && (tagFont = tag.getFontFamily()) != null && Intrinsics.areEqual(StringsKt.trim(tagFont).toString(), StringsKt.trim(str2).toString())) {
                                     z3 = true;
                                 }
                                 if (z || z3) {
@@ -196,7 +185,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                 Pair pair = (Pair) obj;
                 int intValue = ((Number) pair.getFirst()).intValue();
                 boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
-                int stableFlags2 = MyRecordActivity.$stable;
+                int stableFlags2 = MyRecordActivity.STABILITY;
                 f_2.d("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
                 ActivityMyRecordBinding mailBinding = myRecordActivity.binding;
                 if (mailBinding == null) {
@@ -206,11 +195,11 @@ public final class MyRecordFlowCollector implements DataCollector {
                 // set. For example, (1, true) and (0, false) show the plain icon, while (2, true)
                 // shows the unread one.
                 if (intValue > 0 && (intValue != 1 || !booleanValue)) {
-                    mailBinding.mailIcon.setVisibility(8);
-                    mailBinding.mailIconUnread.setVisibility(0);
+                    mailBinding.btnPostOffice.setVisibility(8);
+                    mailBinding.flHasMail.setVisibility(0);
                 } else {
-                    mailBinding.mailIcon.setVisibility(0);
-                    mailBinding.mailIconUnread.setVisibility(8);
+                    mailBinding.btnPostOffice.setVisibility(0);
+                    mailBinding.flHasMail.setVisibility(8);
                 }
                 return unit;
         }

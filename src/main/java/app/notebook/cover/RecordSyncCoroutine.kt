@@ -7,18 +7,20 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.record.MyRecordActivity
+import com.fennotix.type.record.api.model.CardModel
+import com.fennotix.type.common.db.Diary
 import com.fennotix.type.record.worker.SyncCardsWorker
-import events.RecordEvents
+import font.FontManager
+import app.sync2.MailManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
-import shared.SharedFlows
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
  * Mode 0 schedules a card sync. Modes 1, 2, 3 and any other value collect flows into a
- * RecordStateCollector with index 0 to 3.
+ * MyRecordFlowCollector with index 0 to 3.
  */
 class RecordSyncCoroutine(
     private val activity: MyRecordActivity,
@@ -48,26 +50,28 @@ class RecordSyncCoroutine(
                 f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
             }
             1 -> {
-                val diaries = activity.viewModel.diariesState
-                val pageState = activity.pageState
-                val transform = Cancellable(activity)
+                val diaries = activity.drawerController.diariesState
+                val pageState = activity.cardsState
+                @Suppress("UNCHECKED_CAST")
+                val transform = BannerItemsBuilder(activity, null) as suspend (List<Diary>, List<Any>, List<CardModel>) -> List<Any>
                 // combine emits nothing until all three flows have emitted at least once. collect
                 // suspends until the scope is cancelled.
-                combine(diaries, pageState, SharedFlows.recordFlow, transform)
-                    .collect(RecordStateCollector(activity, 0))
+                combine(diaries, pageState, MailManager.mailCardsFlow, transform)
+                    .collect(MyRecordFlowCollector(activity, 0))
             }
             2 -> {
-                RecordEvents.refreshEvents.collect(RecordStateCollector(activity, 1))
+                FontManager.pendingStateView.collect(MyRecordFlowCollector(activity, 1))
             }
             3 -> {
-                RecordEvents.syncState.collect(RecordStateCollector(activity, 2))
+                FontManager.downloadEventsView.collect(MyRecordFlowCollector(activity, 2))
             }
             else -> {
                 // Any mode above 3 lands here.
-                val optionState = activity.optionState
-                val transform = StateMerger(3)
-                combine(SharedFlows.displayFlow, optionState, transform)
-                    .collect(RecordStateCollector(activity, 3))
+                val optionState = activity.loadingState
+                @Suppress("UNCHECKED_CAST")
+                val transform = CountFlagSuspendLambda(3, null) as suspend (Int, Boolean) -> Pair<Int, Boolean>
+                combine(MailManager.unReadCountFlow, optionState, transform)
+                    .collect(MyRecordFlowCollector(activity, 3))
             }
         }
     }

@@ -57,6 +57,10 @@ import app.dispatch.ActionDispatcher
 import app.checkin.LandscapeRecordItem
 import androidx.compose.runtime.currentComposer
 import app.notebook.cover.ScrollLazyLoader
+import app.notebook.cover.ObserveStateFlows
+import app.notebook.cover.RecordSyncCoroutine
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.notebook.cover.SidebarAction
 import app.notebook.cover.WeekbarSetupContent
 import app.dispatch.MultiDispatchFunction
@@ -302,16 +306,10 @@ class MyRecordActivity : AppCompatActivity() {
         // Must run before the cardsState collector starts, because the collector uses
         // scrollLoader, which is lateinit.
         setupRecyclerView()
-        lifecycleScope.launch {
-            // MutableStateFlow first delivers the initial empty list, then only values that differ
-            // by equality, so an identical remapped list is not resubmitted.
-            cardsState.collect {
-                adapter.items = it
-                adapter.notifyDataSetChanged()
-                scrollLoader.onListUpdated(it)
-                binding.listEmpty.root.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
-            }
-        }
+        // While started: the records with the diary or letter banner (RecordSyncCoroutine 1), and the
+        // post office icon by the unread count (RecordSyncCoroutine 4, any mode above 3).
+        lifecycleScope.launch(block = ObserveStateFlows(this))
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED, RecordSyncCoroutine(this@MyRecordActivity, 4)) }
         // 初始化首页数据
         val recordLoader = RecordLoader(null, userId, null)
         // Records are mapped on the io scheduler. Only the result is handed to the main thread

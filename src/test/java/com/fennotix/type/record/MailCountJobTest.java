@@ -3,6 +3,7 @@ package com.fennotix.type.record;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fennotix.type.DeviceOrderRunner;
@@ -20,7 +21,7 @@ import standin.ApiServer;
 /**
  * Job 21, the post office's unread count: after logging in on a new device, an account that already has a nickname
  * goes straight to its records, and the letters waiting at the post office (not the account's own entries) count as
- * unread.
+ * unread: the record list's post office icon shows its unread mark.
  */
 @RunWith(DeviceOrderRunner.class)
 public class MailCountJobTest {
@@ -42,8 +43,11 @@ public class MailCountJobTest {
             MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
             JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 2);
 
+            // the record list's post office icon shows its unread mark, which opens the post office
+            JobTests.waitFor(() -> records.binding.flHasMail.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, records.binding.btnPostOffice.getVisibility());
+            records.binding.flHasMail.performClick();
             // the post office shows the count on its receive-mail button
-            records.findViewById(com.fennotix.type.R.id.btn_post_office).performClick();
             PostOfficeActivity office = Robolectric.buildActivity(PostOfficeActivity.class, JobTests.nextStartedActivity()).setup().get();
             TextView count = office.binding.receiveMailButton.findViewById(com.fennotix.type.design.R.id.tvMailCount);
             JobTests.waitFor(() -> "2".equals(count.getText().toString()));
