@@ -3,25 +3,36 @@ package com.fennotix.type.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
+import com.fennotix.type.SplashActivity;
 import com.fennotix.type.account.LoginActivity;
 
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.animal.unlock.AnimalTemplateManager;
+import app.checkin.TemplateMailBannerItem;
+import app.config3.ConfigCenterHolder;
 import standin.ApiServer;
-import storage.KvStore;
 
 /**
- * Job 23, unlock kaka: a guest who tapped the record list's kaka letter banner (it leaves the unlock route pending and
- * opens login) logs in; kaka is unlocked on the server, and its letter opens at the post office.
+ * Job 23, unlock kaka: a guest taps the record list's kaka letter banner (the config switch shows it to guests), which
+ * leaves the unlock route pending and opens login; on logging in kaka is unlocked on the server, and its letter opens
+ * at the post office.
  */
 @RunWith(DeviceOrderRunner.class)
 public class UnlockKakaJobTest {
@@ -29,13 +40,33 @@ public class UnlockKakaJobTest {
     @Test
     public void loggingInFromTheKakaBannerUnlocksKakaAndOpensItsLetter() throws Exception {
         try (ApiServer server = ApiServer.start()) {
+            server.putConfig("tinytype_kaka_banner_force_show", "true");
             String account = server.addAccount("86", "13800000023", "阿禾");
-            LoginActivity login = JobTests.firstLaunchToLogin(server);
-            // what the record list's kaka banner leaves for a guest (MyRecordClickHandler); guest use (job 4) isn't joined
-            KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://kaka_guest_unlock");
+            LoginActivity skipped = JobTests.firstLaunchToLogin(server);
+            JobTests.waitFor(() -> "true".equals(ConfigCenterHolder.instance.getStringFromStore("tinytype_kaka_banner_force_show")));
+            JobTests.waitFor(() -> skipped.findViewById(com.fennotix.type.R.id.ll_skip_login) != null);
+            skipped.findViewById(com.fennotix.type.R.id.ll_skip_login).performClick();
+            Dialog asked = ShadowDialog.getLatestDialog();
+            asked.findViewById(com.fennotix.type.common.R.id.btn_confirm).performClick();
+            JobTests.nextStartedActivity();
+            // the guest's record list, as a guest's start routes to it (the hello screen's way there goes through the
+            // signature page, whose save the server refuses for a guest)
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
+
+            JobTests.waitFor(() -> kakaBanner(records) != null);
+            kakaBanner(records).performClick();
+            // login is the splash's, asked for with extra_force_login
+            Intent next = JobTests.nextStartedActivity();
+            assertTrue(next.getBooleanExtra("extra_force_login", false));
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            JobTests.playSplashLogo(splash);
+            next = JobTests.nextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
             JobTests.logInWithCode(login, server, "13800000023");
 
-            Intent next = JobTests.nextStartedActivity();
+            next = JobTests.nextStartedActivity();
             while (next != null && !ReceivedMailDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
                 next = JobTests.nextStartedActivity();
             }
@@ -45,5 +76,18 @@ public class UnlockKakaJobTest {
             Robolectric.buildActivity(ReceivedMailDetailActivity.class, next).setup();
             JobTests.waitFor(() -> server.cardsOf(account).get(0).get("isRead").getAsBoolean());
         }
+    }
+
+    /** The list's guest kaka banner row, once laid out. */
+    private static View kakaBanner(MyRecordActivity records) {
+        for (int i = 0; i < records.binding.recyclerView.getChildCount(); i++) {
+            View row = records.binding.recyclerView.getChildAt(i);
+            int position = records.binding.recyclerView.getChildAdapterPosition(row);
+            if (position >= 0 && records.adapter.getItems().get(position) instanceof TemplateMailBannerItem
+                    && ((TemplateMailBannerItem) records.adapter.getItems().get(position)).isGuestUnlock) {
+                return row;
+            }
+        }
+        return null;
     }
 }
