@@ -71,7 +71,8 @@ public final class c {
     }
 
     /**
-     * Shows a card's image: onLoaded gets the downloaded, rendered or legacy file, in that order,
+     * Shows a card's image: onLoaded gets the downloaded, rendered (the name the renderer,
+     * CardImageSaver, writes) or legacy file, in that order,
      * or null while there is none. Then a download (a card with card images) or a render is handed
      * to schedule under the record id, and the file is shown when its download or render ends.
      * The returned subscriptions are disposed when the view is bound again or recycled. The last
@@ -81,7 +82,7 @@ public final class c {
         File folder = CardCacheFiles.getCardCacheFile(context, recordId, key.updateAt, key.imageAttachmentMap);
         boolean isShort = mode == PreviewMode.SHORT;
         File downloadedFile = new File(folder, isShort ? "short_downloaded.jpeg" : "card_downloaded.jpeg");
-        File renderedFile = new File(folder, isShort ? "short.jpeg" : "card.jpeg");
+        File renderedFile = new File(folder, isShort ? "short.png" : "card.png");
         File legacyFile = new File(key.imageUrl);
         File[] files = {downloadedFile, renderedFile, legacyFile};
         Disposable renderDisposable = EventBus.events.ofType(RenderSuccess.class)

@@ -11,6 +11,7 @@ import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,8 @@ import app.checkin.RecordDetailCardItem;
 import standin.ApiServer;
 
 /**
- * Job 11, view a record: the entry just written, tapped in the record list, opens the record detail on its card;
- * back leaves it.
+ * Job 11, view a record: the entry just written, tapped in the record list, opens the record detail on its card, whose
+ * rendered image shows; back leaves it.
  */
 @RunWith(DeviceOrderRunner.class)
 public class ViewRecordJobTest {
@@ -54,6 +55,9 @@ public class ViewRecordJobTest {
             JobTests.waitFor(() -> detail.adapter.getItems().size() == 1);
             RecordDetailCardItem card = (RecordDetailCardItem) detail.adapter.getItems().get(0);
             assertTrue(card.getRichFormat().toString().contains("今天去看海"));
+            // the synced card's rendered image shows
+            JobTests.waitFor(() -> detail.binding.recyclerView.findViewHolderForAdapterPosition(0) != null && ((RecordDetailCardViewBinder.ViewHolder)
+                    detail.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.image.getVisibility() == View.VISIBLE);
             // with no menu open, back leaves the record
             detail.onBackPressed();
             assertTrue(detail.isFinishing());
