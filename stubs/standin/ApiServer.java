@@ -32,6 +32,8 @@ import java.util.stream.Collectors;
  * only to its own hosts, so a request without it belongs to the account that logged in last (one device talks to
  * this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
+ * It also stands in for the static CDN (static.cdn.example, which can't be had either): {@link #staticUrl()} serves the
+ * placeholder art of each path the app asks for.
  */
 public final class ApiServer implements AutoCloseable {
     private static final int WRONG_CODE = 10001;
@@ -173,6 +175,9 @@ public final class ApiServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         requests.add(method + " " + path);
         JsonObject body = readBody(exchange.getRequestBody());
+        if (templateOrArt(exchange, method, path)) {
+            return;
+        }
         if (path.startsWith("/api/") && !path.startsWith("/api/sns/") && caller(exchange) == null) {
             // the account APIs need a live session
             send(exchange, 401, failure(401, "未登录"));
@@ -877,6 +882,47 @@ public final class ApiServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(image);
         }
+    }
+
+    // ---- The templates the app bundles (GET /api/template) and the static CDN's art (static.cdn.example) ----
+
+    /** The app's bundled template data, which this server gives as its own, and the placeholder art the CDN serves. */
+    private static final java.io.File ASSETS = new java.io.File("src/main/assets");
+    private static final java.io.File CDN = new java.io.File("stubs/standin/cdn");
+    /** The bundled config of each template scene (the app's ContentType values 0 to 4). */
+    private static final String[] TEMPLATES = {"landscape_record_template.json", "mail_template.json",
+            "editor_template.json", "diary_template.json", "mood_template.json"};
+
+    /**
+     * Where the stand-in for the static CDN serves (https://static.cdn.example/PATH is served at staticUrl() + PATH): the
+     * static host setting (KV host_setting, "static") points the app's image requests for that host here.
+     */
+    public String staticUrl() {
+        return url() + "cdn/";
+    }
+
+    /** Answers the CDN's paths and the templates of a scene (which need no session); false for any other request. */
+    private boolean templateOrArt(HttpExchange exchange, String method, String path) throws IOException {
+        if (method.equals("GET") && path.startsWith("/cdn/")) {
+            java.io.File art = new java.io.File(CDN, path.substring("/cdn/".length()));
+            sendImage(exchange, art.isFile() ? java.nio.file.Files.readAllBytes(art.toPath()) : null);
+            return true;
+        }
+        if (!(method + " " + path).equals("GET /api/template")) {
+            return false;
+        }
+        int scene = parseOr(query(exchange, "scene"), -1);
+        if (scene < 0 || scene >= TEMPLATES.length) {
+            send(exchange, 200, failure(404, "no templates for scene " + scene));
+            return true;
+        }
+        String config = new String(java.nio.file.Files.readAllBytes(new java.io.File(ASSETS, TEMPLATES[scene]).toPath()), StandardCharsets.UTF_8);
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("version", JsonParser.parseString(config).getAsJsonObject().get("version"));
+        data.addProperty("config", config);
+        send(exchange, 200, success(data));
+        return true;
     }
 
     /**

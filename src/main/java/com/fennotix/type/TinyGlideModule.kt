@@ -4,9 +4,17 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
+import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
 import com.bumptech.glide.module.AppGlideModule
 import com.google.common.util.concurrent.f_2
+import java.io.InputStream
+import storage.KvStore
 
 class TinyGlideModule : AppGlideModule() {
 
@@ -26,6 +34,31 @@ class TinyGlideModule : AppGlideModule() {
         builder.setMemoryCache(LruResourceCache(memoryCacheSize))
     }
 
-    override fun registerComponents(context: Context, glide: Glide, registry: Registry) = Unit
+    /**
+     * Images of the static CDN go where the static host setting (KV host_setting, "static": a base URL, as "host" is
+     * the API clients') points them, once it is set; every other URL loads as Glide loads it.
+     */
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
+        registry.replace(GlideUrl::class.java, InputStream::class.java, object : ModelLoaderFactory<GlideUrl, InputStream> {
+            override fun build(factories: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
+                private val http = HttpGlideUrlLoader()
+
+                override fun handles(model: GlideUrl) = true
+
+                override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options): ModelLoader.LoadData<InputStream>? {
+                    val base = KvStore.open("host_setting", "").getString("static", "")
+                    val url = model.toStringUrl()
+                    val target = if (base.isNullOrEmpty() || !url.startsWith(STATIC_CDN)) model else GlideUrl(base + url.removePrefix(STATIC_CDN))
+                    return http.buildLoadData(target, width, height, options)
+                }
+            }
+
+            override fun teardown() = Unit
+        })
+    }
+
+    private companion object {
+        const val STATIC_CDN = "https://static.cdn.example/"
+    }
 
 }

@@ -74,11 +74,12 @@ public final class JobTests {
 
     /**
      * A first launch with the debug host setting pointed at the stand-in server (the API clients are built when the
-     * user agrees to the privacy policy), up to the login screen it opens.
+     * user agrees to the privacy policy), and the static host setting at its static CDN, up to the login screen it opens.
      */
     public static LoginActivity firstLaunchToLogin(ApiServer server) throws InterruptedException {
         Robolectric.buildActivity(SplashActivity.class).setup();
         KvStore.open("host_setting", "").putString("host", server.url());
+        KvStore.open("host_setting", "").putString("static", server.staticUrl());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
         Intent next = nextStartedActivity();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -16,6 +17,7 @@ import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.editor.widget.EditorContentUtil;
 import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.ViewRecordJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ import storage.KvStore;
 
 /**
  * Jobs 8 and 7, write an entry and see it among my records: from the record list the editor opens; the text typed
- * is recorded when done (on the server and here), and the record list the editor returns to shows it, its weekbar
+ * is recorded when done (on the server and here), and the record list the editor returns to shows it on its card, its weekbar
  * marking today's check-in; the list's first visit shows the mood tagging guide once.
  */
 @RunWith(DeviceOrderRunner.class)
@@ -73,6 +75,10 @@ public class WriteEntryJobTest {
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
             JobTests.waitFor(() -> list.cardsState.getValue().stream().anyMatch(item ->
                     item instanceof LandscapeRecordItem && ((LandscapeRecordItem) item).getContent().contains("今天去看海")));
+            // its row shows the card on its template's background
+            JobTests.waitFor(() -> ViewRecordJobTest.recordRow(list) != null
+                    && ViewRecordJobTest.recordRow(list).findViewById(R.id.card_view).getHeight() > 0
+                    && ((ImageView) ViewRecordJobTest.recordRow(list).findViewById(R.id.iv_background)).getDrawable() != null);
             // the weekbar marks today with the entry's check-in
             Field weekbar = MyRecordActivity.class.getDeclaredField("checkinLazy");
             weekbar.setAccessible(true);

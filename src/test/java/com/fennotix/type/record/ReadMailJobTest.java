@@ -85,10 +85,6 @@ public class ReadMailJobTest {
             ReceivedMailDetailActivity paperDetail = Robolectric.buildActivity(ReceivedMailDetailActivity.class, open).setup().get();
             JobTests.waitFor(() -> paperDetail.getCurrentPosition() != null && paperDetail.binding.recyclerView
                     .findViewHolderForAdapterPosition(paperDetail.getCurrentPosition()) instanceof MailDetailPagingAdapter.MailDetailCardViewHolder);
-            // the paper comes from a CDN this machine can't reach: the test marks it loaded, as the mail view does once
-            // it is (MailViewTest)
-            ((MailDetailPagingAdapter.MailDetailCardViewHolder) paperDetail.binding.recyclerView
-                    .findViewHolderForAdapterPosition(paperDetail.getCurrentPosition())).binding.mailView.detailImageChanged = true;
             paperDetail.binding.btnMenu.performClick();
             paperDetail.findViewById(R.id.menu_save).performClick();
             JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog && "保存到相册噜".equals(
