@@ -85,6 +85,9 @@ public class ReadMailJobTest {
             ReceivedMailDetailActivity paperDetail = Robolectric.buildActivity(ReceivedMailDetailActivity.class, open).setup().get();
             JobTests.waitFor(() -> paperDetail.getCurrentPosition() != null && paperDetail.binding.recyclerView
                     .findViewHolderForAdapterPosition(paperDetail.getCurrentPosition()) instanceof MailDetailPagingAdapter.MailDetailCardViewHolder);
+            // once its paper (from the static CDN) has loaded
+            JobTests.waitFor(() -> ((MailDetailPagingAdapter.MailDetailCardViewHolder) paperDetail.binding.recyclerView
+                    .findViewHolderForAdapterPosition(paperDetail.getCurrentPosition())).binding.mailView.detailImageChanged);
             paperDetail.binding.btnMenu.performClick();
             paperDetail.findViewById(R.id.menu_save).performClick();
             JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog && "保存到相册噜".equals(
