@@ -80,7 +80,7 @@ public final class EditorTextWatcher implements TextWatcher {
                         // value.
                         dirtyFlag.element = editText.isContentEmpty();
                         activity.updateToolbarState();
-                        app.editor.HeadingLevel headingLevel = activity.currentStyleState().headingLevel;
+                        app.editor.HeadingLevel headingLevel = activity.currentStyleState().textStyle;
                         // Publishing the heading level keeps heading observers in step with the
                         // current style.
                         activity.headingFlow.setValue(headingLevel);

@@ -79,6 +79,9 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     public app.editor.complete.EditorCompleteController completeController;
     public PopupWindow moodPopup;
     public com.xiaomi.push.h bottomPanelHelper;
+    /** Read by the page's text watcher (EditorTextWatcher kind 0) on a page's first content; held back while closing. */
+    public final page.PageTextController pageTextController =
+            new page.PageTextController(new page.PageTextController.Callbacks(new EditorStateSupplier(this, 15)));
 
     public InputSource inputSource = InputSource.Other;
     public boolean isClosing;
@@ -362,9 +365,28 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         return this.pendingSelections.remove(position);
     }
 
+    /** The edit texts that carry the page text watchers, each once. */
+    private final java.util.Set<EditorEditText> watchedEditTexts = Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Gives a page's edit text, as its page first binds, the two kinds of EditorTextWatcher: kind 1 notes before a
+     * change that the page was empty, kind 0 acts after it (toolbar, heading, a first content's draft); they share
+     * whether the page was empty.
+     */
+    public final void watchPageText(EditorEditText editText) {
+        if (!this.watchedEditTexts.add(editText)) {
+            return;
+        }
+        kotlin.jvm.internal.Ref.BooleanRef wasEmpty = new kotlin.jvm.internal.Ref.BooleanRef();
+        wasEmpty.element = editText.isContentEmpty();
+        editText.addTextChangedListener(new app.editor2.EditorTextWatcher(this, wasEmpty, editText, 1));
+        editText.addTextChangedListener(new app.editor2.EditorTextWatcher(this, wasEmpty, editText, 0));
+    }
+
     /** Puts the format and card style into the page's edit text without firing the save watchers. */
     public final void syncPageContent(EditorEditText editText, RichFormat richFormat, int position, boolean moveCursor,
             EditorEditText.CardStyleDocument document, LogicalSelection selection) {
+        watchPageText(editText);
         this.suppressTextChanges = true;
         try {
             int width = measureTextWidth(position, editText);

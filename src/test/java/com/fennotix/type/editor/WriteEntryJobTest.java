@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -15,6 +17,7 @@ import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.editor.widget.EditorContentUtil;
+import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.record.MyRecordActivity;
 
 import org.junit.Test;
@@ -32,8 +35,9 @@ import storage.KvStore;
 
 /**
  * Jobs 8 and 7, write an entry and see it among my records: from the record list the editor opens; the text typed
- * is recorded when done (on the server and here), and the record list the editor returns to shows it, its weekbar
- * marking today's check-in; the list's first visit shows the mood tagging guide once.
+ * on the keyboard makes done live and counts its words, and is recorded when done is tapped (on the server and here),
+ * and the record list the editor returns to shows it, its weekbar marking today's check-in; the list's first visit
+ * shows the mood tagging guide once.
  */
 @RunWith(DeviceOrderRunner.class)
 public class WriteEntryJobTest {
@@ -57,11 +61,14 @@ public class WriteEntryJobTest {
             assertEquals(EditorActivity.class.getName(), next.getComponent().getClassName());
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
-            editor.currentEditText().setText("今天去看海");
+            View save = editor.findViewById(R.id.saveButton);
+            assertFalse(save.isEnabled());
+            typeOnPage(editor, "今天去看海");
+            assertEquals("5", editor.binding.subtitleText.getText().toString());
             // the draft a page switch keeps holds its paragraph styles as the editor reads them back
             editor.saveDraft(false);
             assertEquals(1, EditorContentUtil.fromJson(KvStore.of("tinyType", "").getString("editor_draft_card_style_" + editor.getDraftKey(), "")).getParagraphs().size());
-            editor.findViewById(R.id.saveButton).performClick();
+            tapSave(editor);
 
             JobTests.waitFor(editor::isFinishing);
             assertEquals(1, server.cardsOf(account).size());
@@ -84,5 +91,21 @@ public class WriteEntryJobTest {
             assertEquals(LocalDate.now(), today.date);
             assertEquals(cardId, today.checkInInfo.getCardId());
         }
+    }
+
+    /** Types text at the end of the current page, as the keyboard does: through the page's input connection. */
+    public static void typeOnPage(EditorActivity editor, String text) {
+        EditorEditText page = editor.currentEditText();
+        page.requestFocus();
+        InputConnection keyboard = page.onCreateInputConnection(new EditorInfo());
+        keyboard.setSelection(page.length(), page.length());
+        keyboard.commitText(text, 1);
+    }
+
+    /** Taps the editor's save button, which is live. */
+    public static void tapSave(EditorActivity editor) {
+        View save = editor.findViewById(R.id.saveButton);
+        assertTrue(save.isEnabled());
+        save.performClick();
     }
 }

@@ -1,0 +1,37 @@
+package page;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The editor's page text controller (EditorActivity.pageTextController). Absent from the first commit, where its
+ * one caller is app.editor2.EditorTextWatcher kind 0; written from it with the members it uses, none found under
+ * another name (the one class of its shape, MoodCardBinder, is the type the first commit names as such). While
+ * enabled and not suppressed, a page's first content drops the pending count, resets the page and refreshes.
+ * Nothing in the first commit enables it or counts anything pending, so that step has no work of its own here.
+ */
+public final class PageTextController {
+    /** What the controller asks of the editor: isSuppressed answers whether page changes are held back. */
+    public static final class Callbacks {
+        public final Function0 isSuppressed;
+
+        public Callbacks(Function0 isSuppressed) {
+            this.isSuppressed = isSuppressed;
+        }
+    }
+
+    public final Callbacks callbacks;
+    public boolean enabled;
+    public int pendingCount;
+
+    public PageTextController(Callbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    /** The page at position starts afresh: no pending state of its own is kept. */
+    public final void resetPage(int position) {
+    }
+
+    /** Shows the current state: there is none of its own to show. */
+    public final void refresh() {
+    }
+}
