@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The editor's page text controller (EditorActivity.pageTextController). Absent from the first commit, where its
- * one caller is app.editor2.EditorTextWatcher kind 0; written from it with the members it uses, none found under
- * another name (the one class of its shape, MoodCardBinder, is the type the first commit names as such). While
- * enabled and not suppressed, a page's first content drops the pending count, resets the page and refreshes.
- * Nothing in the first commit enables it or counts anything pending, so that step has no work of its own here.
+ * one caller is app.editor2.EditorTextWatcher kind 0; written from it with the members it uses. No class of the tree
+ * is it under another name: the one of the same shape, MoodCardBinder, is named as itself wherever the first commit
+ * uses it. While enabled and not suppressed, a page's first content drops the pending count, resets the page and
+ * refreshes. Nothing in the first commit enables it or counts anything pending, so that step has no work here.
  */
 public final class PageTextController {
     /** What the controller asks of the editor: isSuppressed answers whether page changes are held back. */
