@@ -13,6 +13,7 @@ import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.editor.WriteEntryJobTest;
 import com.fennotix.type.setting.AccountAndAgreementActivity;
 
 import java.util.List;
@@ -56,8 +57,8 @@ public class BackgroundSyncJobTest {
                     .findViewById(R.id.btn_edit_fab).performClick();
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity()).setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
-            editor.currentEditText().setText("今天去看海");
-            editor.findViewById(R.id.saveButton).performClick();
+            WriteEntryJobTest.typeOnPage(editor, "今天去看海");
+            WriteEntryJobTest.tapSave(editor);
             JobTests.waitFor(editor::isFinishing);
             JobTests.nextStartedActivity();
             JobTests.openSettingsFromDrawer().findViewById(R.id.ll_account_and_policy).performClick();

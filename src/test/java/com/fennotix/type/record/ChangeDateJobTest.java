@@ -13,6 +13,7 @@ import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.EditorDateEditActivity;
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment;
+import com.fennotix.type.editor.WriteEntryJobTest;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 
 import org.junit.Test;
@@ -43,8 +44,8 @@ public class ChangeDateJobTest {
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
-            editor.currentEditText().setText("今天去看海");
-            editor.findViewById(R.id.saveButton).performClick();
+            WriteEntryJobTest.typeOnPage(editor, "今天去看海");
+            WriteEntryJobTest.tapSave(editor);
             JobTests.waitFor(editor::isFinishing);
             long written = server.cardsOf(account).get(0).get("displayTime").getAsLong();
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity())

@@ -10,6 +10,7 @@ import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.editor.WriteEntryJobTest;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 
 import org.junit.Test;
@@ -38,8 +39,8 @@ public class EditRecordJobTest {
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
-            editor.currentEditText().setText("今天去看海");
-            editor.findViewById(R.id.saveButton).performClick();
+            WriteEntryJobTest.typeOnPage(editor, "今天去看海");
+            WriteEntryJobTest.tapSave(editor);
             JobTests.waitFor(editor::isFinishing);
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
@@ -60,8 +61,8 @@ public class EditRecordJobTest {
             EditorActivity edit = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
             JobTests.waitFor(() -> edit.currentEditText() != null
                     && edit.currentEditText().getText().toString().contains("今天去看海"));
-            edit.currentEditText().setText("今天去看海，捡了贝壳");
-            edit.findViewById(R.id.saveButton).performClick();
+            WriteEntryJobTest.typeOnPage(edit, "，捡了贝壳");
+            WriteEntryJobTest.tapSave(edit);
 
             JobTests.waitFor(edit::isFinishing);
             assertEquals(1, server.cardsOf(account).size());

@@ -11,6 +11,7 @@ import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.editor.WriteEntryJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +42,8 @@ public class MoveToBoxJobTest {
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
-            editor.currentEditText().setText("今天去看海");
-            editor.findViewById(R.id.saveButton).performClick();
+            WriteEntryJobTest.typeOnPage(editor, "今天去看海");
+            WriteEntryJobTest.tapSave(editor);
             JobTests.waitFor(editor::isFinishing);
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity())
                     .setup().get();

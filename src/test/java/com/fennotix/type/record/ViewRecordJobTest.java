@@ -11,6 +11,7 @@ import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.editor.WriteEntryJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +40,8 @@ public class ViewRecordJobTest {
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
-            editor.currentEditText().setText("今天去看海");
-            editor.findViewById(R.id.saveButton).performClick();
+            WriteEntryJobTest.typeOnPage(editor, "今天去看海");
+            WriteEntryJobTest.tapSave(editor);
             JobTests.waitFor(editor::isFinishing);
             MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
