@@ -27,7 +27,7 @@ import storage.KvStore;
  * and letter template fetches through TemplateApi) keeps the templates the server gives, each under its store.
  */
 @RunWith(DeviceOrderRunner.class)
-public class TemplateRefreshTest {
+public class TemplateRefreshJobTest {
 
     @Test
     public void theRefreshKeepsTheServersTemplates() throws Exception {
