@@ -42,6 +42,11 @@ public class GifNatives {
     }
 
     @Implementation
+    protected static GifImage nativeCreateFromNativeMemory(long address, int size, int maxDimension, boolean forceStatic) throws IOException {
+        return nativeCreateFromDirectByteBuffer(ByteBuffer.wrap(NativeMemoryNatives.read(address, size)), maxDimension, forceStatic);
+    }
+
+    @Implementation
     protected static GifImage nativeCreateFromDirectByteBuffer(ByteBuffer buffer, int maxDimension, boolean forceStatic) throws IOException {
         ByteBuffer source = buffer.duplicate();
         source.rewind();

@@ -3,14 +3,11 @@ package com.fennotix.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import com.fennotix.type.account.LoginActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,18 +23,19 @@ import standin.ApiServer;
 public class ReturningLaunchJobTest {
 
     /**
-     * With no session and no carrier, the end of the logo's animation routes to the login screen. The logo is an
-     * animated image that only Fresco's native decoders play; the test hands the splash's own controller listener a
-     * two-frame animation in its place and draws it through to its end. The consent (and the debug host setting) is
-     * what an earlier run left in the app's preferences, so the application starts with it: onCreate runs the start
-     * step itself.
+     * With no session and no carrier, the end of the logo's animation (the splash's own listener) routes to the login
+     * screen. The consent (and the debug host setting) is what an earlier run left in the app's preferences, so the
+     * application starts with it: onCreate runs the start step itself.
      */
     @Test
     public void leavesTheSplashForLoginWhenTheLogoAnimationEnds() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             storedByAnEarlierRun("tinyType", "<boolean name=\"privacy_policy_agreed\" value=\"true\" />");
             storedByAnEarlierRun("host_setting", "<string name=\"host\">" + server.url() + "</string>");
-            startsAndLeavesForLogin();
+
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals(LoginActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
             // the start step ran on past the hidden string, to the template refresh that follows it
             JobTests.waitFor(() -> server.requests().contains("GET /api/template"));
         }
@@ -49,13 +47,5 @@ public class ReturningLaunchJobTest {
         Files.createDirectories(prefs);
         Files.write(prefs.resolve(name + ".xml"), ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n    "
                 + entry + "\n</map>\n").getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void startsAndLeavesForLogin() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        JobTests.playSplashLogo(splash);
-
-        assertEquals(LoginActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
     }
 }

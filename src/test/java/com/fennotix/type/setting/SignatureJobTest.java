@@ -1,6 +1,8 @@
 package com.fennotix.type.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -10,10 +12,12 @@ import com.fennotix.type.HelloEndActivity;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.record.MyRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import account.AccountManager;
 import standin.ApiServer;
@@ -38,8 +42,13 @@ public class SignatureJobTest {
             String userId = AccountManager.INSTANCE.prefs().getString("account_user_id", null);
             JobTests.waitFor(() -> server.account(userId).has("nickname"));
             assertEquals("小满", server.account(userId).get("nickname").getAsString());
-            // then the welcome animation
-            assertEquals(HelloEndActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
+            // then the welcome animation, whose end opens the record list
+            Intent hello = JobTests.nextStartedActivity();
+            assertEquals(HelloEndActivity.class.getName(), hello.getComponent().getClassName());
+            HelloEndActivity helloEnd = Robolectric.buildActivity(HelloEndActivity.class, hello).setup().get();
+            JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals(MyRecordActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
+            assertTrue(helloEnd.isFinishing());
         }
     }
 }
