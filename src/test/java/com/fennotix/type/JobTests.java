@@ -1,22 +1,11 @@
 package com.fennotix.type;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
-import com.facebook.drawee.controller.AbstractDraweeController;
-import com.facebook.drawee.controller.ControllerListener;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.fresco.animation.backend.AnimationBackend;
-import com.facebook.fresco.animation.backend.AnimationBackendDelegate;
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
-import java.lang.reflect.Field;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,32 +62,6 @@ public final class JobTests {
         Intent next = nextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(SettingActivity.class, next).setup().get();
-    }
-
-    /**
-     * Plays the splash's logo to its end. The logo is an animated image that only Fresco's native decoders play; this
-     * hands the splash's own controller listener a two-frame animation in its place and draws it through.
-     */
-    public static void playSplashLogo(SplashActivity splash) throws Exception {
-        SimpleDraweeView logo = splash.findViewById(R.id.iv_first_loading);
-        Field field = AbstractDraweeController.class.getDeclaredField("mControllerListener");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        ControllerListener<Object> listener = (ControllerListener<Object>) field.get(logo.getController());
-
-        AnimatedDrawable2 animation = new AnimatedDrawable2(new AnimationBackendDelegate<AnimationBackend>(null) {
-            @Override public int getFrameCount() { return 2; }
-            @Override public int getFrameDurationMs(int frameNumber) { return 50; }
-            @Override public boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber) { return true; }
-        });
-        listener.onFinalImageSet("splash_logo", null, animation);
-        assertTrue(animation.isRunning());
-        Canvas canvas = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10 && animation.isRunning(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
-            animation.draw(canvas);
-        }
-        assertFalse(animation.isRunning());
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.fennotix.type.DeviceOrderRunner;
@@ -17,11 +16,10 @@ import com.fennotix.type.account.LoginActivity;
 
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.animal.unlock.AnimalTemplateManager;
@@ -58,9 +56,8 @@ public class UnlockKakaJobTest {
             // login is the splash's, asked for with extra_force_login
             Intent next = JobTests.nextStartedActivity();
             assertTrue(next.getBooleanExtra("extra_force_login", false));
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-            JobTests.playSplashLogo(splash);
+            Robolectric.buildActivity(SplashActivity.class, next).setup();
+            JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             next = JobTests.nextStartedActivity();
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
