@@ -18,6 +18,7 @@ import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.sync2.MailManager;
@@ -55,7 +56,8 @@ public class ReadMailJobTest {
             notice.findViewById(com.fennotix.type.design.R.id.tv_go_login).performClick();
             next = JobTests.nextStartedActivity();
             assertEquals(ReceivedMailActivity.class.getName(), next.getComponent().getClassName());
-            ReceivedMailActivity mail = Robolectric.buildActivity(ReceivedMailActivity.class, next).setup().get();
+            ActivityController<ReceivedMailActivity> mailScreen = Robolectric.buildActivity(ReceivedMailActivity.class, next).setup();
+            ReceivedMailActivity mail = mailScreen.get();
 
             // the top space, the unread count, then the letter
             JobTests.waitFor(() -> mail.binding.recyclerView.getChildCount() == 3);
@@ -63,6 +65,8 @@ public class ReadMailJobTest {
             next = JobTests.nextStartedActivity();
             assertEquals(ReceivedMailDetailActivity.class.getName(), next.getComponent().getClassName());
             ReceivedMailDetailActivity detail = Robolectric.buildActivity(ReceivedMailDetailActivity.class, next).setup().get();
+            // as on a device, the list is stopped under the letter (its unread-count refresh would clear the shared cache)
+            mailScreen.pause().stop();
 
             JobTests.waitFor(() -> server.cardsOf(account).get(0).get("isRead").getAsBoolean());
             JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 0);
@@ -97,6 +101,7 @@ public class ReadMailJobTest {
             ReceivedMailDetailActivity again = Robolectric.buildActivity(ReceivedMailDetailActivity.class, open).setup().get();
             again.onBackPressed();
             assertTrue(again.isFinishing());
+            mailScreen.restart().resume();
             mail.binding.btnBack.performClick();
             assertTrue(mail.isFinishing());
         }
