@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
  * The editor's page text controller (EditorActivity.pageTextController). Absent from the first commit, where its
  * one caller is app.editor2.EditorTextWatcher kind 0; written from it with the members it uses. No class of the tree
  * is it under another name: the one of the same shape, MoodCardBinder, is named as itself wherever the first commit
- * uses it. While enabled and not suppressed, a page's first content drops the pending count, resets the page and
- * refreshes. Nothing in the first commit enables it or counts anything pending, so that step has no work here.
+ * uses it (nor are the editor's other holders of a callbacks bundle: EditorPageController, MoodGuideController,
+ * VoiceInputHelper, EditorCompleteController). While enabled and not suppressed, a page's first content drops the
+ * pending count, resets the page and refreshes. Nothing in the first commit enables it or counts anything pending
+ * (the watcher is its one reader), so that step has no work here.
  */
 public final class PageTextController {
     /** What the controller asks of the editor: isSuppressed answers whether page changes are held back. */
