@@ -24,7 +24,6 @@ import com.fennotix.type.editor.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.ResourceUtils
-import app.editor2.AsrManager
 import app.editor2.RoundedOutlineProvider
 import permission.PermissionUtils
 import app.recorder.ui.VoiceStateRecording
@@ -107,7 +106,7 @@ class VoiceInputPanelFragment : Fragment() {
         // Runs both when the permission is already held and when the system dialog grants it.
         val onGranted = {
             viewModel.checkAndTriggerPendingTranscription()
-            AsrManager.instance.initialize()
+            AsrWarmUp.ensureWarmUp()
         }
         val onRefused = { viewModel.reset() }
 
