@@ -380,8 +380,8 @@ class VoiceRecorderViewModel : ViewModel() {
     }
 
     /**
-     * The back dialog's "keep" answer while recording. Nothing pauses the recording while the dialog
-     * shows, so it simply goes on.
+     * The keep-voice dialog's "keep" answer (on back and on done) while recording. Nothing pauses the
+     * recording while the dialog shows (the recorder, REAudioRecorder2, has no pause), so it simply goes on.
      */
     fun resumeRecording() {
     }
