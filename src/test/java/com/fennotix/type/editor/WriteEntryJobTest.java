@@ -67,12 +67,18 @@ public class WriteEntryJobTest {
             assertFalse(save.isEnabled());
             typeOnPage(editor, "今天去看海");
             assertEquals("5", editor.binding.subtitleText.getText().toString());
-            // the draft a page switch keeps holds its paragraph styles as the editor reads them back
-            editor.saveDraft(false);
+            // back leaves the editor and keeps the draft, with its paragraph styles as the editor reads them back
+            editor.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(editor.isFinishing());
             assertEquals(1, EditorContentUtil.fromJson(KvStore.of("tinyType", "").getString("editor_draft_card_style_" + editor.getDraftKey(), "")).getParagraphs().size());
-            tapSave(editor);
+            // the next visit opens on the draft, and done records it
+            records.findViewById(R.id.btn_edit_fab).performClick();
+            EditorActivity again = Robolectric.buildActivity(EditorActivity.class, JobTests.nextStartedActivity()).setup().get();
+            JobTests.waitFor(() -> again.currentEditText() != null && "5".equals(again.binding.subtitleText.getText().toString()));
+            assertEquals("今天去看海", again.currentEditText().getText().toString().trim());
+            tapSave(again);
 
-            JobTests.waitFor(editor::isFinishing);
+            JobTests.waitFor(again::isFinishing);
             assertEquals(1, server.cardsOf(account).size());
             assertTrue(server.cardsOf(account).get(0).toString().contains("今天去看海"));
             // the card's paragraph styles as the card views and the diary read them: a list of paragraphs
