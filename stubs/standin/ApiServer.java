@@ -185,8 +185,9 @@ public final class ApiServer implements AutoCloseable {
         if (templateOrArt(exchange, method, path)) {
             return;
         }
-        if (path.startsWith("/api/") && !path.startsWith("/api/sns/") && caller(exchange) == null) {
-            // the account APIs need a live session
+        if (path.startsWith("/api/") && !path.startsWith("/api/sns/") && caller(exchange) == null
+                && !guestAccount(method + " " + path, body)) {
+            // the account APIs need a live session (a guest's own account update aside)
             send(exchange, 401, failure(401, "未登录"));
             return;
         }
@@ -1145,5 +1146,27 @@ public final class ApiServer implements AutoCloseable {
                     eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return fields;
+    }
+
+    // ---- the guest (issue 25) ----
+    /** The user id of the app's guest mode, which has no session. */
+    private static final String GUEST = "0";
+
+    /**
+     * Whether a request without a session is the guest's update of its own account (POST /api/account for user id
+     * "0", as the signature page saves a guest's nickname): the server makes the guest's account on the first one, and
+     * the update then goes on as any account's does.
+     */
+    private boolean guestAccount(String call, JsonObject body) {
+        if (!"POST /api/account".equals(call) || !GUEST.equals(text(body, "accountId"))) {
+            return false;
+        }
+        accounts.computeIfAbsent(GUEST, id -> {
+            JsonObject account = new JsonObject();
+            account.addProperty("id", id);
+            account.addProperty("createdAt", System.currentTimeMillis());
+            return account;
+        });
+        return true;
     }
 }

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.HelloEndActivity;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.setting.SignatureActivity;
 
 import com.google.gson.JsonObject;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.animal.unlock.AnimalTemplateManager;
@@ -28,9 +32,9 @@ import app.config3.ConfigCenterHolder;
 import standin.ApiServer;
 
 /**
- * Job 23, unlock kaka: a guest taps the record list's kaka letter banner (the config switch shows it to guests), which
- * leaves the unlock route pending and opens login; on logging in kaka is unlocked on the server, and its letter opens
- * at the post office.
+ * Job 23, unlock kaka: a guest (the login's skip, then the hello screen and the signature) taps the record list's kaka
+ * letter banner (the config switch shows it to guests), which leaves the unlock route pending and opens login; on
+ * logging in kaka is unlocked on the server, and its letter opens at the post office.
  */
 @RunWith(DeviceOrderRunner.class)
 public class UnlockKakaJobTest {
@@ -46,15 +50,29 @@ public class UnlockKakaJobTest {
             skipped.findViewById(com.fennotix.type.R.id.ll_skip_login).performClick();
             Dialog asked = ShadowDialog.getLatestDialog();
             asked.findViewById(com.fennotix.type.common.R.id.btn_confirm).performClick();
-            JobTests.nextStartedActivity();
-            // the guest's record list, as a guest's start routes to it (the hello screen's way there goes through the
-            // signature page, whose save the server refuses for a guest)
-            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class).setup().get();
+            // the guest's first use: the hello screen, whose try opens the signature page (the system ends the hello
+            // screen that it finishes); the guest signs, which the server keeps on its guest account, and the welcome
+            // that follows opens the record list
+            ActivityController<HelloEndActivity> hello = Robolectric.buildActivity(HelloEndActivity.class, JobTests.nextStartedActivity()).setup();
+            hello.get().findViewById(com.fennotix.type.R.id.bt_try).performClick();
+            hello.pause().stop().destroy();
+            SignatureActivity signature = Robolectric.buildActivity(SignatureActivity.class, JobTests.nextStartedActivity()).setup().get();
+            ((EditText) signature.findViewById(com.fennotix.type.setting.R.id.et_signature)).setText("小禾");
+            JobTests.waitFor(() -> signature.findViewById(com.fennotix.type.setting.R.id.btnConfirm).isEnabled());
+            signature.findViewById(com.fennotix.type.setting.R.id.btnConfirm).performClick();
+            JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent next = JobTests.nextStartedActivity();
+            assertEquals(HelloEndActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(HelloEndActivity.class, next).setup();
+            JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            next = JobTests.nextStartedActivity();
+            assertEquals(MyRecordActivity.class.getName(), next.getComponent().getClassName());
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
 
             JobTests.waitFor(() -> kakaBanner(records) != null);
             kakaBanner(records).performClick();
             // login is the splash's, asked for with extra_force_login
-            Intent next = JobTests.nextStartedActivity();
+            next = JobTests.nextStartedActivity();
             assertTrue(next.getBooleanExtra("extra_force_login", false));
             Robolectric.buildActivity(SplashActivity.class, next).setup();
             JobTests.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
