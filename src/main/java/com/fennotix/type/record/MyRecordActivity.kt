@@ -45,7 +45,6 @@ import event.DrawerStateEvent
 import event.HeaderEvent
 import event.RecordListEvent
 import event.ResumeEvent
-import font.FontDownloadManager
 import app.notebook.cover.DrawerContent
 import app.notebook.cover.DrawerController
 import home.HomeDialogs
@@ -58,6 +57,8 @@ import app.checkin.LandscapeRecordItem
 import androidx.compose.runtime.currentComposer
 import app.notebook.cover.ScrollLazyLoader
 import app.notebook.cover.ObserveStateFlows
+import app.notebook.cover.ObserveCardFlow
+import app.notebook.cover.ObserveMoreFlow
 import app.notebook.cover.RecordSyncCoroutine
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -329,15 +330,10 @@ class MyRecordActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ adapter.notifyDataSetChanged() }, { it.printStackTrace() })
         )
-        lifecycleScope.launch {
-            FontDownloadManager.progressFlow(this@MyRecordActivity).collect {
-                showLoading(it.downloaded != it.total)
-            }
-        }
-        // The flow only reports changes, so the current font progress is applied once up front.
-        // Loading shows only while downloaded != total, so 0 of 0 counts as done.
-        val fontProgress = FontDownloadManager.getProgress(this)
-        showLoading(fontProgress.downloaded != fontProgress.total)
+        // While started: the font loading while a font is pending (RecordSyncCoroutine 2), and each row
+        // whose template font has just downloaded drawn again (RecordSyncCoroutine 3).
+        lifecycleScope.launch(block = ObserveCardFlow(this))
+        lifecycleScope.launch(block = ObserveMoreFlow(this))
         lifecycleScope.launch {
             HomeDialogs.showStartupDialogIfNeeded(this@MyRecordActivity)
         }
