@@ -245,9 +245,9 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                             Bitmap background = backgroundUrl != null ? (Bitmap) images.get(backgroundUrl) : null;
                             // Missing keys give null bitmaps, which are passed on to drawPage
                             // unchanged.
-                            Bitmap frame = (Bitmap) images.get("https://static.cdn.example/tinytype/diary/e9b527b21a8133b6348957b17fe077e3906054");
+                            Bitmap frame = (Bitmap) images.get("https://static.cdn.example/app/diary/e9b527b21a8133b6348957b17fe077e3906054");
                             String moodStickerUrl = diaryCardRenderer.moodStickerUrl;
-                            DiaryCardRenderer.drawPage(diaryCardRenderer, canvas, ratio, background, frame, moodStickerUrl != null ? (Bitmap) images.get(moodStickerUrl) : null, (Bitmap) images.get("https://static.cdn.example/tinytype/diary/f6910f07f5f45c93079f6027fbe14f2617032"), (Bitmap) images.get(diaryCardRenderer.moodImageUrl), false, 128);
+                            DiaryCardRenderer.drawPage(diaryCardRenderer, canvas, ratio, background, frame, moodStickerUrl != null ? (Bitmap) images.get(moodStickerUrl) : null, (Bitmap) images.get("https://static.cdn.example/app/diary/f6910f07f5f45c93079f6027fbe14f2617032"), (Bitmap) images.get(diaryCardRenderer.moodImageUrl), false, 128);
                             diaryCardRenderer.drawWatermark(canvas, ratio);
                             pageIndex = nextPage;
                         } else {

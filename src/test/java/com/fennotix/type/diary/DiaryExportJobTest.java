@@ -50,7 +50,8 @@ public class DiaryExportJobTest {
     public void aMonthsDiaryIsExportedAsPdfAndShared() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             String account = server.addAccount("86", "13800000125", "阿禾");
-            server.addDiary(account, 2026, 11, 3);
+            // a month kept with its mood summary (the server counts its mood cards): its second page sums the moods up
+            server.addDiary(account, 2026, 11, 3).addProperty("moodCardCount", 0);
             JsonObject card = server.addCard(account, 1, "日记", "十一月的一天[IMG:m1]", LocalDate.of(2026, 11, 8).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
             Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
             photo.eraseColor(0xFF2E7D32);
@@ -79,13 +80,12 @@ public class DiaryExportJobTest {
             assertEquals("26年11月.pdf", shared.getLastPathSegment());
             try (InputStream pdf = diary.getContentResolver().openInputStream(shared)) {
                 String text = new String(pdf.readAllBytes(), StandardCharsets.ISO_8859_1);
-                assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 "));
+                assertTrue(text.startsWith("%PDF") && text.contains("/Count 3 "));
             }
-            // the day's page shows the card's photo, fetched through its preview URL, in its 258-unit tile
-            Bitmap day = PdfDocumentStandIn.written.get(1);
-            int[] pixels = new int[day.getWidth() * day.getHeight()];
-            day.getPixels(pixels, 0, day.getWidth(), 0, 0, day.getWidth(), day.getHeight());
-            assertTrue(Arrays.stream(pixels).filter(p -> p == 0xFF2E7D32).count() > 250 * 250);
+            // the summary page shows the mood chart's art (the CDN's placeholder, 581x597 units); the day's page shows the
+            // card's photo, fetched through its preview URL, in its 258-unit tile
+            assertTrue(pixelsOf(PdfDocumentStandIn.written.get(1), 0xFFCFD8DC) > 500 * 500);
+            assertTrue(pixelsOf(PdfDocumentStandIn.written.get(2), 0xFF2E7D32) > 250 * 250);
 
             // a share target was picked (the chooser's broadcast); back on the diary, it says the month was exported
             ShadowToast.reset();
@@ -96,5 +96,11 @@ public class DiaryExportJobTest {
             assertEquals("已导出", ((TextView) ShadowToast.getLatestToast().getView()
                     .findViewById(com.fennotix.type.common.R.id.tv_toast_message)).getText().toString());
         }
+    }
+
+    private static long pixelsOf(Bitmap page, int colour) {
+        int[] pixels = new int[page.getWidth() * page.getHeight()];
+        page.getPixels(pixels, 0, page.getWidth(), 0, 0, page.getWidth(), page.getHeight());
+        return Arrays.stream(pixels).filter(p -> p == colour).count();
     }
 }
