@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.config.AppConfig;
 import app.privacy.PrivacyPolicyDialog;
@@ -35,6 +36,7 @@ public class FirstLaunchJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyPolicyDialog);
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().length() > 0);
 
         dialog.findViewById(R.id.btn_agree).performClick();
 

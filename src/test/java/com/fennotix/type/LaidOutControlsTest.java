@@ -1,12 +1,14 @@
 package com.fennotix.type;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,11 +33,15 @@ import app.box.db.TTDBHelper;
 public class LaidOutControlsTest {
 
     @Test
-    public void theSettingsControlsHaveASize() {
+    public void theSettingsControlsHaveASizeAndAWord() {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(), zeroSizedControls(setting.getWindow().getDecorView()));
+        // a switch, which has no text and no art, shows its word in its row
+        for (int id : new int[]{R.id.switch_home_input_page, R.id.switch_auto_save, R.id.switch_card_signature}) {
+            assertTrue(setting.getResources().getResourceEntryName(id), hasWordBeside(setting.findViewById(id)));
+        }
     }
 
     @Test
@@ -58,6 +64,19 @@ public class LaidOutControlsTest {
         List<String> zeroSized = zeroSizedControls(detail.getWindow().getDecorView());
         CompletableFuture.runAsync(() -> TTDBHelper.cacheListener.clearRecords("r-laid-out")).join();
         assertEquals(List.of(), zeroSized);
+    }
+
+    /** A shown text of the control's parent on the control's row. */
+    private static boolean hasWordBeside(View control) {
+        ViewGroup row = (ViewGroup) control.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View view = row.getChildAt(i);
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0
+                    && view.getTop() < control.getBottom() && view.getBottom() > control.getTop()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
