@@ -38,6 +38,7 @@ public class ProgramStart {
     public void start() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             KvStore.open("host_setting", "").putString("host", server.url());
+            KvStore.open("host_setting", "").putString("static", server.staticUrl());
             Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
             for (Intent next = JobTests.nextStartedActivity(); next != null; next = JobTests.nextStartedActivity()) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
