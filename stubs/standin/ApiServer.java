@@ -923,9 +923,9 @@ public final class ApiServer implements AutoCloseable {
     /** The app's bundled template data, which this server gives as its own, and the placeholder art the CDN serves. */
     private static final java.io.File ASSETS = new java.io.File("src/main/assets");
     private static final java.io.File CDN = new java.io.File("stubs/standin/cdn");
-    /** The bundled config of each template scene (the app's ContentType values 0 to 4). */
+    /** The bundled config of each template scene (the app's ContentType values 0 to 5: 5 the static resources). */
     private static final String[] TEMPLATES = {"landscape_record_template.json", "mail_template.json",
-            "editor_template.json", "diary_template.json", "mood_template.json"};
+            "editor_template.json", "diary_template.json", "mood_template.json", "static.json"};
 
     /**
      * Where the stand-in for the static CDN serves (https://static.cdn.example/PATH is served at staticUrl() + PATH): the
@@ -939,6 +939,9 @@ public final class ApiServer implements AutoCloseable {
     private boolean templateOrArt(HttpExchange exchange, String method, String path) throws IOException {
         if (method.equals("GET") && path.startsWith("/cdn/")) {
             java.io.File art = new java.io.File(CDN, path.substring("/cdn/".length()));
+            if (heldCdn(exchange, art)) {
+                return true;
+            }
             sendImage(exchange, art.isFile() ? java.nio.file.Files.readAllBytes(art.toPath()) : null);
             return true;
         }
@@ -957,6 +960,30 @@ public final class ApiServer implements AutoCloseable {
         data.addProperty("config", config);
         send(exchange, 200, success(data));
         return true;
+    }
+
+    // ---- A slow network to the CDN: a test holds its answers under a path until it lets them go ----
+
+    private String holding;
+    private final List<HttpExchange> held = new ArrayList<>();
+
+    /** Holds the CDN's answers for the files under a path (such as "app/fonts/") until {@link #releaseCdn()}. */
+    public synchronized void holdCdn(String path) {
+        holding = new java.io.File(CDN, path).getPath();
+    }
+
+    /** Answers the held requests, and the later ones at once. */
+    public synchronized void releaseCdn() throws IOException {
+        holding = null;
+        for (HttpExchange exchange : held) {
+            java.io.File art = new java.io.File(CDN, exchange.getRequestURI().getPath().substring("/cdn/".length()));
+            sendImage(exchange, art.isFile() ? java.nio.file.Files.readAllBytes(art.toPath()) : null);
+        }
+        held.clear();
+    }
+
+    private synchronized boolean heldCdn(HttpExchange exchange, java.io.File art) {
+        return holding != null && art.getPath().startsWith(holding) && held.add(exchange);
     }
 
     /**

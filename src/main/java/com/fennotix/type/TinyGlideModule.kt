@@ -46,9 +46,8 @@ class TinyGlideModule : AppGlideModule() {
                 override fun handles(model: GlideUrl) = true
 
                 override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options): ModelLoader.LoadData<InputStream>? {
-                    val base = KvStore.open("host_setting", "").getString("static", "")
                     val url = model.toStringUrl()
-                    val target = if (base.isNullOrEmpty() || !url.startsWith(STATIC_CDN)) model else GlideUrl(base + url.removePrefix(STATIC_CDN))
+                    val target = staticUrl(url).let { if (it == url) model else GlideUrl(it) }
                     return http.buildLoadData(target, width, height, options)
                 }
             }
@@ -57,8 +56,15 @@ class TinyGlideModule : AppGlideModule() {
         })
     }
 
-    private companion object {
-        const val STATIC_CDN = "https://static.cdn.example/"
+    companion object {
+        private const val STATIC_CDN = "https://static.cdn.example/"
+
+        /** A URL of the static CDN where the static host setting points it, once it is set; any other URL as it is. */
+        @JvmStatic
+        fun staticUrl(url: String): String {
+            val base = KvStore.open("host_setting", "").getString("static", "")
+            return if (base.isNullOrEmpty() || !url.startsWith(STATIC_CDN)) url else base + url.removePrefix(STATIC_CDN)
+        }
     }
 
 }

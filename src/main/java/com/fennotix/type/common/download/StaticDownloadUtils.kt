@@ -1,5 +1,6 @@
 package com.fennotix.type.common.download
 
+import com.fennotix.type.TinyGlideModule
 import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.channels.Channel
 import java.io.File
@@ -53,7 +54,8 @@ object StaticDownloadUtils {
         val url = fileInfo.url.trim()
         targetFile.parentFile?.mkdirs()
         val temp = File(targetFile.parentFile, targetFile.name + ".tmp")
-        val connection = URL(url).openConnection() as HttpURLConnection
+        // The static CDN's files come from where the static host setting points, as its images do.
+        val connection = URL(TinyGlideModule.staticUrl(url)).openConnection() as HttpURLConnection
         try {
             val code = connection.responseCode
             if (code !in 200..299) {
