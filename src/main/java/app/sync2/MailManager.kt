@@ -198,8 +198,10 @@ object MailManager {
     /** Drops this user's cached received mail. */
     suspend fun clearOldReceivedMail(userId: String) = RecordRepo.onIo<Unit?>(ClearByScopeJob(userId, SCOPE, null))
 
-    /** Appends cards after the last cached offset, in the order given. */
+    /** Appends cards after the last cached offset, in the order given, each with its local record. */
     suspend fun insertNewReceivedMail(cards: List<CardModel>, userId: String) = withContext(Dispatchers.IO) {
+        // Each letter's local record (status -20000, under the card id), which its row and the renderer read; one stored stays.
+        RecordRepo.onIo<Unit?>(RecordLookupLambda(cards.map { app.util3.CommonUtils.toRecord(it, userId) }, null, 4))
         val start = (RecordRepo.onIo<Int?>(GetMaxOffsetSuspend(userId, SCOPE, null)) ?: -1) + 1
         RecordRepo.onIo<Unit>(InsertAllSuspend(cards.mapIndexed { i, card ->
             RemoteCache(id = card.id, uid = userId, scope = SCOPE, offset = start + i, data = gson.toJson(card))

@@ -13,12 +13,14 @@ import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.design.PostOfficeActivity;
+import com.fennotix.type.record.viewbinder.EditorMailCardViewHolder;
 import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.sync2.MailManager;
@@ -29,12 +31,13 @@ import kotlinx.coroutines.BuildersKt;
 import standin.ApiServer;
 
 /**
- * Job 22, read a mail: from the records to the post office, whose new-letter notice opens the received mail; the
- * letter opened there is marked read on the server and the unread count drops. A letter deleted from its detail leaves
+ * Job 22, read a mail: from the records to the post office, whose new-letter notice opens the received mail, where
+ * the letter's row shows its rendered card (native graphics, which the image's region decoder needs); the letter opened there is marked read on the server and the unread count drops. A letter deleted from its detail leaves
  * no gap: the next one takes its place in the cached list (where the detail opens a letter by id, and the next page's
  * offset). Back leaves the letter, and the list.
  */
 @RunWith(DeviceOrderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadMailJobTest {
 
     @Test
@@ -59,8 +62,9 @@ public class ReadMailJobTest {
             ActivityController<ReceivedMailActivity> mailScreen = Robolectric.buildActivity(ReceivedMailActivity.class, next).setup();
             ReceivedMailActivity mail = mailScreen.get();
 
-            // the top space, the unread count, then the letter
-            JobTests.waitFor(() -> mail.binding.recyclerView.getChildCount() == 3);
+            // the top space, the unread count, then the letter, seen once its image (rendered here) is set: 0 px high till then
+            JobTests.waitFor(() -> mail.binding.recyclerView.getChildCount() == 3 && mail.binding.recyclerView.getChildAt(2).getHeight() > 0
+                    && ((EditorMailCardViewHolder) mail.binding.recyclerView.getChildViewHolder(mail.binding.recyclerView.getChildAt(2))).getBinding().ivImage.regionDecoder != null);
             mail.binding.recyclerView.getChildAt(2).performClick();
             next = JobTests.nextStartedActivity();
             assertEquals(ReceivedMailDetailActivity.class.getName(), next.getComponent().getClassName());
