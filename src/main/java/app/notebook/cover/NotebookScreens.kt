@@ -411,13 +411,15 @@ fun showMyNotebookScreen(
                 }
             }
 
+            // Both layouts are column content: the pager or grid takes the room left, the texts go below it.
             AnimatedContent(
                 targetState = p,
+                modifier = Modifier.weight(1f),
                 transitionSpec = {
                     fadeIn(tween(120)) togetherWith fadeOut(tween(1))
                 },
                 label = "layoutModeTransition"
-            ) { mode ->
+            ) { mode -> Column(Modifier.fillMaxSize()) {
                 if (mode == LayoutMode.GALLERY) {
                     // A long press selects the card, which opens the cover picker sheet below. A
                     // tap goes to m instead.
@@ -425,7 +427,7 @@ fun showMyNotebookScreen(
                 } else {
                     showGridContent(state, m, familyFont)
                 }
-            }
+            } }
         } else {
             Box(
                 modifier = Modifier
