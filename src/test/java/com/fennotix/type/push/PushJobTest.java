@@ -40,7 +40,7 @@ import standin.ApiServer;
  * Job 33, push notifications: on a phone whose maker is Xiaomi the start picks MiPush, whose service gives the
  * device a regId, and the logged-in account's device registers it with the push server. A tapped push about a
  * letter opens it over the records, the post office and the received mail; a vendor notification about a month's
- * diary opens it over the records and the notebook.
+ * diary opens it over the records and the notebook. (Huawei and OPPO phones: HuaweiPushJobTest, OppoPushJobTest.)
  */
 @RunWith(DeviceOrderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +98,23 @@ public class PushJobTest {
             assertEquals("26年11月", diary.binding.tvTitle.getText().toString());
             JobTests.waitFor(() -> diary.pageRepositoryHolder != null);
             assertEquals(1, diary.pageRepositoryHolder.stats.cardCount);
+        }
+    }
+
+    /**
+     * On a phone of this maker, started from the launcher, a user logs in; the token of this type that the push server
+     * then holds for the account. (Job tests run one to a process: the maker is set before the start.)
+     */
+    static String tokenRegisteredAfterLoginOn(String maker, int tokenType) throws Exception {
+        ShadowBuild.setManufacturer(maker);
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000034", "阿禾");
+            JobTests.logInWithCode(JobTests.firstLaunchToLogin(server), server, "13800000034");
+            Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity()).setup();
+            JobTests.waitFor(() -> server.pushTokensOf(account).size() == 1);
+            JsonObject token = server.pushTokensOf(account).values().iterator().next().get(0).getAsJsonObject();
+            assertEquals(tokenType, token.get("token_type").getAsInt());
+            return token.get("token").getAsString();
         }
     }
 
