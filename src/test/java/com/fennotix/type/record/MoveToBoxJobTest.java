@@ -1,6 +1,14 @@
 package com.fennotix.type.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,8 +61,13 @@ public class MoveToBoxJobTest {
                     JobTests.nextStartedActivity()).setup().get();
             JobTests.waitFor(() -> detail.adapter.getItems().size() == 1);
 
-            detail.binding.btnMenu.performClick();
-            detail.menuBinding.addMenu.performClick();
+            // a tap on the card, level with the hidden menu's box row, opens nothing; the menu's button opens the menu,
+            // whose box row opens the box sheet
+            tap(detail, detail.binding.recyclerView.getWidth() / 2f, centre(detail.menuBinding.addMenu)[1]);
+            assertNull(detail.getSupportFragmentManager().findFragmentByTag("BoxListBottomSheet"));
+            tap(detail, centre(detail.binding.btnMenu));
+            JobTests.waitFor(() -> detail.binding.menuPopup.getRoot().getAlpha() == 1f);
+            tap(detail, centre(detail.menuBinding.addMenu));
             JobTests.waitFor(() -> boxRows(detail) != null && boxRows(detail).getChildCount() == 1);
             boxRows(detail).getChildAt(0).performClick();
 
@@ -64,6 +77,22 @@ public class MoveToBoxJobTest {
             JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonReminderDialog
                     && ShadowDialog.getLatestDialog().isShowing());
         }
+    }
+
+    /** A finger's tap at a point of the screen's window: the view on top there takes it. */
+    private static void tap(Activity screen, float... at) {
+        View window = screen.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The centre of a view, in its window. */
+    private static float[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
     }
 
     /** The box sheet's list, once it shows. */
