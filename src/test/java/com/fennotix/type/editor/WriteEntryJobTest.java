@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
@@ -63,6 +65,10 @@ public class WriteEntryJobTest {
             assertEquals(EditorActivity.class.getName(), next.getComponent().getClassName());
             EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
             JobTests.waitFor(() -> editor.currentEditText() != null);
+            // the card shows the entry's date, as its template writes it
+            TextView date = ((View) editor.currentEditText().getParent()).findViewById(com.fennotix.type.common.R.id.tvDate);
+            JobTests.waitFor(() -> date.getWidth() > 0
+                    && LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy.MM.dd")).equals(date.getText().toString()));
             View save = editor.findViewById(R.id.saveButton);
             assertFalse(save.isEnabled());
             typeOnPage(editor, "今天去看海");
