@@ -32,8 +32,8 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
     public final void execute() {
         PermissionUtils.INSTANCE.getClass();
         // Takes the shared dialog and clears it, so later requests do not reuse it.
-        final Dialog pendingDialog = PermissionUtils.dialog;
-        PermissionUtils.dialog = null;
+        final Dialog pendingDialog = permission.PermissionUtils.tracker;
+        permission.PermissionUtils.tracker = null;
         // When state.value is false, the dialog is not shown but is still dismissed after the
         // result.
         if (state.element && pendingDialog != null) {

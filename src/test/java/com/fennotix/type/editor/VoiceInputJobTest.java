@@ -1,11 +1,15 @@
 package com.fennotix.type.editor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -25,13 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import dialog.TextDialog;
 import standin.ApiServer;
 
 /**
@@ -81,10 +88,19 @@ public class VoiceInputJobTest {
 
             // frames come at the clock's pace: the panel's dots animate without end
             ShadowChoreographer.setPaused(true);
-            // the user allows the microphone when asked
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             editor.findViewById(com.fennotix.type.editor.R.id.ivVoice).performClick();
             JobTests.waitFor(() -> editor.cardController.isVoicePanelShowing());
+            // the microphone is not granted yet: the explanation shows while the system asks
+            JobTests.waitFor(() -> shadowOf(editor).getLastRequestedPermission() != null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(editor).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
+            Dialog explanation = ShadowDialog.getLatestDialog();
+            assertTrue(explanation instanceof TextDialog && explanation.isShowing());
+            JobTests.nextStartedActivity(); // the system's permission screen, which answers at once
+            // the user allows the microphone, and the explanation goes
+            shadowOf(editor.getApplication()).grantPermissions(asked.requestedPermissions);
+            editor.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            JobTests.waitFor(() -> !explanation.isShowing());
             View panel = editor.getSupportFragmentManager().findFragmentByTag("VoiceInputPanel").getView();
             JobTests.waitFor(() -> control(panel, "点按开始") != null);
             JobTests.act(control(panel, "点按开始"), SemanticsActions.INSTANCE.getOnClick());
