@@ -41,7 +41,7 @@ public final class PermissionUtils {
     public static Set<String> requiredPermissions = ArraysKt.toSet(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_NETWORK_STATE"});
 
     /**
-     * Taken and cleared by the next PermissionRequestAction, so it is shown at most once.
+     * Set nowhere; PermissionRequestAction takes and clears permission.PermissionUtils.tracker instead.
      */
     public static Dialog dialog;
 
