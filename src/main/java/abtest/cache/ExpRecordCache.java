@@ -67,7 +67,7 @@ public final class ExpRecordCache {
                     value = res;
                 }
             } else {
-                if (stringCache.contains(expKey)) {
+                if (stringCache.containsKey(expKey)) {
                     throw new NullPointerException();
                 }
                 // The first read of a key stores the constant as JSON and returns it. Later reads
