@@ -965,6 +965,7 @@ object AccountManager {
 
             is ApiResult.Success -> {
                 Logger2.debug(LOG_TAG, "注销成功")
+                clearLocalAccount()
                 return ApiResult2.LoginSuccess(null, false)
             }
             else -> return ApiResult2.LoginFailure(-1, null)
