@@ -276,6 +276,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 				setOnValueChangedListener { _, _, newValue ->
 					if (!fragment.ready) return@setOnValueChangedListener
 					fragment.selection = fragment.selection.copy(year = newValue)
+					fragment.updateMonthPicker()
 					// The valid day range depends on both year and month, so the day picker is
 					// recomputed.
 					fragment.updateDayPicker()
