@@ -78,7 +78,7 @@ public final class DesignItem {
         result = a_2.d(animalName, result, 31);
         result = e.b(animalIconRes, result, 31);
         result = c_2.b(isGenerateShortPhoto, result, 31);
-        return designPhotoList.hashCode() + result;
+        return (designPhotoList == null ? 0 : designPhotoList.hashCode()) + result;
     }
 
     @Override
