@@ -6,6 +6,7 @@ import app.network.api.BannerApi
 import app.privacy2.BannerResult
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Banner 数据仓库
@@ -33,9 +34,11 @@ internal class BannerRepository {
             } else {
                 ErrorResult(response.code, response.msg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.error("TinyBannerRepository", "readBanner error", e)
-            // Every thrown exception becomes code -1 with a fixed message, and the cause is only
+            // Every other thrown exception becomes code -1 with a fixed message, and the cause is only
             // logged.
             ErrorResult(-1, "网络请求异常")
         }
