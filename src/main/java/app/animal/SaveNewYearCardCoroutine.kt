@@ -221,6 +221,7 @@ class SaveNewYearCardCoroutine(
             
             // 创建 Record 对象
             val record = TTDBHelper.cacheListener
+                ?: throw IllegalStateException("数据库监听未初始化，无法保存记录")
             // Every save gets a fresh random id, so saving the same card twice yields two separate
             // records.
             val recordId = UUID.randomUUID().toString()
