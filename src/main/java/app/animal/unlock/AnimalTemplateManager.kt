@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import storage.KvStore
 import matrix.MatrixUtils
 
@@ -223,7 +224,7 @@ object AnimalTemplateManager {
                 // A success with no data saves an empty list, clearing every stored unlock for
                 // this user.
                 val statuses = (result.data as UnlockedStatusResp?)?.statuses ?: emptyList()
-                saveUnlockedStatuses(statuses)
+                unlockedStatusesLock.withLock { saveUnlockedStatuses(statuses) }
                 f_2.d("Tiny$TAG", "refreshUnlockedStatus success: size=${statuses.size}")
                 true
             }
@@ -259,6 +260,7 @@ object AnimalTemplateManager {
             // A success without a status skips the merge but still returns the card id below.
             val data = result.data as UnlockResp?
             data?.status?.let { status ->
+                unlockedStatusesLock.withLock {
                 val currentStatuses = getUnlockedStatuses().toMutableList()
                 val existingIndex = currentStatuses.indexOfFirst { item ->
                     item.targetType == status.targetType &&
@@ -281,6 +283,7 @@ object AnimalTemplateManager {
                 }
 
                 saveUnlockedStatuses(currentStatuses)
+                }
 
                 f_2.d(
                     "Tiny$TAG",
