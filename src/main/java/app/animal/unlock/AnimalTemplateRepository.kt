@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.animaltemplate.UnlockRequest
 import com.fennotix.type.common.animaltemplate.UnlockResp
 import com.fennotix.type.common.animaltemplate.UnlockedStatusResp
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AnimalTemplateRepository {
     /**
@@ -27,6 +28,8 @@ internal class AnimalTemplateRepository {
                 f_2.h("Tiny$TAG", "getUnlockedStatus failed: code=${response.code}, msg=${response.msg}")
                 ErrorResult(response.code, response.msg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             f_2.i("Tiny$TAG", "getUnlockedStatus exception", e)
             // Thrown errors become code -1 with the exception message, or a fixed text when it has
@@ -45,6 +48,8 @@ internal class AnimalTemplateRepository {
                 f_2.h("Tiny$TAG", "unlockResource failed: code=${response.code}, msg=${response.msg}")
                 ErrorResult(response.code, response.msg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             f_2.i("Tiny$TAG", "unlockResource exception", e)
             ErrorResult(-1, e.message ?: "手动解锁失败")
