@@ -31,6 +31,7 @@ public final class SensorReading13 extends xytrack.com.google.protobuf.z3
 
   public SensorReading13(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override
