@@ -15,8 +15,8 @@ data class AudioInfo(
 
         // compareTo treats NaN as equal to NaN and 0.0 as unequal to -0.0.
         if (volumeDb.compareTo(other.volumeDb) != 0) return false
-        // the array is compared by reference
-        if (fftMagnitudeDb !== other.fftMagnitudeDb) return false
+        // the array is compared by content
+        if (!fftMagnitudeDb.contentEquals(other.fftMagnitudeDb)) return false
 
         return true
     }
