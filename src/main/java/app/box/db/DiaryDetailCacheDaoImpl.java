@@ -85,7 +85,7 @@ public final class DiaryDetailCacheDaoImpl implements DiaryDetailCacheDao {
         public final String createQuery() {
             // The column order must match the bind indexes below. checkin_days is 5 and card_count
             // is 6.
-            return "INSERT OR REPLACE INTO `diary_detail_cache` (`id`,`year`,`month`,`color`,`checkin_days`,`card_count`,`word_count`,`checkin_data`,`card_ids`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            return "INSERT OR REPLACE INTO `diary_detail_cache` (`id`,`year`,`month`,`color`,`checkin_days`,`card_count`,`word_count`,`checkin_data`,`card_ids`,`updated_at`,`checkins`,`daily_moods`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
         }
 
         @Override
@@ -114,6 +114,16 @@ public final class DiaryDetailCacheDaoImpl implements DiaryDetailCacheDao {
                 statement.bindString(9, diaryDetailCache.getCardIds());
             }
             statement.bindLong(10, diaryDetailCache.getUpdatedAt());
+            if (diaryDetailCache.getCheckins() == null) {
+                statement.bindNull(11);
+            } else {
+                statement.bindString(11, diaryDetailCache.getCheckins());
+            }
+            if (diaryDetailCache.getDailyMoods() == null) {
+                statement.bindNull(12);
+            } else {
+                statement.bindString(12, diaryDetailCache.getDailyMoods());
+            }
         }
     }
 }
