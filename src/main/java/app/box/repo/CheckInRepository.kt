@@ -6,6 +6,7 @@ import com.fennotix.type.record.api.CheckInApi
 import com.fennotix.type.record.api.model.CheckInInfo
 import app.net2.CommonUtils
 import com.google.common.util.concurrent.f_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class CheckInRepository : BaseRepository() {
 
@@ -14,7 +15,7 @@ class CheckInRepository : BaseRepository() {
     private val api by lazy { CommonUtils.getRetrofitClient("edith").retrofit.create(CheckInApi::class.java) }
 
     /**
-     * Every outcome, including a thrown Exception, is returned as an ApiResult.
+     * Every outcome, including a thrown Exception, is returned as an ApiResult; cancellation is rethrown.
      */
     suspend fun getMonthCheckins(year: Int, month: Int): ApiResult<List<CheckInInfo>> = try {
         api.getMonthCheckins(year, month).let { response ->
@@ -32,6 +33,8 @@ class CheckInRepository : BaseRepository() {
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions become an Error with code -1.
         f_2.i("Tiny" + TAG, "getMonthCheckins error", e)
