@@ -17,8 +17,8 @@ import logging.Logger2;
 /* compiled from: BoxRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$updateBoxRecordSyncStatus$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
 public final class UpdateBoxRecordSyncStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Passes $uid, $boxId and $synced to setBoxRecordFlag. The result is true unless that call
-    // throws.
+    // Passes $uid, $boxId and $synced to setBoxRecordFlag. The result is true only when the dao
+    // is present and that call does not throw.
     public final String $boxId;
     public final boolean $synced;
     public final String $uid;
@@ -56,11 +56,11 @@ public final class UpdateBoxRecordSyncStatusJob extends SuspendLambda implements
             Lazy cache = TTDBHelper.cache;
             BoxRecordDao dao = TTDBHelper.syncListener;
             if (dao != null) {
-                // A missing dao skips the write yet still falls through to true. Only an exception
-                // yields false, so true is no proof that any row changed.
+                // A missing dao skips the write and yields false, as does an exception.
                 dao.setBoxRecordFlag(this.$uid, this.$boxId, this.$synced);
+                return Boxing.boxBoolean(true);
             }
-            return Boxing.boxBoolean(true);
+            return Boxing.boxBoolean(false);
         } catch (Exception e) {
             Logger2.error("Tiny".concat("BoxRepo"), "updateBoxRecordSyncStatus failed", e);
             return Boxing.boxBoolean(false);
