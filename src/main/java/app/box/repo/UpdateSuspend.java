@@ -54,7 +54,7 @@ public final class UpdateSuspend extends SuspendLambda implements Function2<Coro
             return null;
         } catch (Exception e) {
             Logger2.e("Tiny".concat("RemoteCacheRepo"), "update failed, id=" + this.$cache.getId(), e);
-            return Unit.INSTANCE;
+            return null;
         }
     }
 }
