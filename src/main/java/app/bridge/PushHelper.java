@@ -159,7 +159,7 @@ public final class PushHelper implements Converter {
     /**
      * The first caller's service builds the instance, and later arguments are ignored.
      */
-    public static PushHelper getServiceInstance(XMPushService xMPushService) {
+    public static synchronized PushHelper getServiceInstance(XMPushService xMPushService) {
         if (serviceInstance == null) {
             serviceInstance = new PushHelper(xMPushService);
         }
