@@ -14,6 +14,6 @@ public final class CacheKey<T> {
 
     @Override
     public final int hashCode() {
-        throw new NullPointerException();
+        return 0;
     }
 }
