@@ -14,10 +14,12 @@ public final class WeakKeyCache {
      */
     public final WeakHashMap<CacheKey<?>, Object> entries = new WeakHashMap<>();
 
+    private final EvictingLruCache lruCache = new EvictingLruCache<>(10);
+
     public WeakKeyCache() {
         new HashMap<>();
         // Values evicted from the LRU cache are kept in the weak map.
-        new EvictingLruCache<>(10).evictionListener = new Function3() {
+        lruCache.evictionListener = new Function3() {
             @Override
             public Object invoke(Object key, Object oldValue, Object newValue) {
                 WeakKeyCache.this.entries.put((CacheKey<?>) key, oldValue);
