@@ -1,6 +1,7 @@
 package app.content
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 import app.config.AppConfig
 import app.net2.CommonUtils
@@ -65,6 +66,8 @@ internal class RemoteConfigLoader<T>(
             KvStore.getStore(cacheName, "").put(apkVersion.toString(), rawConfig)
             f_2.d("Acme$tag", "Remote config updated and cached, apkVersion=$apkVersion, remoteVersion=${versionExtractor(parsedConfig)}")
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             f_2.i("Acme$tag", "fetchRemoteConfig exception", e)
             false
