@@ -124,7 +124,7 @@ public final class ConverterFactory extends Converter.Factory {
                 if (!Intrinsics.areEqual(Converter.Factory.getRawType(type), ApiResponse.class)) {
                     return null;
                 }
-                return GsonConverterFactory.create(config.gson).responseBodyConverter(type, annotationArr, retrofitr);
+                return (config == null ? GsonConverterFactory.create() : GsonConverterFactory.create(config.gson)).responseBodyConverter(type, annotationArr, retrofitr);
 
         }
     }
