@@ -163,14 +163,16 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             }
             case 4: {
                 kotlin.ResultKt.throwOnFailure($result);
-                // Only a thrown exception gives false. A null DAO skips the insert and still
-                // returns true.
+                // A thrown exception gives false. A null DAO skips the insert and also
+                // returns false.
                 boolean inserted = true;
                 try {
                     final BoxListener boxRecordDao = DatabaseHolder.boxDao;
                     if (boxRecordDao != null) {
                         final BoxRecord record = (BoxRecord) $fragment;
                         ((BoxDaoImpl) boxRecordDao).insertBoxRecord(record);
+                    } else {
+                        inserted = false;
                     }
                 }
                 catch (Exception e) {
