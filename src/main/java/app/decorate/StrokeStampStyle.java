@@ -49,7 +49,9 @@ public final class StrokeStampStyle implements DecorateProcessor {
             dateView.setStrokeColor(Color.parseColor(colorHex));
         }
         dateView.setStrokeWidth(dateStyle.strokeWidth * scale);
-        dateView.setFillColor(Color.parseColor(colorHex));
+        if (colorHex.length() > 0) {
+            dateView.setFillColor(Color.parseColor(colorHex));
+        }
         TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
