@@ -59,6 +59,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                     // A path is matched by comparing path strings, not with
                     // ServerDegradeBean.equals, which also compares start time. A path that is
                     // already listed keeps its first start time.
+                    synchronized (concurrentHashMap) {
                     Set set = (Set) concurrentHashMap.get(host2);
                     if (set != null) {
                         Iterator it = set.iterator();
@@ -72,6 +73,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                         // The first 588 for a host creates that host's set holding just this
                         // entry.
                         concurrentHashMap.put(host2, SetsKt.mutableSetOf(new ServerDegradeBean[]{new ServerDegradeBean(encodedPath2, System.currentTimeMillis())}));
+                    }
                     }
                 }
                 return proceed;
