@@ -57,9 +57,8 @@ public final class DownloadEventHandler extends TinyUtils {
         downloadTaskManager.removeDownloadKey(downloadRequest.url, downloadRequest.name);
         // getNameVersion serves as the file path here and as the result path in notifyFinished.
         File file = new File(downloadRequest.getNameVersion());
-        // deleteOnExit only schedules deletion for when the VM exits, so the file stays on disk
-        // until then.
-        file.deleteOnExit();
+        // The partial file is deleted right away when the download is cancelled.
+        file.delete();
         DownloadErrorEvent event = DownloadEventBus.toEvent(downloadRequest);
         downloadRequest.totalBytes = System.currentTimeMillis();
         for (Map.Entry<WeakReference<DownloadTaskManager>, DownloadEventListener> entry : DownloadEventBus.listeners.entrySet()) {
