@@ -47,7 +47,7 @@ public final class UrlFileTarget implements DownloadTarget {
                 result = new Result.Failure(e);
             }
             // fall back to the MD5 of the url when no file name can be taken from its path
-            if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
+            if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null || "".equals(result)) {
                 byte[] bytes = url.getBytes(StandardCharsets.UTF_8);
                 String hex = "";
                 try {
