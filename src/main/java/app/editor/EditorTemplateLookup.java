@@ -87,8 +87,8 @@ public abstract class EditorTemplateLookup {
         for (Object element : allItems) {
             TemplateAnimal animal = (TemplateAnimal) element;
             List<Integer> codes = animal.getTemplateTypeList();
-            // Every animal must have a non-null type list here, unlike in findPreferredCode.
-            boolean tempBool = codes.contains(templateTypeCode);
+            // An animal without a type list is skipped, as in findPreferredCode.
+            boolean tempBool = codes != null && codes.contains(templateTypeCode);
             if (tempBool) {
                 matched = animal;
                 break;
