@@ -184,9 +184,9 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             assetIds.add("background_bottom")
         }
         (e.decoration ?: emptyList())
-            .filter { it.key == "default" && !it.url.isBlank() }
+            .filter { it.key == "default" }
             .forEachIndexed { i, decoration ->
-                assetIds.add("decoration_${i}_${decoration.url}")
+                if (!decoration.url.isBlank()) assetIds.add("decoration_${i}_${decoration.url}")
             }
         val assetSet = assetIds.toSet()
         val pending = pendingDecoration
