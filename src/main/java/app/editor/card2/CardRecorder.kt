@@ -191,7 +191,7 @@ object CardRecorder {
                 leadingViews,
                 trailingViews,
                 scale,
-                targetWidth
+                result.height
             )
             return result
         } catch (e: Throwable) {
