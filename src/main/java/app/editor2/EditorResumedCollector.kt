@@ -8,8 +8,8 @@ class EditorResumedCollector(
     private val activity: EditorActivity,
 ) {
     suspend fun run() {
-        // Runs job 2 while at least STARTED, cancelling it below and restarting on return.
-        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // Runs job 2 while RESUMED, cancelling it below and restarting on return.
+        activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             EditorCollectJob(2, activity)
         }
     }

@@ -169,8 +169,8 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         LocalDate displayDate = (LocalDate) this.pageDate.getValue();
         this.pagerController.setupPages(displayDate != null ? displayDate : LocalDate.now(), (String) this.titleText.getValue());
 
-        // The view model state, the app's broadcasts and the heading level are collected while
-        // the editor is started.
+        // The view model state and the app's broadcasts are collected while the editor is
+        // started, the heading level while it is resumed.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
