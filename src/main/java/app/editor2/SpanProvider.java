@@ -148,7 +148,7 @@ public final class SpanProvider implements Function3
                     // boolean.
                     booleanValue = EditorActivity.countCharacters(content, sortedRanges, moodRanges, booleanValue != 0);
                 }
-                return Integer.valueOf(booleanValue);
+                return Integer.valueOf(content.length() != 0 ? booleanValue : 0);
             }
             case 1: {
                 LazyGridItemSpanScope scope = (LazyGridItemSpanScope) p0;
