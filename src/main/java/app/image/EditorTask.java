@@ -105,7 +105,7 @@ public final class EditorTask implements Runnable {
                     // "a.PNG" gives image/png. No dot or an unknown extension falls back to
                     // image/jpeg.
                     String sourceName = source.getName();
-                    int dotIndex = sourceName.indexOf('.');
+                    int dotIndex = sourceName.lastIndexOf('.');
                     String mimeType =
                             switch (dotIndex == -1
                                     ? ""
@@ -319,7 +319,9 @@ public final class EditorTask implements Runnable {
                     try {
                         requestManager = Glide.with(container);
                     } catch (Exception ignored) {
-                        // Without a request manager the image is simply not loaded.
+                        // Without a request manager the image is never loaded, so the load's
+                        // failure path clears the card and runs onComplete at once.
+                        onFailed.invoke();
                     }
                     // If any step in this chain yields null, no load starts and onComplete is not
                     // invoked from this method.
