@@ -185,12 +185,12 @@ public final class ImageManager {
     public static File saveBitmap(Context context, Bitmap bitmap, String mediaId) {
         try {
             File galleryImage = new File(getImagePath(context, mediaId));
-            FileOutputStream fos = new FileOutputStream(galleryImage);
-            // JPEG at quality 90. JPEG stores no alpha, so transparency is lost. An IOException
-            // returns null, which saveFromUri maps to InvalidResult.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(galleryImage)) {
+                // JPEG at quality 90. JPEG stores no alpha, so transparency is lost. An IOException
+                // returns null, which saveFromUri maps to InvalidResult.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                fos.flush();
+            }
             Logger2.info("Tiny" + "ImageManager",
                     "图片保存成功: " + galleryImage.getAbsolutePath() + " (" +
                             galleryImage.length() + " bytes)");
