@@ -89,6 +89,8 @@ public final class RichTextConverter {
             boolean needNewlineBefore = start > 0 && editable.charAt(start - 1) != '\n';
             if (needNewlineBefore) {
                 editable.insert(start, "\n");
+                if (start < savedStart) savedStart++;
+                if (start < savedEnd) savedEnd++;
                 // The newline is inserted at the span start, which pushes the span one place
                 // right; the local offsets follow it.
                 start++;
@@ -102,14 +104,16 @@ public final class RichTextConverter {
             boolean needNewlineAfter = end < editable.length() && editable.charAt(end) != '\n' || end == editable.length();
             if (needNewlineAfter) {
                 editable.insert(end, "\n");
+                if (end < savedStart) savedStart++;
+                if (end < savedEnd) savedEnd++;
                 log = "补充换行符在位置: " + end;
                 Logger2.info("Tiny".concat("RichTextConverter"), log);
                 hasChanges = true;
             }
             // The paragraph range covers the image and its trailing newline, e.g. span 5-10 with a
-            // newline inserted at 10 gives 11, and 12 if text follows.
+            // newline inserted at 10 gives 11, as does an existing newline at 10.
             int paraEnd = needNewlineAfter ? end + 1 : end;
-            if (paraEnd < editable.length()) {
+            if (!needNewlineAfter && paraEnd < editable.length()) {
                 paraEnd++;
             }
             // Skipping ranges that already carry a marker keeps repeated runs from stacking
@@ -138,8 +142,8 @@ public final class RichTextConverter {
         }
         if (hasChanges) {
             int newLength = editable.length();
-            // These are the offsets saved before the inserts, clamped so they never exceed the new
-            // length.
+            // These are the saved offsets, moved past newlines inserted before them, clamped so
+            // they never exceed the new length.
             int newStart = Math.min(savedStart, newLength);
             int newEnd = Math.min(savedEnd, newLength);
             editText.setSelection(newStart, newEnd);
@@ -210,8 +214,8 @@ public final class RichTextConverter {
             if (placeholderIndex != attachment.getStart() || placeholderIndex + placeholder.length() != attachment.getEnd()) {
                 continue;
             }
-            int start = attachment.getStart();
-            int end = attachment.getEnd();
+            int start = StringsKt.indexOf(spannableStringBuilder, placeholder, 0, false);
+            int end = start + placeholder.length();
             // The placeholder is put on its own line, as fixImageSpanFormatting does for edited
             // text.
             boolean needNewlineBefore = start > 0 && spannableStringBuilder.charAt(start - 1) != '\n';
