@@ -88,8 +88,12 @@ public final class ImageSaveHelper {
                     if (uriInsert != null) {
                         outputStream = context.getContentResolver().openOutputStream(uriInsert);
                         if (outputStream != null) {
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
-                            XYUtilsCenter.f(new PhotoSavedCallback(function0, 1));
+                            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)) {
+                                XYUtilsCenter.f(new PhotoSavedCallback(function0, 1));
+                            } else {
+                                context.getContentResolver().delete(uriInsert, null, null);
+                                XYUtilsCenter.f(new OutputErrorNotifier(0, booleanCallback));
+                            }
                         } else {
                             XYUtilsCenter.f(new OutputErrorNotifier(0, booleanCallback));
                         }
