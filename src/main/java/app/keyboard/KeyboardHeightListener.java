@@ -57,7 +57,9 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
             boolean nonVirtualNavigationBar = heightDifference > height;
             // Shown only when the gap is taller than the navigation bar and more than half the
             // cached keyboard height.
-            if (nonVirtualNavigationBar && (heightDifference > (KeyboardHeightCache.resolveKeyboardHeight(KeyboardHeightCache.keyboardHeight) >> 1))) {
+            int cachedHeight = KeyboardHeightCache.keyboardHeight != 0 ? KeyboardHeightCache.keyboardHeight
+                    : KeyboardHeightCache.resolveKeyboardHeight(KeyboardHeightCache.defaultHeight);
+            if (nonVirtualNavigationBar && (heightDifference > (cachedHeight >> 1))) {
                 keyboardShown = true;
             }
 
