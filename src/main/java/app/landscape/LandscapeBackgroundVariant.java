@@ -43,9 +43,9 @@ public final class LandscapeBackgroundVariant {
     }
 
     public final int hashCode() {
-        // url must be non-null here. The fields fold in equals order. For example, url hash h,
+        // A null url hashes as 0. The fields fold in equals order. For example, url hash h,
         // width 2 and height 3 give (h*31+2)*31+3.
-        return (((this.url.hashCode() * 31) + Integer.hashCode(this.width)) * 31) + Integer.hashCode(this.height);
+        return ((((this.url == null ? 0 : this.url.hashCode()) * 31) + Integer.hashCode(this.width)) * 31) + Integer.hashCode(this.height);
     }
 
     public final String toString() {
