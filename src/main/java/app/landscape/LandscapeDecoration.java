@@ -50,10 +50,10 @@ public final class LandscapeDecoration {
     }
 
     public final int hashCode() {
-        int result = this.key.hashCode();
-        // key and url must be non-null here. For example, key hash 1, url hash 2, width 3 and
+        int result = this.key == null ? 0 : this.key.hashCode();
+        // A null key or url hashes as 0. For example, key hash 1, url hash 2, width 3 and
         // height 4 give ((1*31+2)*31+3)*31+4 = 31810.
-        return (((((result * 31) + this.url.hashCode()) * 31) + Integer.hashCode(this.width)) * 31) + Integer.hashCode(this.height);
+        return (((((result * 31) + (this.url == null ? 0 : this.url.hashCode())) * 31) + Integer.hashCode(this.width)) * 31) + Integer.hashCode(this.height);
     }
 
     public final String toString() {
