@@ -6,6 +6,7 @@ import app.utils.SharedPrefs
 import com.google.gson.Gson
 import com.fennotix.type.common.landscape.LandscapeTemplateApi
 import com.fennotix.type.network.RetrofitRegistry
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 横屏记录创建模板管理仓库。
@@ -107,6 +108,7 @@ object LandscapeTemplateRepo {
                 Logger.info(TAG, "Templates updated and cached, version=$version")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(TAG, "fetchRemoteTemplate exception", e)
         }
     }
