@@ -94,19 +94,19 @@ public final class LandscapeTextStyle {
     }
 
     public final int hashCode() {
-        // fontFamily, color and alignment must be non-null here. With multiplier 31 in equals
+        // A null fontFamily, color or alignment hashes as 0. With multiplier 31 in equals
         // order, fontFamily's hash ends up multiplied by 31^9 and alignment's by 1, with int
         // wraparound.
-        int result = this.fontFamily.hashCode() * 31;
+        int result = (this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31;
         result = (result + Integer.hashCode(this.fontWeight)) * 31;
         result = (result + Float.hashCode(this.fontSize)) * 31;
         result = (result + Float.hashCode(this.lineHeight)) * 31;
         result = (result + Float.hashCode(this.kerning)) * 31;
-        result = (result + this.color.hashCode()) * 31;
+        result = (result + (this.color == null ? 0 : this.color.hashCode())) * 31;
         result = (result + Integer.hashCode(this.marginLeft)) * 31;
         result = (result + Integer.hashCode(this.marginTop)) * 31;
         result = (result + Integer.hashCode(this.marginRight)) * 31;
-        return result + this.alignment.hashCode();
+        return result + (this.alignment == null ? 0 : this.alignment.hashCode());
     }
 
     public final String toString() {
