@@ -176,7 +176,9 @@ public final class LongLinkConfig {
             } else if (this.flowLimitInactiveSpeed != that.flowLimitInactiveSpeed) {
                 return false;
             } else {
-                return this.dnsOpt == that.dnsOpt;
+                return this.dnsOpt == that.dnsOpt && this.lateDnsInit == that.lateDnsInit
+                        && this.delayInitMillis == that.delayInitMillis
+                        && this.statusCacheEnabled == that.statusCacheEnabled && this.useDnsV2 == that.useDnsV2;
             }
         }
     }
@@ -272,7 +274,7 @@ public final class LongLinkConfig {
     }
 
     /**
-     * Folds the same fields as equals, multiplying by 31 at each step, so configs that are equal
+     * Folds the fields of equals up to dnsOpt, multiplying by 31 at each step, so configs that are equal
      * under equals hash alike. Because the fields are mutable, changing one after the config is
      * stored in a hash-based collection changes its hash.
      */
