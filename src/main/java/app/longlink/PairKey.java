@@ -19,14 +19,19 @@ public final class PairKey {
     public boolean equals(Object obj) {
         switch (type) {
             case 1: {
-                if (!(obj instanceof Pair)) {
+                Object otherFirst;
+                Object otherSecond;
+                if (obj instanceof PairKey && ((PairKey) obj).type == 1) {
+                    otherFirst = ((PairKey) obj).first;
+                    otherSecond = ((PairKey) obj).second;
+                } else if (obj instanceof Pair) {
+                    Pair pair = (Pair) obj;
+                    otherFirst = pair.first;
+                    otherSecond = pair.second;
+                } else {
                     return false;
                 }
-
-                Pair pair = (Pair) obj;
-                Object otherFirst = pair.first;
-                Object otherSecond = pair.second;
-                // Type 1 matches only an androidx Pair, never another PairKey, and null matches
+                // Type 1 matches an androidx Pair or another type-1 PairKey, and null matches
                 // only null.
                 return (otherFirst == first || (otherFirst != null && otherFirst.equals(first)))
                         && (otherSecond == second || (otherSecond != null
