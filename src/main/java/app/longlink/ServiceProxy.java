@@ -245,7 +245,7 @@ public final class ServiceProxy implements ILongLinkService {
             data.writeStrongBinder(initInfoBinder);
             IBinder listenerBinder = (TunnelStatusListenerStub) listener;
             data.writeStrongBinder(listenerBinder);
-            IBinder monitorBinder = (MonitorStub) null;
+            IBinder monitorBinder = (MonitorStub) monitor;
             data.writeStrongBinder(monitorBinder);
             IBinder clientBinder = clientInfoBinder;
             data.writeStrongBinder(clientBinder);
