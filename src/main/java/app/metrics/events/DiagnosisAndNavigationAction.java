@@ -166,6 +166,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 NetDiagnoseTask netDiagnoseTask = (NetDiagnoseTask) value;
                 // Clears the previous run's log so each diagnosis starts from an empty buffer.
                 netDiagnoseTask.log.setLength(0);
+                netDiagnoseTask.ipAddress = null;
                 netDiagnoseTask.appendLog("开始诊断... \n");
                 Context context = netDiagnoseTask.context;
                 NetworkInfo networkInfo2 = NetworkUtils.getActiveNetworkInfo();
@@ -245,7 +246,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 } else {
                     netDiagnoseTask.appendLog("本地IP:\t127.0.0.1\n");
                 }
-                // In this method, only the Wi-Fi branch assigns ipAddress.
+                // In this method, only the Wi-Fi branch sets a gateway in ipAddress.
                 if (netDiagnoseTask.ipAddress != null) {
                     netDiagnoseTask.appendLog("本地网关:\t" + netDiagnoseTask.ipAddress + "\n");
                 }
