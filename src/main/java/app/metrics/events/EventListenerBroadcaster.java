@@ -56,9 +56,6 @@ public final class EventListenerBroadcaster extends BaseEventListener {
 
     @Override
     public final void callStart(Call call) {
-        if (call instanceof ForwardingCall) {
-            throw null;
-        }
         dispatch(new CallEventAction(call, 1));
     }
 
