@@ -4,8 +4,8 @@ import netclient.ExtraNetworkInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -62,7 +62,7 @@ public final class RateLimitInterceptor implements ExtraNetworkInterceptor {
             String limitedHost = request.url().host();
             String limitedPath = request.url().encodedPath();
             if (!map.containsKey(limitedHost)) {
-                map.put(limitedHost, new LinkedHashSet());
+                map.putIfAbsent(limitedHost, Collections.newSetFromMap(new ConcurrentHashMap()));
             }
 
             Set hostLimits = (Set) map.get(limitedHost);
