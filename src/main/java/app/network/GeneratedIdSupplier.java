@@ -22,7 +22,7 @@ public final class GeneratedIdSupplier implements Function0 {
                 return "";
             default:
                 // Produces 16 hex characters, alternating low nibbles of the timestamp and the
-                // random value. The shift grows each round: 0, 4, 8 and so on up to 28.
+                // random value. Each round shifts both values right by 4 bits.
                 long timestamp = System.currentTimeMillis();
                 long randomBits = kotlin.random.Random.Default.nextLong();
                 StringBuffer idBuilder = new StringBuffer();
@@ -32,8 +32,8 @@ public final class GeneratedIdSupplier implements Function0 {
                     Character[] hexDigits = owner.hexDigits;
                     idBuilder.append(hexDigits[(int) (timestamp & 15)].charValue());
                     idBuilder.append(hexDigits[(int) (randomBits & 15)].charValue());
-                    timestamp >>= i * 4;
-                    randomBits >>= i * 4;
+                    timestamp >>= 4;
+                    randomBits >>= 4;
                     i++;
                 }
                 return idBuilder.toString();
