@@ -15,7 +15,7 @@ data class TcpResult(var ip_list: String = "",
             val pos = report.indexOf("ms")
             if (pos > 0){
                 val ttl = report.substring(0, pos).trim()
-                if (TextUtils.isDigitsOnly(ttl) && ttl.toInt() > 0){
+                if (TextUtils.isDigitsOnly(ttl) && (ttl.toIntOrNull() ?: 0) > 0){
                     return true
                 }
             }
