@@ -51,9 +51,9 @@ public final class CommonParamGetter implements Function0 {
                 while (i21 < 8) {
                     stringBuffer.append(chArr[(int) (currentTimeMillis & 15)].charValue());
                     stringBuffer.append(chArr[(int) (nextLong & 15)].charValue());
-                    // Round n shifts both values right by 4n bits, so the shift sizes run 0, 4, 8,
-                    // up to 28.
-                    int i1 = i21 * 4;
+                    // Each round shifts both values right by 4 bits, so the next round reads the
+                    // next hex digit.
+                    int i1 = 4;
                     currentTimeMillis >>= i1;
                     nextLong >>= i1;
                     i21++;
