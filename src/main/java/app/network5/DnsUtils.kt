@@ -54,7 +54,7 @@ fun describeNetworkType(context: Context): String? {
     val cm = context.getSystemService("connectivity") as ConnectivityManager?
 
     if (cm == null) {
-        return "ConnectivityManager not found"
+        return "UNKNOWN"
     }
 
     val info = cm.getActiveNetworkInfo()
