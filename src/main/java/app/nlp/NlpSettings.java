@@ -8,7 +8,7 @@ public final class NlpSettings {
     public static final Logger logger;
     public static int corpusSize = 25146057;
     public static int cacheSize = 10000;
-    public static double smoothingFactor = 1.0d - 1.0d / corpusSize + 1.0E-5d;
+    public static double smoothingFactor = 1.0d - ((1.0d / corpusSize) + 1.0E-5d);
 
     static {
         Pattern.compile("^(-?\\d+)(\\.\\d+)?$");
