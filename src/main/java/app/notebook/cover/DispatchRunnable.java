@@ -225,6 +225,9 @@ public final class DispatchRunnable implements Runnable {
                 // Each pending callback gets the error on its own executor, then one monitor
                 // report is filed for its message.
                 for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
+                    // Each entry seen here is dropped as it is notified, so entries added during
+                    // the loop stay in the map.
+                    concurrentHashMap.remove(entry.getKey(), entry.getValue());
                     ((ClientAndCallback) entry.getValue()).executor.execute(new DispatchTask(26, entry, errorCode));
                     BaseSendMessage baseSendMessage = ((ClientAndCallback) entry.getValue()).message;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -241,9 +244,6 @@ public final class DispatchRunnable implements Runnable {
                     ScheduledExecutorService scheduledExecutorService = LongLinkMonitor.executor;
                     LongLinkMonitor.reportAsync(((ClientAndCallback) entry.getValue()).message.getCmdName(), errorCode.getCode(), (int) startTime, 0, hashMap);
                 }
-                // The map is cleared after the loop, so every entry seen above is dropped once it
-                // has been notified.
-                concurrentHashMap.clear();
                 return;
             case 7:
                 EditorEditText editorEditText = (EditorEditText) this.target;
