@@ -20,6 +20,7 @@ import app.notification.RouteUtils
 import app.sync2.RecordManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
@@ -145,6 +146,8 @@ class ScrollLazyLoader(
 
             f_2.d("Tiny" + TAG, "fetchAndSyncCardsForDate: done for $targetDateKey, newestSessionCursor=${newerCursor?.time}")
             Pair(true, newerCursor)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             f_2.i("Tiny" + TAG, "fetchAndSyncCardsForDate: exception for $targetDateKey", e)
             Pair(false, null)
