@@ -7,8 +7,8 @@ import com.fennotix.type.record.DrawerController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Continuation state for resuming DrawerController.addBox after it suspends. Fields hold the
- * locals kept across the suspension.
+ * Continuation state for resuming DrawerController.createPaperBox after it suspends. Fields hold
+ * the locals kept across the suspension.
  */
 @ck.e(c = "com.fennotix.type.record.DrawerController", f = "DrawerController.kt", l = {325}, m = "addBox")
 public final class AddBoxContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -29,6 +29,6 @@ public final class AddBoxContinuation extends kotlin.coroutines.jvm.internal.Con
         // The sign bit of state is set before re-entering, so the callee can tell a resumption
         // from a fresh call.
         state |= 0x80000000;
-        return DrawerController.confirmNewBox(controller, null, null, this);
+        return controller.createPaperBox(null, null, this);
     }
 }
