@@ -8,7 +8,7 @@ import logging.Logger2
 
 /**
  * onResult runs before either result handler, on failure as well as success. If
- * deleteReceivedMailCard throws, the exception is only logged and onResult is skipped.
+ * deleteReceivedMailCard throws, the exception is logged and onResult still runs.
  */
 suspend fun deleteCardTask(
     activity: ReceivedMailDetailActivity,
@@ -27,5 +27,6 @@ suspend fun deleteCardTask(
         }
     } catch (e: Exception) {
         Logger2.error("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
+        onResult()
     }
 }
