@@ -53,7 +53,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 confirmDialog.message = "是否删除该卡片";
                 confirmDialog.confirmText = "确认";
                 confirmDialog.cancelText = "取消";
-                confirmDialog.onCancel = new RecordActionFunction(2, recordDetailActivity, currentCard);
+                confirmDialog.onConfirm = new RecordActionFunction(2, recordDetailActivity, currentCard);
                 confirmDialog.onClose = new LazyProvider(12);
                 confirmDialog.show();
                 return;
