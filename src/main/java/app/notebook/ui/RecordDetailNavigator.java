@@ -70,13 +70,14 @@ public final class RecordDetailNavigator implements kotlin.jvm.functions.Functio
 
         String currentRecordIds = new Gson().toJson(recordIds);
 
-        // index of the clicked record, counted among record items only
+        // index of the clicked record, counted among record items that have a recordId only
         Iterable<?> leadingItems = (Iterable<?>) kotlin.collections.CollectionsKt.take((Iterable<Object>) activity.adapter.getItems(), position + 1);
         int remainingLandscapeCount = 0;
         if (!(leadingItems instanceof Collection) || !((Collection<?>) leadingItems).isEmpty()) {
             for (Object element : leadingItems) {
                 // The throw is reached only if the count wraps past Integer.MAX_VALUE.
-                if (element instanceof LandscapeRecordItem && ++remainingLandscapeCount < 0) {
+                if (element instanceof LandscapeRecordItem && ((LandscapeRecordItem) element).id != null
+                        && ++remainingLandscapeCount < 0) {
                     kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
