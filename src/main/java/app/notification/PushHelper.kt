@@ -63,7 +63,7 @@ abstract class PushHelper {
         @Composable
         fun rememberTtFontFamily(fontFamily2: FontFamily2): FontFamily {
             val context = LocalContext.current
-            return remember {
+            return remember(fontFamily2, context) {
                 val typeface = FontManager.instance.resolveTypeface(context, fontFamily2)
                 FontFamily(typeface)
             }
