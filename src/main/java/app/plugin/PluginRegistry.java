@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class PluginRegistry {
 
-    public final PluginRegistry instance = RegistryHolder.INSTANCE;
+    public static final PluginRegistry instance = new PluginRegistry();
 
     private final AtomicBoolean needInitBundleProxy = new AtomicBoolean(false);
 
@@ -21,9 +21,9 @@ public final class PluginRegistry {
     public static final class RegistryHolder {
 
         /**
-         * Created the first time RegistryHolder is accessed.
+         * The same object as PluginRegistry.instance.
          */
-        public static final PluginRegistry INSTANCE = new PluginRegistry();
+        public static final PluginRegistry INSTANCE = PluginRegistry.instance;
     }
 
     /**
