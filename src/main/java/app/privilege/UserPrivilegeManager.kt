@@ -4,6 +4,7 @@ import account.AccountManager
 import app.net2.CommonUtils
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import storage.KvStore
@@ -64,6 +65,8 @@ object UserPrivilegeManager {
                 } else {
                     f_2.h(TAG, "refreshPrivileges failed: code=${response.code}, msg=${response.msg}, result=$result")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Errors are only logged; the saved list stays unchanged.
                 f_2.i(TAG, "refreshPrivileges exception", e)
