@@ -285,6 +285,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             // "null". The error message is empty when the tracker is missing, has
                             // no message, or reports "unknown".
                             hResult = new HttpResult("OKHTTP", requestHeaders,responseHeaders, tracker!= null? Integer.valueOf(tracker.getStatusCode()): null,(!Intrinsics.areEqual(tracker != null ? tracker.getErrorMessage() : null,"unknown") && tracker !=null && tracker.getErrorMessage() != null) ?((String)tracker.getErrorMessage()): "",String.valueOf(tracker), null);
+                            httpResponse.close();
                         }catch (Exception e){
                             // On failure the tracker is read from the request that was sent, and a
                             // JSON-like summary is built by hand with errorCode, errorMessage,
