@@ -25,8 +25,8 @@ public final class BooleanAdapter implements JsonDeserializer, JsonSerializer {
                 return Boolean.valueOf(primitive.getAsBoolean());
             }
             if (primitive.isNumber()) {
-                // getAsInt truncates first, so 0.5 reads as false and 2 reads as true.
-                return primitive.getAsInt() != 0;
+                // Compared as a double, so fractions such as 0.5 and large values read as true.
+                return primitive.getAsDouble() != 0;
             }
             if (primitive.isString()) {
                 String stringValue = StringsKt.trim((CharSequence) primitive.getAsString()).toString();
