@@ -115,6 +115,21 @@ public final class AccountBuilder extends p3_2 {
 
     public AccountBuilder(o3_2 parent) {
         super(parent);
+        this.url = "";
+        this.referrer = "";
+        this.pageName = "";
+        this.host = "";
+        this.path = "";
+        this.title = "";
+        this.sessionId = "";
+        this.appVersion = "";
+        this.networkType = "";
+        this.carrier = "";
+        this.deviceModel = "";
+        this.osVersion = "";
+        this.userId = "";
+        this.traceId = "";
+        this.extra = "";
     }
 
     @Override
