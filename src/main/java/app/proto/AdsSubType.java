@@ -14,7 +14,11 @@ public enum AdsSubType implements xytrack.com.google.protobuf.a4_2 {
    public static final int DEFAULT_41_VALUE = 0;
    public static final int ADS_SUB_TYPE_WITH_TAG_VALUE = 1;
    public static final int ADS_SUB_TYPE_WITHOUT_TAG_VALUE = 2;
-   private static final xytrack.com.google.protobuf.b4 internalValueMap = new BitmapPool();
+   private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<AdsSubType>() {
+      public AdsSubType b(int number) {
+         return AdsSubType.forNumber(number);
+      }
+   };
    private static final AdsSubType[] VALUES = values();
    private final int value;
 
