@@ -51,6 +51,16 @@ public final class AppInfoBuilder extends p3_2 {
 
    public AppInfoBuilder(o3_2 parent) {
       super(parent);
+      this.name_ = "";
+      this.type_ = "";
+      this.url_ = "";
+      this.label_ = "";
+      this.title_ = "";
+      this.subtitle_ = "";
+      this.source_ = "";
+      this.detail_ = "";
+      this.target_ = "";
+      this.action_ = "";
    }
 
    @Override
