@@ -219,6 +219,12 @@ public final class ChatButtonBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ChatButtonBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.link = "";
+        this.menuText = "";
+        this.requestText = "";
+        this.icon = "";
+        this.description = "";
     }
 
     /**
