@@ -35,6 +35,7 @@ public final class ChatDeleteRequestBuilder extends p3_2 {
 
   public ChatDeleteRequestBuilder(o3_2 parent) {
     super(parent);
+    chatId = "";
   }
 
   @Override
