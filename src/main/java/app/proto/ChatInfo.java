@@ -20,6 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ChatInfo extends z3 implements n4_2 {
   public ChatInfo(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * Every string starts empty and the initialization state starts unknown (-1).
