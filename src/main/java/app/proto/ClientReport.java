@@ -102,10 +102,11 @@ public final class ClientReport extends xytrack.com.google.protobuf.z3 implement
     }
 
     /**
-     * Passes the builder to the superclass and assigns no fields here.
+     * Passes the builder to the superclass and sets only the isInitialized cache to -1 here.
      */
     public ClientReport(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**
