@@ -38,8 +38,7 @@ public final class ConfigBuilder extends p3_2 {
 	}
 
 	/**
-	 * Only this constructor sets the three strings to ""; the parent form leaves them null until a
-	 * merge or assignment.
+	 * Both this constructor and the parent form set the three strings to "".
 	 */
 	public ConfigBuilder() {
 		super(null);
@@ -51,7 +50,9 @@ public final class ConfigBuilder extends p3_2 {
 
 	public ConfigBuilder(o3_2 parent) {
 		super(parent);
-
+		name_ = "";
+		description_ = "";
+		tag_ = "";
 	}
 
 	@Override
