@@ -201,6 +201,8 @@ public final class ConfigBuilder2 extends p3_2 {
 
     public ConfigBuilder2(o3_2 parent) {
         super(parent);
+        this.sessionId_ = "";
+        this.sessionName_ = "";
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
