@@ -2377,5 +2377,6 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
 
     public ConfigMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
