@@ -229,6 +229,12 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
 
     public ConfigMessageBuilder(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.code = "";
+        this.label = "";
+        this.detail = "";
+        this.summary = "";
+        this.link = "";
+        this.token = "";
     }
 
     // Rethrows a checked exception without declaring it.
