@@ -20,6 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Consent extends z3 implements n4_2 {
   public Consent(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
   public Consent() {
     this.memoizedIsInitialized = -1;
