@@ -21,6 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ContactInfo extends z3 implements n4_2 {
   public ContactInfo(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
   public ContactInfo() {
     this.memoizedIsInitialized = -1;
