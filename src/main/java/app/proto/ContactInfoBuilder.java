@@ -193,6 +193,9 @@ public final class ContactInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ContactInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.email = "";
+        this.avatarUrl = "";
     }
 
     /**
