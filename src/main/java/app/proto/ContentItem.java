@@ -17,6 +17,7 @@ public final class ContentItem extends xytrack.com.google.protobuf.z3 implements
 
     public ContentItem(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     /**
