@@ -50,6 +50,8 @@ public final class DeliverySettingsBuilder extends p3_2 {
 
   public DeliverySettingsBuilder(o3_2 parent) {
     super(parent);
+    this.title_ = "";
+    this.label_ = "";
   }
 
   @Override
