@@ -219,6 +219,7 @@ public final class DetailMessage extends z3 implements n4_2 {
 
     public DetailMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
