@@ -205,5 +205,6 @@ public final class DeviceInfo extends z3 implements n4_2 {
 
     public DeviceInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
