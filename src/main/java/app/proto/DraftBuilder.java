@@ -35,6 +35,9 @@ public final class DraftBuilder extends p3_2 {
 
    public DraftBuilder(o3_2 parent) {
       super(parent);
+      this.title_ = "";
+      this.content_ = "";
+      this.coverUrl_ = "";
    }
 
    @Override
