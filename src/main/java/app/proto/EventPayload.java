@@ -31,6 +31,7 @@ public final class EventPayload
 
   public EventPayload(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override
