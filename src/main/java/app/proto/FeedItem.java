@@ -269,10 +269,11 @@ public final class FeedItem extends xytrack.com.google.protobuf.z3 implements xy
     }
 
     /**
-     * The no-arg constructor's defaults are not applied here. Fields keep Java defaults until the
-     * caller assigns them.
+     * The no-arg constructor's field defaults are not applied here, apart from the
+     * memoizedIsInitialized marker. Other fields keep Java defaults until the caller assigns them.
      */
     public FeedItem(xytrack.com.google.protobuf.p3_2 p3Var) {
         super(p3Var);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }
