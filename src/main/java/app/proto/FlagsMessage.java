@@ -17,6 +17,7 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
 
     public FlagsMessage(xytrack.com.google.protobuf.p3_2 b) {
         super(b);
+        memoizedIsInitialized = -1;
     }
 
     /**
