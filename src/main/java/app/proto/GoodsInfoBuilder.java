@@ -271,6 +271,7 @@ public final class GoodsInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public GoodsInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        goodsName = goodsId = imageUrl = brand = price = currency = description = unit = extra = label = tag = remark = "";
     }
 
     // Rethrows any throwable without declaring its checked type.
