@@ -452,5 +452,6 @@ public final class HeyEvent extends
 
   public HeyEvent(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }
