@@ -15,7 +15,11 @@ public enum HeyUserKind implements a4_2 {
     public static final int DEFAULT_51_VALUE = 0;
     public static final int HEY_USER_mine_VALUE = 1;
     public static final int HEY_USER_other_VALUE = 2;
-    private static final b4 internalValueMap = new NoopCallbacks();
+    private static final b4 internalValueMap = new b4<HeyUserKind>() {
+        public HeyUserKind b(int number) {
+            return HeyUserKind.forNumber(number);
+        }
+    };
     private static final HeyUserKind[] VALUES = values();
     private final int value;
 
