@@ -191,6 +191,7 @@ public final class InvoiceBuilder extends p3_2 {
 
 	public InvoiceBuilder(o3_2 parent) {
 		super(parent);
+		this.invoiceNo = "";
 	}
 
 	// Rethrows any throwable without declaring it.
