@@ -242,6 +242,10 @@ public final class InvoiceDetailBuilder extends p3_2 {
 
 	public InvoiceDetailBuilder(o3_2 parent) {
 		super(parent);
+		this.code = "";
+		this.name = "";
+		this.address = "";
+		this.remark = "";
 	}
 
 	// Rethrows any throwable without declaring it.
