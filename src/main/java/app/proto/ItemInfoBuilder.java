@@ -70,6 +70,9 @@ public final class ItemInfoBuilder
 
     public ItemInfoBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.code = "";
+        this.description = "";
     }
 
     @Override
