@@ -26,10 +26,12 @@ public final class KeyValueBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Leaves name_ and message_ null; only the no-argument constructor sets them to empty strings.
+     * Sets name_ and message_ to empty strings, as the no-argument constructor does.
      */
     public KeyValueBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      name_ = "";
+      message_ = "";
     }
 
     @Override
