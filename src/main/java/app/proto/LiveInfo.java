@@ -47,11 +47,12 @@ public final class LiveInfo extends xytrack.com.google.protobuf.z3 implements xy
     }
 
     /**
-     * Sets no fields, so strings stay null and ints stay zero. memoizedIsInitialized stays 0,
-     * which isInitialized reads as false unless it is set to -1 or 1 afterwards.
+     * Sets no data fields, so strings stay null and ints stay zero until g() assigns them.
+     * memoizedIsInitialized starts at -1, so isInitialized settles it on its first call.
      */
     public LiveInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
