@@ -238,6 +238,15 @@ public final class LiveInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public LiveInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        cover = "";
+        url = "";
+        anchorName = "";
+        streamKey = "";
+        category = "";
+        badge = "";
+        notice = "";
+        extraInfo = "";
     }
 
     // Rethrows any throwable without declaring its checked type.
