@@ -293,11 +293,22 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
     }
 
     /**
-     * Unlike the no-arg constructor, this leaves strings null and numbers 0, so g() would copy
-     * null strings into the record.
+     * Like the no-arg constructor, this sets strings to empty and numbers to 0, so g() never
+     * copies null strings into the record.
      */
     public LocationRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.type_jsl = "";
+        this.t123 = "";
+        this.isc1 = "";
+        this.islc = "";
+        this.isr1 = "";
+        this.isu2 = "";
+        this.type_smv = "";
+        this.isu3 = "";
+        this.issfv = "";
+        this.is1LL = "";
+        this.t1381 = "";
     }
 
     // Lets a checked exception pass through a method that does not declare it.
