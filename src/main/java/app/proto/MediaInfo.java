@@ -45,6 +45,7 @@ public final class MediaInfo extends xytrack.com.google.protobuf.z3 implements x
 
     public MediaInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public MediaInfo() {
