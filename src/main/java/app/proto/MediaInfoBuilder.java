@@ -148,6 +148,7 @@ public final class MediaInfoBuilder extends p3_2 {
 
     public MediaInfoBuilder(o3_2 parent) {
         super(parent);
+        this.sourceId = "";
     }
 
     @Override
