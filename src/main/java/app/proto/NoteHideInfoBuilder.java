@@ -218,6 +218,9 @@ public final class NoteHideInfoBuilder extends xytrack.com.google.protobuf.p3_2 
     public NoteHideInfoBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.description = "";
     }
 
     // Rethrows a checked exception without declaring it.
