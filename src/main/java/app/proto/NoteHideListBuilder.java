@@ -42,6 +42,10 @@ extends p3_2 {
 
     public NoteHideListBuilder(o3_2 parent) {
         super(parent);
+        this.noteId = "";
+        this.userId = "";
+        this.topic = "";
+        this.list = g4_2.c;
     }
 
     @Override
