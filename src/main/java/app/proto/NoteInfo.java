@@ -40,6 +40,7 @@ public final class NoteInfo extends z3 implements n4_2 {
 
     public NoteInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public NoteInfo() {
