@@ -36,6 +36,7 @@ implements n4_2 {
 
     public NoteScoreVector(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 
     @Override
