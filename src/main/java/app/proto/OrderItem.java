@@ -58,6 +58,7 @@ public final class OrderItem extends z3 implements n4_2 {
 
     public OrderItem(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
