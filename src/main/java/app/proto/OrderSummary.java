@@ -18,6 +18,7 @@ public final class OrderSummary extends xytrack.com.google.protobuf.z3 implement
 
     public OrderSummary(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
