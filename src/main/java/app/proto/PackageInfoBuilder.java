@@ -25,8 +25,7 @@ public final class PackageInfoBuilder extends p3_2 {
     public boolean verified;
 
     /**
-     * Only this constructor starts trackingNumber as "". The parent-taking constructor leaves it
-     * null until a merge sets it.
+     * Starts trackingNumber as "". The parent-taking constructor does the same.
      */
     public PackageInfoBuilder() {
         super(null);
@@ -37,6 +36,7 @@ public final class PackageInfoBuilder extends p3_2 {
 
     public PackageInfoBuilder(o3_2 parent) {
         super(parent);
+        trackingNumber = "";
     }
 
     @Override
