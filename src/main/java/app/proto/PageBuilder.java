@@ -368,6 +368,30 @@ public final class PageBuilder extends p3_2 {
 
     public PageBuilder(o3_2 parent) {
         super(parent);
+        field1_ = "";
+        field2_ = "";
+        field3_ = "";
+        field4_ = "";
+        field5_ = "";
+        field6_ = "";
+        field7_ = "";
+        field9_ = "";
+        field10_ = "";
+        field11_ = "";
+        field12_ = "";
+        field14_ = "";
+        field15_ = "";
+        field16_ = "";
+        field17_ = "";
+        field18_ = "";
+        field19_ = "";
+        field20_ = "";
+        field21_ = "";
+        field22_ = "";
+        field23_ = "";
+        field24_ = "";
+        field25_ = "";
+        field26_ = "";
     }
 
     // Rethrows a checked exception without declaring it.
