@@ -43,6 +43,7 @@ public final class PayRequest extends z3 implements
 
     public PayRequest(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override
