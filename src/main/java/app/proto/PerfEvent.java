@@ -80,6 +80,7 @@ public final class PerfEvent extends z3 implements n4_2 {
 
     public PerfEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**
