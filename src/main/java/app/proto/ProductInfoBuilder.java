@@ -57,6 +57,18 @@ public  final class ProductInfoBuilder extends
       xytrack.com.google.protobuf.o3_2 parent
       ) {
     super(parent);
+    name = "";
+    subtitle = "";
+    imageUrl = "";
+    linkUrl = "";
+    code = "";
+    brand = "";
+    remark = "";
+    extra = "";
+    label = "";
+    description = "";
+    summary = "";
+    footer = "";
   }
 
   @Override
