@@ -49,6 +49,10 @@ public final class ProductListBuilder
     public ProductListBuilder(
             o3_2 parent) {
         super(parent);
+        title = "";
+        description = "";
+        items = LazyStringArrayList.c;
+        code = "";
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
