@@ -35,6 +35,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Profile2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override
