@@ -93,6 +93,16 @@ public final class ProfileBuilder extends p3_2 {
 
     public ProfileBuilder(o3_2 parent) {
         super(parent);
+        this.kind = 0;
+        this.label = "";
+        this.detail = "";
+        this.summary = "";
+        this.owner = "";
+        this.source = "";
+        this.target = "";
+        this.extra = "";
+        this.region = "";
+        this.notes = "";
     }
 
     @Override
