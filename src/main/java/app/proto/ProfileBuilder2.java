@@ -205,6 +205,9 @@ public final class ProfileBuilder2 extends p3_2 {
 
     public ProfileBuilder2(o3_2 parent) {
         super(parent);
+        host = "";
+        path = "";
+        query = "";
     }
 
     // Rethrows a checked exception without declaring it.
