@@ -48,6 +48,14 @@ public final class ProfileBuilder4 extends
   public ProfileBuilder4(
       o3_2 parent) {
     super(parent);
+    title = "";
+    subtitle = "";
+    author = "";
+    summary = "";
+    url = "";
+    tag = "";
+    note = "";
+    locale = "";
     
   }
 
