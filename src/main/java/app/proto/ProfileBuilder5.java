@@ -234,6 +234,13 @@ public final class ProfileBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.firstName = "";
+        this.lastName = "";
+        this.email = "";
+        this.phone = "";
+        this.street = "";
+        this.city = "";
+        this.postalCode = "";
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
