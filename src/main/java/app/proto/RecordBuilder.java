@@ -61,6 +61,10 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        field1 = "";
+        field2 = "";
+        field3 = "";
+        field4 = "";
     }
 
     /**
