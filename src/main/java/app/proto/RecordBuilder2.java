@@ -50,6 +50,12 @@ public final class RecordBuilder2 extends p3_2 {
 
     public RecordBuilder2(o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        summary = "";
+        source = "";
+        url = "";
+        tag = "";
     }
 
     @Override
