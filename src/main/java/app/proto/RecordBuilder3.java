@@ -186,6 +186,9 @@ public final class RecordBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder3(o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        link = "";
     }
 
     @Override
