@@ -281,10 +281,16 @@ public final class RecordBuilder4 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Only the parent is set here; the string and list fields are left unassigned.
+     * Sets the parent and gives the string and list fields the same starting values as the
+     * no-argument constructor.
      */
     public RecordBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.url = "";
+        this.labels = xytrack.com.google.protobuf.g4_2.c;
+        this.tags = xytrack.com.google.protobuf.g4_2.c;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
