@@ -64,6 +64,15 @@ public final class RecordBuilder5 extends p3_2 {
 
     public RecordBuilder5(o3_2 parent) {
         super(parent);
+        this.appId_ = "";
+        this.appVersion_ = "";
+        this.tags_ = LazyStringArrayList.c;
+        this.provider_ = "";
+        this.sourceName_ = "";
+        this.extras_ = xytrack.com.google.protobuf.g.c;
+        this.label_ = "";
+        this.region_ = "";
+        this.country_ = "";
     }
 
     @Override
