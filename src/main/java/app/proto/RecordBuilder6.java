@@ -35,7 +35,7 @@ public final class RecordBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public int enumField7;
     public int enumField8;
     /**
-     * Only the no-argument constructor sets the string fields to "".
+     * Both constructors set the string fields to "".
      */
     public String stringField1;
     public String stringField2;
@@ -167,6 +167,63 @@ public final class RecordBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.stringField1 = "";
+        this.stringField2 = "";
+        this.stringField4 = "";
+        this.stringField5 = "";
+        this.stringField6 = "";
+        this.stringField9 = "";
+        this.stringField10 = "";
+        this.stringField11 = "";
+        this.stringField12 = "";
+        this.stringField13 = "";
+        this.stringField14 = "";
+        this.stringField15 = "";
+        this.stringField16 = "";
+        this.stringField17 = "";
+        this.stringField18 = "";
+        this.stringField19 = "";
+        this.stringField20 = "";
+        this.stringField24 = "";
+        this.stringField25 = "";
+        this.stringField26 = "";
+        this.stringField28 = "";
+        this.stringField29 = "";
+        this.stringField30 = "";
+        this.stringField31 = "";
+        this.stringField32 = "";
+        this.stringField33 = "";
+        this.stringField34 = "";
+        this.stringField37 = "";
+        this.stringField38 = "";
+        this.stringField41 = "";
+        this.stringField44 = "";
+        this.stringField45 = "";
+        this.stringField46 = "";
+        this.stringField47 = "";
+        this.stringField49 = "";
+        this.stringField50 = "";
+        this.stringField51 = "";
+        this.stringField52 = "";
+        this.stringField53 = "";
+        this.stringField54 = "";
+        this.stringField55 = "";
+        this.stringField56 = "";
+        this.stringField57 = "";
+        this.stringField58 = "";
+        this.stringField60 = "";
+        this.stringField61 = "";
+        this.stringField69 = "";
+        this.stringField70 = "";
+        this.stringField71 = "";
+        this.stringField72 = "";
+        this.stringField73 = "";
+        this.stringField74 = "";
+        this.stringField75 = "";
+        this.stringField76 = "";
+        this.stringField77 = "";
+        this.stringField78 = "";
+        this.stringField80 = "";
     }
 
     @Override
