@@ -100,8 +100,37 @@ public final class RecordBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
         // Builder with a parent
         public RecordBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
-            // This constructor sets no fields itself, so the int fields start at 0 by Java rules.
+            // The int fields start at 0 by Java rules; the strings are set to "" here.
             super(parent);
+            this.textField3 = "";
+            this.textField4 = "";
+            this.textField5 = "";
+            this.textField6 = "";
+            this.textField7 = "";
+            this.textField8 = "";
+            this.textField9 = "";
+            this.textField10 = "";
+            this.textField11 = "";
+            this.textField12 = "";
+            this.textField13 = "";
+            this.textField14 = "";
+            this.textField15 = "";
+            this.textField16 = "";
+            this.textField17 = "";
+            this.textField18 = "";
+            this.textField19 = "";
+            this.textField21 = "";
+            this.textField22 = "";
+            this.textField23 = "";
+            this.textField24 = "";
+            this.textField25 = "";
+            this.textField26 = "";
+            this.textField27 = "";
+            this.textField28 = "";
+            this.textField29 = "";
+            this.textField30 = "";
+            this.textField31 = "";
+            this.textField32 = "";
         }
 
         // Build unchecked
