@@ -112,6 +112,7 @@ public final class RecordMessage2 extends xytrack.com.google.protobuf.z3
      */
     public RecordMessage2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
 
