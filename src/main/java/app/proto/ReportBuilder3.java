@@ -78,6 +78,17 @@ public final class ReportBuilder3
   }
   public ReportBuilder3(o3_2 parent) {
     super(parent);
+    name = "";
+    version = "";
+    device = "";
+    channel = "";
+    region = "";
+    tag = "";
+    token = "";
+    source = "";
+    target = "";
+    message = "";
+    status = "";
   }
   @Override
   public final Object clone() {
