@@ -45,6 +45,7 @@ public final class ReportEvent
 
   public ReportEvent(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override
