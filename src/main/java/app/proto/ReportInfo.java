@@ -285,5 +285,6 @@ public final class ReportInfo extends xytrack.com.google.protobuf.z3 implements 
 
     public ReportInfo(xytrack.com.google.protobuf.p3_2 p) {
         super(p);
+        memoizedIsInitialized = -1;
     }
 }
