@@ -11,6 +11,7 @@ public final class ReportTarget extends xytrack.com.google.protobuf.z3
 
     public ReportTarget(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     public ReportTarget() {
