@@ -188,5 +188,6 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Request2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 }
