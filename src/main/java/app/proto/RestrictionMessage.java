@@ -7,6 +7,7 @@ public final class RestrictionMessage extends
     xytrack.com.google.protobuf.n4_2 {
   public RestrictionMessage(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public RestrictionMessage() {
     // A value of -1 marks initialization as not yet checked.
