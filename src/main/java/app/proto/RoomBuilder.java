@@ -25,6 +25,9 @@ public final class RoomBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public RoomBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.version = "";
+        this.platform = "";
     }
 
     public final void mergeFromMessage(PlaybackInfo playbackInfo) {
