@@ -80,6 +80,10 @@ public final class ScoredTagsBuilder
 
     public ScoredTagsBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tags = g4_2.c;
+        this.label = "";
+        this.remark = "";
     }
 
     @Override
