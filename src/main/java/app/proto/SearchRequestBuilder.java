@@ -69,6 +69,8 @@ public final class SearchRequestBuilder extends p3_2 {
 
     public SearchRequestBuilder(o3_2 parent) {
         super(parent);
+        this.keyword_ = "";
+        this.cursor_ = "";
     }
 
     @Override
