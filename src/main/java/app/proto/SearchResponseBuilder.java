@@ -9,8 +9,8 @@ public final class SearchResponseBuilder extends xytrack.com.google.protobuf.p3_
 
     /**
      * Public fields that g() copies one by one into SearchResponse. Numeric and boolean fields
-     * start at Java's defaults of zero and false. String fields are set to the empty string only
-     * in the no-argument constructor.
+     * start at Java's defaults of zero and false. String fields are set to the empty string in
+     * both constructors.
      */
     public String field1;
     public int field2;
@@ -201,11 +201,18 @@ public final class SearchResponseBuilder extends xytrack.com.google.protobuf.p3_
     }
 
     /**
-     * Passes the parent to the base class. Unlike the no-argument constructor, this one assigns
-     * none of the string fields.
+     * Passes the parent to the base class. Like the no-argument constructor, this one sets every
+     * string field to the empty string.
      */
     public SearchResponseBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        field1 = field3 = field4 = field6 = field11 = field19 = field21 = field28 = field30 = "";
+        field31 = field34 = field35 = field37 = field38 = field46 = field48 = field49 = "";
+        field51 = field54 = field56 = field57 = field58 = field61 = field62 = field63 = "";
+        field64 = field66 = field68 = field69 = field70 = field71 = field73 = field74 = "";
+        field75 = field76 = field77 = field78 = field79 = field80 = field84 = field86 = "";
+        field87 = field88 = field93 = field94 = field95 = field96 = field97 = field99 = "";
+        field100 = field101 = field102 = field106 = field108 = field109 = field110 = field111 = "";
     }
 
     /**
