@@ -28,10 +28,12 @@ public final class SearchSettingsBuilder extends xytrack.com.google.protobuf.p3_
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves query_ and source_ null.
+     * Like the no-argument constructor, this one starts query_ and source_ empty.
      */
     public SearchSettingsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.query_ = "";
+        this.source_ = "";
     }
 
     @Override
