@@ -49,10 +49,19 @@ public final class SearchStatsBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Leaves every string field null, unlike the no-argument constructor.
+     * Sets every string field to empty, like the no-argument constructor.
      */
     public SearchStatsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.sessionId_ = "";
+        this.queryText_ = "";
+        this.category_ = "";
+        this.referrer_ = "";
+        this.source_ = "";
+        this.channel_ = "";
+        this.appVersion_ = "";
+        this.deviceId_ = "";
+        this.region_ = "";
     }
 
     @Override
