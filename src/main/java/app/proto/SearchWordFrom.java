@@ -353,6 +353,9 @@ public enum SearchWordFrom
 
     @Override
     public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
         return this.value;
     }
 }
