@@ -21,6 +21,7 @@ public final class SessionStats extends GeneratedMessageV3
 
     public SessionStats(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class SessionStats extends GeneratedMessageV3
 
     @Override
     public final boolean isInitialized() {
-        // -1, set by the no-argument constructor, means not yet checked. With no required fields
+        // -1, set by both constructors, means not yet checked. With no required fields
         // the check always settles on 1.
         byte b = this.memoizedIsInitialized;
         if (b == 1) {
