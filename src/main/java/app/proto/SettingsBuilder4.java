@@ -301,8 +301,8 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         boolean isSecure_ = other.isSecure_;
-        if (isSecure) {
-            this.isSecure = isSecure;
+        if (isSecure_) {
+            this.isSecure = isSecure_;
             y();
         }
         if (!other.getPayload().isEmpty()) {
