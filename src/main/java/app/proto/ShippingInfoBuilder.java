@@ -42,6 +42,9 @@ public final class ShippingInfoBuilder
     public ShippingInfoBuilder(
             o3_2 parent) {
         super(parent);
+        name = "";
+        phone = "";
+        zipCode = "";
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
