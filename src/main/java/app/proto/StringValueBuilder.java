@@ -28,6 +28,7 @@ public final class StringValueBuilder extends p3_2 {
 
     public StringValueBuilder(o3_2 parent) {
         super(parent);
+        this.name_ = "";
     }
 
     @Override
