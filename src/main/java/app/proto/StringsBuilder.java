@@ -89,6 +89,9 @@ public final class StringsBuilder extends p3_2 {
 
     public StringsBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.email = "";
+        this.phone = "";
     }
 
     @Override
