@@ -44,6 +44,7 @@ public final class Tag2 extends z3 implements n4_2 {
 
     public Tag2(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
