@@ -38,6 +38,7 @@ public final class TagSummary extends z3 implements n4_2 {
 
     public TagSummary(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
