@@ -795,6 +795,7 @@ public final class TelemetryEvent extends xytrack.com.google.protobuf.z3 impleme
 
     public TelemetryEvent(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
