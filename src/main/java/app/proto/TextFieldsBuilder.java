@@ -205,5 +205,9 @@ public final class TextFieldsBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public TextFieldsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.firstText = "";
+        this.secondText = "";
+        this.thirdText = "";
+        this.fourthText = "";
     }
 }
