@@ -1,6 +1,7 @@
 package com.fennotix.type.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import account.AccountManager;
 import standin.ApiServer;
 
 /** Job 31, cancel the account: settings → account and agreements → cancel account → confirm; the server deletes it. */
@@ -47,6 +49,8 @@ public class CancelAccountJobTest {
             assertNull(server.account(account));
             Intent next = JobTests.nextStartedActivity();
             assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+            // the deleted account's session is gone from the device too
+            assertFalse(AccountManager.isLoggedIn());
         }
     }
 }
