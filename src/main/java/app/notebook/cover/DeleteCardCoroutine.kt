@@ -14,7 +14,7 @@ suspend fun deleteCardCoroutine(
     position: Int
 ) {
     try {
-        // If this throws, onFinished is never called and the exception is only logged.
+        // If this throws, the exception is logged and onFinished still runs.
         val errorOrEmptyResult =
             MailManager.deleteReceivedMailCard(letterId)
         onFinished()
@@ -26,5 +26,6 @@ suspend fun deleteCardCoroutine(
         }
     } catch (e: Exception) {
         f_2.i("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
+        onFinished()
     }
 }
