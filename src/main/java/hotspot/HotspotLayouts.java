@@ -24,7 +24,7 @@ public final class HotspotLayouts {
 
                 new HotspotData(0.0f, 23.076923f, 50.890583f, 47.863247f, Animal.LUIS),
 
-                new HotspotData(60.305344f, 26.666668f, 109.41476f, 53.675217f, Animal.ZHU_REN),
+                new HotspotData(50.890583f, 26.666668f, 100.0f, 53.675217f, Animal.ZHU_REN),
 
                 new HotspotData(0.0f, 47.863247f, 29.77099f, 72.649574f, Animal.MILES),
                 new HotspotData(29.77099f, 47.863247f, 60.305344f, 72.649574f, Animal.LIANG_LIANG),
