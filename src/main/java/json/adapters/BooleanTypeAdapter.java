@@ -28,8 +28,8 @@ public class BooleanTypeAdapter extends TypeAdapter<Object> {
                 reader.nextNull();
                 return null;
             default:
-                // Arrays and objects return null without being consumed, so the reader stays on
-                // that token.
+                // Arrays and objects are skipped whole and return null.
+                reader.skipValue();
                 return null;
         }
     }
