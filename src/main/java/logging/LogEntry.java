@@ -37,8 +37,8 @@ public final class LogEntry{
 
         LogLevel level = this.level;
         String tag = this.tag;
-        StringBuilder sb = StringFormatUtils.startBuilderWith(throwMsg);
-        String tmp = sb.append(this.message).toString();
+        StringBuilder sb = StringFormatUtils.startBuilderWith("");
+        String tmp = sb.append(this.message).append(throwMsg).toString();
 
 
         // A null level logs nothing; only ERROR passes the throwable to Log, so only errors carry
