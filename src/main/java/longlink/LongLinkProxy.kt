@@ -206,9 +206,12 @@ object LongLinkProxy : ServiceConnection {
             val map = LinkedHashMap<String, String>()
             map["msg"] = e.message.toString()
             LongLinkMonitor.reportAsync("error", ErrorCode.E_SUBPROCESS_INIT_ERROR.code, 0, 0, map)
-            // handleBrokenService schedules the restart. Execution still continues to the listener
-            // and task steps below.
+            // handleBrokenService schedules the restart. The failed binder is released and the
+            // listener and task steps below are skipped.
+            remoteService = null
+            appContext!!.unbindService(this)
             handleBrokenService()
+            return
         }
 
         LongLinkExecutors.execute(BackgroundTask(4))
