@@ -41,6 +41,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
                     LongLink.INSTANCE.stop(bizId);
                 }
             }
+            service.startedBizIds.remove(pid);
         }
         LongLinkServiceStub longLinkServiceStub2 = service;
         int i = pid;
