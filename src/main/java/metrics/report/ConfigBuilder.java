@@ -10,13 +10,13 @@ import com.xiaomi.push.z5_2;
  * defaults.
  */
 public final class ConfigBuilder {
-    public int enableDebug;
-    public int enablePerf;
-    public int reportMode;
+    public int enableDebug = -1;
+    public int enablePerf = -1;
+    public int reportMode = -1;
     public String appId;
-    public long maxFileSize;
-    public long uploadInterval;
-    public long sendInterval;
+    public long maxFileSize = -1;
+    public long uploadInterval = -1;
+    public long sendInterval = -1;
 
     public final UploadConfig2 buildConfig(Context context) {
         UploadConfig2 config = new UploadConfig2();
