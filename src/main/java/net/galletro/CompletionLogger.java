@@ -21,7 +21,7 @@ public final class CompletionLogger extends Lambda implements Function0 {
 
     public final Object invoke() {
         // Whole seconds: 8400000 bytes over 4200 ms gives 4 s and speed 2100000, left unformatted.
-        long speed = this.totalBytes / (this.totalElapsed / (long) 1000);
+        long speed = this.totalBytes / Math.max(1L, this.totalElapsed / (long) 1000);
         return "ProgressInterceptor totalBytes:" + this.totalBytes + " contentLength:" + this.contentLength + " times:" + (this.totalElapsed / (long) 1000) + "s speed:" + speed;
     }
 }
