@@ -35,7 +35,7 @@ public final class SpeedLogger extends Lambda implements Function0 {
         builder = new StringBuilder();
         // Average uses whole seconds: 600000 bytes over 2500 ms gives 600000 / 2 = 300000, shown
         // as "292 KB/s".
-        String averageText = ProgressInterceptor.formatBytes(this.totalBytes / (this.totalElapsed / (long) 1000));
+        String averageText = ProgressInterceptor.formatBytes(this.totalBytes / Math.max(1L, this.totalElapsed / (long) 1000));
         builder.append(averageText);
         builder.append("/s");
         averageText = builder.toString();
