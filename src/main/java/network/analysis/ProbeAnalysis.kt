@@ -293,8 +293,12 @@ class ProbeAnalysis {
                             break
                         }
                     } else {
-                        while ("(" != expStk.peek()) {
+                        while (!expStk.empty() && "(" != expStk.peek()) {
                             stackOperation(nums, expStk)
+                        }
+                        if (expStk.empty()) {
+                            errno = ERROR_CODE_ERROR_EXPRESSION
+                            return
                         }
                         expStk.pop()
                     }
