@@ -249,7 +249,7 @@ data class NqeConfig(
         data.add(PingConfig.TimeScoreRange(75, 100, 0, 100))
         data.add(PingConfig.TimeScoreRange(50, 75, 100, 300))
         data.add(PingConfig.TimeScoreRange(25, 50, 300, 500))
-        data.add(PingConfig.TimeScoreRange(0, 25, 1000, 10000))
+        data.add(PingConfig.TimeScoreRange(0, 25, 500, 10000))
     },
 
     /**
