@@ -1,6 +1,7 @@
 package network.quality
 
 import com.google.gson.annotations.SerializedName
+import kotlin.math.abs
 
 data class NqeScoreWeight(
     @SerializedName("httpWeight")
@@ -22,8 +23,8 @@ data class NqeScoreWeight(
      * Judge whether the weight value is valid, sum of weight should be equals to 1.0
      */
     fun isValid(): Boolean {
-        // Exact double comparison, so sums like 0.1 + 0.2 + 0.7 can miss 1.0 by rounding. All-zero
+        // Compared with a small tolerance, so sums like 0.1 + 0.2 + 0.7 that miss 1.0 by rounding still pass. All-zero
         // defaults sum to 0.0 and fail.
-        return (httpWeight + networkTypeWeight + signalStrength + dnsQueryWeight + pingWeight) == 1.0
+        return abs((httpWeight + networkTypeWeight + signalStrength + dnsQueryWeight + pingWeight) - 1.0) < 1e-9
     }
 }
