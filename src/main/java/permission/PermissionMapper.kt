@@ -5,12 +5,25 @@ import android.text.TextUtils
 import androidx.core.content.PermissionChecker
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 
 /**
  * Maps each permission to its own result stream; concat emits the results in input order.
  */
-class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permissions: Array<String>) : Observer, Function<Any?, Any?> {
+class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permissions: Array<String>) : Observer<Any?>, Function<Any?, Any?> {
+
+    override fun onSubscribe(d: Disposable) {
+    }
+
+    override fun onNext(t: Any) {
+    }
+
+    override fun onError(e: Throwable) {
+    }
+
+    override fun onComplete() {
+    }
 
     override fun apply(`object`: Any?): Any? {
         val context: Context? = holder.appContext as Context?
