@@ -71,8 +71,8 @@ object PermissionUtils {
                     }
                 }
             }
-            requested.distinct()
-            val requestedArray = requested.toTypedArray()
+            val distinctRequested = requested.distinct()
+            val requestedArray = distinctRequested.toTypedArray()
             for (permission in requestedArray) {
                 val hasShowRationale: Boolean = if (scope is Activity) {
                     scope.shouldShowRequestPermissionRationale(permission)
