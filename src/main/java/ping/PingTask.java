@@ -163,7 +163,7 @@ public final class PingTask extends android.support.v4.media.session.c {
             Process process2 = Runtime.getRuntime().exec(command);
             process = process2;
             reader = new BufferedReader(new InputStreamReader(process2.getInputStream()));
-            int index = 0;
+            int index = this.results.size();
             String line = reader.readLine();
 
             while(line != null) {
@@ -189,6 +189,9 @@ public final class PingTask extends android.support.v4.media.session.c {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            // The failure ends the output, so the caller's text shows why the run stopped.
+            this.output.append(e);
+            this.output.append(System.lineSeparator());
         } finally {
             if (reader != null) {
                 reader.close();
