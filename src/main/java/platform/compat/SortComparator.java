@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
             default:
                 // Every other id, negatives included, lands here and expects Timestamped
                 // elements.
-                return (int) (((Timestamped) first).getTimeStamp() - ((Timestamped) second).getTimeStamp());
+                return Long.compare(((Timestamped) first).getTimeStamp(), ((Timestamped) second).getTimeStamp());
         }
     }
 }
