@@ -37,8 +37,10 @@ public final class BoundedPriorityQueue extends PriorityBlockingQueue implements
         boolean offered = false;
 
         try {
-            if (super.size() < this.capacity) {
-                offered = super.offer(element);
+            synchronized (this) {
+                if (super.size() < this.capacity) {
+                    offered = super.offer(element);
+                }
             }
 
             if (offered) {
