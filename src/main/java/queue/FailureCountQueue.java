@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * failureCount is the number of failed events still held: it rises on a failed add and falls when
  * a failed event is evicted.
  */
-public final class FailureCountQueue extends TimedPriorityQueue {
+public final class FailureCountQueue extends TimedPriorityQueue<LogEvent> {
     public int failureCount;
     public int consecutiveFailures;
     public final QueueListener listener;
