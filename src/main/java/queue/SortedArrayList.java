@@ -93,8 +93,8 @@ public final class SortedArrayList extends ArrayList {
     public final int binarySearchIndex(Comparable element, int head, int tail) {
         if (this.size() != 0) {
             if (element.compareTo(this.get(head)) >= 0) {
-                // An element equal to the head goes right after it.
-                if (element.compareTo(this.get(head)) == 0) {
+                // An element equal to a lone head goes right after it.
+                if (element.compareTo(this.get(head)) == 0 && head == tail) {
                     ++head;
                     return head;
                 } else if (element.compareTo(this.get(tail)) >= 0) {
@@ -111,7 +111,7 @@ public final class SortedArrayList extends ArrayList {
                         return this.binarySearchIndex(element, head, index);
                     } else {
                         index += 1;
-                        return index;
+                        return this.binarySearchIndex(element, index, tail);
                     }
                 } else {
                     if (element.compareTo(this.get(head)) >= 0) { ++head; }
