@@ -93,7 +93,7 @@ public final class StatMaxSizeList extends LinkedList {
             else {
                 try {
                     for (Iterator iter = this.iterator(); iter.hasNext(); ) {
-                        if (((Number) iter.next()).longValue() > mThreshold) {
+                        if (((Number) iter.next()).longValue() >= mThreshold) {
                             ++count;
                         }
                     }
