@@ -32,7 +32,7 @@ public final class SpaceItem {
 
     @Override
     public final int hashCode() {
-        return (Integer.hashCode(this.height) * 31) + this.tag.hashCode();
+        return (Integer.hashCode(this.height) * 31) + (this.tag == null ? 0 : this.tag.hashCode());
     }
 
     @Override
