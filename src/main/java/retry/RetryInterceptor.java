@@ -30,8 +30,7 @@ public abstract class RetryInterceptor implements Interceptor {
             Request originalRequest = chain.request();
 
             if (originalRequest.tag(RetryDisabled.class) != null) {
-                ListUtils.toList((Object[]) null);
-                throw new NullPointerException();
+                return chain.proceed(originalRequest);
             }
 
             Invocation invocation = originalRequest.tag(Invocation.class);
