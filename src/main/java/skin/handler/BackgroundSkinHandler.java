@@ -2,6 +2,7 @@ package skin.handler;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.lorvodex.xhstheme.skin.svg.XYThemeVectorDrawable;
@@ -78,7 +79,12 @@ public final class BackgroundSkinHandler extends AbstractSkinHandler {
                         }
                     }
                     if (path != null && strokeWidthAttr != -1) {
-                        path.strokeWidth = strokeWidthAttr;
+                        // The attr is resolved in the theme; its dimension's number is taken in
+                        // viewport units, like the path's own strokeWidth.
+                        TypedValue strokeWidth = new TypedValue();
+                        if (view.getContext().getTheme().resolveAttribute(strokeWidthAttr, strokeWidth, true)) {
+                            path.strokeWidth = TypedValue.complexToFloat(strokeWidth.data);
+                        }
                     }
                     if (path != null) {
                         index++;
