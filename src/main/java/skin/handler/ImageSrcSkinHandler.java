@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -127,7 +128,12 @@ public final class ImageSrcSkinHandler extends AbstractSkinHandler {
                             }
                         }
                         if (path != null && strokeWidthAttr != -1) {
-                            path.strokeWidth = strokeWidthAttr;
+                            // The attr is resolved in the theme; its dimension's number is taken in
+                            // viewport units, like the path's own strokeWidth.
+                            TypedValue strokeWidth = new TypedValue();
+                            if (imageView.getContext().getTheme().resolveAttribute(strokeWidthAttr, strokeWidth, true)) {
+                                path.strokeWidth = TypedValue.complexToFloat(strokeWidth.data);
+                            }
                         }
                         if (path != null) {
                             index++;
