@@ -64,6 +64,7 @@ public final class ThirteenFieldMessage extends z3 implements n4_2 {
 
     public ThirteenFieldMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
