@@ -101,6 +101,7 @@ public final class TrackConfig extends z3 implements n4_2 {
 
     public TrackConfig(p3_2 parent) {
         super(parent);
+        this.initState = -1;
     }
 
     @Override
