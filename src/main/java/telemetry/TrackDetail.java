@@ -81,6 +81,7 @@ public final class TrackDetail extends z3 implements n4_2 {
 
     public TrackDetail(p3_2 parent) {
         super(parent);
+        this.initState = -1;
     }
 
     @Override
