@@ -70,6 +70,7 @@ public final class TrackSummary extends z3 implements n4_2 {
 
     public TrackSummary(p3_2 parent) {
         super(parent);
+        this.initState = -1;
     }
 
     @Override
