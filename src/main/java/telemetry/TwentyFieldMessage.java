@@ -55,6 +55,7 @@ public final class TwentyFieldMessage extends z3 implements n4_2 {
 
     public TwentyFieldMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
