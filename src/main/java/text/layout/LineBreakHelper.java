@@ -121,10 +121,10 @@ public final class LineBreakHelper {
             char currentChar = text.charAt(position - 1);
             char nextChar = text.charAt(position);
 
-            boolean isCurrentCjk = isCjk(currentChar);
+            boolean isCurrentCjk = isCjkCodePoint(Character.codePointBefore(text, position));
             boolean isNextLatin = isLatinLetter(nextChar);
 
-            if ((isCurrentCjk && isNextLatin) || (isLatinLetter(currentChar) && isCjk(nextChar))) {
+            if ((isCurrentCjk && isNextLatin) || (isLatinLetter(currentChar) && isCjkCodePoint(Character.codePointAt(text, position)))) {
                 score += 20;
             }
         }
@@ -133,6 +133,10 @@ public final class LineBreakHelper {
     }
 
     public static boolean isCjk(char c) {
+        return isCjkCodePoint(c);
+    }
+
+    private static boolean isCjkCodePoint(int c) {
         return (c >= 0x4E00 && c < 0xA000) ||
                 (c >= 0x3400 && c < 0x4DC0) ||
                 (c >= 0x20000 && c < 0x2A6E0) ||
