@@ -95,6 +95,7 @@ class SingleThreadPoolConfig {
         if (this.coldStartCoreSize > 0) {
             this.normalCoreSize = this.coldStartCoreSize
         }
+        this.maxPoolSize = max(this.coldStartCoreSize, this.normalCoreSize)
         // There is no keepAliveTime parameter here, so this reads the field, which still holds 8.
         val keepAliveTime = keepAliveTime
         this.keepAliveTime = max(keepAliveTime, 0L)
@@ -121,6 +122,7 @@ class SingleThreadPoolConfig {
         if (normalCoreSize > 0) {
             this.normalCoreSize = normalCoreSize
         }
+        this.maxPoolSize = max(this.coldStartCoreSize, this.normalCoreSize)
         val keepAliveTime = keepAliveTime
         this.keepAliveTime = max(keepAliveTime, 0L)
         if (this.keepAliveTime <= 0) {
