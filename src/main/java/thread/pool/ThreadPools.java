@@ -23,7 +23,7 @@ public abstract class ThreadPools {
         // A fresh queue of capacity 128 reports 128 remaining, so each BoundedPriorityQueue below
         // gets 128 slots.
         LinkedBlockingQueue highQueue = new LinkedBlockingQueue(queueCapacity);
-        // priority is never reassigned, so all three thread factories get HIGH's getTId() value.
+        // priority is set before each pool is built, so each thread factory gets its own pool's getTId() value.
         ThreadPriority priority = ThreadPriority.HIGH;
 
         // This name is not one of NamedThreadFactory's known pools, so it is used as-is and
@@ -42,6 +42,7 @@ public abstract class ThreadPools {
         // name as its threads.
         CommonUtils.applyDynamicThreadPool(highPriorityPool, name);
         LinkedBlockingQueue normalQueue = new LinkedBlockingQueue(queueCapacity);
+        priority = ThreadPriority.NORMAL;
         name = "Robus-NORMAL" + "-t";
         normalPriorityPool = new LightThreadPoolExecutor(
                 name,
@@ -54,6 +55,7 @@ public abstract class ThreadPools {
         );
         CommonUtils.applyDynamicThreadPool(normalPriorityPool, name);
         LinkedBlockingQueue lowQueue = new LinkedBlockingQueue(queueCapacity);
+        priority = ThreadPriority.LOW;
         name = "Robus-LOW" + "-t";
         lowPriorityPool = new LightThreadPoolExecutor(
                 name,
