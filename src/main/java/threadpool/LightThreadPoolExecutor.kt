@@ -483,6 +483,9 @@ class LightThreadPoolExecutor<T : Runnable> : ThreadPoolExecutor, ThreadPoolStat
         val corePoolSizeNew = singleThreadPoolConfig.coreSize()
         // Synchronous-queue pools keep their core and max sizes.
         if (corePoolSizeNew > 0 && getCorePoolSize() != corePoolSizeNew && !isSynchronousQueue) {
+            if (corePoolSizeNew > getMaximumPoolSize()) {
+                setMaximumPoolSize(corePoolSizeNew)
+            }
             setCorePoolSize(corePoolSizeNew)
         }
 
@@ -539,10 +542,11 @@ class LightThreadPoolExecutor<T : Runnable> : ThreadPoolExecutor, ThreadPoolStat
     }
 
     /**
-     * Skips executeWithPriority, so nothing is added to submitCount or pendingCount and no
-     * priority is set.
+     * Skips executeWithPriority, so nothing is added to submitCount and no priority is set.
+     * pendingCount is incremented here to match the decrement in afterExecute.
      */
     fun executeDirectly(runnable: Runnable) {
+        pendingCount.incrementAndGet()
         super.execute(runnable)
     }
 
