@@ -39,9 +39,10 @@ public final class HttpUrlUploader implements Uploader {
             return UploadResult.failure(-4, throwable);
         }
 
+        OutputStream gos = null;
             try {
             OutputStream os = conn.getOutputStream();
-            OutputStream gos = new GZIPOutputStream(os);
+            gos = new GZIPOutputStream(os);
             ByteArrayOutputStream ms = new ByteArrayOutputStream();
             for (Object o : chunks) {
                 byte[] b = (byte[]) o;
@@ -54,6 +55,13 @@ public final class HttpUrlUploader implements Uploader {
             // come before getResponseCode, or the body ends without its trailer.
             gos.close();
         } catch (Throwable throwable) {
+            if (gos != null) {
+                try {
+                    gos.close();
+                } catch (Throwable ignored) {
+                }
+            }
+            conn.disconnect();
             return UploadResult.failure(-2, throwable);
         }
 
@@ -76,6 +84,7 @@ public final class HttpUrlUploader implements Uploader {
             result.message = message;
             return result;
         } catch (Throwable throwable) {
+            conn.disconnect();
             return UploadResult.failure(-1, throwable);
         }
     }
