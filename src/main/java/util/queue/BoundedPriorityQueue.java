@@ -43,8 +43,10 @@ public final class BoundedPriorityQueue<T> extends PriorityBlockingQueue<T> impl
         boolean isSuccess = false;
         try {
             // When full, offer returns false at once instead of blocking or growing.
-            if (super.size() < this.capacity) {
-                isSuccess = super.offer(e);
+            synchronized (this) {
+                if (super.size() < this.capacity) {
+                    isSuccess = super.offer(e);
+                }
             }
             if (isSuccess) {
                 int currentSize = super.size();
