@@ -45,7 +45,7 @@ public abstract class ZipCentralDirectory {
         int eocdOffset = -1;
         if (maxOffset >= 0) {
             int min = Math.min(maxOffset, 65535);
-            for (int commentLength = 0; commentLength < min; commentLength++) {
+            for (int commentLength = 0; commentLength <= min; commentLength++) {
                 int offset = maxOffset - commentLength;
                 // The comment length sits at byte 20 of the record and is masked to an unsigned
                 // value, so lengths above 32767 still compare correctly.
