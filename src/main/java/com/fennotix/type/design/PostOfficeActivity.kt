@@ -87,9 +87,9 @@ class PostOfficeActivity : AppCompatActivity() {
                     47.863247f,
                     Animal.LUIS
                 ), HotspotData(
-                    60.305344f,
+                    50.890583f,
                     26.666668f,
-                    109.41476f,
+                    100.0f,
                     53.675217f,
                     Animal.ZHU_REN
                 ), HotspotData(
