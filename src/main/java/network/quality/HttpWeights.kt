@@ -4,6 +4,7 @@ import app.globals.Constants
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
+import kotlin.math.abs
 
 /**
  * 各类评分数值在HTTP评分中所占比重
@@ -23,8 +24,9 @@ data class HttpWeights(
     fun isValid(): Boolean {
         val totalWeight = BigDecimal(httpRttWeight).add(BigDecimal(tcpRttWeight)).add(BigDecimal(throughputWeight)).add(BigDecimal(exceptionWeight))
             .toDouble()
-        // Equality is exact, so the all-zero defaults are invalid.
-        val valid = totalWeight == 1.0
+        // Compared with a small tolerance, as sums like 0.01 + 0.29 + 0.7 still round just below 1.0. The
+        // all-zero defaults are invalid.
+        val valid = abs(totalWeight - 1.0) < 1e-9
         val gson: Gson = Constants.gson
         return valid
     }
