@@ -35,8 +35,8 @@ public final class SortedList<T extends Comparable<T>> extends ArrayList {
     }
 
     /**
-     * Binary search over s..e inclusive. An item equal to a probed element goes right after that
-     * element, not necessarily after every equal one.
+     * Binary search over s..e inclusive. An item equal to elements already held goes after every
+     * equal one.
      */
     public final int findInsertIndex(T item, int s, int e) {
         if (this.size() == 0) {
@@ -44,7 +44,7 @@ public final class SortedList<T extends Comparable<T>> extends ArrayList {
         }
 
         if (item.compareTo(get(s)) >= 0) {
-            if (item.compareTo(get(s)) == 0) {
+            if (item.compareTo(get(s)) == 0 && s == e) {
                 return s + 1;
             }
             if (item.compareTo(get(e)) >= 0) {
@@ -58,7 +58,7 @@ public final class SortedList<T extends Comparable<T>> extends ArrayList {
                 } else if (item.compareTo(get(m)) < 0) {
                     return findInsertIndex(item, s, m - 1);
                 } else {
-                    return m + 1;
+                    return findInsertIndex(item, m + 1, e);
                 }
             }
             // Range has shrunk to one element; place the item on the correct side of it.
