@@ -111,7 +111,7 @@ public final class StatMaxSizeList<T extends Number> extends LinkedList<T> {
                 try {
                     Iterator<T> iterator = iterator();
                     while (iterator.hasNext()) {
-                        if (iterator.next().longValue() > this.mThreshold) {
+                        if (iterator.next().longValue() >= this.mThreshold) {
                             count++;
                         }
                     }
