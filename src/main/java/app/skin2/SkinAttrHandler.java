@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -249,7 +250,13 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                                             }
                                         }
                                         if (path != null && strokeWidth != -1) {
-                                            path.strokeWidth = strokeWidth;
+                                            // The attr is resolved in the theme; its dimension's
+                                            // number is taken in viewport units, like the path's
+                                            // own strokeWidth.
+                                            TypedValue width = new TypedValue();
+                                            if (iv.getContext().getTheme().resolveAttribute(strokeWidth, width, true)) {
+                                                path.strokeWidth = TypedValue.complexToFloat(width.data);
+                                            }
                                         }
                                         if (path == null) {
                                             break;
@@ -321,7 +328,10 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                                         }
                                     }
                                     if (path != null && strokeWidth != -1) {
-                                        path.strokeWidth = strokeWidth;
+                                        TypedValue width = new TypedValue();
+                                        if (view.getContext().getTheme().resolveAttribute(strokeWidth, width, true)) {
+                                            path.strokeWidth = TypedValue.complexToFloat(width.data);
+                                        }
                                     }
                                     if (path == null) {
                                         break;
