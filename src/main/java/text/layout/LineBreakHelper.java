@@ -136,7 +136,7 @@ public final class LineBreakHelper {
         return isCjkCodePoint(c);
     }
 
-    private static boolean isCjkCodePoint(int c) {
+    public static boolean isCjkCodePoint(int c) {
         return (c >= 0x4E00 && c < 0xA000) ||
                 (c >= 0x3400 && c < 0x4DC0) ||
                 (c >= 0x20000 && c < 0x2A6E0) ||

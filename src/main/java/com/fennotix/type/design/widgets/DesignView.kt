@@ -436,13 +436,13 @@ class DesignView : ConstraintLayout {
             // 中文后接英文、英文后接中文、中文后接数字
             val shouldAddSpace = when {
               // 中文后接英文
-              PunctuationTable.isCjk(currentChar) && PunctuationTable.isLatinLetter(nextChar) -> true
+              LineBreakHelper.isCjkCodePoint(Character.codePointBefore(raw, i + 1)) && PunctuationTable.isLatinLetter(nextChar) -> true
               // 英文后接中文
-              PunctuationTable.isLatinLetter(currentChar) && PunctuationTable.isCjk(nextChar) -> true
+              PunctuationTable.isLatinLetter(currentChar) && LineBreakHelper.isCjkCodePoint(Character.codePointAt(raw, i + 1)) -> true
               // 中文后接数字
-              PunctuationTable.isCjk(currentChar) && Character.isDigit(nextChar) -> true
+              LineBreakHelper.isCjkCodePoint(Character.codePointBefore(raw, i + 1)) && Character.isDigit(nextChar) -> true
               // 数字后接中文
-              Character.isDigit(currentChar) && PunctuationTable.isCjk(nextChar) -> true
+              Character.isDigit(currentChar) && LineBreakHelper.isCjkCodePoint(Character.codePointAt(raw, i + 1)) -> true
               else -> false
             }
             
@@ -1146,8 +1146,8 @@ class DesignView : ConstraintLayout {
             // punctuation before Latin. Latin before punctuation gets none. The fit checks and
             // break indices below all work on this spaced string.
             val shouldAddSpace = when {
-              LineBreakHelper.isCjk(currentChar) && (Character.isDigit(nextChar) || LineBreakHelper.isLatinLetter(nextChar)) -> true
-              (Character.isDigit(currentChar) || LineBreakHelper.isLatinLetter(currentChar)) && LineBreakHelper.isCjk(nextChar) -> true
+              LineBreakHelper.isCjkCodePoint(Character.codePointBefore(trimmed, i + 1)) && (Character.isDigit(nextChar) || LineBreakHelper.isLatinLetter(nextChar)) -> true
+              (Character.isDigit(currentChar) || LineBreakHelper.isLatinLetter(currentChar)) && LineBreakHelper.isCjkCodePoint(Character.codePointAt(trimmed, i + 1)) -> true
               LineBreakHelper.isPunctuation(currentChar) && LineBreakHelper.isLatinLetter(nextChar) -> true
               LineBreakHelper.isLatinLetter(currentChar) && LineBreakHelper.isPunctuation(nextChar) -> false
               else -> false
