@@ -22,7 +22,7 @@ public final class ThreadPools {
         // Core and max sizes are equal, so each pool has a fixed thread count. Extra tasks wait in
         // that pool's own 128-slot queue.
         highPriorityExecutor = ProfileHolder.createExecutor(2, 2, linkedBlockingQueue, "Robus-HIGH", threadPoolType);
-        normalExecutor = ProfileHolder.createExecutor(2, 2, new LinkedBlockingQueue(128), "Robus-NORMAL", threadPoolType);
-        lowPriorityExecutor = ProfileHolder.createExecutor(1, 1, new LinkedBlockingQueue(128), "Robus-LOW", threadPoolType);
+        normalExecutor = ProfileHolder.createExecutor(2, 2, new LinkedBlockingQueue(128), "Robus-NORMAL", ThreadPoolType.NORMAL);
+        lowPriorityExecutor = ProfileHolder.createExecutor(1, 1, new LinkedBlockingQueue(128), "Robus-LOW", ThreadPoolType.LOW);
     }
 }
