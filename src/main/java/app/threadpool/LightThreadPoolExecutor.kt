@@ -343,10 +343,11 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     }
 
     /**
-     * Skips the counters, the tracker and the direct-offer path in dispatch, and goes straight to
-     * ThreadPoolExecutor.
+     * Skips submittedCount, the tracker and the direct-offer path in dispatch, and goes straight to
+     * ThreadPoolExecutor. queuedCount is raised to match the decrement in afterExecute.
      */
     fun executeDirect(runnable: Runnable) {
+        queuedCount.incrementAndGet()
         if (runnable is PrioritizedTask) {
             if (TaskDispatcher.isShortIoType(threadPoolName)) {
                 TaskPoolMonitor.addShortIoTask(
@@ -416,6 +417,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         val coreSize: Int = config.getNormalCoreSize()
         // Sizes of SynchronousQueue pools are never changed here.
         if (coreSize > 0 && corePoolSize != coreSize && !synchronousQueue) {
+            // The base class refuses a core size above the maximum, so the maximum is raised first.
+            if (coreSize > maximumPoolSize) {
+                maximumPoolSize = coreSize
+            }
             this.corePoolSize = coreSize
         }
         if (config.getMaxPoolSize() > 0 && !synchronousQueue) {
