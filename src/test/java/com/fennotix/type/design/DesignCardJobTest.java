@@ -55,14 +55,14 @@ public class DesignCardJobTest {
             PostOfficeActivity office = Robolectric.buildActivity(PostOfficeActivity.class, JobTests.nextStartedActivity())
                     .setup().get();
 
-            tap(office.binding.ivPartnersGallery, 0.25f, 0.1f); // Tsuki, top left of the gallery
+            tap(office.binding.ivPartnersGallery, 0.55f, 0.35f); // Zhu Ren, the left of its box in the second row
             JobTests.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PartnerDetailDialog);
             PartnerDetailDialog partner = (PartnerDetailDialog) ShadowDialog.getLatestDialog();
             JobTests.waitFor(() -> partner.binding.ivPartnerDetail.getWidth() > 0);
             tap(partner.binding.ivPartnerDetail, 0.5f, 0.95f); // "write to", along the bottom
             Intent next = JobTests.nextStartedActivity();
             assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("tsuki", next.getStringExtra("selectedAnimalId"));
+            assertEquals("zhuren", next.getStringExtra("selectedAnimalId"));
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
             home.binding.etTitle.setText("海边");
             // The letter is pasted; the submit click reports the page's paste count.
