@@ -290,5 +290,6 @@ public final class TrackEvent3 extends z3
   }
   public TrackEvent3(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }
