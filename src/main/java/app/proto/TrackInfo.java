@@ -71,6 +71,7 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
 
     public TrackInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getRegion() {
