@@ -45,10 +45,14 @@ public final class TrackInfoBuilder
     DeviceInfo2 defaultInstance = DeviceInfo2.DEFAULT_INSTANCE;
   }
   /**
-   * Builder with a parent. Unlike the no-argument constructor, it sets no field values.
+   * Builder with a parent. Like the no-argument constructor, it starts with empty field values.
    */
   public TrackInfoBuilder(o3_2 parent) {
     super(parent);
+    name = "";
+    version = "";
+    level = 0;
+    message = "";
   }
   @Override
   public final Object clone() {
