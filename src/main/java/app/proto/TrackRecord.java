@@ -145,6 +145,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
      */
     public TrackRecord(xytrack.com.google.protobuf.p3_2 _builder) {
         super(_builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackRecord() {
