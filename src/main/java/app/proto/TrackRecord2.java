@@ -435,5 +435,6 @@ public final class TrackRecord2 extends z3 implements n4_2 {
 
     public TrackRecord2(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 }
