@@ -422,5 +422,6 @@ public final class TrackRecord3 extends z3 implements n4_2 {
      */
     public TrackRecord3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
