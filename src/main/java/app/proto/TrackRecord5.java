@@ -168,11 +168,12 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
     }
 
     /**
-     * This constructor sets no fields itself, unlike the no-argument one, and leaves
-     * memoizedIsInitialized at the byte default.
+     * This constructor sets no message fields itself, unlike the no-argument one, and marks
+     * memoizedIsInitialized as not yet checked.
      */
     public TrackRecord5(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override
