@@ -34,6 +34,7 @@ public final class TrackStatsBuilder extends p3_2 {
 
     public TrackStatsBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override
