@@ -157,5 +157,6 @@ public final class TrackTag extends z3
   }
   public TrackTag(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }
