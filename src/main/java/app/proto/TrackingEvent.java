@@ -106,6 +106,7 @@ public final class TrackingEvent extends z3
     public TrackingEvent(p3_2 builder) {
 
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
