@@ -669,6 +669,53 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
     public TrackingEventBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.category = "";
+        this.label = "";
+        this.summary = "";
+        this.source = "";
+        this.origin = "";
+        this.channel = "";
+        this.payload = "";
+        this.detail = "";
+        this.domain = "";
+        this.path = "";
+        this.query = "";
+        this.region = "";
+        this.zone = "";
+        this.session = "";
+        this.device = "";
+        this.model = "";
+        this.osVersion = "";
+        this.appVersion = "";
+        this.locale = "";
+        this.country = "";
+        this.carrier = "";
+        this.network = "";
+        this.screen = "";
+        this.userAgent = "";
+        this.referrer = "";
+        this.campaign = "";
+        this.medium = "";
+        this.bucket = "";
+        this.experiment = "";
+        this.variant = "";
+        this.extra = "";
+        this.nonce = "";
+        this.hash = "";
+        this.checksum = "";
+        this.salt = "";
+        this.clientIp = "";
+        this.proxy = "";
+        this.build = "";
+        this.timezone = "";
+        this.installer = "";
+        this.sdk = "";
+        this.provider = "";
+        this.store = "";
+        this.vendor = "";
+        this.brand = "";
+        this.tail = "";
     }
 
     // Rethrows a checked exception without declaring it.
