@@ -193,5 +193,6 @@ public final class Triple extends xytrack.com.google.protobuf.z3 implements xytr
 
     public Triple(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
