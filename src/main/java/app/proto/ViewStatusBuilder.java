@@ -115,6 +115,7 @@ public final class ViewStatusBuilder extends p3_2 {
 
     public ViewStatusBuilder(o3_2 parent) {
         super(parent);
+        this.text = "";
     }
 
     @Override
