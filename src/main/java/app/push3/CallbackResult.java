@@ -25,11 +25,11 @@ public final class CallbackResult extends BaseMode {
     @Override
     public final String toString() {
         return "CallBackResult{"
-                + ", mRegisterID='null'"
+                + "mRegisterID='null'"
                 + ", mSdkVersion='null'"
-                + ", mCommand=" + this.command + '\''
+                + ", mCommand=" + this.command
                 + ", mContent='" + this.content + '\''
-                + ", mAppPackage=" + this.appPackage + '\''
+                + ", mAppPackage='" + this.appPackage + '\''
                 + ", mResponseCode=" + this.responseCode
                 + ", miniProgramPkg="
                 + this.miniProgramPkg
