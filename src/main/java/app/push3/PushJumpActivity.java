@@ -71,7 +71,9 @@ public abstract class PushJumpActivity extends Activity {
             BatmanLog.log("beforeJumpToTargetPage : " + batmanJumpData);
 
            BatmanHost batmanHost = PushManager2.deviceInfo;
-           (batmanHost == null ? null : batmanHost).jumpToTargetPage(this, batmanJumpData);
+           if (batmanHost != null) {
+               batmanHost.jumpToTargetPage(this, batmanJumpData);
+           }
 
             // getPushType is called a second time here, so overrides should return the same value
             // for the same intent.
@@ -80,7 +82,9 @@ public abstract class PushJumpActivity extends Activity {
         } else {
 
            BatmanHost batmanHost = PushManager2.deviceInfo;
-           (batmanHost == null ? null : batmanHost).jumpToTargetPage(this , null);
+           if (batmanHost != null) {
+               batmanHost.jumpToTargetPage(this , null);
+           }
 
             PushFeedbackReporter.reportClick(null, PushType.UNKNOW, "intent is null");
         }
