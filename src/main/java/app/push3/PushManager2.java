@@ -134,7 +134,7 @@ public final class PushManager2 {
             sb.append("NeedRegister: ").append(needRegister).append('.');
             BatmanLog.log(sb.toString());
             BatmanLog.log(new StringBuilder().append("IsPushRegisterVersionCodeModified :").append(isVersionCodeModified).append(", \n").append("IsUserChange: ").append(isUserChange).append(", \n").append("IsTokenUpdate: ").append(isTokenUpdate).append(", \n").append("IsTokenExpired: ").append(isTokenExpired).append(", \n").append("IsVIVOStrategyChange: ").append(isVivoStrategyChange).append(", \n").append("IsNotificationOpenThisTime: ").append(isNotificationOpenThisTime).append(", \n").append("IsBind: ").append(SharedPrefs.get().getBoolean("bindFlagNew", false)).append(", \n").append("IsLogin: ").append(BatmanAccountInfo.Companion.getAccountInfo().isLogin()).append('.').toString());
-            boolean notificationEnabled = needRegister && isTokenLegal;
+            boolean notificationEnabled = true;
             SharedPrefs.get().putBoolean("push_notification_enabled", notificationEnabled);
             shouldRegister = needRegister && isTokenLegal;
         }
