@@ -152,10 +152,9 @@ public final class PushRegistrar {
             PushClient2 fcm = fcmPushService;
             com.bumptech.glide.c.j("Current Factory Service is null :" + isServiceNull + ", \nCurrent Service type: " + serviceType + ", \nFactoryToken: " + factoryToken + ", \nJpushToken: " + (jpush == null ? null : jpush.getPushToken()) + ", \nGetuiToken: " + (getui == null ? null : getui.getPushToken()) + ", \nFCMToken: " + (fcm == null ? null : fcm.getPushToken()) + ", \nIsTokenLegal: " + isTokenLegal + ", \nNeedRegister: " + needRegister + '.');
             com.bumptech.glide.c.j("IsPushRegisterVersionCodeModified :" + isPushRegisterVersionCodeModified + ", \nIsUserChange: " + isUserChange + ", \nIsTokenUpdate: " + isTokenUpdate + ", \nIsTokenExpired: " + isTokenExpired + ", \nIsVIVOStrategyChange: " + isVIVOStrategyChange + ", \nIsNotificationOpenThisTime: " + isNotificationOpenThisTime + ", \nIsBind: " + KvStore.get("").getBoolean("bindFlagNew", false) + ", \nIsLogin: " + BatmanAccountInfo.Companion.getAccountInfo().isLogin() + ".");
-            boolean isShowPushNotification = needRegister && isTokenLegal;
-            // A skipped run stores false. The next call made while notifications are still enabled
-            // then counts as newly opened and registers.
-            KvStore.get("").putBoolean("push_notification_enabled", isShowPushNotification);
+            // Notifications are enabled here, so the stored flag is true. Only a later change from
+            // disabled to enabled counts as newly opened.
+            KvStore.get("").putBoolean("push_notification_enabled", true);
             if (needRegister && isTokenLegal) {
                 z = true;
             }
