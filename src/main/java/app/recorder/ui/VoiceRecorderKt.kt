@@ -86,7 +86,7 @@ fun RecorderContent(
     val scaleType = ContentScale.FillWidth
 
     BoxWithConstraints(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .paint(painter = painterResource(id = bgResId), contentScale = scaleType)
     ) {
