@@ -19,11 +19,13 @@ public final class ConstructorCaller extends RecordingState implements CoverType
     public final int kind;
 
     public ConstructorCaller(Constructor constructor, Object obj, int kind) {
-        // Kind 1 exposes every parameter type. Other kinds hide the first and the last: four
+        // Kind 1 exposes every parameter type but the first. Other kinds hide the first and the last: four
         // parameters expose the middle two, and two or fewer expose none.
         super(constructor, constructor.getDeclaringClass(), null,
                 (Type[])(kind ==1
-                        ? constructor.getGenericParameterTypes()
+                        ? (constructor.getGenericParameterTypes().length == 0
+                            ? new Type[0]
+                            : java.util.Arrays.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length))
                         : constructor.getGenericParameterTypes().length <= 2
                             ? new Type[0]
                             : java.util.Arrays.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1))
