@@ -9,7 +9,6 @@ import com.fennotix.type.design.widgets.DesignView
 import animal.design.DesignDocument
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 
 /**
  * Adds the view to parent and waits for a completed layout pass. It then saves the card images.
@@ -39,10 +38,10 @@ internal suspend fun PhotoRenderQueue.renderDesignView(
                 // Saving suspends, so it runs in a coroutine launched in scope rather than inside
                 // the callback.
                 scope.launch {
-                    continuation.resume(saveCardImages(view, task.isShortRender, task))
+                    continuation.resumeWith(runCatching { saveCardImages(view, task.isShortRender, task) })
                 }
             } else {
-                view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                val listener = object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         v: View,
                         left: Int,
@@ -58,10 +57,12 @@ internal suspend fun PhotoRenderQueue.renderDesignView(
                         // only once.
                         view.removeOnLayoutChangeListener(this)
                         scope.launch {
-                            continuation.resume(saveCardImages(view, task.isShortRender, task))
+                            continuation.resumeWith(runCatching { saveCardImages(view, task.isShortRender, task) })
                         }
                     }
-                })
+                }
+                view.addOnLayoutChangeListener(listener)
+                continuation.invokeOnCancellation { view.removeOnLayoutChangeListener(listener) }
             }
         }
     } finally {
