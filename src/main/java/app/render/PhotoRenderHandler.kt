@@ -74,6 +74,7 @@ internal class PhotoRenderHandler(
             // cancelled, because nothing here closes the channel.
             for (task in channel) {
                 Logger2.debug(TAG, "Processing task: ${task.recordId}")
+                mutex.withLock { currentTask = task }
                 try {
                     // renderTask returns an empty list when the record is missing, the record is
                     // stale or no template matches. That empty list is still posted as
@@ -107,6 +108,7 @@ internal class PhotoRenderHandler(
                         "Task failed: ${task.recordId}",
                         e)
                 }
+                mutex.withLock { currentTask = null }
                 // This 100 ms pause comes before the next queued task is handed to the channel.
                 delay(100)
 
@@ -121,6 +123,8 @@ internal class PhotoRenderHandler(
                             "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${queue.size}")
                         // The channel is UNLIMITED, so trySend never fails for lack of capacity.
                         channel.trySend(nextTask)
+                    } else {
+                        sending = false
                     }
                 }
             }
@@ -189,6 +193,7 @@ internal class PhotoRenderHandler(
 
         // 如果当前没有正在发送任务，则开始发送
         if (!sending && queue.isNotEmpty()) {
+            sending = true
             val nextTask = queue.removeFirst()
             Logger2.debug(TAG,
                 "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${queue.size}")
