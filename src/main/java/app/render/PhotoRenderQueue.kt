@@ -81,7 +81,6 @@ class PhotoRenderQueue(
                 sending = true
                 processTask(task)
                 currentTask = null
-                sending = false
                 sendNextTask()
             }
         }
@@ -105,33 +104,36 @@ class PhotoRenderQueue(
             }
         }
 
-        // 2. 检查任务队列中是否已存在相同任务
-        val existingIndex = taskQueue.indexOfFirst { existingTask ->
-            isSameTask(existingTask, task)
-        }
+        synchronized(taskQueue) {
+            // 2. 检查任务队列中是否已存在相同任务
+            val existingIndex = taskQueue.indexOfFirst { existingTask ->
+                isSameTask(existingTask, task)
+            }
 
-        // 3. 如果存在相同任务，移除并重新加入到队列（根据 prependTasks 决定是添加到最前面还是最后面）
-        if (existingIndex != -1) {
-            // Drop the old copy so the task is re-inserted once, at the position chosen by
-            // `prependTasks`.
-            taskQueue.removeAt(existingIndex)
-            f_2.d("Tiny" + TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}, renderType=${task.renderType}")
-        }
+            // 3. 如果存在相同任务，移除并重新加入到队列（根据 prependTasks 决定是添加到最前面还是最后面）
+            if (existingIndex != -1) {
+                // Drop the old copy so the task is re-inserted once, at the position chosen by
+                // `prependTasks`.
+                taskQueue.removeAt(existingIndex)
+                f_2.d("Tiny" + TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}, renderType=${task.renderType}")
+            }
 
-        // 4. 根据 prependTasks 决定添加到队列的哪个位置
-        if (prependTasks) {
-            taskQueue.addFirst(task)
-            f_2.d("Tiny" + TAG, "Added task to front of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
-        } else {
-            taskQueue.addLast(task)
-            f_2.d("Tiny" + TAG, "Added task to end of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
-        }
+            // 4. 根据 prependTasks 决定添加到队列的哪个位置
+            if (prependTasks) {
+                taskQueue.addFirst(task)
+                f_2.d("Tiny" + TAG, "Added task to front of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
+            } else {
+                taskQueue.addLast(task)
+                f_2.d("Tiny" + TAG, "Added task to end of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
+            }
 
-        // 5. 如果当前没有发送中的任务，立即发送
-        if (!sending && taskQueue.isNotEmpty()) {
-            val nextTask = taskQueue.removeFirst()
-            f_2.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
-            taskChannel.trySend(nextTask)
+            // 5. 如果当前没有发送中的任务，立即发送
+            if (!sending && taskQueue.isNotEmpty()) {
+                val nextTask = taskQueue.removeFirst()
+                f_2.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
+                sending = true
+                taskChannel.trySend(nextTask)
+            }
         }
     }
 
@@ -291,9 +293,10 @@ class PhotoRenderQueue(
                 task.attachments
             )
             // Every sibling directory except the current cache directory is deleted recursively;
-            // plain files are kept. This runs only after a render that did not throw.
+            // plain files are kept. This runs only after a render that did not throw and produced
+            // output.
             val parentDir = currentCacheFile.parentFile
-            if (parentDir != null && parentDir.exists()) {
+            if (paths.isNotEmpty() && parentDir != null && parentDir.exists()) {
                 parentDir.listFiles()?.forEach { file ->
                     if (file.isDirectory && file.absolutePath != currentCacheFile.absolutePath) {
                         file.deleteRecursively()
@@ -313,10 +316,14 @@ class PhotoRenderQueue(
      */
     suspend fun sendNextTask() {
         renderMutex.withLock {
-            if (taskQueue.isNotEmpty()) {
-                val nextTask = taskQueue.removeFirst()
-                f_2.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
-                taskChannel.trySend(nextTask)
+            synchronized(taskQueue) {
+                sending = false
+                if (taskQueue.isNotEmpty()) {
+                    val nextTask = taskQueue.removeFirst()
+                    f_2.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
+                    sending = true
+                    taskChannel.trySend(nextTask)
+                }
             }
         }
     }
