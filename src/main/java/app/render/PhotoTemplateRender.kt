@@ -166,9 +166,9 @@ class PhotoTemplateRender {
                     oldRight: Int,
                     oldBottom: Int
                 ) {
-                    // Layout passes where the view sits at the origin both before and after are
-                    // ignored, and the listener stays attached for a later pass.
-                    if(left == 0 && top == 0 && oldLeft == 0 && oldTop == 0){
+                    // Layout passes that leave the view with no size are ignored, and the
+                    // listener stays attached for a later pass.
+                    if(left == right && top == bottom){
                         return
                     }
                     // The listener is removed before re-entering so it fires only once; the
@@ -306,9 +306,9 @@ class PhotoTemplateRender {
                     oldRight: Int,
                     oldBottom: Int
                 ) {
-                    // Same origin check as the short render: a pass that keeps the view at 0,0 is
-                    // skipped and the listener stays attached.
-                    if (left == 0 && top == 0 && oldLeft == 0 && oldTop == 0) {
+                    // Same size check as the short render: a pass that leaves the view with no
+                    // size is skipped and the listener stays attached.
+                    if (left == right && top == bottom) {
                         return
                     }
                     // The listener is removed first so the rendered page is saved once; rendering it

@@ -206,11 +206,10 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                         }
                         item.designPhotoList.forEach { _ -> pageAnimalIds.add(item.animalId) }
                     }
-                    // Each template is rendered to a photo in a hidden frame (below its top edge, where the render
-                    // waits for a layout); when all are done the view model shows them.
+                    // Each template is rendered to a photo in a hidden frame; when all are done the view model
+                    // shows them.
                     val renderFrame = FrameLayout(this@DesignActivity).apply {
                         visibility = View.INVISIBLE
-                        setPadding(0, 1, 0, 0)
                     }
                     binding.root.addView(renderFrame, FrameLayout.LayoutParams(-1, -2))
                     PhotoTemplateRender.RenderRegistry.getInstance(this@DesignActivity).apply {
