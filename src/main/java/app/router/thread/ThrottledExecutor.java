@@ -114,12 +114,14 @@ public final class ThrottledExecutor implements ExecutorService, Executor
         final String stackTraceString = stackTraceBuilder.toString();
         final Function0<Unit> onFinish = () ->
         {
-            taskTraces.remove(runnable.hashCode());
+            synchronized (ThrottledExecutor.this)
+            {
+                taskTraces.remove(runnable.hashCode());
+            }
             scheduleNext();
             return Unit.INSTANCE;
         };
 
-        taskTraces.clear();
         taskCounts.clear();
         poll.offer(new ThreadPoolTask(runnable, stackTraceString, onFinish));
         if (runningTask == null)
