@@ -1370,6 +1370,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
   public Record2(GeneratedMessageV3.Builder builder) {
     super(builder);
+    initializedState = -1;
   }
 
 }
