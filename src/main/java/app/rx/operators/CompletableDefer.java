@@ -41,7 +41,7 @@ public final class CompletableDefer extends io.reactivex.Completable {
                     io.reactivex.internal.disposables.EmptyDisposable.error(error, observer);
                     return;
                 }
-                ((io.reactivex.Completable) next).subscribe(observer);
+                next.subscribe(observer);
                 return;
             default:
                 io.reactivex.internal.disposables.EmptyDisposable.error((Exception) this.source, observer);
