@@ -1,5 +1,7 @@
 package app.setting;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -10,7 +12,7 @@ import com.fennotix.type.setting.WebViewActivity;
 import com.fennotix.type.setting.databinding.ActivityWebviewBinding;
 
 /**
- * Keeps every navigation inside this WebView and drives the activity's progress bar.
+ * Keeps main-frame web navigation inside this WebView and drives the activity's progress bar.
  */
 public final class WebPageClient extends WebViewClient {
     public final WebViewActivity activity;
@@ -41,10 +43,23 @@ public final class WebPageClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri url;
+        if (request != null && !request.isForMainFrame()) {
+            return false;
+        }
         String string = (request == null || (url = request.getUrl()) == null) ? null : url.toString();
-        // Returning true always cancels the default handling. The URL is loaded here instead, so a
-        // null request or view drops the navigation.
+        // Returning true cancels the default handling for main-frame navigations. Web URLs are loaded
+        // here instead and other schemes are handed to the system, so a null request or view drops
+        // the navigation.
         if (string != null && view != null) {
+            String scheme = request.getUrl().getScheme();
+            if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+                try {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                } catch (ActivityNotFoundException e) {
+                    // No app can handle this link; it is not loaded in the WebView.
+                }
+                return true;
+            }
             view.loadUrl(string);
         }
         return true;
