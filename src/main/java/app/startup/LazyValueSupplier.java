@@ -128,7 +128,7 @@ public final class LazyValueSupplier implements Function0 {
                     // Builds 48 mock cards, one minute apart, cycling through the mock card types.
                     List<kotlin.Pair<Integer, String>> cardNames = MockCardApi.cardNames;
                     long currentTimeMillis = System.currentTimeMillis();
-                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 47);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 48);
                     ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
