@@ -126,17 +126,17 @@ public final class ProviderFunction implements Function0 {
                 map.put("二日", new TokenDef(TokenCategory.DAY, TokenFormat.CN_DAY));
                 map.put("二", new TokenDef(TokenCategory.DAY, TokenFormat.CN_DIGIT));
                 map.put("贰", new TokenDef(TokenCategory.DAY, TokenFormat.CN_UPPER));
-                map.put("Thursday", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_TITLE));
-                map.put("THURSDAY", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_UPPER));
-                map.put("thursday", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_LOWER));
-                map.put("Thu", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_TITLE));
-                map.put("THU", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_UPPER));
-                map.put("thu", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_LOWER));
-                map.put("Thu.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_TITLE));
-                map.put("THU.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_UPPER));
-                map.put("thu.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_LOWER));
-                map.put("星期四", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.CN_WEEKDAY_FULL));
-                map.put("周四", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.CN_WEEKDAY_SHORT));
+                map.put("Friday", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_TITLE));
+                map.put("FRIDAY", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_UPPER));
+                map.put("friday", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_LOWER));
+                map.put("Fri", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_TITLE));
+                map.put("FRI", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_UPPER));
+                map.put("fri", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_LOWER));
+                map.put("Fri.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_TITLE));
+                map.put("FRI.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_UPPER));
+                map.put("fri.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_LOWER));
+                map.put("星期五", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.CN_WEEKDAY_FULL));
+                map.put("周五", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.CN_WEEKDAY_SHORT));
                 // A new map is built on every call, so callers may change it freely.
                 return map;
             case 12:
