@@ -24,6 +24,7 @@ public final class SplashImageListener extends com.facebook.drawee.controller.Ba
     @Override
     public final void onFailure(String id, Throwable th) {
         Logger2.error("Tiny".concat("SplashActivity"), "onFailure: " + th);
+        this.latch.countDown();
     }
 
     // Called once the final image is set; plays the animation a single time
