@@ -33,8 +33,8 @@ public final class DiaryTemplateAlignment {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the fields that
         // equals compares.
-        int result = vertical.hashCode();
-        result = 31 * result + horizontal.hashCode();
+        int result = vertical == null ? 0 : vertical.hashCode();
+        result = 31 * result + (horizontal == null ? 0 : horizontal.hashCode());
         return result;
     }
 
