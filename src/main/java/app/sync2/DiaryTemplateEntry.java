@@ -51,11 +51,11 @@ public final class DiaryTemplateEntry {
 
     @Override
     public int hashCode() {
-        int result = name.hashCode();
+        int result = name != null ? name.hashCode() : 0;
         // type is added directly. For example, name hash h and type 3 give 31 * h + 3 before
         // styles are mixed in.
         result = 31 * result + type;
-        result = 31 * result + styles.hashCode();
+        result = 31 * result + (styles != null ? styles.hashCode() : 0);
         return result;
     }
 
