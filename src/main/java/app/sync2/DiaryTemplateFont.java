@@ -69,14 +69,14 @@ public final class DiaryTemplateFont {
 
     @Override
     public int hashCode() {
-        int result = fontFamily.hashCode();
+        int result = fontFamily != null ? fontFamily.hashCode() : 0;
         // Float.hashCode works on the float's bit pattern, so 0.0f hashes to 0 while -0.0f does
         // not.
         result = 31 * result + Float.hashCode(fontSize);
-        result = 31 * result + color.hashCode();
+        result = 31 * result + (color != null ? color.hashCode() : 0);
         result = 31 * result + Float.hashCode(kerning);
         result = 31 * result + Float.hashCode(strokeWidth);
-        result = 31 * result + strokeColor.hashCode();
+        result = 31 * result + (strokeColor != null ? strokeColor.hashCode() : 0);
         return result;
     }
 
