@@ -11,6 +11,7 @@ import storage.KvStore
 import app.notebook.ui.CoverType
 import app.notebook.ui.DiaryStyle
 import app.util3.CommonUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 管理日记模板的拉取与缓存，并将模板配置转换为卡片列表。
@@ -99,8 +100,10 @@ object DiaryTemplateManager {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every Exception, including network and parse errors, is logged and swallowed, so the
+            // Every other Exception, including network and parse errors, is logged and swallowed, so the
             // caller never sees a failure.
             f_2.i("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate exception", e)
         }
