@@ -77,13 +77,13 @@ public final class DiaryTemplateStyle {
 
     @Override
     public int hashCode() {
-        int result = background.hashCode();
-        result = 31 * result + color.hashCode();
+        int result = background != null ? background.hashCode() : 0;
+        result = 31 * result + (color != null ? color.hashCode() : 0);
         // A null example contributes 0 at this step.
         result = 31 * result + (example != null ? example.hashCode() : 0);
-        result = 31 * result + font.hashCode();
-        result = 31 * result + layout.hashCode();
-        result = 31 * result + alignment.hashCode();
+        result = 31 * result + (font != null ? font.hashCode() : 0);
+        result = 31 * result + (layout != null ? layout.hashCode() : 0);
+        result = 31 * result + (alignment != null ? alignment.hashCode() : 0);
         // id is mixed in last, matching its place at the end of equals and toString.
         result = 31 * result + Integer.hashCode(id);
         return result;
