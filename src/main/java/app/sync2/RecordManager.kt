@@ -575,7 +575,7 @@ object RecordManager {
                         f_2.d(TAG, "syncUnsyncedCards: local newer, update remote, serverId=$cardId")
                         if (updateCard(record, cardId)) {
                             hasNetworkError = true
-                        } else {
+                        } else if (hasUnuploadedImages(record, RecordRepo.getRecordByIdSuspend(recordId)?.cardImages)) {
                             hasUploadFailed = true
                         }
                     } else {
@@ -603,7 +603,7 @@ object RecordManager {
                     f_2.d(TAG, "syncUnsyncedCards: local new, create on remote, recordId=$recordId")
                     if (createRemoteCard(record)) {
                         hasNetworkError = true
-                    } else {
+                    } else if (hasUnuploadedImages(record, RecordRepo.getRecordByIdSuspend(recordId)?.cardImages)) {
                         hasUploadFailed = true
                     }
                 }
@@ -1983,8 +1983,9 @@ object RecordManager {
      * @return 是否因网络错误中断
      */
     suspend fun syncBox2Cards(userId: String): Boolean {
-        // This loop exits only when a read finds nothing left or a batch hits a network error.
-        // Each batch must stop being returned as unsynced, or the loop keeps going.
+        // This loop exits when a read finds nothing left, a read repeats the previous one, or a
+        // batch hits a network error. Each batch must stop being returned as unsynced, or the loop stops.
+        var lastMap: Map<String, List<String>>? = null
         while (true) {
             // 1. 读：按 uid 从数据库读取未同步的 box2cards 数据
             val map = BoxRepo.getOldDataBox2Cards(userId, OLD_DATA_PAGE_SIZE)
@@ -1994,6 +1995,12 @@ object RecordManager {
                 f_2.d(TAG, "syncBox2Cards: no more box2cards need batch sync")
                 return false
             }
+            // The same rows read again mean the last batch marked nothing, so batching stops.
+            if (map == lastMap) {
+                f_2.A(TAG, "syncBox2Cards: remaining box2cards unchanged after last batch, stop batching")
+                return false
+            }
+            lastMap = map
 
             // This counts cards across all boxes. For example, two boxes with 3 and 2 cards give
             // count=5.
