@@ -157,6 +157,7 @@ object TaskDispatcher {
         if (enabled) {
             val task = LambdaTask(function)
             dispatch(task, type)
+            return
         }
 
         val registry = TaskRegistry.INSTANCE
