@@ -105,7 +105,9 @@ public final class StorageProvider extends Lambda implements Function0 {
                     // the base is 0. Both values come from SystemClock.uptimeMillis.
                     long uptimeMillis = SystemClock.uptimeMillis();
                     SharedPreferences sharedPreferences = com.facebook.imagepipeline.nativecode.b_2.b;
-                    return uptimeMillis - sharedPreferences.getLong("key_last_save_task_exe_info_timestamp", 0L) >= 86400000;
+                    // A saved value above the current uptime means a reboot since the save, so it counts as expired.
+                    long elapsed = uptimeMillis - sharedPreferences.getLong("key_last_save_task_exe_info_timestamp", 0L);
+                    return elapsed < 0 || elapsed >= 86400000;
                 }
             case 7:
                 return new File((String) TaskInfoStore.needRecordStackDir.getValue());
