@@ -48,6 +48,7 @@ public final class Account extends z3 implements n4_2 {
 
     public Account(p3_2 p3_2Var) {
         super(p3_2Var);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
