@@ -43,6 +43,8 @@ public final class AccountBuilder extends p3_2 {
 
     public AccountBuilder(o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.note_ = "";
     }
 
     @Override
