@@ -48,6 +48,8 @@ public final class AccountInfoBuilder extends p3_2 {
 
     public AccountInfoBuilder(o3_2 builderParent) {
         super(builderParent);
+        this.title = "";
+        this.label = "";
     }
 
     @Override
