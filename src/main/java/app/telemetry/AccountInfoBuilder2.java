@@ -36,6 +36,11 @@ public final class AccountInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
     public AccountInfoBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        deviceId = "";
+        model = "";
+        brand = "";
+        osVersion = "";
+        locale = "";
     }
 
     @Override
