@@ -28,12 +28,13 @@ public final class AccountMessage extends xytrack.com.google.protobuf.z3 impleme
 	}
 
 	/**
-	 * Every field stays at its Java default. memoizedIsInitialized is 0, which isInitialized reads
-	 * as false, and the three strings are null until the caller assigns them.
+	 * Every other field stays at its Java default. memoizedIsInitialized is -1, so isInitialized
+	 * computes it, and the three strings are null until the caller assigns them.
 	 */
 	public AccountMessage( xytrack.com.google.protobuf.p3_2 builder )
 	{
 		super( builder );
+		this.memoizedIsInitialized = -1;
 	}
 
 	@Override
