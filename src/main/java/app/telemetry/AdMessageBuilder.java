@@ -278,6 +278,8 @@ public final class AdMessageBuilder extends p3_2 {
 
     public AdMessageBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
     }
 
     // Rethrows a checked exception without declaring it.
