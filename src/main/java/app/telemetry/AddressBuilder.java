@@ -34,7 +34,7 @@ public final class AddressBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public AddressBuilder() {
         super(null);
-        // Only the no-argument constructor starts the three strings at "", so g copies "" rather
+        // Both constructors start the three strings at "", so g copies "" rather
         // than null when nothing was merged.
         eventName_ = "";
         eventType_ = "";
@@ -45,6 +45,9 @@ public final class AddressBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public AddressBuilder(o3_2 parent) {
         super(parent);
+        eventName_ = "";
+        eventType_ = "";
+        eventValue_ = "";
     }
 
     @Override
