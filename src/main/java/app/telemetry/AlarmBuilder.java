@@ -33,6 +33,8 @@ public final class AlarmBuilder extends p3_2 {
 
    public AlarmBuilder(o3_2 parent) {
       super(parent);
+      this.title_ = "";
+      this.summary_ = "";
    }
 
    @Override
