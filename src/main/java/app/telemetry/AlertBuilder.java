@@ -12,6 +12,7 @@ public final class AlertBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public AlertBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override
