@@ -37,6 +37,11 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public AlertBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.tag = "";
+        this.detail = "";
+        this.note = "";
     }
 
     @Override
