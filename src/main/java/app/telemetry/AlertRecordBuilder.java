@@ -53,10 +53,16 @@ public final class AlertRecordBuilder extends p3_2 {
         final Event8 defaultInstance = Event8.DEFAULT_INSTANCE;
     }
     /**
-     * The six string fields stay null here; the caller must set them before g copies them.
+     * Child builder. All six string fields start empty so g never copies null into the record.
      */
     public AlertRecordBuilder(final o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.title = "";
+        this.category = "";
+        this.summary = "";
+        this.owner = "";
+        this.source = "";
     }
 
     @Override
