@@ -220,6 +220,9 @@ public final class AlertRecordBuilder2 extends p3_2 {
 
    public AlertRecordBuilder2(o3_2 parent) {
       super(parent);
+      this.firstString = "";
+      this.secondString = "";
+      this.thirdString = "";
    }
 
    // Rethrows a checked exception without declaring it.
