@@ -45,6 +45,7 @@ public final class AppEvent2 extends z3 implements n4_2 {
 
     public AppEvent2(p3_2 labeled) {
         super(labeled);
+        memoizedIsInitialized = -1;
     }
 
     public AppEvent2() {
