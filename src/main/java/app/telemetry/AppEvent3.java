@@ -32,6 +32,7 @@ public final class AppEvent3 extends z3 implements n4_2 {
 
    public AppEvent3(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    @Override
