@@ -26,11 +26,15 @@ public final class AppEventBuilder extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves the strings null rather than "".
+   * Like the no-argument constructor, this one sets the strings to "".
    */
   public AppEventBuilder(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title_ = "";
+    body_ = "";
+    author_ = "";
+    footer_ = "";
   }
 
   @Override
