@@ -40,11 +40,11 @@ public final class AppInfo7 extends z3 implements
   }
 
   /**
-   * Leaves memoizedIsInitialized at 0, which isInitialized reads as false, unless the caller sets
-   * it afterwards.
+   * Sets memoizedIsInitialized to -1 so that isInitialized computes the answer.
    */
   public AppInfo7(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override
