@@ -48,6 +48,7 @@ public final class ArticleRecord extends xytrack.com.google.protobuf.z3 implemen
 
     public ArticleRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
