@@ -216,5 +216,6 @@ public final class BatchRecord extends xytrack.com.google.protobuf.z3 implements
 
    public BatchRecord(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
