@@ -17,6 +17,7 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
 
    public BatteryStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public BatteryStats() {
