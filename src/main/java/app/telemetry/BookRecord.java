@@ -56,6 +56,7 @@ public final class BookRecord extends z3 implements n4_2 {
 
     public BookRecord(p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public BookRecord() {
