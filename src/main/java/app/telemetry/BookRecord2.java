@@ -341,6 +341,7 @@ public final class BookRecord2 extends z3 implements n4_2 {
 
    public BookRecord2(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public final String getDescription() {
