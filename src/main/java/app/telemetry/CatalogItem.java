@@ -34,6 +34,7 @@ public final class CatalogItem extends z3 implements n4_2 {
 
     public CatalogItem(p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
