@@ -30,6 +30,8 @@ public final class ClientConfigBuilder extends p3_2 {
 
     public ClientConfigBuilder(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
     }
 
     /**
