@@ -74,6 +74,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
 
     public ClientEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
