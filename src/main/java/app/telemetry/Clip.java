@@ -28,11 +28,12 @@ public final class Clip extends xytrack.com.google.protobuf.z3 implements xytrac
     public byte memoizedIsInitialized;
 
     /**
-     * This constructor leaves memoizedIsInitialized at its byte default of 0, which isInitialized
-     * reports as false until it is set to -1.
+     * This constructor sets memoizedIsInitialized to -1, so isInitialized runs its check on first
+     * call.
      */
     public Clip(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Clip() {
