@@ -25,6 +25,7 @@ public final class CompactRecordBuilder extends xytrack.com.google.protobuf.p3_2
 
     public CompactRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        message = "";
     }
 
     @Override
