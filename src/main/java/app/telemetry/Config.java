@@ -22,6 +22,7 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
 
     public Config(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public Config() {
