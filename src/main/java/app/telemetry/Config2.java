@@ -21,6 +21,7 @@ public final class Config2 extends xytrack.com.google.protobuf.z3
   public Config2(xytrack.com.google.protobuf.p3_2
       builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Config2() {
     memoizedIsInitialized = -1;
