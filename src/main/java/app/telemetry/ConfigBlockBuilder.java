@@ -226,6 +226,7 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public ConfigBlockBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    // Throws a checked exception without declaring it.
