@@ -240,11 +240,14 @@ public final class ConfigBuilder extends p3_2 {
     }
 
     /**
-     * This constructor leaves label, name, unit and code null instead of "", so g() would copy
-     * null into the message.
+     * This constructor sets label, name, unit and code to "", as the no-argument one does.
      */
     public ConfigBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.name = "";
+        this.unit = "";
+        this.code = "";
     }
 
     // Rethrows any throwable without declaring it.
