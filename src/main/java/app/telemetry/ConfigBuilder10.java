@@ -35,6 +35,11 @@ public final class ConfigBuilder10 extends xytrack.com.google.protobuf.p3_2 {
     public ConfigBuilder10(
         xytrack.com.google.protobuf.o3_2 builderParent) {
       super(builderParent);
+      name_ = "";
+      title_ = "";
+      url_ = "";
+      tag_ = "";
+      label_ = "";
     }
 
     @Override
