@@ -217,6 +217,8 @@ public final class ConfigBuilder11 extends p3_2 {
 
     public ConfigBuilder11(final o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
     }
 
     // Rethrows a checked exception without declaring it
