@@ -246,6 +246,12 @@ public final class ConfigBuilder12 extends p3_2 {
 
     public ConfigBuilder12(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.source_ = "";
+        this.label_ = "";
+        this.detail_ = "";
+        this.meta_ = "";
+        this.note_ = "";
     }
 
     // Rethrows a checked exception without declaring it.
