@@ -26,6 +26,7 @@ public final class ConfigBuilder15 extends p3_2 {
 
   public ConfigBuilder15(o3_2 parent) {
     super(parent);
+    endpoint_ = "";
   }
 
   @Override
