@@ -37,6 +37,8 @@ public final class ConfigBuilder16 extends p3_2 {
 
    public ConfigBuilder16(o3_2 parent) {
       super(parent);
+      this.name_ = "";
+      this.label_ = "";
    }
 
    @Override
