@@ -24,6 +24,7 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
   public ConfigBuilder17(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
   }
 
   @java.lang.Override
