@@ -37,8 +37,7 @@ public final class ConfigBuilder18
   }
 
   public ConfigBuilder18() {
-    // Only the no-arg constructor starts the six string fields as "". The parent constructor
-    // leaves them at the Java default.
+    // Both constructors start the six string fields as "".
     super(null);
     name = "";
     version = "";
@@ -53,6 +52,12 @@ public final class ConfigBuilder18
   public ConfigBuilder18(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    version = "";
+    host = "";
+    region = "";
+    token = "";
+    endpoint = "";
   }
 
   /**
