@@ -62,6 +62,16 @@ public final class ConfigBuilder19 extends p3_2 {
 
     public ConfigBuilder19(o3_2 builderParent) {
         super(builderParent);
+        deviceId = "";
+        name = "";
+        label = "";
+        model = "";
+        vendor = "";
+        token = "";
+        region = "";
+        channel = "";
+        version = "";
+        note = "";
     }
 
     @Override
