@@ -233,6 +233,10 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder {
 
     public ConfigBuilder2(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.brand = "";
+        this.model = "";
+        this.version = "";
     }
 
     // Rethrows a checked exception without declaring it.
