@@ -26,6 +26,14 @@ public final class ConfigBuilder20 extends p3_2 {
 
 	public ConfigBuilder20(o3_2 parent) {
 		super(parent);
+		this.endpoint = "";
+		this.apiKey = "";
+		this.token = "";
+		this.region = "";
+		this.logLevel = "";
+		this.proxyHost = "";
+		this.userAgent = "";
+		this.locale = "";
 	}
 
 	@Override
