@@ -32,6 +32,8 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
    public ConfigBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.label = "";
    }
 
    @Override
