@@ -330,6 +330,9 @@ public final class ConfigBuilder30 extends p3_2 {
   
   public ConfigBuilder30(o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.summary = "";
+    this.tag = "";
   }
   
   // rethrows checked exceptions without declaring them
