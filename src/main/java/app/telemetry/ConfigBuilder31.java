@@ -207,6 +207,9 @@ public final class ConfigBuilder31 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder31(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
+        note = "";
     }
 
     // Rethrows any throwable without declaring it
