@@ -29,12 +29,17 @@ public final class ConfigBuilder33 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves the string fields null, and g() copies
-   * them into the record as they are.
+   * Like the no-argument constructor, this one sets the string fields to empty strings before
+   * g() copies them into the record.
    */
   public ConfigBuilder33(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    title = "";
+    owner = "";
+    region = "";
+    tag = "";
   }
 
   @Override
