@@ -17,8 +17,7 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
     public int level;
 
     /**
-     * Only this constructor sets name and label to empty; the one taking a parent leaves them
-     * null.
+     * Sets name and label to empty; the one taking a parent does the same.
      */
     public ConfigBuilder36() {
         super(null);
@@ -228,6 +227,8 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
     public ConfigBuilder36(xytrack.com.google.protobuf.o3_2
                                    parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     // Rethrows a checked exception without declaring it.
