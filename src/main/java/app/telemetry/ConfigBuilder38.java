@@ -229,6 +229,9 @@ public final class ConfigBuilder38 extends p3_2 {
 
     public ConfigBuilder38(o3_2 parent) {
         super(parent);
+        this.stringValueOne = "";
+        this.stringValueTwo = "";
+        this.stringValueThree = "";
     }
 
     // Rethrows a checked exception without declaring it.
