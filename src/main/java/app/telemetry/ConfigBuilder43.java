@@ -62,6 +62,10 @@ public final class ConfigBuilder43 extends p3_2 {
 
 	public ConfigBuilder43(o3_2 parent) {
 		super(parent);
+		model = "";
+		version = "";
+		serial = "";
+		region = "";
 	}
 
 	@Override
