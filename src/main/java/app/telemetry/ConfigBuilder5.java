@@ -38,6 +38,10 @@ public final class ConfigBuilder5 extends p3_2 {
 
     public ConfigBuilder5(o3_2 parent) {
         super(parent);
+        this.deviceId = "";
+        this.sourceName = "";
+        this.label = "";
+        this.note = "";
     }
 
     @Override
