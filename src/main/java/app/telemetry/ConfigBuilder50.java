@@ -38,7 +38,8 @@ public final class ConfigBuilder50 extends xytrack.com.google.protobuf.p3_2 {
   public ConfigBuilder50(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
-
+    name_ = "";
+    description_ = "";
   }
 
   @Override
