@@ -46,6 +46,7 @@ public final class ConfigBuilder51 extends p3_2 {
 
   public ConfigBuilder51(o3_2 parent) {
     super(parent);
+    this.name = "";
   }
 
   @Override
