@@ -132,6 +132,8 @@ public final class ConfigBuilder9 extends p3_2 {
   
   public ConfigBuilder9(o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
   }
   public final void mergeFrom(TrackEventRecord other) {
     // Merging the default instance cannot change anything, so it returns before touching any
