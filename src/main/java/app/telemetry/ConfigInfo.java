@@ -372,9 +372,10 @@ public final class ConfigInfo extends xytrack.com.google.protobuf.z3 implements 
    }
 
    /**
-    * No field is assigned here, so the string fields stay null until the caller sets them.
+    * No string field is assigned here, so the string fields stay null until the caller sets them.
     */
    public ConfigInfo(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
