@@ -227,6 +227,9 @@ public final class ConfigInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.unit = "";
+        this.description = "";
     }
 
     /**
