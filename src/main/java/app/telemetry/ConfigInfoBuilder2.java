@@ -37,7 +37,7 @@ public final class ConfigInfoBuilder2 extends p3_2 {
         // touching the default instance makes sure the message class is initialized
         RecordInfo3 defaultInstance = RecordInfo3.DEFAULT_INSTANCE;
     }
-    public ConfigInfoBuilder2(o3_2 parent) { super(parent); }
+    public ConfigInfoBuilder2(o3_2 parent) { super(parent); title_ = ""; summary_ = ""; detail_ = ""; tag_ = ""; }
     @Override
     public final p3_2 A(a5_2 other) { this.d = other; y(); return this; }
     @Override
