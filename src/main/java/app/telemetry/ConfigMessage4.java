@@ -41,6 +41,7 @@ public final class ConfigMessage4 extends z3 implements n4_2 {
 
   public ConfigMessage4(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public ConfigMessage4() {
