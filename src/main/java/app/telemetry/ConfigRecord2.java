@@ -30,6 +30,7 @@ public final class ConfigRecord2 extends z3 implements n4_2 {
 
     public ConfigRecord2(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public ConfigRecord2() {
