@@ -49,6 +49,7 @@ public final class ConfigRecord3 extends xytrack.com.google.protobuf.z3 implemen
 
     public ConfigRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
