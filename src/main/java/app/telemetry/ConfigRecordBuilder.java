@@ -29,8 +29,7 @@ public final class ConfigRecordBuilder extends p3_2 {
    public long endTime;
 
    /**
-    * Strings start as "" here. The parent-taking constructor sets none of them, so they stay null
-    * until assigned.
+    * Strings start as "" here. The parent-taking constructor sets them to "" as well.
     */
    public ConfigRecordBuilder() {
       super(null);
@@ -43,6 +42,9 @@ public final class ConfigRecordBuilder extends p3_2 {
 
    public ConfigRecordBuilder(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.title = "";
+      this.source = "";
    }
 
    @Override
