@@ -230,10 +230,14 @@ public final class ConfigRecordBuilder2 extends p3_2 {
     }
 
     /**
-     * This constructor leaves the string fields null.
+     * This constructor also starts the string fields as empty strings.
      */
     public ConfigRecordBuilder2(o3_2 parent) {
         super(parent);
+        this.model = "";
+        this.version = "";
+        this.serial = "";
+        this.region = "";
     }
 
     // Throws a checked exception without declaring it.
