@@ -38,6 +38,8 @@ public final class ConfigRecordBuilder3 extends p3_2 {
 
    public ConfigRecordBuilder3(o3_2 parent) {
       super(parent);
+      this.endpoint_ = "";
+      this.region_ = "";
    }
 
    @Override
