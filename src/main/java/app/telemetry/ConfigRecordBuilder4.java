@@ -264,6 +264,14 @@ public final class ConfigRecordBuilder4 extends p3_2 {
 
     public ConfigRecordBuilder4(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
+        this.url = "";
+        this.email = "";
+        this.phone = "";
+        this.region = "";
+        this.note = "";
     }
 
     // Rethrows any throwable without declaring it.
