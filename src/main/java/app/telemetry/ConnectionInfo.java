@@ -20,6 +20,7 @@ public final class ConnectionInfo extends xytrack.com.google.protobuf.z3 impleme
 
     public ConnectionInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ConnectionInfo() {
