@@ -37,6 +37,7 @@ public final class ConnectionInfo2 extends xytrack.com.google.protobuf.z3 implem
 
     public ConnectionInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
