@@ -320,5 +320,6 @@ public final class ContactInfo extends xytrack.com.google.protobuf.z3 implements
 
     public ContactInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }
