@@ -48,6 +48,7 @@ public final class CounterBuilder14 extends p3_2 {
 
     public CounterBuilder14(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override
