@@ -41,6 +41,7 @@ public final class CounterBuilder15 extends p3_2 {
 
    public CounterBuilder15(o3_2 parent) {
 	super(parent);
+	this.label = "";
    }
 
    @Override
