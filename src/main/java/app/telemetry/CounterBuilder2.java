@@ -228,6 +228,7 @@ public final class CounterBuilder2 extends p3_2 {
 
     public CounterBuilder2(o3_2 parent) {
         super(parent);
+        this.unit_ = "";
     }
 
     // Rethrows checked exceptions without declaring them.
