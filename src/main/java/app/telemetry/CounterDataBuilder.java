@@ -50,6 +50,8 @@ public final class CounterDataBuilder extends p3_2 {
 
     public CounterDataBuilder(o3_2 parent) {
         super(parent);
+        label = "";
+        tag = "";
     }
 
     @Override
