@@ -116,7 +116,7 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
          long startTime = this.startTime;
          next = total;
          if (startTime != 0L) {
-            next = total + xytrack.com.google.protobuf.l.C(4, startTime);
+            next = total + xytrack.com.google.protobuf.l.w(4, startTime);
          }
 
          total = next;
