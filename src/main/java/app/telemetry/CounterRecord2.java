@@ -232,5 +232,6 @@ public final class CounterRecord2 extends xytrack.com.google.protobuf.z3 impleme
 
    public CounterRecord2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
