@@ -23,6 +23,7 @@ public final class CounterRecord3 extends xytrack.com.google.protobuf.z3 impleme
 
     public CounterRecord3(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = -1;
     }
 
     @Override
