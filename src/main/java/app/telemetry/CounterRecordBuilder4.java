@@ -26,6 +26,8 @@ public final class CounterRecordBuilder4 extends xytrack.com.google.protobuf.p3_
 
     public CounterRecordBuilder4(xytrack.com.google.protobuf.o3_2 cb) {
         super(cb);
+        this.name = "";
+        this.label = "";
     }
 
     @Override
