@@ -158,5 +158,6 @@ public final class CounterSample2 extends xytrack.com.google.protobuf.z3 impleme
 
     public CounterSample2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 }
