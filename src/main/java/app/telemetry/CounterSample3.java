@@ -186,6 +186,7 @@ public final class CounterSample3 extends z3 implements n4_2 {
 
     public CounterSample3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
