@@ -59,6 +59,9 @@ public final class CounterSnapshotBuilder extends p3_2 {
 
     public CounterSnapshotBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tag = "";
+        this.label = "";
     }
 
     @Override
