@@ -248,6 +248,9 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public DataBlockBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.source = "";
+      this.unit = "";
    }
 
    // Throws a checked exception without declaring it.
