@@ -181,5 +181,6 @@ public final class DataMessage extends z3 implements n4_2 {
 
     public DataMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
