@@ -731,7 +731,7 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
         }
         longValue = this.longField47;
         if (longValue != 0) {
-            size += CodedOutputStream.C(47, longValue);
+            size += CodedOutputStream.w(47, longValue);
         }
         // Unknown-field bytes are added last, and the total is stored in b for later calls.
         return this.b = this.c_3.getSerializedSize() + size;
