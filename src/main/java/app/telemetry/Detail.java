@@ -246,5 +246,6 @@ public final class Detail extends z3 implements n4_2 {
 
     public Detail(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
