@@ -41,6 +41,7 @@ public final class Detail3 extends z3 implements n4_2 {
 
     public Detail3(p3_2 builder) {
         super(builder);
+        this.memoInit = -1;
     }
 
     public Detail3() {
