@@ -22,6 +22,7 @@ public final class Detail4 extends xytrack.com.google.protobuf.z3 implements xyt
 	// region Constructors
 	public Detail4(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 
 
