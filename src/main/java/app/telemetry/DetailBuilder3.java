@@ -50,6 +50,11 @@ public final class DetailBuilder3 extends
   public DetailBuilder3(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    subtitle = "";
+    url = "";
+    author = "";
+    date = "";
   }
 
   @Override
