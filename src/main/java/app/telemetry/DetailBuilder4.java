@@ -36,9 +36,11 @@ public final class DetailBuilder4 extends p3_2 {
     }
 
     public DetailBuilder4(o3_2 parent) {
-        // Unlike the no-argument constructor, this one leaves the string fields null until they
-        // are set.
+        // Like the no-argument constructor, this one starts the string fields empty.
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.note_ = "";
     }
 
     @Override
