@@ -25,8 +25,8 @@ public final class DetailBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public String note;
 
     /**
-     * The no-argument constructor sets all five strings to "". The parent constructor below leaves
-     * them unassigned, so the isEmpty checks in mergeDetail depend on the message side, not on
+     * The no-argument constructor sets all five strings to "", as does the parent constructor
+     * below. The isEmpty checks in mergeDetail depend on the message side, not on
      * these fields.
      */
     public DetailBuilder6() {
@@ -244,6 +244,11 @@ public final class DetailBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public DetailBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.code = "";
+        this.extra = "";
+        this.note = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
