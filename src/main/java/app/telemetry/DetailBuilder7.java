@@ -228,6 +228,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     public DetailBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
