@@ -113,7 +113,7 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.flags = reportMessage4.delayField28;
             this.y();
         }
-        if (!reportMessage4.getTag().isEmpty()) {
+        if (!reportMessage4.getResponseCode().isEmpty()) {
             this.author = reportMessage4.responseCodeField24;
             this.y();
         }
@@ -125,11 +125,11 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.target = reportMessage4.statusField;
             this.y();
         }
-        if (!reportMessage4.getPath().isEmpty()) {
+        if (!reportMessage4.getTag().isEmpty()) {
             this.symbol = reportMessage4.tagField18;
             this.y();
         }
-        if (!reportMessage4.getMethod().isEmpty()) {
+        if (!reportMessage4.getResource().isEmpty()) {
             this.unit = reportMessage4.resourceField20;
             this.y();
         }
@@ -274,6 +274,13 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     
     public DetailBuilder8(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.source = "";
+        this.target = "";
+        this.symbol = "";
+        this.unit = "";
+        this.comment = "";
     }
     
     // Throws a checked exception without declaring it.
