@@ -35,12 +35,16 @@ public final class DetailRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public DetailRecordBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.title = "";
+        this.author = "";
+        this.source = "";
     }
 
     public DetailRecordBuilder() {
         super(null);
         this.label = "";
-        // Only the no-argument constructor starts the four strings as "", the value mergeFrom
+        // Both constructors start the four strings as "", the value mergeFrom
         // treats as unset.
         this.title = "";
         this.author = "";
