@@ -45,6 +45,8 @@ public final class DetailRecordBuilder2 extends
 
     public DetailRecordBuilder2(o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
     }
 
     @Override
