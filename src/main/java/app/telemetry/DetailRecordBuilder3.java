@@ -243,6 +243,12 @@ public final class DetailRecordBuilder3 extends p3_2 {
 
    public DetailRecordBuilder3(o3_2 parent) {
       super(parent);
+      this.firstString = "";
+      this.secondString = "";
+      this.thirdString = "";
+      this.fourthString = "";
+      this.fifthString = "";
+      this.sixthString = "";
    }
 
    // Rethrows a checked exception without declaring it.
