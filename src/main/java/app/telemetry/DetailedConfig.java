@@ -211,5 +211,6 @@ public final class DetailedConfig extends z3 implements n4_2 {
     
     public DetailedConfig(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
