@@ -33,6 +33,7 @@ public final class DetailedInfo extends z3 implements n4_2 {
 
     public DetailedInfo(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public DetailedInfo() {
