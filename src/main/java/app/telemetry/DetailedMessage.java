@@ -16,6 +16,7 @@ public final class DetailedMessage extends
         z3 implements n4_2 {
     public DetailedMessage(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
     public DetailedMessage() {
         // label_ starts as "", so the default instance gives getLabel, equals and hashCode a
