@@ -35,6 +35,7 @@ public final class DetailedMetricsSample extends z3 implements n4_2 {
 
     public DetailedMetricsSample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DetailedMetricsSample() {
