@@ -36,8 +36,7 @@ public final class DetailedRecordBuilder2 extends p3_2 {
 
     public DetailedRecordBuilder2() {
         super(null);
-        // Only this constructor sets the five strings to empty. The parent constructor leaves them
-        // null.
+        // Both constructors set the five strings to empty.
         this.name = "";
         this.summary = "";
         this.owner = "";
@@ -48,6 +47,11 @@ public final class DetailedRecordBuilder2 extends p3_2 {
 
     public DetailedRecordBuilder2(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.summary = "";
+        this.owner = "";
+        this.source = "";
+        this.note = "";
     }
 
     @Override
