@@ -37,6 +37,11 @@ public final class DetailedReportBuilder extends p3_2 {
 
     public DetailedReportBuilder(o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.owner_ = "";
+        this.summary_ = "";
+        this.link_ = "";
+        this.note_ = "";
     }
 
     /**
