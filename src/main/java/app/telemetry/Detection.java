@@ -36,6 +36,7 @@ public final class Detection extends z3 implements n4_2 {
 
    public Detection(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override
