@@ -42,6 +42,7 @@ final public class Device extends xytrack.com.google.protobuf.GeneratedMessageV3
 
     public Device(final xytrack.com.google.protobuf.p3_2 builder) {
     	super(builder);
+    	initialized_ = -1;
     }
 
 
