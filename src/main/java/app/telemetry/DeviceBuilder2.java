@@ -46,6 +46,15 @@ public final class DeviceBuilder2 extends p3_2 {
 
     public DeviceBuilder2(o3_2 parent) {
         super(parent);
+        this.model_ = "";
+        this.brand_ = "";
+        this.serial_ = "";
+        this.version_ = "";
+        this.platform_ = "";
+        this.locale_ = "";
+        this.country_ = "";
+        this.carrier_ = "";
+        this.timezone_ = "";
     }
 
     @Override
