@@ -37,6 +37,11 @@ public final class DeviceBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public DeviceBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        model_ = "";
+        version_ = "";
+        serial_ = "";
+        vendor_ = "";
     }
 
     @Override
