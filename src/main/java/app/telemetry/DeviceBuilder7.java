@@ -214,6 +214,8 @@ public final class DeviceBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     public DeviceBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     /** Throws a checked exception without declaring it. */
