@@ -305,5 +305,6 @@ public final class DeviceDetails extends z3 implements n4_2 {
 
     public DeviceDetails(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
