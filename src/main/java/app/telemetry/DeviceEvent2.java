@@ -23,6 +23,7 @@ public final class DeviceEvent2 extends xytrack.com.google.protobuf.z3
 
   public DeviceEvent2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public DeviceEvent2() {
     memoizedIsInitialized = -1;
