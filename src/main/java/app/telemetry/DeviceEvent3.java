@@ -31,6 +31,7 @@ public final class DeviceEvent3 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceEvent3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
