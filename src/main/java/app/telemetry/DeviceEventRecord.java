@@ -28,11 +28,11 @@ public final class DeviceEventRecord extends xytrack.com.google.protobuf.z3 impl
     public volatile String detail_;
 
     /**
-     * Used when building from a builder. The strings and memoizedIsInitialized do not get their
-     * defaults here.
+     * Used when building from a builder. The strings do not get their defaults here.
      */
     public DeviceEventRecord(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = -1;
     }
 
     public DeviceEventRecord() {
