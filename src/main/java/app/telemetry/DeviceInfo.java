@@ -24,7 +24,7 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
      * Strings start empty rather than null, so an instance made this way holds no null strings.
      */
     public DeviceInfo() { memoizedIsInitialized = -1; title = ""; subtitle = ""; url = ""; description = ""; }
-    public DeviceInfo(xytrack.com.google.protobuf.p3_2 builder) { super(builder); }
+    public DeviceInfo(xytrack.com.google.protobuf.p3_2 builder) { super(builder); memoizedIsInitialized = -1; }
     public int count;
     public float weight;
     /**
