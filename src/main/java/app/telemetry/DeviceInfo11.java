@@ -29,6 +29,7 @@ public final class DeviceInfo11 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo11(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
