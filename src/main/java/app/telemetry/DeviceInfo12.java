@@ -302,5 +302,6 @@ public final class DeviceInfo12 extends
 
   public DeviceInfo12(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 }
