@@ -20,6 +20,7 @@ public final class FlagValue extends xytrack.com.google.protobuf.z3 implements x
 
     public FlagValue(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class SensorInfo extends z3 implements n4_2 {
 
    public SensorInfo(p3_2 builder) {
       super(builder);
+      this.initializedFlag = -1;
    }
 
    public SensorInfo() {

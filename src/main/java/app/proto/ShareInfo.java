@@ -73,6 +73,7 @@ public final class ShareInfo extends z3 implements n4_2 {
 
     public ShareInfo(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class StatusInfo extends xytrack.com.google.protobuf.z3 implements 
 
     public StatusInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

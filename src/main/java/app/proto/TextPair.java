@@ -23,6 +23,7 @@ public final class TextPair extends xytrack.com.google.protobuf.z3 implements xy
 
     public TextPair(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
 

@@ -32,6 +32,7 @@ public final class TrackRecord4 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackRecord4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     /**

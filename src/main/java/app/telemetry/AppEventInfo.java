@@ -51,6 +51,7 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
 
    public AppEventInfo(p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 
    /**

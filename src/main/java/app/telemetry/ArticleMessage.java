@@ -39,6 +39,7 @@ public final class ArticleMessage extends z3 implements n4_2 {
 
 	public ArticleMessage(p3_2 builder) {
 		super(builder);
+		this.memoizedInitialized = -1;
     }
 
 	/**

@@ -24,11 +24,11 @@ public final class CountRecord extends xytrack.com.google.protobuf.z3 implements
     }
 
     /**
-     * memoizedIsInitialized stays at 0, which isInitialized() reads as false, and name stays null
-     * until the caller sets them.
+     * name stays null until the caller sets it.
      */
     public CountRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -144,5 +144,6 @@ public final class DeviceInfo14 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo14(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

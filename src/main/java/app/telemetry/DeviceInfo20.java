@@ -12,6 +12,7 @@ public final class DeviceInfo20
     extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public DeviceInfo20(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 
   /**

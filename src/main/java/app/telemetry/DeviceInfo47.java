@@ -406,5 +406,6 @@ public final class DeviceInfo47 extends z3 implements n4_2 {
 
     public DeviceInfo47(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 }

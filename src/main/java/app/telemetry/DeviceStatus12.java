@@ -227,6 +227,7 @@ public final class DeviceStatus12 extends xytrack.com.google.protobuf.z3 impleme
 	
 	public DeviceStatus12(final p3_2 builder) {
 		super(builder);
+		this.initState = (byte)-1;
 	}
 	
 	@Override

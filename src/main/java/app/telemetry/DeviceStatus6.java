@@ -10,6 +10,7 @@ public final class DeviceStatus6
     extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
   public DeviceStatus6(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 
   public DeviceStatus6() {

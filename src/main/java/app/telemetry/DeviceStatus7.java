@@ -37,6 +37,7 @@ public final class DeviceStatus7 extends z3
 
   public DeviceStatus7(p3_2 builder) {
     super(builder);
+    this.initState = -1;
   }
 
   public DeviceStatus7() {

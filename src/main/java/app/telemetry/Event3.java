@@ -68,6 +68,7 @@ public final class Event3 extends z3 implements n4_2 {
 
     public Event3(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     public Event3() {

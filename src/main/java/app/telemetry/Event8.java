@@ -47,6 +47,7 @@ public final class Event8 extends
 
   public Event8(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
   /**
    * Strings start as "" so the getters, equals and hashCode never see null on a default-built

@@ -16,6 +16,7 @@ public final class EventMessage extends
         z3 implements n4_2 {
     public EventMessage(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     public EventMessage() {

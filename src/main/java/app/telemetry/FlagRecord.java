@@ -32,6 +32,7 @@ public final class FlagRecord extends z3 implements n4_2 {
 
     public FlagRecord(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class GpsStatus extends z3 implements n4_2 {
   public byte initializedFlag;
   public GpsStatus(p3_2 builder) {
     super(builder);
+    this.initializedFlag = -1;
   }
   public GpsStatus() {
     // -1 means the initialization check has not run yet.

@@ -19,6 +19,7 @@ public final class ItemInfo extends z3
         implements n4_2 {
   public ItemInfo(p3_2 builder) {
     super(builder);
+    memoInit = -1;
   }
 
   public ItemInfo() {

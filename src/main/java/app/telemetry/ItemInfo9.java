@@ -48,6 +48,7 @@ public final class ItemInfo9 extends
 
   public ItemInfo9(p3_2 builder) {
     super(builder);
+    memoizedInitialized = -1;
   }
 
   @Override

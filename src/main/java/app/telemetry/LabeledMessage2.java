@@ -16,6 +16,7 @@ public final class LabeledMessage2 extends
         z3 implements n4_2 {
     public LabeledMessage2(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     public LabeledMessage2() {

@@ -189,5 +189,6 @@ public final class LegacyMetrics extends z3 implements xytrack.com.google.protob
 
     public LegacyMetrics(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 }

@@ -31,6 +31,7 @@ public final class Measurement9 extends z3 implements n4_2
     public Measurement9(p3_2 builder)
     {
         super(builder);
+        this.initState = -1;
     }
 
     public Measurement9()

@@ -24,6 +24,7 @@ public final class MetricStats extends xytrack.com.google.protobuf.z3
 
     public MetricStats(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     public MetricStats() {

@@ -17,6 +17,7 @@ public final class NamedMessage extends
         z3 implements n4_2 {
     public NamedMessage(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
     public NamedMessage() {
         // name_ starts as "", so the default instance has a non-null name for getName, equals and

@@ -36,6 +36,7 @@ public final class PointMessage extends z3 implements n4_2 {
 
     public PointMessage(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     @Override

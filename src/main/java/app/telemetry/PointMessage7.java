@@ -170,5 +170,6 @@ public final class PointMessage7 extends z3 implements n4_2 {
 
     public PointMessage7(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 }

@@ -47,6 +47,7 @@ public final class ProbeRecord extends xytrack.com.google.protobuf.z3 implements
 
     public ProbeRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class ProbeSample2 extends xytrack.com.google.protobuf.z3 implement
 
     public ProbeSample2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

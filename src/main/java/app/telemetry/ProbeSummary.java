@@ -36,6 +36,7 @@ public final class ProbeSummary extends xytrack.com.google.protobuf.z3 implement
 
     public ProbeSummary(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -21,6 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ProfileInfo3 extends z3 implements n4_2 {
     public ProfileInfo3(p3_2 builder) {
         super(builder);
+        this.memoized = -1;
     }
 
     public ProfileInfo3() {

@@ -34,6 +34,7 @@ public final class PvMessage extends xytrack.com.google.protobuf.z3
     public PvMessage(final xytrack.com.google.protobuf.p3_2 builder) {
 
         super(builder);
+        memoizedInitialized = -1;
 
     }
 

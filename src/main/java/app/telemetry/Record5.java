@@ -660,5 +660,6 @@ public final class Record5 extends xytrack.com.google.protobuf.z3 implements xyt
 
     public Record5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedState = -1;
     }
 }

@@ -159,6 +159,7 @@ public final class RecordMessage13 extends z3 implements n4_2 {
 
 	public RecordMessage13(p3_2 builder) {
 		super(builder);
+		memoizedInitialized = -1;
 	}
 
 	public final String getName() {

@@ -42,6 +42,7 @@ public final class ResourceUsage2 extends z3
 
   public ResourceUsage2(p3_2 builder) {
     super(builder);
+    this.initState = -1;
   }
 
   public ResourceUsage2() {

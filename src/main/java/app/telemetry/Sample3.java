@@ -203,5 +203,6 @@ public final class Sample3 extends xytrack.com.google.protobuf.z3
 
     public Sample3(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 }

@@ -261,5 +261,6 @@ public final class SampleMessage7 extends z3 implements n4_2 {
 
     public SampleMessage7(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -32,6 +32,7 @@ public final class ScoredLabel extends z3 implements n4_2
     
     public ScoredLabel(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInit = -1;
     }
 
     public ScoredLabel() {

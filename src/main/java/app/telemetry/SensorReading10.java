@@ -126,6 +126,7 @@ public final class SensorReading10 extends z3 implements n4_2 {
 
    public SensorReading10(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

@@ -35,6 +35,7 @@ public final class SensorReading14 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorReading14(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     /**

@@ -192,6 +192,7 @@ public final class SensorReport extends xytrack.com.google.protobuf.z3 implement
     // Used by the builder.
     public SensorReport(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class SensorSample10 extends xytrack.com.google.protobuf.z3 impleme
 
     public SensorSample10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public SensorSample10() {

@@ -40,6 +40,7 @@ public final class SessionInfo6 extends z3
 
     public SessionInfo6(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     @Override

@@ -266,5 +266,6 @@ public final class SessionInfo7 extends z3 implements n4_2 {
 
     public SessionInfo7(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 }

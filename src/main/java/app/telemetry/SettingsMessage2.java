@@ -46,6 +46,7 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
 
     public SettingsMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 
     // Used by DEFAULT_INSTANCE

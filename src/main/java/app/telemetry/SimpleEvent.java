@@ -35,6 +35,7 @@ public final class SimpleEvent extends z3 implements n4_2 {
 
     public SimpleEvent(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public SimpleEvent() {

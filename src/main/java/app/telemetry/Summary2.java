@@ -232,6 +232,7 @@ public final class Summary2 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Summary2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     public final String getSource() {

@@ -28,6 +28,7 @@ public final class TagRecord2 extends z3 implements n4_2 {
 
    public TagRecord2(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TagRecord2() {

@@ -218,6 +218,7 @@ public final class Telemetry6 extends z3 implements n4_2 {
 
    public Telemetry6(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

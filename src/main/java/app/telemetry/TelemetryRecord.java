@@ -93,6 +93,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
    */
   public TelemetryRecord(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 
   /**

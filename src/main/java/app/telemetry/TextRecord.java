@@ -26,11 +26,11 @@ public final class TextRecord extends xytrack.com.google.protobuf.z3 implements 
     }
 
     /**
-     * memoizedIsInitialized keeps the byte default 0 here, which isInitialized() reads as false
-     * until the caller sets it to -1. The strings stay null.
+     * The strings stay null.
      */
     public TextRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

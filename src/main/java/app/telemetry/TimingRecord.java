@@ -37,6 +37,7 @@ public final class TimingRecord extends z3
 
   public TimingRecord(p3_2 builder) {
     super(builder);
+    this.initState = -1;
   }
 
   public TimingRecord() {

@@ -163,5 +163,6 @@ public final class TraceHeader extends xytrack.com.google.protobuf.z3 implements
 
     public TraceHeader(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.stateExit_ = (byte) -1;
     }
 }

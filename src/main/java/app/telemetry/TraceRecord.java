@@ -398,5 +398,6 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
 
     public TraceRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        stateExit_ = (byte) -1;
     }
 }

@@ -34,6 +34,7 @@ public final class TrackDetail extends xytrack.com.google.protobuf.z3 implements
 
    public TrackDetail(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte)-1;
    }
 
    /**

@@ -24,6 +24,7 @@ public final class TrackEvent23 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackEvent23(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     /**

@@ -264,5 +264,6 @@ public final class TrackEvent6 extends z3
 
     public TrackEvent6(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 }

@@ -20,6 +20,7 @@ public final class TrackInfo11 extends xytrack.com.google.protobuf.z3 implements
   public TrackInfo11(xytrack.com.google.protobuf.p3_2 builder)
   {
     super(builder);
+    this.initState = -1;
   }
 
   public TrackInfo11()

@@ -310,5 +310,6 @@ public final class TrackInfo14 extends xytrack.com.google.protobuf.z3 implements
 
     public TrackInfo14(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

@@ -24,6 +24,7 @@ public final class TrackRecord8 extends z3
 
     public TrackRecord8(p3_2 builder) {
         super(builder);
+        initialized = -1;
     }
 
     public static final TrackRecord8 defaultInstance = new TrackRecord8();

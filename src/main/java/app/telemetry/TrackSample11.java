@@ -20,6 +20,7 @@ public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implemen
   public TrackSample11(xytrack.com.google.protobuf.p3_2 builder)
   {
     super(builder);
+    this.initState = -1;
   }
 
   public TrackSample11()

@@ -150,5 +150,6 @@ public final class TrackSummary extends xytrack.com.google.protobuf.z3 implement
 
     public TrackSummary(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

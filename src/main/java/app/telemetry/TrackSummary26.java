@@ -33,6 +33,7 @@ public final class TrackSummary26 extends z3 implements n4_2 {
 
     public TrackSummary26(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     @Override

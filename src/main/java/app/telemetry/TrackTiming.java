@@ -20,6 +20,7 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
   public TrackTiming(xytrack.com.google.protobuf.p3_2 builder)
   {
     super(builder);
+    this.initState = -1;
   }
 
   public TrackTiming()
