@@ -69,21 +69,19 @@ public abstract class PushJumpActivity extends Activity {
             );
             com.bumptech.glide.c.j("beforeJumpToTargetPage : " + pushBean);
             AppBridge appBridge = PushRegistrar.pushImpl;
-            if (appBridge == null) {
-                appBridge = null;
+            if (appBridge != null) {
+                appBridge.jumpToTargetPage(this, pushBean);
             }
-            appBridge.jumpToTargetPage(this, pushBean);
             PushRegistrar.reportClickEvent(pushBean, getPushType(intent), null);
             return;
         }
-        // Without an intent the bridge is still called, with a null bean, and the click is
+        // Without an intent the bridge, when set, is called with a null bean, and the click is
         // reported as UNKNOW with a reason.
         AppBridge appBridge = PushRegistrar.pushImpl;
-        if (appBridge == null) {
-            appBridge = null;
-        }
         pushBean = null;
-        appBridge.jumpToTargetPage(this, pushBean);
+        if (appBridge != null) {
+            appBridge.jumpToTargetPage(this, pushBean);
+        }
         PushRegistrar.reportClickEvent(pushBean, PushType.UNKNOW, "intent is null");
     }
 

@@ -109,10 +109,10 @@ class MIPushReceiver : PushMessageReceiver() {
             val data = BatmanJumpData(label, title, cValue, cid, propId, pushType)
             c.j("beforeJumpToTargetPage : $data")
             // The page is opened before the click is reported.
-            PushRegistrar.pushImpl.jumpToTargetPage(context, data)
+            PushRegistrar.pushImpl?.jumpToTargetPage(context, data)
             PushRegistrar.reportClickEvent(data, pushType, null)
         } else {
-            PushRegistrar.pushImpl.jumpToTargetPage(context, null)
+            PushRegistrar.pushImpl?.jumpToTargetPage(context, null)
             PushRegistrar.reportClickEvent(null, PushType.XIAOMI, "MiPushMessage is null")
         }
     }
