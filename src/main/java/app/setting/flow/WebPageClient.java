@@ -1,5 +1,7 @@
 package app.setting.flow;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -52,10 +54,22 @@ public final class WebPageClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         String string;
         Uri url;
-        // Every navigation is loaded into this same WebView, and true is always returned, so the
-        // WebView never handles the original request itself. If the request, URL, string or
-        // WebView is null, nothing is loaded.
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return false;
+        }
+        // Main-frame web navigations are loaded into this same WebView and other schemes are
+        // handed to the system; true is returned, so the WebView never handles the original
+        // request itself. If the request, URL, string or WebView is null, nothing is loaded.
         if (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null || (string = url.toString()) == null || webView == null) {
+            return true;
+        }
+        String scheme = url.getScheme();
+        if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+            try {
+                webView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, url));
+            } catch (ActivityNotFoundException e) {
+                // No app can handle this link; it is not loaded in the WebView.
+            }
             return true;
         }
         webView.loadUrl(string);
