@@ -88,8 +88,9 @@ internal class PhotoRenderHandler(
                         task.attachments)
                     // Every subdirectory of the cache file's parent is deleted except the cache
                     // file's own path, so only the current render's cache remains for this record.
+                    // A render that produced no image deletes nothing.
                     cacheFile.parentFile?.let { recordCacheDir ->
-                        if (recordCacheDir.exists()) {
+                        if (image.isNotEmpty() && recordCacheDir.exists()) {
                             // 列出所有子文件夹
                             recordCacheDir.listFiles()?.forEach { cacheFolder ->
                                 if (cacheFolder.isDirectory &&
