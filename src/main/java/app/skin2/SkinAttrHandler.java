@@ -218,7 +218,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                             int strokeWidth = parseIntAttr("xhs_theme_svg_stroke_width", attrs);
                             String skinSuffix = manager.skinConfig.getSkin_suffix();
                             if (res != -1) {
-                                // Any exception is swallowed. If it happens after the drawable is
+                                // Any exception is logged. If it happens after the drawable is
                                 // attached, the view keeps it partly recolored.
                                 try {
                                     XYThemeVectorDrawable vd = XYThemeVectorDrawable.create(iv.getContext().getResources(), res);
@@ -264,6 +264,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                                     }
                                 }
                                 catch (Exception e) {
+                                    Log.d("XYThemeLog--SkinResourcesUtils", "recolor failed resId=" + res, e);
                                 }
                             }
                         }
@@ -339,6 +340,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                                 }
                             }
                             catch (Exception e) {
+                                Log.d("XYThemeLog--SkinResourcesUtils", "recolor failed resId=" + res, e);
                             }
                         }
                     }
