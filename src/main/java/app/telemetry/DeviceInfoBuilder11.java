@@ -116,13 +116,11 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
             this.scale_ = scale;
             y();
         }
-        // getSource is tested but author is copied. The same holds for getDetail with description,
-        // getTitle with model and getRegion with serial. These pairs must stay in step with g().
-        if (!detailMessage.getSource().isEmpty()) {
+        if (!detailMessage.getRegion().isEmpty()) {
             this.source_ = detailMessage.region_;
             y();
         }
-        if (!detailMessage.getDetail().isEmpty()) {
+        if (!detailMessage.getTitle().isEmpty()) {
             this.description_ = detailMessage.title_;
             y();
         }
@@ -136,7 +134,7 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
             this.rank_ = score;
             y();
         }
-        if (!detailMessage.getTitle().isEmpty()) {
+        if (!detailMessage.getDetail().isEmpty()) {
             this.title_ = detailMessage.detail_;
             y();
         }
@@ -145,7 +143,7 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
             this.state_ = priority;
             y();
         }
-        if (!detailMessage.getRegion().isEmpty()) {
+        if (!detailMessage.getSource().isEmpty()) {
             this.region_ = detailMessage.source_;
             y();
         }

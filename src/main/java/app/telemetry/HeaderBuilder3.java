@@ -148,7 +148,7 @@ public final class HeaderBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             name = item.title;
             y();
         }
-        if (!item.getTitle().isEmpty()) {
+        if (!item.getSubtitle().isEmpty()) {
             title = item.subtitle;
             y();
         }

@@ -100,11 +100,11 @@ public final class LabelBuilder7 extends p3_2 {
             zone = other.note;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getCode().isEmpty()) {
             service = other.code;
             y();
         }
-        if (!other.getCode().isEmpty()) {
+        if (!other.getDescription().isEmpty()) {
             environment = other.description;
             y();
         }
@@ -114,7 +114,7 @@ public final class LabelBuilder7 extends p3_2 {
             revision = other.total;
             y();
         }
-        if (!other.getDescription().isEmpty()) {
+        if (!other.getTag().isEmpty()) {
             tag = other.tag;
             y();
         }

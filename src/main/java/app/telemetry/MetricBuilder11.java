@@ -99,11 +99,11 @@ public final class MetricBuilder11 extends p3_2 {
             duration = other.duration_;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getAuthor().isEmpty()) {
             name = other.author_;
             y();
         }
-        if (!other.getAuthor().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             unit = other.title_;
             y();
         }

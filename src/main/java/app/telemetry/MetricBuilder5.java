@@ -126,7 +126,7 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         author = other.Manufacturer_;
         y();
       }
-      if (!other.getManufacturer().isEmpty()) {
+      if (!other.getIndustry().isEmpty()) {
         url = other.Industry_;
         y();
       }

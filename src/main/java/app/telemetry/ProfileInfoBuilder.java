@@ -81,7 +81,7 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             ratio_ = ratio;
             y();
         }
-        if (!deviceProfile4.getLabel().isEmpty()) {
+        if (!deviceProfile4.getModel().isEmpty()) {
             this.name = deviceProfile4.model;
             y();
         }
@@ -90,11 +90,11 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             enabled_ = enabled;
             y();
         }
-        if (!deviceProfile4.getRegion().isEmpty()) {
+        if (!deviceProfile4.getAddress().isEmpty()) {
             title = deviceProfile4.address;
             y();
         }
-        if (!deviceProfile4.getModel().isEmpty()) {
+        if (!deviceProfile4.getLabel().isEmpty()) {
             this.label = deviceProfile4.label;
             y();
         }
@@ -103,7 +103,7 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             timestamp_ = timestamp;
             y();
         }
-        if (!deviceProfile4.getVendor().isEmpty()) {
+        if (!deviceProfile4.getToken().isEmpty()) {
             email = deviceProfile4.token;
             y();
         }
@@ -112,11 +112,11 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             active_ = active;
             y();
         }
-        if (!deviceProfile4.getToken().isEmpty()) {
+        if (!deviceProfile4.getRegion().isEmpty()) {
             region = deviceProfile4.region;
             y();
         }
-        if (!deviceProfile4.getAddress().isEmpty()) {
+        if (!deviceProfile4.getVendor().isEmpty()) {
             note = deviceProfile4.vendor;
             y();
         }

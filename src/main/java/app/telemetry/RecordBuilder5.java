@@ -143,7 +143,7 @@ public final class RecordBuilder5 extends p3_2 {
             return;
         }
         // Each of the nine fields is merged on its own rule: zero or an empty string in the source
-        // never overwrites. For example, nameOrCode "a" merged with an empty name stays "a", while
+        // never overwrites. For example, nameOrCode "a" merged with an empty city stays "a", while
         // a non-empty cityOrCode still replaces the current one.
         if (deviceDetails.code != 0) {
             this.code = deviceDetails.code;
@@ -154,31 +154,31 @@ public final class RecordBuilder5 extends p3_2 {
             this.weight_ = deviceDetails.weight;
             y();
         }
-        if (!deviceDetails.getName().isEmpty()) {
+        if (!deviceDetails.getCity().isEmpty()) {
             this.nameOrCode = deviceDetails.city;
             y();
         }
-        if (!deviceDetails.getLabel().isEmpty()) {
+        if (!deviceDetails.getRegion().isEmpty()) {
             this.labelOrCode = deviceDetails.region;
             y();
         }
-        if (!deviceDetails.getAddress().isEmpty()) {
+        if (!deviceDetails.getTag().isEmpty()) {
             this.addressOrCode = deviceDetails.tag;
             y();
         }
-        if (!deviceDetails.getCity().isEmpty()) {
+        if (!deviceDetails.getAddress().isEmpty()) {
             this.cityOrCode = deviceDetails.address;
             y();
         }
-        if (!deviceDetails.getRegion().isEmpty()) {
+        if (!deviceDetails.getZone().isEmpty()) {
             this.regionOrCode = deviceDetails.zone;
             y();
         }
-        if (!deviceDetails.getZone().isEmpty()) {
+        if (!deviceDetails.getLabel().isEmpty()) {
             this.zoneOrCode = deviceDetails.label;
             y();
         }
-        if (!deviceDetails.getTag().isEmpty()) {
+        if (!deviceDetails.getName().isEmpty()) {
             this.tagOrCode = deviceDetails.name;
             y();
         }

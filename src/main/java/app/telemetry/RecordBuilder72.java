@@ -122,7 +122,7 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
 
     // Each string is copied only when the other message reports it non-empty, so "" can never
     // clear a value here.
-    if (!other.getTitle().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       name = other.label_;
       y();
     }
@@ -132,12 +132,12 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
 
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getNote().isEmpty()) {
       description = other.note_;
       y();
     }
 
-    if (!other.getNote().isEmpty()) {
+    if (!other.getTitle().isEmpty()) {
       category = other.title_;
       y();
     }

@@ -144,19 +144,19 @@ public final class SensorDataBuilder10 extends xytrack.com.google.protobuf.p3_2 
       y();
     }
 
-    if (!other.getLabel().isEmpty()) {
+    if (!other.getSource().isEmpty()) {
       this.sensLabel = other.source_;
       y();
     }
-    if (!other.getNote().isEmpty()) {
+    if (!other.getLabel().isEmpty()) {
       this.statusNote = other.label_;
       y();
     }
-    if (!other.getSource().isEmpty()) {
+    if (!other.getTag().isEmpty()) {
       this.hardwareName = other.tag_;
       y();
     }
-    if (!other.getTag().isEmpty()) {
+    if (!other.getNote().isEmpty()) {
       this.categoryTxt = other.note_;
       y();
     }

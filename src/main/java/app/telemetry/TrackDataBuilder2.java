@@ -163,11 +163,11 @@ public final class TrackDataBuilder2 extends p3_2 {
             name = other.code;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             label = other.title;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             tag = other.label;
             y();
         }

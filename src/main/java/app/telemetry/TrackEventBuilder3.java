@@ -275,7 +275,7 @@ public final class TrackEventBuilder3 extends p3_2 {
             this.host = trackEvent15.processName;
             y();
         }
-        if (!trackEvent15.getStackTrace().isEmpty()) {
+        if (!trackEvent15.getThreadName().isEmpty()) {
             this.port = trackEvent15.threadName;
             y();
         }
@@ -283,7 +283,7 @@ public final class TrackEventBuilder3 extends p3_2 {
             this.path = trackEvent15.errorMessage;
             y();
         }
-        if (!trackEvent15.getThreadName().isEmpty()) {
+        if (!trackEvent15.getStackTrace().isEmpty()) {
             this.query = trackEvent15.stackTrace;
             y();
         }
