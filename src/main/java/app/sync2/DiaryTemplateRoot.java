@@ -42,7 +42,7 @@ public final class DiaryTemplateRoot {
         // For example, version 2 with an empty template list gives 31 * 2 + 1 = 63, since an empty
         // list hashes to 1.
         int result = Integer.hashCode(version);
-        result = 31 * result + templates.hashCode();
+        result = 31 * result + (templates != null ? templates.hashCode() : 0);
         return result;
     }
 
