@@ -8,6 +8,7 @@ import app.editor.EditorTemplateLookup
 import app.net2.CommonUtils
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 import storage.KvStore
 
 /**
@@ -159,6 +160,7 @@ object MailTemplateManager {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             f_2.i(TAG, "fetchRemoteTemplate exception", e)
         }
     }

@@ -7,6 +7,7 @@ import app.net2.CommonUtils
 import storage.KvStore
 import app.content.ContentType
 import app.content.TemplateApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 心情动物模板管理器
@@ -122,6 +123,7 @@ object MoodTemplateManager {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             f_2.i(TAG, "fetchRemoteTemplate exception", e)
         }
     }
