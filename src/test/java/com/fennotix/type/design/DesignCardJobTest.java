@@ -33,6 +33,9 @@ import java.util.concurrent.CompletableFuture;
 import account.AccountManager;
 import app.box.db.TTDBHelper;
 import app.dialog.PartnerDetailDialog;
+import app.notification.ReflectiveBadgeSetter;
+import bus.EventBus;
+import io.reactivex.observers.TestObserver;
 import standin.ApiServer;
 
 /**
@@ -85,8 +88,11 @@ public class DesignCardJobTest {
             String user = AccountManager.getUserId();
             JobTests.waitFor(() -> CompletableFuture.supplyAsync(() -> TTDBHelper.cacheListener.queryUnsyncedRecords(user)).join().size() == 1);
             // The card sync queued at login runs once the device is online, as here.
+            TestObserver<ReflectiveBadgeSetter> uploadFailed = EventBus.events.ofType(ReflectiveBadgeSetter.class).test();
             assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("sync_unsynced_cards_work"));
             assertEquals(1, server.cardsOf(account).size());
+            // the card went up, so the sync posts no upload failure
+            uploadFailed.assertNoValues();
             String card = server.cardsOf(account).get(0).toString();
             assertTrue(card.contains("海边") && card.contains("今天去看海"));
         }
