@@ -35,6 +35,7 @@ public final class DeviceInfo13 extends z3 implements n4_2 {
 
     public DeviceInfo13(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public DeviceInfo13() {
