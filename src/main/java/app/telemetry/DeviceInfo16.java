@@ -58,6 +58,7 @@ public final class DeviceInfo16 extends z3 implements n4_2 {
 
     public DeviceInfo16(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
