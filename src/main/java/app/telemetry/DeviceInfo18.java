@@ -47,6 +47,7 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
     
     public DeviceInfo18(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
