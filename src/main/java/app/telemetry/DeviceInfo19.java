@@ -20,6 +20,7 @@ public final class DeviceInfo19 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo19(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**
