@@ -222,5 +222,6 @@ public final class DeviceInfo24 extends xytrack.com.google.protobuf.z3 implement
 
    public DeviceInfo24(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
