@@ -34,6 +34,7 @@ public final class DeviceInfo25 extends xytrack.com.google.protobuf.z3
 
     public DeviceInfo25(xytrack.com.google.protobuf.p3_2 extendableBuilder) {
         super(extendableBuilder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
