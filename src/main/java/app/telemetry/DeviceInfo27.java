@@ -33,7 +33,7 @@ public final class DeviceInfo27 extends xytrack.com.google.protobuf.z3 implement
         region = "";
     }
 
-    public DeviceInfo27(xytrack.com.google.protobuf.p3_2 builder) {super(builder);}
+    public DeviceInfo27(xytrack.com.google.protobuf.p3_2 builder) {super(builder); memoizedIsInitialized = -1;}
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
