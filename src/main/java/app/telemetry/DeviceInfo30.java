@@ -48,6 +48,7 @@ public final class DeviceInfo30 extends z3
 
     public DeviceInfo30(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public DeviceInfo30() {
