@@ -41,6 +41,7 @@ public final class DeviceInfo31 extends z3 implements n4_2 {
 
   public DeviceInfo31(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public DeviceInfo31() {
