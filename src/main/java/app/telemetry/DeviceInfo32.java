@@ -39,6 +39,7 @@ public final class DeviceInfo32 extends xytrack.com.google.protobuf.GeneratedMes
 
     public DeviceInfo32(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
