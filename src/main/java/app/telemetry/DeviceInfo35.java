@@ -47,11 +47,12 @@ public final class DeviceInfo35 extends z3
     public volatile String networkType;
 
     /**
-     * Fields keep their Java defaults here: the strings are null and memoizedIsInitialized is 0,
-     * which isInitialized reports as false until the value is changed.
+     * memoizedIsInitialized is set to -1, so isInitialized computes it on first call. The other
+     * fields keep their Java defaults here, so the strings are null.
      */
     public DeviceInfo35(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceInfo35() {
