@@ -33,6 +33,7 @@ public final class DeviceInfo39 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo39(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
