@@ -175,10 +175,16 @@ public final class DeviceInfo44 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one leaves the six string fields null.
+     * Like the no-arg constructor, this one sets the six string fields to empty strings.
      */
     public DeviceInfo44(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.appId_ = "";
+        this.version_ = "";
+        this.region_ = "";
+        this.model_ = "";
+        this.osName_ = "";
+        this.osVersion_ = "";
     }
 
     public DeviceInfo44() {
