@@ -63,6 +63,7 @@ public final class DeviceInfo48 extends z3 implements n4_2 {
 
     public DeviceInfo48(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     // Field accessor table used for reflection
