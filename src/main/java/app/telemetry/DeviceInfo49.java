@@ -379,9 +379,10 @@ public final class DeviceInfo49 extends z3
     }
 
     /**
-     * Every field of this class is left at its Java default here.
+     * Every field of this class except memoizedIsInitialized is left at its Java default here.
      */
     public DeviceInfo49(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
