@@ -12,6 +12,7 @@ public final class DeviceInfo52 extends xytrack.com.google.protobuf.z3
     implements xytrack.com.google.protobuf.n4_2 {
   public DeviceInfo52(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initialized = -1;
   }
   public DeviceInfo52() {
     initialized = -1;
