@@ -175,6 +175,7 @@ public final class DeviceInfo53 extends xytrack.com.google.protobuf.z3 implement
 	
 	public DeviceInfo53(final p3_2 builder) {
 		super(builder);
+		this.initState = (byte)-1;
 	}
 	
 	/**
