@@ -48,11 +48,12 @@ public final class DeviceInfo54 extends z3 implements
   }
 
   /**
-   * Leaves memoizedIsInitialized at 0, which isInitialized reads as false, and the five strings
-   * null, unless the caller sets them.
+   * Sets memoizedIsInitialized to -1 (not yet known) and leaves the five strings null, unless the
+   * caller sets them.
    */
   public DeviceInfo54(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override
