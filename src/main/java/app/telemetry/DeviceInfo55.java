@@ -277,9 +277,10 @@ public final class DeviceInfo55 extends xytrack.com.google.protobuf.z3 implement
    }
 
    /**
-    * No field is assigned here, so the strings stay null until the caller sets them.
+    * Only the initialized flag is assigned here, so the strings stay null until the caller sets them.
     */
    public DeviceInfo55(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
