@@ -18,6 +18,7 @@ public final class DeviceInfo7 extends xytrack.com.google.protobuf.z3 implements
 
     public DeviceInfo7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     public DeviceInfo7() {
