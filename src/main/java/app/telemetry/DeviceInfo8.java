@@ -31,6 +31,7 @@ public final class DeviceInfo8 extends z3 implements n4_2 {
 
     public DeviceInfo8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
