@@ -37,8 +37,7 @@ public final class DeviceInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 
    }
 
    /**
-    * Only this constructor starts the six strings as empty; the constructor taking a parent leaves
-    * them null until they are set or merged.
+    * Both constructors start the six strings as empty.
     */
    public DeviceInfoBuilder10() {
       super(null);
@@ -54,6 +53,12 @@ public final class DeviceInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 
 
    public DeviceInfoBuilder10(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.model = "";
+      this.serial = "";
+      this.version = "";
+      this.vendor = "";
+      this.description = "";
    }
 
    @Override
