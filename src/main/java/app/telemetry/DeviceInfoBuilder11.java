@@ -39,6 +39,12 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
 
     public DeviceInfoBuilder11(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.source_ = "";
+        this.description_ = "";
+        this.title_ = "";
+        this.region_ = "";
+        this.note_ = "";
     }
 
     @Override
