@@ -60,10 +60,19 @@ public final class DeviceInfoBuilder15 extends p3_2 {
     }
 
     /**
-     * Leaves the string fields null, unlike the no-arg constructor.
+     * Starts the string fields empty, as the no-arg constructor does.
      */
     public DeviceInfoBuilder15(o3_2 parent) {
         super(parent);
+        this.model = "";
+        this.firmware = "";
+        this.vendor = "";
+        this.location = "";
+        this.owner = "";
+        this.address = "";
+        this.hardware = "";
+        this.region = "";
+        this.notes = "";
     }
 
     @Override
