@@ -251,6 +251,12 @@ public final class DeviceInfoBuilder20 extends p3_2 {
 
     public DeviceInfoBuilder20(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.source = "";
+        this.tag = "";
+        this.region = "";
+        this.locale = "";
     }
 
     // Rethrows a checked exception without declaring it.
