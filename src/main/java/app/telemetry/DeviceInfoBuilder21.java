@@ -106,6 +106,11 @@ public final class DeviceInfoBuilder21 extends p3_2 {
 
     public DeviceInfoBuilder21(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.model = "";
+        this.serial = "";
+        this.region = "";
+        this.tag = "";
     }
 
     public DeviceInfoBuilder21() {
