@@ -294,6 +294,16 @@ public final class DeviceInfoBuilder3 extends p3_2 {
 
     public DeviceInfoBuilder3(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.category = "";
+        this.source = "";
+        this.detail = "";
+        this.tag = "";
+        this.region = "";
+        this.version = "";
+        this.label = "";
+        this.note = "";
     }
 
     // Rethrows a checked exception without declaring it.
