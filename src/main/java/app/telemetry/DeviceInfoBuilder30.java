@@ -219,6 +219,10 @@ public final class DeviceInfoBuilder30 extends xytrack.com.google.protobuf.p3_2 
 
     public DeviceInfoBuilder30(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.source = "";
+        this.region = "";
+        this.tag = "";
     }
 
     // Rethrows a checked exception without declaring it.
