@@ -201,6 +201,7 @@ public final class DeviceInfoBuilder31 extends xytrack.com.google.protobuf.p3_2 
 
     public DeviceInfoBuilder31(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title_ = "";
     }
 
     // rethrows any throwable without declaring it
