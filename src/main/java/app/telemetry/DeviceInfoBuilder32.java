@@ -48,6 +48,13 @@ public final class DeviceInfoBuilder32 extends p3_2 {
 
     public DeviceInfoBuilder32(o3_2 parent) {
         super(parent);
+        this.model = "";
+        this.vendor = "";
+        this.firmware = "";
+        this.serial = "";
+        this.locale = "";
+        this.timezone = "";
+        this.region = "";
     }
 
     @Override
