@@ -41,7 +41,12 @@ public final class DeviceInfoBuilder33 extends xytrack.com.google.protobuf.p3_2 
     public DeviceInfoBuilder33(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
-
+        name = "";
+        brand = "";
+        vendor = "";
+        firmware = "";
+        region = "";
+        locale = "";
     }
 
     @Override
