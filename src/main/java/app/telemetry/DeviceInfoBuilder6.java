@@ -141,6 +141,8 @@ public final class DeviceInfoBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public DeviceInfoBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.description = "";
     }
 
     @Override
