@@ -47,6 +47,9 @@ public final class DeviceInfoBuilder7 extends p3_2 {
 
     public DeviceInfoBuilder7(o3_2 parent) {
         super(parent);
+        title = "";
+        summary = "";
+        token = "";
     }
 
     @Override
