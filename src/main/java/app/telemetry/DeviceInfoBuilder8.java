@@ -261,6 +261,12 @@ public final class DeviceInfoBuilder8 extends p3_2 {
 
     public DeviceInfoBuilder8(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.source = "";
+        this.tag = "";
+        this.detail = "";
+        this.extra = "";
     }
 
     // Rethrows any throwable without declaring it.
