@@ -457,6 +457,32 @@ public final class DeviceInfoBuilder9 extends xytrack.com.google.protobuf.p3_2 {
   
   public DeviceInfoBuilder9(o3_2 p0) {
     super(p0);
+    this.appName = "";
+    this.appVersion = "";
+    this.osName = "";
+    this.osVersion = "";
+    this.locale = "";
+    this.timezone = "";
+    this.carrier = "";
+    this.networkType = "";
+    this.deviceModel = "";
+    this.deviceBrand = "";
+    this.screenSize = "";
+    this.screenDensity = "";
+    this.cpuAbi = "";
+    this.buildId = "";
+    this.sessionId = "";
+    this.deviceId = "";
+    this.installId = "";
+    this.advertisingId = "";
+    this.userAgent = "";
+    this.ipAddress = "";
+    this.countryCode = "";
+    this.referrer = "";
+    this.campaign = "";
+    this.channel = "";
+    this.medium = "";
+    this.keyword = "";
   }
   
   // Rethrows a checked exception without declaring it
