@@ -33,6 +33,7 @@ public final class DeviceInfoMessage extends z3 implements n4_2 {
 
    public DeviceInfoMessage(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public DeviceInfoMessage() {
