@@ -40,6 +40,7 @@ public final class DeviceInfoMessage2 extends xytrack.com.google.protobuf.z3 imp
 
     public DeviceInfoMessage2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
