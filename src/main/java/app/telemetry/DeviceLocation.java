@@ -35,6 +35,7 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
     // -------- Lifecycle --------
     public DeviceLocation(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initializedState = -1;
     }
 
     public DeviceLocation() {
