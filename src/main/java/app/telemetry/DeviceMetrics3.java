@@ -42,6 +42,7 @@ public final class DeviceMetrics3 extends xytrack.com.google.protobuf.z3 impleme
 
     public DeviceMetrics3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public DeviceMetrics3() {
