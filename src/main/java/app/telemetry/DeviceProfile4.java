@@ -23,6 +23,7 @@ public final class DeviceProfile4 extends xytrack.com.google.protobuf.z3 impleme
     public volatile String address;    public volatile String token;    public boolean active;    public volatile String vendor;
     public DeviceProfile4(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
 /**
