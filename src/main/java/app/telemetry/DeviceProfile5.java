@@ -380,5 +380,6 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
 
     public DeviceProfile5(final xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = -1;
     }
 }
