@@ -42,6 +42,7 @@ public final class DeviceRecord extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
