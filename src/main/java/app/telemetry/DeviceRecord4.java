@@ -33,11 +33,11 @@ public final class DeviceRecord4 extends z3 implements n4_2 {
    public byte memoizedIsInitialized;
 
    /**
-    * This path leaves memoizedIsInitialized at 0, which isInitialized reads as false until the
-    * field is set to -1.
+    * This path sets memoizedIsInitialized to -1, so isInitialized runs its check on first call.
     */
    public DeviceRecord4(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**
