@@ -46,11 +46,12 @@ public final class DeviceReport extends z3 implements n4_2 {
     }
 
     /**
-     * This constructor sets neither the strings nor memoizedIsInitialized. The byte stays 0, so
-     * isInitialized reports false until it is reset.
+     * This constructor does not set the strings. memoizedIsInitialized is set to -1, so the
+     * initialization check runs on first use.
      */
     public DeviceReport(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final y3_2 o() {
