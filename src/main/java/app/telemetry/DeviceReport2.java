@@ -42,6 +42,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 
 	public DeviceReport2(p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 
 	public DeviceReport2() {
