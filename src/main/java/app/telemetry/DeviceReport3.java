@@ -49,6 +49,7 @@ public final class DeviceReport3 extends
 
     public DeviceReport3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public int total;
