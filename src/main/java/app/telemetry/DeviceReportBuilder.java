@@ -90,10 +90,15 @@ public final class DeviceReportBuilder extends p3_2 {
    }
 
    /**
-    * This constructor leaves the string fields null.
+    * The string fields start empty here as well.
     */
    public DeviceReportBuilder(o3_2 parent) {
       super(parent);
+      this.deviceName = "";
+      this.model = "";
+      this.serial = "";
+      this.vendor = "";
+      this.notes = "";
    }
 
    @Override
