@@ -231,5 +231,8 @@ public final class DeviceStatus13 extends xytrack.com.google.protobuf.z3 impleme
 
     public DeviceStatus13(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        // -1 means initialization has not yet been checked.
+        this.memoizedIsInitialized = -1;
+        this.status = "";
     }
 }
