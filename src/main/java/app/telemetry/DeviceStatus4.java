@@ -25,6 +25,7 @@ public final class DeviceStatus4 extends xytrack.com.google.protobuf.z3 implemen
 
     public DeviceStatus4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public DeviceStatus4() {
