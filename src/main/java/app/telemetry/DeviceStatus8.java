@@ -31,6 +31,7 @@ public final class DeviceStatus8 extends xytrack.com.google.protobuf.z3 implemen
 
     public DeviceStatus8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceStatus8() {
