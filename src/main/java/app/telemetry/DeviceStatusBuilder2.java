@@ -27,6 +27,7 @@ public  final class DeviceStatusBuilder2 extends
     public  DeviceStatusBuilder2(
             final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
     
     // Replaces the unknown fields.
