@@ -46,6 +46,10 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
 
   public DeviceStatusBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    deviceId = "";
+    firmwareVersion = "";
+    modelName = "";
+    locale = "";
   }
 
   @Override
