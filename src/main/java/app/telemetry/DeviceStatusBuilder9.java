@@ -220,5 +220,6 @@ public final class DeviceStatusBuilder9 extends p3_2 {
 
     public DeviceStatusBuilder9(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 }
