@@ -41,6 +41,10 @@ public final class DeviceSummaryBuilder extends xytrack.com.google.protobuf.p3_2
     public DeviceSummaryBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label_ = "";
+        source_ = "";
+        detail_ = "";
+        extra_ = "";
     }
 
     @Override
