@@ -240,6 +240,8 @@ public final class DoubleMessageBuilder extends p3_2 {
 
     public DoubleMessageBuilder(o3_2 builderParent) {
         super(builderParent);
+        name_ = "";
+        tag_ = "";
     }
 
     // Rethrows any throwable without declaring it as checked.
