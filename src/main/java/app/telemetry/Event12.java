@@ -35,11 +35,12 @@ public final class Event12 extends xytrack.com.google.protobuf.z3
     }
 
     /**
-     * Only the no-argument constructor sets the strings to "" and memoizedIsInitialized to -1.
-     * Here they keep the Java defaults.
+     * Only the no-argument constructor sets the strings to "". Here they keep the Java defaults.
+     * Both constructors set memoizedIsInitialized to -1.
      */
     public Event12(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override
