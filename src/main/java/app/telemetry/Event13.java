@@ -47,6 +47,7 @@ public final class Event13 extends z3 implements n4_2 {
 
 	public Event13(p3_2 builder) {
 		super(builder);
+		initState = -1;
 	}
 
 	@Override
