@@ -24,6 +24,7 @@ public final class Event4 extends xytrack.com.google.protobuf.z3 implements xytr
 
    public Event4(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public Event4() {
