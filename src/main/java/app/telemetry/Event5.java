@@ -9,11 +9,12 @@ public final class Event5 extends
         xytrack.com.google.protobuf.z3 implements
     xytrack.com.google.protobuf.n4_2 {
   /**
-   * Builder path. The strings and memoizedIsInitialized are not set here, unlike in the
+   * Builder path. The strings are not set here, unlike in the
    * no-argument constructor.
    */
   public Event5(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Event5() {
     // Strings start as "" so getTitle and getSummary return empty text for a message nobody filled
