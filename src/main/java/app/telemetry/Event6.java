@@ -218,5 +218,6 @@ public final class Event6 extends z3 implements n4_2 {
 
     public Event6(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
