@@ -294,6 +294,7 @@ public final class Event7 extends xytrack.com.google.protobuf.z3 implements xytr
 
     public Event7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getName() {
