@@ -72,7 +72,7 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
     public String extra;
 
     /**
-     * Only this constructor starts label and extra at "" and passes a null parent.
+     * This constructor starts label and extra at "" and passes a null parent.
      */
     public EventBuilder14() {
         super(null);
@@ -535,6 +535,8 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder14(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        extra = "";
     }
 
     // Rethrows any throwable without declaring it.
