@@ -35,6 +35,7 @@ extends p3_2 {
 
     public EventBuilder17(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override
