@@ -257,6 +257,8 @@ public final class EventBuilder18
 
     public EventBuilder18(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        tag = "";
     }
 
     // Rethrows a checked exception without declaring it.
