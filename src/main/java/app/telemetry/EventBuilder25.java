@@ -43,11 +43,15 @@ public final class EventBuilder25 extends p3_2 {
     }
 
     /**
-     * This constructor does not set the five string fields, so they stay null until a caller sets
-     * them. The no-argument constructor starts them as "".
+     * Like the no-argument constructor, this constructor starts the five string fields as "".
      */
     public EventBuilder25(o3_2 builderParent) {
         super(builderParent);
+        label = "";
+        brand = "";
+        model = "";
+        serial = "";
+        comment = "";
     }
 
     @Override
