@@ -28,11 +28,15 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this leaves the strings unset and does not touch
-   * RouteInfo2.
+   * Unlike the no-argument constructor, this does not touch RouteInfo2.
    */
   public EventBuilder26(final xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.label = "";
+    this.kind = "";
+    this.source = "";
+    this.extra = "";
   }
 
   @Override
