@@ -101,6 +101,8 @@ public final class EventBuilder27 extends p3_2 {
 
     public EventBuilder27(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
     }
 
     @Override
