@@ -239,6 +239,7 @@ public final class EventBuilder28 extends p3_2
   public EventBuilder28(o3_2 parent)
   {
     super(parent);
+    this.label_ = "";
   }
   
   // Rethrows checked exceptions without declaring them.
