@@ -41,6 +41,8 @@ public final class EventBuilder30 extends p3_2 {
 
     public EventBuilder30(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.tag_ = "";
     }
 
     @Override
