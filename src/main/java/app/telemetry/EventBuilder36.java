@@ -29,6 +29,7 @@ public final class EventBuilder36 extends xytrack.com.google.protobuf.p3_2 {
 
    public EventBuilder36(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    public final void mergeFrom(Record10 other) {
