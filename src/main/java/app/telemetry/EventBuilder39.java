@@ -91,6 +91,15 @@ public final class EventBuilder39 extends xytrack.com.google.protobuf.p3_2 {
   public EventBuilder39(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    title_ = "";
+    url_ = "";
+    host_ = "";
+    region_ = "";
+    device_ = "";
+    sessionId_ = "";
+    tag_ = "";
+    label_ = "";
   }
 
   @Override
