@@ -227,6 +227,9 @@ public final class EventBuilder4 extends p3_2 {
 
     public EventBuilder4(o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        label = "";
     }
 
     /**
