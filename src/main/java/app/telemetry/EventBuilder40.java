@@ -217,6 +217,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder40(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     // Throws a checked exception without declaring it.
