@@ -262,6 +262,13 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
   
   public EventBuilder6(o3_2 p0) {
     super(p0);
+    this.name = "";
+    this.label = "";
+    this.address = "";
+    this.host = "";
+    this.region = "";
+    this.version = "";
+    this.tag = "";
   }
   
   // Rethrows a checked exception without declaring it
