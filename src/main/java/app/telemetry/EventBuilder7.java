@@ -244,6 +244,10 @@ public final class EventBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    public EventBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.sourceName = "";
+      this.targetName = "";
+      this.detail = "";
+      this.extra = "";
    }
 
    // Rethrows any throwable, checked or not, without declaring it.
