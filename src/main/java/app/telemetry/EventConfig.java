@@ -44,6 +44,7 @@ public final class EventConfig extends
     public EventConfig(
             p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public int priority;
