@@ -32,6 +32,7 @@ public final class EventData extends z3 implements n4_2 {
 
     public EventData(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
