@@ -39,10 +39,13 @@ public final class EventInfoBuilder extends p3_2 {
     SessionEvent3 defaultInstance = SessionEvent3.DEFAULT_INSTANCE;
   }
   /**
-   * Unlike the no-argument constructor, this one leaves name_, version_ and tag_ null.
+   * Like the no-argument constructor, this one sets name_, version_ and tag_ to empty strings.
    */
   public EventInfoBuilder(o3_2 parent) {
     super(parent);
+    this.name_ = "";
+    this.version_ = "";
+    this.tag_ = "";
   }
 
   @Override
