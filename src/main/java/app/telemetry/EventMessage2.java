@@ -158,6 +158,7 @@ public final class EventMessage2 extends xytrack.com.google.protobuf.z3 implemen
 
     public EventMessage2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getName() {
