@@ -219,5 +219,6 @@ public final class EventMessage3 extends z3 implements n4_2 {
 
     public EventMessage3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
