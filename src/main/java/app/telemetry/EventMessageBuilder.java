@@ -27,7 +27,7 @@ public final class EventMessageBuilder extends
 
     /**
      * The no-arg constructor starts both strings as "", the same value that mergeFrom treats as
-     * unset. The parent constructor leaves them as they are.
+     * unset. The parent constructor does the same.
      */
     public EventMessageBuilder() {
         super(null);
@@ -42,7 +42,8 @@ public final class EventMessageBuilder extends
     public EventMessageBuilder(
             o3_2 parent) {
         super(parent);
-
+        tag = "";
+        message = "";
     }
 
     @Override
