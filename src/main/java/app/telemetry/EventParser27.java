@@ -100,7 +100,7 @@ public final class EventParser27 extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 88: {
-            long v = input.f();
+            long v = ((xytrack.com.google.protobuf.h) input).s();
 
             message.endTimeMs = v;
             break;
