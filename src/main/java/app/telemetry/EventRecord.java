@@ -41,6 +41,7 @@ public final class EventRecord extends xytrack.com.google.protobuf.z3 implements
 
     public EventRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
