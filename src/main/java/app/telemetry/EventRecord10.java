@@ -32,11 +32,11 @@ public final class EventRecord10 extends z3 implements n4_2 {
    public byte memoizedIsInitialized;
 
    /**
-    * memoizedIsInitialized keeps the byte default 0 on this path, and isInitialized reports 0 as
-    * false. A message built this way fails the check until the field is set to -1.
+    * memoizedIsInitialized is set to -1 on this path, so the initialization check has not yet run.
     */
    public EventRecord10(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**
