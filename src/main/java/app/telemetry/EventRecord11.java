@@ -115,6 +115,7 @@ public final class EventRecord11 extends xytrack.com.google.protobuf.z3 implemen
 
     public EventRecord11(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     @Override
