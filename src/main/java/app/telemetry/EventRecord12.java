@@ -33,6 +33,7 @@ public final class EventRecord12 extends z3 implements n4_2 {
 
     public EventRecord12(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public EventRecord12() {
