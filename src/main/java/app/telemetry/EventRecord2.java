@@ -22,6 +22,7 @@ public final class EventRecord2 extends xytrack.com.google.protobuf.z3 implement
 
     public EventRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
