@@ -22,6 +22,7 @@ public final class EventRecord3 extends xytrack.com.google.protobuf.z3 implement
 
     public EventRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**
