@@ -29,6 +29,7 @@ public final class EventRecord6 extends z3 implements n4_2 {
     public byte memoizedIsInitialized;
     public EventRecord6(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**
