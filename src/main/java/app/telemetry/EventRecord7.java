@@ -41,6 +41,7 @@ public final class EventRecord7 extends z3 implements n4_2 {
 
     public EventRecord7(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
