@@ -27,11 +27,11 @@ public final class EventRecord8 extends xytrack.com.google.protobuf.z3 implement
     public volatile String source_;
 
     /**
-     * Used when building from a builder. Neither the string fields nor memoizedIsInitialized are
-     * given defaults here.
+     * Used when building from a builder. The string fields are not given defaults here.
      */
     public EventRecord8(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = -1;
     }
 
     public EventRecord8() {
