@@ -60,6 +60,12 @@ public final class EventRecordBuilder extends p3_2 {
 
     public EventRecordBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title2 = "";
+        this.code = "";
+        this.note = "";
+        this.source2 = "";
+        this.target = "";
     }
 
     @Override
