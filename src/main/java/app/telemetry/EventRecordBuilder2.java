@@ -50,10 +50,16 @@ public final class EventRecordBuilder2 extends p3_2 {
         final RouteDetail defaultInstance = RouteDetail.DEFAULT_INSTANCE;
     }
     /**
-     * The six string fields stay null here; the caller must set them before g copies them.
+     * Nested builder. The six string fields start empty here too, so g never copies null.
      */
     public EventRecordBuilder2(final o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.title = "";
+        this.category = "";
+        this.owner = "";
+        this.source = "";
+        this.summary = "";
     }
 
     @Override
