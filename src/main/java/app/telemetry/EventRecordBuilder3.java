@@ -20,6 +20,9 @@ public final class EventRecordBuilder3 extends xytrack.com.google.protobuf.p3_2 
 
     public EventRecordBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tag = "";
+        this.note = "";
     }
 
     /**
