@@ -56,6 +56,15 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public EventSummaryBuilder(xytrack.com.google.protobuf.o3_2 keyParent) {
         super(keyParent);
+        this.provider_ = "";
+        this.label_ = "";
+        this.title_ = "";
+        this.summary_ = "";
+        this.category_ = "";
+        this.source_ = "";
+        this.target_ = "";
+        this.owner_ = "";
+        this.region_ = "";
     }
 
     @Override
