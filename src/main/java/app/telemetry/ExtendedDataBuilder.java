@@ -63,6 +63,15 @@ public final class ExtendedDataBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public ExtendedDataBuilder(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        source = "";
+        url = "";
+        host = "";
+        path = "";
+        title = "";
+        note = "";
+        tag = "";
     }
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input,
