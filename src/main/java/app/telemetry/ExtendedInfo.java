@@ -265,5 +265,6 @@ public final class ExtendedInfo extends z3 implements n4_2 {
 
     public ExtendedInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
