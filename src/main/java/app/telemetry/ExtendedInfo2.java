@@ -68,6 +68,7 @@ public final class ExtendedInfo2 extends xytrack.com.google.protobuf.z3 implemen
 
     public ExtendedInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     // Writes the non-default fields, then the unknown fields.
