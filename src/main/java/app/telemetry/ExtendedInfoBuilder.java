@@ -430,10 +430,20 @@ public final class ExtendedInfoBuilder
   }
 
   /**
-   * String fields keep Java's default of null here, so they must be set before g copies them.
+   * String fields start as "" here too, so g copies empty values, not null.
    */
   public ExtendedInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    this.title = "";
+    this.author = "";
+    this.url = "";
+    this.summary = "";
+    this.label = "";
+    this.source = "";
+    this.digest = "";
+    this.path = "";
+    this.note = "";
+    this.locale = "";
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
