@@ -44,6 +44,7 @@ public final class ExtendedMetricsRecord extends z3
   public ExtendedMetricsRecord(p3_2 builder)
   {
 	  super(builder);
+	  this.memoizedIsInitialized = -1;
   }
 
   @Override
