@@ -28,6 +28,7 @@ public final class ExtendedRecord extends xytrack.com.google.protobuf.z3
 
     public ExtendedRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override
