@@ -57,6 +57,8 @@ public final class ExtendedRecordBuilder extends p3_2 {
 
     public ExtendedRecordBuilder( o3_2 parent ) {
         super( parent );
+        this.label_ = "";
+        this.note_ = "";
     }
 
     @Override
