@@ -62,6 +62,13 @@ public final class ExtendedRecordBuilder2 extends xytrack.com.google.protobuf.p3
          */
         public ExtendedRecordBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
             super(parent);
+            title = "";
+            isbn = "";
+            publisher = "";
+            author = "";
+            notes = "";
+            url = "";
+            summary = "";
         }
 
         @Override
