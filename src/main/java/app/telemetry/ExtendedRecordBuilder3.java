@@ -35,6 +35,12 @@ public final class ExtendedRecordBuilder3 extends xytrack.com.google.protobuf.p3
 
     public ExtendedRecordBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        id = "";
+        name = "";
+        model = "";
+        manufacturer = "";
+        version = "";
+        serial = "";
     }
 
     @Override
