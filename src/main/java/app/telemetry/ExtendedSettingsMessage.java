@@ -36,6 +36,7 @@ public final class ExtendedSettingsMessage extends xytrack.com.google.protobuf.z
 
     public ExtendedSettingsMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
