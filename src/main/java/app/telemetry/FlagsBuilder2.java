@@ -15,7 +15,7 @@ public final class FlagsBuilder2 extends
 
     public FlagsBuilder2() {
         super(null);
-        // Only this constructor sets title, so it starts empty instead of null.
+        // Title starts empty instead of null.
         title = "";
         // Makes sure the message class is initialized.
         Sensor3 defaultInstance = Sensor3.DEFAULT_INSTANCE;
@@ -24,6 +24,7 @@ public final class FlagsBuilder2 extends
     public FlagsBuilder2(
             final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
     }
 
     @Override
