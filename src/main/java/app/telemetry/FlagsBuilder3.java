@@ -228,6 +228,7 @@ public final class FlagsBuilder3 extends p3_2 {
 
     public FlagsBuilder3(o3_2 parent) {
         super(parent);
+        this.stringValue = "";
     }
 
     // Rethrows a checked exception without declaring it.
