@@ -42,6 +42,7 @@ public final class FrameMessage extends z3
 
   public FrameMessage(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override
