@@ -30,6 +30,7 @@ public final class FrameSample extends z3 implements n4_2 {
 
    public FrameSample(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    @Override
