@@ -221,6 +221,9 @@ public final class FullRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public FullRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.tag_ = "";
     }
 
     // Rethrows a checked exception without declaring it.
