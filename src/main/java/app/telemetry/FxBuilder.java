@@ -29,6 +29,7 @@ public final class FxBuilder extends p3_2 {
 
     public FxBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     /**
