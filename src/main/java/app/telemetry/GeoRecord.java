@@ -44,6 +44,7 @@ public final class GeoRecord
   public GeoRecord(xytrack.com.google.protobuf.p3_2 paramP3_2)
   {
     super(paramP3_2);
+    this.memoizedIsInitialized = -1;
   }
   
   @Override
