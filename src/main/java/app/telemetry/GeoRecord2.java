@@ -20,6 +20,7 @@ public final class GeoRecord2 extends xytrack.com.google.protobuf.z3 implements 
 
     public GeoRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
