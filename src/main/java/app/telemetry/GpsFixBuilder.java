@@ -30,6 +30,9 @@ public final class GpsFixBuilder extends xytrack.com.google.protobuf.p3_2 {
   public GpsFixBuilder(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    provider_ = "";
+    label_ = "";
+    note_ = "";
   }
 
   @Override
