@@ -58,6 +58,9 @@ public final class HeaderBuilder extends p3_2 {
 
    public HeaderBuilder(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.label = "";
+      this.unit = "";
    }
 
    @Override
