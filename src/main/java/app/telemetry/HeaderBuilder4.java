@@ -195,6 +195,7 @@ public final class HeaderBuilder4 extends p3_2 {
 
    public HeaderBuilder4(o3_2 parent) {
       super(parent);
+      this.title = "";
    }
 
    public HeaderBuilder4() {
