@@ -209,6 +209,7 @@ public final class HeaderBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
     public HeaderBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     /** Throws a checked exception without declaring it. */
