@@ -247,5 +247,6 @@ public final class HeaderMessage extends z3 implements n4_2 {
 
     public HeaderMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }
