@@ -270,5 +270,6 @@ public final class Heartbeat extends z3 implements n4_2 {
     public Heartbeat(p3_2 builderParent) {
 
         super(builderParent);
+        this.initialized = -1;
     }
 }
