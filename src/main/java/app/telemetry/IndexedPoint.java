@@ -160,5 +160,6 @@ public final class IndexedPoint extends xytrack.com.google.protobuf.z3 implement
 
     public IndexedPoint(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
