@@ -34,11 +34,12 @@ public final class Info extends z3 implements n4_2 {
     }
 
     /**
-     * This constructor leaves memoizedInitialized at the byte default 0, which isInitialized reads
-     * as false unless it is reset to -1.
+     * This constructor sets memoizedInitialized to -1, so isInitialized computes it on first use
+     * rather than reading the byte default 0 as false.
      */
     public Info(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     @Override
