@@ -261,5 +261,6 @@ public final class Info2 extends z3 implements n4_2 {
 
     public Info2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }
