@@ -51,6 +51,9 @@ public final class InfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
         public InfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
             super(parent);
+            title = "";
+            owner = "";
+            region = "";
         }
 
         @Override
