@@ -45,11 +45,12 @@ public final class InfoMessage extends z3 implements n4_2 {
     }
 
     /**
-     * Fields keep Java defaults here. memoizedIsInitialized at 0 makes isInitialized report false
-     * until the field is set to -1 or 1.
+     * memoizedIsInitialized is set to -1 so isInitialized checks on its first call. The other
+     * fields keep Java defaults here.
      */
     public InfoMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
