@@ -24,6 +24,7 @@ public final class IntFloatStringMessage extends xytrack.com.google.protobuf.z3 
 
     public IntFloatStringMessage(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
