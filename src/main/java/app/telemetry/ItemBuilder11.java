@@ -162,6 +162,9 @@ public final class ItemBuilder11 extends
 
   public ItemBuilder11(o3_2 parent) {
     super(parent);
+    name_ = "";
+    title_ = "";
+    description_ = "";
   }
 
   @Override
