@@ -31,6 +31,8 @@ public final class ItemBuilder12 extends
   public ItemBuilder12(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    detail = "";
   }
 
   @Override
