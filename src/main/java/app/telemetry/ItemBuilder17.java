@@ -34,6 +34,7 @@ public final class ItemBuilder17 extends p3_2 {
 
     public ItemBuilder17(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override
