@@ -24,6 +24,8 @@ public final class ItemBuilder18 extends
   public ItemBuilder18(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
   }
 
   @Override
