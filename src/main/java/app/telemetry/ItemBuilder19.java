@@ -49,6 +49,10 @@ public final class ItemBuilder19
 
   public ItemBuilder19(o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
+    kind = "";
+    note = "";
   }
 
   @Override
