@@ -215,10 +215,13 @@ public final class ItemBuilder2 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    /**
-    * String fields stay null here; only the no-argument constructor sets them to empty.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public ItemBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.userId = "";
+      this.nickname = "";
+      this.avatar = "";
    }
 
    // Rethrows a checked exception without declaring it
