@@ -27,6 +27,9 @@ public final class ItemBuilder20 extends xytrack.com.google.protobuf.p3_2 {
 
     public ItemBuilder20(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        provider_ = "";
+        address_ = "";
     }
 
     @Override
