@@ -39,6 +39,9 @@ public final class ItemBuilder21 extends p3_2 {
 
     public ItemBuilder21(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        note = "";
     }
 
     @Override
