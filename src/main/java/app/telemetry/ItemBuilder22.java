@@ -23,10 +23,13 @@ public final class ItemBuilder22 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * With this constructor, title, unit and note stay null.
+   * With this constructor, title, unit and note also start empty.
    */
   public ItemBuilder22(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    unit = "";
+    note = "";
   }
 
   @Override
