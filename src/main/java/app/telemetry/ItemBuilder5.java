@@ -37,6 +37,8 @@ public final class ItemBuilder5 extends p3_2 {
 
     public ItemBuilder5(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
     }
 
     @Override
