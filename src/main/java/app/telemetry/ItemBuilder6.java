@@ -51,6 +51,10 @@ public final class ItemBuilder6 extends p3_2 {
 
     public ItemBuilder6(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
+        this.note = "";
+        this.tag = "";
     }
 
     @Override
