@@ -37,8 +37,13 @@ public final class ItemBuilder7 extends xytrack.com.google.protobuf.p3_2
 
     public ItemBuilder7(xytrack.com.google.protobuf.o3_2 parent)
     {
-        // This constructor leaves the five strings unset.
+        // Strings start empty to match the message defaults.
         super(parent);
+        host = "";
+        url = "";
+        path = "";
+        token = "";
+        description = "";
     }
 
     @Override
