@@ -378,6 +378,7 @@ public final class ItemDetail extends z3 implements n4_2 {
 
     public ItemDetail(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ItemDetail() {
