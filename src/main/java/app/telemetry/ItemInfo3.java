@@ -32,6 +32,7 @@ public final class ItemInfo3 extends z3
 
     public ItemInfo3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) (-1);
     }
 
     public ItemInfo3() {
