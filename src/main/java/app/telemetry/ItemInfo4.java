@@ -65,6 +65,7 @@ public final class ItemInfo4 extends
 
   public ItemInfo4(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final String getTitle() {
