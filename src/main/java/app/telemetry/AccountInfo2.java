@@ -11,7 +11,7 @@ public final class AccountInfo2 extends
     
     /**
      * Sets the memo to -1 (not computed) and the strings to empty. The builder constructor sets
-     * neither here.
+     * only the memo.
      */
     public AccountInfo2() {
         memoizedIsInitialized = -1;
@@ -22,6 +22,7 @@ public final class AccountInfo2 extends
     
     public AccountInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {

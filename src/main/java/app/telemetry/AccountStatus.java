@@ -101,6 +101,7 @@ public final class AccountStatus extends
 
     public AccountStatus(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class ActionData extends z3 implements n4_2 {
 
     public ActionData(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

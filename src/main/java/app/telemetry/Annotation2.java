@@ -14,6 +14,7 @@ public final class Annotation2 extends
 
  public Annotation2(xytrack.com.google.protobuf.p3_2 builder) {
   super(builder);
+  memoizedIsInitialized = -1;
  }
  /**
   * Constructor used for DEFAULT_INSTANCE. The strings start as "" so the default instance holds no

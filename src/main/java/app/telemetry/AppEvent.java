@@ -40,6 +40,7 @@ public final class AppEvent extends z3 implements n4_2 {
 
     public AppEvent(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public AppEvent() {

@@ -22,6 +22,7 @@ public final class AppInfo2 extends z3
 {
   public AppInfo2(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   /**

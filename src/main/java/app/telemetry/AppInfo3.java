@@ -237,5 +237,6 @@ public final class AppInfo3 extends xytrack.com.google.protobuf.z3 implements xy
 
     public AppInfo3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 }

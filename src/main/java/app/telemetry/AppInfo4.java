@@ -35,6 +35,7 @@ public final class AppInfo4 extends xytrack.com.google.protobuf.z3 implements xy
 
     public AppInfo4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

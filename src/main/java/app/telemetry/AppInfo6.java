@@ -27,6 +27,7 @@ public final class AppInfo6 extends
 
     public AppInfo6(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     /**
      * Strings start as "" rather than null, and p sets the same values on a new builder, so add

@@ -255,6 +255,7 @@ public final class ArticleDetail extends xytrack.com.google.protobuf.z3 implemen
 
     public ArticleDetail(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -179,5 +179,6 @@ public final class BasicConfig extends z3 implements n4_2 {
     
     public BasicConfig(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

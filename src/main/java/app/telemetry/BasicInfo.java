@@ -30,6 +30,7 @@ public final class BasicInfo extends z3 implements n4_2 {
 
     public BasicInfo(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public BasicInfo() {

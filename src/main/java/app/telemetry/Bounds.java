@@ -19,6 +19,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Bounds extends z3 implements n4_2 {
   public Bounds(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Bounds() {
     memoizedIsInitialized = -1;

@@ -38,11 +38,11 @@ public final class ChangeRecord extends z3 implements n4_2 {
     }
 
     /**
-     * Leaves initializedFlag at its byte default 0, which isInitialized reads as false, and text
-     * at null. Whoever builds through this constructor has to set both.
+     * Leaves text at null. Whoever builds through this constructor has to set it.
      */
     public ChangeRecord(p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     @Override

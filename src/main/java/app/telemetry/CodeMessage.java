@@ -153,5 +153,6 @@ public final class CodeMessage extends z3 implements n4_2 {
 
     public CodeMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -23,6 +23,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
 
     public ConfigMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ConfigMessage() {

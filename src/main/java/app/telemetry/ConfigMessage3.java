@@ -41,6 +41,7 @@ public final class ConfigMessage3 extends
     public ConfigMessage3(
             final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initFlag = -1;
     }
 
     public ConfigMessage3() {

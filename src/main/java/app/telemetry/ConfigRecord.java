@@ -27,6 +27,7 @@ public final class ConfigRecord extends xytrack.com.google.protobuf.z3 implement
 
     public ConfigRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public ConfigRecord() {

@@ -33,8 +33,7 @@ public final class Contact extends z3 implements
     public volatile String address;
 
     public Contact() {
-        // -1 means the initialized check has not run. The builder constructor leaves it at 0,
-        // which isInitialized reads as false.
+        // -1 means the initialized check has not run.
         memoizedInitialized = -1;
         name = "";
         description = "";
@@ -45,6 +44,7 @@ public final class Contact extends z3 implements
 
     public Contact(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -12,6 +12,7 @@ public final class Coordinate
     implements xytrack.com.google.protobuf.n4_2 {
   public Coordinate(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Coordinate() {
     memoizedIsInitialized = -1;

@@ -7,11 +7,9 @@ import java.io.IOException;
 public final class Coordinates extends
         xytrack.com.google.protobuf.z3 implements
     xytrack.com.google.protobuf.n4_2 {
-  /**
-   * Builder path. memoizedIsInitialized is not set here, unlike in the no-argument constructor.
-   */
   public Coordinates(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Coordinates() {
     // -1 means not yet checked; isInitialized replaces it with a cached answer.

@@ -37,6 +37,7 @@ public final class CountRecord2 extends z3 implements n4_2 {
 
     public CountRecord2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

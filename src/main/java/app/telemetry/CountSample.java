@@ -169,11 +169,8 @@ public final class CountSample extends z3 implements n4_2 {
       }
    }
 
-   /**
-    * memoizedInitialized keeps Java's default of 0 here, which isInitialized reports as false
-    * until it is set to -1.
-    */
    public CountSample(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 }

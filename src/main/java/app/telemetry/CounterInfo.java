@@ -38,6 +38,7 @@ public final class CounterInfo extends z3 implements n4_2 {
 
     public CounterInfo(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public CounterInfo() {

@@ -22,12 +22,9 @@ public final class CounterMessage extends xytrack.com.google.protobuf.z3
         memoizedIsInitialized = -1;
     }
 
-    /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized reads as false. Callers going through
-     * this constructor must reset it to -1.
-     */
     public CounterMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class CounterMessage2 extends z3 implements n4_2 {
 
     public CounterMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public CounterMessage2() {

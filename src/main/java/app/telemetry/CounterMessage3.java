@@ -26,6 +26,7 @@ public final class CounterMessage3 extends z3 implements n4_2 {
 
    public CounterMessage3(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public CounterMessage3() {

@@ -20,12 +20,9 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
     memoizedIsInitialized = -1;
   }
 
-  /**
-   * This constructor leaves memoizedIsInitialized at 0, which isInitialized() reads as false. The
-   * builder must set it to -1, as ConfigBuilder33.g() does for its record.
-   */
   public CounterMessage4(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -25,6 +25,7 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
 
    public CounterReading(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

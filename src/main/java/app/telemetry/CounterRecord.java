@@ -33,6 +33,7 @@ public final class CounterRecord extends z3 implements n4_2 {
 
     public CounterRecord(p3_2 p3_2) {
         super(p3_2);
+        initState = (byte) -1;
     }
 
     public CounterRecord() {

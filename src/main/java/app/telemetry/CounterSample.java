@@ -29,6 +29,7 @@ public final class CounterSample extends z3 implements n4_2 {
 
     public CounterSample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public CounterSample() {

@@ -30,6 +30,7 @@ public final class CounterSetting extends z3 implements n4_2 {
 
     public CounterSetting(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

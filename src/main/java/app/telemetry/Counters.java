@@ -33,12 +33,9 @@ public final class Counters extends xytrack.com.google.protobuf.z3 implements xy
         this.memoizedIsInitialized = (byte) -1;
     }
 
-    /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized treats as false. The caller must set
-     * it to -1.
-     */
     public Counters(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class CountersMessage extends xytrack.com.google.protobuf.z3
 
     public CountersMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     // ---- Serialization ----

@@ -27,6 +27,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
 
    public CpuStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public CpuStats() {

@@ -114,6 +114,7 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
      */
     public DataRecord(xytrack.com.google.protobuf.p3_2 builderParent) {
         super(builderParent);
+        this.memoizedInitialized = -1;
     }
 
     /**

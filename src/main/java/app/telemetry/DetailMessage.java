@@ -32,6 +32,7 @@ public final class DetailMessage extends z3
 
   public DetailMessage(p3_2 builder) {
     super(builder);
+    memoizedInitialized = -1;
   }
   public DetailMessage() {
     // -1 marks isInitialized() as not yet computed. Strings start empty so the serializers skip

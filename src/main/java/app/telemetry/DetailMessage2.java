@@ -362,6 +362,7 @@ public final class DetailMessage2 extends z3 implements n4_2 {
 
     public DetailMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -48,6 +48,7 @@ public final class DetailedRecord extends z3 implements n4_2 {
 
     public DetailedRecord(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DetailedRecord() {

@@ -36,6 +36,7 @@ public final class Device2 extends z3
 
     public Device2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Device2() {

@@ -267,6 +267,7 @@ public final class DeviceEvent extends z3
 
     public DeviceEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
 }

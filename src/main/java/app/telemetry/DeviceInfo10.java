@@ -42,6 +42,7 @@ public final class DeviceInfo10 extends z3 implements n4_2 {
 
     public DeviceInfo10(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public DeviceInfo10() {

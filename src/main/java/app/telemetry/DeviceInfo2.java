@@ -42,6 +42,7 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
 
    public DeviceInfo2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

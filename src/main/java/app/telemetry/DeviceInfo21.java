@@ -24,6 +24,7 @@ public final class DeviceInfo21 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo21(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceInfo21() {

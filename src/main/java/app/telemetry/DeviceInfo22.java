@@ -39,6 +39,7 @@ public final class DeviceInfo22 extends z3 implements n4_2 {
 
     public DeviceInfo22(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public DeviceInfo22() {

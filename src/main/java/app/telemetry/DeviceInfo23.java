@@ -26,6 +26,7 @@ public final class DeviceInfo23 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo23(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceInfo23() {

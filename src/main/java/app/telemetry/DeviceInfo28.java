@@ -44,6 +44,7 @@ public final class DeviceInfo28 extends xytrack.com.google.protobuf.z3 implement
 
    public DeviceInfo28(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class DeviceInfo29 extends z3 implements n4_2 {
         // is set.
         initialized = -1; deviceName_ = ""; appVersion_ = ""; model_ = ""; osVersion_ = ""; locale_ = ""; region_ = ""; carrier_ = ""; network_ = ""; timezone_ = ""; brand_ = ""; sdkVersion_ = ""; userAgent_ = ""; channel_ = ""; extra_ = "";
     }
-    public DeviceInfo29(p3_2 builder) { super(builder); }
+    public DeviceInfo29(p3_2 builder) { super(builder); initialized = -1; }
     @Override
     public final RecordBuilder57 toBuilder() {
         // The default instance holds only defaults, so an unmerged builder is already equal to it.

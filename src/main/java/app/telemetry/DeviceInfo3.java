@@ -21,6 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class DeviceInfo3 extends z3 implements n4_2 {
   public DeviceInfo3(xytrack.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public DeviceInfo3() {
     // -1 marks the initialization check as not yet run. The strings start empty, so the default

@@ -12,6 +12,7 @@ public final class DeviceInfo34 extends xytrack.com.google.protobuf.z3 implement
         xytrack.com.google.protobuf.n4_2{
   public DeviceInfo34(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * String fields start as empty strings rather than null, so the getters and the equality checks

@@ -13,6 +13,7 @@ public final class DeviceInfo36 extends
 
     public DeviceInfo36(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public DeviceInfo36() {

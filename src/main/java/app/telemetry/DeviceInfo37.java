@@ -255,5 +255,6 @@ public final class DeviceInfo37 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo37(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -23,6 +23,7 @@ public final class DeviceInfo4 extends z3
 {
   public DeviceInfo4(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   /**

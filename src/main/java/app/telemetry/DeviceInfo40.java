@@ -21,6 +21,7 @@ public final class DeviceInfo40 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo40(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public DeviceInfo40() {

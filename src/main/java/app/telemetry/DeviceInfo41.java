@@ -222,5 +222,6 @@ public final class DeviceInfo41 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo41(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 }

@@ -255,6 +255,7 @@ public final class DeviceInfo42 extends xytrack.com.google.protobuf.z3 implement
 
     public DeviceInfo42(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public DeviceInfo42() {

@@ -39,6 +39,7 @@ public final class DeviceInfo43 extends z3 implements n4_2 {
 
     public DeviceInfo43(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class DeviceInfo45 extends z3 implements n4_2 {
 
    public DeviceInfo45(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    @Override

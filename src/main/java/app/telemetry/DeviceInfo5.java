@@ -272,10 +272,10 @@ public final class DeviceInfo5 extends xytrack.com.google.protobuf.z3 implements
    }
 
    /**
-    * Builder-side constructor: strings stay null and memoizedIsInitialized stays 0 until the
-    * caller assigns them.
+    * Builder-side constructor: strings stay null until the caller assigns them.
     */
    public DeviceInfo5(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte) -1;
    }
 }

@@ -98,6 +98,7 @@ public final class DeviceInfo50 extends z3 implements n4_2 {
 
    public DeviceInfo50(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public DeviceInfo50() {

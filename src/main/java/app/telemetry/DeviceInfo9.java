@@ -210,5 +210,6 @@ public final class DeviceInfo9 extends z3 implements n4_2 {
 
     public DeviceInfo9(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -31,6 +31,7 @@ public final class DeviceMessage extends z3 implements n4_2 {
 
     public DeviceMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class DeviceMetrics extends z3 implements n4_2 {
 
     public DeviceMetrics(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceMetrics() {

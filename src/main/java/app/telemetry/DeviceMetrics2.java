@@ -35,6 +35,7 @@ public final class DeviceMetrics2 extends xytrack.com.google.protobuf.z3 impleme
 
     public DeviceMetrics2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = (byte) -1;
     }
 
     public DeviceMetrics2() {

@@ -31,6 +31,7 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3 implemen
 
   public DeviceProfile(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

@@ -46,6 +46,7 @@ public final class DeviceProfile3 extends xytrack.com.google.protobuf.z3 impleme
 
     public DeviceProfile3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

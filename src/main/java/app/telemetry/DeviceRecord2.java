@@ -34,6 +34,7 @@ public final class DeviceRecord2 extends z3 implements n4_2 {
     public byte memoizedIsInitialized;
     public DeviceRecord2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

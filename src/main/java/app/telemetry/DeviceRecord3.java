@@ -45,6 +45,7 @@ public final class DeviceRecord3 extends z3 implements n4_2 {
 
     public DeviceRecord3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

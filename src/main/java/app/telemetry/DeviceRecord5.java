@@ -44,6 +44,7 @@ public final class DeviceRecord5 extends z3 implements n4_2 {
 
     public DeviceRecord5(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     /**

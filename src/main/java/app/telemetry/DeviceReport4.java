@@ -12,6 +12,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
     public DeviceReport4( xytrack.com.google.protobuf.p3_2 input )
     {
         super ( input );
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class DeviceSample extends z3 implements n4_2 {
 
     public DeviceSample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceSample() {

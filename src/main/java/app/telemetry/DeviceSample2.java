@@ -34,6 +34,7 @@ public final class DeviceSample2 extends z3 implements n4_2 {
 
     public DeviceSample2(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     /**

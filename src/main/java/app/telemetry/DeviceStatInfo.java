@@ -39,6 +39,7 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
 
    public DeviceStatInfo(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public DeviceStatInfo() {

@@ -53,6 +53,7 @@ public final class DeviceStats extends xytrack.com.google.protobuf.z3
   public DeviceStats(p3_2 paramP3_2)
   {
     super(paramP3_2);
+    memoizedIsInitialized = -1;
   }
 
   public DeviceStats() {

@@ -51,6 +51,7 @@ public final class DeviceStats2 extends z3 implements n4_2 {
 
     public DeviceStats2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceStats2() {

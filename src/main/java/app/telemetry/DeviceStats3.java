@@ -287,6 +287,7 @@ public final class DeviceStats3 extends z3 implements n4_2
     
     public DeviceStats3(final p3_2 p) {
         super(p);
+        this.memoizedIsInitialized = -1;
     }
     
     public DeviceStats3() {

@@ -31,6 +31,7 @@ public final class DeviceStatus extends
     // -------- Lifecycle --------
     public DeviceStatus(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initializedState = -1;
     }
 
     public DeviceStatus() {

@@ -269,5 +269,6 @@ public final class DeviceStatus10 extends z3
 
     public DeviceStatus10(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

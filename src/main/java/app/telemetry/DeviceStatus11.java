@@ -284,6 +284,7 @@ public final class DeviceStatus11 extends z3 implements n4_2 {
 
     public DeviceStatus11(p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     /**

@@ -35,6 +35,7 @@ public final class DeviceStatus2 extends z3 implements n4_2 {
 
     public DeviceStatus2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

@@ -68,6 +68,7 @@ public final class DeviceStatus3 extends z3 implements n4_2 {
 
     public DeviceStatus3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -343,6 +343,7 @@ public final class DeviceStatus5 extends xytrack.com.google.protobuf.z3
 
     public DeviceStatus5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        state = -1;
     }
 
 }

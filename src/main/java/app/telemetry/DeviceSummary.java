@@ -47,6 +47,7 @@ public final class DeviceSummary extends z3 implements n4_2 {
 
     public DeviceSummary(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class DeviceSummary2 extends z3 implements n4_2 {
 
     public DeviceSummary2(p3_2 p3_2Var) {
         super(p3_2Var);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class DeviceSummary3 extends z3 implements n4_2 {
 
     public DeviceSummary3(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public DeviceSummary3() {

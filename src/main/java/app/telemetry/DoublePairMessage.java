@@ -20,6 +20,7 @@ public final class DoublePairMessage extends xytrack.com.google.protobuf.z3 impl
 
     public DoublePairMessage(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class DoubleRecord extends z3 implements n4_2 {
 
     public DoubleRecord(p3_2 p3_2) {
         super(p3_2);
+        initState = (byte) -1;
     }
 
     public DoubleRecord() {

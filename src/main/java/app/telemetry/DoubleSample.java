@@ -183,6 +183,7 @@ public final class DoubleSample extends xytrack.com.google.protobuf.z3 implement
 
     public DoubleSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -256,5 +256,6 @@ public final class DoubleSampleRecord extends xytrack.com.google.protobuf.z3 imp
 
    public DoubleSampleRecord(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

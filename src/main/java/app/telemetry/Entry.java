@@ -33,6 +33,7 @@ public final class Entry extends z3 implements n4_2 {
 
     public Entry(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Entry() {

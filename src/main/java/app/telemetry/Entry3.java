@@ -16,6 +16,7 @@ public final class Entry3
 
     public Entry3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Entry3() {

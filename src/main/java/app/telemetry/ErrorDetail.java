@@ -44,6 +44,7 @@ public final class ErrorDetail extends
   }
   public ErrorDetail(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public int attempts_;

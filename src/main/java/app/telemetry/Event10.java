@@ -36,6 +36,7 @@ public final class Event10 extends z3
 
     public Event10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Event10() {

@@ -23,6 +23,7 @@ public final class Event11 extends z3 implements n4_2 {
 
     public Event11(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     /**

@@ -46,6 +46,7 @@ public final class Event2 extends z3 implements n4_2 {
 
     public Event2(p3_2 parent) {
         super(parent);
+        this.initState = -1;
     }
 
     @Override

@@ -208,5 +208,6 @@ public  final class EventMessage4 extends z3 implements n4_2 {
 
   public EventMessage4(p3_2 builder) {
 super(builder);
+memoizedIsInitialized = -1;
 }
 }

@@ -32,6 +32,7 @@ public final class EventMessage5 extends xytrack.com.google.protobuf.z3 implemen
 
     public EventMessage5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class EventRecord4 extends
 
     public EventRecord4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     /**
      * All three strings start as "". p does the same for a new builder, so add any new string

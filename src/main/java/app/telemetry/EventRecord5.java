@@ -55,6 +55,7 @@ public final class EventRecord5 extends z3
 
     public EventRecord5(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

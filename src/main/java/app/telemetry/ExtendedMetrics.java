@@ -28,13 +28,13 @@ public final class ExtendedMetrics extends z3 implements n4_2 {
     public double offset;
     public double bias;
     /**
-     * Memo for isInitialized: -1 unknown, 1 true, 0 false. The builder constructor leaves it at
-     * the byte default 0 unless reset.
+     * Memo for isInitialized: -1 unknown, 1 true, 0 false.
      */
     public byte memoizedIsInitialized;
 
     public ExtendedMetrics(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ExtendedMetrics() {

@@ -25,12 +25,12 @@ public final class ExtendedRecord3 extends xytrack.com.google.protobuf.z3
     public volatile String label;
     public volatile String unit;
     /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized() reads as false. It also leaves
-     * label and unit null, so the builder must set all three, as ConfigBuilder49.g() does for its
+     * Leaves label and unit null, so the builder must set both, as ConfigBuilder49.g() does for its
      * own message.
      */
     public ExtendedRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     /**
      * -1 marks isInitialized() as not yet checked. The strings start empty rather than null.

@@ -40,6 +40,7 @@ public final class EzMessage extends z3 implements n4_2 {
 
     public EzMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class FlagSettings extends z3 implements n4_2 {
 
    public FlagSettings(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    /**

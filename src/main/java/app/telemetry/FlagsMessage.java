@@ -25,6 +25,7 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
 
    public FlagsMessage(final xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public FlagsMessage() {

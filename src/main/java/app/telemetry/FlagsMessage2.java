@@ -48,6 +48,7 @@ public final class FlagsMessage2 extends xytrack.com.google.protobuf.z3
 
     public FlagsMessage2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     // ---- Serialization ----

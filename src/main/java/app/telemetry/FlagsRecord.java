@@ -43,6 +43,7 @@ public final class FlagsRecord extends z3 implements n4_2 {
 
     public FlagsRecord(p3_2 p3_2) {
         super(p3_2);
+        initState = (byte) -1;
     }
 
     /**

@@ -31,6 +31,7 @@ public final class FloatCountMessage extends z3
 
     public FloatCountMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class FloatIntMessage extends xytrack.com.google.protobuf.z3 implem
 
    public FloatIntMessage(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public FloatIntMessage() {

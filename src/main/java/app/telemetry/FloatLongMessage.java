@@ -21,6 +21,7 @@ public final class FloatLongMessage extends xytrack.com.google.protobuf.z3 imple
 
    public FloatLongMessage(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public FloatLongMessage() {

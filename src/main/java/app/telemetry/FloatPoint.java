@@ -163,5 +163,6 @@ public final class FloatPoint extends xytrack.com.google.protobuf.z3 implements 
 
     public FloatPoint(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

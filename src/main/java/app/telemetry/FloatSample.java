@@ -22,6 +22,7 @@ public final class FloatSample extends xytrack.com.google.protobuf.z3 implements
 
     public FloatSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class FloatSample2 extends z3 implements n4_2 {
 
     public FloatSample2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public FloatSample2() {

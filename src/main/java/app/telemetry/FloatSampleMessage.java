@@ -27,6 +27,7 @@ public final class FloatSampleMessage extends z3 implements n4_2 {
 
    public FloatSampleMessage(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public FloatSampleMessage() {

@@ -24,6 +24,7 @@ public final class FloatStringMessage extends xytrack.com.google.protobuf.z3 imp
 
    public FloatStringMessage(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

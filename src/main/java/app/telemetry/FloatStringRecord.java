@@ -29,6 +29,7 @@ public final class FloatStringRecord extends z3 implements n4_2 {
 
     public FloatStringRecord(p3_2 p3_2) {
         super(p3_2);
+        initState = (byte) -1;
     }
 
     public FloatStringRecord() {

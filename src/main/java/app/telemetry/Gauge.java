@@ -138,6 +138,7 @@ public final class Gauge extends xytrack.com.google.protobuf.z3 implements xytra
 
     public Gauge(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = (byte) -1;
     }
 
     @Override

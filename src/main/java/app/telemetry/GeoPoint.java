@@ -32,6 +32,7 @@ public final class GeoPoint extends z3 implements n4_2 {
 
     public GeoPoint(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public GeoPoint() {

@@ -31,6 +31,7 @@ public final class GpsSample2 extends z3 implements n4_2 {
   public byte initializedFlag;
   public GpsSample2(p3_2 builder) {
     super(builder);
+    this.initializedFlag = -1;
   }
   public GpsSample2() {
     // -1 means the initialization check has not run yet.

@@ -31,6 +31,7 @@ public final class Header extends z3 implements n4_2 {
 
     public Header(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Header() {

@@ -10,6 +10,7 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
     public ImageInfo(
         xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public ImageInfo() {

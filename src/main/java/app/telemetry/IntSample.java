@@ -17,10 +17,10 @@ public final class IntSample extends xytrack.com.google.protobuf.z3
     public byte memoizedIsInitialized;
     public IntSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     /**
-     * -1 marks isInitialized() as not yet checked. The builder constructor leaves it at 0, which
-     * reads as false unless the builder resets it.
+     * -1 marks isInitialized() as not yet checked.
      */
     public IntSample() {
         this.memoizedIsInitialized = -1;

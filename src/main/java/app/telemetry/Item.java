@@ -33,6 +33,7 @@ public final class Item extends z3 implements n4_2 {
 
     public Item(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Item() {

@@ -14,6 +14,7 @@ public final class Item2
 
   public Item2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public Item2() {

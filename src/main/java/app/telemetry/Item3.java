@@ -54,6 +54,7 @@ public final class Item3 extends z3 implements n4_2 {
 
    public Item3(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

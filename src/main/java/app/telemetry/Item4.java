@@ -118,6 +118,7 @@ public final class Item4 extends z3
 
     public Item4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

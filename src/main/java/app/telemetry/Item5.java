@@ -50,6 +50,7 @@ public final class Item5 extends z3 implements n4_2 {
 
    public Item5(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public Item5() {

@@ -197,6 +197,7 @@ public final class ItemBrief extends xytrack.com.google.protobuf.z3 implements x
 
     public ItemBrief(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = ((byte) -1);
     }
 
     @Override

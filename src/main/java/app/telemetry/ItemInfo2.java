@@ -377,6 +377,7 @@ public final class ItemInfo2 extends z3 implements n4_2 {
 
     public ItemInfo2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ItemInfo2() {

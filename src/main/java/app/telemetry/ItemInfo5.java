@@ -190,6 +190,7 @@ public final class ItemInfo5 extends xytrack.com.google.protobuf.z3 implements x
 
     public ItemInfo5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public ItemInfo5() {

@@ -169,6 +169,7 @@ public final class ItemInfo6 extends z3 implements n4_2 {
 
     public ItemInfo6(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

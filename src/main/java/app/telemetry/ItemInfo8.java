@@ -269,11 +269,8 @@ public final class ItemInfo8 extends xytrack.com.google.protobuf.z3 implements x
         return builder;
     }
 
-    /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized reports as false until it is set to
-     * -1.
-     */
     public ItemInfo8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -41,6 +41,7 @@ public final class ItemMessage extends z3 implements n4_2 {
 
 	public ItemMessage(p3_2 builder) {
 		super(builder);
+		this.memoizedInitialized = -1;
     }
 
 	/**

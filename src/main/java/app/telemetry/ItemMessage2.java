@@ -275,11 +275,10 @@ public final class ItemMessage2 extends z3 implements xytrack.com.google.protobu
     }
 
     /**
-     * Sets neither the strings nor memoizedIsInitialized, which stays at the byte default 0 that
-     * isInitialized reads as false. The caller must reset it to -1, as RecordBuilder23.g does for
-     * its message.
+     * Sets none of the strings.
      */
     public ItemMessage2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -22,6 +22,7 @@ public final class ItemMessage3 extends
 		z3 implements n4_2 {
 	public ItemMessage3(p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 	public ItemMessage3() {
 		// -1 means the initialization check has not run yet; isInitialized replaces it on first

@@ -17,6 +17,7 @@ public final class ItemMessage4 extends xytrack.com.google.protobuf.z3 implement
 
     public ItemMessage4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public ItemMessage4() {

@@ -230,5 +230,6 @@ public final class ItemMessage5 extends xytrack.com.google.protobuf.z3 implement
 
     public ItemMessage5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 }

@@ -28,6 +28,7 @@ public final class ItemMessage6 extends xytrack.com.google.protobuf.z3 implement
 
     public ItemMessage6(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

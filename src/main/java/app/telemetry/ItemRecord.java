@@ -35,6 +35,7 @@ public final class ItemRecord extends z3 implements n4_2 {
 
     public ItemRecord(p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public ItemRecord() {

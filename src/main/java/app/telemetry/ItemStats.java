@@ -163,6 +163,7 @@ public final class ItemStats extends xytrack.com.google.protobuf.z3 implements x
 
     public ItemStats(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

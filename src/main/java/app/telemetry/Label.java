@@ -23,6 +23,7 @@ public final class Label extends xytrack.com.google.protobuf.z3 implements xytra
 
   public Label(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Label() {
     memoizedIsInitialized = -1;

@@ -154,6 +154,7 @@ public final class Label2 extends xytrack.com.google.protobuf.z3 implements xytr
     
     public Label2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class Label3 extends xytrack.com.google.protobuf.z3
 
     public Label3(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -162,6 +162,7 @@ public final class LabelInfo extends z3 implements n4_2 {
     public LabelInfo(
             p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

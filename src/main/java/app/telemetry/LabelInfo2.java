@@ -200,6 +200,7 @@ public final class LabelInfo2 extends xytrack.com.google.protobuf.z3 implements 
 
    public LabelInfo2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

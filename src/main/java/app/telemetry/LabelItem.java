@@ -33,6 +33,7 @@ final public class LabelItem extends xytrack.com.google.protobuf.z3 implements x
 
     public LabelItem(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -48,6 +48,7 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
 	public LabelMessage(xytrack.com.google.protobuf.p3_2 builder)
 	{
 		super(builder);
+		initState = -1;
 	}
 
 	@Override

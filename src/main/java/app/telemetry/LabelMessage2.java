@@ -37,11 +37,11 @@ public final class LabelMessage2 extends z3 implements n4_2 {
     }
 
     /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized reports as false, and label at null,
-     * unless the creator sets them.
+     * Leaves label at null, unless the creator sets it.
      */
     public LabelMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

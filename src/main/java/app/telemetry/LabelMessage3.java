@@ -31,6 +31,7 @@ public final class LabelMessage3 extends xytrack.com.google.protobuf.z3 implemen
 
    public LabelMessage3(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

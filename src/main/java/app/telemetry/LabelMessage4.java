@@ -30,6 +30,7 @@ public final class LabelMessage4 extends xytrack.com.google.protobuf.z3 implemen
 
     public LabelMessage4(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public LabelMessage4() {

@@ -29,6 +29,7 @@ public final class LabelMessage5 extends z3 implements n4_2 {
 
     public LabelMessage5(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public LabelMessage5() {

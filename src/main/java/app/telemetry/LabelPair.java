@@ -186,5 +186,6 @@ public final class LabelPair extends xytrack.com.google.protobuf.z3 implements x
 
     public LabelPair(p3_2 parent) {
         super(parent);
+        this.initialized = -1;
     }
 }

@@ -36,6 +36,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
 
     public LabelRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

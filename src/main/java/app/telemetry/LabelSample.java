@@ -58,6 +58,7 @@ public final class LabelSample extends z3 implements n4_2 {
 
     public LabelSample(p3_2 parent) {
         super(parent);
+        this.memoizedInitialized = -1;
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class LabelScoreMessage extends z3
 
     public LabelScoreMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -112,6 +112,7 @@ public final class LabeledEvent extends z3 implements n4_2 {
 
     public LabeledEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

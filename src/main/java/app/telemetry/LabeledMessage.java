@@ -32,6 +32,7 @@ public final class LabeledMessage extends z3 implements n4_2 {
 
    public LabeledMessage(p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 
    /**

@@ -213,5 +213,6 @@ public final class LabeledPoint extends xytrack.com.google.protobuf.z3 implement
 
     public LabeledPoint(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -33,6 +33,7 @@ public final class LabeledText extends xytrack.com.google.protobuf.z3 implements
 
     public LabeledText(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     static {

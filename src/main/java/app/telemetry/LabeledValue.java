@@ -176,6 +176,7 @@ public final class LabeledValue extends z3 implements n4_2
     
     public LabeledValue(final p3_2 p) {
         super(p);
+        this.memoizedIsInitialized = -1;
     }
     
     static {

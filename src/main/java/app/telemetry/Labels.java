@@ -44,11 +44,11 @@ public final class Labels extends xytrack.com.google.protobuf.z3 implements xytr
     }
 
     /**
-     * Assigns no field here, so the five strings stay null and memoizedIsInitialized stays 0 until
-     * the builder sets them.
+     * Assigns no string here, so the five strings stay null until the builder sets them.
      */
     public Labels(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

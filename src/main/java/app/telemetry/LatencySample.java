@@ -230,6 +230,7 @@ public final class LatencySample extends z3 implements n4_2 {
 
     public LatencySample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getRegion() {

@@ -28,6 +28,7 @@ public final class LatencySample2 extends z3 implements n4_2 {
 
     public LatencySample2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public LatencySample2() {

@@ -59,6 +59,7 @@ public final class LatencyStats extends xytrack.com.google.protobuf.z3 implement
 
     public LatencyStats(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

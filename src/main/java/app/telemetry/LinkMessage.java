@@ -35,6 +35,7 @@ public final class LinkMessage extends z3 implements n4_2 {
 
     public LinkMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public LinkMessage() {

@@ -38,6 +38,7 @@ public final class ListingMessage extends xytrack.com.google.protobuf.z3
 
     public ListingMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     static {

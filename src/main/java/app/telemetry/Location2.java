@@ -35,6 +35,7 @@ public final class Location2 extends z3
 
     public Location2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Location2() {

@@ -44,12 +44,9 @@ public final class LocationFix extends z3
         note = "";
     }
 
-    /**
-     * initState stays at the Java default 0 here, and isInitialized reports 0 as not initialized.
-     * Code that builds through this constructor must set it to -1 first.
-     */
     public LocationFix(p3_2 builder) {
         super(builder);
+        initState = (byte) -1;
     }
 
     @Override

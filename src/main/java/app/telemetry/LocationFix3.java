@@ -43,11 +43,12 @@ public final class LocationFix3 extends z3 implements n4_2 {
     public volatile String osVersion_;
 
     /**
-     * Unlike the no-argument constructor, this one sets no field, so the string fields stay null
-     * until something assigns them.
+     * Unlike the no-argument constructor, this one sets no field but memoizedIsInitialized, so the
+     * string fields stay null until something assigns them.
      */
     public LocationFix3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public LocationFix3() {

@@ -46,6 +46,7 @@ public final class LocationFix4 extends z3 implements n4_2 {
 
     public LocationFix4(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 
     public LocationFix4() {

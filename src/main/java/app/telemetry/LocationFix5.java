@@ -27,6 +27,7 @@ public final class LocationFix5 extends z3 implements n4_2 {
 
     public LocationFix5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public LocationFix5() {

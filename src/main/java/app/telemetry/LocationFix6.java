@@ -42,6 +42,7 @@ public final class LocationFix6 extends z3 implements n4_2 {
 
     public LocationFix6(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public LocationFix6() {

@@ -43,6 +43,7 @@ public final class LocationInfo extends z3 implements n4_2 {
 
     public LocationInfo(p3_2 p3_2Var) {
         super(p3_2Var);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

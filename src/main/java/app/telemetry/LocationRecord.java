@@ -289,5 +289,6 @@ public final class LocationRecord extends z3 implements n4_2 {
 
     public LocationRecord(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -20,6 +20,7 @@ public final class LocationRecord3 extends
 
     public LocationRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public LocationRecord3() {

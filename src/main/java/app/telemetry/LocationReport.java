@@ -24,6 +24,7 @@ public final class LocationReport extends z3
 
     public LocationReport(xytrack.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        initState = -1;
     }
 
     /**

@@ -13,6 +13,7 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
     public LocationReport2( xytrack.com.google.protobuf.p3_2 input )
     {
         super ( input );
+        memoizedInitialized = -1;
     }
     
     @Override

@@ -164,6 +164,7 @@ public final class LocationSample extends z3 implements n4_2 {
 
     public LocationSample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

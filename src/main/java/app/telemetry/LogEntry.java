@@ -26,6 +26,7 @@ public final class LogEntry extends
 
     public LogEntry(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     /**
      * String fields start as "". p sets the same values on new builders, so keep both lists in

@@ -30,6 +30,7 @@ public final class Measure extends z3
 
   public Measure(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Measure() {
     memoizedIsInitialized = -1;

@@ -149,6 +149,7 @@ public final class MeasureInfo extends z3 implements n4_2 {
     public MeasureInfo(
             p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class Measurement extends z3 implements n4_2 {
 
         public Measurement(p3_2 builder) {
                 super(builder);
+                initializedState = (byte) -1;
         }
 
         @Override

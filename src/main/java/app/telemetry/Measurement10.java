@@ -18,6 +18,7 @@ public final class Measurement10 extends
 
     public Measurement10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Measurement10() {

@@ -26,6 +26,7 @@ public final class Measurement11 extends
 
   public Measurement11(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

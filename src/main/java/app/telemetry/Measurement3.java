@@ -40,6 +40,7 @@ public final class Measurement3 extends z3 implements n4_2 {
 
    public Measurement3(p3_2 p3) {
       super(p3);
+      this.memoizedIsInitialized = -1;
    }
 
    public Measurement3() {

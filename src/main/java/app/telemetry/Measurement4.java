@@ -23,6 +23,7 @@ public final class Measurement4 extends z3
     implements n4_2 {
   public Measurement4(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public Measurement4() {

@@ -14,6 +14,7 @@ public final class Measurement5 extends
 
  public Measurement5(xytrack.com.google.protobuf.p3_2 builder) {
   super(builder);
+  memoizedIsInitialized = -1;
  }
  /**
   * Constructor used for DEFAULT_INSTANCE. Only label needs a non-null starting value.

@@ -179,5 +179,6 @@ public final class Measurement6 extends z3 implements n4_2
     
     public Measurement6(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

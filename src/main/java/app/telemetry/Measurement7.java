@@ -22,6 +22,7 @@ public final class Measurement7 extends xytrack.com.google.protobuf.z3 implement
 
   public Measurement7(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public Measurement7() {

@@ -30,6 +30,7 @@ public final class Measurement8 extends z3
 
     public Measurement8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Measurement8() {

@@ -206,5 +206,6 @@ public final class MeasurementInfo extends z3 implements n4_2 {
 
     public MeasurementInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

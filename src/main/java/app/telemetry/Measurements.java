@@ -265,5 +265,6 @@ public final class Measurements extends z3 implements n4_2 {
 
     public Measurements(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

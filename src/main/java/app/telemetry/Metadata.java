@@ -33,6 +33,7 @@ this.note_="";
 public Metadata(xytrack.com.google.protobuf.p3_2 builder)
 {
 super(builder);
+this.initState=-1;
 }
 
 @Override

@@ -21,6 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class Metric extends z3 implements n4_2 {
   public Metric(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Metric() {
     // -1 marks the initialization check as not yet run.

@@ -9,6 +9,7 @@ public final class Metric2 extends
 		xytrack.com.google.protobuf.n4_2 {
 	public Metric2(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 	/**
 	 * Strings start as "" rather than null, matching the proto3 default, so serialization and

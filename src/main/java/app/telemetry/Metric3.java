@@ -26,6 +26,7 @@ public final class Metric3 extends xytrack.com.google.protobuf.z3 implements xyt
 
    public Metric3(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public Metric3() {

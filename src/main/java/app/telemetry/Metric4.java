@@ -139,6 +139,7 @@ public final class Metric4 extends z3 implements n4_2 {
 
     public Metric4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class Metric5 extends z3 implements n4_2 {
 
     public Metric5(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class Metric6 extends z3
 
 	public Metric6(p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 
 	@Override

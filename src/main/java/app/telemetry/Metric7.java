@@ -20,6 +20,7 @@ public final class Metric7
 
     public Metric7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Metric7() {

@@ -232,5 +232,6 @@ public final class MetricData extends xytrack.com.google.protobuf.z3 implements 
 
     public MetricData(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

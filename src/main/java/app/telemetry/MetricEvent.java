@@ -60,6 +60,7 @@ public final class MetricEvent extends z3 implements n4_2 {
 
     public MetricEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -46,6 +46,7 @@ public final class MetricEvent2 extends z3 implements n4_2 {
 
     public MetricEvent2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

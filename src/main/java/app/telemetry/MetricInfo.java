@@ -28,6 +28,7 @@ public final class MetricInfo extends z3 implements n4_2 {
 
     public MetricInfo(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public MetricInfo() {

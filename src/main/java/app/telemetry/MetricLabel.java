@@ -30,6 +30,7 @@ public final class MetricLabel extends xytrack.com.google.protobuf.z3
 
     public MetricLabel(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     public MetricLabel() {

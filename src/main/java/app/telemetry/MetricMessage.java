@@ -44,6 +44,7 @@ public final class MetricMessage extends xytrack.com.google.protobuf.z3 implemen
 	public MetricMessage(xytrack.com.google.protobuf.p3_2 builder)
 	{
 		super(builder);
+		initState = -1;
 	}
 
 	@Override

@@ -35,6 +35,7 @@ public final class MetricMessage2 extends z3 implements n4_2 {
 
    public MetricMessage2(p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 
    /**

@@ -199,6 +199,7 @@ public final class MetricMessage3 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricMessage3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getName() {

@@ -55,6 +55,7 @@ public final class MetricMessage5 extends z3
 
   public MetricMessage5(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

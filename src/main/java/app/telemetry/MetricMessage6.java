@@ -194,5 +194,6 @@ public  final class MetricMessage6 extends z3 implements n4_2 {
   public int offset;
   public MetricMessage6(p3_2 builder) {
 super(builder);
+memoizedIsInitialized = -1;
 }
 }

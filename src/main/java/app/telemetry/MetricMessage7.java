@@ -25,6 +25,7 @@ public final class MetricMessage7 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricMessage7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class MetricMessage8 extends z3 implements n4_2 {
 
     public MetricMessage8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public MetricMessage8() {

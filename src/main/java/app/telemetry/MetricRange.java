@@ -25,6 +25,7 @@ public final class MetricRange extends xytrack.com.google.protobuf.z3
 
     public MetricRange(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     public MetricRange() {

@@ -27,6 +27,7 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
 
     public MetricRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public MetricRecord() {

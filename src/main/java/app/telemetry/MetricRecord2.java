@@ -301,5 +301,6 @@ public final class MetricRecord2 extends z3 implements n4_2 {
 
    public MetricRecord2(p3_2 builder) {
       super(builder);
+      this.initializedState = -1;
    }
 }

@@ -20,6 +20,7 @@ public final class MetricRecord3 extends xytrack.com.google.protobuf.z3
 
     public MetricRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initialized = -1;
     }
     public MetricRecord3() {
         initialized = -1;

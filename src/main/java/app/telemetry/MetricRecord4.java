@@ -17,6 +17,7 @@ public final class MetricRecord4 extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricRecord4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

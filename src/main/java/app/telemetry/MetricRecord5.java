@@ -36,6 +36,7 @@ public final class MetricRecord5 extends z3 implements n4_2 {
 
     public MetricRecord5(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public MetricRecord5() {

@@ -38,6 +38,7 @@ public final class MetricRecord8 extends z3 implements n4_2 {
 
     public MetricRecord8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class MetricRecord9 extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricRecord9(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public volatile java.lang.String title;

@@ -195,10 +195,10 @@ public final class MetricSample extends z3 implements n4_2 {
     }
 
     /**
-     * This path skips the no-arg body. memoizedIsInitialized stays 0, which isInitialized reads as
-     * false, and label_ stays null, so the caller must set both.
+     * This path skips the rest of the no-arg body, so label_ stays null and the caller must set it.
      */
     public MetricSample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

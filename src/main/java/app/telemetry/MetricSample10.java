@@ -23,6 +23,7 @@ public final class MetricSample10 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricSample10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public MetricSample10() {

@@ -28,6 +28,7 @@ public final class MetricSample12 extends z3 implements n4_2 {
 
 	public MetricSample12(p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 
 	public MetricSample12() {

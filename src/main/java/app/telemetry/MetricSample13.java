@@ -31,6 +31,7 @@ public final class MetricSample13 extends
 
     public MetricSample13(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class MetricSample14 extends xytrack.com.google.protobuf.GeneratedM
 
     public MetricSample14(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

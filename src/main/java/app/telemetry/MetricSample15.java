@@ -44,6 +44,7 @@ public final class MetricSample15 extends xytrack.com.google.protobuf.z3 impleme
 
    public MetricSample15(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public MetricSample15() {

@@ -21,6 +21,7 @@ public final class MetricSample17 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricSample17(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = (byte) -1;
     }
 
     public MetricSample17() {

@@ -32,12 +32,9 @@ public final class MetricSample18 extends z3 implements n4_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    /**
-     * Leaves memoizedIsInitialized at Java's default of 0, which isInitialized() reads as false.
-     * Whoever builds through this constructor must set it to -1.
-     */
     public MetricSample18(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

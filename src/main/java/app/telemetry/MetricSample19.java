@@ -32,6 +32,7 @@ public final class MetricSample19 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricSample19(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public MetricSample19() {

@@ -26,6 +26,7 @@ public final class MetricSample2 extends xytrack.com.google.protobuf.z3 implemen
 
   public MetricSample2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

@@ -39,6 +39,7 @@ public final class MetricSample20 extends z3
 
    public MetricSample20(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public MetricSample20() {

@@ -34,6 +34,7 @@ public final class MetricSample21 extends z3 implements n4_2 {
 
     public MetricSample21(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     // Field accessor table used for reflection

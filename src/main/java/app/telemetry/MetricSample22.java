@@ -38,6 +38,7 @@ public final class MetricSample22 extends xytrack.com.google.protobuf.z3
 
     public MetricSample22(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     public MetricSample22() {

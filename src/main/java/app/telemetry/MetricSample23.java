@@ -40,6 +40,7 @@ public final class MetricSample23 extends z3 implements n4_2 {
 
     public MetricSample23(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -50,6 +50,7 @@ public final class MetricSample3 extends z3 implements n4_2 {
 
     public MetricSample3(p3_2 parent) {
         super(parent);
+        this.memoizedInitialized = -1;
     }
 
     @Override

@@ -22,12 +22,9 @@ import xytrack.com.google.protobuf.z3;
 public final class MetricSample4 extends
         z3 implements
         n4_2 {
-    /**
-     * Leaves initState at 0, which isInitialized() reads as false unless the builder sets it
-     * first.
-     */
     public MetricSample4(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
     /**
      * Used for DEFAULT_INSTANCE. Setting initState to -1 lets isInitialized() compute the answer

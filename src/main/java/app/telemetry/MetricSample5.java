@@ -22,6 +22,7 @@ public final class MetricSample5 extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricSample5(xytrack.com.google.protobuf.p3_2 physicsSample5) {
         super(physicsSample5);
+        this.memoizedIsInitialized = -1;
     }
 
     public MetricSample5() {

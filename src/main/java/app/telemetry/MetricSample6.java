@@ -190,5 +190,6 @@ public final class MetricSample6 extends z3 implements n4_2 {
 
     public MetricSample6(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 }

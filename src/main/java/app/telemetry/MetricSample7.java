@@ -174,5 +174,6 @@ public final class MetricSample7 extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricSample7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 }

@@ -22,6 +22,7 @@ public final class MetricSample8 extends xytrack.com.google.protobuf.z3 implemen
 
    public MetricSample8(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

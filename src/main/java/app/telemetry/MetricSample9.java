@@ -234,5 +234,6 @@ public final class MetricSample9 extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricSample9(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

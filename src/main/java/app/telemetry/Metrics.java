@@ -23,11 +23,10 @@ public final class Metrics extends xytrack.com.google.protobuf.z3 implements
     n4_2 {
   public Metrics(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
-   * Only DEFAULT_INSTANCE is built this way here. An instance made through the builder constructor
-   * keeps the field default of 0 unless its builder sets memoizedIsInitialized, and 0 makes
-   * isInitialized return false.
+   * Only DEFAULT_INSTANCE is built this way here.
    */
   public Metrics() {
     memoizedIsInitialized = -1;

@@ -26,14 +26,13 @@ public final class Metrics10 extends z3 implements n4_2 {
     public int height;
     public int depth;
     /**
-     * Memo for isInitialized: -1 unknown, 1 true, 0 false. The no-arg constructor sets -1. The
-     * builder constructor leaves the byte at its default 0, which isInitialized reads as false
-     * unless the builder resets it.
+     * Memo for isInitialized: -1 unknown, 1 true, 0 false. The no-arg constructor sets -1.
      */
     public byte memoizedIsInitialized;
 
     public Metrics10(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Metrics10() {

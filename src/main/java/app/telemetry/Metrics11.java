@@ -18,6 +18,7 @@ public final class Metrics11 extends xytrack.com.google.protobuf.z3 implements x
 	// region Constructors
 	public Metrics11(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 
 	public Metrics11() {

@@ -32,8 +32,7 @@ public final class Metrics13 extends z3 implements
     public volatile String summary;
 
     public Metrics13() {
-        // -1 marks the initialized check as not yet done. The builder constructor leaves it at 0,
-        // which isInitialized reads as false.
+        // -1 marks the initialized check as not yet done.
         memoizedInitialized = -1;
         title = "";
         summary = "";
@@ -41,6 +40,7 @@ public final class Metrics13 extends z3 implements
 
     public Metrics13(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -200,5 +200,6 @@ public final class Metrics14 extends z3 implements n4_2 {
   
   public Metrics14(p3_2 builder) {
     super(builder);
+    this.memoizedInitialized = -1;
   }
 }

@@ -27,12 +27,9 @@ public final class Metrics15 extends z3 implements
   public int total;
   public byte memoizedIsInitialized;
 
-  /**
-   * This constructor leaves memoizedIsInitialized at 0, which isInitialized reads as false, so a
-   * caller building through it has to set -1 first.
-   */
   public Metrics15(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Metrics15() {
     memoizedIsInitialized = -1;

@@ -35,6 +35,7 @@ public final class Metrics16 extends z3 implements n4_2 {
 
     public Metrics16(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Metrics16() {

@@ -51,6 +51,7 @@ public final class Metrics17 extends z3 implements n4_2 {
 
 	public Metrics17(p3_2 builder) {
 		super(builder);
+		initState = -1;
 	}
 
 	@Override

@@ -22,6 +22,7 @@ public final class Metrics4 extends xytrack.com.google.protobuf.z3 implements xy
 
   public Metrics4(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Metrics4() {
     memoizedIsInitialized = -1;

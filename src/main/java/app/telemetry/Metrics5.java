@@ -27,6 +27,7 @@ public final class Metrics5 extends z3 implements xytrack.com.google.protobuf.n4
 
     public Metrics5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class Metrics6 extends z3 implements n4_2 {
 
     public Metrics6(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public Metrics6() {

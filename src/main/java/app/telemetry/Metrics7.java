@@ -28,12 +28,9 @@ public final class Metrics7 extends xytrack.com.google.protobuf.z3 implements xy
         this.memoizedIsInitialized = (byte) -1;
     }
 
-    /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized reports as false. Code that builds
-     * through this constructor must set it to -1 first.
-     */
     public Metrics7(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

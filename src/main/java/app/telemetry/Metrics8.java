@@ -36,6 +36,7 @@ public final class Metrics8 extends xytrack.com.google.protobuf.z3 implements n4
 
     public Metrics8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Metrics8() {

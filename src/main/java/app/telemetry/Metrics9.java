@@ -38,6 +38,7 @@ public final class Metrics9 extends z3
 
     public Metrics9(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Metrics9() {

@@ -59,6 +59,7 @@ public final class MetricsDetail extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricsDetail(xytrack.com.google.protobuf.p3_2 input) {
         super(input);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class MetricsMessage
     public MetricsMessage(xytrack.com.google.protobuf.p3_2 builder)
     {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

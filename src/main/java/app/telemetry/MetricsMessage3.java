@@ -34,12 +34,9 @@ public final class MetricsMessage3 extends z3 implements n4_2 {
         memoizedIsInitialized = -1;
     }
 
-    /**
-     * This constructor leaves memoizedIsInitialized at Java's default 0, which isInitialized()
-     * reads as "not initialized". Whoever uses it must reset the memo first.
-     */
     public MetricsMessage3(p3_2 builderParent) {
         super(builderParent);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class MetricsMessage5 extends z3 implements n4_2 {
 
     public MetricsMessage5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

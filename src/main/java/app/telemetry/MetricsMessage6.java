@@ -38,6 +38,7 @@ public final class MetricsMessage6 extends z3 implements n4_2 {
 
   public MetricsMessage6(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public MetricsMessage6() {

@@ -44,6 +44,7 @@ public final class MetricsRecord extends z3 implements n4_2 {
 
     public MetricsRecord(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public MetricsRecord() {

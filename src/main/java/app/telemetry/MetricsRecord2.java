@@ -34,6 +34,7 @@ public final class MetricsRecord2 extends GeneratedMessageV3 implements n4_2 {
 
     public MetricsRecord2(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public MetricsRecord2() {

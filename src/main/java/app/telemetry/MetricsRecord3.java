@@ -42,6 +42,7 @@ public final class MetricsRecord3 extends z3
   public MetricsRecord3(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

@@ -31,6 +31,7 @@ public final class MetricsRecord4 extends xytrack.com.google.protobuf.z3
     }
     public MetricsRecord4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

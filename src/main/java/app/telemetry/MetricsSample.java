@@ -53,6 +53,7 @@ public final class MetricsSample extends xytrack.com.google.protobuf.z3 implemen
 
     public MetricsSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public final String getName() {

@@ -180,5 +180,6 @@ public final class MetricsSample2 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricsSample2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -40,6 +40,7 @@ public final class MetricsSample3 extends z3 implements n4_2 {
 
     public MetricsSample3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public MetricsSample3() {

@@ -33,6 +33,7 @@ public final class MetricsSample4 extends z3 implements n4_2 {
 
    public MetricsSample4(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    /**

@@ -165,5 +165,6 @@ public final class MetricsSummary extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricsSummary(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -39,6 +39,7 @@ public final class MixedFieldMessage extends z3 implements n4_2 {
 
     public MixedFieldMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

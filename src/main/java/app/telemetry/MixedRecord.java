@@ -36,6 +36,7 @@ public final class MixedRecord extends z3 implements n4_2 {
 
     public MixedRecord(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInit = -1;
     }
 
     public MixedRecord() {

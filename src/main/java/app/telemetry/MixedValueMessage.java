@@ -28,6 +28,7 @@ public final class MixedValueMessage extends xytrack.com.google.protobuf.z3 impl
 
     public MixedValueMessage(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -75,6 +75,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 	
 	public ModelConfig(p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 
 	/**

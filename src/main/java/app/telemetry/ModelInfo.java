@@ -190,5 +190,6 @@ public final class ModelInfo extends xytrack.com.google.protobuf.z3 implements x
 
     public ModelInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -216,5 +216,6 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
 
     public MotionReading(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -20,6 +20,7 @@ public final class MotionSample extends xytrack.com.google.protobuf.z3 implement
 
     public MotionSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public MotionSample() {

@@ -26,12 +26,9 @@ public final class MotionStats extends xytrack.com.google.protobuf.z3 implements
         memoizedInitialized = -1;
     }
 
-    /**
-     * The byte starts at 0 here, and isInitialized reads 0 as false. A caller of this constructor
-     * must set memoizedInitialized to -1 afterwards.
-     */
     public MotionStats(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class NameCountMessage extends z3
 
     public NameCountMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

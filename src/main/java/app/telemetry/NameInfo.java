@@ -29,6 +29,7 @@ public final class NameInfo extends xytrack.com.google.protobuf.z3 implements xy
 
     public NameInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -171,11 +171,8 @@ public final class NameMessage extends z3 implements xytrack.com.google.protobuf
         return c_3;
     }
 
-    /**
-     * Leaves memoizedIsInitialized at the byte default 0, which isInitialized reads as false. The
-     * caller must reset it to -1.
-     */
     public NameMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -174,11 +174,8 @@ public final class NamedCountSample extends z3 implements n4_2 {
       }
    }
 
-   /**
-    * memoizedInitialized stays at Java's default of 0 here, and isInitialized reads that as false
-    * until it is reset to -1.
-    */
    public NamedCountSample(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 }

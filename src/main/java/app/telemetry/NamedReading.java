@@ -29,6 +29,7 @@ public final class NamedReading extends z3 implements n4_2 {
 
     public NamedReading(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public NamedReading() {

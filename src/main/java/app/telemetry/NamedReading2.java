@@ -23,6 +23,7 @@ public final class NamedReading2 extends xytrack.com.google.protobuf.z3 implemen
 
     public NamedReading2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

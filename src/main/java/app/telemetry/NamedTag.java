@@ -228,5 +228,6 @@ public final class NamedTag extends z3 implements n4_2 {
 
     public NamedTag(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -24,6 +24,7 @@ public final class NetworkEvent extends xytrack.com.google.protobuf.z3 implement
 
    public NetworkEvent(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

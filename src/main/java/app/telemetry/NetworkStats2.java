@@ -43,6 +43,7 @@ public final class NetworkStats2 extends xytrack.com.google.protobuf.z3 implemen
 
     public NetworkStats2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     static {

@@ -23,6 +23,7 @@ public final class Notice extends z3
     implements n4_2 {
   public Notice(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public Notice() {

@@ -187,5 +187,6 @@ public final class PacketInfo extends z3 implements n4_2 {
 
     public PacketInfo(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

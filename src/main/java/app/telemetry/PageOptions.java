@@ -41,6 +41,7 @@ final public class PageOptions extends z3 implements n4_2 {
 
     public PageOptions(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class PairMessage extends
     public PairMessage(
             final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initFlag = -1;
     }
 
     public PairMessage() {

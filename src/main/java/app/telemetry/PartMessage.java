@@ -35,6 +35,7 @@ public final class PartMessage extends z3 implements n4_2 {
 
     public PartMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

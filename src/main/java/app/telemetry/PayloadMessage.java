@@ -35,6 +35,7 @@ public final class PayloadMessage extends z3 implements n4_2 {
 
    public PayloadMessage(p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 
    /**

@@ -316,5 +316,6 @@ public final class PayloadMessage2 extends xytrack.com.google.protobuf.z3 implem
 
     public PayloadMessage2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

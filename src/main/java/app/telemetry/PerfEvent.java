@@ -43,6 +43,7 @@ public final class PerfEvent extends z3 implements n4_2 {
 
     public PerfEvent(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public PerfEvent() {

@@ -25,6 +25,7 @@ public final class PerfMessage extends z3 implements n4_2 {
 
     public PerfMessage(final p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public PerfMessage() {

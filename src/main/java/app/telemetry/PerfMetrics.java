@@ -61,6 +61,7 @@ public final class PerfMetrics extends GeneratedMessageV3 implements n4_2 {
 
     public PerfMetrics(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -25,6 +25,7 @@ public final class PerfMetrics2 extends xytrack.com.google.protobuf.z3 implement
 
    public PerfMetrics2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

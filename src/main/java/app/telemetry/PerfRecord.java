@@ -224,6 +224,7 @@ public final class PerfRecord extends z3 implements n4_2 {
 
     public PerfRecord(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

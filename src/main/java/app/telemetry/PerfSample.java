@@ -262,5 +262,6 @@ public final class PerfSample extends xytrack.com.google.protobuf.z3 implements 
 
    public PerfSample(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

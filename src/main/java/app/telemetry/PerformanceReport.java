@@ -585,6 +585,7 @@ public final class PerformanceReport extends z3 implements n4_2 {
     // Constructor taking a builder
     public PerformanceReport(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public static final PerformanceReport DEFAULT_INSTANCE = new PerformanceReport();

@@ -217,6 +217,7 @@ public final class PerformanceSample extends
 
   public PerformanceSample(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public PerformanceSample() {

@@ -31,6 +31,7 @@ public final class PlaceInfo extends xytrack.com.google.protobuf.z3 implements x
 
     public PlaceInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

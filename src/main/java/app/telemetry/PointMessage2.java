@@ -35,11 +35,12 @@ public final class PointMessage2
   }
   
   /**
-   * Builder path: this constructor assigns no field of this class, so the caller must set every
-   * field before use.
+   * Builder path: this constructor assigns no field of this class but memoizedIsInitialized, so
+   * the caller must set every other field before use.
    */
   public PointMessage2(xytrack.com.google.protobuf.p3_2 dv) {
     super(dv);
+    memoizedIsInitialized = -1;
   }
   @Override
   public final xytrack.com.google.protobuf.a5_2 getUnknownFields() {

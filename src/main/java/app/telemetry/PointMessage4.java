@@ -22,6 +22,7 @@ public final class PointMessage4 extends xytrack.com.google.protobuf.z3 implemen
 
     public PointMessage4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     /**

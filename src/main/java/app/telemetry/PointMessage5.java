@@ -47,12 +47,9 @@ public final class PointMessage5
     memoizedIsInitialized = -1;
   }
 
-  /**
-   * This leaves memoizedIsInitialized at 0, which isInitialized reads as false. Callers using this
-   * constructor must set it to -1 first.
-   */
   public PointMessage5(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

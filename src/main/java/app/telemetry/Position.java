@@ -23,11 +23,9 @@ public final class Position extends xytrack.com.google.protobuf.z3 implements xy
     public volatile String note;
     public byte memoizedIsInitialized;
 
-    /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized reads as false until it is set to -1.
-     */
     public Position(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Position() {

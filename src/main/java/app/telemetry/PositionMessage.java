@@ -33,6 +33,7 @@ public final class PositionMessage extends z3
 
     public PositionMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class ProbeMetrics extends xytrack.com.google.protobuf.z3 implement
 
     public ProbeMetrics(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class ProbeSample extends xytrack.com.google.protobuf.z3 implements
 
     public ProbeSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

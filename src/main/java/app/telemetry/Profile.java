@@ -54,6 +54,7 @@ public final class Profile extends z3 implements n4_2 {
 
     public Profile(p3_2 parent) {
         super(parent);
+        this.initState = -1;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     public volatile String note_;
 
     /**
-     * This constructor leaves all six strings null and memoizedIsInitialized at 0, which
-     * isInitialized reads as a stored false, so whoever uses it must set them.
+     * This constructor leaves all six strings null, so whoever uses it must set them.
      */
     public Profile2(xytrack.com.google.protobuf.p3_2 p3Var) {
         super(p3Var);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public Profile2() {

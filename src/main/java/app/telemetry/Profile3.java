@@ -21,6 +21,7 @@ public final class Profile3 extends z3 implements n4_2
 {
     public Profile3(p3_2 p3_2) {
         super(p3_2);
+        this.memoizedIsInitialized = -1;
     }
     
     /**

@@ -40,9 +40,8 @@ public final class Profile4 extends z3 implements
     }
 
     public Profile4(p3_2 builder) {
-        // memoizedInitialized stays 0 here, and isInitialized reads 0 as false. Whatever builds
-        // through this constructor must set it to -1.
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

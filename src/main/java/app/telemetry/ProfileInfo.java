@@ -226,5 +226,6 @@ public final class ProfileInfo extends xytrack.com.google.protobuf.z3 implements
 
     public ProfileInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

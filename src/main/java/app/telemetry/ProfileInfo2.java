@@ -26,6 +26,7 @@ public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
 
     public ProfileInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public ProfileInfo2() {

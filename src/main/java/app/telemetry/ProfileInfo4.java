@@ -263,5 +263,6 @@ implements n4_2
   public ProfileInfo4(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

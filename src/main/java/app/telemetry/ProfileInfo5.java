@@ -39,6 +39,7 @@ public final class ProfileInfo5 extends xytrack.com.google.protobuf.z3 implement
 
    public ProfileInfo5(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

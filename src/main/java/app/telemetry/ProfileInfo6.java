@@ -29,6 +29,7 @@ public final class ProfileInfo6 extends z3 implements n4_2 {
 
    public ProfileInfo6(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    /**

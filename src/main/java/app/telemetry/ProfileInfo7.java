@@ -28,6 +28,7 @@ public final class ProfileInfo7 extends xytrack.com.google.protobuf.z3 implement
   public ProfileInfo7(xytrack.com.google.protobuf.p3_2 builder)
   {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public volatile String title;

@@ -328,5 +328,6 @@ public final class ProfileInfo8 extends xytrack.com.google.protobuf.z3 implement
 
    public ProfileInfo8(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -104,11 +104,11 @@ public final class ProfileMessage extends z3 implements n4_2 {
     }
 
     /**
-     * Leaves memoizedIsInitialized at 0, which isInitialized reports as false, and name and title
-     * at null, unless the creator sets them.
+     * Leaves name and title at null, unless the creator sets them.
      */
     public ProfileMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

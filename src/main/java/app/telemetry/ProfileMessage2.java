@@ -307,5 +307,6 @@ public final class ProfileMessage2 extends z3 implements n4_2 {
 
     public ProfileMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

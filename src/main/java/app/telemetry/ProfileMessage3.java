@@ -24,6 +24,7 @@ public final class ProfileMessage3 extends z3
     n4_2 {
   public ProfileMessage3(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * The empty message starts with name_ set to "" and its init state at -1, meaning not computed.

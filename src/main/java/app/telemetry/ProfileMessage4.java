@@ -282,5 +282,6 @@ public final class ProfileMessage4 extends z3 implements n4_2 {
 
 	public ProfileMessage4(p3_2 builder) {
 		super(builder);
+		memoizedInitialized = -1;
 	}
 }

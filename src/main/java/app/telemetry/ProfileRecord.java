@@ -36,6 +36,7 @@ public final class ProfileRecord extends z3 implements n4_2 {
 
     public ProfileRecord(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public ProfileRecord() {

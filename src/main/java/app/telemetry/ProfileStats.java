@@ -18,6 +18,7 @@ public final class ProfileStats extends xytrack.com.google.protobuf.z3 implement
   public ProfileStats(xytrack.com.google.protobuf.p3_2 builder)
   {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public int count;

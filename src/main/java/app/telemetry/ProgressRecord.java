@@ -41,6 +41,7 @@ public final class ProgressRecord extends z3
 
     public ProgressRecord(p3_2 builder) {
         super(builder);
+        initFlag = -1;
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class ProtoMessage
 
     public ProtoMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
     
     public ProtoMessage() {

@@ -44,6 +44,7 @@ public final class ProtoRecord10 extends z3 implements n4_2 {
 
     public ProtoRecord10(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

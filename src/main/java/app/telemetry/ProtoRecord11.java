@@ -41,6 +41,7 @@ public final class ProtoRecord11 extends z3 implements n4_2 {
 
     public ProtoRecord11(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

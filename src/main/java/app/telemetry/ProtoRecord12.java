@@ -43,6 +43,7 @@ public final class ProtoRecord12 extends z3 implements n4_2 {
 
     public ProtoRecord12(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class Range extends z3 implements n4_2
 {
     public Range(final p3_2 p3_2) {
         super(p3_2);
+        this.memoizedIsInitialized = -1;
     }
     
     public Range() {

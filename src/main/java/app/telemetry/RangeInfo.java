@@ -29,6 +29,7 @@ public final class RangeInfo extends z3 implements n4_2 {
 
     public RangeInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public RangeInfo() {

@@ -29,6 +29,7 @@ public final class RangeRecord extends xytrack.com.google.protobuf.z3 implements
 
     public RangeRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public RangeRecord() {

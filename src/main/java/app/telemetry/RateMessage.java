@@ -24,12 +24,12 @@ public final class RateMessage extends xytrack.com.google.protobuf.z3 implements
 	}
 
 	/**
-	 * Every field keeps its Java default here: memoizedIsInitialized is 0, which isInitialized
-	 * treats as false, and label is null. The caller has to set them.
+	 * label keeps its Java default here and is null. The caller has to set it.
 	 */
 	public RateMessage( xytrack.com.google.protobuf.p3_2 builder )
 	{
 		super( builder );
+		this.memoizedIsInitialized = -1;
 	}
 
 	@Override

@@ -43,6 +43,7 @@ public final class RateStats extends z3 implements n4_2 {
 
     public RateStats(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public RateStats() {

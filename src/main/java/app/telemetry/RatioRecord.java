@@ -20,6 +20,7 @@ public final class RatioRecord extends xytrack.com.google.protobuf.z3 implements
 
     public RatioRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public RatioRecord() {

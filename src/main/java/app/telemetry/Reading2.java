@@ -23,6 +23,7 @@ public final class Reading2 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Reading2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public Reading2() {

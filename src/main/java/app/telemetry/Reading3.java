@@ -224,5 +224,6 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 
 	public Reading3(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 }

@@ -31,6 +31,7 @@ final public class Reading4 extends xytrack.com.google.protobuf.GeneratedMessage
 
 	public Reading4 (final xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		initialized_ = -1;
 	}
 
 

@@ -39,6 +39,7 @@ public final class Reading6 extends z3 implements n4_2 {
 
   public Reading6(p3_2 builder) {
     super(builder);
+    this.memoizedInitialized = -1;
   }
 
   public Reading6() {

@@ -28,12 +28,9 @@ public final class Reading7 extends xytrack.com.google.protobuf.z3
         memoizedIsInitialized = -1;
     }
 
-    /**
-     * This constructor does not touch memoizedIsInitialized, so it keeps the byte default 0, which
-     * isInitialized reads as false.
-     */
     public Reading7(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class ReadingFull extends z3
 
     public ReadingFull(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -29,6 +29,7 @@ public final class ReadingLabeled extends z3
 
     public ReadingLabeled(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -29,6 +29,7 @@ public final class ReadingRatio extends z3
 
     public ReadingRatio(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -27,6 +27,7 @@ public final class ReadingScore extends z3
 
     public ReadingScore(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

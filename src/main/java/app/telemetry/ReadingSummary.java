@@ -190,5 +190,6 @@ public final class ReadingSummary extends xytrack.com.google.protobuf.z3 impleme
 
     public ReadingSummary(p3_2 parent) {
         super(parent);
+        this.initialized = -1;
     }
 }

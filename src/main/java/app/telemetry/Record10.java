@@ -17,13 +17,10 @@ public final class Record10 extends
 
   public byte memoizedIsInitialized;
 
-  /**
-   * Leaves memoizedIsInitialized at the byte default 0, which isInitialized reads as a cached
-   * false unless the caller sets it to -1.
-   */
   public Record10(
       xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Record10() {
     memoizedIsInitialized = -1;

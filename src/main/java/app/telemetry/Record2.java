@@ -246,5 +246,6 @@ public final class Record2 extends xytrack.com.google.protobuf.z3 implements xyt
 
    public Record2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 }

@@ -14,6 +14,7 @@ public final class Record3
 
   public Record3(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public Record3() {

@@ -31,6 +31,7 @@ public  final class Record4 extends
   public  Record4(
       xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
       public Record4() {

@@ -29,6 +29,7 @@ public final class Record7 extends xytrack.com.google.protobuf.z3 implements xyt
 
     public Record7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

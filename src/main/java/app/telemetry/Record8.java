@@ -19,6 +19,7 @@ public final class Record8
 
     public Record8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Record8() {

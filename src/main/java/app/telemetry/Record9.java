@@ -29,12 +29,9 @@ public final class Record9 extends z3 implements n4_2 {
     public int offset;
     public byte memoizedIsInitialized;
 
-    /**
-     * memoizedIsInitialized stays 0 on this path, and isInitialized reports 0 as false, so whoever
-     * builds through this constructor must set it to -1.
-     */
     public Record9(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Record9() {

@@ -37,6 +37,7 @@ public final class RecordDetail extends z3 implements n4_2 {
 
     public RecordDetail(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

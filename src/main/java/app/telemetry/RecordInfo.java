@@ -43,6 +43,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
 
    public RecordInfo(p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 
    public RecordInfo() {

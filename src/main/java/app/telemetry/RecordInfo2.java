@@ -251,6 +251,7 @@ public final class RecordInfo2 extends xytrack.com.google.protobuf.z3
 
     public RecordInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        state = -1;
     }
 
 }

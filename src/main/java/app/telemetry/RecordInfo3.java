@@ -35,6 +35,7 @@ public final class RecordInfo3 extends z3 implements n4_2 {
 
     public RecordInfo3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -43,6 +43,7 @@ public final class RecordMessage extends z3 implements n4_2 {
 
     public RecordMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

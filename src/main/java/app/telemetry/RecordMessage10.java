@@ -241,5 +241,6 @@ public  final class RecordMessage10 extends z3 implements n4_2 {
 
   public RecordMessage10(p3_2 builder) {
 super(builder);
+memoizedIsInitialized = -1;
 }
 }

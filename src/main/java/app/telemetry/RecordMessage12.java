@@ -17,6 +17,7 @@ public final class RecordMessage12 extends xytrack.com.google.protobuf.z3 implem
 
     public RecordMessage12(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

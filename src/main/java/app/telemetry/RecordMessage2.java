@@ -123,6 +123,7 @@ public final class RecordMessage2 extends z3 implements n4_2 {
 
     public RecordMessage2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

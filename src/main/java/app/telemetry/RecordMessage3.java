@@ -36,11 +36,11 @@ public final class RecordMessage3 extends xytrack.com.google.protobuf.z3
     }
 
     /**
-     * Leaves memoizedIsInitialized at 0 and name at null. isInitialized reads 0 as false, so
-     * whatever builds through this constructor must assign both.
+     * Leaves name at null, so whatever builds through this constructor must assign it.
      */
     public RecordMessage3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class RecordMessage4 extends z3 implements n4_2 {
 
     public RecordMessage4(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public RecordMessage4() {

@@ -29,6 +29,7 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
 
     public RecordMessage7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

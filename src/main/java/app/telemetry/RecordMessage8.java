@@ -368,5 +368,6 @@ public final class RecordMessage8 extends
 
   public RecordMessage8(final p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }

@@ -62,6 +62,7 @@ public final class RecordMessage9 extends z3 implements n4_2 {
 
    public RecordMessage9(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public final String getAuthor() {

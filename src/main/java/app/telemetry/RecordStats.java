@@ -37,6 +37,7 @@ public final class RecordStats extends z3 implements n4_2 {
 
     public RecordStats(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -31,6 +31,7 @@ public final class RecordWithDouble extends z3 implements n4_2 {
 
     public RecordWithDouble(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -50,6 +50,7 @@ public final class RecordWithStrings extends z3 implements n4_2 {
 
     public RecordWithStrings(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -49,6 +49,7 @@ public final class RectInfo extends z3 implements n4_2 {
 
     public RectInfo(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
 

@@ -233,5 +233,6 @@ public final class Report2 extends z3 implements n4_2
     
     public Report2(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -23,6 +23,7 @@ public final class Report4 extends z3
         implements n4_2 {
     public Report4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     public Report4() {
         // A byte defaults to 0, which isInitialized treats as a cached false. -1 makes the first

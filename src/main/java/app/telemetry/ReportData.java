@@ -187,5 +187,6 @@ public final class ReportData extends xytrack.com.google.protobuf.z3 implements 
 
    public ReportData(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -42,6 +42,7 @@ public final class ReportDetail extends z3 implements n4_2 {
 
    public ReportDetail(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public ReportDetail() {

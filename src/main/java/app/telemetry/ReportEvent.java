@@ -353,6 +353,7 @@ public final class ReportEvent extends xytrack.com.google.protobuf.z3 implements
 
     public ReportEvent(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public final String getSessionId() {

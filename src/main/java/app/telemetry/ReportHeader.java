@@ -243,6 +243,7 @@ public final class ReportHeader extends z3 implements n4_2 {
 
    public ReportHeader(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    static {

@@ -447,6 +447,7 @@ public final class ReportInfo extends z3 implements n4_2{
     */
    public ReportInfo(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
 }

@@ -46,6 +46,7 @@ public final class ReportInfo2 extends z3 implements n4_2 {
 
     public ReportInfo2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

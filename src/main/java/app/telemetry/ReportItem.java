@@ -36,6 +36,7 @@ public final class ReportItem extends z3 implements n4_2 {
 
     public ReportItem(p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

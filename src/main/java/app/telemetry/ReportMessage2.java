@@ -21,6 +21,7 @@ public final class ReportMessage2 extends xytrack.com.google.protobuf.z3 impleme
 
     public ReportMessage2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ReportMessage2() {

@@ -675,6 +675,7 @@ public final class ReportMessage3 extends z3 implements n4_2 {
 
     public ReportMessage3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     // Reads one field for the given wire tag; returns true once parsing should stop.

@@ -40,6 +40,7 @@ public final class ReportMessage4 extends z3 implements n4_2 {
 
    public ReportMessage4(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public ReportMessage4() {

@@ -248,5 +248,6 @@ public final class ReportRecord2 extends xytrack.com.google.protobuf.z3 implemen
 
    public ReportRecord2(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -35,6 +35,7 @@ public final class ReportStamp extends z3 implements n4_2 {
 
     public ReportStamp(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -266,6 +266,7 @@ public final class ReportSummary extends xytrack.com.google.protobuf.z3 implemen
 
     public ReportSummary(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

@@ -37,6 +37,7 @@ public final class ReportSummary2 extends z3 implements n4_2 {
 
    public ReportSummary2(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public ReportSummary2() {

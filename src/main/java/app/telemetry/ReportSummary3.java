@@ -39,6 +39,7 @@ public final class ReportSummary3 extends z3 implements n4_2 {
 
     public ReportSummary3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

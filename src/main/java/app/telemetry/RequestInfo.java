@@ -32,6 +32,7 @@ public final class RequestInfo extends z3 implements n4_2 {
 
     public RequestInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public RequestInfo() {

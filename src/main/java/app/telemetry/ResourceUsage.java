@@ -40,6 +40,7 @@ public final class ResourceUsage extends xytrack.com.google.protobuf.z3 implemen
 
    public ResourceUsage(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

@@ -30,6 +30,7 @@ public final class ResponseMessage extends xytrack.com.google.protobuf.z3
 
     public ResponseMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public ResponseMessage() {

@@ -70,6 +70,7 @@ public final class ResultMessage2 extends z3 implements n4_2 {
 
     public ResultMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

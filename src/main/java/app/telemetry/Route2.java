@@ -322,5 +322,6 @@ public final class Route2 extends z3 implements n4_2 {
 
     public Route2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

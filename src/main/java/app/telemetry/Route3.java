@@ -19,12 +19,9 @@ public final class Route3 extends xytrack.com.google.protobuf.z3 implements xytr
     public float speed;
     public int timestamp;
 
-    /**
-     * With this constructor memoizedIsInitialized stays at 0, read as false by isInitialized,
-     * until the builder sets it to -1.
-     */
     public Route3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

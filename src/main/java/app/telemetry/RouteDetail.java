@@ -300,5 +300,6 @@ public final class RouteDetail extends z3 implements n4_2 {
 
     public RouteDetail(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

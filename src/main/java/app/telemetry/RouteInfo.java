@@ -39,11 +39,11 @@ public final class RouteInfo extends
 
     public RouteInfo(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public RouteInfo() {
-        // -1 marks the initialization check as not yet computed. The builder constructor above
-        // leaves this byte at 0.
+        // -1 marks the initialization check as not yet computed.
         memoizedIsInitialized = -1;
         title = "";
         subtitle = "";

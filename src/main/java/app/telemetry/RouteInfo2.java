@@ -298,5 +298,6 @@ public final class RouteInfo2 extends xytrack.com.google.protobuf.z3 implements 
 
     public RouteInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -24,6 +24,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
 
     public RoutePlan(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public RoutePlan() {

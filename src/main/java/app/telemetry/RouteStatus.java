@@ -185,5 +185,6 @@ public final class RouteStatus extends z3 implements n4_2 {
 
     public RouteStatus(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -38,6 +38,7 @@ public final class Sample extends z3
 
   public Sample(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -200,5 +200,6 @@ implements xytrack.com.google.protobuf.n4_2 {
     
     public Sample10(xytrack.com.google.protobuf.p3_2 builder_) {
         super(builder_);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -22,6 +22,7 @@ public final class Sample11 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Sample11(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

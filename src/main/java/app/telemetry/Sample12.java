@@ -132,6 +132,7 @@ public final class Sample12 extends xytrack.com.google.protobuf.z3 implements xy
 
 	public Sample12(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 
 	@Override

@@ -43,6 +43,7 @@ public final class Sample13 extends xytrack.com.google.protobuf.z3
 
     public Sample13(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getName() {

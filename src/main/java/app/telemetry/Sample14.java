@@ -30,6 +30,7 @@ public final class Sample14 extends z3 implements n4_2 {
 
     public Sample14(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Sample14() {

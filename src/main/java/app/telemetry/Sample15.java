@@ -185,5 +185,6 @@ public final class Sample15 extends xytrack.com.google.protobuf.z3
 
     public Sample15(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

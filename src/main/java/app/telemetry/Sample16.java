@@ -247,5 +247,6 @@ public final class Sample16 extends z3 implements n4_2 {
 
     public Sample16(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

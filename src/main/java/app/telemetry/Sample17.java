@@ -75,6 +75,7 @@ public final class Sample17 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Sample17(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

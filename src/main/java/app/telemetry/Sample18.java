@@ -32,6 +32,7 @@ public final class Sample18 extends z3 implements n4_2 {
 
     public Sample18(p3_2 p3_2Var) {
         super(p3_2Var);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

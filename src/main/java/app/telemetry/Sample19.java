@@ -141,6 +141,7 @@ public final class Sample19 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Sample19(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = (byte) -1;
     }
 
     @Override

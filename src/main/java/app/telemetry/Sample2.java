@@ -19,6 +19,7 @@ public final class Sample2 extends xytrack.com.google.protobuf.z3 implements xyt
 
    public Sample2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

@@ -31,6 +31,7 @@ public final class Sample20 extends z3 implements n4_2 {
 
     public Sample20(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Sample20() {

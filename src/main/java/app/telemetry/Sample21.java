@@ -40,6 +40,7 @@ public final class Sample21 extends z3
 
     public Sample21(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

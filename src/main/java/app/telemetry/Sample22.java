@@ -23,6 +23,7 @@ public final class Sample22 extends z3
 
   public Sample22(p3_2 builder) {
     super(builder);
+    initState = -1;
   }
   public Sample22() {
     initState = -1;

@@ -203,5 +203,6 @@ class Sample23 extends z3
 
 	public Sample23(p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 }

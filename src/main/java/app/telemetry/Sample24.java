@@ -16,6 +16,7 @@ public final class Sample24
 
     public Sample24(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Sample24() {

@@ -34,6 +34,7 @@ public final class Sample25 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Sample25(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

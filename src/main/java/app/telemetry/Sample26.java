@@ -9,6 +9,7 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
 
     public Sample26(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     public Sample26() {
         // -1 means the initialized check has not run yet. Strings start empty so serialization

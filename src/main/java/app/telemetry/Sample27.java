@@ -220,5 +220,6 @@ public final class Sample27 extends z3 implements n4_2 {
    
    public Sample27(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

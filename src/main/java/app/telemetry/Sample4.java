@@ -14,6 +14,7 @@ public final class Sample4
 
   public Sample4(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public Sample4() {

@@ -32,6 +32,7 @@ public final class Sample5 extends z3 implements n4_2 {
 
     public Sample5(p3_2 parent) {
         super(parent);
+        this.initState = -1;
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class Sample6 extends GeneratedMessageV3 implements n4_2 {
     
     public Sample6(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        this.initState = -1;
     }
     
     public Sample6() {

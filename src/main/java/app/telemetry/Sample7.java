@@ -29,6 +29,7 @@ public final class Sample7 extends z3 implements xytrack.com.google.protobuf.n4_
 
     public Sample7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class Sample8 extends z3 implements n4_2 {
 
     public Sample8(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 
     public Sample8() {

@@ -25,6 +25,7 @@ public final class Sample9 extends z3 implements n4_2 {
 
     public Sample9(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

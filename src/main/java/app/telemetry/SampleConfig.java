@@ -36,6 +36,7 @@ public final class SampleConfig extends z3 implements n4_2 {
 
   public SampleConfig(p3_2 builder) {
     super(builder);
+    initState = -1;
   }
   public SampleConfig() {
     initState = -1;

@@ -26,6 +26,7 @@ public final class SampleInfo extends z3 implements n4_2 {
 
     public SampleInfo(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public SampleInfo() {

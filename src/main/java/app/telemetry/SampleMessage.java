@@ -41,6 +41,7 @@ public final class SampleMessage extends
 
     public SampleMessage(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class SampleMessage10 extends z3 implements n4_2 {
 
     public SampleMessage10(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SampleMessage10() {

@@ -279,6 +279,7 @@ public final class SampleMessage11 extends
   public SampleMessage11(
       p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
 }

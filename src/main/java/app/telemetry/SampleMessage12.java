@@ -45,6 +45,7 @@ public final class SampleMessage12 extends z3
 
             public SampleMessage12(p3_2 builder) {
                 super(builder);
+                memoizedIsInitialized = -1;
             }
 
             @Override

@@ -38,6 +38,7 @@ public final class SampleMessage13 extends z3 implements n4_2 {
 
   public SampleMessage13(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public SampleMessage13() {

@@ -28,6 +28,7 @@ public final class SampleMessage14 extends z3 implements n4_2 {
 
     public SampleMessage14(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public SampleMessage14() {

@@ -33,6 +33,7 @@ public final class SampleMessage2 extends z3 implements n4_2 {
 
     public SampleMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public SampleMessage2() {

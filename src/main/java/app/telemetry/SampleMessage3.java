@@ -206,5 +206,6 @@ public final class SampleMessage3 extends xytrack.com.google.protobuf.z3 impleme
 
     public SampleMessage3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

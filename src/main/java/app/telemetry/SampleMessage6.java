@@ -159,5 +159,6 @@ public final class SampleMessage6 extends z3
 
   public SampleMessage6(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }

@@ -25,6 +25,7 @@ public final class SampleMessage8 extends xytrack.com.google.protobuf.z3 impleme
 
     public SampleMessage8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SampleMessage8() {

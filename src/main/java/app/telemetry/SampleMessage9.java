@@ -32,6 +32,7 @@ public final class SampleMessage9 extends
 
   public SampleMessage9(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public java.lang.String getDescription() {

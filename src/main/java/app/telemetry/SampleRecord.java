@@ -20,6 +20,7 @@ public final class SampleRecord extends xytrack.com.google.protobuf.z3 implement
 
     public SampleRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public SampleRecord() {

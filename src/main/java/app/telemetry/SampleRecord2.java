@@ -40,6 +40,7 @@ public final class SampleRecord2 extends xytrack.com.google.protobuf.z3 implemen
 
     public SampleRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -28,6 +28,7 @@ public final class SampleRecord3 extends xytrack.com.google.protobuf.z3 implemen
 
   public SampleRecord3(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -195,5 +195,6 @@ public final class SampleRecord5 extends xytrack.com.google.protobuf.z3 implemen
 
    public SampleRecord5(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -30,6 +30,7 @@ public final class SampleRecord6 extends z3
     public byte memoizedIsInitialized;
     public SampleRecord6(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -29,6 +29,7 @@ public final class SampleRecord7 extends z3 implements n4_2 {
 
    public SampleRecord7(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public SampleRecord7() {

@@ -37,6 +37,7 @@ public final class SampleRecord8 extends z3 implements n4_2 {
 
     public SampleRecord8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

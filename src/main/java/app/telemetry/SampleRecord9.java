@@ -34,6 +34,7 @@ public final class SampleRecord9 extends z3 implements n4_2 {
 
    public SampleRecord9(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public SampleRecord9() {

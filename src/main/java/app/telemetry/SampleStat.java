@@ -157,5 +157,6 @@ public final class SampleStat extends
 
   public SampleStat(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 }

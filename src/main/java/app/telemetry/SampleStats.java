@@ -27,6 +27,7 @@ public final class SampleStats extends z3 implements n4_2 {
 
     public SampleStats(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SampleStats() {

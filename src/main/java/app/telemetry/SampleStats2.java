@@ -26,6 +26,7 @@ public final class SampleStats2 extends xytrack.com.google.protobuf.z3 implement
 
   public SampleStats2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -22,6 +22,7 @@ public final class SampleTag extends xytrack.com.google.protobuf.z3 implements x
 
   public SampleTag(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -22,6 +22,7 @@ import xytrack.com.google.protobuf.z3;
 public final class SampleValue extends z3 implements n4_2 {
     public SampleValue(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public SampleValue() {

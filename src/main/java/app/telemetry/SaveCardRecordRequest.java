@@ -77,6 +77,7 @@ public final class SaveCardRecordRequest extends xytrack.com.google.protobuf.z3 
 
     public SaveCardRecordRequest(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     // Writes the non-default fields, then the unknown fields.

@@ -248,5 +248,6 @@ public final class ScalarMessage extends xytrack.com.google.protobuf.z3 implemen
 
    public ScalarMessage(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -39,6 +39,7 @@ public final class ScalarMessage2 extends z3
 
     public ScalarMessage2(p3_2 input) {
         super(input);
+        workerCount = -1;
     }
     @Override
     public final void writeTo(CodedOutputStream output)

@@ -19,6 +19,7 @@ public final class ScaleSample extends xytrack.com.google.protobuf.z3 implements
 
     public ScaleSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public ScaleSample() {

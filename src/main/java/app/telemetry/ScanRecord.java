@@ -402,5 +402,6 @@ public final class ScanRecord extends
 
   public ScanRecord(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }

@@ -18,6 +18,7 @@ public final class ScoreFlag extends xytrack.com.google.protobuf.z3
   public byte memoizedIsInitialized;
   public ScoreFlag(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = ((byte) (-1));
   }
 
   public ScoreFlag() {

@@ -33,6 +33,7 @@ public final class ScoreInfo extends z3 implements n4_2 {
 
     public ScoreInfo(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public ScoreInfo() {

@@ -46,6 +46,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
 
     public ScoreInfo2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
 

@@ -34,6 +34,7 @@ final public class ScoreItem extends xytrack.com.google.protobuf.z3 implements x
 
     public ScoreItem(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

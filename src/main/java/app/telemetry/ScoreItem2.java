@@ -31,6 +31,7 @@ public final class ScoreItem2 extends z3 implements n4_2 {
 
     public ScoreItem2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

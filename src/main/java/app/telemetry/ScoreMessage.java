@@ -15,6 +15,7 @@ public final class ScoreMessage extends xytrack.com.google.protobuf.z3 implement
 
     public ScoreMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ScoreMessage() {

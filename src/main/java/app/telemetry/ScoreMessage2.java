@@ -23,6 +23,7 @@ public final class ScoreMessage2 extends xytrack.com.google.protobuf.z3 implemen
 
    public ScoreMessage2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

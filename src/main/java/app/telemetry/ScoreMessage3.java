@@ -24,6 +24,7 @@ public final class ScoreMessage3 extends xytrack.com.google.protobuf.z3 implemen
 
     public ScoreMessage3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

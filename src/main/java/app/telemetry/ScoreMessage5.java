@@ -25,12 +25,12 @@ public final class ScoreMessage5 extends xytrack.com.google.protobuf.z3 implemen
 	}
 
 	/**
-	 * Fields stay at Java defaults: memoizedIsInitialized is 0, which isInitialized reads as
-	 * false, and title is null until the caller assigns them.
+	 * title stays at its Java default, null, until the caller assigns it.
 	 */
 	public ScoreMessage5( xytrack.com.google.protobuf.p3_2 builder )
 	{
 		super( builder );
+		this.memoizedIsInitialized = -1;
 	}
 
 	@Override

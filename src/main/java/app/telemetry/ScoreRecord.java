@@ -31,6 +31,7 @@ public final class ScoreRecord extends z3 implements n4_2 {
 
     public ScoreRecord(p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public ScoreRecord() {

@@ -145,6 +145,7 @@ public final class ScoreRecord2 extends xytrack.com.google.protobuf.z3 implement
 
     public ScoreRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -44,6 +44,7 @@ public final class ScoreRecord3 extends z3
 
     public ScoreRecord3(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class ScoreRecord4 extends z3 implements n4_2 {
 
     public ScoreRecord4(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

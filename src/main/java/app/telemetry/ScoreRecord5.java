@@ -216,5 +216,6 @@ public final class ScoreRecord5 extends xytrack.com.google.protobuf.z3 implement
 
     public ScoreRecord5(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

@@ -156,5 +156,6 @@ public final class ScoreSample2 extends xytrack.com.google.protobuf.z3 implement
 
     public ScoreSample2(final xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = -1;
     }
 }

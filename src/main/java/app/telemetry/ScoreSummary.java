@@ -41,6 +41,7 @@ public final class ScoreSummary extends
     public ScoreSummary(
             p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class ScoredLabel2 extends z3 implements n4_2
     
     public ScoredLabel2(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     @Override

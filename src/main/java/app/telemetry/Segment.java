@@ -20,12 +20,9 @@ public final class Segment extends xytrack.com.google.protobuf.z3 implements xyt
     public volatile String tag;
     public byte memoizedIsInitialized;
 
-    /**
-     * With this constructor memoizedIsInitialized stays at 0, which isInitialized reads as false,
-     * until the builder sets it to -1.
-     */
     public Segment(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

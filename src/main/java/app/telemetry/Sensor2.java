@@ -21,6 +21,7 @@ public final class Sensor2 extends z3 implements n4_2
 {
     public Sensor2(final p3_2 p3_2) {
         super(p3_2);
+        this.memoizedIsInitialized = -1;
     }
     
     /**

@@ -212,5 +212,6 @@ public final class Sensor3 extends z3 implements n4_2 {
 
     public Sensor3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -33,6 +33,7 @@ public final class Sensor4 extends z3 implements n4_2 {
 
     public Sensor4(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Sensor4() {

@@ -30,6 +30,7 @@ public final class SensorBatch extends z3 implements n4_2 {
 
     public SensorBatch(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public SensorBatch() {

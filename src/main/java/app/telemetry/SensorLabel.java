@@ -38,6 +38,7 @@ public final class SensorLabel extends z3
 
   public SensorLabel(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

@@ -36,6 +36,7 @@ public final class SensorMessage extends z3 implements n4_2 {
 
     public SensorMessage(p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     @Override

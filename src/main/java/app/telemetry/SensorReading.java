@@ -28,6 +28,7 @@ public final class SensorReading extends xytrack.com.google.protobuf.z3 implemen
 
    public SensorReading(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

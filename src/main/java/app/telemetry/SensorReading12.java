@@ -33,6 +33,7 @@ public final class SensorReading12 extends z3 implements n4_2 {
 
     public SensorReading12(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 
     public SensorReading12() {

@@ -31,6 +31,7 @@ public final class SensorReading15 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorReading15(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     static {

@@ -156,5 +156,6 @@ public final class SensorReading16 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorReading16(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

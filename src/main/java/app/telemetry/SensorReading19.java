@@ -30,6 +30,7 @@ public final class SensorReading19 extends z3 implements n4_2 {
 
     public SensorReading19(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SensorReading19() {

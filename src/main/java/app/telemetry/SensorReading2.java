@@ -19,6 +19,7 @@ public final class SensorReading2 extends z3
     implements n4_2 {
   public SensorReading2(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * These zero values are exactly what b() skips, so a new instance writes only its unknown

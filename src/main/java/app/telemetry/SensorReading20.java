@@ -25,6 +25,7 @@ public final class SensorReading20 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorReading20(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SensorReading20() {

@@ -12,6 +12,7 @@ public final class SensorReading22 extends xytrack.com.google.protobuf.z3
     implements xytrack.com.google.protobuf.n4_2 {
   public SensorReading22(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initialized = -1;
   }
   public SensorReading22() {
     // -1 marks isInitialized as not yet computed. After the first call it caches 1 (true) or 0

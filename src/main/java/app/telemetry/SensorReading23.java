@@ -56,6 +56,7 @@ public final class SensorReading23 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorReading23(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte)-1;
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class SensorReading25 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorReading25(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class SensorReading26 extends xytrack.com.google.protobuf.z3
     }
 
     /**
-     * Unlike the no-argument constructor, this leaves memoizedIsInitialized at 0, which
-     * isInitialized reads as false. It also does not set label or unit, so the caller must fill
+     * Unlike the no-argument constructor, this does not set label or unit, so the caller must fill
      * them in.
      */
     public SensorReading26(p3_2 msgbuilder) {
         super(msgbuilder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SensorReading26() {

@@ -167,5 +167,6 @@ public final class SensorReading3 extends z3 implements n4_2 {
 
     public SensorReading3(p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 }

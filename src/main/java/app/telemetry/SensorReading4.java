@@ -36,6 +36,7 @@ public final class SensorReading4 extends xytrack.com.google.protobuf.z3 impleme
 
     public SensorReading4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

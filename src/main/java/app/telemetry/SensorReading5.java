@@ -254,5 +254,6 @@ public final class SensorReading5 extends xytrack.com.google.protobuf.z3 impleme
 
     public SensorReading5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

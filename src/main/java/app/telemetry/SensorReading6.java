@@ -224,10 +224,10 @@ public final class SensorReading6 extends z3 implements n4_2 {
   }
 
   /**
-   * Leaves memoizedIsInitialized at 0, which isInitialized reports as false, and leaves both
-   * strings null.
+   * Leaves both strings null.
    */
   public SensorReading6(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

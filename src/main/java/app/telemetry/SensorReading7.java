@@ -40,6 +40,7 @@ public final class SensorReading7 extends z3
 
   public SensorReading7(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

@@ -20,6 +20,7 @@ public final class SensorReading8 extends xytrack.com.google.protobuf.z3 impleme
 
     public SensorReading8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public SensorReading8() {

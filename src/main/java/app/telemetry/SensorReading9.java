@@ -69,6 +69,7 @@ public final class SensorReading9 extends z3 implements n4_2 {
 
     public SensorReading9(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

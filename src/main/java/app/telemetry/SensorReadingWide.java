@@ -33,11 +33,11 @@ public final class SensorReadingWide extends xytrack.com.google.protobuf.z3
     }
 
     /**
-     * This leaves memoizedIsInitialized at 0, which isInitialized reads as false. It also does not
-     * set label or unit, which the caller must assign.
+     * This does not set label or unit, which the caller must assign.
      */
     public SensorReadingWide(p3_2 msgbuilder) {
         super(msgbuilder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SensorReadingWide() {

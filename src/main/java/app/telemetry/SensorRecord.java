@@ -33,6 +33,7 @@ public final class SensorRecord extends xytrack.com.google.protobuf.z3 implement
 
     public SensorRecord(xytrack.com.google.protobuf.p3_2 p3Var) {
         super(p3Var);
+        this.memoizedInitialized = -1;
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class SensorRecord2 extends xytrack.com.google.protobuf.z3 implemen
 
   public SensorRecord2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * Strings start empty rather than null, so the getters return them as they are.

@@ -33,6 +33,7 @@ public final class SensorRecord3 extends xytrack.com.google.protobuf.z3 implemen
 
     public SensorRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

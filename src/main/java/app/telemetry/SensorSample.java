@@ -154,6 +154,7 @@ public final class SensorSample extends xytrack.com.google.protobuf.z3 implement
     // Used by the builder.
     public SensorSample(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedInitialized = -1;
     }
 
     @Override

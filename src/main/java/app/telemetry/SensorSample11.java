@@ -32,6 +32,7 @@ public final class SensorSample11 extends z3 implements n4_2 {
 
     public SensorSample11(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public SensorSample11() {

@@ -238,5 +238,6 @@ public final class SensorSample2 extends xytrack.com.google.protobuf.z3 implemen
 
     public SensorSample2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

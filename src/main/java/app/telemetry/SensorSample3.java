@@ -272,6 +272,7 @@ public final class SensorSample3 extends GeneratedMessageV3 implements n4_2 {
 
   public SensorSample3(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public int kind;

@@ -33,6 +33,7 @@ public final class SensorSample4 extends z3
 
   public SensorSample4(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

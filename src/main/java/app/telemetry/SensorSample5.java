@@ -30,6 +30,7 @@ public final class SensorSample5 extends z3 implements n4_2 {
 
     public SensorSample5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SensorSample5() {

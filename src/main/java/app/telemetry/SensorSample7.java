@@ -212,5 +212,6 @@ public final class SensorSample7 extends xytrack.com.google.protobuf.z3 implemen
 
    public SensorSample7(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte)-1;
    }
 }

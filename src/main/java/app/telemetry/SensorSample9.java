@@ -14,6 +14,7 @@ public final class SensorSample9 extends
 
     public SensorSample9(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public SensorSample9() {

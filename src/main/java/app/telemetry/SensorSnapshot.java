@@ -43,6 +43,7 @@ public final class SensorSnapshot extends z3
 
   public SensorSnapshot(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override

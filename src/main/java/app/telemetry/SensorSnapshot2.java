@@ -72,6 +72,7 @@ public final class SensorSnapshot2 extends xytrack.com.google.protobuf.z3 implem
 
     public SensorSnapshot2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

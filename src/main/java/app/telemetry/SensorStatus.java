@@ -66,6 +66,7 @@ public final class SensorStatus extends z3 implements n4_2 {
 
     public SensorStatus(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class SensorSummary extends xytrack.com.google.protobuf.z3 implemen
 
     public SensorSummary(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class SensorSummary2 extends xytrack.com.google.protobuf.z3 impleme
 
     public SensorSummary2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

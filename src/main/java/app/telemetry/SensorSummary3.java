@@ -28,12 +28,9 @@ public final class SensorSummary3 extends xytrack.com.google.protobuf.z3 impleme
         this.memoizedIsInitialized = (byte)-1;
     }
 
-    /**
-     * The memo byte stays 0 on this path, and isInitialized treats 0 as false. The creator has to
-     * reset it to -1.
-     */
     public SensorSummary3(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = (byte)-1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class ServerEndpoint extends z3 implements n4_2 {
 
     public ServerEndpoint(p3_2 labeled) {
         super(labeled);
+        memoizedIsInitialized = -1;
     }
 
     public ServerEndpoint() {

@@ -43,6 +43,7 @@ public final class Session extends z3 implements n4_2 {
 
     public Session(p3_2 p3_2Var) {
         super(p3_2Var);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -50,6 +50,7 @@ public final class SessionData extends z3 implements n4_2 {
 
     public SessionData(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -50,6 +50,7 @@ public final class SessionEvent extends xytrack.com.google.protobuf.z3 implement
     // 构造函数
     public SessionEvent(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SessionEvent() {

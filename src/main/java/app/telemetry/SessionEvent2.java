@@ -37,7 +37,7 @@ public final class SessionEvent2 extends z3 implements n4_2 {
         label = "";
     }
 
-    public SessionEvent2(p3_2 builder) {super(builder);}
+    public SessionEvent2(p3_2 builder) {super(builder); memoizedIsInitialized = -1;}
 
     @Override
     public final y3_2 o() {

@@ -268,5 +268,6 @@ public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implemen
 
     public SessionEvent3(final xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        memoizedIsInitialized = -1;
     }
 }

@@ -30,6 +30,7 @@ public final class SessionHeader extends xytrack.com.google.protobuf.z3 implemen
     // 构造函数
     public SessionHeader(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SessionHeader() {

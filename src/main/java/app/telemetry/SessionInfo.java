@@ -38,6 +38,7 @@ public final class SessionInfo extends z3 implements n4_2 {
 
     public SessionInfo(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public SessionInfo() {

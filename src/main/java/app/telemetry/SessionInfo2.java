@@ -30,6 +30,7 @@ public final class SessionInfo2 extends xytrack.com.google.protobuf.z3
 
     public SessionInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

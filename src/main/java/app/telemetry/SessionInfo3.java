@@ -40,6 +40,7 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
     
     public SessionInfo3(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -249,6 +249,7 @@ public final class SessionInfo4 extends z3 implements n4_2 {
 
    public SessionInfo4(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

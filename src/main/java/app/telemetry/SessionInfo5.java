@@ -29,6 +29,7 @@ public final class SessionInfo5 extends GeneratedMessageV3 implements n4_2 {
 
     public SessionInfo5(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SessionInfo5() {

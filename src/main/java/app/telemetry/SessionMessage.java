@@ -571,5 +571,6 @@ public final class SessionMessage extends z3 implements n4_2 {
 
     public SessionMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

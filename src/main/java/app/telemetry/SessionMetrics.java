@@ -104,6 +104,7 @@ public final class SessionMetrics extends z3 implements n4_2 {
 
    public SessionMetrics(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public SessionMetrics() {

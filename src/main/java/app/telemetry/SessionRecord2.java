@@ -60,12 +60,12 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the three strings null and
-     * memoizedInitialized at 0. The caller must set the strings before a getter, equals or
-     * hashCode runs. It must also set memoizedInitialized to -1, or isInitialized returns false.
+     * Unlike the no-argument constructor, this one leaves the three strings null. The caller must
+     * set the strings before a getter, equals or hashCode runs.
      */
     public SessionRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class SessionReport extends xytrack.com.google.protobuf.z3 implemen
 
     public SessionReport(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -62,12 +62,9 @@ public final class SessionStats extends z3
         this.summary = "";
     }
 
-    /**
-     * initState is left at 0 here, which isInitialized reads as not initialized. The creating code
-     * must set it to -1.
-     */
     public SessionStats(p3_2 builder) {
         super(builder);
+        initState = (byte) -1;
     }
 
     @Override

@@ -207,5 +207,6 @@ public final class SessionStats2 extends xytrack.com.google.protobuf.z3 implemen
 
     public SessionStats2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -71,6 +71,7 @@ public final class SessionStats3 extends z3 implements n4_2 {
 
     public SessionStats3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public SessionStats3() {

@@ -24,6 +24,7 @@ public final class SessionStats4 extends z3
 
     public SessionStats4(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     /**

@@ -47,11 +47,11 @@ public final class SessionStats5 extends z3 implements n4_2 {
     public byte memoizedIsInitialized;
 
     /**
-     * Unlike the no-argument constructor, this one sets neither the string fields nor
-     * memoizedIsInitialized.
+     * Unlike the no-argument constructor, this one does not set the string fields.
      */
     public SessionStats5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public SessionStats5() {

@@ -35,6 +35,7 @@ public final class Settings3 extends z3
 
     public Settings3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public int version ;

@@ -43,6 +43,7 @@ public final class Settings4 extends z3 implements n4_2 {
 
     public Settings4(p3_2 b) {
         super(b);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public Settings4() {

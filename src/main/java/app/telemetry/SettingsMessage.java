@@ -20,6 +20,7 @@ public final class SettingsMessage extends xytrack.com.google.protobuf.z3
 
   public SettingsMessage(final xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 
   /**

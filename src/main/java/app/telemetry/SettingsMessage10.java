@@ -30,6 +30,7 @@ public final class SettingsMessage10 extends xytrack.com.google.protobuf.z3 impl
 
     public SettingsMessage10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

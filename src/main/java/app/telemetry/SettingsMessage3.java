@@ -28,13 +28,10 @@ public final class SettingsMessage3
         description = "";
     }
 
-    /**
-     * This constructor leaves memoizedIsInitialized at 0, which isInitialized reads as false
-     * unless it is reset to -1 after the fields are copied.
-     */
     public SettingsMessage3(xytrack.com.google.protobuf.p3_2 builder)
     {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

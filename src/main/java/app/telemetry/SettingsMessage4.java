@@ -273,5 +273,6 @@ public final class SettingsMessage4 extends xytrack.com.google.protobuf.z3 imple
 
     public SettingsMessage4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

@@ -36,6 +36,7 @@ public final class SettingsMessage5 extends z3 implements n4_2 {
 
    public SettingsMessage5(p3_2 builder) {
       super(builder);
+      this.initializedFlag = (byte)-1;
    }
 
    public SettingsMessage5() {

@@ -28,6 +28,7 @@ public final class SettingsMessage6 extends z3 implements n4_2 {
      */
     public SettingsMessage6(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public SettingsMessage6() {

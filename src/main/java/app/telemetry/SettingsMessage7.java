@@ -29,6 +29,7 @@ public final class SettingsMessage7 extends z3 implements n4_2 {
 
    public SettingsMessage7(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public SettingsMessage7() {

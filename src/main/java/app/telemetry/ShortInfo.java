@@ -28,6 +28,7 @@ public final class ShortInfo extends z3 implements n4_2 {
 
     public ShortInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ShortInfo() {

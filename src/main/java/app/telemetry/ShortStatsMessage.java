@@ -197,5 +197,6 @@ public final class ShortStatsMessage extends xytrack.com.google.protobuf.z3 impl
 
     public ShortStatsMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -149,6 +149,7 @@ public final class SignalInfo extends xytrack.com.google.protobuf.z3 implements 
 
     public SignalInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     public final String getLabel() {

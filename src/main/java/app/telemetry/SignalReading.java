@@ -22,6 +22,7 @@ public final class SignalReading extends xytrack.com.google.protobuf.z3 implemen
     
     public SignalReading(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -21,6 +21,7 @@ public final class SignalReading2 extends z3 implements n4_2 {
 
   public SignalReading2(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -31,6 +31,7 @@ public final class SignalRecord extends z3 implements n4_2 {
 
     public SignalRecord(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public SignalRecord() {

@@ -64,6 +64,7 @@ public final class SimpleInfo extends xytrack.com.google.protobuf.z3 implements 
 
     public SimpleInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     // Writes the non-default fields, then the unknown fields.

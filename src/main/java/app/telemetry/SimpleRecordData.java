@@ -163,5 +163,6 @@ public final class SimpleRecordData extends
     public SimpleRecordData(
             xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

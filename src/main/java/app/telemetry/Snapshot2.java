@@ -44,11 +44,11 @@ public final class Snapshot2 extends z3 implements n4_2 {
     }
 
     /**
-     * Fields keep their Java defaults here. memoizedIsInitialized is 0, which isInitialized reads
-     * as false unless it is reset to -1.
+     * Fields other than memoizedIsInitialized keep their Java defaults here.
      */
     public Snapshot2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public final String getSource() {

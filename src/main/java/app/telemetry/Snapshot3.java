@@ -38,6 +38,7 @@ public final class Snapshot3 extends GeneratedMessageV3 implements n4_2 {
 
     public Snapshot3(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public Snapshot3() {

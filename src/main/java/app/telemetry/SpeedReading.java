@@ -21,6 +21,7 @@ public final class SpeedReading extends xytrack.com.google.protobuf.z3 implement
 
     public SpeedReading(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class StatRecord extends xytrack.com.google.protobuf.z3 implements 
 
     public StatRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -23,6 +23,7 @@ public final class Stats extends xytrack.com.google.protobuf.z3 implements xytra
 
    public Stats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

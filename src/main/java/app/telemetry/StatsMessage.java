@@ -41,12 +41,9 @@ public final class StatsMessage extends z3 implements n4_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    /**
-     * memoizedIsInitialized stays 0 here, which isInitialized reads as false until it is set to -1
-     * or 1.
-     */
     public StatsMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

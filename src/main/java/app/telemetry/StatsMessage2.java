@@ -35,6 +35,7 @@ public final class StatsMessage2 extends z3 implements n4_2 {
 
     public StatsMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public StatsMessage2() {

@@ -254,5 +254,6 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
 
     public StatsMessage3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -519,5 +519,6 @@ public final class StatsMessage4 extends xytrack.com.google.protobuf.z3 implemen
 
     public StatsMessage4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

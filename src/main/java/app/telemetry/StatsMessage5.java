@@ -559,5 +559,6 @@ public final class StatsMessage5 extends z3 implements n4_2 {
 
     public StatsMessage5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 }

@@ -50,6 +50,7 @@ public final class StatsRecord2 extends xytrack.com.google.protobuf.z3 implement
 
     public StatsRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

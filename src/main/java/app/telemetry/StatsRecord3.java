@@ -49,6 +49,7 @@ public final class StatsRecord3 extends xytrack.com.google.protobuf.z3 implement
 
     public StatsRecord3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public volatile java.lang.String name;

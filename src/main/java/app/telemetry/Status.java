@@ -28,6 +28,7 @@ public final class Status extends z3 implements n4_2 {
 
     public Status(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Status() {

@@ -263,5 +263,6 @@ public final class Status2 extends xytrack.com.google.protobuf.z3 implements xyt
 
     public Status2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

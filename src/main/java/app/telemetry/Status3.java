@@ -209,5 +209,6 @@ public final class Status3 extends z3 implements n4_2
     
     public Status3(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

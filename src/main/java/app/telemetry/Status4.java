@@ -37,6 +37,7 @@ public final class Status4 extends z3 implements n4_2 {
 
     public Status4(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 
     @Override

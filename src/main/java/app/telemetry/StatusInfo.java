@@ -42,6 +42,7 @@ public final class StatusInfo extends
     public StatusInfo(
             p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public int count;

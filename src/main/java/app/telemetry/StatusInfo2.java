@@ -29,6 +29,7 @@ public final class StatusInfo2 extends xytrack.com.google.protobuf.z3 implements
 
    public StatusInfo2(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

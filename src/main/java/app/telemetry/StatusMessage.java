@@ -20,6 +20,7 @@ public final class StatusMessage extends xytrack.com.google.protobuf.z3
 
   public StatusMessage(final xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    initState = -1;
   }
 
   /**

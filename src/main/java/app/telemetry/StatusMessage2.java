@@ -191,6 +191,7 @@ public final class StatusMessage2 extends z3 implements n4_2 {
 
     public StatusMessage2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

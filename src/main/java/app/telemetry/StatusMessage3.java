@@ -39,6 +39,7 @@ public final class StatusMessage3 extends z3 implements n4_2 {
 
     public StatusMessage3(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = (byte) -1;
     }
 
     // Used by DEFAULT_INSTANCE

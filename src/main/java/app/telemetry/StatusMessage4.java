@@ -35,6 +35,7 @@ public final class StatusMessage4 extends z3 implements n4_2 {
 
    public StatusMessage4(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public StatusMessage4() {

@@ -178,5 +178,6 @@ public final class StatusMessage5 extends xytrack.com.google.protobuf.z3 impleme
     
     public StatusMessage5(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 }

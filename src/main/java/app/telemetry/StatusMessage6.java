@@ -31,6 +31,7 @@ public final class StatusMessage6 extends z3 implements n4_2 {
 
    public StatusMessage6(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public StatusMessage6() {

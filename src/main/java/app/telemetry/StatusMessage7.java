@@ -41,6 +41,7 @@ public final class StatusMessage7 extends z3 implements n4_2 {
 
     public StatusMessage7(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class StatusMessage8 extends xytrack.com.google.protobuf.z3 impleme
 	}
 
 	/**
-	 * Leaves every field at its Java default: memoizedIsInitialized is 0, which isInitialized
-	 * reads as false, and name is null. The caller must assign them.
+	 * Leaves name at its Java default, null. The caller must assign it.
 	 */
 	public StatusMessage8( xytrack.com.google.protobuf.p3_2 builder )
 	{
 		super( builder );
+		this.memoizedIsInitialized = -1;
 	}
 
 	@Override

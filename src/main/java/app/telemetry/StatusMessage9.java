@@ -30,6 +30,7 @@ public final class StatusMessage9 extends z3 implements n4_2 {
 
     public StatusMessage9(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

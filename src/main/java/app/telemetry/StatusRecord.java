@@ -35,6 +35,7 @@ public final class StatusRecord
 
   public StatusRecord(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   /**

@@ -29,6 +29,7 @@ public final class StatusRecord2 extends z3 implements n4_2 {
 
     public StatusRecord2(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public StatusRecord2() {

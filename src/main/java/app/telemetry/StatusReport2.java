@@ -32,11 +32,12 @@ public final class StatusReport2 extends z3
     public volatile String label;
 
     /**
-     * Fields keep their Java defaults here: label is null and memoizedIsInitialized is 0, which
-     * isInitialized reports as false until it is changed.
+     * Fields other than memoizedIsInitialized keep their Java defaults here: label is null until it
+     * is changed.
      */
     public StatusReport2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public StatusReport2() {

@@ -223,10 +223,9 @@ public final class StatusReport3 extends xytrack.com.google.protobuf.z3 implemen
         return sxb;
     }
     /**
-     * This sets no field itself; the caller assigns them, including memoizedIsInitialized, which
-     * isInitialized treats as false while it stays 0.
+     * This sets no field itself but memoizedIsInitialized; the caller assigns the others.
      */
-    public StatusReport3( xytrack.com.google.protobuf.p3_2 builder) {super(builder);
+    public StatusReport3( xytrack.com.google.protobuf.p3_2 builder) {super(builder); memoizedIsInitialized = -1;
     }
 
 }

@@ -376,6 +376,7 @@ public final class StringMessage extends z3
 
     public StringMessage(p3_2 input) {
         super(input);
+        memoizedIsInitialized = -1;
     }
     static {
         defaultInstance = new StringMessage();

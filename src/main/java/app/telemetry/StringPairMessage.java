@@ -36,6 +36,7 @@ public final class StringPairMessage extends z3
 
     public StringPairMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

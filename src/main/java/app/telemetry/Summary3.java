@@ -60,6 +60,7 @@ public final class Summary3 extends xytrack.com.google.protobuf.z3 implements xy
 
     public Summary3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

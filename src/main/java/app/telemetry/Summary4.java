@@ -26,6 +26,7 @@ public final class Summary4 extends z3 implements n4_2 {
 
    public Summary4(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public Summary4() {

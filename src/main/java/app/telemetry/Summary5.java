@@ -33,6 +33,7 @@ public final class Summary5 extends z3 implements n4_2 {
 
     public Summary5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Summary5() {

@@ -19,6 +19,7 @@ public final class Summary6 extends xytrack.com.google.protobuf.z3 implements xy
 
    public Summary6(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public Summary6() {

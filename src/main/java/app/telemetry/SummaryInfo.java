@@ -36,6 +36,7 @@ final public class SummaryInfo extends z3 implements n4_2 {
 
     public SummaryInfo(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     @Override

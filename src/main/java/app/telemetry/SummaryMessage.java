@@ -217,6 +217,6 @@ public final class SummaryMessage extends
   }
 
   public SummaryMessage(
-      p3_2 builder) { super(builder); }
+      p3_2 builder) { super(builder); this.memoizedIsInitialized = -1; }
 
 }

@@ -30,6 +30,7 @@ public final class SummaryRecord extends z3 implements n4_2 {
 
     public SummaryRecord(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public SummaryRecord() {

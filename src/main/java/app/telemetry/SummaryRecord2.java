@@ -31,6 +31,7 @@ public final class SummaryRecord2 extends xytrack.com.google.protobuf.z3 impleme
 
     public SummaryRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -32,12 +32,9 @@ public final class SummaryRecordData extends z3 implements n4_2 {
         this.label = "";
     }
 
-    /**
-     * Unlike the no-argument constructor, this one leaves memoizedInitialized at 0, which
-     * isInitialized reads as false. Whatever builds through it must set -1 first.
-     */
     public SummaryRecordData(p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     @Override

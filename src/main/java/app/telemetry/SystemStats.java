@@ -48,6 +48,7 @@ public final class SystemStats extends z3 implements n4_2 {
 
     public SystemStats(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public SystemStats() {

@@ -152,6 +152,7 @@ public final class Tag2 extends z3 implements n4_2 {
 
     public Tag2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class Tag3 extends z3 implements n4_2 {
 
     public Tag3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public Tag3() {

@@ -22,6 +22,7 @@ public final class TagValue extends xytrack.com.google.protobuf.z3
 
     public TagValue(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TagValue() {

@@ -23,6 +23,7 @@ public final class TaggedGroup extends z3 implements n4_2 {
 
     public TaggedGroup(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TaggedGroup() {
@@ -137,9 +138,8 @@ public final class TaggedGroup extends z3 implements n4_2 {
     public byte memoizedIsInitialized;
     @Override
     public final boolean isInitialized() {
-        // -1 means unchecked, 1 valid and 0 invalid. The builder constructor leaves the byte at 0,
-        // which reads as invalid. With no required field, an unchecked message always ends up
-        // valid.
+        // -1 means unchecked, 1 valid and 0 invalid. With no required field, an unchecked message
+        // always ends up valid.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;

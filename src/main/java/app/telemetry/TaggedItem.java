@@ -29,6 +29,7 @@ public final class TaggedItem extends z3 implements n4_2 {
 
     public TaggedItem(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TaggedItem() {
@@ -120,9 +121,8 @@ public final class TaggedItem extends z3 implements n4_2 {
 
     @Override
     public final boolean isInitialized() {
-        // -1 means unchecked, 1 valid and 0 invalid. The no-arg constructor sets -1, but the
-        // builder constructor leaves the byte at 0, which reads as invalid. No field is required,
-        // so an unchecked message always becomes valid.
+        // -1 means unchecked, 1 valid and 0 invalid. No field is required, so an unchecked message
+        // always becomes valid.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;

@@ -31,6 +31,7 @@ public final class TaggedMessage extends z3 implements n4_2 {
 
    public TaggedMessage(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TaggedMessage() {

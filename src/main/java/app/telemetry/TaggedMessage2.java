@@ -210,5 +210,6 @@ public final class TaggedMessage2 extends z3
 
   public TaggedMessage2(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }

@@ -29,6 +29,7 @@ public final class TaggedRef extends z3
 
     public TaggedRef(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     public TaggedRef() {
         memoizedIsInitialized = -1;
@@ -103,9 +104,8 @@ public final class TaggedRef extends z3
     public byte memoizedIsInitialized;
     @Override
     public final boolean isInitialized() {
-        // -1 means unchecked, 1 valid and 0 invalid. The builder constructor leaves the byte at 0,
-        // which reads as invalid. An unchecked message always becomes valid, since no field is
-        // required.
+        // -1 means unchecked, 1 valid and 0 invalid. An unchecked message always becomes valid,
+        // since no field is required.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;

@@ -34,6 +34,7 @@ public final class TaskInfo extends z3 implements n4_2 {
 
     public TaskInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TaskInfo() {

@@ -19,7 +19,7 @@ public final class Telemetry extends xytrack.com.google.protobuf.z3 implements x
         return builder;
     }
     public Telemetry() { memoizedIsInitialized = -1; label = ""; }
-    public Telemetry(xytrack.com.google.protobuf.p3_2 builder) { super(builder); }
+    public Telemetry(xytrack.com.google.protobuf.p3_2 builder) { super(builder); memoizedIsInitialized = -1; }
     public int sequence;
     public float ratio;
     /**

@@ -46,6 +46,7 @@ final public class Telemetry4 extends xytrack.com.google.protobuf.GeneratedMessa
 
     public Telemetry4(final xytrack.com.google.protobuf.p3_2 builder) {
     	super(builder);
+    	initialized_ = -1;
     }
 
 

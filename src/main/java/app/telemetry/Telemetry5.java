@@ -254,5 +254,6 @@ public final class Telemetry5 extends z3
 
     public Telemetry5(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -11,6 +11,7 @@ public final class Telemetry7 extends xytrack.com.google.protobuf.z3 implements 
 
     public Telemetry7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initialized = -1;
     }
 
     public Telemetry7() {

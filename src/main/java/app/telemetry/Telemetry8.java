@@ -306,12 +306,9 @@ public final class Telemetry8 extends z3 implements n4_2 {
       this.name = "";
    }
 
-   /**
-    * memoizedIsInitialized has no initializer and is not set in this constructor. Callers set it
-    * afterwards; if left at 0, isInitialized returns false.
-    */
    public Telemetry8(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    static {

@@ -30,6 +30,7 @@ public final class TelemetryCounters extends z3 implements n4_2 {
 
     public TelemetryCounters(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

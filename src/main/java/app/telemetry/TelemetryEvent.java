@@ -39,6 +39,7 @@ public final class TelemetryEvent
 
     public TelemetryEvent(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     /* ===================== FIELDS ===================== */

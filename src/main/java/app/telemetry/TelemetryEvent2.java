@@ -251,6 +251,7 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
 
     public TelemetryEvent2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public static final TelemetryEvent2 DEFAULT_INSTANCE;

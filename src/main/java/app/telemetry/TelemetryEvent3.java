@@ -37,6 +37,7 @@ public final class TelemetryEvent3 extends z3 implements n4_2 {
 
     public TelemetryEvent3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TelemetryEvent3() {

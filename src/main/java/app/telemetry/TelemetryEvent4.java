@@ -22,6 +22,7 @@ public final class TelemetryEvent4 extends z3 implements n4_2 {
 
   public TelemetryEvent4(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   /**

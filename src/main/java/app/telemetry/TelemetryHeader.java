@@ -44,6 +44,7 @@ public final class TelemetryHeader extends xytrack.com.google.protobuf.z3
     // ── 建構子 ───────────────────────────────────────────
     public TelemetryHeader(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -1450,5 +1450,6 @@ public final class TelemetryMessage extends z3 implements n4_2 {
 
     public TelemetryMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

@@ -34,6 +34,7 @@ public final class TelemetryMessage2 extends z3 implements n4_2 {
 
    public TelemetryMessage2(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TelemetryMessage2() {

@@ -210,11 +210,12 @@ public final class TelemetryMessage3 extends xytrack.com.google.protobuf.z3 impl
     }
 
     /**
-     * No field is assigned here. Unlike the no-argument constructor, this one does not set the
-     * string fields to empty.
+     * Only memoizedIsInitialized is assigned here. Unlike the no-argument constructor, this one
+     * does not set the string fields to empty.
      */
     public TelemetryMessage3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public final String getDeviceId() {

@@ -28,6 +28,7 @@ public final class TelemetryMetric extends z3 implements n4_2 {
 
     public TelemetryMetric(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

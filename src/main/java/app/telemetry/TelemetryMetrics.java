@@ -62,6 +62,7 @@ public final class TelemetryMetrics extends xytrack.com.google.protobuf.z3 imple
 
     public TelemetryMetrics(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

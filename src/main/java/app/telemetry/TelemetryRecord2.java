@@ -409,5 +409,6 @@ public final class TelemetryRecord2 extends xytrack.com.google.protobuf.z3 imple
 
     public TelemetryRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -45,9 +45,10 @@ public final class TelemetryRecord4
     }
 
     public TelemetryRecord4(p3_2 builder) {
-        // Fields stay at Java defaults here and must be filled in by the caller afterwards; the
-        // string getters expect a non-null value.
+        // Fields other than memoizedIsInitialized stay at Java defaults here and must be filled in
+        // by the caller afterwards; the string getters expect a non-null value.
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     /* ===================== FIELDS ===================== */

@@ -43,6 +43,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
 
     public TelemetryRecord5(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TelemetryRecord5() {

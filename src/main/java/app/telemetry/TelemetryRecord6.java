@@ -186,6 +186,7 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
     // ═══════════════════════════════════════════
     public TelemetryRecord6(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -39,6 +39,7 @@ public final class TelemetryRecord7 extends z3
 
   public TelemetryRecord7(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public TelemetryRecord7() {
     memoizedIsInitialized = -1;

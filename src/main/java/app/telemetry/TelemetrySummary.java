@@ -32,6 +32,7 @@ public final class TelemetrySummary extends z3 implements n4_2 {
      */
     public TelemetrySummary(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -225,5 +225,6 @@ public final class TextInfo extends z3 implements n4_2 {
 
     public TextInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

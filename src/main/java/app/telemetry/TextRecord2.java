@@ -39,6 +39,7 @@ public final class TextRecord2 extends xytrack.com.google.protobuf.z3 implements
 
     public TextRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class TextRecord3 extends z3 implements n4_2 {
 
     public TextRecord3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

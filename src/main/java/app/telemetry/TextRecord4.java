@@ -31,6 +31,7 @@ public final class TextRecord4 extends z3 implements n4_2 {
 
     public TextRecord4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

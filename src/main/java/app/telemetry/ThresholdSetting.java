@@ -157,5 +157,6 @@ public final class ThresholdSetting extends xytrack.com.google.protobuf.z3 imple
 
   public ThresholdSetting(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

@@ -165,6 +165,7 @@ public final class TimeRange extends z3 implements n4_2 {
 
    public TimeRange(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
 }

@@ -167,5 +167,6 @@ public final class TimedReading extends xytrack.com.google.protobuf.z3 implement
 
     public TimedReading(p3_2 parent) {
         super(parent);
+        this.initialized = -1;
     }
 }

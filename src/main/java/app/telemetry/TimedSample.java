@@ -34,6 +34,7 @@ public final class TimedSample extends z3 implements n4_2 {
 
     public TimedSample(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

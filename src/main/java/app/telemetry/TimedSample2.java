@@ -16,10 +16,10 @@ public final class TimedSample2 extends xytrack.com.google.protobuf.z3
     public byte memoizedIsInitialized;
     public TimedSample2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     /**
-     * -1 marks isInitialized() as not yet checked. The builder constructor leaves it at 0, which
-     * reads as false.
+     * -1 marks isInitialized() as not yet checked.
      */
     public TimedSample2() {
         this.memoizedIsInitialized = -1;

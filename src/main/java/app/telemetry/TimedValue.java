@@ -35,6 +35,7 @@ public final class TimedValue extends z3
 
     public TimedValue(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -158,5 +158,6 @@ public final class TimedValue2 extends xytrack.com.google.protobuf.z3 implements
 
     public TimedValue2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -35,6 +35,7 @@ public final class TimedValue3 extends z3 implements n4_2 {
 
     public TimedValue3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     // Field accessor table used for reflection

@@ -42,6 +42,7 @@ public final class TimingStats extends GeneratedMessageV3 implements n4_2 {
 
     public TimingStats(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -356,6 +356,7 @@ public final class TraceEvent extends z3 implements n4_2 {
 
     public TraceEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getEndpoint() {

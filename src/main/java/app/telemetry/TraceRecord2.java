@@ -51,6 +51,7 @@ public final class TraceRecord2 extends z3
 
     public TraceRecord2(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -276,11 +276,12 @@ public final class TraceRecord3 extends z3 implements n4_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one sets no fields. The caller assigns
-     * memoizedIsInitialized and every field value, as the builders' g() methods do.
+     * Unlike the no-arg constructor, this one sets no field but memoizedIsInitialized. The caller
+     * assigns every field value, as the builders' g() methods do.
      */
     public TraceRecord3(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
 }

@@ -53,6 +53,7 @@ public final class TraceSpan extends z3 implements n4_2 {
 
     public TraceSpan(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

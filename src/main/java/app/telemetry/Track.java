@@ -333,6 +333,7 @@ public final class Track extends z3 implements n4_2 {
 
 	public Track(p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 
 	static {

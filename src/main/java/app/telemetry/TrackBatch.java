@@ -67,6 +67,7 @@ public final class TrackBatch extends z3 implements n4_2 {
 	
 	public TrackBatch(p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 	
 	/**

@@ -30,6 +30,7 @@ public final class TrackBatch2 extends xytrack.com.google.protobuf.z3 implements
 
   public TrackBatch2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**

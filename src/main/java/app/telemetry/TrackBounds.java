@@ -27,6 +27,7 @@ public final class TrackBounds extends xytrack.com.google.protobuf.z3 implements
 
    public TrackBounds(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TrackBounds() {

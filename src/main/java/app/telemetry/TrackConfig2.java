@@ -36,6 +36,7 @@ public final class TrackConfig2 extends z3 implements n4_2 {
 
     public TrackConfig2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

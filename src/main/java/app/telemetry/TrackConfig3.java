@@ -25,6 +25,7 @@ public final class TrackConfig3 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackConfig3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     @Override

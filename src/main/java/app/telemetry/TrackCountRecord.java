@@ -16,6 +16,7 @@ public final class TrackCountRecord extends xytrack.com.google.protobuf.z3 imple
 
     public TrackCountRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public TrackCountRecord() {

@@ -168,5 +168,6 @@ public final class TrackCounter extends z3 implements n4_2 {
 
    public TrackCounter(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

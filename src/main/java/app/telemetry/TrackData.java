@@ -40,6 +40,7 @@ public final class TrackData extends z3 implements n4_2 {
 
    public TrackData(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

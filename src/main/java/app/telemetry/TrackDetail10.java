@@ -47,6 +47,7 @@ public final class TrackDetail10 extends z3 implements n4_2 {
 
     public TrackDetail10(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

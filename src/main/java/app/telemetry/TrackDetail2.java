@@ -24,6 +24,7 @@ public final class TrackDetail2 extends xytrack.com.google.protobuf.z3 implement
     public TrackDetail2(
             xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackDetail2() {

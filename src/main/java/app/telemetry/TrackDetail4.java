@@ -51,6 +51,7 @@ public final class TrackDetail4 extends z3 implements n4_2 {
 
     public TrackDetail4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -70,6 +70,7 @@ public final class TrackDetail5 extends z3 implements n4_2 {
 
   public TrackDetail5(p3_2 builder) {
     super(builder);
+    memoizedInitialized = -1;
   }
 
   public final String getTitle() {

@@ -33,6 +33,7 @@ public final class TrackDetail6 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackDetail6(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -333,5 +333,6 @@ public final class TrackDetail7 extends z3 implements n4_2 {
 
    public TrackDetail7(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -263,5 +263,6 @@ public final class TrackDetail8 extends z3 implements n4_2 {
 
     public TrackDetail8(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 }

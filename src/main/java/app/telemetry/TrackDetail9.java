@@ -22,6 +22,7 @@ public final class TrackDetail9 extends z3 implements n4_2 {
 
     public TrackDetail9(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackDetail9() {

@@ -241,5 +241,6 @@ public final class TrackDetails extends xytrack.com.google.protobuf.z3 implement
 
    public TrackDetails(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      memoizedIsInitialized = -1;
    }
 }

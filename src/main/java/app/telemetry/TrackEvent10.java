@@ -46,6 +46,7 @@ public final class TrackEvent10 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackEvent10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

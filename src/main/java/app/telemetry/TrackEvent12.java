@@ -59,6 +59,7 @@ public final class TrackEvent12 extends z3 implements n4_2 {
 	
 	public TrackEvent12(p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 	
 	/**

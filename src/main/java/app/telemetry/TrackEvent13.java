@@ -33,6 +33,7 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
 
    public TrackEvent13(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TrackEvent13() {

@@ -145,6 +145,7 @@ public final class TrackEvent14 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackEvent14(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackEvent14() {

@@ -70,6 +70,7 @@ public final class TrackEvent15 extends xytrack.com.google.protobuf.z3
 
     public TrackEvent15(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = (byte) -1;
     }
 
     public final String getCarrier() {

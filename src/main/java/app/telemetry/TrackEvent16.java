@@ -37,6 +37,7 @@ public final class TrackEvent16 extends z3 implements n4_2 {
 
   public TrackEvent16(p3_2 builder) {
     super(builder);
+    initState = -1;
   }
   public TrackEvent16() {
     // Strings start empty rather than null, so a fresh message writes none of fields 3, 5 and 12

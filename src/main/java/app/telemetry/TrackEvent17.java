@@ -20,6 +20,7 @@ public final class TrackEvent17 extends xytrack.com.google.protobuf.z3
 
   public TrackEvent17(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**

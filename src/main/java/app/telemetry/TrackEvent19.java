@@ -23,6 +23,7 @@ public final class TrackEvent19 extends xytrack.com.google.protobuf.z3 implement
 
   public TrackEvent19(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   /**

@@ -52,6 +52,7 @@ public final class TrackEvent2 extends z3 implements n4_2 {
 
     public TrackEvent2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -41,6 +41,7 @@ public final class TrackEvent20 extends z3 implements n4_2 {
 
    public TrackEvent20(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

@@ -45,6 +45,7 @@ public final class TrackEvent21 extends z3 implements n4_2 {
 
     public TrackEvent21(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

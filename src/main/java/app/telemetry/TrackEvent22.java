@@ -40,6 +40,7 @@ public final class TrackEvent22 extends z3
 
   public TrackEvent22(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = (byte) -1;
   }
 
   public TrackEvent22() {

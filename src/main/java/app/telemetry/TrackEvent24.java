@@ -19,6 +19,7 @@ public final class TrackEvent24 extends xytrack.com.google.protobuf.z3 implement
     
     public TrackEvent24(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     public TrackEvent24() {

@@ -805,11 +805,12 @@ public final class TrackEvent25 extends
     }
 
     /**
-     * Only the superclass constructor runs here. The no-arg constructor's assignments to initState
-     * and the strings are not repeated.
+     * Of the no-arg constructor's assignments, only the one to initState is repeated here; the
+     * strings are not set.
      */
     public TrackEvent25(
             xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

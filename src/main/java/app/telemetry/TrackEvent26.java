@@ -22,6 +22,7 @@ public final class TrackEvent26 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackEvent26(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     public TrackEvent26() {

@@ -68,6 +68,7 @@ public final class TrackEvent27 extends z3 implements n4_2 {
 
    public TrackEvent27(p3_2 builder) {
       super(builder);
+      memoizedIsInitialized = -1;
    }
 
    @Override

@@ -22,6 +22,7 @@ public final class TrackEvent3 extends z3 implements n4_2 {
 
     public TrackEvent3(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackEvent3() {

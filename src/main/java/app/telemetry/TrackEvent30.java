@@ -36,6 +36,7 @@ public final class TrackEvent30 extends z3 implements n4_2 {
 
     public TrackEvent30(p3_2 build) {
         super(build);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackEvent30() {

@@ -32,6 +32,7 @@ public final class TrackEvent32 extends
      */
     public TrackEvent32(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackEvent32() {

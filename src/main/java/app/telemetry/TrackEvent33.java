@@ -38,12 +38,12 @@ public final class TrackEvent33 extends z3 implements n4_2
     public static final TrackEvent33 DEFAULT_INSTANCE;
     
     /**
-     * On this path every field keeps its Java default, so memoizedIsInitialized is 0, which
-     * isInitialized reads as false. The builder has to set it to -1 and copy every field before
-     * the message is used.
+     * On this path every other field keeps its Java default, so the builder has to copy every field
+     * before the message is used.
      */
     public TrackEvent33(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     /**

@@ -11,6 +11,7 @@ import app.proto.ProtoUtils;
 public final class TrackEvent34 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2{
   public TrackEvent34(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public TrackEvent34() {
     // -1 means "not yet checked". isInitialized caches 1, since no field is required.

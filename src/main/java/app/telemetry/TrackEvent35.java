@@ -49,6 +49,7 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
 
   public TrackEvent35(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**

@@ -64,6 +64,7 @@ public final class TrackEvent4 extends z3 implements n4_2 {
 
     public TrackEvent4(p3_2 parent) {
         super(parent);
+        this.memoizedInitialized = -1;
     }
 
     @Override

@@ -293,10 +293,11 @@ public final class TrackEvent5 extends xytrack.com.google.protobuf.z3 implements
    }
 
    /**
-    * Unlike the no-arg constructor, this leaves the strings null and memoizedIsInitialized at 0,
-    * so the caller must assign them before the message is used.
+    * Unlike the no-arg constructor, this leaves the strings null, so the caller must assign them
+    * before the message is used.
     */
    public TrackEvent5(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte) -1;
    }
 }

@@ -61,6 +61,7 @@ public final class TrackEvent7 extends z3 implements n4_2 {
 
     public TrackEvent7(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -81,6 +81,7 @@ public final class TrackEvent9 extends z3 implements n4_2 {
 
     public TrackEvent9(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

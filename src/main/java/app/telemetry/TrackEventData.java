@@ -50,6 +50,7 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
 
    public TrackEventData(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TrackEventData() {

@@ -34,6 +34,7 @@ public final class TrackEventLite
 
   public TrackEventLite(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = (byte) -1;
   }
 
   public TrackEventLite() {

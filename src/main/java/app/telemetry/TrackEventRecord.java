@@ -24,6 +24,7 @@ public final class TrackEventRecord extends xytrack.com.google.protobuf.z3 imple
 
     public TrackEventRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public TrackEventRecord() {

@@ -197,11 +197,9 @@ public final class TrackHeader2
         return builder;
     }
 
-    /**
-     * Only the superclass constructor runs. initState is not set to -1 here.
-     */
     public TrackHeader2(
             xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

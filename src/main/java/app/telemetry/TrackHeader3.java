@@ -28,11 +28,11 @@ public final class TrackHeader3 extends xytrack.com.google.protobuf.z3 implement
     }
 
     /**
-     * This constructor leaves name and kind null and memoizedIsInitialized at 0. isInitialized()
-     * therefore returns false unless the caller sets it to -1 and assigns both strings.
+     * This constructor leaves name and kind null, so the caller must assign both strings.
      */
     public TrackHeader3(xytrack.com.google.protobuf.p3_2 finalValF) {
         super(finalValF);
+        memoizedIsInitialized = -1;
     }
 
     @Override

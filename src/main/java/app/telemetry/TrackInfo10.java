@@ -45,6 +45,7 @@ public final class TrackInfo10 extends z3 implements n4_2 {
 
     public TrackInfo10(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackInfo10() {

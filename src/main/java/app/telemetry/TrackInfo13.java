@@ -22,6 +22,7 @@ public final class TrackInfo13 extends z3 implements n4_2 {
 
     public TrackInfo13(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackInfo13() {

@@ -32,6 +32,7 @@ public final class TrackInfo15 extends xytrack.com.google.protobuf.z3 implements
 
    public TrackInfo15(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TrackInfo15() {

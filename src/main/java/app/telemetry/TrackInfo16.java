@@ -233,5 +233,6 @@ public final class TrackInfo16 extends xytrack.com.google.protobuf.z3 implements
 
     public TrackInfo16(xytrack.com.google.protobuf.p3_2 p3_2) {
         super(p3_2);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -27,6 +27,7 @@ public final class TrackInfo17 extends xytrack.com.google.protobuf.z3 implements
 
   public TrackInfo17(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public TrackInfo17() {

@@ -30,6 +30,7 @@ public final class TrackInfo19 extends z3
 
     public TrackInfo19(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackInfo19() {

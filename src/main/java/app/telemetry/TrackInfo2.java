@@ -43,6 +43,7 @@ public final class TrackInfo2 extends xytrack.com.google.protobuf.z3 implements 
 
     public TrackInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public volatile String trackId;

@@ -45,12 +45,9 @@ public final class TrackInfo20 extends xytrack.com.google.protobuf.z3 implements
     public int shares;
     public byte memoizedIsInitialized;
     
-    /**
-     * Leaves memoizedIsInitialized at its default of 0, which isInitialized reports as false until
-     * the caller sets it to -1.
-     */
     public TrackInfo20(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     /**

@@ -54,6 +54,7 @@ public final class TrackInfo21 extends xytrack.com.google.protobuf.z3
 
     public TrackInfo21(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class TrackInfo22 extends xytrack.com.google.protobuf.z3 implements
 
     public TrackInfo22(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 
     @Override

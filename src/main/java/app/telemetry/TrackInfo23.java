@@ -14,6 +14,7 @@ public final class TrackInfo23 extends xytrack.com.google.protobuf.z3 implements
 
   public TrackInfo23(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public TrackInfo23() {
     // The value -1 means "not yet checked". isInitialized() turns it into 1 on the first call.

@@ -26,6 +26,7 @@ public final class TrackInfo3 extends xytrack.com.google.protobuf.z3 implements 
 
     public TrackInfo3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackInfo3() {

@@ -191,5 +191,6 @@ public final class TrackInfo4 extends xytrack.com.google.protobuf.z3 implements 
 
    public TrackInfo4(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      memoizedIsInitialized = -1;
    }
 }

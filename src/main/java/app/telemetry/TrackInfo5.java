@@ -15,6 +15,7 @@ public final class TrackInfo5
     xytrack.com.google.protobuf.n4_2 {
   public TrackInfo5(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.initializedState = -1;
   }
 
   public final String getName() {

@@ -31,6 +31,7 @@ public final class TrackInfo6 extends z3 implements n4_2 {
 
     public TrackInfo6(p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

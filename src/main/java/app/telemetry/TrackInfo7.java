@@ -26,6 +26,7 @@ public final class TrackInfo7 extends xytrack.com.google.protobuf.z3 implements 
      */
     public TrackInfo7(xytrack.com.google.protobuf.p3_2 p3_2) {
         super(p3_2);
+        this.initialized = (byte) -1;
     }
 
     /**

@@ -269,5 +269,6 @@ public final class TrackInfo9 extends xytrack.com.google.protobuf.z3 implements 
 
     public TrackInfo9(p3_2 parent) {
         super(parent);
+        this.initialized = -1;
     }
 }

@@ -186,5 +186,6 @@ implements n4_2 {
 
     public TrackLabel(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 }

@@ -36,6 +36,7 @@ public final class TrackLabel2 extends z3 implements n4_2 {
 
     public TrackLabel2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackLabel2() {

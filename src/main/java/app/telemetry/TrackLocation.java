@@ -18,6 +18,7 @@ public final class TrackLocation extends xytrack.com.google.protobuf.z3
 
     public TrackLocation(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -180,5 +180,6 @@ public final class TrackMarker extends z3 implements n4_2 {
 
     public TrackMarker(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 }

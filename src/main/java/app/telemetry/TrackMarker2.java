@@ -31,6 +31,7 @@ public final class TrackMarker2 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackMarker2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoInitialized = -1;
     }
 
     public TrackMarker2() {

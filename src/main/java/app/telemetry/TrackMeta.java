@@ -23,6 +23,7 @@ public final class TrackMeta extends xytrack.com.google.protobuf.z3
 
     public TrackMeta(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackMeta() {

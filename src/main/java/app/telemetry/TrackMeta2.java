@@ -287,11 +287,11 @@ public final class TrackMeta2
     }
 
     /**
-     * Only the superclass constructor runs. initState, name_ and title_ are not given the no-arg
-     * constructor's values here.
+     * Of the no-arg constructor's values, only initState's is given here; name_ and title_ are not.
      */
     public TrackMeta2(
             xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 }

@@ -20,6 +20,7 @@ public final class TrackMetrics extends xytrack.com.google.protobuf.z3 implement
 
     public TrackMetrics(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class TrackName extends xytrack.com.google.protobuf.z3 implements x
 
     public TrackName(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackName() {

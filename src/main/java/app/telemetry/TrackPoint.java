@@ -30,6 +30,7 @@ public final class TrackPoint extends xytrack.com.google.protobuf.z3 implements 
     
     public TrackPoint(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     
     /**

@@ -330,6 +330,7 @@ public final class TrackPoint12 extends z3 implements n4_2 {
 
   public TrackPoint12(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
 }

@@ -27,6 +27,7 @@ public final class TrackPoint13 extends xytrack.com.google.protobuf.z3 implement
 
    public TrackPoint13(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

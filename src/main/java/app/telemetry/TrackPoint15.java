@@ -243,5 +243,6 @@ public final class TrackPoint15 extends xytrack.com.google.protobuf.z3 implement
 
   public TrackPoint15(final xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.initializedFlag = -1;
   }
 }

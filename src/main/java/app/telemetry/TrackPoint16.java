@@ -38,6 +38,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
     // Constructors
     public TrackPoint16(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

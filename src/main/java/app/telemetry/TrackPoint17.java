@@ -254,5 +254,6 @@ public final class TrackPoint17 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackPoint17(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -261,6 +261,7 @@ public final class TrackPoint18 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackPoint18(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class TrackPoint19 extends z3 implements n4_2 {
 
     public TrackPoint19(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackPoint19() {

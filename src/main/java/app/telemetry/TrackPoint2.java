@@ -78,6 +78,7 @@ public final class TrackPoint2 extends z3
 
     public TrackPoint2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -267,5 +267,6 @@ public final class TrackPoint20 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackPoint20(p3_2 p3_2) {
         super(p3_2);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -34,6 +34,7 @@ public final class TrackPoint23 extends z3 implements n4_2 {
 
     public TrackPoint23(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackPoint23() {

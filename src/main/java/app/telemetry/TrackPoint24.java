@@ -68,6 +68,7 @@ public final class TrackPoint24 extends z3
 
   public TrackPoint24(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**

@@ -32,12 +32,9 @@ public final class TrackPoint25 extends xytrack.com.google.protobuf.z3 implement
         this.region = "";
     }
 
-    /**
-     * This path leaves memoizedIsInitialized at the byte default 0, which isInitialized reports as
-     * false. Whoever creates a message here has to set it to -1.
-     */
     public TrackPoint25(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -245,6 +245,7 @@ public final class TrackPoint26 extends z3 implements n4_2 {
 
     public TrackPoint26(p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     /**

@@ -20,13 +20,9 @@ public final class TrackPoint27 extends xytrack.com.google.protobuf.z3 implement
     public int heading;
     public byte memoizedIsInitialized;
 
-    /**
-     * With this constructor memoizedIsInitialized stays at the Java default of 0, which
-     * isInitialized reports as false. The builder therefore has to set it to -1 before the message
-     * is used.
-     */
     public TrackPoint27(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

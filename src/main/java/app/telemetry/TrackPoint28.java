@@ -158,8 +158,10 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
     }
 
     public TrackPoint28(xytrack.com.google.protobuf.p3_2 builder) {
-        // Field values come from the builder; this constructor sets no defaults of its own.
+        // Field values come from the builder; apart from memoizedIsInitialized, this constructor
+        // sets no defaults of its own.
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -19,6 +19,7 @@ import xytrack.com.google.protobuf.y3_2;
 public final class TrackPoint3 extends GeneratedMessageV3 implements n4_2 {
     public TrackPoint3(final p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     public TrackPoint3() {

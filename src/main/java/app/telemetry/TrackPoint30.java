@@ -259,6 +259,7 @@ public final class TrackPoint30 extends xytrack.com.google.protobuf.z3
 
 	public TrackPoint30(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		this.initState = -1;
 	}
 
 	public byte initState;

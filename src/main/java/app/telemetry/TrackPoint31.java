@@ -28,6 +28,7 @@ public final class TrackPoint31 extends z3 implements n4_2 {
 
     public TrackPoint31(p3_2 build) {
         super(build);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackPoint31() {

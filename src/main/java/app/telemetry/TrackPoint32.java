@@ -11,6 +11,7 @@ import app.proto.ProtoUtils;
 public final class TrackPoint32 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2{
   public TrackPoint32(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public TrackPoint32() {
     // -1 means "not yet checked". isInitialized replaces it with 1 on the first call.

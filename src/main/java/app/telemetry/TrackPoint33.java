@@ -53,6 +53,7 @@ public final class TrackPoint33 extends z3 implements n4_2 {
 
     public TrackPoint33(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -50,11 +50,12 @@ public final class TrackPoint34 extends z3 implements n4_2 {
    }
 
    /**
-    * Fields keep their Java defaults here: initState is 0, which isInitialized reports as false,
-    * and the strings are null. Anything that builds through this constructor has to assign them.
+    * Fields other than initState keep their Java defaults here: the strings are null. Anything that
+    * builds through this constructor has to assign them.
     */
    public TrackPoint34(p3_2 builder) {
       super(builder);
+      this.initState = (byte)-1;
    }
 
    /**

@@ -43,11 +43,11 @@ public final class TrackPoint4 extends
 
     public TrackPoint4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackPoint4() {
-        // -1 marks the initialization check as not yet computed. The builder constructor above
-        // leaves this byte at 0.
+        // -1 marks the initialization check as not yet computed.
         memoizedIsInitialized = -1;
         name_ = "";
         tag_ = "";

@@ -219,5 +219,6 @@ implements n4_2 {
 
     public TrackPoint5(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 }

@@ -17,6 +17,7 @@ public final class TrackPoint6 extends xytrack.com.google.protobuf.z3 implements
 
 	public TrackPoint6(xytrack.com.google.protobuf.p3_2 builder) {
 		super(builder);
+		initState = -1;
 	}
 
 	/**

@@ -32,6 +32,7 @@ public final class TrackPoint7 extends xytrack.com.google.protobuf.z3 implements
 
     public TrackPoint7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

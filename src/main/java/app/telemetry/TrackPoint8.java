@@ -34,6 +34,7 @@ public final class TrackPoint8 extends xytrack.com.google.protobuf.z3
 
     public TrackPoint8(xytrack.com.google.protobuf.p3_2 extendableBuilder) {
         super(extendableBuilder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

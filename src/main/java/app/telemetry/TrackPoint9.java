@@ -93,6 +93,7 @@ public final class TrackPoint9 extends z3 implements n4_2 {
 
     public TrackPoint9(final p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackPoint9() {

@@ -67,11 +67,12 @@ public final class TrackRecord extends z3 implements n4_2 {
     }
 
     /**
-     * Sets no fields itself. The string fields stay null unless they are assigned after
-     * construction.
+     * Sets no fields itself but memoizedIsInitialized. The string fields stay null unless they are
+     * assigned after construction.
      */
     public TrackRecord(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class TrackRecord10 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackRecord10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackRecord10() {

@@ -12,6 +12,7 @@ public final class TrackRecord11
 
     public TrackRecord11(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class TrackRecord12 extends xytrack.com.google.protobuf.z3 implemen
     public byte memoizedIsInitialized;
 
     /**
-     * Sets none of the fields. Callers filling them from a builder must also set
-     * memoizedIsInitialized to -1, because left at 0 it makes isInitialized return false.
+     * Sets none of the fields but memoizedIsInitialized.
      */
     public TrackRecord12(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

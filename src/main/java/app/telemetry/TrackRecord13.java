@@ -279,5 +279,6 @@ public final class TrackRecord13 extends z3 implements n4_2 {
 
    public TrackRecord13(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

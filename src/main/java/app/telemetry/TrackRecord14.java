@@ -13,6 +13,7 @@ public final class TrackRecord14
     implements xytrack.com.google.protobuf.n4_2 {
   public TrackRecord14(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * Every string field starts as empty text, never null, so each getter returns it on its first

@@ -22,6 +22,7 @@ import xytrack.com.google.protobuf.y3_2;
 public final class TrackRecord15 extends GeneratedMessageV3 implements n4_2 {
     public TrackRecord15(final p3_2 builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     /**

@@ -421,5 +421,6 @@ public final class TrackRecord16 extends z3 implements n4_2 {
 
    public TrackRecord16(p3_2 builder) {
       super(builder);
+      this.initState = -1;
    }
 }

@@ -68,6 +68,7 @@ public final class TrackRecord17 extends z3 implements n4_2 {
 
     public TrackRecord17(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -35,12 +35,9 @@ public final class TrackRecord18 extends z3 implements n4_2 {
   public double speedL_;
   public byte memoizedIsInitialized;
 
-  /**
-   * Leaves memoizedIsInitialized at its byte default 0, which isInitialized reports as false. Code
-   * using this constructor has to set it to -1.
-   */
   public TrackRecord18(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**

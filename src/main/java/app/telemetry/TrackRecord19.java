@@ -64,12 +64,12 @@ public final class TrackRecord19 extends z3
   public byte memoizedIsInitialized;
 
   /**
-   * Unlike the no-arg constructor, this leaves the string fields null and memoizedIsInitialized at
-   * 0. The builder must set the byte to -1, because 0 makes isInitialized return false.
+   * Unlike the no-arg constructor, this leaves the string fields null.
    */
   public TrackRecord19(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**
@@ -230,7 +230,7 @@ public final class TrackRecord19 extends z3
   @Override
   public final boolean isInitialized() {
     // -1 means not computed, 1 true, 0 false. There are no required fields to check, so the first
-    // call stores 1. A 0 only comes from a constructor that leaves the byte unset.
+    // call stores 1.
     byte b = this.memoizedIsInitialized;
     if (b == 1) return true;
     if (b == 0) {

@@ -37,6 +37,7 @@ public final class TrackRecord2 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackRecord2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

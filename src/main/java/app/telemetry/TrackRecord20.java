@@ -37,6 +37,7 @@ public final class TrackRecord20 extends xytrack.com.google.protobuf.z3
 
     public TrackRecord20(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initializedFlag = -1;
     }
 
     @Override

@@ -60,6 +60,7 @@ public final class TrackRecord21 extends z3 implements n4_2 {
 
     public TrackRecord21(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     /**

@@ -44,6 +44,7 @@ public final class TrackRecord23 extends z3 implements n4_2 {
 
     public TrackRecord23(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

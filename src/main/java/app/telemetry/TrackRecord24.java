@@ -14,6 +14,7 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
 
   public TrackRecord24(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public TrackRecord24() {

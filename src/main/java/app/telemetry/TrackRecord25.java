@@ -64,6 +64,7 @@ public final class TrackRecord25 extends z3 implements n4_2 {
 
     public TrackRecord25(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

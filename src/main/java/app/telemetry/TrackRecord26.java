@@ -32,6 +32,7 @@ public final class TrackRecord26 extends z3 implements n4_2 {
 
     public TrackRecord26(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackRecord26() {

@@ -44,6 +44,7 @@ public final class TrackRecord27 extends z3 implements n4_2 {
 
     public TrackRecord27(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackRecord27() {

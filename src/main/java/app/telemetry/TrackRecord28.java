@@ -40,6 +40,7 @@ public final class TrackRecord28 extends z3 implements n4_2 {
 
     public TrackRecord28(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

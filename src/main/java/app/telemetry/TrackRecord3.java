@@ -11,6 +11,7 @@ import java.io.IOException;
 public final class TrackRecord3 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
    public TrackRecord3(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte)-1;
    }
 
    /**

@@ -32,6 +32,7 @@ public final class TrackRecord30 extends z3 implements n4_2 {
 
     public TrackRecord30(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackRecord30() {

@@ -39,6 +39,7 @@ public final class TrackRecord34 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackRecord34(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackRecord34() {

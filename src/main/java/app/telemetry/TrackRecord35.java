@@ -36,12 +36,11 @@ public final class TrackRecord35 extends xytrack.com.google.protobuf.z3 implemen
     }
 
     /**
-     * This constructor leaves the five strings null and memoizedIsInitialized at 0.
-     * isInitialized() therefore returns false unless the caller sets it to -1 and assigns every
-     * string.
+     * This constructor leaves the five strings null, so the caller must assign every string.
      */
     public TrackRecord35(xytrack.com.google.protobuf.p3_2 finalValF) {
         super(finalValF);
+        memoizedIsInitialized = -1;
     }
 
     @Override

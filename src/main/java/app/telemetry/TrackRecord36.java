@@ -23,6 +23,7 @@ public final class TrackRecord36 extends xytrack.com.google.protobuf.z3
 
 	public TrackRecord36(p3_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 
 	/**

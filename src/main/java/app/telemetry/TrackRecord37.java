@@ -46,6 +46,7 @@ public final class TrackRecord37 extends z3
 
   public TrackRecord37(final p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final String getSource() {

@@ -63,6 +63,7 @@ public final class TrackRecord38 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackRecord38(p3_2 frameworkBuilder) {
         super(frameworkBuilder);
+        this.memoizedInitialized = -1;
     }
 
     @Override

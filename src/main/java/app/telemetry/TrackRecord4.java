@@ -334,5 +334,6 @@ public final class TrackRecord4 extends z3 implements n4_2 {
 
     public TrackRecord4(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

@@ -344,5 +344,6 @@ public final class TrackRecord5 extends z3 implements n4_2 {
 
     public TrackRecord5(p3_2 builder) {
         super(builder);
+        initialized = -1;
     }
 }

@@ -36,6 +36,7 @@ public final class TrackRecord6 extends xytrack.com.google.protobuf.z3 implement
 
    public TrackRecord6(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

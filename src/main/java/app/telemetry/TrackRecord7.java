@@ -431,5 +431,6 @@ public final class TrackRecord7 extends xytrack.com.google.protobuf.z3 implement
 
    public TrackRecord7(xytrack.com.google.protobuf.p3_2 bldr) {
       super(bldr);
+      this.memoizedIsInitialized = -1;
    }
 }

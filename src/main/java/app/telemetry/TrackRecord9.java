@@ -13,6 +13,7 @@ public final class TrackRecord9 extends xytrack.com.google.protobuf.z3
 
     public TrackRecord9(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackRecord9() {

@@ -35,6 +35,7 @@ public final class TrackReport extends z3 implements n4_2 {
 
    public TrackReport(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

@@ -98,10 +98,11 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
     }
 
     /**
-     * This only passes the builder to the superclass. No field of this class is assigned here.
+     * This passes the builder to the superclass and assigns only memoizedIsInitialized.
      */
     public TrackReport2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -253,5 +253,6 @@ public final class TrackSample extends xytrack.com.google.protobuf.z3 implements
 
     public TrackSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

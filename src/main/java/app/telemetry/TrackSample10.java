@@ -17,11 +17,11 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
     public float ratio_;
 
     /**
-     * This constructor leaves label_ null and memoizedIsInitialized at 0, which isInitialized
-     * reads as a stored false, so whoever uses it must set both.
+     * This constructor leaves label_ null, so whoever uses it must set it.
      */
     public TrackSample10(xytrack.com.google.protobuf.p3_2 p3Var) {
         super(p3Var);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackSample10() {

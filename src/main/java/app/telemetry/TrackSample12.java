@@ -23,11 +23,11 @@ public final class TrackSample12 extends xytrack.com.google.protobuf.z3 implemen
     public byte memoizedIsInitialized;
 
     /**
-     * Leaves every field at its Java default. memoizedIsInitialized is then 0, which isInitialized
-     * reads as false, and the five strings are null rather than empty.
+     * Leaves every other field at its Java default, so the five strings are null rather than empty.
      */
     public TrackSample12(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackSample12() {

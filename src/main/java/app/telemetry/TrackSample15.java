@@ -21,6 +21,7 @@ public final class TrackSample15 extends xytrack.com.google.protobuf.z3 implemen
     
     public TrackSample15(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     public TrackSample15() {

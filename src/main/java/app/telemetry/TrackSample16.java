@@ -38,6 +38,7 @@ public final class TrackSample16 extends z3 implements n4_2 {
 
    public TrackSample16(p3_2 builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 
    /**

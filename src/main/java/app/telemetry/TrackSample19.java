@@ -48,6 +48,7 @@ public final class TrackSample19 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackSample19(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoInitialized = -1;
     }
 
     public TrackSample19() {

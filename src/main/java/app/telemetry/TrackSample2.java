@@ -19,6 +19,7 @@ public final class TrackSample2 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackSample2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public TrackSample2() {

@@ -32,6 +32,7 @@ public final class TrackSample21 extends z3 implements n4_2 {
 
     public TrackSample21(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackSample21() {

@@ -304,5 +304,6 @@ public final class TrackSample3 extends z3
 
     public TrackSample3(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 }

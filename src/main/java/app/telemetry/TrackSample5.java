@@ -13,6 +13,7 @@ public final class TrackSample5 extends xytrack.com.google.protobuf.z3
 
     public TrackSample5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackSample5() {

@@ -54,6 +54,7 @@ public final class TrackSample6 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackSample6(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

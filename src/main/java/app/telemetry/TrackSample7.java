@@ -21,6 +21,7 @@ public final class TrackSample7 extends xytrack.com.google.protobuf.z3 implement
 
    public TrackSample7(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

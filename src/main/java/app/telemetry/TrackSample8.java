@@ -25,6 +25,7 @@ public final class TrackSample8 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackSample8(final xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackSample8() {

@@ -87,6 +87,7 @@ public final class TrackSample9 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackSample9(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedInit = -1;
     }
 
     @Override

@@ -45,6 +45,7 @@ public final class TrackSegment extends z3
 
   public TrackSegment(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**

@@ -23,6 +23,7 @@ public final class TrackSessionRecord extends xytrack.com.google.protobuf.z3 imp
 
     public TrackSessionRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public TrackSessionRecord() {

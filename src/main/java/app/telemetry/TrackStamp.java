@@ -32,6 +32,7 @@ public final class TrackStamp extends z3 implements n4_2 {
 
     public TrackStamp(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackStamp() {

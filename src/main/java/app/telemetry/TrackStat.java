@@ -48,6 +48,7 @@ public final class TrackStat extends z3 implements n4_2 {
 
     public TrackStat(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -39,6 +39,7 @@ public final class TrackStat2 extends z3 implements n4_2 {
 
     public TrackStat2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
 
    public TrackStats(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

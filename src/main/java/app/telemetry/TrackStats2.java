@@ -245,5 +245,6 @@ public final class TrackStats2 extends xytrack.com.google.protobuf.z3 implements
 
    public TrackStats2(xytrack.com.google.protobuf.p3_2 bldr) {
       super(bldr);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -25,6 +25,7 @@ public final class TrackStats3 extends xytrack.com.google.protobuf.z3 implements
     
     public TrackStats3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     
     /**

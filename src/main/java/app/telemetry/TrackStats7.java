@@ -40,6 +40,7 @@ public final class TrackStats7 extends z3 implements n4_2 {
 
     public TrackStats7(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackStats7() {

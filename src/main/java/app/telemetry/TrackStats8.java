@@ -217,5 +217,6 @@ public final class TrackStats8 extends xytrack.com.google.protobuf.z3 implements
 
   public TrackStats8(final xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.initializedFlag = -1;
   }
 }

@@ -33,6 +33,7 @@ public final class TrackStats9 extends z3 implements n4_2 {
 
     public TrackStats9(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public TrackStats9() {

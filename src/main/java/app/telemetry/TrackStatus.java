@@ -183,5 +183,6 @@ public final class TrackStatus extends z3
 
     public TrackStatus(p3_2 builder) {
         super(builder);
+        this.initState = -1;
     }
 }

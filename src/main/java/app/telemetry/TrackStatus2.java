@@ -24,6 +24,7 @@ public final class TrackStatus2 extends z3
 
     public TrackStatus2(p3_2 builder) {
         super(builder);
+        initialized = -1;
     }
 
     public static final TrackStatus2 defaultInstance = new TrackStatus2();

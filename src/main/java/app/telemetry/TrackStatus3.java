@@ -18,6 +18,7 @@ public final class TrackStatus3 extends xytrack.com.google.protobuf.z3
 
     public TrackStatus3(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

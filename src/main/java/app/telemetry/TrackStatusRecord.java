@@ -21,6 +21,7 @@ public final class TrackStatusRecord extends xytrack.com.google.protobuf.z3 impl
 
     public TrackStatusRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public TrackStatusRecord() {

@@ -220,5 +220,6 @@ public final class TrackSummary10 extends z3 implements n4_2 {
 
     public TrackSummary10(p3_2 builder) {
         super(builder);
+        memoizedInitialized = -1;
     }
 }

@@ -22,6 +22,7 @@ public final class TrackSummary11 extends xytrack.com.google.protobuf.z3 impleme
 
     public TrackSummary11(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final xytrack.com.google.protobuf.y3_2 o() {

@@ -44,6 +44,7 @@ public final class TrackSummary12 extends xytrack.com.google.protobuf.z3 impleme
 
     public TrackSummary12(xytrack.com.google.protobuf.p3_2 parent) {
         super(parent);
+        this.memoizedInit = -1;
     }
 
     @Override

@@ -25,12 +25,9 @@ public final class TrackSummary13 extends z3 implements n4_2 {
   public volatile String label_;
   public byte memoizedIsInitialized;
 
-  /**
-   * Leaves memoizedIsInitialized at 0, which isInitialized reads as false. Code using this
-   * constructor must reset it to -1.
-   */
   public TrackSummary13(p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public TrackSummary13() {

@@ -32,12 +32,12 @@ public final class TrackSummary14 extends z3
   public volatile String tag_;
 
   /**
-   * Leaves tag_ null and memoizedIsInitialized at 0. The builder must set the byte to -1, because
-   * 0 makes isInitialized return false.
+   * Leaves tag_ null.
    */
   public TrackSummary14(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
   public TrackSummary14() {
     this.memoizedIsInitialized = -1;

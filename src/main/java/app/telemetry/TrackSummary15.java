@@ -42,6 +42,7 @@ public final class TrackSummary15 extends z3 implements n4_2 {
 
     public TrackSummary15(p3_2 builder) {
         super(builder);
+        initState = -1;
     }
 
     /**

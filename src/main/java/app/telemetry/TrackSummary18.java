@@ -187,5 +187,6 @@ public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 impleme
 
   public TrackSummary18(final xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.initializedFlag = -1;
   }
 }

@@ -16,6 +16,7 @@ public final class TrackSummary19 extends xytrack.com.google.protobuf.z3 impleme
 
   public TrackSummary19(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public TrackSummary19() {

@@ -28,7 +28,7 @@ public final class TrackSummary2 extends xytrack.com.google.protobuf.z3 implemen
         // strings.
         name = ""; code = ""; region = ""; note = "";
     }
-    public TrackSummary2(xytrack.com.google.protobuf.p3_2 builder) { super(builder); }
+    public TrackSummary2(xytrack.com.google.protobuf.p3_2 builder) { super(builder); memoizedIsInitialized = -1; }
     public int count;
     public float weight;
     /**

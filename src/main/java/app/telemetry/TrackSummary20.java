@@ -200,6 +200,7 @@ public final class TrackSummary20 extends xytrack.com.google.protobuf.z3 impleme
 
     public TrackSummary20(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initialized = (byte) -1;
     }
 
     public final String getNote() {

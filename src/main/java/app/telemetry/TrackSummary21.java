@@ -21,6 +21,7 @@ public final class TrackSummary21 extends xytrack.com.google.protobuf.z3 impleme
     
     public TrackSummary21(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     public TrackSummary21() {

@@ -47,6 +47,7 @@ public final class TrackSummary22 extends z3
 
     public TrackSummary22(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackSummary22() {

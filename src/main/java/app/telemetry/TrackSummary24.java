@@ -42,6 +42,7 @@ public final class TrackSummary24 extends z3 implements n4_2 {
 
    public TrackSummary24(p3_2 builder) {
       super(builder);
+      memoizedIsInitialized = -1;
    }
 
    @Override

@@ -18,6 +18,7 @@ public final class TrackSummary25 extends xytrack.com.google.protobuf.z3
 
     public TrackSummary25(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -10,6 +10,7 @@ import app.proto.ProtoUtils;
 public final class TrackSummary27 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2{
   public TrackSummary27(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public TrackSummary27() {
     // -1 means "not yet checked". The first isInitialized call caches 1, since no field is

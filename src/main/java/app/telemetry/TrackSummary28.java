@@ -27,6 +27,7 @@ public final class TrackSummary28 extends xytrack.com.google.protobuf.z3 impleme
 
     public TrackSummary28(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     @Override

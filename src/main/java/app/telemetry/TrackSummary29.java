@@ -39,6 +39,7 @@ public final class TrackSummary29 extends z3 implements n4_2 {
 
     public TrackSummary29(p3_2 value) {
         super(value);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackSummary29() {

@@ -15,6 +15,7 @@ public final class TrackSummary3 extends xytrack.com.google.protobuf.z3 implemen
 
    public TrackSummary3(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte)-1;
    }
 
    /**

@@ -315,5 +315,6 @@ public final class TrackSummary4 extends z3 implements n4_2 {
 
     public TrackSummary4(p3_2 builder) {
         super(builder);
+        initialized = -1;
     }
 }

@@ -177,5 +177,6 @@ public final class TrackSummary5 extends xytrack.com.google.protobuf.z3 implemen
 
    public TrackSummary5(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      memoizedIsInitialized = -1;
    }
 }

@@ -18,6 +18,7 @@ public final class TrackSummary6 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackSummary6(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        isInit = -1;
     }
 
     @Override

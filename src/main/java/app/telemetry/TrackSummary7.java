@@ -13,6 +13,7 @@ public final class TrackSummary7 extends xytrack.com.google.protobuf.z3
 
     public TrackSummary7(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public TrackSummary7() {

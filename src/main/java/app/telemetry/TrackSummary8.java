@@ -31,6 +31,7 @@ public final class TrackSummary8 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackSummary8(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -177,5 +177,6 @@ public final class TrackSummary9 extends z3 implements n4_2 {
 
    public TrackSummary9(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -22,6 +22,7 @@ public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 imple
 
    public TrackSummaryData(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TrackSummaryData() {

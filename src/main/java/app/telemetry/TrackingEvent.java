@@ -117,6 +117,7 @@ public final class TrackingEvent extends z3 implements n4_2 {
 
     public TrackingEvent(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getExtraInfo() {

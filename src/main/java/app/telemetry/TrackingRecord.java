@@ -669,11 +669,8 @@ public final class TrackingRecord extends xytrack.com.google.protobuf.z3 impleme
         return builder;
     }
 
-    /**
-     * Java leaves memoizedIsInitialized at 0 here, and isInitialized reports 0 as false. Callers
-     * must set it to -1, as EventBuilder40.g does for its record.
-     */
     public TrackingRecord(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

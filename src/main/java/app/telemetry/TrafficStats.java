@@ -63,6 +63,7 @@ public final class TrafficStats extends z3 implements n4_2
     
     public TrafficStats(final p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     
     /**

@@ -28,6 +28,7 @@ public final class TrafficStats2 extends z3 implements n4_2 {
 
     public TrafficStats2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     @Override

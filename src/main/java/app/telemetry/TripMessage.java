@@ -118,11 +118,12 @@ public final class TripMessage
     return size;
   }
   /**
-   * This constructor assigns no field of this class, so the caller must set every field before
-   * use.
+   * This constructor assigns no field of this class but memoizedIsInitialized, so the caller must
+   * set every other field before use.
    */
   public TripMessage(xytrack.com.google.protobuf.p3_2 dv) {
     super(dv);
+    memoizedIsInitialized = -1;
   }
   /**
    * The first read swaps a g value for the String from h(). volatile publishes the swap to other

@@ -51,6 +51,7 @@ public final class TripSummary extends z3 implements n4_2 {
 
     public TripSummary(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

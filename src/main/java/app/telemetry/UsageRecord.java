@@ -34,11 +34,11 @@ public final class UsageRecord extends z3
     public volatile String subtitle;
 
     /**
-     * Fields keep their Java defaults here: the strings are null and memoizedIsInitialized is 0,
-     * which isInitialized reports as false until it is changed.
+     * Fields other than memoizedIsInitialized keep their Java defaults here: the strings are null.
      */
     public UsageRecord(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public UsageRecord() {

@@ -332,6 +332,7 @@ public final class UsageReport extends z3 implements n4_2 {
 
    public UsageReport(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
 }

@@ -43,6 +43,7 @@ public final class UsageStats extends z3 implements n4_2 {
 
     public UsageStats(p3_2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

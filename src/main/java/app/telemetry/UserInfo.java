@@ -211,10 +211,10 @@ public final class UserInfo extends xytrack.com.google.protobuf.z3 implements xy
    }
 
    /**
-    * This path leaves the strings null and memoizedIsInitialized at 0 until the caller assigns
-    * them.
+    * This path leaves the strings null until the caller assigns them.
     */
    public UserInfo(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte) -1;
    }
 }

@@ -31,6 +31,7 @@ public final class Value extends z3 implements n4_2 {
 
    public Value(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

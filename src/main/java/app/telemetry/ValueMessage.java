@@ -158,11 +158,8 @@ public final class ValueMessage extends z3 implements n4_2 {
         return readingBuilder21;
     }
 
-    /**
-     * memoizedIsInitialized is not set here and starts at the byte default 0, which isInitialized
-     * reads as false unless the caller sets it.
-     */
     public ValueMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 }

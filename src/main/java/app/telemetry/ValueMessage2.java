@@ -21,6 +21,7 @@ public final class ValueMessage2 extends z3 implements n4_2 {
 
    public ValueMessage2(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public ValueMessage2() {

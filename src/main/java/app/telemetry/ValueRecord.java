@@ -35,6 +35,7 @@ public final class ValueRecord extends z3 implements n4_2 {
 
     public ValueRecord(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

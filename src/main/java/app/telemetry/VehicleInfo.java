@@ -29,6 +29,7 @@ public final class VehicleInfo extends xytrack.com.google.protobuf.z3 implements
 
     public VehicleInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class VersionInfo2 extends
 
     public VersionInfo2(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
     public VersionInfo2() {
         memoizedIsInitialized = -1;

@@ -171,5 +171,6 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
 
     public WeightedEntry(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 }

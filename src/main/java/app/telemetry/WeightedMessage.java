@@ -227,10 +227,10 @@ public final class WeightedMessage extends z3 implements xytrack.com.google.prot
     }
 
     /**
-     * Leaves memoizedIsInitialized at the byte default 0, which isInitialized reads as false, and
-     * does not set the strings. The caller must set both.
+     * Does not set the strings. The caller must set them.
      */
     public WeightedMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
