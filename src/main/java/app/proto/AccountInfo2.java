@@ -24,6 +24,7 @@ public final class AccountInfo2 extends GeneratedMessageV3
 
     public AccountInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class ChatMessage extends xytrack.com.google.protobuf.z3 implements
 
     public ChatMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     /**

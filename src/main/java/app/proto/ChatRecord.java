@@ -21,6 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class ChatRecord extends z3 implements n4_2 {
   public ChatRecord(p3_2 builder) {
     super(builder);
+    memoizedInitialized = -1;
   }
   /**
    * Every string starts empty and the initialization state starts unknown (-1).

@@ -107,6 +107,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
 
    public CrashReport(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

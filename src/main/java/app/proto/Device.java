@@ -34,6 +34,7 @@ public final class Device extends z3 implements n4_2 {
 
    public Device(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

@@ -184,10 +184,11 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
     }
 
     /**
-     * Leaves every field at its Java default: strings null and memoizedIsInitialized 0, so
-     * isInitialized() returns false until the caller resets it to -1 and assigns the fields.
+     * Leaves every other field at its Java default, strings null, so the caller must assign the
+     * fields.
      */
     public DeviceInfo2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

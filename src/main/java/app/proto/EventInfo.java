@@ -27,12 +27,9 @@ public final class EventInfo extends
   public volatile String network_;
   public volatile String locale_;
 
-  /**
-   * Does not set memoizedInitialized. It stays 0, which isInitialized reads as false, until a
-   * builder resets it to -1 as the builders in this package do.
-   */
   public EventInfo(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedInitialized = -1;
   }
 
   public EventInfo() {

@@ -180,5 +180,6 @@ public final class FlagTextMessage extends xytrack.com.google.protobuf.z3
 
     public FlagTextMessage(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

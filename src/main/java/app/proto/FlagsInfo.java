@@ -249,6 +249,7 @@ public final class FlagsInfo extends z3 implements n4_2 {
 
    public FlagsInfo(p3_2 builder) {
       super(builder);
+      this.initializedFlag = -1;
    }
 
    public FlagsInfo() {

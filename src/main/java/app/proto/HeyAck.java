@@ -196,5 +196,6 @@ public final class HeyAck extends
 
   public HeyAck(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 }

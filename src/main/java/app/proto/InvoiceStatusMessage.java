@@ -255,5 +255,6 @@ public final class InvoiceStatusMessage extends z3 implements n4_2 {
 
 	public InvoiceStatusMessage(p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 }

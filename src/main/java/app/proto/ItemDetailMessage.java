@@ -353,5 +353,6 @@ public final class ItemDetailMessage extends z3 implements n4_2 {
 
     public ItemDetailMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -39,6 +39,7 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
   public KeyValueMessage(xytrack.com.google.protobuf.p3_2 builder)
   {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

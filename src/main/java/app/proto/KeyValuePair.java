@@ -168,5 +168,6 @@ public final class KeyValuePair extends xytrack.com.google.protobuf.z3 implement
 
     public KeyValuePair(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -28,6 +28,7 @@ public final class MixedFieldsMessage extends xytrack.com.google.protobuf.z3 imp
 
     public MixedFieldsMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     @Override

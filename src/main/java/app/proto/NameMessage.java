@@ -10,6 +10,7 @@ public final class NameMessage extends xytrack.com.google.protobuf.z3 implements
     public byte memoizedIsInitialized;
     public NameMessage(xytrack.com.google.protobuf.p3_2 b) {
         super(b);
+        memoizedIsInitialized = -1;
     }
 
     @Override

@@ -44,6 +44,7 @@ implements n4_2 {
 
     public NoteHideInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class NoteStatistics extends z3 implements n4_2 {
 
     public NoteStatistics(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public NoteStatistics() {

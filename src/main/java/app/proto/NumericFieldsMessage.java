@@ -26,6 +26,7 @@ public final class NumericFieldsMessage extends xytrack.com.google.protobuf.z3 i
 
     public NumericFieldsMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 
     public final String getSecondText() {

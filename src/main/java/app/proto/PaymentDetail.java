@@ -66,6 +66,7 @@ public final class PaymentDetail extends xytrack.com.google.protobuf.z3 implemen
     public PaymentDetail(xytrack.com.google.protobuf.p3_2 p3)
     {
         super(p3);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

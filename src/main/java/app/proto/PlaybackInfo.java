@@ -229,5 +229,6 @@ public final class PlaybackInfo extends xytrack.com.google.protobuf.z3 implement
 
     public PlaybackInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -7,6 +7,7 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
             xytrack.com.google.protobuf.n4_2 {
     public ProductPair(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     public ProductPair() {
         // -1 marks the initialization check as not yet run. Both strings start empty, which is the

@@ -44,6 +44,7 @@ public final class Profile extends z3 implements n4_2 {
 
    public Profile(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

@@ -360,5 +360,6 @@ public final class ProfileMessage extends xytrack.com.google.protobuf.z3 impleme
 
    public ProfileMessage(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

@@ -153,6 +153,7 @@ public final class QueryInfo extends xytrack.com.google.protobuf.z3 implements x
 
     public QueryInfo(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     // Decodes the stored bytes on first access.

@@ -47,6 +47,7 @@ public final class RankedItemMessage extends xytrack.com.google.protobuf.z3 impl
 
     public RankedItemMessage(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -90,6 +90,7 @@ public final class RatingInfo extends z3 implements n4_2 {
 
     public RatingInfo(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

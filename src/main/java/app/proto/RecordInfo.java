@@ -21,6 +21,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
 
     public RecordInfo(xytrack.com.google.protobuf.p3_2 b) {
         super(b);
+        memoizedIsInitialized = -1;
     }
 
     /**

@@ -15,6 +15,7 @@ public final class RecorderState extends xytrack.com.google.protobuf.z3
 implements xytrack.com.google.protobuf.n4_2 {
   public RecorderState(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * Every string starts as "" and every enum as 0, so getters never return null and b treats these

@@ -226,5 +226,6 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
 
     public Sample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -192,5 +192,6 @@ public final class SessionInfo extends z3 implements n4_2 {
 
     public SessionInfo(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

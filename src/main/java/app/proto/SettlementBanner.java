@@ -35,6 +35,7 @@ public final class SettlementBanner extends z3 implements n4_2
     public SettlementBanner(p3_2 parent)
     {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

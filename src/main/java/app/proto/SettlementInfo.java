@@ -45,6 +45,7 @@ public final class SettlementInfo extends z3 implements n4_2
     public SettlementInfo(p3_2 parent)
     {
         super(parent);
+        this.memoizedIsInitialized = (byte) -1;
     }
     /**
      * Strings start as "" rather than null, so unset fields read as empty text in the getters and

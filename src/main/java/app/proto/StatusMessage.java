@@ -30,6 +30,7 @@ public final class StatusMessage extends xytrack.com.google.protobuf.z3 implemen
     public StatusMessage(xytrack.com.google.protobuf.p3_2 p3)
     {
         super(p3);
+        this.memoizedIsInitialized = -1;
     }
 
     public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();

@@ -25,6 +25,7 @@ public final class StatusRecord extends xytrack.com.google.protobuf.z3 implement
 
    public StatusRecord(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public StatusRecord() {

@@ -28,6 +28,7 @@ public  final class TextMessage extends
 
   public TextMessage(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

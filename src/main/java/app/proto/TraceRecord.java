@@ -66,6 +66,7 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
 
    public TraceRecord(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public TraceRecord() {

@@ -113,6 +113,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
 
     public TrackEvent2(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
