@@ -55,6 +55,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
      */
     public Rule(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public Rule() {

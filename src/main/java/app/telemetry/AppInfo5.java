@@ -29,6 +29,7 @@ final public class AppInfo5 extends xytrack.com.google.protobuf.z3 implements xy
     }
     public AppInfo5(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
     public AppInfo5() {
         // -1 marks isInitialized as not yet computed.

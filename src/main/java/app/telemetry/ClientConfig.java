@@ -22,6 +22,7 @@ public final class ClientConfig extends xytrack.com.google.protobuf.z3 implement
 
     public ClientConfig(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ClientConfig() {

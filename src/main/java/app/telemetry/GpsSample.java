@@ -284,5 +284,6 @@ public final class GpsSample extends z3
   public GpsSample(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

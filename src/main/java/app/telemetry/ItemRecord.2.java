@@ -35,6 +35,7 @@ public final class ItemRecord extends z3
   public ItemRecord(
         final p3_2 builder) {
                 super(builder);
+                this.memoizedIsInitialized = -1;
     }
     
   public ItemRecord() {

@@ -26,6 +26,7 @@ implements xytrack.com.google.protobuf.n4_2 {
     public byte memoizedIsInitialized;
     public LabeledMeasurement(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte)-1;
     }
 
     public LabeledMeasurement() {

@@ -33,6 +33,7 @@ public final class LabeledSample extends xytrack.com.google.protobuf.z3 implemen
 
     public LabeledSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

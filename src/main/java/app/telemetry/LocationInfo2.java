@@ -44,6 +44,7 @@ public final class LocationInfo2 extends z3 implements n4_2 {
 
     public LocationInfo2(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getModel() {

@@ -43,6 +43,7 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
 
     public MetricRecord10(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override

@@ -203,5 +203,6 @@ public final class MetricStats2 extends xytrack.com.google.protobuf.z3 implement
 
   public MetricStats2(xytrack.com.google.protobuf.p3_2 builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

@@ -26,6 +26,7 @@ public final class RecordInfo4 extends z3 implements n4_2 {
 
     public RecordInfo4(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public RecordInfo4() {

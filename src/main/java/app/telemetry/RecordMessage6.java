@@ -22,6 +22,7 @@ public final class RecordMessage6 extends z3
     implements n4_2 {
   public RecordMessage6(p3_2 builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   /**
    * All strings start empty. -1 leaves the isInitialized() result uncomputed.

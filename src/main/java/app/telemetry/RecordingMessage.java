@@ -409,6 +409,7 @@ public final class RecordingMessage extends z3 implements n4_2 {
 
 	public RecordingMessage(p3_2 builder) {
 		super(builder);
+		this.memoizedIsInitialized = (byte) -1;
 	}
 
 	public ChatMessage metadata;

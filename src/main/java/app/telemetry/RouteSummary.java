@@ -340,5 +340,6 @@ public final class RouteSummary extends z3 implements n4_2 {
 
     public RouteSummary(p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }

@@ -19,6 +19,7 @@ public final class SampleRecord4 extends xytrack.com.google.protobuf.z3 implemen
 
     public SampleRecord4(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**

@@ -98,6 +98,7 @@ public final class ScoreDetail extends xytrack.com.google.protobuf.z3 implements
 
     public ScoreDetail(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

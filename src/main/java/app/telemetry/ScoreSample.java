@@ -26,6 +26,7 @@ public final class ScoreSample extends xytrack.com.google.protobuf.z3 implements
 
     public ScoreSample(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -313,5 +313,6 @@ public final class SensorReading18 extends z3
   public SensorReading18(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

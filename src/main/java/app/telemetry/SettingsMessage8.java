@@ -254,6 +254,7 @@ public final class SettingsMessage8 extends xytrack.com.google.protobuf.z3 imple
 
     public SettingsMessage8(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     /**

@@ -204,5 +204,6 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
 
    public Summary(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }

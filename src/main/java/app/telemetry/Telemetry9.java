@@ -42,6 +42,7 @@ public final class Telemetry9 extends z3 implements n4_2 {
 
    public Telemetry9(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public Telemetry9() {

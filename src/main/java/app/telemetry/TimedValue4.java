@@ -170,6 +170,7 @@ public final class TimedValue4 extends z3 implements n4_2
     
     public TimedValue4(final p3_2 p) {
         super(p);
+        this.memoizedIsInitialized = -1;
     }
     
     static {

@@ -263,5 +263,6 @@ public final class TraceStat extends z3
   public TraceStat(p3_2 builder)
   {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 }

@@ -90,6 +90,7 @@ public final class TrackEvent29 extends z3 implements n4_2 {
 
    public TrackEvent29(p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    @Override

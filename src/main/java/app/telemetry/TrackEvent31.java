@@ -38,6 +38,7 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
 
     public TrackEvent31(xytrack.com.google.protobuf.p3_2 p3Builder) {
         super(p3Builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override

@@ -45,6 +45,7 @@ public final class TrackEvent8 extends z3 implements n4_2 {
 
   public TrackEvent8(p3_2 builder) {
     super(builder);
+    memoizedInitialized = -1;
   }
 
   @Override

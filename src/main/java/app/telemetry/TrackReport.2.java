@@ -36,6 +36,7 @@ implements xytrack.com.google.protobuf.n4_2 {
 
     public TrackReport(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getCountry() {

@@ -38,12 +38,12 @@ public final class TrackRequest extends xytrack.com.google.protobuf.z3 implement
    public List links;
 
    /**
-    * This constructor leaves memoizedIsInitialized at 0 and the lists unassigned. A builder that
-    * uses it has to set them, as LocationBuilder.g does for Coordinate. If it does not,
-    * isInitialized reports false and the list loops throw on null.
+    * This constructor leaves the lists unassigned. A builder that uses it has to set them, as
+    * LocationBuilder.g does for Coordinate. If it does not, the list loops throw on null.
     */
    public TrackRequest(xytrack.com.google.protobuf.p3_2 builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**

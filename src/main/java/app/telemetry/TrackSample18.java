@@ -226,5 +226,6 @@ public final class TrackSample18 extends xytrack.com.google.protobuf.z3 implemen
 
     public TrackSample18(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

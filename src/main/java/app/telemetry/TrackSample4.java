@@ -189,6 +189,7 @@ public final class TrackSample4 extends z3 implements n4_2 {
 
     public TrackSample4(p3_2 builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public final a_2 p(o3_2 parent) {
