@@ -209,10 +209,13 @@ public final class AccountBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves name, label and tag null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public AccountBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        tag = "";
     }
 
     // Rethrows a checked exception without declaring it.

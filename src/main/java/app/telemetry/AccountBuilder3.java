@@ -31,8 +31,7 @@ public final class AccountBuilder3
     public String owner_;
 
     /**
-     * Only this constructor starts the three strings at "". The parent constructor leaves them
-     * null until they are set or merged.
+     * This constructor starts the three strings at "".
      */
     public AccountBuilder3() {
         super(null);
@@ -225,6 +224,9 @@ public final class AccountBuilder3
 
     public AccountBuilder3(final o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.subtitle_ = "";
+        this.owner_ = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

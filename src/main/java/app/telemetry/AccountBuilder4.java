@@ -57,6 +57,10 @@ public final class AccountBuilder4 extends
     public AccountBuilder4(
             o3_2 parent) {
         super(parent);
+        provider = "";
+        address = "";
+        name = "";
+        note = "";
     }
 
     @Override

@@ -27,6 +27,8 @@ public final class AccountStatusBuilder extends xytrack.com.google.protobuf.p3_2
     public AccountStatusBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        source = "";
     }
 
     @Override

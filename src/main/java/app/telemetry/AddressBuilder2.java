@@ -48,6 +48,10 @@ public final class AddressBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public AddressBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        model_ = "";
+        serial_ = "";
+        version_ = "";
     }
 
     @Override

@@ -33,6 +33,9 @@ public  final class AlertBuilder3 extends
   public AlertBuilder3(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    author = "";
+    region = "";
   }
 
   @Override

@@ -43,6 +43,9 @@ public final class AlertBuilder4 extends p3_2 {
 
     public AlertBuilder4(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        source = "";
     }
 
     @Override

@@ -225,10 +225,13 @@ public final class AlertBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Leaves the string fields null; only the no-arg constructor sets them to empty.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public AlertBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        region = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -19,6 +19,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     public AltSampleRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label_ = "";
     }
 
     @Override

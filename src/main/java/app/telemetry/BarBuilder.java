@@ -48,6 +48,10 @@ public final class BarBuilder extends p3_2 {
 
     public BarBuilder(o3_2 builderParent) {
         super(builderParent);
+        firstText = "";
+        secondText = "";
+        thirdText = "";
+        fourthText = "";
     }
 
     @Override

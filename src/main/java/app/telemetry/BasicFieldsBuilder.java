@@ -42,6 +42,9 @@ public final class BasicFieldsBuilder extends p3_2 {
 
   public BasicFieldsBuilder(o3_2 parent) {
     super(parent);
+    this.title = "";
+    this.subtitle = "";
+    this.url = "";
   }
 
   @Override

@@ -28,6 +28,7 @@ public final class BatteryStatusBuilder extends p3_2 {
 
     public BatteryStatusBuilder(o3_2 parent) {
         super(parent);
+        status_ = "";
     }
 
     @Override

@@ -261,6 +261,8 @@ public final class BooleanMessageBuilder extends p3_2 {
 
     public BooleanMessageBuilder(o3_2 builderParent) {
         super(builderParent);
+        title_ = "";
+        subtitle_ = "";
     }
 
     // Rethrows any throwable without declaring it as checked.

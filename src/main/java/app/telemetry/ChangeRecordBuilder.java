@@ -31,6 +31,7 @@ public final class ChangeRecordBuilder extends p3_2 {
 
     public ChangeRecordBuilder(o3_2 parent) {
         super(parent);
+        this.description = "";
     }
 
     /**

@@ -27,6 +27,7 @@ public final class ChannelBuilder extends p3_2 {
 
     public ChannelBuilder(o3_2 parent) {
         super(parent);
+        this.caption = "";
     }
 
     /**

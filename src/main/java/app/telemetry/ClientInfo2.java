@@ -37,6 +37,15 @@ public final class ClientInfo2 extends p3_2 {
 
     public ClientInfo2(o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        owner = "";
+        host = "";
+        path = "";
+        version = "";
+        token = "";
+        email = "";
+        region = "";
     }
 
     @Override

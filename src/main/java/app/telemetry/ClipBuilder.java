@@ -273,6 +273,12 @@ public final class ClipBuilder extends p3_2 {
 
 	public ClipBuilder(o3_2 parent) {
 		super(parent);
+		this.name = "";
+		this.title = "";
+		this.url = "";
+		this.author = "";
+		this.genre = "";
+		this.comment = "";
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -157,6 +157,8 @@ public final class CompactMetricRecordBuilder extends p3_2 {
 
    public CompactMetricRecordBuilder(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.description = "";
    }
 
    public final y3_2 v() {

@@ -43,6 +43,11 @@ public final class ConfigBuilder21 extends p3_2 {
 
     public ConfigBuilder21(o3_2 parent) {
         super(parent);
+        hostName = "";
+        path = "";
+        region = "";
+        token = "";
+        endpoint = "";
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class ConfigBuilder22 extends p3_2 {
 
     public ConfigBuilder22(o3_2 parent) {
         super(parent);
+        host = "";
+        path = "";
     }
 
     public ConfigBuilder22() {

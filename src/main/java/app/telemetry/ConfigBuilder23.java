@@ -34,6 +34,7 @@ public final class ConfigBuilder23 extends p3_2 {
 
     public ConfigBuilder23(o3_2 parent) {
         super(parent);
+        this.value = "";
     }
 
     @Override

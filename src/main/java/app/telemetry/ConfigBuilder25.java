@@ -32,6 +32,7 @@ public final class ConfigBuilder25 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder25(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder26(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ConfigBuilder27 extends p3_2 {
 
     public ConfigBuilder27(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

@@ -39,6 +39,8 @@ public final class ConfigBuilder29 extends p3_2 {
 
    public ConfigBuilder29(o3_2 parent) {
       super(parent);
+      this.source = "";
+      this.label = "";
    }
 
    /**

@@ -252,11 +252,13 @@ public final class ConfigBuilder39 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label, host and path null, so the
-     * creator assigns them before g() runs.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ConfigBuilder39(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.host = "";
+        this.path = "";
     }
 
     /**

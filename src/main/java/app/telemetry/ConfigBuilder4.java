@@ -3,8 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TextRecord. Only the no-argument constructor sets name, label and tag to ""; the
- * other constructor leaves them unset.
+ * Builder for TextRecord. The no-argument constructor sets name, label and tag to "".
  */
 public final class ConfigBuilder4
   extends xytrack.com.google.protobuf.p3_2
@@ -247,6 +246,9 @@ public final class ConfigBuilder4
   public ConfigBuilder4(xytrack.com.google.protobuf.o3_2 paramO3_2)
   {
     super(paramO3_2);
+    this.name = "";
+    this.label = "";
+    this.tag = "";
   }
   
   // throws a checked exception without declaring it

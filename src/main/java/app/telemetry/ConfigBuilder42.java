@@ -24,8 +24,7 @@ public final class ConfigBuilder42
 
   public ConfigBuilder42() {
     super(null);
-    // Only this constructor starts label and version as "". The parent-taking one leaves them null
-    // until they are set or merged.
+    // This constructor starts label and version as "".
     label = "";
     version = "";
     // DeviceStatus7 the default instance makes sure the message class is initialized.
@@ -35,6 +34,8 @@ public final class ConfigBuilder42
   public ConfigBuilder42(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    version = "";
   }
 
   public int level;

@@ -14,6 +14,7 @@ public final class ConfigBuilder44 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder44(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

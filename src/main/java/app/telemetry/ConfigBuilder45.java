@@ -51,6 +51,8 @@ public final class ConfigBuilder45 extends p3_2 {
 
    public ConfigBuilder45(o3_2 parent) {
       super(parent);
+      this.name_ = "";
+      this.category_ = "";
    }
 
    @Override

@@ -99,6 +99,10 @@ public final class ConfigBuilder46 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder46(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.url = "";
+        this.source = "";
+        this.label = "";
     }
 
     /**

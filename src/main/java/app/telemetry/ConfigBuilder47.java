@@ -26,6 +26,7 @@ public final class ConfigBuilder47 extends xytrack.com.google.protobuf.p3_2 {
 
 	public ConfigBuilder47(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		name = "";
 	}
 
 	/**

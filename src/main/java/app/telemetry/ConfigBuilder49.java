@@ -26,11 +26,11 @@ public final class ConfigBuilder49 extends xytrack.com.google.protobuf.p3_2
         TrackConfig3 defaultInstance = TrackConfig3.DEFAULT_INSTANCE;
     }
     /**
-     * Unlike the no-arg constructor, this leaves label null, and g() copies it to the message
-     * unchanged.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ConfigBuilder49(xytrack.com.google.protobuf.o3_2 par) {
         super(par);
+        label = "";
 
     }
 

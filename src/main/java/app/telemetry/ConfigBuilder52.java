@@ -53,6 +53,13 @@ public final class ConfigBuilder52 extends p3_2 {
 
     public ConfigBuilder52(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tag = "";
+        this.label = "";
+        this.path = "";
+        this.host = "";
+        this.region = "";
+        this.description = "";
     }
 
     @Override

@@ -202,6 +202,7 @@ public final class ConfigBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public ConfigBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Throws the given exception without it being declared.

@@ -68,11 +68,21 @@ public final class ConfigBuilder7 extends p3_2 {
     }
 
     /**
-     * Leaves every string field null, so they must be set before g() or the message receives null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ConfigBuilder7(
             o3_2 parent) {
         super(parent);
+        nameText = "";
+        titleText = "";
+        labelText = "";
+        tagText = "";
+        noteText = "";
+        regionText = "";
+        sourceText = "";
+        targetText = "";
+        hostText = "";
+        tokenText = "";
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class ConfigMessage2
 
     public ConfigMessage2(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ConfigStatusBuilder extends p3_2 {
         // touching the default instance makes sure the message class is initialized
         RecordDetail defaultInstance = RecordDetail.DEFAULT_INSTANCE;
     }
-    public ConfigStatusBuilder(o3_2 parent) { super(parent); }
+    public ConfigStatusBuilder(o3_2 parent) { super(parent); title_ = ""; label_ = ""; }
     @Override
     public final p3_2 A(a5_2 other) { this.d = other; y(); return this; }
     @Override

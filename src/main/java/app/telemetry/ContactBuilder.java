@@ -239,6 +239,11 @@ public final class ContactBuilder extends p3_2 {
 
     public ContactBuilder(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.description_ = "";
+        this.category_ = "";
+        this.owner_ = "";
+        this.address_ = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -48,6 +48,8 @@ public final class CoordinateSampleBuilder extends p3_2 {
 
     public CoordinateSampleBuilder(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.tag = "";
     }
 
     @Override

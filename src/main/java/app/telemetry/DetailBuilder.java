@@ -35,6 +35,10 @@ public final class DetailBuilder extends p3_2 {
   public DetailBuilder(
       o3_2 parent) {
     super(parent);
+    label_ = "";
+    title_ = "";
+    summary_ = "";
+    detail_ = "";
   }
 
   @Override

@@ -48,10 +48,19 @@ public final class DetailBuilder10 extends p3_2 {
    }
 
    /**
-    * Leaves all nine string fields null and the numbers at zero, and g() copies them unchanged.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public DetailBuilder10(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.tag = "";
+      this.address = "";
+      this.city = "";
+      this.region = "";
+      this.street = "";
+      this.zip = "";
+      this.country = "";
+      this.note = "";
    }
 
    @Override

@@ -40,11 +40,13 @@ public final class DetailBuilder2 extends p3_2 {
     }
 
     /**
-     * Leaves both string fields null, so they must be set before g() or the message receives null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public DetailBuilder2(
             o3_2 parent) {
         super(parent);
+        titleValue = "";
+        detailValue = "";
     }
 
     @Override

@@ -240,6 +240,9 @@ public final class DetailBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
     public DetailBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.source = "";
+        this.target = "";
+        this.note = "";
     }
 
     // Rethrows a checked exception without declaring it.

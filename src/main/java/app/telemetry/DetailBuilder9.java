@@ -99,6 +99,8 @@ public final class DetailBuilder9 extends p3_2 {
 
     public DetailBuilder9(final o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.subtitle = "";
     }
 
     /**

@@ -55,6 +55,10 @@ public final class DetailedRecordBuilder extends p3_2 {
 
     public DetailedRecordBuilder(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.kind_ = "";
+        this.title_ = "";
+        this.subtitle_ = "";
     }
 
     @Override

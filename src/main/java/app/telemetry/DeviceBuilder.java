@@ -287,6 +287,14 @@ public final class DeviceBuilder extends p3_2 {
 
     public DeviceBuilder(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.source_ = "";
+        this.category_ = "";
+        this.tag_ = "";
+        this.note_ = "";
+        this.region_ = "";
+        this.code_ = "";
+        this.label_ = "";
     }
 
     // Rethrows checked exceptions without declaring them.

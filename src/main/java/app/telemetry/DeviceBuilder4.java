@@ -307,6 +307,13 @@ extends p3_2
   public DeviceBuilder4(o3_2 parent)
   {
     super(parent);
+    this.host = "";
+    this.path = "";
+    this.query = "";
+    this.agent = "";
+    this.referrer = "";
+    this.region = "";
+    this.token = "";
   }
   
   // rethrows a checked exception without declaring it

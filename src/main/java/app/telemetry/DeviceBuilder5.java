@@ -67,6 +67,16 @@ public final class DeviceBuilder5
 
    public DeviceBuilder5(o3_2 params) {
 	super(params);
+	this.name = "";
+	this.label = "";
+	this.model = "";
+	this.serial = "";
+	this.firmware = "";
+	this.version = "";
+	this.region = "";
+	this.vendor = "";
+	this.owner = "";
+	this.address = "";
    }
 
    @Override

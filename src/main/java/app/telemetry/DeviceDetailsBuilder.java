@@ -40,6 +40,9 @@ public final class DeviceDetailsBuilder extends p3_2 {
 
   public DeviceDetailsBuilder(o3_2 parent) {
     super(parent);
+    name = "";
+    tag = "";
+    label = "";
   }
 
   @Override

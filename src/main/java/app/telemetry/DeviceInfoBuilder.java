@@ -44,6 +44,11 @@ public final class DeviceInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public DeviceInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.host = "";
+      this.region = "";
+      this.platform = "";
+      this.version = "";
+      this.token = "";
    }
 
    @Override

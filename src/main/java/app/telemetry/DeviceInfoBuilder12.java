@@ -15,6 +15,9 @@ public final class DeviceInfoBuilder12 extends xytrack.com.google.protobuf.p3_2 
 
     public DeviceInfoBuilder12(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.category = "";
+        this.summary = "";
     }
 
     @Override

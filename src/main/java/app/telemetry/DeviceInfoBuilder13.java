@@ -33,6 +33,11 @@ public final class DeviceInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 
     public DeviceInfoBuilder13(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        model = "";
+        version = "";
+        vendor = "";
+        label = "";
+        serial = "";
     }
 
     @Override

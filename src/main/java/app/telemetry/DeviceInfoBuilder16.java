@@ -232,6 +232,9 @@ public final class DeviceInfoBuilder16 extends p3_2 {
 
   public DeviceInfoBuilder16(final o3_2 parentBuilder) {
     super(parentBuilder);
+    this.name = "";
+    this.description = "";
+    this.code = "";
   }
 
   // Throws any throwable, checked or not, without declaring it.

@@ -42,6 +42,14 @@ public final class DeviceInfoBuilder17 extends p3_2 {
 
   public DeviceInfoBuilder17(o3_2 parent) {
     super(parent);
+    brand_ = "";
+    version_ = "";
+    serial_ = "";
+    imei_ = "";
+    os_ = "";
+    locale_ = "";
+    carrier_ = "";
+    region_ = "";
   }
 
   @Override

@@ -27,6 +27,8 @@ public final class DeviceInfoBuilder18 extends p3_2 {
 
     public DeviceInfoBuilder18(o3_2 parent) {
         super(parent);
+        model_ = "";
+        vendor_ = "";
     }
 
     @Override

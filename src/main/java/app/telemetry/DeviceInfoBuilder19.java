@@ -43,6 +43,16 @@ public final class DeviceInfoBuilder19 extends xytrack.com.google.protobuf.p3_2 
 
     public DeviceInfoBuilder19(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.title_ = "";
+        this.brand_ = "";
+        this.region_ = "";
+        this.label_ = "";
+        this.version_ = "";
+        this.description_ = "";
+        this.author_ = "";
+        this.summary_ = "";
+        this.url_ = "";
     }
 
     @Override

@@ -336,6 +336,14 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 	public DeviceInfoBuilder2(
 					final o3_2 parent) {
 		super(parent);
+		serialNumber_ = "";
+		firmwareVersion_ = "";
+		hardwareVersion_ = "";
+		brand_ = "";
+		model_ = "";
+		osVersion_ = "";
+		locale_ = "";
+		userAgent_ = "";
 	}
 
 	/**

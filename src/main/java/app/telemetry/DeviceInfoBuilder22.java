@@ -48,6 +48,15 @@ public final class DeviceInfoBuilder22 extends xytrack.com.google.protobuf.p3_2 
 
    public DeviceInfoBuilder22(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.model = "";
+      this.version = "";
+      this.serial = "";
+      this.vendor = "";
+      this.firmware = "";
+      this.locale = "";
+      this.timezone = "";
+      this.label = "";
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
     public String label;
 
     /**
-     * Only this constructor sets the strings to empty; the one taking a parent leaves them null.
+     * This constructor sets the strings to empty.
      */
     public DeviceInfoBuilder23() {
         super(null);
@@ -203,6 +203,9 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
            return kr;}
     public DeviceInfoBuilder23(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        note = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -33,9 +33,8 @@ public final class DeviceInfoBuilder24
     public String note_;
 
     /**
-     * Only this constructor starts the six strings at "", so g() on a fresh builder copies empty
-     * strings. A builder made with the parent constructor keeps them null until they are set or
-     * merged.
+     * This constructor starts the six strings at "", so g() on a fresh builder copies empty
+     * strings.
      */
     public DeviceInfoBuilder24() {
         super(null);
@@ -266,6 +265,12 @@ public final class DeviceInfoBuilder24
 
     public DeviceInfoBuilder24(final o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.title_ = "";
+        this.source_ = "";
+        this.target_ = "";
+        this.summary_ = "";
+        this.note_ = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -131,6 +131,7 @@ public final class DeviceInfoBuilder25 extends p3_2 {
 
     public DeviceInfoBuilder25(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     public DeviceInfoBuilder25() {

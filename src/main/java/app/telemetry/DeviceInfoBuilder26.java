@@ -233,11 +233,14 @@ public final class DeviceInfoBuilder26 extends p3_2 {
     }
 
     /**
-     * This constructor leaves deviceId, model, osName and locale null, so the creator sets them
-     * before g() or build() runs.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public DeviceInfoBuilder26(o3_2 parent) {
         super(parent);
+        this.deviceId = "";
+        this.model = "";
+        this.osName = "";
+        this.locale = "";
     }
 
     @SuppressWarnings("unchecked")

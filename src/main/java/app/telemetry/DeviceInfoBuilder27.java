@@ -27,8 +27,7 @@ public final class DeviceInfoBuilder27 extends p3_2 {
 
     public DeviceInfoBuilder27() {
         super(null);
-        // Only this constructor sets the strings to "". The constructor taking a parent leaves
-        // name and label null until something assigns them.
+        // This constructor sets the strings to "".
         name = "";
         label = "";
         // DeviceStatus7 the default instance makes sure the message class is initialized.
@@ -37,6 +36,8 @@ public final class DeviceInfoBuilder27 extends p3_2 {
 
     public DeviceInfoBuilder27(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     @Override

@@ -213,6 +213,9 @@ public final class DeviceInfoBuilder28 extends xytrack.com.google.protobuf.p3_2 
 
     public DeviceInfoBuilder28(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        category = "";
+        owner = "";
     }
 
     // Rethrows a checked exception without declaring it.

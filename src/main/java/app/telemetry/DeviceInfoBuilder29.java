@@ -47,6 +47,13 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     public DeviceInfoBuilder29(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.firstText_ = "";
+        this.secondText_ = "";
+        this.thirdText_ = "";
+        this.fourthText_ = "";
+        this.fifthText_ = "";
+        this.sixthText_ = "";
+        this.seventhText_ = "";
     }
 
     @Override

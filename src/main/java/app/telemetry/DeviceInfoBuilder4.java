@@ -335,6 +335,12 @@ public final class DeviceInfoBuilder4 extends p3_2 {
     public DeviceInfoBuilder4(o3_2 parent) {
 
         super(parent);
+        this.deviceName = "";
+        this.osVersion = "";
+        this.serial = "";
+        this.locale = "";
+        this.carrier = "";
+        this.timezone = "";
     }
 
     // Rethrows a checked exception without declaring it.

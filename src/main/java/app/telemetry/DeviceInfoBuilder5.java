@@ -255,6 +255,11 @@ public final class DeviceInfoBuilder5
     public DeviceInfoBuilder5(xytrack.com.google.protobuf.o3_2 parent)
     {
         super(parent);
+        name = "";
+        title = "";
+        tag = "";
+        extra = "";
+        note = "";
     }
 
     public int count;

@@ -51,6 +51,8 @@ public final class DeviceLocationBuilder extends
     public DeviceLocationBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        tag = "";
     }
 
     @Override

@@ -46,10 +46,16 @@ public final class DeviceRecordBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this constructor leaves the string fields unset.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public DeviceRecordBuilder(o3_2 parentBuilder) {
         super(parentBuilder);
+        this.appId = "";
+        this.packageName = "";
+        this.version = "";
+        this.token = "";
+        this.deviceId = "";
+        this.label = "";
     }
 
     // Rethrows any throwable without declaring it.

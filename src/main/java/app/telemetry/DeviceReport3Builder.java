@@ -34,6 +34,13 @@ public final class DeviceReport3Builder extends xytrack.com.google.protobuf.p3_2
     public DeviceReport3Builder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        host = "";
+        path = "";
+        region = "";
+        token = "";
+        userAgent = "";
+        locale = "";
+        notes = "";
     }
 
     @Override

@@ -51,6 +51,13 @@ public final class DeviceReportBuilder2 extends p3_2 {
 
     public DeviceReportBuilder2(o3_2 parent) {
         super(parent);
+        carrier = "";
+        model = "";
+        osVersion = "";
+        appVersion = "";
+        provider = "";
+        locale = "";
+        timezone = "";
     }
 
     @Override

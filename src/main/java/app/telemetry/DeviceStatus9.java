@@ -224,10 +224,14 @@ public final class DeviceStatus9 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one leaves the four string fields null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public DeviceStatus9(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.appId_ = "";
+        this.version_ = "";
+        this.region_ = "";
+        this.model_ = "";
     }
 
     public DeviceStatus9() {

@@ -28,11 +28,14 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
     }
 
     /**
-     * This constructor leaves the string fields null. The caller must set them before g copies
-     * them into a message.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public DeviceStatusBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.subtitle = "";
+        this.summary = "";
+        this.detail = "";
     }
 
     @Override

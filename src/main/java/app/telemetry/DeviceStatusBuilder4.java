@@ -46,6 +46,9 @@ public final class DeviceStatusBuilder4
 
   public DeviceStatusBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    summary = "";
+    detail = "";
   }
 
   @Override

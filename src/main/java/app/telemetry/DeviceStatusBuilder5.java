@@ -62,6 +62,14 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
     public DeviceStatusBuilder5(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label_ = "";
+        source_ = "";
+        detail_ = "";
+        extra_ = "";
+        note_ = "";
+        region_ = "";
+        version_ = "";
+        tag_ = "";
     }
 
     @Override

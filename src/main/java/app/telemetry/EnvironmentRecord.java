@@ -24,6 +24,8 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
 
     public EnvironmentRecord(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     /**

@@ -206,6 +206,7 @@ public final class ErrorDetailBuilder extends p3_2 {
 
     public ErrorDetailBuilder(o3_2 parent) {
         super(parent);
+        this.message_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -174,9 +174,6 @@ public final class Event11 extends z3 implements n4_2 {
         return stringUtf8;
     }
 
-    /**
-     * Builders made with a parent leave their strings unset, so they are set to "" here.
-     */
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder87 builder = new RecordBuilder87(parent);

@@ -42,6 +42,12 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public EventBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.source = "";
+      this.target = "";
+      this.category = "";
+      this.action = "";
+      this.details = "";
+      this.note = "";
    }
 
    @Override

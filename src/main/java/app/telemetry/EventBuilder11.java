@@ -40,6 +40,9 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
   public EventBuilder11(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
+    source = "";
   }
 
   @Override

@@ -277,6 +277,10 @@ public final class EventBuilder12 extends p3_2 {
 
    public EventBuilder12(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.summary = "";
+      this.category = "";
+      this.source = "";
    }
 
    // Rethrows checked exceptions without declaring them.

@@ -260,6 +260,10 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        host = "";
+        region = "";
+        account = "";
+        device = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -209,6 +209,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 	public EventBuilder15(
 			xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		this.name = "";
 	}
 
 	/**

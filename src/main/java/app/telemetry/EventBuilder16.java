@@ -24,6 +24,8 @@ public final class EventBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder16(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     @Override

@@ -275,6 +275,11 @@ public final class EventBuilder19 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder19(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        artist = "";
+        album = "";
+        genre = "";
+        comment = "";
     }
 
     /**

@@ -36,10 +36,6 @@ public final class EventBuilder2 extends p3_2 {
       return ref;
   }
 
-  /**
-   * The parent constructor leaves label null, so callers using that path must assign it before
-   * building.
-   */
   public EventBuilder2() {
     super(null);
     label = "";
@@ -49,6 +45,7 @@ public final class EventBuilder2 extends p3_2 {
   public EventBuilder2(
       o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

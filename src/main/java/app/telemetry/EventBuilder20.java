@@ -121,6 +121,8 @@ public final class EventBuilder20 extends
 
 	public EventBuilder20(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		this.name = "";
+		this.label = "";
 	}
 	@Override
 	public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field,

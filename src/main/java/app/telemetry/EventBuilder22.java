@@ -41,6 +41,9 @@ public final class EventBuilder22 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder22(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tag = "";
+        this.source = "";
     }
 
     public final void mergeFrom(DeviceEvent2 deviceEvent2) {

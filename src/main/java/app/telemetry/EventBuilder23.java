@@ -30,6 +30,10 @@ public final class EventBuilder23 extends p3_2 {
 
     public EventBuilder23(o3_2 parent) {
         super(parent);
+        name = "";
+        target = "";
+        source = "";
+        detail = "";
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class EventBuilder31 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder31(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class EventBuilder32 extends xytrack.com.google.protobuf.p3_2 {
 
    public EventBuilder32(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.deviceId_ = "";
+      this.model_ = "";
+      this.firmware_ = "";
+      this.version_ = "";
+      this.serial_ = "";
    }
 
    /**

@@ -369,6 +369,9 @@ extends p3_2
   public EventBuilder33(o3_2 parent)
   {
     super(parent);
+    this.label = "";
+    this.tag = "";
+    this.note = "";
   }
   
   // rethrows a checked exception without declaring it

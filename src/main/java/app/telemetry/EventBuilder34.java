@@ -24,8 +24,6 @@ public final class EventBuilder34
 
   public EventBuilder34() {
     super(null);
-    // The parent-taking constructor skips these, so there title and label stay null until they are
-    // set or merged.
     title = "";
     label = "";
     // DeviceStatus7 the default instance makes sure the message class is initialized.
@@ -35,6 +33,8 @@ public final class EventBuilder34
   public EventBuilder34(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    label = "";
   }
 
   public int priority;

@@ -26,7 +26,6 @@ public final class EventBuilder8 extends xytrack.com.google.protobuf.p3_2 {
     public EventBuilder8() {
         super(null);
         // Strings start empty rather than null, so a record built without setting them carries "".
-        // The constructor taking a parent does not do this, so its string fields start null.
         this.name = "";
         this.tag = "";
         this.label = "";
@@ -36,6 +35,9 @@ public final class EventBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
     public EventBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tag = "";
+        this.label = "";
     }
 
     @Override

@@ -56,6 +56,15 @@ public final class EventBuilder9 extends p3_2 {
 
     public EventBuilder9(o3_2 parent) {
         super(parent);
+        deviceId = "";
+        sessionId = "";
+        userId = "";
+        appVersion = "";
+        osName = "";
+        osVersion = "";
+        model = "";
+        locale = "";
+        region = "";
     }
 
     @Override

@@ -38,6 +38,13 @@ public final class EventRecordBuilder4 extends p3_2 {
 
     public EventRecordBuilder4(o3_2 parent) {
         super(parent);
+        code = "";
+        label = "";
+        name = "";
+        notes = "";
+        source = "";
+        tag = "";
+        unit = "";
     }
 
     @Override

@@ -38,6 +38,8 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
     public EventRecordBuilder5(xytrack.com.google.protobuf.o3_2 keyParent) {
         super(keyParent);
+        this.provider_ = "";
+        this.label_ = "";
     }
 
     @Override

@@ -187,6 +187,11 @@ public final class ExtendedMetricRecordBuilder extends p3_2 {
 
    public ExtendedMetricRecordBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.unit = "";
+      this.note = "";
+      this.source = "";
+      this.tag = "";
    }
 
    public final y3_2 v() {

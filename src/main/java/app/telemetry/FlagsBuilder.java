@@ -36,6 +36,7 @@ public final class FlagsBuilder extends p3_2 {
 
     public FlagsBuilder(o3_2 parent) {
         super(parent);
+        tag = "";
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class FloatRecordBuilder extends p3_2 {
 
     public FloatRecordBuilder( o3_2 parent ) {
         super( parent );
+        this.label_ = "";
     }
 
     @Override

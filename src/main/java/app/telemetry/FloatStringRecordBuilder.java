@@ -142,6 +142,8 @@ public final class FloatStringRecordBuilder extends p3_2 {
 
    public FloatStringRecordBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.unit = "";
    }
 
    public final y3_2 v() {

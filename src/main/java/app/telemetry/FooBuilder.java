@@ -49,6 +49,9 @@ public final class FooBuilder extends p3_2 {
 
     public FooBuilder(o3_2 builderParent) {
         super(builderParent);
+        firstText = "";
+        secondText = "";
+        thirdText = "";
     }
 
     @Override

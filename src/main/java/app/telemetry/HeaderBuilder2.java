@@ -40,6 +40,8 @@ public final class HeaderBuilder2
 
     public HeaderBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        label_ = "";
     }
 
     @Override

@@ -201,6 +201,8 @@ public final class HeaderBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public HeaderBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
     }
 
     // Rethrows any throwable without declaring it

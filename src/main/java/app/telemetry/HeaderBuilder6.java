@@ -28,6 +28,9 @@ public final class HeaderBuilder6 extends p3_2 {
 
     public HeaderBuilder6(o3_2 parent) {
         super(parent);
+        source = "";
+        target = "";
+        detail = "";
     }
 
     @Override

@@ -247,5 +247,11 @@ public final class InfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     
     public InfoBuilder2(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.brand = "";
+        this.model = "";
+        this.osVersion = "";
+        this.appVersion = "";
+        this.locale = "";
+        this.deviceId = "";
     }
 }

@@ -45,12 +45,15 @@ public final class InfoBuilder3 extends
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves the four string fields null until they are
-   * set.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public InfoBuilder3(
       final o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
+    source_ = "";
+    tag_ = "";
   }
 
   @Override

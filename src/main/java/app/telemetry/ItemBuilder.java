@@ -205,10 +205,11 @@ public final class ItemBuilder extends p3_2 {
     }
 
     /**
-     * With a parent, label is not set to "" and stays null until it is assigned or merged.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ItemBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows any throwable without declaring it.

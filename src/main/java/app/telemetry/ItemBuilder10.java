@@ -225,6 +225,10 @@ public final class ItemBuilder10 extends p3_2 {
 
     public ItemBuilder10(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
+        this.category = "";
     }
 
     @Override

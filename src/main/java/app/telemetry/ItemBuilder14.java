@@ -27,11 +27,13 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this leaves label, title and note null until they are set
-   * or merged.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public ItemBuilder14(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    title = "";
+    note = "";
   }
 
   @Override

@@ -36,6 +36,7 @@ public final class ItemBuilder15 extends p3_2 {
   public ItemBuilder15(
       o3_2 parent) {
     super(parent);
+    label_ = "";
   }
 
   @Override

@@ -54,6 +54,11 @@ public final class ItemBuilder24 extends p3_2 {
 
    public ItemBuilder24(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.kind = "";
+      this.path = "";
+      this.host = "";
+      this.region = "";
    }
 
    @Override

@@ -212,6 +212,9 @@ public final class ItemBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
    public ItemBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.subtitle = "";
+      this.note = "";
    }
 
    // Rethrows a checked exception without declaring it

@@ -22,6 +22,8 @@ public final class ItemBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public ItemBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     @Override

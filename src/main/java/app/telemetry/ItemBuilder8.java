@@ -106,6 +106,9 @@ public final class ItemBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 	}
 	public ItemBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		this.name = "";
+		this.type = "";
+		this.code = "";
 	}
 	@Override
 	public final xytrack.com.google.protobuf.y3_2 v() {

@@ -47,6 +47,11 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     public ItemBuilder9(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        source = "";
+        region = "";
+        tag = "";
     }
 
     @Override

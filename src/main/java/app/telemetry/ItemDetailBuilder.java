@@ -110,6 +110,7 @@ public final class ItemDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 	}
 	public ItemDetailBuilder(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		this.label = "";
 	}
 	@Override
 	public final xytrack.com.google.protobuf.y3_2 v() {

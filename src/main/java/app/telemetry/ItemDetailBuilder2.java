@@ -61,6 +61,9 @@ public final class ItemDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public ItemDetailBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.description_ = "";
+        this.summary_ = "";
     }
 
     @Override

@@ -26,6 +26,8 @@ public final class LabelBuilder extends p3_2 {
 
     public LabelBuilder(o3_2 parent) {
         super(parent);
+        tag = "";
+        name = "";
     }
 
     @Override

@@ -20,11 +20,11 @@ import xytrack.com.google.protobuf.y3_2;
 public final class LabelBuilder10 extends
         p3_2 {
     /**
-     * Unlike the no-argument constructor, this one leaves label_ null until a merge or a direct
-     * assignment sets it.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public LabelBuilder10(o3_2 parent) {
         super(parent);
+        label_ = "";
     }
 
     @Override

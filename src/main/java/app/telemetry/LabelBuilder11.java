@@ -33,8 +33,9 @@ public final class LabelBuilder11 extends p3_2 {
    }
 
    public LabelBuilder11(o3_2 parent) {
-      // Does not assign text. Only the no-arg constructor sets it to "".
+      // String fields start empty here, as in the no-argument constructor.
       super(parent);
+      this.text = "";
    }
 
    @Override

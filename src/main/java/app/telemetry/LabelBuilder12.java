@@ -198,6 +198,7 @@ public final class LabelBuilder12 extends xytrack.com.google.protobuf.p3_2 {
   public LabelBuilder12(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    caption = "";
   }
 
   // Rethrows a checked exception without declaring it.

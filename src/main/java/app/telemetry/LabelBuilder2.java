@@ -42,6 +42,7 @@ public final class LabelBuilder2 extends p3_2 {
 
     public LabelBuilder2(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -202,6 +202,7 @@ public final class LabelBuilder3 extends
 
 	public LabelBuilder3(o3_2 parent) {
 		super(parent);
+		description = "";
 	}
 
 	// Rethrows any throwable without having to declare it

@@ -30,7 +30,7 @@ public final class LabelBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
   public LabelBuilder4() {
     super(null);
-    // Only this constructor starts both strings as empty.
+    // This constructor starts both strings as empty.
     title = "";
     summary = "";
     SensorLabel defaultInstance = SensorLabel.DEFAULT_INSTANCE;
@@ -38,6 +38,8 @@ public final class LabelBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
   public LabelBuilder4(o3_2 parent) {
     super(parent);
+    title = "";
+    summary = "";
   }
 
 

@@ -25,6 +25,8 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
   public LabelBuilder5(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
   }
 
   @Override

@@ -41,6 +41,12 @@ public final class LabelBuilder7 extends p3_2 {
 
     public LabelBuilder7(o3_2 parent) {
         super(parent);
+        host = "";
+        region = "";
+        zone = "";
+        service = "";
+        environment = "";
+        tag = "";
     }
 
     @Override

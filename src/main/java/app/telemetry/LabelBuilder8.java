@@ -45,6 +45,8 @@ public final class LabelBuilder8 extends p3_2 {
 
   public LabelBuilder8(o3_2 paramParent) {
     super(paramParent);
+    this.name_ = "";
+    this.tag_ = "";
   }
 
   @Override

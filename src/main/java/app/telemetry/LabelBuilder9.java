@@ -35,6 +35,7 @@ public final class LabelBuilder9 extends p3_2 {
 
   public LabelBuilder9(o3_2 parent) {
     super(parent);
+    this.limit = "";
   }
 
   @Override

@@ -42,6 +42,7 @@ public final class LabelSampleBuilder extends p3_2 {
 
    public LabelSampleBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

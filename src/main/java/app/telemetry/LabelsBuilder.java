@@ -43,6 +43,10 @@ public final class LabelsBuilder extends p3_2 {
 
     public LabelsBuilder(o3_2 parent) {
         super(parent);
+        label = "";
+        category = "";
+        description = "";
+        url = "";
     }
 
     @Override

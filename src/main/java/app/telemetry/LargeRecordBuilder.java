@@ -58,6 +58,21 @@ public final class LargeRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public LargeRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        url = "";
+        summary = "";
+        body = "";
+        category = "";
+        tag = "";
+        source = "";
+        language = "";
+        image = "";
+        link = "";
+        date = "";
+        owner = "";
+        note = "";
+        extra = "";
     }
 
     @Override

@@ -21,6 +21,9 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public LegBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.rank = "";
+        this.label = "";
+        this.tag = "";
     }
 
     @Override

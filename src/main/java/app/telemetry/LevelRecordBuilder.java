@@ -32,11 +32,12 @@ public final class LevelRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public LevelRecordBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     public LevelRecordBuilder() {
         super(null);
-        // Only the no-argument constructor starts label as "", the same empty value that mergeFrom
+        // The no-argument constructor starts label as "", the same empty value that mergeFrom
         // treats as unset.
         this.label = "";
         SampleValue defaultInstance = SampleValue.DEFAULT_INSTANCE;

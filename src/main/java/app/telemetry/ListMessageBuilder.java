@@ -313,6 +313,9 @@ public final class ListMessageBuilder extends p3_2 {
 
     public ListMessageBuilder(o3_2 builderParent) {
         super(builderParent);
+        id_ = "";
+        title_ = "";
+        stops_ = Collections.EMPTY_LIST;
     }
 
     // Rethrows any throwable without declaring it as checked.

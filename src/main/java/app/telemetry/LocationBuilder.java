@@ -158,6 +158,8 @@ public final class LocationBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public LocationBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.summary = "";
    }
 
    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {

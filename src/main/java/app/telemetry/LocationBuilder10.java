@@ -228,6 +228,8 @@ public final class LocationBuilder10 extends p3_2 {
 
   public LocationBuilder10(o3_2 builder) {
     super(builder);
+    name = "";
+    tag = "";
   }
 
   // Rethrows a checked exception without declaring it

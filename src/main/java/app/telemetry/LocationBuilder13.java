@@ -34,8 +34,7 @@ public final class LocationBuilder13
     public int z_;
 
     /**
-     * Only this constructor starts name_ and label_ at "". The parent constructor leaves them null
-     * until they are set or merged.
+     * This constructor starts name_ and label_ at "".
      */
     public LocationBuilder13() {
         super(null);
@@ -238,6 +237,8 @@ public final class LocationBuilder13
 
     public LocationBuilder13(final o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -48,6 +48,8 @@ public final class LocationBuilder14 extends p3_2 {
 
     public LocationBuilder14(o3_2 parent) {
         super(parent);
+        label = "";
+        title = "";
     }
 
     @Override

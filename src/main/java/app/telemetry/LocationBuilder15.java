@@ -36,6 +36,8 @@ public final class LocationBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 
     public LocationBuilder15(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.note = "";
     }
 
     @Override

@@ -51,11 +51,15 @@ public final class LocationBuilder16 extends p3_2 {
     }
     
     /**
-     * Unlike the no-arg constructor, this leaves all five strings null. g() copies them as they
-     * are, so they must be set before building.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public LocationBuilder16(final o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.summary = "";
+        this.detail = "";
+        this.note = "";
     }
     
     /**

@@ -130,6 +130,7 @@ public final class LocationBuilder2 extends p3_2 {
   
   public LocationBuilder2(o3_2 parent) {
     super(parent);
+    label = "";
   }
   public final void mergeFrom(TrackStatusRecord other) {
     // Merging the default instance is a no-op and returns early.

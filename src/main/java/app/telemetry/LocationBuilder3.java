@@ -14,6 +14,8 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public LocationBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.address = "";
     }
 
     public LocationBuilder3() {

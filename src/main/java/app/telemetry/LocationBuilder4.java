@@ -89,6 +89,7 @@ public final class LocationBuilder4 extends p3_2 {
 
     public LocationBuilder4(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -45,6 +45,11 @@ public final class LocationBuilder6 extends p3_2 {
   }
   public LocationBuilder6(o3_2 parent) {
     super(parent);
+    label = "";
+    source = "";
+    region = "";
+    vendor = "";
+    model = "";
   }
 
   @Override

@@ -38,8 +38,9 @@ public final class LocationBuilder7 extends p3_2 {
   }
 
   public LocationBuilder7(o3_2 parent) {
-    // text_ stays null here until a caller assigns it.
+    // String fields start empty here, as in the no-argument constructor.
     super(parent);
+    this.text_ = "";
   }
 
   @Override

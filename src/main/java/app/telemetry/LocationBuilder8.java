@@ -35,7 +35,7 @@ public final class LocationBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
     public LocationBuilder8() {
         super(null);
-        // Only this constructor sets the strings to "", so an unmerged builder passes "" rather
+        // This constructor sets the strings to "", so an unmerged builder passes "" rather
         // than null to the message.
         title_ = "";
         summary_ = "";
@@ -46,6 +46,9 @@ public final class LocationBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
     public LocationBuilder8(o3_2 parent) {
         super(parent);
+        title_ = "";
+        summary_ = "";
+        note_ = "";
     }
 
     @Override

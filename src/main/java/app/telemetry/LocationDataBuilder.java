@@ -230,6 +230,8 @@ public final class LocationDataBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public LocationDataBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.provider = "";
+        this.address = "";
     }
 
     // rethrows a checked exception without declaring it

@@ -311,6 +311,11 @@ public final class LocationInfoBuilder extends p3_2 {
     public LocationInfoBuilder(o3_2 parent) {
 
         super(parent);
+        this.deviceId = "";
+        this.sessionId = "";
+        this.appVersion = "";
+        this.region = "";
+        this.label = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -42,6 +42,13 @@ public final class LocationInfoBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     public LocationInfoBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        title_ = "";
+        label_ = "";
+        model_ = "";
+        region_ = "";
+        version_ = "";
+        description_ = "";
     }
 
     @Override

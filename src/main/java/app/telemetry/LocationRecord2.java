@@ -25,6 +25,10 @@ public final class LocationRecord2 extends xytrack.com.google.protobuf.p3_2 {
 
     public LocationRecord2(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        unit = "";
+        note = "";
     }
 
     /**

@@ -36,6 +36,11 @@ public final class LogEntryBuilder extends xytrack.com.google.protobuf.p3_2 {
 
 	public LogEntryBuilder(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		source = "";
+		message = "";
+		tag = "";
+		host = "";
+		traceId = "";
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {

@@ -215,6 +215,9 @@ public final class MarkerBuilder extends p3_2 {
 
     public MarkerBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.code = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -96,6 +96,7 @@ public final class MarkerBuilder2 extends p3_2 {
 
     public MarkerBuilder2(o3_2 parent) {
         super(parent);
+        this.tag = "";
     }
 
     @Override

@@ -45,6 +45,10 @@ public final class MarkerBuilder3 extends p3_2 {
 
     public MarkerBuilder3(o3_2 parent) {
         super(parent);
+        name_ = "";
+        label_ = "";
+        source_ = "";
+        target_ = "";
     }
 
     @Override

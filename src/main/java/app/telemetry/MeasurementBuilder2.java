@@ -261,6 +261,10 @@ public final class MeasurementBuilder2 extends p3_2 {
 
  public MeasurementBuilder2(o3_2 parent) {
   super(parent);
+  label = "";
+  source = "";
+  detail = "";
+  unit = "";
  }
 
  // Rethrows a checked exception without declaring it.

@@ -32,6 +32,9 @@ public final class MeasurementBuilder5 extends p3_2 {
 
     public MeasurementBuilder5(o3_2 parent) {
         super(parent);
+        name = "";
+        source = "";
+        label = "";
     }
 
     @Override

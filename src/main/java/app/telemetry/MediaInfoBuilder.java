@@ -47,6 +47,11 @@ public final class MediaInfoBuilder
         xytrack.com.google.protobuf.o3_2 parent) {
 
         super(parent);
+        title = "";
+        subtitle = "";
+        author = "";
+        category = "";
+        summary = "";
     }
 
     @Override

@@ -61,8 +61,7 @@ public final class MetaBuilder extends p3_2 {
     }
 
     /**
-     * Only this constructor sets the String fields to empty strings. MetaBuilder(o3_2) leaves them
-     * null.
+     * This constructor sets the String fields to empty strings.
      */
     public MetaBuilder() {
         super(null);
@@ -79,6 +78,13 @@ public final class MetaBuilder extends p3_2 {
 
     public MetaBuilder(o3_2 parent) {
         super(parent);
+        this.alias = "";
+        this.region = "";
+        this.zone = "";
+        this.host = "";
+        this.path = "";
+        this.query = "";
+        this.fragment = "";
     }
 
     @Override

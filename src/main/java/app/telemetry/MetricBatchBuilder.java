@@ -220,6 +220,8 @@ public final class MetricBatchBuilder extends p3_2 {
 
     public MetricBatchBuilder(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     // throws a checked exception without declaring it

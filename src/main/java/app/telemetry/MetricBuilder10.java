@@ -24,6 +24,7 @@ public final class MetricBuilder10 extends
     public MetricBuilder10(
             xytrack.com.google.protobuf.o3_2 unused) {
         super(unused);
+        label = "";
     }
 
     @Override

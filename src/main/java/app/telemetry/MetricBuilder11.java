@@ -37,6 +37,9 @@ public final class MetricBuilder11 extends p3_2 {
 
     public MetricBuilder11(o3_2 parent) {
         super(parent);
+        name = "";
+        unit = "";
+        description = "";
     }
 
     @Override

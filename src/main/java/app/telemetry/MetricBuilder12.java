@@ -307,6 +307,10 @@ extends p3_2
   public MetricBuilder12(o3_2 parent)
   {
     super(parent);
+    this.name = "";
+    this.title = "";
+    this.source = "";
+    this.destination = "";
   }
   
   // rethrows a checked exception without declaring it

@@ -45,6 +45,11 @@ public final class MetricBuilder15 extends xytrack.com.google.protobuf.p3_2 {
   public MetricBuilder15(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    source_ = "";
+    target_ = "";
+    region_ = "";
+    model_ = "";
+    version_ = "";
   }
 
   @Override

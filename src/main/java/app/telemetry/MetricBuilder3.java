@@ -20,6 +20,7 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -44,6 +44,8 @@ public final class MetricBuilder6 extends
 
     public MetricBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        message_ = "";
     }
 
     @Override

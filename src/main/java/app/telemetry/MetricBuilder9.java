@@ -42,6 +42,8 @@ public final class MetricBuilder9 extends p3_2 {
 
     public MetricBuilder9(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     @Override

@@ -42,6 +42,8 @@ public final class MetricBuilderImpl extends p3_2 {
 
     public MetricBuilderImpl(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.tag = "";
     }
 
     @Override

@@ -272,8 +272,6 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        // The parent constructor leaves the strings unset, so they are set to "" here to match a
-        // fresh record.
         ReportBuilder2 builder = new ReportBuilder2(parent);
         builder.title_ = "";
         builder.author_ = "";

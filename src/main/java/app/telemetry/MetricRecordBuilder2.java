@@ -38,11 +38,13 @@ public final class MetricRecordBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     public MetricRecordBuilder2(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.tag = "";
     }
 
     public MetricRecordBuilder2() {
         super(null);
-        // Only the no-argument constructor starts title and tag as "", the value mergeFrom treats
+        // The no-argument constructor starts title and tag as "", the value mergeFrom treats
         // as unset.
         this.title = "";
         this.tag = "";

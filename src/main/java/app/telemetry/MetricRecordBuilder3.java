@@ -40,10 +40,12 @@ public final class MetricRecordBuilder3 extends p3_2 {
         final TrackPoint7 defaultInstance = TrackPoint7.defaultInstance;
     }
     /**
-     * label and name stay null here; the caller must set them before g copies them.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public MetricRecordBuilder3(final o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.name = "";
     }
 
     @Override

@@ -42,6 +42,9 @@ public final class MetricRecordBuilder5 extends p3_2 {
 
     public MetricRecordBuilder5(o3_2 parent) {
         super(parent);
+        deviceFamily = "";
+        osVersion = "";
+        stringField17 = "";
     }
 
     @Override

@@ -232,6 +232,8 @@ public final class MetricSampleBuilder extends p3_2 {
 
     public MetricSampleBuilder(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     // throws a checked exception without declaring it

@@ -296,11 +296,16 @@ public final class MetricSampleBuilder3 extends xytrack.com.google.protobuf.p3_2
     }
 
     /**
-     * This constructor leaves the string fields null; only the no-arg constructor sets them to
-     * empty.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public MetricSampleBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        region = "";
+        host = "";
+        source = "";
+        version = "";
     }
 
     // Rethrows any throwable without declaring it.

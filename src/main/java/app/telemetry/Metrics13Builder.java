@@ -234,6 +234,8 @@ public final class Metrics13Builder extends p3_2 {
 
     public Metrics13Builder(o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.summary_ = "";
     }
 
     // Rethrows any throwable without declaring it.

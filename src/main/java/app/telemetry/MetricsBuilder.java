@@ -34,6 +34,7 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      label = "";
     }
 
     @Override

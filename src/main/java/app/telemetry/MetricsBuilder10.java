@@ -223,6 +223,8 @@ public final class MetricsBuilder10 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricsBuilder10(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        tag = "";
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

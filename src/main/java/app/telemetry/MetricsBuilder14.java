@@ -15,7 +15,7 @@ public final class MetricsBuilder14 extends
 
     public MetricsBuilder14() {
         super(null);
-        // Only this constructor sets the four strings, so they start empty instead of null.
+        // This constructor sets the four strings, so they start empty instead of null.
         name = "";
         code = "";
         type = "";
@@ -27,6 +27,10 @@ public final class MetricsBuilder14 extends
     public MetricsBuilder14(
             final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        code = "";
+        type = "";
+        tag = "";
     }
 
     @Override

@@ -51,6 +51,9 @@ public final class MetricsBuilder15 extends p3_2
 
     public MetricsBuilder15(final o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        owner = "";
     }
 
     @Override

@@ -240,6 +240,7 @@ public final class MetricsBuilder16 extends p3_2 {
   public MetricsBuilder16(
       o3_2 parent) {
     super(parent);
+    text = "";
   }
 
   // Rethrows a checked exception without declaring it.

@@ -259,6 +259,8 @@ public final class MetricsBuilder18 extends p3_2 {
 
     public MetricsBuilder18(o3_2 parent) {
         super(parent);
+        this.stringValueOne = "";
+        this.stringValueTwo = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -29,6 +29,7 @@ public final class MetricsBuilder19 extends p3_2 {
 
   public MetricsBuilder19(o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   /** Rethrows any throwable without declaring it. */

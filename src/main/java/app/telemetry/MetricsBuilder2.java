@@ -177,6 +177,7 @@ public final class MetricsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricsBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class MetricsBuilder22 extends p3_2 {
 
    public MetricsBuilder22(o3_2 parent) {
       super(parent);
+      name_ = "";
    }
 
    /**

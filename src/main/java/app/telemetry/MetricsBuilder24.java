@@ -36,6 +36,7 @@ public final class MetricsBuilder24 extends p3_2 {
 
    public MetricsBuilder24(o3_2 parent) {
       super(parent);
+      this.note = "";
    }
 
    // Rethrows any throwable without declaring it.

@@ -34,6 +34,7 @@ public final class MetricsBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricsBuilder26(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input,

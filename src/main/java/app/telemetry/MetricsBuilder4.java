@@ -40,6 +40,11 @@ public final class MetricsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public MetricsBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.description_ = "";
+        this.owner_ = "";
+        this.createdAt_ = "";
+        this.region_ = "";
     }
 
     @Override

@@ -142,7 +142,6 @@ public final class MetricsMessage
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent)
     {
-        // The parent-taking builder constructor leaves name unset, so it is set to "" here.
         TokenBuilder builder = new TokenBuilder(parent);
         builder.unit_ = "";
         return builder;

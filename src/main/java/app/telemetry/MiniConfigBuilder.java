@@ -35,6 +35,7 @@ public final class MiniConfigBuilder extends p3_2 {
 
     public MiniConfigBuilder(o3_2 builderParent) {
         super(builderParent);
+        tag = "";
     }
 
     @Override

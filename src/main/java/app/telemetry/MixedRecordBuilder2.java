@@ -212,6 +212,9 @@ public final class MixedRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
     public MixedRecordBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.tag_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

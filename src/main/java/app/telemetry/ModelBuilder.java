@@ -251,6 +251,10 @@ public final class ModelBuilder extends p3_2 {
 
     public ModelBuilder(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
+        this.link = "";
     }
 
     // Rethrows a checked exception without declaring it.

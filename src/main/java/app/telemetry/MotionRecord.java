@@ -23,6 +23,7 @@ public final class MotionRecord extends xytrack.com.google.protobuf.p3_2 {
 
     public MotionRecord(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     /**

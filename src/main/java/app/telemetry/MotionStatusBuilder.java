@@ -30,6 +30,7 @@ public final class MotionStatusBuilder extends p3_2 {
 
    public MotionStatusBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

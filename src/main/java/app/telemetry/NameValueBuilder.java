@@ -45,6 +45,8 @@ public final class NameValueBuilder extends p3_2 {
 
   public NameValueBuilder(o3_2 paramParent) {
     super(paramParent);
+    this.title_ = "";
+    this.summary_ = "";
   }
 
   @Override

@@ -30,6 +30,8 @@ public final class NamedReadingBuilder extends p3_2 {
 
   public NamedReadingBuilder(o3_2 parent) {
     super(parent);
+    name = "";
+    unit = "";
   }
 
   /** Rethrows any throwable without declaring it. */

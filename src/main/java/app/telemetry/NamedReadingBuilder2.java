@@ -24,6 +24,7 @@ public final class NamedReadingBuilder2 extends p3_2 {
 
     public NamedReadingBuilder2(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

@@ -34,6 +34,9 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
   public NavStateBuilder(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    source_ = "";
+    title_ = "";
+    units_ = "";
   }
 
   @Override

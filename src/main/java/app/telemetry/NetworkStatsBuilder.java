@@ -283,6 +283,11 @@ public final class NetworkStatsBuilder extends p3_2 {
 
     public NetworkStatsBuilder(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.name = "";
+        this.url = "";
+        this.source = "";
+        this.tag = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -40,6 +40,8 @@ public final class NoteBuilder extends
   public NoteBuilder(
       o3_2 parent) {
     super(parent);
+    label_ = "";
+    note_ = "";
   }
 
   @Override

@@ -187,6 +187,45 @@ public final class PageBuilder extends p3_2 {
 
     public PageBuilder(o3_2 parent) {
         super(parent);
+        packageName = "";
+        version = "";
+        endpoint = "";
+        key = "";
+        token = "";
+        appName = "";
+        kernel = "";
+        deviceModel = "";
+        brand = "";
+        serialNumber = "";
+        deviceId = "";
+        manufacturer = "";
+        locale = "";
+        sdkVersion = "";
+        sessionId = "";
+        userAgent = "";
+        eventName = "";
+        category = "";
+        screenSize = "";
+        timezone = "";
+        productName = "";
+        buildType = "";
+        networkOperator = "";
+        language = "";
+        abi = "";
+        traceTag = "";
+        processName = "";
+        appPackage = "";
+        bootloader = "";
+        buildNumber = "";
+        regionCode = "";
+        networkType = "";
+        osVersion = "";
+        hardware = "";
+        carrier = "";
+        extraData = "";
+        tag = "";
+        fingerprint = "";
+        extraTag = "";
     }
 
     @Override

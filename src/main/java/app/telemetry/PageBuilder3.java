@@ -245,6 +245,10 @@ public final class PageBuilder3 extends p3_2 {
    
    public PageBuilder3(o3_2 parent) {
       super(parent);
+      this.grp = "";
+      this.tag1o = "";
+      this.kind = "";
+      this.ty = "";
    }
    
    // Rethrows any throwable, checked or not, without declaring it.

@@ -217,6 +217,8 @@ public final class PairMessageBuilder extends p3_2 {
 
    public PairMessageBuilder(o3_2 parent) {
       super(parent);
+      this.firstValue = "";
+      this.secondValue = "";
    }
 
    // Rethrows checked exceptions without declaring them.

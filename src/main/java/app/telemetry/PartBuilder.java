@@ -23,6 +23,7 @@ public final class PartBuilder extends p3_2 {
 
     public PartBuilder(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

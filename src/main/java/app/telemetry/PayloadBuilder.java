@@ -264,6 +264,7 @@ public final class PayloadBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public PayloadBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    // Rethrows a checked exception without declaring it

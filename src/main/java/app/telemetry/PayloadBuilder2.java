@@ -85,10 +85,19 @@ public final class PayloadBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor assigns no field, so the strings keep Java's null default here.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public PayloadBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        title_ = "";
+        value_ = "";
+        status_ = "";
+        message_ = "";
+        metric_ = "";
+        tag_ = "";
+        hash_ = "";
+        source_ = "";
     }
 
     @Override

@@ -218,6 +218,7 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public PayloadBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        labelText = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -98,6 +98,7 @@ public final class PayloadBuilder5 extends p3_2 {
 
     public PayloadBuilder5(o3_2 parent) {
         super(parent);
+        this.text = "";
     }
 
     @Override

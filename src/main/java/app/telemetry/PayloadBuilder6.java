@@ -236,6 +236,9 @@ public final class PayloadBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public PayloadBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        source = "";
     }
 
     /** Throws a checked exception without declaring it. */

@@ -216,6 +216,13 @@ public final class PayloadBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     public PayloadBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.value = "";
+        this.type = "";
+        this.source = "";
+        this.tag = "";
+        this.extra = "";
+        this.session = "";
     }
 
     @Override

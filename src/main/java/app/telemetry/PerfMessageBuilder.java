@@ -36,6 +36,7 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public PerfMessageBuilder(o3_2 parent) {
         super(parent);
+        this.message = "";
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class PlaceRecordBuilder extends p3_2 {
 
     public PlaceRecordBuilder() {
         super(null);
-        // Only this constructor sets the four strings to empty. The parent constructor leaves them
-        // null.
+        // This constructor sets the four strings to empty.
         this.name = "";
         this.kind = "";
         this.summary = "";
@@ -43,6 +42,10 @@ public final class PlaceRecordBuilder extends p3_2 {
 
     public PlaceRecordBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.kind = "";
+        this.summary = "";
+        this.owner = "";
     }
 
     @Override

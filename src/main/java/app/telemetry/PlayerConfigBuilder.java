@@ -243,8 +243,7 @@ public final class PlayerConfigBuilder extends p3_2 {
     }
 
     /**
-     * label starts as "" so that a build with nothing merged gives an empty name, not null. The
-     * parent-taking constructor does not set label.
+     * label starts as "" so that a build with nothing merged gives an empty name, not null.
      */
     public PlayerConfigBuilder() {
         super(null);
@@ -255,6 +254,7 @@ public final class PlayerConfigBuilder extends p3_2 {
 
     public PlayerConfigBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -227,5 +227,7 @@ public final class PlayerStats
 
     public PlayerStats(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 }

@@ -51,6 +51,8 @@ public final class PointBuilder extends p3_2 {
 
   public PointBuilder(o3_2 parent) {
     super(parent);
+    title_ = "";
+    summary_ = "";
   }
 
   @Override

@@ -33,6 +33,7 @@ public final class PointBuilder2 extends p3_2 {
 
     public PointBuilder2(o3_2 builderParent) {
         super(builderParent);
+        label_ = "";
     }
 
     @Override

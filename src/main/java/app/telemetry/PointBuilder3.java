@@ -202,6 +202,9 @@ public final class PointBuilder3 extends p3_2 {
 
     public PointBuilder3(o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        note = "";
     }
 
     @Override

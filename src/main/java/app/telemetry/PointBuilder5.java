@@ -27,6 +27,7 @@ public final class PointBuilder5 extends p3_2 {
 
     public PointBuilder5(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

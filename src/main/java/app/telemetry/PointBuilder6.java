@@ -30,6 +30,7 @@ public final class PointBuilder6 extends p3_2 {
 
     public PointBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        addressLine = "";
     }
 
     @Override

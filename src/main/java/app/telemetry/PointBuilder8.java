@@ -27,7 +27,7 @@ public final class PointBuilder8 extends p3_2 {
 	public int level;
 
 	/**
-	 * Only this constructor sets label and comment to "".
+	 * This constructor sets label and comment to "".
 	 */
 	public PointBuilder8() {
 		super(null);
@@ -40,6 +40,8 @@ public final class PointBuilder8 extends p3_2 {
 	public PointBuilder8(
 			o3_2 parent) {
 		super(parent);
+		label = "";
+		comment = "";
 	}
 
 	@Override

@@ -41,6 +41,9 @@ public final class PoseBuilder extends p3_2 {
 
     public PoseBuilder(o3_2 builderParent) {
         super(builderParent);
+        label_ = "";
+        unit_ = "";
+        note_ = "";
     }
 
     @Override

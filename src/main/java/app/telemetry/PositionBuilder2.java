@@ -268,6 +268,9 @@ public final class PositionBuilder2 extends p3_2 {
 
 	public PositionBuilder2(o3_2 parent) {
 		super(parent);
+		this.id = "";
+		this.shape = "";
+		this.anchor = "";
 	}
 
 	// Rethrows any throwable without declaring it.

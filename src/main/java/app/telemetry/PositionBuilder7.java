@@ -47,6 +47,8 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     public PositionBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label_ = "";
+        notes_ = "";
     }
 
     @Override

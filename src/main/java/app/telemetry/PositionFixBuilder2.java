@@ -211,6 +211,8 @@ public final class PositionFixBuilder2 extends p3_2 {
 
     public PositionFixBuilder2(o3_2 parent) {
         super(parent);
+        label = "";
+        note = "";
     }
 
     @Override

@@ -52,12 +52,15 @@ public final class PreferencesBuilder
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves name, label, title and summary null. g()
-     * copies them into the message as they are.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public PreferencesBuilder(
             o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        title = "";
+        summary = "";
     }
 
     @Override

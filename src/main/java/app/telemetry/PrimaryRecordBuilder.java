@@ -26,6 +26,8 @@ public final class PrimaryRecordBuilder extends xytrack.com.google.protobuf.p3_2
 
     public PrimaryRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        description = "";
     }
 
     @Override

@@ -258,6 +258,7 @@ public final class ProbeDataBuilder extends p3_2 {
 
     public ProbeDataBuilder(o3_2 parent) {
         super(parent);
+        this.tag_ = "";
     }
 
     // Throws a checked exception without declaring it.

@@ -32,6 +32,7 @@ public final class ProbeRecordBuilder extends p3_2 {
 
     public ProbeRecordBuilder(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

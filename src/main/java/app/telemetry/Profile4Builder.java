@@ -234,6 +234,10 @@ public final class Profile4Builder extends p3_2 {
 
     public Profile4Builder(o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.author_ = "";
+        this.summary_ = "";
+        this.link_ = "";
     }
 
     // Rethrows any throwable without declaring it.

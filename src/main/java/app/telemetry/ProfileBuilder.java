@@ -51,10 +51,14 @@ public final class ProfileBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one does not set the strings.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ProfileBuilder(o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        code = "";
+        summary = "";
     }
 
     @Override

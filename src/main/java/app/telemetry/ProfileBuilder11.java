@@ -32,8 +32,11 @@ public final class ProfileBuilder11 extends xytrack.com.google.protobuf.p3_2
 
     public ProfileBuilder11(xytrack.com.google.protobuf.o3_2 parent)
     {
-        // This constructor leaves title, summary and link unset.
+        // String fields start empty here, as in the no-argument constructor.
         super(parent);
+        title = "";
+        summary = "";
+        link = "";
     }
 
     @Override

@@ -231,6 +231,11 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    public ProfileBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name_ = "";
+      this.tag_ = "";
+      this.label_ = "";
+      this.detail_ = "";
+      this.source_ = "";
    }
 
    // Throws the given throwable without declaring it.

@@ -500,6 +500,27 @@ public final class ProfileBuilder14 extends p3_2 {
 
     public ProfileBuilder14(o3_2 parent) {
         super(parent);
+        this.stringField3_ = "";
+        this.stringField6_ = "";
+        this.stringField7_ = "";
+        this.stringField13_ = "";
+        this.stringField16_ = "";
+        this.stringField18_ = "";
+        this.stringField21_ = "";
+        this.stringField22_ = "";
+        this.stringField26_ = "";
+        this.stringField27_ = "";
+        this.stringField29_ = "";
+        this.stringField30_ = "";
+        this.stringField32_ = "";
+        this.stringField33_ = "";
+        this.stringField35_ = "";
+        this.stringField36_ = "";
+        this.stringField37_ = "";
+        this.stringField38_ = "";
+        this.stringField41_ = "";
+        this.stringField44_ = "";
+        this.stringField45_ = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it

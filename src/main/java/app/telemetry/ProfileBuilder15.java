@@ -39,7 +39,7 @@ public final class ProfileBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder15() {
         super(null);
-        // Only this constructor sets the strings to "", so a builder made here and never merged
+        // This constructor sets the strings to "", so a builder made here and never merged
         // hands empty strings, not null, to the message.
         name_ = "";
         title_ = "";
@@ -54,6 +54,13 @@ public final class ProfileBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder15(o3_2 parent) {
         super(parent);
+        name_ = "";
+        title_ = "";
+        url_ = "";
+        host_ = "";
+        path_ = "";
+        label_ = "";
+        tag_ = "";
     }
 
     @Override

@@ -238,6 +238,10 @@ public final class ProfileBuilder17 extends p3_2 {
   
   public ProfileBuilder17(o3_2 parent) {
     super(parent);
+    this.handle = "";
+    this.label = "";
+    this.tags = "";
+    this.notes = "";
   }
   
   // rethrows checked exceptions without declaring them

@@ -34,6 +34,8 @@ public final class ProfileBuilder18 extends p3_2 {
 
     public ProfileBuilder18(o3_2 builderParent) {
         super(builderParent);
+        this.firstName = "";
+        this.lastName = "";
     }
 
     @Override

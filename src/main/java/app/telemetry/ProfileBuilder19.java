@@ -55,6 +55,13 @@ public final class ProfileBuilder19 extends p3_2 {
 
     public ProfileBuilder19(o3_2 parent) {
         super(parent);
+        title_ = "";
+        summary_ = "";
+        author_ = "";
+        location_ = "";
+        category_ = "";
+        description_ = "";
+        url_ = "";
     }
 
     @Override

@@ -221,6 +221,9 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        username = "";
+        email = "";
+        avatar = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

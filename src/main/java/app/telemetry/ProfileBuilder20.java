@@ -246,10 +246,13 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves name, description and region null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ProfileBuilder20(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        description = "";
+        region = "";
     }
 
     // Rethrows a checked exception without declaring it.

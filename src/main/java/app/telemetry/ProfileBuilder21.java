@@ -39,8 +39,7 @@ public final class ProfileBuilder21 extends p3_2 {
   }
 
   /**
-   * Only this constructor sets the four strings to ""; the parent form leaves them null until set
-   * or merged.
+   * This constructor sets the four strings to "".
    */
   public ProfileBuilder21() {
     super(null);
@@ -55,6 +54,10 @@ public final class ProfileBuilder21 extends p3_2 {
   public ProfileBuilder21(
       o3_2 parent) {
     super(parent);
+    title = "";
+    subtitle = "";
+    url = "";
+    token = "";
   }
 
   @Override

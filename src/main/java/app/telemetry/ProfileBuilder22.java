@@ -27,6 +27,8 @@ public final class ProfileBuilder22 extends xytrack.com.google.protobuf.p3_2 {
 
   public ProfileBuilder22(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    summary = "";
   }
 
   /**

@@ -18,6 +18,11 @@ public final class ProfileBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 
    public ProfileBuilder24(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.label = "";
+      this.region = "";
+      this.author = "";
+      this.comment = "";
    }
 
    public ProfileBuilder24() {

@@ -46,6 +46,13 @@ public final class ProfileBuilder25 extends p3_2 {
 
    public ProfileBuilder25(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.summary = "";
+      this.author = "";
+      this.source = "";
+      this.region = "";
+      this.category = "";
+      this.code = "";
    }
 
    // Rethrows any throwable without declaring it.

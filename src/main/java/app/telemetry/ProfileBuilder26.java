@@ -54,6 +54,7 @@ public final class ProfileBuilder26 extends p3_2 {
     public ProfileBuilder26(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
     }
 
     /**

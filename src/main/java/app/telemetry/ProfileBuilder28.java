@@ -54,6 +54,12 @@ public final class ProfileBuilder28 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder28(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title_ = "";
+        label_ = "";
+        summary_ = "";
+        hint_ = "";
+        footer_ = "";
+        caption_ = "";
     }
 
     @Override

@@ -249,6 +249,9 @@ public final class ProfileBuilder29 extends p3_2
   public ProfileBuilder29(o3_2 parent)
   {
     super(parent);
+    this.author_ = "";
+    this.locale_ = "";
+    this.tag_ = "";
   }
 
   // Rethrows any throwable without declaring checked exceptions.

@@ -35,6 +35,11 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    public ProfileBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.appId = "";
+      this.appVersion = "";
+      this.source = "";
+      this.uri = "";
+      this.token = "";
    }
 
    @Override

@@ -28,6 +28,9 @@ public final class ProfileBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.description_ = "";
+        this.owner_ = "";
     }
 
     @Override

@@ -256,6 +256,12 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        label = "";
+        email = "";
+        region = "";
+        note = "";
     }
 
     // rethrows a checked exception without declaring it

@@ -28,7 +28,7 @@ public final class ProfileRecordBuilder extends p3_2 {
    public int count;
 
    /**
-    * Strings start as "" here. The parent-taking constructor leaves them null.
+    * Strings start as "" here.
     */
    public ProfileRecordBuilder() {
       super(null);
@@ -41,6 +41,9 @@ public final class ProfileRecordBuilder extends p3_2 {
 
    public ProfileRecordBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.code = "";
+      this.message = "";
    }
 
    @Override

@@ -33,6 +33,11 @@ public final class ProfileRecordBuilder2 extends xytrack.com.google.protobuf.p3_
 
     public ProfileRecordBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        summary = "";
+        category = "";
+        tags = "";
     }
 
     @Override

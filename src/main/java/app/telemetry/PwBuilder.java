@@ -21,11 +21,14 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves title, owner and note null until they are set or merged.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public PwBuilder(xytrack.com.google.protobuf.o3_2 parent) {
 
         super(parent);
+        title = "";
+        owner = "";
+        note = "";
 
     }
 

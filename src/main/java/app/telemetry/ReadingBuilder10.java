@@ -47,6 +47,7 @@ public final class ReadingBuilder10 extends p3_2 {
 
     public ReadingBuilder10(o3_2 parent) {
         super(parent);
+        unit = "";
     }
 
     @Override

@@ -199,6 +199,7 @@ public final class ReadingBuilder11 extends p3_2 {
 
     public ReadingBuilder11(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

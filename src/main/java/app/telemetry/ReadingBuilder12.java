@@ -220,6 +220,7 @@ public final class ReadingBuilder12 extends
 
     public ReadingBuilder12(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     /** Rethrows any throwable, checked ones included, without declaring it. */

@@ -37,6 +37,7 @@ public final class ReadingBuilder13 extends p3_2 {
   public ReadingBuilder13(
       o3_2 parent) {
     super(parent);
+    title = "";
   }
   public int count ;
   public float ratio ;

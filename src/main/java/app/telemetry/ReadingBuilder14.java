@@ -51,6 +51,9 @@ public final class ReadingBuilder14
     public ReadingBuilder14(
             o3_2 parent) {
         super(parent);
+        title_ = "";
+        subtitle_ = "";
+        author_ = "";
     }
 
     @Override

@@ -177,6 +177,7 @@ public final class ReadingBuilder16 extends p3_2 {
     }
     public ReadingBuilder16(o3_2 cdef) {
         super(cdef);
+        name = "";
     }
     public int count;
     public float ratio;

@@ -28,6 +28,8 @@ public final class ReadingBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 
   public ReadingBuilder17(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    note = "";
   }
 
   @java.lang.Override

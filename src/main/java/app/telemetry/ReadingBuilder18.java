@@ -32,13 +32,15 @@ public final class ReadingBuilder18 extends p3_2 {
         name = "";
         kind = "";
         source = "";
-        // The three strings are set to empty only here; the parented constructor leaves them
-        // unset.
+        // The three strings are set to empty here.
         RecordMessage10 defaultInstance = RecordMessage10.defaultInstance;
     }
 
     public ReadingBuilder18(o3_2 parent) {
         super(parent);
+        name = "";
+        kind = "";
+        source = "";
     }
 
     @Override

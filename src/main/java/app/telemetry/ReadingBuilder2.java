@@ -37,6 +37,8 @@ public final class ReadingBuilder2
 
     public ReadingBuilder2(o3_2 builderParent) {
         super(builderParent);
+        label_ = "";
+        unit_ = "";
     }
 
     @Override

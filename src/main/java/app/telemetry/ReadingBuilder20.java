@@ -37,10 +37,12 @@ public final class ReadingBuilder20 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this leaves name and summary null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ReadingBuilder20(o3_2 parent) {
         super(parent);
+        name = "";
+        summary = "";
     }
 
     @Override

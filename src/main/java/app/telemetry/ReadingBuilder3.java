@@ -215,5 +215,7 @@ public final class ReadingBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
    public ReadingBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.unit = "";
    }
 }

@@ -213,6 +213,7 @@ extends p3_2 {
 
     public ReadingBuilder4(o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     // rethrows a checked exception without declaring it

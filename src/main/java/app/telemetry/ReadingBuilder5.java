@@ -33,6 +33,7 @@ extends p3_2 {
 
     public ReadingBuilder5(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -64,6 +64,10 @@ public final class ReadingBuilder6 extends p3_2 {
 
    public ReadingBuilder6(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.source = "";
+      this.owner = "";
+      this.comment = "";
    }
 
    @Override

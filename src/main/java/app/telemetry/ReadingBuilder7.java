@@ -39,6 +39,9 @@ public final class ReadingBuilder7 extends p3_2 {
   public ReadingBuilder7(
           o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
+    source_ = "";
   }
 
   @Override

@@ -40,6 +40,7 @@ public final class ReadingBuilder8 extends
   public ReadingBuilder8(
           o3_2 parent) {
     super(parent);
+    label_ = "";
   }
 
   @Override

@@ -23,6 +23,7 @@ public final class ReadingBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     public ReadingBuilder9(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
     }
 
     @Override

@@ -227,6 +227,8 @@ public final class Record1Builder extends p3_2 {
 
     public Record1Builder(o3_2 parent) {
         super(parent);
+        label = "";
+        title = "";
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

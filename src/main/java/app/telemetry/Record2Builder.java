@@ -232,6 +232,10 @@ public final class Record2Builder extends p3_2 {
 
     public Record2Builder(o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
+        detail = "";
+        footer = "";
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

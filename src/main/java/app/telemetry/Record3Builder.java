@@ -207,6 +207,7 @@ public final class Record3Builder extends p3_2 {
 
     public Record3Builder(o3_2 parent) {
         super(parent);
+        title = "";
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -482,11 +482,20 @@ public final class RecordBuilder extends p3_2 {
     }
 
     /**
-     * This constructor skips the no-arg setup, so every String field stays null until it is set or
-     * merged, and g() would copy that null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder(o3_2 parent) {
         super(parent);
+        this.trackId = "";
+        this.trackName = "";
+        this.source = "";
+        this.userId = "";
+        this.note = "";
+        this.version = "";
+        this.region = "";
+        this.tag = "";
+        this.label = "";
+        this.code = "";
     }
 
     // Rethrows any throwable without declaring it.

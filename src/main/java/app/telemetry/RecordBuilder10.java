@@ -226,6 +226,11 @@ public final class RecordBuilder10 extends xytrack.com.google.protobuf.p3_2 {
         public RecordBuilder10(
                 xytrack.com.google.protobuf.o3_2 parent) {
             super(parent);
+            name = "";
+            code = "";
+            region = "";
+            note = "";
+            detail = "";
         }
 
         // rethrows checked exceptions without declaring them

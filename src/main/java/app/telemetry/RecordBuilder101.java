@@ -39,6 +39,10 @@ public final class RecordBuilder101 extends xytrack.com.google.protobuf.p3_2 {
 
 	public RecordBuilder101(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.sessionId = "";
+        this.deviceId = "";
+        this.userId = "";
+        this.region = "";
     }
 
     @Override

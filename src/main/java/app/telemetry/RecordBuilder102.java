@@ -22,10 +22,12 @@ public final class RecordBuilder102 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves title and unit null.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public RecordBuilder102(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    unit = "";
   }
 
   @Override

@@ -37,6 +37,7 @@ public final class RecordBuilder103 extends p3_2 {
 
     public RecordBuilder103(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -71,6 +71,19 @@ public final class RecordBuilder104 extends p3_2 {
 
    public RecordBuilder104(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.author = "";
+      this.source = "";
+      this.category = "";
+      this.tag = "";
+      this.comment = "";
+      this.description = "";
+      this.path = "";
+      this.mode = "";
+      this.host = "";
+      this.region = "";
+      this.version = "";
+      this.token = "";
    }
 
    @Override

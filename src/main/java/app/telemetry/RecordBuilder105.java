@@ -47,6 +47,11 @@ public final class RecordBuilder105 extends p3_2 {
 
     public RecordBuilder105(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.url = "";
+        this.category = "";
+        this.summary = "";
     }
 
     @Override

@@ -336,6 +336,18 @@ public final class RecordBuilder106 extends xytrack.com.google.protobuf.p3_2 {
   public RecordBuilder106(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    traceId_ = "";
+    appVersion_ = "";
+    osVersion_ = "";
+    deviceId_ = "";
+    userAgent_ = "";
+    region_ = "";
+    carrier_ = "";
+    networkType_ = "";
+    country_ = "";
+    sdkVersion_ = "";
+    locale_ = "";
+    packageName_ = "";
   }
 
   // Rethrows a checked exception without declaring it.

@@ -116,11 +116,21 @@ public final class RecordBuilder107 extends p3_2 {
    }
 
    /**
-    * Only the no-argument constructor fills the String fields with empty strings. Here they stay
-    * null, and TrackEvent2.DEFAULT_INSTANCE is not touched.
+    * String fields start empty here, as in the no-argument constructor.
+    * TrackEvent2.DEFAULT_INSTANCE is not touched.
     */
    public RecordBuilder107(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.author = "";
+      this.source = "";
+      this.label = "";
+      this.tag = "";
+      this.note = "";
+      this.summary = "";
+      this.detail = "";
+      this.owner = "";
+      this.location = "";
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class RecordBuilder108 extends p3_2 {
     }
 
     /**
-     * Only this constructor sets the three strings to "", so g never copies a null string from a
+     * This constructor sets the three strings to "", so g never copies a null string from a
      * builder made here.
      */
     public RecordBuilder108() {
@@ -54,11 +54,13 @@ public final class RecordBuilder108 extends p3_2 {
     }
 
     /**
-     * With this constructor, title, label and note stay null until a caller sets them. g copies
-     * them as they are.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder108(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
+        this.note = "";
     }
 
     @Override

@@ -36,8 +36,9 @@ public final class RecordBuilder11 extends p3_2 {
 
   public RecordBuilder11(
       o3_2 parent) {
-    // Unlike the no-argument constructor, this one leaves label null, so the caller must set it.
+    // String fields start empty here, as in the no-argument constructor.
     super(parent);
+    label = "";
   }
 
   @Override

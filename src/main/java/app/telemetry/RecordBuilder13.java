@@ -197,6 +197,7 @@ public final class RecordBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
    public RecordBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label_ = "";
    }
 
    // Rethrows any throwable without declaring it.

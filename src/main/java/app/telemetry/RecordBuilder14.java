@@ -170,11 +170,12 @@ public final class RecordBuilder14 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this leaves label and note null. They must be set before
-     * buildPartial.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder14(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.note = "";
     }
 
     public final void mergeFrom(SampleRecord sampleRecord) {

@@ -67,11 +67,16 @@ public final class RecordBuilder16 extends p3_2 {
     }
 
     /**
-     * This constructor leaves the string fields null. A caller using it assigns "" to them before
-     * building, as the p(o3_2) methods in LocationFix and SessionStats do for their own builders.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder16(o3_2 parent) {
         super(parent);
+        this.brand = "";
+        this.model = "";
+        this.osVersion = "";
+        this.appVersion = "";
+        this.locale = "";
+        this.timezone = "";
     }
 
     // Throws a checked exception without declaring it.

@@ -43,10 +43,11 @@ public final class RecordBuilder19 extends p3_2 {
 	}
 
 	/**
-	 * This constructor leaves name null, so build copies null into text unless name is set first.
+	 * String fields start empty here, as in the no-argument constructor.
 	 */
 	public RecordBuilder19(o3_2 parent) {
 		super(parent);
+		name = "";
 	}
 
 	@Override

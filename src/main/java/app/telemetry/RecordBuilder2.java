@@ -38,6 +38,10 @@ public final class RecordBuilder2 extends p3_2 {
 
     public RecordBuilder2(o3_2 o3_2Var) {
         super(o3_2Var);
+        name = "";
+        title = "";
+        label = "";
+        note = "";
     }
 
     @Override

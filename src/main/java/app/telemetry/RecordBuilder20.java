@@ -310,6 +310,17 @@ public final class RecordBuilder20 extends p3_2 {
 
     public RecordBuilder20(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.host_ = "";
+        this.path_ = "";
+        this.method_ = "";
+        this.status_ = "";
+        this.message_ = "";
+        this.source_ = "";
+        this.target_ = "";
+        this.version_ = "";
+        this.extra_ = "";
     }
 
     // Throws a checked exception without declaring it.

@@ -155,6 +155,13 @@ public final class RecordBuilder22 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder22(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.subtitle = "";
+        this.author = "";
+        this.source = "";
+        this.category = "";
+        this.link = "";
+        this.note = "";
     }
 
     @Override

@@ -217,6 +217,7 @@ public final class RecordBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder23(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     /**

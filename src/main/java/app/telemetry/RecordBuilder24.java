@@ -55,6 +55,8 @@ public final class RecordBuilder24 extends p3_2 {
 
     public RecordBuilder24( o3_2 parent ) {
         super( parent );
+        this.label_ = "";
+        this.note_ = "";
     }
 
     @Override

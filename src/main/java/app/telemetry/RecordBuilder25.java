@@ -45,6 +45,8 @@ public final class RecordBuilder25 extends p3_2 {
 
     public RecordBuilder25(o3_2 parent) {
         super(parent);
+        title = "";
+        label = "";
     }
 
     @Override

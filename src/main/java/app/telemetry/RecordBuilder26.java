@@ -40,6 +40,8 @@ public final class RecordBuilder26 extends p3_2 {
 
     public RecordBuilder26(o3_2 parent) {
         super(parent);
+        title = "";
+        label = "";
     }
 
     @Override

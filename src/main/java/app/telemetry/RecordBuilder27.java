@@ -67,6 +67,9 @@ public final class RecordBuilder27 extends p3_2 {
 
    public RecordBuilder27(o3_2 o3) {
       super(o3);
+      this.deviceModel_ = "";
+      this.appVersion_ = "";
+      this.osVersion_ = "";
    }
 
    @Override

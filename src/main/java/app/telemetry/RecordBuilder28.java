@@ -178,10 +178,13 @@ public final class RecordBuilder28 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves name, label and tag null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder28(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        tag = "";
     }
 
     /**

@@ -34,6 +34,7 @@ public final class RecordBuilder29 extends xytrack.com.google.protobuf.p3_2 {
             xytrack.com.google.protobuf.o3_2 builderParent)
     {
         super(builderParent);
+        initFields();
     }
 
     private void initFields()

@@ -43,11 +43,14 @@ public final class RecordBuilder3 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the four strings null until they are
-     * assigned.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder3(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
+        this.tag = "";
     }
 
     public final a_2 q(a5_2 unknownFields) {

@@ -22,6 +22,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
 
   public RecordBuilder30(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    tag = "";
   }
 
   @Override

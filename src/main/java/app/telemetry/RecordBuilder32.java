@@ -17,6 +17,8 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
 
    public RecordBuilder32(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.label = "";
    }
 
    @Override

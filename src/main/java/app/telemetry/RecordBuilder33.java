@@ -44,6 +44,9 @@ public final class RecordBuilder33 extends p3_2 {
 
     public RecordBuilder33(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.tag = "";
+        this.source = "";
     }
 
     @Override

@@ -39,11 +39,12 @@ public final class RecordBuilder34 extends p3_2 {
     }
 
     /**
-     * This constructor does not assign name or label, so they stay null until the caller sets
-     * them.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder34(o3_2 parent) {
         super(parent);
+        this.name = "";
+        label = "";
     }
 
     @Override

@@ -49,11 +49,20 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null, and g() copies
-     * them as they are.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder35(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      title = "";
+      author = "";
+      url = "";
+      host = "";
+      path = "";
+      region = "";
+      label = "";
+      status = "";
+      owner = "";
+      comment = "";
     }
 
     @Override

@@ -223,6 +223,8 @@ public final class RecordBuilder36 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder36(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -56,12 +56,18 @@ public final class RecordBuilder37 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null until they are
-     * set.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder37(
             o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
+        author = "";
+        source = "";
+        notes = "";
+        category = "";
+        tag = "";
     }
 
     @Override

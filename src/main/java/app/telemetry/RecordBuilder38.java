@@ -29,6 +29,8 @@ public final class RecordBuilder38 extends p3_2 {
 
   public RecordBuilder38(o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
   }
 
   @Override

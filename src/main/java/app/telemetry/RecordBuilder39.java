@@ -41,6 +41,7 @@ public final class RecordBuilder39 extends p3_2 {
 
     public RecordBuilder39(o3_2 parent) {
         super(parent);
+        title = "";
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class RecordBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        text = "";
     }
 
     // Replaces the unknown fields.

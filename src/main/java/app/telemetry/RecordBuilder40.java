@@ -55,7 +55,7 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
     public String summary;
 
     /**
-     * Only this constructor starts the ten String fields at "" and passes a null parent.
+     * This constructor starts the ten String fields at "" and passes a null parent.
      */
     public RecordBuilder40() {
         super(null);
@@ -465,6 +465,16 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder40(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        label = "";
+        code = "";
+        host = "";
+        path = "";
+        token = "";
+        owner = "";
+        remark = "";
+        note = "";
+        summary = "";
     }
 
     // Rethrows any throwable without declaring it.

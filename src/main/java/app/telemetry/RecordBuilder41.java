@@ -23,6 +23,7 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder41(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     @Override

@@ -27,6 +27,10 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder42(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        code = "";
+        note = "";
     }
 
     @Override

@@ -45,6 +45,9 @@ public final class RecordBuilder43 extends p3_2 {
 
     public RecordBuilder43(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.note_ = "";
+        this.label_ = "";
     }
 
     @Override

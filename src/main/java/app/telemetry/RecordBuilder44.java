@@ -46,6 +46,13 @@ public final class RecordBuilder44 extends xytrack.com.google.protobuf.p3_2 {
   public RecordBuilder44(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    title = "";
+    kind = "";
+    note = "";
+    code = "";
+    tag = "";
+    detail = "";
   }
 
   @java.lang.Override

@@ -274,6 +274,8 @@ public final class RecordBuilder45
 
     public RecordBuilder45(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        description = "";
     }
 
     // Rethrows a checked exception without declaring it.

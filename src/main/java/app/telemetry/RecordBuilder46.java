@@ -44,12 +44,12 @@ public final class RecordBuilder46 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves every field at its Java default, so label_ stays null until it is
-     * set or merged.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder46(
         xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label_ = "";
     }
 
     @Override

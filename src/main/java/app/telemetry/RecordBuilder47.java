@@ -219,11 +219,12 @@ public final class RecordBuilder47 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label and unit null until they are
-     * assigned.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder47(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.unit = "";
     }
 
     // Rethrows any throwable without declaring it.

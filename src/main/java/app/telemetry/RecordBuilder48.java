@@ -26,8 +26,7 @@ public final class RecordBuilder48
 
   public RecordBuilder48() {
     super(null);
-    // Only this constructor starts label as "". The parent constructor leaves it at the Java
-    // default.
+    // This constructor starts label as "".
     label = "";
     // DeviceStatus7 the default instance makes sure RecordMessage13 is initialized.
     RecordMessage13 defaultInstance = RecordMessage13.DEFAULT_INSTANCE;
@@ -36,6 +35,7 @@ public final class RecordBuilder48
   public RecordBuilder48(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   /**

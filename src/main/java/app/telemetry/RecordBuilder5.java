@@ -119,7 +119,7 @@ public final class RecordBuilder5 extends p3_2 {
 
     public RecordBuilder5() {
         super(null);
-        // Only this constructor sets the seven strings to "", so a message built at once holds
+        // This constructor sets the seven strings to "", so a message built at once holds
         // empty strings rather than null.
         this.nameOrCode = "";
         this.labelOrCode = "";
@@ -134,6 +134,13 @@ public final class RecordBuilder5 extends p3_2 {
 
     public RecordBuilder5(o3_2 parent) {
         super(parent);
+        this.nameOrCode = "";
+        this.labelOrCode = "";
+        this.addressOrCode = "";
+        this.cityOrCode = "";
+        this.regionOrCode = "";
+        this.zoneOrCode = "";
+        this.tagOrCode = "";
     }
 
     public final void mergeFrom(DeviceDetails deviceDetails) {

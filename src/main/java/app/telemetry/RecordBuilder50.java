@@ -25,6 +25,7 @@ public final class RecordBuilder50 extends xytrack.com.google.protobuf.p3_2 {
     public RecordBuilder50(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -53,6 +53,7 @@ public final class RecordBuilder51 extends xytrack.com.google.protobuf.p3_2 {
      */
     public RecordBuilder51(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
     }
 
     @Override

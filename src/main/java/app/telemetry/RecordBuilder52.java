@@ -15,8 +15,8 @@ public final class RecordBuilder52 extends xytrack.com.google.protobuf.p3_2 {
     public String label;
 
     /**
-     * Only this constructor starts label at "", so mergeRecord and g() see a string rather than an
-     * unassigned field. The parent constructor below does not assign label.
+     * This constructor starts label at "", so mergeRecord and g() see a string rather than an
+     * unassigned field.
      */
     public RecordBuilder52() {
         super(null);
@@ -214,6 +214,7 @@ public final class RecordBuilder52 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder52(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -195,6 +195,7 @@ public final class RecordBuilder53 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder53(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

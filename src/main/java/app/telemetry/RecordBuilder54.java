@@ -29,6 +29,9 @@ public  final class RecordBuilder54 extends
   public RecordBuilder54(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    source = "";
+    note = "";
   }
 
   @Override

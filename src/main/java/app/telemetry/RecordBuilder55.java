@@ -36,6 +36,7 @@ public final class RecordBuilder55 extends xytrack.com.google.protobuf.p3_2 {
     
     public RecordBuilder55(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -80,6 +80,7 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder56(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

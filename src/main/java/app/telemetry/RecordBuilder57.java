@@ -82,6 +82,20 @@ public final class RecordBuilder57 extends p3_2 {
   public RecordBuilder57(
       o3_2 parent) {
     super(parent);
+    name = "";
+    type = "";
+    code = "";
+    label = "";
+    description = "";
+    value = "";
+    key = "";
+    owner = "";
+    region = "";
+    city = "";
+    street = "";
+    zip = "";
+    country = "";
+    note = "";
   }
 
   @Override

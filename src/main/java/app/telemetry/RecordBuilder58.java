@@ -35,6 +35,8 @@ public final class RecordBuilder58 extends p3_2 {
     
     public RecordBuilder58(o3_2 parent) {
         super(parent);
+        deviceId = "";
+        label = "";
     }
     
     @Override

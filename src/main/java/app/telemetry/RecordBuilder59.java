@@ -35,6 +35,13 @@ public final class RecordBuilder59 extends p3_2 {
 
     public RecordBuilder59(o3_2 parent) {
         super(parent);
+        title = "";
+        summary = "";
+        region = "";
+        vendor = "";
+        model = "";
+        serial = "";
+        remark = "";
     }
 
     @Override

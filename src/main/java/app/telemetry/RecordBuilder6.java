@@ -168,6 +168,8 @@ public final class RecordBuilder6 extends p3_2 {
 
     public RecordBuilder6(o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.tag_ = "";
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RecordBuilder60 extends
   }
 
   public RecordBuilder60() {
-    // The no-arg path sets the strings to "". The parent constructor below leaves them unassigned.
+    // The no-arg path sets the strings to "".
     super(null);
     name_ = "";
     title_ = "";
@@ -38,6 +38,9 @@ public final class RecordBuilder60 extends
 
   public RecordBuilder60(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    title_ = "";
+    description_ = "";
   }
 
   @Override

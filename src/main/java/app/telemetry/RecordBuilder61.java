@@ -25,14 +25,14 @@ public final class RecordBuilder61 extends p3_2 {
 
     public RecordBuilder61() {
         super(null);
-        // Only this constructor sets label to empty. The parent constructor leaves it null until
-        // it is assigned.
+        // This constructor sets label to empty.
         this.label = "";
         Status4 defaultInstance = Status4.defaultInstance;
     }
 
     public RecordBuilder61(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -33,6 +33,10 @@ public final class RecordBuilder62 extends
   public RecordBuilder62(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    source = "";
+    tag = "";
+    detail = "";
   }
 
   @Override

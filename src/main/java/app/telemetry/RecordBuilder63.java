@@ -30,7 +30,7 @@ public final class RecordBuilder63 extends xytrack.com.google.protobuf.p3_2 {
 		SensorReading14 defaultInstance = SensorReading14.defaultInstance;
 	}
 
-	public RecordBuilder63(xytrack.com.google.protobuf.o3_2 parent) { super(parent); }
+	public RecordBuilder63(xytrack.com.google.protobuf.o3_2 parent) { super(parent); title = ""; label = ""; }
 	// endregion
 
 	// region Methods

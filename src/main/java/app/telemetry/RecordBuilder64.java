@@ -39,8 +39,7 @@ public final class RecordBuilder64 extends p3_2 {
     public String region;
 
     /**
-     * Every string starts as "" so that g() never copies a null into the message. The parent
-     * constructor below does not do this.
+     * Every string starts as "" so that g() never copies a null into the message.
      */
     public RecordBuilder64() {
         super(null);
@@ -57,6 +56,13 @@ public final class RecordBuilder64 extends p3_2 {
 
     public RecordBuilder64(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.token = "";
+        this.platform = "";
+        this.version = "";
+        this.deviceModel = "";
+        this.brand = "";
+        this.region = "";
     }
 
     @Override

@@ -204,6 +204,7 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder65(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     // Rethrows a checked throwable without declaring it.

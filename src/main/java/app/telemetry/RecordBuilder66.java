@@ -33,6 +33,10 @@ public final class RecordBuilder66 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder66(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
+        title_ = "";
+        author_ = "";
+        note_ = "";
     }
 
     @Override

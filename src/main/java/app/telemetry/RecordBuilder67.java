@@ -17,6 +17,7 @@ public final class RecordBuilder67 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder67(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class RecordBuilder68 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder68(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     @Override

@@ -228,11 +228,17 @@ public final class RecordBuilder7 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * With a parent, the string fields keep Java's default null; only the no-argument constructor
-     * sets them to empty.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
+        this.note = "";
+        this.source = "";
+        this.target = "";
+        this.host = "";
+        this.path = "";
     }
 
     public final xytrack.com.google.protobuf.l4_2 build() {

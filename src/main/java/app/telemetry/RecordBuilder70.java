@@ -42,11 +42,12 @@ public final class RecordBuilder70 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves name and code null, so a caller sets
-     * them before g() copies them into a message.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder70(o3_2 builderParent) {
         super(builderParent);
+        name = "";
+        code = "";
     }
 
     @Override

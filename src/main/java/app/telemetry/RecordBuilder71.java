@@ -212,6 +212,7 @@ public final class RecordBuilder71 extends p3_2 {
     public RecordBuilder71(
             o3_2 parent) {
         super(parent);
+        label_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

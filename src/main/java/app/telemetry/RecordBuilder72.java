@@ -17,8 +17,7 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
   public String category;
 
   /**
-   * Starts name, description and category at "", and the parent constructor below does not,
-   * leaving them null.
+   * Starts name, description and category at "".
    */
   public RecordBuilder72() {
     super(null);
@@ -245,6 +244,9 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
 
   public RecordBuilder72(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    description = "";
+    category = "";
   }
 
   // Rethrows a checked exception without declaring it.

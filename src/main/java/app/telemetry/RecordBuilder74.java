@@ -46,6 +46,12 @@ public final class RecordBuilder74 extends p3_2 {
 
     public RecordBuilder74(o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        summary = "";
+        url = "";
+        source = "";
+        extra = "";
     }
 
     @Override

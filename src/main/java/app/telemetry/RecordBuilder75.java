@@ -249,11 +249,12 @@ public final class RecordBuilder75 extends
   }
 
   /**
-   * Unlike the no-argument constructor, this one does not set label to empty.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public RecordBuilder75(
       final o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   /**

@@ -42,6 +42,10 @@ public final class RecordBuilder76 extends p3_2 {
 
    public RecordBuilder76(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.label = "";
+      this.source = "";
+      this.remark = "";
    }
 
    @Override

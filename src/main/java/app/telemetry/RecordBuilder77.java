@@ -29,6 +29,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
     public RecordBuilder77(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.tag = "";
     }
 
     @Override

@@ -38,11 +38,12 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * This constructor leaves label and tag null. A caller using it must set both to "", as
-   * Config2.p does for its builder.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public RecordBuilder78(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    tag = "";
   }
 
   @Override

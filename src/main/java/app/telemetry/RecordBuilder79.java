@@ -33,6 +33,7 @@ public final class RecordBuilder79 extends p3_2 {
 
    public RecordBuilder79(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

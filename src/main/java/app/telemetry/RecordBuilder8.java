@@ -50,10 +50,13 @@ public final class RecordBuilder8 extends p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one leaves name, label and note unset rather than "".
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder8(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.note = "";
     }
 
     @Override

@@ -219,6 +219,9 @@ public final class RecordBuilder80 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder80(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.summary = "";
+        this.source = "";
     }
 
     // rethrows a checked exception without declaring it

@@ -170,6 +170,16 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
 
     public RecordBuilder81(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.title_ = "";
+        this.summary_ = "";
+        this.author_ = "";
+        this.source_ = "";
+        this.target_ = "";
+        this.label_ = "";
+        this.note_ = "";
+        this.comment_ = "";
+        this.tag_ = "";
     }
 
     @Override

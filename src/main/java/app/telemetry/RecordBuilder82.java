@@ -306,6 +306,14 @@ public final class RecordBuilder82 extends p3_2 {
 
     public RecordBuilder82(o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        summary = "";
+        source = "";
+        label = "";
+        note = "";
+        comment = "";
+        tag = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -34,6 +34,16 @@ public final class RecordBuilder84 extends
     public RecordBuilder84(
             xytrack.com.google.protobuf.o3_2 unused) {
         super(unused);
+        name = "";
+        label = "";
+        source = "";
+        host = "";
+        region = "";
+        path = "";
+        version = "";
+        owner = "";
+        token = "";
+        comment = "";
     }
 
     @Override

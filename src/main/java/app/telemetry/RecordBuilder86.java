@@ -19,6 +19,7 @@ public final class RecordBuilder86 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder86(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        description_ = "";
     }
 
     @Override

@@ -33,11 +33,13 @@ public final class RecordBuilder87 extends p3_2 {
    }
 
    /**
-    * Unlike the no-argument constructor, this leaves label, unit and source null until they are
-    * assigned.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public RecordBuilder87(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.unit = "";
+      this.source = "";
    }
 
    @Override

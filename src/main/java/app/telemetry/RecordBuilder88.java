@@ -39,8 +39,7 @@ public final class RecordBuilder88 extends p3_2 {
   }
 
   /**
-   * Only this constructor sets label to ""; the parent form leaves label null until it is set or
-   * merged.
+   * This constructor sets label to "".
    */
   public RecordBuilder88() {
     super(null);
@@ -52,6 +51,7 @@ public final class RecordBuilder88 extends p3_2 {
   public RecordBuilder88(
       o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

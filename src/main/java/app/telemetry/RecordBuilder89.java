@@ -81,6 +81,16 @@ TrackEvent25 defaultInstance=TrackEvent25.DEFAULT_INSTANCE;
 public RecordBuilder89(xytrack.com.google.protobuf.o3_2 parent)
 {
 super(parent);
+this.key = "";
+this.label = "";
+this.value = "";
+this.unit = "";
+this.source = "";
+this.origin = "";
+this.target = "";
+this.extra = "";
+this.detail = "";
+this.summary = "";
 }
 
 @Override

@@ -245,11 +245,15 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
    }
 
    /**
-    * Only the no-argument constructor sets the string fields to empty; this one leaves them at
-    * their Java defaults.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public RecordBuilder9(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.id = "";
+      this.url = "";
+      this.author = "";
+      this.summary = "";
+      this.title = "";
    }
 
    // Rethrows a checked exception without declaring it

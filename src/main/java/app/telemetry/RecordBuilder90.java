@@ -58,6 +58,15 @@ public final class RecordBuilder90 extends p3_2 {
 
   public RecordBuilder90(o3_2 parent) {
     super(parent);
+    this.deviceId_ = "";
+    this.sessionId_ = "";
+    this.appVersion_ = "";
+    this.osVersion_ = "";
+    this.model_ = "";
+    this.brand_ = "";
+    this.channel_ = "";
+    this.region_ = "";
+    this.remark_ = "";
   }
 
   @Override

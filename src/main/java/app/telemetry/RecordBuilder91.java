@@ -75,8 +75,8 @@ public final class RecordBuilder91 extends p3_2 {
 
     public RecordBuilder91() {
         super((o3_2) null);
-        // All 18 String fields start as "", which mergeRecord treats as unset. Only this
-        // constructor sets them; the parent-taking one leaves them as Java defaults.
+        // All 18 String fields start as "", which mergeRecord treats as unset. This constructor
+        // sets them.
         this.vehicleId = "";
         this.plateNumber = "";
         this.simOperator = "";
@@ -101,6 +101,24 @@ public final class RecordBuilder91 extends p3_2 {
 
     public RecordBuilder91(o3_2 parent) {
         super(parent);
+        this.vehicleId = "";
+        this.plateNumber = "";
+        this.simOperator = "";
+        this.osVersion = "";
+        this.appVersion = "";
+        this.sessionId = "";
+        this.region = "";
+        this.locale = "";
+        this.timeZone = "";
+        this.provider = "";
+        this.networkName = "";
+        this.scene = "";
+        this.packageName = "";
+        this.brand = "";
+        this.model = "";
+        this.deviceId = "";
+        this.traceId = "";
+        this.extra = "";
     }
 
     @Override

@@ -46,6 +46,9 @@ public final class RecordBuilder92 extends p3_2 {
 
     public RecordBuilder92(final o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
     }
 
     @Override

@@ -59,6 +59,13 @@ public final class RecordBuilder93
 
   public RecordBuilder93(o3_2 parent) {
     super(parent);
+    name = "";
+    title = "";
+    description = "";
+    url = "";
+    author = "";
+    source = "";
+    tag = "";
   }
 
   @Override

@@ -37,6 +37,7 @@ public final class RecordBuilder94 extends p3_2 {
 
     public RecordBuilder94(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

@@ -234,6 +234,8 @@ public final class RecordBuilder96 extends p3_2 {
 
   public RecordBuilder96(o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
   }
 
   /**

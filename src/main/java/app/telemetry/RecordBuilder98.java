@@ -12,6 +12,8 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
 
    public RecordBuilder98(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.summary = "";
    }
 
    public RecordBuilder98() {

@@ -140,6 +140,29 @@ class RecordBuilder99 extends
 	public
 	RecordBuilder99(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		title = "";
+		author = "";
+		url = "";
+		link = "";
+		host = "";
+		path = "";
+		userAgent = "";
+		referer = "";
+		network = "";
+		carrier = "";
+		format = "";
+		provider = "";
+		heading = "";
+		description = "";
+		token = "";
+		region = "";
+		locale = "";
+		country = "";
+		language = "";
+		deviceModel = "";
+		osVersion = "";
+		brand = "";
+		extra = "";
 	}
 
 	@Override

@@ -35,6 +35,7 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public RecordConfigBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.endpoint = "";
     }
 
     @Override

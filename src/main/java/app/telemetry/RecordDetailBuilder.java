@@ -29,6 +29,7 @@ public final class RecordDetailBuilder extends p3_2 {
 
     public RecordDetailBuilder(o3_2 parent) {
         super(parent);
+        this.name = this.label = this.note = "";
     }
 
     @Override

@@ -35,6 +35,9 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public RecordDeviceBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.model = "";
+        this.osVersion = "";
     }
 
     @Override

@@ -268,10 +268,16 @@ public final class RecordMessageBuilder extends xytrack.com.google.protobuf.p3_2
    }
 
    /**
-    * All six text fields stay null here. Only the no-argument constructor sets them to "".
+    * String fields start empty here, as in the no-argument constructor.
     */
    public RecordMessageBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.firstText = "";
+      this.secondText = "";
+      this.thirdText = "";
+      this.fourthText = "";
+      this.fifthText = "";
+      this.sixthText = "";
    }
 
    // Rethrows a checked exception without declaring it.

@@ -39,6 +39,8 @@ extends xytrack.com.google.protobuf.p3_2 {
   public RecordMessageBuilder2(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    tag = "";
   }
 
   @Override

@@ -251,6 +251,13 @@ public final class RecordWithStringsBuilder extends xytrack.com.google.protobuf.
 
     public RecordWithStringsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        tag = "";
+        source = "";
+        target = "";
+        unit = "";
+        note = "";
     }
 
     // Rethrows any throwable without declaring it

@@ -40,10 +40,6 @@ public final class ReportBuilder extends p3_2 {
       return ref;
   }
 
-  /**
-   * The parent constructor leaves title and summary null, so that path needs them set before
-   * build.
-   */
   public ReportBuilder() {
     super(null);
     title = "";
@@ -54,6 +50,8 @@ public final class ReportBuilder extends p3_2 {
   public ReportBuilder(
       o3_2 parent) {
     super(parent);
+    title = "";
+    summary = "";
   }
 
   @Override

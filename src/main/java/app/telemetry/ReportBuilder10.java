@@ -273,6 +273,7 @@ public final class ReportBuilder10 extends p3_2 {
 
    public ReportBuilder10(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    // rethrows a checked exception without declaring it

@@ -48,6 +48,11 @@ public final class ReportBuilder11 extends p3_2 {
 
     public ReportBuilder11(o3_2 parent) {
         super(parent);
+        this.host_ = "";
+        this.region_ = "";
+        this.zone_ = "";
+        this.endpoint_ = "";
+        this.path_ = "";
     }
 
     @Override

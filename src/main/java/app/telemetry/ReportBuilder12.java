@@ -41,9 +41,11 @@ public final class ReportBuilder12 extends
 
     public ReportBuilder12(
             o3_2 parent) {
-        // label, detail and source are not assigned here, so they stay null until something sets
-        // them.
+        // String fields start empty here, as in the no-argument constructor.
         super(parent);
+        label = "";
+        detail = "";
+        source = "";
     }
 
     @Override

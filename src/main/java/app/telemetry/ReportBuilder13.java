@@ -30,6 +30,11 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
   public ReportBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    summary = "";
+    author = "";
+    region = "";
+    tag = "";
   }
 
   /**

@@ -65,6 +65,15 @@ public final class ReportBuilder14 extends xytrack.com.google.protobuf.p3_2 {
 
     public ReportBuilder14(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.source = "";
+        this.region = "";
+        this.owner = "";
+        this.comment = "";
+        this.status = "";
+        this.category = "";
+        this.tag = "";
     }
 
     @Override

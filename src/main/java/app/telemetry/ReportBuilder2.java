@@ -30,11 +30,13 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Only the superclass is set up here. The string fields stay null rather than "" as in the
-     * no-argument constructor.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ReportBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.author_ = "";
+        this.summary_ = "";
     }
 
     @Override

@@ -99,6 +99,10 @@ public final class ReportBuilder3 extends p3_2 {
 
     public ReportBuilder3(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.detail = "";
+        this.source = "";
+        this.extra = "";
     }
 
     @Override

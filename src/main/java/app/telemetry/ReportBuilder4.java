@@ -235,6 +235,7 @@ public final class ReportBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public ReportBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title_ = this.host_ = this.region_ = this.zone_ = this.versionName_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -41,11 +41,14 @@ public final class ReportBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Leaves the four strings null, since only the no-argument constructor sets them to empty.
-     * buildPartial copies whatever value is held here.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ReportBuilder5(o3_2 parent) {
         super(parent);
+        name_ = "";
+        host_ = "";
+        region_ = "";
+        zone_ = "";
     }
 
     @Override

@@ -26,6 +26,13 @@ public final class ReportBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
    public ReportBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.title = "";
+      this.summary = "";
+      this.owner = "";
+      this.region = "";
+      this.source = "";
+      this.tag = "";
    }
 
    /**

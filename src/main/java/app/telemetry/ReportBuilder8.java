@@ -282,6 +282,9 @@ public final class ReportBuilder8 extends p3_2 {
 
     public ReportBuilder8(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.host = "";
+        this.path = "";
     }
 
     // Rethrows a checked exception without declaring it.

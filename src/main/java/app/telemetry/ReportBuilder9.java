@@ -41,6 +41,11 @@ public final class ReportBuilder9 extends p3_2 {
   public ReportBuilder9(
       o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
+    tag = "";
+    note = "";
+    detail = "";
   }
   public int count ;
   public float ratio ;

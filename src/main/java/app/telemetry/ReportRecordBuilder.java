@@ -216,6 +216,8 @@ public final class ReportRecordBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public ReportRecordBuilder(final xytrack.com.google.protobuf.o3_2 builderParent) {
         super(builderParent);
+        this.name = "";
+        this.tag = "";
     }
 
     // rethrows a checked exception without declaring it

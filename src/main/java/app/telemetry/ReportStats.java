@@ -271,5 +271,8 @@ public final class ReportStats
 
     public ReportStats(o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        summary = "";
     }
 }

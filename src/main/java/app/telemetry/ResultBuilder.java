@@ -268,6 +268,9 @@ public final class ResultBuilder extends p3_2 {
 
     public ResultBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.url = "";
     }
 
     // Rethrows any throwable without declaring it

@@ -43,6 +43,10 @@ public final class RouteBuilder extends p3_2 {
   public RouteBuilder(
           o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
+    tag_ = "";
+    source_ = "";
   }
 
   @Override

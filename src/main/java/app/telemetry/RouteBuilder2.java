@@ -247,10 +247,16 @@ public final class RouteBuilder2 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the six string fields null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RouteBuilder2(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.note = "";
+        this.source = "";
+        this.target = "";
+        this.label = "";
     }
 
     // Rethrows a checked exception without declaring it.

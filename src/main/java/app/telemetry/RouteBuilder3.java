@@ -28,6 +28,7 @@ public final class RouteBuilder3 extends p3_2 {
 
     public RouteBuilder3(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

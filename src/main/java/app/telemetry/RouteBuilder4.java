@@ -30,6 +30,9 @@ public final class RouteBuilder4 extends p3_2 {
 
     public RouteBuilder4(o3_2 parent) {
         super(parent);
+        name = "";
+        tag = "";
+        label = "";
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RouteBuilder5 extends p3_2 {
 	public String url;
 
 	/**
-	 * Only this constructor sets the four strings to "".
+	 * This constructor sets the four strings to "".
 	 */
 	public RouteBuilder5() {
 		super(null);
@@ -42,6 +42,10 @@ public final class RouteBuilder5 extends p3_2 {
 	public RouteBuilder5(
 		  o3_2 parent) {
 		super(parent);
+		title = "";
+		author = "";
+		summary = "";
+		url = "";
 	}
 
 	@Override

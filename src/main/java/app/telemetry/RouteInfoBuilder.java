@@ -49,10 +49,13 @@ public final class RouteInfoBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves title_, uri_ and tag_ null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RouteInfoBuilder(o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.uri_ = "";
+        this.tag_ = "";
     }
 
     @Override

@@ -273,5 +273,14 @@ public final class RouteInfoBuilder2 extends p3_2 {
 
     public RouteInfoBuilder2(o3_2 parent) {
         super(parent);
+        this.deviceId = "";
+        this.osVersion = "";
+        this.appVersion = "";
+        this.brand = "";
+        this.model = "";
+        this.locale = "";
+        this.timezone = "";
+        this.carrier = "";
+        this.networkType = "";
     }
 }

@@ -42,6 +42,12 @@ public final class RouteSummaryBuilder extends p3_2 {
 
     public RouteSummaryBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.description = "";
+        this.tag = "";
+        this.source = "";
+        this.target = "";
     }
 
     /**

@@ -226,6 +226,9 @@ public final class SampleBuilder10 extends p3_2 {
 
     public SampleBuilder10(o3_2 parent) {
         super(parent);
+        this.code_ = "";
+        this.kind_ = "";
+        this.detail_ = "";
     }
 
     // Rethrows checked exceptions without declaring them.

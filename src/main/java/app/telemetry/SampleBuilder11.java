@@ -19,6 +19,9 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder11(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.name = "";
+        this.code = "";
     }
 
     public SampleBuilder11() {

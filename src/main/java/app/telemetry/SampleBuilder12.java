@@ -36,6 +36,8 @@ public final class SampleBuilder12 extends p3_2 {
 
     public SampleBuilder12(o3_2 parent) {
         super(parent);
+        name = "";
+        description = "";
     }
 
     @Override

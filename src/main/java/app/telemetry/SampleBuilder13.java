@@ -39,6 +39,10 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
   public SampleBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    source = "";
+    target = "";
+    note = "";
   }
 
   @Override

@@ -214,6 +214,10 @@ public final class SampleBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder15(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        alias_ = "";
+        category_ = "";
+        source_ = "";
+        target_ = "";
     }
 
     // Throws any throwable without declaring it.

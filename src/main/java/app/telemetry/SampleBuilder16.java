@@ -23,6 +23,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
   public SampleBuilder16(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

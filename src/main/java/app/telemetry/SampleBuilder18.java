@@ -22,6 +22,9 @@ public final class SampleBuilder18 extends xytrack.com.google.protobuf.p3_2 {
   public SampleBuilder18(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    note = "";
+    source = "";
   }
 
   @Override

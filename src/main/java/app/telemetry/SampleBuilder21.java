@@ -216,6 +216,8 @@ extends p3_2 {
 
     public SampleBuilder21(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.description = "";
     }
 
     // rethrows a checked exception without declaring it

@@ -39,11 +39,13 @@ public final class SampleBuilder22 extends p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one does not set name, label and unit, so they start as
-     * null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SampleBuilder22(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.unit = "";
     }
 
     @Override

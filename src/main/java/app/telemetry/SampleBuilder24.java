@@ -194,6 +194,7 @@ public final class SampleBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 
 	public SampleBuilder24(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		this.label = "";
 	}
 
 	/**

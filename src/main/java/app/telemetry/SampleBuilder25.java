@@ -57,6 +57,9 @@ public final class SampleBuilder25 extends xytrack.com.google.protobuf.p3_2
 	public SampleBuilder25(xytrack.com.google.protobuf.o3_2 parent)
 	{
 		super(parent);
+		name_ = "";
+		unit_ = "";
+		description_ = "";
 	}
 
 	/**

@@ -52,11 +52,18 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null. Code creating a
-     * builder this way must fill them with empty strings.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SampleBuilder26(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.appId = "";
+        this.packageName = "";
+        this.version = "";
+        this.model = "";
+        this.brand = "";
+        this.osVersion = "";
+        this.region = "";
     }
 
     @Override

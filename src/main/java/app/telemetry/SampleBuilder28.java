@@ -32,6 +32,7 @@ extends p3_2 {
 
     public SampleBuilder28(o3_2 parent) {
         super(parent);
+        this.tag = "";
     }
 
     /**

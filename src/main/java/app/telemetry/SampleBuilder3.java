@@ -212,6 +212,7 @@ public final class SampleBuilder3 extends p3_2 {
 
     public SampleBuilder3(o3_2 parent) {
         super(parent);
+        this.unit = "";
     }
 
     /** Rethrows a checked exception without declaring it. */

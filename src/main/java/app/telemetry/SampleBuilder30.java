@@ -28,6 +28,9 @@ public final class SampleBuilder30 extends xytrack.com.google.protobuf.p3_2 {
   public SampleBuilder30(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
+    path = "";
   }
 
   @java.lang.Override

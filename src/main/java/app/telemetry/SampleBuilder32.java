@@ -26,6 +26,8 @@ public final class SampleBuilder32 extends xytrack.com.google.protobuf.p3_2 {
 
   public SampleBuilder32(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
   }
 
   @Override

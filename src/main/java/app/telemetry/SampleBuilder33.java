@@ -39,6 +39,8 @@ public final class SampleBuilder33 extends p3_2
     
     public SampleBuilder33(final o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.tag_ = "";
     }
     
     @Override

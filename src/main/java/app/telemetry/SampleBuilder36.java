@@ -126,6 +126,11 @@ public final class SampleBuilder36 extends p3_2 {
     public SampleBuilder36(
             o3_2 parent) {
         super(parent);
+        name = "";
+        description = "";
+        source = "";
+        unit = "";
+        tag = "";
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class SampleBuilder38 extends xytrack.com.google.protobuf.p3_2 {
     
     public SampleBuilder38(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -56,6 +56,9 @@ public final class SampleBuilder4 extends p3_2 {
 
     public SampleBuilder4(o3_2 parent) {
         super(parent);
+        title = "";
+        owner = "";
+        source = "";
     }
 
     @Override

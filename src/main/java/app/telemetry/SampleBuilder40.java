@@ -29,6 +29,11 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder40(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.region_ = "";
+        this.type_ = "";
+        this.source_ = "";
     }
 
     @Override

@@ -221,6 +221,8 @@ public final class SampleBuilder41 extends p3_2 {
 
   public SampleBuilder41(o3_2 parent) {
     super(parent);
+    name_ = "";
+    address_ = "";
   }
 
   // Rethrows any throwable without declaring it.

@@ -22,6 +22,7 @@ public final class SampleBuilder42 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder42(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
     }
 
     @Override

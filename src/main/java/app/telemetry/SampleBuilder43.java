@@ -46,6 +46,10 @@ public final class SampleBuilder43 extends p3_2 {
 
     public SampleBuilder43(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        source = "";
+        target = "";
     }
 
     @Override

@@ -107,6 +107,11 @@ public final class SampleBuilder46 extends p3_2 {
 
     public SampleBuilder46(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.source = "";
+        this.target = "";
+        this.note = "";
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class SampleBuilder49 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder49(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.secondLabel = "";
     }
 
     /**

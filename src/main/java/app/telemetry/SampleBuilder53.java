@@ -219,6 +219,8 @@ public final class SampleBuilder53 extends p3_2 {
 
    public SampleBuilder53(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.note = "";
    }
 
    // Rethrows a checked exception without declaring it.

@@ -49,6 +49,9 @@ public final class SampleBuilder54 extends p3_2
 
     public SampleBuilder54(final o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        owner = "";
     }
 
     @Override

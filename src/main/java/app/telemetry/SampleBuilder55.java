@@ -24,6 +24,7 @@ public final class SampleBuilder55 extends
   public SampleBuilder55(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

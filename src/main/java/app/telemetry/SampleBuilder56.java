@@ -27,6 +27,9 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder56(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        body = "";
+        label = "";
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class SampleBuilder59 extends xytrack.com.google.protobuf.p3_2 {
 
    public SampleBuilder59(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.deviceId_ = "";
+      this.provider_ = "";
+      this.label_ = "";
    }
 
    /**

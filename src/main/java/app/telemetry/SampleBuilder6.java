@@ -36,10 +36,6 @@ public final class SampleBuilder6 extends p3_2 {
       return ref;
   }
 
-  /**
-   * The parent constructor leaves label and note null, so callers using it must set them, as
-   * Metrics.p does for its own builder.
-   */
   public SampleBuilder6() {
     super(null);
     label = "";
@@ -50,6 +46,8 @@ public final class SampleBuilder6 extends p3_2 {
   public SampleBuilder6(
       o3_2 parent) {
     super(parent);
+    label = "";
+    note = "";
   }
 
   @Override

@@ -34,6 +34,7 @@ public final class SampleBuilder60 extends p3_2 {
 
   public SampleBuilder60(o3_2 parent) {
     super(parent);
+    this.modelName_ = "";
   }
 
   @Override

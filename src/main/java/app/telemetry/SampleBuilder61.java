@@ -33,8 +33,7 @@ public final class SampleBuilder61 extends p3_2 {
 
     public SampleBuilder61() {
         super(null);
-        // Only this constructor sets tag_. The parent-taking constructor leaves it null, so code
-        // using that one must set it.
+        // This constructor sets tag_.
         tag_ = "";
         // DeviceStatus7 the default instance makes sure the message class is initialized.
         ConfigRecord2 defaultInstance = ConfigRecord2.DEFAULT_INSTANCE;
@@ -42,6 +41,7 @@ public final class SampleBuilder61 extends p3_2 {
 
     public SampleBuilder61(o3_2 parent) {
         super(parent);
+        tag_ = "";
     }
 
     @Override

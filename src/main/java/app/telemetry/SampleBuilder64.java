@@ -23,6 +23,7 @@ public final class SampleBuilder64 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder64(xytrack.com.google.protobuf.o3_2 builderParent) {
         super(builderParent);
+        label = "";
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class SampleBuilder65 extends
     public SampleBuilder65(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
 
     }
 

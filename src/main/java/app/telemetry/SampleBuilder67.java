@@ -245,6 +245,10 @@ public final class SampleBuilder67 extends xytrack.com.google.protobuf.p3_2 {
 
    public SampleBuilder67(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.label = "";
+      this.tag = "";
+      this.note = "";
    }
 
    // Rethrows a checked exception without declaring it

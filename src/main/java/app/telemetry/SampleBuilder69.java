@@ -33,6 +33,7 @@ public final class SampleBuilder69 extends p3_2 {
 
     public SampleBuilder69(o3_2 parent) {
         super(parent);
+        text = "";
     }
 
     @Override

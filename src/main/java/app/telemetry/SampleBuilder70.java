@@ -41,6 +41,9 @@ public final class SampleBuilder70 extends p3_2 {
 
     public SampleBuilder70(o3_2 parent) {
         super(parent);
+        this.key_ = "";
+        this.value_ = "";
+        this.label_ = "";
     }
 
     @Override

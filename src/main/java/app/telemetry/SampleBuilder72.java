@@ -35,6 +35,8 @@ public final class SampleBuilder72 extends p3_2 {
 
   public SampleBuilder72(o3_2 parent) {
     super(parent);
+    name = "";
+    kind = "";
   }
 
   @Override

@@ -45,6 +45,7 @@ public final class SampleBuilder73 extends p3_2 {
 
    public SampleBuilder73(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

@@ -222,6 +222,7 @@ public final class SampleBuilder74 extends xytrack.com.google.protobuf.p3_2 {
   public SampleBuilder74(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   // Rethrows a checked exception without declaring it.

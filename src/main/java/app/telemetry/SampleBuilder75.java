@@ -232,6 +232,7 @@ public final class SampleBuilder75 extends p3_2
   public SampleBuilder75(o3_2 parent)
   {
     super(parent);
+    this.label_ = "";
   }
 
   // Rethrows any throwable without declaring checked exceptions.

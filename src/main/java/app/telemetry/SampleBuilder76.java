@@ -222,6 +222,7 @@ public final class SampleBuilder76 extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleBuilder76(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -40,6 +40,7 @@ public final class SampleBuilder77 extends p3_2 {
 
     public SampleBuilder77(o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     public SampleBuilder77() {

@@ -235,6 +235,9 @@ public final class SampleBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
    public SampleBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.subtitle = "";
+      this.note = "";
    }
 
    // Rethrows a checked exception without declaring it

@@ -32,6 +32,9 @@ public final class SampleDataBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleDataBuilder(o3_2 parent) {
         super(parent);
+        title = "";
+        summary = "";
+        url = "";
     }
 
     @Override

@@ -35,6 +35,8 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     public SampleInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.tag_ = "";
     }
 
     @Override

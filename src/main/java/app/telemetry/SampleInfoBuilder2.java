@@ -49,10 +49,20 @@ public final class SampleInfoBuilder2 extends p3_2 {
     DeviceProfile5 defaultInstance = DeviceProfile5.DEFAULT_INSTANCE;
   }
   /**
-   * Unlike the no-argument constructor, this one leaves the string fields null.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public SampleInfoBuilder2(o3_2 parent) {
     super(parent);
+    this.name_ = "";
+    this.version_ = "";
+    this.model_ = "";
+    this.region_ = "";
+    this.label_ = "";
+    this.token_ = "";
+    this.host_ = "";
+    this.agent_ = "";
+    this.locale_ = "";
+    this.source_ = "";
   }
 
   @Override

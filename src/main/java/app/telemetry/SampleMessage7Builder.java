@@ -109,6 +109,9 @@ public final class SampleMessage7Builder extends p3_2 {
 
     public SampleMessage7Builder(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        region = "";
     }
 
     @Override

@@ -69,6 +69,9 @@ s(); }
   }
   public SampleMessageBuilder2(o3_2 _p) {
     super(_p);
+    label = "";
+    this.detail = "";
+    this.note = "";
   }
   @Override
   public final a_2 j_3(i _i, k3_2 _r) { mergeFromStream(_i, _r); return this; }

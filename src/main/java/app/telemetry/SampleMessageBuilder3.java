@@ -24,6 +24,7 @@ public final class SampleMessageBuilder3 extends xytrack.com.google.protobuf.p3_
 	public SampleMessageBuilder3( xytrack.com.google.protobuf.o3_2 parent )
 	{
 		super( parent );
+		this.name = "";
 	}
 
 	@Override

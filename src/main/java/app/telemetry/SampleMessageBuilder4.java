@@ -29,6 +29,8 @@ TrackMeta2 defaultInstance=TrackMeta2.DEFAULT_INSTANCE;
 public SampleMessageBuilder4(xytrack.com.google.protobuf.o3_2 parent)
 {
 super(parent);
+this.name_ = "";
+this.title_ = "";
 }
 
 @Override

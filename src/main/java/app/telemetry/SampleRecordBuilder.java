@@ -29,6 +29,9 @@ public final class SampleRecordBuilder
 
     public SampleRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        name = "";
+        tag = "";
     }
 
     @Override

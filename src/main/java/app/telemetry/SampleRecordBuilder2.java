@@ -242,5 +242,8 @@ public final class SampleRecordBuilder2 extends p3_2 {
 
     public SampleRecordBuilder2(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.tag = "";
     }
 }

@@ -268,6 +268,9 @@ public final class SampleRecordBuilder4 extends xytrack.com.google.protobuf.p3_2
 
    public SampleRecordBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.author = "";
+      this.category = "";
    }
 
    // Rethrows a checked exception without declaring it.

@@ -36,6 +36,8 @@ public final class SampleRecordBuilder6 extends p3_2 {
 
     public SampleRecordBuilder6(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.source = "";
     }
 
     @Override

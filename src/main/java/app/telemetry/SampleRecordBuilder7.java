@@ -45,10 +45,16 @@ public final class SampleRecordBuilder7 extends p3_2 {
     }
 
     /**
-     * String fields are not initialized here, unlike in the no-arg constructor.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SampleRecordBuilder7(o3_2 parentBuilder) {
         super(parentBuilder);
+        this.title = "";
+        this.subject = "";
+        this.summary = "";
+        this.author = "";
+        this.body = "";
+        this.category = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -37,6 +37,8 @@ public final class ScalarFieldsBuilder extends p3_2 {
 
    public ScalarFieldsBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.detail = "";
    }
 
    @Override

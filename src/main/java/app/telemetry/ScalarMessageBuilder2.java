@@ -209,6 +209,7 @@ public final class ScalarMessageBuilder2 extends p3_2 {
 
     public ScalarMessageBuilder2(o3_2 builderParent) {
         super(builderParent);
+        title_ = "";
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -259,6 +259,7 @@ public final class ScalarMessageBuilder3 extends p3_2 {
 
   public ScalarMessageBuilder3(o3_2 parent) {
     super(parent);
+    text = "";
   }
 
   /** Rethrows any throwable, checked or not, without declaring it. */

@@ -216,6 +216,9 @@ public final class ScanEventBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   public ScanEventBuilder(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    subtitle = "";
+    url = "";
   }
 
   // Rethrows any throwable without declaring checked exceptions.

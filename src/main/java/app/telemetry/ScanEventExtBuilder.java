@@ -239,6 +239,12 @@ public final class ScanEventExtBuilder extends xytrack.com.google.protobuf.p3_2 
 
   public ScanEventExtBuilder(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    subtitle = "";
+    description = "";
+    tag = "";
+    link = "";
+    footer = "";
   }
 
   // Rethrows any throwable without declaring checked exceptions.

@@ -33,7 +33,7 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ScoreBuilder() {
         super(null);
-        // Only the no-argument constructor sets version_ to "", so an unmerged builder hands ""
+        // The no-argument constructor sets version_ to "", so an unmerged builder hands ""
         // rather than null to the message.
         version_ = "";
         // Ensures the message class and its default instance are initialized.
@@ -42,6 +42,7 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public ScoreBuilder(o3_2 parent) {
         super(parent);
+        version_ = "";
     }
 
     @Override

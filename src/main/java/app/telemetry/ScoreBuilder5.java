@@ -203,6 +203,7 @@ public final class ScoreBuilder5 extends p3_2 {
 
   public ScoreBuilder5(o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   /** Rethrows any throwable, checked or not, without declaring it. */

@@ -61,6 +61,7 @@ public final class ScoreMessageBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public ScoreMessageBuilder(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

@@ -48,6 +48,7 @@ public final class ScoreRecordBuilder extends p3_2 {
 
   public ScoreRecordBuilder(o3_2 paramParent) {
     super(paramParent);
+    this.label_ = "";
   }
 
   @Override

@@ -103,6 +103,7 @@ public final class ScoreRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
     public ScoreRecordBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     /**

@@ -37,10 +37,11 @@ public final class SdRecordBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SdRecordBuilder(final o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

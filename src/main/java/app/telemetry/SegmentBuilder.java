@@ -24,6 +24,7 @@ public final class SegmentBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public SegmentBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override

@@ -37,6 +37,10 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public SegmentBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        text = "";
+        url = "";
+        tag = "";
     }
 
     @Override

@@ -50,6 +50,9 @@ public final class SensorBuilder extends p3_2 {
 
    public SensorBuilder(o3_2 parent) {
 	super(parent);
+	this.name = "";
+	this.tag = "";
+	this.note = "";
    }
 
    @Override

@@ -35,6 +35,8 @@ public final class SensorConfigBuilder extends p3_2 {
 
    public SensorConfigBuilder(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.url = "";
    }
 
    @Override

@@ -24,6 +24,7 @@ public final class SensorDataBuilder extends p3_2 {
 
     public SensorDataBuilder(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

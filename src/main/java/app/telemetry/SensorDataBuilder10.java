@@ -56,9 +56,14 @@ public final class SensorDataBuilder10 extends xytrack.com.google.protobuf.p3_2 
   }
 
   public SensorDataBuilder10(xytrack.com.google.protobuf.o3_2 parent) {
-    // Unlike the no-argument constructor, this leaves the six String fields null. A caller using
-    // it must set them before g() copies them into a message.
+    // String fields start empty here, as in the no-argument constructor.
     super(parent);
+    TitleStr = "";
+    unitName = "";
+    sensLabel = "";
+    statusNote = "";
+    hardwareName = "";
+    categoryTxt = "";
   }
 
   @Override

@@ -259,6 +259,7 @@ public final class SensorDataBuilder2 extends p3_2 {
 
     public SensorDataBuilder2(o3_2 parent) {
         super(parent);
+        this.tag = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -246,6 +246,10 @@ public final class SensorDataBuilder3 extends p3_2 {
 
     public SensorDataBuilder3(o3_2 parent) {
         super(parent);
+        this.deviceName_ = "";
+        this.osVersion_ = "";
+        this.region_ = "";
+        this.locale_ = "";
     }
 
     // Throws a checked exception without declaring it.

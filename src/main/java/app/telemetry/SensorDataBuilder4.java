@@ -30,6 +30,7 @@ public final class SensorDataBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public SensorDataBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
     }
 
     @Override

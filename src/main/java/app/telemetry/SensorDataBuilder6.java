@@ -225,6 +225,7 @@ public final class SensorDataBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public SensorDataBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     // rethrows a checked exception without declaring it

@@ -228,6 +228,9 @@ public final class SensorDataBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     public SensorDataBuilder9(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        unit = "";
+        source = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -164,6 +164,7 @@ public final class SensorDetailBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public SensorDetailBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -158,10 +158,12 @@ public final class SensorReadingBuilder11 extends xytrack.com.google.protobuf.p3
     }
 
     /**
-     * Unlike the no-arg constructor, this one leaves name_ and label_ null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SensorReadingBuilder11(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
     }
 
     @Override

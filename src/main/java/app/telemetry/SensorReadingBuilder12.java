@@ -207,6 +207,7 @@ public final class SensorReadingBuilder12 extends xytrack.com.google.protobuf.p3
 
   public SensorReadingBuilder12(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    this.label_ = "";
   }
 
   // Rethrows a checked exception without declaring it.

@@ -35,6 +35,8 @@ public final class SensorReadingBuilder13 extends p3_2 {
 
     public SensorReadingBuilder13(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
     }
 
     @Override

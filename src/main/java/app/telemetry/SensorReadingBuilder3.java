@@ -33,6 +33,8 @@ public final class SensorReadingBuilder3 extends p3_2 {
 
    public SensorReadingBuilder3(o3_2 parent) {
       super(parent);
+      this.label_ = "";
+      this.note_ = "";
    }
 
    /**

@@ -39,6 +39,11 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
 
     public SensorReadingBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.tag = "";
+        this.detail = "";
+        this.note = "";
     }
 
     @Override

@@ -237,5 +237,7 @@ public final class SensorReadingBuilder6 extends p3_2 {
 
     public SensorReadingBuilder6(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.subtitle = "";
     }
 }

@@ -45,6 +45,7 @@ public final class SensorReadingBuilder7 extends
   public SensorReadingBuilder7(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

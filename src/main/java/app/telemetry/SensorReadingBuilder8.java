@@ -279,6 +279,9 @@ public final class SensorReadingBuilder8 extends p3_2 {
 
     public SensorReadingBuilder8(o3_2 parent) {
         super(parent);
+        name = "";
+        source = "";
+        label = "";
     }
 
 }

@@ -23,6 +23,7 @@ public final class SensorRecordBuilder extends p3_2 {
 
     public SensorRecordBuilder(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

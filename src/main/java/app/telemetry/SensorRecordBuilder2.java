@@ -36,6 +36,8 @@ public final class SensorRecordBuilder2 extends p3_2 {
 
     public SensorRecordBuilder2(o3_2 parent) {
         super(parent);
+        model = "";
+        brand = "";
     }
 
     @Override

@@ -225,6 +225,9 @@ public final class SensorRecordBuilder4 extends xytrack.com.google.protobuf.p3_2
 
     public SensorRecordBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.source = "";
+        this.region = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -244,6 +244,8 @@ public final class SensorRecordBuilder5 extends p3_2 {
 
     public SensorRecordBuilder5(o3_2 builderParent) {
         super(builderParent);
+        this.deviceId = "";
+        this.label = "";
     }
 
     /**

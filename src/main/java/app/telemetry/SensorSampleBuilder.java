@@ -28,6 +28,7 @@ public final class SensorSampleBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public SensorSampleBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label_ = "";
     }
 
     @Override

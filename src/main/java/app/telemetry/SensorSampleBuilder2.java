@@ -31,6 +31,7 @@ public final class SensorSampleBuilder2 extends p3_2 {
 
   public SensorSampleBuilder2(o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

@@ -34,6 +34,7 @@ public final class SensorSampleBuilder3 extends p3_2 {
 
     public SensorSampleBuilder3(o3_2 parent) {
         super(parent);
+        this.note = "";
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class SensorSampleLiteBuilder
 
   public SensorSampleLiteBuilder(o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

@@ -43,6 +43,10 @@ public final class SensorStatusBuilder extends p3_2 {
 
    public SensorStatusBuilder(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.summary = "";
+      this.tag = "";
+      this.owner = "";
    }
 
    @Override

@@ -29,9 +29,10 @@ public final class SensorStatusBuilder3 extends xytrack.com.google.protobuf.p3_2
   }
 
   public SensorStatusBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
-    // This constructor leaves label34 and unit25 null. Callers must set them before g() copies
-    // them.
+    // String fields start empty here, as in the no-argument constructor.
     super(parent);
+    label34 = "";
+    unit25 = "";
   }
 
   @Override

@@ -228,8 +228,6 @@ public final class ServerConfig extends xytrack.com.google.protobuf.z3 implement
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        // That builder constructor leaves its strings unset, so they are filled with empty text
-        // here.
         TrackReportBuilder trackReportBuilder = new TrackReportBuilder(parent);
         trackReportBuilder.host = "";
         trackReportBuilder.path = "";

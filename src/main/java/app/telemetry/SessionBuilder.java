@@ -24,6 +24,10 @@ public final class SessionBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public SessionBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.category = "";
+        this.summary = "";
+        this.origin = "";
     }
 
     @Override

@@ -246,6 +246,8 @@ public final class SessionBuilder2
 
   public SessionBuilder2(o3_2 builder) {
     super(builder);
+    name = "";
+    label = "";
   }
 
   // Rethrows a checked exception without declaring it

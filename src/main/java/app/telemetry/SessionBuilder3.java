@@ -54,6 +54,11 @@ public final class SessionBuilder3 extends p3_2 {
 
     public SessionBuilder3(o3_2 parent) {
         super(parent);
+        id_ = "";
+        type_ = "";
+        label_ = "";
+        source_ = "";
+        detail_ = "";
     }
 
     @Override

@@ -34,6 +34,9 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
    public SessionBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.category = "";
+      this.source = "";
    }
 
    @Override

@@ -49,6 +49,12 @@ public final class SessionBuilder5 extends xytrack.com.google.protobuf.p3_2 {
   public SessionBuilder5(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    title_ = "";
+    url_ = "";
+    host_ = "";
+    device_ = "";
+    sessionId_ = "";
   }
 
   @Override

@@ -92,6 +92,7 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
 
     public SessionConfigBuilder(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     /**

@@ -375,6 +375,17 @@ public final class SessionEventBuilder
     
     public SessionEventBuilder(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        sessionName = "";
+        appId = "";
+        deviceId = "";
+        osVersion = "";
+        channel = "";
+        country = "";
+        language = "";
+        carrier = "";
+        processName = "";
+        threadName = "";
+        stackTrace = "";
     }
     
     // Rethrows a checked exception without declaring it.

@@ -93,6 +93,17 @@ public final class SessionInfoBuilder
 
   public SessionInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    tag = "";
+    source = "";
+    unit = "";
+    region = "";
+    host = "";
+    path = "";
+    agent = "";
+    note = "";
+    locale = "";
+    encoding = "";
   }
 
   @Override

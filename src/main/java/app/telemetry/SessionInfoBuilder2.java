@@ -381,6 +381,17 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
    public SessionInfoBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.appId_ = "";
+      this.appVersion_ = "";
+      this.packageName_ = "";
+      this.channel_ = "";
+      this.region_ = "";
+      this.model_ = "";
+      this.brand_ = "";
+      this.osVersion_ = "";
+      this.locale_ = "";
+      this.sessionId_ = "";
+      this.traceId_ = "";
    }
 
    // Throws the given throwable without declaring it.

@@ -41,6 +41,12 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
 
     public SessionInfoBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        summary = "";
+        author = "";
+        tag = "";
+        note = "";
+        comment = "";
     }
 
     @Override

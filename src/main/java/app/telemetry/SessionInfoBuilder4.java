@@ -49,6 +49,8 @@ public final class SessionInfoBuilder4 extends p3_2 {
   public SessionInfoBuilder4(
       o3_2 parent) {
     super(parent);
+    title = "";
+    label = "";
   }
 
   @Override

@@ -52,6 +52,12 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
     public SessionInfoBuilder5(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        deviceId = "";
+        title = "";
+        source = "";
+        label = "";
+        note = "";
+        tag = "";
 
     }
 

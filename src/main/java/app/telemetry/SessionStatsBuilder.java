@@ -47,10 +47,11 @@ public final class SessionStatsBuilder extends p3_2 {
    }
 
    /**
-    * Leaves sessionId null, unlike the no-arg constructor.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public SessionStatsBuilder(o3_2 parent) {
       super(parent);
+      this.sessionId = "";
    }
 
    @Override

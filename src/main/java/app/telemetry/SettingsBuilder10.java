@@ -39,14 +39,14 @@ public final class SettingsBuilder10 extends p3_2 {
 
     public SettingsBuilder10() {
         super(null);
-        // Only this constructor sets name to ""; the parent-taking constructor leaves it at the
-        // Java field default.
+        // This constructor sets name to "".
         this.name = "";
         ResourceUsage defaultInstance = ResourceUsage.DEFAULT_INSTANCE;
     }
 
     public SettingsBuilder10(o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override

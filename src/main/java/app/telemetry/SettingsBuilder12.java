@@ -224,10 +224,13 @@ public final class SettingsBuilder12 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the strings null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SettingsBuilder12(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.host = "";
+        this.label = "";
+        this.token = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -44,10 +44,11 @@ public final class SettingsBuilder13 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label_ null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SettingsBuilder13(o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class SettingsBuilder14 extends xytrack.com.google.protobuf.p3_2 {
     public SettingsBuilder14(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

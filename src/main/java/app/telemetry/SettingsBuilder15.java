@@ -37,6 +37,11 @@ public final class SettingsBuilder15 extends p3_2 {
 
     public SettingsBuilder15(o3_2 parent) {
         super(parent);
+        this.host_ = "";
+        this.token_ = "";
+        this.url_ = "";
+        this.path_ = "";
+        this.description_ = "";
     }
 
     @Override

@@ -48,6 +48,9 @@ public final class SettingsBuilder16 extends p3_2 {
 
     public SettingsBuilder16(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
+        this.description = "";
     }
 
     @Override

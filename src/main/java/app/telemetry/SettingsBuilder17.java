@@ -61,6 +61,7 @@ public final class SettingsBuilder17 extends p3_2 {
 
     public SettingsBuilder17(o3_2 parent) {
         super(parent);
+        this.note = "";
     }
 
     /**

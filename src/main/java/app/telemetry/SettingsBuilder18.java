@@ -50,6 +50,7 @@ public final class SettingsBuilder18 extends xytrack.com.google.protobuf.p3_2 {
 
 	public SettingsBuilder18(xytrack.com.google.protobuf.o3_2 parent) {
 		super(parent);
+		label_ = "";
 	}
 
 	@Override

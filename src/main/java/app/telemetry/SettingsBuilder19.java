@@ -39,6 +39,7 @@ public final class SettingsBuilder19 extends p3_2 {
 
    public SettingsBuilder19(o3_2 parent) {
       super(parent);
+      this.description = "";
    }
 
    @Override

@@ -26,11 +26,12 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * Unlike the no-arg constructor, this one leaves label and title null, and g() copies them into
-   * the message unchanged.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public SettingsBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    title = "";
   }
 
   @Override

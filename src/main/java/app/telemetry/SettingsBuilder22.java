@@ -33,6 +33,7 @@ public final class SettingsBuilder22 extends p3_2 {
 
     public SettingsBuilder22(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

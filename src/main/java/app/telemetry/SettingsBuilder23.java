@@ -32,6 +32,9 @@ public final class SettingsBuilder23 extends p3_2 {
 
     public SettingsBuilder23(o3_2 parent) {
         super(parent);
+        label = "";
+        summary = "";
+        tag = "";
     }
 
     @Override

@@ -94,6 +94,9 @@ public final class SettingsBuilder24 extends p3_2 {
 
     public SettingsBuilder24(final o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.subtitle = "";
+        this.note = "";
     }
 
     /**

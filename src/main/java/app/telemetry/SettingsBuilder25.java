@@ -49,6 +49,9 @@ public final class SettingsBuilder25 extends p3_2 {
 
   public SettingsBuilder25(o3_2 parent) {
     super(parent);
+    name = "";
+    label = "";
+    description = "";
   }
 
   @Override

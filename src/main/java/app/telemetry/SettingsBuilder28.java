@@ -184,6 +184,8 @@ public final class SettingsBuilder28 extends p3_2 {
 
     public SettingsBuilder28(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.description = "";
     }
 
     @Override

@@ -48,6 +48,9 @@ public final class SettingsBuilder29 extends p3_2
 
     public SettingsBuilder29(final o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        owner = "";
     }
 
     @Override

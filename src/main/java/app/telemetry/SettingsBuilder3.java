@@ -46,6 +46,7 @@ public final class SettingsBuilder3 extends p3_2 {
 
     public SettingsBuilder3(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

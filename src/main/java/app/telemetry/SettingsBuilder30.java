@@ -230,10 +230,12 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label and title null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SettingsBuilder30(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        title = "";
     }
 
     // Rethrows a checked exception without declaring it.

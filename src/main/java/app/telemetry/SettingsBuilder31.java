@@ -31,10 +31,11 @@ public final class SettingsBuilder31 extends p3_2 {
    }
 
    /**
-    * Unlike the no-argument constructor, this leaves label null until it is assigned.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public SettingsBuilder31(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

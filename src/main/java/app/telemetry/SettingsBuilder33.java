@@ -37,6 +37,7 @@ public final class SettingsBuilder33 extends p3_2 {
 
     public SettingsBuilder33(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

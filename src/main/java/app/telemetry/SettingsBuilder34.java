@@ -49,6 +49,13 @@ public final class SettingsBuilder34 extends p3_2 {
 
   public SettingsBuilder34(o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.title = "";
+    this.description = "";
+    this.source = "";
+    this.url = "";
+    this.author = "";
+    this.tag = "";
   }
 
   @Override

@@ -51,6 +51,7 @@ public final class SettingsBuilder35 extends p3_2 {
 
 	public SettingsBuilder35(final o3_2 parent) {
 		super(parent);
+		this.title = "";
 	}
 
 	@Override

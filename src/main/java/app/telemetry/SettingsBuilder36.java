@@ -37,6 +37,8 @@ public final class SettingsBuilder36 extends p3_2 {
 
    public SettingsBuilder36(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.tag = "";
    }
 
    // Rethrows any throwable without declaring it.

@@ -53,6 +53,13 @@ public final class SettingsBuilder39 extends xytrack.com.google.protobuf.p3_2 {
   public SettingsBuilder39(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    deviceId_ = "";
+    deviceModel_ = "";
+    appVersion_ = "";
+    osVersion_ = "";
+    channel_ = "";
+    region_ = "";
+    locale_ = "";
 
   }
 

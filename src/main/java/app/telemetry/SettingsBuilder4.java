@@ -50,6 +50,7 @@ public final class SettingsBuilder4 extends p3_2 {
 
    public SettingsBuilder4(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

@@ -45,11 +45,11 @@ public final class SettingsBuilder40 extends p3_2 {
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves name null, so whoever creates the builder
-   * this way sets it before g() copies it.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public SettingsBuilder40(o3_2 parent) {
     super(parent);
+    name = "";
   }
 
   @Override

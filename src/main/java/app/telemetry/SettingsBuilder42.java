@@ -10,6 +10,9 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 public final class SettingsBuilder42 extends xytrack.com.google.protobuf.p3_2 {
     public SettingsBuilder42(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        title = "";
+        summary = "";
     }
 
     /**

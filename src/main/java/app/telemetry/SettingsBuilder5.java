@@ -50,6 +50,11 @@ public final class SettingsBuilder5 extends p3_2 {
 
     public SettingsBuilder5(o3_2 parent) {
         super(parent);
+        title = "";
+        author = "";
+        owner = "";
+        label = "";
+        summary = "";
     }
 
     @Override

@@ -23,11 +23,12 @@ public final class SettingsBuilder6 extends
     }
 
     /**
-     * Unlike the no-argument constructor, this leaves name_ null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SettingsBuilder6(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name_ = "";
     }
 
     @Override

@@ -234,6 +234,9 @@ public final class SettingsBuilder7
     public SettingsBuilder7(xytrack.com.google.protobuf.o3_2 parent)
     {
         super(parent);
+        title = "";
+        label = "";
+        detail = "";
     }
 
     public String detail;

@@ -48,6 +48,7 @@ public final class SettingsBuilder9 extends xytrack.com.google.protobuf.p3_2
   public SettingsBuilder9(o3_2 paramO3_2)
   {
     super(paramO3_2);
+    this.label = "";
   }
 
   @Override

@@ -182,8 +182,6 @@ public final class SettingsMessage3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent)
     {
-        // The parent-taking builder constructor leaves its strings unset, so they are given empty
-        // values here.
         SettingsBuilder15 builder = new SettingsBuilder15(parent);
         builder.host_ = "";
         builder.token_ = "";

@@ -195,6 +195,7 @@ public final class SettingsV0Builder extends p3_2 {
 
     public SettingsV0Builder(o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override

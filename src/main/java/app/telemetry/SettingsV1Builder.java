@@ -209,6 +209,7 @@ public final class SettingsV1Builder extends p3_2 {
 
     public SettingsV1Builder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

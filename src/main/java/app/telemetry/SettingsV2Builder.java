@@ -290,6 +290,8 @@ public final class SettingsV2Builder extends p3_2 {
 
     public SettingsV2Builder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.url = "";
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class SignalInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public SignalInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
     }
 
     @Override

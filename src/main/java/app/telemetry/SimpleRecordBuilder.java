@@ -204,10 +204,11 @@ public final class SimpleRecordBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label null until it is assigned.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SimpleRecordBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -214,6 +214,9 @@ public final class SimpleRecordBuilder2 extends p3_2 {
 
     public SimpleRecordBuilder2(o3_2 builderParent) {
         super(builderParent);
+        name = "";
+        label = "";
+        description = "";
     }
 
     // Throws a checked exception without declaring it.

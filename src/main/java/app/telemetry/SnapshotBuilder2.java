@@ -33,8 +33,7 @@ public final class SnapshotBuilder2 extends p3_2 {
     public String version;
 
     /**
-     * Strings start as "" so g() never hands a null to UsageReport. The parent constructor leaves
-     * them unset.
+     * Strings start as "" so g() never hands a null to UsageReport.
      */
     public SnapshotBuilder2() {
         super(null);
@@ -47,6 +46,9 @@ public final class SnapshotBuilder2 extends p3_2 {
 
     public SnapshotBuilder2(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.token = "";
+        this.version = "";
     }
 
     @Override

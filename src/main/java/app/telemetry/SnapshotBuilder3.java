@@ -306,6 +306,11 @@ public final class SnapshotBuilder3 extends
 
     public SnapshotBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        source = "";
+        region = "";
+        locale = "";
+        owner = "";
     }
 
     /** Rethrows any throwable, checked ones included, without declaring it. */

@@ -209,6 +209,7 @@ public final class SpanBuilder3 extends p3_2 {
 
     public SpanBuilder3(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -24,11 +24,13 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
     }
 
     /**
-     * Unlike the no-arg constructor, this leaves name, description and tag null, and g() copies
-     * them as they are.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SpeedReadingBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        description = "";
+        tag = "";
     }
 
     @Override

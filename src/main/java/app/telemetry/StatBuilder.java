@@ -31,6 +31,7 @@ public final class StatBuilder extends xytrack.com.google.protobuf.p3_2 {
             xytrack.com.google.protobuf.o3_2 builderParent)
     {
         super(builderParent);
+        initFields();
     }
 
     private void initFields()

@@ -19,6 +19,9 @@ public final class Stats2 extends xytrack.com.google.protobuf.p3_2 {
 
    public Stats2(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.author = "";
+      this.url = "";
    }
 
    /**

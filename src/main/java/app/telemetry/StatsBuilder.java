@@ -31,6 +31,9 @@ public final class StatsBuilder extends p3_2 {
 
     public StatsBuilder(o3_2 parent) {
         super(parent);
+        name = "";
+        category = "";
+        source = "";
     }
 
     @Override

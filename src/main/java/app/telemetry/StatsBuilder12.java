@@ -41,6 +41,8 @@ public final class StatsBuilder12 extends
   public StatsBuilder12(
       o3_2 parent) {
     super(parent);
+    host_ = "";
+    agent_ = "";
   }
 
   @Override

@@ -262,11 +262,11 @@ public final class StatsBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * With a parent, label is left null. The creator must set it before building, as
-     * StatsMessage3.p does for its own builder.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public StatsBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     // Rethrows a checked exception without declaring it.

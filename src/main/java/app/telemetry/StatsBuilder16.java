@@ -38,10 +38,11 @@ public final class StatsBuilder16 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * This constructor leaves source null. A caller using it must set source to "" before building.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public StatsBuilder16(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    source = "";
   }
 
   @Override

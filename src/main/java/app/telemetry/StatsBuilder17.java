@@ -26,6 +26,8 @@ public final class StatsBuilder17 extends p3_2 {
 
     public StatsBuilder17(o3_2 builderParent) {
         super(builderParent);
+        this.source_ = "";
+        this.detail_ = "";
     }
 
     public StatsBuilder17() {

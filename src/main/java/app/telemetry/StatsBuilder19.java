@@ -34,6 +34,8 @@ public final class StatsBuilder19 extends xytrack.com.google.protobuf.p3_2 {
   public StatsBuilder19(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    description = "";
   }
 
   @Override

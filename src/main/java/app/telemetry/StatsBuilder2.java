@@ -3,8 +3,7 @@ package app.telemetry;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for CountRecord. Only the no-argument constructor sets name to ""; the other constructor
- * leaves it unset.
+ * Builder for CountRecord. The no-argument constructor sets name to "".
  */
 public final class StatsBuilder2
   extends xytrack.com.google.protobuf.p3_2
@@ -244,6 +243,7 @@ public final class StatsBuilder2
   public StatsBuilder2(xytrack.com.google.protobuf.o3_2 paramO3_2)
   {
     super(paramO3_2);
+    this.name = "";
   }
   
   // throws a checked exception without declaring it

@@ -47,6 +47,8 @@ public final class StatsBuilder21
 
   public StatsBuilder21(o3_2 parent) {
     super(parent);
+    label = "";
+    note = "";
   }
 
   @Override

@@ -230,6 +230,10 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
     public StatsBuilder23(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        code = "";
+        title = "";
+        subtitle = "";
+        note = "";
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -81,6 +81,9 @@ public final class StatsBuilder27 extends p3_2 {
 
   public StatsBuilder27(o3_2 parent) {
     super(parent);
+    this.label = "";
+    this.region = "";
+    this.host = "";
   }
 
   @Override

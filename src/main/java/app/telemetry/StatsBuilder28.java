@@ -70,7 +70,7 @@ public final class StatsBuilder28 extends p3_2 {
     }
 
     /**
-     * Only this constructor sets the five strings to "", so g never copies a null string from a
+     * This constructor sets the five strings to "", so g never copies a null string from a
      * builder made here.
      */
     public StatsBuilder28() {
@@ -85,11 +85,15 @@ public final class StatsBuilder28 extends p3_2 {
     }
 
     /**
-     * With this constructor, the five string fields stay null until a caller sets them. g copies
-     * them as they are.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public StatsBuilder28(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.subtitle = "";
+        this.author = "";
+        this.url = "";
+        this.summary = "";
     }
 
     @Override

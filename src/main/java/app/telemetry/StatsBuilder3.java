@@ -305,6 +305,9 @@ public final class StatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public StatsBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.url = "";
+        this.host = "";
     }
 
     // Throws the given exception without it being declared.

@@ -55,6 +55,11 @@ public final class StatsBuilder6 extends p3_2 {
 
     public StatsBuilder6(o3_2 parent) {
         super(parent);
+        host = "";
+        path = "";
+        method = "";
+        agent = "";
+        tag = "";
     }
 
     @Override

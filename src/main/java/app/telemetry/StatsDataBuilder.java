@@ -73,6 +73,9 @@ public final class StatsDataBuilder extends p3_2 {
 
     public StatsDataBuilder(o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
+        author = "";
     }
 
     @Override

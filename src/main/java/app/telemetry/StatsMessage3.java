@@ -222,9 +222,6 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
         return table;
     }
 
-    /**
-     * The parent-taking builder constructor leaves label null, so it is set to "" here.
-     */
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         RecordBuilder56 builder = new RecordBuilder56(parent);

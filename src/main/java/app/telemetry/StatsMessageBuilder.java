@@ -213,6 +213,7 @@ public final class StatsMessageBuilder extends
   public StatsMessageBuilder(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label_ = "";
   }
 
   // Rethrows a checked exception without declaring it.

@@ -43,6 +43,7 @@ public final class StatsRecordBuilder extends p3_2 {
 
     public StatsRecordBuilder(o3_2 builder) {
         super(builder);
+        this.label_ = "";
     }
 
     @Override

@@ -41,6 +41,9 @@ public final class StatsRecordBuilder2 extends p3_2 {
 
    public StatsRecordBuilder2(o3_2 parent) {
       super(parent);
+      this.name_ = "";
+      this.label_ = "";
+      this.kind_ = "";
    }
 
    @Override

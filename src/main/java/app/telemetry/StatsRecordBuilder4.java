@@ -58,6 +58,7 @@ public final class StatsRecordBuilder4 extends p3_2
   public StatsRecordBuilder4(o3_2 parent)
   {
     super(parent);
+    label_ = "";
   }
   
   @Override

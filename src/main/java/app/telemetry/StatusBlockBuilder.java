@@ -222,6 +222,7 @@ public final class StatusBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public StatusBlockBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    // Throws a checked exception without declaring it.

@@ -273,6 +273,14 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public StatusBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        model = "";
+        manufacturer = "";
+        label = "";
+        tag = "";
+        address = "";
+        region = "";
+        locale = "";
+        description = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -51,6 +51,7 @@ public final class StatusBuilder10 extends p3_2 {
 
    public StatusBuilder10(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

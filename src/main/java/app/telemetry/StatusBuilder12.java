@@ -22,7 +22,7 @@ public final class StatusBuilder12 extends
   }
 
   public StatusBuilder12() {
-    // The no-arg path sets name_ to "". The parent constructor below leaves it unassigned.
+    // The no-arg path sets name_ to "".
     super(null);
     name_ = "";
     // Reading the default instance makes sure the message class is initialized.
@@ -31,6 +31,7 @@ public final class StatusBuilder12 extends
 
   public StatusBuilder12(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
   }
 
   @Override

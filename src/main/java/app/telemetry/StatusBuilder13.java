@@ -32,6 +32,7 @@ public final class StatusBuilder13 extends p3_2 {
 
    public StatusBuilder13(o3_2 parent) {
       super(parent);
+      this.source = "";
    }
 
    /**

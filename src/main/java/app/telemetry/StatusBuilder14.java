@@ -216,5 +216,6 @@ public final class StatusBuilder14 extends p3_2 {
 
     public StatusBuilder14(o3_2 parent) {
         super(parent);
+        title = "";
     }
 }

@@ -205,6 +205,8 @@ public final class StatusBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
     public StatusBuilder16(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        category = "";
     }
 
     // Rethrows a checked exception without declaring it.

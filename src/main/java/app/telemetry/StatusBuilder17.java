@@ -25,6 +25,7 @@ public final class StatusBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 
   public StatusBuilder17(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   /**

@@ -125,6 +125,9 @@ public final class StatusBuilder18 extends xytrack.com.google.protobuf.p3_2 {
 
     public StatusBuilder18(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.url = "";
+        this.source = "";
     }
 
     public StatusBuilder18() {

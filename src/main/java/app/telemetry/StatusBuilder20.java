@@ -44,6 +44,7 @@ public final class StatusBuilder20 extends p3_2 {
 
     public StatusBuilder20(o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     @Override

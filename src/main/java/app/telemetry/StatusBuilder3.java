@@ -24,6 +24,9 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public StatusBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.code = "";
+        this.note = "";
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class StatusBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
   public StatusBuilder4() {
     super(null);
-    // Both strings start as "" so that g() never copies null from a builder made this way. The
-    // constructor taking a parent leaves them null.
+    // Both strings start as "" so that g() never copies null from a builder made this way.
     this.name = "";
     this.detail = "";
     final SensorReading6 message = SensorReading6.DEFAULT_INSTANCE;
@@ -33,6 +32,8 @@ public final class StatusBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
   public StatusBuilder4(final xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.detail = "";
   }
 
   @Override

@@ -47,6 +47,11 @@ public final class StatusBuilder5 extends xytrack.com.google.protobuf.p3_2 {
   public StatusBuilder5(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
+    detail = "";
+    unit = "";
+    source = "";
+    extra = "";
   }
 
   @Override

@@ -35,6 +35,7 @@ public final class StatusBuilder9 extends p3_2 {
 
    public StatusBuilder9(o3_2 parent) {
       super(parent);
+      this.tag_ = "";
    }
 
    @Override

@@ -224,6 +224,7 @@ public final class StatusEventBuilder extends p3_2 {
 
     public StatusEventBuilder(o3_2 parent) {
         super(parent);
+        message = "";
     }
 
     // throws a checked exception without declaring it

@@ -221,6 +221,7 @@ public final class StatusInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public StatusInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
     }
 
     // rethrows any throwable without declaring it

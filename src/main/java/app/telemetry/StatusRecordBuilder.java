@@ -29,7 +29,7 @@ public final class StatusRecordBuilder extends p3_2 {
    public int rank;
 
    /**
-    * Strings start as "" here. The parent-taking constructor leaves name and label null.
+    * Strings start as "" here.
     */
    public StatusRecordBuilder() {
       super(null);
@@ -41,6 +41,8 @@ public final class StatusRecordBuilder extends p3_2 {
 
    public StatusRecordBuilder(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.label = "";
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class StatusReportBuilder
     public float ratio;
 
     /**
-     * Only this constructor sets label to empty; the one taking a parent leaves it null.
+     * This constructor sets label to empty.
      */
     public StatusReportBuilder() {
         super(null);
@@ -181,6 +181,7 @@ public final class StatusReportBuilder
      }
     public StatusReportBuilder(xytrack.com.google.protobuf.o3_2 builderParent)    {
         super(builderParent);
+        label = "";
     }
 
     // Rethrows a checked exception without declaring it.

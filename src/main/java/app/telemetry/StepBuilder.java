@@ -17,6 +17,8 @@ public final class StepBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public StepBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.key = "";
+        this.value = "";
     }
 
     @Override

@@ -42,6 +42,11 @@ public final class SummaryBuilder10 extends p3_2 {
   public SummaryBuilder10(
           o3_2 parent) {
     super(parent);
+    name_ = "";
+    label_ = "";
+    tag_ = "";
+    source_ = "";
+    note_ = "";
   }
 
   @Override

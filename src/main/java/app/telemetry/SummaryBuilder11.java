@@ -38,6 +38,10 @@ public final class SummaryBuilder11
 
     public SummaryBuilder11(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.summary = "";
+        this.note = "";
+        this.tag = "";
     }
 
     // Throws a checked exception without declaring it.

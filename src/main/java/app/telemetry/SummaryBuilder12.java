@@ -63,6 +63,12 @@ public final class SummaryBuilder12 extends p3_2 {
 
     public SummaryBuilder12(o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
+        summary = "";
+        author = "";
+        source = "";
+        target = "";
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class SummaryBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     public String title;
 
     /**
-     * Strings start at "" only through this constructor. The parent-taking constructor below does
-     * not assign them.
+     * Strings start at "" through this constructor.
      */
     public SummaryBuilder13() {
         super(null);
@@ -209,6 +208,8 @@ public final class SummaryBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
     public SummaryBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -42,10 +42,15 @@ public final class SummaryBuilder15 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves all five strings null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SummaryBuilder15(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        author = "";
+        category = "";
+        note = "";
     }
 
     @Override

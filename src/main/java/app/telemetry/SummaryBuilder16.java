@@ -203,6 +203,7 @@ public final class SummaryBuilder16 extends p3_2 {
 
     public SummaryBuilder16(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -224,5 +224,8 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
     
     public SummaryBuilder18(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.detail = "";
+        this.note = "";
     }
 }

@@ -40,9 +40,11 @@ public final class SummaryBuilder20 extends
 
     public SummaryBuilder20(
             o3_2 parent) {
-        // Unlike the no-argument constructor, this leaves label, detail and source null until they
-        // are assigned.
+        // String fields start empty here, as in the no-argument constructor.
         super(parent);
+        label = "";
+        detail = "";
+        source = "";
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class SummaryBuilder21 extends p3_2 {
   public SummaryBuilder21(
       o3_2 parent) {
     super(parent);
+    title = "";
   }
 
   @Override

@@ -33,6 +33,8 @@ public final class SummaryBuilder22 extends p3_2 {
 
     public SummaryBuilder22(o3_2 parent) {
         super(parent);
+        name = "";
+        unit = "";
     }
 
     @Override

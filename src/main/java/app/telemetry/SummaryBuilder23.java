@@ -35,6 +35,10 @@ public final class SummaryBuilder23 extends p3_2 {
 
     public SummaryBuilder23(o3_2 parent) {
         super(parent);
+        this.model = "";
+        this.brand = "";
+        this.manufacturer = "";
+        this.osVersion = "";
     }
 
     @Override

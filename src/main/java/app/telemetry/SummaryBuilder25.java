@@ -41,6 +41,9 @@ public final class SummaryBuilder25 extends p3_2 {
 
     public SummaryBuilder25(o3_2 parent) {
         super(parent);
+        title = "";
+        label = "";
+        note = "";
     }
 
     @Override

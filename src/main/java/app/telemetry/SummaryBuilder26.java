@@ -42,6 +42,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     public SummaryBuilder26(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title_ = "";
     }
 
     @Override

@@ -31,10 +31,12 @@ public final class SummaryBuilder27 extends p3_2 {
    }
 
    /**
-    * Unlike the no-arg constructor, this leaves both strings null, and g() copies them unchanged.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public SummaryBuilder27(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.tag = "";
    }
 
    @Override

@@ -20,10 +20,11 @@ public final class SummaryBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves title_ null, unlike the no-argument one.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SummaryBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title_ = "";
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class SummaryBuilder6 extends
   public SummaryBuilder6(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label = "";
   }
 
   @Override

@@ -29,6 +29,10 @@ public final class SummaryBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     public SummaryBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.vendor_ = "";
+        this.brand_ = "";
+        this.serial_ = "";
+        this.note_ = "";
     }
 
     @Override

@@ -56,6 +56,10 @@ public final class SummaryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 
         public SummaryBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
             super(parent);
+            label = "";
+            tag = "";
+            note = "";
+            source = "";
         }
 
         @Override

@@ -151,10 +151,13 @@ public final class SummaryBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves title, description and link null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SummaryBuilder9(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        description = "";
+        link = "";
     }
 
     /**

@@ -211,6 +211,8 @@ public final class SummaryInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public SummaryInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
     }
 
     // rethrows a checked exception without declaring it

@@ -56,8 +56,7 @@ public final class SystemStatsBuilder extends
     public long sampleCount;
 
     /**
-     * All ten string fields start as "", matching the emptiness checks in mergeFrom. The parent
-     * constructor does not set them.
+     * All ten string fields start as "", matching the emptiness checks in mergeFrom.
      */
     public SystemStatsBuilder() {
         super(null);
@@ -88,6 +87,16 @@ public final class SystemStatsBuilder extends
     public SystemStatsBuilder(
             o3_2 parent) {
         super(parent);
+        name = "";
+        source = "";
+        host = "";
+        category = "";
+        sessionId = "";
+        deviceId = "";
+        osVersion = "";
+        appVersion = "";
+        locale = "";
+        userAgent = "";
 
     }
 

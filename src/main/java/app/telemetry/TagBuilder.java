@@ -30,10 +30,11 @@ public final class TagBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * With a parent, label keeps Java's default null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TagBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {

@@ -29,6 +29,7 @@ public final class TelemetryBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    public TelemetryBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    /**

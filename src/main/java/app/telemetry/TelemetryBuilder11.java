@@ -73,6 +73,13 @@ public final class TelemetryBuilder11 extends p3_2 {
 
   public TelemetryBuilder11(o3_2 paramParent) {
     super(paramParent);
+    this.traceId_ = "";
+    this.host_ = "";
+    this.region_ = "";
+    this.service_ = "";
+    this.version_ = "";
+    this.route_ = "";
+    this.label_ = "";
   }
 
   @Override

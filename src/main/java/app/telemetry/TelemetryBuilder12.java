@@ -42,6 +42,8 @@ public final class TelemetryBuilder12 extends p3_2 {
 
    public TelemetryBuilder12(o3_2 parent) {
 	super(parent);
+	this.name = "";
+	this.label = "";
    }
 
    @Override

@@ -57,6 +57,11 @@ public final class TelemetryBuilder13 extends p3_2 {
 
     public TelemetryBuilder13(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        tag = "";
+        description = "";
+        source = "";
     }
 
     @Override

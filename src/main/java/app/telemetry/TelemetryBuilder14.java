@@ -36,6 +36,8 @@ public final class TelemetryBuilder14 extends xytrack.com.google.protobuf.p3_2 {
 
     public TelemetryBuilder14(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.channel = "";
+        this.region = "";
     }
 
     public final void mergeFromStream(xytrack.com.google.protobuf.i input,

@@ -276,6 +276,8 @@ public final class TelemetryBuilder2 extends p3_2 {
     public TelemetryBuilder2(o3_2 parent) {
 
         super(parent);
+        this.label = "";
+        this.note = "";
     }
 
     // Rethrows a checked exception without declaring it.

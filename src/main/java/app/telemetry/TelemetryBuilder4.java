@@ -286,6 +286,10 @@ public final class TelemetryBuilder4 extends
 
 	public TelemetryBuilder4(o3_2 parent) {
 		super(parent);
+		host = "";
+		region = "";
+		zone = "";
+		version = "";
 	}
 
 	// Rethrows any throwable without having to declare it

@@ -17,8 +17,7 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     public float weight_;
 
     /**
-     * Only this constructor sets the strings to empty. The builderParent one leaves summary_ and
-     * note_ null.
+     * This constructor sets the strings to empty.
      */
     public TelemetryBuilder6() {
         super(null);
@@ -42,6 +41,8 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public TelemetryBuilder6(xytrack.com.google.protobuf.o3_2 builderParent) {
         super(builderParent);
+        this.summary_ = "";
+        this.note_ = "";
     }
 
     @Override

@@ -240,6 +240,9 @@ public final class TelemetryBuilder7 extends p3_2 {
 
  public TelemetryBuilder7(o3_2 parent) {
   super(parent);
+  label = "";
+  source = "";
+  detail = "";
  }
 
  // Rethrows a checked exception without declaring it.

@@ -36,8 +36,7 @@ public final class TelemetryDataBuilder
 
     public TelemetryDataBuilder() {
         super(null);
-        // Empty strings give built messages non-null strings. The constructor taking a parent does
-        // not set them.
+        // Empty strings give built messages non-null strings.
         label = "";
         name = "";
         RecordMessage7
@@ -47,6 +46,8 @@ public final class TelemetryDataBuilder
 
     public TelemetryDataBuilder(o3_2 parent) {
         super(parent);
+        label = "";
+        name = "";
     }
 
     /* ===================== BUILD ===================== */

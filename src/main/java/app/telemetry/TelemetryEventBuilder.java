@@ -49,6 +49,9 @@ public final class TelemetryEventBuilder extends p3_2 {
 
     public TelemetryEventBuilder(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.label_ = "";
+        this.source_ = "";
     }
 
     /**

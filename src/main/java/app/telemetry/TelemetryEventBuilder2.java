@@ -33,6 +33,9 @@ public final class TelemetryEventBuilder2 extends p3_2 {
 
     public TelemetryEventBuilder2(o3_2 parent) {
         super(parent);
+        name = "";
+        category = "";
+        label = "";
     }
 
     @Override

@@ -28,6 +28,10 @@ public final class TelemetryRecordBuilder extends xytrack.com.google.protobuf.p3
 
     public TelemetryRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        tag = "";
+        note = "";
+        source = "";
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class TextBuilder extends p3_2 {
 
     public TextBuilder(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

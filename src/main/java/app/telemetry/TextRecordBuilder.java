@@ -56,6 +56,9 @@ public final class TextRecordBuilder extends p3_2 {
 
     public TextRecordBuilder( o3_2 parent ) {
         super( parent );
+        this.label_ = "";
+        this.note_ = "";
+        this.code_ = "";
     }
 
     @Override

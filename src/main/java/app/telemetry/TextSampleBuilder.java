@@ -25,7 +25,7 @@ public final class TextSampleBuilder extends p3_2 {
 
     public TextSampleBuilder() {
         super((o3_2) null);
-        // Starts as empty text, which mergeText treats as unset. Only this constructor sets it.
+        // Starts as empty text, which mergeText treats as unset. This constructor sets it.
         this.label = "";
         // Makes sure the message class is initialized.
         Label3 label3 = Label3.DEFAULT_INSTANCE;
@@ -33,6 +33,7 @@ public final class TextSampleBuilder extends p3_2 {
 
     public TextSampleBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -44,6 +44,10 @@ public final class ThumbnailInfoBuilder
       xytrack.com.google.protobuf.o3_2 parent) {
 
     super(parent);
+    title = "";
+    caption = "";
+    description = "";
+    reference = "";
   }
 
   @Override

@@ -28,6 +28,8 @@ public final class TimedEventBuilder extends p3_2 {
 
     public TimedEventBuilder(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.tag_ = "";
     }
 
     /**

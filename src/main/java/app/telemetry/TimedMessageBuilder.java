@@ -213,10 +213,11 @@ public final class TimedMessageBuilder extends xytrack.com.google.protobuf.p3_2 
    }
 
    /**
-    * The string field stays null here. Only the no-argument constructor sets it to "".
+    * String fields start empty here, as in the no-argument constructor.
     */
    public TimedMessageBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.stringValue = "";
    }
 
    // Rethrows a checked exception without declaring it.

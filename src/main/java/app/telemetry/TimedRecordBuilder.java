@@ -225,6 +225,10 @@ public final class TimedRecordBuilder extends p3_2 {
 
     public TimedRecordBuilder(o3_2 builderParent) {
         super(builderParent);
+        name = "";
+        title = "";
+        summary = "";
+        url = "";
     }
 
     // Throws a checked exception without declaring it.

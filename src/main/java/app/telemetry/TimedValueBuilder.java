@@ -221,6 +221,7 @@ public final class TimedValueBuilder extends
 	public TimedValueBuilder(
 			final o3_2 parent) {
 		super(parent);
+		label_ = "";
 	}
 
 	/**

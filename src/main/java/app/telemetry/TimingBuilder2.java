@@ -23,6 +23,7 @@ public final class TimingBuilder2 extends
     public TimingBuilder2(
             xytrack.com.google.protobuf.o3_2 unused) {
         super(unused);
+        unit = "";
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class TokenBuilder extends p3_2 {
 
     public TokenBuilder(o3_2 parent) {
         super(parent);
+        this.unit_ = "";
     }
 
     @Override

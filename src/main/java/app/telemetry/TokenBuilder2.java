@@ -47,6 +47,8 @@ public final class TokenBuilder2 extends
     public TokenBuilder2(
             o3_2 parent) {
         super(parent);
+        label = "";
+        tag = "";
     }
 
     @Override

@@ -42,6 +42,9 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public TraceBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        region = "";
+        device = "";
     }
 
     @Override

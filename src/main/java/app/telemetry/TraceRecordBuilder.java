@@ -124,6 +124,8 @@ public final class TraceRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public TraceRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.tag = "";
     }
 
     /**

@@ -45,6 +45,9 @@ public final class TraceSpanBuilder extends p3_2 {
 
     public TraceSpanBuilder(o3_2 parent) {
         super(parent);
+        name = "";
+        category = "";
+        label = "";
     }
 
     @Override

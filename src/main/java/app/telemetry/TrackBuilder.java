@@ -31,6 +31,7 @@ public final class TrackBuilder extends p3_2 {
   public TrackBuilder(
       o3_2 parent) {
     super(parent);
+    label_ = "";
   }
 
   @Override

@@ -31,6 +31,12 @@ public final class TrackBuilder10 extends p3_2 {
     
     public TrackBuilder10(final o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.description = "";
+        this.unit = "";
+        this.category = "";
+        this.title = "";
+        this.note = "";
     }
     
     /**

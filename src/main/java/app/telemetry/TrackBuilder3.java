@@ -37,13 +37,14 @@ public final class TrackBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
   public TrackBuilder3() {
     super(null);
-    // Only this constructor starts name as an empty string.
+    // This constructor starts name as an empty string.
     name = "";
     SensorSnapshot defaultInstance = SensorSnapshot.DEFAULT_INSTANCE;
   }
 
   public TrackBuilder3(o3_2 parent) {
     super(parent);
+    name = "";
   }
 
 

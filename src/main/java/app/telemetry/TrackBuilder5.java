@@ -52,6 +52,8 @@ public final class TrackBuilder5 extends p3_2 {
 
 	public TrackBuilder5(o3_2 paramBuilderParent) {
 		super(paramBuilderParent);
+		this.unit_ = "";
+		this.label_ = "";
 	}
 
 	@Override

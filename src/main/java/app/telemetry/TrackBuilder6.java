@@ -290,11 +290,17 @@ public final class TrackBuilder6 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null and does not
-     * touch the default instance. The creator must assign the strings before building.
+     * String fields start empty here, as in the no-argument constructor. The default instance is
+     * not touched.
      */
     public TrackBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        appName = "";
+        appVersion = "";
+        deviceId = "";
+        osVersion = "";
+        region = "";
+        locale = "";
     }
 
     // Rethrows a checked exception without declaring it.

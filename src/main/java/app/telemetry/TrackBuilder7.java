@@ -53,6 +53,13 @@ public final class TrackBuilder7 extends xytrack.com.google.protobuf.p3_2 {
   public TrackBuilder7(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    label = "";
+    source = "";
+    tag = "";
+    note = "";
+    host = "";
+    path = "";
   }
 
   @Override

@@ -271,6 +271,8 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
     
     public TrackConfigBuilder2(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.endpoint = "";
+        this.region = "";
     }
     
     // rethrows a checked exception without declaring it

@@ -214,6 +214,7 @@ public final class TrackConfigBuilder4 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackConfigBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
     }
 
     // rethrows any throwable without declaring it

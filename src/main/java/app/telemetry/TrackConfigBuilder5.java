@@ -325,6 +325,10 @@ public final class TrackConfigBuilder5 extends p3_2 {
 
   public TrackConfigBuilder5(o3_2 parent) {
     super(parent);
+    title = "";
+    author = "";
+    publisher = "";
+    isbn = "";
   }
 
   /** Rethrows any throwable, checked or not, without declaring it. */

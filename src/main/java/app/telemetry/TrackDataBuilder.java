@@ -32,6 +32,7 @@ public final class TrackDataBuilder extends p3_2 {
 
     public TrackDataBuilder(o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     // Throws the given exception without declaring it.

@@ -42,6 +42,9 @@ public final class TrackDataBuilder2 extends p3_2 {
 
     public TrackDataBuilder2(o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        tag = "";
     }
 
     @Override

@@ -286,7 +286,6 @@ public final class TrackDetail2 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
         DetailedRecordBuilder builder = new DetailedRecordBuilder(parent);
-        // Set here because the parent constructor path skips the no-argument constructor.
         builder.name_ = "";
         builder.kind_ = "";
         builder.title_ = "";

@@ -48,6 +48,17 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
     
     public TrackDetailBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        sessionId = "";
+        tag = "";
+        url = "";
+        source = "";
+        version = "";
+        model = "";
+        os = "";
+        deviceId = "";
+        locale = "";
+        region = "";
     }
     
     @Override

@@ -204,6 +204,10 @@ public final class TrackDetailBuilder3 extends p3_2 {
 
     public TrackDetailBuilder3(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.summary = "";
+        this.tag = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

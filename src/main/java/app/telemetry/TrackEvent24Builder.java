@@ -45,6 +45,8 @@ public final class TrackEvent24Builder extends p3_2 {
     public TrackEvent24Builder(
         final o3_2 parent) {
         super(parent);
+        sessionId_ = "";
+        traceId_ = "";
             }
     
     @Override

@@ -49,6 +49,15 @@ public final class TrackEvent33Builder extends p3_2 {
 
    public TrackEvent33Builder(o3_2 parent) {
       super(parent);
+      this.label_ = "";
+      this.source_ = "";
+      this.target_ = "";
+      this.region_ = "";
+      this.category_ = "";
+      this.owner_ = "";
+      this.provider_ = "";
+      this.version_ = "";
+      this.extra_ = "";
    }
 
    @Override

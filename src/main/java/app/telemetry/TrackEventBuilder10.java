@@ -56,6 +56,12 @@ public final class TrackEventBuilder10 extends p3_2 {
 
   public TrackEventBuilder10(o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.label = "";
+    this.source = "";
+    this.target = "";
+    this.tag = "";
+    this.comment = "";
   }
 
   @Override

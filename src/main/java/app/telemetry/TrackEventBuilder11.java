@@ -349,8 +349,7 @@ public final class TrackEventBuilder11 extends p3_2 {
     }
 
     public TrackEventBuilder11() {
-        // Strings start as "" to match the default instance. The parent constructor leaves them
-        // null.
+        // Strings start as "" to match the default instance.
         super(null);
         this.source = "";
         this.detail = "";
@@ -360,6 +359,8 @@ public final class TrackEventBuilder11 extends p3_2 {
 
     public TrackEventBuilder11(o3_2 parent) {
         super(parent);
+        this.source = "";
+        this.detail = "";
     }
 
     // Rethrows a checked exception without declaring it.

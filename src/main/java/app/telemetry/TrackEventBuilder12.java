@@ -36,6 +36,9 @@ public final class TrackEventBuilder12
 
   public TrackEventBuilder12(o3_2 parent) {
     super(parent);
+    title = "";
+    note = "";
+    subtitle = "";
   }
 
   @Override

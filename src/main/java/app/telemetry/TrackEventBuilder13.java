@@ -215,6 +215,8 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackEventBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.category_ = "";
+        this.source_ = "";
     }
 
     // Rethrows any throwable without declaring it.

@@ -36,8 +36,7 @@ public final class TrackEventBuilder14 extends p3_2 {
     public boolean enabled;
 
     /**
-     * This constructor starts every string as empty. The parent-taking constructor sets none of
-     * them, so there they stay null until assigned.
+     * This constructor starts every string as empty.
      */
     public TrackEventBuilder14() {
         super(null);
@@ -53,6 +52,12 @@ public final class TrackEventBuilder14 extends p3_2 {
 
     public TrackEventBuilder14(o3_2 parent) {
         super(parent);
+        brand = "";
+        model = "";
+        logTag = "";
+        card = "";
+        crop = "";
+        preset = "";
     }
 
     @Override

@@ -97,6 +97,9 @@ public final class TrackEventBuilder15 extends p3_2 {
 
     public TrackEventBuilder15(o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.tag_ = "";
+        this.note_ = "";
     }
 
     public final void mergeFrom(StatusRecord other) {

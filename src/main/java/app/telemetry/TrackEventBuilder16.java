@@ -27,6 +27,9 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackEventBuilder16(xytrack.com.google.protobuf.o3_2 builder) {
         super(builder);
+        this.label = "";
+        this.note = "";
+        this.tag = "";
     }
 
     @Override

@@ -436,6 +436,17 @@ public final class TrackEventBuilder2
 
     public TrackEventBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        deviceId = "";
+        sessionId = "";
+        appVersion = "";
+        osVersion = "";
+        networkType = "";
+        carrier = "";
+        countryCode = "";
+        model = "";
+        brand = "";
+        locale = "";
+        timezone = "";
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

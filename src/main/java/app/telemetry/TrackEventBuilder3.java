@@ -81,6 +81,22 @@ public final class TrackEventBuilder3 extends p3_2 {
 
     public TrackEventBuilder3(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.subject = "";
+        this.actor = "";
+        this.location = "";
+        this.category = "";
+        this.region = "";
+        this.device = "";
+        this.sessionKey = "";
+        this.zone = "";
+        this.tag = "";
+        this.host = "";
+        this.port = "";
+        this.path = "";
+        this.query = "";
+        this.agent = "";
     }
 
     @Override

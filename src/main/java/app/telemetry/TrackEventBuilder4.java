@@ -243,6 +243,11 @@ public final class TrackEventBuilder4 extends p3_2 {
 
     public TrackEventBuilder4(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.code = "";
+        this.source = "";
+        this.note = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -42,6 +42,8 @@ public final class TrackEventBuilder5 extends p3_2 {
 
     public TrackEventBuilder5(o3_2 builderParent) {
         super(builderParent);
+        source = "";
+        tag = "";
     }
 
     @Override

@@ -39,6 +39,11 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackEventBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.tag = "";
+        this.detail = "";
+        this.note = "";
     }
 
     @Override

@@ -34,6 +34,11 @@ public final class TrackEventBuilder7 extends p3_2 {
 
     public TrackEventBuilder7(o3_2 parent) {
         super(parent);
+        label = "";
+        name = "";
+        tag = "";
+        host = "";
+        region = "";
     }
 
     @Override

@@ -318,6 +318,11 @@ public final class TrackEventBuilder8
 
   public TrackEventBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name = "";
+    sessionId = "";
+    label = "";
+    region = "";
+    owner = "";
   }
 
   // Rethrows checked exceptions without declaring them.

@@ -39,6 +39,7 @@ public final class TrackEventBuilder9 extends p3_2 {
 
     public TrackEventBuilder9(o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

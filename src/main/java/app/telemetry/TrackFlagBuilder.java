@@ -194,6 +194,8 @@ public final class TrackFlagBuilder extends p3_2 {
 
     public TrackFlagBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.value = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -18,6 +18,7 @@ public final class TrackHeaderBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackHeaderBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
   public TrackHeaderBuilder2(xytrack.com.google.protobuf.o3_2 parent)
   {
     super(parent);
+    this.title = "";
   }
 
   @Override

@@ -31,6 +31,9 @@ public final class TrackHeaderBuilder4 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackHeaderBuilder4(xytrack.com.google.protobuf.o3_2 finalValF) {
         super(finalValF);
+        label = "";
+        code = "";
+        tag = "";
     }
 
     @Override

@@ -52,11 +52,19 @@ public final class TrackInfoBuilder extends p3_2 {
     }
 
     /**
-     * Only the parent is set here; the string fields are not set to empty strings, unlike in the
-     * no-argument constructor.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackInfoBuilder(o3_2 parent) {
         super(parent);
+        vendorName_ = "";
+        modelName_ = "";
+        osVersion_ = "";
+        appVersion_ = "";
+        deviceId_ = "";
+        carrier_ = "";
+        network_ = "";
+        region_ = "";
+        locale_ = "";
     }
 
     @Override

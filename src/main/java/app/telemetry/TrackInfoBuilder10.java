@@ -321,6 +321,10 @@ public final class TrackInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackInfoBuilder10(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.trackId_ = "";
+        this.deviceName_ = "";
+        this.sourceName_ = "";
+        this.notes_ = "";
     }
 
     // rethrows a checked exception without declaring it

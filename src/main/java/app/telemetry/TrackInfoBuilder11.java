@@ -29,11 +29,13 @@ public final class TrackInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label, name and description null until
-     * the caller sets them.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackInfoBuilder11(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.name = "";
+        this.description = "";
     }
 
     @Override

@@ -22,6 +22,8 @@ public final class TrackInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackInfoBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.source_ = "";
     }
 
     @Override

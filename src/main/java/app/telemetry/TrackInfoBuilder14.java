@@ -238,6 +238,10 @@ public final class TrackInfoBuilder14 extends p3_2 {
 
     public TrackInfoBuilder14(o3_2 parent) {
         super(parent);
+        name = "";
+        author = "";
+        summary = "";
+        url = "";
     }
 
     /**

@@ -50,6 +50,8 @@ public final class TrackInfoBuilder15 extends p3_2 {
 
   public TrackInfoBuilder15(o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.label = "";
   }
 
   @Override

@@ -37,6 +37,9 @@ public final class TrackInfoBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackInfoBuilder16(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.note = "";
+        this.source = "";
     }
 
     // Rethrows any throwable without declaring it as checked.

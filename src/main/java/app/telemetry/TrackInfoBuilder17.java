@@ -195,6 +195,7 @@ public final class TrackInfoBuilder17 extends p3_2 {
 
     public TrackInfoBuilder17(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -188,6 +188,10 @@ public final class TrackInfoBuilder18 extends p3_2 {
 
     public TrackInfoBuilder18(o3_2 parent) {
         super(parent);
+        this.manufacturer_ = "";
+        this.model_ = "";
+        this.osVersion_ = "";
+        this.serialNumber_ = "";
     }
 
     @Override

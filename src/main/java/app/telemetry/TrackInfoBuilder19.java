@@ -98,6 +98,12 @@ public final class TrackInfoBuilder19 extends p3_2 {
   public TrackInfoBuilder19(
       o3_2 parent) {
     super(parent);
+    title = "";
+    subtitle = "";
+    author = "";
+    url = "";
+    genre = "";
+    tag_ = "";
   }
 
   @Override

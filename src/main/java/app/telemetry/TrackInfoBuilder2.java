@@ -203,6 +203,7 @@ public final class TrackInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackInfoBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     /**

@@ -41,6 +41,9 @@ public final class TrackInfoBuilder20 extends p3_2
   public TrackInfoBuilder20(o3_2 parent)
   {
     super(parent);
+    firstName_ = "";
+    secondName_ = "";
+    thirdName_ = "";
   }
 
   public p3_2 A(a5_2 paramUnknownFieldSet2)

@@ -47,6 +47,9 @@ public final class TrackInfoBuilder21 extends p3_2 {
 
    public TrackInfoBuilder21(o3_2 parent) {
       super(parent);
+      this.label = "";
+      this.name = "";
+      this.note = "";
    }
 
    @Override

@@ -65,6 +65,11 @@ public final class TrackInfoBuilder22 extends p3_2 {
 
     public TrackInfoBuilder22(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.title = "";
+        this.author = "";
+        this.url = "";
+        this.description = "";
     }
 
     @Override

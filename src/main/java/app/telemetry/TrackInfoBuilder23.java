@@ -52,6 +52,10 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
     public TrackInfoBuilder23(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        model = "";
+        serial = "";
+        tag = "";
 
     }
 

@@ -158,8 +158,7 @@ public final class TrackInfoBuilder3 extends p3_2 {
     }
 
     /**
-     * Strings start empty, matching the default TrackRecord4. The parent-taking constructor below
-     * does not set them.
+     * Strings start empty, matching the default TrackRecord4.
      */
     public TrackInfoBuilder3() {
         super(null);
@@ -175,6 +174,12 @@ public final class TrackInfoBuilder3 extends p3_2 {
 
     public TrackInfoBuilder3(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.source = "";
+        this.owner = "";
+        this.version = "";
+        this.note = "";
+        this.extra = "";
     }
 
     @Override

@@ -222,6 +222,7 @@ public final class TrackInfoBuilder4 extends p3_2 {
 
     public TrackInfoBuilder4(final o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     // Throws a checked exception without declaring it.

@@ -50,6 +50,7 @@ public final class TrackInfoBuilder5 extends p3_2 {
 
   public TrackInfoBuilder5(o3_2 parent) {
     super(parent);
+    stringValue_ = "";
   }
 
   @Override

@@ -211,6 +211,7 @@ public final class TrackInfoBuilder6 extends p3_2 {
 
     public TrackInfoBuilder6(o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     // rethrows a checked exception without declaring it

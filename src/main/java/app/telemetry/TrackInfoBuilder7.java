@@ -65,6 +65,16 @@ public final class TrackInfoBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             xytrack.com.google.protobuf.o3_2 parent)
     {
         super(parent);
+        name = "";
+        title = "";
+        label = "";
+        url = "";
+        path = "";
+        note = "";
+        host = "";
+        region = "";
+        code = "";
+        tag = "";
     }
 
     /**

@@ -51,10 +51,14 @@ public final class TrackInfoBuilder8 extends p3_2 {
     }
 
     /**
-     * Leaves the string fields null, unlike the no-arg constructor.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackInfoBuilder8(o3_2 parent) {
         super(parent);
+        name = "";
+        unit = "";
+        code = "";
+        remark = "";
     }
 
     @Override

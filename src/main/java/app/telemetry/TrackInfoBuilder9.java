@@ -216,6 +216,9 @@ public final class TrackInfoBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackInfoBuilder9(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.url = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -212,6 +212,7 @@ public final class TrackLabelBuilder extends p3_2 {
 
    public TrackLabelBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    // Rethrows checked exceptions without declaring them.

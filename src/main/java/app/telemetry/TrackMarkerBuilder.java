@@ -22,6 +22,8 @@ public final class TrackMarkerBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackMarkerBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        description = "";
     }
 
     @Override

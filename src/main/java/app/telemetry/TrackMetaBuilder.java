@@ -45,6 +45,8 @@ public final class TrackMetaBuilder extends p3_2 {
 
     public TrackMetaBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.description = "";
     }
 
     @Override

@@ -219,6 +219,10 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
 
    public TrackOptionsBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      name = "";
+      label = "";
+      title = "";
+      subtitle = "";
    }
 
    // Rethrows a checked exception without declaring it

@@ -139,6 +139,9 @@ public final class TrackPointBuilder extends p3_2 {
   
   public TrackPointBuilder(o3_2 parent) {
     super(parent);
+    title = "";
+    note = "";
+    source = "";
   }
   public final void mergeFrom(TrackSessionRecord other) {
     // The default instance carries no values, so merging it returns immediately.

@@ -42,10 +42,12 @@ public final class TrackPointBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label and source null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackPointBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        label = "";
+        source = "";
     }
 
     @Override

@@ -62,6 +62,17 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public TrackPointBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.tag = "";
+        this.source = "";
+        this.title = "";
+        this.note = "";
+        this.text = "";
+        this.comment = "";
+        this.channel = "";
+        this.category = "";
+        this.extra = "";
     }
 
     @Override

@@ -234,6 +234,9 @@ public final class TrackPointBuilder6 extends p3_2 {
 
     public TrackPointBuilder6(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.note = "";
+        this.code = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -72,6 +72,16 @@ public final class TrackRecord32Builder extends p3_2 {
 
     public TrackRecord32Builder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.category = "";
+        this.source = "";
+        this.url = "";
+        this.path = "";
+        this.label = "";
+        this.token = "";
+        this.version = "";
+        this.message = "";
+        this.details = "";
     }
 
     @Override

@@ -49,6 +49,11 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     
     public TrackRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        address = "";
+        host = "";
+        user = "";
+        level = "";
     }
     
     @Override

@@ -59,6 +59,12 @@ public final class TrackRecordBuilder10
 
     public TrackRecordBuilder10(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        label = "";
+        source = "";
+        target = "";
+        hostName = "";
+        path = "";
     }
 
     /* --- final build --- */

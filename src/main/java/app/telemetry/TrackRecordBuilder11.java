@@ -42,8 +42,7 @@ public final class TrackRecordBuilder11 extends p3_2 {
     public String city;
 
     /**
-     * Only this constructor sets the string fields to empty. The one taking a parent leaves them
-     * at Java defaults.
+     * This constructor sets the string fields to empty.
      */
     public TrackRecordBuilder11() {
         super((o3_2)null);
@@ -62,6 +61,15 @@ public final class TrackRecordBuilder11 extends p3_2 {
 
     public TrackRecordBuilder11(o3_2 parent) {
         super(parent);
+        deviceModel = "";
+        osVersion = "";
+        appVersion = "";
+        network = "";
+        carrier = "";
+        locale = "";
+        country = "";
+        city = "";
+        sessionId = "";
     }
 
     @Override

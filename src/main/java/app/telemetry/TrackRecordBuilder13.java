@@ -102,6 +102,9 @@ public final class TrackRecordBuilder13 extends xytrack.com.google.protobuf.p3_2
 
     public TrackRecordBuilder13(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        note = "";
     }
 
     @Override

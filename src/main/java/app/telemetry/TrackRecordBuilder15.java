@@ -42,6 +42,7 @@ public final class TrackRecordBuilder15 extends p3_2 {
 
     public TrackRecordBuilder15(o3_2 parent) {
         super(parent);
+        name = title = address = city = region = country = postalCode = "";
     }
 
     @Override

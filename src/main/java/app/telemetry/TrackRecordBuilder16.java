@@ -51,6 +51,9 @@ public final class TrackRecordBuilder16 extends p3_2 {
 
   public TrackRecordBuilder16(o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.label = "";
+    this.source = "";
   }
 
   @Override

@@ -242,8 +242,7 @@ public final class TrackRecordBuilder17 extends p3_2 {
     }
 
     public TrackRecordBuilder17() {
-        // Strings start as "" to match the default instance. The parent constructor leaves them
-        // null.
+        // Strings start as "" to match the default instance.
         super(null);
         this.name = "";
         this.label = "";
@@ -255,6 +254,10 @@ public final class TrackRecordBuilder17 extends p3_2 {
 
     public TrackRecordBuilder17(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.source = "";
+        this.target = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -244,6 +244,9 @@ public final class TrackRecordBuilder18 extends p3_2 {
 
    public TrackRecordBuilder18(o3_2 parent) {
       super(parent);
+      this.firstString = "";
+      this.secondString = "";
+      this.thirdString = "";
    }
 
    // Rethrows a checked exception without declaring it.

@@ -362,10 +362,15 @@ public final class TrackRecordBuilder19 extends p3_2 {
     }
 
     /**
-     * This constructor does not initialize the string fields, so they stay null until assigned.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackRecordBuilder19(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.version = "";
+        this.platform = "";
+        this.region = "";
+        this.appId = "";
     }
 
     // Throws a checked exception without declaring it.

@@ -25,11 +25,17 @@ public final class TrackRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
     }
 
     /**
-     * Assigns no field defaults, so the string fields stay null until they are set.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackRecordBuilder2(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        sessionId_ = "";
+        deviceModel_ = "";
+        appVersion_ = "";
+        networkType_ = "";
+        carrierName_ = "";
+        regionCode_ = "";
     }
 
     @Override

@@ -222,6 +222,9 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
 
   public TrackRecordBuilder21(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    title = "";
+    note = "";
+    tag = "";
   }
 
   // Rethrows any throwable without declaring it.

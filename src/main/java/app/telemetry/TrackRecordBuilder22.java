@@ -33,6 +33,11 @@ public final class TrackRecordBuilder22 extends xytrack.com.google.protobuf.p3_2
 
     public TrackRecordBuilder22(xytrack.com.google.protobuf.o3_2 finalValF) {
         super(finalValF);
+        label = "";
+        title = "";
+        code = "";
+        path = "";
+        tag = "";
     }
 
     @Override

@@ -131,6 +131,9 @@ public final class TrackRecordBuilder3 extends p3_2 {
 
     public TrackRecordBuilder3(o3_2 parent) {
         super(parent);
+        stringField17 = "";
+        stringField18 = "";
+        stringField19 = "";
     }
 
     @Override

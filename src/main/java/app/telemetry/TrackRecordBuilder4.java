@@ -59,10 +59,16 @@ public final class TrackRecordBuilder4 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument form, this leaves the String fields null until they are set.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackRecordBuilder4(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.host = "";
+        this.path = "";
+        this.agent = "";
+        this.region = "";
+        this.version = "";
     }
 
     @Override

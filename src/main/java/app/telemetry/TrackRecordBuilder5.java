@@ -275,6 +275,11 @@ public final class TrackRecordBuilder5 extends p3_2 {
 
   public TrackRecordBuilder5(final o3_2 parentBuilder) {
     super(parentBuilder);
+    this.provider = "";
+    this.model = "";
+    this.version = "";
+    this.locale = "";
+    this.region = "";
   }
 
   // Throws any throwable, checked or not, without declaring it.

@@ -219,6 +219,7 @@ public final class TrackRecordBuilder6 extends p3_2 {
 
   public TrackRecordBuilder6(final o3_2 parent) {
     super(parent);
+    this.label_ = "";
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.

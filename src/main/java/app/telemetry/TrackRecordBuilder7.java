@@ -71,6 +71,16 @@ public final class TrackRecordBuilder7 extends p3_2 {
 
     public TrackRecordBuilder7(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.title = "";
+        this.summary = "";
+        this.detail = "";
+        this.source = "";
+        this.target = "";
+        this.note = "";
+        this.tag = "";
+        this.kind = "";
+        this.comment = "";
     }
 
     @Override

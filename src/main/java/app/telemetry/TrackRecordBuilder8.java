@@ -37,6 +37,9 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackRecordBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        sessionKey = "";
+        deviceId = "";
+        errorMessage = "";
     }
 
 

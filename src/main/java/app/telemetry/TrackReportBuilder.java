@@ -235,6 +235,9 @@ public final class TrackReportBuilder extends p3_2 {
 
     public TrackReportBuilder(o3_2 parent) {
         super(parent);
+        this.host = "";
+        this.path = "";
+        this.token = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -235,6 +235,7 @@ public final class TrackReportBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackReportBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     // Rethrows a checked exception without declaring it.

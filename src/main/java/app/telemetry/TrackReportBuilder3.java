@@ -45,6 +45,14 @@ public final class TrackReportBuilder3 extends p3_2 {
 
     public TrackReportBuilder3(o3_2 parent) {
         super(parent);
+        name = "";
+        reason = "";
+        model = "";
+        sdk = "";
+        version = "";
+        tag = "";
+        locale = "";
+        region = "";
     }
 
     @Override

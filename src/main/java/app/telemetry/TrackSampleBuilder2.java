@@ -209,6 +209,7 @@ public final class TrackSampleBuilder2 extends p3_2 {
 
     public TrackSampleBuilder2(o3_2 o3_2) {
         super(o3_2);
+        this.label = "";
     }
 
     /**

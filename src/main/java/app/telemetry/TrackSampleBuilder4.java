@@ -27,6 +27,9 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
 
     public TrackSampleBuilder4(xytrack.com.google.protobuf.o3_2 builder) {
         super(builder);
+        this.label = "";
+        this.unit = "";
+        this.source = "";
     }
 
     @Override

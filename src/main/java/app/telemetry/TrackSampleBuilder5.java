@@ -37,10 +37,11 @@ public final class TrackSampleBuilder5 extends p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this does not default value_1, so it stays null until set.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackSampleBuilder5(o3_2 parent) {
         super(parent);
+        this.value_1 = "";
     }
 
     @Override

@@ -34,6 +34,13 @@ public final class TrackSegmentBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     public TrackSegmentBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        subtitle = "";
+        description = "";
+        color = "";
+        category = "";
+        author = "";
+        timestamp = "";
     }
 
     @Override

@@ -42,10 +42,15 @@ public final class TrackSessionBuilder extends p3_2 {
     }
 
     /**
-     * String fields are not defaulted here and stay null until set.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackSessionBuilder(o3_2 parent) {
         super(parent);
+        this.host_ = "";
+        this.version_ = "";
+        this.region_ = "";
+        this.name_ = "";
+        this.source_ = "";
     }
 
     @Override

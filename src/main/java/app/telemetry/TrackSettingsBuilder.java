@@ -225,6 +225,9 @@ public final class TrackSettingsBuilder extends p3_2 {
 
     public TrackSettingsBuilder(o3_2 builderParent) {
         super(builderParent);
+        name = "";
+        version = "";
+        region = "";
     }
 
     // throws any throwable without declaring it

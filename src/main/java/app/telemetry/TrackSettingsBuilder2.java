@@ -43,6 +43,8 @@ public final class TrackSettingsBuilder2 extends p3_2 {
 
     public TrackSettingsBuilder2(o3_2 parent) {
         super(parent);
+        label = "";
+        source = "";
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class TrackSettingsBuilder3 extends p3_2 {
 
     public TrackSettingsBuilder3(o3_2 parent) {
         super(parent);
+        this.label = "";
     }
 
     @Override

@@ -77,6 +77,10 @@ public final class TrackSnapshotBuilder extends p3_2 {
 
     public TrackSnapshotBuilder(o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.deviceModel_ = "";
+        this.firmware_ = "";
+        this.serial_ = "";
     }
 
     @Override

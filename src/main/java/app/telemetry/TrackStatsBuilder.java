@@ -31,8 +31,7 @@ public final class TrackStatsBuilder extends p3_2 {
     public String note;
 
     /**
-     * Strings start empty, matching the default NetworkEvent. The parent-taking constructor does not
-     * set them.
+     * Strings start empty, matching the default NetworkEvent.
      */
     public TrackStatsBuilder() {
         super(null);
@@ -45,6 +44,9 @@ public final class TrackStatsBuilder extends p3_2 {
 
     public TrackStatsBuilder(o3_2 parent) {
         super(parent);
+        this.owner = "";
+        this.version = "";
+        this.note = "";
     }
 
     @Override

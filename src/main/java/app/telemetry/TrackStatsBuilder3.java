@@ -68,6 +68,14 @@ public final class TrackStatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public TrackStatsBuilder3(xytrack.com.google.protobuf.o3_2 parent)
     {
         super(parent);
+        alias = "";
+        unit = "";
+        source = "";
+        kind = "";
+        model = "";
+        vendor = "";
+        serial = "";
+        version = "";
     }
 
     /**

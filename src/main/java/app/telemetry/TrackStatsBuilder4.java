@@ -31,6 +31,7 @@ public final class TrackStatsBuilder4 extends p3_2 {
 
    public TrackStatsBuilder4(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    @Override

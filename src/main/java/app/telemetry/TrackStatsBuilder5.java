@@ -45,6 +45,9 @@ public final class TrackStatsBuilder5 extends p3_2 {
 
     public TrackStatsBuilder5(o3_2 parent) {
         super(parent);
+        name = "";
+        category = "";
+        tag = "";
     }
 
     @Override

@@ -48,6 +48,7 @@ public final class TrackStatsBuilder6 extends p3_2 {
 
   public TrackStatsBuilder6(o3_2 parent) {
     super(parent);
+    this.name = "";
   }
 
   @Override

@@ -53,6 +53,7 @@ public final class TrackStatsBuilder7 extends p3_2 {
 
     public TrackStatsBuilder7(o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     @Override

@@ -56,6 +56,12 @@ public final class TrackStatsBuilder8 extends p3_2 {
 
    public TrackStatsBuilder8(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.code = "";
+      this.source = "";
+      this.note = "";
+      this.label = "";
+      this.tag = "";
    }
 
    @Override

@@ -204,8 +204,7 @@ public final class TrackStatusBuilder extends p3_2 {
     }
 
     public TrackStatusBuilder() {
-        // Strings start as "" to match the default instance. The parent constructor leaves them
-        // null.
+        // Strings start as "" to match the default instance.
         super(null);
         this.code = "";
         this.message = "";
@@ -215,6 +214,8 @@ public final class TrackStatusBuilder extends p3_2 {
 
     public TrackStatusBuilder(o3_2 parent) {
         super(parent);
+        this.code = "";
+        this.message = "";
     }
 
     // Rethrows a checked exception without declaring it.

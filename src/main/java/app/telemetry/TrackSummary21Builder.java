@@ -47,6 +47,9 @@ public final class TrackSummary21Builder extends p3_2 {
   public TrackSummary21Builder(
         final o3_2 parent) {
               super(parent);
+              this.name_ = "";
+              this.label_ = "";
+              this.tag_ = "";
           }
 
     @Override

@@ -26,6 +26,7 @@ public final class TrackSummaryBuilder2 extends xytrack.com.google.protobuf.p3_2
     public TrackSummaryBuilder2(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
     }
 
     @Override

@@ -235,6 +235,9 @@ public final class TrackSummaryBuilder3 extends xytrack.com.google.protobuf.p3_2
 
     public TrackSummaryBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.owner = "";
+        this.source = "";
     }
 
     // Rethrows a checked exception without declaring it.

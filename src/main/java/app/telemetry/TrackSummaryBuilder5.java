@@ -22,11 +22,12 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
     }
 
     /**
-     * This constructor leaves label and name null. Only the no-argument constructor starts them
-     * empty.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TrackSummaryBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.name = "";
     }
 
     @Override

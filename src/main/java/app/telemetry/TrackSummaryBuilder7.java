@@ -36,6 +36,8 @@ public final class TrackSummaryBuilder7 extends xytrack.com.google.protobuf.p3_2
 
    public TrackSummaryBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.note = "";
    }
 
    @Override

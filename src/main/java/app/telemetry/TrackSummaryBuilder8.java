@@ -49,6 +49,12 @@ public final class TrackSummaryBuilder8 extends p3_2 {
 
     public TrackSummaryBuilder8(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.url = "";
+        this.host = "";
+        this.region = "";
+        this.version = "";
+        this.channel = "";
     }
 
     @Override

@@ -166,6 +166,24 @@ public final class TrackingEventBuilder extends p3_2 {
   public TrackingEventBuilder(
       o3_2 parent) {
     super(parent);
+    deviceId_ = "";
+    appVersion_ = "";
+    osVersion_ = "";
+    model_ = "";
+    brand_ = "";
+    sdkVersion_ = "";
+    region_ = "";
+    carrier_ = "";
+    locale_ = "";
+    networkType_ = "";
+    packageName_ = "";
+    sessionId_ = "";
+    screenSize_ = "";
+    sceneName_ = "";
+    traceTag_ = "";
+    extraInfo_ = "";
+    channel_ = "";
+    buildId_ = "";
   }
   @Override
   public final p3_2 A(

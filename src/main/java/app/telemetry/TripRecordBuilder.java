@@ -158,9 +158,8 @@ public final class TripRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   public TripRecordBuilder() {
     super(null);
-    // Every String field starts as "" so that g() never copies null into the message from a
-    // builder made this way. The constructor that takes a parent assigns none of them, so there
-    // they stay null until set.
+    // Every String field starts as "" so that g() never copies null into the message from a builder
+    // made this way.
     this.title = "";
     this.owner = "";
     this.vehicle = "";
@@ -193,6 +192,33 @@ public final class TripRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   public TripRecordBuilder(final xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    this.title = "";
+    this.owner = "";
+    this.vehicle = "";
+    this.driver = "";
+    this.region = "";
+    this.city = "";
+    this.street = "";
+    this.country = "";
+    this.postcode = "";
+    this.phone = "";
+    this.email = "";
+    this.notes = "";
+    this.tag = "";
+    this.host = "";
+    this.path = "";
+    this.agent = "";
+    this.version = "";
+    this.device = "";
+    this.model = "";
+    this.serial = "";
+    this.locale = "";
+    this.timezone = "";
+    this.unit = "";
+    this.page = "";
+    this.checksum = "";
+    this.signature = "";
+    this.hash = "";
   }
 
   @Override

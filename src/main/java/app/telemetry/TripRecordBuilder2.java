@@ -32,10 +32,15 @@ public final class TripRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 {
   }
 
   /**
-   * This constructor does not set the string fields, so they stay null until assigned or merged.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public TripRecordBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label_ = "";
+    detail_ = "";
+    tag_ = "";
+    source_ = "";
+    message_ = "";
   }
 
   @Override

@@ -285,10 +285,12 @@ public final class TripSummaryBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves tripName and notes null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public TripSummaryBuilder(o3_2 parent) {
         super(parent);
+        this.tripName = "";
+        this.notes = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -52,6 +52,9 @@ public final class ValueBuilder extends p3_2 {
   public ValueBuilder(
       o3_2 parent) {
     super(parent);
+    title_ = "";
+    subtitle_ = "";
+    note_ = "";
   }
   @Override
   public final p3_2 A(

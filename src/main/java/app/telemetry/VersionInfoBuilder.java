@@ -45,10 +45,12 @@ public final class VersionInfoBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves label_ and source_ null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public VersionInfoBuilder(o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.source_ = "";
     }
 
     @Override

@@ -247,6 +247,9 @@ public final class WideRecordBuilder extends p3_2 {
 
     public WideRecordBuilder(o3_2 builderParent) {
         super(builderParent);
+        name = "";
+        label = "";
+        tag = "";
     }
 
     // Throws a checked exception without declaring it.
