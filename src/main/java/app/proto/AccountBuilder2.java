@@ -31,6 +31,8 @@ public final class AccountBuilder2 extends
   public AccountBuilder2(
       o3_2 parent) {
     super(parent);
+    host = "";
+    path = "";
 
   }
 

@@ -263,10 +263,23 @@ public final class AuthInfoBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public AuthInfoBuilder(o3_2 parent) {
         super(parent);
+        this.name = "";
+        this.code = "";
+        this.title = "";
+        this.note = "";
+        this.detail = "";
+        this.address = "";
+        this.city = "";
+        this.region = "";
+        this.postalCode = "";
+        this.country = "";
+        this.phone = "";
+        this.email = "";
+        this.remark = "";
     }
 
     public AuthInfoBuilder() {

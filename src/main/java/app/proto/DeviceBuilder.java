@@ -303,6 +303,21 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public DeviceBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.text1 = "";
+        this.text2 = "";
+        this.text3 = "";
+        this.text4 = "";
+        this.text5 = "";
+        this.text6 = "";
+        this.text7 = "";
+        this.text8 = "";
+        this.text9 = "";
+        this.text10 = "";
+        this.text11 = "";
+        this.text12 = "";
+        this.text13 = "";
+        this.text14 = "";
+        this.text15 = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -82,6 +82,27 @@ public final class EventBuilder2 extends p3_2 {
 
     public EventBuilder2(o3_2 parent) {
         super(parent);
+        appId = "";
+        packageName = "";
+        appVersion = "";
+        buildNumber = "";
+        pageToken = "";
+        title = "";
+        subtitle = "";
+        description = "";
+        summary = "";
+        author = "";
+        category = "";
+        tagLine = "";
+        url = "";
+        imageUrl = "";
+        region = "";
+        locale = "";
+        timezone = "";
+        deviceModel = "";
+        osVersion = "";
+        label = "";
+        fallbackLabel = "";
     }
 
     @Override

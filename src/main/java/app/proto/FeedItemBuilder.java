@@ -275,6 +275,18 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public FeedItemBuilder(xytrack.com.google.protobuf.o3_2 o3Var) {
         super(o3Var);
+        this.id = "";
+        this.title = "";
+        this.subtitle = "";
+        this.summary = "";
+        this.count = "";
+        this.coverUrl = "";
+        this.imageUrl = "";
+        this.linkUrl = "";
+        this.authorName = "";
+        this.authorAvatar = "";
+        this.shareUrl = "";
+        this.location = "";
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -726,6 +726,59 @@ public final class GameInfoBuilder extends p3_2 {
 
     public GameInfoBuilder(o3_2 parent) {
         super(parent);
+        this.gameName = "";
+        this.gameCode = "";
+        this.playerIds = g4_2.c;
+        this.ownerName = "";
+        this.spectatorIds = g4_2.c;
+        this.pendingIds = g4_2.c;
+        this.rosterIds = g4_2.c;
+        this.watcherIds = g4_2.c;
+        this.title = "";
+        this.subtitle = "";
+        this.region = "";
+        this.locale = "";
+        this.zoneName = "";
+        this.serverName = "";
+        this.platform = "";
+        this.deviceId = "";
+        this.sessionToken = "";
+        this.clientIp = "";
+        this.userAgent = "";
+        this.tagIds = g4_2.c;
+        this.category = "";
+        this.historyIds = g4_2.c;
+        this.errorMessage = "";
+        this.traceId = "";
+        this.requestId = "";
+        this.channel = "";
+        this.androidId = "";
+        this.destination = "";
+        this.protocol = "";
+        this.encoding = "";
+        this.contentType = "";
+        this.headerValue = "";
+        this.cookieValue = "";
+        this.referrer = "";
+        this.origin = "";
+        this.host = "";
+        this.path = "";
+        this.query = "";
+        this.fragment = "";
+        this.scheme = "";
+        this.authority = "";
+        this.endpoint = "";
+        this.gateway = "";
+        this.cluster = "";
+        this.shard = "";
+        this.partition = "";
+        this.replica = "";
+        this.leader = "";
+        this.follower = "";
+        this.snapshotId = "";
+        this.checksum = "";
+        this.signature = "";
+        this.extra = "";
     }
 
     @Override

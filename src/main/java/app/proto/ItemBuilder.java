@@ -41,7 +41,7 @@ public final class ItemBuilder extends
 	}
 
 	/**
-	 * Only this constructor sets the five strings to ""; the parent form leaves them null.
+	 * This constructor sets the five strings to "".
 	 */
 	public ItemBuilder() {
 		super(null);
@@ -56,6 +56,11 @@ public final class ItemBuilder extends
 	public ItemBuilder(
 			o3_2 parent) {
 		super(parent);
+		title = "";
+		subtitle = "";
+		imageUrl = "";
+		linkUrl = "";
+		remark = "";
 
 	}
 

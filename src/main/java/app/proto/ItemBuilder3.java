@@ -191,6 +191,9 @@ public final class ItemBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     public ItemBuilder3(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.primary = "";
+        this.secondary = "";
+        this.tertiary = "";
     }
 
     // Rethrows a checked exception without declaring it.

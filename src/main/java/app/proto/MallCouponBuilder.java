@@ -140,6 +140,52 @@ public final class MallCouponBuilder extends p3_2 {
 
     public MallCouponBuilder(o3_2 parent) {
         super(parent);
+        this.stringValue1 = "";
+        this.stringValue2 = "";
+        this.stringValue3 = "";
+        this.stringValue4 = "";
+        this.stringValue5 = "";
+        this.stringValue6 = "";
+        this.stringValue7 = "";
+        this.stringValue8 = "";
+        this.stringValue9 = "";
+        this.stringValue10 = "";
+        this.stringValue11 = "";
+        this.stringValue12 = "";
+        this.stringValue13 = "";
+        this.stringValue14 = "";
+        this.stringValue15 = "";
+        this.stringValue16 = "";
+        this.stringValue17 = "";
+        this.stringValue18 = "";
+        this.stringValue19 = "";
+        this.stringValue20 = "";
+        this.stringValue21 = "";
+        this.stringValue22 = "";
+        this.stringValue23 = "";
+        this.stringValue24 = "";
+        this.stringValue25 = "";
+        this.stringValue26 = "";
+        this.stringValue27 = "";
+        this.stringValue28 = "";
+        this.stringValue29 = "";
+        this.stringValue30 = "";
+        this.stringValue31 = "";
+        this.stringValue32 = "";
+        this.stringValue33 = "";
+        this.stringValue34 = "";
+        this.stringValue35 = "";
+        this.stringValue36 = "";
+        this.stringValue37 = "";
+        this.stringValue38 = "";
+        this.stringValue39 = "";
+        this.stringValue40 = "";
+        this.stringValue41 = "";
+        this.stringValue42 = "";
+        this.stringValue43 = "";
+        this.stringValue44 = "";
+        this.stringValue45 = "";
+        this.stringValue46 = "";
     }
 
     /**

@@ -84,6 +84,21 @@ public final class MusicInfoBuilder extends p3_2 {
 
     public MusicInfoBuilder(o3_2 parent) {
         super(parent);
+        this.appId_ = "";
+        this.title_ = "";
+        this.linkUrl_ = "";
+        this.imageUrl_ = "";
+        this.description_ = "";
+        this.content_ = "";
+        this.tag_ = "";
+        this.source_ = "";
+        this.channel_ = "";
+        this.packageName_ = "";
+        this.signature_ = "";
+        this.version_ = "";
+        this.extra_ = "";
+        this.callback_ = "";
+        this.remark_ = "";
     }
 
     public final void mergeFrom(ShareInfo other) {

@@ -284,12 +284,15 @@ public final class NoteEditBuilder extends xytrack.com.google.protobuf.p3_2
     }
 
     /**
-     * Field initializers are not run here. The strings stay null rather than "" as in the
-     * no-argument constructor, and g() copies them as they are.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public NoteEditBuilder(xytrack.com.google.protobuf.o3_2 parent)
     {
         super(parent);
+        title = "";
+        summary = "";
+        location = "";
+        subtitle = "";
     }
 
     // rethrows any throwable without declaring checked exceptions

@@ -42,6 +42,10 @@ public final class OrderInfoBuilder
     public OrderInfoBuilder(
             o3_2 parent) {
         super(parent);
+        merchantId = "";
+        physical = "";
+        subject = "";
+        attachment = "";
     }
 
     /**

@@ -453,6 +453,21 @@ public final class OrderSummaryBuilder
 
     public OrderSummaryBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.orderId = "";
+        this.channelId = "";
+        this.pageSize = "";
+        this.sourceName = "";
+        this.targetName = "";
+        this.note = "";
+        this.detail = "";
+        this.region = "";
+        this.category = "";
+        this.label = "";
+        this.description = "";
+        this.title = "";
+        this.subtitle = "";
+        this.owner = "";
+        this.extra = "";
     }
 
     /**

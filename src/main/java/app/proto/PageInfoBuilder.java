@@ -20,6 +20,7 @@ public final class PageInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public PageInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.content_ = "";
     }
 
     @Override

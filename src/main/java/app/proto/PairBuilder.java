@@ -60,6 +60,8 @@ public final class PairBuilder extends p3_2 {
 
     public PairBuilder(o3_2 parent) {
         super(parent);
+        this.key = "";
+        this.value = "";
     }
 
     @Override

@@ -91,6 +91,22 @@ public final class PlayConfigBuilder extends
     public PlayConfigBuilder(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        conversationId = "";
+        senderId = "";
+        title = "";
+        content = "";
+        avatar = "";
+        nickname = "";
+        jumpUrl = "";
+        iconUrl = "";
+        subtitle = "";
+        footer = "";
+        extraOne = "";
+        extraTwo = "";
+        extraThree = "";
+        extraFour = "";
+        extraFive = "";
+        traceId = "";
     }
 
     @Override

@@ -120,10 +120,40 @@ public final class ProductBuilder extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves every String field null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ProductBuilder(o3_2 parent) {
         super(parent);
+        this.skuCode_ = "";
+        this.skuName_ = "";
+        this.categoryName_ = "";
+        this.brandName_ = "";
+        this.colorName_ = "";
+        this.sizeName_ = "";
+        this.materialName_ = "";
+        this.originCountry_ = "";
+        this.imageUrl_ = "";
+        this.thumbnailUrl_ = "";
+        this.description_ = "";
+        this.detailUrl_ = "";
+        this.shopName_ = "";
+        this.shopId_ = "";
+        this.sellerName_ = "";
+        this.sellerPhone_ = "";
+        this.warehouseCode_ = "";
+        this.logisticsCode_ = "";
+        this.barcode_ = "";
+        this.modelNumber_ = "";
+        this.serialNumber_ = "";
+        this.priceText_ = "";
+        this.currencyCode_ = "";
+        this.unitText_ = "";
+        this.packageText_ = "";
+        this.notes_ = "";
+        this.tagsText_ = "";
+        this.promoText_ = "";
+        this.body_ = "";
+        this.locale_ = "";
     }
 
     @Override

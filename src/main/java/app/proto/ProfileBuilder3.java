@@ -116,12 +116,39 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
   }
 
   /**
-   * Unlike the no-argument constructor, this one leaves every String field null. A caller must
-   * assign them before g() or mergeFrom reads them.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public ProfileBuilder3(xytrack.com.google.protobuf.o3_2 parent)
   {
     super(parent);
+    appId_ = "";
+    transactionId_ = "";
+    locale_ = "";
+    deviceId_ = "";
+    model_ = "";
+    brand_ = "";
+    osVersion_ = "";
+    appVersion_ = "";
+    sessionId_ = "";
+    userAgent_ = "";
+    requestUrl_ = "";
+    responseUrl_ = "";
+    traceId_ = "";
+    ipAddress_ = "";
+    region_ = "";
+    carrier_ = "";
+    extra_ = "";
+    channel_ = "";
+    referrer_ = "";
+    category_ = "";
+    tag_ = "";
+    message_ = "";
+    detail_ = "";
+    title_ = "";
+    stack_ = "";
+    payload_ = "";
+    content_ = "";
+    label_ = "";
   }
 
   /**

@@ -47,6 +47,17 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder6(xytrack.com.google.protobuf.o3_2 builderParent) {
         super(builderParent);
+        title = "";
+        summary = "";
+        category = "";
+        link = "";
+        thumbnail = "";
+        language = "";
+        label = "";
+        host = "";
+        token = "";
+        nonce = "";
+        signature = "";
     }
 
     @Override

@@ -194,6 +194,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
 
     public ReplyMessageBuilder(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.text = "";
     }
 
     // Rethrows a checked exception without declaring it.

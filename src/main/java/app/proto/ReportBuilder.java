@@ -209,6 +209,7 @@ public final class ReportBuilder extends p3_2 {
 
    public ReportBuilder(o3_2 parent) {
       super(parent);
+      this.label = "";
    }
 
    // Rethrows any throwable, checked ones included, without declaring it.

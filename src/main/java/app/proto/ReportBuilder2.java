@@ -49,6 +49,13 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public ReportBuilder2(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        id_ = "";
+        type_ = "";
+        url_ = "";
+        source_ = "";
+        label_ = "";
+        content_ = "";
+        extra_ = "";
     }
 
     @Override

@@ -38,12 +38,14 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
   }
 
   /**
-   * This constructor leaves the String fields null. Callers must set them before g() or mergeFrom
-   * reads them.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public ScoreBuilder(xytrack.com.google.protobuf.o3_2 parent)
   {
     super(parent);
+    labelA_ = "";
+    labelB_ = "";
+    labelC_ = "";
   }
 
   @Override

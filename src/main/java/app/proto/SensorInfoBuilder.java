@@ -247,10 +247,20 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
    }
 
    /**
-    * Leaves the string fields null. They must be set before g() copies them into a message.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public SensorInfoBuilder(o3_2 parent) {
       super(parent);
+      this.label_ = "";
+      this.category_ = "";
+      this.description_ = "";
+      this.source_ = "";
+      this.owner_ = "";
+      this.tag_ = "";
+      this.notes_ = "";
+      this.region_ = "";
+      this.model_ = "";
+      this.version_ = "";
    }
 
    @Override

@@ -102,11 +102,20 @@ public final class SessionInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
    }
 
    /**
-    * Leaves every String field null, unlike the no-argument constructor. Whoever creates the
-    * builder this way has to assign them before g() copies them into a message.
+    * String fields start empty here, as in the no-argument constructor.
     */
    public SessionInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      title_ = "";
+      author_ = "";
+      source_ = "";
+      label_ = "";
+      token_ = "";
+      formId_ = "";
+      host_ = "";
+      path_ = "";
+      sdkVersion_ = "";
+      osBuild_ = "";
    }
 
    @Override

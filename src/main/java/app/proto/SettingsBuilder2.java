@@ -22,6 +22,9 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public SettingsBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title_ = "";
+        this.subtitle_ = "";
+        this.summary_ = "";
     }
 
     @Override

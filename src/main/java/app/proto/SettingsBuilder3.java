@@ -42,6 +42,7 @@ public final class SettingsBuilder3 extends
   public SettingsBuilder3(
       o3_2 parent) {
     super(parent);
+    name = "";
     
   }
 

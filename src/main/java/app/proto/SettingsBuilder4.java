@@ -117,6 +117,43 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     public SettingsBuilder4(xytrack.com.google.protobuf.o3_2 builderParent) {
         super(builderParent);
+        title = "";
+        summary = "";
+        caption = "";
+        hostName = "";
+        originUrl = "";
+        region = "";
+        zone = "";
+        sourceId = "";
+        targetId = "";
+        tag = "";
+        owner = "";
+        ownerId = "";
+        alias = "";
+        email = "";
+        phone = "";
+        address = "";
+        postcode = "";
+        city = "";
+        country = "";
+        state = "";
+        flagged = "";
+        channel = "";
+        route = "";
+        endpoint = "";
+        protocol = "";
+        security = "";
+        payload = "";
+        revision = "";
+        serial = "";
+        batch = "";
+        cohort = "";
+        segment = "";
+        note = "";
+        memo = "";
+        remark = "";
+        hint = "";
+        extra = "";
     }
 
     @Override

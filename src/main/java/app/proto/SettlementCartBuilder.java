@@ -37,6 +37,8 @@ public final class SettlementCartBuilder extends p3_2
     public SettlementCartBuilder(o3_2 parent)
     {
         super(parent);
+        this.orderNo = "";
+        this.userNo = "";
     }
 
     @Override
