@@ -16,8 +16,7 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
   public String tag_;
 
   /**
-   * Only this constructor starts name_ and tag_ as empty strings; the constructor taking a parent
-   * leaves them null.
+   * This constructor starts name_ and tag_ as empty strings.
    */
   public TrackRecordBuilder12() {
     super(null);
@@ -30,6 +29,8 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
   public TrackRecordBuilder12(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    tag_ = "";
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class TrackSummaryBuilder6 extends xytrack.com.google.protobuf.p3_2
   public String tag_;
 
   /**
-   * name_ and tag_ start empty only here; the constructor taking a parent leaves them null.
+   * name_ and tag_ start empty here.
    */
   public TrackSummaryBuilder6() {
     super(null);
@@ -29,6 +29,8 @@ public final class TrackSummaryBuilder6 extends xytrack.com.google.protobuf.p3_2
   public TrackSummaryBuilder6(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    name_ = "";
+    tag_ = "";
   }
 
   @Override
