@@ -241,7 +241,6 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        // The parent constructor leaves the strings null, so they are set to "" here.
         RuleBuilder builder = new RuleBuilder(parent);
         builder.title_ = "";
         builder.host_ = "";

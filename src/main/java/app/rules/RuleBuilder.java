@@ -48,11 +48,16 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder<RuleBuilder>
     }
 
     /**
-     * This constructor leaves the string fields null. Callers must set them to "" before use, as
-     * Rule.newBuilderForType(parent) does.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RuleBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        title_ = "";
+        host_ = "";
+        path_ = "";
+        description_ = "";
+        comment_ = "";
+        note_ = "";
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class AlarmBuilder extends xytrack.com.google.protobuf.p3_2 {
   public AlarmBuilder(
       xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    tag = "";
   }
 
   @Override

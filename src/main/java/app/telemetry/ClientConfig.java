@@ -195,7 +195,6 @@ public final class ClientConfig extends xytrack.com.google.protobuf.z3 implement
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        // That constructor leaves the builder's strings unset, so they are set to empty text here.
         SettingsBuilder20 profileBuilder6 = new SettingsBuilder20(parent);
         profileBuilder6.server = "";
         profileBuilder6.region = "";

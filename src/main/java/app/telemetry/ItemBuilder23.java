@@ -263,6 +263,11 @@ public final class ItemBuilder23 extends p3_2 {
    
    public ItemBuilder23(o3_2 parent) {
       super(parent);
+      this.grp = "";
+      this.tag1o = "";
+      this.kind = "";
+      this.ty = "";
+      this.ver = "";
    }
    
    // Rethrows any throwable, checked or not, without declaring it.

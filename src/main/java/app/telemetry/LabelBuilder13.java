@@ -53,6 +53,9 @@ public final class LabelBuilder13 extends p3_2 {
 
     public LabelBuilder13(o3_2 parent) {
         super(parent);
+        this.deviceId_ = "";
+        this.label_ = "";
+        this.token_ = "";
     }
 
     @Override

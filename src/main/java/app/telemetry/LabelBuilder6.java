@@ -200,6 +200,10 @@ public final class LabelBuilder6 extends p3_2 {
 
     public LabelBuilder6(o3_2 parent) {
         super(parent);
+        this.city = "";
+        this.street = "";
+        this.email = "";
+        this.phone = "";
     }
 
     @Override

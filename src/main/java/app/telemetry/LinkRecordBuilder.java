@@ -28,8 +28,7 @@ public final class LinkRecordBuilder extends p3_2 {
 
     public LinkRecordBuilder() {
         super(null);
-        // Only this constructor sets label and detail to empty. The parent constructor leaves them
-        // null.
+        // This constructor sets label and detail to empty.
         this.label = "";
         this.detail = "";
         SampleRecord4 defaultInstance = SampleRecord4.defaultInstance;
@@ -37,6 +36,8 @@ public final class LinkRecordBuilder extends p3_2 {
 
     public LinkRecordBuilder(o3_2 parent) {
         super(parent);
+        this.label = "";
+        this.detail = "";
     }
 
     @Override

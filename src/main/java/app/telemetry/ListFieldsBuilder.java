@@ -64,6 +64,11 @@ public final class ListFieldsBuilder extends p3_2 {
 
    public ListFieldsBuilder(o3_2 parent) {
       super(parent);
+      this.title = "";
+      this.subtitle = "";
+      this.author = "";
+      this.source = "";
+      this.items = Collections.emptyList();
    }
 
    @Override

@@ -207,6 +207,7 @@ public final class LocationBuilder9 extends p3_2 {
 
     public LocationBuilder9(o3_2 parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override

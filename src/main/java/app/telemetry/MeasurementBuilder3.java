@@ -26,6 +26,7 @@ public final class MeasurementBuilder3 extends p3_2 {
 
   public MeasurementBuilder3(o3_2 parent) {
     super(parent);
+    name = "";
   }
 
   @Override

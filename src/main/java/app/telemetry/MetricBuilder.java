@@ -49,7 +49,7 @@ public final class MetricBuilder extends p3_2 {
 
   public MetricBuilder() {
     super(null);
-    // Only this constructor sets message_ to "", so a message built at once holds an empty string,
+    // This constructor sets message_ to "", so a message built at once holds an empty string,
     // not null.
     message_ = "";
     // DeviceStatus7 the default instance makes sure the message class is initialized.
@@ -58,6 +58,7 @@ public final class MetricBuilder extends p3_2 {
 
   public MetricBuilder(o3_2 parent) {
     super(parent);
+    message_ = "";
   }
 
   @Override

@@ -231,6 +231,9 @@ public final class MetricsBuilder12 extends p3_2 {
 
     public MetricsBuilder12(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.summary = "";
     }
 
     @Override

@@ -259,6 +259,9 @@ public final class MetricsBuilder5 extends p3_2 {
 
     public MetricsBuilder5(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.source_ = "";
+        this.extra_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -49,10 +49,19 @@ public final class PageBuilder2 extends p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string fields null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public PageBuilder2(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.description_ = "";
+        this.threat_ = "";
+        this.value_ = "";
+        this.timestamp_ = "";
+        this.version_ = "";
+        this.zone_ = "";
+        this.status_ = "";
+        this.measurement_ = "";
     }
 
     @Override

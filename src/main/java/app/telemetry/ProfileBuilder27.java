@@ -28,6 +28,10 @@ public final class ProfileBuilder27 extends xytrack.com.google.protobuf.p3_2 {
 
     public ProfileBuilder27(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.appId_ = "";
+        this.model_ = "";
+        this.brand_ = "";
+        this.osVersion_ = "";
     }
 
     @Override

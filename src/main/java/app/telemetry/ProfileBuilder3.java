@@ -62,6 +62,12 @@ public final class ProfileBuilder3 extends p3_2 {
 
    public ProfileBuilder3(o3_2 parent) {
       super(parent);
+      this.alerts = Collections.emptyList();
+      this.events = Collections.emptyList();
+      this.tags = Collections.emptyList();
+      this.samples = Collections.emptyList();
+      this.links = Collections.emptyList();
+      this.markers = Collections.emptyList();
    }
 
    @Override

@@ -33,11 +33,17 @@ public final class ProfileBuilder4 extends
     }
 
     /**
-     * Unlike the no-argument constructor, this leaves the string fields null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public ProfileBuilder4(
             xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        model_ = "";
+        version_ = "";
+        brand_ = "";
+        serial_ = "";
+        locale_ = "";
+        region_ = "";
     }
 
     @Override

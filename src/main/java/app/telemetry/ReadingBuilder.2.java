@@ -41,6 +41,7 @@ extends xytrack.com.google.protobuf.p3_2 {
 
     public ReadingBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     /**

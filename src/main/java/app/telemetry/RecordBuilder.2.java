@@ -43,6 +43,12 @@ public final class RecordBuilder
 
     public RecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.source = "";
+        this.region = "";
+        this.zone = "";
+        this.comment = "";
     }
 
     // Throws a checked exception without declaring it.

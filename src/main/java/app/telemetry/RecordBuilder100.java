@@ -16,8 +16,7 @@ public final class RecordBuilder100 extends xytrack.com.google.protobuf.p3_2 {
     public RecordBuilder100() {
         // A null parent means this builder is standalone and not nested in another builder.
         super(null);
-        // Only this constructor sets label_ to "". The parent-taking constructor leaves it null
-        // until a caller assigns it.
+        // This constructor sets label_ to "".
         this.label_ = "";
         // Touches the default instance so the message class is initialized.
         Reading8 unused = Reading8.DEFAULT_INSTANCE;
@@ -210,6 +209,7 @@ public final class RecordBuilder100 extends xytrack.com.google.protobuf.p3_2 {
 
     public RecordBuilder100(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.label_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -25,6 +25,8 @@ public final class RecordBuilder21 extends xytrack.com.google.protobuf.p3_2 {
 
    public RecordBuilder21(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.source_ = "";
+      this.label_ = "";
    }
 
    @Override

@@ -264,10 +264,16 @@ public final class RecordBuilder31 extends p3_2 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one leaves the String fields null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public RecordBuilder31(o3_2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        unit = "";
+        author = "";
+        source = "";
+        notes = "";
     }
 
     // Rethrows a checked exception without declaring it

@@ -237,6 +237,9 @@ public final class RecordBuilder73 extends p3_2 {
   
   public RecordBuilder73(o3_2 parent) {
     super(parent);
+    this.name = "";
+    this.label = "";
+    this.color = "";
   }
   
   // rethrows checked exceptions without declaring them

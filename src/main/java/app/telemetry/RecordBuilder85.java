@@ -32,6 +32,7 @@ public final class RecordBuilder85 extends xytrack.com.google.protobuf.p3_2 {
 
    public RecordBuilder85(xytrack.com.google.protobuf.o3_2 parent) {
       super(parent);
+      this.repeatedItems = Collections.emptyList();
    }
 
    public final xytrack.com.google.protobuf.y3_2 v() {

@@ -224,6 +224,9 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     public ReportBuilder6(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        brand = "";
+        model = "";
+        serial = "";
     }
 
     /**

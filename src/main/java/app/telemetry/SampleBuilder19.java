@@ -224,6 +224,10 @@ public final class SampleBuilder19 extends p3_2 {
 
     public SampleBuilder19(o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.source_ = "";
+        this.label_ = "";
+        this.detail_ = "";
     }
 
     // Rethrows a checked exception without declaring it.

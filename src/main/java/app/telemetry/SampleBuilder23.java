@@ -44,6 +44,8 @@ public final class SampleBuilder23 extends xytrack.com.google.protobuf.p3_2 {
  public SampleBuilder23(
    xytrack.com.google.protobuf.o3_2 parent) {
   super(parent);
+  name_ = "";
+  label_ = "";
  }
 
  @Override

@@ -51,6 +51,10 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
     public SampleBuilder50(
         o3_2 parent) {
       super(parent);
+      name = "";
+      title = "";
+      description = "";
+      category = "";
     }
 
     @Override

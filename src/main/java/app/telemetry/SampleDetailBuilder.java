@@ -33,10 +33,18 @@ public final class SampleDetailBuilder extends xytrack.com.google.protobuf.p3_2 
   }
 
   /**
-   * Strings are not set here, so they stay null until assigned or merged.
+   * String fields start empty here, as in the no-argument constructor.
    */
   public SampleDetailBuilder(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    label_ = "";
+    source_ = "";
+    target_ = "";
+    region_ = "";
+    vendor_ = "";
+    model_ = "";
+    version_ = "";
+    note_ = "";
   }
 
   @Override

@@ -45,6 +45,9 @@ public final class SampleMessageBuilder extends p3_2 {
 
     public SampleMessageBuilder(o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.label = "";
+        this.summary = "";
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class SampleRecordBuilder3 extends
 
     public SampleRecordBuilder3(o3_2 parent) {
         super(parent);
+        name = "";
     }
 
     @Override

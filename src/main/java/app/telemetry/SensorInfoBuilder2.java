@@ -280,6 +280,16 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     public SensorInfoBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        model = "";
+        serial = "";
+        firmware = "";
+        vendor = "";
+        location = "";
+        label = "";
+        notes = "";
+        owner = "";
+        region = "";
+        channel = "";
     }
 
     // Rethrows a checked exception without declaring it.

@@ -29,6 +29,8 @@ public final class SettingsBuilder20 extends p3_2 {
 
   public SettingsBuilder20(o3_2 parent) {
     super(parent);
+    server = "";
+    region = "";
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class SettingsBuilder27 extends
 
     public SettingsBuilder27() {
         super(null);
-        // Only this constructor sets the strings, so they start empty instead of null.
+        // This constructor sets the strings, so they start empty instead of null.
         title = "";
         label = "";
         // Makes sure the message class is initialized.
@@ -26,6 +26,8 @@ public final class SettingsBuilder27 extends
     public SettingsBuilder27(
             final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        title = "";
+        label = "";
     }
 
     @Override

@@ -33,10 +33,15 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * This constructor leaves the String fields null, unlike the no-argument one.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SettingsBuilder38(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.title_ = "";
+        this.host_ = "";
+        this.token_ = "";
+        this.path_ = "";
     }
 
     @Override

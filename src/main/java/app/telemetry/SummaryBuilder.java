@@ -39,6 +39,8 @@ public final class SummaryBuilder extends p3_2 {
 
   public SummaryBuilder(o3_2 parent) {
     super(parent);
+    label = "";
+    tag = "";
   }
 
     public SummaryBuilder() {

@@ -28,10 +28,13 @@ public final class SummaryBuilder14 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the three strings null.
+     * String fields start empty here, as in the no-argument constructor.
      */
     public SummaryBuilder14(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.name_ = "";
+        this.address_ = "";
+        this.note_ = "";
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TraceBuilder extends p3_2 {
 
   public TraceBuilder() {
     super(null);
-    // Only this constructor starts the three strings at "", so a message built at once never
+    // This constructor starts the three strings at "", so a message built at once never
     // carries null for them.
     deviceId_ = "";
     name_ = "";
@@ -64,6 +64,9 @@ public final class TraceBuilder extends p3_2 {
 
   public TraceBuilder(o3_2 parent) {
     super(parent);
+    deviceId_ = "";
+    name_ = "";
+    label_ = "";
   }
 
   @Override

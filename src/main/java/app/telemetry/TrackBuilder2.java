@@ -237,6 +237,9 @@ public final class TrackBuilder2 extends p3_2 {
 
     public TrackBuilder2(o3_2 parent) {
         super(parent);
+        this.label_ = "";
+        this.note_ = "";
+        this.source_ = "";
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -59,6 +59,8 @@ public final class TrackBuilder8
 
   public TrackBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
     super(parent);
+    tag = "";
+    note = "";
   }
 
   /**

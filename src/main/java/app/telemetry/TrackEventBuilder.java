@@ -37,6 +37,7 @@ public final class TrackEventBuilder extends p3_2 {
     public TrackEventBuilder(
             o3_2 parent) {
         super(parent);
+        label = "";
     }
 
     @Override

@@ -25,6 +25,9 @@ public final class TrackInfoBuilder12 extends xytrack.com.google.protobuf.p3_2
 
     public TrackInfoBuilder12(final xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.comment = "";
     }
 
     @Override

@@ -145,6 +145,8 @@ public final class TrackRecordBuilder20 extends p3_2 {
 
     public TrackRecordBuilder20(o3_2 parent) {
         super(parent);
+        this.value_ = "";
+        this.tag_ = "";
     }
 
     @Override

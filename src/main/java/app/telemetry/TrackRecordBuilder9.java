@@ -62,6 +62,14 @@ public final class TrackRecordBuilder9 extends xytrack.com.google.protobuf.p3_2
 
     public TrackRecordBuilder9(xytrack.com.google.protobuf.o3_2 parent) {
         super(parent);
+        this.title = "";
+        this.author = "";
+        this.category = "";
+        this.tag = "";
+        this.source = "";
+        this.items = Collections.emptyList();
+        this.note = "";
+        this.region = "";
     }
 
     @Override

@@ -45,6 +45,8 @@ public final class WideFieldsBuilder extends p3_2 {
 
    public WideFieldsBuilder(o3_2 parent) {
       super(parent);
+      this.name = "";
+      this.comment = "";
    }
 
    @Override
