@@ -298,13 +298,13 @@ this.key=other.name_;
 this.y();
 }
 
-if(!other.getTitle().isEmpty())
+if(!other.getLabel().isEmpty())
 {
 this.label=other.label_;
 this.y();
 }
 
-if(!other.getLabel().isEmpty())
+if(!other.getTitle().isEmpty())
 {
 this.value=other.title_;
 this.y();

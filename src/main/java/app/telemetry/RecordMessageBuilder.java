@@ -136,27 +136,27 @@ public final class RecordMessageBuilder extends xytrack.com.google.protobuf.p3_2
       }
 
       // The emptiness test goes through the getter, while the raw field is what gets copied.
-      if(!other.getName().isEmpty()) {
+      if(!other.getModel().isEmpty()) {
          this.firstText = other.model;
          this.y();
       }
 
-      if(!other.getTitle().isEmpty()) {
+      if(!other.getName().isEmpty()) {
          this.secondText = other.name;
          this.y();
       }
 
-      if(!other.getUrl().isEmpty()) {
+      if(!other.getTitle().isEmpty()) {
          this.thirdText = other.title;
          this.y();
       }
 
-      if(!other.getLocale().isEmpty()) {
+      if(!other.getUrl().isEmpty()) {
          this.fourthText = other.url;
          this.y();
       }
 
-      if(!other.getModel().isEmpty()) {
+      if(!other.getVersion().isEmpty()) {
          this.fifthText = other.version;
          this.y();
       }
@@ -181,7 +181,7 @@ public final class RecordMessageBuilder extends xytrack.com.google.protobuf.p3_2
          this.y();
       }
 
-      if(!other.getVersion().isEmpty()) {
+      if(!other.getLocale().isEmpty()) {
          this.sixthText = other.locale;
          this.y();
       }
