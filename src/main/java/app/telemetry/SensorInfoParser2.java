@@ -29,7 +29,7 @@ public final class SensorInfoParser2 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            measurement12.timestamp_ = ((xytrack.com.google.protobuf.h) input).m();
+                            measurement12.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 21:
                             measurement12.ratio_ = input.i();

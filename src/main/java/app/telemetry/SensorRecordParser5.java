@@ -25,7 +25,7 @@ public final class SensorRecordParser5 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            result.count = ((xytrack.com.google.protobuf.h) input).m();
+                            result.type = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // 21 is field 2 with wire type 5, a fixed 32-bit value: 2*8+5.
                         case 21:
