@@ -81,8 +81,7 @@ public final class LocationBuilder7 extends p3_2 {
 
   @Override
   public final Label2 g() {
-    // Resets memoizedIsInitialized to -1, since the builder constructor leaves it at 0, which
-    // isInitialized reads as false.
+    // Resets memoizedIsInitialized to -1.
     Label2 result = new Label2(this);
     result.memoizedIsInitialized = -1;
     result.count = this.count_;

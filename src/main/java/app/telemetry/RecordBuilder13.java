@@ -27,8 +27,7 @@ public final class RecordBuilder13 extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final MetricSample6 g() {
       MetricSample6 message = new MetricSample6(this);
-      // The builder-side constructor leaves this byte at 0, which isInitialized reads as false; -1
-      // makes the check run.
+      // -1 makes the check run.
       message.initialized = -1;
       message.level = this.level_;
       message.ratio = this.ratio_;

@@ -312,8 +312,7 @@ public final class TrackPoint34 extends z3 implements n4_2 {
    }
 
    /**
-    * -1 becomes 1 on the first call and stays there; 0 reports false. No method here stores 0, but
-    * the builder-taking constructor leaves the field at 0.
+    * -1 becomes 1 on the first call and stays there; 0 reports false. No method here stores 0.
     */
    @Override
    public final boolean isInitialized() {

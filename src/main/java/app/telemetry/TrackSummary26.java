@@ -26,8 +26,7 @@ public final class TrackSummary26 extends z3 implements n4_2 {
     public byte memoizedInitialized;
 
     public TrackSummary26() {
-        // -1 marks the initialization check as not yet done. The builder-taking constructor below
-        // leaves it at 0.
+        // -1 marks the initialization check as not yet done.
         this.memoizedInitialized = -1;
     }
 
