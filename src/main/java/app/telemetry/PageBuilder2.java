@@ -251,7 +251,7 @@ public final class PageBuilder2 extends p3_2 {
             this.description_ = other.description_;
             y();
         }
-        int category = other.category_;
+        int category = other.priority_;
         if (category != 0) {
             this.category_ = category;
             y();
