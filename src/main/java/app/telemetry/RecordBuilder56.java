@@ -117,8 +117,8 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         // The same comparison rules apply to the double: -0.0 is skipped and NaN is copied.
-        if (other.mean != 0.0) {
-            this.mean = other.mean;
+        if (other.stddev != 0.0) {
+            this.mean = other.stddev;
             this.y();
         }
         if (other.bin != 0) {

@@ -158,7 +158,7 @@ public final class TrackSampleBuilder5 extends p3_2 {
             this.level_ = level;
             y();
         }
-        float channel = other.channel;
+        float channel = other.rate;
         // -0.0F == 0.0F holds, so a negative zero is never copied, while NaN != 0.0F holds and NaN
         // is copied.
         if (channel != 0.0F) {
