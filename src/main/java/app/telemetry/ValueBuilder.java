@@ -192,9 +192,9 @@ public final class ValueBuilder extends p3_2 {
       y();
     }
     // Comparing against 0D skips -0.0 and copies NaN. For example, a builder holding weight 2.5,
-    // merged with a record whose weight is 0.0, keeps 2.5.
-    if (other.weight != 0D) {
-      weight_ = other.weight;
+    // merged with a record whose score is 0.0, keeps 2.5.
+    if (other.score != 0D) {
+      weight_ = other.score;
       y();
     }
     if (!other.getTag().isEmpty()) {
