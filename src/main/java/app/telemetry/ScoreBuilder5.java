@@ -60,12 +60,12 @@ public final class ScoreBuilder5 extends p3_2 {
       return;
     }
     // Zero and empty source values never overwrite, so a merge cannot reset code, score, rank or
-    // label. -0.0F equals 0.0F, so a negative-zero score is skipped too.
+    // label. The score is compared by raw bits, so a negative-zero score is still copied.
     if (other.code_ != 0) {
       code = other.code_;
       y();
     }
-    if (other.score_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }
