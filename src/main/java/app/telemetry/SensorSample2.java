@@ -23,7 +23,7 @@ public final class SensorSample2 extends xytrack.com.google.protobuf.z3 implemen
 
     /**
      * Strings start as "" and the initialization flag as -1 (not computed). The builder
-     * constructor below sets neither of them here.
+     * constructor below sets only the flag.
      */
     public SensorSample2() {
         this.memoizedIsInitialized = (byte) -1;
