@@ -374,9 +374,9 @@ public final class MetricsBuilder3 extends p3_2 {
             this.y();
          }
 
-         // Java float comparison treats -0.0F as equal to 0.0F, so a negative zero in other is not
+         // Raw bits are compared, so a negative zero in other is
          // copied. NaN compares unequal to everything and is copied.
-         if (other.field2 != 0.0F) {
+         if (java.lang.Float.floatToRawIntBits(other.field2) != 0) {
             this.field2 = other.field2;
             this.y();
          }

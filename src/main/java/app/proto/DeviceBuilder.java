@@ -124,9 +124,9 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double durationSeconds_ = other.durationSeconds_;
-        // A duration of exactly 0.0 counts as unset and leaves weight unchanged. -0.0 also
-        // compares equal to 0.0, so it is skipped too. NaN is not equal to 0.0, so it is copied.
-        if (durationSeconds_ != 0.0) {
+        // A duration of exactly 0.0 counts as unset and leaves weight unchanged. Raw bits are
+        // compared, so -0.0 is copied. NaN is not equal to 0.0, so it is copied.
+        if (Double.doubleToRawLongBits(durationSeconds_) != 0) {
             weight = durationSeconds_;
             y();
         }

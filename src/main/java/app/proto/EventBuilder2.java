@@ -273,9 +273,9 @@ public final class EventBuilder2 extends p3_2 {
             timeoutSeconds = appInfo2.timeoutSeconds;
             y();
         }
-        // Because -0.0 == 0.0 is true, a negative zero ratio is not merged. NaN compares unequal
-        // to 0.0, so it is merged.
-        if (appInfo2.ratio != 0.0d) {
+        // Raw bits are compared, so a negative zero ratio is merged; only +0.0 is not. NaN is also
+        // merged.
+        if (Double.doubleToRawLongBits(appInfo2.ratio) != 0L) {
             ratio = appInfo2.ratio;
             y();
         }

@@ -82,8 +82,8 @@ public final class InvoiceDetailBuilder extends p3_2 {
 				y();
 			}
 
-			// -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-			if (other.score != 0.0F) {
+			// -0.0F has nonzero raw bits and is copied. NaN compares unequal and is copied.
+			if (Float.floatToRawIntBits(other.score) != 0) {
 				this.weight = other.score;
 				y();
 			}

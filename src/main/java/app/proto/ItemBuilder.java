@@ -200,9 +200,9 @@ public final class ItemBuilder extends
 			stock = other.weight_;
 			y();
 		}
-		// An amount of 2.5 overwrites price, while 0.0 keeps it. -0.0 also compares equal to 0D
-		// and keeps it. NaN compares unequal and is copied.
-		if (other.amount_ != 0D) {
+		// An amount of 2.5 overwrites price, while 0.0 keeps it. Raw bits are compared, so -0.0
+		// is copied, as is NaN.
+		if (Double.doubleToRawLongBits(other.amount_) != 0L) {
 			price = other.amount_;
 			y();
 		}

@@ -164,50 +164,50 @@ public final class MatrixBuilder extends p3_2 {
         if (noteScoreVector != NoteScoreVector.DEFAULT_INSTANCE) {
             // A field is copied only when it is non-zero, so a merge can never reset a value back
             // to 0. For example, a builder with skewX 0.5 merged with {scaleX 2, skewX 0} ends
-            // with scaleX 2 and skewX 0.5. In Java, -0.0f != 0.0f is false, so negative zero is
-            // skipped too, while NaN is copied.
+            // with scaleX 2 and skewX 0.5. Raw bits are compared, so negative zero is copied, as
+            // is NaN; only +0.0f is skipped.
             float scaleX = noteScoreVector.score1;
-            if (scaleX != 0.0f) {
+            if (Float.floatToRawIntBits(scaleX) != 0) {
                 this.scaleX = scaleX;
                 y();
             }
             float skewX = noteScoreVector.score2;
-            if (skewX != 0.0f) {
+            if (Float.floatToRawIntBits(skewX) != 0) {
                 this.skewX = skewX;
                 y();
             }
             float translateX = noteScoreVector.score3;
-            if (translateX != 0.0f) {
+            if (Float.floatToRawIntBits(translateX) != 0) {
                 this.translateX = translateX;
                 y();
             }
             float skewY = noteScoreVector.score4;
-            if (skewY != 0.0f) {
+            if (Float.floatToRawIntBits(skewY) != 0) {
                 this.skewY = skewY;
                 y();
             }
             float scaleY = noteScoreVector.score5;
-            if (scaleY != 0.0f) {
+            if (Float.floatToRawIntBits(scaleY) != 0) {
                 this.scaleY = scaleY;
                 y();
             }
             float translateY = noteScoreVector.score6;
-            if (translateY != 0.0f) {
+            if (Float.floatToRawIntBits(translateY) != 0) {
                 this.translateY = translateY;
                 y();
             }
             float perspective0 = noteScoreVector.score7;
-            if (perspective0 != 0.0f) {
+            if (Float.floatToRawIntBits(perspective0) != 0) {
                 this.perspective0 = perspective0;
                 y();
             }
             float perspective1 = noteScoreVector.score8;
-            if (perspective1 != 0.0f) {
+            if (Float.floatToRawIntBits(perspective1) != 0) {
                 this.perspective1 = perspective1;
                 y();
             }
             float perspective2 = noteScoreVector.score9;
-            if (perspective2 != 0.0f) {
+            if (Float.floatToRawIntBits(perspective2) != 0) {
                 this.perspective2 = perspective2;
                 y();
             }

@@ -28,14 +28,14 @@ public final class NoteEditBuilder extends xytrack.com.google.protobuf.p3_2
             return;
         }
         // Only non-default values are copied, so a merge never resets a field to 0, false or "".
-        // -0.0F equals 0.0F and is skipped, while NaN is unequal and is copied.
-        if(reportinfo.width != 0.0F)
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if(Float.floatToRawIntBits(reportinfo.width) != 0)
         {
             float f = reportinfo.width;
             scaleX = f;
             y();
         }
-        if(reportinfo.height != 0.0F)
+        if(Float.floatToRawIntBits(reportinfo.height) != 0)
         {
             float f1 = reportinfo.height;
             scaleY = f1;

@@ -118,8 +118,8 @@ public final class ProductListBuilder
             code = other.thirdText;
             y();
         }
-        // A weight of 0.0 is not merged, and neither is -0.0, because -0.0 == 0D.
-        if (other.weight != 0D) {
+        // A weight of 0.0 is not merged, but -0.0 is, because raw bits are compared.
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             amount = other.weight;
             y();
         }

@@ -416,9 +416,9 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
       channel_ = other.channel;
       y();
     }
-    // In Java -0.0 == 0.0, so a negative zero is not copied. NaN compares unequal to 0.0 and is
-    // copied.
-    if (other.latency != 0.0D) {
+    // Raw bits are compared, so a negative zero is copied; only +0.0 is skipped. NaN compares
+    // unequal to 0.0 and is copied.
+    if (Double.doubleToRawLongBits(other.latency) != 0) {
       latency_ = other.latency;
       y();
     }
@@ -478,7 +478,7 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
       extent_ = other.durationMs;
       y();
     }
-    if (other.score != 0.0D) {
+    if (Double.doubleToRawLongBits(other.score) != 0) {
       score_ = other.score;
       y();
     }

@@ -146,12 +146,12 @@ public final class RecordBuilder5 extends p3_2 {
             this.appVersion_ = other.appVersion;
             y();
         }
-        // In Java -0.0 == 0.0, so a negative zero is not copied, while NaN is.
-        if (other.latitude != 0.0d) {
+        // Raw bits are compared, so a negative zero is copied, and so is NaN.
+        if (Double.doubleToRawLongBits(other.latitude) != 0) {
             this.latitude_ = other.latitude;
             y();
         }
-        if (other.longitude != 0.0d) {
+        if (Double.doubleToRawLongBits(other.longitude) != 0) {
             this.longitude_ = other.longitude;
             y();
         }

@@ -123,8 +123,8 @@ public final class ReportBuilder extends p3_2 {
          this.y();
       }
       float ratioValue = other.ratio;
-      // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-      if (ratioValue != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is also copied.
+      if (Float.floatToRawIntBits(ratioValue) != 0) {
          this.ratio = ratioValue;
          this.y();
       }

@@ -184,12 +184,12 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             id_ = other.id;
             y();
         }
-        // -0.0 compares equal to 0D, so a negative zero is skipped as well.
-        if (other.latitude != 0D) {
+        // -0.0 has nonzero raw bits, so a negative zero is copied; only +0.0 is skipped.
+        if (Double.doubleToRawLongBits(other.latitude) != 0L) {
             latitude_ = other.latitude;
             y();
         }
-        if (other.longitude != 0D) {
+        if (Double.doubleToRawLongBits(other.longitude) != 0L) {
             longitude_ = other.longitude;
             y();
         }

@@ -51,8 +51,8 @@ public final class RoomBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double otherDouble = playbackInfo.ratio;
-        // -0.0 compares equal to 0.0 and is not copied; NaN compares unequal and is.
-        if (otherDouble != 0.0d) {
+        // Raw bits are compared, so -0.0 is copied, as is NaN; only +0.0 is skipped.
+        if (Double.doubleToRawLongBits(otherDouble) != 0) {
             this.doubleValue = otherDouble;
             y();
         }

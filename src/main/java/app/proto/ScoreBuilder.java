@@ -163,8 +163,8 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
       labelA_ = other.labelA;
       y();
     }
-    // -0.0f == 0.0f, so a negative zero is not copied, while NaN is.
-    if (other.value != 0.0F) {
+    // Raw bits are compared, so a negative zero is copied, as is NaN; only +0.0f is skipped.
+    if (Float.floatToRawIntBits(other.value) != 0) {
       ratio_ = other.value;
       y();
     }

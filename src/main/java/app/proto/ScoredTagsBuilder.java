@@ -170,7 +170,7 @@ public final class ScoredTagsBuilder
 
     /**
      * Title, url and description are overwritten only when non-empty, and score only when it is
-     * not 0.0F. Since -0.0F != 0.0F is false, a score of -0.0 is ignored, while NaN is copied.
+     * not +0.0F. Raw bits are compared, so a score of -0.0 is copied, as is NaN.
      * Merging the default instance returns at once.
      */
     public final void mergeFrom(RankedItemMessage message) {
@@ -199,7 +199,7 @@ public final class ScoredTagsBuilder
             y();
         }
         float score = message.score;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             y();
         }

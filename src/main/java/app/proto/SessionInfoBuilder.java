@@ -209,13 +209,13 @@ public final class SessionInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
          source_ = other.tagName_;
          y();
       }
-      // This is float equality, so -0.0F counts as zero and is not copied, while NaN differs from
+      // Raw bits are compared, so -0.0F does not count as zero and is copied, and NaN differs from
       // zero and is copied.
-      if (other.latitude_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.latitude_) != 0) {
          scale_ = other.latitude_;
          y();
       }
-      if (other.longitude_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.longitude_) != 0) {
          value_ = other.longitude_;
          y();
       }

@@ -90,9 +90,9 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.summary_ = sensorInfo.description_;
             y();
         }
-        // Java treats -0.0f as equal to 0.0f, so a negative-zero score is skipped too. NaN is not
-        // equal to 0.0f, so it is copied.
-        if (sensorInfo.score_ != 0.0f) {
+        // Raw bits are compared, so a negative-zero score is copied; only +0.0f is skipped. NaN is
+        // not equal to 0.0f, so it is copied.
+        if (Float.floatToRawIntBits(sensorInfo.score_) != 0) {
             this.ratio_ = sensorInfo.score_;
             y();
         }

@@ -254,13 +254,13 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.status = other.status;
             this.y();
         }
-        // Float tests use !=, so -0.0F counts as equal to 0F and is not copied, while NaN is never
-        // equal to 0F and is copied. Example: other.posX = -0.0F leaves this.posX unchanged.
-        if (other.posX != 0F) {
+        // Float tests compare raw bits, so -0.0F differs from 0F and is copied, and NaN is never
+        // equal to 0F and is copied. Example: other.posX = -0.0F replaces this.posX.
+        if (Float.floatToRawIntBits(other.posX) != 0) {
             this.posX = other.posX;
             this.y();
         }
-        if (other.posY != 0F) {
+        if (Float.floatToRawIntBits(other.posY) != 0) {
             this.posY = other.posY;
             this.y();
         }
@@ -277,7 +277,7 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.label = other.label;
             this.y();
         }
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             this.y();
         }
@@ -441,7 +441,7 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.experiment = other.experiment;
             this.y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
         }

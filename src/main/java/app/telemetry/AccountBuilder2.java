@@ -57,8 +57,8 @@ public final class AccountBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float score = other.score_;
-        // -0.0F counts as zero and is not copied; NaN is copied.
-        if (score != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.weight = score;
             y();
         }

@@ -177,8 +177,8 @@ public final class AccountBuilder3
             this.kind_ = other.code;
             y();
         }
-        // -0.0F equals 0F and is skipped. NaN is unequal and is copied.
-        if (other.score != 0F) {
+        // -0.0F has nonzero raw bits and is copied. NaN is unequal and is copied.
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score_ = other.score;
             y();
         }

@@ -195,7 +195,7 @@ public final class AccountBuilder4 extends
             code = other.code;
             y();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -215,12 +215,12 @@ public final class AccountBuilder4 extends
             name = other.name;
             y();
         }
-        // Because -0.0 != 0.0 is false, a negative zero coordinate is skipped like a zero one.
-        if (other.latitude != 0.0) {
+        // Raw bits are compared, so a negative zero coordinate is copied; only +0.0 is skipped.
+        if (Double.doubleToRawLongBits(other.latitude) != 0L) {
             latitude = other.latitude;
             y();
         }
-        if (other.longitude != 0.0) {
+        if (Double.doubleToRawLongBits(other.longitude) != 0L) {
             longitude = other.longitude;
             y();
         }
@@ -245,7 +245,7 @@ public final class AccountBuilder4 extends
             flags = other.flags;
             y();
         }
-        if (other.speed != 0.0) {
+        if (Double.doubleToRawLongBits(other.speed) != 0L) {
             speed = other.speed;
             y();
         }

@@ -140,8 +140,8 @@ public final class AccountInfoBuilder extends p3_2 {
             this.level = other.score_;
             y();
         }
-        // -0.0f equals 0.0f, so a negative zero weight is skipped, while NaN is copied.
-        if (other.weightValue_ != 0.0F) {
+        // Raw bits are compared, so a negative zero weight is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.weightValue_) != 0) {
             this.weight = other.weightValue_;
             y();
         }

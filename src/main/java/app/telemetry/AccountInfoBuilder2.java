@@ -93,8 +93,8 @@ public final class AccountInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
             this.level = level;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped. NaN is copied.
-        if (deviceInfo32.weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(deviceInfo32.weight) != 0) {
             float weight = deviceInfo32.weight;
             this.weight = weight;
             y();

@@ -128,8 +128,8 @@ public final class AddressBuilder extends xytrack.com.google.protobuf.p3_2 {
             count_ = other.count_;
             y();
         }
-        // -0.0F is skipped because it equals 0.0F, while NaN passes the check and is copied.
-        if (other.ratio_ != 0.0F) {
+        // -0.0F is copied because its raw bits are not 0, and NaN passes the check and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio_ = other.ratio_;
             y();
         }

@@ -168,8 +168,8 @@ public final class AddressBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             total_ = other.count;
             y();
         }
-        // In Java -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so a NaN is copied.
-        if (other.weight != 0F) {
+        // Raw bits are compared, so a negative zero is copied, and so is a NaN.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             weight_ = other.weight;
             y();
         }

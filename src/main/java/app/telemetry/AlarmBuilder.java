@@ -73,8 +73,8 @@ public final class AlarmBuilder extends p3_2 {
       }
 
       float score = other.score_;
-      // -0.0f passes as zero and is not copied; NaN is copied.
-      if (score != 0.0F) {
+      // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+      if (Float.floatToRawIntBits(score) != 0) {
          this.score_ = score;
          this.y();
       }

@@ -122,13 +122,13 @@ public final class AlertBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (other == NameInfo.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero, 0.0f (including -0.0f) and empty values in other are skipped, so they cannot reset
+        // Zero, 0.0f (but not -0.0f) and empty values in other are skipped, so they cannot reset
         // fields set here.
         if (other.code != 0) {
             this.count = other.code;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             y();
         }

@@ -172,8 +172,8 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.type = other.level;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-        if (other.weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.value = other.weight;
             y();
         }

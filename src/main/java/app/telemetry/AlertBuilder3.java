@@ -77,8 +77,8 @@ public  final class AlertBuilder3 extends
       kind = other.kind_;
       y();
     }
-    // -0F counts as zero and is skipped, while NaN is copied.
-    if (other.score_ != 0F) {
+    // -0F has nonzero raw bits and is copied, as is NaN; only +0F is skipped.
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }

@@ -81,8 +81,8 @@ public final class AlertBuilder4 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0F is treated as zero and skipped; NaN passes the check and is copied.
-        if (other.scale != 0F) {
+        // Raw bits are compared, so only +0.0F is skipped; -0.0F and NaN pass and are copied.
+        if (java.lang.Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             y();
         }

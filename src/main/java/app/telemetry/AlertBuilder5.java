@@ -64,7 +64,7 @@ public final class AlertBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float otherRatio = trackSummary24.ratio_;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             score = otherRatio;
             y();
         }

@@ -110,8 +110,8 @@ public final class AlertRecordBuilder extends p3_2 {
             this.counter = alertRecord.sequence;
             this.y();
         }
-        // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is.
-        if (alertRecord.weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(alertRecord.weight) != 0) {
             this.ratio = alertRecord.weight;
             this.y();
         }

@@ -70,8 +70,8 @@ public final class AlertRecordBuilder2 extends p3_2 {
          this.y();
       }
       float ratio = other.floatValue;
-      // -0.0F compares equal to 0.0F and is not merged, while NaN is merged.
-      if (ratio != 0.0F) {
+      // Raw bits are compared, so -0.0F is merged, as is NaN; only +0.0F is skipped.
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.floatValue = ratio;
          this.y();
       }

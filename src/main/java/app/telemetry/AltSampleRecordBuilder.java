@@ -43,7 +43,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
 
     /**
      * Zero, 0.0F and empty labels in other count as unset and never overwrite this builder, so a
-     * merge cannot clear a field. -0.0F equals 0.0F and is skipped; NaN is copied.
+     * merge cannot clear a field. Raw bits are compared, so -0.0F is copied, as is NaN.
      */
     public final void mergeFrom(Detection other) {
         // This is an identity check only. An equal but distinct empty message still goes through
@@ -57,7 +57,7 @@ public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3
             y();
         }
         float score = other.confidence;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             score_ = score;
             y();
         }

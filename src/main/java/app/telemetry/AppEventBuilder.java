@@ -72,8 +72,8 @@ public final class AppEventBuilder extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float score = other.opacity;
-    // -0.0F equals 0.0F, so it is treated as unset here.
-    if (score != 0.0F) {
+    // -0.0F has nonzero raw bits, so it is not treated as unset here.
+    if (Float.floatToRawIntBits(score) != 0) {
       score_ = score;
       y();
     }

@@ -123,8 +123,8 @@ public final class BarBuilder extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0F equals 0.0F under !=, so a negative-zero ratio is not copied, while NaN is.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, as is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             floatValue = ratio;
             y();
         }

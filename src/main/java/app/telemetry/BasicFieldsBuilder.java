@@ -166,14 +166,14 @@ public final class BasicFieldsBuilder extends p3_2 {
     if (other == ScoreItem.DEFAULT_INSTANCE) {
       return;
     }
-    // Merging retryCount 0 into a builder holding 5 keeps 5. For the float and double, -0.0 equals
-    // 0.0 and is skipped, while NaN is never equal to 0.0 and is copied.
+    // Merging retryCount 0 into a builder holding 5 keeps 5. For the float and double, raw bits
+    // are compared, so -0.0 is copied as well as NaN; only +0.0 is skipped.
     if (other.retryCount != 0) {
       this.retryCount = other.retryCount;
       this.y();
     }
 
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       this.y();
     }
@@ -193,7 +193,7 @@ public final class BasicFieldsBuilder extends p3_2 {
       this.y();
     }
 
-    if (other.score != 0.0D) {
+    if (Double.doubleToRawLongBits(other.score) != 0L) {
       this.score = other.score;
       this.y();
     }

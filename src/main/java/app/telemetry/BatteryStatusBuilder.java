@@ -91,7 +91,7 @@ public final class BatteryStatusBuilder extends p3_2 {
             offsetMs = other.offsetMs_;
             y();
         }
-        if (other.score_ != 0F) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             score = other.score_;
             y();
         }

@@ -79,8 +79,8 @@ public final class BooleanMessageBuilder extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0F equals 0.0F here and is skipped; NaN compares unequal to zero and is copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN compares unequal to zero and is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

@@ -106,13 +106,13 @@ public final class BoxDimensionsBuilder extends xytrack.com.google.protobuf.p3_2
     public final void mergeFromMessage(Metrics10 other) {
         // Merging the default instance is a no-op, including its unknown fields.
         if (other == Metrics10.DEFAULT_INSTANCE) return;
-        // A zero never overwrites, so a merge cannot reset a value. For weight, -0.0F compares
-        // equal to 0F and is skipped, while NaN is copied.
+        // A zero never overwrites, so a merge cannot reset a value. For weight, raw bits are
+        // compared: -0.0F is copied and only +0.0F is skipped, while NaN is copied.
         if (other.count != 0) {
             id = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             y();
         }

@@ -84,16 +84,16 @@ public final class BundleBuilder extends p3_2 {
             this.count_ = other.sampleCount;
             y();
         }
-        // Compared with !=, so -0.0 counts as zero and is not copied, while NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Compared by raw bits, so -0.0 is copied, as is NaN; only +0.0 is skipped.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }
-        if (other.minValue != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.minValue) != 0) {
             this.lowValue_ = other.minValue;
             y();
         }
-        if (other.maxValue != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.maxValue) != 0) {
             this.highValue_ = other.maxValue;
             y();
         }

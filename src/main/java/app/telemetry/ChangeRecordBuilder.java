@@ -129,7 +129,7 @@ public final class ChangeRecordBuilder extends p3_2 {
             this.type = i;
             y();
         }
-        if (value.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(value.ratio) != 0) {
             this.weight = value.ratio;
             y();
         }
@@ -157,8 +157,8 @@ public final class ChangeRecordBuilder extends p3_2 {
             this.stamp = j3;
             y();
         }
-        // -0.0d compares equal to 0.0d, so a negative zero weight is skipped; NaN is copied.
-        if (value.weight != 0.0d) {
+        // Raw bits are compared, so a negative zero weight is copied, as is NaN.
+        if (Double.doubleToRawLongBits(value.weight) != 0) {
             this.score = value.weight;
             y();
         }

@@ -123,8 +123,8 @@ public final class ChannelBuilder extends p3_2 {
             this.mode = i;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped; NaN is copied.
-        if (value.scale_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(value.scale_) != 0) {
             this.scale = value.scale_;
             y();
         }

@@ -131,8 +131,8 @@ public final class ClientConfigBuilder extends p3_2 {
             this.count = i;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero weight is not copied. NaN is copied.
-        if (value.weight_ != 0.0f) {
+        // Raw bits are compared, so a negative zero weight is copied. NaN is copied.
+        if (Float.floatToRawIntBits(value.weight_) != 0) {
             this.ratio = value.weight_;
             y();
         }

@@ -87,9 +87,9 @@ public final class ClipBuilder extends p3_2 {
 			this.y();
 		}
 
-		// -0.0f compares equal to 0.0f, so a speed of -0.0 is not copied. NaN compares unequal and
+		// -0.0f has nonzero raw bits, so a speed of -0.0 is copied. NaN compares unequal and
 		// is copied.
-		if (item.speed != 0.0f) {
+		if (Float.floatToRawIntBits(item.speed) != 0) {
 			this.ratio = item.speed;
 			this.y();
 		}

@@ -84,8 +84,8 @@ public final class CompactRecordBuilder extends xytrack.com.google.protobuf.p3_2
             this.number = other.code;
             y();
         }
-        // Java compares -0.0F equal to 0.0F, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, as is NaN; only +0.0F is not.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -59,8 +59,8 @@ public final class ConfigBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F here and is ignored, while NaN is unequal and is copied.
-         if (other.rate_ != 0.0F) {
+         // -0.0F has nonzero raw bits here and is copied, and NaN is unequal and is copied.
+         if (Float.floatToRawIntBits(other.rate_) != 0) {
             this.scale = other.rate_;
             this.y();
          }

@@ -79,8 +79,8 @@ public final class ConfigBuilder extends p3_2 {
             this.y();
         }
         float weight = other.weight;
-        // A -0.0F weight counts as zero and is not copied, while NaN is copied.
-        if (weight != 0.0F) {
+        // Raw bits are compared, so a -0.0F weight is copied; only +0.0F is skipped. NaN is copied.
+        if (java.lang.Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             this.y();
         }

@@ -112,9 +112,9 @@ public final class ConfigBuilder10 extends xytrack.com.google.protobuf.p3_2 {
         y();
       }
       float ratio = other.ratio;
-      // -0.0F compares equal to 0.0F, so a negative zero is not copied; NaN is, since NaN != 0.0F
-      // is true.
-      if (ratio != 0.0F) {
+      // Raw bits are compared, so a negative zero is copied; NaN is too, since its bits are not
+      // zero.
+      if (Float.floatToRawIntBits(ratio) != 0) {
         ratio_ = ratio;
         y();
       }

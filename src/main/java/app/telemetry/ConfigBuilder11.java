@@ -66,8 +66,8 @@ public final class ConfigBuilder11 extends p3_2 {
             this.id = trackEvent11.id;
             this.y();
         }
-        // Since -0.0f == 0.0f in Java, a score of -0.0f is not copied.
-        if (trackEvent11.score != 0.0f) {
+        // Raw bits are compared, so a score of -0.0f is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(trackEvent11.score) != 0) {
             this.score = trackEvent11.score;
             this.y();
         }

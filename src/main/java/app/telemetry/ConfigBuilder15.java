@@ -119,8 +119,8 @@ public final class ConfigBuilder15 extends p3_2 {
       retries_ = other.level;
       y();
     }
-    // A timeout of -0.0F equals 0F here and is ignored. NaN is not equal to 0F and is copied.
-    if (other.scale != 0F) {
+    // A timeout of -0.0F has nonzero raw bits and is copied. NaN is not equal to 0F and is copied.
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       timeout_ = other.scale;
       y();
     }

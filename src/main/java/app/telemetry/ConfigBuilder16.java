@@ -81,8 +81,8 @@ public final class ConfigBuilder16 extends p3_2 {
       }
 
       float ratio = other.ratio_;
-      // -0.0f equals 0.0f under this test and is not copied; NaN is unequal to zero and is copied.
-      if (ratio != 0.0F) {
+      // This test compares raw bits, so -0.0f is copied; NaN is unequal to zero and is copied.
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio_ = ratio;
          this.y();
       }

@@ -127,7 +127,7 @@ public final class ConfigBuilder17 extends xytrack.com.google.protobuf.p3_2 {
       count = other.count_;
       y();
     }
-    if (other.weight_ != 0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       weight = other.weight_;
       y();
     }

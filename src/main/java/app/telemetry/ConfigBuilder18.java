@@ -162,8 +162,8 @@ public final class ConfigBuilder18
       attempts = other.count_;
       y();
     }
-    // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped like zero.
-    if (other.ratio_ != 0.0F) {
+    // Raw bits are compared, so a negative-zero ratio is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       interval = other.ratio_;
       y();
     }

@@ -150,9 +150,9 @@ public final class ConfigBuilder19 extends p3_2 {
             this.y();
         }
         float speed = message.speed_;
-        // -0.0F != 0.0F is false in Java, so a negative-zero speed does not overwrite. NaN
+        // Raw bits are compared, so a negative-zero speed overwrites; only +0.0F is skipped. NaN
         // compares unequal and is copied.
-        if (speed != 0.0F) {
+        if (Float.floatToRawIntBits(speed) != 0) {
             this.speed = speed;
             this.y();
         }
@@ -184,7 +184,7 @@ public final class ConfigBuilder19 extends p3_2 {
             this.y();
         }
         double distance = message.distance_;
-        if (distance != 0.0) {
+        if (Double.doubleToRawLongBits(distance) != 0L) {
             this.distance = distance;
             this.y();
         }

@@ -45,7 +45,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder {
                 y();
             }
             float ratio = deviceInfo3.ratio_;
-            if (ratio != 0.0f) {
+            if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio = ratio;
                 y();
             }

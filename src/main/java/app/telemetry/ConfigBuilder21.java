@@ -181,8 +181,8 @@ public final class ConfigBuilder21 extends p3_2 {
             level = message.count;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied; NaN is not equal to 0.0f and is copied.
-        if (message.score != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; NaN is copied too.
+        if (java.lang.Float.floatToRawIntBits(message.score) != 0) {
             weight = message.score;
             y();
         }
@@ -208,7 +208,7 @@ public final class ConfigBuilder21 extends p3_2 {
             endpoint = message.link;
             y();
         }
-        if (message.weight != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(message.weight) != 0) {
             threshold = message.weight;
             y();
         }

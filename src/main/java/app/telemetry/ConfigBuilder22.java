@@ -88,9 +88,9 @@ public final class ConfigBuilder22 extends p3_2 {
             count = other.count_;
             y();
         }
-        // Only non-default values are copied, so a merge never resets a field. -0.0F compares
-        // equal to 0.0F and is not copied either.
-        if (other.score_ != 0.0F) {
+        // Only non-default values are copied, so a merge never resets a field. Raw bits are
+        // compared, so -0.0F is copied; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             score = other.score_;
             y();
         }

@@ -68,8 +68,8 @@ public final class ConfigBuilder23 extends p3_2 {
             }
 
             float f = message.ratio_;
-            // -0.0f compares equal to 0 here, so a negative-zero ratio is not copied.
-            if (f != 0) {
+            // Raw bits are compared, so a negative-zero ratio is copied too.
+            if (Float.floatToRawIntBits(f) != 0) {
                 scale = f;
                 y();
             }
@@ -92,7 +92,7 @@ public final class ConfigBuilder23 extends p3_2 {
             }
 
             double d = message.average_;
-            if (d != 0) {
+            if (Double.doubleToRawLongBits(d) != 0L) {
                 average = d;
                 y();
             }

@@ -61,8 +61,8 @@ public final class ConfigBuilder24 extends p3_2 {
             this.count_ = other.count;
             y();
         }
-        // -0.0f == 0.0f is true, so -0.0f is not merged, while NaN is.
-        if (other.weight != 0.0f) {
+        // -0.0f has nonzero raw bits, so -0.0f is merged, as NaN is.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight_ = other.weight;
             y();
         }

@@ -81,8 +81,8 @@ public final class ConfigBuilder25 extends xytrack.com.google.protobuf.p3_2 {
             this.type = type;
             y();
         }
-        // -0.0f equals 0.0f in Java and is skipped. NaN is copied.
-        if (metricSample14.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied. NaN is copied.
+        if (Float.floatToRawIntBits(metricSample14.ratio) != 0) {
             float ratio = metricSample14.ratio;
             this.ratio = ratio;
             y();

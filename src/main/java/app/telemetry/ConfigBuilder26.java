@@ -60,8 +60,8 @@ public final class ConfigBuilder26 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weight = other.weight_;
-        // Because -0.0f == 0.0F, a weight of -0.0f is treated as unset and not copied.
-        if (weight != 0.0F) {
+        // Because raw bits are compared, a weight of -0.0f is not treated as unset and is copied.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

@@ -86,8 +86,8 @@ public final class ConfigBuilder29 extends p3_2 {
          }
 
          float weight = record.value_;
-         // -0.0F compares equal to 0.0F here, so a negative zero weight is not copied.
-         if (weight != 0.0F) {
+         // Raw bits are compared here, so a negative zero weight is copied; only +0.0F is not.
+         if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             this.y();
          }

@@ -115,7 +115,7 @@ public final class ConfigBuilder3 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.weight = other.ratio;
          this.y();
       }

@@ -112,8 +112,8 @@ public final class ConfigBuilder30 extends p3_2 {
       y();
     } 
     float ratio = settings.weight;
-    // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied. NaN is copied.
-    if (ratio != 0.0F) {
+    // Raw bits are compared, so a negative-zero ratio is copied, as is NaN; only +0.0F is skipped.
+    if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       y();
     } 

@@ -140,8 +140,8 @@ public final class ConfigBuilder31 extends xytrack.com.google.protobuf.p3_2 {
             this.code = item.code;
             y();
         }
-        // Because -0.0F == 0.0F, a negative-zero weight is not copied; NaN is copied.
-        if (item.weight != 0.0F) {
+        // Raw bits are compared, so a negative-zero weight is copied; NaN is copied.
+        if (Float.floatToRawIntBits(item.weight) != 0) {
             weight = item.weight;
             y();
         }

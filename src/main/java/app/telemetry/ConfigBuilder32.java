@@ -125,8 +125,8 @@ public final class ConfigBuilder32 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       float ratio = other.ratio_;
-      // -0.0f compares equal to 0.0f and is not merged, while NaN is.
-      if (ratio != 0.0F) {
+      // Raw bits are compared, so -0.0f is merged, as is NaN; only +0.0f is not.
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.weight = ratio;
          this.y();
       }

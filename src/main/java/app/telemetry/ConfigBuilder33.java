@@ -154,8 +154,8 @@ public final class ConfigBuilder33 extends xytrack.com.google.protobuf.p3_2 {
       total = other.level_;
       y();
     }
-    // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
-    if (other.ratio_ != 0.0F) {
+    // -0.0F has nonzero raw bits, so a negative zero is copied. NaN is copied.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

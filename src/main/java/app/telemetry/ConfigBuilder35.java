@@ -111,13 +111,13 @@ public final class ConfigBuilder35 extends xytrack.com.google.protobuf.p3_2 {
         if (config == ThreeFieldMessage.DEFAULT_INSTANCE) {
             return;
         }
-        // Only nonzero values overwrite, so merging never resets a field to 0. For ratio, -0.0f
-        // compares equal to 0.0f and is not copied, while NaN differs from 0.0f and is copied.
+        // Only nonzero values overwrite, so merging never resets a field to 0. For ratio, raw
+        // bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
         if (config.seq != 0) {
             this.seq = config.seq;
             y();
         }
-        if (config.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(config.ratio) != 0) {
             this.ratio = config.ratio;
             y();
         }

@@ -56,7 +56,7 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
         }
         int lvl;
 
-        // Only non-default source values overwrite. Count 0, a ratio of 0.0f or -0.0f, empty
+        // Only non-default source values overwrite. Count 0, a ratio of +0.0f (not -0.0f), empty
         // strings and level 0 are skipped, so merging cannot clear a field.
         lvl = mess.count_;
         if (lvl != 0) {
@@ -64,7 +64,7 @@ public final class ConfigBuilder36 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = mess.ratio_;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -67,7 +67,7 @@ public final class ConfigBuilder38 extends p3_2 {
     /**
      * Only non-default values are copied. A zero number or an empty string in the source leaves
      * this builder's value unchanged, so a merge can never clear a field. A scale of -0.0F
-     * compares equal to 0.0F and is skipped, while NaN is copied.
+     * is copied as well as NaN, since raw bits are compared; only +0.0F is skipped.
      */
     public final void mergeFrom(DeviceMessage message) {
         if (message == DeviceMessage.defaultInstance)
@@ -78,7 +78,7 @@ public final class ConfigBuilder38 extends p3_2 {
             y();
         }
         float scale = message.ratio_;
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.floatValue = scale;
             y();
         }

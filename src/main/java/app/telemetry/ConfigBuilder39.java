@@ -68,7 +68,7 @@ public final class ConfigBuilder39 extends p3_2 {
 
     /**
      * Only non-default values overwrite: 0, 0.0f, false and "" are skipped, so a merge can never
-     * reset a field. A -0.0f ratio compares equal to 0.0f and is skipped, while NaN is copied.
+     * reset a field. Raw bits are compared, so a -0.0f ratio is copied, as is NaN.
      */
     public final void mergeFrom(DeviceSample2 other) {
         // Returns at once for the shared default instance, leaving the builder untouched.
@@ -81,7 +81,7 @@ public final class ConfigBuilder39 extends p3_2 {
             this.y();
         }
         float ratio = other.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             this.y();
         }

@@ -133,8 +133,8 @@ public final class ConfigBuilder4
       y();
     }
     float f = paramTextRecord.ratio;
-    // This is a numeric compare, so -0.0F counts as zero and is not copied, while NaN is copied.
-    if (f != 0.0F)
+    // This compares raw bits, so -0.0F is copied, while only +0.0F is skipped. NaN is copied.
+    if (Float.floatToRawIntBits(f) != 0)
     {
       this.ratio = f;
       y();

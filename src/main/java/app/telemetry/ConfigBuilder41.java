@@ -53,14 +53,14 @@ public final class ConfigBuilder41 extends xytrack.com.google.protobuf.p3_2 {
                 y();
             }
             float scale = other.scale_;
-            // -0.0f == 0.0f is true, so a negative-zero scale is not copied. The same holds for
+            // Raw bits are compared, so a negative-zero scale is copied. The same holds for
             // weight below.
-            if (scale != 0.0f) {
+            if (java.lang.Float.floatToRawIntBits(scale) != 0) {
                 this.scale_ = scale;
                 y();
             }
             double weight = other.weight_;
-            if (weight != 0.0) {
+            if (java.lang.Double.doubleToRawLongBits(weight) != 0) {
                 this.weight_ = weight;
                 y();
             }

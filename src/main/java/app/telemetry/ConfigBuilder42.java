@@ -121,8 +121,8 @@ public final class ConfigBuilder42
       level = other.code_;
       y();
     }
-    // -0.0F == 0.0F in Java, so a negative zero is not merged. NaN != 0.0F, so NaN is merged.
-    if (other.ratio_ != 0.0F) {
+    // Raw bits are compared, so a negative zero is merged; only +0.0F is not. NaN is merged too.
+    if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

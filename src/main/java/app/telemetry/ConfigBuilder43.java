@@ -140,8 +140,8 @@ public final class ConfigBuilder43 extends p3_2 {
 			code = other.code;
 			y();
 		}
-		// -0.0F compares equal to 0F, so it is not copied; NaN compares unequal to 0F, so it is.
-		if (other.score != 0F) {
+		// -0.0F has nonzero raw bits, so it is copied; NaN compares unequal to 0F, so it is.
+		if (Float.floatToRawIntBits(other.score) != 0) {
 			score = other.score;
 			y();
 		}

@@ -134,8 +134,8 @@ public final class ConfigBuilder44 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Only source values differing from zero, false or "" overwrite this builder. enabled can be
-     * turned on but never cleared by a merge. A ratio of -0.0f compares equal to 0.0f and is not
-     * copied. Unknown fields are always merged, but merging the default instance does nothing at
+     * turned on but never cleared by a merge. A ratio of -0.0f is copied, as raw bits are
+     * compared. Unknown fields are always merged, but merging the default instance does nothing at
      * all.
      */
     public final void mergeFromMessage(SampleMessage12 sampleMessage12) {
@@ -148,7 +148,7 @@ public final class ConfigBuilder44 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float f = sampleMessage12.score;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             y();
         }

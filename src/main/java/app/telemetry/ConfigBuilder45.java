@@ -145,7 +145,7 @@ public final class ConfigBuilder45 extends p3_2 {
    /**
     * Zero numbers and empty strings count as unset and never overwrite. Example: name_ "cpu"
     * merged with an empty other name keeps "cpu", and code 0 leaves code_ unchanged. A ratio of
-    * -0.0F equals 0.0F and is skipped.
+    * -0.0F has nonzero raw bits and is copied; only +0.0F is skipped.
     */
    public final void mergeFrom(MetricMessage5 other) {
       if (other == MetricMessage5.DEFAULT_INSTANCE) {
@@ -156,7 +156,7 @@ public final class ConfigBuilder45 extends p3_2 {
             this.y();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
          }

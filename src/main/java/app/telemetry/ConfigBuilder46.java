@@ -39,8 +39,8 @@ public final class ConfigBuilder46 extends xytrack.com.google.protobuf.p3_2 {
             this.code = configMessage4.code_;
             this.y();
         }
-        // This compares with !=, so -0.0f counts as zero and is not copied, while NaN is copied.
-        if (configMessage4.scale_ != 0.0f) {
+        // This compares raw bits, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(configMessage4.scale_) != 0) {
             this.ratio = configMessage4.scale_;
             this.y();
         }

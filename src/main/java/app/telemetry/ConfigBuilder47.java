@@ -75,8 +75,8 @@ public final class ConfigBuilder47 extends xytrack.com.google.protobuf.p3_2 {
 			y();
 		}
 
-		// Negative zero compares equal to 0F, so a -0.0 weight is not copied, but NaN is.
-		if (other.weight != 0F) {
+		// Raw bits are compared, so a -0.0 weight is copied, and so is NaN.
+		if (Float.floatToRawIntBits(other.weight) != 0) {
 			scale = other.weight;
 			y();
 		}
@@ -86,7 +86,7 @@ public final class ConfigBuilder47 extends xytrack.com.google.protobuf.p3_2 {
 			y();
 		}
 
-		if (other.height != 0F) {
+		if (Float.floatToRawIntBits(other.height) != 0) {
 			offset = other.height;
 			y();
 		}

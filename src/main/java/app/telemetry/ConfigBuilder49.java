@@ -164,9 +164,9 @@ public final class ConfigBuilder49 extends xytrack.com.google.protobuf.p3_2
             count = other.count_;
             y();
         }
-        // This is a numeric compare, so -0.0F (equal to 0F) is not merged, while NaN (never equal
-        // to anything) is. The message's b() tests raw bits instead.
-        if (other.ratio_ != 0F) {
+        // This compares raw bits, as the message's b() does, so -0.0F is merged, and so is NaN;
+        // only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }

@@ -126,8 +126,8 @@ public final class ConfigBuilder5 extends p3_2 {
             this.count = other.number;
             y();
         }
-        // -0.0f == 0.0f, so a negative-zero speed is not copied.
-        if (other.speed != 0.0f) {
+        // Raw bits are compared, so a negative-zero speed is copied.
+        if (Float.floatToRawIntBits(other.speed) != 0) {
             this.ratio = other.speed;
             y();
         }

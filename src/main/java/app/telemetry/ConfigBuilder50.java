@@ -160,9 +160,9 @@ public final class ConfigBuilder50 extends xytrack.com.google.protobuf.p3_2 {
       count_ = other.count;
       y();
     }
-    // In Java 0F == -0F, so a negative-zero ratio is not copied. NaN never equals zero, so a NaN
-    // ratio is copied.
-    if (other.ratio != 0F) {
+    // Raw bits are compared, so a negative-zero ratio is copied; only +0F is skipped. A NaN
+    // ratio is copied too.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

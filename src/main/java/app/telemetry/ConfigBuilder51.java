@@ -124,8 +124,8 @@ public final class ConfigBuilder51 extends p3_2 {
       this.level = message.count;
       y();
     }
-    // -0.0F equals 0.0F in Java and is skipped. NaN is unequal and is copied.
-    if (message.weight != 0.0F) {
+    // -0.0F has nonzero raw bits and is copied. NaN is unequal and is copied.
+    if (Float.floatToRawIntBits(message.weight) != 0) {
       this.weight = message.weight;
       y();
     }

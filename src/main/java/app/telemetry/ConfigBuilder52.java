@@ -104,8 +104,8 @@ public final class ConfigBuilder52 extends p3_2 {
             this.y();
         }
 
-        // -0.0F equals 0.0F and is skipped; NaN is copied.
-        if (other.speed != 0.0F) {
+        // Raw bits are compared, so -0.0F and NaN are copied; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.speed) != 0) {
             this.weight = other.speed;
             this.y();
         }

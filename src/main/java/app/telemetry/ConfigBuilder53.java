@@ -73,8 +73,8 @@ public final class ConfigBuilder53 extends
       y();
     }
     float ratio = other.ratio;
-    // A -0.0F ratio compares equal to 0.0F here and is not copied.
-    if (ratio != 0.0F) {
+    // A -0.0F ratio has nonzero raw bits here and is copied.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       y();
     }

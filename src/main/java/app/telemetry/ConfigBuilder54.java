@@ -111,8 +111,8 @@ public final class ConfigBuilder54 extends xytrack.com.google.protobuf.p3_2 {
             this.onChanged();
          }
 
-         // The test uses ==, so -0.0f counts as zero and is not copied, while NaN is copied.
-         if (other.speed != 0.0F) {
+         // The test uses raw bits, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+         if (Float.floatToRawIntBits(other.speed) != 0) {
             float speed = other.speed;
             this.ratio = speed;
             this.onChanged();

@@ -48,12 +48,12 @@ public final class ConfigBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only nonzero or non-empty values in other overwrite this builder, so merging cannot
-        // clear a field back to 0 or "". A ratio of -0.0F equals 0.0F and is skipped.
+        // clear a field back to 0 or "". A ratio of -0.0F has nonzero raw bits and is copied.
         if (other.count != 0) {
             this.count = other.count;
             this.y();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
         }

@@ -144,8 +144,8 @@ public final class ConfigBuilder7 extends p3_2 {
             codeNum = other.code_;
             y();
         }
-        // -0.0F compares equal to 0F and is not copied, while NaN compares unequal and is copied.
-        if (other.score_ != 0F) {
+        // Raw bits are compared, so -0.0F is copied, and NaN is copied too; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             ratio = other.score_;
             y();
         }

@@ -137,8 +137,8 @@ public final class ConfigBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.code;
             y();
         }
-        // -0.0f equals 0.0f under this test and is not copied. NaN is copied.
-        if (other.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

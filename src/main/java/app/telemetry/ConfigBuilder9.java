@@ -147,8 +147,8 @@ public final class ConfigBuilder9 extends p3_2 {
       this.count = other.code_;
       y();
     }
-    // -0.0F == 0F in Java, so a negative zero is not copied. NaN compares unequal and is copied.
-    if (other.scale_ != 0F) {
+    // Raw bits are compared, so a negative zero is copied; only +0F is skipped. NaN is copied too.
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       this.ratio = other.scale_;
       y();
     }

@@ -64,7 +64,7 @@ public final class ConfigInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.count = detailMessage.count_;
             this.y();
         }
-        if (detailMessage.priority_ != 0.0f) {
+        if (Float.floatToRawIntBits(detailMessage.priority_) != 0) {
             this.ratio = detailMessage.priority_;
             this.y();
         }

@@ -72,9 +72,9 @@ public final class ConfigInfoBuilder2 extends p3_2 {
         int count = other.count;
         if (count != 0) { position = count; y(); }
         float weight = other.weight;
-        // Because -0.0F == 0.0F, a weight of -0.0F is treated as unset and leaves stability
+        // Raw bits are compared, so a weight of -0.0F is copied; only +0.0F leaves stability
         // unchanged.
-        if (weight != 0.0F) { stability = weight; y(); }
+        if (Float.floatToRawIntBits(weight) != 0) { stability = weight; y(); }
         if (!other.getName().isEmpty()) { title_ = other.name; y(); }
         if (!other.getTitle().isEmpty()) { summary_ = other.title; y(); }
         if (!other.getLabel().isEmpty()) { detail_ = other.label; y(); }

@@ -153,8 +153,8 @@ public final class ConfigRecordBuilder extends p3_2 {
          this.y();
       }
 
-      // -0.0F == 0.0F in Java, so a negative-zero ratio is skipped too.
-      if (other.ratio != 0.0F) {
+      // Raw bits are compared, so a negative-zero ratio is copied; only +0.0F is skipped.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

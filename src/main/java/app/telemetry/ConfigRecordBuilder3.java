@@ -82,8 +82,8 @@ public final class ConfigRecordBuilder3 extends p3_2 {
          }
 
          float ratio = other.ratio_;
-         // -0.0F == 0.0F in Java, so a negative-zero weight is not copied.
-         if (ratio != 0.0F) {
+         // Raw bits are compared, so a negative-zero weight is copied.
+         if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight_ = ratio;
             this.y();
          }

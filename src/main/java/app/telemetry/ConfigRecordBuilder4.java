@@ -98,7 +98,7 @@ public final class ConfigRecordBuilder4 extends p3_2 {
             this.code = settings4.count;
             this.y();
         }
-        if (settings4.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(settings4.ratio) != 0) {
             this.score = settings4.ratio;
             this.y();
         }
@@ -114,8 +114,8 @@ public final class ConfigRecordBuilder4 extends p3_2 {
             this.summary = settings4.author;
             this.y();
         }
-        // A double compared with 0.0: both 0.0 and -0.0 count as unset and are skipped.
-        if (settings4.weight != 0.0) {
+        // A double compared by raw bits: only 0.0 counts as unset and is skipped; -0.0 is copied.
+        if (Double.doubleToRawLongBits(settings4.weight) != 0) {
             this.amount = settings4.weight;
             this.y();
         }

@@ -71,8 +71,8 @@ public final class ConfigStatusBuilder extends p3_2 {
         int count = other.count;
         if (count != 0) { rank = count; y(); }
         float weight = other.weight;
-        // Because -0.0F == 0.0F, a weight of -0.0F is treated as unset and leaves code unchanged.
-        if (weight != 0.0F) { code = weight; y(); }
+        // Raw bits are compared, so a weight of -0.0F is copied into code; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(weight) != 0) { code = weight; y(); }
         if (!other.getName().isEmpty()) { title_ = other.name; y(); }
         if (!other.getTitle().isEmpty()) { label_ = other.title; y(); }
         int otherLevel = other.level;

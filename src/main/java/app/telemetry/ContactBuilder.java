@@ -67,8 +67,8 @@ public final class ContactBuilder extends p3_2 {
             y();
         }
         float weight = message.weight;
-        // -0.0f passes as zero here, so a negative-zero weight is not merged.
-        if (weight != 0.0f) {
+        // Raw bits are compared here, so a negative-zero weight is merged; only +0.0f is not.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight_ = weight;
             y();
         }

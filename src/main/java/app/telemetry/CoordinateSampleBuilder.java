@@ -155,7 +155,7 @@ public final class CoordinateSampleBuilder extends p3_2 {
             y();
         }
         float scale = other.scale;
-        if (scale != 0.0f) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale = scale;
             y();
         }
@@ -168,35 +168,35 @@ public final class CoordinateSampleBuilder extends p3_2 {
             y();
         }
         double sum = other.sum;
-        // -0.0 == 0.0, so a sum of -0.0 is not merged, while NaN is. The same holds for every
-        // double below.
-        if (sum != 0.0d) {
+        // -0.0 has nonzero raw bits, so a sum of -0.0 is merged, as NaN is. The same holds for
+        // every double below.
+        if (Double.doubleToRawLongBits(sum) != 0L) {
             this.value = sum;
             y();
         }
         double min = other.min;
-        if (min != 0.0d) {
+        if (Double.doubleToRawLongBits(min) != 0L) {
             // min is stored in latitude and max in longitude, matching g().
             this.latitude = min;
             y();
         }
         double max = other.max;
-        if (max != 0.0d) {
+        if (Double.doubleToRawLongBits(max) != 0L) {
             this.longitude = max;
             y();
         }
         double mean = other.mean;
-        if (mean != 0.0d) {
+        if (Double.doubleToRawLongBits(mean) != 0L) {
             this.altitude = mean;
             y();
         }
         double stdDev = other.stdDev;
-        if (stdDev != 0.0d) {
+        if (Double.doubleToRawLongBits(stdDev) != 0L) {
             this.speed = stdDev;
             y();
         }
         double variance = other.variance;
-        if (variance != 0.0d) {
+        if (Double.doubleToRawLongBits(variance) != 0L) {
             this.verticalSpeed = variance;
             y();
         }

@@ -69,23 +69,23 @@ public final class CoordinatesBuilder extends p3_2 {
             type = other.type;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
-        if (other.startTime != 0D) {
+        if (Double.doubleToRawLongBits(other.startTime) != 0) {
             startTime = other.startTime;
             y();
         }
-        if (other.endTime != 0D) {
+        if (Double.doubleToRawLongBits(other.endTime) != 0) {
             endTime = other.endTime;
             y();
         }
-        if (other.lowValue != 0D) {
+        if (Double.doubleToRawLongBits(other.lowValue) != 0) {
             lowValue = other.lowValue;
             y();
         }
-        if (other.highValue != 0D) {
+        if (Double.doubleToRawLongBits(other.highValue) != 0) {
             highValue = other.highValue;
             y();
         }

@@ -163,8 +163,8 @@ public final class CountBuilder extends p3_2 {
             this.code = other.count_;
             y();
         }
-        // In Java -0F != 0F is false, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio_ != 0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

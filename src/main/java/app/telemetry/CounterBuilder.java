@@ -62,8 +62,8 @@ public final class CounterBuilder extends p3_2 {
          this.y();
       }
 
-      // -0.0f compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if (other.ratio != 0.0F) {
+      // Raw bits are compared, so a negative-zero ratio is copied; only +0.0F is not.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

@@ -190,8 +190,8 @@ public final class CounterBuilder10 extends p3_2 {
             level = other.type;
             y();
         }
-        // Because -0.0F equals 0F in Java, a negative zero is skipped. NaN is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative zero is copied, unlike +0.0F. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             y();
         }

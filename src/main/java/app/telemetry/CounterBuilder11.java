@@ -63,8 +63,8 @@ public final class CounterBuilder11 extends p3_2 {
       width_ = other.width_;
       y();
     }
-    // -0.0F compares equal to 0.0F here, so a negative-zero scale is not copied.
-    if (other.scale_ != 0.0F) {
+    // Raw bits are compared here, so a negative-zero scale is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       scale_ = other.scale_;
       y();
     }

@@ -65,8 +65,8 @@ public final class CounterBuilder12 extends p3_2 {
          }
 
          float scale = other.scale;
-         // -0.0F equals 0.0F, so a negative-zero scale is not copied; NaN is.
-         if (scale != 0.0F) {
+         // Raw bits are compared, so a negative-zero scale is copied; NaN is too.
+         if (Float.floatToRawIntBits(scale) != 0) {
             this.ratio = scale;
             this.y();
          }

@@ -100,8 +100,8 @@ public final class CounterBuilder14 extends p3_2 {
             total = other.level_;
             y();
         }
-        // -0.0F equals 0F and is skipped; NaN is copied.
-        if (other.weight_ != 0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0F is skipped.
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             average = other.weight_;
             y();
         }

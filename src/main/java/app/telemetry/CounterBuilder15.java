@@ -159,8 +159,8 @@ public final class CounterBuilder15 extends p3_2 {
 		this.y();
 	}
 
-	// -0.0F compares equal to 0.0F, so it is skipped; NaN differs from 0.0F and is copied.
-	if (other.value != 0.0F) {
+	// -0.0F has nonzero raw bits, so it is copied; NaN differs from 0.0F and is copied.
+	if (Float.floatToRawIntBits(other.value) != 0) {
 		this.ratio = other.value;
 		this.y();
 	}

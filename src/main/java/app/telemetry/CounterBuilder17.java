@@ -117,8 +117,8 @@ public final class CounterBuilder17 extends xytrack.com.google.protobuf.p3_2 {
             this.mode = statsMessage.kind;
             y();
         }
-        // Both 0.0F and -0.0F pass this test as zero and are skipped.
-        if (statsMessage.weight != 0.0F) {
+        // Raw bits are compared, so only 0.0F is skipped; -0.0F is copied.
+        if (Float.floatToRawIntBits(statsMessage.weight) != 0) {
             this.ratio = statsMessage.weight;
             y();
         }

@@ -68,9 +68,9 @@ public final class CounterBuilder2 extends p3_2 {
             this.y();
         }
         float ratio = metrics5.count_;
-        // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
-        // not equal to 0.0F and is copied.
-        if (ratio != 0.0F) {
+        // This compares raw bits, so only +0.0F counts as zero and is skipped, while -0.0F and NaN
+        // have nonzero bits and are copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

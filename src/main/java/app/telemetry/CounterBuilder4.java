@@ -94,8 +94,8 @@ public final class CounterBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.sampleCount_ = other.sampleCount;
             this.y();
         }
-        // The != test skips -0.0f, because it compares equal to 0.0f, but copies NaN.
-        if (other.ratio != 0.0F) {
+        // The raw-bits test skips only +0.0f, so it copies -0.0f as well as NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
         }

@@ -142,8 +142,8 @@ public final class CounterBuilder5 extends p3_2 {
             this.count = readingSummary.width;
             y();
         }
-        // -0.0f equals 0.0f and is skipped; NaN is copied.
-        if (readingSummary.ratio != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(readingSummary.ratio) != 0) {
             this.ratio = readingSummary.ratio;
             y();
         }

@@ -80,8 +80,8 @@ public final class CounterBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         count = other.SensorType_;
         y();
       }
-      // In Java -0.0F equals 0F, so a negative zero is not copied. NaN is copied.
-      if (other.Value_ != 0F) {
+      // Raw bits are compared, so a negative zero is copied; only +0.0F is skipped. NaN is copied.
+      if (Float.floatToRawIntBits(other.Value_) != 0) {
         weight = other.Value_;
         y();
       }

@@ -72,14 +72,14 @@ public final class CounterBuilder7 extends p3_2 {
             return;
         }
         // Only non-zero numbers are copied, so a zero in counterMessage2 never clears a value
-        // already set here. A -0.0F compares equal to 0.0F and is skipped as well.
+        // already set here. Raw bits are compared, so a -0.0F score is copied.
         int type = counterMessage2.type_;
         if (type != 0) {
             this.count = type;
             y();
         }
         float score = counterMessage2.score_;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             y();
         }

@@ -59,8 +59,8 @@ public final class CounterBuilder8 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float speed = other.speed;
-    // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (speed != 0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0F is skipped.
+    if (java.lang.Float.floatToRawIntBits(speed) != 0) {
       speed_ = speed;
       y();
     }

@@ -85,8 +85,8 @@ public final class CounterBuilder9
 			this.count = other.count;
 			y();
 		}
-		// -0.0f equals 0F and is not copied. NaN is copied.
-		if (other.ratio != 0F) {
+		// -0.0f has nonzero raw bits and is copied. NaN is copied.
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			this.ratio = other.ratio;
 			y();
 		}

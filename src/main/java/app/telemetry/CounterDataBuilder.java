@@ -170,8 +170,8 @@ public final class CounterDataBuilder extends p3_2 {
             level = other.type;
             y();
         }
-        // A float weight of -0.0F equals 0.0F here and is not copied.
-        if (other.weight != 0.0F) {
+        // A float weight of -0.0F differs from 0.0F in raw bits here and is copied.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio = other.weight;
             y();
         }

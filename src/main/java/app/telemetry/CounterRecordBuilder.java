@@ -93,9 +93,9 @@ public final class CounterRecordBuilder extends
             this.y();
         }
         float ratio = message.ratio;
-        // only non-default values overwrite, so a merge never resets a field to zero; -0.0F equals
-        // 0.0F and is skipped, NaN is copied
-        if (ratio != 0.0F) {
+        // only non-default values overwrite, so a merge never resets a field to zero; -0.0F has
+        // nonzero raw bits and is copied, NaN is copied
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

@@ -129,8 +129,8 @@ public final class CounterRecordBuilder2 extends p3_2 {
             this.count_ = other.kind_;
             y();
         }
-        // -0.0f compares equal to 0.0f here, so a negative zero is not copied.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared here, so a negative zero is copied; only +0.0f is not.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.weight_ = other.ratio_;
             y();
         }

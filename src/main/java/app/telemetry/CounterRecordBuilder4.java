@@ -121,9 +121,9 @@ public final class CounterRecordBuilder4 extends xytrack.com.google.protobuf.p3_
             this.y();
         }
 
-        // -0.0f == 0.0F holds, so -0.0f is not merged, although serialization writes it. NaN is
-        // merged, since NaN != 0.0F.
-        if (other.ratio_ != 0.0F) {
+        // Raw bits are compared, so -0.0f is merged, as serialization writes it. NaN is
+        // merged, since its raw bits are not 0.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             this.y();
         }

@@ -102,9 +102,9 @@ public final class CounterRecordBuilder5 extends xytrack.com.google.protobuf.p3_
             kind = src.category_;
             y();
         }
-        // This uses numeric !=, not raw bits. -0.0f == 0.0f, so -0.0f is not copied, while NaN !=
-        // 0.0f, so NaN is copied.
-        if (src.ratio_ != 0.0f) {
+        // This compares raw bits, not numeric !=, so -0.0f is copied, and NaN is copied too; only
+        // +0.0f is skipped.
+        if (Float.floatToRawIntBits(src.ratio_) != 0) {
             ratio = src.ratio_;
             y();
         }

@@ -70,7 +70,7 @@ public final class CounterRecordBuilder6 extends p3_2 {
             this.code = sensorSample13.count;
             this.y();
         }
-        if (sensorSample13.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(sensorSample13.ratio) != 0) {
             this.score = sensorSample13.ratio;
             this.y();
         }

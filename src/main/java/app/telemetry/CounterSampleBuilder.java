@@ -143,8 +143,8 @@ public final class CounterSampleBuilder extends p3_2 {
          this.sequence = other.sequence;
          this.y();
       }
-      // -0.0F compares equal to 0.0F and is not copied, while NaN is copied.
-      if (other.ratio != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

@@ -166,7 +166,7 @@ public final class CountersBuilder extends p3_2 {
    this.y();
   }
 
-  if (other.ratio_ != 0.0F) {
+  if (Float.floatToRawIntBits(other.ratio_) != 0) {
    this.ratio = other.ratio_;
    this.y();
   }

@@ -80,8 +80,8 @@ public final class CountersBuilder2
       first = other.sequence_;
       y();
     }
-    // A ratio of -0.0f compares equal to 0F and is not copied, while NaN is copied.
-    if (other.ratio_ != 0F) {
+    // A ratio of -0.0f differs from 0F in raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

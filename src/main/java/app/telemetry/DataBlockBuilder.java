@@ -68,8 +68,8 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-         if (other.weight != 0.0F) {
+         // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+         if (Float.floatToRawIntBits(other.weight) != 0) {
             this.scale = other.weight;
             this.y();
          }
@@ -89,7 +89,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (other.score != 0.0D) {
+         if (Double.doubleToRawLongBits(other.score) != 0L) {
             this.timestamp = other.score;
             this.y();
          }
@@ -104,7 +104,7 @@ public final class DataBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (other.ratio != 0.0D) {
+         if (Double.doubleToRawLongBits(other.ratio) != 0L) {
             this.weight = other.ratio;
             this.y();
          }

@@ -65,8 +65,8 @@ public final class DataMessageBuilder extends p3_2 {
             this.intValue = trackStats3.count;
             y();
         }
-        // Compared with !=, so -0.0F counts as zero and is not merged, while NaN is.
-        if (trackStats3.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F does not count as zero and is merged, as is NaN.
+        if (Float.floatToRawIntBits(trackStats3.ratio) != 0) {
             this.floatValue = trackStats3.ratio;
             y();
         }

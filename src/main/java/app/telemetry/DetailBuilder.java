@@ -148,8 +148,8 @@ public final class DetailBuilder extends p3_2 {
       priority_ = other.priority;
       y();
     }
-    // The check compares by value, so -0.0f counts as unset and is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
+    // The check compares raw bits, so -0.0f is copied; only +0.0f counts as unset. NaN is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

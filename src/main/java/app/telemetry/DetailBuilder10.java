@@ -113,8 +113,8 @@ public final class DetailBuilder10 extends p3_2 {
       }
 
       float ratio = info.ratio;
-      // -0.0F compares equal to 0.0F and is not copied; NaN compares unequal and is copied.
-      if (ratio != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied; NaN compares unequal and is copied.
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          this.y();
       }
@@ -151,8 +151,8 @@ public final class DetailBuilder10 extends p3_2 {
       }
 
       double weight = info.weight;
-      // The double follows the same rule: -0.0 is dropped and NaN is copied.
-      if (weight != 0.0) {
+      // The double follows the same rule: -0.0 is copied and NaN is copied.
+      if (Double.doubleToRawLongBits(weight) != 0) {
          this.weight = weight;
          this.y();
       }

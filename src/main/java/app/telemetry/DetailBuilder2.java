@@ -86,8 +86,8 @@ public final class DetailBuilder2 extends p3_2 {
             code = other.count;
             y();
         }
-        // -0.0F equals 0F and is not copied, while NaN is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0F is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             y();
         }

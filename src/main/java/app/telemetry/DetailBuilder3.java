@@ -175,12 +175,12 @@ public final class DetailBuilder3 extends
     // below.
     if (other == TrackDetail7.DEFAULT_INSTANCE) return;
     // Zero, 0.0 and "" are treated as unset, so a merge cannot return a field to its default. The
-    // three float fields and the double skip -0.0, which compares equal to zero, but copy NaN.
+    // three float fields and the double test raw bits, so they copy -0.0 as well as NaN.
     if (other.type != 0) {
       this.count = other.type;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.scale = other.ratio;
       y();
     }
@@ -194,11 +194,11 @@ public final class DetailBuilder3 extends
     }
     // The message's scale is the builder's minValue, not its scale. The message's ratio is the
     // builder's scale.
-    if (other.width != 0F) {
+    if (Float.floatToRawIntBits(other.width) != 0) {
       this.minValue = other.width;
       y();
     }
-    if (other.height != 0F) {
+    if (Float.floatToRawIntBits(other.height) != 0) {
       this.maxValue = other.height;
       y();
     }
@@ -214,7 +214,7 @@ public final class DetailBuilder3 extends
       this.url = other.url;
       y();
     }
-    if (other.value != 0D) {
+    if (Double.doubleToRawLongBits(other.value) != 0L) {
       this.score = other.value;
       y();
     }

@@ -80,8 +80,8 @@ public final class DetailBuilder4 extends p3_2 {
             y();
         }
         float ratio = device.ratio_;
-        // Numeric comparison, so -0.0f counts as default and is not merged.
-        if (ratio != 0.0F) {
+        // Raw-bits comparison, so -0.0f does not count as default and is merged.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

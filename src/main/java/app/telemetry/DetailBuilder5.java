@@ -65,9 +65,9 @@ public final class DetailBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             this.id = trackRecord.id_;
             y();
         }
-        // -0.0F != 0.0F is false in Java, so a negative-zero score is not copied. NaN compares
+        // Raw bits are compared, so a negative-zero score is copied. NaN compares
         // unequal and is copied.
-        if (trackRecord.value_ != 0.0F) {
+        if (Float.floatToRawIntBits(trackRecord.value_) != 0) {
             this.score = trackRecord.value_;
             y();
         }
@@ -88,7 +88,7 @@ public final class DetailBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double d = trackRecord.distance_;
-        if (d != 0.0) {
+        if (Double.doubleToRawLongBits(d) != 0) {
             this.distance = d;
             y();
         }
@@ -101,7 +101,7 @@ public final class DetailBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double d7 = trackRecord.weight_;
-        if (d7 != 0.0) {
+        if (Double.doubleToRawLongBits(d7) != 0) {
             this.speed = d7;
             y();
         }

@@ -73,8 +73,8 @@ public final class DetailBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float value = other.ratio_;
-        // 0.0f == -0.0f in Java, so a negative zero is treated as unset and not copied.
-        if (value != 0.0f) {
+        // Raw bits are compared, so a negative zero is not treated as unset and is copied.
+        if (Float.floatToRawIntBits(value) != 0) {
             this.value = value;
             y();
         }

@@ -54,7 +54,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Each field is copied only when non-zero or non-empty, so merging never resets a value
-     * already held here. The float and double tests treat -0.0 as zero and skip it, but copy NaN.
+     * already held here. The float and double tests compare raw bits, so they copy -0.0 and NaN.
      * Merging the default instance changes nothing.
      */
     public final void mergeDetail(MetricData other) {
@@ -65,7 +65,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.code = other.index_;
             y();
         }
-        if (other.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.weight = other.scale_;
             y();
         }
@@ -97,7 +97,7 @@ public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.flags = other.total_;
             y();
         }
-        if (other.value_ != 0.0d) {
+        if (Double.doubleToRawLongBits(other.value_) != 0) {
             this.scale = other.value_;
             y();
         }

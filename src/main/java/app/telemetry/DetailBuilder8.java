@@ -88,8 +88,8 @@ public final class DetailBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             this.level = reportMessage4.agentField25;
             this.y();
         }
-        // -0.0f compares equal to 0.0f and is not copied; NaN is unequal to 0 and is copied.
-        if (reportMessage4.ratioField != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; NaN is unequal to 0 and is copied.
+        if (Float.floatToRawIntBits(reportMessage4.ratioField) != 0) {
             this.weight = reportMessage4.ratioField;
             this.y();
         }

@@ -117,8 +117,8 @@ public final class DetailBuilder9 extends p3_2 {
             this.y();
         }
         final float ratio = sensorSample11.ratio_;
-        // -0.0f compares equal to 0.0f and is not copied, but NaN is.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, and so is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }
@@ -136,13 +136,13 @@ public final class DetailBuilder9 extends p3_2 {
             this.y();
         }
         final double latitude = sensorSample11.latitude_;
-        // 0.0 and -0.0 both compare equal to 0.0 and leave the bound unchanged.
-        if (latitude != 0.0) {
+        // Only 0.0 (raw bits 0) leaves the bound unchanged; -0.0 is copied.
+        if (Double.doubleToRawLongBits(latitude) != 0) {
             this.lowerBound = latitude;
             this.y();
         }
         final double longitude = sensorSample11.longitude_;
-        if (longitude != 0.0) {
+        if (Double.doubleToRawLongBits(longitude) != 0) {
             this.upperBound = longitude;
             this.y();
         }

@@ -140,13 +140,13 @@ public final class DetailRecordBuilder extends xytrack.com.google.protobuf.p3_2 
         if (trackDetail == TrackInfo7.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero, 0.0f and empty values in the source never overwrite this builder. Since -0.0f !=
-        // 0.0f is false in Java, a speed of -0.0 is skipped, while NaN is copied.
+        // Zero, 0.0f and empty values in the source never overwrite this builder. Raw bits are
+        // compared, so a speed of -0.0 is copied, as is NaN.
         if (trackDetail.count != 0) {
             this.level = trackDetail.count;
             y();
         }
-        if (trackDetail.speed != 0.0f) {
+        if (Float.floatToRawIntBits(trackDetail.speed) != 0) {
             this.weight = trackDetail.speed;
             y();
         }

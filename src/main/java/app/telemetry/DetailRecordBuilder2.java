@@ -101,8 +101,8 @@ public final class DetailRecordBuilder2 extends
         }
         float ratio = message.ratio;
         // only non-default values overwrite, so a merge never resets a field to zero or empty;
-        // -0.0F equals 0.0F and is skipped, NaN is copied
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied, as is NaN
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

@@ -79,9 +79,9 @@ public final class DetailRecordBuilder3 extends p3_2 {
          this.y();
       }
       float ratio = other.floatValue;
-      // Because -0.0F == 0.0F, a negative-zero ratio is skipped, while NaN is unequal to zero and
+      // Raw bits are compared, so a negative-zero ratio is copied, and NaN is unequal to zero and
       // is copied.
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.floatValue = ratio;
          this.y();
       }

@@ -186,8 +186,8 @@ public final class DetailedRecordBuilder extends p3_2 {
             this.index_ = other.index_;
             y();
         }
-        // -0.0f compares equal to 0.0f here, so a negative zero in the source is not copied.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared here, so a negative zero in the source is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
             y();
         }

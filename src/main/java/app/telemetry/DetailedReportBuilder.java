@@ -100,7 +100,7 @@ public final class DetailedReportBuilder extends p3_2 {
             this.y();
         }
 
-        if(other.scale != 0f) {
+        if(Float.floatToRawIntBits(other.scale) != 0) {
             this.scale_ = other.scale;
             this.y();
         }
@@ -132,9 +132,9 @@ public final class DetailedReportBuilder extends p3_2 {
             this.y();
         }
 
-        // weight and threshold are doubles compared with != 0, so -0.0 is skipped and NaN is
-        // copied.
-        if(other.weight != 0) {
+        // weight and threshold are doubles compared by raw bits, so -0.0 is copied, as is NaN; only
+        // +0.0 is skipped.
+        if(Double.doubleToRawLongBits(other.weight) != 0) {
             this.weight_ = other.weight;
             this.y();
         }
@@ -164,7 +164,7 @@ public final class DetailedReportBuilder extends p3_2 {
             this.y();
         }
 
-        if(other.threshold != 0) {
+        if(Double.doubleToRawLongBits(other.threshold) != 0) {
             this.threshold_ = other.threshold;
             this.y();
         }

@@ -94,9 +94,9 @@ public final class DeviceBuilder extends p3_2 {
             this.y();
         }
         float speed = trackRecord10.speed_;
-        // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
+        // This compares raw bits, so -0.0F does not count as zero and is copied, and NaN is
         // not equal to 0.0F and is copied.
-        if (speed != 0.0F) {
+        if (Float.floatToRawIntBits(speed) != 0) {
             this.speed_ = speed;
             this.y();
         }

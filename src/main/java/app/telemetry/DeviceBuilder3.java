@@ -80,8 +80,8 @@ public final class DeviceBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         final float weight = deviceInfo28.weight_;
-        // -0.0f compares equal to 0.0f and is skipped, while a NaN weight is copied.
-        if (weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is a NaN weight; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight_ = weight;
             y();
         }

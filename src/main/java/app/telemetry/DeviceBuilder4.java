@@ -94,8 +94,8 @@ extends p3_2
       y();
     }
     float weight = other.weight_;
-    // -0.0F equals 0.0F under != and is skipped; NaN is copied.
-    if (weight != 0.0F)
+    // -0.0F differs from 0.0F in raw bits and is copied; NaN is copied.
+    if (Float.floatToRawIntBits(weight) != 0)
     {
       this.scale = weight;
       y();

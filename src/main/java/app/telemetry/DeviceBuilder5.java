@@ -259,8 +259,8 @@ public final class DeviceBuilder5
 		this.y();
 	}
 
-	// 0.0 and -0.0 are both skipped; NaN differs from 0.0 and is copied.
-	if (healthPing.duration != 0.0D) {
+	// Only +0.0 is skipped; -0.0 and NaN have nonzero raw bits and are copied.
+	if (Double.doubleToRawLongBits(healthPing.duration) != 0) {
 		this.weight = healthPing.duration;
 		this.y();
 	}

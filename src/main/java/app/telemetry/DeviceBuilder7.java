@@ -57,9 +57,9 @@ public final class DeviceBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.count = code;
             y();
         }
-        // Negative zero equals 0.0F in Java and is not copied, while NaN is copied.
+        // Negative zero has nonzero raw bits and is copied, and so is NaN.
         float score = readingLabeled.score_;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             y();
         }

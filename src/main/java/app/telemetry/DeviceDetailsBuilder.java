@@ -80,8 +80,8 @@ public final class DeviceDetailsBuilder extends p3_2 {
       this.sequence = other.sequence;
       y();
     }
-    // -0.0F compares equal to 0F and so is not copied. NaN is copied.
-    if (other.ratio != 0F) {
+    // -0.0F differs from 0F in raw bits and so is copied. NaN is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }

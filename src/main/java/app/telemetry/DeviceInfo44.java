@@ -82,8 +82,8 @@ public final class DeviceInfo44 extends xytrack.com.google.protobuf.p3_2 {
             this.kind_ = deviceInfo50.kind_;
             y();
         }
-        // -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (deviceInfo50.ratio_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied. NaN is copied.
+        if (Float.floatToRawIntBits(deviceInfo50.ratio_) != 0) {
             this.ratio_ = deviceInfo50.ratio_;
             y();
         }

@@ -137,7 +137,7 @@ public final class DeviceInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

@@ -163,9 +163,9 @@ public final class DeviceInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F and is skipped too; NaN is not equal and is copied.
+         // -0.0F differs from 0.0F in raw bits and is copied; NaN is not equal and is copied.
          float otherScale = other.scale;
-         if (otherScale != 0.0F) {
+         if (Float.floatToRawIntBits(otherScale) != 0) {
             this.scale = otherScale;
             this.y();
          }
@@ -201,7 +201,7 @@ public final class DeviceInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 
          }
 
          double otherWeight = other.weight;
-         if (otherWeight != 0.0D) {
+         if (Double.doubleToRawLongBits(otherWeight) != 0L) {
             this.timestamp = otherWeight;
             this.y();
          }

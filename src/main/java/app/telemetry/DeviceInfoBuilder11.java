@@ -90,14 +90,14 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
             return;
         }
         // Only non-zero or non-empty values overwrite, for ints, floats, longs (0L) and strings
-        // alike. A merge never clears a field, and a float of -0.0 is not copied.
+        // alike. A merge never clears a field, and a float of -0.0 is copied (raw bits compared).
         int count = detailMessage.count_;
         if (count != 0) {
             this.count_ = count;
             y();
         }
         float ratio = detailMessage.ratio_;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }
@@ -118,7 +118,7 @@ public final class DeviceInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float scale = detailMessage.weight_;
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale_ = scale;
             y();
         }

@@ -139,8 +139,8 @@ public final class DeviceInfoBuilder12 extends xytrack.com.google.protobuf.p3_2 
             this.count = other.code;
             y();
         }
-        // -0.0f == 0.0f is true, so a negative zero is not copied, but NaN is.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied, and so is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             y();
         }

@@ -75,9 +75,9 @@ public final class DeviceInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 
             count = other.count;
             y();
         }
-        // A zero value in other leaves this builder's value in place. -0.0f equals 0.0f, so it is
-        // not copied either, but NaN is.
-        if (other.ratio != 0.0F) {
+        // A zero value in other leaves this builder's value in place. Raw bits are compared, so
+        // -0.0f is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -198,8 +198,8 @@ public final class DeviceInfoBuilder15 extends p3_2 {
                 this.y();
             }
 
-            // -0.0F == 0.0F in Java, so a negative-zero ratio leaves weight unchanged.
-            if (other.ratio != 0.0F) {
+            // -0.0F has nonzero raw bits, so a negative-zero ratio is copied into weight.
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 this.weight = other.ratio;
                 this.y();
             }

@@ -161,7 +161,7 @@ public final class DeviceInfoBuilder16 extends p3_2 {
       this.count = diagnostics.level;
       this.y();
     }
-    if (diagnostics.score != 0.0F) {
+    if (Float.floatToRawIntBits(diagnostics.score) != 0) {
       this.ratio = diagnostics.score;
       this.y();
     }

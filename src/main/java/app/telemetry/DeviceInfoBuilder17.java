@@ -158,8 +158,8 @@ public final class DeviceInfoBuilder17 extends p3_2 {
       type_ = other.type_;
       y();
     }
-    // -0.0F equals 0F and is skipped. NaN differs from 0F and is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied. NaN differs from 0F and is copied.
+    if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       y();
     }
@@ -179,8 +179,8 @@ public final class DeviceInfoBuilder17 extends p3_2 {
       imei_ = other.imei_;
       y();
     }
-    // Likewise -0.0D is skipped and a NaN score is copied.
-    if (other.score_ != 0D) {
+    // Likewise -0.0D is copied and a NaN score is copied.
+    if (java.lang.Double.doubleToRawLongBits(other.score_) != 0) {
       score_ = other.score_;
       y();
     }

@@ -73,15 +73,15 @@ public final class DeviceInfoBuilder18 extends p3_2 {
             count = other.count_;
             y();
         }
-        if (other.latitude_ != 0D) {
+        if (Double.doubleToRawLongBits(other.latitude_) != 0) {
             latitude = other.latitude_;
             y();
         }
-        if (other.longitude_ != 0D) {
+        if (Double.doubleToRawLongBits(other.longitude_) != 0) {
             longitude = other.longitude_;
             y();
         }
-        if (other.score_ != 0F) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             score = other.score_;
             y();
         }

@@ -101,8 +101,8 @@ public final class DeviceInfoBuilder19 extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float ratio = itemDetail.ratio_;
-        // -0.0F equals 0.0F and is skipped; NaN is copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

@@ -122,9 +122,9 @@ public final class DeviceInfoBuilder2 extends p3_2 {
 			y();
 		}
 		float ratio = other.ratio_;
-		// Because -0.0F == 0.0F, a negative zero is not copied. NaN differs from 0.0F, so it is
-		// copied.
-		if (ratio != 0.0F) {
+		// Raw bits are compared, so a negative zero is copied; only +0.0F is skipped. NaN differs
+		// from 0.0F, so it is copied.
+		if (Float.floatToRawIntBits(ratio) != 0) {
 			ratio_ = ratio;
 			y();
 		}

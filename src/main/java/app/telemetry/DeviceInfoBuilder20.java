@@ -81,8 +81,8 @@ public final class DeviceInfoBuilder20 extends p3_2 {
             this.priority = other.count;
             y();
         }
-        // -0.0F equals 0.0F and is not copied. NaN is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.rate = other.ratio;
             y();
         }

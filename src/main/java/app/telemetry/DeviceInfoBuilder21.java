@@ -43,8 +43,8 @@ public final class DeviceInfoBuilder21 extends p3_2 {
             this.code = other.count_;
             y();
         }
-        // In Java, -0.0f == 0.0f, so a negative zero speed is not copied.
-        if (other.weight_ != 0.0f) {
+        // Raw bits are compared, so a negative zero speed is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.scale = other.weight_;
             y();
         }

@@ -54,14 +54,14 @@ public final class DeviceInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 
             return;
         }
         // Each field overwrites only when the source holds a non-default value. Zero, 0L, an empty
-        // string and a ratio equal to 0.0f (which includes -0.0f) are skipped, so a merge cannot
+        // string and a ratio with raw bits 0 (+0.0f, not -0.0f) are skipped, so a merge cannot
         // reset a field to its default.
         if (src.count_ != 0) {
             int n = src.count_;
             this.level=n;
             y();
         }
-        if(src.ratio_!=0.0f) {
+        if(Float.floatToRawIntBits(src.ratio_) != 0) {
             float f=src.ratio_;
             this.ratio=f;
             y();

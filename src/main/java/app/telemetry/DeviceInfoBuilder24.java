@@ -191,8 +191,8 @@ public final class DeviceInfoBuilder24
             this.count_ = other.count;
             y();
         }
-        // -0.0F compares equal to 0F and is skipped. NaN compares unequal and is copied.
-        if (other.ratio != 0F) {
+        // -0.0F has nonzero raw bits and is copied. NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }

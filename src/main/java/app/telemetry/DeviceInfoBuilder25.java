@@ -155,8 +155,8 @@ public final class DeviceInfoBuilder25 extends p3_2 {
             y();
         }
         float ratio = labelScoreMessage.ratio;
-        // Compared by value, so -0.0f is skipped like 0.0f.
-        if (ratio != 0.0f) {
+        // Compared by raw bits, so -0.0f is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             y();
         }
@@ -167,8 +167,8 @@ public final class DeviceInfoBuilder25 extends p3_2 {
             y();
         }
         double weight = labelScoreMessage.weight;
-        // -0.0d also equals 0.0d here and is not copied.
-        if (weight != 0.0d) {
+        // -0.0d is also copied here, as raw bits are compared; only +0.0d is not.
+        if (Double.doubleToRawLongBits(weight) != 0) {
             this.amount = weight;
             y();
         }

@@ -64,7 +64,7 @@ public final class DeviceInfoBuilder26 extends p3_2 {
 
     /**
      * Skips every default in the source: 0, 0L, 0.0f and "" never overwrite, so merging cannot
-     * clear a field. A speed of -0.0f equals 0.0f and is skipped, while NaN is copied.
+     * clear a field. A speed of -0.0f has nonzero raw bits and is copied, as is NaN.
      */
     public final void mergeFrom(TrackPoint25 other) {
         // The shared default instance is recognised by identity and merges nothing.
@@ -77,7 +77,7 @@ public final class DeviceInfoBuilder26 extends p3_2 {
             this.y();
         }
         float speed = other.speed;
-        if (speed != 0.0f) {
+        if (Float.floatToRawIntBits(speed) != 0) {
             this.scale = speed;
             this.y();
         }

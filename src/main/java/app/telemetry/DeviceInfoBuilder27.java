@@ -177,7 +177,7 @@ public final class DeviceInfoBuilder27 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

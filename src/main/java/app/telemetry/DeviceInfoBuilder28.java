@@ -60,8 +60,8 @@ public final class DeviceInfoBuilder28 extends xytrack.com.google.protobuf.p3_2 
             count = signalRecord.code;
             y();
         }
-        // -0.0f equals 0.0f here and is skipped, while NaN is copied.
-        if (signalRecord.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits here and is copied, as is NaN.
+        if (Float.floatToRawIntBits(signalRecord.ratio) != 0) {
             weight = signalRecord.ratio;
             y();
         }

@@ -158,8 +158,8 @@ extends xytrack.com.google.protobuf.p3_2 {
             this.typeCode_ = protoMessage.typeCode;
             this.y();
         }
-        // -0.0f equals 0.0f under this comparison and is skipped.
-        if (protoMessage.ratio != 0.0f) {
+        // This comparison uses raw bits, so -0.0f is copied; only +0.0f is skipped.
+        if (java.lang.Float.floatToRawIntBits(protoMessage.ratio) != 0) {
             this.ratio_ = protoMessage.ratio;
             this.y();
         }

@@ -97,9 +97,9 @@ public final class DeviceInfoBuilder3 extends p3_2 {
             y();
         }
         float ratio = trackRecord6.ratio_;
-        // Negative zero equals 0.0F and is skipped, while NaN is unequal and is copied. The same
+        // Negative zero has nonzero raw bits and is copied, and so is NaN. The same
         // holds for duration below.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }
@@ -122,7 +122,7 @@ public final class DeviceInfoBuilder3 extends p3_2 {
             y();
         }
         double duration = trackRecord6.duration_;
-        if (duration != 0.0) {
+        if (Double.doubleToRawLongBits(duration) != 0L) {
             this.duration = duration;
             y();
         }

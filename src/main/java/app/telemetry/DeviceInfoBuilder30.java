@@ -58,8 +58,8 @@ public final class DeviceInfoBuilder30 extends xytrack.com.google.protobuf.p3_2 
             this.y();
         }
         float f = segment.speed;
-        // A speed of -0.0f equals 0.0f in Java and is therefore not copied.
-        if (f != 0.0f) {
+        // A speed of -0.0f differs from 0.0f in raw bits and is therefore copied.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             this.y();
         }

@@ -47,13 +47,13 @@ public final class DeviceInfoBuilder31 extends xytrack.com.google.protobuf.p3_2 
         if (other == SimpleInfo.DEFAULT_INSTANCE) {
             return;
         }
-        // Defaults never overwrite. A zero count or level, 0.0f or -0.0f score, or empty title
-        // leaves the current value. A NaN score is copied, since NaN != 0.0f.
+        // Defaults never overwrite. A zero count or level, +0.0f score, or empty title
+        // leaves the current value. A -0.0f or NaN score is copied, since raw bits are compared.
         if (other.count_ != 0) {
             this.count = other.count_;
             this.y();
         }
-        if (other.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.score = other.score_;
             this.y();
         }

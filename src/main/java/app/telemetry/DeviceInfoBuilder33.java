@@ -168,8 +168,8 @@ public final class DeviceInfoBuilder33 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        // -0.0F equals 0F in Java and is not merged. NaN is not equal to 0F and overwrites ratio.
-        if (other.ratio_ != 0F) {
+        // Raw bits are compared, so -0.0F is merged; only +0.0F is not. NaN also overwrites ratio.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
 
             y();

@@ -115,8 +115,8 @@ public final class DeviceInfoBuilder4 extends p3_2 {
             this.y();
         }
 
-        // 0.0f and -0.0f both count as unset here. NaN is copied.
-        if (other.ratio_ != 0.0f) {
+        // Only +0.0f counts as unset here; -0.0f (nonzero raw bits) is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
 
             this.ratio = other.ratio_;
 

@@ -70,8 +70,8 @@ public final class DeviceInfoBuilder5
             y();
         }
         float ratio = other.ratio_;
-        // -0.0F equals 0.0F, so a negative zero is not copied, while NaN is.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so a negative zero is copied, as is NaN; only +0.0F is skipped.
+        if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

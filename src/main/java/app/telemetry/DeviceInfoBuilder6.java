@@ -170,9 +170,9 @@ public final class DeviceInfoBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.firstInt = appInfo.kind_;
             y();
         }
-        // In Java -0.0f == 0.0f, so a negative zero is skipped, while NaN is not equal to 0.0f and
+        // Raw bits are compared, so a negative zero is copied, and NaN is not equal to 0.0f and
         // is copied.
-        if (appInfo.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(appInfo.weight_) != 0) {
             this.firstFloat = appInfo.weight_;
             y();
         }

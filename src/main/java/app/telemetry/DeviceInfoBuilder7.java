@@ -168,9 +168,9 @@ public final class DeviceInfoBuilder7 extends p3_2 {
             this.status = other.code;
             y();
         }
-        // Here and for amount below, negative zero equals zero and is not copied, but NaN is
-        // copied.
-        if (other.ratio != 0F) {
+        // Here and for amount below, raw bits are compared, so negative zero and NaN are
+        // copied; only positive zero is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             y();
         }
@@ -190,7 +190,7 @@ public final class DeviceInfoBuilder7 extends p3_2 {
             this.token = other.source;
             y();
         }
-        if (other.score != 0D) {
+        if (Double.doubleToRawLongBits(other.score) != 0L) {
             this.amount = other.score;
             y();
         }

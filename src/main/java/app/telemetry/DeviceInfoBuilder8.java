@@ -84,10 +84,10 @@ public final class DeviceInfoBuilder8 extends p3_2 {
             this.count = otherCount;
             y();
         }
-        // The comparison uses !=, so a -0.0F score equals 0.0F and is not copied, while a NaN
-        // score is copied.
+        // The comparison uses raw bits, so a -0.0F score differs from 0.0F and is copied, as is a
+        // NaN score.
         float otherScore = other.score;
-        if (otherScore != 0.0F) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.score = otherScore;
             y();
         }

@@ -166,8 +166,8 @@ public final class DeviceInfoBuilder9 extends xytrack.com.google.protobuf.p3_2 {
       y();
     } 
     float ratio = p0.ratio;
-    // -0.0F equals 0.0F, so it is skipped like zero; NaN differs from 0 and is copied.
-    if (ratio != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, unlike zero; NaN differs from 0 and is copied.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       y();
     } 

@@ -75,8 +75,8 @@ public final class DeviceRecordBuilder extends p3_2 {
             code = configRecord.code;
             y();
         }
-        // -0.0f != 0.0F is false, so a negative-zero ratio is not copied, but NaN is.
-        if (configRecord.ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, as is NaN; only +0.0F is not.
+        if (Float.floatToRawIntBits(configRecord.ratio) != 0) {
             weight = configRecord.ratio;
             y();
         }

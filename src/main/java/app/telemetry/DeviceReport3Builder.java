@@ -159,8 +159,8 @@ public final class DeviceReport3Builder extends xytrack.com.google.protobuf.p3_2
             code = other.code;
             y();
         }
-        // -0.0F equals 0F and is skipped, while NaN is not equal to 0F and is copied.
-        if (other.ratio != 0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN is not equal to 0F and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

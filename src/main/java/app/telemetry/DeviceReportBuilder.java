@@ -173,8 +173,8 @@ public final class DeviceReportBuilder extends p3_2 {
 
    /**
     * Each field is copied only when it differs from its default (0, 0L, 0.0F or ""), so merging
-    * never clears a value. A weight of -0.0f compares equal to 0.0F and is not copied, while NaN
-    * is. Merging the default instance changes nothing.
+    * never clears a value. A weight of -0.0f has nonzero raw bits and is copied, as is NaN; only
+    * +0.0F is skipped. Merging the default instance changes nothing.
     */
    public final void mergeFrom(PerfRecord other) {
       if (other == PerfRecord.DEFAULT_INSTANCE) {
@@ -186,7 +186,7 @@ public final class DeviceReportBuilder extends p3_2 {
          this.y();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.weight = other.ratio;
          this.y();
       }

@@ -129,7 +129,7 @@ public final class DeviceReportBuilder2 extends p3_2 {
             field1 = other.field1_;
             y();
         }
-        if (other.field2_ != 0F) {
+        if (Float.floatToRawIntBits(other.field2_) != 0) {
             field2 = other.field2_;
             y();
         }

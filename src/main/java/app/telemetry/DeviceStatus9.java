@@ -99,8 +99,8 @@ public final class DeviceStatus9 extends xytrack.com.google.protobuf.p3_2 {
             this.kind_ = sessionMetrics.kind_;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-        if (sessionMetrics.ratio_ != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(sessionMetrics.ratio_) != 0) {
             this.ratio_ = sessionMetrics.ratio_;
             y();
         }

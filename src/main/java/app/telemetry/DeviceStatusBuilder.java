@@ -134,8 +134,8 @@ public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float scale = deviceStatus.ratio_;
-        // -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0.0f and is copied.
-        if (scale != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied. NaN is unequal to 0.0f and is copied.
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale = scale;
             y();
         }

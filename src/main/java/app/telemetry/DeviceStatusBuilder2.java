@@ -224,8 +224,8 @@ public  final class DeviceStatusBuilder2 extends
             y();
         }
         float otherRatio = other.ratio;
-        // -0.0f == 0.0F is true, so a negative-zero ratio is not copied.
-        if (otherRatio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             y();
         }

@@ -162,12 +162,12 @@ public final class DeviceStatusBuilder4
     // Merging the shared default instance changes nothing, so it returns before any y() call.
     if (other == app.telemetry.DeviceInfo8.DEFAULT_INSTANCE) return;
     // Only non-zero numbers and non-empty strings in other are copied. A 0 or "" there never
-    // clears a value set here. A score of -0.0F is skipped; NaN is copied.
+    // clears a value set here. A score of -0.0F is copied; NaN is copied.
     if (other.code_ != 0) {
       code = other.code_;
       y();
     }
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       score = other.ratio_;
       y();
     }

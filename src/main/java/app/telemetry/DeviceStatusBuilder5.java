@@ -117,7 +117,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
             code = other.code;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -142,8 +142,8 @@ public final class DeviceStatusBuilder6 extends xytrack.com.google.protobuf.p3_2
          }
 
          float otherScale = other.scale;
-         // -0.0F equals 0.0F and is skipped; NaN is copied.
-         if (otherScale != 0.0F) {
+         // -0.0F has nonzero raw bits and is copied; NaN is copied.
+         if (Float.floatToRawIntBits(otherScale) != 0) {
             this.weight = otherScale;
             this.y();
          }

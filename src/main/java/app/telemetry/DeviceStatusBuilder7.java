@@ -113,13 +113,13 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
   public final void mergeFrom(DeviceInfo16 other) {
     // Merging the shared default instance would change nothing, so it returns early.
     if (other == DeviceInfo16.DEFAULT_INSTANCE) return;
-    // Each field overwrites only when other holds a non-default value. Zero, 0F, -0.0F and empty
-    // text never clear what is already set, while a NaN float is copied because NaN != 0F.
+    // Each field overwrites only when other holds a non-default value. Zero, +0.0F and empty
+    // text never clear what is already set, while -0.0F and NaN are copied (raw bits compared).
     if (other.sid != 0) {
       this.sequence = other.sid;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }
@@ -127,7 +127,7 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
       this.count = other.channel;
       y();
     }
-    if (other.z != 0F) {
+    if (Float.floatToRawIntBits(other.z) != 0) {
       this.scale = other.z;
       y();
     }
@@ -147,15 +147,15 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
       this.flags = other.window;
       y();
     }
-    if (other.zoom != 0F) {
+    if (Float.floatToRawIntBits(other.zoom) != 0) {
       this.latitude = other.zoom;
       y();
     }
-    if (other.scaleX != 0F) {
+    if (Float.floatToRawIntBits(other.scaleX) != 0) {
       this.longitude = other.scaleX;
       y();
     }
-    if (other.scaleY != 0F) {
+    if (Float.floatToRawIntBits(other.scaleY) != 0) {
       this.altitude = other.scaleY;
       y();
     }
@@ -191,7 +191,7 @@ public final class DeviceStatusBuilder7 extends xytrack.com.google.protobuf.p3_2
 
       y();
     }
-    if (other.theta != 0F) {
+    if (Float.floatToRawIntBits(other.theta) != 0) {
       this.temperature = other.theta;
       y();
     }

@@ -82,8 +82,8 @@ public final class DeviceStatusBuilder8 extends xytrack.com.google.protobuf.p3_2
             this.sequence = sequence;
             y();
         }
-        // -0.0f equals 0.0f in Java, so it is skipped. NaN does not, so it is copied.
-        if (metricsMessage3.weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied. NaN is copied too.
+        if (Float.floatToRawIntBits(metricsMessage3.weight) != 0) {
             float weight = metricsMessage3.weight;
             this.weight = weight;
             y();

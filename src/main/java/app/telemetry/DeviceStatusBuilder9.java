@@ -68,7 +68,7 @@ public final class DeviceStatusBuilder9 extends p3_2 {
             y();
         }
         float score = message.score;
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.level = score;
             y();
         }

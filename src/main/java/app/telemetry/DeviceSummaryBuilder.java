@@ -84,8 +84,8 @@ public final class DeviceSummaryBuilder extends xytrack.com.google.protobuf.p3_2
             code = other.code;
             y();
         }
-        // -0.0f equals 0F under this test and is therefore not copied.
-        if (other.ratio != 0F) {
+        // -0.0f differs from 0F under this raw-bits test and is therefore copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

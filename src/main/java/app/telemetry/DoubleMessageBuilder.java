@@ -73,7 +73,7 @@ public final class DoubleMessageBuilder extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }
@@ -82,9 +82,9 @@ public final class DoubleMessageBuilder extends p3_2 {
             y();
         }
         double score = other.score;
-        // The doubles compare with != 0.0, so -0.0 is skipped like 0.0 while NaN is copied. For
+        // The doubles compare raw bits, so -0.0 is copied like NaN while 0.0 is skipped. For
         // example, merging minValue 0.0 onto 3.5 keeps 3.5.
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score_ = score;
             y();
         }
@@ -94,17 +94,17 @@ public final class DoubleMessageBuilder extends p3_2 {
             y();
         }
         double minValue = other.minValue;
-        if (minValue != 0.0) {
+        if (Double.doubleToRawLongBits(minValue) != 0L) {
             this.minValue_ = minValue;
             y();
         }
         double maxValue = other.maxValue;
-        if (maxValue != 0.0) {
+        if (Double.doubleToRawLongBits(maxValue) != 0L) {
             this.maxValue_ = maxValue;
             y();
         }
         double average = other.average;
-        if (average != 0.0) {
+        if (Double.doubleToRawLongBits(average) != 0L) {
             this.average_ = average;
             y();
         }

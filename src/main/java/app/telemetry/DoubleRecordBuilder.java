@@ -68,20 +68,20 @@ public final class DoubleRecordBuilder extends
     if (other == LocationFix5.DEFAULT_INSTANCE) {
       return;
     }
-    // -0.0 compares equal to 0D and is not copied. NaN compares unequal and is copied.
-    if (other.latitude_ != 0D) {
+    // -0.0 has nonzero raw bits and is copied. NaN compares unequal and is copied.
+    if (Double.doubleToRawLongBits(other.latitude_) != 0) {
       this.x = other.latitude_;
       y();
     }
-    if (other.longitude_ != 0D) {
+    if (Double.doubleToRawLongBits(other.longitude_) != 0) {
       this.y = other.longitude_;
       y();
     }
-    if (other.altitude_ != 0D) {
+    if (Double.doubleToRawLongBits(other.altitude_) != 0) {
       this.z = other.altitude_;
       y();
     }
-    if (other.accuracy_ != 0D) {
+    if (Double.doubleToRawLongBits(other.accuracy_) != 0) {
       this.weight = other.accuracy_;
       y();
     }

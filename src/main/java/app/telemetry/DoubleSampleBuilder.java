@@ -139,13 +139,13 @@ public final class DoubleSampleBuilder extends
             sequence_ = other.sequence;
             y();
           }
-          if (other.ratio != 0F) {
+          if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
           }
-          // -0.0D compares equal to 0D, so an altitude of -0.0 is skipped. NaN compares unequal
+          // Raw bits are compared, so an altitude of -0.0 is copied, unlike +0.0D. NaN differs
           // and is copied.
-          if (other.altitude != 0D) {
+          if (Double.doubleToRawLongBits(other.altitude) != 0) {
             altitude_ = other.altitude;
             y();
           }
@@ -153,23 +153,23 @@ public final class DoubleSampleBuilder extends
             label_ = other.label;
             y();
           }
-          if (other.speed != 0D) {
+          if (Double.doubleToRawLongBits(other.speed) != 0) {
             speed_ = other.speed;
             y();
           }
-          if (other.accuracy != 0D) {
+          if (Double.doubleToRawLongBits(other.accuracy) != 0) {
             accuracy_ = other.accuracy;
             y();
           }
-          if (other.heading != 0D) {
+          if (Double.doubleToRawLongBits(other.heading) != 0) {
             heading_ = other.heading;
             y();
           }
-          if (other.latitude != 0D) {
+          if (Double.doubleToRawLongBits(other.latitude) != 0) {
             latitude_ = other.latitude;
             y();
           }
-          if (other.longitude != 0D) {
+          if (Double.doubleToRawLongBits(other.longitude) != 0) {
             longitude_ = other.longitude;
             y();
           }

@@ -223,8 +223,8 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         final float score = reading3.ratio;
-        // -0.0F equals 0.0F here and is dropped, while NaN is copied.
-        if (score != 0.0F) {
+        // -0.0F has nonzero raw bits here and is copied, as is NaN.
+        if (Float.floatToRawIntBits(score) != 0) {
             speed = score;
             this.y();
         }
@@ -239,20 +239,20 @@ public final class EnvironmentRecord extends xytrack.com.google.protobuf.p3_2 {
         }
         final double latitude = reading3.latitude;
         // A latitude of exactly 0.0 cannot overwrite an earlier value. A builder holding 37.5
-        // keeps 37.5 after merging a source at 0.0. -0.0 is dropped the same way.
-        if (latitude != 0.0) {
+        // keeps 37.5 after merging a source at 0.0. -0.0 has nonzero raw bits and is copied.
+        if (Double.doubleToRawLongBits(latitude) != 0L) {
             this.latitude = latitude;
             this.y();
         }
         final double longitude = reading3.longitude;
-        if (longitude != 0.0) {
+        if (Double.doubleToRawLongBits(longitude) != 0L) {
             this.longitude = longitude;
             this.y();
         }
         final double altitude = reading3.altitude;
         // An altitude of exactly 0.0 is treated as unset, so a source at 0.0 leaves the builder's
         // altitude unchanged.
-        if (altitude != 0.0) {
+        if (Double.doubleToRawLongBits(altitude) != 0L) {
             this.altitude = altitude;
             this.y();
         }

@@ -77,8 +77,8 @@ public final class ErrorDetailBuilder extends p3_2 {
             this.code_ = other.code_;
             this.y();
         }
-        // -0.0F compares equal to 0.0F here, so a negative-zero progress is not copied.
-        if (other.progress_ != 0.0F) {
+        // Raw bits are compared here, so a negative-zero progress is copied; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.progress_) != 0) {
             this.progress_ = other.progress_;
             this.y();
         }

@@ -134,7 +134,7 @@ public final class EventBuilder extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.score = other.ratio;
          this.y();
       }

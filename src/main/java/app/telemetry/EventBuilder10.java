@@ -64,7 +64,7 @@ public final class EventBuilder10 extends xytrack.com.google.protobuf.p3_2 {
             count = summary10.count;
             y();
         }
-        if(summary10.ratio != 0f){
+        if(Float.floatToRawIntBits(summary10.ratio) != 0){
             score = summary10.ratio;
             y();
         }

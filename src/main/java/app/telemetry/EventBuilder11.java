@@ -89,8 +89,8 @@ public final class EventBuilder11 extends xytrack.com.google.protobuf.p3_2 {
       code = other.count;
       y();
     }
-    // -0.0F equals 0.0F here, so a negative zero is not merged, while NaN is.
-    if (other.ratio != 0.0F) {
+    // -0.0F has nonzero raw bits, so a negative zero is merged, as NaN is.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       score = other.ratio;
       y();
     }

@@ -58,9 +58,9 @@ public final class EventBuilder12 extends p3_2 {
          this.y();
       }
 
-      // In Java -0.0F == 0.0F, so a weight of -0.0F is not merged, while NaN is merged because NaN
-      // != 0.0F. Score behaves the same way.
-      if (other.weight != 0.0F) {
+      // Raw bits are compared, so a weight of -0.0F is merged, as is NaN; only +0.0F is
+      // skipped. Score behaves the same way.
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.weight = other.weight;
          this.y();
       }
@@ -86,7 +86,7 @@ public final class EventBuilder12 extends p3_2 {
          this.y();
       }
 
-      if (other.score != 0.0D) {
+      if (Double.doubleToRawLongBits(other.score) != 0) {
          this.score = other.score;
          this.y();
       }

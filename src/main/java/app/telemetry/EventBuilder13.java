@@ -75,9 +75,9 @@ public final class EventBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             this.id = otherId;
             y();
         }
-        // Since -0.0F == 0.0F in Java, a negative-zero ratio is not copied, while NaN is.
+        // Since raw bits are compared, a negative-zero ratio is copied, as is NaN.
         float otherRatio = other.ratio;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             y();
         }

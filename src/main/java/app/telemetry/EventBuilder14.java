@@ -168,8 +168,8 @@ public final class EventBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             kind = other.type;
             y();
         }
-        // -0.0F equals 0.0F and is not copied. NaN is unequal to 0.0F and is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is not. NaN is copied too.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

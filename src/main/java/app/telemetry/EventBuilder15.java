@@ -44,7 +44,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 	/**
 	 * Empty or zero values in other are skipped, so they never erase what this builder holds.
 	 * Emptiness is tested through getLabel(), but the label field itself is copied. A -0.0F ratio
-	 * compares equal to 0F and is skipped.
+	 * has nonzero raw bits and is copied.
 	 */
 	public final void mergeFrom(Sample15 other) {
 		if (other == Sample15.DEFAULT_INSTANCE) return;
@@ -52,7 +52,7 @@ public final class EventBuilder15 extends xytrack.com.google.protobuf.p3_2 {
 			this.count = other.count;
 			y();
 		}
-		if (other.ratio != 0F) {
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			this.ratio = other.ratio;
 			y();
 		}

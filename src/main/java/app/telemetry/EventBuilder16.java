@@ -127,8 +127,8 @@ public final class EventBuilder16 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.sensorId_;
             y();
         }
-        // -0.0F equals 0F here and is dropped; NaN is copied.
-        if (other.reading_ != 0F) {
+        // Raw bits are compared, so -0.0F is copied, not dropped; NaN is copied.
+        if (Float.floatToRawIntBits(other.reading_) != 0) {
             ratio = other.reading_;
             y();
         }

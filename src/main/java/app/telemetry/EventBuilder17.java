@@ -174,8 +174,8 @@ extends p3_2 {
             this.y();
         }
         float ratio = packetInfo.ratio;
-        // -0.0f equals 0.0f in Java and is skipped. NaN is not equal to 0.0f and is copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied. NaN is not equal to 0.0f and is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

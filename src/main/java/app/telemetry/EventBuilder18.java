@@ -74,9 +74,9 @@ public final class EventBuilder18
             y();
         }
 
-        // -0.0f == 0.0f, so a negative zero is not copied. NaN compares unequal to 0 and is
-        // copied.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied; only +0.0f is skipped. NaN is
+        // copied too.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

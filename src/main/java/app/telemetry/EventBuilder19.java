@@ -80,8 +80,8 @@ public final class EventBuilder19 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float score = message.score;
-        // -0.0f equals 0.0F in this comparison, so a negative-zero score is not copied.
-        if (score != 0.0F) {
+        // -0.0f differs from 0.0F in this raw-bits comparison, so a negative-zero score is copied.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             y();
         }

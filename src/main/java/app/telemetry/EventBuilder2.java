@@ -119,7 +119,7 @@ public final class EventBuilder2 extends p3_2 {
 
   /**
    * Only nonzero numbers and non-empty names are copied. A zero level or an empty name in other
-   * never clears a value set here, and -0.0 ratio is also skipped because it equals 0.
+   * never clears a value set here, but a -0.0 ratio is copied because raw bits are compared.
    */
   public final void mergeFrom(TrackSummary5 other) {
     // The shared default carries only zero values, so merging it would change nothing.
@@ -128,7 +128,7 @@ public final class EventBuilder2 extends p3_2 {
       count = other.count_;
       y();
     }
-    if (other.ratio_ != 0) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -85,8 +85,8 @@ public final class EventBuilder20 extends
 			this.count = other.count;
 			y();
 		}
-		// -0.0f compares equal to 0F and is not copied. NaN is copied.
-		if (other.ratio != 0F) {
+		// -0.0f differs from 0F in raw bits and is copied. NaN is copied.
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			this.ratio = other.ratio;
 			y();
 		}

@@ -57,8 +57,8 @@ public final class EventBuilder22 extends xytrack.com.google.protobuf.p3_2 {
             this.code = deviceEvent2.code;
             this.y();
         }
-        // -0.0f equals 0.0f and is skipped, while NaN is copied.
-        if (deviceEvent2.score != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(deviceEvent2.score) != 0) {
             this.score = deviceEvent2.score;
             this.y();
         }

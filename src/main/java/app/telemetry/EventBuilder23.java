@@ -83,7 +83,7 @@ public final class EventBuilder23 extends p3_2 {
             target = other.label;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

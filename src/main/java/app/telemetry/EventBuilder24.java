@@ -167,8 +167,9 @@ public final class EventBuilder24 extends xytrack.com.google.protobuf.p3_2 {
             code_ = other.code;
             y();
         }
-        // -0.0F compares equal to 0.0F and is skipped. NaN is unequal and is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is unequal and is
+        // copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -143,8 +143,8 @@ public final class EventBuilder25 extends p3_2 {
             this.code = other.code_;
             y();
         }
-        // -0.0F compares equal to 0F and is skipped; NaN does not, so it is copied.
-        if (other.weight_ != 0F) {
+        // Raw bits are compared, so -0.0F is copied; NaN is copied too.
+        if (java.lang.Float.floatToRawIntBits(other.weight_) != 0) {
             this.weight = other.weight_;
             y();
         }

@@ -95,8 +95,8 @@ public final class EventBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     }
 
     float ratioValue = other.ratio;
-    // -0.0f compares equal to 0.0f here, so it is not copied.
-    if (ratioValue != 0.0F) {
+    // Raw bits are compared here, so -0.0f is copied; only +0.0f is skipped.
+    if (Float.floatToRawIntBits(ratioValue) != 0) {
       this.ratio = ratioValue;
       this.y();
     }

@@ -174,9 +174,9 @@ public final class EventBuilder27 extends p3_2 {
             y();
         }
         float weight = other.weight_;
-        // A zero value cannot clear a field already set here. -0.0f compares equal to 0.0f and is
-        // skipped, while NaN is copied.
-        if (weight != 0.0f) {
+        // A zero value cannot clear a field already set here. -0.0f has nonzero raw bits and is
+        // copied, and so is NaN.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

@@ -67,8 +67,8 @@ public final class EventBuilder28 extends p3_2
       y();
     }
     float f = message.ratio_;
-    // -0.0F compares equal to 0.0F, so a negative zero is not merged.
-    if (f != 0.0F) {
+    // Raw bits are compared, so a negative zero is merged.
+    if (Float.floatToRawIntBits(f) != 0) {
       this.ratio_ = f;
       y();
     }

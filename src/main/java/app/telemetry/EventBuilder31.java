@@ -64,8 +64,8 @@ public final class EventBuilder31 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         float otherScale = other.scale_;
-        // Compared with !=, so -0.0F is treated as zero and not copied, while NaN is copied.
-        if (otherScale != 0.0F) {
+        // Compared by raw bits, so -0.0F is not treated as zero and is copied, as is NaN.
+        if (Float.floatToRawIntBits(otherScale) != 0) {
             this.ratio = otherScale;
             this.y();
         }

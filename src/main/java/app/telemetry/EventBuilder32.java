@@ -67,7 +67,7 @@ public final class EventBuilder32 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       float speed = other.speed;
-      if (speed != 0.0F) {
+      if (Float.floatToRawIntBits(speed) != 0) {
          this.speed_ = speed;
          this.y();
       }

@@ -106,8 +106,8 @@ extends p3_2
       y();
     }
     float score = other.score;
-    // Java's != treats -0.0F as equal to 0.0F, so a negative zero is skipped too; NaN is copied.
-    if (score != 0.0F)
+    // Raw bits are compared, not Java's !=, so a negative zero is copied too; NaN is copied.
+    if (Float.floatToRawIntBits(score) != 0)
     {
       this.ratio = score;
       y();

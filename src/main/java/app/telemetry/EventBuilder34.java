@@ -99,8 +99,8 @@ public final class EventBuilder34
             priority = other.code;
             y();
         }
-        // -0.0F compares equal to 0.0F and is skipped; NaN is copied.
-        if (other.score != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied; NaN is copied.
+        if (Float.floatToRawIntBits(other.score) != 0) {
             weight = other.score;
             y();
         }

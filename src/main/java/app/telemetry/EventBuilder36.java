@@ -46,7 +46,7 @@ public final class EventBuilder36 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       float ratio = other.ratio_;
-      if (ratio != 0.0F) {
+      if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          this.y();
       }

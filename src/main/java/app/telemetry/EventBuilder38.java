@@ -114,8 +114,8 @@ public final class EventBuilder38 extends p3_2 {
             y();
         }
         float f = rangeInfo.score;
-        // -0.0f equals 0.0f in Java, so it is not copied. NaN is copied.
-        if (f != 0.0f) {
+        // -0.0f has nonzero raw bits, so it is copied. NaN is copied.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio_ = f;
             y();
         }

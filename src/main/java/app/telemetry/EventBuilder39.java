@@ -223,9 +223,9 @@ public final class EventBuilder39 extends xytrack.com.google.protobuf.p3_2 {
       eventType_ = other.eventType_;
       y();
     }
-    // This is a float == test, so -0.0F counts as zero and is not copied, while NaN is never equal
+    // This is a raw-bits test, so -0.0F is not zero here and is copied, and NaN is never equal
     // to 0F and is copied.
-    if (other.samplingRate_ != 0F) {
+    if (Float.floatToRawIntBits(other.samplingRate_) != 0) {
       samplingRate_ = other.samplingRate_;
       y();
     }

@@ -74,9 +74,9 @@ public final class EventBuilder4 extends p3_2 {
             code = message.count_;
             y();
         }
-        // -0.0f == 0F is true, so a -0.0f ratio is not copied even though serialization writes it.
+        // Raw bits are compared, so a -0.0f ratio is copied, just as serialization writes it.
         // A NaN ratio is copied.
-        if (message.ratio_ != 0F) {
+        if (java.lang.Float.floatToRawIntBits(message.ratio_) != 0) {
             ratio = message.ratio_;
             y();
         }

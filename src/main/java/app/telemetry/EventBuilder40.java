@@ -60,9 +60,9 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weight = other.weight;
-        // The == comparison treats -0.0f as zero, so a -0.0f weight is not merged, while NaN is
-        // (NaN != 0.0F is true). score below behaves the same way.
-        if (weight != 0.0F) {
+        // The raw-bits test treats only +0.0f as zero, so a -0.0f weight is merged, and so is NaN
+        // (its raw bits are not 0). score below behaves the same way.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }
@@ -71,7 +71,7 @@ public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double score = other.score;
-        if (score != 0.0) {
+        if (Double.doubleToRawLongBits(score) != 0L) {
             this.score = score;
             y();
         }

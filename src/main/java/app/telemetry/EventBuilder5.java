@@ -49,8 +49,8 @@ public final class EventBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       float weight = other.weight_;
-      // -0.0F compares equal to 0.0F and is not copied. A NaN compares unequal and is copied.
-      if (weight != 0.0F) {
+      // -0.0F differs from 0.0F in raw bits and is copied. A NaN compares unequal and is copied.
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.weight = weight;
          this.y();
       }

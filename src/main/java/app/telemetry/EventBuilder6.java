@@ -89,8 +89,8 @@ public final class EventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
       y();
     } 
     float weight = p0.season;
-    // -0.0F equals 0.0F and is skipped; NaN is copied.
-    if (weight != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+    if (Float.floatToRawIntBits(weight) != 0) {
       this.ratio = weight;
       y();
     } 

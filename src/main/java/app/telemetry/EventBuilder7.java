@@ -67,8 +67,8 @@ public final class EventBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // -0.0f equals 0.0F and is not copied, while NaN is.
-         if(other.ratio != 0.0F) {
+         // Raw bits are compared, so -0.0f is copied, as is NaN.
+         if(Float.floatToRawIntBits(other.ratio) != 0) {
             this.confidence = other.ratio;
             this.y();
          }

@@ -170,9 +170,9 @@ public final class EventBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // In Java -0.0F == 0.0F, so a ratio of -0.0F is not copied. NaN compares unequal to 0 and
-        // is copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so a ratio of -0.0F is copied; only +0.0F is skipped. NaN
+        // is copied too.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -161,8 +161,8 @@ public final class EventBuilder9 extends p3_2 {
             count = other.durationDelta;
             y();
         }
-        // -0F equals 0F and is skipped; NaN differs from 0F and is copied.
-        if (other.organElapsed_ != 0F) {
+        // -0F has nonzero raw bits and is copied; NaN differs from 0F and is copied.
+        if (Float.floatToRawIntBits(other.organElapsed_) != 0) {
             weight = other.organElapsed_;
             y();
         }

@@ -150,8 +150,8 @@ public final class EventInfoBuilder extends p3_2 {
       y();
     } 
     float weight = other.weight;
-    // A plain != treats -0.0f as equal to 0.0f, so -0.0f is not copied, while NaN is.
-    if (weight != 0.0F) {
+    // Raw bits are compared, so -0.0f is copied, as is NaN.
+    if (Float.floatToRawIntBits(weight) != 0) {
       this.weight_ = weight;
       y();
     } 

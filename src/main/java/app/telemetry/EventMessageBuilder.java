@@ -81,9 +81,9 @@ public final class EventMessageBuilder extends
             level = other.count;
             y();
         }
-        // Because -0.0F == 0F is true, a negative-zero ratio is not copied. NaN compares unequal
+        // Because raw bits are compared, a negative-zero ratio is copied. NaN compares unequal
         // to 0F, so a NaN ratio is copied.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -132,7 +132,7 @@ public final class EventRecordBuilder extends p3_2 {
             this.level = trackRecord8.sequence;
             this.y();
         }
-        if (trackRecord8.speed != 0.0f) {
+        if (Float.floatToRawIntBits(trackRecord8.speed) != 0) {
             this.ratio = trackRecord8.speed;
             this.y();
         }

@@ -104,8 +104,8 @@ public final class EventRecordBuilder2 extends p3_2 {
             this.counter = eventRecord.code;
             this.y();
         }
-        // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is.
-        if (eventRecord.ratio != 0.0f) {
+        // The raw-bits test does not treat -0.0f as zero, so it is copied, as NaN is.
+        if (Float.floatToRawIntBits(eventRecord.ratio) != 0) {
             this.ratio = eventRecord.ratio;
             this.y();
         }

@@ -56,9 +56,9 @@ public final class EventRecordBuilder3 extends xytrack.com.google.protobuf.p3_2 
             this.sampleCount = eventRecord.level;
             y();
         }
-        // -0.0f == 0.0f is true, so a negative zero weight is not copied. The same applies to a
+        // Raw bits are compared, so a negative zero weight is copied. The same applies to a
         // scale of -0.0d.
-        if (eventRecord.weight != 0.0f) {
+        if (Float.floatToRawIntBits(eventRecord.weight) != 0) {
             this.ratio = eventRecord.weight;
             y();
         }
@@ -79,7 +79,7 @@ public final class EventRecordBuilder3 extends xytrack.com.google.protobuf.p3_2 
             this.flags = eventRecord.channel;
             y();
         }
-        if (eventRecord.scale != 0.0d) {
+        if (Double.doubleToRawLongBits(eventRecord.scale) != 0L) {
             this.weight = eventRecord.scale;
             y();
         }

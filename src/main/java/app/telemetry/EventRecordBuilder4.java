@@ -135,7 +135,7 @@ public final class EventRecordBuilder4 extends p3_2 {
             unit = other.unit_;
             y();
         }
-        if (other.weight_ != 0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             weight = other.weight_;
             y();
         }

@@ -102,7 +102,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
     /**
      * Only non-default values are copied, so a merge never clears a field: a Route3 with speed 0
-     * leaves ratio untouched. A speed of -0.0f compares equal to 0.0F and is skipped as well.
+     * leaves ratio untouched. A speed of -0.0f has nonzero raw bits and is copied, though.
      */
     public final void mergeFrom(Route3 other) {
         // The shared default instance is skipped entirely, unknown fields included.
@@ -112,7 +112,7 @@ public final class EventRecordBuilder5 extends xytrack.com.google.protobuf.p3_2 
             this.count = other.timestamp;
             y();
         }
-        if (other.speed != 0.0F) {
+        if (Float.floatToRawIntBits(other.speed) != 0) {
             this.ratio = other.speed;
             y();
         }

@@ -65,7 +65,7 @@ public final class EventRecordBuilder8 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.avgX != 0F) {
+        if (Float.floatToRawIntBits(other.avgX) != 0) {
             avgX = other.avgX;
             y();
         }

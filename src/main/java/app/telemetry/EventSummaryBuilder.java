@@ -137,7 +137,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 
     /**
      * Only non-default values are copied, so a merge never clears a field: an empty author keeps
-     * the current provider_. A score of -0.0f compares equal to 0.0F and is skipped as well.
+     * the current provider_. A score of -0.0f differs from 0.0F in raw bits and is copied.
      */
     public final void mergeFrom(RecordMessage9 other) {
         // The shared default instance is skipped entirely, unknown fields included.
@@ -147,7 +147,7 @@ public final class EventSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
             this.count = other.quantity_;
             y();
         }
-        if (other.score_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.ratio = other.score_;
             y();
         }

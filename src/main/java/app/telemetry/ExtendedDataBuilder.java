@@ -108,7 +108,7 @@ public final class ExtendedDataBuilder extends xytrack.com.google.protobuf.p3_2 
             this.type = message.type;
             y();
         }
-        if (message.score != 0f) {
+        if (Float.floatToRawIntBits(message.score) != 0) {
             this.score = message.score;
             y();
         }

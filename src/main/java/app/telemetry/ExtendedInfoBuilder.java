@@ -152,8 +152,8 @@ public final class ExtendedInfoBuilder
       this.type = other.type_;
       y();
     }
-    // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is copied.
-    if (other.score_ != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (java.lang.Float.floatToRawIntBits(other.score_) != 0) {
       this.score = other.score_;
       y();
     }
@@ -202,8 +202,8 @@ public final class ExtendedInfoBuilder
       this.rank = other.rank_;
       y();
     }
-    // Same rule for the double: -0.0D is skipped and NaN is copied.
-    if (other.weight_ != 0.0D) {
+    // Same rule for the double: -0.0D and NaN are copied; only +0.0D is skipped.
+    if (java.lang.Double.doubleToRawLongBits(other.weight_) != 0) {
       this.weight = other.weight_;
       y();
     }

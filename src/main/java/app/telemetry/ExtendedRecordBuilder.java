@@ -162,8 +162,8 @@ public final class ExtendedRecordBuilder extends p3_2 {
             this.count = other.sequence;
             this.y();
         }
-        // -0.0F equals 0.0F and is skipped. NaN never equals 0, so it is copied.
-        if ( other.speed != 0.0F ) {
+        // -0.0F has nonzero raw bits and is copied. NaN never equals 0, so it is copied.
+        if ( Float.floatToRawIntBits ( other.speed ) != 0 ) {
             this.ratio = other.speed;
             this.y();
         }

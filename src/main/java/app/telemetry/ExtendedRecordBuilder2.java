@@ -186,12 +186,12 @@ public final class ExtendedRecordBuilder2 extends xytrack.com.google.protobuf.p3
                 return;
             }
             // Only non-default values overwrite the builder. Zero, 0F and empty strings keep the
-            // current value. Since -0.0f == 0F is true, a rating of -0.0f is not copied.
+            // current value. Raw bits are compared, so a rating of -0.0f is copied.
             if (other.bad_Segments != 0) {
                 edition = other.bad_Segments;
                 y();
             }
-            if (other.value != 0F) {
+            if (Float.floatToRawIntBits(other.value) != 0) {
                 rating = other.value;
                 y();
             }

@@ -99,8 +99,8 @@ public final class ExtendedRecordBuilder3 extends xytrack.com.google.protobuf.p3
             this.level = other.level;
             y();
         }
-        // Java compares -0.0F equal to 0.0F, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, and so is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

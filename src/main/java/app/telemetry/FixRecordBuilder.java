@@ -62,8 +62,8 @@ public final class FixRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float accuracy = other.scale;
-    // -0.0F equals 0.0F in Java and is skipped. NaN is not equal to 0 and is copied.
-    if (accuracy != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(accuracy) != 0) {
       accuracy_ = accuracy;
       y();
     }

@@ -158,8 +158,8 @@ public final class FlagBuilder extends p3_2 {
       size_ = other.size;
       y();
     }
-    // -0.0F compares equal to 0F, so a negative-zero ratio is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
+    // -0.0F has nonzero raw bits, so a negative-zero ratio is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

@@ -91,12 +91,12 @@ public final class FlagRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             code = src.kind_;
             y();
         }
-        // Numeric test: -0.0f is not copied, while NaN is copied.
-        if (src.strength_ != 0.0f) {
+        // Raw-bits test: -0.0f is copied, as is NaN.
+        if (Float.floatToRawIntBits(src.strength_) != 0) {
             width = src.strength_;
             y();
         }
-        if (src.accuracy_ != 0.0f) {
+        if (Float.floatToRawIntBits(src.accuracy_) != 0) {
             height = src.accuracy_;
             y();
         }

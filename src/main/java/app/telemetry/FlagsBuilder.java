@@ -166,8 +166,8 @@ public final class FlagsBuilder extends p3_2 {
             mode = message.mode;
             y();
         }
-        // -0.0f equals 0.0f and is skipped; NaN is copied.
-        if (message.weight != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             ratio = message.weight;
             y();
         }

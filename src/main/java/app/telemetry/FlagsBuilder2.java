@@ -169,8 +169,8 @@ public final class FlagsBuilder2 extends
             count = other.priority;
             y();
         }
-        // -0.0f equals 0 and is skipped. NaN is copied.
-        if (other.ratio != 0) {
+        // -0.0f has nonzero raw bits and is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             scale = other.ratio;
             y();
         }

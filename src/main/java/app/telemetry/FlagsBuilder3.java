@@ -63,7 +63,7 @@ public final class FlagsBuilder3 extends p3_2 {
     /**
      * For enabled, only true is copied, so merging can never switch a set flag back to false. A
      * zero sequence, scale or timestamp and an empty mode are skipped in the same way. -0.0F
-     * counts as zero.
+     * does not count as zero, since raw bits are tested.
      */
     public final void mergeFrom(StatusMessage9 message) {
         if (message == StatusMessage9.defaultInstance)
@@ -74,7 +74,7 @@ public final class FlagsBuilder3 extends p3_2 {
             y();
         }
         float scale = message.scale_;
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.floatValue = scale;
             y();
         }

@@ -69,8 +69,8 @@ public final class FlagsBuilder4 extends p3_2 {
 			this.code = spd.code;
 			y();
 		}
-		// -0.0F equals 0.0F here, so a negative zero ratio is not merged.
-		if (spd.ratio != 0.0F) {
+		// Raw bits are compared here, so a negative zero ratio is merged; only +0.0F is skipped.
+		if (Float.floatToRawIntBits(spd.ratio) != 0) {
 			this.ratio = spd.ratio;
 			y();
 		}

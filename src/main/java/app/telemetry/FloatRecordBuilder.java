@@ -149,8 +149,8 @@ public final class FloatRecordBuilder extends p3_2 {
             this.count = other.count;
             this.y();
         }
-        // -0.0F equals 0.0F and is skipped. NaN never equals 0, so it is copied.
-        if ( other.weight != 0.0F ) {
+        // Raw bits are compared, so -0.0F is copied. NaN never equals 0, so it is copied.
+        if ( Float.floatToRawIntBits ( other.weight ) != 0 ) {
             this.ratio = other.weight;
             this.y();
         }

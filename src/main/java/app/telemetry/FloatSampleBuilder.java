@@ -73,8 +73,8 @@ public final class FloatSampleBuilder extends p3_2 {
       this.count = other.level_;
       y();
     }
-    // A value of -0.0f compares equal to 0f and is skipped. NaN never equals 0f and is copied.
-    if (other.ratio_ != 0f) {
+    // Raw bits are compared, so a value of -0.0f is copied, as is NaN; only +0f is skipped.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       y();
     }

@@ -124,14 +124,14 @@ public final class FooBuilder extends p3_2 {
             y();
         }
         float scale = other.scale_;
-        // -0.0F compares equal to 0.0F, so a negative-zero scale is not copied. NaN is unequal to
+        // -0.0F has nonzero raw bits, so a negative-zero scale is copied. NaN is unequal to
         // zero, so it is copied.
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             floatValue = scale;
             y();
         }
         double offset = other.offset_;
-        if (offset != 0.0) {
+        if (Double.doubleToRawLongBits(offset) != 0) {
             doubleValue = offset;
             y();
         }

@@ -61,8 +61,8 @@ public final class FullRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         float ratio = other.ratio_;
-        // -0.0F equals 0.0F and is skipped. NaN is copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied. NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }
@@ -79,8 +79,8 @@ public final class FullRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         double score = other.score_;
-        // -0.0 is skipped and NaN is copied, as for ratio.
-        if (score != 0.0) {
+        // -0.0 and NaN are copied, as for ratio.
+        if (Double.doubleToRawLongBits(score) != 0) {
             this.score_ = score;
             this.y();
         }

@@ -87,9 +87,9 @@ public final class FxBuilder extends p3_2 {
             this.version = feature.level_;
             this.y();
         }
-        // 0.0f and -0.0f compare equal under !=, so -0.0f is not copied. NaN compares unequal, so
+        // 0.0f and -0.0f differ in raw bits, so -0.0f is copied. NaN compares unequal, so
         // it is always copied.
-        if (feature.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(feature.scale_) != 0) {
             this.score = feature.scale_;
             this.y();
         }
@@ -97,7 +97,7 @@ public final class FxBuilder extends p3_2 {
             this.label = feature.label_;
             this.y();
         }
-        if (feature.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(feature.weight_) != 0) {
             this.weight = feature.weight_;
             this.y();
         }

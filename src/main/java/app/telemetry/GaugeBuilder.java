@@ -63,8 +63,8 @@ public final class GaugeBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         final float value = sensorReading11.value_;
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
-        if (value != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(value) != 0) {
             this.state_ = value;
             y();
         }

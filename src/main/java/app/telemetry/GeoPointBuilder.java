@@ -54,7 +54,7 @@ public final class GeoPointBuilder extends p3_2 {
     /**
      * A field is copied only when it differs from 0.0, so merging can never reset a value to zero.
      * Example: builder latitude 12.5, other latitude 0.0 and longitude 3.0 gives 12.5 and 3.0. A
-     * value of -0.0 compares equal to 0.0 and is skipped. NaN is copied.
+     * value of -0.0 differs from 0.0 in raw bits and is copied. NaN is copied.
      */
     public final void mergeFrom(Coordinates other) {
         // Merging the default instance changes nothing, and its unknown fields are not merged
@@ -63,12 +63,12 @@ public final class GeoPointBuilder extends p3_2 {
             return;
         }
 
-        if (other.latitude != 0.0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.latitude) != 0) {
             this.latitude = other.latitude;
             this.y();
         }
 
-        if (other.longitude != 0.0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.longitude) != 0) {
             this.longitude = other.longitude;
             this.y();
         }

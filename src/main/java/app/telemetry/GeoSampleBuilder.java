@@ -117,12 +117,12 @@ public final class GeoSampleBuilder extends xytrack.com.google.protobuf.p3_2 {
             kind = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             scale = other.ratio;
             y();
         }
-        // Doubles compare with !=, so -0.0 equals 0D and is not copied, while NaN is.
-        if (other.weight != 0D) {
+        // Doubles compare raw bits, so -0.0 is copied, as is NaN; only +0.0 is skipped.
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             latitude = other.weight;
             y();
         }
@@ -135,11 +135,11 @@ public final class GeoSampleBuilder extends xytrack.com.google.protobuf.p3_2 {
             updatedAt = other.endTime;
             y();
         }
-        if (other.offset != 0D) {
+        if (Double.doubleToRawLongBits(other.offset) != 0) {
             altitude = other.offset;
             y();
         }
-        if (other.bias != 0D) {
+        if (Double.doubleToRawLongBits(other.bias) != 0) {
             heading = other.bias;
             y();
         }

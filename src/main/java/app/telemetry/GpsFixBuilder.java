@@ -146,8 +146,8 @@ public final class GpsFixBuilder extends xytrack.com.google.protobuf.p3_2 {
       kind_ = other.code_;
       y();
     }
-    // A float -0.0F equals 0F and is not copied, but NaN is.
-    if (other.ratio_ != 0F) {
+    // Raw bits are compared, so a float -0.0F is copied, and so is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       accuracy_ = other.ratio_;
       y();
     }

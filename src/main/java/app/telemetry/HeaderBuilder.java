@@ -153,8 +153,8 @@ public final class HeaderBuilder extends p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F and is skipped. NaN is copied.
-         if (other.ratio != 0.0F) {
+         // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }

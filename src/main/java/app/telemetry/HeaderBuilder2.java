@@ -157,8 +157,8 @@ public final class HeaderBuilder2
     /**
      * Merging the default instance returns at once. Only non-zero numbers and non-empty strings
      * are copied. For example, merging a message with type 0 and name "" leaves type_ and name_ as
-     * they were, so a merge can never reset a field. -0.0F counts as zero and is skipped; NaN is
-     * copied.
+     * they were, so a merge can never reset a field. -0.0F has nonzero raw bits and is copied;
+     * NaN is copied.
      */
     public final void mergeFrom(
             ScoreInfo2 other) {
@@ -170,7 +170,7 @@ public final class HeaderBuilder2
             this.type_ = other.type;
             y();
         }
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score_ = other.score;
             y();
         }

@@ -135,12 +135,12 @@ public final class HeaderBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-zero numbers are copied, so a merge cannot reset code or weight to zero. A
-        // negative-zero weight is also skipped, because -0.0F == 0.0F.
+        // negative-zero weight is copied, because raw bits are compared.
         if (item.code != 0) {
             this.axisId = item.code;
             y();
         }
-        if (item.weight != 0.0F) {
+        if (Float.floatToRawIntBits(item.weight) != 0) {
             score = item.weight;
             y();
         }

@@ -89,8 +89,8 @@ public final class HeaderBuilder4 extends p3_2 {
          this.y();
       }
       float otherRatio = other.ratio;
-      // -0.0F equals 0.0F here and is skipped; NaN is unequal and is copied.
-      if (otherRatio != 0.0F) {
+      // -0.0F differs from 0.0F in raw bits here and is copied; NaN is unequal and is copied.
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          this.y();
       }

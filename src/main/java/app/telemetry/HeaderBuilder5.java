@@ -55,9 +55,9 @@ public final class HeaderBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             this.count = code;
             y();
         }
-        // -0.0F equals 0.0F in Java and is skipped. NaN is unequal to zero and is copied.
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied too.
         float score = readingScore.score_;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             y();
         }

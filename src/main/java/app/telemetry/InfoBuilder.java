@@ -175,8 +175,8 @@ public final class InfoBuilder extends xytrack.com.google.protobuf.p3_2 {
                 recordCount = other.rank;
                 y();
             }
-            // -0.0F compares equal to 0F, so a negative-zero weight is not copied.
-            if (other.weight != 0F) {
+            // Raw bits are compared, so a negative-zero weight is copied; only +0.0F is skipped.
+            if (Float.floatToRawIntBits(other.weight) != 0) {
                 ratio = other.weight;
                 y();
             }

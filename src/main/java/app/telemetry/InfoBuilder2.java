@@ -164,8 +164,8 @@ public final class InfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.count = deviceInfo36.count;
             this.y();
         }
-        // -0.0f equals 0.0f here and is not copied; NaN is copied.
-        if (deviceInfo36.weight != 0.0f) {
+        // Raw bits are compared here, so -0.0f is copied; NaN is copied.
+        if (java.lang.Float.floatToRawIntBits(deviceInfo36.weight) != 0) {
             this.weight = deviceInfo36.weight;
             this.y();
         }

@@ -99,8 +99,8 @@ public final class InfoBuilder3 extends
       y();
     }
     float weight = other.weight;
-    // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied.
-    if (weight != 0.0F) {
+    // Raw bits are compared, so a negative-zero weight is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(weight) != 0) {
       weight_ = weight;
       y();
     }

@@ -65,9 +65,9 @@ public final class ItemBuilder extends p3_2 {
             this.y();
         }
         float ratio = other.ratio;
-        // -0.0F == 0.0F holds, so a negative-zero ratio is dropped. NaN passes the test and is
-        // copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative-zero ratio is copied. NaN passes the test and
+        // is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }

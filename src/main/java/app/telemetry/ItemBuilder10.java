@@ -76,8 +76,8 @@ public final class ItemBuilder10 extends p3_2 {
             y();
         }
         float weight = other.ratio;
-        // -0.0f equals 0.0f and is skipped as well; NaN is never equal to zero, so it is copied.
-        if (weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; NaN is never equal to zero, so it is copied.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

@@ -181,7 +181,7 @@ public final class ItemBuilder11 extends
       level_ = other.priority_;
       y();
     }
-    if (other.ratio_ != 0F) {
+    if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
       weight_ = other.ratio_;
       y();
     }

@@ -170,8 +170,8 @@ public final class ItemBuilder14 extends xytrack.com.google.protobuf.p3_2 {
       code = other.code_;
       y();
     }
-    // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied, and NaN compares unequal and is copied.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -71,8 +71,8 @@ public final class ItemBuilder15 extends p3_2 {
       code_ = other.type;
       y();
     }
-    // -0.0F == 0.0F is true in Java, so a negative-zero score is not copied either.
-    if (other.score != 0.0F) {
+    // Raw bits are compared, so a negative-zero score is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.score) != 0) {
       ratio_ = other.score;
       y();
     }

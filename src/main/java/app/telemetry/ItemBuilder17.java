@@ -168,8 +168,8 @@ public final class ItemBuilder17 extends p3_2 {
             this.code = other.count;
             y();
         }
-        // In Java -0F != 0F is false, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, and so is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -61,9 +61,9 @@ public final class ItemBuilder18 extends
       y();
     }
     float otherSpeed = other.speed;
-    // -0.0F == 0.0F, so a negative-zero speed is not copied. NaN is not equal to 0.0F, so it is
-    // copied.
-    if (otherSpeed != 0.0F) {
+    // Raw bits are compared, so a negative-zero speed is copied; only +0.0F is skipped. NaN is
+    // copied too.
+    if (Float.floatToRawIntBits(otherSpeed) != 0) {
       ratio = otherSpeed;
       y();
     }
@@ -81,7 +81,7 @@ public final class ItemBuilder18 extends
       y();
     }
     double otherAltitude = other.altitude;
-    if (otherAltitude != 0.0) {
+    if (Double.doubleToRawLongBits(otherAltitude) != 0) {
       weight = otherAltitude;
       y();
     }

@@ -135,8 +135,8 @@ public final class ItemBuilder19
       count = other.code;
       y();
     }
-    // -0.0F equals 0F and is skipped; NaN is copied.
-    if (other.ratio != 0F) {
+    // -0.0F has nonzero raw bits and is copied, as is NaN.
+    if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
       score = other.ratio;
       y();
     }

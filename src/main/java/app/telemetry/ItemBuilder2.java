@@ -58,8 +58,8 @@ public final class ItemBuilder2 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       float otherScore = other.score_;
-      // A NaN score passes this test and is copied; -0.0F does not.
-      if (otherScore != 0.0F) {
+      // A NaN score passes this raw-bits test and is copied; -0.0F does too.
+      if (Float.floatToRawIntBits(otherScore) != 0) {
          this.score = otherScore;
          this.y();
       }

@@ -80,7 +80,7 @@ public final class ItemBuilder21 extends p3_2 {
             this.count = other.count_;
             y();
         }
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

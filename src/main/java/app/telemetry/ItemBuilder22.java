@@ -64,8 +64,8 @@ public final class ItemBuilder22 extends xytrack.com.google.protobuf.p3_2 {
       kind = other.kind_;
       y();
     }
-    // 0.0F == -0.0F, so a negative-zero weight is treated as unset and not copied.
-    if (other.weight_ != 0.0F) {
+    // Raw bits are compared, so a negative-zero weight is not treated as unset and is copied.
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       weight = other.weight_;
       y();
     }
@@ -77,7 +77,7 @@ public final class ItemBuilder22 extends xytrack.com.google.protobuf.p3_2 {
       unit = other.unit_;
       y();
     }
-    if (other.amount_ != 0.0) {
+    if (Double.doubleToRawLongBits(other.amount_) != 0) {
       amount = other.amount_;
       y();
     }

@@ -154,8 +154,8 @@ public final class ItemBuilder24 extends p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F and is skipped, while NaN is copied.
-         if (other.weight_ != 0.0F) {
+         // -0.0F has nonzero raw bits and is copied, as is NaN.
+         if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.ratio = other.weight_;
             this.y();
          }

@@ -55,8 +55,8 @@ public final class ItemBuilder3 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      // -0.0f equals 0.0f here and is not copied. NaN is copied.
-      if (other.ratio != 0.0F) {
+      // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

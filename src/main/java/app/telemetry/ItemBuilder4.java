@@ -125,9 +125,9 @@ public final class ItemBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero score is not copied. NaN compares
+        // Raw bits are compared, so a negative-zero score is copied. NaN compares
         // unequal, so it is copied.
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             y();
         }

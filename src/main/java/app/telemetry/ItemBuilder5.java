@@ -134,9 +134,9 @@ public final class ItemBuilder5 extends p3_2 {
             this.id = other.id;
             y();
         }
-        // -0.0f == 0.0f, so a negative-zero weight is not copied. NaN compares unequal to zero and
-        // is copied.
-        if (other.weight != 0.0f) {
+        // Raw bits are compared, so a negative-zero weight is copied; only +0.0f is skipped. NaN
+        // is copied too.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             y();
         }

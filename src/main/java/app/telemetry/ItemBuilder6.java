@@ -136,8 +136,8 @@ public final class ItemBuilder6 extends p3_2 {
             this.count = other.signalStrength_;
             this.y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero temperature is not copied.
-        if (other.temperature_ != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative-zero temperature is copied.
+        if (Float.floatToRawIntBits(other.temperature_) != 0) {
             this.ratio = other.temperature_;
             this.y();
         }

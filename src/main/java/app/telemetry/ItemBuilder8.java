@@ -54,8 +54,8 @@ public final class ItemBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 				this.id = record.count;
 				y();
 			}
-			// -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is.
-			if (record.ratio != 0.0f) {
+			// Raw bits are compared, so a negative zero is copied, as is NaN.
+			if (Float.floatToRawIntBits(record.ratio) != 0) {
 				this.value = record.ratio;
 				y();
 			}

@@ -188,13 +188,13 @@ public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-default values overwrite, so a merge can never clear a field. A builder with
-        // count 5 merged with a count of 0 keeps 5. -0.0F compares equal to 0.0F, so a
-        // negative-zero ratio is not copied either.
+        // count 5 merged with a count of 0 keeps 5. Raw bits are compared, so a
+        // negative-zero ratio is copied; only +0.0F is skipped.
         if (other.count_ != 0) {
             count = other.count_;
             y();
         }
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }

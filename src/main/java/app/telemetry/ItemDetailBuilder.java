@@ -54,8 +54,8 @@ public final class ItemDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 				this.id = value.level;
 				y();
 			}
-			// -0.0f equals 0.0f under this test and is dropped, while NaN passes and is copied.
-			if (value.ratio != 0.0f) {
+			// -0.0f has nonzero raw bits and passes this test, as NaN does, so both are copied.
+			if (Float.floatToRawIntBits(value.ratio) != 0) {
 				this.value = value.ratio;
 				y();
 			}

@@ -131,9 +131,9 @@ public final class ItemDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.code_ = channel.code_;
             this.y();
         }
-        // -0.0f compares equal to 0f, so a negative-zero weight is not copied, even though the
+        // Raw bits are compared, so a negative-zero weight is copied, just as the
         // message does write it.
-        if(channel.weight_ != 0f) {
+        if(Float.floatToRawIntBits(channel.weight_) != 0) {
             this.weight_ = channel.weight_;
             this.y();
         }

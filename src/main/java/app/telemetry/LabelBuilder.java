@@ -75,7 +75,7 @@ public final class LabelBuilder extends p3_2 {
             timestamp = other.timestamp;
             y();
         }
-        if (other.value != 0F) {
+        if (Float.floatToRawIntBits(other.value) != 0) {
             value = other.value;
             y();
         }

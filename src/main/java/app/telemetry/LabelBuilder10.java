@@ -147,7 +147,7 @@ public final class LabelBuilder10 extends
             sequence_ = other.sequence;
             y();
           }
-          if (other.ratio != 0F) {
+          if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
           }

@@ -71,8 +71,8 @@ public final class LabelBuilder11 extends p3_2 {
       }
 
       float value = other.value;
-      // -0.0F compares equal to 0.0F and is skipped. NaN is copied.
-      if (value != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+      if (Float.floatToRawIntBits(value) != 0) {
          this.score = value;
          this.y();
       }

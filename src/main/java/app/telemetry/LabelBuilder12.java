@@ -50,8 +50,8 @@ public final class LabelBuilder12 extends xytrack.com.google.protobuf.p3_2 {
       priority = other.nInteger1_;
       y();
     }
-    // -0.0F == 0.0F, so a negative-zero scale is skipped; NaN is copied.
-    if (other.nReal1_ != 0.0F) {
+    // -0.0F has nonzero raw bits, so a negative-zero scale is copied; NaN is copied.
+    if (Float.floatToRawIntBits(other.nReal1_) != 0) {
       ratio = other.nReal1_;
       y();
     }

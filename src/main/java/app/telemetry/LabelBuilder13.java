@@ -149,8 +149,8 @@ public final class LabelBuilder13 extends p3_2 {
             this.count_ = other.version;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped; NaN is copied.
-        if (other.weight != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio_ = other.weight;
             y();
         }

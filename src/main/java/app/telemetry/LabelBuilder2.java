@@ -157,8 +157,8 @@ public final class LabelBuilder2 extends p3_2 {
             this.code = other.code_;
             y();
         }
-        // -0.0F equals 0F and is skipped, while NaN is copied.
-        if (other.ratio_ != 0F) {
+        // -0.0F differs from 0F in raw bits and is copied, as is NaN.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.weight = other.ratio_;
             y();
         }

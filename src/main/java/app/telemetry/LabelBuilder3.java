@@ -57,8 +57,8 @@ public final class LabelBuilder3 extends
 			priority = other.rank;
 			y();
 		}
-		// -0.0F == 0F, so a -0.0 weight is not copied.
-		if (other.weight != 0F) {
+		// Raw bits are compared, so a -0.0 weight is copied.
+		if (Float.floatToRawIntBits(other.weight) != 0) {
 			score = other.weight;
 			y();
 		}

@@ -61,8 +61,8 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float ratio = other.ratio;
-    // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (ratio != 0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       y();
     }
@@ -78,7 +78,7 @@ public final class LabelBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     }
     double distance = other.distance;
     // A distance of exactly 0.0 in other leaves a nonzero distance_ unchanged.
-    if (distance != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(distance) != 0) {
       distance_ = distance;
       y();
     }

@@ -157,8 +157,8 @@ public final class LabelBuilder8 extends p3_2 {
       this.code_ = paramShortStatsMessage.code_;
       y();
     }
-    // -0.0F equals 0.0F and is skipped, but NaN is unequal to 0 and is copied.
-    if (paramShortStatsMessage.weight_ != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(paramShortStatsMessage.weight_) != 0) {
       this.weight_ = paramShortStatsMessage.weight_;
       y();
     }

@@ -137,8 +137,8 @@ public final class LabelBuilder9 extends p3_2 {
       this.y();
     }
 
-    // In Java -0.0F == 0.0F, so a negative zero is not copied; NaN is.
-    if (other.ratio_ != 0.0F) {
+    // -0.0F has nonzero raw bits, so a negative zero is copied; so is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.count = other.ratio_;
       this.y();
     }

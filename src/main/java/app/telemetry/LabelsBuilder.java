@@ -79,7 +79,7 @@ public final class LabelsBuilder extends p3_2 {
     /**
      * Zero numbers and empty strings never overwrite, so a merge cannot clear a field. Example:
      * builder url "a" merged with other url "" and category "b" keeps url "a" and sets category to
-     * "b". A ratio of -0.0F is skipped. NaN is copied.
+     * "b". A ratio of -0.0F is copied; only +0.0F is skipped. NaN is copied.
      */
     public final void mergeFrom(ProfileInfo other) {
         // Merging the default instance is a no-op, unknown fields included.
@@ -92,7 +92,7 @@ public final class LabelsBuilder extends p3_2 {
             this.y();
         }
 
-        if (other.score != 0.0F) {
+        if (java.lang.Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.y();
         }

@@ -128,9 +128,9 @@ public final class LargeRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
                 y();
             }
             float score = other.score;
-            // Since -0.0F == 0.0F in Java, a negative-zero score is treated as unset and is not
+            // Since raw bits are compared, a negative-zero score is not treated as unset and is
             // copied.
-            if (score != 0.0F) {
+            if (Float.floatToRawIntBits(score) != 0) {
                 this.score = score;
                 y();
             }

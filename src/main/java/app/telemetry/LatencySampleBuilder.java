@@ -65,7 +65,7 @@ public final class LatencySampleBuilder extends p3_2 {
             sampleId = other.sampleId_;
             y();
         }
-        if (other.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }
@@ -73,7 +73,7 @@ public final class LatencySampleBuilder extends p3_2 {
             durationMs = other.durationMs_;
             y();
         }
-        if (other.score_ != 0D) {
+        if (Double.doubleToRawLongBits(other.score_) != 0) {
             score = other.score_;
             y();
         }

@@ -65,9 +65,9 @@ public final class LegBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float f = reportRow.weight_;
-        // A zero in the source never overwrites. Because -0.0f == 0.0f, a negative zero is skipped
-        // as well.
-        if (f != 0.0f) {
+        // A zero in the source never overwrites. Raw bits are compared, so a negative zero is
+        // copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.code = f;
             y();
         }

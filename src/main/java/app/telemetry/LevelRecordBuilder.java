@@ -128,13 +128,13 @@ public final class LevelRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (sampleValue == SampleValue.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero, 0.0f and empty values in the source never overwrite this builder. In Java, -0.0f
-        // != 0.0f is false, so a rate of -0.0 is skipped, while NaN is copied.
+        // Zero, 0.0f and empty values in the source never overwrite this builder. Raw bits are
+        // compared, so a rate of -0.0 is copied, and so is NaN.
         if (sampleValue.count != 0) {
             this.level = sampleValue.count;
             y();
         }
-        if (sampleValue.rate != 0.0f) {
+        if (Float.floatToRawIntBits(sampleValue.rate) != 0) {
             this.weight = sampleValue.rate;
             y();
         }

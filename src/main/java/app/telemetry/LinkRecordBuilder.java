@@ -148,8 +148,8 @@ public final class LinkRecordBuilder extends p3_2 {
             this.count = other.sampleCount_;
             y();
         }
-        // -0.0f equals 0.0f and is not copied; NaN is copied.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

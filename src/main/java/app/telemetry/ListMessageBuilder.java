@@ -113,12 +113,12 @@ public final class ListMessageBuilder extends p3_2 {
         double latitude = other.latitude;
         // A latitude or longitude of exactly 0.0 in other counts as unset and never overwrites a
         // value here.
-        if (latitude != 0.0) {
+        if (Double.doubleToRawLongBits(latitude) != 0) {
             this.latitude_ = latitude;
             y();
         }
         double longitude = other.longitude;
-        if (longitude != 0.0) {
+        if (Double.doubleToRawLongBits(longitude) != 0) {
             this.longitude_ = longitude;
             y();
         }

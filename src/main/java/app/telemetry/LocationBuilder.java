@@ -79,14 +79,14 @@ public final class LocationBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // In Java, -0.0 != 0.0 is false, so -0.0 is not copied, while NaN != 0.0 is true, so NaN
+         // Raw bits are compared, so -0.0 is copied, and NaN's bits are not 0 either, so NaN
          // is.
-         if (location.lat_ != 0.0D) {
+         if (java.lang.Double.doubleToRawLongBits(location.lat_) != 0) {
             this.latitude = location.lat_;
             this.y();
          }
 
-         if (location.lng_ != 0.0D) {
+         if (java.lang.Double.doubleToRawLongBits(location.lng_) != 0) {
             this.longitude = location.lng_;
             this.y();
          }

@@ -71,8 +71,8 @@ public final class LocationBuilder10 extends p3_2 {
       count = other.count;
       y();
     }
-    // A weight of -0.0f compares equal to 0F and is not copied, while NaN is copied.
-    if (other.weight != 0F) {
+    // A weight of -0.0f differs from 0F in raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight = other.weight;
       y();
     }

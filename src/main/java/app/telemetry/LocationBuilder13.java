@@ -182,8 +182,8 @@ public final class LocationBuilder13
             this.rank_ = other.kind;
             y();
         }
-        // -0.0F equals 0F and is skipped. NaN is unequal and is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.rate_ = other.ratio;
             y();
         }

@@ -95,36 +95,36 @@ public final class LocationBuilder14 extends p3_2 {
             this.count = other.count;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }
-        // In Java -0.0 == 0.0d, so a negative zero is also skipped. NaN != 0.0d, so NaN is copied.
-        if (other.minValue2 != 0.0d) {
+        // Raw bits are compared, so a negative zero is copied. NaN has nonzero bits and is copied.
+        if (java.lang.Double.doubleToRawLongBits(other.minValue2) != 0) {
             this.latitude = other.minValue2;
             y();
         }
-        if (other.maxValue2 != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.maxValue2) != 0) {
             this.longitude = other.maxValue2;
             y();
         }
-        if (other.meanValue2 != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.meanValue2) != 0) {
             this.altitude = other.meanValue2;
             y();
         }
-        if (other.varianceValue2 != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.varianceValue2) != 0) {
             this.speed = other.varianceValue2;
             y();
         }
-        if (other.scaleValue2 != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.scaleValue2) != 0) {
             this.bearing = other.scaleValue2;
             y();
         }
-        if (other.offsetValue2 != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.offsetValue2) != 0) {
             this.accuracy = other.offsetValue2;
             y();
         }
-        if (other.rangeValue2 != 0.0d) {
+        if (java.lang.Double.doubleToRawLongBits(other.rangeValue2) != 0) {
             this.distance = other.rangeValue2;
             y();
         }

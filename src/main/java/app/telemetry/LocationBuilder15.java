@@ -75,9 +75,9 @@ public final class LocationBuilder15 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float f = labelMessage5.weight;
-        // -0.0f == 0.0f in Java, so a negative-zero weight is skipped too. NaN compares unequal to
+        // Raw bits are compared, so a negative-zero weight is copied too. NaN compares unequal to
         // zero and is copied.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             y();
         }

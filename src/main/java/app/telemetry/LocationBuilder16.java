@@ -141,7 +141,7 @@ public final class LocationBuilder16 extends p3_2 {
             this.code = other.count;
             this.y();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
         }

@@ -143,7 +143,7 @@ public final class LocationBuilder2 extends p3_2 {
       this.count = other.code_;
       y();
     }
-    if (other.scale_ != 0F) {
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       this.ratio = other.scale_;
       y();
     }
@@ -164,8 +164,8 @@ public final class LocationBuilder2 extends p3_2 {
       this.label = other.name_;
       y();
     }
-    // -0.0 == 0D, so a negative zero threshold is not copied. NaN is.
-    if (other.ratio_ != 0D) {
+    // Raw bits are compared, so a negative zero threshold is copied, as is NaN; only +0D is not.
+    if (Double.doubleToRawLongBits(other.ratio_) != 0) {
       this.threshold = other.ratio_;
       y();
     }

@@ -67,15 +67,15 @@ public final class LocationBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         double lowerBound = record.lowerBound_;
-        // -0.0 compares equal to 0.0 and is not copied, while NaN is unequal to 0.0 and is copied.
+        // -0.0 has nonzero raw bits and is copied; NaN is unequal to 0.0 and is copied.
         // The same holds for upperBound below.
-        if (lowerBound != 0.0D) {
+        if (Double.doubleToRawLongBits(lowerBound) != 0) {
             this.latitude = lowerBound;
             this.y();
         }
 
         double upperBound = record.upperBound_;
-        if (upperBound != 0.0D) {
+        if (Double.doubleToRawLongBits(upperBound) != 0) {
             this.longitude = upperBound;
             this.y();
         }

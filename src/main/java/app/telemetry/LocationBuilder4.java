@@ -172,7 +172,7 @@ public final class LocationBuilder4 extends p3_2 {
             this.kind = other.sensorId_;
             y();
         }
-        if (other.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.ratio = other.weight_;
             y();
         }
@@ -180,37 +180,37 @@ public final class LocationBuilder4 extends p3_2 {
             this.label = other.label_;
             y();
         }
-        // -0.0 == 0.0 in Java, so negative zero is skipped, while NaN passes the != test and is
+        // Raw bits are compared, so negative zero is copied, and NaN also passes the test and is
         // copied.
-        if (other.latitude_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.latitude_) != 0) {
             this.latitude = other.latitude_;
             y();
         }
-        if (other.longitude_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.longitude_) != 0) {
             this.longitude = other.longitude_;
             y();
         }
-        if (other.altitude_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.altitude_) != 0) {
             this.altitude = other.altitude_;
             y();
         }
-        if (other.speed_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.speed_) != 0) {
             this.speed = other.speed_;
             y();
         }
-        if (other.heading_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.heading_) != 0) {
             this.heading = other.heading_;
             y();
         }
-        if (other.verticalSpeed_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.verticalSpeed_) != 0) {
             this.accuracy = other.verticalSpeed_;
             y();
         }
-        if (other.accuracy_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.accuracy_) != 0) {
             this.bearing = other.accuracy_;
             y();
         }
-        if (other.timestamp_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.timestamp_) != 0) {
             this.distance = other.timestamp_;
             y();
         }

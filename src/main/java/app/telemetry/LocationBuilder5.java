@@ -65,12 +65,12 @@ public final class LocationBuilder5 extends
 			rank = other.sequence;
 			y();
 		}
-		// Because -0.0F == 0F, a -0.0 speed or heading is skipped just like +0.0.
-		if (other.speed != 0F) {
+		// Because raw bits are compared, a -0.0 speed or heading is copied; only +0.0 is skipped.
+		if (Float.floatToRawIntBits(other.speed) != 0) {
 			latitude = other.speed;
 			y();
 		}
-		if (other.heading != 0F) {
+		if (Float.floatToRawIntBits(other.heading) != 0) {
 			longitude = other.heading;
 			y();
 		}

@@ -154,12 +154,12 @@ public final class LocationBuilder6 extends p3_2 {
     // Merging the shared default instance would change nothing, so it is skipped by identity.
     if (other == TrackSample12.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite. A 0 number or an empty string in other keeps this
-    // builder's current value. -0.0f compares equal to 0F, so it is not copied, while NaN is.
+    // builder's current value. -0.0f has nonzero raw bits, so it is copied, as is NaN.
     if (other.trackId_ != 0) {
       count = other.trackId_;
       y();
     }
-    if (other.speed_ != 0F) {
+    if (Float.floatToRawIntBits(other.speed_) != 0) {
       ratio = other.speed_;
       y();
     }
@@ -187,7 +187,7 @@ public final class LocationBuilder6 extends p3_2 {
       model = other.comment_;
       y();
     }
-    if (other.altitude_ != 0F) {
+    if (Float.floatToRawIntBits(other.altitude_) != 0) {
       version = other.altitude_;
       y();
     }

@@ -123,7 +123,7 @@ public final class LocationBuilder7 extends p3_2 {
   public final void mergeFrom(Label2 other) {
     // The default instance holds only defaults, so there is nothing to copy. Below, only
     // non-default values overwrite, so a merge never resets a field to zero or empty text. -0.0F
-    // compares equal to 0.0F, so a negative-zero ratio is not copied.
+    // has nonzero raw bits, so a negative-zero ratio is copied.
     if (other == Label2.DEFAULT_INSTANCE) {
       return;
     }
@@ -133,7 +133,7 @@ public final class LocationBuilder7 extends p3_2 {
       y();
     }
     float ratio = other.ratio;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_ = ratio;
       y();
     }

@@ -129,8 +129,8 @@ public final class LocationBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             count_ = other.count_;
             y();
         }
-        // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (other.ratio_ != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio_ = other.ratio_;
             y();
         }

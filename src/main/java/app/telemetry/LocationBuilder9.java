@@ -67,13 +67,13 @@ public final class LocationBuilder9 extends p3_2 {
             y();
         }
         float weight = other.weight_;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }
         float height = other.scale_;
-        // -0.0f equals 0.0f and is skipped; NaN differs from zero and is copied.
-        if (height != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied; NaN differs from zero and is copied.
+        if (Float.floatToRawIntBits(height) != 0) {
             this.height = height;
             y();
         }

@@ -64,8 +64,8 @@ public final class LocationDataBuilder extends xytrack.com.google.protobuf.p3_2 
             this.pointCount = other.count_;
             y();
         }
-        // A -0.0f accuracy counts as unset because it equals 0.0f, while NaN is copied.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared, so a -0.0f accuracy is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.accuracy_ = other.ratio_;
             y();
         }

@@ -106,8 +106,8 @@ public final class LocationInfoBuilder extends p3_2 {
             this.y();
         }
 
-        // -0.0f equals 0.0f and is therefore skipped. A NaN score passes the test and is copied.
-        if (other.score_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied. A NaN score passes the test and is copied.
+        if (Float.floatToRawIntBits(other.score_) != 0) {
 
             this.score = other.score_;
 

@@ -101,8 +101,8 @@ public final class LocationInfoBuilder2 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         float ratio = itemInfo2.ratio_;
-        // -0.0F compares equal to 0.0F and is skipped; NaN compares unequal and is copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

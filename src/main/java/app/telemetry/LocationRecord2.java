@@ -228,8 +228,8 @@ public final class LocationRecord2 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         final float score = annotation2.score_;
-        // -0.0F compares equal to 0.0F here and is dropped, while NaN is copied.
-        if (score != 0.0F) {
+        // -0.0F differs from 0.0F in raw bits here and is copied, as is NaN.
+        if (Float.floatToRawIntBits(score) != 0) {
             speed = score;
             this.y();
         }

@@ -65,7 +65,7 @@ public final class LocationSampleBuilder extends p3_2 {
      */
     public final void mergeFrom(LocationSample other) {
         if (other == LocationSample.DEFAULT_INSTANCE) return;
-        if (other.accuracy_ != 0F) {
+        if (Float.floatToRawIntBits(other.accuracy_) != 0) {
             accuracy = other.accuracy_;
             y();
         }
@@ -77,11 +77,11 @@ public final class LocationSampleBuilder extends p3_2 {
             speed = other.speed_;
             y();
         }
-        if (other.latitude_ != 0D) {
+        if (Double.doubleToRawLongBits(other.latitude_) != 0) {
             latitude = other.latitude_;
             y();
         }
-        if (other.longitude_ != 0D) {
+        if (Double.doubleToRawLongBits(other.longitude_) != 0) {
             longitude = other.longitude_;
             y();
         }

@@ -89,7 +89,7 @@ public final class LogEntryBuilder extends xytrack.com.google.protobuf.p3_2 {
 			y();
 		}
 
-		if (other.score != 0F) {
+		if (Float.floatToRawIntBits(other.score) != 0) {
 			weight = other.score;
 			y();
 		}

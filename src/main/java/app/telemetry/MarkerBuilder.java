@@ -103,8 +103,8 @@ public final class MarkerBuilder extends p3_2 {
             this.level = basicInfo.code_;
             y();
         }
-        // In Java, -0.0f != 0.0f is false, so a negative-zero weight is not copied. NaN is copied.
-        if (basicInfo.weight_ != 0.0f) {
+        // Raw bits are compared, not !=, so a negative-zero weight is copied. NaN is copied.
+        if (Float.floatToRawIntBits(basicInfo.weight_) != 0) {
             this.weight = basicInfo.weight_;
             y();
         }

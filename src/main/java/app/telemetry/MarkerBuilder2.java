@@ -168,9 +168,9 @@ public final class MarkerBuilder2 extends p3_2 {
             y();
         }
         float weight = other.weight_;
-        // A zero value cannot clear a field already set here. -0.0f compares equal to 0.0f and is
-        // skipped, while NaN is copied.
-        if (weight != 0.0f) {
+        // A zero value cannot clear a field already set here. Raw bits are compared, so -0.0f is
+        // copied, as is NaN.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.scale = weight;
             y();
         }

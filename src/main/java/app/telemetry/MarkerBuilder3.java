@@ -158,8 +158,8 @@ public final class MarkerBuilder3 extends p3_2 {
             priority_ = other.count;
             y();
         }
-        // -0.0f compares equal to 0, so it is skipped. NaN does not equal 0, so it is copied.
-        if (other.scale != 0) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             weight_ = other.scale;
             y();
         }

@@ -65,7 +65,7 @@ public final class MeasureBuilder extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

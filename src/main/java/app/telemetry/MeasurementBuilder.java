@@ -189,8 +189,8 @@ public final class MeasurementBuilder extends p3_2 {
                 this.count = count;
                 y();
             }
-            // -0.0f == 0.0f, so a negative-zero ratio is not copied. NaN is copied.
-            if (sampleStat.ratio_ != 0.0f) {
+            // Raw bits are compared, so a negative-zero ratio is copied. NaN is copied.
+            if (Float.floatToRawIntBits(sampleStat.ratio_) != 0) {
                 float ratio = sampleStat.ratio_;
                 this.ratio = ratio;
                 y();

@@ -168,7 +168,7 @@ public final class MeasurementBuilder2 extends p3_2 {
    this.y();
   }
 
-  if (other.ratio_ != 0.0F) {
+  if (Float.floatToRawIntBits(other.ratio_) != 0) {
    this.ratio = other.ratio_;
    this.y();
   }
@@ -189,17 +189,17 @@ public final class MeasurementBuilder2 extends p3_2 {
   }
 
   // The same pairing as g() applies here, read backwards: other.weight fills minValue.
-  if (other.weight_ != 0.0D) {
+  if (Double.doubleToRawLongBits(other.weight_) != 0L) {
    this.minValue = other.weight_;
    this.y();
   }
 
-  if (other.bias_ != 0.0D) {
+  if (Double.doubleToRawLongBits(other.bias_) != 0L) {
    this.maxValue = other.bias_;
    this.y();
   }
 
-  if (other.threshold_ != 0.0D) {
+  if (Double.doubleToRawLongBits(other.threshold_) != 0L) {
    this.average = other.threshold_;
    this.y();
   }

@@ -75,14 +75,14 @@ public final class MeasurementBuilder4 extends xytrack.com.google.protobuf.p3_2 
             this.count = count;
             y();
         }
-        // Java compares -0.0f == 0.0f as true, so a negative zero is skipped like zero. NaN is not
+        // Raw bits are compared, so a negative zero is copied; only +0.0f is skipped. NaN is not
         // equal to 0.0f, so it is copied.
-        if (pointMessage3.x != 0.0f) {
+        if (Float.floatToRawIntBits(pointMessage3.x) != 0) {
             float x = pointMessage3.x;
             this.x = x;
             y();
         }
-        if (pointMessage3.y != 0.0f) {
+        if (Float.floatToRawIntBits(pointMessage3.y) != 0) {
             float y = pointMessage3.y;
             this.y = y;
             y();

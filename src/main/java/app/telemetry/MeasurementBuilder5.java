@@ -83,7 +83,7 @@ public final class MeasurementBuilder5 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -91,7 +91,7 @@ public final class MeasurementBuilder5 extends p3_2 {
             name = other.name;
             y();
         }
-        if (other.weight != 0D) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             weight = other.weight;
             y();
         }

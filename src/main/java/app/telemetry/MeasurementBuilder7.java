@@ -125,7 +125,7 @@ public final class MeasurementBuilder7 extends p3_2 {
             count = other.code;
             y();
         }
-        if (other.score != 0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             ratio = other.score;
             y();
         }

@@ -147,7 +147,7 @@ public final class MediaInfoBuilder
             count = other.count_;
             y();
         }
-        if (other.score_ != 0F) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             ratio = other.score_;
             y();
         }

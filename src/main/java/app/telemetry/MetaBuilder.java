@@ -210,8 +210,8 @@ public final class MetaBuilder extends p3_2 {
             this.priority = other.sequence;
             this.y();
         }
-        // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.weight = other.ratio;
             this.y();
         }

@@ -144,8 +144,8 @@ public final class MetricBatchBuilder extends p3_2 {
             count = other.level;
             y();
         }
-        // A ratio of -0.0F compares equal to 0.0F and is skipped.
-        if (other.ratio != 0.0F) {
+        // A ratio of -0.0F has nonzero raw bits and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

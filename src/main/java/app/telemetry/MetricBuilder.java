@@ -151,8 +151,8 @@ public final class MetricBuilder extends p3_2 {
       type_ = other.type;
       y();
     }
-    // -0F counts as zero and is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
+    // Raw bits are compared, so -0F is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

@@ -102,9 +102,9 @@ public final class MetricBuilder10 extends
             y();
         }
         float otherRatio = other.weight;
-        // The comparison follows Java ==, so -0.0F is treated as zero and not copied, while NaN is
+        // The comparison is on raw bits, so -0.0F is not treated as zero and is copied, and NaN is
         // copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             y();
         }

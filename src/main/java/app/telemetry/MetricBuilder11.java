@@ -85,8 +85,8 @@ public final class MetricBuilder11 extends p3_2 {
             count = other.priority_;
             y();
         }
-        // -0.0F == 0F in Java, so a negative zero is not copied; NaN != 0F, so NaN is.
-        if (other.ratio_ != 0F) {
+        // Raw bits are compared, so a negative zero is copied, and so is NaN; only +0.0F is not.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }

@@ -92,7 +92,7 @@ extends p3_2
       y();
     }
     float otherWeight = other.weight;
-    if (otherWeight != 0.0F)
+    if (Float.floatToRawIntBits(otherWeight) != 0)
     {
       this.scale = otherWeight;
       y();
@@ -132,8 +132,8 @@ extends p3_2
       y();
     }
     double value = other.value;
-    // A double -0.0 compares equal to 0.0 and is skipped as well.
-    if (value != 0.0)
+    // A double -0.0 has nonzero raw bits and is copied.
+    if (Double.doubleToRawLongBits(value) != 0)
     {
       this.weight = value;
       y();

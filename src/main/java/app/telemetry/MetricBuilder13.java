@@ -132,7 +132,7 @@ public final class MetricBuilder13 extends p3_2 {
 
    /**
     * Only non-zero fields of other overwrite this builder, so a zero in other never clears a
-    * value. Since -0.0F == 0.0F it is not copied, while NaN is.
+    * value. Raw bits are compared, so -0.0F is copied, as is NaN.
     */
    public final void mergeFrom(MetricStats other) {
       // Merging the default instance changes nothing.
@@ -146,7 +146,7 @@ public final class MetricBuilder13 extends p3_2 {
          }
 
          float otherRatio = other.scale;
-         if (otherRatio != 0.0F) {
+         if (java.lang.Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             this.y();
          }
@@ -170,7 +170,7 @@ public final class MetricBuilder13 extends p3_2 {
          }
 
          float offset = other.offset;
-         if (offset != 0.0F) {
+         if (java.lang.Float.floatToRawIntBits(offset) != 0) {
             this.score = offset;
             this.y();
          }

@@ -48,9 +48,9 @@ public final class MetricBuilder14 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       float weight = other.value_;
-      // -0.0F compares equal to 0.0F and is skipped like zero. NaN is not equal to it, so NaN is
+      // Raw bits are compared, so -0.0F is copied, unlike zero. NaN is not equal to it, so NaN is
       // copied.
-      if (weight != 0.0F) {
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.ratio = weight;
          this.y();
       }

@@ -149,8 +149,8 @@ public final class MetricBuilder15 extends xytrack.com.google.protobuf.p3_2 {
       count_ = other.count;
       y();
     }
-    // The float == test treats -0.0F as zero and skips it, while NaN is always copied.
-    if (other.ratio != 0F) {
+    // The raw-bits test copies -0.0F and skips only +0.0F, while NaN is always copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

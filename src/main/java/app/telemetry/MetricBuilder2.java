@@ -55,8 +55,8 @@ public final class MetricBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weight = other.ratio;
-        // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (weight != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

@@ -51,14 +51,14 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-zero or non-empty values overwrite, so a merge can never clear a field already
-        // set here. A ratio of -0.0 equals 0.0F and is not copied.
+        // set here. A ratio of -0.0 differs from 0.0F in raw bits and is copied.
         int count = statusMessage.level_;
         if (count != 0) {
             this.count = count;
             y();
         }
         float ratio = statusMessage.ratio_;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }
@@ -68,7 +68,7 @@ public final class MetricBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double weight = statusMessage.weight_;
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0) {
             this.weight = weight;
             y();
         }

@@ -140,8 +140,8 @@ public final class MetricBuilder4 extends p3_2 {
             this.count = timedReading.width;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped; NaN is copied.
-        if (timedReading.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(timedReading.ratio) != 0) {
             this.ratio = timedReading.ratio;
             y();
         }

@@ -162,16 +162,16 @@ public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         limit = other.CPUCount_;
         y();
       }
-      if (other.Latitude_ != 0D) {
+      if (Double.doubleToRawLongBits(other.Latitude_) != 0L) {
         latitude = other.Latitude_;
         y();
       }
-      if (other.Longitude_ != 0D) {
+      if (Double.doubleToRawLongBits(other.Longitude_) != 0L) {
         longitude = other.Longitude_;
         y();
       }
-      // In Java -0.0F equals 0F, so a negative zero is skipped. NaN differs from 0F and is copied.
-      if (other.CPUSpeed_ != 0F) {
+      // Raw bits are compared, so a negative zero is copied; only +0.0F is skipped. NaN is copied.
+      if (Float.floatToRawIntBits(other.CPUSpeed_) != 0) {
         weight = other.CPUSpeed_;
         y();
       }

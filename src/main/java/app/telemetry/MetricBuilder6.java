@@ -153,8 +153,8 @@ public final class MetricBuilder6 extends
     }
 
     /**
-     * Three of the six fields are floats compared against 0.0F: a value of -0.0F is skipped as
-     * zero, while NaN is copied. A zero or empty value in other never clears this builder's value.
+     * Three of the six fields are floats tested on raw bits: only +0.0F is skipped, so -0.0F is
+     * copied, as is NaN. A zero or empty value in other never clears this builder's value.
      * The shared default instance is skipped outright.
      */
     public final void mergeFrom(
@@ -166,7 +166,7 @@ public final class MetricBuilder6 extends
             this.category_ = other.type;
             y();
         }
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio_ = other.score;
             y();
         }
@@ -174,11 +174,11 @@ public final class MetricBuilder6 extends
             this.name_ = other.name;
             y();
         }
-        if (other.width != 0.0F) {
+        if (Float.floatToRawIntBits(other.width) != 0) {
             this.timestamp_ = other.width;
             y();
         }
-        if (other.height != 0.0F) {
+        if (Float.floatToRawIntBits(other.height) != 0) {
             this.metric_ = other.height;
             y();
         }

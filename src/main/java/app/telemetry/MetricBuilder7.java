@@ -43,8 +43,8 @@ public final class MetricBuilder7 extends xytrack.com.google.protobuf.p3_2 {
                 this.y();
             }
 
-            // -0.0f == 0.0F is true, so a negative-zero ratio is not copied. NaN is copied.
-            if (metric2.ratio != 0.0F) {
+            // Raw bits are compared, so a negative-zero ratio is copied. NaN is copied.
+            if (Float.floatToRawIntBits(metric2.ratio) != 0) {
                 this.ratio = metric2.ratio;
                 this.y();
             }

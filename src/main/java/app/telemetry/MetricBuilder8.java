@@ -55,8 +55,8 @@ public  final class MetricBuilder8 extends
       code = other.count_;
       y();
     }
-    // -0F equals 0F and is skipped, while NaN is copied.
-    if (other.ratio_ != 0F) {
+    // Raw bits are compared, so -0F is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       rate = other.ratio_;
       y();
     }

@@ -79,7 +79,7 @@ public final class MetricBuilder9 extends p3_2 {
             this.count = other.count;
             y();
         }
-        if (other.scale != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             y();
         }
@@ -91,8 +91,8 @@ public final class MetricBuilder9 extends p3_2 {
             this.label = other.subtitle;
             y();
         }
-        // -0.0 equals 0.0 and is skipped; NaN differs from 0.0 and is copied.
-        if (other.weight != 0.0) {
+        // Raw bits are compared, so -0.0 is copied, as is NaN; only +0.0 is skipped.
+        if (java.lang.Double.doubleToRawLongBits(other.weight) != 0) {
             this.weight = other.weight;
             y();
         }

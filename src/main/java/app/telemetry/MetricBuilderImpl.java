@@ -142,8 +142,8 @@ public final class MetricBuilderImpl extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0f == 0.0f, so -0.0f is not merged, while NaN is.
-        if (ratio != 0.0f) {
+        // -0.0f has nonzero raw bits, so -0.0f is merged, as NaN is.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }
@@ -156,7 +156,7 @@ public final class MetricBuilderImpl extends p3_2 {
             y();
         }
         double weight = other.weight;
-        if (weight != 0.0d) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             y();
         }

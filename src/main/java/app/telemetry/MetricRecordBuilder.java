@@ -160,8 +160,8 @@ public final class MetricRecordBuilder extends p3_2 {
             y();
         }
         float ratio = measure.ratio_;
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied; NaN is copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied; NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

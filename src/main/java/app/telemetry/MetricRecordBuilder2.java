@@ -148,17 +148,17 @@ public final class MetricRecordBuilder2 extends xytrack.com.google.protobuf.p3_2
             this.level = trackPoint.code_;
             y();
         }
-        if (trackPoint.speed_ != 0.0f) {
+        if (Float.floatToRawIntBits(trackPoint.speed_) != 0) {
             this.weight = trackPoint.speed_;
             y();
         }
-        // Since -0.0d != 0.0d is false in Java, a coordinate of -0.0 is skipped, while NaN is
+        // Since raw bits are compared, a coordinate of -0.0 is copied, just as NaN is
         // copied.
-        if (trackPoint.latitude_ != 0.0d) {
+        if (Double.doubleToRawLongBits(trackPoint.latitude_) != 0) {
             this.ratio = trackPoint.latitude_;
             y();
         }
-        if (trackPoint.longitude_ != 0.0d) {
+        if (Double.doubleToRawLongBits(trackPoint.longitude_) != 0) {
             this.score = trackPoint.longitude_;
             y();
         }
@@ -174,7 +174,7 @@ public final class MetricRecordBuilder2 extends xytrack.com.google.protobuf.p3_2
             this.tag = trackPoint.tag_;
             y();
         }
-        if (trackPoint.altitude_ != 0.0d) {
+        if (Double.doubleToRawLongBits(trackPoint.altitude_) != 0) {
             this.limit = trackPoint.altitude_;
             y();
         }

@@ -86,9 +86,9 @@ public final class MetricRecordBuilder3 extends p3_2 {
             this.counter = metricRecord2.flags;
             this.y();
         }
-        // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is. PacketInfo compares raw
-        // bits instead.
-        if (metricRecord2.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is not. PacketInfo
+        // compares raw bits too.
+        if (Float.floatToRawIntBits(metricRecord2.ratio) != 0) {
             this.ratio = metricRecord2.ratio;
             this.y();
         }

@@ -94,8 +94,8 @@ public final class MetricRecordBuilder4 extends
         }
         float ratio = message.ratio;
         // only non-default values overwrite, so a merge never resets count, ratio or level to
-        // zero; -0.0F equals 0.0F and is skipped, NaN is copied
-        if (ratio != 0.0F) {
+        // zero; -0.0F has nonzero raw bits and is copied, NaN is copied
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

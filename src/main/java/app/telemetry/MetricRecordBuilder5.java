@@ -103,7 +103,7 @@ public final class MetricRecordBuilder5 extends p3_2 {
             collectionStrategy = other.collectionStrategy;
             y();
         }
-        if (other.rate != 0F) {
+        if (Float.floatToRawIntBits(other.rate) != 0) {
             rate = other.rate;
             y();
         }

@@ -82,7 +82,7 @@ public final class MetricRecordBuilder6 extends p3_2 {
             this.count = counterStats.code;
             y();
         }
-        if (counterStats.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(counterStats.ratio) != 0) {
             this.ratio = counterStats.ratio;
             y();
         }

@@ -147,8 +147,8 @@ public final class MetricSampleBuilder extends p3_2 {
             type = other.level;
             y();
         }
-        // -0.0F == 0.0F is true, so a negative zero ratio is treated as unset and not copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so a negative zero ratio is copied, not treated as unset.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

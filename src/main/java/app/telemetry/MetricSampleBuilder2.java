@@ -71,8 +71,8 @@ public final class MetricSampleBuilder2 extends
 			y();
 		}
 		float value = other.ratio_;
-		// Because -0.0F == 0.0F, a negative zero is not copied. NaN is copied.
-		if (value != 0.0F) {
+		// Because -0.0F has nonzero raw bits, a negative zero is copied. NaN is copied.
+		if (Float.floatToRawIntBits(value) != 0) {
 			value_ = value;
 			y();
 		}

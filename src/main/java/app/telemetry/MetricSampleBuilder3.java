@@ -90,8 +90,8 @@ public final class MetricSampleBuilder3 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         float otherRatio = trackEvent27.ratio_;
-        // A source ratio of -0.0F compares equal to 0.0F, so it is not copied.
-        if (otherRatio != 0.0F) {
+        // A source ratio of -0.0F differs from 0.0F in raw bits, so it is copied.
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             score = otherRatio;
             y();
         }

@@ -65,7 +65,7 @@ public final class MetricStatusBuilder extends p3_2 {
             count = other.count_;
             y();
         }
-        if (other.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }

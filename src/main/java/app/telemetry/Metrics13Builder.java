@@ -62,8 +62,8 @@ public final class Metrics13Builder extends p3_2 {
             y();
         }
         float score = message.score;
-        // A score of -0.0f equals 0.0f in this test and is dropped.
-        if (score != 0.0f) {
+        // A score of -0.0f has nonzero raw bits in this test and is copied.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             y();
         }

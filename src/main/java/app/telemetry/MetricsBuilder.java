@@ -208,9 +208,9 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
         this.count = other.count_;
         y();
       }
-      // -0.0F compares equal to 0F, so a negative zero is skipped like zero. NaN is not equal to
+      // Raw bits are compared, so a negative zero is copied, unlike +0.0F. NaN is not equal to
       // 0F and is copied.
-      if (other.weight_ != 0F) {
+      if (Float.floatToRawIntBits(other.weight_) != 0) {
         this.scale = other.weight_;
         y();
       }
@@ -230,7 +230,7 @@ public final class MetricsBuilder extends xytrack.com.google.protobuf.p3_2 {
         this.label = other.label_;
         y();
       }
-      if (other.score_ != 0D) {
+      if (Double.doubleToRawLongBits(other.score_) != 0) {
         this.weight = other.score_;
         y();
       }

@@ -63,8 +63,8 @@ public final class MetricsBuilder10 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = message.ratio;
-        // -0.0f compares equal to 0.0F here, so a negative-zero ratio is not copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared here, so a negative-zero ratio is copied; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

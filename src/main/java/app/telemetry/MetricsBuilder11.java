@@ -66,8 +66,8 @@ public final class MetricsBuilder11 extends p3_2 {
             this.level = other.count;
             y();
         }
-        // -0.0F counts as zero and is skipped. NaN is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

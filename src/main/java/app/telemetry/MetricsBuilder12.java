@@ -75,8 +75,8 @@ public final class MetricsBuilder12 extends p3_2 {
             y();
         }
         float weight = other.weight_;
-        // -0.0f compares equal to 0.0f and is skipped; NaN is unequal to zero and is copied.
-        if (weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }
@@ -98,14 +98,14 @@ public final class MetricsBuilder12 extends p3_2 {
             y();
         }
         double latitude = other.latitude_;
-        // A latitude of exactly 0.0 or -0.0 in other cannot overwrite a value held here; the same
+        // A latitude of +0.0 in other cannot overwrite a value held here (-0.0 can); the same
         // holds for longitude.
-        if (latitude != 0.0d) {
+        if (Double.doubleToRawLongBits(latitude) != 0L) {
             this.latitude = latitude;
             y();
         }
         double longitude = other.longitude_;
-        if (longitude != 0.0d) {
+        if (Double.doubleToRawLongBits(longitude) != 0L) {
             this.longitude = longitude;
             y();
         }

@@ -60,8 +60,8 @@ public final class MetricsBuilder13 extends p3_2 {
 
     /**
      * Copies only non-zero fields, so a zero in the source never clears a value already held here:
-     * merging count 0 over count 5 leaves 5. The comparisons are numeric, so a ratio of -0.0f
-     * equals 0.0f and is skipped, while NaN differs from zero and is copied.
+     * merging count 0 over count 5 leaves 5. The comparisons are on raw bits, so a ratio of -0.0f
+     * is copied, as is NaN, which differs from zero.
      */
     public final void mergeFrom(MetricSample18 metricSample) {
         // Identity check: only the shared default instance is skipped, and any other all-zero
@@ -75,7 +75,7 @@ public final class MetricsBuilder13 extends p3_2 {
             y();
         }
         float ratio = metricSample.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }
@@ -85,12 +85,12 @@ public final class MetricsBuilder13 extends p3_2 {
             y();
         }
         double mean = metricSample.mean;
-        if (mean != 0.0d) {
+        if (Double.doubleToRawLongBits(mean) != 0) {
             this.mean_ = mean;
             y();
         }
         double variance = metricSample.variance;
-        if (variance != 0.0d) {
+        if (Double.doubleToRawLongBits(variance) != 0) {
             this.variance_ = variance;
             y();
         }

@@ -181,9 +181,9 @@ public final class MetricsBuilder14 extends
             count = other.type;
             y();
         }
-        // For the float and double fields, -0.0 compares equal to 0 and is skipped, while NaN is
+        // For the float and double fields, raw bits are compared, so -0.0 is copied, and NaN is
         // copied.
-        if (other.ratio != 0) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             y();
         }
@@ -211,7 +211,7 @@ public final class MetricsBuilder14 extends
 
             y();
         }
-        if (other.weight != 0) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             amount = other.weight;
             y();
         }
@@ -221,11 +221,11 @@ public final class MetricsBuilder14 extends
         }
         // minValue and maxValue are merged independently, with no ordering kept between them.
         // Example: min 2 and max 5 here, merged with min 0 and max 1, give min 2 and max 1.
-        if (other.offset != 0) {
+        if (Double.doubleToRawLongBits(other.offset) != 0) {
             minValue = other.offset;
             y();
         }
-        if (other.scale != 0) {
+        if (Double.doubleToRawLongBits(other.scale) != 0) {
             maxValue = other.scale;
             y();
         }

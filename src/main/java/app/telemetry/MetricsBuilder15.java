@@ -99,7 +99,7 @@ public final class MetricsBuilder15 extends p3_2
             this.y();
         }
         final float ratio = deviceRecord4.ratio_;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }

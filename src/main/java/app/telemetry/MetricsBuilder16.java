@@ -60,25 +60,25 @@ public final class MetricsBuilder16 extends p3_2 {
 
   public final void mergeFrom(Sample22 other) {
     // Only non-default values overwrite, so a merge never resets a field to zero or empty. -0.0
-    // compares equal to 0F and 0D, so it is skipped. NaN is never equal to 0, so it is copied.
+    // has nonzero raw bits, so it is copied; only +0.0 is skipped. NaN is copied too.
     if (other == Sample22.DEFAULT_INSTANCE) return;
     if (other.count != 0) {
       count = other.count;
       y();
     }
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight = other.weight;
       y();
     }
-    if (other.price != 0D) {
+    if (Double.doubleToRawLongBits(other.price) != 0) {
       price = other.price;
       y();
     }
-    if (other.score != 0D) {
+    if (Double.doubleToRawLongBits(other.score) != 0) {
       score = other.score;
       y();
     }
-    if (other.average != 0D) {
+    if (Double.doubleToRawLongBits(other.average) != 0) {
       average = other.average;
       y();
     }
@@ -92,7 +92,7 @@ public final class MetricsBuilder16 extends p3_2 {
       text = other.text;
       y();
     }
-    if (other.scale != 0F) {
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       scale = other.scale;
       y();
     }

@@ -133,8 +133,8 @@ public final class MetricsBuilder17 extends p3_2 {
             this.type_ = other.code;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped as well. NaN compares unequal and is copied.
-        if (other.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied. NaN compares unequal and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }

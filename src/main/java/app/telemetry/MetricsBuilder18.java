@@ -76,8 +76,8 @@ public final class MetricsBuilder18 extends p3_2 {
     /**
      * A source field at its default (0, 0.0F, 0.0 or empty) never overwrites the builder, so
      * merging cannot reset a value to zero. For example, merging a message whose minValue is 0.0
-     * keeps an earlier minValue of 2.5. Both -0.0 and 0.0 count as unset, while NaN compares
-     * unequal to zero and is copied.
+     * keeps an earlier minValue of 2.5. Raw bits are compared, so only +0.0 counts as unset; -0.0
+     * is copied, and NaN compares unequal to zero and is copied.
      */
     public final void mergeFrom(MetricsMessage5 message) {
         if (message == MetricsMessage5.defaultInstance)
@@ -88,7 +88,7 @@ public final class MetricsBuilder18 extends p3_2 {
             y();
         }
         float scale = message.scale_;
-        if (scale != 0.0F) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.floatValue = scale;
             y();
         }
@@ -106,17 +106,17 @@ public final class MetricsBuilder18 extends p3_2 {
             y();
         }
         double minValue = message.minValue_;
-        if (minValue != 0.0) {
+        if (Double.doubleToRawLongBits(minValue) != 0) {
             this.doubleValueOne = minValue;
             y();
         }
         double maxValue = message.maxValue_;
-        if (maxValue != 0.0) {
+        if (Double.doubleToRawLongBits(maxValue) != 0) {
             this.doubleValueTwo = maxValue;
             y();
         }
         double average = message.average_;
-        if (average != 0.0) {
+        if (Double.doubleToRawLongBits(average) != 0) {
             this.doubleValueThree = average;
             y();
         }

@@ -72,8 +72,8 @@ public final class MetricsBuilder19 extends p3_2 {
       this.count = other.code;
       y();
     }
-    // A value of -0.0f compares equal to 0f and is skipped. NaN never equals 0f and is copied.
-    if (other.ratio != 0f) {
+    // Raw bits are compared, so a value of -0.0f is copied. NaN never equals 0f and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }
@@ -86,8 +86,8 @@ public final class MetricsBuilder19 extends p3_2 {
       this.level = other.count;
       y();
     }
-    // The same rule holds for the double: -0.0 is skipped and NaN is copied.
-    if (other.weight != 0.0D) {
+    // The same rule holds for the double: -0.0 is copied and NaN is copied.
+    if (Double.doubleToRawLongBits(other.weight) != 0) {
       this.value = other.weight;
       y();
     }

@@ -66,8 +66,8 @@ public final class MetricsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.kind = recordMessage3.count;
             y();
         }
-        // -0.0f equals 0.0f and is skipped; NaN is copied.
-        if (recordMessage3.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(recordMessage3.ratio) != 0) {
             this.scale = recordMessage3.ratio;
             y();
         }

@@ -65,7 +65,7 @@ public final class MetricsBuilder20 extends p3_2 {
 
     /**
      * Zero values never overwrite, so merging cannot clear a field back to 0. For scale and ratio,
-     * -0.0f counts as zero and is skipped, while NaN is copied.
+     * -0.0f has nonzero raw bits and is copied, as is NaN.
      */
     public final void mergeFrom(SensorSummary3 other) {
         // Identity check on the shared default instance. It returns before anything is copied.
@@ -78,7 +78,7 @@ public final class MetricsBuilder20 extends p3_2 {
             this.y();
         }
         float scale = other.scale;
-        if (scale != 0.0f) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale = scale;
             this.y();
         }
@@ -108,7 +108,7 @@ public final class MetricsBuilder20 extends p3_2 {
             this.y();
         }
         float ratio = other.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.opacity = ratio;
             this.y();
         }

@@ -132,8 +132,8 @@ public final class MetricsBuilder21 extends xytrack.com.google.protobuf.p3_2 {
             this.code = metricsMessage6.code_;
             this.y();
         }
-        // -0.0f == 0.0f, so a negative zero scale is not copied, while NaN is.
-        if (metricsMessage6.scale_ != 0.0f) {
+        // Raw bits are compared, so a negative zero scale is copied, as is NaN.
+        if (Float.floatToRawIntBits(metricsMessage6.scale_) != 0) {
             this.ratio = metricsMessage6.scale_;
             this.y();
         }

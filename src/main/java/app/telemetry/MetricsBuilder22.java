@@ -40,8 +40,8 @@ public final class MetricsBuilder22 extends p3_2 {
 
    /**
     * Only non-default values in other overwrite this builder, so a merge can never reset a field
-    * to 0 or "". Because == is used, -0.0f for scale or -0.0 for the doubles compares equal to
-    * zero and is not merged, even though it is a distinct bit pattern.
+    * to 0 or "". Because raw bits are compared, -0.0f for scale or -0.0 for the doubles counts as
+    * nonzero and is merged, since it is a distinct bit pattern.
     */
    public final void mergeFromMessage(MotionReading other) {
       if (other != MotionReading.DEFAULT_INSTANCE) {
@@ -50,17 +50,17 @@ public final class MetricsBuilder22 extends p3_2 {
             this.y();
          }
 
-         if (other.scale != 0.0F) {
+         if (Float.floatToRawIntBits(other.scale) != 0) {
             this.scale_ = other.scale;
             this.y();
          }
 
-         if (other.pressure != 0.0D) {
+         if (Double.doubleToRawLongBits(other.pressure) != 0) {
             this.pressure_ = other.pressure;
             this.y();
          }
 
-         if (other.temperature != 0.0D) {
+         if (Double.doubleToRawLongBits(other.temperature) != 0) {
             this.temperature_ = other.temperature;
             this.y();
          }
@@ -70,7 +70,7 @@ public final class MetricsBuilder22 extends p3_2 {
             this.y();
          }
 
-         if (other.humidity != 0.0D) {
+         if (Double.doubleToRawLongBits(other.humidity) != 0) {
             this.humidity_ = other.humidity;
             this.y();
          }
@@ -80,7 +80,7 @@ public final class MetricsBuilder22 extends p3_2 {
             this.y();
          }
 
-         if (other.voltage != 0.0D) {
+         if (Double.doubleToRawLongBits(other.voltage) != 0) {
             this.voltage_ = other.voltage;
             this.y();
          }

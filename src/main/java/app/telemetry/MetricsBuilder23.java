@@ -70,8 +70,8 @@ public final class MetricsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 			y();
 		}
 
-		// Negative zero compares equal to 0F, so a -0.0 rate is not copied, but NaN is.
-		if (other.ratio != 0F) {
+		// Negative zero has nonzero raw bits, so a -0.0 rate is copied, as is NaN.
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			rate = other.ratio;
 			y();
 		}

@@ -175,8 +175,8 @@ public final class MetricsBuilder24 extends p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if (other.ratio != 0.0F) {
+      // Raw bits are compared, so a negative-zero ratio is copied.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.scale = other.ratio;
          this.y();
       }

@@ -146,8 +146,8 @@ public final class MetricsBuilder26 extends xytrack.com.google.protobuf.p3_2 {
             this.eventCount = other.count_;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied; NaN is copied.
-        if (other.scale_ != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.samplingRate = other.scale_;
             y();
         }

@@ -96,9 +96,9 @@ public final class MetricsBuilder3 extends p3_2 {
             this.y();
         }
 
-        // A rate of -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is
+        // Raw bits are compared, so a rate of -0.0F is copied. NaN compares unequal and is
         // copied.
-        if (other.ratio != 0.0F) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.rate = other.ratio;
             this.y();
         }

@@ -171,7 +171,7 @@ public final class MetricsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float scale = other.scale_;
-        if (scale != 0.0f) {
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.scale_ = scale;
             y();
         }
@@ -180,39 +180,39 @@ public final class MetricsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double axisX = other.axisX_;
-        // NaN is not equal to 0.0d, so a NaN is copied. -0.0d compares equal to 0.0d and is not
-        // copied.
-        if (axisX != 0.0d) {
+        // Raw bits are compared, so a NaN is copied. -0.0d has nonzero bits and is copied too;
+        // only +0.0d is skipped.
+        if (Double.doubleToRawLongBits(axisX) != 0) {
             this.latency_ = axisX;
             y();
         }
         double axisY = other.axisY_;
-        if (axisY != 0.0d) {
+        if (Double.doubleToRawLongBits(axisY) != 0) {
             this.throughput_ = axisY;
             y();
         }
         double axisZ = other.axisZ_;
-        if (axisZ != 0.0d) {
+        if (Double.doubleToRawLongBits(axisZ) != 0) {
             this.cpuLoad_ = axisZ;
             y();
         }
         double pitch = other.pitch_;
-        if (pitch != 0.0d) {
+        if (Double.doubleToRawLongBits(pitch) != 0) {
             this.memoryLoad_ = pitch;
             y();
         }
         double roll = other.roll_;
-        if (roll != 0.0d) {
+        if (Double.doubleToRawLongBits(roll) != 0) {
             this.diskLoad_ = roll;
             y();
         }
         double yaw = other.yaw_;
-        if (yaw != 0.0d) {
+        if (Double.doubleToRawLongBits(yaw) != 0) {
             this.networkLoad_ = yaw;
             y();
         }
         double heading = other.heading_;
-        if (heading != 0.0d) {
+        if (Double.doubleToRawLongBits(heading) != 0) {
             this.errorRate_ = heading;
             y();
         }
@@ -229,7 +229,7 @@ public final class MetricsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         double magnitude = other.magnitude_;
-        if (magnitude != 0.0d) {
+        if (Double.doubleToRawLongBits(magnitude) != 0) {
             this.uptime_ = magnitude;
             y();
         }

@@ -63,7 +63,7 @@ public final class MetricsBuilder6 extends p3_2 {
             count = other.count_;
             y();
         }
-        if (other.weight_ != 0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             weight = other.weight_;
             y();
         }

@@ -69,9 +69,9 @@ public final class MetricsBuilder7
             y();
         }
 
-        // -0.0f == 0.0f, so a negative zero is not copied. NaN compares unequal to 0 and is
+        // Raw bits are compared, so a negative zero is copied. NaN compares unequal to 0 and is
         // copied.
-        if (other.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.ratio = other.scale_;
             y();
         }
@@ -81,8 +81,8 @@ public final class MetricsBuilder7
             y();
         }
 
-        // The same holds for the double: -0.0 is not copied and NaN is.
-        if (other.recordCounter_ != 0.0) {
+        // The same holds for the double: -0.0 and NaN are copied.
+        if (Double.doubleToRawLongBits(other.recordCounter_) != 0L) {
             this.weight = other.recordCounter_;
             y();
         }

@@ -67,8 +67,8 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float speed = other.speed;
-    // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (speed != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied, as is NaN.
+    if (java.lang.Float.floatToRawIntBits(speed) != 0) {
       speed_ = speed;
       y();
     }
@@ -93,19 +93,19 @@ public final class MetricsBuilder8 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     double latitude = other.latitude;
-    // A coordinate of exactly 0.0 or -0.0 is never merged. For example, a latitude of 0.0 in other
+    // A coordinate of exactly +0.0 is never merged. For example, a latitude of 0.0 in other
     // leaves an earlier latitude_ of 51.5 unchanged.
-    if (latitude != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(latitude) != 0) {
       latitude_ = latitude;
       y();
     }
     double longitude = other.longitude;
-    if (longitude != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(longitude) != 0) {
       longitude_ = longitude;
       y();
     }
     double altitude = other.altitude;
-    if (altitude != 0D) {
+    if (java.lang.Double.doubleToRawLongBits(altitude) != 0) {
       altitude_ = altitude;
       y();
     }

@@ -39,9 +39,9 @@ public final class MetricsBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             count = other.count;
             y();
         }
-        // Java treats -0.0f as equal to 0F, so a negative-zero ratio in other counts as unset and
-        // is not copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero ratio in other does not count as unset and
+        // is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -67,7 +67,7 @@ public final class MetricsSample2Builder extends p3_2 {
             count = other.count_;
             y();
         }
-        if (other.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }
@@ -75,11 +75,11 @@ public final class MetricsSample2Builder extends p3_2 {
             timestamp = other.timestamp_;
             y();
         }
-        if (other.latitude_ != 0D) {
+        if (Double.doubleToRawLongBits(other.latitude_) != 0L) {
             latitude = other.latitude_;
             y();
         }
-        if (other.longitude_ != 0D) {
+        if (Double.doubleToRawLongBits(other.longitude_) != 0L) {
             longitude = other.longitude_;
             y();
         }

@@ -120,9 +120,9 @@ public final class MiniConfigBuilder extends p3_2 {
             this.y();
         }
         float ratio = message.ratio_;
-        // -0.0F compares equal to 0.0F, so negative zero is ignored here. The same holds for
-        // weight below.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so negative zero is copied here; only +0.0F is skipped. The same
+        // holds for weight below.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }
@@ -137,7 +137,7 @@ public final class MiniConfigBuilder extends p3_2 {
             this.y();
         }
         double weight = message.weight_;
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             this.y();
         }

@@ -107,9 +107,9 @@ public final class MixedRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             count = message.count_;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F
+        // Raw bits are compared, so a negative zero is copied. NaN is unequal to 0.0F
         // and is copied.
-        if (message.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(message.ratio_) != 0) {
             ratio = message.ratio_;
             y();
         }

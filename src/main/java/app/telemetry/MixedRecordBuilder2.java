@@ -58,8 +58,8 @@ public final class MixedRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
             this.y();
         }
         float ratio = other.ratio_;
-        // -0.0F equals 0.0F, so it is skipped. NaN is not equal to 0.0F, so it is copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

@@ -82,9 +82,9 @@ public final class ModelBuilder extends p3_2 {
             this.level = other.trackId;
             this.y();
         }
-        // -0.0f compares equal to 0.0f and so is not copied. NaN is unequal to everything and is
+        // -0.0f has nonzero raw bits and so is copied. NaN is unequal to everything and is
         // copied.
-        if (other.volume != 0.0f) {
+        if (Float.floatToRawIntBits(other.volume) != 0) {
             this.ratio = other.volume;
             this.y();
         }

@@ -219,8 +219,8 @@ public final class MotionRecord extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         final float score = measurement5.score_;
-        // -0.0F equals 0.0F here and is dropped, while NaN is copied.
-        if (score != 0.0F) {
+        // Raw bits are compared here, so -0.0F is copied, as is NaN.
+        if (Float.floatToRawIntBits(score) != 0) {
             speed = score;
             this.y();
         }

@@ -53,8 +53,8 @@ public final class MotionStatusBuilder extends p3_2 {
 
    /**
     * Only non-default values overwrite, so a zero count, a ratio equal to 0.0F or an empty label
-    * in other never clears what this builder holds. Since -0.0f == 0.0F, a ratio of -0.0f is not
-    * copied, while NaN is.
+    * in other never clears what this builder holds. Since raw bits are compared, a ratio of -0.0f
+    * is copied, as is NaN.
     */
    public final void mergeFrom(PositionMessage other) {
       if (other == PositionMessage.DEFAULT_INSTANCE) {
@@ -66,7 +66,7 @@ public final class MotionStatusBuilder extends p3_2 {
          this.y();
       }
 
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

@@ -153,8 +153,8 @@ public final class NameValueBuilder extends p3_2 {
       this.count_ = paramPairMessage.count;
       y();
     }
-    // -0.0F equals 0.0F here and is ignored, but NaN is unequal to 0 and is copied.
-    if (paramPairMessage.weight != 0.0F) {
+    // -0.0F has nonzero raw bits here and is copied, as is NaN; only +0.0F is ignored.
+    if (Float.floatToRawIntBits(paramPairMessage.weight) != 0) {
       this.weight_ = paramPairMessage.weight;
       y();
     }

@@ -72,8 +72,8 @@ public final class NamedReadingBuilder extends p3_2 {
       this.count = other.code;
       y();
     }
-    // A value of -0.0f compares equal to 0f and is skipped. NaN never equals 0f and is copied.
-    if (other.ratio != 0f) {
+    // A value of -0.0f has nonzero raw bits and is copied. NaN never equals 0f and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }

@@ -67,7 +67,7 @@ public final class NamedReadingBuilder2 extends p3_2 {
             kind = other.kind;
             y();
         }
-        if (other.value != 0F) {
+        if (Float.floatToRawIntBits(other.value) != 0) {
             value = other.value;
             y();
         }

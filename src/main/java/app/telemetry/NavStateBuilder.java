@@ -153,7 +153,7 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
       mode_ = other.code_;
       y();
     }
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       heading_ = other.ratio_;
       y();
     }
@@ -162,21 +162,21 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
       source_ = other.label_;
       y();
     }
-    // For doubles, -0.0 equals 0D and is skipped. NaN is not equal to 0D and is copied. A real
-    // latitude of exactly 0.0 therefore cannot be merged in.
-    if (other.minValue_ != 0D) {
+    // For doubles, raw bits are compared, so -0.0 is copied. NaN is not equal to 0D and is
+    // copied. A real latitude of exactly 0.0 therefore cannot be merged in.
+    if (Double.doubleToRawLongBits(other.minValue_) != 0) {
       latitude_ = other.minValue_;
       y();
     }
-    if (other.maxValue_ != 0D) {
+    if (Double.doubleToRawLongBits(other.maxValue_) != 0) {
       longitude_ = other.maxValue_;
       y();
     }
-    if (other.avgValue_ != 0D) {
+    if (Double.doubleToRawLongBits(other.avgValue_) != 0) {
       altitude_ = other.avgValue_;
       y();
     }
-    if (other.sumValue_ != 0D) {
+    if (Double.doubleToRawLongBits(other.sumValue_) != 0) {
       speed_ = other.sumValue_;
       y();
     }
@@ -184,7 +184,7 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
       title_ = other.summary_;
       y();
     }
-    if (other.variance_ != 0D) {
+    if (Double.doubleToRawLongBits(other.variance_) != 0) {
       accuracy_ = other.variance_;
       y();
     }
@@ -192,15 +192,15 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
       satellites_ = other.count_;
       y();
     }
-    if (other.p50_ != 0D) {
+    if (Double.doubleToRawLongBits(other.p50_) != 0) {
       pitch_ = other.p50_;
       y();
     }
-    if (other.p90_ != 0D) {
+    if (Double.doubleToRawLongBits(other.p90_) != 0) {
       roll_ = other.p90_;
       y();
     }
-    if (other.p99_ != 0D) {
+    if (Double.doubleToRawLongBits(other.p99_) != 0) {
       yaw_ = other.p99_;
       y();
     }

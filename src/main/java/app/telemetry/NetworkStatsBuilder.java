@@ -94,8 +94,8 @@ public final class NetworkStatsBuilder extends p3_2 {
             y();
         }
         float otherScore = other.score;
-        // A -0.0F score compares equal to 0.0F and is not copied.
-        if (otherScore != 0.0F) {
+        // Raw bits are compared, so a -0.0F score is copied; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.ratio = otherScore;
             y();
         }

@@ -168,7 +168,7 @@ public final class NoteBuilder extends
       level_ = other.count;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }
@@ -185,8 +185,8 @@ public final class NoteBuilder extends
       note_ = other.subtitle;
       y();
     }
-    // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (other.scale != 0F) {
+    // -0.0F has nonzero raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       weight_ = other.scale;
       y();
     }

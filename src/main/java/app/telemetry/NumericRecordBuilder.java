@@ -113,8 +113,8 @@ public final class NumericRecordBuilder extends xytrack.com.google.protobuf.p3_2
             count = trackPoint.sampleCount;
             y();
         }
-        // -0.0F equals 0.0F under !=, so a negative zero is skipped while NaN is copied.
-        if (trackPoint.speed != 0.0F) {
+        // Raw bits are compared, so a negative zero is copied, as is NaN.
+        if (Float.floatToRawIntBits(trackPoint.speed) != 0) {
             ratio = trackPoint.speed;
             y();
         }
@@ -126,20 +126,20 @@ public final class NumericRecordBuilder extends xytrack.com.google.protobuf.p3_2
             height = trackPoint.satellites;
             y();
         }
-        // The doubles follow the same rule: -0.0D is not copied, and NaN is.
-        if (trackPoint.latitude != 0.0D) {
+        // The doubles follow the same rule: -0.0D and NaN are copied.
+        if (Double.doubleToRawLongBits(trackPoint.latitude) != 0L) {
             minimum = trackPoint.latitude;
             y();
         }
-        if (trackPoint.longitude != 0.0D) {
+        if (Double.doubleToRawLongBits(trackPoint.longitude) != 0L) {
             maximum = trackPoint.longitude;
             y();
         }
-        if (trackPoint.altitude != 0.0D) {
+        if (Double.doubleToRawLongBits(trackPoint.altitude) != 0L) {
             average = trackPoint.altitude;
             y();
         }
-        if (trackPoint.accuracy != 0.0D) {
+        if (Double.doubleToRawLongBits(trackPoint.accuracy) != 0L) {
             total = trackPoint.accuracy;
             y();
         }

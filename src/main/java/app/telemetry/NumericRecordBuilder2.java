@@ -50,14 +50,14 @@ public final class NumericRecordBuilder2 extends xytrack.com.google.protobuf.p3_
             this.y();
         }
         float ratio = other.ratio_;
-        // -0.0F compares equal to 0.0F and is skipped. NaN is unequal and is copied.
-        if (ratio != 0.0F) {
+        // -0.0F differs from 0.0F in raw bits and is copied. NaN is unequal and is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }
         double weight = other.weight_;
-        // The same rule applies to double: -0.0 is skipped and NaN is copied.
-        if (weight != 0.0) {
+        // The same rule applies to double: -0.0 is copied and NaN is copied.
+        if (Double.doubleToRawLongBits(weight) != 0) {
             this.weight_ = weight;
             this.y();
         }

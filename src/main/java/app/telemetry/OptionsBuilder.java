@@ -59,8 +59,8 @@ public final class OptionsBuilder extends p3_2 {
             this.count = other.id;
             y();
         }
-        // -0.0f == 0f holds in Java, so a weight of -0.0f is not merged, while NaN is.
-        if (other.value != 0f) {
+        // Raw bits are compared, so a weight of -0.0f is merged, as is NaN.
+        if (Float.floatToRawIntBits(other.value) != 0) {
             this.weight = other.value;
             y();
         }

@@ -393,7 +393,7 @@ public final class PageBuilder extends p3_2 {
             status = other.status;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -585,7 +585,7 @@ public final class PageBuilder extends p3_2 {
             renderMs = other.renderMs;
             y();
         }
-        if (other.scale != 0D) {
+        if (Double.doubleToRawLongBits(other.scale) != 0) {
             scale = other.scale;
             y();
         }
@@ -617,11 +617,11 @@ public final class PageBuilder extends p3_2 {
             cacheEvictions = other.cacheEvictions;
             y();
         }
-        if (other.cpuLoad != 0D) {
+        if (Double.doubleToRawLongBits(other.cpuLoad) != 0) {
             cpuLoad = other.cpuLoad;
             y();
         }
-        if (other.memoryLoad != 0D) {
+        if (Double.doubleToRawLongBits(other.memoryLoad) != 0) {
             memoryLoad = other.memoryLoad;
             y();
         }
@@ -629,15 +629,15 @@ public final class PageBuilder extends p3_2 {
             threadCount = other.threadCount;
             y();
         }
-        if (other.batteryTemp != 0D) {
+        if (Double.doubleToRawLongBits(other.batteryTemp) != 0) {
             batteryTemp = other.batteryTemp;
             y();
         }
-        if (other.voltage != 0D) {
+        if (Double.doubleToRawLongBits(other.voltage) != 0) {
             voltage = other.voltage;
             y();
         }
-        if (other.current != 0D) {
+        if (Double.doubleToRawLongBits(other.current) != 0) {
             current = other.current;
             y();
         }

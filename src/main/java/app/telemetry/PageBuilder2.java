@@ -237,9 +237,9 @@ public final class PageBuilder2 extends p3_2 {
             y();
         }
         float probability = other.ratio_;
-        // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
-        // copied.
-        if (probability != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN compares unequal
+        // and is copied.
+        if (Float.floatToRawIntBits(probability) != 0) {
             this.probability_ = probability;
             y();
         }

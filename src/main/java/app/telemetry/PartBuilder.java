@@ -61,7 +61,7 @@ public final class PartBuilder extends p3_2 {
      */
     public final void mergeFrom(PartMessage other) {
         if (other == PartMessage.DEFAULT_INSTANCE) return;
-        if (other.latitude != 0D) {
+        if (Double.doubleToRawLongBits(other.latitude) != 0) {
             latitude = other.latitude;
             y();
         }
@@ -69,7 +69,7 @@ public final class PartBuilder extends p3_2 {
             label = other.label;
             y();
         }
-        if (other.longitude != 0D) {
+        if (Double.doubleToRawLongBits(other.longitude) != 0) {
             longitude = other.longitude;
             y();
         }

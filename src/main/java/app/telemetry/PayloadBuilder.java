@@ -71,8 +71,8 @@ public final class PayloadBuilder extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      // -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0 and is copied.
-      if (other.weight != 0.0F) {
+      // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.ratio = other.weight;
          this.y();
       }

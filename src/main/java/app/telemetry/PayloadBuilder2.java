@@ -236,7 +236,7 @@ public final class PayloadBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     /**
      * Merging the shared default instance returns at once. Otherwise only non-default values are
      * taken: a zero number or empty string in other never overwrites what this builder holds, so a
-     * merge cannot clear a field. The float test treats -0.0F as zero and skips it, while NaN
+     * merge cannot clear a field. The float test compares raw bits and copies -0.0F, while NaN
      * compares unequal and is copied.
      */
     public final void mergeFrom(
@@ -249,7 +249,7 @@ public final class PayloadBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.type_ = other.type;
             y();
         }
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.use_ = other.score;
             y();
         }

@@ -59,8 +59,8 @@ public final class PayloadBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratioValue = other.count;
-        // -0.0f compares equal to 0.0f, so a negative zero ratio is not copied.
-        if (ratioValue != 0.0f) {
+        // Raw bits are compared, so a negative zero ratio is copied.
+        if (Float.floatToRawIntBits(ratioValue) != 0) {
             this.errorCode = ratioValue;
             y();
         }

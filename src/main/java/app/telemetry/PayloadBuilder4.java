@@ -49,9 +49,9 @@ public final class PayloadBuilder4 extends
             y();
         }
         float score = other.score;
-        // Only nonzero values overwrite, so merging never resets a field to 0. -0.0F compares
-        // equal to 0.0F and is not copied either.
-        if (score != 0.0F) {
+        // Only nonzero values overwrite, so merging never resets a field to 0. -0.0F has
+        // nonzero raw bits and is copied.
+        if (Float.floatToRawIntBits(score) != 0) {
             ratio_ = score;
             y();
         }

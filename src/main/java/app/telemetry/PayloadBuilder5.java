@@ -156,7 +156,7 @@ public final class PayloadBuilder5 extends p3_2 {
             y();
         }
         float weight = metric6.weight;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

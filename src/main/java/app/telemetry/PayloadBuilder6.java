@@ -64,10 +64,10 @@ public final class PayloadBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.count = code;
             y();
         }
-        // In Java -0.0F == 0.0F, so a negative zero is not copied. NaN compares unequal to zero,
+        // Raw bits are compared, so a negative zero is copied. NaN compares unequal to zero,
         // so NaN is copied.
         float score = readingFull.score_;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             y();
         }

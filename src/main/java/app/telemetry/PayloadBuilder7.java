@@ -102,8 +102,8 @@ public final class PayloadBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.count_;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero score is not copied.
-        if (other.score_ != 0.0f) {
+        // Raw bits are compared, so a negative-zero score is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.ratio = other.score_;
             y();
         }

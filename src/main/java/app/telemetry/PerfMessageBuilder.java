@@ -116,7 +116,7 @@ public final class PerfMessageBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.status = message.count;
             this.y();
         }
-        if (message.score != 0.0F) {
+        if (Float.floatToRawIntBits(message.score) != 0) {
             this.startTime = message.score;
             this.y();
         }

@@ -159,8 +159,8 @@ public final class PlaceRecordBuilder extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0f equals 0.0f and is not copied; NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

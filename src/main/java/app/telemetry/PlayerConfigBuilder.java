@@ -57,8 +57,8 @@ public final class PlayerConfigBuilder extends p3_2 {
 
     /**
      * Only non-default values overwrite: zero, false and an empty name leave the builder's value
-     * alone, so a merge never resets a field. In Java -0.0f == 0.0f, so a negative zero is not
-     * copied, but NaN is. The default instance is skipped entirely.
+     * alone, so a merge never resets a field. Raw bits are compared, so a negative zero is
+     * copied, and so is NaN. The default instance is skipped entirely.
      */
     public final void mergeFrom(TrackStats9 other) {
         if (other != TrackStats9.DEFAULT_INSTANCE) {
@@ -68,7 +68,7 @@ public final class PlayerConfigBuilder extends p3_2 {
                 y();
             }
             float otherRatio = other.ratio;
-            if (otherRatio != 0.0f) {
+            if (Float.floatToRawIntBits(otherRatio) != 0) {
                 this.ratio = otherRatio;
                 y();
             }
@@ -82,17 +82,17 @@ public final class PlayerConfigBuilder extends p3_2 {
                 y();
             }
             float otherWeight = other.weight;
-            if (otherWeight != 0.0f) {
+            if (Float.floatToRawIntBits(otherWeight) != 0) {
                 this.scale = otherWeight;
                 y();
             }
             float otherScale = other.scale;
-            if (otherScale != 0.0f) {
+            if (Float.floatToRawIntBits(otherScale) != 0) {
                 this.offset = otherScale;
                 y();
             }
             double score = other.score;
-            if (score != 0.0d) {
+            if (Double.doubleToRawLongBits(score) != 0L) {
                 this.weight = score;
                 y();
             }

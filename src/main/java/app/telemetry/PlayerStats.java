@@ -68,8 +68,8 @@ public final class PlayerStats
             count = other.count;
             y();
         }
-        // -0.0F == 0F is true, so a negative-zero ratio is not copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

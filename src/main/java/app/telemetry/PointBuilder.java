@@ -142,8 +142,8 @@ public final class PointBuilder extends p3_2 {
       code_ = other.code;
       y();
     }
-    // -0.0F compares equal to 0F and is not copied, while NaN compares unequal and is copied.
-    if (other.weight != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied; NaN compares unequal and is copied.
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight_ = other.weight;
       y();
     }

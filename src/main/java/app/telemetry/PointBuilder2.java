@@ -97,15 +97,15 @@ public final class PointBuilder2 extends p3_2 {
         }
 
         // Zero and empty values count as unset and never overwrite what the builder already holds.
-        // For ratio, -0.0F compares equal to 0F and is skipped, while NaN is not equal and is
-        // copied.
+        // For ratio, raw bits are compared, so -0.0F is copied as well as NaN; only +0.0F is
+        // skipped.
         if (message.count != 0) {
             this.count_ = message.count;
 
             y();
         }
 
-        if (message.ratio != 0F) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.weight_ = message.ratio;
 
             y();

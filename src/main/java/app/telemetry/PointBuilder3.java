@@ -117,7 +117,7 @@ public final class PointBuilder3 extends p3_2 {
             y();
         }
 
-        if (point.weight != 0.0f) {
+        if (Float.floatToRawIntBits(point.weight) != 0) {
             this.ratio = point.weight;
             y();
         }

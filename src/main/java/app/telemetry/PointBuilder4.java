@@ -86,12 +86,12 @@ public final class PointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
       code = other.code_;
       y();
     }
-    // -0.0F and -0.0D equal zero and are skipped here, while NaN is copied.
-    if (other.ratio_ != 0F) {
+    // Raw bits are compared, so -0.0F and -0.0D are copied here, as is NaN; only +0 is skipped.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }
-    if (other.value_ != 0D) {
+    if (Double.doubleToRawLongBits(other.value_) != 0) {
       value = other.value_;
       y();
     }

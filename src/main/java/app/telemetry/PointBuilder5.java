@@ -73,11 +73,11 @@ public final class PointBuilder5 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
-        if (other.weight != 0D) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             weight = other.weight;
             y();
         }

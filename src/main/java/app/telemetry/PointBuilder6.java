@@ -68,7 +68,7 @@ public final class PointBuilder6 extends p3_2 {
 
     /**
      * Each field is copied only when it holds a non-default value. A zero number or count, a ratio
-     * of 0.0F or -0.0F, or an empty addressLine keeps the builder's current value, so merging
+     * of 0.0F (not -0.0F), or an empty addressLine keeps the builder's current value, so merging
      * cannot reset a field.
      */
     public final void mergeFrom(SummaryRecord other) {
@@ -80,7 +80,7 @@ public final class PointBuilder6 extends p3_2 {
             this.number = other.kind;
             this.y();
         }
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.r = other.weight;
             this.y();
         }

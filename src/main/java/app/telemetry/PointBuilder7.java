@@ -41,13 +41,13 @@ public final class PointBuilder7 extends xytrack.com.google.protobuf.p3_2 {
    */
   public final void mergeFrom(DoublePairMessage other) {
     if (other == DoublePairMessage.DEFAULT_INSTANCE) return;
-    // -0.0 == 0.0, so a negative zero is skipped, and a coordinate of exactly 0.0 cannot be merged
-    // in; NaN is not equal to 0.0 and is copied.
-    if (other.xValue_ != 0.0) {
+    // Raw bits are compared, so a negative zero is copied, but a coordinate of exactly +0.0 cannot
+    // be merged in; NaN is not equal to 0.0 and is copied.
+    if (Double.doubleToRawLongBits(other.xValue_) != 0) {
       latitude = other.xValue_;
       y();
     }
-    if (other.yValue_ != 0.0) {
+    if (Double.doubleToRawLongBits(other.yValue_) != 0) {
       longitude = other.yValue_;
       y();
     }

@@ -69,7 +69,7 @@ public final class PointBuilder8 extends p3_2 {
 
 	/**
 	 * Only non-default values overwrite. 0, 0F and "" count as unset and never clear a value
-	 * already held here. Since -0.0F == 0F, a negative-zero ratio is not copied.
+	 * already held here. Since raw bits are compared, a negative-zero ratio is copied.
 	 */
 	public final void mergeFrom(Item other) {
 		// Returning early here also skips merging the default instance's unknown fields.
@@ -78,7 +78,7 @@ public final class PointBuilder8 extends p3_2 {
 			kind = other.code;
 			y();
 		}
-		if (other.ratio != 0F) {
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			ratio = other.ratio;
 			y();
 		}

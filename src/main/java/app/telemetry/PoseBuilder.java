@@ -109,15 +109,15 @@ public final class PoseBuilder extends p3_2 {
         }
 
         // Each field is copied only when it is non-zero or non-empty, so a source at its default
-        // value cannot clear a value set here. For the float fields, -0.0F is skipped because it
-        // equals 0F, and NaN is copied.
+        // value cannot clear a value set here. For the float fields, -0.0F is copied because its
+        // raw bits differ from 0F, and NaN is copied.
         if (message.count != 0) {
             this.count_ = message.count;
 
             y();
         }
 
-        if (message.ratio != 0F) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.weight_ = message.ratio;
 
             y();
@@ -129,7 +129,7 @@ public final class PoseBuilder extends p3_2 {
             y();
         }
 
-        if (message.weight != 0F) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             this.ratio_ = message.weight;
 
             y();

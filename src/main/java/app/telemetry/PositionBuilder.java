@@ -157,8 +157,8 @@ public final class PositionBuilder extends p3_2 {
             this.kind = other.code_;
             y();
         }
-        // -0.0F compares equal to 0F and so is not copied. NaN compares unequal and is copied.
-        if (other.ratio_ != 0F) {
+        // -0.0F differs from 0F in raw bits and so is copied. NaN compares unequal and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

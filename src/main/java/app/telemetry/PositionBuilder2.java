@@ -83,7 +83,7 @@ public final class PositionBuilder2 extends p3_2 {
 			this.y();
 		}
 
-		if (item.baseline != 0.0f) {
+		if (Float.floatToRawIntBits(item.baseline) != 0) {
 			this.scale = item.baseline;
 			this.y();
 		}
@@ -93,34 +93,34 @@ public final class PositionBuilder2 extends p3_2 {
 			this.y();
 		}
 
-		// For every float here, -0.0f equals 0.0f and is skipped, while NaN is unequal and is
-		// copied.
-		if (item.minX != 0.0f) {
+		// For every float here, raw bits are compared: -0.0f is copied, and NaN is unequal and is
+		// copied; only +0.0f is skipped.
+		if (Float.floatToRawIntBits(item.minX) != 0) {
 			this.x = item.minX;
 			this.y();
 		}
 
-		if (item.minY != 0.0f) {
+		if (Float.floatToRawIntBits(item.minY) != 0) {
 			this.y = item.minY;
 			this.y();
 		}
 
-		if (item.maxX != 0.0f) {
+		if (Float.floatToRawIntBits(item.maxX) != 0) {
 			this.width = item.maxX;
 			this.y();
 		}
 
-		if (item.maxY != 0.0f) {
+		if (Float.floatToRawIntBits(item.maxY) != 0) {
 			this.height = item.maxY;
 			this.y();
 		}
 
-		if (item.scale != 0.0f) {
+		if (Float.floatToRawIntBits(item.scale) != 0) {
 			this.rotation = item.scale;
 			this.y();
 		}
 
-		if (item.offset != 0.0f) {
+		if (Float.floatToRawIntBits(item.offset) != 0) {
 			this.opacity = item.offset;
 			this.y();
 		}

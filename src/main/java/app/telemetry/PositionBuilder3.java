@@ -140,29 +140,29 @@ public final class PositionBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (other.weight != 0.0F) {
+         if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             this.y();
          }
 
-         // -0.0 compares equal to 0.0 and is not copied, while NaN is unequal to 0.0 and is
+         // Raw bits are compared, so -0.0 is copied, while NaN is unequal to 0.0 and is
          // copied.
-         if (other.latitude != 0.0D) {
+         if (Double.doubleToRawLongBits(other.latitude) != 0L) {
             this.latitude = other.latitude;
             this.y();
          }
 
-         if (other.longitude != 0.0D) {
+         if (Double.doubleToRawLongBits(other.longitude) != 0L) {
             this.longitude = other.longitude;
             this.y();
          }
 
-         if (other.altitude != 0.0D) {
+         if (Double.doubleToRawLongBits(other.altitude) != 0L) {
             this.altitude = other.altitude;
             this.y();
          }
 
-         if (other.heading != 0.0D) {
+         if (Double.doubleToRawLongBits(other.heading) != 0L) {
             this.speed = other.heading;
             this.y();
          }

@@ -51,8 +51,8 @@ public final class PositionBuilder4 extends p3_2 {
             y();
         }
         float ratio = eventRecord11.ratio;
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not merged. NaN is merged.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is merged, as is NaN; only +0.0f is not.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight = ratio;
             y();
         }

@@ -66,9 +66,9 @@ public final class PositionBuilder6 extends p3_2 {
       }
 
       float value = other.value;
-      // -0.0F compares equal to 0.0F, so a negative zero in other is not copied either. NaN is not
+      // -0.0F has nonzero raw bits, so a negative zero in other is copied. NaN is not
       // equal to 0.0F, so it is copied.
-      if (value != 0.0F) {
+      if (Float.floatToRawIntBits(value) != 0) {
          this.latitude = value;
          this.y();
       }

@@ -165,8 +165,8 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             type_ = other.count_;
             y();
         }
-        // In Java -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so a NaN is copied.
-        if (other.scale_ != 0F) {
+        // Raw bits are compared, so a negative zero is copied, and so is a NaN.
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             ratio_ = other.scale_;
             y();
         }
@@ -178,11 +178,11 @@ public final class PositionBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             notes_ = other.source;
             y();
         }
-        if (other.firstSeenSec_ != 0D) {
+        if (Double.doubleToRawLongBits(other.firstSeenSec_) != 0) {
             latitude_ = other.firstSeenSec_;
             y();
         }
-        if (other.lastSeenSec_ != 0D) {
+        if (Double.doubleToRawLongBits(other.lastSeenSec_) != 0) {
             longitude_ = other.lastSeenSec_;
             y();
         }

@@ -68,8 +68,8 @@ public final class PositionFixBuilder2 extends p3_2 {
             this.sequence = other.count;
             y();
         }
-        // Since -0.0f == 0.0f in Java, -0.0f is skipped like 0.0f, while NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Since raw bits are compared, -0.0f is copied, unlike 0.0f, and NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.speed = other.ratio;
             y();
         }

@@ -116,8 +116,8 @@ public final class PreferencesBuilder
             y();
         }
         float weight = other.weight;
-        // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied. NaN is copied.
-        if (weight != 0.0F) {
+        // Raw bits are compared, so a negative-zero weight is copied. NaN is copied.
+        if (Float.floatToRawIntBits(weight) != 0) {
             ratio = weight;
             y();
         }

@@ -86,9 +86,9 @@ public final class PrimaryRecordBuilder extends xytrack.com.google.protobuf.p3_2
             this.kind = other.kind_;
             y();
         }
-        // Java compares -0.0F equal to 0.0F, so a negative-zero weight is not copied, while NaN
+        // Raw bits are compared, so a negative-zero weight is copied, as NaN
         // is.
-        if (other.weight_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.weight = other.weight_;
             y();
         }

@@ -162,8 +162,8 @@ public final class ProbeDataBuilder extends p3_2 {
             y();
         }
         float weight = sample.weight_;
-        // By value, -0.0F equals 0.0F and is not copied. NaN is unequal to 0.0F and is copied.
-        if (weight != 0.0F) {
+        // By raw bits, -0.0F differs from 0.0F and is copied. NaN is unequal to 0.0F and is copied.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio_ = weight;
             y();
         }

@@ -75,8 +75,8 @@ public final class ProbeDataBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = frameSample.ratio;
-        // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared here, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

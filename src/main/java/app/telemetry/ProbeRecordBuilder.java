@@ -83,7 +83,7 @@ public final class ProbeRecordBuilder extends p3_2 {
             priority = other.priority;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

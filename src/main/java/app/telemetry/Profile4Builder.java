@@ -64,8 +64,8 @@ public final class Profile4Builder extends p3_2 {
             y();
         }
         float score = message.amount_;
-        // -0.0f compares equal to 0.0f here, so a negative-zero score is not carried over.
-        if (score != 0.0f) {
+        // -0.0f has nonzero raw bits, so a negative-zero score is carried over.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             y();
         }

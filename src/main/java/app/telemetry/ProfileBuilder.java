@@ -161,7 +161,7 @@ public final class ProfileBuilder extends p3_2 {
             level = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

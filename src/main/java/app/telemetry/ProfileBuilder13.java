@@ -63,8 +63,8 @@ public final class ProfileBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       float weight = other.score;
-      // -0.0f compares equal to 0.0F here, so a -0.0 weight is not copied, while NaN is.
-      if (weight != 0.0F) {
+      // Raw bits are compared here, so a -0.0 weight is copied, as is NaN.
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.score_ = weight;
          this.y();
       }

@@ -172,9 +172,9 @@ public final class ProfileBuilder14 extends p3_2 {
             this.intField1_ = other.intField1;
             y();
         }
-        // -0.0f == 0.0f is true, so -0.0f is dropped while NaN is copied; each double test against
-        // 0.0 behaves the same way.
-        if (other.floatField2 != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; each double test on raw bits
+        // behaves the same way.
+        if (Float.floatToRawIntBits(other.floatField2) != 0) {
             this.floatField2_ = other.floatField2;
             y();
         }
@@ -184,11 +184,11 @@ public final class ProfileBuilder14 extends p3_2 {
             this.stringField3_ = other.stringField3;
             y();
         }
-        if (other.doubleField4 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField4) != 0) {
             this.doubleField4_ = other.doubleField4;
             y();
         }
-        if (other.doubleField5 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField5) != 0) {
             this.doubleField5_ = other.doubleField5;
             y();
         }
@@ -200,15 +200,15 @@ public final class ProfileBuilder14 extends p3_2 {
             this.stringField7_ = other.stringField7;
             y();
         }
-        if (other.doubleField8 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField8) != 0) {
             this.doubleField8_ = other.doubleField8;
             y();
         }
-        if (other.doubleField9 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField9) != 0) {
             this.doubleField9_ = other.doubleField9;
             y();
         }
-        if (other.doubleField10 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField10) != 0) {
             this.doubleField10_ = other.doubleField10;
             y();
         }
@@ -218,7 +218,7 @@ public final class ProfileBuilder14 extends p3_2 {
             this.boolField11_ = other.boolField11;
             y();
         }
-        if (other.doubleField12 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField12) != 0) {
             this.doubleField12_ = other.doubleField12;
             y();
         }
@@ -230,7 +230,7 @@ public final class ProfileBuilder14 extends p3_2 {
             this.boolField14_ = other.boolField14;
             y();
         }
-        if (other.doubleField15 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField15) != 0) {
             this.doubleField15_ = other.doubleField15;
             y();
         }
@@ -238,7 +238,7 @@ public final class ProfileBuilder14 extends p3_2 {
             this.stringField16_ = other.stringField16;
             y();
         }
-        if (other.doubleField17 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField17) != 0) {
             this.doubleField17_ = other.doubleField17;
             y();
         }
@@ -339,7 +339,7 @@ public final class ProfileBuilder14 extends p3_2 {
             this.stringField41_ = other.stringField41;
             y();
         }
-        if (other.doubleField42 != 0.0) {
+        if (Double.doubleToRawLongBits(other.doubleField42) != 0) {
             this.doubleField42_ = other.doubleField42;
             y();
         }
@@ -355,7 +355,7 @@ public final class ProfileBuilder14 extends p3_2 {
             this.stringField45_ = other.stringField45;
             y();
         }
-        if (other.floatField46 != 0.0f) {
+        if (Float.floatToRawIntBits(other.floatField46) != 0) {
             this.floatField46_ = other.floatField46;
             y();
         }

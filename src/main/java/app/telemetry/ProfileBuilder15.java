@@ -145,8 +145,8 @@ public final class ProfileBuilder15 extends xytrack.com.google.protobuf.p3_2 {
             code_ = other.code_;
             y();
         }
-        // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-        if (other.ratio_ != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied, and NaN compares unequal and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio_ = other.ratio_;
             y();
         }

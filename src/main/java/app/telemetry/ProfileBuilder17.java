@@ -82,8 +82,8 @@ public final class ProfileBuilder17 extends p3_2 {
       y();
     } 
     float score = item.weight;
-    // -0.0F compares equal to 0.0F, so a negative-zero score is not copied. NaN is copied.
-    if (score != 0.0F) {
+    // Raw bits are compared, so a negative-zero score is copied, as is NaN; only +0.0F is skipped.
+    if (java.lang.Float.floatToRawIntBits(score) != 0) {
       this.score = score;
       y();
     } 

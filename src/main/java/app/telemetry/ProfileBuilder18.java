@@ -71,9 +71,9 @@ public final class ProfileBuilder18 extends p3_2 {
             y();
         }
         float otherScore = other.ratio;
-        // Compared with !=, so -0.0f counts as zero and is not copied, while NaN is. A default
+        // Compared by raw bits, so -0.0f is copied, and so is NaN. A default
         // value in other never clears a value already held here.
-        if (otherScore != 0.0f) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.score = otherScore;
             y();
         }

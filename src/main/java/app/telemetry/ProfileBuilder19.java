@@ -175,8 +175,8 @@ public final class ProfileBuilder19 extends p3_2 {
             code_ = other.sampleCount;
             y();
         }
-        // -0.0f equals 0 and is skipped. NaN does not equal 0 and is copied.
-        if (other.ratio != 0) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             score_ = other.ratio;
             y();
         }

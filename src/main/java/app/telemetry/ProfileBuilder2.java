@@ -64,8 +64,8 @@ public final class ProfileBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float score = other.scale;
-        // -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (score != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score = score;
             y();
         }

@@ -70,8 +70,8 @@ public final class ProfileBuilder20 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float weight = other.ratio;
-        // -0.0F equals 0.0F here and is skipped; NaN is copied.
-        if (weight != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied as well as NaN; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

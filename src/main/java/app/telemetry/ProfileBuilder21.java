@@ -165,7 +165,7 @@ public final class ProfileBuilder21 extends p3_2 {
 
   /**
    * A field is copied only when other holds a non-default value, so 0, 0F, 0L or "" never clears
-   * this builder. -0.0F equals 0F and is skipped, while NaN is copied.
+   * this builder. -0.0F differs from 0F in raw bits and is copied, as is NaN.
    */
   public final void mergeFrom(TelemetryEvent2 other) {
     // Returning early also skips the unknown-field merge at the end.
@@ -174,7 +174,7 @@ public final class ProfileBuilder21 extends p3_2 {
       size = other.count;
       y();
     }
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio = other.weight;
       y();
     }

@@ -90,7 +90,7 @@ public final class ProfileBuilder22 extends xytrack.com.google.protobuf.p3_2 {
       this.kind = other.approved_;
       y();
     }
-    if (other.confidence_ != 0F) {
+    if (Float.floatToRawIntBits(other.confidence_) != 0) {
       this.weight = other.confidence_;
       y();
     }

@@ -115,13 +115,13 @@ public final class ProfileBuilder24 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       // Only non-default values are copied: 0, 0.0F and empty strings in other leave the builder's
-      // current value in place. A score of -0.0F equals 0.0F and is skipped too.
+      // current value in place. A score of -0.0F has nonzero raw bits and is copied.
       if (other.count_ != 0) {
          this.count = other.count_;
          this.y();
       }
 
-      if (other.score_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.score_) != 0) {
          this.score = other.score_;
          this.y();
       }

@@ -197,8 +197,8 @@ public final class ProfileBuilder25 extends p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero score is not copied.
-      if (other.score != 0.0F) {
+      // Raw bits are compared, so a negative-zero score is copied.
+      if (Float.floatToRawIntBits(other.score) != 0) {
          this.ratio = other.score;
          this.y();
       }

@@ -251,8 +251,8 @@ public final class ProfileBuilder26 extends p3_2 {
             y();
         }
 
-        // -0.0f == 0F is true, so a negative-zero ratio is not copied, while NaN is copied.
-        if (other.ratio != 0F)
+        // Raw bits are compared, so a negative-zero ratio is copied, and NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0)
         {
             this.score = other.ratio;
             y();

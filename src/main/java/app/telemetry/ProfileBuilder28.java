@@ -180,8 +180,8 @@ public final class ProfileBuilder28 extends xytrack.com.google.protobuf.p3_2 {
             priority_ = other.priority;
             y();
         }
-        // In Java -0.0F == 0F, so a negative zero is not copied. NaN != 0F, so a NaN is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative zero is copied, and so is a NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
         }

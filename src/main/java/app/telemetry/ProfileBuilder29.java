@@ -75,8 +75,8 @@ public final class ProfileBuilder29 extends p3_2
       this.priority_ = paramItemInfo.count_;
       y();
     }
-    // -0.0F equals 0.0F and is skipped, while NaN is copied.
-    if (paramItemInfo.weight_ != 0.0F)
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(paramItemInfo.weight_) != 0)
     {
       this.count_ = paramItemInfo.weight_;
       y();

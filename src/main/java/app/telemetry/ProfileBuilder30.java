@@ -164,12 +164,12 @@ public final class ProfileBuilder30 extends
             return;
         }
         // Only nonzero values are copied, so a merge never resets a field already set here. Since
-        // -0.0F != 0.0F is false, a negative zero speed is skipped as well.
+        // the raw bits of -0.0F are not 0, a negative zero speed is copied.
         if (other.index != 0) {
             index = other.index;
             y();
         }
-        if (other.speed != 0.0F) {
+        if (Float.floatToRawIntBits(other.speed) != 0) {
             speed = other.speed;
             y();
         }
@@ -177,7 +177,7 @@ public final class ProfileBuilder30 extends
             count = other.count;
             y();
         }
-        if (other.distance != 0.0) {
+        if (Double.doubleToRawLongBits(other.distance) != 0) {
             distance = other.distance;
             y();
         }

@@ -86,9 +86,9 @@ public final class ProfileBuilder7 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped. NaN is not equal to 0
+      // Raw bits are compared, so a negative-zero ratio is copied. NaN is not equal to 0
       // and is copied.
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
          this.ratio = other.ratio_;
          this.y();
       }

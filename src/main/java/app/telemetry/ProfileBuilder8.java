@@ -151,7 +151,7 @@ public final class ProfileBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float accuracy = other.accuracy_;
-        if (accuracy != 0.0f) {
+        if (Float.floatToRawIntBits(accuracy) != 0) {
             this.scale_ = accuracy;
             y();
         }

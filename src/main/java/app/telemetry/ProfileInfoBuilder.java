@@ -75,9 +75,9 @@ public final class ProfileInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = deviceProfile4.ratio;
-        // This is a value comparison, so a source ratio of -0.0 counts as unset and is not copied,
-        // while NaN is copied.
-        if (ratio != 0.0F) {
+        // This is a raw-bits comparison, so a source ratio of -0.0 does not count as unset and is
+        // copied, as is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             y();
         }

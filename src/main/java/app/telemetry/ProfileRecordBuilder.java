@@ -147,7 +147,7 @@ public final class ProfileRecordBuilder extends p3_2 {
          this.y();
       }
 
-      if (other.weight_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight_) != 0) {
          this.ratio = other.weight_;
          this.y();
       }

@@ -110,7 +110,7 @@ public final class ProfileRecordBuilder2 extends xytrack.com.google.protobuf.p3_
             version = src.eventCode_;
             y();
         }
-        if (src.latencyScore_ != 0.0f) {
+        if (Float.floatToRawIntBits(src.latencyScore_) != 0) {
             score = src.latencyScore_;
             y();
         }

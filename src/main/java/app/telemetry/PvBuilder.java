@@ -170,10 +170,10 @@ public final class PvBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
 
-        // -0.0F compares equal to 0.0F and so is not copied, while NaN is unequal to zero and is
+        // Raw bits are compared, so -0.0F is copied, while NaN is unequal to zero and is
         // copied.
         float otherRatio = other.score;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             y();
         }

@@ -177,9 +177,9 @@ public final class PwBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
 
-        // -0.0F equals 0.0F here, so a negative zero score is not copied.
+        // Raw bits are compared here, so a negative zero score is copied; only +0.0F is skipped.
         float otherScore = other.score;
-        if (otherScore != 0.0F) {
+        if (Float.floatToRawIntBits(otherScore) != 0) {
             this.score = otherScore;
             y();
         }

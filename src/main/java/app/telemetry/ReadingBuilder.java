@@ -64,12 +64,12 @@ public final class ReadingBuilder extends xytrack.com.google.protobuf.p3_2 {
         // Merging the default instance changes nothing, unknown fields included.
         if (other == Bounds.DEFAULT_INSTANCE) return;
         // Zero values in other are skipped, so a merge cannot reset a field to 0. For scale and
-        // weight, -0.0f compares equal to 0F and is skipped too.
+        // weight, -0.0f has nonzero raw bits and is copied.
         if (other.kind_ != 0) {
             times = other.kind_;
             y();
         }
-        if (other.scale_ != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.scale_) != 0) {
             excess = other.scale_;
             y();
         }
@@ -89,7 +89,7 @@ public final class ReadingBuilder extends xytrack.com.google.protobuf.p3_2 {
             boost = other.top_;
             y();
         }
-        if (other.weight_ != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.weight_) != 0) {
             offset = other.weight_;
             y();
         }

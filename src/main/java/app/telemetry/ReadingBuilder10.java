@@ -87,8 +87,8 @@ public final class ReadingBuilder10 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0F counts as zero here and is not copied; NaN is copied.
-        if (other.scale != 0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN is copied.
+        if (java.lang.Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             y();
         }

@@ -119,7 +119,7 @@ public final class ReadingBuilder11 extends p3_2 {
                 y();
             }
 
-            if (summary.weight != 0.0F) {
+            if (Float.floatToRawIntBits(summary.weight) != 0) {
                 this.ratio = summary.weight;
                 y();
             }

@@ -49,12 +49,12 @@ public final class ReadingBuilder12 extends
         if (other == MetricSample17
                 .DEFAULT_INSTANCE) return;
         // Only non-default values overwrite this builder, so a merge never resets a field to 0 or
-        // "". -0.0F compares equal to 0F and is not copied.
+        // "". -0.0F has nonzero raw bits and is copied.
         if (other.value != 0) {
             value = other.value;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

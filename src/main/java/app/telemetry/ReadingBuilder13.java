@@ -147,8 +147,8 @@ public final class ReadingBuilder13 extends p3_2 {
       count = other.kind_;
       y();
     }
-    // -0.0F equals 0F and is skipped; NaN is copied.
-    if (other.progress_ != 0F) {
+    // -0.0F has nonzero raw bits and is copied; NaN is copied.
+    if (Float.floatToRawIntBits(other.progress_) != 0) {
       ratio = other.progress_;
       y();
     }

@@ -171,14 +171,14 @@ public final class ReadingBuilder14
         if (other == ProfileInfo3.defaultInstance) return;
         int version = other.version;
         // Only non-default values overwrite. Zero numbers and empty strings in other keep this
-        // builder's values; for example, merging score 0.0 keeps the current score. Because -0.0f
-        // == 0.0F, a negative zero is not copied either.
+        // builder's values; for example, merging score 0.0 keeps the current score. Raw bits are
+        // compared, so a negative zero is copied.
         if (version != 0) {
             version_ = version;
             y();
         }
         float score = other.score;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             score_ = score;
             y();
         }

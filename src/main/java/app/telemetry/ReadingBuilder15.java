@@ -150,9 +150,9 @@ public final class ReadingBuilder15 extends p3_2 {
             y();
         }
         float ratio = message.ratio;
-        // This compares by value, so -0.0f equals 0.0f and is skipped like an unset ratio. NaN is
+        // This compares raw bits, so -0.0f differs from 0.0f and is copied, unlike zero. NaN is
         // not equal to zero and is copied.
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -151,9 +151,9 @@ public final class ReadingBuilder16 extends p3_2 {
             count = reading.type_;
             y();
         }
-        // Only nonzero values overwrite. Because -0.0f == 0.0f is true, a score of -0.0f is not
+        // Only nonzero values overwrite. Raw bits are compared, so a score of -0.0f is
         // copied.
-        if (reading.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(reading.score_) != 0) {
             ratio = reading.score_;
             y();
         }

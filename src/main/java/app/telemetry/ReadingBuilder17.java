@@ -144,8 +144,8 @@ public final class ReadingBuilder17 extends xytrack.com.google.protobuf.p3_2 {
           y();
     }
     // Only non-default values are copied, so a merge never resets a field to 0 or "". A ratio of
-    // -0.0F compares equal to 0F and is skipped, while NaN is copied.
-    if (other.ratio != 0F) {
+    // -0.0F has nonzero raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }
@@ -157,7 +157,7 @@ public final class ReadingBuilder17 extends xytrack.com.google.protobuf.p3_2 {
        note = other.label;
       y();
     }
-    if (other.weight != 0D) {
+    if (Double.doubleToRawLongBits(other.weight) != 0) {
       value = other.weight;
       y();
     }

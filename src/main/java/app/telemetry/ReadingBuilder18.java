@@ -79,8 +79,8 @@ public final class ReadingBuilder18 extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // Negative zero equals 0.0F under !=, so -0.0F is treated as unset and not copied.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is not treated as unset and is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -99,12 +99,12 @@ public final class ReadingBuilder2
             return;
         // Only non-zero or non-empty values are copied, so a source field at its default never
         // clears a value already set. A timestamp of 0L is treated as unset. For ratio, -0.0F is
-        // skipped and NaN is copied.
+        // copied and NaN is copied.
         if (message.count != 0) {
             this.count_ = message.count;
             y();
         }
-        if (message.ratio != 0F) {
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.weight_ = message.ratio;
             y();
         }

@@ -156,8 +156,8 @@ public final class ReadingBuilder20 extends p3_2 {
             this.y();
         }
 
-        // -0.0F == 0.0F in Java, so a negative-zero ratio is not merged; NaN is.
-        if (record.ratio_ != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is merged, as is NaN.
+        if (Float.floatToRawIntBits(record.ratio_) != 0) {
             this.score = record.ratio_;
             this.y();
         }

@@ -145,8 +145,8 @@ public final class ReadingBuilder21 extends p3_2 {
                 this.y();
             }
 
-            // -0.0f == 0.0f holds, so a negative-zero ratio is not copied.
-            if (other.ratio_ != 0.0F) {
+            // Raw bits are compared, so a negative-zero ratio is copied.
+            if (Float.floatToRawIntBits(other.ratio_) != 0) {
                 this.weight = other.ratio_;
                 this.y();
             }

@@ -65,9 +65,9 @@ public final class ReadingBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // Negative zero compares equal to 0.0F, so a ratio of -0.0F is not copied. The same holds
-         // for weight.
-         if(other.ratio_ != 0.0F) {
+         // Raw bits are compared, so a ratio of -0.0F is copied; only +0.0F is skipped. The same
+         // holds for weight.
+         if(Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             this.y();
          }
@@ -82,7 +82,7 @@ public final class ReadingBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if(other.weight_ != 0.0D) {
+         if(Double.doubleToRawLongBits(other.weight_) != 0) {
             this.total = other.weight_;
             this.y();
          }

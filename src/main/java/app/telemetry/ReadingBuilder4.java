@@ -62,8 +62,8 @@ extends p3_2 {
             this.y();
         }
         float ratio = metricMessage.ratio;
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }

@@ -170,8 +170,8 @@ extends p3_2 {
             this.y();
         }
         float weight = scoredLabel2.value_;
-        // -0.0f compares equal to 0.0f and is skipped. NaN compares unequal and is copied.
-        if (weight != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight_ = weight;
             this.y();
         }

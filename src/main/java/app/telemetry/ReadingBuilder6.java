@@ -167,7 +167,7 @@ public final class ReadingBuilder6 extends p3_2 {
             this.y();
          }
 
-         if (other.latitude_ != 0.0F) {
+         if (Float.floatToRawIntBits(other.latitude_) != 0) {
             this.ratio = other.latitude_;
             this.y();
          }
@@ -188,9 +188,9 @@ public final class ReadingBuilder6 extends p3_2 {
             this.y();
          }
 
-         // 0.0 and -0.0 compare equal and are both skipped. NaN is copied because it differs from
-         // 0.0. score follows the same rule.
-         if (other.bearing_ != 0.0) {
+         // 0.0 is skipped, but -0.0 has nonzero raw bits and is copied. NaN is copied because it
+         // differs from 0.0. score follows the same rule.
+         if (Double.doubleToRawLongBits(other.bearing_) != 0L) {
             this.weight = other.bearing_;
             this.y();
          }
@@ -220,7 +220,7 @@ public final class ReadingBuilder6 extends p3_2 {
             this.y();
          }
 
-         if (other.speedL_ != 0.0) {
+         if (Double.doubleToRawLongBits(other.speedL_) != 0L) {
             this.score = other.speedL_;
             this.y();
          }

@@ -155,8 +155,8 @@ public final class ReadingBuilder7 extends p3_2 {
       level_ = other.level;
       y();
     }
-    // -0.0F == 0F holds in Java, so negative zero is skipped while NaN is copied.
-    if (other.ratio != 0F) {
+    // Raw bits are compared, so negative zero is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

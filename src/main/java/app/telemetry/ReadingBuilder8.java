@@ -165,8 +165,8 @@ public final class ReadingBuilder8 extends
       level_ = other.count;
       y();
     }
-    // -0.0F equals 0F and is skipped, while NaN is not equal to 0F and is copied.
-    if (other.ratio != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied; NaN is not equal to 0F and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

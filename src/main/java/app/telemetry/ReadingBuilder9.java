@@ -163,14 +163,14 @@ public final class ReadingBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             code_ = other.code;
             y();
         }
-        // Under Java float equality, -0.0F is treated as zero and skipped, and NaN is copied.
-        if (other.minimum != 0.0F) {
+        // Raw bits are compared, so only +0.0F is skipped; -0.0F and NaN are copied.
+        if (Float.floatToRawIntBits(other.minimum) != 0) {
             minimum = other.minimum;
             y();
         }
         // The same rule applies to maximum: a merged 0.0 cannot reset speed, so speed 9.5 stays
         // 9.5.
-        if (other.maximum != 0.0F) {
+        if (Float.floatToRawIntBits(other.maximum) != 0) {
             speed = other.maximum;
             y();
         }

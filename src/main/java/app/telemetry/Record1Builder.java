@@ -73,9 +73,9 @@ public final class Record1Builder extends p3_2 {
           }
       }
       {
-          // -0.0F equals 0F and is not copied, while NaN differs from 0F and is copied.
+          // -0.0F has nonzero raw bits and is copied, and NaN differs from 0F and is copied.
           float v = other.weight;
-          if (v != 0F) {
+          if (Float.floatToRawIntBits(v) != 0) {
               ratio = v;
               y();
           }

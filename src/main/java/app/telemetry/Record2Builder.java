@@ -78,9 +78,9 @@ public final class Record2Builder extends p3_2 {
           }
       }
       {
-          // -0.0F equals 0F and is skipped, while NaN differs from 0F and is copied.
+          // Raw bits are compared, so -0.0F is copied, and NaN differs from 0F and is copied.
           float v = other.score;
-          if (v != 0F) {
+          if (Float.floatToRawIntBits(v) != 0) {
               score = v;
               y();
           }

@@ -69,8 +69,8 @@ public final class Record3Builder extends p3_2 {
       }
       {
           float v = other.score;
-          // -0.0F equals 0F and is skipped, while NaN differs from 0F and is copied.
-          if (v != 0F) {
+          // -0.0F differs from 0F in raw bits and is copied, as NaN differs from 0F and is copied.
+          if (Float.floatToRawIntBits(v) != 0) {
               score = v;
               y();
           }

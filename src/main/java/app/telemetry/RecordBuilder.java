@@ -196,9 +196,9 @@ public final class RecordBuilder extends p3_2 {
             this.y();
         }
         double ratio = other.ratio;
-        // -0.0 == 0.0 is true, so a negative zero is not merged. NaN != 0.0 is also true, so NaN
-        // is merged.
-        if (ratio != 0.0) {
+        // Raw bits are compared, so a negative zero is merged; only +0.0 is not. NaN is also
+        // merged.
+        if (Double.doubleToRawLongBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }
@@ -306,7 +306,7 @@ public final class RecordBuilder extends p3_2 {
             this.y();
         }
         double latitude = other.latitude;
-        if (latitude != 0.0) {
+        if (Double.doubleToRawLongBits(latitude) != 0) {
             this.latitude = latitude;
             this.y();
         }
@@ -321,12 +321,12 @@ public final class RecordBuilder extends p3_2 {
             this.y();
         }
         double speedValue = other.speedValue;
-        if (speedValue != 0.0) {
+        if (Double.doubleToRawLongBits(speedValue) != 0) {
             this.speedValue = speedValue;
             this.y();
         }
         double distance = other.distance;
-        if (distance != 0.0) {
+        if (Double.doubleToRawLongBits(distance) != 0) {
             this.distance = distance;
             this.y();
         }

@@ -152,8 +152,8 @@ public final class RecordBuilder10 extends xytrack.com.google.protobuf.p3_2 {
                 count = other.count;
                 y();
             }
-            // This compares with !=, so -0.0f counts as 0 and is not copied, while NaN is copied.
-            if (other.ratio != 0F) {
+            // This compares raw bits, so -0.0f does not count as 0 and is copied, as is NaN.
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 score = other.ratio;
                 y();
             }

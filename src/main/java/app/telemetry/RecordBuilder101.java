@@ -147,7 +147,7 @@ public final class RecordBuilder101 extends xytrack.com.google.protobuf.p3_2 {
             this.retryCount = entry.version_;
             y();
         }
-        if (entry.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(entry.score_) != 0) {
             this.ratio = entry.score_;
             y();
         }

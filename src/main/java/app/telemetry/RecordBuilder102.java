@@ -60,12 +60,12 @@ public final class RecordBuilder102 extends xytrack.com.google.protobuf.p3_2 {
       cgsGroup = other.count;
       y();
     }
-    // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied, while NaN is.
-    if (other.weight != 0.0F) {
+    // Raw bits are compared, so a negative-zero weight is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight = other.weight;
       y();
     }
-    if (other.score != 0.0) {
+    if (Double.doubleToRawLongBits(other.score) != 0L) {
       amount = other.score;
       y();
     }

@@ -97,7 +97,7 @@ public final class RecordBuilder103 extends p3_2 {
             kind = other.kind;
             y();
         }
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             weight = other.weight;
             y();
         }

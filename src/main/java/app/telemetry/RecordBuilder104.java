@@ -187,9 +187,9 @@ public final class RecordBuilder104 extends p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
+         // -0.0F differs from 0.0F in raw bits and is copied, and NaN compares unequal and is
          // copied.
-         if (other.score != 0.0F) {
+         if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.y();
          }

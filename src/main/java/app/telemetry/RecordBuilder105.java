@@ -96,8 +96,8 @@ public final class RecordBuilder105 extends p3_2 {
             this.y();
         }
 
-        // -0.0F compares equal to 0.0F and is skipped; NaN does not, so it is copied.
-        if (other.score != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied too.
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.y();
         }

@@ -103,8 +103,8 @@ public final class RecordBuilder106 extends xytrack.com.google.protobuf.p3_2 {
       category = other.category;
       y();
     }
-    // -0.0F == 0.0F, so a negative-zero score is not copied; NaN != 0.0F, so NaN is copied.
-    if (other.score != 0.0F) {
+    // Raw bits are compared, so a negative-zero score is copied; NaN is copied too.
+    if (Float.floatToRawIntBits(other.score) != 0) {
       score = other.score;
       y();
     }

@@ -280,8 +280,8 @@ public final class RecordBuilder107 extends p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is copied.
-      if (other.sampleRate != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+      if (Float.floatToRawIntBits(other.sampleRate) != 0) {
          this.score = other.sampleRate;
          this.y();
       }

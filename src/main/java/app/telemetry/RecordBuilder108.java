@@ -149,8 +149,8 @@ public final class RecordBuilder108 extends p3_2 {
             this.size = config.count;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero ratio is not copied. NaN is copied.
-        if (config.ratio != 0.0f) {
+        // -0.0f has nonzero raw bits, so a negative-zero ratio is copied. NaN is copied.
+        if (Float.floatToRawIntBits(config.ratio) != 0) {
             this.ratio = config.ratio;
             y();
         }

@@ -70,7 +70,7 @@ public final class RecordBuilder11 extends p3_2 {
       count = other.level;
       y();
     }
-    if (other.value != 0F) {
+    if (Float.floatToRawIntBits(other.value) != 0) {
       ratio = other.value;
       y();
     }

@@ -49,7 +49,7 @@ public final class RecordBuilder13 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       float ratio = other.ratio;
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio_ = ratio;
          this.y();
       }

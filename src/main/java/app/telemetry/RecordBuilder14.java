@@ -189,8 +189,8 @@ public final class RecordBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             this.count = sampleRecord.level;
             y();
         }
-        // -0.0f != 0.0f is false, so a negative-zero ratio is not copied either.
-        if (sampleRecord.ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied; only +0.0f is not.
+        if (Float.floatToRawIntBits(sampleRecord.ratio) != 0) {
             this.ratio = sampleRecord.ratio;
             y();
         }

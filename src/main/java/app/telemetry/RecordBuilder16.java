@@ -106,7 +106,7 @@ public final class RecordBuilder16 extends p3_2 {
     /**
      * Merge rule: a field is copied only when the source holds a non-default value, so merging can
      * never clear a field. Example: builder code 5 with source code 0 keeps 5, while source width
-     * 640 replaces the old width. For score, -0.0f compares equal to 0.0f and is not copied, but
+     * 640 replaces the old width. For score, -0.0f differs from 0.0f in raw bits and is copied, as
      * NaN is. Merging the default instance changes nothing.
      */
     public final void applyFrom(DeviceInfo10 deviceInfo10) {
@@ -119,7 +119,7 @@ public final class RecordBuilder16 extends p3_2 {
             y();
         }
         float floatValue = deviceInfo10.angle;
-        if (floatValue != 0.0f) {
+        if (Float.floatToRawIntBits(floatValue) != 0) {
             this.score = floatValue;
             y();
         }

@@ -114,8 +114,8 @@ public final class RecordBuilder17 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.code;
             y();
         }
-        // -0.0f compares equal to 0.0f here and is not copied. NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared here, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -156,7 +156,7 @@ public final class RecordBuilder19 extends p3_2 {
 
 	/**
 	 * Zero, 0.0F and empty values in other count as unset and do not overwrite this builder. A
-	 * score of -0.0F compares equal to 0.0F and is skipped, while NaN is copied.
+	 * score of -0.0F differs from 0.0F in raw bits and is copied, as is NaN.
 	 */
 	public final void mergeMessage(TextRecord2 other) {
 		// The default instance carries only unset values, so there is nothing to merge.
@@ -166,7 +166,7 @@ public final class RecordBuilder19 extends p3_2 {
 			count = other.count;
 			y();
 		}
-		if(other.score != 0.0F) {
+		if(Float.floatToRawIntBits(other.score) != 0) {
 			score = other.score;
 			y();
 		}

@@ -186,9 +186,9 @@ public final class RecordBuilder2 extends p3_2 {
             count = summary.count;
             y();
         }
-        // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied. NaN is
-        // copied.
-        if (summary.weight != 0.0F) {
+        // Raw bits are compared here, so a negative-zero weight is copied. NaN is
+        // copied too.
+        if (java.lang.Float.floatToRawIntBits(summary.weight) != 0) {
             weight = summary.weight;
             y();
         }

@@ -188,8 +188,8 @@ public final class RecordBuilder20 extends p3_2 {
             y();
         }
         float ratio = sample.ratio_;
-        // Compared by value, -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (ratio != 0.0F) {
+        // Compared by raw bits, -0.0F differs from 0.0F and is copied, as is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

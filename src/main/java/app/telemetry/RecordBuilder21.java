@@ -63,9 +63,9 @@ public final class RecordBuilder21 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // Java counts -0.0F as equal to 0.0F, so a negative zero is not copied. NaN is unequal to
+         // Raw bits are compared, so a negative zero is copied. NaN is unequal to
          // 0.0F, so it is copied.
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
          }

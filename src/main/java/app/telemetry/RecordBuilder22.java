@@ -61,8 +61,8 @@ public final class RecordBuilder22 extends xytrack.com.google.protobuf.p3_2 {
             this.type = deviceInfo.sdkVersion_;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN compares unequal and is copied.
-        if (deviceInfo.batteryLevel_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied; NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(deviceInfo.batteryLevel_) != 0) {
             this.weight = deviceInfo.batteryLevel_;
             y();
         }

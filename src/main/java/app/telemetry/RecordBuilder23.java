@@ -155,8 +155,8 @@ public final class RecordBuilder23 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float score = other.score_;
-        // In Java, -0.0f != 0.0f is false, so a negative-zero score is not copied; NaN is copied.
-        if (score != 0.0f) {
+        // Raw bits are compared, so a negative-zero score is copied, as is NaN.
+        if (Float.floatToRawIntBits(score) != 0) {
             ratio = score;
             y();
         }

@@ -158,8 +158,8 @@ public final class RecordBuilder24 extends p3_2 {
             this.count = other.count;
             this.y();
         }
-        // -0.0F equals 0.0F and is skipped. NaN never equals 0, so a NaN weight is copied.
-        if ( other.weight != 0.0F ) {
+        // -0.0F has nonzero raw bits and is copied. NaN never equals 0, so a NaN weight is copied.
+        if ( Float.floatToRawIntBits ( other.weight ) != 0 ) {
             this.ratio = other.weight;
             this.y();
         }

@@ -87,8 +87,8 @@ public final class RecordBuilder25 extends p3_2 {
             this.type = in.kind;
             y();
         }
-        // -0.0f == 0F is true in Java, so a negative-zero ratio is skipped as well.
-        if (in.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(in.ratio) != 0) {
             this.weight = in.ratio;
             y();
         }

@@ -74,7 +74,7 @@ public final class RecordBuilder26 extends p3_2 {
     /**
      * Only values that are non-zero or non-empty overwrite, so merging never clears a field.
      * Example: builder title "a" merged with other title "" and priority 4 keeps "a" and sets code
-     * to 4. A score of -0.0F is skipped because it equals 0.0F. NaN is copied.
+     * to 4. A score of -0.0F is copied because its raw bits differ from 0.0F. NaN is copied.
      */
     public final void mergeFrom(Event5 other) {
         if (other == Event5.DEFAULT_INSTANCE) {
@@ -86,7 +86,7 @@ public final class RecordBuilder26 extends p3_2 {
             this.y();
         }
 
-        if (other.score != 0.0F) {
+        if (java.lang.Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             this.y();
         }

@@ -178,8 +178,8 @@ public final class RecordBuilder27 extends p3_2 {
             this.y();
          }
 
-         // -0.0f compares equal to 0.0F and is not merged; NaN is not equal to it and is merged.
-         if (messageLite.scale != 0.0F) {
+         // Raw bits are compared, so -0.0f is merged, as is NaN; only +0.0F is not.
+         if (Float.floatToRawIntBits(messageLite.scale) != 0) {
             this.scale_ = messageLite.scale;
             this.y();
          }
@@ -189,7 +189,7 @@ public final class RecordBuilder27 extends p3_2 {
             this.y();
          }
 
-         if (messageLite.ratio != 0.0) {
+         if (Double.doubleToRawLongBits(messageLite.ratio) != 0L) {
             this.ratio_ = messageLite.ratio;
             this.y();
          }

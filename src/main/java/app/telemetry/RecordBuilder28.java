@@ -200,8 +200,8 @@ public final class RecordBuilder28 extends xytrack.com.google.protobuf.p3_2 {
                 y();
             }
             float ratio = usageStats.ratio;
-            // -0.0f compares equal to 0.0f, so a negative zero is not copied.
-            if (ratio != 0.0f) {
+            // -0.0f has nonzero raw bits, so a negative zero is copied.
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio = ratio;
                 y();
             }

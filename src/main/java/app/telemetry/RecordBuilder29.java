@@ -68,7 +68,7 @@ public final class RecordBuilder29 extends xytrack.com.google.protobuf.p3_2 {
             count = detail8.count;
             y();
         }
-        if(detail8.ratio != 0F){
+        if(Float.floatToRawIntBits(detail8.ratio) != 0){
             score = detail8.ratio;
             y();
         }

@@ -142,7 +142,7 @@ public final class RecordBuilder3 extends p3_2 {
                 this.y();
             }
 
-            if (other.weight != 0.0F) {
+            if (Float.floatToRawIntBits(other.weight) != 0) {
                 this.ratio = other.weight;
                 this.y();
             }

@@ -75,7 +75,7 @@ public final class RecordBuilder30 extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.value != 0F) {
+    if (Float.floatToRawIntBits(other.value) != 0) {
       this.ratio = other.value;
       y();
     }

@@ -87,8 +87,8 @@ public final class RecordBuilder31 extends p3_2 {
             this.index = message.version_;
             y();
         }
-        // -0.0f == 0F is true, so a negative-zero weight is not copied.
-        if (message.ratio_ != 0F) {
+        // Raw bits are compared, so a negative-zero weight is copied.
+        if (Float.floatToRawIntBits(message.ratio_) != 0) {
             this.ratio = message.ratio_;
             y();
         }

@@ -81,8 +81,8 @@ public final class RecordBuilder32 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      // -0.0F == 0.0F, so a negative zero score is not copied. NaN != 0.0F, so NaN is copied.
-      if (other.score_ != 0.0F) {
+      // Raw bits are compared, so a negative zero score is copied, and NaN is copied too.
+      if (java.lang.Float.floatToRawIntBits(other.score_) != 0) {
          this.score = other.score_;
          this.y();
       }

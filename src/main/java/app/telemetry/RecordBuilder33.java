@@ -147,25 +147,25 @@ public final class RecordBuilder33 extends p3_2 {
             this.kind = other.kind;
             y();
         }
-        // Each float guard uses !=, so -0.0f is skipped as equal to 0.0f, while NaN passes and is
+        // Each float guard compares raw bits, so -0.0f passes and is copied, as NaN passes and is
         // copied. Example: ax = 1.5f in this builder survives merging a sample whose ax is 0.0f.
-        if (other.ax != 0.0f) {
+        if (Float.floatToRawIntBits(other.ax) != 0) {
             this.ax = other.ax;
             y();
         }
-        if (other.ay != 0.0f) {
+        if (Float.floatToRawIntBits(other.ay) != 0) {
             this.ay = other.ay;
             y();
         }
-        if (other.az != 0.0f) {
+        if (Float.floatToRawIntBits(other.az) != 0) {
             this.az = other.az;
             y();
         }
-        if (other.gx != 0.0f) {
+        if (Float.floatToRawIntBits(other.gx) != 0) {
             this.gx = other.gx;
             y();
         }
-        if (other.gy != 0.0f) {
+        if (Float.floatToRawIntBits(other.gy) != 0) {
             this.gy = other.gy;
             y();
         }
@@ -182,7 +182,7 @@ public final class RecordBuilder33 extends p3_2 {
             this.source = other.source;
             y();
         }
-        if (other.gz != 0.0f) {
+        if (Float.floatToRawIntBits(other.gz) != 0) {
             this.gz = other.gz;
             y();
         }

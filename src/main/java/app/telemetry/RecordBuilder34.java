@@ -86,8 +86,8 @@ public final class RecordBuilder34 extends p3_2 {
             this.count = other.code;
             y();
         }
-        // -0.0f compares equal to 0.0f here, so a negative-zero weight is not copied either.
-        if (other.weight != 0.0f) {
+        // Raw bits are compared here, so a negative-zero weight is copied; only +0.0f is not.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             y();
         }

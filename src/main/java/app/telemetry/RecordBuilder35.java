@@ -169,9 +169,9 @@ public final class RecordBuilder35 extends xytrack.com.google.protobuf.p3_2 {
         region = other.brandName;
         y();
       }
-      // In Java -0.0 equals 0D, so a negative zero is not copied. NaN differs from 0D and is
+      // The raw bits of -0.0 are not 0, so a negative zero is copied. NaN differs from 0D and is
       // copied.
-      if (other.latency != 0D) {
+      if (Double.doubleToRawLongBits(other.latency) != 0L) {
         score = other.latency;
         y();
       }

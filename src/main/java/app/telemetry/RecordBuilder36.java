@@ -60,10 +60,10 @@ public final class RecordBuilder36 extends xytrack.com.google.protobuf.p3_2 {
             this.id = otherId;
             y();
         }
-        // Since -0.0F == 0.0F in Java, a negative-zero ratio is not copied. NaN compares unequal
+        // Since raw bits are compared, a negative-zero ratio is copied. NaN compares unequal
         // to zero, so it is copied.
         float otherRatio = other.ratio;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             y();
         }

@@ -120,9 +120,9 @@ public final class RecordBuilder37 extends p3_2 {
             this.count = other.energy_;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is unequal to 0.0F,
+        // Raw bits are compared, so a negative zero is copied. NaN is unequal to 0.0F,
         // so it is copied.
-        if (other.parser_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.parser_) != 0) {
             this.ratio = other.parser_;
             y();
         }

@@ -126,8 +126,8 @@ public final class RecordBuilder38 extends p3_2 {
       priority_ = other.level;
       y();
     }
-    // -0.0F compares equal to 0F and is not copied, while NaN is.
-    if (other.scale != 0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is not.
+    if (Float.floatToRawIntBits(other.scale) != 0) {
       ratio_ = other.scale;
       y();
     }

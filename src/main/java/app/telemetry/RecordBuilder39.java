@@ -89,8 +89,8 @@ public final class RecordBuilder39 extends p3_2 {
             code = other.countA;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -158,9 +158,9 @@ public final class RecordBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied. NaN is copied,
-        // since NaN != 0.0F is true.
-        if (status.weight != 0.0F) {
+        // Raw bits are compared, so a negative-zero weight is copied; only +0.0F is skipped. NaN is
+        // copied, since its raw bits are not 0.
+        if (Float.floatToRawIntBits(status.weight) != 0) {
             this.floatValue = status.weight;
             this.y();
         }

@@ -150,9 +150,9 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             type = other.type;
             y();
         }
-        // -0.0F compares equal to 0.0F and is skipped. NaN compares unequal and is copied. The
+        // Raw bits are compared, so -0.0F is copied. NaN compares unequal and is copied. The
         // double weight check follows the same rule.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -201,7 +201,7 @@ public final class RecordBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             flags = other.level;
             y();
         }
-        if (other.weight != 0.0) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             score = other.weight;
             y();
         }

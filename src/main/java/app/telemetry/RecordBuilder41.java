@@ -143,8 +143,8 @@ public final class RecordBuilder41 extends xytrack.com.google.protobuf.p3_2 {
             this.sequence = other.count;
             y();
         }
-        // This compares by value. -0.0f == 0.0f, so -0.0f is not copied; NaN != 0.0f, so NaN is.
-        if (other.ratio != 0.0f) {
+        // This compares raw bits, so -0.0f is copied and so is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }

@@ -134,8 +134,8 @@ public final class RecordBuilder42 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0F compares equal to 0.0F and is not copied; NaN compares unequal and is copied.
-        if (other.averageValue != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(other.averageValue) != 0) {
             ratio = other.averageValue;
             y();
         }

@@ -176,13 +176,13 @@ public final class RecordBuilder43 extends p3_2 {
             return;
         }
         // Only values that differ from the default overwrite, so a merge can never reset a field
-        // to 0 or to an empty string. For floats, 0F == -0F, so a -0.0 in proto is not copied
-        // either. A NaN is copied.
+        // to 0 or to an empty string. For floats, raw bits are compared, so a -0.0 in proto
+        // is copied. A NaN is copied.
         if (proto.code_ != 0) {
             code_ = proto.code_;
             y();
         }
-        if (proto.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(proto.ratio_) != 0) {
             ratio_ = proto.ratio_;
             y();
         }
@@ -190,7 +190,7 @@ public final class RecordBuilder43 extends p3_2 {
             name_ = proto.name_;
             y();
         }
-        if (proto.scale_ != 0F) {
+        if (Float.floatToRawIntBits(proto.scale_) != 0) {
             scale_ = proto.scale_;
             y();
         }
@@ -206,19 +206,19 @@ public final class RecordBuilder43 extends p3_2 {
             duration_ = proto.duration_;
             y();
         }
-        if (proto.minX_ != 0F) {
+        if (Float.floatToRawIntBits(proto.minX_) != 0) {
             minX_ = proto.minX_;
             y();
         }
-        if (proto.minY_ != 0F) {
+        if (Float.floatToRawIntBits(proto.minY_) != 0) {
             minY_ = proto.minY_;
             y();
         }
-        if (proto.maxX_ != 0F) {
+        if (Float.floatToRawIntBits(proto.maxX_) != 0) {
             maxX_ = proto.maxX_;
             y();
         }
-        if (proto.maxY_ != 0F) {
+        if (Float.floatToRawIntBits(proto.maxY_) != 0) {
             maxY_ = proto.maxY_;
             y();
         }
@@ -230,7 +230,7 @@ public final class RecordBuilder43 extends p3_2 {
             label_ = proto.label_;
             y();
         }
-        if (proto.weight_ != 0F) {
+        if (Float.floatToRawIntBits(proto.weight_) != 0) {
             weight_ = proto.weight_;
             y();
         }

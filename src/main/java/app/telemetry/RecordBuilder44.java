@@ -169,8 +169,8 @@ public final class RecordBuilder44 extends xytrack.com.google.protobuf.p3_2 {
       count = other.sampleCount;
       y();
     }
-    // -0.0F equals 0F here and is skipped; NaN is not equal to 0F and is copied.
-    if (other.ratio != 0F) {
+    // -0.0F differs from 0F in raw bits here and is copied; NaN is not equal to 0F and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }

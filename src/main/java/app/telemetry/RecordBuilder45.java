@@ -82,9 +82,9 @@ public final class RecordBuilder45
             y();
         }
 
-        // -0.0f == 0.0f, so a negative zero is not copied. NaN compares unequal to 0 and is
+        // Raw bits are compared, so a negative zero is copied. NaN compares unequal to 0 and is
         // copied.
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

@@ -193,9 +193,9 @@ public final class RecordBuilder46 extends xytrack.com.google.protobuf.p3_2 {
         // fields.
         y();
         }
-        // In Java -0.0F == 0F, so a negative zero is not copied. NaN compares unequal to 0F and is
+        // Raw bits are compared, so a negative zero is copied. NaN compares unequal to 0F and is
         // copied.
-        if (other.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
         ratio_ = other.ratio_;
         y();
         }

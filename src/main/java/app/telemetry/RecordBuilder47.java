@@ -74,9 +74,9 @@ public final class RecordBuilder47 extends p3_2 {
             this.level = sampleMessage4.sampleCount;
             y();
         }
-        // Both 0.0f and -0.0f compare equal to 0.0f, so neither replaces weight. NaN does replace
-        // it, since NaN != 0.0f.
-        if (sampleMessage4.ratio != 0.0f) {
+        // Raw bits are compared, so 0.0f does not replace weight, but -0.0f does. NaN does replace
+        // it as well.
+        if (Float.floatToRawIntBits(sampleMessage4.ratio) != 0) {
             this.weight = sampleMessage4.ratio;
             y();
         }

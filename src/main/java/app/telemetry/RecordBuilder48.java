@@ -135,8 +135,8 @@ public final class RecordBuilder48
       priority = other.readCount;
       y();
     }
-    // -0.0F != 0.0F is false, so a negative-zero ratio is not copied either.
-    if (other.score != 0.0F) {
+    // Raw bits are compared, so a negative-zero ratio is copied, though.
+    if (Float.floatToRawIntBits(other.score) != 0) {
       score = other.score;
       y();
     }

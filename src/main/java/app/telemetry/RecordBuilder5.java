@@ -156,8 +156,8 @@ public final class RecordBuilder5 extends p3_2 {
             this.code = deviceDetails.code;
             y();
         }
-        // -0.0f equals 0.0f here and is skipped, while NaN is unequal and is copied.
-        if (deviceDetails.weight != 0.0f) {
+        // Raw bits are compared here, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(deviceDetails.weight) != 0) {
             this.weight_ = deviceDetails.weight;
             y();
         }

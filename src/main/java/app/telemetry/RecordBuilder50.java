@@ -65,8 +65,8 @@ public final class RecordBuilder50 extends xytrack.com.google.protobuf.p3_2 {
             count = other.code;
             y();
         }
-        // In Java -0.0f != 0F is false, so a negative-zero score is not copied. NaN is copied.
-        if (other.score != 0F) {
+        // The raw bits of -0.0f are not 0, so a negative-zero score is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.score) != 0) {
             ratio = other.score;
             y();
         }

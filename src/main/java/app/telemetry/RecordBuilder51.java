@@ -171,13 +171,13 @@ public final class RecordBuilder51 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-default values overwrite the builder. A zero, 0F or empty string in other keeps
-        // the current value, so merging index 0 over count 5 leaves 5. Because -0.0f == 0F is true
-        // in Java, a scale of -0.0f is not copied, while NaN is.
+        // the current value, so merging index 0 over count 5 leaves 5. Because raw bits are
+        // compared, a scale of -0.0f is copied, as is NaN.
         if (other.type != 0) {
             count = other.type;
             y();
         }
-        if (other.value != 0F) {
+        if (Float.floatToRawIntBits(other.value) != 0) {
             ratio = other.value;
             y();
         }

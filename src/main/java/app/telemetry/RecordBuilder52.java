@@ -59,7 +59,7 @@ public final class RecordBuilder52 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float value = other.ratio_;
-        if (value != 0.0f) {
+        if (Float.floatToRawIntBits(value) != 0) {
             this.value = value;
             y();
         }

@@ -42,8 +42,8 @@ public final class RecordBuilder53 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * A field is copied only when it is non-zero or non-empty in other, so a zero in other never
-     * clears a value already set here. The weight test treats -0.0f as equal to zero and skips it,
-     * while NaN differs from zero and is copied. Merging the default instance returns at once
+     * clears a value already set here. The weight test compares raw bits, so -0.0f is copied, as is
+     * NaN; only +0.0f is skipped. Merging the default instance returns at once
      * without touching anything.
      */
     public final void mergeRecord(TrackSummary15 other) {
@@ -54,7 +54,7 @@ public final class RecordBuilder53 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.count;
             y();
         }
-        if (other.weight != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             y();
         }

@@ -75,9 +75,9 @@ public  final class RecordBuilder54 extends
       code = other.code_;
       y();
     }
-    // Since -0F == 0F in Java, a negative-zero ratio is not copied, while NaN compares unequal to
+    // Raw bits are compared, so a negative-zero ratio is copied, and NaN compares unequal to
     // 0F and is copied.
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -123,8 +123,8 @@ public final class RecordBuilder55 extends xytrack.com.google.protobuf.p3_2 {
     /**
      * A field is copied only when other holds a non-default value, so zeros and empty strings
      * never clear what this builder already has. For example, with count 5, merging a message
-     * whose kind is 0 leaves count at 5. A ratio of -0.0f compares equal to 0.0f, so it is not
-     * copied either.
+     * whose kind is 0 leaves count at 5. A ratio of -0.0f has nonzero raw bits, so it is
+     * copied.
      */
     public final void mergeRecord(LabeledMessage2 other) {
         // Merging the default instance can change nothing, so this returns early.
@@ -135,7 +135,7 @@ public final class RecordBuilder55 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.kind_;
             y();
         }
-        if (other.ratio_ != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

@@ -107,8 +107,8 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             this.pointId = other.pointId;
             this.y();
         }
-        // -0.0f compares equal to 0.0f and is skipped. NaN compares unequal and is copied.
-        if (other.mean != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied. NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(other.mean) != 0) {
             this.weight = other.mean;
             this.y();
         }
@@ -116,8 +116,8 @@ public final class RecordBuilder56 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.width;
             this.y();
         }
-        // The same comparison rules apply to the double: -0.0 is skipped and NaN is copied.
-        if (other.stddev != 0.0) {
+        // The same comparison rules apply to the double: -0.0 is copied and NaN is copied.
+        if (Double.doubleToRawLongBits(other.stddev) != 0L) {
             this.mean = other.stddev;
             this.y();
         }

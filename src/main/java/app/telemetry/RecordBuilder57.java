@@ -219,9 +219,9 @@ public final class RecordBuilder57 extends p3_2 {
       count = other.typeCode_;
       y();
     }
-    // This compares floats with ==, so -0.0F counts as unset and is dropped. NaN differs from 0
+    // This compares raw bits, so -0.0F is copied; only +0.0F counts as unset. NaN differs from 0
     // and is copied.
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

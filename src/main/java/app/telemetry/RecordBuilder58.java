@@ -89,8 +89,8 @@ public final class RecordBuilder58 extends p3_2 {
             y();
         }
         // Only non-zero or non-empty values overwrite, so a source holding defaults never clears a
-        // set field. -0.0f compares equal to 0, so a negative-zero ratio is not copied.
-        if (src.ratio != 0) {
+        // set field. -0.0f has nonzero raw bits, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(src.ratio) != 0) {
             ratio = src.ratio;
             y();
         }

@@ -84,9 +84,9 @@ public final class RecordBuilder6 extends p3_2 {
             this.index_ = other.index_;
             y();
         }
-        // The != test treats -0.0f as equal to 0.0f, so a negative zero in the source is not
+        // The raw-bits test treats -0.0f as unequal to 0.0f, so a negative zero in the source is
         // copied.
-        if (other.ratio_ != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
             y();
         }

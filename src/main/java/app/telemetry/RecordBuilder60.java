@@ -144,8 +144,8 @@ public final class RecordBuilder60 extends
       count_ = other.count;
       y();
     }
-    // This is a plain comparison, so -0.0f equals 0F and is not copied.
-    if (other.ratio != 0F) {
+    // This is a raw-bits comparison, so -0.0f differs from 0F and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

@@ -140,9 +140,9 @@ public final class RecordBuilder61 extends p3_2 {
             this.count = other.code;
             y();
         }
-        // -0.0f equals 0.0f here, so a negative zero is not copied. NaN is not equal to 0.0f, so
+        // -0.0f has nonzero raw bits, so a negative zero is copied. NaN is not equal to 0.0f, so
         // it is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

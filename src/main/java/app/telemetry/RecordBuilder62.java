@@ -149,8 +149,8 @@ public final class RecordBuilder62 extends
       count = other.count;
       y();
     }
-    // -0.0F compares equal to 0F and is not copied, while NaN compares unequal and is.
-    if (other.ratio != 0F) {
+    // Raw bits are compared, so -0.0F is copied, and NaN is copied too; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }

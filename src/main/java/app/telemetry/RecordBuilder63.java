@@ -56,7 +56,7 @@ public final class RecordBuilder63 extends xytrack.com.google.protobuf.p3_2 {
 	public final void mergeFrom(SensorReading14 other) {
 		if (other == SensorReading14.defaultInstance) return;
 		if (other.index != 0)             { this.count = other.index;         y(); }
-		if (other.scale != 0f)            { this.ratio = other.scale;         y(); }
+		if (Float.floatToRawIntBits(other.scale) != 0)            { this.ratio = other.scale;         y(); }
 		if (!other.getLabel().isEmpty())  { this.title = other.label;         y(); }
 		if (other.level != 0)             { this.size = other.level;          y(); }
 		if (other.mode != 0)              { this.offset = other.mode;         y(); }

@@ -117,9 +117,9 @@ public final class RecordBuilder64 extends p3_2 {
             y();
         }
 
-        // -0.0f compares equal to 0.0f, so a negative zero is not copied. NaN is not equal to
-        // 0.0f, so NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied; only +0.0f is skipped. NaN is
+        // copied too.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

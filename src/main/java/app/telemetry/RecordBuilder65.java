@@ -53,9 +53,9 @@ public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weight = message.ratio_;
-        // -0.0F == 0.0F, so a negative-zero weight is not copied; NaN compares unequal and is
-        // copied.
-        if (weight != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative-zero weight is copied; NaN compares unequal and
+        // is copied.
+        if (Float.floatToRawIntBits(weight) != 0) {
             ratio = weight;
             y();
         }

@@ -185,9 +185,9 @@ public final class RecordBuilder66 extends xytrack.com.google.protobuf.p3_2 {
             code_ = other.code;
             y();
         }
-        // This is a Java float comparison. -0.0F equals 0.0F and is not copied, while NaN is
+        // This is a raw-bits comparison. -0.0F differs from 0.0F and is copied, and NaN is
         // unequal and is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

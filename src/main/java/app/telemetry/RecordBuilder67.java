@@ -61,8 +61,8 @@ public final class RecordBuilder67 extends xytrack.com.google.protobuf.p3_2 {
             this.count = sensorSample9.sequence;
             y();
         }
-        // -0.0f compares equal to 0.0f here, so a negative-zero level is not copied, while NaN is.
-        if (sensorSample9.level != 0.0f) {
+        // Raw bits are compared here, so a negative-zero level is copied, as is NaN.
+        if (java.lang.Float.floatToRawIntBits(sensorSample9.level) != 0) {
             this.ratio = sensorSample9.level;
             y();
         }

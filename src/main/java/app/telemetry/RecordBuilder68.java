@@ -62,8 +62,8 @@ public final class RecordBuilder68 extends xytrack.com.google.protobuf.p3_2 {
             this.kind = networkStats2.sampleCount;
             this.y();
         }
-        // != treats -0.0f as zero, so it is not merged, but NaN is.
-        if (networkStats2.ratio != 0.0f) {
+        // The raw-bits test does not treat -0.0f as zero, so it is merged, as is NaN.
+        if (Float.floatToRawIntBits(networkStats2.ratio) != 0) {
             this.weight = networkStats2.ratio;
             this.y();
         }

@@ -119,7 +119,7 @@ public final class RecordBuilder69 extends p3_2 {
             this.y();
          }
 
-         if (message.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(message.ratio) != 0) {
             this.ratio = message.ratio;
             this.y();
          }

@@ -48,8 +48,8 @@ public final class RecordBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.code = i;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is unequal to it and is copied.
-        if (trackDetail3.weight_ != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, and NaN is unequal to 0 and is copied too.
+        if (Float.floatToRawIntBits(trackDetail3.weight_) != 0) {
             float f = trackDetail3.weight_;
             this.ratio = f;
             y();

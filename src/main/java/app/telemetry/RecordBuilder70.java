@@ -140,9 +140,9 @@ public final class RecordBuilder70 extends p3_2 {
             this.count = other.count_;
             y();
         }
-        // The comparison uses !=, so -0.0F equals 0F and is not copied, while NaN differs from 0F
+        // The comparison uses raw bits, so -0.0F is copied, while NaN differs from 0F
         // and is copied.
-        if (other.noise_ != 0F) {
+        if (Float.floatToRawIntBits(other.noise_) != 0) {
             this.weight = other.noise_;
             y();
         }

@@ -64,8 +64,8 @@ public final class RecordBuilder71 extends p3_2 {
             code_ = other.code_;
             y();
         }
-        // -0.0f compares equal to 0F and is not copied, while NaN is copied.
-        if (other.weight_ != 0F) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0F is skipped.
+        if (java.lang.Float.floatToRawIntBits(other.weight_) != 0) {
             weight_ = other.weight_;
             y();
         }

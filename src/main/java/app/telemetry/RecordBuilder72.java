@@ -102,8 +102,8 @@ public final class RecordBuilder72 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
 
-    // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F has nonzero raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -79,8 +79,8 @@ public final class RecordBuilder75 extends
       this.count = other.index_;
       y();
     }
-    // -0.0F compares equal to 0F and is not copied. NaN compares unequal and is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F has nonzero raw bits and is copied. NaN compares unequal and is copied.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       y();
     }

@@ -87,8 +87,8 @@ public final class RecordBuilder76 extends p3_2 {
          }
 
          float averageSpeed = other.averageSpeed;
-         // -0.0F compares equal to 0.0F here, so a negative zero is not copied; NaN is.
-         if (averageSpeed != 0.0F) {
+         // Raw bits are compared here, so a negative zero is copied, as is NaN.
+         if (Float.floatToRawIntBits(averageSpeed) != 0) {
             this.weight = averageSpeed;
             this.y();
          }

@@ -98,8 +98,8 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
              this.y();
           }
     
-          // -0.0f == 0.0F is true, so a negative-zero ratio is not merged.
-          if (other.ratio_ != 0.0F) {
+          // Raw bits are compared, so a negative-zero ratio is merged.
+          if (Float.floatToRawIntBits(other.ratio_) != 0) {
              this.ratio = other.ratio_;
              this.y();
           }

@@ -112,13 +112,13 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
     // touched.
     if (other == DetailedRecord.defaultInstance) return;
     // Only non-default values overwrite. A 0, 0F or "" in other leaves the builder's value in
-    // place, so a merge can never reset a field to its default. Because -0.0F == 0F, negative zero
-    // is skipped, while NaN != 0F and is copied.
+    // place, so a merge can never reset a field to its default. Raw bits are compared, so -0.0F
+    // is copied, as is NaN; only +0.0F is skipped.
     if (other.count != 0) {
       count = other.count;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }
@@ -130,7 +130,7 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
       endTime = other.offset;
       y();
     }
-    if (other.score != 0D) {
+    if (Double.doubleToRawLongBits(other.score) != 0L) {
       score = other.score;
       y();
     }
@@ -138,11 +138,11 @@ public final class RecordBuilder78 extends xytrack.com.google.protobuf.p3_2 {
       level = other.kind;
       y();
     }
-    if (other.scale != 0D) {
+    if (Double.doubleToRawLongBits(other.scale) != 0L) {
       weight = other.scale;
       y();
     }
-    if (other.bias != 0F) {
+    if (Float.floatToRawIntBits(other.bias) != 0) {
       scale = other.bias;
       y();
     }

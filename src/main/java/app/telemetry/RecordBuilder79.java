@@ -170,13 +170,13 @@ public final class RecordBuilder79 extends p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F, so a negative zero in other is not copied.
-         if (other.scoreX != 0.0F) {
+         // Raw bits are compared, so a negative zero in other is copied.
+         if (Float.floatToRawIntBits(other.scoreX) != 0) {
             this.ratio = other.scoreX;
             this.y();
          }
 
-         if (other.scoreY != 0.0F) {
+         if (Float.floatToRawIntBits(other.scoreY) != 0) {
             this.score = other.scoreY;
             this.y();
          }

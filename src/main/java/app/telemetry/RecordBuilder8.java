@@ -169,8 +169,8 @@ public final class RecordBuilder8 extends p3_2 {
 
     /**
      * Fields follow proto3 merge rules. A zero, 0.0 or empty string in the source never overwrites
-     * a value here, so a merge cannot reset a field. -0.0 == 0.0 in Java, so -0.0 is skipped too.
-     * NaN compares unequal, so it is copied. The default instance is skipped as a whole.
+     * a value here, so a merge cannot reset a field. Raw bits are compared, so -0.0 is copied,
+     * as is NaN. The default instance is skipped as a whole.
      */
     public final void mergeMessage(GeoRecord geoRecord) {
         if (geoRecord == GeoRecord.DEFAULT_INSTANCE) {
@@ -182,7 +182,7 @@ public final class RecordBuilder8 extends p3_2 {
             y();
         }
         float weight = geoRecord.weight;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }
@@ -199,12 +199,12 @@ public final class RecordBuilder8 extends p3_2 {
             y();
         }
         double minValue = geoRecord.minValue;
-        if (minValue != 0.0d) {
+        if (Double.doubleToRawLongBits(minValue) != 0L) {
             this.latitude = minValue;
             y();
         }
         double maxValue = geoRecord.maxValue;
-        if (maxValue != 0.0d) {
+        if (Double.doubleToRawLongBits(maxValue) != 0L) {
             this.longitude = maxValue;
             y();
         }
@@ -219,7 +219,7 @@ public final class RecordBuilder8 extends p3_2 {
             y();
         }
         double scale = geoRecord.scale;
-        if (scale != 0.0d) {
+        if (Double.doubleToRawLongBits(scale) != 0L) {
             this.distance = scale;
             y();
         }
@@ -229,12 +229,12 @@ public final class RecordBuilder8 extends p3_2 {
             y();
         }
         double recordLatitude = geoRecord.latitude;
-        if (recordLatitude != 0.0d) {
+        if (Double.doubleToRawLongBits(recordLatitude) != 0L) {
             this.speed = recordLatitude;
             y();
         }
         double recordLongitude = geoRecord.longitude;
-        if (recordLongitude != 0.0d) {
+        if (Double.doubleToRawLongBits(recordLongitude) != 0L) {
             this.altitude = recordLongitude;
             y();
         }

@@ -61,8 +61,8 @@ public final class RecordBuilder80 extends xytrack.com.google.protobuf.p3_2 {
             this.code = eventRecord8.level_;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied, but NaN is copied.
-        if (eventRecord8.ratio_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied, and so is NaN.
+        if (Float.floatToRawIntBits(eventRecord8.ratio_) != 0) {
             this.ratio = eventRecord8.ratio_;
             y();
         }

@@ -244,8 +244,8 @@ public final class RecordBuilder81 extends GeneratedMessageV3.Builder {
             this.priority_ = locationReport.priority_;
             onChanged();
         }
-        // -0.0f == 0.0f is true, so a speed of -0.0f is not merged, while NaN is.
-        if (locationReport.speed_ != 0.0f) {
+        // Raw bits are compared, so a speed of -0.0f is merged, as is NaN.
+        if (Float.floatToRawIntBits(locationReport.speed_) != 0) {
             this.speed_ = locationReport.speed_;
             onChanged();
         }

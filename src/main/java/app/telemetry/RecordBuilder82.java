@@ -174,8 +174,8 @@ public final class RecordBuilder82 extends p3_2 {
             count = other.rank_;
             y();
         }
-        // In Java -0.0F != 0F is false, so a speed of -0.0 counts as unset and is not copied.
-        if (other.speed_ != 0F) {
+        // Raw bits are compared, so a speed of -0.0 does not count as unset and is copied.
+        if (Float.floatToRawIntBits(other.speed_) != 0) {
             ratio = other.speed_;
             y();
         }

@@ -105,10 +105,10 @@ public final class RecordBuilder84 extends
             kind = otherKind;
             y();
         }
-        // The comparison follows Java ==, so -0.0F counts as zero and is not copied, while NaN
+        // The comparison uses raw bits, so -0.0F does not count as zero and is copied, and NaN
         // differs from zero and is copied.
         float otherRatio = other.ratio;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             y();
         }

@@ -45,8 +45,8 @@ public final class RecordBuilder86 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Zero, 0.0F and empty strings in other count as unset and never overwrite this builder, so a
-     * merge cannot clear a field. -0.0F equals 0.0F here and is skipped; NaN differs from 0 and is
-     * copied.
+     * merge cannot clear a field. -0.0F has nonzero raw bits and is copied; NaN differs from 0
+     * and is copied.
      */
     public final void mergeFrom(SampleMessage9 other) {
         // This is an identity check only. An equal but distinct empty message still goes through
@@ -60,7 +60,7 @@ public final class RecordBuilder86 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float score = other.score;
-        if (score != 0.0F) {
+        if (java.lang.Float.floatToRawIntBits(score) != 0) {
             score_ = score;
             y();
         }

@@ -68,8 +68,8 @@ public final class RecordBuilder87 extends p3_2 {
 
    /**
     * Merges with proto3 rules: only non-default values overwrite. A zero count, a zero score or an
-    * empty string leaves the builder's value as it is. -0.0F compares equal to 0.0F, so it is not
-    * copied, while NaN is.
+    * empty string leaves the builder's value as it is. Raw bits are compared, so -0.0F is
+    * copied, as is NaN.
     */
    public void mergeRecord(Event11 record) {
       // Merging the shared default instance changes nothing, so it returns before touching unknown
@@ -85,7 +85,7 @@ public final class RecordBuilder87 extends p3_2 {
       }
 
       float score = record.score;
-      if (score != 0.0F) {
+      if (Float.floatToRawIntBits(score) != 0) {
          this.ratio = score;
          this.y();
       }

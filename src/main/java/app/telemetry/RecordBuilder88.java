@@ -155,7 +155,7 @@ public final class RecordBuilder88 extends p3_2 {
 
   /**
    * A field is copied only when other holds a non-default value, so 0, 0F or "" never clears a
-   * value already in this builder. -0.0F equals 0F and is skipped, while NaN is copied. Duplicate
+   * value already in this builder. Raw bits are compared, so -0.0F is copied, as is NaN. Duplicate
    * merges of the same message leave the builder unchanged.
    */
   public final void mergeFrom(Metric5 other) {
@@ -165,7 +165,7 @@ public final class RecordBuilder88 extends p3_2 {
       type = other.type_;
       y();
     }
-    if (other.score_ != 0F) {
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }

@@ -70,8 +70,8 @@ public final class RecordBuilder9 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       float otherWeight = other.weight_;
-      // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-      if (otherWeight != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+      if (Float.floatToRawIntBits(otherWeight) != 0) {
          this.weight = otherWeight;
          this.y();
       }

@@ -101,8 +101,8 @@ public final class RecordBuilder90 extends p3_2 {
   /**
    * Merges in proto3 style. A field from other overwrites this builder's value only when it is
    * non-zero or non-empty, so a zero or empty field never clears a value already set. Merging the
-   * default instance changes nothing. The float and double checks treat -0.0 as zero and skip it,
-   * while NaN is copied. Merging several records in turn lets the last non-default value of each
+   * default instance changes nothing. The float and double checks compare raw bits and copy -0.0,
+   * as well as NaN. Merging several records in turn lets the last non-default value of each
    * field win.
    */
   public final void mergeRecord(TrackInfo21 other) {
@@ -114,7 +114,7 @@ public final class RecordBuilder90 extends p3_2 {
       y();
     }
     float ratio = other.ratio;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio_ = ratio;
       y();
     }
@@ -135,7 +135,7 @@ public final class RecordBuilder90 extends p3_2 {
       y();
     } 
     double durationMs = other.durationMs;
-    if (durationMs != 0.0D) {
+    if (Double.doubleToRawLongBits(durationMs) != 0L) {
       this.durationMs_ = durationMs;
       y();
     }

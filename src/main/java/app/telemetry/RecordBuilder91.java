@@ -207,7 +207,7 @@ public final class RecordBuilder91 extends p3_2 {
                 this.type = trackReport2.type_;
                 y();
             }
-            if (trackReport2.speed_ != 0.0f) {
+            if (java.lang.Float.floatToRawIntBits(trackReport2.speed_) != 0) {
                 this.speed = trackReport2.speed_;
                 y();
             }

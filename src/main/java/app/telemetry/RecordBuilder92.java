@@ -177,8 +177,8 @@ public final class RecordBuilder92 extends p3_2 {
             this.rank = other.code;
             this.y();
         }
-        // -0.0f compares equal to 0.0f and is not copied; NaN is copied.
-        if (other.weight != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.score = other.weight;
             this.y();
         }

@@ -152,8 +152,8 @@ public final class RecordBuilder93
       count = other.age_;
       y();
     }
-    // -0.0F equals 0F and is skipped; NaN is not equal to 0F and is copied.
-    if (other.score_ != 0F) {
+    // -0.0F has nonzero raw bits and is copied; NaN is not equal to 0F and is copied.
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }

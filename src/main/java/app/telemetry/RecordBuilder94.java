@@ -142,8 +142,8 @@ public final class RecordBuilder94 extends p3_2 {
             count = other.sequence;
             y();
         }
-        // -0.0F compares equal to 0F and is not copied. NaN compares unequal and is copied.
-        if (other.ratio != 0F) {
+        // -0.0F differs from 0F in raw bits and is copied. NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -161,11 +161,11 @@ public final class RecordBuilder94 extends p3_2 {
         }
         // A coordinate of exactly 0.0 counts as unset, so it keeps the builder's current latitude
         // or longitude.
-        if (other.latitude != 0D) {
+        if (Double.doubleToRawLongBits(other.latitude) != 0) {
             latitude = other.latitude;
             y();
         }
-        if (other.longitude != 0D) {
+        if (Double.doubleToRawLongBits(other.longitude) != 0) {
             longitude = other.longitude;
             y();
         }

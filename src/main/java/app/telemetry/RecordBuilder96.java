@@ -73,8 +73,8 @@ public final class RecordBuilder96 extends p3_2 {
       y();
     }
     float score = other.score_;
-    // 0.0F and -0.0F compare equal, so a negative-zero score is not copied, while NaN is copied.
-    if (score != 0.0F) {
+    // Raw bits are compared, so a negative-zero score is copied, as is NaN; only 0.0F is skipped.
+    if (Float.floatToRawIntBits(score) != 0) {
       score_ = score;
       y();
     }

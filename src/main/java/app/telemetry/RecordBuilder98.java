@@ -97,9 +97,9 @@ public final class RecordBuilder98 extends xytrack.com.google.protobuf.p3_2 {
       }
 
       // Only non-default values overwrite, so a zero, empty or false field in other never clears
-      // this builder. For example, amount 5.0 merged with value 0.0 stays 5.0. Because -0.0 ==
-      // 0.0, a value of -0.0 is not copied either.
-      if (other.value_ != 0.0) {
+      // this builder. For example, amount 5.0 merged with value 0.0 stays 5.0. Raw bits are
+      // compared, so a value of -0.0 is copied, though.
+      if (Double.doubleToRawLongBits(other.value_) != 0) {
          this.amount = other.value_;
          this.y();
       }

@@ -267,9 +267,9 @@ class RecordBuilder99 extends
 				this.y();
 			}
 
-			// -0.0F compares equal to 0.0F and is not copied. NaN is unequal to 0.0F and is
-			// copied.
-			if (other.ratio != 0.0F) {
+			// Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is
+			// copied too.
+			if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
 				this.rating = other.ratio;
 				this.y();
 			}

@@ -110,8 +110,8 @@ public final class RecordConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float score = other.weight;
-        // -0.0f compares equal to 0.0f here, so a negative zero is not copied, while NaN is.
-        if (score != 0.0f) {
+        // -0.0f has nonzero raw bits, so a negative zero is copied, as NaN is.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.sampleRate = score;
             y();
         }

@@ -137,7 +137,7 @@ public final class RecordDetailBuilder extends p3_2 {
                 this.mode = obj.count;
                 this.y();
             }
-            if (obj.ratio != 0.0F) {
+            if (Float.floatToRawIntBits(obj.ratio) != 0) {
                 this.ratio = obj.ratio;
                 this.y();
             }

@@ -111,8 +111,8 @@ public final class RecordDeviceBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float weight = other.weight;
-        // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is.
-        if (weight != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied, as is NaN.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

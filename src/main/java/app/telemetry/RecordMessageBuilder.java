@@ -129,8 +129,8 @@ public final class RecordMessageBuilder extends xytrack.com.google.protobuf.p3_2
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so NaN is copied.
-      if(other.weight != 0.0F) {
+      // -0.0F has nonzero raw bits, so it is copied. NaN compares unequal, so NaN is copied.
+      if(Float.floatToRawIntBits(other.weight) != 0) {
          this.floatValue = other.weight;
          this.y();
       }

@@ -132,7 +132,7 @@ extends xytrack.com.google.protobuf.p3_2 {
   /**
    * Copies only fields that differ from their defaults, so a merge can never clear a field back to
    * zero or empty, and a non-default value in other replaces the current one. -0.0F and -0.0D
-   * compare equal to zero here, so they are not copied. Merging the default instance changes
+   * have nonzero raw bits, so they are copied. Merging the default instance changes
    * nothing.
    */
   public final void mergeMessage(MetricRecord8 other) {
@@ -141,7 +141,7 @@ extends xytrack.com.google.protobuf.p3_2 {
       level = other.intValue;
       y();
     }
-    if (other.floatValue != 0F) {
+    if (Float.floatToRawIntBits(other.floatValue) != 0) {
       weight = other.floatValue;
       y();
     }
@@ -153,11 +153,11 @@ extends xytrack.com.google.protobuf.p3_2 {
       tag = other.secondString;
       y();
     }
-    if (other.doubleValue != 0D) {
+    if (Double.doubleToRawLongBits(other.doubleValue) != 0) {
       latitude = other.doubleValue;
       y();
     }
-    if (other.otherDoubleValue != 0D) {
+    if (Double.doubleToRawLongBits(other.otherDoubleValue) != 0) {
       longitude = other.otherDoubleValue;
       y();
     }

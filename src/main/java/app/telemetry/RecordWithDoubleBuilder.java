@@ -151,12 +151,12 @@ public final class RecordWithDoubleBuilder extends xytrack.com.google.protobuf.p
             this.count = msg.index;
             y();
         }
-        if (msg.scale != 0.0F) {
+        if (Float.floatToRawIntBits(msg.scale) != 0) {
             this.score = msg.scale;
             y();
         }
-        // Because 0.0 == -0.0, a negative-zero value is not copied into weight. NaN is copied.
-        if (msg.value != 0.0) {
+        // Raw bits are compared, so a negative-zero value is copied into weight. NaN is copied.
+        if (Double.doubleToRawLongBits(msg.value) != 0L) {
             weight = msg.value;
             y();
         }

@@ -179,9 +179,9 @@ public final class RecordWithStringsBuilder extends xytrack.com.google.protobuf.
             this.code = item.code;
             y();
         }
-        // Because -0.0F == 0.0F, a negative-zero ratio is not copied. NaN compares unequal to zero
+        // Raw bits are compared, so a negative-zero ratio is copied. NaN compares unequal to zero
         // and is copied.
-        if (item.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(item.ratio) != 0) {
             ratio = item.ratio;
             y();
         }

@@ -129,7 +129,7 @@ public final class ReportBuilder extends p3_2 {
 
   /**
    * Only nonzero numbers and non-empty strings overwrite builder values, so a zero timestamp in
-   * other keeps the current one. A ratio of -0.0 equals 0 and is skipped.
+   * other keeps the current one. A ratio of -0.0 has nonzero raw bits and is copied.
    */
   public final void mergeFrom(TrackDetails other) {
     // The shared default holds only zero values and empty strings, so there is nothing to merge.
@@ -138,7 +138,7 @@ public final class ReportBuilder extends p3_2 {
       count = other.count_;
       y();
     }
-    if (other.ratio_ != 0) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -85,8 +85,8 @@ public final class ReportBuilder10 extends p3_2 {
          this.y();
       }
 
-      // -0.0f compares equal to 0.0F, so a negative-zero ratio is not copied.
-      if (other.ratio_ != 0.0F) {
+      // -0.0f has nonzero raw bits, so a negative-zero ratio is copied.
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
          this.ratio = other.ratio_;
          this.y();
       }

@@ -174,9 +174,9 @@ public final class ReportBuilder11 extends p3_2 {
             this.kind_ = other.count_;
             y();
         }
-        // In Java -0.0f == 0.0f, so a score of -0.0 is not copied; NaN compares unequal to zero
+        // Raw bits are compared, so a score of -0.0 is copied; NaN compares unequal to zero
         // and is copied.
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.score_ = other.ratio_;
             y();
         }

@@ -145,8 +145,8 @@ public final class ReportBuilder12 extends
             code = other.code;
             y();
         }
-        // In this comparison -0.0f equals 0F, so it is not merged; a NaN ratio is merged.
-        if (other.ratio != 0F) {
+        // In this raw-bits test -0.0f differs from 0F, so it is merged; a NaN ratio is merged.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

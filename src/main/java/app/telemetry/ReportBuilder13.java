@@ -93,7 +93,7 @@ public final class ReportBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.kind = other.revision_;
       y();
     }
-    if (other.sentiment_ != 0F) {
+    if (Float.floatToRawIntBits(other.sentiment_) != 0) {
       this.weight = other.sentiment_;
       y();
     }

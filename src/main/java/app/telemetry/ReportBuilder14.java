@@ -122,8 +122,8 @@ public final class ReportBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float f = scanRecord.ratio;
-        // -0.0f equals 0.0f here, so it is skipped like zero.
-        if (f != 0.0f) {
+        // -0.0f has nonzero raw bits, so it is copied, unlike zero.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.score = f;
             y();
         }

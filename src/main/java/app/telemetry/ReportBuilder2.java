@@ -71,7 +71,7 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Only non-default values overwrite, so a zero number or empty string in other never clears a
-     * value already held here. A ratio of -0.0F compares equal to 0.0F and is skipped.
+     * value already held here. A ratio of -0.0F has nonzero raw bits and is copied.
      */
     public final void mergeFrom(MetricRecord other) {
         // The default instance holds only defaults, so merging it would change nothing.
@@ -82,11 +82,11 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             priority_ = other.count_;
             y();
         }
-        if (other.ratio_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             weight_ = other.ratio_;
             y();
         }
-        if (other.weight_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.weight_) != 0L) {
             score_ = other.weight_;
             y();
         }

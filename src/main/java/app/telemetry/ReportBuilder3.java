@@ -185,9 +185,9 @@ public final class ReportBuilder3 extends p3_2 {
             this.reportType = other.level;
             y();
         }
-        // In Java, 0.0f == -0.0f, so a negative-zero ratio is not copied, while NaN is, because
-        // NaN != 0.0f is true.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied, and so is NaN, because
+        // its bits are not zero.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -90,7 +90,7 @@ public final class ReportBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.version_ = other.version;
             this.y();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
         }

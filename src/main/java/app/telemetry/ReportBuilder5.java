@@ -167,8 +167,8 @@ public final class ReportBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weight = labeledEvent.weight_;
-        // -0.0f == 0.0F holds, so a -0.0 weight counts as unset and is not merged.
-        if (weight != 0.0F) {
+        // -0.0f has nonzero raw bits, so a -0.0 weight does not count as unset and is merged.
+        if (Float.floatToRawIntBits(weight) != 0) {
             ratio_ = weight;
             y();
         }

@@ -62,7 +62,7 @@ public final class ReportBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float level = message.ratio_;
-        if (level != 0.0F) {
+        if (Float.floatToRawIntBits(level) != 0) {
             this.level = level;
             y();
         }

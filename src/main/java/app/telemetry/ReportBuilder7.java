@@ -116,8 +116,8 @@ public final class ReportBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied. NaN is copied.
-         if (other.ratio != 0.0F) {
+         // Raw bits are compared, so a negative-zero ratio is copied. NaN is copied.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }

@@ -90,8 +90,8 @@ public final class ReportBuilder8 extends p3_2 {
             this.version = other.count;
             y();
         }
-        // -0.0F compares equal to 0.0F and is skipped, while NaN never equals 0.0F and is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so only +0.0F is skipped; -0.0F and NaN are copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.weight = other.ratio;
             y();
         }

@@ -158,8 +158,8 @@ public final class ReportBuilder9 extends p3_2 {
       count = other.level_;
       y();
     }
-    // -0.0F compares equal to 0F and is skipped; NaN compares unequal and is copied.
-    if (other.score_ != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied; NaN compares unequal and is copied.
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       ratio = other.score_;
       y();
     }

@@ -57,7 +57,7 @@ public final class ReportRecordBuilder extends xytrack.com.google.protobuf.p3_2 
             this.y();
         }
         final float rate = sampleInfo.rate;
-        if (rate != 0.0f) {
+        if (Float.floatToRawIntBits(rate) != 0) {
             this.ratio = rate;
             this.y();
         }

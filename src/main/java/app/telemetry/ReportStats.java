@@ -82,8 +82,8 @@ public final class ReportStats
             count = other.count;
             y();
         }
-        // -0.0F == 0F, so a negative-zero ratio is not copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

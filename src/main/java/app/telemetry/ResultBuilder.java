@@ -86,7 +86,7 @@ public final class ResultBuilder extends p3_2 {
             this.level = other.sampleCount;
             y();
         }
-        if (other.ratio != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }
@@ -101,25 +101,25 @@ public final class ResultBuilder extends p3_2 {
             this.enabled = other.enabled;
             y();
         }
-        // -0.0 == 0D holds, so -0.0 is skipped just like 0.0, while NaN is copied. The other
+        // Raw bits are compared, so -0.0 is copied, as is NaN; only +0.0 is skipped. The other
         // doubles follow the same rule.
-        if (other.minValue != 0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.minValue) != 0) {
             this.minValue = other.minValue;
             y();
         }
-        if (other.maxValue != 0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.maxValue) != 0) {
             this.maxValue = other.maxValue;
             y();
         }
-        if (other.meanValue != 0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.meanValue) != 0) {
             this.step = other.meanValue;
             y();
         }
-        if (other.sumValue != 0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.sumValue) != 0) {
             this.offset = other.sumValue;
             y();
         }
-        if (other.varianceValue != 0D) {
+        if (java.lang.Double.doubleToRawLongBits(other.varianceValue) != 0) {
             this.mean = other.varianceValue;
             y();
         }

@@ -162,8 +162,8 @@ public final class RouteBuilder extends p3_2 {
       count_ = other.count;
       y();
     }
-    // -0.0F equals 0F in Java, so a negative zero is not copied, while NaN is.
-    if (other.ratio != 0F) {
+    // -0.0F has nonzero raw bits, so a negative zero is copied, as NaN is.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

@@ -104,9 +104,9 @@ public final class RouteBuilder2 extends p3_2 {
             y();
         }
         float weight = articleDetail.weight_;
-        // -0.0f compares equal to 0.0f here, so a negative-zero weight is not copied. NaN is
+        // Raw bits are compared here, so a negative-zero weight is copied. NaN is
         // copied.
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             y();
         }

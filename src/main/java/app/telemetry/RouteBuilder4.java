@@ -79,19 +79,19 @@ public final class RouteBuilder4 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
-        if (other.minValue != 0D) {
+        if (Double.doubleToRawLongBits(other.minValue) != 0L) {
             minValue = other.minValue;
             y();
         }
-        if (other.maxValue != 0D) {
+        if (Double.doubleToRawLongBits(other.maxValue) != 0L) {
             maxValue = other.maxValue;
             y();
         }
-        if (other.average != 0D) {
+        if (Double.doubleToRawLongBits(other.average) != 0L) {
             average = other.average;
             y();
         }

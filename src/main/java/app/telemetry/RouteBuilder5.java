@@ -73,7 +73,7 @@ public final class RouteBuilder5 extends p3_2 {
 
 	/**
 	 * Only non-default values overwrite. 0, 0F, 0L and "" count as unset and never clear a value
-	 * already held here. Since -0.0F == 0F, a negative-zero ratio is not copied.
+	 * already held here. Raw bits are compared, so a negative-zero ratio is copied.
 	 */
 	public final void mergeFrom(Entry other) {
 		// Returning early here also skips merging the default instance's unknown fields.
@@ -82,7 +82,7 @@ public final class RouteBuilder5 extends p3_2 {
 			code = other.code;
 			y();
 		}
-		if (other.ratio != 0F) {
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			ratio = other.ratio;
 			y();
 		}

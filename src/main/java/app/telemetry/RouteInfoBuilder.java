@@ -132,9 +132,9 @@ public final class RouteInfoBuilder extends p3_2 {
             y();
         }
         float weight = other.weight;
-        // In Java -0.0f == 0.0f, so a negative-zero weight is not copied; NaN is. Zero, empty and
+        // Raw bits are compared, so a negative-zero weight is copied, as is NaN. Zero, empty and
         // unset values in the other message never overwrite this builder's values.
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight_ = weight;
             y();
         }

@@ -89,7 +89,7 @@ public final class RouteInfoBuilder2 extends p3_2 {
             y();
         }
         float ratio = deviceInfo2.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.speed = ratio;
             y();
         }

@@ -87,8 +87,8 @@ public final class RouteSummaryBuilder extends p3_2 {
 
     /**
      * Copies only fields holding a non-default value, so merging can never clear a field: a zero
-     * or empty string in other leaves this builder's value. For ratio and weight, -0.0 compares
-     * equal to 0.0 and is skipped, while NaN is copied.
+     * or empty string in other leaves this builder's value. For ratio and weight, raw bits are
+     * compared, so -0.0 is copied, as is NaN.
      */
     public final void mergeFrom(DeviceInfo22 other) {
         // Merging the default instance does nothing, not even for its unknown fields.
@@ -99,7 +99,7 @@ public final class RouteSummaryBuilder extends p3_2 {
             this.type = other.type_;
             y();
         }
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }
@@ -127,7 +127,7 @@ public final class RouteSummaryBuilder extends p3_2 {
             this.target = other.target_;
             y();
         }
-        if (other.weight_ != 0.0d) {
+        if (Double.doubleToRawLongBits(other.weight_) != 0) {
             this.weight = other.weight_;
             y();
         }

@@ -205,8 +205,8 @@ public final class SampleBuilder extends p3_2 {
                 this.y();
             }
 
-            // -0.0F == 0.0F is true, so a weight of -0.0f is not copied over.
-            if (other.weight != 0.0F) {
+            // -0.0F has nonzero raw bits, so a weight of -0.0f is copied over.
+            if (Float.floatToRawIntBits(other.weight) != 0) {
                 this.score = other.weight;
                 this.y();
             }

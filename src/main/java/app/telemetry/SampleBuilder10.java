@@ -70,9 +70,9 @@ public final class SampleBuilder10 extends p3_2 {
             this.y();
         }
         float ratio = sample7.ratio;
-        // This uses a float == comparison, so -0.0F counts as zero and is skipped, while NaN is
+        // This uses a raw-bits comparison, so -0.0F is not zero here and is copied, and NaN is
         // not equal to 0.0F and is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

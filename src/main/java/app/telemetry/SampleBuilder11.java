@@ -76,9 +76,9 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float floatValue = message.floatValue;
-        // -0.0f equals 0.0f and is not copied, while NaN is copied. The same holds for both
+        // -0.0f has nonzero raw bits and is copied, as is NaN. The same holds for both
         // doubles.
-        if (floatValue != 0.0F) {
+        if (Float.floatToRawIntBits(floatValue) != 0) {
             this.ratio = floatValue;
             this.y();
         }
@@ -104,7 +104,7 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         double firstDoubleValue = message.rate;
-        if (firstDoubleValue != 0.0D) {
+        if (Double.doubleToRawLongBits(firstDoubleValue) != 0L) {
             this.weight = firstDoubleValue;
             this.y();
         }
@@ -120,7 +120,7 @@ public final class SampleBuilder11 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         double secondDoubleValue = message.total;
-        if (secondDoubleValue != 0.0D) {
+        if (Double.doubleToRawLongBits(secondDoubleValue) != 0L) {
             this.score = secondDoubleValue;
             this.y();
         }

@@ -124,8 +124,8 @@ public final class SampleBuilder12 extends p3_2 {
             count = other.code;
             y();
         }
-        // -0F compares equal to 0F and is skipped, while NaN differs from 0F and is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so -0F is copied, as is NaN; only +0F is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

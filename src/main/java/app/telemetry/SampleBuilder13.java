@@ -161,12 +161,12 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
     // checks below and still merges its unknown fields.
     if (other == TrackRecord13.DEFAULT_INSTANCE) return;
     // Zero, 0.0 and "" count as unset, so a merge can never reset a field to its default. Since
-    // -0.0F == 0F in Java, a negative zero is not copied, while NaN is.
+    // raw bits are compared, a negative zero is copied, as NaN is.
     if (other.type != 0) {
       this.level = other.type;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }
@@ -178,7 +178,7 @@ public final class SampleBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       this.code = other.count;
       y();
     }
-    if (other.value != 0D) {
+    if (Double.doubleToRawLongBits(other.value) != 0L) {
       this.weight = other.value;
       y();
     }

@@ -99,8 +99,8 @@ public final class SampleBuilder14
       this.code = other.code;
       y();
     }
-    // -0.0F equals 0.0F and is not copied, while NaN is copied.
-    if (other.ratio != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }

@@ -81,14 +81,14 @@ public final class SampleBuilder15 extends xytrack.com.google.protobuf.p3_2 {
         // Merging the default instance changes nothing, so the method returns early.
         if (other == RecordMessage4.defaultInstance) return;
         // Only non-default values overwrite, so a merge can never reset a field to 0 or empty.
-        // -0.0f compares equal to 0F, so a -0.0f ratio is not copied.
+        // Raw bits are compared, so a -0.0f ratio is copied.
         int count = other.count;
         if (count != 0) {
             count_ = count;
             y();
         }
         float ratio = other.ratio;
-        if (ratio != 0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             y();
         }

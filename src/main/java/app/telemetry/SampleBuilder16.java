@@ -73,13 +73,13 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
     // field.
     if (other == MeasureRecord.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite, so a zero or empty field in other never clears a value
-    // already set here. For example, ratio 0.5 merged with ratio 0F or -0.0F stays 0.5, while a
-    // NaN ratio differs from 0F and is copied.
+    // already set here. For example, ratio 0.5 merged with ratio 0F stays 0.5, while a -0.0F or
+    // NaN ratio differs from 0F in raw bits and is copied.
     if (other.count != 0) {
       this.sequence = other.count;
       y();
     }
-    if (other.value != 0F) {
+    if (Float.floatToRawIntBits(other.value) != 0) {
       this.ratio = other.value;
       y();
     }
@@ -88,7 +88,7 @@ public final class SampleBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
       y();
     }
-    if (other.amount != 0D) {
+    if (Double.doubleToRawLongBits(other.amount) != 0) {
       this.weight = other.amount;
       y();
     }

@@ -70,7 +70,7 @@ public final class SampleBuilder17 extends xytrack.com.google.protobuf.p3_2 {
     
     /**
      * Only non-zero fields are copied, so a merge can set a field but never clear it. Because
-     * ratio is compared with !=, -0.0f is skipped but NaN is copied. The default instance is
+     * ratio is compared by raw bits, -0.0f and NaN are both copied. The default instance is
      * skipped outright, since all its fields are zero.
      */
     public final void mergeFromMessage(Metrics7 other) {
@@ -80,7 +80,7 @@ public final class SampleBuilder17 extends xytrack.com.google.protobuf.p3_2 {
             this.sampleCount_ = other.sampleCount;
             this.y();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
         }
@@ -88,7 +88,7 @@ public final class SampleBuilder17 extends xytrack.com.google.protobuf.p3_2 {
             this.retryCount_ = other.retryCount;
             this.y();
         }
-        if (other.durationSeconds != 0.0D) {
+        if (Double.doubleToRawLongBits(other.durationSeconds) != 0) {
             this.durationSeconds_ = other.durationSeconds;
             this.y();
         }

@@ -71,8 +71,8 @@ public final class SampleBuilder18 extends xytrack.com.google.protobuf.p3_2 {
       count = other.count_;
       y();
     }
-    // Compared with ==, so -0.0F is treated as unset and dropped, while NaN is copied.
-    if (other.score_ != 0.0F) {
+    // Compared by raw bits, so -0.0F is not treated as unset and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }

@@ -126,9 +126,9 @@ public final class SampleBuilder2 extends p3_2 {
                 this.y();
             }
 
-            // -0.0F compares equal to 0.0F here, so a negative zero weight is not copied. NaN is
+            // Raw bits are compared here, so a negative zero weight is copied. NaN is
             // unequal to 0 and is copied.
-            if (other.weight != 0.0F) {
+            if (Float.floatToRawIntBits(other.weight) != 0) {
                 this.ratio = other.weight;
                 this.y();
             }

@@ -110,8 +110,8 @@ public final class SampleBuilder20 extends xytrack.com.google.protobuf.p3_2 {
         count = other.EventType_;
         y();
       }
-      // In Java -0.0F equals 0F, so a negative zero ratio is skipped. NaN is copied.
-      if (other.Ratio_ != 0F) {
+      // Raw bits are compared, so a negative zero ratio is copied. NaN is copied.
+      if (Float.floatToRawIntBits(other.Ratio_) != 0) {
         weight = other.Ratio_;
         y();
       }

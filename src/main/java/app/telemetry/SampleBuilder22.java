@@ -85,7 +85,7 @@ public final class SampleBuilder22 extends p3_2 {
             return;
         }
         // Only non-default values are copied, so a 0, 0.0 or empty string in linkMessage never
-        // clears a value already set here. A -0.0 compares equal to 0.0 and is skipped too, while
+        // clears a value already set here. Raw bits are compared, so -0.0 is copied too, and
         // NaN differs from 0.0 and is copied.
         int sequence = linkMessage.sequence_;
         if (sequence != 0) {
@@ -93,7 +93,7 @@ public final class SampleBuilder22 extends p3_2 {
             y();
         }
         float weight = linkMessage.weight_;
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             y();
         }
@@ -106,17 +106,17 @@ public final class SampleBuilder22 extends p3_2 {
             y();
         }
         double startTime = linkMessage.startTime_;
-        if (startTime != 0.0) {
+        if (Double.doubleToRawLongBits(startTime) != 0) {
             this.minValue = startTime;
             y();
         }
         double endTime = linkMessage.endTime_;
-        if (endTime != 0.0) {
+        if (Double.doubleToRawLongBits(endTime) != 0) {
             this.maxValue = endTime;
             y();
         }
         double duration = linkMessage.duration_;
-        if (duration != 0.0) {
+        if (Double.doubleToRawLongBits(duration) != 0) {
             this.average = duration;
             y();
         }

@@ -38,7 +38,7 @@ public final class SampleBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 
 	/**
 	 * Only nonzero or non-empty values overwrite, so merging never clears a field here. weight is
-	 * compared as a float, so -0.0F equals 0F and is not copied.
+	 * compared by raw bits, so -0.0F is copied.
 	 */
 	public final void mergeFrom(SensorReading9 other) {
 		if (other == SensorReading9.DEFAULT_INSTANCE) return;
@@ -46,7 +46,7 @@ public final class SampleBuilder24 extends xytrack.com.google.protobuf.p3_2 {
 			this.count = other.count;
 			y();
 		}
-		if (other.weight != 0F) {
+		if (Float.floatToRawIntBits(other.weight) != 0) {
 			this.ratio = other.weight;
 			y();
 		}

@@ -122,8 +122,8 @@ public final class SampleBuilder25 extends xytrack.com.google.protobuf.p3_2
 			count_ = other.count;
 			y();
 		}
-		// -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied.
-		if (other.ratio != 0.0F)
+		// Raw bits are compared here, so a negative-zero ratio is copied; only +0.0F is not.
+		if (Float.floatToRawIntBits(other.ratio) != 0)
 		{
 			ratio_ = other.ratio;
 			y();

@@ -117,8 +117,8 @@ public final class SampleBuilder26 extends xytrack.com.google.protobuf.p3_2 {
                 this.type = deviceInfo23.level;
                 y();
             }
-            // -0.0f compares equal to 0.0f, so a negative zero score is not copied.
-            if (deviceInfo23.weight != 0.0f) {
+            // -0.0f has nonzero raw bits, so a negative zero score is copied.
+            if (Float.floatToRawIntBits(deviceInfo23.weight) != 0) {
                 this.score = deviceInfo23.weight;
                 y();
             }

@@ -155,8 +155,8 @@ public final class SampleBuilder27 extends p3_2 {
             y();
         }
         float f = record.score_;
-        // -0.0f compares equal to 0.0f, so a negative zero is not merged. NaN is.
-        if (f != 0.0f) {
+        // Raw bits are compared, so a negative zero is merged. NaN is.
+        if (Float.floatToRawIntBits(f) != 0) {
             ratio = f;
             y();
         }

@@ -178,9 +178,9 @@ extends p3_2 {
             this.y();
         }
         float weight = tagRecord.score;
-        // In Java -0.0f != 0.0f is false, so a negative zero is skipped as well. NaN is not equal
+        // Raw bits are compared, so a negative zero is copied, unlike 0.0f. NaN is not equal
         // to 0.0f, so it is copied.
-        if (weight != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(weight) != 0) {
             this.weight_ = weight;
             this.y();
         }

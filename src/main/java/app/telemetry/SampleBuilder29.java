@@ -142,8 +142,8 @@ public final class SampleBuilder29 extends p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F and is skipped. NaN differs from 0 and is copied.
-         if (other.ratio != 0.0F) {
+         // -0.0F has nonzero raw bits and is copied. NaN differs from 0 and is copied.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }

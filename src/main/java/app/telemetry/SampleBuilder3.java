@@ -64,8 +64,8 @@ public final class SampleBuilder3 extends p3_2 {
             this.y();
         }
 
-        // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied either.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared here, so a negative-zero ratio is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.factor = other.ratio_;
             this.y();
         }

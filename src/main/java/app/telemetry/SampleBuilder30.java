@@ -135,9 +135,9 @@ public final class SampleBuilder30 extends xytrack.com.google.protobuf.p3_2 {
       count = other.count;
       y();
     }
-    // -0.0F compares equal to 0F, so it is skipped like zero; NaN is not equal to 0F, so it is
+    // Raw bits are compared, so -0.0F is copied, unlike +0.0F; NaN is not equal to 0F, so it is
     // copied.
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio = other.weight;
       y();
     }

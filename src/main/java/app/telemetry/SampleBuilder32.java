@@ -67,8 +67,8 @@ public final class SampleBuilder32 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float ratio = other.ratio;
-    // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-    if (ratio != 0F) {
+    // Raw bits are compared, so -0.0F is copied, while NaN compares unequal and is copied.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       y();
     }

@@ -180,8 +180,8 @@ public final class SampleBuilder33 extends p3_2
             this.y();
         }
         final float ratio = other.ratio;
-        // The check is != 0.0f, so -0.0f is not merged here, even though serialization writes it.
-        if (ratio != 0.0f) {
+        // The check is on raw bits, so -0.0f is merged here, as serialization writes it.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
         }

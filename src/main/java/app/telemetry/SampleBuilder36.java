@@ -218,9 +218,9 @@ public final class SampleBuilder36 extends p3_2 {
             kind_ = other.errorCode;
             y();
         }
-        // In Java -0.0F != 0F is false, so a negative zero is not copied. NaN differs from 0F and
+        // The raw bits of -0.0F are not 0, so a negative zero is copied. NaN differs from 0F and
         // is copied.
-        if (other.batteryLevel != 0F) {
+        if (Float.floatToRawIntBits(other.batteryLevel) != 0) {
             ratio_ = other.batteryLevel;
             y();
         }

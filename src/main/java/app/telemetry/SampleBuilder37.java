@@ -56,13 +56,13 @@ public  final class SampleBuilder37 extends
       flags = other.count_;
       y();
     }
-    if (other.scale_ != 0F) {
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       scale = other.scale_;
       y();
     }
-    // ratio is a double here while scale is a float. -0D equals 0D and is skipped, while NaN is
+    // ratio is a double here while scale is a float. Raw bits are compared: -0D and NaN are
     // copied.
-    if (other.weight_ != 0D) {
+    if (Double.doubleToRawLongBits(other.weight_) != 0L) {
       ratio = other.weight_;
       y();
     }

@@ -118,7 +118,7 @@ public final class SampleBuilder38 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * A field is copied only when other holds a non-default value, so a zero kind or an empty name
-     * leaves this builder's value as it is. A ratio of -0.0f equals 0.0f and is skipped.
+     * leaves this builder's value as it is. A ratio of -0.0f has nonzero raw bits and is copied.
      */
     public final void mergeSample(NamedMessage other) {
         // Merging the default instance can change nothing, so this returns early.
@@ -129,7 +129,7 @@ public final class SampleBuilder38 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.kind_;
             y();
         }
-        if (other.ratio_ != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

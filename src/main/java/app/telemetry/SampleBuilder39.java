@@ -42,8 +42,8 @@ extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.count;
             this.y();
         }
-        // -0.0f equals 0.0f and is skipped, while NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
         }

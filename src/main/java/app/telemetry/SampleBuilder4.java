@@ -119,7 +119,7 @@ public final class SampleBuilder4 extends p3_2 {
             this.sequence = other.sequence_;
             y();
         }
-        if (other.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.ratio = other.scale_;
             y();
         }
@@ -188,7 +188,7 @@ public final class SampleBuilder4 extends p3_2 {
             maxNanos = other.maxNanos_;
             y();
         }
-        if (other.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             weight = other.weight_;
             y();
         }

@@ -70,9 +70,9 @@ public final class SampleBuilder40 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weightValue = message.weight;
-        // Only non-default values overwrite, so merging never clears a field. Because -0.0F ==
-        // 0.0F, a negative-zero weight is not copied, even though serialization would write it.
-        if (weightValue != 0.0F) {
+        // Only non-default values overwrite, so merging never clears a field. Raw bits are
+        // compared, so a negative-zero weight is copied, as serialization would write it.
+        if (Float.floatToRawIntBits(weightValue) != 0) {
             this.weightValue_ = weightValue;
             y();
         }

@@ -67,8 +67,8 @@ public final class SampleBuilder41 extends p3_2 {
       count_ = other.count;
       y();
     }
-    // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied.
-    if (other.weight != 0.0F) {
+    // Raw bits are compared here, so a negative-zero weight is copied.
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight_ = other.weight;
       y();
     }

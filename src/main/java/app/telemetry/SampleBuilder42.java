@@ -163,8 +163,8 @@ public final class SampleBuilder42 extends xytrack.com.google.protobuf.p3_2 {
             code_ = other.code;
             y();
         }
-        // -0.0F == 0.0F in Java, so -0.0 is dropped. NaN passes the test and is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0 is copied. NaN passes the test and is copied too.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -88,8 +88,8 @@ public final class SampleBuilder43 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0F equals 0F and is skipped; NaN is not equal to 0F and is copied.
-        if (other.scale != 0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN is not equal to 0F and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             y();
         }

@@ -92,8 +92,8 @@ public final class SampleBuilder44 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
 
-    // -0.0F compares equal to 0F and is skipped, while NaN is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       gain = other.ratio_;
       y();
     }

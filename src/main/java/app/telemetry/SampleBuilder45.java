@@ -134,7 +134,7 @@ public final class SampleBuilder45 extends p3_2 {
       count = other.id_;
       y();
     }
-    if (other.weight_ != 0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       ratio = other.weight_;
       y();
     }
@@ -146,8 +146,8 @@ public final class SampleBuilder45 extends p3_2 {
       code = other.misses_;
       y();
     }
-    // -0.0D equals 0D and is skipped; NaN is copied.
-    if (other.duration_ != 0D) {
+    // -0.0D differs from 0D in raw bits and is copied; NaN is copied.
+    if (Double.doubleToRawLongBits(other.duration_) != 0) {
       value = other.duration_;
       y();
     }

@@ -184,9 +184,9 @@ public final class SampleBuilder46 extends p3_2 {
             y();
         }
         float weight = other.weight_;
-        // A zero value cannot clear a field already set here. -0.0f compares equal to 0.0f and is
-        // skipped, while NaN is copied.
-        if (weight != 0.0f) {
+        // A zero value cannot clear a field already set here. -0.0f has nonzero raw bits and is
+        // copied, as is NaN.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             y();
         }

@@ -65,8 +65,8 @@ public final class SampleBuilder48 extends p3_2 {
          }
 
          float weight = other.weight;
-         // 0.0F == -0.0F, so a negative-zero weight is not copied; NaN is.
-         if (weight != 0.0F) {
+         // Raw bits are compared, so a negative-zero weight is copied, as NaN is.
+         if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             this.y();
          }

@@ -41,8 +41,8 @@ public final class SampleBuilder49 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float score = message.score;
-        // Compared by value, so -0.0F counts as zero and is not copied.
-        if (score != 0.0F) {
+        // Compared by raw bits, so -0.0F is copied; only +0.0F counts as zero.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             y();
         }

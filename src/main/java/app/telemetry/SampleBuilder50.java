@@ -99,9 +99,9 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
         this.count = other.code;
         this.y();
       }
-      // -0.0F compares equal to 0.0F, so a negative-zero ratio is skipped like zero. The same
+      // Raw bits are compared, so a negative-zero ratio is copied, unlike zero. The same
       // holds for scale and weight below.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
         this.ratio = other.ratio;
         this.y();
       }
@@ -117,11 +117,11 @@ public final class SampleBuilder50 extends xytrack.com.google.protobuf.p3_2 {
         this.description = other.thirdLabel;
         this.y();
       }
-      if (other.scale != 0.0D) {
+      if (Double.doubleToRawLongBits(other.scale) != 0) {
         this.latitude = other.scale;
         this.y();
       }
-      if (other.weight != 0.0D) {
+      if (Double.doubleToRawLongBits(other.weight) != 0) {
         this.longitude = other.weight;
         this.y();
       }

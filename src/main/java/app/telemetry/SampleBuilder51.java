@@ -132,8 +132,8 @@ public final class SampleBuilder51 extends xytrack.com.google.protobuf.p3_2 {
       level = other.level_;
       y();
     }
-    // -0.0F compares equal to 0.0F and is not copied. NaN is copied.
-    if (other.ratio_ != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -141,8 +141,8 @@ public final class SampleBuilder52 extends p3_2 {
             level_ = other.count;
             y();
         }
-        // -0.0f equals 0 and is skipped. NaN does not equal 0 and is copied.
-        if (other.ratio != 0) {
+        // -0.0f has nonzero raw bits and is copied. NaN does not equal 0 and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
         }

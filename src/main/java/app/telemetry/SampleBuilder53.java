@@ -76,9 +76,9 @@ public final class SampleBuilder53 extends p3_2 {
          this.y();
       }
       float otherRatio = other.ratio;
-      // -0.0F compares equal to 0.0F, so a negative zero is not copied; NaN compares unequal, so
+      // Raw bits are compared, so a negative zero is copied; NaN compares unequal, so
       // it is.
-      if (otherRatio != 0.0F) {
+      if (Float.floatToRawIntBits(otherRatio) != 0) {
          this.weight = otherRatio;
          this.y();
       }

@@ -96,7 +96,7 @@ public final class SampleBuilder54 extends p3_2
             this.y();
         }
         final float ratio = eventRecord10.ratio_;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }

@@ -60,8 +60,8 @@ public final class SampleBuilder55 extends
       y();
     }
     float otherScale = other.scale_;
-    // Plain float comparison: -0.0F counts as zero and is skipped, while NaN is copied.
-    if (otherScale != 0.0F) {
+    // Raw-bits comparison: -0.0F does not count as zero and is copied, as is NaN.
+    if (Float.floatToRawIntBits(otherScale) != 0) {
       ratio = otherScale;
       y();
     }

@@ -61,7 +61,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         // Values equal to their defaults (0, 0.0F, empty) are skipped, so a merge never clears a
-        // field; -0.0F equals 0.0F and is skipped too.
+        // field; -0.0F has nonzero raw bits and is copied.
         int version = other.version;
         if (version != 0) {
             this.kind = version;
@@ -69,7 +69,7 @@ public final class SampleBuilder56 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float weight = other.weight;
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.score = weight;
             y();
         }

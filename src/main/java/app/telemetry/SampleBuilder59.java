@@ -61,7 +61,7 @@ public final class SampleBuilder59 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       float speed = other.speed;
-      if (speed != 0.0F) {
+      if (Float.floatToRawIntBits(speed) != 0) {
          this.speed_ = speed;
          this.y();
       }
@@ -82,9 +82,9 @@ public final class SampleBuilder59 extends xytrack.com.google.protobuf.p3_2 {
          this.label_ = other.label;
          this.y();
       }
-      // Negative zero compares equal to 0.0 and is not copied, while NaN differs from 0.0 and is.
+      // Raw bits are compared, so negative zero is copied, and NaN differs from 0.0 and is copied.
       double altitude = other.altitude;
-      if (altitude != 0.0) {
+      if (Double.doubleToRawLongBits(altitude) != 0L) {
          this.altitude_ = altitude;
          this.y();
       }

@@ -121,7 +121,7 @@ public final class SampleBuilder6 extends p3_2 {
 
   /**
    * Zero and empty values in other never overwrite a value already set here. A ratio of -0.0
-   * compares equal to 0, so it is skipped as well.
+   * has nonzero raw bits, so it is copied.
    */
   public final void mergeFrom(TrackInfo4 other) {
     // The shared default holds only zero values, so there is nothing to copy.
@@ -130,7 +130,7 @@ public final class SampleBuilder6 extends p3_2 {
       count = other.count_;
       y();
     }
-    if (other.ratio_ != 0) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -61,8 +61,8 @@ public final class SampleBuilder60 extends p3_2 {
   /**
    * Merges in proto3 style. A field from other replaces this builder's value only when it is
    * non-zero or non-empty, so a zero or empty field never clears a value already set. Merging the
-   * default instance changes nothing. -0.0F compares equal to 0.0F, so it is skipped like zero,
-   * while NaN is copied.
+   * default instance changes nothing. -0.0F has nonzero raw bits, so it is copied unlike zero,
+   * and so is NaN.
    */
   public final void mergeSample(ModelInfo other) {
     if (other == ModelInfo.DEFAULT_INSTANCE)
@@ -73,7 +73,7 @@ public final class SampleBuilder60 extends p3_2 {
       y();
     }
     float score = other.score_;
-    if (score != 0.0F) {
+    if (Float.floatToRawIntBits(score) != 0) {
       this.score_ = score;
       y();
     }

@@ -136,8 +136,8 @@ public final class SampleBuilder61 extends p3_2 {
             code_ = other.code;
             y();
         }
-        // -0.0f compares equal to 0F, so a ratio of -0.0 is not copied either.
-        if (other.ratio != 0F) {
+        // -0.0f has nonzero raw bits, so a ratio of -0.0 is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
         }

@@ -68,7 +68,7 @@ public final class SampleBuilder62 extends p3_2 {
                 this.count = reading7.code;
                 y();
             }
-            if (reading7.weight != 0.0f) {
+            if (Float.floatToRawIntBits(reading7.weight) != 0) {
                 this.ratio = reading7.weight;
                 y();
             }

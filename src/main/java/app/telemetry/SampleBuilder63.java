@@ -63,7 +63,7 @@ public final class SampleBuilder63 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             weight = other.weight;
             y();
         }

@@ -54,15 +54,15 @@ public final class SampleBuilder64 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Zero, 0.0f and empty values in other count as unset and never overwrite this builder's
-        // value. For example, -0.0f compares equal to 0.0f, so a ratio of -0.0f is not copied
-        // either.
+        // value. Raw bits are compared, though, so a ratio of -0.0f is copied; only +0.0f is
+        // skipped.
         int count2 = other.count_;
         if (count2 != 0) {
             this.count = count2;
             y();
         }
         float ratio2 = other.ratio_;
-        if (ratio2 != 0.0f) {
+        if (Float.floatToRawIntBits(ratio2) != 0) {
             this.ratio = ratio2;
             y();
         }

@@ -84,7 +84,7 @@ public final class SampleBuilder65 extends
             y();
         }
         float otherRatio = other.ratio_;
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             this.ratio = otherRatio;
             y();
         }
@@ -93,9 +93,9 @@ public final class SampleBuilder65 extends
             y();
         }
         double otherWeight = other.weight_;
-        // -0.0 compares equal to 0.0 here, so a negative-zero weight is not copied. The same holds
+        // -0.0 has nonzero raw bits, so a negative-zero weight is copied. The same holds
         // for ratio with -0.0F.
-        if (otherWeight != 0.0) {
+        if (Double.doubleToRawLongBits(otherWeight) != 0) {
             this.scale = otherWeight;
             y();
         }

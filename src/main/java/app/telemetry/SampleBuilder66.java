@@ -72,7 +72,7 @@ public final class SampleBuilder66 extends p3_2 {
             this.count = other.count;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -53,7 +53,7 @@ public final class SampleBuilder67 extends xytrack.com.google.protobuf.p3_2 {
 
    /**
     * A field is copied only when it differs from its default, so 0, 0.0F and empty strings in
-    * other never overwrite a value already here. -0.0F compares equal to 0.0F and is skipped too.
+    * other never overwrite a value already here. -0.0F differs in raw bits and is copied.
     */
    public final void absorb(TrackRecord34 other) {
       // This is an identity check only, so an equal but distinct empty instance still runs every
@@ -64,7 +64,7 @@ public final class SampleBuilder67 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score = other.ratio;
             this.y();
          }

@@ -140,8 +140,8 @@ public final class SampleBuilder68 extends
             sequence_ = other.sequence;
             y();
           }
-          // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-          if (other.ratio != 0F) {
+          // Raw bits are compared, so -0.0F is copied, as is NaN; only +0F is skipped.
+          if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
           }
@@ -165,11 +165,11 @@ public final class SampleBuilder68 extends
             flags_ = other.flags;
             y();
           }
-          if (other.latitude != 0D) {
+          if (Double.doubleToRawLongBits(other.latitude) != 0) {
             latitude_ = other.latitude;
             y();
           }
-          if (other.longitude != 0D) {
+          if (Double.doubleToRawLongBits(other.longitude) != 0) {
             longitude_ = other.longitude;
             y();
           }

@@ -71,8 +71,8 @@ public final class SampleBuilder69 extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -59,9 +59,9 @@ public final class SampleBuilder7
             y();
         }
         float ratio = other.ratio_;
-        // In Java -0.0F equals 0.0F, so a negative zero is never copied. NaN compares unequal to
+        // Raw bits are compared, so a negative zero is copied. NaN compares unequal to
         // zero and is copied.
-        if (ratio != 0.0F) {
+        if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

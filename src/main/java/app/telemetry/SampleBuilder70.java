@@ -122,9 +122,9 @@ public final class SampleBuilder70 extends p3_2 {
             y();
         }
         float f = itemInfo9.score;
-        // Java treats -0.0f as equal to 0.0f, so a negative-zero score is not copied. NaN is not
+        // Raw bits are compared, so a negative-zero score is copied. NaN is not
         // equal to 0.0f, so it is copied.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.score_ = f;
             y();
         }

@@ -117,7 +117,7 @@ public final class SampleBuilder71 extends p3_2 {
             this.code = other.count;
             this.y();
         }
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.y();
         }

@@ -162,9 +162,9 @@ public final class SampleBuilder72 extends p3_2 {
       count = other.count;
       y();
     }
-    // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied, while NaN compares unequal to
+    // Raw bits are compared, so a negative-zero ratio is copied, and NaN compares unequal to
     // zero and is copied.
-    if (other.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }

@@ -131,8 +131,8 @@ public final class SampleBuilder73 extends p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F and is skipped, while NaN is copied.
-         if (other.ratio != 0.0F) {
+         // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }

@@ -56,13 +56,13 @@ public final class SampleBuilder74 extends xytrack.com.google.protobuf.p3_2 {
       count = other.mFloat6_;
       y();
     }
-    // -0.0F and -0.0 compare equal to zero, so negative zeros in ratio and weight are skipped; NaN
+    // Raw bits are compared, so negative zeros (-0.0F, -0.0) in ratio and weight are copied; NaN
     // is copied.
-    if (other.nReal2_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.nReal2_) != 0) {
       ratio = other.nReal2_;
       y();
     }
-    if (other.nDouble3_ != 0.0) {
+    if (Double.doubleToRawLongBits(other.nDouble3_) != 0) {
       weight = other.nDouble3_;
       y();
     }

@@ -67,8 +67,8 @@ public final class SampleBuilder75 extends p3_2
       this.count_ = paramMetricSample.count_;
       y();
     }
-    // -0.0F compares equal to 0.0F and is skipped, while NaN is unequal to it and is copied.
-    if (paramMetricSample.ratio_ != 0.0F)
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(paramMetricSample.ratio_) != 0)
     {
       this.ratio_ = paramMetricSample.ratio_;
       y();

@@ -159,8 +159,8 @@ public final class SampleBuilder76 extends xytrack.com.google.protobuf.p3_2 {
             this.sequence = other.index;
             y();
         }
-        // -0.0F == 0.0F as floats, so a negative zero is not copied.
-        if (other.weight != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative zero is copied.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             y();
         }
@@ -180,7 +180,7 @@ public final class SampleBuilder76 extends xytrack.com.google.protobuf.p3_2 {
             this.tier = other.sampleCount;
             y();
         }
-        if (other.average != 0.0d) {
+        if (Double.doubleToRawLongBits(other.average) != 0) {
             this.weight = other.average;
             y();
         }

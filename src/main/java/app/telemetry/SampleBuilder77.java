@@ -162,8 +162,8 @@ public final class SampleBuilder77 extends p3_2 {
                 this.y();
             }
 
-            // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied.
-            if (other.ratio != 0.0F) {
+            // Raw bits are compared here, so a negative-zero ratio is copied.
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 this.weight = other.ratio;
                 this.y();
             }

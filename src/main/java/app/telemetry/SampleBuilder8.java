@@ -63,8 +63,8 @@ public final class SampleBuilder8 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      // -0.0f equals 0.0f here and is not copied. NaN is copied.
-      if (other.ratio != 0.0F) {
+      // -0.0f differs from 0.0f in raw bits here and is copied. NaN is copied.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

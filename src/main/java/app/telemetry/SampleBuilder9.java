@@ -60,9 +60,9 @@ public final class SampleBuilder9 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float ratio = p0.ratio;
-    // -0.0F compares equal to 0.0F and is skipped like zero, while NaN differs from 0 and is
+    // Raw bits are compared, so -0.0F is copied, unlike +0.0F, and NaN differs from 0 and is
     // copied.
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       y();
     }

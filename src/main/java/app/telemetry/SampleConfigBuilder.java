@@ -50,9 +50,9 @@ public final class SampleConfigBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float newRatio = other.ratio_;
-        // The check uses != 0.0f, so both 0.0f and -0.0f are skipped, because -0.0f == 0.0f in
-        // Java.
-        if (newRatio != 0.0f) {
+        // The check compares raw bits, so 0.0f is skipped but -0.0f is copied, because its bits are
+        // nonzero.
+        if (Float.floatToRawIntBits(newRatio) != 0) {
             this.ratio = newRatio;
             y();
         }

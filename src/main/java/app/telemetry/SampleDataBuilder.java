@@ -59,7 +59,7 @@ public final class SampleDataBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.count = message.count;
             y();
         }
-        if (message.weight != 0f) {
+        if (Float.floatToRawIntBits(message.weight) != 0) {
             this.weight = message.weight;
             y();
         }

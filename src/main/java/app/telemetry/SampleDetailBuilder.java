@@ -85,8 +85,8 @@ public final class SampleDetailBuilder extends xytrack.com.google.protobuf.p3_2 
       count_ = other.count;
       y();
     }
-    // -0.0f equals 0.0F and is not copied. NaN differs from it and is copied.
-    if (other.ratio != 0.0F) {
+    // -0.0f differs from 0.0F in raw bits and is copied. NaN differs from it and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

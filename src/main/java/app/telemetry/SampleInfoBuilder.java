@@ -134,8 +134,8 @@ extends xytrack.com.google.protobuf.p3_2 {
             this.code_ = labelRecord.intValue;
             this.y();
         }
-        // -0.0f compares equal to 0.0f, so it is skipped like zero.
-        if (labelRecord.floatValue != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(labelRecord.floatValue) != 0) {
             this.score_ = labelRecord.floatValue;
             this.y();
         }

@@ -170,8 +170,8 @@ public final class SampleInfoBuilder2 extends p3_2 {
       y();
     } 
     float weight = other.weight;
-    // A plain != treats -0.0f as equal to 0.0f, so -0.0f is not copied, while NaN is.
-    if (weight != 0.0F) {
+    // A raw-bits test tells -0.0f from 0.0f, so -0.0f is copied, as NaN is.
+    if (Float.floatToRawIntBits(weight) != 0) {
       this.weight_ = weight;
       y();
     } 

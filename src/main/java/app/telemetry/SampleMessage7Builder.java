@@ -143,7 +143,7 @@ public final class SampleMessage7Builder extends p3_2 {
             this.code = other.count;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.weight = other.ratio;
             y();
         }

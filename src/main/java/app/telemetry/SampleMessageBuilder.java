@@ -96,9 +96,9 @@ public final class SampleMessageBuilder extends p3_2 {
                 this.y();
             }
 
-            // Java's == treats -0.0F as equal to 0.0F, so a weight of -0.0F is not copied. The
+            // Raw bits are compared, so a weight of -0.0F is copied. The
             // same holds for latitude and longitude.
-            if (recordMessage5.ratio_ != 0.0F) {
+            if (Float.floatToRawIntBits(recordMessage5.ratio_) != 0) {
                 this.scale = recordMessage5.ratio_;
                 this.y();
             }
@@ -113,12 +113,12 @@ public final class SampleMessageBuilder extends p3_2 {
                 this.y();
             }
 
-            if (recordMessage5.timeout_ != 0.0) {
+            if (Double.doubleToRawLongBits(recordMessage5.timeout_) != 0) {
                 this.latitude = recordMessage5.timeout_;
                 this.y();
             }
 
-            if (recordMessage5.scale_ != 0.0) {
+            if (Double.doubleToRawLongBits(recordMessage5.scale_) != 0) {
                 this.longitude = recordMessage5.scale_;
                 this.y();
             }

@@ -66,8 +66,8 @@ public final class SampleMessageBuilder3 extends xytrack.com.google.protobuf.p3_
 			y();
 		}
 		float f = statusInfo.score;
-		// Java gives -0.0f == 0.0f, so a negative zero is not copied.
-		if( f != 0.0f )
+		// Raw bits are compared, so a negative zero is copied.
+		if( Float.floatToRawIntBits ( f ) != 0 )
 		{
 			this.ratio = f;
 			y();
@@ -78,7 +78,7 @@ public final class SampleMessageBuilder3 extends xytrack.com.google.protobuf.p3_
 			y();
 		}
 		double d = statusInfo.duration;
-		if( d != 0.0d )
+		if( Double.doubleToRawLongBits ( d ) != 0 )
 		{
 			this.score = d;
 			y();

@@ -61,14 +61,14 @@ public final class SampleMetricBuilder extends p3_2 {
             this.y();
         }
 
-        // -0.0f != 0f is false, so a ratio of -0.0f is not merged. NaN is merged, since NaN != 0f
-        // is true.
-        if (other.ratio != 0f) {
+        // Raw bits are compared, so a ratio of -0.0f is merged. NaN is merged, since its raw bits
+        // are nonzero.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
         }
 
-        if (other.weight != 0) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             this.weight_ = other.weight;
             this.y();
         }

@@ -61,13 +61,13 @@ public final class SampleRecordBuilder
     public void mergeFrom(TaggedItem other) {
         // Only values that differ from the default overwrite. Zero numbers and empty strings in
         // other leave this builder's values unchanged, so a merge never clears a field. -0.0f
-        // compares equal to 0F and is not copied.
+        // has nonzero raw bits and is copied.
         if (other == TaggedItem.defaultInstance) return;
         if (other.count != 0) {
             count = other.count;
             y();
         }
-        if (other.weight != 0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             ratio = other.weight;
             y();
         }

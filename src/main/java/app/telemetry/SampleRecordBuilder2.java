@@ -91,9 +91,9 @@ public final class SampleRecordBuilder2 extends p3_2 {
                 y();
             }
 
-            // -0.0f == 0.0F is true, so a level of -0.0f is not copied. For latency, NaN != 0.0 is
-            // true, so a NaN latency is copied.
-            if (message.level_ != 0.0F) {
+            // Raw bits are compared, so a level of -0.0f is copied. For latency, NaN's bits are not
+            // zero, so a NaN latency is copied.
+            if (Float.floatToRawIntBits(message.level_) != 0) {
                 this.ratio = message.level_;
                 y();
             }
@@ -113,7 +113,7 @@ public final class SampleRecordBuilder2 extends p3_2 {
                 y();
             }
 
-            if (message.latency_ != 0.0) {
+            if (Double.doubleToRawLongBits(message.latency_) != 0) {
                 this.weight = message.latency_;
                 y();
             }

@@ -69,25 +69,25 @@ public final class SampleRecordBuilder4 extends xytrack.com.google.protobuf.p3_2
          this.id = id;
          y();
       }
-      // -0.0F == 0.0F in Java, so -0.0F is not merged, even though the message writes it. NaN !=
-      // 0.0F is true, so NaN is merged.
+      // Raw bits are compared, so -0.0F is merged, just as the message writes it. NaN's bits are
+      // nonzero too, so NaN is merged.
       float score = other.score;
-      if (score != 0.0F) {
+      if (Float.floatToRawIntBits(score) != 0) {
          this.score = score;
          y();
       }
       double x = other.x;
-      if (x != 0.0) {
+      if (Double.doubleToRawLongBits(x) != 0L) {
          this.x = x;
          y();
       }
       double y = other.y;
-      if (y != 0.0) {
+      if (Double.doubleToRawLongBits(y) != 0L) {
          this.y = y;
          y();
       }
       double z = other.z;
-      if (z != 0.0) {
+      if (Double.doubleToRawLongBits(z) != 0L) {
          this.z = z;
          y();
       }
@@ -110,7 +110,7 @@ public final class SampleRecordBuilder4 extends xytrack.com.google.protobuf.p3_2
          y();
       }
       double weight = other.weight;
-      if (weight != 0.0) {
+      if (Double.doubleToRawLongBits(weight) != 0L) {
          this.weight = weight;
          y();
       }
@@ -120,12 +120,12 @@ public final class SampleRecordBuilder4 extends xytrack.com.google.protobuf.p3_2
          y();
       }
       double start = other.start;
-      if (start != 0.0) {
+      if (Double.doubleToRawLongBits(start) != 0L) {
          this.start = start;
          y();
       }
       double end = other.end;
-      if (end != 0.0) {
+      if (Double.doubleToRawLongBits(end) != 0L) {
          this.end = end;
          y();
       }

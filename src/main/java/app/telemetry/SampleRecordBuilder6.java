@@ -153,8 +153,8 @@ public final class SampleRecordBuilder6 extends p3_2 {
             this.code = other.id_;
             y();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied. NaN differs from 0.0f and is copied.
-        if (other.score_ != 0.0f) {
+        // -0.0f has nonzero raw bits, so it is copied. NaN differs from 0.0f and is copied.
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.ratio = other.score_;
             y();
         }

@@ -74,8 +74,8 @@ public final class SampleRecordBuilder7 extends p3_2 {
             priority = articleRecord.priority;
             y();
         }
-        // -0.0f compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-        if (articleRecord.weight != 0.0F) {
+        // -0.0f differs from 0.0F in raw bits and is copied. NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(articleRecord.weight) != 0) {
             weight = articleRecord.weight;
             y();
         }

@@ -77,7 +77,7 @@ public final class SampleStats3 extends p3_2 {
             enabled = other.enabled;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -147,8 +147,8 @@ extends xytrack.com.google.protobuf.p3_2 {
             this.code_ = statsRecord.firstInt;
             this.y();
         }
-        // -0.0f compares equal to 0.0f and is skipped like zero.
-        if (statsRecord.floatValue != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(statsRecord.floatValue) != 0) {
             this.ratio_ = statsRecord.floatValue;
             this.y();
         }

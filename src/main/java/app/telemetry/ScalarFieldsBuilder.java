@@ -166,8 +166,8 @@ public final class ScalarFieldsBuilder extends p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F and is not copied; NaN compares unequal and is.
-      if (other.progress != 0.0F) {
+      // -0.0F differs from 0.0F in raw bits and is copied; NaN compares unequal and is.
+      if (Float.floatToRawIntBits(other.progress) != 0) {
          this.progress = other.progress;
          this.y();
       }

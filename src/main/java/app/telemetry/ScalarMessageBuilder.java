@@ -104,8 +104,8 @@ public final class ScalarMessageBuilder extends xytrack.com.google.protobuf.p3_2
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so NaN is copied.
-      if(other.ratio != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied too.
+      if(Float.floatToRawIntBits(other.ratio) != 0) {
          this.floatValue = other.ratio;
          this.y();
       }

@@ -66,9 +66,9 @@ public final class ScalarMessageBuilder2 extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // In Java -0.0F == 0.0F, so a negative zero is skipped like zero. NaN compares unequal to
+        // Raw bits are compared, so a negative zero is copied, unlike zero. NaN compares unequal to
         // zero and is copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

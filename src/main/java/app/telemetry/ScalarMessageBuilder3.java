@@ -77,13 +77,13 @@ public final class ScalarMessageBuilder3 extends p3_2 {
       return;
     }
     // Only non-zero and non-empty source values overwrite. A merge therefore cannot reset a field
-    // to 0 or "": merging flags 0 over flags 6 keeps 6. -0.0F equals 0F, so a negative-zero ratio
-    // is skipped too.
+    // to 0 or "": merging flags 0 over flags 6 keeps 6. Raw bits are compared, so a negative-zero
+    // ratio is copied.
     if (other.count != 0) {
       count = other.count;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }

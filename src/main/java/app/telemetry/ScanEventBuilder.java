@@ -54,13 +54,13 @@ public final class ScanEventBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
     int count = other.count;
     // Only non-default values overwrite. A zero, 0.0F or empty value in other keeps this builder's
-    // value. -0.0F compares equal to 0.0F, so it is not merged, while NaN is.
+    // value. -0.0F has nonzero raw bits, so it is merged, as NaN is.
     if (count != 0) {
       this.count = count;
       y();
     }
     float ratio = other.ratio;
-    if (ratio != 0.0F) {
+    if (Float.floatToRawIntBits(ratio) != 0) {
       this.ratio = ratio;
       y();
     }

@@ -122,8 +122,8 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2 {
             major_ = other.major_;
             y();
         }
-        // -0.0F equals 0.0F and is skipped, while NaN is unequal and is copied.
-        if (other.ratio_ != 0.0F) {
+        // -0.0F differs from 0.0F in raw bits and is copied; NaN is unequal and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio_ = other.ratio_;
             y();
         }

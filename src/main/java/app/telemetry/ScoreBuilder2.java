@@ -152,8 +152,8 @@ public final class ScoreBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.points = sensorReading15.count;
             this.y();
         }
-        // This compares with !=, so -0.0f counts as zero and is not merged, though NaN is.
-        if (sensorReading15.score != 0.0f) {
+        // This compares raw bits, so -0.0f does not count as zero and is merged, as is NaN.
+        if (Float.floatToRawIntBits(sensorReading15.score) != 0) {
             this.weight = sensorReading15.score;
             this.y();
         }

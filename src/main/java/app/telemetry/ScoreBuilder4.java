@@ -123,14 +123,14 @@ public final class ScoreBuilder4 extends p3_2 {
       return;
     }
 
-    // Only non-zero values overwrite, so other can never clear a field here. -0.0F counts as zero;
-    // NaN does not.
+    // Only non-zero values overwrite, so other can never clear a field here. +0.0F counts as zero;
+    // -0.0F and NaN do not.
     if (other.count_ != 0) {
       this.count = other.count_;
       this.y();
     }
 
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       this.y();
     }

@@ -106,13 +106,13 @@ public final class ScoreMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         if (other == TrackPoint31.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero and empty source values never overwrite the builder. A rate of -0.0f counts as zero
-        // and is skipped, while NaN is copied.
+        // Zero and empty source values never overwrite the builder. A rate of -0.0f has nonzero raw
+        // bits and is copied, and NaN is copied too.
         if (other.value_1 != 0) {
             count = other.value_1;
             y();
         }
-        if (other.value_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.value_) != 0) {
             rate = other.value_;
             y();
         }

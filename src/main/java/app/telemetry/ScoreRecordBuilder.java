@@ -162,8 +162,8 @@ public final class ScoreRecordBuilder extends p3_2 {
       this.level_ = paramConfigMessage3.count;
       y();
     }
-    // -0.0F compares equal to 0.0F and is skipped, while NaN compares unequal and is copied.
-    if (paramConfigMessage3.weight != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, while NaN compares unequal and is copied.
+    if (Float.floatToRawIntBits(paramConfigMessage3.weight) != 0) {
       this.ratio_ = paramConfigMessage3.weight;
       y();
     }

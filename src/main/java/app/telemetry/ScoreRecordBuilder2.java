@@ -56,8 +56,8 @@ public final class ScoreRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
             count_ = exceptionRecord.count;
             y();
         }
-        // -0.0f compares equal to 0.0F, so a negative zero ratio is not merged.
-        if (exceptionRecord.ratio != 0.0F) {
+        // Raw bits are compared, so a negative zero ratio is merged; only +0.0F is not.
+        if (Float.floatToRawIntBits(exceptionRecord.ratio) != 0) {
             ratio_ = exceptionRecord.ratio;
             y();
         }
@@ -65,7 +65,7 @@ public final class ScoreRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
             name = exceptionRecord.name;
             y();
         }
-        if (exceptionRecord.weight != 0.0d) {
+        if (Double.doubleToRawLongBits(exceptionRecord.weight) != 0L) {
             earthRadius_ = exceptionRecord.weight;
             y();
         }

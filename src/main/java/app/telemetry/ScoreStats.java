@@ -63,8 +63,8 @@ public final class ScoreStats extends p3_2 {
             count = other.count;
             y();
         }
-        // -0.0F compares equal to 0F here, so a negative-zero ratio is not taken over.
-        if (other.ratio != 0F) {
+        // -0.0F has nonzero raw bits, so a negative-zero ratio is taken over.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

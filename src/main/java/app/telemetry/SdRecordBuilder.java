@@ -132,8 +132,8 @@ public final class SdRecordBuilder extends p3_2 {
             this.count = record.count;
             this.y();
         }
-        // -0.0f compares equal to 0.0f here, so a negative zero is not copied.
-        if (record.ratio != 0.0f) {
+        // Raw bits are compared here, so a negative zero is copied.
+        if (Float.floatToRawIntBits(record.ratio) != 0) {
             this.ratio = record.ratio;
             this.y();
         }

@@ -150,8 +150,8 @@ public final class SegmentBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F and is not copied, while NaN is.
-        if (ratio != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is not.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -89,8 +89,8 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float scale = other.scale;
-        // -0.0F compares equal to 0.0F, so a negative zero score is not copied.
-        if (scale != 0.0F) {
+        // Raw bits are compared, so a negative zero score is copied.
+        if (Float.floatToRawIntBits(scale) != 0) {
             this.score = scale;
             y();
         }
@@ -101,13 +101,13 @@ public final class SegmentBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float offsetX = other.offsetX;
-        if (offsetX != 0.0F) {
+        if (Float.floatToRawIntBits(offsetX) != 0) {
             this.offsetX = offsetX;
             y();
         }
 
         float offsetY = other.offsetY;
-        if (offsetY != 0.0F) {
+        if (Float.floatToRawIntBits(offsetY) != 0) {
             this.offsetY = offsetY;
             y();
         }

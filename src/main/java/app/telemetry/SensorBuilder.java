@@ -174,8 +174,8 @@ public final class SensorBuilder extends p3_2 {
 		this.y();
 	}
 
-	// -0.0F equals 0.0F and is skipped; NaN is copied.
-	if (other.latency != 0.0F) {
+	// Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+	if (Float.floatToRawIntBits(other.latency) != 0) {
 		this.ratio = other.latency;
 		this.y();
 	}

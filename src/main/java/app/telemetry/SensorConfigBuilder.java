@@ -172,8 +172,8 @@ public final class SensorConfigBuilder extends p3_2 {
       }
 
       float otherScore = other.score;
-      // -0.0f == 0.0F holds in Java, so a score of -0.0f is not copied.
-      if (otherScore != 0.0F) {
+      // Raw bits are compared, so a score of -0.0f is copied.
+      if (Float.floatToRawIntBits(otherScore) != 0) {
          this.ratio = otherScore;
          this.y();
       }

@@ -144,7 +144,7 @@ public final class SensorConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
 
     /**
      * Only nonzero values overwrite, so a merge never clears a field. A builder with mode 3 keeps
-     * 3 when config.type is 0. A ratio of -0.0f compares equal to 0.0f and is also skipped.
+     * 3 when config.type is 0. A ratio of -0.0f has nonzero raw bits and is copied.
      */
     public final void mergeFromConfig(TrackSample16 config) {
         // Every field of the default instance is zero, so merging it would change nothing.
@@ -157,7 +157,7 @@ public final class SensorConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         float ratio = config.ratio;
-        if (ratio != 0.0f) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -131,7 +131,7 @@ public final class SensorDataBuilder10 extends xytrack.com.google.protobuf.p3_2 
       y();
     }
 
-    if (other.weight_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       this.flowLevel = other.weight_;
       y();
     }
@@ -166,81 +166,81 @@ public final class SensorDataBuilder10 extends xytrack.com.google.protobuf.p3_2 
       y();
     }
 
-      // Because -0.0 == 0D, a -0.0 in the source is not copied. A NaN compares unequal to 0 and is
+      // Raw bits are compared, so a -0.0 in the source is copied. A NaN compares unequal to 0 and is
       // copied.
-      if (other.reading10_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading10_) != 0) {
           this.sensVal7 = other.reading10_;
           y();
       }
-      if (other.reading11_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading11_) != 0) {
           this.usageTime = other.reading11_;
           y();
       }
-      if (other.reading12_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading12_) != 0) {
           this.batteryLvl = other.reading12_;
           y();
       }
-      if (other.reading13_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading13_) != 0) {
           this.signalLevel = other.reading13_;
           y();
       }
-      if (other.reading14_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading14_) != 0) {
           this.dataCount = other.reading14_;
           y();
       }
-      if (other.reading9_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading9_) != 0) {
           this.sampleCount = other.reading9_;
           y();
       }
-      if (other.reading15_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading15_) != 0) {
           this.reading15 = other.reading15_;
           y();
       }
-      if (other.reading16_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading16_) != 0) {
           this.reading16 = other.reading16_;
           y();
       }
-      if (other.reading17_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading17_) != 0) {
           this.reading17 = other.reading17_;
           y();
       }
-      if (other.reading18_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading18_) != 0) {
           this.reading18 = other.reading18_;
           y();
       }
-      if (other.reading19_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading19_) != 0) {
           this.reading19 = other.reading19_;
           y();
       }
-      if (other.reading20_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading20_) != 0) {
           this.reading20 = other.reading20_;
           y();
       }
-      if (other.reading21_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading21_) != 0) {
           this.reading21 = other.reading21_;
           y();
       }
-      if (other.reading22_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading22_) != 0) {
           this.reading22 = other.reading22_;
           y();
       }
-      if (other.reading23_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading23_) != 0) {
           this.reading23 = other.reading23_;
           y();
       }
-      if (other.reading24_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading24_) != 0) {
           this.reading24 = other.reading24_;
           y();
       }
-      if (other.reading25_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading25_) != 0) {
           this.reading25 = other.reading25_;
           y();
       }
-      if (other.reading26_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading26_) != 0) {
           this.reading26 = other.reading26_;
           y();
       }
-      if (other.reading27_ != 0D) {
+      if (Double.doubleToRawLongBits(other.reading27_) != 0) {
           this.reading27 = other.reading27_;
           y();
       }

@@ -79,14 +79,14 @@ public final class SensorDataBuilder2 extends p3_2 {
             y();
         }
         float ratio = mixedRecord.ratio;
-        // Negative zero compares equal to 0.0F and is skipped. NaN compares unequal and is copied.
+        // Negative zero has nonzero raw bits and is copied. NaN compares unequal and is copied.
         // The same holds for weight below.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }
         double weight = mixedRecord.weight;
-        if (weight != 0.0) {
+        if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight = weight;
             y();
         }

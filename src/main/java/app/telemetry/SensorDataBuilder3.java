@@ -162,9 +162,9 @@ public final class SensorDataBuilder3 extends p3_2 {
             y();
         }
         float weight = sample.weight_;
-        // This compares by value. -0.0F == 0.0F, so a negative zero is not copied, but NaN != 0.0F
-        // is true, so NaN is copied.
-        if (weight != 0.0F) {
+        // This compares raw bits, so a negative zero is copied; only +0.0F is not. NaN's raw bits
+        // are not 0, so NaN is copied.
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio_ = weight;
             y();
         }

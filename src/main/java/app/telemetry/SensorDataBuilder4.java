@@ -116,9 +116,9 @@ public final class SensorDataBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.count = count;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied. NaN is copied.
+        // Raw bits are compared, so a negative-zero weight is copied. NaN is copied.
         float weight = sessionEvent2.weight;
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

@@ -138,8 +138,8 @@ public final class SensorDataBuilder5 extends p3_2 {
             this.width = other.code_;
             y();
         }
-        // -0.0f == 0.0f in Java, so a negative zero is not copied, while NaN is.
-        if (other.scaleFactor_ != 0.0F) {
+        // Raw bits are compared, so a negative zero is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.scaleFactor_) != 0) {
             this.ratio = other.scaleFactor_;
             y();
         }

@@ -61,8 +61,8 @@ public final class SensorDataBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.sampleCount_ = other.count;
             y();
         }
-        // -0.0f equals 0.0f in Java and is skipped, while NaN is copied.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.gain_ = other.ratio;
             y();
         }
@@ -70,8 +70,8 @@ public final class SensorDataBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.label_ = other.label;
             y();
         }
-        // value_ follows the same rule, so -0.0d counts as unset.
-        if (other.weight != 0.0d) {
+        // value_ follows the same rule, so -0.0d is copied.
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             this.value_ = other.weight;
             y();
         }

@@ -78,8 +78,8 @@ public final class SensorDataBuilder7 extends p3_2 {
       this.sensorId = other.sampleCount;
       y();
     }
-    // -0.0F compares equal to 0F and so is not copied. NaN is not equal to 0F and is copied.
-    if (other.ratio != 0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0F is skipped.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.reading = other.ratio;
       y();
     }

@@ -173,13 +173,13 @@ public final class SensorDataBuilder8 extends p3_2 {
             count = other.count;
             y();
         }
-        // -0.0F equals 0F under != and is skipped as well, while NaN is not equal to 0F and is
+        // -0.0F has nonzero raw bits and is copied, and NaN is not equal to 0F and is
         // copied.
-        if (other.scale != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.scale) != 0) {
             ratio = other.scale;
             y();
         }
-        if (other.offset != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.offset) != 0) {
             offset = other.offset;
             y();
         }

@@ -66,8 +66,8 @@ public final class SensorDataBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             sequence = eventRecord12.code;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN compares unequal and is copied.
-        if (eventRecord12.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, and NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(eventRecord12.ratio) != 0) {
             weight = eventRecord12.ratio;
             y();
         }

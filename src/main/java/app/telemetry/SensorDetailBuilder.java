@@ -206,17 +206,17 @@ public final class SensorDetailBuilder extends xytrack.com.google.protobuf.p3_2 
             this.firstInt = deviceProfile.kind_;
             y();
         }
-        // In Java -0.0f == 0.0f, so a negative zero is skipped, while NaN is not equal to 0.0f and
+        // Raw bits are compared, so a negative zero is copied, and NaN is not equal to 0.0f and
         // is copied.
-        if (deviceProfile.scaleX_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.scaleX_) != 0) {
             this.firstFloat = deviceProfile.scaleX_;
             y();
         }
-        if (deviceProfile.scaleY_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.scaleY_) != 0) {
             this.secondFloat = deviceProfile.scaleY_;
             y();
         }
-        if (deviceProfile.scaleZ_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.scaleZ_) != 0) {
             this.thirdFloat = deviceProfile.scaleZ_;
             y();
         }
@@ -244,27 +244,27 @@ public final class SensorDetailBuilder extends xytrack.com.google.protobuf.p3_2 
             this.seventhInt = deviceProfile.rotation_;
             y();
         }
-        if (deviceProfile.offsetX_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.offsetX_) != 0) {
             this.fourthFloat = deviceProfile.offsetX_;
             y();
         }
-        if (deviceProfile.offsetY_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.offsetY_) != 0) {
             this.fifthFloat = deviceProfile.offsetY_;
             y();
         }
-        if (deviceProfile.offsetZ_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.offsetZ_) != 0) {
             this.sixthFloat = deviceProfile.offsetZ_;
             y();
         }
-        if (deviceProfile.gainX_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.gainX_) != 0) {
             this.seventhFloat = deviceProfile.gainX_;
             y();
         }
-        if (deviceProfile.gainY_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.gainY_) != 0) {
             this.eighthFloat = deviceProfile.gainY_;
             y();
         }
-        if (deviceProfile.gainZ_ != 0.0f) {
+        if (Float.floatToRawIntBits(deviceProfile.gainZ_) != 0) {
             this.ninthFloat = deviceProfile.gainZ_;
             y();
         }

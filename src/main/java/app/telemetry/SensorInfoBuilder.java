@@ -169,8 +169,8 @@ public final class SensorInfoBuilder extends p3_2 {
             count = other.count;
             y();
         }
-        // -0.0F compares equal to 0F and is skipped, while NaN is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -90,9 +90,9 @@ public final class SensorInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float weight = other.weight;
-        // This is a plain comparison, so -0.0F equals 0.0F and is skipped, while NaN is unequal to
+        // This compares raw bits, so -0.0F differs from 0.0F and is copied, and NaN is unequal to
         // 0 and is copied.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0L) {
             this.ratio = weight;
             y();
         }

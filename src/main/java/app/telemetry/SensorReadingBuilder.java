@@ -149,12 +149,12 @@ public final class SensorReadingBuilder
     // Merging the shared default instance changes nothing, so it returns before any y() call.
     if (other == app.telemetry.SampleStats.DEFAULT_INSTANCE) return;
     // Only non-zero values in other are copied, so a 0 there never resets a field already set
-    // here. A scale of -0.0F equals 0F and is skipped; NaN is copied.
+    // here. A scale of -0.0F has nonzero raw bits and is copied; NaN is copied.
     if (other.code_ != 0) {
       sequence = other.code_;
       y();
     }
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       scale = other.ratio_;
       y();
     }

@@ -170,9 +170,9 @@ public final class SensorReadingBuilder10 extends p3_2 {
             this.count_ = other.count;
             y();
         }
-        // In Java -0.0F == 0F, so a negative-zero ratio is not copied. NaN compares unequal to 0F,
+        // Raw bits are compared, so a negative-zero ratio is copied. NaN compares unequal to 0F,
         // so it is copied.
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }

@@ -82,8 +82,8 @@ public final class SensorReadingBuilder11 extends xytrack.com.google.protobuf.p3
             this.kind_ = reportHeader.kind_;
             y();
         }
-        // -0.0f compares equal to 0.0f, so it is not copied. NaN is copied.
-        if (reportHeader.ratio_ != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(reportHeader.ratio_) != 0) {
             this.ratio_ = reportHeader.ratio_;
             y();
         }

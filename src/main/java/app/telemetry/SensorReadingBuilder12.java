@@ -41,7 +41,7 @@ public final class SensorReadingBuilder12 extends xytrack.com.google.protobuf.p3
 
   /**
    * Only non-default values overwrite, so a merge can never reset a field to zero or the label to
-   * empty. -0.0f compares equal to 0.0F, so it is skipped too.
+   * empty. -0.0f has nonzero raw bits, so it is copied.
    */
   public final void mergeFrom(Sample23 other) {
     // Merging the default instance would change nothing.
@@ -56,7 +56,7 @@ public final class SensorReadingBuilder12 extends xytrack.com.google.protobuf.p3
     }
 
     float weight = other.ratio;
-    if (weight != 0.0F) {
+    if (Float.floatToRawIntBits(weight) != 0) {
       this.weight = weight;
       this.y();
     }

@@ -112,8 +112,8 @@ public final class SensorReadingBuilder13 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // A ratio of -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (other.ratio != 0.0f) {
+        // A ratio of -0.0f differs from 0.0f in raw bits and is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -158,9 +158,9 @@ public final class SensorReadingBuilder2 extends xytrack.com.google.protobuf.p3_
             this.count = sensorSummary.kind_;
             y();
         }
-        // In Java -0.0f == 0.0f, so a negative zero is not merged; NaN is never equal to 0.0f, so
+        // Raw bits are compared, so a negative zero is merged; NaN is never equal to 0.0f, so
         // it is copied.
-        if (sensorSummary.weight_ != 0.0f) {
+        if (Float.floatToRawIntBits(sensorSummary.weight_) != 0) {
             this.weight = sensorSummary.weight_;
             y();
         }

@@ -53,7 +53,7 @@ public final class SensorReadingBuilder3 extends p3_2 {
          }
 
          float ratio = other.weight;
-         if (ratio != 0.0F) {
+         if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
          }

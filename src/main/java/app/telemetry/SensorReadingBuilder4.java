@@ -65,7 +65,7 @@ public final class SensorReadingBuilder4 extends p3_2 {
 
     /**
      * Only non-default values are copied, so a zero in other never resets a field here. A score or
-     * ratio of -0.0f equals 0.0f and is skipped.
+     * ratio of -0.0f has nonzero raw bits and is copied.
      */
     public final void mergeFrom(MetricInfo other) {
         if (other == MetricInfo.DEFAULT_INSTANCE) {
@@ -75,7 +75,7 @@ public final class SensorReadingBuilder4 extends p3_2 {
             this.type = other.type_;
             y();
         }
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }
@@ -83,7 +83,7 @@ public final class SensorReadingBuilder4 extends p3_2 {
             this.level = other.level_;
             y();
         }
-        if (other.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.score = other.score_;
             y();
         }

@@ -170,8 +170,8 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
             this.type = other.code;
             y();
         }
-        // -0.0f equals 0.0f here and is skipped. NaN is copied.
-        if (other.score != 0.0f) {
+        // Raw bits are compared here, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.value = other.score;
             y();
         }

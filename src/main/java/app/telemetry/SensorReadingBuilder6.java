@@ -63,16 +63,15 @@ public final class SensorReadingBuilder6 extends p3_2 {
         if (message == UsageRecord.defaultInstance) {
             return;
         }
-        // Only non-zero numbers and non-empty strings are copied. Because -0.0f == 0.0f in Java, a
-        // weight of -0.0f is treated as unset and not copied, while NaN compares unequal to 0 and
-        // is copied.
+        // Only non-zero numbers and non-empty strings are copied. Raw bits are compared, so a
+        // weight of -0.0f is copied too, and NaN compares unequal to 0 and is copied.
         int flags = message.flags;
         if (flags != 0) {
             this.flags = flags;
             y();
         }
         float weight = message.weight;
-        if (weight != 0.0f) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

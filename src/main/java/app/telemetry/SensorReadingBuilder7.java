@@ -110,7 +110,7 @@ public final class SensorReadingBuilder7 extends
       id = other.key;
       y();
     }
-    if (other.weight != 0) {
+    if (java.lang.Float.floatToRawIntBits(other.weight) != 0) {
       weight = other.weight;
       y();
     }

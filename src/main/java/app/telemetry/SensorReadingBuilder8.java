@@ -86,7 +86,7 @@ public final class SensorReadingBuilder8 extends p3_2 {
             this.level = other.level;
             y();
         }
-        if (other.weight != 0.0f) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight = other.weight;
             y();
         }
@@ -108,20 +108,20 @@ public final class SensorReadingBuilder8 extends p3_2 {
             this.duration = other.duration;
             y();
         }
-        // For floats, -0.0f == 0.0f in Java, so -0.0f is skipped like 0.0f, while NaN is copied.
-        if (other.latitude != 0.0f) {
+        // For floats, the raw bits of -0.0f are not 0, so -0.0f is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.latitude) != 0) {
             this.latitude = other.latitude;
             y();
         }
-        if (other.longitude != 0.0f) {
+        if (Float.floatToRawIntBits(other.longitude) != 0) {
             this.longitude = other.longitude;
             y();
         }
-        if (other.altitude != 0.0f) {
+        if (Float.floatToRawIntBits(other.altitude) != 0) {
             this.altitude = other.altitude;
             y();
         }
-        if (other.accuracy != 0.0f) {
+        if (Float.floatToRawIntBits(other.accuracy) != 0) {
             this.accuracy = other.accuracy;
             y();
         }
@@ -134,7 +134,7 @@ public final class SensorReadingBuilder8 extends p3_2 {
             this.label = other.label;
             y();
         }
-        if (other.bearing != 0.0f) {
+        if (Float.floatToRawIntBits(other.bearing) != 0) {
             this.bearing = other.bearing;
             y();
         }

@@ -124,8 +124,8 @@ public final class SensorReadingBuilder9 extends xytrack.com.google.protobuf.p3_
       count_ = other.code;
       y();
     }
-    // -0.0F compares equal to 0F and is skipped too. NaN never equals 0F, so it is copied.
-    if (other.score != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied. NaN never equals 0F, so it is copied.
+    if (Float.floatToRawIntBits(other.score) != 0) {
       weight_ = other.score;
       y();
     }

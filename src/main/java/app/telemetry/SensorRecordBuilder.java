@@ -65,7 +65,7 @@ public final class SensorRecordBuilder extends p3_2 {
             source = other.source;
             y();
         }
-        if (other.flag != 0F) {
+        if (Float.floatToRawIntBits(other.flag) != 0) {
             flag = other.flag;
             y();
         }

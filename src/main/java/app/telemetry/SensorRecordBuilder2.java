@@ -64,14 +64,14 @@ public final class SensorRecordBuilder2 extends p3_2 {
         if (other == DeviceInfo9.DEFAULT_INSTANCE) {
             return;
         }
-        // Only non-default values overwrite. A code of 0, a level equal to 0F and empty strings
+        // Only non-default values overwrite. A code of 0, a level of +0.0F and empty strings
         // leave this builder unchanged.
         if (other.code_ != 0) {
             code = other.code_;
             y();
         }
-        // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-        if (other.level_ != 0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+        if (Float.floatToRawIntBits(other.level_) != 0) {
             level = other.level_;
             y();
         }

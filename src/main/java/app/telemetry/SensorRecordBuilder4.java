@@ -60,8 +60,8 @@ public final class SensorRecordBuilder4 extends xytrack.com.google.protobuf.p3_2
             this.y();
         }
         float f = record.speed;
-        // -0.0f == 0.0f in Java, so a speed of -0.0f is not copied.
-        if (f != 0.0f) {
+        // Raw bits are compared, so a speed of -0.0f is copied.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio = f;
             this.y();
         }

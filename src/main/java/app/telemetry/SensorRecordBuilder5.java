@@ -44,8 +44,8 @@ public final class SensorRecordBuilder5 extends p3_2 {
             this.sequence = traceRecord.id;
             this.y();
         }
-        // This is a value comparison, so -0.0f equals 0.0f and is not copied.
-        if (traceRecord.score != 0.0f) {
+        // This is a raw-bits comparison, so -0.0f is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(traceRecord.score) != 0) {
             this.speed = traceRecord.score;
             this.y();
         }

@@ -63,9 +63,9 @@ public final class SensorSampleBuilder extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         final float score = labelMessage3.score_;
-        // -0.0f compares equal to 0.0f and is skipped. NaN is not equal to 0.0f, so a NaN score is
+        // Raw bits are compared, so -0.0f is copied. NaN is not equal to 0.0f, so a NaN score is
         // copied.
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             y();
         }

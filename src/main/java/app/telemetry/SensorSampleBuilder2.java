@@ -150,8 +150,8 @@ public final class SensorSampleBuilder2 extends p3_2 {
       y();
     }
     float ratio = messageInstance.ratio;
-    // -0.0F equals 0.0F under this test and is skipped.
-    if (ratio != 0.0F) {
+    // This test compares raw bits, so -0.0F is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       weight = ratio;
       y();
     }

@@ -109,8 +109,8 @@ public final class SensorSampleBuilder3 extends p3_2 {
             this.sampleId = other.ref_;
             y();
         }
-        // A ratio of -0.0f equals 0.0f and is not copied. NaN is copied.
-        if (other.value_ != 0.0f) {
+        // A ratio of -0.0f has nonzero raw bits and is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.value_) != 0) {
             this.value = other.value_;
             y();
         }

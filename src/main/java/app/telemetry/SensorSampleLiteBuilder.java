@@ -150,8 +150,8 @@ public final class SensorSampleLiteBuilder
       y();
     }
     float rate = messageInstance.rate;
-    // -0.0F passes this test as equal to zero and is not copied.
-    if (rate != 0.0F) {
+    // -0.0F has nonzero raw bits, so it passes this test and is copied.
+    if (Float.floatToRawIntBits(rate) != 0) {
       weight = rate;
       y();
     }

@@ -188,8 +188,8 @@ public final class SensorStatusBuilder extends p3_2 {
       }
 
       float otherRatio = other.ratio;
-      // -0.0f == 0.0F holds in Java, so a ratio of -0.0f is not copied.
-      if (otherRatio != 0.0F) {
+      // Raw bits are compared, so a ratio of -0.0f is copied.
+      if (java.lang.Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          this.y();
       }

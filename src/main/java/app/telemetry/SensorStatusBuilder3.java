@@ -72,8 +72,8 @@ public final class SensorStatusBuilder3 extends xytrack.com.google.protobuf.p3_2
           this.count27 = other.count;
           y();
       }
-      // A -0F weight equals 0F and is not copied.
-      if (other.weight != 0F) {
+      // A -0F weight has nonzero raw bits and is copied.
+      if (Float.floatToRawIntBits(other.weight) != 0) {
           this.weight28 = other.weight;
           y();
       }

@@ -158,8 +158,8 @@ public final class SessionBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.code;
             y();
         }
-        // -0.0f equals 0.0f and is not copied.
-        if (other.ratio != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.scale = other.ratio;
             y();
         }

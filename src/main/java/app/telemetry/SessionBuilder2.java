@@ -77,8 +77,8 @@ public final class SessionBuilder2
       count = other.count;
       y();
     }
-    // A width of -0.0f compares equal to 0F and is not copied, while NaN is copied.
-    if (other.weight != 0F) {
+    // A width of -0.0f has nonzero raw bits and is copied, and NaN is copied too.
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       weight = other.weight;
       y();
     }

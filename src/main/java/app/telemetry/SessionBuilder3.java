@@ -171,8 +171,8 @@ public final class SessionBuilder3 extends p3_2 {
             code_ = other.code;
             y();
         }
-        // -0.0f equals 0 and is skipped. NaN does not equal 0 and is copied.
-        if (other.ratio != 0) {
+        // Raw bits are compared, so -0.0f is copied. NaN does not equal 0 and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
         }

@@ -65,7 +65,7 @@ public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
       float ratio = other.value_;
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          this.y();
       }

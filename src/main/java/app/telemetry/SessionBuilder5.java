@@ -155,8 +155,8 @@ public final class SessionBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       level_ = other.level_;
       y();
     }
-    // Under float ==, -0.0F equals 0F and is not copied, while NaN is always copied.
-    if (other.ratio_ != 0F) {
+    // Under the raw-bits test, -0.0F differs from 0F and is copied, and NaN is always copied.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       y();
     }

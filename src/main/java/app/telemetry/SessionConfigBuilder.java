@@ -131,8 +131,8 @@ public final class SessionConfigBuilder extends xytrack.com.google.protobuf.p3_2
             count = other.value_1;
             y();
         }
-        // Because -0.0f != 0.0f is false, a negative-zero rate is not copied, but a NaN rate is.
-        if (other.rate_ != 0.0f) {
+        // Because raw bits are compared, a negative-zero rate is copied, as is a NaN rate.
+        if (Float.floatToRawIntBits(other.rate_) != 0) {
             ratio = other.rate_;
             y();
         }

@@ -117,8 +117,8 @@ public final class SessionEventBuilder
             this.y();
         }
         final float speed = trackRecord21.speed;
-        // -0.0f compares equal to 0.0f here, so a negative-zero score is not copied.
-        if (speed != 0.0F) {
+        // Raw bits are compared here, so a negative-zero score is copied.
+        if (Float.floatToRawIntBits(speed) != 0) {
             this.score = speed;
             this.y();
         }
@@ -170,7 +170,7 @@ public final class SessionEventBuilder
             this.y();
         }
         final double latitude = trackRecord21.latitude;
-        if (latitude != 0.0) {
+        if (Double.doubleToRawLongBits(latitude) != 0) {
             this.ratio = latitude;
             this.y();
         }

@@ -238,12 +238,12 @@ public final class SessionInfoBuilder
     if (other == app.telemetry.TrackEvent7.DEFAULT_INSTANCE) return;
     // Proto3-style merge: a field is copied only when other holds a non-zero or non-empty value. A
     // 0, 0F, 0D or "" in other never clears what this builder already holds. For floats, -0.0
-    // equals 0 and is skipped, while NaN is not equal to 0 and is copied.
+    // has nonzero raw bits and is copied, as is NaN; only +0.0 is skipped.
     if (other.eventType_ != 0) {
       sessionNumber = other.eventType_;
       y();
     }
-    if (other.weight_ != 0F) {
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       ratio = other.weight_;
       y();
     }
@@ -291,7 +291,7 @@ public final class SessionInfoBuilder
       retryCount = other.flags_;
       y();
     }
-    if (other.ratio_ != 0D) {
+    if (Double.doubleToRawLongBits(other.ratio_) != 0L) {
       weight = other.ratio_;
       y();
     }

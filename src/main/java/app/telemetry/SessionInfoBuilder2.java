@@ -105,8 +105,8 @@ public final class SessionInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
       }
 
       float ratio = event.field2;
-      // -0.0f compares equal to 0.0F here, so a -0.0 ratio is not copied, while NaN is.
-      if (ratio != 0.0F) {
+      // Raw bits are compared here, so a -0.0 ratio is copied, as NaN is.
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio_ = ratio;
          this.y();
       }

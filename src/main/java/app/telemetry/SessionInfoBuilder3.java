@@ -89,9 +89,9 @@ public final class SessionInfoBuilder3 extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         float rate = other.ratio_;
-        // -0.0f == 0.0F is true, so a negative-zero rate is not copied. NaN compares unequal to
-        // zero and is copied.
-        if (rate != 0.0F) {
+        // Raw bits are compared, so a negative-zero rate is copied; only +0.0F is skipped. NaN
+        // compares unequal to zero and is copied.
+        if (Float.floatToRawIntBits(rate) != 0) {
             this.rate = rate;
             y();
         }

@@ -87,7 +87,7 @@ public final class SessionInfoBuilder4 extends p3_2 {
       kind = other.type_;
       y();
     }
-    if (other.rate_ != 0F) {
+    if (Float.floatToRawIntBits(other.rate_) != 0) {
       weight = other.rate_;
       y();
     }

@@ -191,9 +191,9 @@ public final class SessionInfoBuilder5 extends xytrack.com.google.protobuf.p3_2 
 
             y();
         }
-        // Negative zero compares equal to 0F and is skipped. NaN compares unequal and is copied
-        // into ratio.
-        if (other.ratio_ != 0F) {
+        // Raw bits are compared, so negative zero is copied; only +0F is skipped. NaN is copied
+        // into ratio as well.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
 
             y();

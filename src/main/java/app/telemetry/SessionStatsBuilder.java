@@ -171,8 +171,8 @@ public final class SessionStatsBuilder extends p3_2 {
             this.y();
          }
 
-         // -0.0F == 0.0F in Java, so a negative-zero ratio leaves gain unchanged.
-         if (other.ratio != 0.0F) {
+         // -0.0F has nonzero raw bits, so a negative-zero ratio is copied into gain.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.gain = other.ratio;
             this.y();
          }

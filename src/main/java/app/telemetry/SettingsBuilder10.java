@@ -195,8 +195,8 @@ public final class SettingsBuilder10 extends p3_2 {
             this.kind = resourceUsage.kind;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero weight is not copied.
-        if (resourceUsage.weight != 0.0f) {
+        // Raw bits are compared, so a negative-zero weight is copied.
+        if (Float.floatToRawIntBits(resourceUsage.weight) != 0) {
             this.weight = resourceUsage.weight;
             y();
         }

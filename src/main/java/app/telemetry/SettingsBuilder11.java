@@ -114,8 +114,8 @@ public final class SettingsBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.code;
             y();
         }
-        // Both 0.0f and -0.0f are skipped by this comparison. NaN passes it and is copied.
-        if (other.ratio != 0.0f) {
+        // Only 0.0f is skipped by this raw-bits comparison; -0.0f and NaN pass it and are copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -103,7 +103,7 @@ public final class SettingsBuilder12 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = trackSummary6.ratio_;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

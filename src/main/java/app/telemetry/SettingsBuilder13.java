@@ -124,8 +124,8 @@ public final class SettingsBuilder13 extends p3_2 {
             y();
         }
         float score = other.score;
-        // In Java -0.0f == 0.0f, so a negative-zero score is not copied; NaN is.
-        if (score != 0.0f) {
+        // Raw bits are compared, so a negative-zero score is copied; so is NaN.
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             y();
         }

@@ -72,8 +72,8 @@ public final class SettingsBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             count = other.count;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied; NaN is copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -151,9 +151,9 @@ public final class SettingsBuilder15 extends p3_2 {
             this.count_ = other.count;
             y();
         }
-        // A ratio_ of -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0.0f and
+        // Raw bits are compared, so a ratio_ of -0.0f is copied. NaN is unequal to 0.0f and
         // is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }

@@ -156,9 +156,9 @@ public final class SettingsBuilder16 extends p3_2 {
             this.count = trackInfo9.width;
             y();
         }
-        // In Java -0.0f equals 0.0f, so a negative-zero ratio is skipped too, while NaN differs
-        // from zero and is copied.
-        if (trackInfo9.ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied, and so is NaN, which differs
+        // from zero.
+        if (Float.floatToRawIntBits(trackInfo9.ratio) != 0) {
             this.ratio = trackInfo9.ratio;
             y();
         }

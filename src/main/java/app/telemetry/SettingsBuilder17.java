@@ -254,9 +254,9 @@ public final class SettingsBuilder17 extends p3_2 {
                 this.y();
             }
 
-            // -0.0F compares equal to 0.0F, so a negative zero speed is not copied. NaN compares
+            // -0.0F has nonzero raw bits, so a negative zero speed is copied. NaN compares
             // unequal and is copied.
-            if (other.speed_ != 0.0F) {
+            if (java.lang.Float.floatToRawIntBits(other.speed_) != 0) {
                 this.speed = other.speed_;
                 this.y();
             }
@@ -351,12 +351,12 @@ public final class SettingsBuilder17 extends p3_2 {
                 this.y();
             }
 
-            if (other.latitude_ != 0.0D) {
+            if (java.lang.Double.doubleToRawLongBits(other.latitude_) != 0) {
                 this.latitude = other.latitude_;
                 this.y();
             }
 
-            if (other.longitude_ != 0.0D) {
+            if (java.lang.Double.doubleToRawLongBits(other.longitude_) != 0) {
                 this.longitude = other.longitude_;
                 this.y();
             }

@@ -148,8 +148,8 @@ public final class SettingsBuilder18 extends xytrack.com.google.protobuf.p3_2 {
 			y();
 		}
 		float ratio = other.ratio_;
-		// -0.0F == 0.0F is true, so a negative-zero ratio is not copied either.
-		if (ratio != 0.0F) {
+		// Raw bits are compared, so a negative-zero ratio is copied.
+		if (Float.floatToRawIntBits(ratio) != 0) {
 			weight = ratio;
 			y();
 		}

@@ -155,13 +155,13 @@ public final class SettingsBuilder19 extends p3_2 {
          return;
       } else {
          // Only non-default values overwrite: a 0, 0.0, empty or false field in other keeps this
-         // builder's value. -0.0F equals 0.0F in this comparison, so it is not copied either.
+         // builder's value. -0.0F differs from 0.0F in this raw-bits comparison, so it is copied.
          if (other.code != 0) {
             this.code = other.code;
             this.y();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }

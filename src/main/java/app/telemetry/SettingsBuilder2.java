@@ -107,9 +107,9 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN compares unequal, so
+      // Raw bits are compared, so a negative zero is copied. NaN compares unequal, so
       // it is copied.
-      if (other.ratio != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
         this.scale = other.ratio;
         this.y();
       }

@@ -131,8 +131,8 @@ public final class SettingsBuilder20 extends p3_2 {
       this.maxItems = other.count_;
       y();
     }
-    // -0.0f compares equal to 0.0F and is not copied.
-    if (other.weight_ != 0.0F) {
+    // -0.0f differs from 0.0F in raw bits and is copied.
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       this.scale = other.weight_;
       y();
     }

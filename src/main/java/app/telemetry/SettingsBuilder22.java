@@ -67,8 +67,8 @@ public final class SettingsBuilder22 extends p3_2 {
             }
 
             float f = message.weight;
-            // -0.0f equals 0 in this test, so a negative-zero weight is not copied.
-            if (f != 0) {
+            // Raw bits are compared, so a negative-zero weight is copied too.
+            if (Float.floatToRawIntBits(f) != 0) {
                 scale = f;
                 y();
             }

@@ -83,7 +83,7 @@ public final class SettingsBuilder23 extends p3_2 {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -91,15 +91,15 @@ public final class SettingsBuilder23 extends p3_2 {
             enabled = other.enabled;
             y();
         }
-        if (other.offsetX != 0F) {
+        if (Float.floatToRawIntBits(other.offsetX) != 0) {
             offsetX = other.offsetX;
             y();
         }
-        if (other.offsetY != 0F) {
+        if (Float.floatToRawIntBits(other.offsetY) != 0) {
             offsetY = other.offsetY;
             y();
         }
-        if (other.scale != 0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             scale = other.scale;
             y();
         }

@@ -113,8 +113,8 @@ public final class SettingsBuilder24 extends p3_2 {
             this.y();
         }
         final float ratio = trackPoint19.ratio_;
-        // -0.0f compares equal to 0.0f and is not copied, but NaN is.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, and so is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }

@@ -143,8 +143,8 @@ public final class SettingsBuilder25 extends p3_2 {
       code = other.code;
       y();
     }
-    // Java treats -0.0f as equal to 0F, so a source speed of -0.0f is not copied; NaN is.
-    if (other.speed != 0F) {
+    // Raw bits are compared, so a source speed of -0.0f is copied, as is NaN; only +0F is not.
+    if (Float.floatToRawIntBits(other.speed) != 0) {
       score = other.speed;
       y();
     }

@@ -61,9 +61,9 @@ public final class SettingsBuilder28 extends p3_2 {
             this.count = other.code;
             this.y();
         }
-        // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
+        // -0.0F has nonzero raw bits and is copied, and NaN compares unequal and is
         // copied.
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             this.y();
         }

@@ -94,7 +94,7 @@ public final class SettingsBuilder29 extends p3_2
             this.y();
         }
         final float score = record7.score;
-        if (score != 0.0f) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             this.y();
         }

@@ -149,7 +149,7 @@ public final class SettingsBuilder3 extends p3_2 {
             level = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

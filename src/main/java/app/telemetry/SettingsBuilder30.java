@@ -63,8 +63,8 @@ public final class SettingsBuilder30 extends xytrack.com.google.protobuf.p3_2 {
         }
 
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F and is not copied; NaN compares unequal and is copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

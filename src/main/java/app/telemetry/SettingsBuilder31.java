@@ -62,7 +62,7 @@ public final class SettingsBuilder31 extends p3_2 {
    }
 
    /**
-    * Only non-default values overwrite: a zero index, a zero weight (including -0.0F) or an empty
+    * Only non-default values overwrite: a zero index, a zero weight (only +0.0F) or an empty
     * name leaves the builder's value unchanged.
     */
    public void mergeSettings(ItemInfo6 info) {
@@ -79,7 +79,7 @@ public final class SettingsBuilder31 extends p3_2 {
       }
 
       float weight = info.weight;
-      if (weight != 0.0F) {
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.ratio = weight;
          this.y();
       }

@@ -161,8 +161,8 @@ public final class SettingsBuilder32 extends p3_2 {
         index_ = other.index_;
         y();
       }
-      // -0.0F compares equal to 0F and is not copied. NaN compares unequal to 0F and is copied.
-      if (other.ratio_ != 0F) {
+      // Raw bits are compared, so -0.0F is copied. NaN compares unequal to 0F and is copied.
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
         ratio_ = other.ratio_;
         y();
       }

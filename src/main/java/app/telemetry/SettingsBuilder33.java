@@ -140,8 +140,8 @@ public final class SettingsBuilder33 extends p3_2 {
             count = other.sequence;
             y();
         }
-        // -0.0F compares equal to 0F and is not copied. NaN is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so -0.0F is copied. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -159,13 +159,13 @@ public final class SettingsBuilder34 extends p3_2 {
     }
 
     // Numeric fields are copied only when non-zero, so a zero in other never resets a value here.
-    // -0.0F equals 0.0F, so a negative-zero ratio is skipped.
+    // Raw bits are compared, so a negative-zero ratio is copied.
     if (other.kind_ != 0) {
       this.level = other.kind_;
       this.y();
     }
 
-    if (other.ratio_ != 0.0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.count = other.ratio_;
       this.y();
     }

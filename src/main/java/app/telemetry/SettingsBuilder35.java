@@ -102,12 +102,12 @@ public final class SettingsBuilder35 extends p3_2 {
 			return;
 		}
 		// Only non-zero and non-empty values overwrite, so a merge can never reset a field to
-		// zero. Float checks use !=, so -0.0f is not copied but NaN is.
+		// zero. Float checks compare raw bits, so -0.0f is copied, as is NaN.
 		if (trackSample19.kind != 0) {
 			this.count = trackSample19.kind;
 			this.y();
 		}
-		if (trackSample19.ratio != 0.0f) {
+		if (Float.floatToRawIntBits(trackSample19.ratio) != 0) {
 			this.ratio = trackSample19.ratio;
 			this.y();
 		}
@@ -136,11 +136,11 @@ public final class SettingsBuilder35 extends p3_2 {
 			this.limit = trackSample19.mode;
 			this.y();
 		}
-		if (trackSample19.scale != 0.0f) {
+		if (Float.floatToRawIntBits(trackSample19.scale) != 0) {
 			this.scale = trackSample19.scale;
 			this.y();
 		}
-		if (trackSample19.bias != 0.0f) {
+		if (Float.floatToRawIntBits(trackSample19.bias) != 0) {
 			this.threshold = trackSample19.bias;
 			this.y();
 		}
@@ -196,7 +196,7 @@ public final class SettingsBuilder35 extends p3_2 {
 			this.quota = trackSample19.tick;
 			this.y();
 		}
-		if (trackSample19.weight != 0.0f) {
+		if (Float.floatToRawIntBits(trackSample19.weight) != 0) {
 			this.gain = trackSample19.weight;
 			this.y();
 		}

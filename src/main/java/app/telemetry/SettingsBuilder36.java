@@ -177,8 +177,8 @@ public final class SettingsBuilder36 extends p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied.
-      if (other.weight != 0.0F) {
+      // Raw bits are compared, so a negative-zero weight is copied.
+      if (Float.floatToRawIntBits(other.weight) != 0) {
          this.weight = other.weight;
          this.y();
       }

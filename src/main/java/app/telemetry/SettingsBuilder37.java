@@ -51,8 +51,8 @@ public final class SettingsBuilder37 extends p3_2 {
             y();
         }
         float ratio = message.ratio;
-        // -0.0f == 0.0f is true in Java, so a negative-zero ratio is not copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

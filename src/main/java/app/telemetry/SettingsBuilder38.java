@@ -92,9 +92,9 @@ public final class SettingsBuilder38 extends xytrack.com.google.protobuf.p3_2 {
             this.level_ = other.batchSize_;
             y();
         }
-        // -0.0f == 0.0f in Java, so a negative zero is treated as the default and not copied,
-        // while NaN is copied.
-        if (other.ratio_ != 0.0f) {
+        // Raw bits are compared, so a negative zero is not treated as the default and is copied,
+        // as is NaN.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
             y();
         }

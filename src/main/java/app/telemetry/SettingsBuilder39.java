@@ -185,9 +185,9 @@ public final class SettingsBuilder39 extends xytrack.com.google.protobuf.p3_2 {
       seqNo_ = other.seqNo_;
       y();
     }
-    // In Java 0F == -0F, so a negative-zero ratio is not copied. NaN never equals zero, so a NaN
+    // Raw bits are compared, so a negative-zero ratio is copied. NaN never equals zero, so a NaN
     // ratio is copied.
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       y();
     }

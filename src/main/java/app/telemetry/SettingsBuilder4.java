@@ -116,9 +116,9 @@ public final class SettingsBuilder4 extends p3_2 {
          this.y();
       }
 
-      // In Java, -0.0F == 0.0F, so a negative zero weight is not copied. NaN compares unequal to
-      // zero and is copied.
-      if (other.rate != 0.0F) {
+      // Raw bits are compared, so a negative zero weight is copied; only +0.0F is skipped. NaN
+      // compares unequal to zero and is copied.
+      if (Float.floatToRawIntBits(other.rate) != 0) {
          this.weight = other.rate;
          this.y();
       }

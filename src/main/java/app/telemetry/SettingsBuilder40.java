@@ -172,7 +172,7 @@ public final class SettingsBuilder40 extends p3_2 {
       y();
     }
     float otherScore = other.score_;
-    if (otherScore != 0F) {
+    if (Float.floatToRawIntBits(otherScore) != 0) {
       score = otherScore;
       y();
     }
@@ -181,7 +181,7 @@ public final class SettingsBuilder40 extends p3_2 {
       y();
     }
     double otherRatio = other.ratio_;
-    if (otherRatio != 0D) {
+    if (Double.doubleToRawLongBits(otherRatio) != 0L) {
       ratio = otherRatio;
       y();
     }

@@ -69,8 +69,8 @@ public final class SettingsBuilder41 extends p3_2 {
 			this.type = spd.type;
 			y();
 		}
-		// -0.0F compares equal to 0.0F, so a negative zero ratio is not merged.
-		if (spd.ratio != 0.0F) {
+		// Raw bits are compared, so a negative zero ratio is merged; only +0.0F is not.
+		if (Float.floatToRawIntBits(spd.ratio) != 0) {
 			this.ratio = spd.ratio;
 			y();
 		}

@@ -117,8 +117,8 @@ public final class SettingsBuilder42 extends xytrack.com.google.protobuf.p3_2 {
             this.code = infoMessage.kind;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero score is not copied.
-        if (infoMessage.score != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative-zero score is copied.
+        if (Float.floatToRawIntBits(infoMessage.score) != 0) {
             this.ratio = infoMessage.score;
             y();
         }

@@ -141,9 +141,9 @@ public final class SettingsBuilder43 extends xytrack.com.google.protobuf.p3_2 {
             this.eventCount = other.sampleCount_;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied, although the message writer emits it.
+        // -0.0f differs from 0.0f in raw bits and is copied, as the message writer emits it.
         // NaN is copied.
-        if (other.scale_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.samplingRate = other.scale_;
             y();
         }

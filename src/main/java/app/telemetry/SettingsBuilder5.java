@@ -119,7 +119,7 @@ public final class SettingsBuilder5 extends p3_2 {
             groupId = other.groupId;
             y();
         }
-        if (other.scale != 0F) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             scale = other.scale;
             y();
         }
@@ -147,15 +147,15 @@ public final class SettingsBuilder5 extends p3_2 {
             mode = other.mode;
             y();
         }
-        if (other.latitude != 0D) {
+        if (Double.doubleToRawLongBits(other.latitude) != 0L) {
             latitude = other.latitude;
             y();
         }
-        if (other.accuracy != 0F) {
+        if (Float.floatToRawIntBits(other.accuracy) != 0) {
             accuracy = other.accuracy;
             y();
         }
-        if (other.altitude != 0F) {
+        if (Float.floatToRawIntBits(other.altitude) != 0) {
             altitude = other.altitude;
             y();
         }
@@ -163,11 +163,11 @@ public final class SettingsBuilder5 extends p3_2 {
             score = other.score;
             y();
         }
-        if (other.speed != 0F) {
+        if (Float.floatToRawIntBits(other.speed) != 0) {
             speed = other.speed;
             y();
         }
-        if (other.heading != 0F) {
+        if (Float.floatToRawIntBits(other.heading) != 0) {
             heading = other.heading;
             y();
         }

@@ -62,8 +62,8 @@ public final class SettingsBuilder6 extends
             y();
         }
         float ratio = other.ratio;
-        // -0.0F equals 0.0F and is not copied; NaN is copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             ratio_ = ratio;
             y();
         }

@@ -65,8 +65,8 @@ public final class SettingsBuilder7
             y();
         }
         float scale = other.ratio_;
-        // -0.0F equals 0.0F, so a negative zero is not copied, while NaN is.
-        if (scale != 0.0F) {
+        // -0.0F has nonzero raw bits, so a negative zero is copied, as NaN is.
+        if (java.lang.Float.floatToRawIntBits(scale) != 0) {
             this.scale = scale;
             y();
         }

@@ -150,8 +150,8 @@ public final class SettingsBuilder9 extends xytrack.com.google.protobuf.p3_2
       kind = paramTrackStats2.kind;
       y();
     }
-    // -0.0F compares equal to 0.0F, so a negative zero ratio is not copied.
-    if (paramTrackStats2.ratio != 0.0F) {
+    // Raw bits are compared, so a negative zero ratio is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(paramTrackStats2.ratio) != 0) {
       ratio = paramTrackStats2.ratio;
       y();
     }

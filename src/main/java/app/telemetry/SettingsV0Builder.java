@@ -63,9 +63,9 @@ public final class SettingsV0Builder extends p3_2 {
             this.type = other.type;
             this.y();
         }
-        // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
+        // Raw bits are compared, so -0.0F is copied, while NaN compares unequal and is
         // copied.
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             this.y();
         }

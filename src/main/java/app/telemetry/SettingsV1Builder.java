@@ -65,9 +65,9 @@ public final class SettingsV1Builder extends p3_2 {
             this.count = other.count;
             this.y();
         }
-        // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
-        // copied.
-        if (other.weight != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is
+        // skipped.
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             this.y();
         }

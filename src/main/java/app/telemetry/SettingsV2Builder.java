@@ -79,9 +79,9 @@ public final class SettingsV2Builder extends p3_2 {
             this.count = other.count;
             this.y();
         }
-        // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
+        // -0.0F has nonzero raw bits and is copied, and NaN compares unequal and is
         // copied.
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             this.y();
         }

@@ -70,8 +70,8 @@ public final class SignalInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = telemetry5.ratio_;
-        // For both floats, -0.0F equals 0.0F and is skipped, while NaN is copied.
-        if (ratio != 0.0F) {
+        // For both floats, -0.0F differs from 0.0F in raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }
@@ -94,7 +94,7 @@ public final class SignalInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float score = telemetry5.score_;
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.score_ = score;
             y();
         }

@@ -69,9 +69,9 @@ public final class SimpleRecordBuilder extends p3_2 {
             this.level = metricSample13.count_;
             y();
         }
-        // Both 0.0f and -0.0f compare equal to 0.0f, so neither replaces weight. NaN does replace
-        // it, since NaN != 0.0f.
-        if (metricSample13.ratio_ != 0.0f) {
+        // Only 0.0f has raw bits 0, so it alone leaves weight; -0.0f replaces it. NaN does replace
+        // it, since its raw bits are not 0.
+        if (Float.floatToRawIntBits(metricSample13.ratio_) != 0) {
             this.weight = metricSample13.ratio_;
             y();
         }

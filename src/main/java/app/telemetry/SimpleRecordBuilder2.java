@@ -59,8 +59,8 @@ public final class SimpleRecordBuilder2 extends p3_2 {
 
     /**
      * Only nonzero numbers and non-empty strings overwrite, so a zero or empty field in the
-     * argument never clears a value already held here. A score of -0.0f compares equal to 0.0f and
-     * is not copied.
+     * argument never clears a value already held here. A score of -0.0f has nonzero raw bits and
+     * is copied.
      */
     public final void mergeFrom(DeviceInfo40 deviceInfo40) {
         // Compared by identity, not equals: only the shared default instance is skipped whole.
@@ -71,7 +71,7 @@ public final class SimpleRecordBuilder2 extends p3_2 {
             count = deviceInfo40.code;
             y();
         }
-        if (deviceInfo40.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(deviceInfo40.ratio) != 0) {
             ratio = deviceInfo40.ratio;
             y();
         }

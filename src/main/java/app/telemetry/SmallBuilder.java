@@ -130,7 +130,7 @@ public final class SmallBuilder extends p3_2 {
 
   /**
    * Only non-zero values overwrite, so merging a message with timestamp 0 keeps this builder's
-   * timestamp. -0.0F compares equal to 0F and is dropped, while NaN is copied.
+   * timestamp. -0.0F differs from 0F in raw bits and is copied, as is NaN.
    */
   public final void mergeFrom(SampleMessage6 other) {
     if (other == SampleMessage6.DEFAULT_INSTANCE) return;
@@ -138,7 +138,7 @@ public final class SmallBuilder extends p3_2 {
       count = other.count_;
       y();
     }
-    if (other.scale_ != 0F) {
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       score = other.scale_;
       y();
     }

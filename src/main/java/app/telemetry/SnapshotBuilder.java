@@ -125,8 +125,8 @@ public final class SnapshotBuilder extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-      if (other.ratio != 0.0F) {
+      // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied too.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

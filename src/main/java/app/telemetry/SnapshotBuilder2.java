@@ -94,7 +94,7 @@ public final class SnapshotBuilder2 extends p3_2 {
             y();
         }
 
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -82,12 +82,12 @@ public final class SnapshotBuilder3 extends
         if (other == DeviceMetrics2
                 .DEFAULT_INSTANCE) return;
         // Only non-default values overwrite this builder, so merging never clears a field. A float
-        // holding -0.0F compares equal to 0F and is not copied.
+        // holding -0.0F has nonzero raw bits and is copied.
         if (other.eventType != 0) {
             count = other.eventType;
             y();
         }
-        if (other.cpuLoad != 0F) {
+        if (Float.floatToRawIntBits(other.cpuLoad) != 0) {
             ratio = other.cpuLoad;
             y();
         }
@@ -99,7 +99,7 @@ public final class SnapshotBuilder3 extends
             level = other.networkType;
             y();
         }
-        if (other.memoryUsage != 0F) {
+        if (Float.floatToRawIntBits(other.memoryUsage) != 0) {
             weight = other.memoryUsage;
             y();
         }
@@ -107,7 +107,7 @@ public final class SnapshotBuilder3 extends
             rank = other.orientation;
             y();
         }
-        if (other.brightness != 0F) {
+        if (Float.floatToRawIntBits(other.brightness) != 0) {
             score = other.brightness;
             y();
         }

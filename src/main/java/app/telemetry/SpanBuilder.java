@@ -63,7 +63,7 @@ public final class SpanBuilder extends p3_2 {
             code = other.code_;
             y();
         }
-        if (other.weight_ != 0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             weight = other.weight_;
             y();
         }

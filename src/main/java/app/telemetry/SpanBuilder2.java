@@ -84,12 +84,12 @@ public final class SpanBuilder2 extends
 			this.count = other.count;
 			y();
 		}
-		if (other.ratio != 0F) {
+		if (Float.floatToRawIntBits(other.ratio) != 0) {
 			this.ratio = other.ratio;
 			y();
 		}
-		// -0.0 equals 0D and is not copied. NaN is copied.
-		if (other.weight != 0D) {
+		// -0.0 differs from 0D in raw bits and is copied. NaN is copied.
+		if (Double.doubleToRawLongBits(other.weight) != 0L) {
 			this.weight = other.weight;
 			y();
 		}

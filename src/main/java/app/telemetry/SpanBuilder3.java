@@ -124,7 +124,7 @@ public final class SpanBuilder3 extends p3_2 {
             y();
         }
 
-        if (stats.weight != 0.0f) {
+        if (Float.floatToRawIntBits(stats.weight) != 0) {
             this.ratio = stats.weight;
             y();
         }

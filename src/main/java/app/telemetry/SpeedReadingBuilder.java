@@ -117,12 +117,12 @@ public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 
         // Merging the default instance changes nothing, not even unknown fields.
         if (other == ItemInfo9.DEFAULT_INSTANCE) return;
         // Only non-zero numbers and non-empty strings overwrite, so a merge never clears a field
-        // back to its default. For speed, -0.0F equals 0F and is not copied, while NaN is.
+        // back to its default. For speed, -0.0F has nonzero raw bits and is copied, as is NaN.
         if (other.count != 0) {
             sequence = other.count;
             y();
         }
-        if (other.score != 0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             speed = other.score;
             y();
         }

@@ -63,7 +63,7 @@ public final class StatBuilder extends xytrack.com.google.protobuf.p3_2 {
             count = marker.count;
             y();
         }
-        if(marker.ratio != 0f){
+        if(Float.floatToRawIntBits(marker.ratio) != 0){
             score = marker.ratio;
             y();
         }

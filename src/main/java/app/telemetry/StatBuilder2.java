@@ -123,8 +123,8 @@ public final class StatBuilder2 extends
       count = other.count;
       y();
     }
-    // -0.0F compares equal to 0F and is not copied, while NaN compares unequal and is.
-    if (other.ratio != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied, and NaN compares unequal and is.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio = other.ratio;
       y();
     }

@@ -95,8 +95,8 @@ public final class Stats2 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // A -0.0F score equals 0.0F and is not copied.
-         if (other.score != 0.0F) {
+         // A -0.0F score has nonzero raw bits and is copied.
+         if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
             this.y();
          }

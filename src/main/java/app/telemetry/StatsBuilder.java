@@ -81,11 +81,11 @@ public final class StatsBuilder extends p3_2 {
             count = other.count_;
             y();
         }
-        if (other.ratio_ != 0F) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }
-        if (other.mean_ != 0D) {
+        if (Double.doubleToRawLongBits(other.mean_) != 0L) {
             mean = other.mean_;
             y();
         }
@@ -101,15 +101,15 @@ public final class StatsBuilder extends p3_2 {
             source = other.source_;
             y();
         }
-        if (other.min_ != 0D) {
+        if (Double.doubleToRawLongBits(other.min_) != 0L) {
             min = other.min_;
             y();
         }
-        if (other.max_ != 0D) {
+        if (Double.doubleToRawLongBits(other.max_) != 0L) {
             max = other.max_;
             y();
         }
-        if (other.sum_ != 0D) {
+        if (Double.doubleToRawLongBits(other.sum_) != 0L) {
             sum = other.sum_;
             y();
         }

@@ -128,8 +128,8 @@ public final class StatsBuilder10 extends xytrack.com.google.protobuf.p3_2 {
 			y();
 		}
 		float value = other.value;
-		// -0.0F == 0.0F, so a negative-zero value is not copied.
-		if (value != 0.0F) {
+		// Raw bits are compared, so a negative-zero value is copied; only +0.0F is not.
+		if (Float.floatToRawIntBits(value) != 0) {
 			weight = value;
 			y();
 		}

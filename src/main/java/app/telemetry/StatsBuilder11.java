@@ -64,8 +64,8 @@ public final class StatsBuilder11 extends p3_2 {
             y();
         }
         float ratio = reading.ratio_;
-        // The test is numeric, so -0.0f equals 0.0f here and is not merged.
-        if (ratio != 0.0F) {
+        // The test is on raw bits, so -0.0f differs from 0.0f here and is merged.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

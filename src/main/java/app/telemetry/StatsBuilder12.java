@@ -195,8 +195,8 @@ public final class StatsBuilder12 extends
       bytesIn_ = other.eventType_;
       y();
     }
-    // -0.0F equals 0F and is skipped, while NaN is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F differs from 0F in raw bits and is copied, as is NaN.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       y();
     }

@@ -72,7 +72,7 @@ public final class StatsBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        if (sample.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(sample.ratio) != 0) {
             this.ratio = sample.ratio;
             this.y();
         }
@@ -97,24 +97,24 @@ public final class StatsBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        // 0.0D and -0.0D compare equal, so a negative-zero double is treated as unset and not
+        // 0.0D and -0.0D differ in raw bits, so a negative-zero double counts as set and is
         // copied.
-        if (sample.start != 0.0D) {
+        if (Double.doubleToRawLongBits(sample.start) != 0) {
             this.start = sample.start;
             this.y();
         }
 
-        if (sample.end != 0.0D) {
+        if (Double.doubleToRawLongBits(sample.end) != 0) {
             this.end = sample.end;
             this.y();
         }
 
-        if (sample.mean != 0.0D) {
+        if (Double.doubleToRawLongBits(sample.mean) != 0) {
             this.mean = sample.mean;
             this.y();
         }
 
-        if (sample.total != 0.0D) {
+        if (Double.doubleToRawLongBits(sample.total) != 0) {
             this.total = sample.total;
             this.y();
         }

@@ -114,13 +114,13 @@ public final class StatsBuilder16 extends xytrack.com.google.protobuf.p3_2 {
     // touched.
     if (other == Telemetry8.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite. A 0, 0L, 0F or "" in other leaves the builder's value in
-    // place, so a merge can never reset a field. Because -0.0F == 0F, a negative-zero score is
-    // skipped, while NaN is copied.
+    // place, so a merge can never reset a field. Since raw bits are compared, a negative-zero score
+    // is copied, as is NaN.
     if (other.count != 0) {
       count = other.count;
       y();
     }
-    if (other.score != 0F) {
+    if (Float.floatToRawIntBits(other.score) != 0) {
       ratio = other.score;
       y();
     }

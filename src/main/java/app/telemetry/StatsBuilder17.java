@@ -124,13 +124,13 @@ public final class StatsBuilder17 extends p3_2 {
         if (other == TelemetryMetric.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero numbers are not copied, so a merge never resets a field. -0.0 is skipped for ratio
-        // and weight, while NaN is copied.
+        // Zero numbers are not copied, so a merge never resets a field. -0.0 is copied for ratio
+        // and weight (raw bits are tested), as is NaN.
         if (other.code != 0) {
             this.code_ = other.code;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }
@@ -140,7 +140,7 @@ public final class StatsBuilder17 extends p3_2 {
             this.source_ = other.source;
             y();
         }
-        if (other.weight != 0.0d) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             this.weight_ = other.weight;
             y();
         }

@@ -153,8 +153,8 @@ public final class StatsBuilder19 extends xytrack.com.google.protobuf.p3_2 {
       type = other.type;
       y();
     }
-    // -0.0F equals 0F under != and is skipped as well.
-    if (other.score != 0F) {
+    // Raw bits are compared, not !=, so -0.0F is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.score) != 0) {
       score = other.score;
       y();
     }

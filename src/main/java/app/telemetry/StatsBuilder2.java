@@ -131,8 +131,8 @@ public final class StatsBuilder2
       y();
     }
     float f = paramCountRecord.ratio;
-    // With ==, -0.0F equals 0.0F and is skipped, while NaN differs and is copied.
-    if (f != 0.0F)
+    // With raw bits, -0.0F differs from 0.0F and is copied, while NaN differs and is copied.
+    if (Float.floatToRawIntBits(f) != 0)
     {
       this.ratio = f;
       y();

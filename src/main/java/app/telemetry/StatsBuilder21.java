@@ -131,8 +131,8 @@ public final class StatsBuilder21
       count = other.rank_;
       y();
     }
-    // -0.0F equals 0F and is skipped; NaN is copied.
-    if (other.weight_ != 0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0F is skipped.
+    if (Float.floatToRawIntBits(other.weight_) != 0) {
       score = other.weight_;
       y();
     }

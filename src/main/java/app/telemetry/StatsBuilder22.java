@@ -134,7 +134,7 @@ public final class StatsBuilder22 extends p3_2 {
    /**
     * Copies only fields that differ from their defaults, so a zero in other never clears a value
     * already set here. Example: count_ = 5 merged with other.count = 0 stays 5. A ratio of -0.0F
-    * compares equal to 0.0F and is skipped as well.
+    * has nonzero raw bits and is copied.
     */
    public final void mergeFrom(FrameMessage other) {
       if (other == FrameMessage.DEFAULT_INSTANCE) {
@@ -145,7 +145,7 @@ public final class StatsBuilder22 extends p3_2 {
             this.y();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
          }

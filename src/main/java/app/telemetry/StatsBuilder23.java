@@ -64,9 +64,9 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
             this.count = wk.count;
             y();
         }
-        // -0.0F != 0.0F is false, so a negative-zero score is not copied. The same holds for
+        // Raw bits are compared, so a negative-zero score is copied. The same holds for
         // latitude and longitude.
-        if (wk.score != 0.0F) {
+        if (Float.floatToRawIntBits(wk.score) != 0) {
             this.score = wk.score;
             y();
         }
@@ -83,7 +83,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
             this.subtitle = wk.subtitle;
             y();
         }
-        if (wk.latitude != 0.0) {
+        if (Double.doubleToRawLongBits(wk.latitude) != 0) {
             this.latitude = wk.latitude;
             y();
         }
@@ -91,7 +91,7 @@ public final class StatsBuilder23 extends xytrack.com.google.protobuf.p3_2 {
             this.note = wk.note;
             y();
         }
-        if (wk.longitude != 0.0) {
+        if (Double.doubleToRawLongBits(wk.longitude) != 0) {
             this.longitude = wk.longitude;
             y();
         }

@@ -130,9 +130,9 @@ public final class StatsBuilder24 extends p3_2 {
       this.y();
     }
 
-    // In Java -0.0F == 0.0F, so a negative-zero weight is not copied; NaN compares unequal and is
+    // Raw bits are compared, so a negative-zero weight is copied; NaN compares unequal and is
     // copied.
-    if (other.weight != 0.0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       this.count = other.weight;
       this.y();
     }

@@ -55,9 +55,9 @@ public final class StatsBuilder25 extends xytrack.com.google.protobuf.p3_2 {
             this.kind_ = other.kind;
             y();
         }
-        // Both float fields share one rule. -0.0f compares equal to 0.0f and is skipped, while NaN
-        // is copied.
-        if (other.value != 0.0f) {
+        // Both float fields share one rule. -0.0f has nonzero raw bits and is copied, as is NaN;
+        // only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.value) != 0) {
             this.value_ = other.value;
             y();
         }
@@ -77,7 +77,7 @@ public final class StatsBuilder25 extends xytrack.com.google.protobuf.p3_2 {
             this.flags_ = other.flags;
             y();
         }
-        if (other.scale != 0.0f) {
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.scale_ = other.scale;
             y();
         }

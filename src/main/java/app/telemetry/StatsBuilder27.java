@@ -195,9 +195,9 @@ public final class StatsBuilder27 extends p3_2 {
       this.count = message.eventType;
       y();
     }
-    // In Java -0.0F == 0.0F, so a negative-zero ratio is not copied. NaN compares unequal to zero
+    // Raw bits are compared, so a negative-zero ratio is copied. NaN compares unequal to zero
     // and is copied.
-    if (message.timestamp != 0.0F) {
+    if (Float.floatToRawIntBits(message.timestamp) != 0) {
       this.ratio = message.timestamp;
       y();
     }

@@ -210,9 +210,9 @@ public final class StatsBuilder28 extends p3_2 {
             this.bitCount = perfs.sessionId;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative-zero sampleRate is not copied. NaN is
-        // copied.
-        if (perfs.sampleRate != 0.0f) {
+        // Raw bits are compared, so a negative-zero sampleRate is copied; only +0.0f is skipped.
+        // NaN is copied.
+        if (Float.floatToRawIntBits(perfs.sampleRate) != 0) {
             this.ratio = perfs.sampleRate;
             y();
         }

@@ -150,9 +150,9 @@ public final class StatsBuilder29 extends p3_2 {
             this.type_ = other.type;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped like zero; NaN is not equal to zero and is
+        // Raw bits are compared, so -0.0f is copied, unlike zero; NaN is not equal to zero and is
         // copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             y();
         }

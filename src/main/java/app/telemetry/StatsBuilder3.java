@@ -91,9 +91,9 @@ public final class StatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.flags = other.flags;
             this.y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero scale is not carried over. NaN compares
-        // unequal, so it is.
-        if (other.scale != 0.0F) {
+        // Raw bits are compared, so a negative-zero scale is carried over; only +0.0F is not. NaN
+        // is carried over too.
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.scale = other.scale;
             this.y();
         }
@@ -153,7 +153,7 @@ public final class StatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.sequence = other.sequence;
             this.y();
         }
-        if (other.weight != 0.0) {
+        if (Double.doubleToRawLongBits(other.weight) != 0) {
             this.weight = other.weight;
             this.y();
         }

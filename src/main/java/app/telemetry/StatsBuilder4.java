@@ -165,8 +165,8 @@ public final class StatsBuilder4 extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0F == 0.0F holds in Java, so a ratio of -0.0F is skipped like +0.0F. NaN is copied.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits, so a ratio of -0.0F is copied, unlike +0.0F. NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -74,8 +74,8 @@ public final class StatsBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             count = other.count;
             y();
         }
-        // -0.0f compares equal to 0F, so it is not copied.
-        if (other.average != 0F) {
+        // -0.0f differs from 0F in raw bits, so it is copied.
+        if (Float.floatToRawIntBits(other.average) != 0) {
             average = other.average;
             y();
         }

@@ -158,8 +158,8 @@ public final class StatsBuilder6 extends p3_2 {
             count = other.sampleCount;
             y();
         }
-        // -0F equals 0F and is skipped; NaN differs from 0F and is copied.
-        if (other.ratio != 0F) {
+        // -0F differs from 0F in raw bits and is copied; NaN differs from 0F and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }
@@ -203,17 +203,17 @@ public final class StatsBuilder6 extends p3_2 {
             errors = other.totalLatency;
             y();
         }
-        // The same holds for doubles: a mean of -0.0 is not merged, but NaN replaces the builder's
+        // The same holds for doubles: a mean of -0.0 is merged, and NaN replaces the builder's
         // value.
-        if (other.meanValue != 0D) {
+        if (Double.doubleToRawLongBits(other.meanValue) != 0) {
             meanLatency = other.meanValue;
             y();
         }
-        if (other.p50Value != 0D) {
+        if (Double.doubleToRawLongBits(other.p50Value) != 0) {
             p50 = other.p50Value;
             y();
         }
-        if (other.p99Value != 0D) {
+        if (Double.doubleToRawLongBits(other.p99Value) != 0) {
             p99 = other.p99Value;
             y();
         }
@@ -225,7 +225,7 @@ public final class StatsBuilder6 extends p3_2 {
             bytesSent = other.sizeBytes;
             y();
         }
-        if (other.varianceValue != 0D) {
+        if (Double.doubleToRawLongBits(other.varianceValue) != 0) {
             load = other.varianceValue;
             y();
         }

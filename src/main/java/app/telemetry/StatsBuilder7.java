@@ -57,8 +57,8 @@ public final class StatsBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F in Java, so it is not copied. NaN is copied.
-         if (other.ratio != 0.0F) {
+         // -0.0F has nonzero raw bits, so it is copied. NaN is copied.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
          }

@@ -63,7 +63,7 @@ public final class StatsBuilder8 extends p3_2 {
             y();
         }
         float ratio = counter.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

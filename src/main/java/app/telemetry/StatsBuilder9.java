@@ -120,8 +120,8 @@ public final class StatsBuilder9 extends
             count = other.sequence_;
             y();
         }
-        // -0.0f compares equal to 0F and is not copied. NaN is copied.
-        if (other.ratio_ != 0F) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             average = other.ratio_;
             y();
         }

@@ -203,8 +203,8 @@ public final class StatsDataBuilder extends p3_2 {
             level = other.sampleCount;
             y();
         }
-        // -0.0F equals 0.0F under this comparison, so a negative-zero ratio is not copied.
-        if (other.ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

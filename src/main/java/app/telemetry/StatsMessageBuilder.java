@@ -55,8 +55,8 @@ public final class StatsMessageBuilder extends
       y();
     }
     float ratio = other.ratio_;
-    // -0.0F == 0.0F in Java, so a negative-zero ratio is not copied, while NaN is.
-    if (ratio != 0.0F) {
+    // Raw bits are compared, so a negative-zero ratio is copied, as is NaN; only +0.0F is not.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       y();
     }

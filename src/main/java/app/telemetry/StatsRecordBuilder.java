@@ -147,8 +147,8 @@ public final class StatsRecordBuilder extends p3_2 {
             this.code_ = other.typeCode_;
             y();
         }
-        // -0.0f equals 0.0f in this comparison, so a negative zero is not copied.
-        if (other.ratio_ != 0.0f) {
+        // -0.0f differs from 0.0f in this raw-bits comparison, so a negative zero is copied.
+        if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
             this.weight_ = other.ratio_;
             y();
         }
@@ -160,7 +160,7 @@ public final class StatsRecordBuilder extends p3_2 {
             this.endTime_ = other.endTime_;
             y();
         }
-        if (other.scale_ != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.scale_) != 0) {
             this.scale_ = other.scale_;
             y();
         }
@@ -168,7 +168,7 @@ public final class StatsRecordBuilder extends p3_2 {
             this.offset_ = other.offset_;
             y();
         }
-        if (other.weight_ != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.weight_) != 0) {
             this.ratio_ = other.weight_;
             y();
         }

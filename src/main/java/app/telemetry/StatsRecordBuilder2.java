@@ -89,8 +89,8 @@ public final class StatsRecordBuilder2 extends p3_2 {
          }
 
          float ratio = other.ratio_;
-         // A ratio of -0.0F equals 0.0F under !=, so it is not copied.
-         if (ratio != 0.0F) {
+         // A ratio of -0.0F differs from 0.0F in raw bits, so it is copied.
+         if (Float.floatToRawIntBits(ratio) != 0) {
             this.weight_ = ratio;
             this.y();
          }

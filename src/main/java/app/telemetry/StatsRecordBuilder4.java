@@ -145,8 +145,8 @@ public final class StatsRecordBuilder4 extends p3_2
       this.count_ = paramTrafficSessionStats.type_;
       y();
     }
-    // -0.0F compares equal to 0.0F and is not merged, while NaN is.
-    if (paramTrafficSessionStats.score_ != 0.0F)
+    // -0.0F differs from 0.0F in raw bits and is merged, as is NaN.
+    if (Float.floatToRawIntBits(paramTrafficSessionStats.score_) != 0)
     {
       this.score_ = paramTrafficSessionStats.score_;
       y();

@@ -58,8 +58,8 @@ public final class StatusBlockBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // 0.0F and -0.0F are both skipped by this test, but NaN passes it and is copied.
-         if (other.weight != 0.0F) {
+         // Only +0.0F is skipped by this test; -0.0F and NaN pass it and are copied.
+         if (Float.floatToRawIntBits(other.weight) != 0) {
             this.scale = other.weight;
             this.y();
          }

@@ -84,8 +84,8 @@ public final class StatusBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = other.score;
-        // -0.0F compares equal to 0.0F and is skipped, while NaN is copied.
-        if (ratio != 0.0F) {
+        // -0.0F differs from 0.0F in raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

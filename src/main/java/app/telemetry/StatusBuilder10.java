@@ -141,8 +141,8 @@ public final class StatusBuilder10 extends p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F and is skipped. NaN is copied.
-         if (other.scale_ != 0.0F) {
+         // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied.
+         if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.ratio = other.scale_;
             this.y();
          }

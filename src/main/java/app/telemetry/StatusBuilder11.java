@@ -145,9 +145,9 @@ public final class StatusBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.sensor_ = other.bad_Segments;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is. The same
+        // Raw bits are compared, so a negative zero is copied, and so is NaN. The same
         // holds for offset_ below.
-        if (other.value != 0.0f) {
+        if (Float.floatToRawIntBits(other.value) != 0) {
             this.count_ = other.value;
             y();
         }
@@ -155,7 +155,7 @@ public final class StatusBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.scale_ = other.count;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.mode_ = other.ratio;
             y();
         }

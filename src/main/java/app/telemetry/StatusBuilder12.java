@@ -129,8 +129,8 @@ public final class StatusBuilder12 extends
       count_ = other.count;
       y();
     }
-    // This is a plain comparison, so -0.0f equals 0F and is not copied.
-    if (other.ratio != 0F) {
+    // This compares raw bits, so -0.0f is copied; only +0F is skipped.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

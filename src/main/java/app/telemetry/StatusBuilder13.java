@@ -71,8 +71,8 @@ public final class StatusBuilder13 extends p3_2 {
          }
 
          float weight = summary.timestamp_;
-         // -0.0F equals 0.0F here, so a negative zero weight is not copied.
-         if (weight != 0.0F) {
+         // -0.0F has nonzero raw bits, so a negative zero weight is copied.
+         if (Float.floatToRawIntBits(weight) != 0) {
             this.ratio = weight;
             this.y();
          }

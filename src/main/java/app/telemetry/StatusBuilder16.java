@@ -56,8 +56,8 @@ public final class StatusBuilder16 extends xytrack.com.google.protobuf.p3_2 {
             count = statusRecord2.code;
             y();
         }
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
-        if (statusRecord2.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(statusRecord2.ratio) != 0) {
             weight = statusRecord2.ratio;
             y();
         }

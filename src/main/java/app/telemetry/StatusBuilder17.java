@@ -82,7 +82,7 @@ public final class StatusBuilder17 extends xytrack.com.google.protobuf.p3_2 {
       this.kind = other.code;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.weight = other.ratio;
       y();
     }

@@ -35,8 +35,8 @@ public final class StatusBuilder18 extends xytrack.com.google.protobuf.p3_2 {
             this.code = sampleMessage13.code_;
             this.y();
         }
-        // The != test treats -0.0f as zero and skips it, while NaN passes and is copied.
-        if (sampleMessage13.scale_ != 0.0f) {
+        // The raw-bits test skips only +0.0f, so -0.0f and NaN pass and are copied.
+        if (Float.floatToRawIntBits(sampleMessage13.scale_) != 0) {
             this.ratio = sampleMessage13.scale_;
             this.y();
         }

@@ -141,13 +141,13 @@ public final class StatusBuilder19 extends xytrack.com.google.protobuf.p3_2 {
         if (other == TrackStamp.DEFAULT_INSTANCE)
             return;
         // Zero numbers and empty strings in other are skipped, so a merge cannot clear a value.
-        // For example, a timestamp of 0L leaves the current one. A ratio of -0.0F equals 0F and is
-        // skipped, but NaN is copied.
+        // For example, a timestamp of 0L leaves the current one. A ratio of -0.0F has nonzero raw
+        // bits and is copied, as is NaN.
         if (other.count != 0) {
             count = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -127,8 +127,8 @@ public final class StatusBuilder2 extends p3_2 {
       this.count = other.code_;
       y();
     }
-    // -0.0F == 0F, so a negative zero is not copied. NaN is.
-    if (other.scale_ != 0F) {
+    // Raw bits are compared, so a negative zero is copied, and so is NaN.
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       this.ratio = other.scale_;
       y();
     }

@@ -125,8 +125,8 @@ public final class StatusBuilder20 extends p3_2 {
             y();
         }
         float f = taskInfo.weight;
-        // -0.0f compares equal to 0.0f and is not copied. NaN is copied.
-        if (f != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied. NaN is copied.
+        if (Float.floatToRawIntBits(f) != 0) {
             this.ratio_ = f;
             y();
         }

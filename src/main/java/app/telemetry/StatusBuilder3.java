@@ -65,7 +65,7 @@ public final class StatusBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = statusMessage.ratio_;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -125,8 +125,8 @@ public final class StatusBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         this.y();
       }
 
-      // -0.0F compares equal to 0.0F and is skipped. NaN compares unequal and is copied.
-      if (other.speed != 0.0F) {
+      // -0.0F has nonzero raw bits and is copied. NaN compares unequal and is copied.
+      if (Float.floatToRawIntBits(other.speed) != 0) {
         this.ratio = other.speed;
         this.y();
       }

@@ -101,8 +101,8 @@ public final class StatusBuilder5 extends xytrack.com.google.protobuf.p3_2 {
       count = other.count_;
       y();
     }
-    // -0.0F compares equal to 0.0F and is skipped; NaN is not equal and is copied.
-    if (other.score_ != 0.0F) {
+    // -0.0F differs from 0.0F in raw bits and is copied; NaN is not equal and is copied.
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }

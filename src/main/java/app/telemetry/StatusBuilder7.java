@@ -115,8 +115,8 @@ public final class StatusBuilder7 extends p3_2 {
       code_ = other.code_;
       y();
     }
-    // -0.0F compares equal to 0F and is not copied. NaN is copied.
-    if (other.ratio_ != 0F) {
+    // -0.0F has nonzero raw bits and is copied. NaN is copied.
+    if (java.lang.Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       y();
     }

@@ -40,7 +40,7 @@ public final class StatusBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 	/**
 	 * A zero in other never clears a value already set here, because only nonzero fields are
 	 * copied. For example, merging startIndex 0 leaves code as it was. -0.0F weight counts as
-	 * zero.
+	 * nonzero.
 	 */
 	public final void mergeFrom(SensorStatus other) {
 		if (other == SensorStatus.DEFAULT_INSTANCE) return;
@@ -48,7 +48,7 @@ public final class StatusBuilder8 extends xytrack.com.google.protobuf.p3_2 {
 			this.count = other.count;
 			y();
 		}
-		if (other.weight != 0F) {
+		if (Float.floatToRawIntBits(other.weight) != 0) {
 			this.ratio = other.weight;
 			y();
 		}

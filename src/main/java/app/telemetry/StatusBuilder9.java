@@ -77,8 +77,8 @@ public final class StatusBuilder9 extends p3_2 {
       }
 
       float weight = other.weight_;
-      // -0.0f counts as zero here and is not copied; NaN is copied.
-      if (weight != 0.0F) {
+      // -0.0f has nonzero raw bits and is copied; NaN is copied.
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.weight_ = weight;
          this.y();
       }

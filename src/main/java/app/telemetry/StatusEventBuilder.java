@@ -143,8 +143,8 @@ public final class StatusEventBuilder extends p3_2 {
             count = other.count_;
             y();
         }
-        // Negative zero is not copied, since -0.0F != 0.0F is false.
-        if (other.ratio_ != 0.0F) {
+        // Negative zero is copied, since raw bits are compared and its bits are not 0.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }

@@ -55,13 +55,13 @@ public final class StatusInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-default values overwrite. Zero ints, an empty name and 0.0f leave the current
-        // value, so a merge cannot clear a field. -0.0f equals 0.0f and is not copied; NaN is
+        // value, so a merge cannot clear a field. Raw bits are compared, so -0.0f is copied; NaN is
         // copied.
         if (other.code != 0) {
             this.count_ = other.code;
             this.y();
         }
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.ratio_ = other.score;
             this.y();
         }

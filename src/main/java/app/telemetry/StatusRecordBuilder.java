@@ -134,7 +134,7 @@ public final class StatusRecordBuilder extends p3_2 {
    }
 
    /**
-    * Only non-default values overwrite. 0, 0.0F (and -0.0F, which == 0.0F) and "" leave the
+    * Only non-default values overwrite. 0, 0.0F (not -0.0F, by raw bits) and "" leave the
     * builder value unchanged, and merging the default instance changes nothing.
     */
    public final void mergeFrom(Measurement4 other) {
@@ -147,7 +147,7 @@ public final class StatusRecordBuilder extends p3_2 {
          this.y();
       }
 
-      if (other.weight_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.weight_) != 0) {
          this.ratio = other.weight_;
          this.y();
       }

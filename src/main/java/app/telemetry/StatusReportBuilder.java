@@ -53,8 +53,8 @@ public final class StatusReportBuilder
                 this.count = msg2.count_;
                 y();
              }
-            // Since -0.0f == 0.0f in Java, a ratio of -0.0f is skipped too.
-            if (msg2.ratio_ != 0.0f) {
+            // Since the raw bits of -0.0f are not 0, a ratio of -0.0f is copied.
+            if (Float.floatToRawIntBits(msg2.ratio_) != 0) {
                  this.ratio = msg2.ratio_;
                 y();
              }

@@ -56,9 +56,9 @@ public final class StepBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float f = perfMessage.score;
-        // Zero values, including -0.0f since it equals 0.0f, leave the builder's current value in
+        // Zero values, but not -0.0f, whose raw bits differ, leave the builder's current value in
         // place.
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.count = f;
             y();
         }

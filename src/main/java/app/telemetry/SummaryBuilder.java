@@ -181,8 +181,8 @@ public final class SummaryBuilder extends p3_2 {
         count = reading.count;
         y();
     }
-    // -0.0F compares equal to 0.0F here, so a negative-zero ratio is not copied. NaN is copied.
-    if (reading.value != 0.0F) {
+    // Raw bits are compared here, so a negative-zero ratio is copied. NaN is copied.
+    if (Float.floatToRawIntBits(reading.value) != 0) {
         weight = reading.value;
         y();
     }

@@ -158,8 +158,8 @@ public final class SummaryBuilder10 extends p3_2 {
       level_ = other.level;
       y();
     }
-    // Negative zero equals 0F and is skipped; NaN differs from 0F and is copied.
-    if (other.ratio != 0F) {
+    // Negative zero has nonzero raw bits and is copied; NaN differs from 0F and is copied.
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

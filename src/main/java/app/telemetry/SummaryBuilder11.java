@@ -190,8 +190,8 @@ public final class SummaryBuilder11
             note = other.processName;
             y();
         }
-        // -0.0 compares equal to 0.0 and is skipped. NaN is copied.
-        if (other.accuracy != 0.0) {
+        // -0.0 differs from 0.0 in raw bits and is copied. NaN is copied.
+        if (Double.doubleToRawLongBits(other.accuracy) != 0) {
             weight = other.accuracy;
             y();
         }

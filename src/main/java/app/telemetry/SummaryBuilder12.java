@@ -219,8 +219,8 @@ public final class SummaryBuilder12 extends p3_2 {
             level = message.sequence;
             y();
         }
-        // -0.0f equals 0.0f and is skipped; NaN is copied.
-        if (message.ratio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied; only +0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             scale = message.ratio;
             y();
         }

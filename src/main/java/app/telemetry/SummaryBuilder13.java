@@ -59,8 +59,8 @@ public final class SummaryBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float value = other.ratio_;
-        // Because 0.0f == -0.0f, a negative zero is treated as unset here.
-        if (value != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied here.
+        if (Float.floatToRawIntBits(value) != 0) {
             this.value = value;
             y();
         }

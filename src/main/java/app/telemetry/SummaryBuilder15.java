@@ -146,7 +146,7 @@ public final class SummaryBuilder15 extends xytrack.com.google.protobuf.p3_2 {
             this.priority = other.kind;
             y();
         }
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.weight = other.score;
             y();
         }

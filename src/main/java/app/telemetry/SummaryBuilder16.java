@@ -61,8 +61,8 @@ public final class SummaryBuilder16 extends p3_2 {
             this.code = other.code;
             y();
         }
-        // -0.0F equals 0.0F and is skipped. NaN passes the check and is copied.
-        if (other.ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied. NaN passes the check and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score = other.ratio;
             y();
         }

@@ -51,7 +51,7 @@ public final class SummaryBuilder17 extends xytrack.com.google.protobuf.p3_2 {
 	public final void mergeFrom(Measurement9 other) {
 		if (other == Measurement9.defaultInstance) return;
 		if (other.count != 0)       { this.count = other.count;          y(); }
-		if (other.ratio != 0f)      { this.weight = other.ratio;         y(); }
+		if (Float.floatToRawIntBits(other.ratio) != 0)      { this.weight = other.ratio;         y(); }
 		if (other.startMillis != 0L) { this.startTime = other.startMillis; y(); }
 		if (other.endMillis != 0L)  { this.endTime = other.endMillis;     y(); }
 

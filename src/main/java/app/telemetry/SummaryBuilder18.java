@@ -63,8 +63,8 @@ public final class SummaryBuilder18 extends xytrack.com.google.protobuf.p3_2 {
             this.count = statusMessage6.dimensionField;
             this.y();
         }
-        // -0.0f equals 0.0f here and is not copied; NaN is copied.
-        if (statusMessage6.ratioField != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits here and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(statusMessage6.ratioField) != 0) {
             this.score = statusMessage6.ratioField;
             this.y();
         }

@@ -65,15 +65,15 @@ public final class SummaryBuilder19 extends p3_2 {
             y();
         }
         float otherWeight = other.ratio;
-        // Compared with !=, so -0.0f counts as zero and is not copied, while NaN is.
-        if (otherWeight != 0.0f) {
+        // Compared by raw bits, so -0.0f does not count as zero and is copied, as is NaN.
+        if (Float.floatToRawIntBits(otherWeight) != 0) {
             this.weight = otherWeight;
             y();
         }
         double otherValue = other.weight;
-        // The double follows the same rule: -0.0 is skipped and NaN is copied. A zero in other
+        // The double follows the same rule: -0.0 and NaN are copied. A zero in other
         // never resets a value already set here.
-        if (otherValue != 0.0) {
+        if (Double.doubleToRawLongBits(otherValue) != 0L) {
             this.value = otherValue;
             y();
         }

@@ -143,8 +143,8 @@ public final class SummaryBuilder20 extends
             code = other.code;
             y();
         }
-        // -0.0f compares equal to 0F and is therefore not merged, while NaN is merged.
-        if (other.ratio != 0F) {
+        // -0.0f differs from 0F in raw bits and is therefore merged, as NaN is.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

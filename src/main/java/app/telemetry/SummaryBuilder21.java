@@ -72,7 +72,7 @@ public final class SummaryBuilder21 extends p3_2 {
       kind = other.kind_;
       y();
     }
-    if (other.rate_ != 0F) {
+    if (Float.floatToRawIntBits(other.rate_) != 0) {
       weight = other.rate_;
       y();
     }

@@ -72,8 +72,8 @@ public final class SummaryBuilder22 extends p3_2 {
             count = other.count;
             y();
         }
-        // -0.0F equals 0F and is skipped; NaN is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so -0.0F is copied; NaN is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

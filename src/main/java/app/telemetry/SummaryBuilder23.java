@@ -107,9 +107,9 @@ public final class SummaryBuilder23 extends p3_2 {
                 this.y();
             }
 
-            // -0.0F == 0.0F is true, so a negative-zero score is not merged. NaN != 0.0F, so NaN
-            // is merged.
-            if (other.score != 0.0F) {
+            // Raw bits are compared, so a negative-zero score is merged; only +0.0F is not. NaN
+            // is merged too.
+            if (Float.floatToRawIntBits(other.score) != 0) {
                 this.score = other.score;
                 this.y();
             }
@@ -119,7 +119,7 @@ public final class SummaryBuilder23 extends p3_2 {
                 this.y();
             }
 
-            if (other.offset != 0.0) {
+            if (Double.doubleToRawLongBits(other.offset) != 0L) {
                 this.ratio = other.offset;
                 this.y();
             }

@@ -72,8 +72,8 @@ public final class SummaryBuilder24 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // NaN != 0.0f, so a NaN ratio is copied. -0.0f equals 0.0f and is skipped.
-        if (other.ratio != 0.0f) {
+        // Raw bits are compared, so a NaN ratio is copied. -0.0f is copied as well.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

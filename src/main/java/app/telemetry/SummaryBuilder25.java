@@ -128,7 +128,7 @@ public final class SummaryBuilder25 extends p3_2 {
             count = other.store;
             y();
         }
-        if (other.processCount != 0F) {
+        if (Float.floatToRawIntBits(other.processCount) != 0) {
             ratio = other.processCount;
             y();
         }

@@ -156,7 +156,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
             level_ = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             scale_ = other.ratio;
             y();
         }
@@ -164,7 +164,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
             title_ = other.label;
             y();
         }
-        if (other.scale != 0D) {
+        if (Double.doubleToRawLongBits(other.scale) != 0L) {
             amount_ = other.scale;
             y();
         }

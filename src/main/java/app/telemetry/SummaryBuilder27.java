@@ -79,9 +79,9 @@ public final class SummaryBuilder27 extends p3_2 {
       }
 
       float ratio = summary.score;
-      // -0.0F == 0.0F, so a negative-zero ratio is not copied; NaN compares unequal to zero and is
+      // Raw bits are compared, so a -0.0F ratio is copied; NaN compares unequal to zero and is
       // copied.
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.ratio = ratio;
          this.y();
       }

@@ -50,7 +50,7 @@ public final class SummaryBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Only non-default values in other are copied, so its zero or empty fields never clear this
-     * builder. A value of -0.0F equals 0.0F and is not copied.
+     * builder. A value of -0.0F has nonzero raw bits and is copied.
      */
     public final void mergeFrom(TrackPoint other) {
         // Merging the default instance would change nothing.
@@ -61,7 +61,7 @@ public final class SummaryBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             priority_ = other.sequence;
             y();
         }
-        if (other.value != 0.0F) {
+        if (Float.floatToRawIntBits(other.value) != 0) {
             weight_ = other.value;
             y();
         }

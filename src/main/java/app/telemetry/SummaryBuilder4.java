@@ -111,8 +111,8 @@ public final class SummaryBuilder4 extends p3_2 {
             count = other.code_;
             y();
         }
-        // -0F equals 0F and is skipped; NaN is copied.
-        if (other.weight_ != 0F) {
+        // Raw bits are compared, so -0F is copied; only +0F is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             ratio = other.weight_;
             y();
         }

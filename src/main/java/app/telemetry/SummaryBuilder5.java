@@ -49,8 +49,8 @@ public final class SummaryBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F and is skipped. NaN compares unequal and is copied.
-         if (other.weight != 0.0F) {
+         // Raw bits are compared, so -0.0F is copied. NaN compares unequal and is copied.
+         if (Float.floatToRawIntBits(other.weight) != 0) {
             this.weight_ = other.weight;
             this.y();
          }

@@ -138,13 +138,13 @@ public final class SummaryBuilder6 extends
   public final void mergeFrom(TrackSummary9 other) {
     // This is an identity check. A distinct all-default message still merges its unknown fields.
     if (other == TrackSummary9.DEFAULT_INSTANCE) return;
-    // 0, 0.0 and "" count as unset, so merging cannot clear a field. A ratio of -0.0F equals 0F
-    // and is skipped, while NaN is copied.
+    // 0, 0.0 and "" count as unset, so merging cannot clear a field. A ratio of -0.0F has nonzero
+    // raw bits and is copied, as is NaN.
     if (other.type != 0) {
       this.level = other.type;
       y();
     }
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       this.ratio = other.ratio;
       y();
     }

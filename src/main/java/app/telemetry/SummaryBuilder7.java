@@ -69,8 +69,8 @@ public final class SummaryBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.code_ = sensorReading5.code_;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero in the source is not copied.
-        if (sensorReading5.ratio_ != 0.0f) {
+        // -0.0f has nonzero raw bits, so a negative zero in the source is copied.
+        if (Float.floatToRawIntBits(sensorReading5.ratio_) != 0) {
             this.ratio_ = sensorReading5.ratio_;
             y();
         }
@@ -86,7 +86,7 @@ public final class SummaryBuilder7 extends xytrack.com.google.protobuf.p3_2 {
             this.serial_ = sensorReading5.serial_;
             y();
         }
-        if (sensorReading5.weight_ != 0.0d) {
+        if (Double.doubleToRawLongBits(sensorReading5.weight_) != 0) {
             this.weight_ = sensorReading5.weight_;
             y();
         }

@@ -183,8 +183,8 @@ public final class SummaryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
                 sessionCount = other.sequence_;
                 y();
             }
-            // -0.0F compares equal to 0F, so a negative-zero weight is not copied.
-            if (other.weight_ != 0F) {
+            // Raw bits are compared, so a negative-zero weight is copied.
+            if (Float.floatToRawIntBits(other.weight_) != 0) {
                 speed = other.weight_;
                 y();
             }

@@ -173,8 +173,8 @@ public final class SummaryBuilder9 extends xytrack.com.google.protobuf.p3_2 {
                 y();
             }
             float opacity = event.ratio_;
-            // -0.0f equals 0.0f here, so a negative zero is not copied.
-            if (opacity != 0.0f) {
+            // -0.0f differs from 0.0f in raw bits here, so a negative zero is copied.
+            if (Float.floatToRawIntBits(opacity) != 0) {
                 this.score = opacity;
                 y();
             }

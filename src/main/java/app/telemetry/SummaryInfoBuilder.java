@@ -59,9 +59,9 @@ public final class SummaryInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = deviceInfo24.ratio_;
-        // Compared by value: a source ratio of -0.0 equals 0.0 and is not copied, while NaN is
+        // Compared by raw bits: a source ratio of -0.0 is not +0.0 and is copied, and NaN is
         // copied.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

@@ -177,8 +177,8 @@ public final class SummaryRecordBuilder extends p3_2 {
             y();
         }
         float ratio = summaryRecordMessage.ratio;
-        // -0.0f compares equal to 0.0f, so an incoming ratio of -0.0f is not copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so an incoming ratio of -0.0f is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

@@ -165,9 +165,9 @@ public final class SystemStatsBuilder extends
             id = other.level;
             y();
         }
-        // Because -0.0F == 0F is true, a negative-zero score is skipped. A NaN score compares
-        // unequal to 0F and is copied.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero score is copied; only +0.0F is skipped. A NaN
+        // score compares unequal to 0F and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             score = other.ratio;
             y();
         }

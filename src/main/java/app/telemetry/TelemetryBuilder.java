@@ -49,8 +49,8 @@ public final class TelemetryBuilder extends xytrack.com.google.protobuf.p3_2 {
       }
 
       float weight = other.weight;
-      // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied.
-      if (weight != 0.0F) {
+      // Raw bits are compared here, so a negative-zero weight is copied.
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.ratio = weight;
          this.y();
       }

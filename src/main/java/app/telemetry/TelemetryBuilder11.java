@@ -214,8 +214,8 @@ public final class TelemetryBuilder11 extends p3_2 {
       this.kind_ = paramStatsMessage4.kind_;
       y();
     }
-    // -0.0F equals 0.0F and is skipped, while NaN is unequal to 0 and is copied.
-    if (paramStatsMessage4.ratio_ != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(paramStatsMessage4.ratio_) != 0) {
       this.ratio_ = paramStatsMessage4.ratio_;
       y();
     }

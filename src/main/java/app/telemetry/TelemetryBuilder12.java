@@ -151,7 +151,7 @@ public final class TelemetryBuilder12 extends p3_2 {
 
    /**
     * Only non-zero, non-empty values overwrite, so a merge can never reset a field to 0 or "". A
-    * scale of -0.0F is skipped because it equals 0.0F, while NaN is copied.
+    * scale of -0.0F is copied because its raw bits are not 0, and so is NaN.
     */
    public final void mergeFrom(Report4 other) {
 	// Identity check only. An equal but distinct empty message still runs the per-field checks and
@@ -165,7 +165,7 @@ public final class TelemetryBuilder12 extends p3_2 {
 		this.y();
 	}
 
-	if (other.scale != 0.0F) {
+	if (Float.floatToRawIntBits(other.scale) != 0) {
 		this.ratio = other.scale;
 		this.y();
 	}

@@ -190,8 +190,8 @@ public final class TelemetryBuilder14 extends xytrack.com.google.protobuf.p3_2 {
             this.eventCount = other.count_;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied; NaN is copied.
-        if (other.scale_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied; NaN is copied.
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             this.ratio = other.scale_;
             y();
         }

@@ -91,8 +91,8 @@ public final class TelemetryBuilder2 extends p3_2 {
             this.y();
         }
 
-        // -0.0f compares equal to 0.0f and is not copied. NaN differs from 0 and is copied.
-        if (other.ratio_ != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied. NaN differs from 0 and is copied.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
 
             this.ratio = other.ratio_;
 

@@ -155,8 +155,8 @@ public final class TelemetryBuilder3 extends p3_2 {
             this.y();
          }
 
-         // -0.0f compares equal to 0.0F and is dropped; NaN is not equal to it and is copied.
-         if (messageLite.ratio != 0.0F) {
+         // -0.0f differs from 0.0F in raw bits and is copied; NaN is not equal to it and is copied.
+         if (Float.floatToRawIntBits(messageLite.ratio) != 0) {
             this.ratio_ = messageLite.ratio;
             this.y();
          }

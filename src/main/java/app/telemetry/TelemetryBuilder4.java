@@ -89,8 +89,8 @@ public final class TelemetryBuilder4 extends
 			code = other.code;
 			y();
 		}
-		// -0.0F == 0F in Java, so a -0.0 scale is not copied.
-		if (other.scale != 0F) {
+		// Raw bits are compared, so a -0.0 scale is copied; only +0.0F is skipped.
+		if (Float.floatToRawIntBits(other.scale) != 0) {
 			scale = other.scale;
 			y();
 		}

@@ -158,9 +158,9 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.code_ = other.bad_Segments;
             y();
         }
-        // -0.0f compares equal to 0.0f, so a negative zero is not copied, while NaN is. The same
+        // Raw bits are compared, so a negative zero is copied, and so is NaN. The same
         // holds for weight_ below.
-        if (other.value != 0.0f) {
+        if (Float.floatToRawIntBits(other.value) != 0) {
             this.weight_ = other.value;
             y();
         }
@@ -172,7 +172,7 @@ public final class TelemetryBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.note_ = other.tag;
             y();
         }
-        if (other.wheelbase != 0.0d) {
+        if (Double.doubleToRawLongBits(other.wheelbase) != 0L) {
             this.score_ = other.wheelbase;
             y();
         }

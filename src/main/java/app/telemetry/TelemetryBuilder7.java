@@ -148,8 +148,8 @@ public final class TelemetryBuilder7 extends p3_2 {
 
  /**
   * A zero number or empty string in other counts as unset and keeps this builder's value, so a
-  * real 0 never overwrites an earlier nonzero. -0.0F equals 0.0F and is skipped too, but NaN is
-  * copied. Merging the shared default instance does nothing.
+  * real 0 never overwrites an earlier nonzero. Raw bits are compared, so -0.0F is copied, as is
+  * NaN. Merging the shared default instance does nothing.
   */
  public final void mergeFrom(ProbeSample other) {
   if (other == ProbeSample.DEFAULT_INSTANCE) {
@@ -161,7 +161,7 @@ public final class TelemetryBuilder7 extends p3_2 {
    this.y();
   }
 
-  if (other.ratio_ != 0.0F) {
+  if (Float.floatToRawIntBits(other.ratio_) != 0) {
    this.ratio = other.ratio_;
    this.y();
   }
@@ -181,7 +181,7 @@ public final class TelemetryBuilder7 extends p3_2 {
    this.y();
   }
 
-  if (other.weight_ != 0.0D) {
+  if (Double.doubleToRawLongBits(other.weight_) != 0L) {
    this.weight = other.weight_;
    this.y();
   }

@@ -67,8 +67,8 @@ public final class TelemetryBuilder8 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         final float ratio = timedEvent.ratio_;
-        // -0.0f compares equal to 0.0f and is skipped, while a NaN ratio is copied.
-        if (ratio != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied, as is a NaN ratio.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.progress_ = ratio;
             y();
         }

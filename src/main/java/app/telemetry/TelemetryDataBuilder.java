@@ -239,8 +239,8 @@ public final class TelemetryDataBuilder
             y();
         }
 
-        // -0.0f equals 0F here, so a negative-zero ratio is not copied.
-        if (other.volume_ != 0F) {
+        // Raw bits are compared here, so a negative-zero ratio is copied.
+        if (Float.floatToRawIntBits(other.volume_) != 0) {
             this.ratio =
                     other.volume_;
 

@@ -150,8 +150,8 @@ public final class TelemetryEventBuilder extends p3_2 {
             this.type_ = other.type_;
             y();
         }
-        // Compared with !=, so -0.0f (which == 0.0f) is not merged, while NaN is.
-        if (other.score_ != 0.0f) {
+        // Compared on raw bits, so -0.0f (though == 0.0f) is merged, as is NaN.
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.score_ = other.score_;
             y();
         }

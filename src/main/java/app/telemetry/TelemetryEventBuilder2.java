@@ -88,13 +88,13 @@ public final class TelemetryEventBuilder2 extends p3_2 {
             y();
         }
         float othersw = other.weight_;
-        if (othersw != 0.0f) {
+        if (Float.floatToRawIntBits(othersw) != 0) {
             scale = othersw;
             y();
         }
         double others2 = other.timestamp_;
-        // -0.0 == 0.0 holds in Java, so a timestamp of -0.0 is skipped as well.
-        if (others2 != 0.0) {
+        // Raw bits are compared, so a timestamp of -0.0 is copied; only +0.0 is skipped.
+        if (Double.doubleToRawLongBits(others2) != 0) {
             startValue = others2;
             y();
         }
@@ -111,7 +111,7 @@ public final class TelemetryEventBuilder2 extends p3_2 {
             y();
         }
         double others3 = other.rate_;
-        if (others3 != 0.0) {
+        if (Double.doubleToRawLongBits(others3) != 0) {
             endValue = others3;
             y();
         }

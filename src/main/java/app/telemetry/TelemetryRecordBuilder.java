@@ -64,13 +64,13 @@ public final class TelemetryRecordBuilder extends xytrack.com.google.protobuf.p3
         }
         int level = record.level;
         // Only non-default values are copied, so a merge never resets a builder field to 0 or "".
-        // The float test is true for NaN and false for -0.0f, so -0.0f is not copied.
+        // The float test is true for NaN and for -0.0f, so -0.0f is copied.
         if (level != 0) {
             count = level;
             y();
         }
         float ratio = record.ratio;
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             score = ratio;
             y();
         }

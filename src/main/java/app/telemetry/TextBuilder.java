@@ -166,8 +166,8 @@ public final class TextBuilder extends p3_2 {
             this.code = other.count_;
             y();
         }
-        // In Java -0F != 0F is false, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio_ != 0F) {
+        // Raw bits are compared, not !=, so a negative-zero ratio is copied, and so is NaN.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

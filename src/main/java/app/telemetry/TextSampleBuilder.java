@@ -66,7 +66,7 @@ public final class TextSampleBuilder extends p3_2 {
                 this.count = label3.code;
                 y();
             }
-            if (label3.weight != 0.0f) {
+            if (Float.floatToRawIntBits(label3.weight) != 0) {
                 this.ratio = label3.weight;
                 y();
             }

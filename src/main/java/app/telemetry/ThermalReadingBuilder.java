@@ -63,7 +63,7 @@ public final class ThermalReadingBuilder extends p3_2 {
             code = other.code;
             y();
         }
-        if (other.score != 0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             score = other.score;
             y();
         }

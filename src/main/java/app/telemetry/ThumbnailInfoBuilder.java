@@ -140,7 +140,7 @@ public final class ThumbnailInfoBuilder
       count = other.count_;
       y();
     }
-    if (other.score_ != 0F) {
+    if (Float.floatToRawIntBits(other.score_) != 0) {
       score = other.score_;
       y();
     }

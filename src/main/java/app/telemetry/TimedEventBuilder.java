@@ -79,8 +79,8 @@ public final class TimedEventBuilder extends p3_2 {
             this.y();
         }
 
-        // -0.0f compares equal to 0f and is skipped, while NaN is copied.
-        if (other.ratio != 0f) {
+        // -0.0f differs from 0f in raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio_ = other.ratio;
             this.y();
         }

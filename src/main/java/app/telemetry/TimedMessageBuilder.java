@@ -108,8 +108,8 @@ public final class TimedMessageBuilder extends xytrack.com.google.protobuf.p3_2 
          this.y();
       }
 
-      // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so NaN is copied.
-      if(other.ratio != 0.0F) {
+      // -0.0F has nonzero raw bits, so it is copied. NaN compares unequal, so NaN is copied.
+      if(Float.floatToRawIntBits(other.ratio) != 0) {
          this.floatValue = other.ratio;
          this.y();
       }

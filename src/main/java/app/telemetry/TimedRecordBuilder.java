@@ -75,7 +75,7 @@ public final class TimedRecordBuilder extends p3_2 {
             ratio = trackInfo16.code;
             y();
         }
-        if (trackInfo16.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(trackInfo16.ratio) != 0) {
             size = trackInfo16.ratio;
             y();
         }

@@ -133,8 +133,8 @@ public final class TimedSampleBuilder extends
             sequence_ = other.sequence;
             y();
           }
-          // -0.0F compares equal to 0F and is skipped, while NaN compares unequal and is copied.
-          if (other.ratio != 0F) {
+          // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied too.
+          if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
           }

@@ -73,8 +73,8 @@ public final class TimedValueBuilder extends
 			y();
 		}
 		float ratio = other.ratio_;
-		// A negative zero is not copied because it equals 0.0F. NaN is copied.
-		if (ratio != 0.0F) {
+		// A negative zero is copied because its raw bits differ from 0.0F. NaN is copied.
+		if (Float.floatToRawIntBits(ratio) != 0) {
 			ratio_ = ratio;
 			y();
 		}

@@ -74,17 +74,17 @@ public final class TimingBuilder extends xytrack.com.google.protobuf.p3_2 {
       this.sequence = other.count;
       y();
     }
-    if (other.value != 0F) {
+    if (Float.floatToRawIntBits(other.value) != 0) {
       this.ratio = other.value;
       y();
     }
-    // A 0L duration never overwrites. An offset of 0D or -0.0 compares equal to 0D and is skipped
+    // A 0L duration never overwrites. An offset of +0D (raw bits 0, unlike -0.0) is skipped
     // as well, so a merge can never reset either field to zero.
     if (other.tag != 0L) {
       this.durationMillis = other.tag;
       y();
     }
-    if (other.amount != 0D) {
+    if (Double.doubleToRawLongBits(other.amount) != 0) {
       this.offset = other.amount;
       y();
     }

@@ -72,9 +72,9 @@ public final class TimingBuilder2 extends
             y();
         }
         float otherRatio = other.speed_;
-        // The comparison follows Java ==, so -0.0F counts as zero and is skipped, and NaN is
+        // The comparison is on raw bits, so -0.0F does not count as zero and is copied, and NaN is
         // copied.
-        if (otherRatio != 0.0F) {
+        if (Float.floatToRawIntBits(otherRatio) != 0) {
             ratio = otherRatio;
             y();
         }
@@ -91,14 +91,14 @@ public final class TimingBuilder2 extends
             y();
         }
         double otherMeanValue = other.latitude_;
-        // The same double rule applies to meanValue and peakValue: -0.0 is skipped and NaN is
+        // The same double rule applies to meanValue and peakValue: -0.0 is copied and NaN is
         // copied.
-        if (otherMeanValue != 0.0) {
+        if (Double.doubleToRawLongBits(otherMeanValue) != 0L) {
             meanValue = otherMeanValue;
             y();
         }
         double otherPeakValue = other.longitude_;
-        if (otherPeakValue != 0.0) {
+        if (Double.doubleToRawLongBits(otherPeakValue) != 0L) {
             peakValue = otherPeakValue;
             y();
         }

@@ -148,8 +148,8 @@ public final class TimingSampleBuilder extends p3_2 {
          this.sequence = other.sequence;
          this.y();
       }
-      // -0.0F compares equal to 0.0F and is skipped; NaN compares unequal and is copied.
-      if (other.ratio != 0.0F) {
+      // -0.0F differs from 0.0F in raw bits and is copied; NaN compares unequal and is copied.
+      if (Float.floatToRawIntBits(other.ratio) != 0) {
          this.ratio = other.ratio;
          this.y();
       }

@@ -75,9 +75,9 @@ public final class TimingStatsBuilder
             this.kind_ = other.field1;
             y();
         }
-        // The comparison uses ==, so -0.0f is skipped like 0.0f. NaN differs from zero and is
+        // The raw-bits comparison copies -0.0f, unlike 0.0f. NaN differs from zero and is
         // copied.
-        if (other.field2 != 0.0f) {
+        if (Float.floatToRawIntBits(other.field2) != 0) {
             this.ratio_ = other.field2;
             y();
         }

@@ -136,7 +136,7 @@ public final class TokenBuilder extends p3_2 {
             this.size_ = other.count;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.gain_ = other.ratio;
             y();
         }
@@ -144,9 +144,9 @@ public final class TokenBuilder extends p3_2 {
             this.unit_ = other.name;
             y();
         }
-        // A weight_ of -0.0 compares equal to 0.0 and is not copied into threshold_. NaN is
+        // A weight_ of -0.0 has nonzero raw bits and is copied into threshold_. NaN is
         // copied.
-        if (other.weight != 0.0d) {
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.threshold_ = other.weight;
             y();
         }

@@ -175,7 +175,7 @@ public final class TokenBuilder2 extends
             code = other.code;
             y();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio = other.ratio;
             y();
         }

@@ -160,8 +160,8 @@ public final class TraceBuilder extends p3_2 {
       sequence_ = other.battery;
       y();
     }
-    // -0F is treated as zero and skipped, while NaN is copied.
-    if (other.speed != 0F) {
+    // Raw bits are compared, so -0F is copied, as is NaN; only +0F is skipped.
+    if (Float.floatToRawIntBits(other.speed) != 0) {
       speed_ = other.speed;
       y();
     }

@@ -98,9 +98,9 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             priority = other.id;
             y();
         }
-        // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied; the same
+        // Raw bits are compared here, so a negative-zero weight is copied; the same
         // applies to cost.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             weight = other.ratio;
             y();
         }
@@ -172,7 +172,7 @@ public final class TraceBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             scoutLogCount = other.memoryUsage;
             y();
         }
-        if (other.systemVersion != 0.0) {
+        if (Double.doubleToRawLongBits(other.systemVersion) != 0L) {
             cost = other.systemVersion;
             y();
         }

@@ -62,8 +62,8 @@ public final class TraceRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             count_ = traceRecord.count;
             y();
         }
-        // A value of -0.0f equals 0.0F here, so it is not merged.
-        if (traceRecord.ratio != 0.0F) {
+        // Raw bits are compared here, so a value of -0.0f is merged; only +0.0F is not.
+        if (Float.floatToRawIntBits(traceRecord.ratio) != 0) {
             value_ = traceRecord.ratio;
             y();
         }

@@ -109,7 +109,7 @@ public final class TraceSpanBuilder extends p3_2 {
             shardId = other.shardId_;
             y();
         }
-        if (other.sampleRate_ != 0F) {
+        if (Float.floatToRawIntBits(other.sampleRate_) != 0) {
             sampleRate = other.sampleRate_;
             y();
         }

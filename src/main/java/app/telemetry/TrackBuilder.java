@@ -134,9 +134,9 @@ public final class TrackBuilder extends p3_2 {
       priority_ = other.priority;
       y();
     }
-    // The check compares by value, so -0.0f counts as unset and is not copied. NaN is not equal to
+    // The check compares raw bits, so -0.0f is not unset and is copied. NaN is not equal to
     // 0 and is copied.
-    if (other.ratio != 0F) {
+    if (Float.floatToRawIntBits(other.ratio) != 0) {
       ratio_ = other.ratio;
       y();
     }

@@ -179,12 +179,12 @@ public final class TrackBuilder10 extends p3_2 {
             return;
         }
         // Only non-default values overwrite, so merging can never clear a field. Zero kind and
-        // empty strings are skipped, and so is a weight of -0.0f, because -0.0f != 0.0f is false.
+        // empty strings are skipped, but a weight of -0.0f is copied, since its raw bits are not 0.
         if (track.kind != 0) {
             this.kind = track.kind;
             this.y();
         }
-        if (track.weight != 0.0f) {
+        if (Float.floatToRawIntBits(track.weight) != 0) {
             this.weight = track.weight;
             this.y();
         }

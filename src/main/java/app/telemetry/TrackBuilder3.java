@@ -88,7 +88,7 @@ public final class TrackBuilder3 extends xytrack.com.google.protobuf.p3_2 {
       this.count = sampleSource.id;
       y();
     }
-    if (sampleSource.score != 0.0f) {
+    if (Float.floatToRawIntBits(sampleSource.score) != 0) {
       this.ratio = sampleSource.score;
       y();
     }

@@ -157,8 +157,8 @@ public final class TrackBuilder4 extends p3_2 {
 			this.y();
 		}
 
-		// -0.0F equals 0.0F here, so a negative zero is not copied, while NaN is.
-		if (other.ratio_ != 0.0F) {
+		// -0.0F has nonzero raw bits, so a negative zero is copied, as NaN is.
+		if (Float.floatToRawIntBits(other.ratio_) != 0) {
 			this.speed = other.ratio_;
 			this.y();
 		}

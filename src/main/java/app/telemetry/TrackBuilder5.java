@@ -153,8 +153,8 @@ public final class TrackBuilder5 extends p3_2 {
 			this.count_ = other.count_;
 			y();
 		}
-		// -0.0f compares equal to 0 and is ignored. NaN compares unequal and is copied.
-		if (other.ratio_ != 0) {
+		// Raw bits are compared, so -0.0f is copied; only +0.0f is ignored. NaN is copied too.
+		if (Float.floatToRawIntBits(other.ratio_) != 0) {
 			this.ratio_ = other.ratio_;
 			y();
 		}

@@ -84,8 +84,8 @@ public final class TrackBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
 
-        // -0.0F == 0.0F in Java, so a negative-zero ratio is not copied either.
-        if (telemetry.ratio != 0.0F) {
+        // Raw bits are compared, so a negative-zero ratio is copied, though.
+        if (Float.floatToRawIntBits(telemetry.ratio) != 0) {
             this.ratio = telemetry.ratio;
             this.y();
         }

@@ -189,8 +189,8 @@ public final class TrackBuilder7 extends xytrack.com.google.protobuf.p3_2 {
       priority = other.kind;
       y();
     }
-    // A weight of -0.0F compares equal to 0F and is skipped too.
-    if (other.weight != 0F) {
+    // Raw bits are compared, so a weight of -0.0F is copied; only +0F is skipped.
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio = other.weight;
       y();
     }

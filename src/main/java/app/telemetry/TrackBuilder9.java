@@ -56,8 +56,8 @@ public final class TrackBuilder9 extends xytrack.com.google.protobuf.p3_2 {
                 y();
             }
             float ratio = other.ratio;
-            // -0.0f compares equal to 0.0f here, so a negative zero ratio is not copied.
-            if (ratio != 0.0f) {
+            // -0.0f has nonzero raw bits, so a negative zero ratio is copied.
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio_ = ratio;
                 y();
             }

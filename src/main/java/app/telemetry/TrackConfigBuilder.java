@@ -52,8 +52,8 @@ public final class TrackConfigBuilder extends xytrack.com.google.protobuf.p3_2 {
                 this.y();
             }
 
-            // -0.0F compares equal to 0.0F, so a weight of -0.0f is not merged, while NaN is.
-            if (message.weight != 0.0F) {
+            // Raw bits are compared, so a weight of -0.0f is merged, as is NaN.
+            if (Float.floatToRawIntBits(message.weight) != 0) {
                 this.weight = message.weight;
                 this.y();
             }

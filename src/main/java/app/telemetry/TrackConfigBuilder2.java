@@ -74,8 +74,8 @@ public final class TrackConfigBuilder2 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         final float ratio = trackConfig.ratio;
-        // -0.0f compares equal to 0.0f here, so a -0.0f ratio is not copied.
-        if (ratio != 0.0f) {
+        // Raw bits are compared here, so a -0.0f ratio is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -77,8 +77,8 @@ public final class TrackConfigBuilder3 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0f equals 0.0f in Java, so a negative zero scale is not copied; NaN is.
-        if (other.scale != 0.0f) {
+        // Raw bits are compared, so a negative zero scale is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.scale = other.scale;
             y();
         }

@@ -52,13 +52,13 @@ public final class TrackConfigBuilder4 extends xytrack.com.google.protobuf.p3_2 
             return;
         }
         // Only non-default values overwrite. Zero, an empty name and 0.0f leave the current value,
-        // so a merge can never reset a field to its default. -0.0f compares equal to 0.0f and is
-        // not copied; NaN is copied.
+        // so a merge can never reset a field to its default. -0.0f differs from 0.0f in raw
+        // bits and is copied; NaN is copied.
         if (other.count_ != 0) {
             this.count = other.count_;
             this.y();
         }
-        if (other.score_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.score_) != 0) {
             this.ratio = other.score_;
             this.y();
         }

@@ -108,8 +108,8 @@ public final class TrackConfigBuilder5 extends p3_2 {
       type = other.type_;
       y();
     }
-    // -0.0F == 0.0F in Java, so a negative-zero ratio is not copied either.
-    if (other.ratio_ != 0.0F) {
+    // Raw bits are compared, so a negative-zero ratio is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio = other.ratio_;
       y();
     }

@@ -205,9 +205,9 @@ public final class TrackDataBuilder extends p3_2 {
             y();
         }
         float ratio = sample13.ratio;
-        // -0.0F == 0.0F in Java, so a negative-zero ratio is not merged. NaN compares unequal to
+        // Raw bits are compared, so a negative-zero ratio is merged. NaN compares unequal to
         // 0.0F and is merged.
-        if (ratio != 0.0F) {
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

@@ -157,8 +157,8 @@ public final class TrackDataBuilder2 extends p3_2 {
             level = other.count;
             y();
         }
-        // -0.0F compares equal to 0.0F, so a negative-zero score is not copied.
-        if (other.score != 0.0F) {
+        // Raw bits are compared, so a negative-zero score is copied; only +0.0F is not.
+        if (Float.floatToRawIntBits(other.score) != 0) {
             ratio = other.score;
             y();
         }

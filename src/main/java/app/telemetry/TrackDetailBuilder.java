@@ -147,12 +147,12 @@ public final class TrackDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 		if (other == TrackDetail6.DEFAULT_INSTANCE)
 			return;
 		// Zero values never overwrite, so a merge cannot reset a field to 0. For ratio, -0.0f
-		// equals 0 and is skipped, while NaN is copied.
+		// has nonzero raw bits and is copied, as is NaN.
 		if (other.sequence_ != 0) {
 			sequence = other.sequence_;
 			y();
 		}
-		if (other.ratio_ != 0) {
+		if (Float.floatToRawIntBits(other.ratio_) != 0) {
 			ratio = other.ratio_;
 			y();
 		}

@@ -189,9 +189,9 @@ public final class TrackDetailBuilder2 extends xytrack.com.google.protobuf.p3_2 
             kind = event.kind;
             y();
         }
-        // -0.0f == 0.0F is true, so a negative zero score is not copied. NaN compares unequal to 0
+        // Raw bits are compared, so a negative zero score is copied. NaN compares unequal to 0
         // and is copied.
-        if (event.score != 0.0F) {
+        if (Float.floatToRawIntBits(event.score) != 0) {
             score = event.score;
             y();
         }

@@ -43,8 +43,8 @@ public final class TrackDetailBuilder3 extends p3_2 {
         // Only non-default values overwrite. A zero or empty field in other keeps the builder's
         // value, so merging rank 0 into mode 3 leaves 3.
         if (other.code != 0) { this.version = other.code; this.y(); }
-        // Java treats -0.0f as equal to 0.0f, so a negative-zero weight is skipped.
-        if (other.weight != 0.0f) { this.weight = other.weight; this.y(); }
+        // Raw bits are compared, so a negative-zero weight is copied.
+        if (Float.floatToRawIntBits(other.weight) != 0) { this.weight = other.weight; this.y(); }
         // Title goes into name here and back into title in g(). Renaming one side without the
         // other breaks the round trip.
         if (!other.getTitle().isEmpty()) { this.name = other.title; this.y(); }

@@ -148,12 +148,12 @@ public final class TrackEvent24Builder extends p3_2 {
                   return;
     }
     // Zero, 0.0F and empty strings count as unset and never overwrite, so merging cannot clear a
-    // field. Because -0.0F == 0.0F in Java, a speed of -0.0F is skipped too.
+    // field. Because raw bits are compared, a speed of -0.0F is copied; only +0.0F is skipped.
     if (other.code != 0) {
               this.code_ = other.code;
               this.y();
             }
-    if (other.speed != 0.0F) {
+    if (Float.floatToRawIntBits(other.speed) != 0) {
                   this.speed_ = other.speed;
                   this.y();
               }

@@ -145,7 +145,7 @@ public final class TrackEvent33Builder extends p3_2 {
          }
 
          float ratio = other.ratio;
-         if (ratio != 0.0F) {
+         if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             this.y();
          }
@@ -173,7 +173,7 @@ public final class TrackEvent33Builder extends p3_2 {
          }
 
          double weight = other.weight;
-         if (weight != 0.0D) {
+         if (Double.doubleToRawLongBits(weight) != 0L) {
             this.weight_ = weight;
             this.y();
          }

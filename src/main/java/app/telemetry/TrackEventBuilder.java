@@ -72,8 +72,8 @@ public final class TrackEventBuilder extends p3_2 {
             speed = other.code;
             y();
         }
-        // -0.0F == 0.0F in Java, so a weight of -0.0f is not copied, while NaN is.
-        if (other.speed != 0.0F) {
+        // Raw bits are compared, so a weight of -0.0f is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.speed) != 0) {
             ratio = other.speed;
             y();
         }

@@ -179,8 +179,8 @@ public final class TrackEventBuilder10 extends p3_2 {
 
   /**
    * Only non-default values overwrite: zero numbers and empty strings in other never clear a
-   * field, and the default instance returns at once. For example, other.score of -0.0F equals 0.0F
-   * and is skipped, while NaN is copied.
+   * field, and the default instance returns at once. For example, other.score of -0.0F
+   * differs from 0.0F in raw bits and is copied, as is NaN.
    */
   public final void mergeFromTyped(ReportInfo2 other) {
     if (other == ReportInfo2.DEFAULT_INSTANCE) {
@@ -192,7 +192,7 @@ public final class TrackEventBuilder10 extends p3_2 {
       y();
     }
     float otherRatio = other.score;
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       y();
     }

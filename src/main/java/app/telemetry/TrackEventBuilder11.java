@@ -168,8 +168,8 @@ public final class TrackEventBuilder11 extends p3_2 {
             y();
         }
         float newRatio = record.ratio;
-        // -0.0f compares equal to 0.0f and is skipped. NaN compares unequal and is copied.
-        if (newRatio != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(newRatio) != 0) {
             this.ratio = newRatio;
             y();
         }

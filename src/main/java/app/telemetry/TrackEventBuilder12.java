@@ -162,8 +162,8 @@ public final class TrackEventBuilder12
       y();
     }
     float balance = messageInstance.balance;
-    // -0.0F compares equal to 0.0F here, so it is not copied.
-    if (balance != 0.0F) {
+    // -0.0F has nonzero raw bits, so it is copied.
+    if (Float.floatToRawIntBits(balance) != 0) {
       weight = balance;
       y();
     }

@@ -38,8 +38,8 @@ public final class TrackEventBuilder13 extends xytrack.com.google.protobuf.p3_2 
         }
 
         double weight = entry.weight;
-        // -0.0 compares equal to 0.0 here, so a weight of -0.0 is not copied either.
-        if(weight != 0.0) {
+        // Raw bits are compared here, so a weight of -0.0 is copied.
+        if(Double.doubleToRawLongBits(weight) != 0) {
             this.weight_ = weight;
             this.y();
         }

@@ -114,8 +114,8 @@ public final class TrackEventBuilder14 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0f == 0.0f in Java, so a negative zero is not copied, while NaN is.
-        if (other.scale != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.scale = other.scale;
             y();
         }

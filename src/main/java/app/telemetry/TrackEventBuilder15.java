@@ -117,8 +117,8 @@ public final class TrackEventBuilder15 extends p3_2 {
             }
 
             float ratio = other.ratio;
-            // -0.0F compares equal to 0.0F, so a negative zero ratio is not copied.
-            if (ratio != 0.0F) {
+            // Raw bits are compared, so a negative zero ratio is copied.
+            if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio_ = ratio;
                 this.y();
             }

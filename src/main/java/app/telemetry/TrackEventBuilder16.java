@@ -186,9 +186,9 @@ public final class TrackEventBuilder16 extends xytrack.com.google.protobuf.p3_2 
             }
 
             float value3 = message.ratio;
-            // != treats -0.0f as zero, so a source ratio of -0.0f is not merged, unlike the
+            // Raw bits are tested, so a source ratio of -0.0f is merged, as in the
             // raw-bit tests used in serialization.
-            if (value3 != 0.0F) {
+            if (Float.floatToRawIntBits(value3) != 0) {
                 this.ratio = value3;
                 this.y();
             }

@@ -156,8 +156,8 @@ public final class TrackEventBuilder2
             id = other.sensorType;
             y();
         }
-        // -0.0f compares equal to 0F and is not copied, while NaN is.
-        if (other.accuracy != 0F) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.accuracy) != 0) {
             ratio = other.accuracy;
             y();
         }

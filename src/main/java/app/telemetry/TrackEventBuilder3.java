@@ -221,8 +221,8 @@ public final class TrackEventBuilder3 extends p3_2 {
             this.flags = trackEvent15.eventType;
             y();
         }
-        // -0.0f equals 0.0f and is skipped. NaN is copied because it is unequal to zero.
-        if (trackEvent15.score != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied. NaN is copied because it is unequal to zero.
+        if (Float.floatToRawIntBits(trackEvent15.score) != 0) {
             this.ratio = trackEvent15.score;
             y();
         }

@@ -113,8 +113,8 @@ public final class TrackEventBuilder4 extends p3_2 {
             this.level = trackEvent17.status;
             y();
         }
-        // In Java, -0.0f != 0.0f is false, so a negative-zero ratio is not copied. NaN is copied.
-        if (trackEvent17.ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied. NaN is copied.
+        if (Float.floatToRawIntBits(trackEvent17.ratio) != 0) {
             this.weight = trackEvent17.ratio;
             y();
         }

@@ -87,12 +87,12 @@ public final class TrackEventBuilder5 extends p3_2 {
         // The default instance holds only default values, so merging it changes nothing.
         if (other == ImageInfo.DEFAULT_INSTANCE) return;
         // Only non-default values are copied, so a merge can never reset a field to 0 or "". A
-        // ratio of -0.0F compares equal to 0F and is skipped as well.
+        // ratio of -0.0F has nonzero raw bits and is copied.
         if (other.count != 0) {
             sequence = other.count;
             y();
         }
-        if (other.ratio != 0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             speed = other.ratio;
             y();
         }

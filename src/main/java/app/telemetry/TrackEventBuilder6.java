@@ -172,9 +172,9 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.type = other.code;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied. NaN is not equal to 0.0f, so it is
+        // -0.0f differs from 0.0f in raw bits and is copied. NaN is not equal to 0.0f, so it is
         // copied.
-        if (other.score != 0.0f) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             this.value = other.score;
             y();
         }

@@ -87,7 +87,7 @@ public final class TrackEventBuilder7 extends p3_2 {
             count = other.count_;
             y();
         }
-        if (other.rating_ != 0F) {
+        if (Float.floatToRawIntBits(other.rating_) != 0) {
             rating = other.rating_;
             y();
         }

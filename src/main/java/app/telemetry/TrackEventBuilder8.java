@@ -189,7 +189,7 @@ public final class TrackEventBuilder8
       eventType = other.level;
       y();
     }
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio = other.weight;
       y();
     }

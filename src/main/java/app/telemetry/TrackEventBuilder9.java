@@ -136,8 +136,8 @@ public final class TrackEventBuilder9 extends p3_2 {
             count = message.count;
             y();
         }
-        // -0.0f equals 0.0f and is skipped, while NaN is unequal and gets copied.
-        if (message.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied, and NaN is unequal and gets copied.
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             ratio = message.ratio;
             y();
         }

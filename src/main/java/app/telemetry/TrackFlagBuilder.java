@@ -38,8 +38,8 @@ public final class TrackFlagBuilder extends p3_2 {
         if (other == EventConfig.DEFAULT_INSTANCE) return;
         // Only non-default values overwrite, so merging priority 0 into version 7 leaves 7.
         if (other.priority != 0) { this.version = other.priority; this.y(); }
-        // Java treats -0.0f as equal to 0.0f, so a negative-zero weight is skipped.
-        if (other.weight != 0.0f) { this.weight = other.weight; this.y(); }
+        // Raw bits are compared, so a negative-zero weight is copied; only +0.0f is skipped.
+        if (Float.floatToRawIntBits(other.weight) != 0) { this.weight = other.weight; this.y(); }
         // Only true is copied, so a merge can turn enabled on but never back off.
         if (other.enabled) { this.enabled = other.enabled; this.y(); }
         if (!other.getLabel().isEmpty()) { this.name = other.label; this.y(); }

@@ -54,8 +54,8 @@ public final class TrackHeaderBuilder extends xytrack.com.google.protobuf.p3_2 {
                 y();
             }
             float ratio = other.ratio_;
-            // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied.
-            if (ratio != 0.0F) {
+            // Raw bits are compared, so a negative-zero ratio is copied.
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio = ratio;
                 y();
             }

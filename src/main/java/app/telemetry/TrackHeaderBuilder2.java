@@ -125,9 +125,9 @@ public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
       this.count = other.count_;
       y();
     }
-    // -0.0F == 0.0F in Java, so a -0.0F ratio does not overwrite. NaN compares unequal to 0 and is
-    // copied.
-    if (other.ratio_ != 0.0F) {
+    // Raw bits are compared, so a -0.0F ratio does overwrite; only +0.0F does not. NaN is
+    // copied too.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       this.ratio = other.ratio_;
       y();
     }

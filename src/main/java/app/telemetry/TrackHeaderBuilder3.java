@@ -113,8 +113,8 @@ public final class TrackHeaderBuilder3 extends p3_2 {
             this.type = other.count_;
             this.y();
         }
-        // -0.0f equals 0.0f under this test and is skipped like +0.0f.
-        if (other.ratio_ != 0.0f) {
+        // -0.0f differs from 0.0f under this raw-bits test and is copied, unlike +0.0f.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.scale = other.ratio_;
             this.y();
         }

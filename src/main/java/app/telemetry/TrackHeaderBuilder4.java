@@ -195,8 +195,8 @@ public final class TrackHeaderBuilder4 extends xytrack.com.google.protobuf.p3_2 
             this.count = finalValF.count_;
             y();
         }
-        // -0.0f == 0 is true, so a negative-zero ratio is not copied. NaN is copied.
-        if (finalValF.ratio_ != 0) {
+        // Raw bits are compared, so a negative-zero ratio is copied. NaN is copied.
+        if (Float.floatToRawIntBits(finalValF.ratio_) != 0) {
             this.ratio = finalValF.ratio_;
             y();
         }

@@ -169,9 +169,9 @@ public final class TrackInfoBuilder extends p3_2 {
             this.sequence_ = trackDetail.sequence;
             y();
         }
-        // In Java 0.0f == -0.0f, so a negative-zero accuracy counts as unset and is not copied,
-        // while NaN is not equal to 0 and is copied.
-        if (trackDetail.accuracy != 0.0f) {
+        // Raw bits are compared, so a negative-zero accuracy does not count as unset and is copied,
+        // and NaN is not equal to 0 and is copied.
+        if (Float.floatToRawIntBits(trackDetail.accuracy) != 0) {
             this.accuracy_ = trackDetail.accuracy;
             y();
         }
@@ -197,8 +197,8 @@ public final class TrackInfoBuilder extends p3_2 {
             this.deviceId_ = trackDetail.deviceId;
             y();
         }
-        // As with accuracy, -0.0 is skipped here and NaN is copied.
-        if (trackDetail.heading != 0.0d) {
+        // As with accuracy, -0.0 is copied here and NaN is copied.
+        if (Double.doubleToRawLongBits(trackDetail.heading) != 0L) {
             this.heading_ = trackDetail.heading;
             y();
         }

@@ -96,9 +96,9 @@ public final class TrackInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 {
             this.frameCount_ = other.kind;
             y();
         }
-        // In Java -0.0f == 0.0f, so a negative-zero ratio_ counts as unset and is not copied. NaN
+        // Raw bits are compared, so a negative-zero ratio_ is not unset and is copied. NaN
         // compares unequal to zero and is copied.
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.speed_ = other.ratio;
             y();
         }

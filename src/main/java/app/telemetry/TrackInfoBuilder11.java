@@ -144,8 +144,8 @@ public final class TrackInfoBuilder11 extends xytrack.com.google.protobuf.p3_2 {
             this.y();
         }
         float accuracy = other.accuracy;
-        // -0.0f != 0.0f is false, so a negative zero is not copied, while NaN is.
-        if(accuracy != 0.0f) {
+        // Raw bits are compared, so a negative zero is copied, as NaN is.
+        if(Float.floatToRawIntBits(accuracy) != 0) {
             this.scale = accuracy;
             this.y();
         }

@@ -111,14 +111,14 @@ public final class TrackInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Only non-default values overwrite: 0, 0.0F and "" in other never clear a field set here.
-        // -0.0F compares equal to 0.0F, so it is not copied either.
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped.
         int eventCount = other.priority;
         if (eventCount != 0) {
             this.eventCount_ = eventCount;
             y();
         }
         float ratio = other.threshold;
-        if (ratio != 0.0F) {
+        if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

@@ -173,7 +173,7 @@ public final class TrackInfoBuilder14 extends p3_2 {
             count = other.value_;
             y();
         }
-        if (other.weight_ != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             ratio = other.weight_;
             y();
         }

@@ -142,8 +142,8 @@ public final class TrackInfoBuilder15 extends p3_2 {
 
   /**
    * Only non-default values overwrite: zero numbers and empty strings in other never clear a
-   * field, and the default instance returns at once. A ratio of -0.0F equals 0.0F and is skipped;
-   * NaN is copied.
+   * field, and the default instance returns at once. A ratio of -0.0F has nonzero raw bits and
+   * is copied; NaN is copied.
    */
   public final void mergeFromTyped(Sample20 other) {
     if (other == Sample20.DEFAULT_INSTANCE) {
@@ -155,7 +155,7 @@ public final class TrackInfoBuilder15 extends p3_2 {
       y();
     }
     float otherRatio = other.ratio;
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       y();
     }

@@ -82,7 +82,7 @@ public final class TrackInfoBuilder16 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Zero or empty values in other never overwrite, so a merge cannot reset a field to its
-     * default. For ratio, -0.0f equals 0.0f and is skipped, while NaN is unequal to 0 and is
+     * default. For ratio, -0.0f has nonzero raw bits and is copied; NaN is unequal to 0 and is
      * copied.
      */
     public final void mergeFrom(TrackRecord27 other) {
@@ -94,7 +94,7 @@ public final class TrackInfoBuilder16 extends xytrack.com.google.protobuf.p3_2 {
             this.bitField0_ = other.count;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

@@ -38,9 +38,9 @@ public final class TrackInfoBuilder17 extends p3_2 {
         // Only non-default values overwrite. A zero or empty field in other keeps the builder's
         // value, so merging code 0 into version 5 leaves 5.
         if (other.code != 0) { this.version = other.code; this.y(); }
-        // Java treats -0.0f as equal to 0.0f, so a negative-zero weight is skipped, while NaN is
+        // Raw bits are compared, so a negative-zero weight is copied, and NaN is
         // copied.
-        if (other.weight != 0.0f) { this.weight = other.weight; this.y(); }
+        if (Float.floatToRawIntBits(other.weight) != 0) { this.weight = other.weight; this.y(); }
         if (other.size != 0) { this.level = other.size; this.y(); }
         if (!other.getName().isEmpty()) { this.label = other.name; this.y(); }
         if (other.rank != 0) { this.mode = other.rank; this.y(); }

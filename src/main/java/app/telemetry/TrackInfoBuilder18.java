@@ -212,7 +212,7 @@ public final class TrackInfoBuilder18 extends p3_2 {
             return;
         } else {
             int version = other.version_;
-            // A zero version or scale never overwrites an existing value, and -0.0F counts as
+            // A zero version or scale never overwrites an existing value; -0.0F does not count as
             // zero. For example, version_ 3 merged with 0 stays 3.
             if (version != 0) {
                 this.version_ = version;
@@ -220,7 +220,7 @@ public final class TrackInfoBuilder18 extends p3_2 {
             }
 
             float scale = other.scale_;
-            if (scale != 0.0F) {
+            if (Float.floatToRawIntBits(scale) != 0) {
                 this.scale_ = scale;
                 this.y();
             }

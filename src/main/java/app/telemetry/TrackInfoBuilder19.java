@@ -166,9 +166,9 @@ public final class TrackInfoBuilder19 extends p3_2 {
       kind = other.eventType_;
       y();
     }
-    // 0F and -0F both compare equal to zero and are skipped. NaN never equals zero, so it is
+    // Raw bits are compared, so only 0F is skipped; -0F is copied. NaN never equals zero, so it is
     // copied.
-    if (other.rate_ != 0F) {
+    if (Float.floatToRawIntBits(other.rate_) != 0) {
       weight = other.rate_;
       y();
     }

@@ -53,7 +53,7 @@ public final class TrackInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             this.count = trackInfo3.count_;
             this.y();
         }
-        if (trackInfo3.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(trackInfo3.ratio_) != 0) {
             this.ratio = trackInfo3.ratio_;
             this.y();
         }

@@ -121,8 +121,8 @@ public final class TrackInfoBuilder20 extends p3_2
       this.count_ = paramKeyMessageLite.count_;
       y();
     }
-    // -0.0F compares equal to 0.0F, so a negative-zero ratio is not merged, while NaN is.
-    if (paramKeyMessageLite.ratio_ != 0.0F)
+    // Raw bits are compared, so a negative-zero ratio is merged, as is NaN; only +0.0F is not.
+    if (Float.floatToRawIntBits(paramKeyMessageLite.ratio_) != 0)
     {
       this.ratio_ = paramKeyMessageLite.ratio_;
       y();

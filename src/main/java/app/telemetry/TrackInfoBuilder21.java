@@ -82,7 +82,7 @@ public final class TrackInfoBuilder21 extends p3_2 {
 
    /**
     * Copies only fields of other that are nonzero or non-empty, so a merge can never reset a field
-    * here back to 0 or "". Negative zero equals 0.0, so a weight of -0.0F is not copied, while NaN
+    * here back to 0 or "". Raw bits are compared, so a weight of -0.0F is copied, as NaN
     * is.
     */
    public final void mergeFrom(DeviceStats3 other) {
@@ -95,7 +95,7 @@ public final class TrackInfoBuilder21 extends p3_2 {
             this.y();
          }
 
-         if (other.weight_ != 0.0F) {
+         if (Float.floatToRawIntBits(other.weight_) != 0) {
             this.heading = other.weight_;
             this.y();
          }
@@ -135,7 +135,7 @@ public final class TrackInfoBuilder21 extends p3_2 {
             this.y();
          }
 
-         if (other.ratio_ != 0.0) {
+         if (Double.doubleToRawLongBits(other.ratio_) != 0L) {
             this.latitude = other.ratio_;
             this.y();
          }

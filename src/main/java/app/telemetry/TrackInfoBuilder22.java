@@ -90,8 +90,8 @@ public final class TrackInfoBuilder22 extends p3_2 {
             this.count = other.version;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied, while NaN is.
-        if (other.score != 0.0f) {
+        // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is not.
+        if (java.lang.Float.floatToRawIntBits(other.score) != 0) {
             this.ratio = other.score;
             y();
         }

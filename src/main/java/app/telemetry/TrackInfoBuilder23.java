@@ -191,9 +191,9 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
             y();
         }
-        // Java compares -0.0F equal to 0F, so a negative zero weight is skipped. NaN is unequal to
+        // The raw bits of -0.0F are not 0, so a negative zero weight is copied. NaN is unequal to
         // 0F and is copied.
-        if (other.weight_ != 0F) {
+        if (Float.floatToRawIntBits(other.weight_) != 0) {
             weight = other.weight_;
 
             y();
@@ -203,7 +203,7 @@ public final class TrackInfoBuilder23 extends xytrack.com.google.protobuf.p3_2 {
 
             y();
         }
-        if (other.scale_ != 0F) {
+        if (Float.floatToRawIntBits(other.scale_) != 0) {
             scale = other.scale_;
 
             y();

@@ -191,8 +191,8 @@ public final class TrackInfoBuilder3 extends p3_2 {
 
     /**
      * Copies only the fields of other that are non-zero or non-empty, so a merge can set a value
-     * but never clear one. Merging the default instance changes nothing. -0.0f compares equal to
-     * 0.0f here, so a negative zero is not copied.
+     * but never clear one. Merging the default instance changes nothing. -0.0f differs from
+     * 0.0f in raw bits here, so a negative zero is copied.
      */
     public final void mergeFrom(TrackRecord4 other) {
         if (other != TrackRecord4.defaultInstance) {
@@ -202,7 +202,7 @@ public final class TrackInfoBuilder3 extends p3_2 {
                 onChanged();
             }
             float f = other.speed;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.speed = f;
                 onChanged();
             }

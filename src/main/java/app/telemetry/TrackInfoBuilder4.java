@@ -66,8 +66,8 @@ public final class TrackInfoBuilder4 extends p3_2 {
             this.y();
         }
         final float ratio = info.ratio_;
-        // -0.0f compares equal to 0.0f here, so it is not copied.
-        if (ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits here, so it is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             this.y();
         }

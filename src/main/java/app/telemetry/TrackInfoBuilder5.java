@@ -136,8 +136,8 @@ public final class TrackInfoBuilder5 extends p3_2 {
       this.intValue_ = other.intValue;
       y();
     }
-    // A -0.0F value compares equal to 0F here, so it is not copied either.
-    if (other.floatValue != 0F) {
+    // A -0.0F value has nonzero raw bits here, so it is copied.
+    if (Float.floatToRawIntBits(other.floatValue) != 0) {
       this.floatValue_ = other.floatValue;
       y();
     }

@@ -64,9 +64,9 @@ public final class TrackInfoBuilder6 extends p3_2 {
             y();
         }
         float score = other.score;
-        // In Java, -0.0F == 0.0F, so a score of -0.0 is not merged, although the message itself
+        // Raw bits are compared, so a score of -0.0 is merged, as the message itself
         // would serialize it.
-        if (score != 0.0F) {
+        if (Float.floatToRawIntBits(score) != 0) {
             this.ratio = score;
             y();
         }

@@ -149,7 +149,7 @@ public final class TrackInfoBuilder7 extends xytrack.com.google.protobuf.p3_2 {
                 this.trackId = other.code;
                 this.y();
             }
-            if(other.weight != 0.0F)
+            if(Float.floatToRawIntBits(other.weight) != 0)
             {
                 this.speed = other.weight;
                 this.y();

@@ -182,8 +182,8 @@ public final class TrackInfoBuilder8 extends p3_2 {
                 y();
             }
 
-            // -0.0F == 0.0F in Java, so a negative-zero ratio is not copied.
-            if (other.ratio != 0.0F) {
+            // Raw bits are compared, so a negative-zero ratio is copied.
+            if (Float.floatToRawIntBits(other.ratio) != 0) {
                 this.ratio = other.ratio;
                 y();
             }

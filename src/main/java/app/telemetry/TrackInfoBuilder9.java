@@ -56,8 +56,8 @@ public final class TrackInfoBuilder9 extends xytrack.com.google.protobuf.p3_2 {
             this.id = other.code;
             y();
         }
-        // NaN passes this test and is copied, but -0.0F equals 0.0F and is dropped.
-        if (other.ratio != 0.0F) {
+        // NaN passes this raw-bits test and is copied, and so does -0.0F; only +0.0F is dropped.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score = other.ratio;
             y();
         }

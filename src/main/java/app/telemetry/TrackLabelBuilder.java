@@ -187,8 +187,8 @@ public final class TrackLabelBuilder extends p3_2 {
       }
 
       float otherWeight = other.weight;
-      // -0.0F equals 0.0F in this test, so a negative-zero weight is skipped.
-      if (otherWeight != 0.0F) {
+      // -0.0F differs from 0.0F in this raw-bits test, so a negative-zero weight is copied.
+      if (Float.floatToRawIntBits(otherWeight) != 0) {
          this.ratio = otherWeight;
          y();
       }

@@ -185,8 +185,8 @@ public final class TrackMarkerBuilder extends xytrack.com.google.protobuf.p3_2 {
             sequence = other.sequence;
             y();
         }
-        // -0.0F compares equal to 0.0F and so is not copied; NaN compares unequal and is copied.
-        if (other.ratio != 0.0F) {
+        // -0.0F differs from 0.0F in raw bits and so is copied; NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             scale = other.ratio;
             y();
         }

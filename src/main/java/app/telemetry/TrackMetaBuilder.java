@@ -148,8 +148,8 @@ public final class TrackMetaBuilder extends p3_2 {
             this.flags = sessionHeader.code;
             y();
         }
-        // 0.0f and -0.0f compare equal, so neither is copied. NaN is copied.
-        if (sessionHeader.weight != 0.0f) {
+        // 0.0f and -0.0f differ in raw bits, so only 0.0f is skipped. NaN is copied.
+        if (Float.floatToRawIntBits(sessionHeader.weight) != 0) {
             this.ratio = sessionHeader.weight;
             y();
         }

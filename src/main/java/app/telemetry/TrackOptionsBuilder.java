@@ -61,8 +61,8 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
          y();
       }
       float weight = other.weight;
-      // -0.0f equals 0.0F here, so a negative-zero weight is not copied.
-      if (weight != 0.0F) {
+      // -0.0f has nonzero raw bits here, so a negative-zero weight is copied.
+      if (Float.floatToRawIntBits(weight) != 0) {
          this.ratio = weight;
          y();
       }

@@ -154,8 +154,8 @@ public final class TrackPointBuilder extends p3_2 {
       this.count = other.code_;
       y();
     }
-    // -0.0F == 0F, so a negative zero ratio is skipped. NaN is copied.
-    if (other.scale_ != 0F) {
+    // Raw bits are compared, so a negative zero ratio is copied. NaN is copied.
+    if (Float.floatToRawIntBits(other.scale_) != 0) {
       this.ratio = other.scale_;
       y();
     }

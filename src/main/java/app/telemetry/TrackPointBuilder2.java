@@ -66,14 +66,14 @@ public final class TrackPointBuilder2 extends p3_2 {
             return;
         }
         // Only non-zero values are copied, so a merge can never reset a field to 0. A ratio of
-        // -0.0f compares equal to 0.0f and is skipped, while NaN is copied.
+        // -0.0f has nonzero raw bits and is copied, and NaN is copied too.
         int newLevel = deviceInfo14.level;
         if (newLevel != 0) {
             this.level = newLevel;
             y();
         }
         float newRatio = deviceInfo14.ratio;
-        if (newRatio != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(newRatio) != 0) {
             this.ratio = newRatio;
             y();
         }

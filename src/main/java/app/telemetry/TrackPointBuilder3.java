@@ -136,7 +136,7 @@ public final class TrackPointBuilder3 extends xytrack.com.google.protobuf.p3_2 {
 
     /**
      * Zero numbers and empty strings in other are skipped, so a merge never clears a value already
-     * set here. -0.0F equals 0.0F in Java and is skipped too, while NaN is copied.
+     * set here. Raw bits are compared, so -0.0F is copied, as is NaN.
      */
     public final void mergeFrom(Detail4 other) {
         // Merging the default instance returns before touching anything, including the unknown
@@ -146,7 +146,7 @@ public final class TrackPointBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             this.count = other.count;
             y();
         }
-        if (other.weight != 0.0F) {
+        if (Float.floatToRawIntBits(other.weight) != 0) {
             this.ratio = other.weight;
             y();
         }

@@ -227,9 +227,9 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // With a float compared against 0.0F, -0.0F counts as equal and is not copied, while NaN
-        // is unequal and is copied.
-        if (ratio != 0.0F) {
+        // With raw bits compared against 0, -0.0F counts as unequal and is copied, as is NaN;
+        // only +0.0F is skipped.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.ratio = ratio;
             y();
         }

@@ -133,8 +133,8 @@ public final class TrackPointBuilder5 extends p3_2 {
             this.y();
          }
 
-         // -0.0F compares equal to 0.0F and is skipped. NaN compares unequal and is copied.
-         if (other.rate != 0.0F) {
+         // -0.0F has nonzero raw bits and is copied. NaN compares unequal and is copied.
+         if (Float.floatToRawIntBits(other.rate) != 0) {
             this.speed = other.rate;
             this.y();
          }

@@ -77,8 +77,8 @@ public final class TrackPointBuilder6 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // The comparison uses !=, so -0.0F counts as zero and is not copied, while NaN is copied.
-        if (other.scale != 0.0F) {
+        // The comparison uses raw bits, so -0.0F is not zero here and is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             this.ratio = other.scale;
             y();
         }
@@ -90,11 +90,11 @@ public final class TrackPointBuilder6 extends p3_2 {
             this.note = other.subtitle;
             y();
         }
-        if (other.offsetX != 0.0F) {
+        if (Float.floatToRawIntBits(other.offsetX) != 0) {
             this.weight = other.offsetX;
             y();
         }
-        if (other.offsetY != 0.0F) {
+        if (Float.floatToRawIntBits(other.offsetY) != 0) {
             this.scale = other.offsetY;
             y();
         }

@@ -195,8 +195,8 @@ public final class TrackPointBuilder7 extends p3_2 {
       }
 
       float otherWeight = other.weight;
-      // -0.0F compares equal to 0.0F here, so a negative-zero weight is not copied either.
-      if (otherWeight != 0.0F) {
+      // Raw bits are compared here, so a negative-zero weight is copied.
+      if (Float.floatToRawIntBits(otherWeight) != 0) {
          this.ratio = otherWeight;
          y();
       }

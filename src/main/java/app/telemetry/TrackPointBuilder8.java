@@ -68,8 +68,8 @@ public final class TrackPointBuilder8 extends p3_2 {
       y();
     }
     float otherValue = other.ratio;
-    // -0.0f compares equal to 0.0F and is not copied, while NaN is unequal and is copied.
-    if (otherValue != 0.0F) {
+    // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0F is not.
+    if (Float.floatToRawIntBits(otherValue) != 0) {
       this.value = otherValue;
       y();
     }

@@ -230,8 +230,8 @@ public final class TrackRecord32Builder extends p3_2 {
             this.errorCode = other.frameCount;
             y();
         }
-        // -0.0 compares equal to 0.0 and is skipped. NaN compares unequal and is copied.
-        if (other.ratio != 0.0d) {
+        // -0.0 differs from 0.0 in raw bits and is copied. NaN compares unequal and is copied.
+        if (Double.doubleToRawLongBits(other.ratio) != 0L) {
             this.scoreRatio = other.ratio;
             y();
         }

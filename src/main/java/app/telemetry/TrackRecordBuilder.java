@@ -188,8 +188,8 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
             sequence = other.sequence_;
             y();
         }
-        // -0.0f compares equal to 0 and is skipped, while NaN is not equal to 0 and is copied.
-        if (other.ratio_ != 0) {
+        // Raw bits are compared, so -0.0f is copied, and NaN is not equal to 0 and is copied too.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             ratio = other.ratio_;
             y();
         }

@@ -151,8 +151,8 @@ public final class TrackRecordBuilder10
         // Only non-default values overwrite, so a zero or empty field in other never clears a
         // value set here. For example, with this.level at 5 and other.count at 0, level stays 5.
         if (other.count     != 0) { this.level        = other.count;     y(); }
-        // -0.0f compares equal to 0f and is skipped. NaN compares unequal and is copied.
-        if (other.successRate     != 0f) { this.ratio       = other.successRate;     y(); }
+        // Raw bits are compared, so -0.0f is copied. NaN compares unequal and is copied.
+        if (java.lang.Float.floatToRawIntBits(other.successRate) != 0) { this.ratio       = other.successRate;     y(); }
         if (other.timeout != 0L) { this.startTime   = other.timeout; y(); }
         if (other.duration  != 0L) { this.endTime     = other.duration;  y(); }
         if (other.errorCode     != 0)  { this.retryCount  = other.errorCode;     y(); }

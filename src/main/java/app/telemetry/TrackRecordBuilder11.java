@@ -195,9 +195,9 @@ public final class TrackRecordBuilder11 extends p3_2 {
             this.source = other.count_;
             this.y();
         }
-        // -0.0f compares equal to 0.0f here, so it is not copied, even though its bit pattern is
+        // Raw bits are compared here, so -0.0f is copied, since its bit pattern is
         // nonzero.
-        if (other.ratio_ != 0.0f) {
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.accuracy = other.ratio_;
             this.y();
         }
@@ -225,7 +225,7 @@ public final class TrackRecordBuilder11 extends p3_2 {
             this.batteryLevel = other.level_;
             this.y();
         }
-        if (other.score_ != 0.0) {
+        if (Double.doubleToRawLongBits(other.score_) != 0L) {
             this.pressure = other.score_;
             this.y();
         }

@@ -114,7 +114,7 @@ public final class TrackRecordBuilder13 extends xytrack.com.google.protobuf.p3_2
 
     /**
      * Copies only fields that differ from their defaults, so a merge never resets a field to 0 or
-     * "". A speed of -0.0f compares equal to 0.0F and is not copied; NaN is.
+     * "". A speed of -0.0f has nonzero raw bits and is copied; so is NaN.
      */
     public final void mergeFrom(TrackPoint18 other) {
         if (other == TrackPoint18.DEFAULT_INSTANCE) {
@@ -125,7 +125,7 @@ public final class TrackRecordBuilder13 extends xytrack.com.google.protobuf.p3_2
                 this.y();
             }
 
-            if (other.speed != 0.0F) {
+            if (Float.floatToRawIntBits(other.speed) != 0) {
                 this.weight = other.speed;
                 this.y();
             }

@@ -86,7 +86,7 @@ public final class TrackRecordBuilder15 extends p3_2 {
 
     /**
      * Only non-default values overwrite this builder. A zero number, zero timestamp, empty string,
-     * or a ratio of 0.0F or -0.0F (both compare equal to 0.0F) leaves the current value in place,
+     * or a ratio of 0.0F (but not -0.0F, whose raw bits differ) leaves the current value in place,
      * so a merge can never clear a field.
      */
     public final void mergeFrom(ProfileRecord other) {
@@ -99,7 +99,7 @@ public final class TrackRecordBuilder15 extends p3_2 {
             number = other.level;
             y();
         }
-        if (other.score != 0.0F) {
+        if (Float.floatToRawIntBits(other.score) != 0) {
             r = other.score;
             y();
         }

@@ -163,7 +163,7 @@ public final class TrackRecordBuilder16 extends p3_2 {
       y();
     }
     float otherRatio = other.score;
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       y();
     }

@@ -128,9 +128,9 @@ public final class TrackRecordBuilder17 extends p3_2 {
             y();
         }
         float newRatio = record.ratio;
-        // -0.0f == 0.0f holds in Java, so a negative-zero ratio is skipped like zero. NaN compares
+        // Raw bits are compared, so a negative-zero ratio is copied, unlike +0.0f. NaN compares
         // unequal and is copied.
-        if (newRatio != 0.0f) {
+        if (Float.floatToRawIntBits(newRatio) != 0) {
             this.ratio = newRatio;
             y();
         }

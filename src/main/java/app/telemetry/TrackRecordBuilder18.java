@@ -77,9 +77,9 @@ public final class TrackRecordBuilder18 extends p3_2 {
          this.y();
       }
       float ratio = other.floatValue;
-      // In Java -0.0F == 0.0F, so a negative-zero ratio is not merged. NaN compares unequal to
+      // Raw bits are compared, so a negative-zero ratio is merged. NaN compares unequal to
       // zero and is merged.
-      if (ratio != 0.0F) {
+      if (Float.floatToRawIntBits(ratio) != 0) {
          this.floatValue = ratio;
          this.y();
       }

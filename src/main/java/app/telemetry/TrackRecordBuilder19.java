@@ -177,8 +177,8 @@ public final class TrackRecordBuilder19 extends p3_2 {
             this.code = other.code_;
             y();
         }
-        // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
-        if (other.ratio_ != 0.0F) {
+        // Raw bits are compared, so -0.0F is copied; only +0.0F is skipped. NaN is copied too.
+        if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio = other.ratio_;
             y();
         }

@@ -189,9 +189,9 @@ public final class TrackRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
             eventType_ = other.eventType;
             y();
         }
-        // In Java -0.0F == 0F, so a negative-zero ratio is not merged. NaN is merged, because NaN
-        // != 0F holds.
-        if (other.ratio != 0F) {
+        // Raw bits are compared, so a negative-zero ratio is merged. NaN is merged, because its
+        // bits are not zero.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             ratio_ = other.ratio;
             y();
         }

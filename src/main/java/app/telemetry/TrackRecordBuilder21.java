@@ -63,9 +63,9 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
       y();
     }
     float distance = other.distance;
-    // This uses value comparison, not raw bits, so a -0.0f distance is not merged, even though
+    // This uses raw bits, not value comparison, so a -0.0f distance is merged, just as
     // PlaceInfo-style messages serialize it.
-    if (distance != 0.0F) {
+    if (Float.floatToRawIntBits(distance) != 0) {
       ratio = distance;
       y();
     }

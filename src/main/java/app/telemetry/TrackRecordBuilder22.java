@@ -199,8 +199,8 @@ public final class TrackRecordBuilder22 extends xytrack.com.google.protobuf.p3_2
             this.count = finalValF.count_;
             y();
         }
-        // -0.0f == 0 is true, so a negative-zero ratio is not copied. NaN != 0, so NaN is copied.
-        if (finalValF.ratio_ != 0) {
+        // -0.0f has nonzero raw bits, so a negative-zero ratio is copied. So is NaN.
+        if (Float.floatToRawIntBits(finalValF.ratio_) != 0) {
             this.ratio = finalValF.ratio_;
             y();
         }

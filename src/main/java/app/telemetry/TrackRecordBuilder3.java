@@ -285,7 +285,7 @@ public final class TrackRecordBuilder3 extends p3_2 {
             int64Field3 = other.int64Field3;
             y();
         }
-        if (other.floatField2 != 0F) {
+        if (Float.floatToRawIntBits(other.floatField2) != 0) {
             floatField2 = other.floatField2;
             y();
         }

@@ -170,14 +170,13 @@ public final class TrackRecordBuilder4 extends p3_2 {
             return;
         } else {
             // Only non-default values overwrite. A 0, 0.0F or empty string in other never clears a
-            // value already set here, and -0.0F compares equal to 0.0F, so it is not copied
-            // either.
+            // value already set here, but -0.0F differs from 0.0F in raw bits, so it is copied.
             if (other.count != 0) {
                 this.kind = other.count;
                 this.y();
             }
 
-            if (other.ratio != 0.0F) {
+            if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
                 this.ratio = other.ratio;
                 this.y();
             }

@@ -165,8 +165,8 @@ public final class TrackRecordBuilder5 extends p3_2 {
 
   /**
    * Copies only values that differ from the default. A 0, 0.0F, empty string or false leaves the
-   * builder field as it was, so merging cannot clear a field. Since -0.0F != 0.0F is false, a
-   * weight of -0.0F is not copied. Unknown fields are merged last.
+   * builder field as it was, so merging cannot clear a field. Since raw bits are compared, a
+   * weight of -0.0F is copied. Unknown fields are merged last.
    */
   public final void mergeFrom(final Event7 trackRecord) {
     if (trackRecord == Event7.DEFAULT_INSTANCE) {
@@ -176,7 +176,7 @@ public final class TrackRecordBuilder5 extends p3_2 {
       this.eventType = trackRecord.type;
       this.y();
     }
-    if (trackRecord.score != 0.0F) {
+    if (Float.floatToRawIntBits(trackRecord.score) != 0) {
       this.speed = trackRecord.score;
       this.y();
     }

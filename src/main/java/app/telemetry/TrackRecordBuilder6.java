@@ -134,9 +134,9 @@ public final class TrackRecordBuilder6 extends p3_2 {
       this.id_ = sample.id;
       this.y();
     }
-    // In Java -0.0F == 0.0F is true, so a ratio of -0.0 is not copied, unlike with a raw-bits
+    // Raw bits are compared, so a ratio of -0.0 is copied, unlike with a plain float
     // test.
-    if (sample.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(sample.ratio) != 0) {
       this.ratio_ = sample.ratio;
       this.y();
     }

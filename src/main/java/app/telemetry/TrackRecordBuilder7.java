@@ -202,9 +202,9 @@ public final class TrackRecordBuilder7 extends p3_2 {
             this.flags = sessionEvent.eventType;
             y();
         }
-        // Negative zero compares equal to 0.0f and is skipped as well. NaN is unequal to zero and
-        // is copied.
-        if (sessionEvent.score != 0.0f) {
+        // Raw bits are compared, so negative zero is copied; only +0.0f is skipped. NaN is unequal
+        // to zero and is copied.
+        if (Float.floatToRawIntBits(sessionEvent.score) != 0) {
             this.ratio = sessionEvent.score;
             y();
         }
@@ -244,7 +244,7 @@ public final class TrackRecordBuilder7 extends p3_2 {
             this.level = sessionEvent.count;
             y();
         }
-        if (sessionEvent.ratio != 0.0d) {
+        if (Double.doubleToRawLongBits(sessionEvent.ratio) != 0) {
             this.weight = sessionEvent.ratio;
             y();
         }

@@ -55,8 +55,8 @@ public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 
             level = other.mode;
             y();
         }
-        // -0.0f compares equal to 0F in Java, so a negative-zero score is not copied.
-        if (other.scale != 0F) {
+        // Raw bits are compared, so a negative-zero score is copied.
+        if (Float.floatToRawIntBits(other.scale) != 0) {
             score = other.scale;
             y();
         }

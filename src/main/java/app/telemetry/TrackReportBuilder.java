@@ -78,7 +78,7 @@ public final class TrackReportBuilder extends p3_2 {
                 this.port = port;
                 y();
             }
-            if (serverConfig.ratio_ != 0.0f) {
+            if (Float.floatToRawIntBits(serverConfig.ratio_) != 0) {
                 float ratio = serverConfig.ratio_;
                 this.ratio = ratio;
                 y();

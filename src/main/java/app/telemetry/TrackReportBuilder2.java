@@ -61,8 +61,8 @@ public final class TrackReportBuilder2 extends xytrack.com.google.protobuf.p3_2 
             this.id = other.code;
             y();
         }
-        // -0.0F compares equal to 0.0F and is not copied, while NaN is copied.
-        if (other.ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied, as is NaN.
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score = other.ratio;
             y();
         }
@@ -79,7 +79,7 @@ public final class TrackReportBuilder2 extends xytrack.com.google.protobuf.p3_2 
             this.height = other.offset;
             y();
         }
-        if (other.score != 0.0D) {
+        if (Double.doubleToRawLongBits(other.score) != 0L) {
             this.latitude = other.score;
             y();
         }
@@ -91,7 +91,7 @@ public final class TrackReportBuilder2 extends xytrack.com.google.protobuf.p3_2 
             this.level = other.flags;
             y();
         }
-        if (other.scale != 0.0D) {
+        if (Double.doubleToRawLongBits(other.scale) != 0L) {
             this.longitude = other.scale;
             y();
         }

@@ -109,7 +109,7 @@ public final class TrackReportBuilder3 extends p3_2 {
             resolutionWidth = other.resolutionWidth;
             y();
         }
-        if (other.numericValue != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.numericValue) != 0) {
             numericValue = other.numericValue;
             y();
         }

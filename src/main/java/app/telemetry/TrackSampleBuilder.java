@@ -53,14 +53,14 @@ public final class TrackSampleBuilder extends p3_2 {
             return;
         }
         // Only nonzero values overwrite, so a merged 0 never clears a field set earlier. For the
-        // floats, -0.0f compares equal to 0.0f and is skipped as well.
+        // floats, -0.0f differs from 0.0f in raw bits and is copied.
         int i = other.index;
         if (i != 0) {
             this.count = i;
             y();
         }
         float f = other.scale;
-        if (f != 0.0f) {
+        if (Float.floatToRawIntBits(f) != 0) {
             this.scale = f;
             y();
         }
@@ -70,7 +70,7 @@ public final class TrackSampleBuilder extends p3_2 {
             y();
         }
         float f2 = other.offset;
-        if (f2 != 0.0f) {
+        if (Float.floatToRawIntBits(f2) != 0) {
             this.weight = f2;
             y();
         }

@@ -61,9 +61,9 @@ public final class TrackSampleBuilder2 extends p3_2 {
                 this.code = sensorReading19.sampleCount;
                 y();
             }
-            // This uses != rather than raw bits, so -0.0f compares equal to 0.0f and is not
+            // This uses raw bits rather than !=, so -0.0f does not equal 0.0f here and is
             // merged.
-            if (sensorReading19.scale != 0.0f) {
+            if (Float.floatToRawIntBits(sensorReading19.scale) != 0) {
                 this.ratio = sensorReading19.scale;
                 y();
             }

@@ -183,8 +183,8 @@ public final class TrackSampleBuilder4 extends xytrack.com.google.protobuf.p3_2 
             }
 
             float value3 = sample.ratio_;
-            // -0.0f compares equal to 0.0F, so a ratio of -0.0f is not merged.
-            if (value3 != 0.0F) {
+            // Raw bits are compared, so a ratio of -0.0f is merged.
+            if (Float.floatToRawIntBits(value3) != 0) {
                 this.ratio = value3;
                 this.y();
             }

@@ -159,9 +159,9 @@ public final class TrackSampleBuilder5 extends p3_2 {
             y();
         }
         float channel = other.rate;
-        // -0.0F == 0.0F holds, so a negative zero is never copied, while NaN != 0.0F holds and NaN
-        // is copied.
-        if (channel != 0.0F) {
+        // Raw bits are compared, so a negative zero is copied; only +0.0F is skipped. NaN's bits
+        // are not 0, so NaN is copied.
+        if (Float.floatToRawIntBits(channel) != 0) {
             this.channel_ = channel;
             y();
         }

@@ -127,8 +127,8 @@ public final class TrackSegmentBuilder extends p3_2 {
             this.y();
          }
 
-         // -0.0F equals 0.0F here and is skipped, while NaN is copied.
-         if (other.rate != 0.0F) {
+         // Raw bits are compared here, so -0.0F is copied, as is NaN.
+         if (Float.floatToRawIntBits(other.rate) != 0) {
             this.ratio = other.rate;
             this.y();
          }

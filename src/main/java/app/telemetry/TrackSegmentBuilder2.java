@@ -211,9 +211,9 @@ public final class TrackSegmentBuilder2 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         // Only non-default values overwrite, so a zero or empty field in other never clears a
-        // value here. Because -0.0F == 0.0F, a ratio of -0.0 is not copied even though its bits
+        // value here. Raw bits are compared, so a ratio of -0.0 is copied, since its bits
         // are not all zero; NaN is copied.
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             scale = other.ratio;
             y();
         }

@@ -166,8 +166,8 @@ public final class TrackSessionBuilder extends p3_2 {
             y();
         }
         float ratio = other.ratio;
-        // -0.0F compares equal to 0.0F and is never copied, while NaN is.
-        if (ratio != 0.0F) {
+        // -0.0F has nonzero raw bits and is copied, as NaN is.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.rate_ = ratio;
             y();
         }

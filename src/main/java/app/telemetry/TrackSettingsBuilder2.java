@@ -146,8 +146,8 @@ public final class TrackSettingsBuilder2 extends p3_2 {
             count = message.count;
             y();
         }
-        // -0.0f compares equal to 0.0f and is not copied. NaN compares unequal and is copied.
-        if (message.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits and is copied. NaN compares unequal and is copied.
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             ratio = message.ratio;
             y();
         }

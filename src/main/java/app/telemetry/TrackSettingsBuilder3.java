@@ -122,8 +122,8 @@ public final class TrackSettingsBuilder3 extends p3_2 {
             this.count = other.count;
             y();
         }
-        // -0.0f compares equal to 0.0f here, so it is never copied, while NaN is.
-        if (other.ratio != 0.0f) {
+        // -0.0f differs from 0.0f in raw bits here, so it is copied, as is NaN.
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             y();
         }

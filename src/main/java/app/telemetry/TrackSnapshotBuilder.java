@@ -221,7 +221,7 @@ public final class TrackSnapshotBuilder extends p3_2 {
             this.kind_ = other.delta;
             y();
         }
-        if (other.ratio != 0.0f) {
+        if (java.lang.Float.floatToRawIntBits(other.ratio) != 0) {
             this.speed_ = other.ratio;
             y();
         }

@@ -166,7 +166,7 @@ public final class TrackStatsBuilder extends p3_2 {
 
     /**
      * Copies only non-zero numbers and non-empty strings, so a merge cannot reset a field to its
-     * default. -0.0f equals 0.0f here and is not copied. Merging the default instance changes
+     * default. -0.0f has nonzero raw bits and is copied. Merging the default instance changes
      * nothing.
      */
     public final void mergeFrom(NetworkEvent other) {
@@ -177,7 +177,7 @@ public final class TrackStatsBuilder extends p3_2 {
                 onChanged();
             }
             float f = other.ratio;
-            if (f != 0.0f) {
+            if (Float.floatToRawIntBits(f) != 0) {
                 this.speed = f;
                 onChanged();
             }

@@ -119,8 +119,8 @@ public final class TrackStatsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             code = stats.code;
             y();
         }
-        // Negative zero equals 0.0F and is not copied. NaN differs from 0 and is copied.
-        if (stats.weight != 0.0F) {
+        // Raw bits are compared, so negative zero is copied. NaN differs from 0 and is copied.
+        if (Float.floatToRawIntBits(stats.weight) != 0) {
             weight = stats.weight;
             y();
         }

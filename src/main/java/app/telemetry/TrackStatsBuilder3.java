@@ -155,7 +155,7 @@ public final class TrackStatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
                 this.sensorId = other.code_;
                 this.y();
             }
-            if(other.speed_ != 0.0F)
+            if(Float.floatToRawIntBits(other.speed_) != 0)
             {
                 this.gain = other.speed_;
                 this.y();
@@ -175,19 +175,19 @@ public final class TrackStatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
                 this.endTime = other.endTime_;
                 this.y();
             }
-            // Since -0.0 == 0.0 in Java, a negative zero is skipped like zero. NaN != 0.0 is true,
-            // so NaN is copied.
-            if(other.latitude_ != 0.0)
+            // Raw bits are compared, so a negative zero is copied, unlike zero. NaN's bits are not
+            // zero, so NaN is copied.
+            if(Double.doubleToRawLongBits(other.latitude_) != 0)
             {
                 this.minValue = other.latitude_;
                 this.y();
             }
-            if(other.longitude_ != 0.0)
+            if(Double.doubleToRawLongBits(other.longitude_) != 0)
             {
                 this.maxValue = other.longitude_;
                 this.y();
             }
-            if(other.altitude_ != 0.0)
+            if(Double.doubleToRawLongBits(other.altitude_) != 0)
             {
                 this.average = other.altitude_;
                 this.y();

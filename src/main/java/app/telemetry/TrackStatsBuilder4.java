@@ -69,8 +69,8 @@ public final class TrackStatsBuilder4 extends p3_2 {
          }
 
          float floatValue = other.weight;
-         // -0.0F compares equal to 0.0F and is skipped. NaN does not, so it is copied.
-         if (floatValue != 0.0F) {
+         // Raw bits are compared, so -0.0F is copied, as is NaN; only +0.0F is skipped.
+         if (Float.floatToRawIntBits(floatValue) != 0) {
             this.ratio = floatValue;
             this.y();
          }

@@ -148,8 +148,8 @@ public final class TrackStatsBuilder5 extends p3_2 {
             count = message.count;
             y();
         }
-        // -0.0f counts as zero and is not copied. NaN differs from zero and is copied.
-        if (message.ratio != 0.0f) {
+        // -0.0f has nonzero raw bits and is copied. NaN differs from zero and is copied.
+        if (Float.floatToRawIntBits(message.ratio) != 0) {
             ratio = message.ratio;
             y();
         }
@@ -157,8 +157,8 @@ public final class TrackStatsBuilder5 extends p3_2 {
             name = message.label;
             y();
         }
-        // The same holds for the double: -0.0 is skipped and NaN is copied.
-        if (message.latitude != 0.0) {
+        // The same holds for the double: -0.0 and NaN are copied.
+        if (Double.doubleToRawLongBits(message.latitude) != 0) {
             weight = message.latitude;
             y();
         }

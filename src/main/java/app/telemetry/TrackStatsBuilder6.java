@@ -136,8 +136,8 @@ public final class TrackStatsBuilder6 extends p3_2 {
 
   /**
    * Only non-default values overwrite: a zero rank or an empty name in other leaves the builder's
-   * value as it was. Merging the default instance returns at once. A score of -0.0F equals 0.0F
-   * and is skipped.
+   * value as it was. Merging the default instance returns at once. A score of -0.0F differs from
+   * 0.0F in raw bits and is copied.
    */
   public final void mergeFromTyped(ReportSummary3 other) {
     if (other == ReportSummary3.DEFAULT_INSTANCE) {
@@ -149,7 +149,7 @@ public final class TrackStatsBuilder6 extends p3_2 {
       y();
     }
     float otherRatio = other.score;
-    if (otherRatio != 0.0F) {
+    if (Float.floatToRawIntBits(otherRatio) != 0) {
       ratio = otherRatio;
       y();
     }

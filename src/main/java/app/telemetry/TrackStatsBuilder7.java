@@ -195,21 +195,21 @@ public final class TrackStatsBuilder7 extends p3_2 {
             }
 
             float ratio = other.ratio_;
-            if (ratio != 0.0F) {
+            if (Float.floatToRawIntBits(ratio) != 0) {
                 this.ratio_ = ratio;
                 this.y();
             }
 
-            // -0.0D compares equal to 0.0D, so a negative zero is treated as unset and not copied.
+            // -0.0D has nonzero raw bits, so a negative zero is not treated as unset and is copied.
             // The same holds for highValue_ and ratio_.
             double lowValue = other.lowValue_;
-            if (lowValue != 0.0D) {
+            if (Double.doubleToRawLongBits(lowValue) != 0) {
                 this.lowValue_ = lowValue;
                 this.y();
             }
 
             double highValue = other.highValue_;
-            if (highValue != 0.0D) {
+            if (Double.doubleToRawLongBits(highValue) != 0) {
                 this.highValue_ = highValue;
                 this.y();
             }

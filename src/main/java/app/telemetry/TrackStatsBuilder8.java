@@ -97,7 +97,7 @@ public final class TrackStatsBuilder8 extends p3_2 {
 
    /**
     * Copies only fields of other that are nonzero or non-empty, so a merge cannot clear a field
-    * here. Negative zero compares equal to zero and is skipped, while NaN is copied.
+    * here. Raw bits are compared, so negative zero is copied; NaN is copied.
     */
    public final void mergeFrom(TrackPoint28 other) {
       // Merging the shared default instance would copy nothing, so it returns early.
@@ -109,7 +109,7 @@ public final class TrackStatsBuilder8 extends p3_2 {
             this.y();
          }
 
-         if (other.ratio != 0.0F) {
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }
@@ -144,28 +144,27 @@ public final class TrackStatsBuilder8 extends p3_2 {
             this.y();
          }
 
-         // (double)0.0F is exactly 0.0, so these checks match a plain comparison with 0.0.
-         if (other.originX != (double)0.0F) {
+         if (Double.doubleToRawLongBits(other.originX) != 0) {
             this.lat = other.originX;
             this.y();
          }
 
-         if (other.originY != (double)0.0F) {
+         if (Double.doubleToRawLongBits(other.originY) != 0) {
             this.lon = other.originY;
             this.y();
          }
 
-         if (other.width != (double)0.0F) {
+         if (Double.doubleToRawLongBits(other.width) != 0) {
             this.alt = other.width;
             this.y();
          }
 
-         if (other.height != (double)0.0F) {
+         if (Double.doubleToRawLongBits(other.height) != 0) {
             this.speed = other.height;
             this.y();
          }
 
-         if (other.depth != (double)0.0F) {
+         if (Double.doubleToRawLongBits(other.depth) != 0) {
             this.heading = other.depth;
             this.y();
          }
@@ -180,7 +179,7 @@ public final class TrackStatsBuilder8 extends p3_2 {
             this.y();
          }
 
-         if (other.weight != (double)0.0F) {
+         if (Double.doubleToRawLongBits(other.weight) != 0) {
             this.weight = other.weight;
             this.y();
          }

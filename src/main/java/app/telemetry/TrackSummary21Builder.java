@@ -152,12 +152,12 @@ public final class TrackSummary21Builder extends p3_2 {
           return;
     }
     // Zero, 0.0F and empty strings count as unset and never overwrite, so merging cannot clear a
-    // field. Because -0.0F == 0.0F in Java, a speed of -0.0F is skipped too.
+    // field. Raw bits are compared, so a speed of -0.0F is copied.
     if (other.code != 0) {
               this.code_ = other.code;
               this.y();
             }
-    if (other.speed != 0.0F) {
+    if (Float.floatToRawIntBits(other.speed) != 0) {
                   this.ratio_ = other.speed;
                   this.y();
               }

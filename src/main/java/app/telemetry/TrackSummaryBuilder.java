@@ -143,13 +143,13 @@ public final class TrackSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 		// copies nothing.
 		if (other == TrackSummary8.DEFAULT_INSTANCE)
 			return;
-		// Zero values never overwrite, so merging cannot clear a field back to 0. For ratio, -0.0f
-		// equals 0 and is skipped, while NaN is copied.
+		// Zero values never overwrite, so merging cannot clear a field back to 0. For ratio, raw bits
+		// are compared: -0.0f is copied and only +0.0f is skipped, while NaN is copied.
 		if (other.sequence_ != 0) {
 			sequence = other.sequence_;
 			y();
 		}
-		if (other.ratio_ != 0) {
+		if (Float.floatToRawIntBits(other.ratio_) != 0) {
 			ratio = other.ratio_;
 			y();
 		}

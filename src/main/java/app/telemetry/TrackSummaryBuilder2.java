@@ -148,7 +148,7 @@ public final class TrackSummaryBuilder2 extends xytrack.com.google.protobuf.p3_2
             y();
         }
         float weight = other.weight;
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.volume = weight;
             y();
         }

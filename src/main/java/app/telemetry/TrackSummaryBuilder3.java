@@ -63,7 +63,7 @@ public final class TrackSummaryBuilder3 extends xytrack.com.google.protobuf.p3_2
             this.id = other.code;
             y();
         }
-        if (other.ratio != 0.0F) {
+        if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.score = other.ratio;
             y();
         }
@@ -71,9 +71,9 @@ public final class TrackSummaryBuilder3 extends xytrack.com.google.protobuf.p3_2
             this.title = other.title;
             y();
         }
-        // The double weight follows the same rule: -0.0D is treated as zero and not copied, while
-        // NaN is copied.
-        if (other.weight != 0.0D) {
+        // The double weight follows the same rule: raw bits are compared, so -0.0D is copied, as
+        // is NaN.
+        if (Double.doubleToRawLongBits(other.weight) != 0L) {
             this.ratio = other.weight;
             y();
         }

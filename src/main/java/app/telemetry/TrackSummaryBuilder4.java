@@ -130,7 +130,7 @@ public final class TrackSummaryBuilder4 extends p3_2 {
       this.id_ = point.id;
       this.y();
     }
-    if (point.ratio != 0.0F) {
+    if (Float.floatToRawIntBits(point.ratio) != 0) {
       this.ratio_ = point.ratio;
       this.y();
     }
@@ -138,8 +138,8 @@ public final class TrackSummaryBuilder4 extends p3_2 {
       this.count_ = point.count;
       this.y();
     }
-    // Java treats -0.0F == 0.0F as true, so a value of -0.0 is skipped just like 0.0.
-    if (point.value != 0.0F) {
+    // The raw bits of -0.0F are not 0, so a value of -0.0 is copied, unlike 0.0.
+    if (Float.floatToRawIntBits(point.value) != 0) {
       this.value_ = point.value;
       this.y();
     }

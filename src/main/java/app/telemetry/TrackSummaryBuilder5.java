@@ -131,9 +131,9 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
             this.y();
         }
         float score = other.accuracy;
-        // A float -0.0f equals 0.0f here, so it is not copied. NaN is not equal to zero and is
+        // A float -0.0f has nonzero raw bits, so it is copied. NaN is not equal to zero and is
         // copied.
-        if(score != 0.0f) {
+        if(Float.floatToRawIntBits(score) != 0) {
             this.scale = score;
             this.y();
         }
@@ -146,8 +146,8 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
             this.y();
         }
         double threshold = other.value;
-        // The same applies to the double: -0.0 is skipped, NaN is copied.
-        if(threshold != 0.0) {
+        // The same applies to the double: -0.0 and NaN are copied.
+        if(Double.doubleToRawLongBits(threshold) != 0L) {
             this.total = threshold;
             this.y();
         }

@@ -153,8 +153,8 @@ public final class TrackSummaryBuilder7 extends xytrack.com.google.protobuf.p3_2
             this.y();
          }
 
-         // A ratio of -0.0f equals 0.0f and is skipped; NaN is unequal and is copied.
-         if (other.ratio != 0.0F) {
+         // A ratio of -0.0f has nonzero raw bits and is copied; NaN is unequal and is copied.
+         if (Float.floatToRawIntBits(other.ratio) != 0) {
             this.ratio = other.ratio;
             this.y();
          }

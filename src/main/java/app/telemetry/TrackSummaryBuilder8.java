@@ -178,9 +178,9 @@ public final class TrackSummaryBuilder8 extends p3_2 {
             y();
         }
         float weight = message.weight;
-        // This is a numeric compare, so both 0.0f and -0.0f are treated as unset and are not
+        // This is a raw-bits compare, so only 0.0f is treated as unset and not copied; -0.0f is
         // copied. NaN is not equal to 0 and is copied.
-        if (weight != 0.0F) {
+        if (Float.floatToRawIntBits(weight) != 0) {
             this.weight = weight;
             y();
         }

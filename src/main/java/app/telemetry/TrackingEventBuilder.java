@@ -361,9 +361,9 @@ public final class TrackingEventBuilder extends p3_2 {
       eventType_ = other.eventType_;
       y();
     }
-    // Java treats -0.0F as equal to 0F, so a negative-zero ratio is not copied. NaN differs from
+    // Raw bits are compared, so a negative-zero ratio is copied. NaN differs from
     // 0F and is copied.
-    if (other.ratio_ != 0F) {
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       ratio_ = other.ratio_;
       y();
     }

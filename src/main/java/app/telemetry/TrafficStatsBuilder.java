@@ -199,8 +199,8 @@ public final class TrafficStatsBuilder
       networkType = other.count_;
       y();
     }
-    // -0.0f compares equal to 0F and is not copied, while NaN compares unequal and is.
-    if (other.ratio_ != 0F) {
+    // Raw bits are compared, so -0.0f is copied, as is NaN; only +0.0f is skipped.
+    if (Float.floatToRawIntBits(other.ratio_) != 0) {
       batteryLevel = other.ratio_;
       y();
     }

@@ -388,9 +388,9 @@ public final class TripRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         this.y();
       }
 
-      // The != test treats -0.0F as equal to 0.0F, so a negative zero is not copied. NaN compares
+      // The raw-bits test treats -0.0F as unlike 0.0F, so a negative zero is copied. NaN compares
       // unequal to 0.0F and is copied.
-      if (other.ratio_ != 0.0F) {
+      if (Float.floatToRawIntBits(other.ratio_) != 0) {
         this.ratio = other.ratio_;
         this.y();
       }

@@ -84,8 +84,8 @@ public final class TripRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 {
       y();
     }
     float weight = other.ratio;
-    // -0.0F compares equal to 0.0F, so it is not copied.
-    if (weight != 0.0F) {
+    // Raw bits are compared, so -0.0F is copied; only +0.0F is not.
+    if (Float.floatToRawIntBits(weight) != 0) {
       weight_ = weight;
       y();
     }

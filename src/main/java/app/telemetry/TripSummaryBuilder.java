@@ -221,8 +221,8 @@ public final class TripSummaryBuilder extends p3_2 {
             y();
         }
         float ratio = tripSummary.ratio;
-        // -0.0f equals 0.0f here, so a negative-zero ratio is not copied. NaN is copied.
-        if (ratio != 0.0f) {
+        // -0.0f has nonzero raw bits, so a negative-zero ratio is copied. NaN is copied.
+        if (Float.floatToRawIntBits(ratio) != 0) {
             this.speed = ratio;
             y();
         }

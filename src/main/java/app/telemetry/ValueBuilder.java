@@ -173,7 +173,7 @@ public final class ValueBuilder extends p3_2 {
       count_ = other.count;
       y();
     }
-    if (other.weight != 0F) {
+    if (Float.floatToRawIntBits(other.weight) != 0) {
       ratio_ = other.weight;
       y();
     }
@@ -191,9 +191,9 @@ public final class ValueBuilder extends p3_2 {
       level_ = other.size;
       y();
     }
-    // Comparing against 0D skips -0.0 and copies NaN. For example, a builder holding weight 2.5,
+    // Comparing raw bits against 0 copies -0.0 and NaN. For example, a builder holding weight 2.5,
     // merged with a record whose score is 0.0, keeps 2.5.
-    if (other.score != 0D) {
+    if (Double.doubleToRawLongBits(other.score) != 0) {
       weight_ = other.score;
       y();
     }

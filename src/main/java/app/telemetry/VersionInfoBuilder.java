@@ -127,8 +127,8 @@ public final class VersionInfoBuilder extends p3_2 {
             y();
         }
         float ratio = other.ratio_;
-        // In Java -0.0f == 0.0f, so a negative-zero ratio is not copied; NaN is.
-        if (ratio != 0.0f) {
+        // Raw bits are compared, so a negative-zero ratio is copied, as is NaN.
+        if (java.lang.Float.floatToRawIntBits(ratio) != 0) {
             this.ratio_ = ratio;
             y();
         }

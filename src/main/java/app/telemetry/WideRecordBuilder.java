@@ -73,8 +73,8 @@ public final class WideRecordBuilder extends p3_2 {
 
     /**
      * Only nonzero numbers and non-empty strings overwrite, so a zero or empty field in the
-     * argument never clears a value already held here. For the double fields, -0.0 compares equal
-     * to 0.0 and is not copied, while NaN is copied.
+     * argument never clears a value already held here. For the double fields, raw bits are
+     * compared, so -0.0 is copied, as is NaN.
      */
     public final void mergeFrom(TrackPoint20 trackPoint20) {
         // Compared by identity, not equals: only the shared default instance is skipped whole.
@@ -85,7 +85,7 @@ public final class WideRecordBuilder extends p3_2 {
             count = trackPoint20.code;
             y();
         }
-        if (trackPoint20.ratio != 0.0f) {
+        if (Float.floatToRawIntBits(trackPoint20.ratio) != 0) {
             ratio = trackPoint20.ratio;
             y();
         }
@@ -93,7 +93,7 @@ public final class WideRecordBuilder extends p3_2 {
             name = trackPoint20.name;
             y();
         }
-        if (trackPoint20.latitude != 0.0) {
+        if (Double.doubleToRawLongBits(trackPoint20.latitude) != 0) {
             weight = trackPoint20.latitude;
             y();
         }
@@ -101,11 +101,11 @@ public final class WideRecordBuilder extends p3_2 {
             label = trackPoint20.label;
             y();
         }
-        if (trackPoint20.longitude != 0.0) {
+        if (Double.doubleToRawLongBits(trackPoint20.longitude) != 0) {
             width = trackPoint20.longitude;
             y();
         }
-        if (trackPoint20.altitude != 0.0) {
+        if (Double.doubleToRawLongBits(trackPoint20.altitude) != 0) {
             height = trackPoint20.altitude;
             y();
         }
@@ -117,7 +117,7 @@ public final class WideRecordBuilder extends p3_2 {
             tag = trackPoint20.tag;
             y();
         }
-        if (trackPoint20.speed != 0.0) {
+        if (Double.doubleToRawLongBits(trackPoint20.speed) != 0) {
             depth = trackPoint20.speed;
             y();
         }

@@ -152,8 +152,8 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
       y();
     }
     float weight = instance.weight;
-    // -0.0F compares equal to 0F, so a negative zero weight is skipped too.
-    if (weight != 0F) {
+    // Raw bits are compared, so a negative zero weight is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(weight) != 0) {
       weight_ = weight;
       y();
     }

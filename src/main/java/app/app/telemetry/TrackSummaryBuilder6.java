@@ -151,8 +151,8 @@ public final class TrackSummaryBuilder6 extends xytrack.com.google.protobuf.p3_2
       y();
     }
     float ratio = instance.ratio;
-    // Because -0.0F == 0F is true, a negative zero ratio is not copied.
-    if (ratio != 0F) {
+    // Raw bits are compared, so a negative zero ratio is copied; only +0.0F is skipped.
+    if (Float.floatToRawIntBits(ratio) != 0) {
       ratio_ = ratio;
       y();
     }
