@@ -56,7 +56,7 @@ public final class DeviceInfoParser2 extends d_2 {
                             message.target = input.n();
                             break;
                         case 48:
-                            message.timestamp = ((h) input).m();
+                            message.timestamp = ((h) input).s();
                             break;
                         case 58:
                             message.region = input.n();
