@@ -111,7 +111,7 @@ public final class SystemStatsBuilder extends
     @Override
     public final PerformanceReport g() {
         // All 35 fields are copied one by one. A new field needs a line here, a check in mergeFrom
-        // and, if it is a string, a "" start in the no-arg constructor. Otherwise it is silently
+        // and, if it is a string, a "" start in both constructors. Otherwise it is silently
         // dropped.
         PerformanceReport result = new PerformanceReport(this);
         result.memoizedIsInitialized = -1;
