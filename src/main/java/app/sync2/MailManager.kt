@@ -76,7 +76,8 @@ object MailManager {
         app.net2.CommonUtils.getRetrofitClient("edith").retrofit.create(CardApi::class.java)
     }
 
-    private val mutex = Mutex()
+    /** The received-mail cache's lock: the refresh, the paging mediator's loads, marking read and deleting. */
+    internal val mutex = Mutex()
 
     @Volatile
     private var storedMailUid: String? = null
@@ -174,10 +175,13 @@ object MailManager {
         if (unReadCountFlow.value > 0) unReadCountFlow.value = unReadCountFlow.value - 1
     }
 
-    /** Deletes a received mail on the server and, on success, from the cache. */
+    /**
+     * Deletes a received mail on the server and, on success, from the cache, under the cache's lock, so that a
+     * refresh or a paging load that fetched its page before the delete can't write the deleted letter back after it.
+     */
     suspend fun deleteReceivedMailCard(cardId: Long): ApiResult<*> {
         val result = mailApi.value.deleteCard(cardId)
-        if (result is SuccessResult<*>) {
+        if (result is SuccessResult<*>) mutex.withLock {
             // The later rows move up one offset, as the list's positions and the next page's offset count them.
             val offset = queryInitialLoadOffsetByCardId(cardId.toString()) ?: return result
             RecordRepo.onIo<Unit>(DeleteByIdAndCompactOffsetsSuspend(userId(), SCOPE, cardId, offset, null))

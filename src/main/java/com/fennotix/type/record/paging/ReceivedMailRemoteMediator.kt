@@ -44,6 +44,7 @@ class ReceivedMailRemoteMediator(
         loadType: LoadType,
         state: PagingState<Int, RemoteCacheWithRecord>,
     ): RemoteMediator.MediatorResult {
+        MailManager.mutex.lock()
         return try {
             val userId = AccountManager.getUserId() ?: ""
             val offset = when (loadType) {
@@ -89,6 +90,8 @@ class ReceivedMailRemoteMediator(
         } catch (e: Exception) {
             f_2.i("Tiny" + TAG, "load error", e)
             RemoteMediator.MediatorResult.Error(e)
+        } finally {
+            MailManager.mutex.unlock()
         }
     }
 }
