@@ -880,7 +880,7 @@ public final class TrackEvent32 extends
         }
         if (totalTime != 0L) {
             size += l
-                    .C(34, totalTime);
+                    .w(34, totalTime);
         }
         if (!s4_2.g(title)) {
             size += z3.j(35, title);
