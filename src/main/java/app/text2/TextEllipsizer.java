@@ -228,7 +228,9 @@ public final class TextEllipsizer {
                 arrayList.add(new TextSegment("...", 0, true));
             } else {
                 arrayList.add(new TextSegment(tailText, 0, false));
-                arrayList.add(new TextSegment("...", 0, true));
+                if (index < list.size() - 1) {
+                    arrayList.add(new TextSegment("...", 0, true));
+                }
             }
         }
         return arrayList;
