@@ -68,9 +68,9 @@ class LightScheduledThreadPoolExecutor(
     init {
         // The override always passes true, but only when the current keep-alive in whole seconds
         // is positive.
-        allowCoreThreadTimeOut(true)
         poolConfig = config
         applyConfig(config)
+        allowCoreThreadTimeOut(true)
     }
 
     override fun <V> decorateTask(
@@ -204,6 +204,7 @@ class LightScheduledThreadPoolExecutor(
         while (true) {
             try {
                 awaitTermination(timeout, TimeUnit.DAYS)
+                break
             } catch (e: InterruptedException) {
                 if (!interrupted) {
                     shutdownNow()
