@@ -126,7 +126,7 @@ public final class ThreadPoolRegistry {
                 new NamedThreadFactory("bg", 1),
                 new TaskTransferRejectHandler("bg", TaskPriority.NORMAL));
         poolMap.put("bg", pool);
-        instance.register("serial", pool, false);
+        instance.register("bg", pool, false);
         backgroundPool = pool;
         pool = new LightThreadPoolExecutor(
                 "serial",
@@ -166,7 +166,7 @@ public final class ThreadPoolRegistry {
         pool = new LightThreadPoolExecutor(
                 "skynet_core",
                 PoolConfigs.SKYNET_CORE,
-                new BoundedPriorityQueue(PoolConfigs.SKYNET.getQueueSize()),
+                new BoundedPriorityQueue(PoolConfigs.SKYNET_CORE.getQueueSize()),
                 new NamedThreadFactory("skynet_core", 5),
                 new TaskTransferRejectHandler("skynet_core", TaskPriority.HIGH));
         instance.register("skynet_core", pool, false);
