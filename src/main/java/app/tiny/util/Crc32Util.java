@@ -17,7 +17,7 @@ public final class Crc32Util {
     }
 
     /**
-     * Reads in 64 KiB chunks; an IOException while opening the file propagates.
+     * Reads in 64 KiB chunks; an IOException while opening or reading the file propagates.
      */
     public static long crc32File(File file) throws IOException {
         FileInputStream fis = new FileInputStream(file);
@@ -34,7 +34,7 @@ public final class Crc32Util {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return crc32.getValue();
+            throw e;
         } finally {
             fis.close();
         }
