@@ -67,7 +67,7 @@ public abstract class TypographyStyles {
         f_2.y(TypographyScaleToken.H1Xlarge.ordinal(), new TypeSpec(new int[]{700, 600, 450, 500, 600, 600, 700}, 32, 40, NumberStyle.System, 2)),
         f_2.y(TypographyScaleToken.H2Xlarge.ordinal(), new TypeSpec(new int[]{700, 600, 450, 500, 600, 600, 700}, 24, 32, NumberStyle.System, 2)),
         f_2.y(TypographyScaleToken.H3Xlarge.ordinal(), new TypeSpec(new int[]{700, 600, 450, 500, 600, 600, 700}, 20, 28, NumberStyle.System, 2)),
-        f_2.y(TypographyScaleToken.T1Xlarge.ordinal(), new TypeSpec(new int[]{500, 600, 450, 500, 600, 600, 700}, 20, 29, NumberStyle.System, 2)),
+        f_2.y(TypographyScaleToken.T1Xlarge.ordinal(), new TypeSpec(new int[]{700, 600, 450, 500, 600, 600, 700}, 20, 29, NumberStyle.System, 2)),
         f_2.y(TypographyScaleToken.T2Xlarge.ordinal(), new TypeSpec(new int[]{500, 500, 450, 500, 500, 500, 400}, 18, 27, NumberStyle.System, 1)),
         f_2.y(TypographyScaleToken.T3Xlarge.ordinal(), new TypeSpec(new int[]{500, 500, 450, 500, 500, 500, 400}, 16, 23, NumberStyle.System, 1)),
         f_2.y(TypographyScaleToken.B1Xlarge.ordinal(), new TypeSpec(new int[]{400, 400, 305, 400, 400, 400, 400}, 18, 27, NumberStyle.System, 0)),
