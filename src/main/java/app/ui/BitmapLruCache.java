@@ -35,14 +35,17 @@ public final class BitmapLruCache extends LruCache {
       default:
         super.entryRemoved(evicted, p2, p3, p4);
         return;
-      // Every removed bitmap is recycled, so it must not be used after it leaves the cache.
+      // Every removed bitmap is recycled unless it is put back under the same key, so it must not
+      // be used after it leaves the cache.
       case 0:
         Object key = p2;
         Bitmap oldValue = (Bitmap) p3;
         Bitmap newValue = (Bitmap) p4;
         {
           int imageId = ((Number) key).intValue();
-          oldValue.recycle();
+          if (oldValue != newValue) {
+            oldValue.recycle();
+          }
         }
         return;
     }
