@@ -56,8 +56,10 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
             int navigationBarHeight = identifier != 0 ? system2.getDimensionPixelSize(identifier) : 0;
             // The keyboard counts as shown only above the navigation bar height and above half the
             // known height; for example, a known height of 900 gives a threshold of 450.
+            int knownHeight = KeyboardUtils.keyboardHeight != 0 ? KeyboardUtils.keyboardHeight
+                    : KeyboardUtils.getKeyboardHeight(KeyboardUtils.defaultKeyboardHeight);
             boolean isKeyboardShown = keyboardHeight > navigationBarHeight
-                    && keyboardHeight > KeyboardUtils.getKeyboardHeight(KeyboardUtils.keyboardHeight) >> 1;
+                    && keyboardHeight > knownHeight >> 1;
             BooleanRef isLayoutChangedToShow = this.$isLayoutChangedToShow;
             // Only a change of state reaches the callback, so repeated layouts in the same state
             // stay silent.
