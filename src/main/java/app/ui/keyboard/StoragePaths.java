@@ -65,7 +65,7 @@ public final class StoragePaths {
             // two parts when needed.
             if (rootLength <= 0) {
                 String basePath = externalStorageDirectory.toString();
-                file = basePath.length() != 0 && !StringsKt.contains(basePath, File.separatorChar, false)
+                file = basePath.length() != 0 && !basePath.endsWith(File.separator)
                         ? new File(android.support.v4.media.session.a_2.i(basePath).append(File.separatorChar).append(file)
                         .toString()) : new File(basePath + file);
             }
