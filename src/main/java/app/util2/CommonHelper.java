@@ -216,7 +216,7 @@ public abstract class CommonHelper {
         if (!segments.isEmpty()) {
             String But = designView.getTitle();
             if (But == null) {
-                But = null;
+                But = "";
             }
 
             boolean hasPrefix = But.length() > 0;
@@ -379,7 +379,7 @@ public abstract class CommonHelper {
                 }
                 // The segment just counted fits, but its own stored lineCount would reach the
                 // budget. The scan stops with this segment at the stop index and cutIndex 0, so it
-                // is emitted whole and an ellipsis follows.
+                // is emitted whole and an ellipsis follows when more segments exist.
                 cutIndex = 0;
                 imgLineCount = 0;
                 iLineInd = 0;
@@ -451,7 +451,9 @@ public abstract class CommonHelper {
                     return res;
                 }
                 res.add(new TextSegment(imgNbsp, 0, false)); // 使用0表示正常文本
-                res.add(new TextSegment("...", 0, true)); // 使用省略号
+                if (iSegmentInd < segments.size() - 1) {
+                    res.add(new TextSegment("...", 0, true)); // 使用省略号
+                }
             }
         }
         return res;
