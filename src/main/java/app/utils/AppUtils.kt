@@ -319,7 +319,7 @@ object AppUtils {
             return null
         }
         val stringBuffer = StringBuffer()
-        instance.update(s6.toByteArray(), 0, s6.length)
+        instance.update(s6.toByteArray())
         val digest: ByteArray = instance.digest()
         var i2 = 0
         while (true) {
