@@ -272,6 +272,19 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
         f_2.d("XavPlayerManager", "tryReleasePlayer: released player with flag: 0x" + Integer.toHexString(16));
     }
 
+    private synchronized double sampleExtreme(boolean max) {
+        double result = 0.0d;
+        boolean first = true;
+        for (Object value : (PriorityQueue) this.delegate) {
+            double d = ((Number) value).doubleValue();
+            if (first || (max ? d > result : d < result)) {
+                result = d;
+                first = false;
+            }
+        }
+        return result;
+    }
+
     @Override
     public String toString() {
         switch (this.kind) {
@@ -279,12 +292,12 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 StringBuilder builder = new StringBuilder("min:");
                 synchronized (this) {
                 }
-                builder.append("0.0");
+                builder.append(sampleExtreme(false));
                 builder.append(",");
                 builder.append("max:");
                 synchronized (this) {
                 }
-                builder.append("0.0");
+                builder.append(sampleExtreme(true));
                 builder.append(",");
                 builder.append("avg:");
                 double avg;
