@@ -91,13 +91,15 @@ public abstract class DeviceBenchmarkStub extends Binder implements IInterface {
                 // Replies 1 when a run was started and 0 when a runner already existed.
                 int started = 0;
                 // Starts only when no GPU bench is running yet
-                if (service.runner == null) {
-                    BenchmarkRunner runner = new BenchmarkRunner();
-                    service.runner = runner;
-                    // The task runs on the runner's handler thread, not on the binder thread.
-                    runner.handler.post(new GpuBenchTask(runner));
-                    Logger2.log("DeviceBenchmarkService", "start gpu bench success");
-                    started = 1;
+                synchronized (service) {
+                    if (service.runner == null) {
+                        BenchmarkRunner runner = new BenchmarkRunner();
+                        service.runner = runner;
+                        // The task runs on the runner's handler thread, not on the binder thread.
+                        runner.handler.post(new GpuBenchTask(runner));
+                        Logger2.log("DeviceBenchmarkService", "start gpu bench success");
+                        started = 1;
+                    }
                 }
                 reply.writeNoException();
                 reply.writeInt(started);
