@@ -24,6 +24,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
     public final Object downstream;
     public final boolean delayErrors;
     public final int kind;
+    private boolean terminated;
 
     public ResponseObserver(Observer downstream, boolean delayErrors, int kind) {
         super();
@@ -67,8 +68,8 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
     public final void onComplete() {
         switch (this.kind) {
             case 0:
-                // Once disposed, completion is dropped instead of delivered.
-                if (!isDisposed()) {
+                // Once disposed, or after an error was sent, completion is dropped instead of delivered.
+                if (!terminated && !isDisposed()) {
                     Observer observer = (Observer) this.downstream;
                     observer.onComplete();
                     return;
@@ -138,6 +139,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         }
                         if (!isDisposed()) {
                             try {
+                                terminated = true;
                                 observer.onError(new NullBodyException("ResponseBody is Null."));
                                 return;
                             } catch (Throwable exception) {
@@ -155,6 +157,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                     return;
                 }
                 Throwable httpException = new HttpException(response);
+                terminated = true;
                 if (!isDisposed()) {
                     try {
                         observer.onError(httpException);
