@@ -172,9 +172,8 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                 XYCallAdapter adapter = null;
                 final Class<?> rawType = CallAdapter.Factory.getRawType(returnType);
                 if (Intrinsics.areEqual(rawType, XYEdithCall.class)) {
-                    // The body type comes from the raw class's generic superclass, not from the
-                    // type arguments of the declared return type.
-                    final Type bodyType3 = rawType.getGenericSuperclass();
+                    // The body type comes from the type arguments of the declared return type.
+                    final Type bodyType3 = returnType;
                     if (!(bodyType3 instanceof ParameterizedType)) {
                         throw new IllegalStateException(
                             "XYEdithCall return type must be parameterized as XYEdithCall<T>");
