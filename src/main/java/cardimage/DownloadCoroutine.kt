@@ -10,8 +10,10 @@ import com.xiaomi.push.service.b2_2
 import bus.EventBus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.lifecycle2.FailureResult
 import app.lifecycle2.IdleResult
 import app.lifecycle2.ImportDeferred
@@ -89,6 +91,15 @@ object DownloadCoroutine {
                 f_2.p(TAG, "photo render task canceled")
             } else {
                 f_2.i(TAG, "Error in channel processor", e)
+            }
+            withContext(NonCancellable) {
+                holder.mutex.lock()
+                try {
+                    holder.busy = false
+                    holder.currentTask = null
+                } finally {
+                    holder.mutex.unlock()
+                }
             }
         } finally {
             f_2.d(TAG, "Channel processor stopped")
