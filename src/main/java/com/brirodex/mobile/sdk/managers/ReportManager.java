@@ -166,7 +166,7 @@ public class ReportManager {
 
     public void onReport(Report report, int reportTiming) {
         synchronized (lock) {
-            if (Logger.shouldCreateLog(3)) {
+            if (Logger.shouldCreateLog(3) && LOG != null) {
                 LOG.d("onReport", "Report type: " + report.getClass().getSimpleName() + " received.");
             }
 
@@ -183,7 +183,7 @@ public class ReportManager {
 
     public void onSessionEnd() {
         synchronized (lock) {
-            if (Logger.shouldCreateLog(3)) {
+            if (Logger.shouldCreateLog(3) && LOG != null) {
                 LOG.d("onReport", "requesting to onSessionEnd");
             }
 
