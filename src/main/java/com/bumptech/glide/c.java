@@ -263,17 +263,19 @@ public abstract class c {
         int horizontal = obtainStyledAttributes.hasValue(7) ? obtainStyledAttributes.getDimensionPixelOffset(7, -1) : -1;
         int vertical = obtainStyledAttributes.hasValue(8) ? obtainStyledAttributes.getDimensionPixelOffset(8, -1) : -1;
         // Precedence: padding sets all four sides. Otherwise paddingHorizontal sets left and right
-        // and ignores paddingLeft and paddingVertical. Otherwise paddingLeft is used and
+        // and ignores paddingLeft, or else paddingLeft is used, and in both cases
         // paddingVertical overrides top and bottom.
         if (left >= 0) {
             top = left;
             right = top;
             bottom = right;
-        } else if (horizontal >= 0) {
-            left = horizontal;
-            right = left;
         } else {
-            left = paddingLeft;
+            if (horizontal >= 0) {
+                left = horizontal;
+                right = left;
+            } else {
+                left = paddingLeft;
+            }
             if (vertical >= 0) {
                 top = vertical;
                 bottom = top;
