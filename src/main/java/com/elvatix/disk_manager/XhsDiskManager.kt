@@ -218,11 +218,10 @@ object XhsDiskManager {
 
             doNativeInit()
 
-            for (listener in byteHookInitCompleteListenerList) {
+            while (true) {
+                val listener = byteHookInitCompleteListenerList.poll() ?: break
                 listener()
             }
-
-            byteHookInitCompleteListenerList.clear()
         }
 
     }
@@ -255,7 +254,7 @@ object XhsDiskManager {
             byteHookInitCompleteListenerList.add(listener)
 
             // 加入队列期间初始化可能已完成，再检查一次
-            if (byteHookInitFinish) {
+            if (byteHookInitFinish && byteHookInitCompleteListenerList.remove(listener)) {
                 listener()
             }
         }
