@@ -127,7 +127,7 @@ public abstract class c {
             return keyRecord;
         } catch (Exception e) {
             ErrorReporter.reportMessage("parse per key error");
-            return keyRecord;
+            return null;
         }
     }
 
