@@ -343,8 +343,13 @@ class TinyApplication : Application(), TrackerApplication  {
                             File(path + "-wal").delete()
                         } catch (ignored: Throwable) {
                         }
-                        DatabaseRegistry.register(XYUtilsCenter.getContext(), DiskIoErrorHandler.RecoveredDatabase())
-                        DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
+                        try {
+                            DatabaseRegistry.register(XYUtilsCenter.getContext(), DiskIoErrorHandler.RecoveredDatabase())
+                            DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
+                        } catch (e2: Exception) {
+                            f_2.h("TTDBHelper", "TTDBHelper createDataBase error when ttDb recovery" + e2.message)
+                            null
+                        }
                     } else {
                         null
                     }
