@@ -248,7 +248,7 @@ class VerificationCodeFragment : Fragment() {
                 )
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loginSuccessFlow.collect {
                 // The flow carries a string; only "true" counts as success.
                 if (it == "true") {
@@ -273,7 +273,7 @@ class VerificationCodeFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.smsCodeFlow.collectDistinct {
                 when (it) {
                     is DataState.Succeed -> {
@@ -286,7 +286,7 @@ class VerificationCodeFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.phoneNumberDebounceState.collect { value ->
                 when (value) {
                     is InputState.Success -> {
@@ -304,7 +304,7 @@ class VerificationCodeFragment : Fragment() {
 
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resendTime.collect {
                 // A new resend time cancels any countdown still running.
                 handler.removeCallbacksAndMessages(null)
