@@ -2,6 +2,7 @@ package com.fennotix.type.common.db
 
 import app.post.model.CharacterTemplate
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.common.richtext.RichFormat
@@ -44,7 +45,8 @@ class Record {
 
         /** The extra JSON that carries only [signature]; JsonResponseParser reads it back. */
         @JvmStatic
-        fun wrapJson(signature: String): String = LEGACY_PREFIX + signature + LEGACY_SUFFIX
+        fun wrapJson(signature: String): String = LEGACY_PREFIX +
+            GsonBuilder().disableHtmlEscaping().create().toJson(signature).drop(1).dropLast(1) + LEGACY_SUFFIX
     }
 
     /** The template as a name and level ("MILES3"), kept as [templateType]. */
