@@ -54,6 +54,7 @@ class CommonReminderDialogFragment : DialogFragment() {
             // An ordinal outside the enum falls back to TYPE1 instead of throwing.
             layoutType = DialogStyle.entries.getOrNull(bundle.getInt("arg_layout_type", 0)) ?: DialogStyle.TYPE1
             confirmText = bundle.getString("arg_confirm_text", confirmText)
+            horizontalMarginDp = bundle.getInt("arg_horizontal_margin_dp", horizontalMarginDp)
         }
     }
 
@@ -79,6 +80,7 @@ class CommonReminderDialogFragment : DialogFragment() {
         outState.putString("arg_message", message)
         outState.putInt("arg_layout_type", layoutType.ordinal)
         outState.putString("arg_confirm_text", confirmText)
+        outState.putInt("arg_horizontal_margin_dp", horizontalMarginDp)
     }
 
     override fun onStart() {
