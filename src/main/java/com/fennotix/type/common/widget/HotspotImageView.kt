@@ -144,7 +144,7 @@ class HotspotImageView @JvmOverloads constructor(
                 // 计算缩放比例，保持宽高比
                 val scale = minOf(
                     viewWidth / intrinsicWidth.toFloat(), viewHeight / intrinsicHeight.toFloat()
-                )
+                ).let { if (scaleType == ScaleType.CENTER_INSIDE) minOf(it, 1f) else it }
                 scaledWidth = (intrinsicWidth * scale)
                 scaledHeight = (intrinsicHeight * scale)
 
@@ -460,7 +460,10 @@ class HotspotImageView @JvmOverloads constructor(
                                 "命中热区 - index: $i, tag: ${hotspot.tag.animalName}, 热区范围: (${hotspotLeft * 100}%, ${hotspotTop * 100}%) -> (${hotspotRight * 100}%, ${hotspotBottom * 100}%)"
                             )
                             f_2.v(this, MultiDispatchFunction(hotspot, 4))
-                            // Returning here skips super.onTouchEvent, so the view's own click
+                            val cancel = MotionEvent.obtain(event).apply { action = MotionEvent.ACTION_CANCEL }
+                            super.onTouchEvent(cancel)
+                            cancel.recycle()
+                            // super.onTouchEvent only sees a cancel here, so the view's own click
                             // handling does not run for this gesture.
                             return true
                         }
