@@ -84,6 +84,9 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
+    // 上一次由 setImageUri 写入的缓存文件
+    private var tempImageFile: File? = null
+
     /**
      * Latest wanted decode region. It is overwritten even while a decode runs, so only the newest
      * request is kept.
@@ -356,17 +359,20 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
             inputStream = context.contentResolver.openInputStream(uri)
             if (inputStream != null) {
                 val tempFile = File(context.cacheDir, "temp_image_${System.currentTimeMillis()}.jpg")
-                FileOutputStream(tempFile).use { out ->
-                    val buffer = ByteArray(8192)
-                    var length: Int = inputStream.read(buffer)
-                    while (length >= 0) {
-                        out.write(buffer, 0, length)
-                        length = inputStream.read(buffer)
+                inputStream.use {
+                    FileOutputStream(tempFile).use { out ->
+                        val buffer = ByteArray(8192)
+                        var length: Int = inputStream.read(buffer)
+                        while (length >= 0) {
+                            out.write(buffer, 0, length)
+                            length = inputStream.read(buffer)
+                        }
                     }
                 }
-                inputStream.close()
 
                 setLocalImage(tempFile.absolutePath)
+                tempImageFile?.delete()
+                tempImageFile = tempFile
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -401,18 +407,22 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
             try {
                 val file = File(path)
                 if (file.exists()) {
-                    val stream = FileInputStream(file)
-                    // API 31+ uses the overload without the deprecated isShareable flag.
-                    regionDecoder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        BitmapRegionDecoder.newInstance(stream)
-                    } else {
-                        @Suppress("DEPRECATION")
-                        BitmapRegionDecoder.newInstance(stream, false)
+                    FileInputStream(file).use { stream ->
+                        // API 31+ uses the overload without the deprecated isShareable flag.
+                        regionDecoder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                            BitmapRegionDecoder.newInstance(stream)
+                        } else {
+                            @Suppress("DEPRECATION")
+                            BitmapRegionDecoder.newInstance(stream, false)
+                        }
                     }
-                    stream.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            }
+            if (width > 0 && height > 0) {
+                scaleX = width / imageWidth.toFloat()
+                scaleY = height / imageHeight.toFloat()
             }
             // Remeasures with the new image size. Decoding starts later from updateVisibleRect,
             // not here.
