@@ -192,18 +192,20 @@ class StrictLineHeightTextView @JvmOverloads constructor(
         val previousStyle = textPaint.style
         val previousStrokeWidth = textPaint.strokeWidth
         val previousColor = textPaint.color
+        // The layout holds the displayed text, with caps, masking and ellipsis already applied.
+        val lineSource: CharSequence = layout?.text ?: text
 
         if (outlineWidthPx > 0f) {
             textPaint.style = Paint.Style.STROKE
             textPaint.strokeWidth = outlineWidthPx
             textPaint.color = outlineColor
-            canvas.drawText(text, start, visibleEnd, lineLeft, lineBaseline, textPaint)
+            canvas.drawText(lineSource, start, visibleEnd, lineLeft, lineBaseline, textPaint)
         }
 
         textPaint.style = Paint.Style.FILL
         textPaint.strokeWidth = previousStrokeWidth
         textPaint.color = currentTextColor
-        canvas.drawText(text, start, visibleEnd, lineLeft, lineBaseline, textPaint)
+        canvas.drawText(lineSource, start, visibleEnd, lineLeft, lineBaseline, textPaint)
 
         textPaint.style = previousStyle
         textPaint.strokeWidth = previousStrokeWidth
