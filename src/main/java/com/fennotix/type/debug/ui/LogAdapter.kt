@@ -62,12 +62,11 @@ class LogAdapter(private val listener: (File) -> Unit) :
         }
 
         /**
-         * Contents are compared by timestamp and size read from disk; a rewrite that keeps both
-         * unchanged is not rebound.
+         * Both items read timestamp and size from the same file on disk, so they cannot reveal a
+         * change; rows at the same path are always rebound to show the current values.
          */
         override fun areContentsTheSame(oldItem: File, newItem: File): Boolean {
-            return oldItem.lastModified() == newItem.lastModified() && 
-                   oldItem.length() == newItem.length()
+            return false
         }
     }
 }
