@@ -241,6 +241,8 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         // Saving uses photoAdapter, so it is skipped when the adapter was never set; reading it
         // uninitialized would throw.
         if (::photoAdapter.isInitialized) {
+            // The pager's pages run over all tabs' photos; the tab list holds the animal's index.
+            selectedIndex = tabAdapter.selectedPosition
             viewModel.saveEggData(selectedIndex, photoAdapter.photoPaths)
         }
         // Cancelling stops the running set, and dropping the reference lets the views it targets
