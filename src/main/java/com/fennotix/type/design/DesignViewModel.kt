@@ -14,6 +14,7 @@ import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.entitys.DesignPhoto
 import com.lorvodex.utils.XYUtilsCenter
 import java.util.UUID
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -90,7 +91,7 @@ class DesignViewModel : ViewModel() {
             richFormat = this@DesignViewModel.richFormat
             title = this@DesignViewModel.title
             this.uid = uid
-            extra = "{\"signature\": \"$nickname\"}"
+            extra = "{\"signature\": ${JSONObject.quote(nickname)}}"
             // 形如 "android:<versionCode>"，获取失败时为 "android:0"
             appVersion = try {
                 val context: Context = XYUtilsCenter.a()
