@@ -42,9 +42,10 @@ class DesignPhotoAdapter(
         holder as PhotoViewHolder
         val path = photoPaths[position]
         Logger2.log("Tiny" + "DesignPhotoAdapter", "PhotoViewHolder bind position: $position")
-        // A missing file skips binding, so a recycled holder keeps whatever image it showed
-        // before.
+        // A missing file skips binding and hides the image, so a recycled holder shows nothing
+        // from before.
         if (File(path).exists()) {
+            holder.binding.longImage.visibility = View.VISIBLE
             holder.binding.longImage.setLocalImage(path)
 
             // A non-null label decides by itself; showEasterEgg applies only when the provider or
@@ -55,6 +56,8 @@ class DesignPhotoAdapter(
                 // shows the image's bottom.
                 holder.binding.longImage.post { holder.binding.topScrollView.fullScroll(View.FOCUS_DOWN) }
             }
+        } else {
+            holder.binding.longImage.visibility = View.INVISIBLE
         }
     }
 
