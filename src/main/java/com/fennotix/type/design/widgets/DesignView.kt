@@ -791,7 +791,7 @@ class DesignView : ConstraintLayout {
       val textPaint = TextPaint().apply {
         textSize = overlay.fontSize * scale
         typeface = FontManager.resolveTypeface(context, overlay.fontPath)
-        letterSpacing = overlay.letterSpacing * scale
+        letterSpacing = overlay.letterSpacing
         isAntiAlias = true
       }
       val textWidth = (viewWidth - overlay.textStyle.marginStart * scale - overlay.textStyle.marginEnd * scale).toInt()
@@ -1075,7 +1075,7 @@ class DesignView : ConstraintLayout {
   }
 
   private fun createTitleView(titleTextSizeScale: Float, overlay: BaseStyle, colorHex: String, title: String, contentLimited: Boolean): AppCompatTextView {
-    val titleTextSize = titleTextSizeScale * scale
+    val titleTextSize = titleTextSizeScale
     val lineSpacing = overlay.lineSpacing
     val lineSpacingScale = lineSpacing * scale
 
