@@ -24,7 +24,8 @@ class PunctuationAwareTextView @JvmOverloads constructor(
 
     /**
      * Cache of the last built layout, keyed by the original text, the content width and the text
-     * color. A hit also needs cachedLayout to be non-null, so the zeroed keys left by a reset
+     * color, and checked against the text size and typeface of the layout's paint. A hit also
+     * needs cachedLayout to be non-null, so the zeroed keys left by a reset
      * never match.
      */
     private var cachedLayout: StaticLayout? = null
@@ -78,8 +79,8 @@ class PunctuationAwareTextView @JvmOverloads constructor(
      * 创建优化的StaticLayout
      */
     private fun createStaticLayout(text: String, paint: TextPaint, width: Int): StaticLayout {
-        // API 29+ 使用对齐模式 2，其余版本使用 JUSTIFICATION_MODE_INTER_WORD
-        val justificationMode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // API 35+ 使用对齐模式 2，其余版本使用 JUSTIFICATION_MODE_INTER_WORD
+        val justificationMode = if (Build.VERSION.SDK_INT >= 35) {
             2
         } else {
             Layout.JUSTIFICATION_MODE_INTER_WORD
@@ -104,11 +105,13 @@ class PunctuationAwareTextView @JvmOverloads constructor(
         val currentText = this.text
         val currentColor = this.currentTextColor
 
-        // 只有当文本、宽度、颜色都未变时才使用缓存
+        // 只有当文本、宽度、颜色、字号、字体都未变时才使用缓存
         val canUseCache = cachedLayout != null &&
                 cachedText == currentText &&
                 cachedWidth == width &&
-                cachedColor == currentColor
+                cachedColor == currentColor &&
+                cachedLayout!!.paint.textSize == paint.textSize &&
+                cachedLayout!!.paint.typeface == paint.typeface
 
         // The keys hold the original text, never the processed text, so a hit skips all
         // preprocessing and adjustment.
@@ -236,7 +239,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
 
             // 规则2: 检测行尾标点
             var punctuationAtEnd = false
-            if (lineCount > 1) {
+            if (lineCount > 1 && !wordSplit) {
                 val workingText = finalText
                 val newText = buildString {
                     for (i in 0 until lineCount) {
