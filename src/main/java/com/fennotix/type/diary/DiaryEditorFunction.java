@@ -214,7 +214,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                             editorEditText = null;
                         }
                         if (editorEditText != null) {
-                            EditorActivity.setEditTextEditable(editorEditText, enabled);
+                            EditorActivity.setEditTextEditable(editorEditText, !enabled);
                         }
                         i++;
                     }
