@@ -243,8 +243,8 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                 val event = value as StaticResourceDownloadEvent
                 if (event.type == "font") {
                     val context = owner as Context
-                    // Matching lowercases and trims the configured name but not this one, so only
-                    // an already lowercase, untrimmed-free name can match.
+                    // Matching lowercases and trims both the configured name and this one before
+                    // comparing them.
                     val cacheFileName = event.cacheFileName
                     // The config is loaded at most once under the lock and then reused by later
                     // events.
@@ -256,7 +256,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     }
                     // 定位对应注册条目并更新状态
                     config.resources
-                        .filter { it.fileInfo.fileName.trim().lowercase() == cacheFileName }
+                        .filter { it.fileInfo.fileName.trim().lowercase() == cacheFileName.trim().lowercase() }
                         .forEach { res ->
                             FontManager.setStatus(res.firstFamilyName, RegistrationStatus.REGISTERED)
                             // Status is set on the first family name only, but every family name
