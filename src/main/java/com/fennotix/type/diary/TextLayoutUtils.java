@@ -13,8 +13,8 @@ public abstract class TextLayoutUtils {
     // Build a StaticLayout using justified text.
     public static StaticLayout createStaticLayout(String text, TextPaint paint, int width) {
         // The whole text is laid out at the given width without extra top and bottom padding. The
-        // justification mode is 2 from API 29 and 1 below that.
-        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0f, 1.0f).setIncludePad(false).setJustificationMode(Build.VERSION.SDK_INT >= 29 ? 2 : 1).build();
+        // justification mode is 2 from API 35 and 1 below that.
+        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0f, 1.0f).setIncludePad(false).setJustificationMode(Build.VERSION.SDK_INT >= 35 ? 2 : 1).build();
     }
 
     // Draw wrapped text, each line vertically centred in a row of height cellSize.
