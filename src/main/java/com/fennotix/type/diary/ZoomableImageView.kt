@@ -238,6 +238,12 @@ class ZoomableImageView @JvmOverloads constructor(
                 // A second finger keeps the parent from stealing the pinch.
                 parent?.requestDisallowInterceptTouchEvent(true)
             }
+            MotionEvent.ACTION_POINTER_UP -> {
+                // The finger that stays down carries on from its current position.
+                val remainingIndex = if (event.actionIndex == 0) 1 else 0
+                lastTouchX = event.getX(remainingIndex)
+                lastTouchY = event.getY(remainingIndex)
+            }
         }
 
         // Always consumes the event so the later MOVE and UP events keep arriving.
