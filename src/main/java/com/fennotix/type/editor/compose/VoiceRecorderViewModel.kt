@@ -343,7 +343,15 @@ class VoiceRecorderViewModel : ViewModel() {
         setState(VoiceStateTranscribing(now, now))
 
         onGoingWorks = viewModelScope.launch {
-            transcribePendingVoice(draft, text)
+            try {
+                transcribePendingVoice(draft, text)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                f_2.i("${TAG_PREFIX}VoiceRecorderVM", "pending transcription failed: ${e.message}", e)
+                setState(VoiceStateError)
+                _eventFlow.tryEmit(VoiceEventFailed)
+            }
         }
     }
 
