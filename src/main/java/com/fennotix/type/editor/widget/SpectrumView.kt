@@ -91,9 +91,9 @@ class SpectrumView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // 计算测量宽度与 192dp 参照宽度的比例
-        density = measuredWidth / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 192f, Resources.getSystem().displayMetrics)
-        // Sizes grow with width, e.g. a view 384dp wide gives a ratio of 2, so bars are 4dp wide
+        // 计算测量宽度与全部柱子及间隙参照总宽度（dp）的比例
+        density = measuredWidth / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, column * 2f + (column - 1) * 3f, Resources.getSystem().displayMetrics)
+        // Sizes grow with width, e.g. a view 394dp wide gives a ratio of 2, so bars are 4dp wide
         // with 6dp gaps.
         barWidth = ProtoUtils.toPixels(2f * density, TypedValue.COMPLEX_UNIT_DIP)
         barGap = ProtoUtils.toPixels(3f * density, TypedValue.COMPLEX_UNIT_DIP)
