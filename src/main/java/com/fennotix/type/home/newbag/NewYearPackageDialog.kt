@@ -77,7 +77,9 @@ class NewYearPackageDialog : DialogFragment() {
                     // The same arguments bundle is passed on, so the card dialog reads the same
                     // keys this dialog read.
                     cardDialog.arguments = arguments
-                    cardDialog.show(manager, "NewYearAnimalCard")
+                    // show() throws once the activity has saved its state (the user left within
+                    // the 500ms); added allowing state loss, the card shows when the user returns.
+                    manager.beginTransaction().add(cardDialog, "NewYearAnimalCard").commitAllowingStateLoss()
                 }, 500L)
             }
             // Reset so that a second dismiss callback cannot schedule another card dialog.
