@@ -243,7 +243,7 @@ class DrawerController(
                 // A successful result with null data is treated as no check-ins.
                 val dates = result.data ?: emptyList()
                 drawerState.update { it.copy(
-                    isLoading = true,
+                    isLoading = false,
                     checkInYear = year,
                     checkInMonth = month,
                     checkInDates = dates
@@ -253,7 +253,7 @@ class DrawerController(
                 Logger2.error("Tiny" + TAG, "Failed to load check in data: ${result.message}") // 记录错误信息
                 drawerState.update {
                     it.copy(
-                        isLoading = true,
+                        isLoading = false,
                         checkInYear = year,
                         checkInMonth = month,
                         checkInDates = if (it.checkInYear == year && it.checkInMonth == month) it.checkInDates else emptyList()
