@@ -257,7 +257,14 @@ class MyRecordActivity : AppCompatActivity() {
                 .startWith(DrawerListEvent(0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .map { drawerMapper.mapDrawer(it, userId) }
+                .flatMap { event ->
+                    try {
+                        Observable.just(drawerMapper.mapDrawer(event, userId))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        Observable.empty()
+                    }
+                }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ controller.updateDrawer(it) }, { it.printStackTrace() })
         )
@@ -321,7 +328,14 @@ class MyRecordActivity : AppCompatActivity() {
         )
             // Subscribed here, not on io: the bus keeps no events, and onResume's ResumeEvent must find it listening.
             .observeOn(Schedulers.io())
-            .map { RecordListBuilder.buildRecordItems(recordLoader.apply(it) as List<*>).filterNotNull() }
+            .flatMap { event ->
+                try {
+                    Observable.just(RecordListBuilder.buildRecordItems(recordLoader.apply(event) as List<*>).filterNotNull())
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    Observable.empty()
+                }
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ cardsState.value = it }, { it.printStackTrace() })
         compositeCallback.add(cardsDisposable)
