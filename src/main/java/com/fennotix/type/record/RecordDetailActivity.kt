@@ -475,6 +475,8 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     }
 
     private fun showMenu() {
+        binding.menuOverlay.animate().cancel()
+        binding.menuOverlay.alpha = 1f
         binding.menuOverlay.visibility = View.VISIBLE
         binding.menuPopup.rootCard.apply {
             alpha = 0f
