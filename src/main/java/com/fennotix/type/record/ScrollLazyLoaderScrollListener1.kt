@@ -106,12 +106,12 @@ class ScrollLazyLoaderScrollListener1(
 
         // 使用当前分页 cursor（若不存在则根据已加载卡片的时间推算一个）
         val cursor = state.oldestSessionCursor ?: run {
-            // The fallback cursor is the newest card by createTime, with cardId breaking ties. It
+            // The fallback cursor is the oldest card by createTime, with cardId breaking ties. It
             // is stored in state.oldestSessionCursor so later calls reuse it. With no cards, the method returns
             // without setting the loading flag.
             val lastItem = state.adapter.items
                 .filterIsInstance<LandscapeRecordItem>()
-                .maxWithOrNull(compareBy<LandscapeRecordItem>({ it.saveDate }, { it.serverId }))
+                .minWithOrNull(compareBy<LandscapeRecordItem>({ it.saveDate }, { it.serverId }))
                 ?: return
             val ts = if (lastItem.displayDate > 0) lastItem.displayDate else lastItem.saveDate
             CardTimeCursor(lastItem.serverId, ts).also { state.oldestSessionCursor = it }
