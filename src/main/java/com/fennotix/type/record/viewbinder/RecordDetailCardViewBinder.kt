@@ -49,7 +49,7 @@ class RecordDetailCardViewBinder(
 
     override fun onBindViewHolder(holder: ViewHolder, item: RecordDetailCardItem) {
         // 清除之前的订阅
-        holder.disposable?.dispose()
+        holder.disposable?.let { it.dispose(); disposables.delete(it) }
         // Holders are reused across items, so the old subscriptions must be disposed before new
         // ones are made. Otherwise their events would load the previous record's files into this
         // holder.
@@ -157,7 +157,7 @@ class RecordDetailCardViewBinder(
      */
     override fun onViewRecycled(holder: ViewHolder) {
         // 清理当前持有的订阅
-        holder.disposable?.dispose()
+        holder.disposable?.let { it.dispose(); disposables.delete(it) }
         holder.disposable = null
 
         // 释放图片资源
