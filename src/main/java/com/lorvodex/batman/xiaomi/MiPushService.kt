@@ -79,11 +79,11 @@ class MiPushService : PushClient2 {
     private fun shouldInit(context: Context): Boolean {
         val am: ActivityManager =
             context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val processInfos: List<ActivityManager.RunningAppProcessInfo> = am.runningAppProcesses
+        val processInfos: List<ActivityManager.RunningAppProcessInfo>? = am.runningAppProcesses
         val mainProcessName: String = context.packageName
         val myPid: Int = android.os.Process.myPid()
-        // An empty process list counts as not the main process.
-        if (processInfos.isEmpty()) {
+        // A missing or empty process list counts as not the main process.
+        if (processInfos.isNullOrEmpty()) {
             return false
         }
         for (info in processInfos) {
