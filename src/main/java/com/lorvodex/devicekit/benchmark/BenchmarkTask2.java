@@ -111,8 +111,8 @@ public final class BenchmarkTask2 implements Runnable {
                         long cpu2gpu = System.nanoTime() - startTime;
                         gpuBenchmarkContext.cpuToGpuTime = cpu2gpu / 1000000;
                         GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, buffersId);
-                        ByteBuffer dstBuffer = (ByteBuffer) GLES30.glMapBufferRange(GLES30.GL_ARRAY_BUFFER, 0, numFloats, GLES30.GL_MAP_READ_BIT);
-                        byte[] bytes = new byte[numFloats];
+                        ByteBuffer dstBuffer = (ByteBuffer) GLES30.glMapBufferRange(GLES30.GL_ARRAY_BUFFER, 0, dataSize, GLES30.GL_MAP_READ_BIT);
+                        byte[] bytes = new byte[dataSize];
                         // This timing covers only the copy from the mapped range into the byte
                         // array, and is truncated to milliseconds the same way.
                         startTime = System.nanoTime();
