@@ -99,6 +99,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
             // release.
             player.reclaimResources();
             TaskQueueHolder.taskQueue.releasePlayer(player);
+            player = null;
         }
         // Reset so the handle is known to be closed before any later attach.
         internalObject = 0L;
