@@ -151,8 +151,11 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
         // used after this returns.
         if (internalObject != 0L && surface != null) {
             windowProcess.notifySurfaceDestroyed(internalObject, surface);
-            surface = null;
             f_2.d("XavPlayerView","onSurfaceTextureDestroyed");
+        }
+        if (surface != null) {
+            surface.release();
+            surface = null;
         }
         return true;
     }
