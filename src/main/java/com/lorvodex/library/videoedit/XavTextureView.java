@@ -113,6 +113,11 @@ public class XavTextureView
       }
       lock.unlock();
       setSurfaceTextureListener(null);
+      if (surface != null)
+      {
+        surface.release();
+        surface = null;
+      }
     }
     super.onDetachedFromWindow();
   }
@@ -153,6 +158,7 @@ public class XavTextureView
         {
           windowProcess.notifySurfaceDestroyed(windowHandle, localSurface);
           surface = null;
+          localSurface.release();
         }
       }
     }
