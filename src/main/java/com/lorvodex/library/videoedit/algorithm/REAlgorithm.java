@@ -96,6 +96,7 @@ public class REAlgorithm {
                 return -2;
             }
             mHandle = tmpPtr;
+            mCreated = true;
         }
 
         int ret = nativeInit(mHandle, param, context);
@@ -135,7 +136,7 @@ public class REAlgorithm {
      * error.
      */
     public synchronized int release(){
-        if(!mIsInit){
+        if(!mIsInit && !mCreated){
             return 0;
         }
 
