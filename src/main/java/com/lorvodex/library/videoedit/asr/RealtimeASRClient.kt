@@ -430,7 +430,7 @@ class RealtimeASRClient(
                         val actualRead = current.read2(buffer, remainingSize)
                         if (actualRead > 0) {
                             f_2.p(TAG, "flush remain audio data, size: $actualRead")
-                            submitAudio(sessionUuid, buffer, 0)
+                            submitAudio(sessionUuid, buffer.copyOf(actualRead), 0)
                         }
                     }
 
@@ -815,7 +815,10 @@ class RealtimeASRClient(
         LatencyTracker.mark(perfTracker, TimestampEvent.TS_SEND_MESSAGE_START)
         perfTracker.sentCount.incrementAndGet()
 
-        val options = messageSender ?: return
+        val options = messageSender ?: run {
+            inFlightCount.decrementAndGet()
+            return
+        }
         val wrapper = TaggedWrapper(this, 27)
         // Every message goes to the same service with 3 retries and a 4000 ms timeout.
         message.serviceId = "tinytype_asr"
