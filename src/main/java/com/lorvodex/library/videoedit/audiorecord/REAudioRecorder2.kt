@@ -82,7 +82,11 @@ class REAudioRecorder2 : PerfSnapshotProvider {
         }
     }
 
+    @Synchronized
     fun setBizId(bizId: String) {
+        if (!isCreated()) {
+            return
+        }
         nativeSetBizId(handle, bizId)
     }
 
