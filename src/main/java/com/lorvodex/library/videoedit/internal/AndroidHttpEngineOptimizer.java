@@ -38,6 +38,8 @@ public class AndroidHttpEngineOptimizer {
     private final Object mResponseLock = new Object();
     private boolean mResponseReceived = false;
     private String mError = null;
+    /** Offset requested by the pending seek; 0 for openUrl. Guarded by mResponseLock. */
+    private long mRangeOffset = 0;
 
     // Read buffer
     private final Object mReadLock = new Object();
@@ -109,8 +111,17 @@ public class AndroidHttpEngineOptimizer {
             mFileLen = -1;
             mResponseReceived = false;
             mError = null;
+            mRangeOffset = 0;
         }
         synchronized (mReadLock) {
+            if (mUrlRequest != null) {
+                mPendingCancelCount++;
+                try {
+                    mUrlRequest.cancel();
+                } catch (Exception ignored) {
+                }
+                mUrlRequest = null;
+            }
             mChunks.clear();
             mFirstChunkOffset = 0;
             mBufferedSize = 0;
@@ -120,9 +131,11 @@ public class AndroidHttpEngineOptimizer {
 
         try {
             mUrl = url;
-            HttpEngine.Builder builder = new HttpEngine.Builder(mContext);
+            if (mHttpEngine == null) {
+                HttpEngine.Builder builder = new HttpEngine.Builder(mContext);
 
-            mHttpEngine = builder.build();
+                mHttpEngine = builder.build();
+            }
 
             UrlRequest.Builder requestBuilder = mHttpEngine
                     .newUrlRequestBuilder(mUrl, mExecutor, new HttpEngineCallback());
@@ -280,6 +293,7 @@ public class AndroidHttpEngineOptimizer {
             mFileLen = -1;
             mResponseReceived = false;
             mError = null;
+            mRangeOffset = offset;
         }
         try {
             // Reuses the engine built by openUrl, so a successful openUrl must come first.
@@ -320,6 +334,10 @@ public class AndroidHttpEngineOptimizer {
             Log.d(TAG, "seek success: offset=" + offset + ", fileLen=" + mFileLen);
             return offset;
 
+        } catch (Exception e) {
+            Log.e(TAG, "seek failed: " + e.getMessage(), e);
+            cancelCurrentRequest();
+            throw e;
         } finally {
             synchronized (mReadLock) {
                 mSeeking = false;
@@ -329,6 +347,10 @@ public class AndroidHttpEngineOptimizer {
     }
     private void cancelCurrentRequest() {
         if (mUrlRequest != null) {
+            // Counted like seek's cancel, so its late onCanceled cannot fail a later seek's stream.
+            synchronized (mReadLock) {
+                mPendingCancelCount++;
+            }
             try {
                 mUrlRequest.cancel();
             } catch (Exception ignored) {
@@ -443,7 +465,9 @@ public class AndroidHttpEngineOptimizer {
                 } else {
                     // 200 response: Content-Length: "total"
                     java.util.List<String> contentLength = headers.get("Content-Length");
-                    if (contentLength == null || contentLength.isEmpty()) {
+                    if (mRangeOffset > 0) {
+                        mError = "Range not honored: HTTP " + httpStatusCode;
+                    } else if (contentLength == null || contentLength.isEmpty()) {
                         mError = "No Content-Length header";
                     } else {
                         try {
