@@ -238,9 +238,10 @@ public class ImageDecoder {
                     return bitmap;
                 }
                 Bitmap scaleBitmap = Bitmap.createScaledBitmap(createBitmap, i, i2, true);
-                // createScaledBitmap can return its input when the size already matches, so the
-                // crop is recycled only when it is a separate object.
-                if (!createBitmap.isRecycled() && createBitmap != scaleBitmap) {
+                // createScaledBitmap can return its input when the size already matches, and
+                // createBitmap returns an immutable input itself for a full-size crop, so the
+                // crop is recycled only when it is neither.
+                if (!createBitmap.isRecycled() && createBitmap != scaleBitmap && createBitmap != bitmap) {
                     createBitmap.recycle();
                 }
                 return scaleBitmap;
