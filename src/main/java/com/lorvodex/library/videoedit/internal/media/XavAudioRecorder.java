@@ -33,7 +33,7 @@ public class XavAudioRecorder
     private AudioDeviceInfo preferAudioDeviceInfo;
     private int bufferSizeFactor;
     private AudioRecord audioRecord;
-    private Thread recordingThread;
+    private volatile Thread recordingThread;
     /**
      * Written by the caller's thread and read by the recording loop, so it must stay volatile.
      */
@@ -130,6 +130,7 @@ public class XavAudioRecorder
         // audioRecord.
         Process.setThreadPriority(Process.THREAD_PRIORITY_AUDIO);
         f_2.h(TAG, "recordingThread start");
+        AudioRecord audioRecord = this.audioRecord;
         printActiveMicInfo(audioRecord);
         // These are taken from the opened recorder rather than from the fields, so the native
         // callback gets the values the recorder actually reports.
@@ -138,7 +139,7 @@ public class XavAudioRecorder
         f_2.d(TAG, "sampleRate: " + sampleRate);
         f_2.d(TAG, "channelCount: " + channelCount);
         byte[] audioData = new byte[bufferSize];
-        while (isRecording) {
+        while (isRecording && recordingThread == Thread.currentThread()) {
             int readSize;
             if (nonBlocking) {
                 readSize = audioRecord.read(audioData, 0, audioData.length, AudioRecord.READ_NON_BLOCKING);
@@ -196,7 +197,7 @@ public class XavAudioRecorder
         catch (IllegalStateException e) {}
 
         audioRecord.release();
-        audioRecord = null;
+        if (this.audioRecord == audioRecord) this.audioRecord = null;
         f_2.d(TAG, "recordingThread end");
     }
 
@@ -254,7 +255,7 @@ public class XavAudioRecorder
                         }
                         // 获取方向信息
                         MicrophoneInfo.Coordinate3F orientation = micInfo.getOrientation();
-                        if (orientation != null && orientation != MicrophoneInfo.POSITION_UNKNOWN) {
+                        if (orientation != null && orientation != MicrophoneInfo.ORIENTATION_UNKNOWN) {
                             String orientationString = "(" + orientation.x + ", " + orientation.y + ", " + orientation.z + ")";
                             f_2.p(TAG, "    方向: " + orientationString);
                         } else {
