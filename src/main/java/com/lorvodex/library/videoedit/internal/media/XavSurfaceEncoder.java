@@ -115,6 +115,10 @@ public class XavSurfaceEncoder {
             // still torn down.
             try {
                 m_mediaCodec.stop();
+            } catch (Exception ignored) {
+                // Ignore exceptions during cleanup
+            }
+            try {
                 m_mediaCodec.release();
             } catch (Exception ignored) {
                 // Ignore exceptions during cleanup
