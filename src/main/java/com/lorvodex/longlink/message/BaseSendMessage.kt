@@ -88,8 +88,10 @@ open class BaseSendMessage : Parcelable {
 
     /**
      * profile is not written, so the reading side keeps a new SendMessageProfile.
+     * A plain BaseSendMessage writes messageType first, for its own parcel constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (javaClass == BaseSendMessage::class.java) parcel.writeInt(messageType)
         parcel.writeString(bizId)
         parcel.writeInt(timeout)
         parcel.writeInt(retryCount)
