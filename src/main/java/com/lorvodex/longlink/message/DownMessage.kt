@@ -15,8 +15,8 @@ class DownMessage : Parcelable {
      * Mirrors writeToParcel's order: messageId, body, extraInfo.
      */
     constructor(parcel: Parcel) : this() {
-        messageId = parcel.readString()
-        body = parcel.createByteArray()
+        messageId = parcel.readString() ?: ""
+        body = parcel.createByteArray() ?: ByteArray(0)
         // A null extraInfo round-trips as null, since writeMap(null) reads back as null.
         extraInfo = parcel.readHashMap(HashMap::class.java.classLoader) as? HashMap<String, String>
     }
