@@ -52,9 +52,7 @@ class RoomStatusMessage() : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(roomId)
         parcel.writeString(roomType)
-        status?.let {
-            parcel.writeInt(it.value)
-        }
+        parcel.writeInt((status ?: Status.UNKNOWN).value)
     }
 
     override fun describeContents(): Int {
