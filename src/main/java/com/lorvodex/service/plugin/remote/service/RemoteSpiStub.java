@@ -95,6 +95,7 @@ public abstract class RemoteSpiStub extends Binder {
                         return true;
                     } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
                         e.printStackTrace();
+                        reply.writeInt(TRANSACTION_CODE_FAILED_EXCEPTION);
                         return true;
                     }
                 }
