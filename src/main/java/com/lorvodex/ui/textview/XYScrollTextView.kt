@@ -78,4 +78,10 @@ class XYScrollTextView(context: Context, attrs: AttributeSet) :
         return super.onTouchEvent(event)
     }
 
+    override fun onScrollChanged(horiz: Int, vert: Int, oldHoriz: Int, oldVert: Int) {
+        super.onScrollChanged(horiz, vert, oldHoriz, oldVert)
+        // Any scroll, including flings and scrolls made in code, moves the fade band.
+        updateGradients()
+    }
+
 }
