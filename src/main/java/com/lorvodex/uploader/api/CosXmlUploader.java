@@ -182,10 +182,10 @@ public class CosXmlUploader extends IUploader {
         f_2.g("Uploader-CosXmlUploader", "CosXmlUploader init " + mBussiness + " " + mFileType);
         // Pretty-printed output is used only for logging service configs.
         gson = new GsonBuilder().setPrettyPrinting().create();
+        this.useBreakPointContinue = useBreakPointContinue;
         if (multiUpload) {
             initMultiUpload();
         }
-        this.useBreakPointContinue = useBreakPointContinue;
     }
 
     @Override
@@ -206,7 +206,11 @@ public class CosXmlUploader extends IUploader {
 
     @Override
     public UploaderResult putSync() throws RobusterServiceException, RobusterClientException {
-        return putSync(getCosXmlService(null));
+        CosXmlSimpleService service = getCosXmlService(null);
+        if (service == null) {
+            throw new RobusterClientException(ClientErrorCode.USER_CANCELLED.getCode(), ClientErrorCode.USER_CANCELLED.getErrorMsg());
+        }
+        return putSync(service);
     }
 
     /**
@@ -448,7 +452,14 @@ public class CosXmlUploader extends IUploader {
 
     @Override
     public void completeMultiUpload(final Map<Integer, String> parts) {
-        completeMultiUpload(getCosXmlService(null), parts);
+        CosXmlSimpleService service = getCosXmlService(null);
+        if (service == null) {
+            if (multiUploadListener != null) {
+                handleCancelCallbackForMultiUpload();
+            }
+            return;
+        }
+        completeMultiUpload(service, parts);
     }
 
     private void initMultiUpload(final CosXmlSimpleService cosService) {
@@ -834,8 +845,12 @@ public class CosXmlUploader extends IUploader {
     private void handleCancelCallbackForMultiUpload() {
         // The flag suppresses every cancel report after the first, since parts, init and complete
         // can each notice the cancellation.
-        if (!cancelIsCallback) {
+        boolean first;
+        synchronized (this) {
+            first = !cancelIsCallback;
             cancelIsCallback = true;
+        }
+        if (first) {
             f_2.g("Uploader-UploadFlowMulti", "handleCancelCallbackForMultiUpload");
             // Cancellation goes through onFailed with MULTI_UPLOAD_USER_CANCELLED (-2) in place of
             // a part number. Init and complete failures use MULTI_UPLOAD_FAIL_CODE (-1), and part
