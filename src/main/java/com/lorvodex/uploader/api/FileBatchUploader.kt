@@ -4,6 +4,7 @@ import annotation.PublicApi
 import com.google.common.util.concurrent.f_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
 import logging.LogCategory
 
 /**
@@ -90,8 +91,10 @@ class FileBatchUploader(
     }
 
     fun cancel(batchUploaderId: String?) {
-        // This also cancels the most recent batch, even when it is not the one named.
-        cancel()
+        // Without an id, this cancels the most recent batch.
+        if (batchUploaderId == null) {
+            cancel()
+        }
         batchUploaderId?.also {
             batchUploadTasks[batchUploaderId]?.uploadables?.forEach {
                 it.fileId?.let { fileId ->
@@ -132,6 +135,7 @@ class FileBatchUploader(
         // These lists take adds from several per-file callbacks without external locking.
         val successResults = CopyOnWriteArrayList<BatchResult>()
         val failedResults = CopyOnWriteArrayList<BatchResult>()
+        val completed = AtomicBoolean(false)
 
         // Holds a per-file fraction keyed by fileId, each starting at 0.0. totalProgress()
         // combines them.
@@ -183,7 +187,7 @@ class FileBatchUploader(
                     resultListener.onSuccess(batchResult)
                     // The batch is complete once every file has reported either success or
                     // failure. Both callbacks make the same check.
-                    if (successResults.size + failedResults.size >= params.uploadables.size) {
+                    if (successResults.size + failedResults.size >= params.uploadables.size && completed.compareAndSet(false, true)) {
                         resultListener.onComplete(successResults, failedResults)
                         batchUploadTasks.remove(batchUploaderId)
                     }
@@ -199,7 +203,7 @@ class FileBatchUploader(
                     )
                     failedResults.add(batchResult)
                     resultListener.onFailed(errCode, errMsg, batchResult)
-                    if (successResults.size + failedResults.size >= params.uploadables.size) {
+                    if (successResults.size + failedResults.size >= params.uploadables.size && completed.compareAndSet(false, true)) {
                         resultListener.onComplete(successResults, failedResults)
                         batchUploadTasks.remove(batchUploaderId)
                     }
@@ -283,18 +287,7 @@ class FileBatchUploader(
                                 fileId = item?.fileId,
                                 fileBytes = item?.fileBytes,
                                 path = item?.filePath,
-                                cloudType = result?.cloudType,
-                                bizCode = result?.bizCode ?: -1,
-                                scene = result?.scene ?: "unknown",
-                                masterCloudId = result?.masterCloudId ?: -1,
-                                region = result?.region ?: "unknown",
-                                bucket = result?.bucket ?: "unknown",
-                                previewUrl = result?.previewUrl ?: "",
-                                staticUrl = result?.staticUrl ?: "",
-                                videoId = result?.videoId ?: "",
-                                cloudCode = result?.cloudCode ?: CloudType.QCLOUD.ordinal,
-                                accessUrl = result?.accessUrl ?: "",
-                                unRetriedFileId = item?.fileId ?: ""
+                                cloudType = ""
                         )
                         resultListener.onStart(curItem)
                         // Passing this keeps the whole chain on one listener and its shared index,
