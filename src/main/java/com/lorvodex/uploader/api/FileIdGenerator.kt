@@ -8,11 +8,11 @@ import java.io.File
 object FileIdGenerator {
 
     /**
-     * The key depends only on the device id and the file name, so files with the same name in
-     * different folders share one cached id.
+     * The key depends on the device id and the file's absolute path, so files with the same name in
+     * different folders keep separate cached ids.
      */
     private fun getKey(videoFile: File): String {
-        return "fileid;${DeviceIdUtils.getDeviceId()};${videoFile.name}"
+        return "fileid;${DeviceIdUtils.getDeviceId()};${videoFile.absolutePath}"
     }
 
     fun clear(file: File) {
@@ -34,7 +34,7 @@ object FileIdGenerator {
             val str = deviceId + file.name + System.nanoTime()
             val hash = HashUtils.sha1(str)
             val id = HashUtils.toHex(hash)
-            // Cached so later calls for this name reuse the id until clear() removes it.
+            // Cached so later calls for this file reuse the id until clear() removes it.
             KVImpl.putString(getKey(file), id)
             return id
         }
