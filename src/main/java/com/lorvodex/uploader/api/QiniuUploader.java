@@ -94,7 +94,9 @@ public class QiniuUploader extends IUploader {
         try {
             int blockSize = 2 * 1024 * 1024;
             // The temp file only serves to locate the temp directory handed to the FileRecorder.
-            String dir = File.createTempFile("qiuniu_tmp", ".tmp").getParentFile().getAbsolutePath();
+            File tmpFile = File.createTempFile("qiuniu_tmp", ".tmp");
+            String dir = tmpFile.getParentFile().getAbsolutePath();
+            tmpFile.delete();
 
             long finalDataLength = getFinalDataLength();
 
@@ -241,7 +243,7 @@ public class QiniuUploader extends IUploader {
         // no upload.
         if (config == null || qiniuUploadManager == null) {
             if (uploaderResultListener != null) {
-                uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR),
+                uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR.getCode()),
                         UploadErrorCode.QINIU_ERROR.getErrorMsg());
             }
             return;
@@ -305,8 +307,10 @@ public class QiniuUploader extends IUploader {
         } catch (Exception e) {
             UploadTracker.onUploadEnd(taskId);
             f_2.t(null, e);
-            uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR.getCode()),
-                    e.getMessage());
+            if (uploaderResultListener != null) {
+                uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR.getCode()),
+                        e.getMessage());
+            }
         }
     }
 
