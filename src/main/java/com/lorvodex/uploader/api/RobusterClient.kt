@@ -56,9 +56,12 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         // Only a soft reference is kept, so the dispatcher can be collected under memory pressure;
         // later lookups then fall through to the queue. An existing entry under the same id is
         // replaced.
-        dispatcherMap[finalFileId] = SoftReference(RobusterDispatcher(params, resultListener))
+        val dispatcher = RobusterDispatcher(params, resultListener)
+        if (finalFileId != null) {
+            dispatcherMap[finalFileId] = SoftReference(dispatcher)
+        }
         // Starts at once, bypassing the queue and its priority ordering.
-        dispatcherMap[finalFileId]?.get()?.start()
+        dispatcher.start()
         return finalFileId
     }
 
