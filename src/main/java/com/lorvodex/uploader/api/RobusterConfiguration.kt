@@ -202,6 +202,7 @@ object RobusterConfiguration {
         httpDnsDelegate = dnsDelegate
         accountManagerDelegate = accountDelegate
         tokenDelegate = tokenService
+        this.uploaderTrackDelegate = uploaderTrackDelegate
         this.isHttps = supportHttps
         this.securityTokenVersion = tokenVersion
         this.useXYNetwork = supportXYNetwork
