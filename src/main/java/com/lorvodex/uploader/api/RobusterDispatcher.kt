@@ -10,6 +10,7 @@ import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderFlow
 import java.io.IOException
 import java.nio.ByteBuffer
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import app.task.TaskDispatcher
@@ -158,7 +159,7 @@ class RobusterDispatcher(
     companion object {
         private const val TAG = "Dispatcher"
 
-        private val taskMap: MutableMap<String, UploaderFlow> = mutableMapOf()
+        private val taskMap: MutableMap<String, UploaderFlow> = ConcurrentHashMap()
 
         /**
          * Queued tasks are discarded without any callback; only started flows get cancel().
