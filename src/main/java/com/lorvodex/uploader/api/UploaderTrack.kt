@@ -134,9 +134,9 @@ object UploaderTrack {
             // Proto string setters take no null, so absent values are sent as empty strings.
             failedBuilder.address = address ?: ""
             failedBuilder.fileType = filetype ?: ""
-            // filelength must be a decimal number. An empty or non-numeric value throws
-            // NumberFormatException inside the send block, and this event is not built.
-            failedBuilder.fileLength = (filelength ?: "").toLong()
+            // filelength is parsed as a decimal number. An empty or non-numeric value is
+            // sent as 0, the proto default.
+            failedBuilder.fileLength = filelength?.toLongOrNull() ?: 0L
             failedBuilder.fileId = fileid ?: ""
             failedBuilder.errorCode = errorCode ?: ""
             failedBuilder.errorMessage = errorMsg ?: ""
