@@ -103,10 +103,9 @@ object UploaderTrackLite {
         // ArithmeticException.
         var speed: Long = 0
         if (duration != 0L) {
-            // Integer division runs before the multiply, so speed is truncated. For example,
-            // fileLength 2500 and duration 1000 give 2500/1000 = 2, then 2000 rather than 2500.
-            // Any duration longer than fileLength gives 0.
-            speed = fileLength / duration * 1000L
+            // The multiply runs before the integer division, so speed is in bytes per second. For
+            // example, fileLength 2500 and duration 1000 give 2500000/1000 = 2500.
+            speed = fileLength * 1000L / duration
         }
 
         val event = ApmEvent.create()
