@@ -244,10 +244,10 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
     override fun offerFinish(fileId: String) {
         try {
             outputFileRaf?.let {
-                // Under 1 MB the whole file is part 1 and also the final part. Otherwise part 1
+                // Up to 1 MB the whole file is part 1 and also the final part. Otherwise part 1
                 // goes as a full 1 MB, then the last part carries the remainder. Part 1 is sent
                 // only here, after all writes, because positive-offset writes may still change it.
-                val isOneMb = it.length() < PART_SIZE
+                val isOneMb = it.length() <= PART_SIZE
 
                 notifyPartUpload(1, isOneMb)
                 if (!isOneMb) {
