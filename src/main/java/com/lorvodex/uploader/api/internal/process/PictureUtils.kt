@@ -29,19 +29,19 @@ internal object PictureUtils {
             var `is`: FileInputStream? = null
             try {
                 `is` = FileInputStream(File(filePath))
-                val bytes = ByteArray(8)
-                // If fewer than 8 bytes are read, the rest of the array stays zero. The && checks
-                // bind tighter than ||, and substring(8, 12) compares bytes 4 and 5.
+                val bytes = ByteArray(12)
+                // If fewer than 12 bytes are read, the rest of the array stays zero. The && checks
+                // bind tighter than ||, and substring(16, 24) compares bytes 8 to 11.
                 if (`is`.read(bytes) != -1) {
                     val fileType = bytesToHex(bytes).uppercase(Locale.ROOT)
                     res = fileType.startsWith("FFD8FF") || fileType.startsWith("89504E47") || fileType.startsWith("47494638") || fileType.startsWith(
                         "424D"
                     ) || fileType.startsWith("52494646") && fileType.substring(
-                        8,
-                        12
-                    ) == "57454250" || fileType.startsWith("49492A00") || fileType.startsWith("4D4D002A") || fileType.startsWith(
-                        "66747970"
-                    ) && fileType.substring(8, 12) == "68656966" || fileType.startsWith("0000000C6A502020") || fileType.startsWith(
+                        16,
+                        24
+                    ) == "57454250" || fileType.startsWith("49492A00") || fileType.startsWith("4D4D002A") || fileType.substring(
+                        8, 16
+                    ) == "66747970" && fileType.substring(16, 24) == "68656966" || fileType.startsWith("0000000C6A502020") || fileType.startsWith(
                         "00000100"
                     )
                 }
