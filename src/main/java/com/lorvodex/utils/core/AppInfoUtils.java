@@ -187,7 +187,11 @@ public abstract class AppInfoUtils {
         // Only NameNotFoundException is caught. In that case appName stays empty and "discover" is
         // used instead.
         try {
-            appName = String.valueOf(pm.getApplicationInfo(pkgName, 128).metaData.get("com.lorvodex.net.user_agent.app_name"));
+            android.os.Bundle metaData = pm.getApplicationInfo(pkgName, 128).metaData;
+            Object metaValue = metaData == null ? null : metaData.get("com.lorvodex.net.user_agent.app_name");
+            if (metaValue != null) {
+                appName = String.valueOf(metaValue);
+            }
         } catch (PackageManager.NameNotFoundException e) {
             f_2.i("MetaDataUtils", "Application meta-data not found", e);
         }
