@@ -38,7 +38,7 @@ public abstract class ExecutorPools {
         }
     }
 
-    public static ExecutorService getExecutor(int type, int priority) {
+    public static synchronized ExecutorService getExecutor(int type, int priority) {
         Map<Integer, ExecutorService> cachePools = executorCache.get(type);
         if(cachePools == null) {
             cachePools = new ConcurrentHashMap<>();
