@@ -57,7 +57,8 @@ public final class PermissionUtils {
         try {
             // Without GET_PERMISSIONS, requestedPermissions is not filled in. The resulting list
             // is fixed-size, so callers cannot add or remove entries.
-            requestedPermissions = Arrays.asList(packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions);
+            String[] declared = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+            requestedPermissions = declared == null ? Collections.<String>emptyList() : Arrays.asList(declared);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             // Falls back to an empty list so the final field is always assigned.
