@@ -107,7 +107,7 @@ public final class RichTextBuilder {
                     spannable.setSpan(clickableSpan, start, end, spanFlags);
                 }
                 if (blurRadius != TEXT_ALIGNMENT_UNSPECIFIED) {
-                    BlurMaskFilter blurMask = new BlurMaskFilter(blurRadius, null);
+                    BlurMaskFilter blurMask = new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL);
                     spannable.setSpan(new MaskFilterSpan(blurMask), start, end, spanFlags);
                 }
                 if (letterSpacing != TEXT_ALIGNMENT_UNSPECIFIED) {
