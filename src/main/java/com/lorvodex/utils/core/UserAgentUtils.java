@@ -62,7 +62,8 @@ public final class UserAgentUtils {
             // falls back to "discover".
             Bundle bundle = packageManager.getApplicationInfo(pkgName,
                     PackageManager.GET_META_DATA).metaData;
-            appName = "" + bundle.get("com.lorvodex.net.user_agent.app_name");
+            Object appNameValue = bundle == null ? null : bundle.get("com.lorvodex.net.user_agent.app_name");
+            appName = appNameValue == null ? "" : "" + appNameValue;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
