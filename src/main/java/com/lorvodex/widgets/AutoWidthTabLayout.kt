@@ -99,7 +99,11 @@ class AutoWidthTabLayout @JvmOverloads constructor(
     }
 
 
+    private var attachedPager: ViewPager? = null
+
     override fun setupWithViewPager(viewPager: ViewPager?, autoRefresh: Boolean) {
+        attachedPager?.removeOnPageChangeListener(this.mPageChangeListener)
+        attachedPager = null
         super.setupWithViewPager(viewPager, autoRefresh)
         viewPager ?: return
 
@@ -114,6 +118,7 @@ class AutoWidthTabLayout @JvmOverloads constructor(
             viewPager.removeOnPageChangeListener(mPageChangeListener)
             // This is the lazy property below, not the base field.
             viewPager.addOnPageChangeListener(this.mPageChangeListener)
+            attachedPager = viewPager
         } catch (e: Exception) {
             e.printStackTrace()
         }
