@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import java.math.BigDecimal;
+
 import com.bumptech.glide.c;
 
 public class BadgeView extends AppCompatTextView {
@@ -129,12 +131,19 @@ public class BadgeView extends AppCompatTextView {
     public void updateLayoutParams() {
         ViewGroup.LayoutParams params = getLayoutParams();
         FrameLayout.LayoutParams layoutParams;
-        // Missing or non-margin params are replaced by fresh WRAP_CONTENT FrameLayout params.
-        if (params == null || !(params instanceof ViewGroup.MarginLayoutParams)) {
+        if (params != null && !(params instanceof FrameLayout.LayoutParams)) {
+            // Parents other than a frame layout keep their own params; only the size is set.
+            if (!TextUtils.isEmpty(getText())) {
+                params.width = params.height = c.s(14);
+            }
+            this.setLayoutParams(params);
+            return;
+        }
+        // Missing params are replaced by fresh WRAP_CONTENT FrameLayout params.
+        if (params == null) {
             layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
-            // Existing margin params must be FrameLayout.LayoutParams, or this cast throws
-            // ClassCastException.
+            // Existing FrameLayout.LayoutParams are reused.
             layoutParams = (FrameLayout.LayoutParams) params;
         }
 
@@ -248,7 +257,7 @@ public class BadgeView extends AppCompatTextView {
         // text must be non-null, since toString runs before super.setText.
         String badgeCount = text.toString();
         // Numeric counts above 99 are capped: "120" shows "99+", while "99" stays as is.
-        if (!TextUtils.isEmpty(badgeCount) && (badgeCount.matches("[\\d.]+") || badgeCount.matches("[\\d]+")) && Integer.parseInt(badgeCount) > 99) {
+        if (!TextUtils.isEmpty(badgeCount) && (badgeCount.matches("\\d*\\.?\\d+") || badgeCount.matches("[\\d]+")) && new BigDecimal(badgeCount).compareTo(BigDecimal.valueOf(99)) > 0) {
             text = "99+";
         }
         super.setText(text, type);
