@@ -27,7 +27,7 @@ public class FlowLayout extends ViewGroup {
 
     /**
      * A positive value caps the number of lines. In onMeasure, the first child that would open
-     * line maxLine + 1 is set GONE and measuring stops there.
+     * line maxLine + 1 and every child after it are measured to zero size, and measuring stops there.
      */
     public int maxLine = 0; // 0为无限行数
 
@@ -136,6 +136,7 @@ public class FlowLayout extends ViewGroup {
         int x_offset = 0;
         int max_width_rows = 0;
         int total_size = 0;
+        boolean hasLine = false;
 
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
@@ -187,8 +188,8 @@ public class FlowLayout extends ViewGroup {
             // spec never wraps by size.
             if (lp.newLine || widthMode != MeasureSpec.UNSPECIFIED && position > width) {
                 // 达到指定行数
-                if (maxLine > 0 && ++currentLine > maxLine) {
-                    child.setVisibility(GONE);
+                if (hasLine && maxLine > 0 && ++currentLine > maxLine) {
+                    hideFrom(i, count);
                     break;
                 }
 
@@ -224,6 +225,7 @@ public class FlowLayout extends ViewGroup {
 
             max_width_rows = Math.max(max_width_rows, position);
             total_size = x_offset + height_cols;
+            hasLine = true;
         }
 
         int measuredWidth;
@@ -256,6 +258,13 @@ public class FlowLayout extends ViewGroup {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             child.layout(lp.posX, lp.posY,
                     lp.posX + child.getMeasuredWidth(), lp.posY + child.getMeasuredHeight());
+        }
+    }
+
+    private void hideFrom(int start, int count) {
+        int zero = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+        for (int j = start; j < count; j++) {
+            getChildAt(j).measure(zero, zero);
         }
     }
 
