@@ -32,6 +32,7 @@ public class LoadMoreTextView extends AppCompatTextView {
     public int maxLines = 2;
     public String content;
     public int lineCount;
+    private String rawContent;
 
     public LoadMoreTextView(Context context) {
         this(context, null);
@@ -79,6 +80,9 @@ public class LoadMoreTextView extends AppCompatTextView {
         if (this.content == null || this.content.isEmpty()) {
             return;
         }
+        if (this.rawContent != null) {
+            this.content = this.rawContent;
+        }
         String content = this.content;
         int lineCount = this.maxLines;
         Paint paint = this.getPaint();
@@ -87,17 +91,18 @@ public class LoadMoreTextView extends AppCompatTextView {
         float containerWidth = lineCount * (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight());
         if (containerWidth <= 0) {
             lineCount = 0;
+            this.content = this.content + this.ellipsisSuffix;
         } else if (containerWidth < contentWidth) {
             // Example: 900 px over 90 chars is 10 px per char. With a 60 px suffix, floor((600 -
             // 60) / 10) = 54, and substring keeps 53 chars.
             float charWidth = paint.measureText(content) / content.length();
-            int charCount = (int) (Math.floor((containerWidth - paint.measureText(this.ellipsisSuffix)) / charWidth));
+            int charCount = Math.max(1, (int) (Math.floor((containerWidth - paint.measureText(this.ellipsisSuffix)) / charWidth)));
             String text = this.content.substring(0, charCount - 1) + this.ellipsisSuffix;
 
             // If the average underestimated, more characters are dropped by the overshoot divided
             // by the average width, rounded up.
             if (paint.measureText(text) > containerWidth) {
-                charCount -= (int) (Math.ceil((paint.measureText(text) - containerWidth) / charWidth));
+                charCount = Math.max(1, charCount - (int) (Math.ceil((paint.measureText(text) - containerWidth) / charWidth)));
                 text = this.content.substring(0, charCount - 1) + this.ellipsisSuffix;
             }
             this.content = text;
@@ -163,6 +168,7 @@ public class LoadMoreTextView extends AppCompatTextView {
     public void setContent(String txt) {
         b_2.e(this.TAG, "setContent txt=" + txt);
         this.content = txt;
+        this.rawContent = txt;
         // Truncation uses the current width; onSizeChanged reruns it when the width changes.
         this.ellipsizeContent();
     }
