@@ -77,11 +77,11 @@ public class MaskFrameLayout extends FrameLayout {
 		if (w > 0 && h > 0) {
 			Bitmap maskBitmapTemp = maskBitmap;
 
-			// A new mask is drawn only when none exists, so a later size change keeps the mask
-			// built for the first size.
-			if (maskBitmapTemp == null) {
-				int width = getMeasuredWidth();
-				int height = getMeasuredHeight();
+			// A new mask is drawn when none exists or when the existing one no longer matches the
+			// current size.
+			if (maskBitmapTemp == null || maskBitmapTemp.getWidth() != w || maskBitmapTemp.getHeight() != h) {
+				int width = w;
+				int height = h;
 				if (width > 0 && height > 0) {
 					// ARGB_8888 keeps an alpha channel: the default paint fills the rounded rect
 					// opaque black, and the corners stay at alpha 0.
