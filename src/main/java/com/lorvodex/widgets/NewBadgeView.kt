@@ -26,9 +26,16 @@ class NewBadgeView : BadgeView {
      */
     override fun updateLayoutParams() {
         var params = this.layoutParams
+        if (params != null && params !is FrameLayout.LayoutParams) {
+            // Parents other than a frame layout keep their own params; only the size is reset.
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            this.layoutParams = params
+            return
+        }
         val lp: FrameLayout.LayoutParams
-        if (params != null && params is ViewGroup.MarginLayoutParams) {
-            lp = params as FrameLayout.LayoutParams
+        if (params != null && params is FrameLayout.LayoutParams) {
+            lp = params
         } else {
             // Used when the view has no params yet; the badge then sizes itself to its content.
             lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
