@@ -86,12 +86,17 @@ public class RoundImageView extends AppCompatImageView {
         } catch(UnsupportedOperationException ignore) {
         }
         if (getImageMatrix() == null) {
+            int saveCount = canvas.getSaveCount();
+            canvas.save();
+            canvas.translate(getPaddingLeft(), getPaddingTop());
             drawable.draw(canvas);
+            canvas.restoreToCount(saveCount);
         } else {
             // The image matrix is applied inside a save/restore, so it does not affect later
             // drawing on this canvas.
             int saveCount = canvas.getSaveCount();
             canvas.save();
+            canvas.translate(getPaddingLeft(), getPaddingTop());
             canvas.concat(getImageMatrix());
             drawable.draw(canvas);
             canvas.restoreToCount(saveCount);
