@@ -50,10 +50,11 @@ public class ScaleLayout extends RelativeLayout {
         // A scale that is unset or not positive measures like a plain RelativeLayout. This also
         // avoids dividing by zero.
         if (scale > 0) {
-            // Width is the anchor only if the derived height fits. For example, width 1080,
+            // Width is the anchor if the height is unspecified or the derived height fits. For example, width 1080,
             // offsetX 0 and scale 0.5625 give 607.5, which is below 1920, so the height becomes
             // 607 + offsetY.
-            if (anchorWidth && (MeasureSpec.getSize(widthMeasureSpec) + offsetX) * scale < MeasureSpec.getSize(heightMeasureSpec)) {
+            if (anchorWidth && (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                    || (MeasureSpec.getSize(widthMeasureSpec) + offsetX) * scale < MeasureSpec.getSize(heightMeasureSpec))) {
                 super.onMeasure(widthMeasureSpec, MeasureSpec
                         .makeMeasureSpec((int) ((MeasureSpec.getSize(widthMeasureSpec) + offsetX) * scale + offsetY),
                                 MeasureSpec.getMode(widthMeasureSpec)));
