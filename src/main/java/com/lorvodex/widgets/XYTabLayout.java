@@ -843,8 +843,10 @@ public class XYTabLayout extends HorizontalScrollView {
             if (tab != null) {
                 // Move the linked ViewPager to the selected tab
                 for (int i = selectedListeners.size() - 1; i >= 0; i--) {
-                    ((ViewPagerTabSelectionListener) selectedListeners.get(i)).viewPager
-                            .setCurrentItem(tab.position);
+                    if (selectedListeners.get(i) instanceof ViewPagerTabSelectionListener) {
+                        ((ViewPagerTabSelectionListener) selectedListeners.get(i)).viewPager
+                                .setCurrentItem(tab.position);
+                    }
                 }
             }
         }
