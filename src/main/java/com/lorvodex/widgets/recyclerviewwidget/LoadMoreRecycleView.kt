@@ -45,8 +45,9 @@ open class LoadMoreRecycleView : RecyclerView {
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
-        // Whatever adapter is given, the one actually set is the wrapper, so the view reports one
+        // Any non-null adapter given is replaced by the wrapper, so the view reports one
         // extra item.
+        if (adapter == null) return super.setAdapter(null)
         val loadMoreAdapter = LoadMoreAdapter<Adapter<ViewHolder>>(adapter as Adapter<ViewHolder>, this )
         super.setAdapter(loadMoreAdapter)
     }
