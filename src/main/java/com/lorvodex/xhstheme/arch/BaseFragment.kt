@@ -76,9 +76,9 @@ open class BaseFragment : Fragment() {
         super.onResume()
         if (userVisible || !hintReceived) {
             getObservers()?.forEach {
-                // Only observers still in CREATED are resumed here; STOPPED ones resume through
-                // setUserVisibleHint.
-                if (it.state.get() == FragmentObserver.State.CREATED) {
+                // Observers still in CREATED, or STOPPED by onPause, are resumed here.
+                val state = it.state.get()
+                if (state == FragmentObserver.State.CREATED || state == FragmentObserver.State.STOPPED) {
                     it.onResume()
                 }
             }
