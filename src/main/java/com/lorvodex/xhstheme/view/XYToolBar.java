@@ -145,8 +145,11 @@ public class XYToolBar extends Toolbar implements ThemeChangeListener {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // Requires onFinishInflate to have run, because titleTextView is assigned only there. A
-        // toolbar built in code without inflation has it null.
+        // titleTextView is assigned only in onFinishInflate. A toolbar built in code without
+        // inflation has it null and skips the title measure.
+        if (titleTextView == null) {
+            return;
+        }
         final MarginLayoutParams lp = (MarginLayoutParams) titleTextView.getLayoutParams();
         // Re-measures the title with the ResourceUtils.dpToPx(100) value reserved as padding. If
         // that value is 300 and the width spec is exactly 1080, a MATCH_PARENT title gets exactly
@@ -161,7 +164,7 @@ public class XYToolBar extends Toolbar implements ThemeChangeListener {
         super.onLayout(changed, l, t, r, b);
 
         // keep the title horizontally centered
-        if (titleTextView.getVisibility() != View.GONE) {
+        if (titleTextView != null && titleTextView.getVisibility() != View.GONE) {
 
             // Centers against the whole toolbar, not the space left by the navigation icon or
             // menu. For example, width 1080 and title 300 place the title at 390..690. It spans
