@@ -75,9 +75,10 @@ public class ApmFrameTracer implements IFrameTracer {
                 }
             }
             HashMap<String, String> currentExtra = null;
-            if (null != extra) {
+            if (!this.extra.isEmpty()) {
                 synchronized (extraLock) {
-                    currentExtra = new HashMap<>(extra);
+                    currentExtra = new HashMap<>(this.extra);
+                    this.extra.clear();
                 }
             }
             boolean emptyArray = true;
