@@ -242,7 +242,7 @@ public final class CompositeConfigStore implements PrefsStore {
             String message = e.f(new StringBuilder("first action is "), NqeTrackingState.currentSsid, ", key is ", key);
             Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
         }
-        String stringValue = ((PrefsStore)mmkvStore.getValue()).getString(key, null);
+        String stringValue = ((PrefsStore)mmkvStore.getValue()).getString(key, defValue);
         long now = System.currentTimeMillis();
         // Timing is logged once, and only when getString was the first action. A finishTime above
         // zero stops further logging.
