@@ -17,7 +17,7 @@ import java.util.Set;
 public final class SharedPrefsConfigStore implements PrefsStore {
     /**
      * This stays null until the composite store's initializer sets it. Until then edits do nothing
-     * and reads come back empty or null.
+     * and reads come back empty or with the supplied default.
      */
     public SharedPreferences prefs;
 
@@ -56,7 +56,7 @@ public final class SharedPrefsConfigStore implements PrefsStore {
     @Override
     public final String getString(String key, String defValue) {
         SharedPreferences sharedPreferences = prefs;
-        return (sharedPreferences != null ? sharedPreferences.getString(key, null) : null);
+        return (sharedPreferences != null ? sharedPreferences.getString(key, defValue) : defValue);
     }
 
     /**
