@@ -52,7 +52,7 @@ public final class CurlRenderThread extends Thread {
                 EGL14.EGL_BLUE_SIZE,  8,
                 EGL14.EGL_ALPHA_SIZE, 8,
                 EGL14.EGL_DEPTH_SIZE, 16,
-                EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
+                EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES_BIT,
                 EGL14.EGL_NONE
         };
         EGLConfig[] configs = new EGLConfig[1];
