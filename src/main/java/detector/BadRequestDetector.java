@@ -51,10 +51,15 @@ public final class BadRequestDetector extends Detector {
      */
     public int totalCount;
 
+    /**
+     * The failure count queue, kept so it and its listener stay alive.
+     */
+    private final FailureCountQueue failureQueue;
+
     public BadRequestDetector() {
         super(4);
-        // The lazily built queue is neither kept nor evaluated
-        kotlin.LazyKt.lazy(new QueueFactory());
+        // The queue is built now and kept for the detector's lifetime
+        failureQueue = (FailureCountQueue) kotlin.LazyKt.lazy(new QueueFactory()).getValue();
     }
 
     /**
