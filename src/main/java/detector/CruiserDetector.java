@@ -43,7 +43,7 @@ public final class CruiserDetector extends Detector implements NetworkStateObser
         this.scheduler = ThreadPools.scheduler;
 
         // Registers a listener with the network monitor
-        ListenerRegistry.listeners.add(new Object() {});
+        ListenerRegistry.listeners.add(this);
     }
 
     /**
