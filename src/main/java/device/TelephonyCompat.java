@@ -150,17 +150,19 @@ public abstract class TelephonyCompat {
                 :
                 -1;
 
+        Integer netClass4GInst = null;
             try {
-                new StaticIntReader(field4G, 2).invoke();
+                netClass4GInst = (Integer) new StaticIntReader(field4G, 2).invoke();
             } catch (Exception ex){
                 ex.toString();
             }
 
 
 
-        networkClass2G = -1;
-        networkClass3G = -1;
-        networkClass4G = -1;
+        networkClass4G = netClass4GInst != null ?
+                netClass4GInst.intValue()
+                :
+                -1;
 
     }
 
