@@ -56,10 +56,12 @@ public abstract class  ThreadPools {
     }
 
     static {
-        // largePoolEnabled is read once, here, so changing it later has no effect. With core size
-        // 0 and an unbounded queue, ThreadPoolExecutor keeps one thread and never grows toward 8.
+        // largePoolEnabled is read once, here, so changing it later has no effect. With the flag
+        // on, up to 8 core threads run in parallel and time out after 60 s idle.
         // Otherwise 8 core threads stay alive; the 60 s keep-alive applies only above core size.
-        workerPool = (ThreadPoolExecutor) (PoolFlags.largePoolEnabled.get() ? new ThreadPoolExecutor(0, 8, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory(10)) : new ThreadPoolExecutor(8, 8, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory(11)));
+        boolean largePool = PoolFlags.largePoolEnabled.get();
+        workerPool = (ThreadPoolExecutor) (largePool ? new ThreadPoolExecutor(8, 8, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory(10)) : new ThreadPoolExecutor(8, 8, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory(11)));
+        if (largePool) workerPool.allowCoreThreadTimeOut(true);
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(5, new NamedThreadFactory(12));
         scheduler = scheduledExecutorService;
     }
