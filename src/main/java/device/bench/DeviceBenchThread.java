@@ -9,7 +9,7 @@ public final class DeviceBenchThread extends HandlerThread {
     public EGLDisplay eglDisplay;
 
     /**
-     * Final and true, so the loop in run never exits on its own.
+     * Final and true, so run always starts the looper.
      */
     public final boolean running = true;
 
@@ -19,8 +19,8 @@ public final class DeviceBenchThread extends HandlerThread {
 
     @Override
     public void run() {
-        // Restarts the looper whenever it exits; never terminates
-        while (running) {
+        // Runs the looper once; the thread ends when it is quit
+        if (running) {
             super.run();
         }
     }
