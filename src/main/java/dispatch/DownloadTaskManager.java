@@ -163,10 +163,11 @@ public final class DownloadTaskManager implements DownloadEnqueuer {
             // An existing file counts as finished when no md5 is given or the md5 matches
             if (localFile.exists() && ((md5 == null || md5.length() == 0) || (md5.length() > 0 && StringUtils2.equalsIgnoreCase(FileUtils2.calculateMd5(localFile), md5, true)))) {
                 // A hit is reported as a result, drops the callbacks and downloading mark for
-                // url+dir, and returns false because nothing was queued.
+                // url+target dir, and returns false because nothing was queued.
                 callback.onResult(localFile.getAbsolutePath());
-                this.callbacksByKey.remove(String.valueOf(KeyUtils.buildKey(url, dir, "")));
-                removeDownloadKey(url, dir);
+                String hitDir = localFile.getParent() != null ? localFile.getParent() : "";
+                this.callbacksByKey.remove(String.valueOf(KeyUtils.buildKey(url, hitDir, "")));
+                removeDownloadKey(url, hitDir);
                 DownloadLogger.INSTANCE.log("download already finish -- fileId : " + urlFileName);
                 alreadyDownloaded = true;
             } else {
