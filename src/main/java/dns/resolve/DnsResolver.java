@@ -118,6 +118,9 @@ public abstract class DnsResolver {
                 }
                 result = filterByFamily(family, list);
             } catch (Exception e2) {
+                if (e2 instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 if (e2 instanceof TimeoutException) {
                     e2.getMessage();
                 } else {
