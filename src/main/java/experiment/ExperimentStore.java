@@ -68,9 +68,15 @@ public final class ExperimentStore {
             return result;
         }
         ConcurrentHashMap concurrentHashMap2 = stringCache;
-        // contains tests values, not keys; a match throws NullPointerException.
-        if (concurrentHashMap2.contains(str)) {
-            throw null;
+        // A key present in stringCache converts its stored text to typeOfT, using value when
+        // conversion gives null.
+        if (concurrentHashMap2.containsKey(str)) {
+            String str2 = (String) concurrentHashMap2.get(str);
+            if (str2 == null) {
+                str2 = "";
+            }
+            Object objF = android.support.v4.media.MediaHelperKt.fromJsonSafe(str2, typeOfT);
+            return objF != null ? objF : value;
         }
         String json;
         try {
