@@ -76,13 +76,13 @@ public final class TaskInfo {
     public final TaskState getState() { return this.state; }
 
     /**
-     * A started task returns executionTime, which stays -1 until the pool sets it. A queued task
+     * A started task returns waitTime, which stays -1 until PrioritizedTask sets it. A queued task
      * returns its live wait: enqueued at 5000 with uptime now 5300 gives 300. With neither time
      * set, it returns -1.
      */
     public final long getWaitTime() {
         if (this.startTime > 0L) {
-            return this.executionTime;
+            return this.waitTime;
         }
         if (this.enqueueTime > 0L) {
             return SystemClock.uptimeMillis() - this.enqueueTime;
