@@ -78,15 +78,17 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                 oomDumpDir.mkdirs();
             }
 
-            File[] fileArray = oomDumpDir.listFiles();
-            Integer count = fileArray != null ? fileArray.length : null;
-            // Once the directory holds more than 10 entries, every dump_pool_task_info file is
-            // deleted, including zips from other pools. Other files count toward the 10 but are
-            // kept.
-            if (count != null && count.intValue() > 10) {
-                for (File f : fileArray) {
-                    if (f.getName().startsWith("dump_pool_task_info")) {
-                        f.delete();
+            synchronized (TaskPoolMonitor.instance) {
+                File[] fileArray = oomDumpDir.listFiles();
+                Integer count = fileArray != null ? fileArray.length : null;
+                // Once the directory holds more than 10 entries, every dump_pool_task_info file is
+                // deleted, including zips from other pools. Other files count toward the 10 but are
+                // kept.
+                if (count != null && count.intValue() > 10) {
+                    for (File f : fileArray) {
+                        if (f.getName().startsWith("dump_pool_task_info")) {
+                            f.delete();
+                        }
                     }
                 }
             }
@@ -185,11 +187,11 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                     String zipName = "dump_pool_task_info_" + poolName + "_"
                             + TaskPoolMonitor.timeFormat.format(new Date()) + ".zip";
                     File zipFile = new File(oomDumpDir, zipName);
-                    // The end marker is appended after zipping, so it never reaches the archive.
-                    // The text file is then deleted, leaving only the zip.
-                    ZipUtils.zip(dumpFile.getAbsolutePath(), zipFile.getAbsolutePath());
+                    // The end marker is appended before zipping. The text file is then deleted,
+                    // leaving only the zip.
                     TaskPoolMonitor.appendToFile(dumpFile,
                             "----------------------------->>>>  dumpAllTaskInfo(), 结束打印所有任务信息  <<<<-----------------------------");
+                    ZipUtils.zip(dumpFile.getAbsolutePath(), zipFile.getAbsolutePath());
                     dumpFile.delete();
                     if (zipFile.exists() && zipFile.length() > 0L) {
                         ApmInfoHolder apmInfoHolder3 = TaskDispatcher.logger;
@@ -259,9 +261,9 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                 String zipName = "dump_pool_task_info_" + poolName + "_"
                         + TaskPoolMonitor.timeFormat.format(new Date()) + ".zip";
                 File zipFile = new File(oomDumpDir, zipName);
-                ZipUtils.zip(dumpFile.getAbsolutePath(), zipFile.getAbsolutePath());
                 TaskPoolMonitor.appendToFile(dumpFile,
                         "----------------------------->>>>  dumpAllTaskInfo(), 结束打印所有任务信息  <<<<-----------------------------");
+                ZipUtils.zip(dumpFile.getAbsolutePath(), zipFile.getAbsolutePath());
                 dumpFile.delete();
                 if (zipFile.exists() && zipFile.length() > 0L) {
                     ApmInfoHolder apmInfoHolder3 = TaskDispatcher.logger;
