@@ -163,6 +163,7 @@ public abstract class CommonUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             is.close();
         }
