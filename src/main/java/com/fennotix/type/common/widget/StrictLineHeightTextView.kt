@@ -225,7 +225,7 @@ class StrictLineHeightTextView @JvmOverloads constructor(
         val previousStrokeWidth = textPaint.strokeWidth
         val previousStrokeCap = textPaint.strokeCap
 
-        val lineText = text.subSequence(start, visibleEnd).toString()
+        val lineText = (layout?.text ?: text).subSequence(start, visibleEnd).toString()
         val lineWidth = textPaint.measureText(lineText)
 
         textPaint.getTextBounds(lineText, 0, lineText.length, textBounds)
