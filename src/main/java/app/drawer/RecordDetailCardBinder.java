@@ -103,6 +103,7 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         Disposable imageLoadHandle = cardHolder.imageTarget;
         if (imageLoadHandle != null) {
             imageLoadHandle.dispose();
+            this.disposables.delete(imageLoadHandle);
         }
         // Cleared before the new load starts, so the holder never points at the disposed handle.
         cardHolder.imageTarget = null;
@@ -145,6 +146,7 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         Disposable imageLoadHandle = cardHolder.imageTarget;
         if (imageLoadHandle != null) {
             imageLoadHandle.dispose();
+            this.disposables.delete(imageLoadHandle);
         }
         cardHolder.imageTarget = null;
         itemRecordDetailCardBinding.image.release();
