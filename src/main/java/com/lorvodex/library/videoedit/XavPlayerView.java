@@ -114,6 +114,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
 
         player.reclaimResources();
         TaskQueueHolder.taskQueue.releasePlayer(player);
+        player = null;
 
         // Reset so surface callbacks skip native calls once the window is closed.
         internalObject = 0L;
