@@ -83,7 +83,7 @@ public final class ReadAudioTask implements Runnable {
                         // Two bytes per sample, so a 1280-byte read is 640 samples.
                         int sampleCount = dataRead / 2;
                         client.detectVoice(data, sampleCount);
-                        client.submitAudio(client.sessionUuid, data, 0);
+                        client.submitAudio(client.sessionUuid, dataRead == sliceLength ? data : java.util.Arrays.copyOf(data, dataRead), 0);
                         totalPCMCount += sampleCount;
                         // The count accumulates across slices, and the session stops once it
                         // reaches the cap.
