@@ -44,15 +44,15 @@ class RobusterDispatcher(
         } else {
             UploadFlowImpl(params)
         }
-        // fileId must be non-null here or this throws. A later task with the same fileId
+        // A task without a fileId is not registered. A later task with the same fileId
         // overwrites the entry.
-        taskMap[params.fileId!!] = iUploader
+        params.fileId?.let { taskMap[it] = iUploader }
         // The listener may get onStart again if the flow reports its own start.
         resultListener.onStart()
         iUploader.processUploadFlow(object : UploaderResultListener {
             override fun onFailed(errCode: String, errMsg: String) {
                 resultListener.onFailed(errCode, errMsg)
-                taskMap.remove(params.fileId)
+                params.fileId?.let { taskMap.remove(it) }
                 latch.countDown()
             }
 
@@ -70,7 +70,7 @@ class RobusterDispatcher(
 
             override fun onSuccess(result: UploaderResult) {
                 resultListener.onSuccess(result)
-                taskMap.remove(params.fileId)
+                params.fileId?.let { taskMap.remove(it) }
                 latch.countDown()
             }
 
