@@ -14,8 +14,9 @@ public final class EglRenderThread extends HandlerThread {
 
     @Override
     public final void run() {
-        // Starts the handler loop again each time it returns, for as long as running stays true.
-        while (running) {
+        // Runs the handler loop once when running is set; a second loop on this thread would
+        // throw, as a thread holds only one Looper.
+        if (running) {
             super.run();
         }
     }
