@@ -7,6 +7,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 import app.network.config.NetworkChangeConfig;
 
 import hub.DetectorHub;
+import hub.NetworkStateObserver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -28,7 +29,12 @@ public final class NetworkChangeDetector extends Detector {
     public NetworkChangeDetector() {
         super(4);
         // Registers a listener with the network monitor
-        ListenerRegistry.listeners.add(new Object() {});
+        ListenerRegistry.listeners.add(new NetworkStateObserver.NetworkStateListener() {
+            @Override
+            public void onStateChanged() {
+                detect();
+            }
+        });
     }
 
     /**
