@@ -25,6 +25,7 @@ import com.fennotix.type.record.MyRecordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,6 +38,7 @@ import app.notification.ReflectiveBadgeSetter;
 import bus.EventBus;
 import io.reactivex.observers.TestObserver;
 import standin.ApiServer;
+import storage.KvStore;
 
 /**
  * Jobs 20 and 9, the post office's partners and writing and designing a card (the old flow): from the post office a
@@ -76,7 +78,8 @@ public class DesignCardJobTest {
 
             next = JobTests.nextStartedActivity();
             assertEquals(DesignActivity.class.getName(), next.getComponent().getClassName());
-            DesignActivity design = Robolectric.buildActivity(DesignActivity.class, next).setup().get();
+            ActivityController<DesignActivity> designPage = Robolectric.buildActivity(DesignActivity.class, next).setup();
+            DesignActivity design = designPage.get();
             // Each of the page's templates is laid out and drawn in turn, a few seconds in all.
             for (int i = 0; i < 1000 && !(design.getViewModel().getUiState().getValue() instanceof DesignViewModel.ViewState.Success); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -85,6 +88,9 @@ public class DesignCardJobTest {
             JobTests.waitFor(() -> design.getViewModel().getUiState().getValue() instanceof DesignViewModel.ViewState.Success);
             design.binding.tvDone.performClick();
             JobTests.waitFor(design::isFinishing);
+            designPage.pause().stop().destroy();
+            // the animal of the tab left selected is kept: the next design page starts from it
+            assertEquals("zhuren", KvStore.of("tinyType").getString("current_save_animal_id", ""));
             String user = AccountManager.getUserId();
             JobTests.waitFor(() -> CompletableFuture.supplyAsync(() -> TTDBHelper.cacheListener.queryUnsyncedRecords(user)).join().size() == 1);
             // The card sync queued at login runs once the device is online, as here.
