@@ -1175,7 +1175,7 @@ public final class ApiServer implements AutoCloseable {
         return fields;
     }
 
-    // ---- the guest (issue 25) ----
+    // ---- the guest ----
     /** The user id of the app's guest mode, which has no session. */
     private static final String GUEST = "0";
 
