@@ -80,7 +80,7 @@ public final class RecentItem {
         hash = android.support.v4.media.session.a_2.d(this.imageUrl, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.animId, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.templateId, hash, 31);
-        hash = androidx.compose.foundation.e.b(this.templateType, hash, 31);
+        hash = androidx.compose.foundation.HashSteps.addInt(this.templateType, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.title, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.content, hash, 31);
         hash = androidx.compose.runtime.a_2.a(this.saveDate, hash, 31);

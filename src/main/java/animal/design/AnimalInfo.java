@@ -1,7 +1,7 @@
 package animal.design;
 
 import android.support.v4.media.session.a_2;
-import androidx.compose.foundation.e;
+import androidx.compose.foundation.HashSteps;
 
 import java.util.ArrayList;
 
@@ -79,9 +79,9 @@ public final class AnimalInfo {
         // field is added, add it to both methods so equal objects keep equal hashes.
         int result = animalId.hashCode() * 31;
         result = a_2.d(name, result, 31);
-        result = e.b(animalIcon, result, 31);
-        result = e.b(loadingAnimateResource, result, 31);
-        result = e.b(loadingBackgroundColor, result, 31);
+        result = HashSteps.addInt(animalIcon, result, 31);
+        result = HashSteps.addInt(loadingAnimateResource, result, 31);
+        result = HashSteps.addInt(loadingBackgroundColor, result, 31);
         // The lists hash by their contents, so changing a list after the object is placed in a
         // hashed collection changes its hash.
         result = (templates.hashCode() + result) * 31;

@@ -1,8 +1,8 @@
 package animal.design;
 
 import android.support.v4.media.session.a_2;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e;
+import androidx.compose.foundation.LongBooleanHashSteps;
+import androidx.compose.foundation.HashSteps;
 import com.fennotix.type.entitys.DesignPhoto;
 
 import java.util.ArrayList;
@@ -76,8 +76,8 @@ public final class DesignItem {
     public final int hashCode() {
         int result = animalId.hashCode() * 31;
         result = a_2.d(animalName, result, 31);
-        result = e.b(animalIconRes, result, 31);
-        result = c_2.b(isGenerateShortPhoto, result, 31);
+        result = HashSteps.addInt(animalIconRes, result, 31);
+        result = LongBooleanHashSteps.addBoolean(isGenerateShortPhoto, result, 31);
         return (designPhotoList == null ? 0 : designPhotoList.hashCode()) + result;
     }
 

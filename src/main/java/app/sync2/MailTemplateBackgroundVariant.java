@@ -68,8 +68,8 @@ public final class MailTemplateBackgroundVariant {
         // accepts a null url. The hash uses the same four fields as equals, so change both
         // together.
         int result = url.hashCode() * 31;
-        int withWidth = androidx.compose.foundation.e.b(width, result, 31);
-        int withHeight = androidx.compose.foundation.e.b(height, withWidth, 31);
+        int withWidth = androidx.compose.foundation.HashSteps.addInt(width, result, 31);
+        int withHeight = androidx.compose.foundation.HashSteps.addInt(height, withWidth, 31);
         return Integer.hashCode(cornerRadius) + withHeight;
     }
 

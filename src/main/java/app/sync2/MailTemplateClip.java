@@ -88,8 +88,8 @@ public final class MailTemplateClip {
         // the other and into toString.
         int result = url.hashCode() * 31;
         int withBlur = a_2.d(shadowBlur, result, 31);
-        int withDx = androidx.compose.foundation.e.b(shadowDx, withBlur, 31);
-        int withDy = androidx.compose.foundation.e.b(shadowDy, withDx, 31);
+        int withDx = androidx.compose.foundation.HashSteps.addInt(shadowDx, withBlur, 31);
+        int withDy = androidx.compose.foundation.HashSteps.addInt(shadowDy, withDx, 31);
         return shadowColor.hashCode() + withDy;
     }
 

@@ -176,16 +176,16 @@ public final class MailTemplateTextStyle {
         int result = format.hashCode() * 31;
         int withFontFamily = android.support.v4.media.session.a_2.d(fontFamily, result, 31);
         int withFontUrl = android.support.v4.media.session.a_2.d(fontUrl, withFontFamily, 31);
-        int withFontWeight = androidx.compose.foundation.e.b(fontWeight, withFontUrl, 31);
+        int withFontWeight = androidx.compose.foundation.HashSteps.addInt(fontWeight, withFontUrl, 31);
         int withFontSize = a_2.d(fontSize, withFontWeight, 31);
         int withLineHeight = a_2.d(lineHeight, withFontSize, 31);
         int withKerning = a_2.d(kerning, withLineHeight, 31);
         int withLetterSpacing = a_2.d(letterSpacing, withKerning, 31);
         int withColor = android.support.v4.media.session.a_2.d(color, withLetterSpacing, 31);
-        int withMarginLeft = androidx.compose.foundation.e.b(marginLeft, withColor, 31);
-        int withMarginTop = androidx.compose.foundation.e.b(marginTop, withMarginLeft, 31);
-        int withMarginRight = androidx.compose.foundation.e.b(marginRight, withMarginTop, 31);
-        int withMarginBottom = androidx.compose.foundation.e.b(marginBottom, withMarginRight, 31);
+        int withMarginLeft = androidx.compose.foundation.HashSteps.addInt(marginLeft, withColor, 31);
+        int withMarginTop = androidx.compose.foundation.HashSteps.addInt(marginTop, withMarginLeft, 31);
+        int withMarginRight = androidx.compose.foundation.HashSteps.addInt(marginRight, withMarginTop, 31);
+        int withMarginBottom = androidx.compose.foundation.HashSteps.addInt(marginBottom, withMarginRight, 31);
         int withAlignment = android.support.v4.media.session.a_2.d(alignment, withMarginBottom, 31);
         return Integer.hashCode(firstBaselineToTopHeight) + withAlignment;
     }

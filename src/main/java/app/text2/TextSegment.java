@@ -1,6 +1,6 @@
 package app.text2;
 
-import androidx.compose.foundation.e;
+import androidx.compose.foundation.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class TextSegment {
     @Override
     public final int hashCode() {
         // The hash mixes the same three fields that equals compares, keeping the two consistent.
-        return Boolean.hashCode(this.ellipsis) + e.b(this.newlineCount, this.text.hashCode() * 31, 31);
+        return Boolean.hashCode(this.ellipsis) + HashSteps.addInt(this.newlineCount, this.text.hashCode() * 31, 31);
     }
 
     @Override
