@@ -45,13 +45,13 @@ public final class CallbackDispatcher implements Function, Consumer, Response.Li
 
     @Override
     public void accept(Object object) {
-        // Any opcode without its own case falls to the default branch, which needs an n_2 payload.
+        // Any opcode without its own case falls to the default branch, which needs a RecordTemplateCallback payload.
         // Cases 12, 14, 16, 17, 20, 22 and 28 all expect a UiCallbackDispatcher.
         switch (this.opcode) {
             default: {
-                androidx.compose.foundation.n_2 n2 = (androidx.compose.foundation.n_2) this.payload;
+                androidx.compose.foundation.RecordTemplateCallback recordTemplateCallback = (androidx.compose.foundation.RecordTemplateCallback) this.payload;
                 int position = RecordDetailActivity.$stable;
-                n2.invoke(object);
+                recordTemplateCallback.invoke(object);
                 return;
             }
             case 12: {

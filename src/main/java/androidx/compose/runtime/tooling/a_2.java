@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.n_2;
+import androidx.compose.foundation.RecordTemplateCallback;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -213,10 +213,10 @@ public final class a_2 implements Function0 {
                     // Builds the deletion chain for sid; subscribeOn and observeOn decide where
                     // the work and the callbacks run.
                     io.reactivex.Observable single = io.reactivex.Observable.fromCallable(new TaskCallable(sid, 3)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new CallbackAdapter(new ResultDispatchFunction(sid, 2), 19)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    n_2 action1 = new n_2(activity1, sid, pos);
+                    RecordTemplateCallback action1 = new RecordTemplateCallback(activity1, sid, pos);
                     CallbackDispatcher onNext = new CallbackDispatcher(action1, 29);
                     UiCallbackDispatcher onError = new UiCallbackDispatcher(25);
-                    // Success goes to n_2 with the activity, the id and the position captured
+                    // Success goes to RecordTemplateCallback with the activity, the id and the position captured
                     // earlier. Errors go to UiCallbackDispatcher through CallbackAdapter.
                     single.subscribe(onNext, new CallbackAdapter(onError, 0));
                 }

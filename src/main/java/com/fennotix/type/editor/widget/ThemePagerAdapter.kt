@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.compose.foundation.n_2
+import androidx.compose.foundation.RecordTemplateCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -99,7 +99,7 @@ class ThemePagerAdapter(
             holder.card.apply {
                 this.date = this@ThemePagerAdapter.date
                 this.themeName = this@ThemePagerAdapter.themeName
-                moodJob = n_2(position, this@ThemePagerAdapter, 5, holder)
+                moodJob = RecordTemplateCallback(position, this@ThemePagerAdapter, 5, holder)
             }
 
             val tPos = resolveTemplatePosition(position)

@@ -11,53 +11,53 @@ import kotlin.jvm.functions.Function1;
 
 import app.notebook.cover.RecordDetailCallback;
 
-public final class n_2 implements Function1 {
+public final class RecordTemplateCallback implements Function1 {
 
     // selects which lambda body runs (Compose's own lambdas that R8 merged in as 0, 1, 3 and 4 are
     // left to the library)
-    public final int a;
-    public final Object c;
+    public final int kind;
+    public final Object first;
 
-    public final Object d;
+    public final Object second;
 
-    public final int b;
+    public final int index;
 
     /**
-     * Kind is the third argument. Index goes to b, and the two objects go to c and d.
+     * Kind is the third argument. Index goes to index, and the two objects go to first and second.
      */
-    public n_2(int index, Object first, int kind, Object second) {
-        this.a = kind;
-        this.c = first;
-        this.b = index;
-        this.d = second;
+    public RecordTemplateCallback(int index, Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.index = index;
+        this.second = second;
     }
 
     /**
-     * Fixes kind 2, with the activity in c, the screenshot in d and the position in b.
+     * Fixes kind 2, with the activity in first, the record id in second and the position in index.
      */
-    public n_2(RecordDetailActivity recordDetailActivity, String screenshot, int position) {
-        this.a = 2;
-        this.c = recordDetailActivity;
-        this.d = screenshot;
-        this.b = position;
+    public RecordTemplateCallback(RecordDetailActivity recordDetailActivity, String recordId, int position) {
+        this.kind = 2;
+        this.first = recordDetailActivity;
+        this.second = recordId;
+        this.index = position;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        int kind = this.a;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object second = this.d;
-        int index = this.b;
-        Object first = this.c;
+        Object second = this.second;
+        int index = this.index;
+        Object first = this.first;
         switch (kind) {
             case 2:
                 RecordDetailActivity activity = (RecordDetailActivity) first;
-                String screenshot = (String) second;
+                String recordId = (String) second;
                 Boolean bool = (Boolean) p1;
                 // Unboxing a null argument throws NullPointerException. A false value leaves the
                 // record in place.
                 if (bool) {
-                    activity.removeRecord(index, screenshot);
+                    activity.removeRecord(index, recordId);
                 }
                 return unit;
             default:
