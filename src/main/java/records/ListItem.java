@@ -107,7 +107,7 @@ public abstract class ListItem {
 
         @Override
         public final String toString() {
-            return androidx.compose.runtime.a_2.b(new StringBuilder("UnreadHeader(unReadCount="), this.unReadCount, ")");
+            return androidx.compose.runtime.IntAppendSteps.appendIntAndString(new StringBuilder("UnreadHeader(unReadCount="), this.unReadCount, ")");
         }
     }
 }

@@ -83,8 +83,8 @@ public final class RecentItem {
         hash = androidx.compose.foundation.HashSteps.addInt(this.templateType, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.title, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.content, hash, 31);
-        hash = androidx.compose.runtime.a_2.a(this.saveDate, hash, 31);
-        hash = androidx.compose.runtime.a_2.a(this.updateAt, hash, 31);
+        hash = androidx.compose.runtime.IntAppendSteps.hashLong(this.saveDate, hash, 31);
+        hash = androidx.compose.runtime.IntAppendSteps.hashLong(this.updateAt, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.imageAttachmentMap, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.cardImages, hash, 31);
         hash = android.support.v4.media.session.a_2.d(this.extra, hash, 31);

@@ -65,7 +65,7 @@ public final class RequestInfo {
         result = android.support.v4.media.session.a_2.d(this.method, result, 31);
         result = android.support.v4.media.session.a_2.d(this.host, result, 31);
         result = android.support.v4.media.session.a_2.d(this.queryString, result, 31);
-        result = androidx.compose.runtime.a_2.a(this.timestamp, result, 31);
+        result = androidx.compose.runtime.IntAppendSteps.hashLong(this.timestamp, result, 31);
         result = androidx.compose.foundation.LongBooleanHashSteps.addBoolean(this.success, result, 31);
         result = androidx.compose.foundation.HashSteps.addInt(this.errorCode, result, 31);
         result = android.support.v4.media.session.a_2.d(this.errorMsg, result, 31);

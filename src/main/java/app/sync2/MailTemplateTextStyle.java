@@ -206,7 +206,7 @@ public final class MailTemplateTextStyle {
         builder.append(", color=");
         android.support.v4.media.session.a_2.m(builder, color, ", marginLeft=", marginLeft, ", marginTop=");
         android.support.v4.media.session.a_2.l(builder, marginTop, ", marginRight=", marginRight, ", marginBottom=");
-        return androidx.compose.runtime.a_2.b(builder.append(marginBottom).append(", alignment=").append(alignment)
+        return androidx.compose.runtime.IntAppendSteps.appendIntAndString(builder.append(marginBottom).append(", alignment=").append(alignment)
                 .append(", firstBaselineToTopHeight="), firstBaselineToTopHeight, ")");
     }
 }

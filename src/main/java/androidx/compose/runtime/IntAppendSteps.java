@@ -2,13 +2,13 @@ package androidx.compose.runtime;
 
 import android.util.Log;
 
-public final class a_2 {
+public final class IntAppendSteps {
 
     /**
      * Appends x then y to the caller's builder, changing it, and returns all of its text, not just
      * the two new parts.
      */
-    public static String b(StringBuilder sb, int x, String y) {
+    public static String appendIntAndString(StringBuilder sb, int x, String y) {
 
         sb.append(x);
 
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
 
-    public static String c(StringBuilder sb, Integer x, String y) {
+    public static String appendIntegerAndString(StringBuilder sb, Integer x, String y) {
 
         // A null x appends the text "null".
         sb.append(x);
@@ -31,14 +31,14 @@ public final class a_2 {
     }
 
 
-    public static StringBuilder d(String a, int b, String c, int d, String e) {
+    public static StringBuilder buildWithTwoInts(String a, int b, String c, int d, String e) {
 
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
 
     }
 
     // Fails for any non-null value
-    public static void e(Object x) {
+    public static void throwIfNotNull(Object x) {
 
         if (x != null) {
 
@@ -48,7 +48,7 @@ public final class a_2 {
 
     }
 
-    public static void f(String msg, Throwable t, String tag) {
+    public static void logError(String msg, Throwable t, String tag) {
 
         Log.e(tag, new StringBuilder(msg).append(t).toString());
 
@@ -57,7 +57,7 @@ public final class a_2 {
     /**
      * Example: hash 5, seed 1, m 31 gives (5 + 1) * 31 = 186; overflow wraps silently.
      */
-    public static int a(long value, int seed, int m) {
+    public static int hashLong(long value, int seed, int m) {
 
         return (Long.hashCode(value) + seed) * m;
 
