@@ -86,7 +86,7 @@ public final class PathUtils {
         } else {
             String substringAfter = "";
             if (substringAfter.length() == 0) {
-                concatWithChar = androidx.compose.runtime.b_2.c(CACHE_PATH, '/', path);
+                concatWithChar = androidx.compose.runtime.StringJoinSteps.joinWithChar(CACHE_PATH, '/', path);
             } else {
                 boolean startsWithChar = StringsKt.startsWith(substringAfter, '/', false);
                 boolean endsWithChar = StringsKt.endsWith(substringAfter, '/', false);
@@ -97,7 +97,7 @@ public final class PathUtils {
                 if (endsWithChar) {
                     trailing = "/";
                 }
-                concatWithChar = androidx.compose.runtime.b_2.d(sb, trailing, path);
+                concatWithChar = androidx.compose.runtime.StringJoinSteps.appendTwo(sb, trailing, path);
             }
         }
         return concatWithChar;

@@ -83,7 +83,7 @@ public final class SwitchSupplier implements Function0 {
             case 3:
                 {
                     String rootPath = StoragePaths.filesDirPath;
-                    return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.filesDirPath, "/common");
+                    return androidx.compose.runtime.StringJoinSteps.appendTwo(new StringBuilder(), StoragePaths.filesDirPath, "/common");
                 }
             case 4:
                 app.ui.PopupHolder.dismissPopup();

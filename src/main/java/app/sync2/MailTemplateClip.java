@@ -101,6 +101,6 @@ public final class MailTemplateClip {
         builder.append(shadowBlur);
         builder.append(", shadowDx=");
         android.support.v4.media.session.a_2.l(builder, shadowDx, ", shadowDy=", shadowDy, ", shadowColor=");
-        return androidx.compose.runtime.b_2.d(builder, shadowColor, ")");
+        return androidx.compose.runtime.StringJoinSteps.appendTwo(builder, shadowColor, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class DevkitConfig {
                     String.valueOf(false),
                     new UbtPrintLogListener()));
             // The initial title always shows the key-0 label, whatever level is currently active.
-            String title = androidx.compose.runtime.b_2.d(new StringBuilder("日志详细程度 ："),
+            String title = androidx.compose.runtime.StringJoinSteps.appendTwo(new StringBuilder("日志详细程度 ："),
                     (String) getLogLevels().get(0), "（点击切换 + 实时生效）");
             arrayList.add(new ClickDevkitAction(
                     "UBT埋点",
@@ -67,7 +67,7 @@ public final class DevkitConfig {
                     "打印日志 （实时生效）",
                     String.valueOf(false),
                     new ApmPrintLogListener()));
-            String title = androidx.compose.runtime.b_2.d(new StringBuilder("日志详细程度 ："),
+            String title = androidx.compose.runtime.StringJoinSteps.appendTwo(new StringBuilder("日志详细程度 ："),
                     (String) getLogLevels().get(0), "（点击切换 + 实时生效）");
             arrayList.add(new ClickDevkitAction(
                     "APM埋点",

@@ -1,6 +1,6 @@
 package net.galletro;
 
-import androidx.compose.runtime.b_2;
+import androidx.compose.runtime.StringJoinSteps;
 
 import app.util.AppGlobals;
 
@@ -26,7 +26,7 @@ public final class CloseStreamingErrorLogger extends Lambda implements Function0
 
     public final Object invoke() {
         Object storage = AppGlobals.storage;
-        LogMessage error = new LogMessage<>(b_2.d(new StringBuilder(), this.label, " closeAPPStreaming callError"));
+        LogMessage error = new LogMessage<>(StringJoinSteps.appendTwo(new StringBuilder(), this.label, " closeAPPStreaming callError"));
         storage.getClass();
         error.toString();
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class LazyProvider implements Function0 {
                     return StoragePaths.getFilesFile("video_template").getAbsolutePath();
                 }
                 case 1: {
-                    return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.filesDirPath, "/common");
+                    return androidx.compose.runtime.StringJoinSteps.appendTwo(new StringBuilder(), StoragePaths.filesDirPath, "/common");
                 }
                 case 2: {
                     byte[] keyBytes = null;

@@ -2,7 +2,7 @@ package com.lorvodex.shield.http;
 
 import android.util.Log;
 
-import androidx.compose.runtime.b_2;
+import androidx.compose.runtime.StringJoinSteps;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class NativeShieldInterceptor implements Interceptor {
     public static final String logTag = new String(new byte[]{88, 104, 115, 72, 116, 116, 112, 73, 110, 116, 101, 114, 99, 101, 112, 116, 111, 114});
     public final String processName;
-    public final b_2 config;
+    public final StringJoinSteps config;
 
     /**
      * 0 means no native instance exists. It is volatile for the unsynchronized first check in
@@ -45,7 +45,7 @@ public final class NativeShieldInterceptor implements Interceptor {
         }
     }
 
-    public NativeShieldInterceptor(b_2 config) {
+    public NativeShieldInterceptor(StringJoinSteps config) {
         nativePtr = 0;
         this.processName = "main";
         this.config = config;

@@ -7,14 +7,14 @@ import kotlin.KotlinNothingValueException;
  * no-op authenticator, a Compose colour-space function, Firebase's min-SDK version extractor, and
  * Material and Compose interfaces with no members here) are left to the libraries.
  */
-public final class b_2 {
+public final class StringJoinSteps {
 
 
     /**
      * Reports msg through composeRuntimeError. The returned exception lets callers write throw at
      * the call site, and is built only if that call returns.
      */
-    public static KotlinNothingValueException f(String msg) {
+    public static KotlinNothingValueException composeError(String msg) {
 
         ComposerKt.composeRuntimeError(msg.toString());
 
@@ -27,14 +27,14 @@ public final class b_2 {
      * n sets only the initial capacity and adds no text; a negative n throws
      * NegativeArraySizeException.
      */
-    public static String b(int n, String s) {
+    public static String buildStringWithCapacity(int n, String s) {
 
         return new StringBuilder(n).append(s).toString();
 
     }
 
 
-    public static String c(String a, char c, String b) {
+    public static String joinWithChar(String a, char c, String b) {
 
         return a + c + b;
 
@@ -44,7 +44,7 @@ public final class b_2 {
     /**
      * Appends to the caller's builder and returns its whole text.
      */
-    public static String d(StringBuilder sb, String a, String b) {
+    public static String appendTwo(StringBuilder sb, String a, String b) {
 
         sb.append(a);
 
