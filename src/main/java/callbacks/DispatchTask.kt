@@ -51,7 +51,7 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 val index = selectEasterEggTemplate!!.viewModel.templates
                     .indexOfFirst { it.template.name.contains("easter_egg") }
                 if (index != -1) {
-                    Logger2.info(tag, androidx.compose.runtime.d_2.c("", index))
+                    Logger2.info(tag, androidx.compose.runtime.DimensionUtils.concatInt("", index))
                     selectEasterEggTemplate.binding.vpImages.setCurrentItem(index, false)
                 } else {
                     Logger2.warn(tag, "selectEasterEggTemplate: 未找到彩蛋模板")

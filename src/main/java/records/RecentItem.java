@@ -108,7 +108,7 @@ public final class RecentItem {
         String cardImages = this.cardImages;
         String extra = this.extra;
         Integer offset = this.offset;
-        StringBuilder builder = androidx.compose.runtime.d_2.e("RecentItem(id=", id, ", imageUrl=", imageUrl, ", animId=");
+        StringBuilder builder = androidx.compose.runtime.DimensionUtils.buildFive("RecentItem(id=", id, ", imageUrl=", imageUrl, ", animId=");
         builder.append(animId).append(", templateId=").append(templateId).append(", templateType=");
         builder.append(templateType);
         builder.append(", title=");

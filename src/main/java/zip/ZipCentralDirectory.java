@@ -1,6 +1,6 @@
 package zip;
 
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.DimensionUtils;
 
 import com.leon.channel.common.a_2;
 
@@ -25,7 +25,7 @@ public abstract class ZipCentralDirectory {
     public static a_2<ByteBuffer, Long> findEndOfCentralDirectory(RandomAccessFile file, int maxCommentSize) throws IOException {
         // The comment length is a 16-bit field, so no more than 65535 bytes can follow the record.
         if (maxCommentSize < 0 || maxCommentSize > 65535) {
-            throw new IllegalArgumentException(d_2.c("maxCommentSize: ", maxCommentSize));
+            throw new IllegalArgumentException(DimensionUtils.concatInt("maxCommentSize: ", maxCommentSize));
         }
         long length = file.length();
         if (length < 22) {

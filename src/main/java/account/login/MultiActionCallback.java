@@ -107,7 +107,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 RenameUserActivity renameUserActivity = (RenameUserActivity) this.target;
                 // Code 604 always shows the fixed nickname hint and ignores the server message.
                 if (errorCode != 604) {
-                    String failureMessage = androidx.compose.runtime.d_2.c("重命名失败: ", errorCode);
+                    String failureMessage = androidx.compose.runtime.DimensionUtils.concatInt("重命名失败: ", errorCode);
                     Logger2.error("Tiny".concat("RenameUserActivity"), failureMessage);
                     CustomToast.Builder builder = new CustomToast.Builder(renameUserActivity);
                     // A null server message falls back to the fixed failure text.

@@ -89,7 +89,7 @@ public interface DecorateProcessor {
             // scaledDensity 3.0 gives 16.
             int textSizeSp = (int) ((fontSize / Resources.getSystem().getDisplayMetrics().scaledDensity) + 0.5f);
             int textSizeScaleSp = (int) ((fontSize2 / Resources.getSystem().getDisplayMetrics().scaledDensity) + 0.5f);
-            StringBuilder builder = androidx.compose.runtime.d_2.e("DecorateProcessor name: ", canonicalName, " ", action, " textColor: ");
+            StringBuilder builder = androidx.compose.runtime.DimensionUtils.buildFive("DecorateProcessor name: ", canonicalName, " ", action, " textColor: ");
             android.support.v4.media.session.a_2.m(builder, colorHex, " textSize: ", fontSize, " textSizeSp: ");
             builder.append(textSizeSp);
             builder.append(" textSizeScale: ");
@@ -105,7 +105,7 @@ public interface DecorateProcessor {
             int marginBottom = textStyle.marginBottom;
             int marginTop = textStyle.marginTop;
             int marginEnd = textStyle.marginEnd;
-            StringBuilder builder2 = androidx.compose.runtime.d_2.e("DecorateProcessor name: ", canonicalName2, " ", action, " alignmentHorizontal: ");
+            StringBuilder builder2 = androidx.compose.runtime.DimensionUtils.buildFive("DecorateProcessor name: ", canonicalName2, " ", action, " alignmentHorizontal: ");
             app.proto.ProtoUtils.appendStrings(builder2, alignmentHorizontal, " alignmentVertical: ", alignmentVertical, " marginStart: ");
             builder2.append(marginStart);
             builder2.append(" marginStartScale: ");

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.DimensionUtils;
 
 import com.google.android.material.R$id;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -40,16 +40,16 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             } else {
                 statusBarHeight = 0;
             }
-            // Height is the screen height minus the status bar minus the sum of the three d_2.a
+            // Height is the screen height minus the status bar minus the sum of the three DimensionUtils.toPixels
             // offsets (44, 7, 20).
-            int iIntValue = screenHeight - statusBarHeight - (((int) d_2.a(1, 44)) + ((int) d_2.a(1, 7)) + ((int) d_2.a(1, 20)));
+            int iIntValue = screenHeight - statusBarHeight - (((int) DimensionUtils.toPixels(1, 44)) + ((int) DimensionUtils.toPixels(1, 7)) + ((int) DimensionUtils.toPixels(1, 20)));
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             // Without layout params only the behavior settings below apply.
             if (layoutParams != null) {
                 layoutParams.height = iIntValue;
             }
             view.requestLayout();
-            float iDpToPx = (int) d_2.a(1, 30);
+            float iDpToPx = (int) DimensionUtils.toPixels(1, 30);
             view.setOutlineProvider(new RoundedOutlineProvider(iDpToPx));
             view.setClipToOutline(true);
             BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view);

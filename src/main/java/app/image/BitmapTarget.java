@@ -36,7 +36,7 @@ public final class BitmapTarget extends BitmapImageViewTarget {
             if (layoutParams != null) {
                 MailTemplateClip mailTemplateClip = this.sizer;
                 // With no sizer, the doubled term is 2, so 50 is passed on.
-                int applyDimension = (int) Math.ceil(androidx.compose.runtime.d_2.a(1, ((mailTemplateClip != null ? mailTemplateClip.getShadowDx() : 1) * 2) + 48));
+                int applyDimension = (int) Math.ceil(androidx.compose.runtime.DimensionUtils.toPixels(1, ((mailTemplateClip != null ? mailTemplateClip.getShadowDx() : 1) * 2) + 48));
                 // Height keeps the aspect ratio, rounded up: for example, width 100 with a 200x300
                 // bitmap gives 150.
                 int ceil = (int) Math.ceil((double) applyDimension * height / width);

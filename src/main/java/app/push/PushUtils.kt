@@ -56,12 +56,12 @@ object PushUtils {
 
     @JvmStatic
     fun toPxInt(n: Int): Int {
-        return androidx.compose.runtime.d_2.a(1, n.toFloat()).toInt()
+        return androidx.compose.runtime.DimensionUtils.toPixels(1, n.toFloat()).toInt()
     }
 
     @JvmStatic
     fun toPxFloat(f: Float): Int {
-        return androidx.compose.runtime.d_2.a(1, f).toInt()
+        return androidx.compose.runtime.DimensionUtils.toPixels(1, f).toInt()
     }
 
     @JvmStatic

@@ -141,8 +141,8 @@ public final class LazyValueSupplier implements Function0 {
                         int number = index + 1;
                         long timestamp = currentTimeMillis - 60000L * offset;
                         list.add(new CardModel(10000L + offset, "mock_account_id", "android:10000001",
-                                androidx.compose.runtime.d_2.c("mock_client_card_", index), cardType,
-                                androidx.compose.runtime.d_2.c("\u6765\u4fe1 #", number),
+                                androidx.compose.runtime.DimensionUtils.concatInt("mock_client_card_", index), cardType,
+                                androidx.compose.runtime.DimensionUtils.concatInt("\u6765\u4fe1 #", number),
                                 "\u8fd9\u662f\u7b2c " + number
                                 + " \u5c01\u6765\u4fe1\u7684\u5185\u5bb9\u3002\u52a8\u7269\u7c7b\u578b\uff1a" + typeName,
                                 null, null, 0, androidx.compose.runtime.e.d("{\"signature\":\"Mock \u7f72\u540d ", number, "\"}"),

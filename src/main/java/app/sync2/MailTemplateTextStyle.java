@@ -193,7 +193,7 @@ public final class MailTemplateTextStyle {
     @Override
     public final String toString() {
         // Every field appears here, in the same order equals compares them.
-        StringBuilder builder = androidx.compose.runtime.d_2.e("MailTemplateTextStyle(format=", format, ", fontFamily=",
+        StringBuilder builder = androidx.compose.runtime.DimensionUtils.buildFive("MailTemplateTextStyle(format=", format, ", fontFamily=",
                 fontFamily, ", fontUrl=");
         android.support.v4.media.session.a_2.m(builder, fontUrl, ", fontWeight=", fontWeight, ", fontSize=");
         builder.append(fontSize);

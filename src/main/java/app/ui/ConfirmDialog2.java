@@ -80,8 +80,8 @@ public final class ConfirmDialog2 extends Dialog {
                 Gravity.CENTER
         ));
         rootFrame.addView(binding.getRoot(), new FrameLayout.LayoutParams(
-                (int) androidx.compose.runtime.d_2.a(1, 273),
-                (int) androidx.compose.runtime.d_2.a(1, 189),
+                (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 273),
+                (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 189),
                 Gravity.CENTER
         ));
         setContentView(rootFrame);
@@ -110,20 +110,20 @@ public final class ConfirmDialog2 extends Dialog {
         ConstraintLayout.LayoutParams cancelLp = (ConstraintLayout.LayoutParams) binding.btnCancel.getLayoutParams();
         ConstraintLayout.LayoutParams confirmLp = (ConstraintLayout.LayoutParams) binding.btnConfirm.getLayoutParams();
 
-        cancelLp.width = (int) androidx.compose.runtime.d_2.a(1, dialogWidth);
+        cancelLp.width = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, dialogWidth);
         confirmLp.width = cancelLp.width;
-        titleLp.leftMargin = titleLp.rightMargin = (int) androidx.compose.runtime.d_2.a(1, 0);
+        titleLp.leftMargin = titleLp.rightMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 0);
 
         switch (type) {
             case TYPE1:
-                titleLp.topMargin = (int) androidx.compose.runtime.d_2.a(1, 68);
-                cancelLp.topMargin = (int) androidx.compose.runtime.d_2.a(1, 30);
-                confirmLp.topMargin = (int) androidx.compose.runtime.d_2.a(1, 30);
+                titleLp.topMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 68);
+                cancelLp.topMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 30);
+                confirmLp.topMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 30);
                 break;
             case TYPE2:
-                titleLp.topMargin = (int) androidx.compose.runtime.d_2.a(1, 53);
-                cancelLp.topMargin = (int) androidx.compose.runtime.d_2.a(1, 20);
-                confirmLp.topMargin = (int) androidx.compose.runtime.d_2.a(1, 20);
+                titleLp.topMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 53);
+                cancelLp.topMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 20);
+                confirmLp.topMargin = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 20);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

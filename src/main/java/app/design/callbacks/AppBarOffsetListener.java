@@ -18,7 +18,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // The offset is 0 when the app bar is fully expanded and grows negative as it collapses,
         // so its absolute value is the scrolled distance.
         float scrollDistance = (float) Math.abs(verticalOffset);
-        int threshold = (int) androidx.compose.runtime.d_2.a(1, 50);
+        int threshold = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 50);
         float scrollProgress = scrollDistance / threshold;
         float alpha;
         // Alpha rises linearly and is clamped at 1. With a threshold of 150, an offset of -75

@@ -43,14 +43,14 @@ public final class CommonBusErrorHandler implements Function1 {
                     int defaultPosition = DesignActivity.defaultPosition;
                     // The dimension is written into the target in place, and the callback returns
                     // Unit.
-                    it.value = androidx.compose.runtime.d_2.a(1, 3.0F);
+                    it.value = androidx.compose.runtime.DimensionUtils.toPixels(1, 3.0F);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     DimensionTarget it = (DimensionTarget) value;
                     int defaultIndex = DesignTabAdapter.TabViewHolder.DEFAULT_INDEX;
-                    it.value = androidx.compose.runtime.d_2.a(1, 16);
+                    it.value = androidx.compose.runtime.DimensionUtils.toPixels(1, 16);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -64,11 +64,11 @@ public final class SectionIndicatorUpdater implements Runnable {
         binding.indicatorContainer.removeAllViews();
         for (int index = 0; index < count; index++) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    (int) androidx.compose.runtime.d_2.a(1, 6.0f), (int) androidx.compose.runtime.d_2.a(1, 6.0f));
+                    (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 6.0f), (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 6.0f));
             // Only dots after the first get a start margin, so spacing sits between dots and not
             // before the row.
             if (index != 0) {
-                params.setMarginStart((int) androidx.compose.runtime.d_2.a(1, 10.0f));
+                params.setMarginStart((int) androidx.compose.runtime.DimensionUtils.toPixels(1, 10.0f));
             }
             RoundView roundView = new RoundView(this.activity);
             gg.a_2 delegate = roundView.getDelegate();

@@ -52,7 +52,7 @@ public final class DrawerActionMenuShower implements ThreeArgCallback {
             // inside the drawer root. For example, a button at y=400 and a root at y=100 give 300.
             int offsetY = buttonLocation[1] - rootLocation[1];
             // Place the menu just below the tapped button
-            int menuTop = btnMore.getHeight() + offsetY + (int) androidx.compose.runtime.d_2.a(1, 10);
+            int menuTop = btnMore.getHeight() + offsetY + (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 10);
             View menuView = drawerBinding.actionMenuLayout.root;
             float menuTranslationY = menuTop;
             menuView.setTranslationY(menuTranslationY);

@@ -45,7 +45,7 @@ public final class MailCopyLambda implements Function1 {
                 Context context = (Context)value;
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
                 CustomToast.Builder builder = new CustomToast.Builder((Context) activity);
-                builder.setText(androidx.compose.runtime.d_2.d("cardId=", cardId, " 已复制"));
+                builder.setText(androidx.compose.runtime.DimensionUtils.concatThree("cardId=", cardId, " 已复制"));
                 builder.setIcon(ToastIcon.SUCCESS);
                 // Returns the configured builder rather than Unit.
                 return builder;

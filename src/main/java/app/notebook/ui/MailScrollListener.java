@@ -21,7 +21,7 @@ public final class MailScrollListener implements View.OnScrollChangeListener {
       ReceivedMailActivity activity = this.activity;
       ActivityReceiveMailBinding binding = activity.binding;
       // 滚动超过阈值后给标题栏加背景色，否则透明
-      binding.titleBar.setBackgroundColor(binding.scrollView.getScrollY() > (int)androidx.compose.runtime.d_2.a(1, 50)
+      binding.titleBar.setBackgroundColor(binding.scrollView.getScrollY() > (int)androidx.compose.runtime.DimensionUtils.toPixels(1, 50)
               ? activity.getColor(R$color.main_color) : 0);
    }
 }

@@ -38,7 +38,7 @@ public final class ReceivedMailAppBarListener implements AppBarLayout.OnOffsetCh
             // AppBarLayout reports 0 when fully expanded and negative values as it collapses, so
             // the absolute value grows with scrolling.
             float parI = (float) Math.abs(offset);
-            float parM = androidx.compose.runtime.d_2.a(1, 50);
+            float parM = androidx.compose.runtime.DimensionUtils.toPixels(1, 50);
             // The divisor is truncated to int. For example, a divisor of 150 and an offset of -75
             // give alpha 0.5, and beyond 150 the alpha stays at 1.
             float par = parI / (int) parM;
@@ -52,7 +52,7 @@ public final class ReceivedMailAppBarListener implements AppBarLayout.OnOffsetCh
 
             View black1= b1.toolbarBackground;
             float parI1 = (float) Math.abs(offset);
-            float parM1 = androidx.compose.runtime.d_2.a(1, 50);
+            float parM1 = androidx.compose.runtime.DimensionUtils.toPixels(1, 50);
             float par1 = parI1 / (int) parM1;
             black1.setAlpha(par1>1f?1f:par1);
 

@@ -59,7 +59,7 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
                     ((ReceivedMailDetailActivity) activity1).binding;
 
             // The extra gap is truncated to int before it is added.
-            int i = (int) androidx.compose.runtime.d_2.a(1, 8);
+            int i = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 8);
 
             // The bottom space is the observed height plus the gap, for example 600 + 24 = 624
             // when the gap is 24.

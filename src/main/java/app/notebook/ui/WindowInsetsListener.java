@@ -82,12 +82,12 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
                 }
                 // Action button margin is the offset derived from 22 plus the bottom inset. A
                 // bottom inset of 48 adds 48 to that offset.
-                ViewMargins.setBottomMargin(activityMyRecordBinding3.actionButton, ((int) androidx.compose.runtime.d_2.a(1, 22)) + insets.bottom);
+                ViewMargins.setBottomMargin(activityMyRecordBinding3.actionButton, ((int) androidx.compose.runtime.DimensionUtils.toPixels(1, 22)) + insets.bottom);
                 ActivityMyRecordBinding activityMyRecordBinding4 = myRecordActivity.binding;
                 View view4 = (activityMyRecordBinding4 != null ? activityMyRecordBinding4 : null).layoutPostOffice.root;
                 // The post office layout gets the offset derived from 112 plus the bottom inset as
                 // bottom padding, so its content stays above the navigation bar.
-                int applyDimension = ((int) androidx.compose.runtime.d_2.a(1, 112)) + insets.bottom;
+                int applyDimension = ((int) androidx.compose.runtime.DimensionUtils.toPixels(1, 112)) + insets.bottom;
                 view4.setPadding(view4.getPaddingLeft(), view4.getPaddingTop(), view4.getPaddingRight(), applyDimension);
                 // The insets are returned unconsumed, so child views still receive them.
                 return windowInsetsCompat;

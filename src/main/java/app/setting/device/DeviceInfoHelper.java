@@ -2,7 +2,7 @@ package app.setting.device;
 
 import android.os.Build;
 
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.DimensionUtils;
 
 import com.fennotix.type.setting.AboutActivity;
 
@@ -27,7 +27,7 @@ public final class DeviceInfoHelper {
                     .getPackageInfo(aboutActivity.getPackageName(), 0).getLongVersionCode();
             // The leading newline and space indents in each literal exist for trimIndent to strip
             // at the end.
-            StringBuilder builder = d_2.e("\n        设备信息:\n        品牌: ", brand,
+            StringBuilder builder = DimensionUtils.buildFive("\n        设备信息:\n        品牌: ", brand,
                     "\n        厂商: ", manufacturer, "\n        设备名: ");
             builder.append(device).append("\n        型号: ").append(model).append("\n        Android版本: ");
             builder.append(release).append("\n        App版本: ").append(versionName).append(" (");

@@ -8,7 +8,7 @@ import storage.SharedPrefs;
 
 public final class KeyboardUtils {
     public static int keyboardHeight;
-    public static final int defaultKeyboardHeight = (int) androidx.compose.runtime.d_2.a(1, 275);
+    public static final int defaultKeyboardHeight = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 275);
 
     /**
      * The height is reloaded from preferences while the in-memory value is 0 or still equals the

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.DimensionUtils
 import androidx.core.view.WindowInsetsControllerCompat
 import click.bindClick
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -39,7 +39,7 @@ class HelloEndActivity : AppCompatActivity() {
             // 背景图绘制高度（按 1179x1500 比例）
             val imageHeight = (screenWidth * 1500) / 1179
             // 以 550 换算后的尺寸减去背景图高度，取一半作为底部间距
-            val bottomEdgeMargin = d_2.a(1, 550f).toInt() - imageHeight
+            val bottomEdgeMargin = DimensionUtils.toPixels(1, 550f).toInt() - imageHeight
             KeyboardHelper.setBottomPadding(btTry, bottomEdgeMargin / 2)
             
             // 显示图片

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.DimensionUtils
 import androidx.core.os.BundleCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.activityViewModels
@@ -148,8 +148,8 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
         (dialog as? BottomSheetDialog)?.let { bottomSheet ->
             val bottomSheetView = bottomSheet.findViewById<FrameLayout?>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheetView?.let {
-                it.layoutParams?.height = d_2.a(1, 190f).toInt()
-                val radius = d_2.a(1, 30f).toInt().toFloat()
+                it.layoutParams?.height = DimensionUtils.toPixels(1, 190f).toInt()
+                val radius = DimensionUtils.toPixels(1, 30f).toInt().toFloat()
                 it.outlineProvider = RoundedOutlineProvider(radius, 0)
                 it.clipToOutline = true
 

@@ -1,6 +1,6 @@
 package com.fennotix.type.home
 
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.DimensionUtils
 import com.fennotix.type.common.richtext.RichFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -100,7 +100,7 @@ class CreateRecordHelper(
         /**
          * Worked out once, when the class is first loaded.
          */
-        @JvmField val maxHeight = d_2.a(1, 3800f).toInt()
+        @JvmField val maxHeight = DimensionUtils.toPixels(1, 3800f).toInt()
 
         /** The writing page's content limit, as its length filter has it. */
         const val maxContentLength = 3000

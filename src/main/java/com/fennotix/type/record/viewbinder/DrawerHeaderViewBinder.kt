@@ -3,7 +3,7 @@ package com.fennotix.type.record.viewbinder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.DimensionUtils
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import click.bindClick
@@ -72,7 +72,7 @@ class DrawerHeaderViewBinder(
                 dayView.setCheckInData(item.checkInData)
             }
             
-            val dayViewHeightWithPadding = d_2.a(1, 66f).toInt() - item.offset
+            val dayViewHeightWithPadding = DimensionUtils.toPixels(1, 66f).toInt() - item.offset
             KeyboardHelper.applyOffset(icon, dayViewHeightWithPadding)
         }
     }

@@ -3,7 +3,7 @@ package com.fennotix.type.record.viewbinder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.DimensionUtils
 import androidx.recyclerview.widget.RecyclerView
 import click.bindClick
 import com.fennotix.type.record.R
@@ -25,9 +25,9 @@ class FileBoxItemViewBinder(
         
         // 按屏幕宽度计算 2 列 item 宽度
         val screenWidth = ScreenUtils.getScreenWidth(parent.context)
-        // Width is 260/393 of the screen with integer division, minus two d_2.a(1, 15f) margins.
+        // Width is 260/393 of the screen with integer division, minus two DimensionUtils.toPixels(1, 15f) margins.
         // For example, a 1080 px screen gives 714 px before the margins are taken off.
-        val dividerHeight = (screenWidth * 260 / 393) - d_2.a(1, 15f).toInt() * 2
+        val dividerHeight = (screenWidth * 260 / 393) - DimensionUtils.toPixels(1, 15f).toInt() * 2
         val itemWidth = dividerHeight / 2 // item 宽度
         // Height is 78/115 of the width and is truncated. For example, a width of 300 gives 203.
         val itemHeight = (itemWidth * 78f / 115f).toInt() // 高宽比 78:115

@@ -39,7 +39,7 @@ class RecordDetailCardViewBinder(
     ): ViewHolder {
         val binding = ItemRecordDetailCardBinding.inflate(inflater, parent, false)
         // The usable width is the q.b value minus twice the converted 20f value.
-        val maxWidth = ScreenUtils.getScreenWidth(parent.context) - androidx.compose.runtime.d_2.a(1, 20f).toInt() * 2
+        val maxWidth = ScreenUtils.getScreenWidth(parent.context) - androidx.compose.runtime.DimensionUtils.toPixels(1, 20f).toInt() * 2
         // The height keeps a 1600:1200 ratio using integer division, so a width of 900 gives 1200.
         val maxHeight = maxWidth * 1600 / 1200
         // The loading placeholder reserves the full card height before any image file exists.

@@ -28,7 +28,7 @@ class SpaceViewBinder : com.drakeet.multitype.ItemViewBinder<SpaceItem, SpaceVie
             // view request a new layout with the new height.
             val layoutParams = view.layoutParams
             // item.height is passed through d_2.a before use, so it is not applied as raw pixels.
-            layoutParams.height = androidx.compose.runtime.d_2.a(1, item.height.toFloat()).toInt()
+            layoutParams.height = androidx.compose.runtime.DimensionUtils.toPixels(1, item.height.toFloat()).toInt()
             view.layoutParams = layoutParams
         }
     }

@@ -7,20 +7,20 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier with no captured state: the default providers of ComputedProvidableCompositionLocal (a of
- * 0) and LocalHostDefaultProvider (any other value), both of which fail. R8 also placed the app's
+ * Supplier with no captured state: the default providers of ComputedProvidableCompositionLocal (kind
+ * 0) and LocalHostDefaultProvider (any other kind), both of which fail. R8 also placed the app's
  * outlined dp conversion and string concatenations here (the static methods).
  */
-public final class d_2 implements Function0 {
-    public final int a;
+public final class DimensionUtils implements Function0 {
+    public final int kind;
 
-    public d_2(int i) {
-        this.a = i;
+    public DimensionUtils(int i) {
+        this.kind = i;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
@@ -30,20 +30,20 @@ public final class d_2 implements Function0 {
     }
 
     /** value in the given TypedValue unit (1 is dp) as pixels on this device's display. */
-    public static float a(int unit, float value) {
+    public static float toPixels(int unit, float value) {
         return TypedValue.applyDimension(unit, value, Resources.getSystem().getDisplayMetrics());
     }
 
-    public static String c(String prefix, int value) {
+    public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static String d(String first, String second, String third) {
+    public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
 
     /** The outlined start of a string concatenation: a builder holding the five parts. */
-    public static StringBuilder e(String first, String second, String third, String fourth, String fifth) {
+    public static StringBuilder buildFive(String first, String second, String third, String fourth, String fifth) {
         StringBuilder sb = new StringBuilder(first);
         sb.append(second);
         sb.append(third);
