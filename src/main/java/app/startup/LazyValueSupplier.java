@@ -145,7 +145,7 @@ public final class LazyValueSupplier implements Function0 {
                                 androidx.compose.runtime.DimensionUtils.concatInt("\u6765\u4fe1 #", number),
                                 "\u8fd9\u662f\u7b2c " + number
                                 + " \u5c01\u6765\u4fe1\u7684\u5185\u5bb9\u3002\u52a8\u7269\u7c7b\u578b\uff1a" + typeName,
-                                null, null, 0, androidx.compose.runtime.e.d("{\"signature\":\"Mock \u7f72\u540d ", number, "\"}"),
+                                null, null, 0, androidx.compose.runtime.ConcatSteps.concatWithInt("{\"signature\":\"Mock \u7f72\u540d ", number, "\"}"),
                                 timestamp, timestamp, timestamp, false, app.card.model.CardKind.NORMAL.getValue(), 0L, 0, "", false));
                     }
                     return list;

@@ -2,7 +2,7 @@ package config.store;
 
 import android.text.TextUtils;
 
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.ConcatSteps;
 import app.config.ContextHolder;
 import app.config.Environment2;
 import app.config.PrefsStore;
@@ -239,7 +239,7 @@ public final class CompositeConfigStore implements PrefsStore {
         // non-empty action and skip this block.
         if (NqeTrackingState.currentSsid.length() == 0) {
             NqeTrackingState.currentSsid = "getString";
-            String message = e.f(new StringBuilder("first action is "), NqeTrackingState.currentSsid, ", key is ", key);
+            String message = ConcatSteps.appendThree(new StringBuilder("first action is "), NqeTrackingState.currentSsid, ", key is ", key);
             Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
         }
         String stringValue = ((PrefsStore)mmkvStore.getValue()).getString(key, defValue);

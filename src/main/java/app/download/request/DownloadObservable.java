@@ -39,7 +39,7 @@ public final class DownloadObservable extends Observable<p> {
             message = "Download failed";
         }
         downloadObservable.started = false;
-        observer.onError(new DownloadException(androidx.compose.runtime.e.e(message, ", url: ", downloadObservable.request.url)));
+        observer.onError(new DownloadException(androidx.compose.runtime.ConcatSteps.concatThree(message, ", url: ", downloadObservable.request.url)));
     }
 
     @Override

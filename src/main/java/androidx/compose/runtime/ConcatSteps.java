@@ -3,9 +3,9 @@ package androidx.compose.runtime;
 import xytrack.com.google.protobuf.p;
 
 /** R8-merged static helpers. (c, a registry lookup by id that nothing calls, went with its absent RegistryHolder.) */
-public final class e {
+public final class ConcatSteps {
 
-    public static String e(String a, String b, String c) {
+    public static String concatThree(String a, String b, String c) {
 
         return a + b + c;
 
@@ -14,13 +14,13 @@ public final class e {
     /**
      * Example: hash 3, seed 2, multiplier 31 gives (3 + 2) * 31 = 155; overflow wraps.
      */
-    public static int a(long value, int seed, int multiplier) {
+    public static int hashLong(long value, int seed, int multiplier) {
 
         return (p.b(value) + seed) * multiplier;
 
     }
 
-    public static String d(String prefix, int value, String suffix) {
+    public static String concatWithInt(String prefix, int value, String suffix) {
 
         return new StringBuilder(prefix)
 
@@ -35,7 +35,7 @@ public final class e {
     /**
      * Changes the caller's builder and returns its whole text.
      */
-    public static String f(StringBuilder sb, String a, String b, String c) {
+    public static String appendThree(StringBuilder sb, String a, String b, String c) {
 
         sb.append(a);
 
@@ -51,7 +51,7 @@ public final class e {
      * first keeps value and a, second receives all of first's text, and the returned builder
      * starts from newText.
      */
-    public static StringBuilder g(StringBuilder first, int value, String a, StringBuilder second, String newText) {
+    public static StringBuilder appendAndCopy(StringBuilder first, int value, String a, StringBuilder second, String newText) {
 
         first.append(value);
 
