@@ -92,7 +92,7 @@ public abstract class SolarAnalytics {
             }
         }
 
-        androidx.compose.runtime.tooling.a_2 task = new androidx.compose.runtime.tooling.a_2(3, eventName, jsonObject);
+        androidx.compose.runtime.tooling.UiActionLambda task = new androidx.compose.runtime.tooling.UiActionLambda(3, eventName, jsonObject);
         ApmInfoHolder log = TaskDispatcher.logger;
         // The task runs inline when already on the main looper. Otherwise it is posted to
         // TaskDispatcher.mainThreadHandler, so callers on any thread return without waiting.

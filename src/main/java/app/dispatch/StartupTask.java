@@ -604,7 +604,7 @@ public final class StartupTask implements Function0 {
                 ((MyNotebookActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 8:
-                ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
+                ((androidx.compose.runtime.tooling.UiActionLambda) this.target).invoke();
                 return Unit.INSTANCE;
             case 9:
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.target;
@@ -653,7 +653,7 @@ public final class StartupTask implements Function0 {
                 ((DeferredAction) this.target).invoke();
                 return Unit.INSTANCE;
             case 28:
-                ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
+                ((androidx.compose.runtime.tooling.UiActionLambda) this.target).invoke();
                 return Unit.INSTANCE;
             default:
                 PhoneInputFragment this$05 = (PhoneInputFragment) this.target;

@@ -132,7 +132,7 @@ public final class TaskRunnable implements Runnable {
                 SharedPreferenceManager.e((SharedPreferenceManager) this.target);
                 return;
             case 20:
-                ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
+                ((androidx.compose.runtime.tooling.UiActionLambda) this.target).invoke();
                 return;
             case 23:
                 AnimationHolder animationHolder = (AnimationHolder) this.target;

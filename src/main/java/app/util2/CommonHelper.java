@@ -689,7 +689,7 @@ public abstract class CommonHelper {
         }
     }
 
-    public static void showDataSyncReminder(Context context, androidx.compose.runtime.tooling.a_2 p0) {
+    public static void showDataSyncReminder(Context context, androidx.compose.runtime.tooling.UiActionLambda p0) {
         StartupProvider provider = new StartupProvider(16);
         Activity activity = context instanceof Activity ? (Activity) context : null;
         // A context that is not an Activity shows no dialog.

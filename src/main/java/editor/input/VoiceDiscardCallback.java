@@ -25,10 +25,10 @@ public final class VoiceDiscardCallback implements Function0 {
      * Passed straight to hideVoicePanel.
      */
     public final boolean restorePanel;
-    public final androidx.compose.runtime.tooling.a_2 onDiscard;
+    public final androidx.compose.runtime.tooling.UiActionLambda onDiscard;
 
     public VoiceDiscardCallback(VoiceState voiceState, VoiceInputHelper voiceInputHelper,
-                                boolean z, androidx.compose.runtime.tooling.a_2 onDiscard) {
+                                boolean z, androidx.compose.runtime.tooling.UiActionLambda onDiscard) {
         this.state = voiceState;
         this.owner = voiceInputHelper;
         this.restorePanel = z;

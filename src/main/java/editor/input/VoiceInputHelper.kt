@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.runtime.tooling.a_2
+import androidx.compose.runtime.tooling.UiActionLambda
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
@@ -85,7 +85,7 @@ class VoiceInputHelper internal constructor(
         // false leaves the back event to the caller; true means it was consumed.
         if (!isVoicePanelShowing()) return false
         val restoreKeyboard = action == EditorExitAction.RESTORE_KEYBOARD
-        val finishNavigation = a_2(23, action, onComplete)
+        val finishNavigation = UiActionLambda(23, action, onComplete)
         f_2.d(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState}")
         val currentState = viewModel.currentState
 

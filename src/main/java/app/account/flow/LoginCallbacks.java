@@ -1,7 +1,7 @@
 package app.account.flow;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.tooling.a_2;
+import androidx.compose.runtime.tooling.UiActionLambda;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -70,7 +70,7 @@ public final class LoginCallbacks implements Function0 {
                 f_2.d("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
                 return Unit.INSTANCE;
             case 4:
-                ((a_2) this.target).invoke();
+                ((UiActionLambda) this.target).invoke();
                 return Unit.INSTANCE;
             case 5:
                 ((LoginCallbacks) this.target).invoke();

@@ -90,7 +90,7 @@ public final class UiEventHandler implements Function1 {
                     if (!(voiceState instanceof VoiceStateTranscribing) && !(voiceState instanceof VoiceStateError)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);
+                    androidx.compose.runtime.tooling.UiActionLambda actionLambda = new androidx.compose.runtime.tooling.UiActionLambda(20, voiceState, voiceInputPanelFragment);
                     LoginCallbacks actionCallback = new LoginCallbacks(voiceState, 3);
                     GeneralAlertDialog generalAlertDialog = new GeneralAlertDialog(voiceInputPanelFragment.requireContext());
                     generalAlertDialog.setMessage(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_dialog));

@@ -296,7 +296,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 AppCompatActivity activity = (AppCompatActivity) this.receiver;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 MostUsedAnimalCard animalCard = (MostUsedAnimalCard) this.captured;
-                androidx.compose.runtime.tooling.a_2 listener = new androidx.compose.runtime.tooling.a_2(4, activity, animalCard);
+                androidx.compose.runtime.tooling.UiActionLambda listener = new androidx.compose.runtime.tooling.UiActionLambda(4, activity, animalCard);
                 CommonReminderDialogFragment fragment = new CommonReminderDialogFragment();
                 fragment.message = "\u8bf6\uff01\u76d2\u5b50\u91cc\u51fa\u73b0\u4e86\n\u795e\u79d8\u7684\u65b0\u5361\u7247";
                 fragment.confirmText = "\u6253\u5f00\u770b\u770b";

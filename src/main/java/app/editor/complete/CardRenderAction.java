@@ -3,7 +3,7 @@ package app.editor.complete;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.compose.runtime.tooling.a_2;
+import androidx.compose.runtime.tooling.UiActionLambda;
 
 import app.dispatch.ActionLambda;
 
@@ -45,7 +45,7 @@ public final class CardRenderAction implements Function0 {
 			ScrollView scrollView = renderViews.scrollView;
 			String coverPhotoPath = draft.coverPhotoPath;
 			EditorCompleteController controller = owner;
-			a_2 callback = new a_2(controller, styleName, extras);
+			UiActionLambda callback = new UiActionLambda(controller, styleName, extras);
 			EditorCompleteController.scrollToTopThenRun(controller, scrollView, state, coverPhotoPath, container, callback);
 			break;
 		}

@@ -168,7 +168,7 @@ public final class MailDetailClickListener implements View.OnClickListener {
                     // The confirm handler captures this activity and the card current at click
                     // time. Paging away while the dialog is open does not change which card it
                     // acts on.
-                    dialog.positiveCallback = new androidx.compose.runtime.tooling.a_2(7, receivedMailDetailActivity, cardModel);
+                    dialog.positiveCallback = new androidx.compose.runtime.tooling.UiActionLambda(7, receivedMailDetailActivity, cardModel);
                     dialog.negativeCallback = new ServiceProvider(6);
                     dialog.show();
                     break;

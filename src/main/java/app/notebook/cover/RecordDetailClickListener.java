@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.runtime.tooling.a_2;
+import androidx.compose.runtime.tooling.UiActionLambda;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -194,7 +194,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 f_2.q(LogCategory.APP_LOG, "RecordDetailActivity", "准备编辑记录: " + id);
                 EditOptionsBottomSheetDialogFragment editOptionsBottomSheetDialogFragment = new EditOptionsBottomSheetDialogFragment();
                 editOptionsBottomSheetDialogFragment.optionsHandler = new DeferredAction(id, recordDetailActivity, currentItem3, 4);
-                editOptionsBottomSheetDialogFragment.callbacks = new a_2(9, id, recordDetailActivity);
+                editOptionsBottomSheetDialogFragment.callbacks = new UiActionLambda(9, id, recordDetailActivity);
                 editOptionsBottomSheetDialogFragment.show(recordDetailActivity.getSupportFragmentManager(), "EditOptionsBottomSheet");
                 return;
             }
@@ -216,7 +216,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 // positive one. The callbacks follow the buttons, not the wording.
                 createCancelConfirmDialog.negativeText = "确认";
                 createCancelConfirmDialog.positiveText = "取消";
-                createCancelConfirmDialog.negativeCallback = new a_2(8, recordDetailActivity, currentItem4);
+                createCancelConfirmDialog.negativeCallback = new UiActionLambda(8, recordDetailActivity, currentItem4);
                 createCancelConfirmDialog.positiveCallback = new NotebookBindingService(7);
                 createCancelConfirmDialog.show();
                 return;

@@ -200,7 +200,7 @@ public final class RecordDetailClickListener2 implements View.OnClickListener {
                     generalAlertDialog.setCancelText("取消");
                     // The box id goes only to the confirm callback; the cancel callback is built
                     // without it.
-                    generalAlertDialog.confirmCallback = new androidx.compose.runtime.tooling.a_2(10, recordDetailListActivity, stringExtra3);
+                    generalAlertDialog.confirmCallback = new androidx.compose.runtime.tooling.UiActionLambda(10, recordDetailListActivity, stringExtra3);
                     generalAlertDialog.cancelCallback = new ServiceProvider(8);
                     generalAlertDialog.show();
                     return;

@@ -95,7 +95,7 @@ public final class CoverPickerContent implements Function3 {
             boolean dismissInvalid = composer.changed(composeFunction13) | composer.changed(diaryStyle);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissInvalid || rememberedDismiss == Composer.Companion.getEmpty()) {
-                Object dismissAction = new androidx.compose.runtime.tooling.a_2(12, composeFunction13, diaryStyle);
+                Object dismissAction = new androidx.compose.runtime.tooling.UiActionLambda(12, composeFunction13, diaryStyle);
                 composer.updateRememberedValue(dismissAction);
                 rememberedDismiss = dismissAction;
             }

@@ -185,7 +185,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment().apply {
                 optionsHandler = app.dispatch.DeferredAction(item.id, this@RecordDetailActivity, item, 4)
                 callbacks = callback.DeleteConfirmedCallback {
-                    androidx.compose.runtime.tooling.a_2(9, item.id, this@RecordDetailActivity).invoke()
+                    androidx.compose.runtime.tooling.UiActionLambda(9, item.id, this@RecordDetailActivity).invoke()
                 }
             }.show(supportFragmentManager, "EditOptionsBottomSheet")
         }
@@ -198,7 +198,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 message = "是否删除该卡片"
                 negativeText = "确认"
                 positiveText = "取消"
-                negativeCallback = androidx.compose.runtime.tooling.a_2(8, this@RecordDetailActivity, item)
+                negativeCallback = androidx.compose.runtime.tooling.UiActionLambda(8, this@RecordDetailActivity, item)
             }.show()
         }
 

@@ -248,7 +248,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                 setSubtitle(getString(R.string.record_delete_box_desc))
                 setConfirmText(getString(R.string.confirm))
                 setCancelText(getString(R.string.cancel))
-                confirmCallback = { androidx.compose.runtime.tooling.a_2(10, this@RecordDetailListActivity, boxId).invoke() }
+                confirmCallback = { androidx.compose.runtime.tooling.UiActionLambda(10, this@RecordDetailListActivity, boxId).invoke() }
             }.show()
         }
 

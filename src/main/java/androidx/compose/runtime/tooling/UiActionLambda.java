@@ -85,42 +85,42 @@ import aigc.metadata.TaskCallable;
 import voice.VoiceInputHost;
 import app.recorder.ui.VoiceState;
 
-/** Shared implementation of several no-argument lambdas; {@link #a} selects which body runs. */
-public final class a_2 implements Function0 {
-    public final int a;
-    public final Object c_3;
-    public final Object b;
+/** Shared implementation of several no-argument lambdas; {@link #kind} selects which body runs. */
+public final class UiActionLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
-     * i selects the body, and value1 and value2 must have the types that body casts c_3 and b to.
+     * i selects the body, and value1 and value2 must have the types that body casts first and second to.
      */
-    public a_2(int i, Object value1, Object value2) {
-        this.a = i;
-        this.c_3 = value1;
-        this.b = value2;
+    public UiActionLambda(int i, Object value1, Object value2) {
+        this.kind = i;
+        this.first = value1;
+        this.second = value2;
     }
 
     /**
      * Always selects body 22, which finishes with value2 as the record result.
      */
-    public a_2(EditorCompleteController value1, String value2, Map map) {
-        this.a = 22;
-        this.c_3 = value1;
-        this.b = value2;
+    public UiActionLambda(EditorCompleteController value1, String value2, Map map) {
+        this.kind = 22;
+        this.first = value1;
+        this.second = value2;
     }
 
     @Override
     public final Object invoke() {
-        // Each case casts c_3 and b to its own types, and a mismatch throws ClassCastException.
-        // Any a above 22 runs the default body. (Compose and Kotlin Regex lambdas that R8 merged in
+        // Each case casts first and second to its own types, and a mismatch throws ClassCastException.
+        // Any kind above 22 runs the default body. (Compose and Kotlin Regex lambdas that R8 merged in
         // as 0, 1, 2, 11, 13, 14 and 15 are left to the libraries. Kind 5, which read first and second
         // off a DiaryCard, is another version's lambda that nothing here creates.)
-        switch (this.a) {
+        switch (this.kind) {
             // Fires a named event only while the stored flag for that name is unset, so each name
             // is tracked at most once.
             case 3: {
-                String value1 = (String) this.c_3;
-                JSONObject properties = (JSONObject) this.b;
+                String value1 = (String) this.first;
+                JSONObject properties = (JSONObject) this.second;
                 // The flag key is the prefix plus the name; for example, the name "open" gives
                 // "solar_first_event_tracked_open".
                 String flag = StringFormatUtils.joinTwo("solar_first_event_tracked_", value1);
@@ -147,16 +147,16 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppCompatActivity activity = (AppCompatActivity) this.c_3;
-                MostUsedAnimalCard newYearFortune = (MostUsedAnimalCard) this.b;
+                AppCompatActivity activity = (AppCompatActivity) this.first;
+                MostUsedAnimalCard newYearFortune = (MostUsedAnimalCard) this.second;
                 // The click is logged before the dialog is shown.
                 f_2.s(activity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 RouteUtils.showNewYearAnimalCardDialog(activity.getSupportFragmentManager(), newYearFortune, "my_record");
                 return Unit.INSTANCE;
             }
             case 6: {
-                Function0 onStyleChange = (Function0) this.c_3;
-                Context context = (Context) this.b;
+                Function0 onStyleChange = (Function0) this.first;
+                Context context = (Context) this.second;
                 // The report and the style callback run even when no activity is found; only the
                 // second log needs one.
                 EventReporter.reportClick(103215, "tinytype_notebook", "notebook_skin_btn");
@@ -168,8 +168,8 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) this.c_3;
-                CardModel card = (CardModel) this.b;
+                ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) this.first;
+                CardModel card = (CardModel) this.second;
                 int i = ReceivedMailDetailActivity.$stable;
                 EventReporter.reportClick(103347, "tinytype_post_office", "confirm_delete_btn");
                 long recordId = card.getId();
@@ -182,8 +182,8 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RecordDetailActivity activity1 = (RecordDetailActivity) this.c_3;
-                RecordDetailCardItem item = (RecordDetailCardItem) this.b;
+                RecordDetailActivity activity1 = (RecordDetailActivity) this.first;
+                RecordDetailCardItem item = (RecordDetailCardItem) this.second;
                 int i2 = RecordDetailActivity.$stable;
                 kotlin.Pair[] pairArr = new kotlin.Pair[3];
                 EventReporter.reportClick(103185, "tinytype_card", "confirm_delete_btn");
@@ -223,8 +223,8 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String recordId2 = (String) this.c_3;
-                RecordDetailActivity activity2 = (RecordDetailActivity) this.b;
+                String recordId2 = (String) this.first;
+                RecordDetailActivity activity2 = (RecordDetailActivity) this.second;
                 int i3 = RecordDetailActivity.$stable;
                 String id2 = StringFormatUtils.joinTwo("用户选择修改日期: ", recordId2);
                 f_2.p("Tiny" + "RecordDetailActivity", id2);
@@ -238,8 +238,8 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RecordDetailListActivity context2 = (RecordDetailListActivity) this.c_3;
-                String boxId = (String) this.b;
+                RecordDetailListActivity context2 = (RecordDetailListActivity) this.first;
+                String boxId = (String) this.second;
                 f_2.s(context2, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                 // The click is logged before DispatchLambda is started with boxId.
                 DispatchLambda launchFlow2 = new DispatchLambda(context2, boxId, context2, 6);
@@ -247,14 +247,14 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Function1 onStyleChange2 = (Function1) this.c_3;
-                DiaryStyle style = (DiaryStyle) this.b;
+                Function1 onStyleChange2 = (Function1) this.first;
+                DiaryStyle style = (DiaryStyle) this.second;
                 onStyleChange2.invoke(style);
                 return Unit.INSTANCE;
             }
             case 16: {
-                LifecycleOwner $this$repeatOnLifecycle2 = (LifecycleOwner) this.c_3;
-                Function0 block = (Function0) this.b;
+                LifecycleOwner $this$repeatOnLifecycle2 = (LifecycleOwner) this.first;
+                Function0 block = (Function0) this.second;
                 // block runs only when the lifecycle is at least STARTED; otherwise the call is
                 // dropped, not deferred.
                 if ($this$repeatOnLifecycle2.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
@@ -263,8 +263,8 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                FileBoxItem data = (FileBoxItem) this.c_3;
-                Function2 callback = (Function2) this.b;
+                FileBoxItem data = (FileBoxItem) this.first;
+                Function2 callback = (Function2) this.second;
                 String boxId = data.getBoxId();
                 // Both a box id and a callback are required; otherwise nothing happens.
                 if (boxId != null && callback != null) {
@@ -273,8 +273,8 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) this.c_3;
-                MailTemplate mailTemplate = (MailTemplate) this.b;
+                MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) this.first;
+                MailTemplate mailTemplate = (MailTemplate) this.second;
                 ImageView imageView2 = holder.binding.ivAction;
                 // A null template gives a null action, which is still passed to applyImageStyle.
                 MailTemplateAction mailTemplateAction = null;
@@ -287,11 +287,11 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((Function1) this.c_3).invoke((WeekDayItem) this.b);
+                ((Function1) this.first).invoke((WeekDayItem) this.second);
                 return Unit.INSTANCE;
             case 20: {
-                VoiceState state = (VoiceState) this.c_3;
-                VoiceInputPanelFragment fragment = (VoiceInputPanelFragment) this.b;
+                VoiceState state = (VoiceState) this.first;
+                VoiceInputPanelFragment fragment = (VoiceInputPanelFragment) this.second;
                 String id3 = "handleStateAction: cancel transcription, user discard, state=" + state;
                 f_2.d("Tiny" + "VoiceInputPanel", id3);
                 // Cancels the transcription before telling the host. The host is told only when
@@ -306,14 +306,14 @@ public final class a_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((Function1) this.c_3).invoke((VoiceState) this.b);
+                ((Function1) this.first).invoke((VoiceState) this.second);
                 return Unit.INSTANCE;
             case 22:
-                EditorCompleteController.onRecordUpdated((EditorCompleteController) this.c_3, (String) this.b);
+                EditorCompleteController.onRecordUpdated((EditorCompleteController) this.first, (String) this.second);
                 return Unit.INSTANCE;
             default: {
-                EditorExitAction action = (EditorExitAction) this.c_3;
-                Function0 action3 = (Function0) this.b;
+                EditorExitAction action = (EditorExitAction) this.first;
+                Function0 action3 = (Function0) this.second;
                 // Only FINISH runs the action; every other exit action is ignored here.
                 if (action == EditorExitAction.FINISH) {
                     action3.invoke();
