@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import se.emilsjolander.stickylistheaders.l;
+import se.emilsjolander.stickylistheaders.ForwardingScrollListener;
 
 import ui.animation.GroupAdapter;
 import ui.animation.GroupDataSet;
@@ -51,7 +51,7 @@ public class GroupListView extends RelativeLayout {
         listView.setVerticalScrollBarEnabled(false);
         // The inner list keeps its own scroll listener. setOnScrollListener below only stores the
         // caller's listener in scrollListener and does not attach it to the list.
-        listView.setOnScrollListener(new l(this, 1));
+        listView.setOnScrollListener(new ForwardingScrollListener(this, 1));
         listView.setOnItemClickListener(new ItemClickListener(this, 0));
         // -1, -1 is MATCH_PARENT in both directions.
         listView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));

@@ -8,7 +8,7 @@ import com.lorvodex.widgets.recyclerviewwidget.ProgressFootView;
 
 import app.ui.loading.CoverType;
 
-import se.emilsjolander.stickylistheaders.l;
+import se.emilsjolander.stickylistheaders.ForwardingScrollListener;
 
 /**
  * A ListView with a progress footer added when it is built.
@@ -40,7 +40,7 @@ public class LoadMoreListView extends ListView {
         // The footer is added before any adapter is set. The scroll listener set here is replaced
         // if a caller later calls setOnScrollListener.
         this.addFooterView(new ProgressFootView(this.context));
-        this.setOnScrollListener(new l(this, 2));
+        this.setOnScrollListener(new ForwardingScrollListener(this, 2));
     }
 
     public void setOnLastItemVisibleListener(CoverType loadMoreListViewListener) {

@@ -10,7 +10,7 @@ import app.ui.loading.CoverType;
 import java.util.ArrayList;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
-import se.emilsjolander.stickylistheaders.l;
+import se.emilsjolander.stickylistheaders.ForwardingScrollListener;
 
 /**
  * A sticky-header list with a progress footer added when it is built.
@@ -40,7 +40,7 @@ public class LoadMoreStickyListView extends StickyListHeadersListView {
     public final void setupFooter() {
         this.addFooterView(new ProgressFootView(this.context));
         // Calling setOnScrollListener later replaces this listener.
-        this.setOnScrollListener(new l(this, 3));
+        this.setOnScrollListener(new ForwardingScrollListener(this, 3));
     }
 
     public void setOnLastItemVisibleListener(CoverType loadMoreListViewListener) {

@@ -9,11 +9,11 @@ import com.lorvodex.widgets.GroupListView;
  * hands each scroll on to the listener given to GroupListView.setOnScrollListener; LoadMoreListView
  * (kind 2) and LoadMoreStickyListView (kind 3) keep no last-item listener, so nothing happens.
  */
-public final class l implements AbsListView.OnScrollListener {
+public final class ForwardingScrollListener implements AbsListView.OnScrollListener {
     public final Object owner;
     public final int kind;
 
-    public l(Object owner, int kind) {
+    public ForwardingScrollListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
