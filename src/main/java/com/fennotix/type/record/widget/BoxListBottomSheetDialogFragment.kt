@@ -149,7 +149,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // load leaves the list as it was.
         disposables.add(
             Observable
-                .fromCallable(com.uber.autodispose.c(1))
+                .fromCallable(com.uber.autodispose.BoxListCallable(1))
                 .subscribeOn(TaskDispatcher.createIoScheduler())
                 .observeOn(SchedulerProvider.mainThreadScheduler)
                 .subscribe({ boxes ->

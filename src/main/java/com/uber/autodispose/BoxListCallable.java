@@ -13,10 +13,10 @@ import app.box.db.TTDBHelper;
  * kind 1 loads the signed-in user's stored boxes for BoxListBottomSheetDialogFragment's list, the
  * empty list when the database is not open.
  */
-public final class c implements Callable<List> {
+public final class BoxListCallable implements Callable<List> {
     public final int kind;
 
-    public c(int kind) {
+    public BoxListCallable(int kind) {
         this.kind = kind;
     }
 
