@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.facebook.imagepipeline.nativecode.c
 import com.google.common.util.concurrent.f_2
-import com.google.common.util.concurrent.h
+import com.google.common.util.concurrent.UiUpdateRunnable
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.diary.SceneCoroutine
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel
@@ -159,7 +159,7 @@ class BoundCallbackDispatcher(
                     imageView.visibility = View.VISIBLE
                     imageView.setLocalImage(file.absolutePath)
                     // The listener fires once before the next draw and then removes itself.
-                    OneShotPreDrawListener.add(imageView, h(imageView, holder, file))
+                    OneShotPreDrawListener.add(imageView, UiUpdateRunnable(imageView, holder, file))
                 } else {
                     holder.showPlaceholder()
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.media.TaggedHandler;
 
-import com.google.common.util.concurrent.h;
+import com.google.common.util.concurrent.UiUpdateRunnable;
 import com.lorvodex.netdiagnose.NetDiagnoseActivity;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ public final class NetDiagnoseTask {
         Activity activity = (NetDiagnoseActivity) ref.get();
         // Once the activity has been collected, the message is kept only in log.
         if (activity != null) {
-            activity.runOnUiThread(new h(18, listener, message));
+            activity.runOnUiThread(new UiUpdateRunnable(18, listener, message));
         }
     }
 }

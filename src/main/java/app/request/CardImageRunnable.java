@@ -8,7 +8,7 @@ import app.cache.BoxStore;
 
 import com.fennotix.type.common.widget.LongImageView;
 import com.fennotix.type.record.api.model.CardModel;
-import com.google.common.util.concurrent.h;
+import com.google.common.util.concurrent.UiUpdateRunnable;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public final class CardImageRunnable implements Runnable {
     public void run() {
         Long boundId = (Long) box.currentKey;
         if (boundId != null && boundId.longValue() == card.getId()) {
-            h.showShadow((CardView) box.cardView, shadowView, image, file);
+            UiUpdateRunnable.showShadow((CardView) box.cardView, shadowView, image, file);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DeferredSubscriber extends ObservableWrapper {
     public final void subscribeActual(MaybeObserver observer) {
         ScheduledObserver leakObserver;
         observer.onSubscribe(leakObserver = new ScheduledObserver(observer));
-        com.google.common.util.concurrent.h runnable = new com.google.common.util.concurrent.h(2, leakObserver, this.upstream);
+        com.google.common.util.concurrent.UiUpdateRunnable runnable = new com.google.common.util.concurrent.UiUpdateRunnable(2, leakObserver, this.upstream);
         Disposable disposable = task.scheduleDirect(runnable);
         SequentialDisposable resources = leakObserver.resources;
         // Storing the task handle lets dispose cancel the pending subscription. schedule may

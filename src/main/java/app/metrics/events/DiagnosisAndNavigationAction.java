@@ -137,7 +137,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 }
                 // The list is read on the UI thread, possibly after invoke has moved on; it is not
                 // touched again here.
-                activity.runOnUiThread(new com.google.common.util.concurrent.h(19, this, networkInfoList));
+                activity.runOnUiThread(new com.google.common.util.concurrent.UiUpdateRunnable(19, this, networkInfoList));
                 Pair appVersionPair = Pair.create("应用版本", AppInfoUtils.getCachedVersionName(activity.getApplicationContext()));
                 // osName is a static cache. The reflective lookup runs only while it is still
                 // "unknown", and a failure stores "android", so a failed lookup is not retried.
@@ -162,7 +162,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 // Falls back to the literal "unknow" only when the application context is null.
                 TelephonyManager telephonyManager2 = applicationContext != null ? (TelephonyManager) applicationContext.getSystemService("phone") : null;
                 List deviceInfo = CollectionsKt.listOf(new Pair[]{appVersionPair, osPair, userIdPair, operatorPair, devicePair, systemVersionPair, Pair.create("ISOCountryCode", String.valueOf(telephonyManager2 != null ? telephonyManager2.getNetworkCountryIso() : "unknow"))});
-                activity.runOnUiThread(new com.google.common.util.concurrent.h(20, this, deviceInfo));
+                activity.runOnUiThread(new com.google.common.util.concurrent.UiUpdateRunnable(20, this, deviceInfo));
                 NetDiagnoseTask netDiagnoseTask = (NetDiagnoseTask) value;
                 // Clears the previous run's log so each diagnosis starts from an empty buffer.
                 netDiagnoseTask.log.setLength(0);

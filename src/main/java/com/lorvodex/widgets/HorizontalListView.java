@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 
 import com.bumptech.glide.c;
-import com.google.common.util.concurrent.h;
+import com.google.common.util.concurrent.UiUpdateRunnable;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
@@ -51,7 +51,7 @@ public class HorizontalListView extends HorizontalScrollView {
     public void setAdapter(ListAdapter adapter) {
         // The work is posted to the view's queue, so it runs after this call returns. getViewCount
         // called right after still reports the old children.
-        this.post(new h(24, this, false, adapter));
+        this.post(new UiUpdateRunnable(24, this, false, adapter));
     }
 
     /**

@@ -48,25 +48,25 @@ import java.util.concurrent.CancellationException;
  * Runnable whose behaviour is selected by {@code kind}; {@code data} and {@code arg} carry the
  * objects the selected task works on.
  */
-public final class h implements Runnable {
+public final class UiUpdateRunnable implements Runnable {
 
     public final int kind;
     public Object data;
     public final Object arg;
 
-    public h(int kind, Object data, Object arg) {
+    public UiUpdateRunnable(int kind, Object data, Object arg) {
         this.kind = kind;
         this.data = data;
         this.arg = arg;
     }
 
-    public h(int kind, Object arg, boolean marker, Object data) {
+    public UiUpdateRunnable(int kind, Object arg, boolean marker, Object data) {
         this.kind = kind;
         this.arg = arg;
         this.data = data;
     }
 
-    public h(View view, RecordDetailCardViewBinder.ViewHolder holder, File file) {
+    public UiUpdateRunnable(View view, RecordDetailCardViewBinder.ViewHolder holder, File file) {
         this.kind = 26;
         this.data = holder;
         this.arg = file;
