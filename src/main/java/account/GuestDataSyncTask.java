@@ -6,7 +6,7 @@ import storage.KvStore;
 import app.notification.LoginSuccessEvent;
 import app.util.StringFormatUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure(result);
       String loginUid = this.uid;
       String message = StringFormatUtils.joinTwo("登录成功，更新本地数据 ", loginUid);
-      f_2.d("Tiny" + "AccountManager", message);
+      LogUtils.d("Tiny" + "AccountManager", message);
       long startTime = System.currentTimeMillis();
       AccountManager manager = AccountManager.INSTANCE;
 
@@ -64,23 +64,23 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2<
                try {
                   AccountManager.getPrefs().putString("account_old_data_uid", loginUid);
                   message = "设置 OLD_DATA_UID 成功: ".concat(loginUid);
-                  f_2.p("Tiny" + "AccountManager", message);
+                  LogUtils.p("Tiny" + "AccountManager", message);
                } catch (Exception e) {
-                  f_2.i("Tiny" + "AccountManager", "设置 OLD_DATA_UID 失败", e);
+                  LogUtils.i("Tiny" + "AccountManager", "设置 OLD_DATA_UID 失败", e);
                }
 
                message = "设置 OLD_DATA_UID=".concat(loginUid);
-               f_2.p("Tiny" + "AccountManager", message);
+               LogUtils.p("Tiny" + "AccountManager", message);
                // A false result is only logged; the login event is still posted.
                if (!DatabaseHolder.updateLocalDataUidAfterLogin(loginUid)) {
-                  f_2.h("Tiny" + "AccountManager", "本地数据 uid 更新失败，登录失败");
+                  LogUtils.h("Tiny" + "AccountManager", "本地数据 uid 更新失败，登录失败");
                } else {
-                  f_2.d("Tiny" + "AccountManager", "本地数据 uid 更新成功");
+                  LogUtils.d("Tiny" + "AccountManager", "本地数据 uid 更新成功");
                }
             }
          }
       } catch (Exception e) {
-         f_2.i("Tiny" + "AccountManager", "更新本地oldDataUid 异常", e);
+         LogUtils.i("Tiny" + "AccountManager", "更新本地oldDataUid 异常", e);
       }
 
       // The completed flag limits guest binding to one successful run. A failed sync leaves the
@@ -93,13 +93,13 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2<
          }
 
          String syncMessage = "静默绑定游客数据完成，uid=" + this.uid + ", success=" + synced;
-         f_2.p("Tiny" + "AccountManager", syncMessage);
+         LogUtils.p("Tiny" + "AccountManager", syncMessage);
       }
 
       long endTime = System.currentTimeMillis();
       String costMessage = "更新本地数据耗时 " + (endTime - startTime) + "ms";
-      f_2.d("Tiny" + "AccountManager", costMessage);
-      f_2.d("Tiny" + "AccountManager", "发送登录成功事件");
+      LogUtils.d("Tiny" + "AccountManager", costMessage);
+      LogUtils.d("Tiny" + "AccountManager", "发送登录成功事件");
       // Reached after the old-data steps whether they succeeded or failed, because their
       // exceptions are caught above.
       EventBus.post(new LoginSuccessEvent(loginUid));

@@ -7,7 +7,7 @@ import com.fennotix.type.common.VoicePendingContent
 import com.fennotix.type.diary.DiaryCardRenderer
 import com.fennotix.type.diary.DiaryDetailActivity
 import com.fennotix.type.record.RenameBoxActivity
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.xiaomi.push.service.b2_2
 import editor.input.VoiceInputHelper
 import kotlin.coroutines.Continuation
@@ -52,7 +52,7 @@ class SuspendTask private constructor(
             val content = second as VoicePendingContent
             // The panel opens once the editor is started; it takes up the pending draft itself.
             helper.activity.withStarted {
-                f_2.d("Tiny" + "VoiceInputHelper", "checkAndAutoTriggerVoice: open voice panel, isFinal=${content.isFinal}")
+                LogUtils.d("Tiny" + "VoiceInputHelper", "checkAndAutoTriggerVoice: open voice panel, isFinal=${content.isFinal}")
                 VoiceInputHelper.showVoicePanel(helper)
             }
             Unit

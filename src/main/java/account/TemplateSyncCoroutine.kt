@@ -1,7 +1,7 @@
 package account
 
 import app.analytics2.UserActiveManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,8 +62,8 @@ internal suspend fun AccountManager.syncFoldEditorState(expanded: Boolean) {
             autoCollapseAnimalPicker = !expanded
         )
     )) {
-        is Success -> f_2.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u6210\u529f: $expanded")
-        is Failed -> f_2.h(
+        is Success -> LogUtils.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u6210\u529f: $expanded")
+        is Failed -> LogUtils.h(
             "AcmeAccountManager",
             "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )
@@ -79,8 +79,8 @@ private suspend fun AccountManager.syncFoldCopyState(expanded: Boolean) {
             moodShowTextGlobal = expanded
         )
     )) {
-        is Success -> f_2.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u6210\u529f: $expanded")
-        is Failed -> f_2.h(
+        is Success -> LogUtils.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u6210\u529f: $expanded")
+        is Failed -> LogUtils.h(
             "AcmeAccountManager",
             "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.render.PhotoRenderTask;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class RenderSuccessListener implements Function1 {
 						&& (renderSuccess.cardImagePaths.contains(cardFile.getAbsolutePath())
 							|| task.getUpdateAt() == this.updatedAt && Intrinsics.areEqual(task.getAttachments(), this.attachments))) {
 					String message = "CommonBus RenderSuccess: " + task.getRecordId();
-					f_2.d("Tiny".concat("setupCardPreview"), message);
+					LogUtils.d("Tiny".concat("setupCardPreview"), message);
 					// Even a matching event triggers no callback unless the card file exists.
 					if (cardFile.exists()) {
 						this.onRendered.invoke(cardFile);

@@ -2,7 +2,7 @@ package cardimage;
 
 import app.animal.unlock.ServiceProvider;
 import app.util.StringFormatUtils;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import java.io.File;
 import okhttp3.OkHttpClient;
 import kotlin.Lazy;
@@ -25,7 +25,7 @@ public final class CardImageFileDownloader {
      */
     public static boolean replaceFile(File tempFile, File targetFile) {
         if (targetFile.exists() && !targetFile.delete()) {
-            f_2.h("Tiny".concat("CardImageFileDownloader"), StringFormatUtils.joinTwo("replaceTargetFile: delete old file failed, path=", targetFile.getAbsolutePath()));
+            LogUtils.h("Tiny".concat("CardImageFileDownloader"), StringFormatUtils.joinTwo("replaceTargetFile: delete old file failed, path=", targetFile.getAbsolutePath()));
             tempFile.delete();
             return false;
         }

@@ -8,7 +8,7 @@ import app.editor.complete.ThemePage;
 import app.render.PhotoRenderQueue;
 import app.util.StringFormatUtils;
 import cardcache.PreviewMode;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.render.PhotoRenderTask;
 import com.fennotix.type.record.download.CardImageDownloadTask;
@@ -52,7 +52,7 @@ public final class CardTaskRunner implements Function0 {
                     BuildersKt.launch(downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PhotoChannelProcessor(downloader, downloadTask, null, 4));
                     String msg = StringFormatUtils.joinTwo("Added task to downloader: recordId=", (String) third);
-                    f_2.d("Tiny".concat("setupCardImageDownloader"), msg);
+                    LogUtils.d("Tiny".concat("setupCardImageDownloader"), msg);
                 } else {
                     // renderWidth and renderHeight come from the config only on this branch. The
                     // downloader branch uses just the record id.
@@ -65,7 +65,7 @@ public final class CardTaskRunner implements Function0 {
                             new PhotoChannelProcessor(queue, renderTask, null, 2));
                     String msg = "Added task to photoRender: recordId=" + ((String) third)
                             + ", renderType=" + ((PreviewMode) fifth);
-                    f_2.d("Tiny".concat("setupCardPreview"), msg);
+                    LogUtils.d("Tiny".concat("setupCardPreview"), msg);
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.record.download.CardImageDownloadTask
 import com.xiaomi.push.service.b2_2
 import bus.EventBus
@@ -28,7 +28,7 @@ object DownloadCoroutine {
      * 持续从 channel 中取出任务并处理
      */
         suspend fun processChannel(holder: CardImageDownloader) = coroutineScope {
-        f_2.d(TAG, "Channel processor started")
+        LogUtils.d(TAG, "Channel processor started")
         try {
             // The loop suspends while the channel is empty and ends only when the channel closes
             // or this scope is cancelled.
@@ -44,7 +44,7 @@ object DownloadCoroutine {
                     holder.mutex.unlock()
                 }
 
-                f_2.d(TAG, "Processing task from channel: recordId=${task.recordId}")
+                LogUtils.d(TAG, "Processing task from channel: recordId=${task.recordId}")
 
                 // 处理任务
                 holder.processTask(task)
@@ -53,13 +53,13 @@ object DownloadCoroutine {
                 // A throwing callback is logged and swallowed so the loop keeps taking tasks.
                 runCatching { holder.callback?.invoke(task) }
                     .onFailure { error ->
-                        f_2.i(
+                        LogUtils.i(
                             TAG,
                             "onTaskFinished failed: recordId=${task.recordId}",
                             error
                         )
                     }
-                f_2.d(TAG, "processTask: posted DownloadEnd event, recordId=${task.recordId}")
+                LogUtils.d(TAG, "processTask: posted DownloadEnd event, recordId=${task.recordId}")
 
                 // 检查是否还有更多任务
                 holder.mutex.lock()
@@ -82,15 +82,15 @@ object DownloadCoroutine {
                     } finally {
                         holder.mutex.unlock()
                     }
-                    f_2.d(TAG, "No more tasks, processing completed")
+                    LogUtils.d(TAG, "No more tasks, processing completed")
                 }
             }
         } catch (e: Exception) {
             // Cancellation is logged, not rethrown, and ends the processor like any other error.
             if (e is CancellationException) {
-                f_2.p(TAG, "photo render task canceled")
+                LogUtils.p(TAG, "photo render task canceled")
             } else {
-                f_2.i(TAG, "Error in channel processor", e)
+                LogUtils.i(TAG, "Error in channel processor", e)
             }
             withContext(NonCancellable) {
                 holder.mutex.lock()
@@ -102,7 +102,7 @@ object DownloadCoroutine {
                 }
             }
         } finally {
-            f_2.d(TAG, "Channel processor stopped")
+            LogUtils.d(TAG, "Channel processor stopped")
         }
     }
 

@@ -1,6 +1,6 @@
 package easteregg;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.util.Locale;
 import java.util.function.IntPredicate;
@@ -47,7 +47,7 @@ public final class CharacterValidator implements IntPredicate {
         // "0x41".
         String upperCase = hexString2.toUpperCase(Locale.ROOT);
         sb.append(upperCase);
-        f_2.d("TinyEasterEggDetector", sb.toString());
+        LogUtils.d("TinyEasterEggDetector", sb.toString());
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package elnovio
 
 import android.os.SystemClock
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -60,7 +60,7 @@ class CloudBurstingValue: Comparable<CloudBurstingValue?> {
     constructor(key: CloudBurstingKey, cronetIsolateGroupTag: Int) : this() {
         this.key = key
         this.cronetIsolateGroupTag = cronetIsolateGroupTag
-        f_2.d("CloudBurstingManager", "$key , $cronetIsolateGroupTag")
+        LogUtils.d("CloudBurstingManager", "$key , $cronetIsolateGroupTag")
     }
 
     /**

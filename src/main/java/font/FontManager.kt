@@ -3,7 +3,7 @@ package font
 import android.content.Context
 import android.graphics.Typeface
 import app.upload.MiscUtils
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import logging.Logger2
 import com.fennotix.type.common.download.CoroutineTask
 import com.fennotix.type.common.download.DownloadErrorCode
@@ -260,7 +260,7 @@ object FontManager {
                     block = CoroutineTask(
                         { _: File -> },
                         { error: DownloadErrorCode, message: String ->
-                            f_2.h("TinyFontManager", "prioritize font download failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
+                            LogUtils.h("TinyFontManager", "prioritize font download failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
                         },
                         fileInfo,
                         destinationDir,
@@ -283,7 +283,7 @@ object FontManager {
                     }
                 },
                 { error: DownloadErrorCode, message: String ->
-                    f_2.h("TinyFontManager", "download font failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
+                    LogUtils.h("TinyFontManager", "download font failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
                     setStatus(familyName, RegistrationStatus.FAILED)
                 },
                 fileInfo,

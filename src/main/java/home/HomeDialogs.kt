@@ -9,7 +9,7 @@ import androidx.work.WorkManager
 import app.notebook.cover.StartupDialogCoroutine
 import app.tasks.TaskRunnable
 import com.bumptech.glide.Glide
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.entitys.DesignPhoto
 import com.fennotix.type.record.MyRecordActivity
 import com.fennotix.type.record.worker.SyncCardsWorker
@@ -65,6 +65,6 @@ object HomeDialogs {
             ExistingWorkPolicy.REPLACE,
             request
         )
-        f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+        LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
     }
 }

@@ -2,7 +2,7 @@ package longlink;
 
 import android.os.RemoteException;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 public abstract class LongLinkTask {
 
@@ -18,7 +18,7 @@ public abstract class LongLinkTask {
 	 * By default a timeout is only logged with the task name. Subclasses may override this.
 	 */
 	public void onAidlTimeout() {
-		f_2.p("LongLink/LongLinkProxy", "task " + taskName + " onAidlTimeout");
+		LogUtils.p("LongLink/LongLinkProxy", "task " + taskName + " onAidlTimeout");
 	}
 
 }

@@ -3,7 +3,7 @@ package longlink
 import android.os.Handler
 import android.os.IBinder
 import android.os.Message
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import logging.LogCategory
 import logging.LogLevel
 
@@ -18,14 +18,14 @@ class ProxyMessageCallback : Handler.Callback {
                 runCatching {
                     LongLinkProxy.handleStartService()
                 }.onFailure {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startService", it, LogLevel.INFO)
+                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startService", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_START_SERVICE_TIMEOUT -> {
                 runCatching {
                     LongLinkProxy.handleStartTimeout()
                 }.onFailure {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startServiceTimeout", it, LogLevel.INFO)
+                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startServiceTimeout", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_SERVICE_READY -> {
@@ -34,21 +34,21 @@ class ProxyMessageCallback : Handler.Callback {
                     // fails the cast and is only logged.
                     LongLinkProxy.handleServiceReady(msg.obj as IBinder)
                 }.onFailure {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceReady", it, LogLevel.INFO)
+                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceReady", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_SERVICE_DISCONNECT -> {
                 runCatching {
                     LongLinkProxy.handleServiceDisconnected()
                 }.onFailure {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceDisconnected", it, LogLevel.INFO)
+                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceDisconnected", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_START_PROCESS_TASK -> {
                 runCatching {
                     LongLinkProxy.processPendingTasks()
                 }.onFailure {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "starProcessTask", it, LogLevel.INFO)
+                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "starProcessTask", it, LogLevel.INFO)
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.lorvodex.longlink.message.Result;
 import java.util.Map;
 
 import app.longlink.CallbackStub;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 /**
  * Result handler for the tag replay in ClientRegistry. Both outcomes are only logged, and a
@@ -27,13 +27,13 @@ public final class TagAddCallback extends CallbackStub {
 	@Override
 	public void onSuccess(Result result) {
 		// 添加成功
-		f_2.p("LongLink/c", "client " + (String) entry.getKey() + " add tags success");
+		LogUtils.p("LongLink/c", "client " + (String) entry.getKey() + " add tags success");
 	}
 
 	@Override
 	public void onFailed(int code, String message) {
 		// 添加失败
-		f_2.p(
+		LogUtils.p(
 				"LongLink/c",
 				"client " + (String) entry.getKey() + " add tags failed, code: " + code + ", info: " + message
 		);

@@ -5,7 +5,7 @@ import app.longlink.LongLinkCallback;
 import app.longlink.MessageReceiver2;
 import app.longlink.RoomStatusListener2;
 import app.util.StringFormatUtils;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.xiaomi.push.service.x0_2;
 import com.lorvodex.longlink.GlobalContext;
 import com.lorvodex.longlink.LongLink;
@@ -40,7 +40,7 @@ public final class LongLinkStartTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String str = service.logTag;
-        f_2.p("LongLink/".concat(str), StringFormatUtils.joinThree("client ", bizId, " start."));
+        LogUtils.p("LongLink/".concat(str), StringFormatUtils.joinThree("client ", bizId, " start."));
         // Remember which business ids each client process has started
         HashMap hashMap = service.startedBizIds;
         // This per-pid list is what BinderDeathRecipient walks to stop ids when that process dies.

@@ -1,6 +1,6 @@
 package scheduler;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,7 +37,7 @@ public final class BooleanRunnable extends AtomicBoolean implements Runnable, io
             task.run();
         }
         catch (Throwable e) {
-            f_2.e("BooleanRunnable", "BooleanRunnable run catch exception.", e);
+            LogUtils.e("BooleanRunnable", "BooleanRunnable run catch exception.", e);
             throw e;
         }
         finally {

@@ -1,7 +1,7 @@
 package stats;
 
 /**
- * Seven counters whose peaks f_2.mergeCounters keeps: each merge raises every field to the larger
+ * Seven counters whose peaks LogUtils.mergeCounters keeps: each merge raises every field to the larger
  * of the two values. TaskInfoStore writes one per pool (the same seven counts under the names
  * ThreadStats and LinkEntry in other files): largest pool size, submitted, running, current pool
  * size, finished, queue size and load factor, in that order.

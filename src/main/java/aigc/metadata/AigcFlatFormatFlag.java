@@ -2,7 +2,7 @@ package aigc.metadata;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class AigcFlatFormatFlag extends Lambda implements Function0 {
         // The flag is false when the experiment supplies no value.
         Boolean bool = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_aigc_metadata_flat_format", new BooleanTypeToken().getType(), Boolean.FALSE);
         // Every call logs the value it resolves.
-        f_2.p("XavImageAIGCMetadataUtils", "[AIGC] enableAIGCMetadataFlatFormat=" + bool.booleanValue());
+        LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC] enableAIGCMetadataFlatFormat=" + bool.booleanValue());
         return bool;
     }
 }

@@ -1,6 +1,6 @@
 package app.asr;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 
 import app.factory.AsrOptions;
@@ -22,12 +22,12 @@ public final class ASRClientProvider {
       // Locking INSTANCE serializes starts, so two callers cannot both create or reinitialize the
       // client.
       synchronized (lock) {
-         f_2.p("ASRClientProvider", "ASRClientProvider start");
+         LogUtils.p("ASRClientProvider", "ASRClientProvider start");
          RealtimeASRClient current = client;
          ClientState previousState = state;
          ClientState running = ClientState.RUNNING;
          if (previousState == running) {
-            f_2.p("ASRClientProvider", "auto stop previous session before start");
+            LogUtils.p("ASRClientProvider", "auto stop previous session before start");
             if (current != null) {
                current.stop();
             }
@@ -37,7 +37,7 @@ public final class ASRClientProvider {
          if (current != null) {
             current.updateDependencies(config, options, dataSource, callback);
          } else {
-            f_2.p("ASRClientProvider", "creating new RealtimeASRClient");
+            LogUtils.p("ASRClientProvider", "creating new RealtimeASRClient");
             current = new RealtimeASRClient(config, options, dataSource, callback);
             client = current;
          }

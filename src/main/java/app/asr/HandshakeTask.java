@@ -1,6 +1,6 @@
 package app.asr;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.Gson;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 import com.lorvodex.longlink.message.UpMessage;
@@ -25,7 +25,7 @@ public final class HandshakeTask implements Runnable {
          Object gson = this.client.messageFactory.getValue();
          String json = ((Gson)gson).toJson(this.client.sessionConfig);
          UpMessage message = RealtimeASRClient.buildUpMessage(json);
-         f_2.p("RealtimeASRClient", "send handshake request");
+         LogUtils.p("RealtimeASRClient", "send handshake request");
          this.client.sendMessage(message);
          return;
       case 1:

@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.longlink.GlobalContext;
 import com.lorvodex.longlink.LongLink;
 import com.lorvodex.longlink.LongLinkLifecycleObserver;
@@ -92,7 +92,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 5:
                 if (LongLinkGlobal.serviceBound.compareAndSet(true, false)) {
-                    f_2.p("LongLink/".concat("LongLinkGlobal"), "subprocess broken, change to main process");
+                    LogUtils.p("LongLink/".concat("LongLinkGlobal"), "subprocess broken, change to main process");
                     ArrayList arrayList3 = LongLinkGlobal.pendingTasks;
                     try {
                         LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
@@ -101,7 +101,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ClientRegistry.clientMap.entrySet()) {
                         String startMessage = ProtoUtils.appendTwo(new StringBuilder("client "), (String) entry.getKey(), " start again.");
-                        f_2.p("LongLink/".concat(""), startMessage);
+                        LogUtils.p("LongLink/".concat(""), startMessage);
                         AnimationHolder longLinkClient = ((ClientCallback) entry.getValue()).client;
                         PairKey pairKey = (PairKey) longLinkClient.key;
                         if (((AtomicBoolean) longLinkClient.started).get()) {
@@ -115,7 +115,7 @@ public final class BackgroundTask implements Runnable {
                                 Collection collection = (Collection) set;
                                 if (!collection.isEmpty()) {
                                     String tagsMessage = "client " + (String) entry.getKey() + " add tags: " + CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null);
-                                    f_2.p("LongLink/".concat(""), tagsMessage);
+                                    LogUtils.p("LongLink/".concat(""), tagsMessage);
                                     TagMessage tagMessage = new TagMessage();
                                     tagMessage.setBizId((String) entry.getKey());
                                     ArrayList arrayList4 = new ArrayList(collection);
@@ -170,19 +170,19 @@ public final class BackgroundTask implements Runnable {
                 NetRecoverCbMgr netRecoverCbMgr = NetRecoverCbMgr.INSTANCE;
                 AtomicBoolean probing = NetRecoverCbMgr.notifyRunning;
                 if (probing.get()) {
-                    f_2.p("NetRecoverCbMgr", "startProbe, source:probeInterval, return, for is probing.");
+                    LogUtils.p("NetRecoverCbMgr", "startProbe, source:probeInterval, return, for is probing.");
                 } else {
                     probing.set(true);
                     StringBuilder probeLog = new StringBuilder("startProbe, source : probeInterval, appForeground:");
-                    f_2.p("NetRecoverCbMgr", probeLog.append(false).append(" , isOffline:false").toString());
-                    f_2.p("NetRecoverCbMgr", "startProbe, return, for background or offline ");
+                    LogUtils.p("NetRecoverCbMgr", probeLog.append(false).append(" , isOffline:false").toString());
+                    LogUtils.p("NetRecoverCbMgr", "startProbe, return, for background or offline ");
                     probing.set(false);
                 }
                 return;
             case 12:
                 try {
                     if (LongLinkDns.inBackground) {
-                        f_2.p("LongLink/".concat("LongLinkDNS"), "app in background, cancel dns task");
+                        LogUtils.p("LongLink/".concat("LongLinkDNS"), "app in background, cancel dns task");
                         LongLinkDns.dnsTask = null;
                     } else {
                         Observable<ResponseBody> response;
@@ -199,7 +199,7 @@ public final class BackgroundTask implements Runnable {
                     }
                 } catch (Throwable th) {
                     String dnsTag = "LongLink/".concat("LongLinkDNS");
-                    f_2.r(LogCategory.APP_LOG, dnsTag, "dns error", th, LogLevel.INFO);
+                    LogUtils.r(LogCategory.APP_LOG, dnsTag, "dns error", th, LogLevel.INFO);
                 }
                 return;
             case 16:

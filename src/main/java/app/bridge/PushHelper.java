@@ -16,7 +16,7 @@ import app.cache.RecordStatement;
 import app.flags.FlagSet;
 import app.net.ResponseChecker;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -197,10 +197,10 @@ public final class PushHelper implements Converter {
                         Objects.toString(typeAdapter);
                         return typeAdapter.fromJsonTree(asJsonObject);
                     } else if (asJsonObject.has("array")) {
-                        f_2.h("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
+                        LogUtils.h("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
                         return typeAdapter.fromJsonTree(asJsonObject.get("array"));
                     } else {
-                        f_2.h("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
+                        LogUtils.h("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
                         return typeAdapter.fromJsonTree(asJsonObject);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.burst;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.Lazy;
 
@@ -15,6 +15,6 @@ public final class Burst {
      * Logs a warning under the Burst tag when used before init.
      */
     public static final void warnNotInitialized() {
-        f_2.h("Burst", "please call init method first !!!");
+        LogUtils.h("Burst", "please call init method first !!!");
     }
 }

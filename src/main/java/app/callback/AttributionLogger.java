@@ -5,7 +5,7 @@ import android.util.Log;
 import app.tracker2.TrackerLogger;
 import app.util.StringFormatUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.reyun.solar.engine.OnAttributionListener;
 
 import org.json.JSONObject;
@@ -16,12 +16,12 @@ import org.json.JSONObject;
 public final class AttributionLogger implements OnAttributionListener, TrackerLogger {
     @Override // com.reyun.solar.engine.OnAttributionListener
     public void onAttributionFail(int i) {
-        f_2.d("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "onAttributionFail: "));
+        LogUtils.d("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "onAttributionFail: "));
     }
 
     @Override // com.reyun.solar.engine.OnAttributionListener
     public void onAttributionSuccess(JSONObject jSONObject) {
-        f_2.d("Tiny".concat("TinyApplication"), "onAttributionSuccess: " + jSONObject);
+        LogUtils.d("Tiny".concat("TinyApplication"), "onAttributionSuccess: " + jSONObject);
     }
 
     @Override // app.tracker2.TrackerLogger

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.therouter.TheRouter;
 import com.therouter.router.Navigator;
 import com.therouter.router.interceptor.NavigationCallback;
@@ -17,7 +17,7 @@ public final class KickOffCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        f_2.d("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);
+        LogUtils.d("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);
         // Only true navigates to the splash route. False is logged and has no other effect.
         if (booleanValue) {
             Navigator routeInfo = TheRouter.build("tinytype://splash");

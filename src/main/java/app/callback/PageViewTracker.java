@@ -8,7 +8,7 @@ import app.analytics2.EventParamsProvider;
 import app.analytics2.TrackerApplication;
 import app.ui.PopupHolder;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
@@ -78,7 +78,7 @@ public final class PageViewTracker implements Application.ActivityLifecycleCallb
                 // Falls back to the exception's class name so the log line is never null.
                 message = e.getClass().getSimpleName();
             }
-            f_2.h("Tiny".concat("logPageView"), message);
+            LogUtils.h("Tiny".concat("logPageView"), message);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.diary
 import account.AccountManager
 import androidx.compose.foundation.pager.PagerState
 import app.privilege.UserPrivilegeManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.editor.EditorActivity
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp
 import storage.KvStore
@@ -40,7 +40,7 @@ class DiaryActionContinuation(
                 // Refresh runs before reading the level, so the log and save button see the new
                 // value.
                 UserPrivilegeManager.refreshPrivileges()
-                f_2.d(
+                LogUtils.d(
                     "Tiny" + "EditorActivity",
                     "refreshEditorImagePrivilegeIfNeeded: cached=$a, refreshed=${UserPrivilegeManager.getPrivilegeLevel()}"
                 )

@@ -2,7 +2,7 @@ package app.diary
 
 import app.animal.unlock.ServiceProvider
 import app.checkin.MonthCheckInData
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.network.BaseRepository
 
 class DiaryRepository : BaseRepository() {
@@ -46,7 +46,7 @@ class DiaryRepository : BaseRepository() {
             )
         } catch (e: Exception) {
             // The log tag reads "TinyCheckingRepository" here too, so filter by that.
-            f_2.i(
+            LogUtils.i(
                 "Tiny" + "CheckingRepository", "getCalendar error", e
             )
             account.ErrorResult(-1, "网络请求异常")
@@ -74,7 +74,7 @@ class DiaryRepository : BaseRepository() {
                 )
             )
         } catch (e: Exception) {
-            f_2.i(
+            LogUtils.i(
                 "Tiny" + "CheckingRepository", "getMoodList error", e
             )
             app.privacy2.ErrorResult(-1, "网络请求异常")

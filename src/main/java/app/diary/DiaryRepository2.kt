@@ -1,6 +1,6 @@
 package app.diary
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.record.api.model.CardModel
@@ -35,13 +35,13 @@ class DiaryRepository2 {
             // Missing data and a failed result both return null, just as a thrown error does, so
             // callers see one failure case.
             if (data == null || !data.result.success) {
-                f_2.h(TAG, "getMonthlyDiary failed: code=${data?.result?.code} msg=${data?.result?.message}")
+                LogUtils.h(TAG, "getMonthlyDiary failed: code=${data?.result?.code} msg=${data?.result?.message}")
                 null
             } else {
                 data
             }
         } catch (e: Exception) {
-            f_2.i(TAG, "fetchResp error", e)
+            LogUtils.i(TAG, "fetchResp error", e)
             null
         }
     }
@@ -69,7 +69,7 @@ class DiaryRepository2 {
                 ErrorResult(resp.code, resp.msg)
             }
         } catch (e: Exception) {
-            f_2.i(TAG, "updateDiaryColor error", e)
+            LogUtils.i(TAG, "updateDiaryColor error", e)
             // -1 marks a thrown error rather than a server reply.
             ErrorResult(-1, null)
         }
@@ -160,7 +160,7 @@ class DiaryRepository2 {
         @Suppress("UNCHECKED_CAST")
         val missingIds = recordResult.missingIds as List<Long>
         if (missingIds.isNotEmpty()) {
-            f_2.h(
+            LogUtils.h(
                 TAG,
                 "buildData: missing Record ids=$missingIds, code=${recordResult.errorCode}, msg=${recordResult.errorMessage}"
             )
@@ -177,7 +177,7 @@ class DiaryRepository2 {
         return try {
             buildData(resp)
         } catch (e: Exception) {
-            f_2.i(TAG, "buildData error", e)
+            LogUtils.i(TAG, "buildData error", e)
             MonthlyDiaryData(resp.diary, emptyList<CardModel>(), null, resp.cardIds.orEmpty(), true, "日记内容加载失败", 0x14)
         }
     }

@@ -5,7 +5,7 @@ import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.db.Record;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -105,10 +105,10 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                     // updateAt comes from the caller; no clock is read here.
                     record.setUpdateAt(j);
                     databaseAccess.update(record);
-                    f_2.d("Tiny" + "RecordRepo", "updateRecordVersionInfo: success, recordId=" + str + ", appVersion=" + str2 + ", templateType=" + i2 + ", updateAt=" + j);
+                    LogUtils.d("Tiny" + "RecordRepo", "updateRecordVersionInfo: success, recordId=" + str + ", appVersion=" + str2 + ", templateType=" + i2 + ", updateAt=" + j);
                     return Boolean.TRUE;
                 } catch (Exception e) {
-                    f_2.i("Tiny" + "RecordRepo", "updateRecordVersionInfo failed", e);
+                    LogUtils.i("Tiny" + "RecordRepo", "updateRecordVersionInfo failed", e);
                     return Boolean.FALSE;
                 }
             default:
@@ -120,7 +120,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                     DaoProvider daoProvider = DatabaseHolder.recordDao;
                     // A null record DAO does not stop the cleanup here; it is handed on as it is.
                     if (database == null || holderLogger == null) {
-                        f_2.h("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, database or dao is null, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2);
+                        LogUtils.h("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, database or dao is null, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2);
                         return Unit.INSTANCE;
                     }
                     // The delete and the offset compaction run in one transaction, so either both
@@ -128,7 +128,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                     database.runInTransaction(new LocalCleanupTask(holderLogger, str, str2, i2, j, daoProvider));
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
-                    f_2.i("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2, e2);
+                    LogUtils.i("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2, e2);
                     return Unit.INSTANCE;
                 }
         }

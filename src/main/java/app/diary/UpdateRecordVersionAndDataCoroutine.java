@@ -3,7 +3,7 @@ package app.diary;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.db.Record;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,10 +68,10 @@ public final class UpdateRecordVersionAndDataCoroutine extends SuspendLambda imp
             // value.
             record.setUpdateAt(this.$updateAt);
             databaseAccess.update(record);
-            f_2.d("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData: success, recordId=" + this.$recordId + ", appVersion=" + this.$appVersion + ", templateType=" + this.$templateType + ", updateAt=" + this.$updateAt);
+            LogUtils.d("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData: success, recordId=" + this.$recordId + ", appVersion=" + this.$appVersion + ", templateType=" + this.$templateType + ", updateAt=" + this.$updateAt);
             return Boolean.TRUE;
         } catch (Exception e) {
-            f_2.i("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData failed", e);
+            LogUtils.i("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData failed", e);
             return Boolean.FALSE;
         }
     }

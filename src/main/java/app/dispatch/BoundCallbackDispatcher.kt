@@ -15,7 +15,7 @@ import cardimage.DownloadEndEvent
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.facebook.imagepipeline.nativecode.c
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.common.util.concurrent.UiUpdateRunnable
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.diary.SceneCoroutine
@@ -111,7 +111,7 @@ class BoundCallbackDispatcher(
             // record captured in target.
             if (event.task.recordId == recordId) {
                 val msg = StringFormatUtils.concat("CommonBus DownloadSuccess: ", event.task.recordId)
-                f_2.d("Tiny" + "setupCardImageDownload", msg)
+                LogUtils.d("Tiny" + "setupCardImageDownload", msg)
                 callback.invoke()
             }
             Unit
@@ -182,7 +182,7 @@ class BoundCallbackDispatcher(
             val outputPathRef = arg as Ref.ObjectRef<String>
             val filePath = it as String
             val msg = "onAudioWriteFinished: outputPath=" + filePath + " state=" + vm.currentState
-            f_2.d("Tiny" + "VoiceRecorderVM", msg)
+            LogUtils.d("Tiny" + "VoiceRecorderVM", msg)
             // In IdleState the callback only logs: the path is not stored and textCallback stays
             // as it is.
             if (vm.currentState !is VoiceStateIdle) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class CallbackRunner implements Function0 {
             case 9:
                 {
                     // Logged before the callback, as in kind 3.
-                    f_2.d("Tiny".concat("EditorCompleteController"), "saveImageToAlbum success");
+                    LogUtils.d("Tiny".concat("EditorCompleteController"), "saveImageToAlbum success");
                     this.function.invoke();
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class CompleteHandler implements Function1 {
                 // The default branch expects a String message. It logs the message and then still
                 // runs the callback.
                 String str = "saveImageToAlbum failed: ".concat((String) obj);
-                f_2.h("Tiny".concat("EditorCompleteController"), str);
+                LogUtils.h("Tiny".concat("EditorCompleteController"), str);
                 function0.invoke();
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import account.api.AccountApi;
 import account.api.LoginApi;
 
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.Gson;
 import com.fennotix.type.base.uploader.FileService;
 import com.fennotix.type.debug.ui.DebugActivity;
@@ -86,7 +86,7 @@ public final class DependencyProvider implements Function0 {
                         } catch (Exception exception) {
                             // Failures are logged, not rethrown, so this case still opens the
                             // store.
-                            f_2.i("Tiny".concat("AccountManager"), "\u751f\u6210\u5bc6\u94a5\u5931\u8d25", exception);
+                            LogUtils.i("Tiny".concat("AccountManager"), "\u751f\u6210\u5bc6\u94a5\u5931\u8d25", exception);
                         }
                         // MD5 always gives 16 bytes, so the key string is 32 lowercase hex
                         // characters; a byte 0x0A becomes "0a".

@@ -1,6 +1,6 @@
 package app.dns2;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -26,7 +26,7 @@ public final class SystemDns extends BaseDns {
         } catch (NullPointerException | IllegalArgumentException | UnknownHostException | SecurityException e) {
             list = new ArrayList();
         }
-        f_2.A("SystemDns", "localdns:" + list);
+        LogUtils.A("SystemDns", "localdns:" + list);
         Iterator it = queryParam.extraList.iterator();
         // Any entry in extraList makes this throw, so resolve only returns when extraList is
         // empty.

@@ -14,7 +14,7 @@ import app.factory.AsrOptions;
 import app.longlink3.LongLinkManager;
 import app.proto.ProtoUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 import com.lorvodex.library.videoedit.callback.IXavAudioRecorderListener;
 
@@ -136,7 +136,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
         // The state check and the whole teardown run under ASRClientProvider.lock, so a concurrent
         // start or stop never sees a half-stopped client.
         synchronized (ASRClientProvider.INSTANCE) {
-            f_2.p("ASRClientProvider", "ASRClientProvider stop");
+            LogUtils.p("ASRClientProvider", "ASRClientProvider stop");
             ClientState state = ASRClientProvider.state;
             ClientState stopped = ClientState.STOPPED;
             if (state != stopped) {
@@ -148,7 +148,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
                 if (currentClient != null) {
                     // Detach the audio source and callback from the client
                     synchronized (currentClient) {
-                        f_2.p("RealtimeASRClient", "clearDependencies");
+                        LogUtils.p("RealtimeASRClient", "clearDependencies");
                         AudioDataSource audioSource = currentClient.dataSource;
                         if (audioSource != null) {
                             audioSource.release();
@@ -165,7 +165,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
                 ASRClientProvider.state = stopped;
                 return;
             }
-            f_2.A("ASRClientProvider", "stop called but already stopped");
+            LogUtils.A("ASRClientProvider", "stop called but already stopped");
         }
     }
 

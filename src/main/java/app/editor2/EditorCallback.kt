@@ -10,7 +10,7 @@ import androidx.core.view.updateLayoutParams
 import app.analytics2.EventReporter
 import account.AccountManager
 import com.google.android.material.button.e_2
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.editor.EditorActivity
 import com.fennotix.type.editor.R
 import com.fennotix.type.editor.databinding.ActivityEditorBinding
@@ -61,7 +61,7 @@ class EditorCallback(
                     activity.pickImages()
                 } else {
                     // Any denial is only logged and the picker is not opened.
-                    f_2.A("Tiny" + "EditorActivity", "\u5b58\u50a8\u6743\u9650\u88ab\u62d2\u7edd")
+                    LogUtils.A("Tiny" + "EditorActivity", "\u5b58\u50a8\u6743\u9650\u88ab\u62d2\u7edd")
                 }
             }
         }
@@ -99,7 +99,7 @@ class EditorCallback(
                 val cardController = activity.cardController
                 requireNotNull(cardController)
                 val voiceVisible = cardController.isVoicePanelShowing()
-                f_2.d(
+                LogUtils.d(
                     "Tiny" + "EditorActivity",
                     "setOnApplyWindowInsetsListener: imeBottom=" +
                             imeBottom + ", navBottom=" + navBottom +
@@ -213,7 +213,7 @@ class EditorCallback(
                     // This is set after the override, so the hidden case stores the panel-based
                     // value.
                     activity.bottomInset = currentBottomInset
-                    f_2.d(
+                    LogUtils.d(
                         "Tiny" + "EditorActivity",
                         "bottomInset calc: imeVisible=" + imeVisible +
                                 ", imeBottom=" + imeBottom + ", navBottom=" + navBottom +

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import com.bumptech.glide.d_2;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +33,7 @@ public final class BackPressResetTask implements Runnable {
                 // alone.
                 if (d_2.b_4 && pressTime == d_2.a) {
                     d_2.b_4 = false;
-                    f_2.d("Tiny".concat("ActivityBackPressManager"), "Back press prompt timeout, reset state");
+                    LogUtils.d("Tiny".concat("ActivityBackPressManager"), "Back press prompt timeout, reset state");
                 }
                 return;
             }

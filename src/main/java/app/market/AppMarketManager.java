@@ -8,7 +8,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import kotlin.text.StringsKt;
 
 /**
@@ -87,7 +87,7 @@ public final class AppMarketManager {
             // 联想乐商店
             marketPkgName = "com.lenovo.leos.appstore";
         } else {
-            f_2.d("TinyAppMarketManager",
+            LogUtils.d("TinyAppMarketManager",
 					      "未识别的手机品牌: brand=" + brand
 							  + ", manufacturer=" + manufacturer
 			);
@@ -117,18 +117,18 @@ public final class AppMarketManager {
                     // Needed when context is not an Activity. Without it startActivity throws.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    f_2.d("TinyAppMarketManager",
+                    LogUtils.d("TinyAppMarketManager",
                               "成功跳转到厂商应用市场"
                     );
                     return;
                 } catch (ActivityNotFoundException e) {
                     // No return here, so a failed vendor launch falls through to the generic
                     // attempt.
-                    f_2.h("TinyAppMarketManager",
+                    LogUtils.h("TinyAppMarketManager",
                               "跳转厂商应用市场失败: " + e.getMessage()
                     );
                 } catch (Exception e) {
-                    f_2.h("TinyAppMarketManager",
+                    LogUtils.h("TinyAppMarketManager",
                               "跳转厂商应用市场异常: " + e.getMessage()
                     );
                 }
@@ -141,18 +141,18 @@ public final class AppMarketManager {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            f_2.d("TinyAppMarketManager",
+            LogUtils.d("TinyAppMarketManager",
 					      "成功跳转到通用应用市场"
 			);
             return;
 
         } catch (ActivityNotFoundException e) {
-            f_2.h("TinyAppMarketManager",
+            LogUtils.h("TinyAppMarketManager",
 					      "系统未安装应用市场: " + e.getMessage()
 			);
 
         } catch (Exception e) {
-            f_2.h("TinyAppMarketManager",
+            LogUtils.h("TinyAppMarketManager",
 					      "通用market协议跳转异常: " + e.getMessage()
 			);
         }
@@ -165,12 +165,12 @@ public final class AppMarketManager {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            f_2.d("TinyAppMarketManager",
+            LogUtils.d("TinyAppMarketManager",
 					      "通过浏览器打开应用详情页"
 			);
 
         } catch (Exception e) {
-            f_2.h("TinyAppMarketManager",
+            LogUtils.h("TinyAppMarketManager",
 					      "浏览器打开失败: " + e.getMessage()
 			);
         }

@@ -10,7 +10,7 @@ import app.dispatch.DependencyProvider;
 
 import app.upload.CacheHolder;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 public final class MockCommonParams implements CacheHolder {
     public static String mockDeviceId = "";
@@ -35,6 +35,6 @@ public final class MockCommonParams implements CacheHolder {
      */
     public void logError(Throwable th) {
         String toString = th.toString();
-        f_2.h("MockErrorHandler", toString);
+        LogUtils.h("MockErrorHandler", toString);
     }
 }

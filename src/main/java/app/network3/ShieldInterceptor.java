@@ -5,7 +5,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 /**
  * Shield拦截器
@@ -24,12 +24,12 @@ public final class ShieldInterceptor implements interceptor.CustomInterceptor {
         // The flag is read on every request, so requests made before initialisation bypass shield,
         // and every request after it goes through.
         if (com.lorvodex.shield.http.ShieldInterceptor.nativeLoaded) {
-            f_2.d("ShieldInterceptor", "shield inited , go XhsHttpInterceptor");
+            LogUtils.d("ShieldInterceptor", "shield inited , go XhsHttpInterceptor");
             // The wrapped interceptor receives the chain itself and is responsible for calling
             // proceed.
             return xhsInterceptor.intercept(chain);
         } else {
-            f_2.d("ShieldInterceptor", "shield has not inited , go original");
+            LogUtils.d("ShieldInterceptor", "shield has not inited , go original");
             return chain.proceed(chain.request());
         }
     }

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 import app.upload2.UploadRuntime;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import logging.LogCategory;
 import logging.LogLevel;
@@ -104,7 +104,7 @@ public final class TinyInterceptor implements ExtraNetworkInterceptor {
         } catch (Throwable throwable) {
             // Any failure is only logged, and the request is still sent, possibly without the
             // extra headers.
-            f_2.r(LogCategory.APP_LOG, "TinyInterceptor", "", throwable, LogLevel.ERROR);
+            LogUtils.r(LogCategory.APP_LOG, "TinyInterceptor", "", throwable, LogLevel.ERROR);
         }
 
         return chain.proceed(newBuilder.build());

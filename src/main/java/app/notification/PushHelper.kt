@@ -13,7 +13,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import app.privacy2.FakeMailState
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import compose.widget.ThrottleClick
 import font.FontFamily2
 import font.FontManager
@@ -55,7 +55,7 @@ abstract class PushHelper {
             val savedAnimalId2 = savedAnimalId
             val shouldShow = (packageState == FakeMailState.SHOWN_NOT_OPENED) && (animalId == savedAnimalId2)
 
-            f_2.d("Tiny".plus("NewYearPackageManager"), "shouldShowNewYearBox: animalId=$animalId, packageState=$packageState, savedAnimalId=$savedAnimalId2, shouldShow=$shouldShow")
+            LogUtils.d("Tiny".plus("NewYearPackageManager"), "shouldShowNewYearBox: animalId=$animalId, packageState=$packageState, savedAnimalId=$savedAnimalId2, shouldShow=$shouldShow")
             return shouldShow
         }
 

@@ -6,7 +6,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import storage.KvStore;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 public final class AppVersionUtils {
 
@@ -24,14 +24,14 @@ public final class AppVersionUtils {
                 versionName = "";
             }
         } catch (Exception e) {
-            f_2.logErrorWithThrowable("Tiny".concat("AppVersionUtils"), "Failed to get app version name", e);
+            LogUtils.logErrorWithThrowable("Tiny".concat("AppVersionUtils"), "Failed to get app version name", e);
             versionName = "";
         }
         // The open time is written only when none is stored, so the first recorded time is never
         // overwritten.
         boolean alreadyOpened = appKv().getLong("first_app_open_time") != 0L;
         if (!alreadyOpened) {
-            f_2.logDebug("Tiny", "saveFirstAppOpenTime: " + time);
+            LogUtils.logDebug("Tiny", "saveFirstAppOpenTime: " + time);
             appKv().putLong("first_app_open_time", time);
         }
         // A stored non-empty version is never replaced. An empty one, for example after a failed
@@ -43,7 +43,7 @@ public final class AppVersionUtils {
         if (alreadyOpened) {
             versionName = "1.6.5";
         }
-        f_2.logDebug("Tiny", "saveFirstAppOpenVersion: ".concat(versionName));
+        LogUtils.logDebug("Tiny", "saveFirstAppOpenVersion: ".concat(versionName));
         appKv().putString("first_app_open_version", versionName);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import matrix.MatrixUtils;
 
 import kotlinx.coroutines.flow.StateFlowKt;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import app.util.StringFormatUtils;
 
@@ -62,31 +62,31 @@ public final class GuestKvUtils {
         }
         guestKv().putBoolean("guest_show_fake_mail_unread", true);
         unreadFlow.setValue(Boolean.TRUE);
-        f_2.logInfo("Tiny".concat("GuestKV"), "markShowFakeMailUnreadIfNeed: set showFakeMailUnread=true");
+        LogUtils.logInfo("Tiny".concat("GuestKV"), "markShowFakeMailUnreadIfNeed: set showFakeMailUnread=true");
     }
 
     public static void recordGuestOpenDayIfNeed() {
         // The time is taken before any check, so every comparison below uses the same moment.
         long now = System.currentTimeMillis();
         if (!AccountManager.isGuestMode()) {
-            f_2.logDebug("Tiny".concat("GuestKV"), "recordGuestOpenDayIfNeed: 非访客模式，跳过记录");
+            LogUtils.logDebug("Tiny".concat("GuestKV"), "recordGuestOpenDayIfNeed: 非访客模式，跳过记录");
             return;
         }
         // Once the final flag is set, every later call stops here.
         if (guestKv().getBoolean("guest_kaka_unlock_final_flag", false)) {
-            f_2.logDebug("Tiny".concat("GuestKV"), "recordGuestOpenDayIfNeed: finalFlag 已解锁，不再继续记录");
+            LogUtils.logDebug("Tiny".concat("GuestKV"), "recordGuestOpenDayIfNeed: finalFlag 已解锁，不再继续记录");
             return;
         }
         String firstVersion = KvStore.of("tinyType", "").getString("first_app_open_version", "");
         // Installs that AppVersionUtils tags as 1.6.5, and those with an empty version, fail this
         // check and are never counted.
         if (StringsKt.isBlank(firstVersion) || !MatrixUtils.isVersionAtLeast(firstVersion, "1.6.6")) {
-            f_2.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 首次打开版本号(", firstVersion, ") 低于 1.6.6，跳过记录"));
+            LogUtils.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 首次打开版本号(", firstVersion, ") 低于 1.6.6，跳过记录"));
             return;
         }
         long firstOpenTime = KvStore.of("tinyType", "").getLong("first_app_open_time");
         if (firstOpenTime == 0) {
-            f_2.logDebug("Tiny".concat("GuestKV"), "recordGuestOpenDayIfNeed: 首次打开时间未记录，跳过");
+            LogUtils.logDebug("Tiny".concat("GuestKV"), "recordGuestOpenDayIfNeed: 首次打开时间未记录，跳过");
             return;
         }
         // Days compare as yyyy-MM-dd strings in the default time zone. The first-open day itself
@@ -94,14 +94,14 @@ public final class GuestKvUtils {
         String firstOpenDay = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(firstOpenTime));
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(now));
         if (today.equals(firstOpenDay)) {
-            f_2.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 今天(", today, ") 是首次打开当天，不记录"));
+            LogUtils.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 今天(", today, ") 是首次打开当天，不记录"));
             return;
         }
         // There is one key per calendar day, so a day is counted at most once. For example, a
         // first open on day 1 with later opens on days 2 and 3 gives count 1 and then 2.
         String dayKey = "guest_login_day_".concat(today);
         if (guestKv().getBoolean(dayKey, false)) {
-            f_2.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 今天(", today, ") 已记录过，跳过"));
+            LogUtils.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 今天(", today, ") 已记录过，跳过"));
             return;
         }
         guestKv().putBoolean(dayKey, true);
@@ -110,11 +110,11 @@ public final class GuestKvUtils {
         message.append(today);
         message.append("，累计天数=");
         guestKv().putInt("guest_login_day_count", dayCount);
-        f_2.logInfo("Tiny".concat("GuestKV"), message.append(dayCount).append("/2").toString());
+        LogUtils.logInfo("Tiny".concat("GuestKV"), message.append(dayCount).append("/2").toString());
         // Reaching two counted days sets the final flag, which ends all further counting.
         if (dayCount >= 2) {
             guestKv().putBoolean("guest_kaka_unlock_final_flag", true);
-            f_2.logInfo("Tiny".concat("GuestKV"), "setFinalFlagUnlocked: 累计天数已达 2 天，设置 finalFlag=true，虚假解锁 kaka 模版");
+            LogUtils.logInfo("Tiny".concat("GuestKV"), "setFinalFlagUnlocked: 累计天数已达 2 天，设置 finalFlag=true，虚假解锁 kaka 模版");
         }
     }
 }

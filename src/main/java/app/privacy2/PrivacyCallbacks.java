@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.analytics2.Heartbeat;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 public abstract class PrivacyCallbacks {
 
@@ -20,7 +20,7 @@ public abstract class PrivacyCallbacks {
         StringBuilder message = new StringBuilder("用户同意隐私，开始执行 ");
         message.append(callbacks.size());
         message.append(" 个等待的回调");
-        f_2.logDebug("PrivacyChecker", message.toString());
+        LogUtils.logDebug("PrivacyChecker", message.toString());
         // The list is copied and then cleared, so callbacks added while these run wait for a later
         // call instead of running now or breaking the loop.
         List snapshot = CollectionsKt.toList(callbacks);
@@ -37,10 +37,10 @@ public abstract class PrivacyCallbacks {
             // An Exception from one callback is logged and the rest still run. Errors are not
             // caught.
             try {
-                f_2.logDebug("PrivacyChecker", "执行第 " + position + " 个等待的回调");
+                LogUtils.logDebug("PrivacyChecker", "执行第 " + position + " 个等待的回调");
                 callback.invoke();
             } catch (Exception e) {
-                f_2.logErrorWithThrowable("PrivacyChecker", "执行第 " + position + " 个等待的回调时发生异常", e);
+                LogUtils.logErrorWithThrowable("PrivacyChecker", "执行第 " + position + " 个等待的回调时发生异常", e);
             }
             index = position;
         }
@@ -48,6 +48,6 @@ public abstract class PrivacyCallbacks {
         Heartbeat.sendHeartbeat();
         Heartbeat.started = true;
         Heartbeat.startHeartbeat();
-        f_2.logDebug("PrivacyChecker", "所有等待的回调执行完成");
+        LogUtils.logDebug("PrivacyChecker", "所有等待的回调执行完成");
     }
 }

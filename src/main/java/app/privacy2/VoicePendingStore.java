@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import app.util.StringFormatUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 public abstract class VoicePendingStore {
 
@@ -28,7 +28,7 @@ public abstract class VoicePendingStore {
         if (StringsKt.isBlank(draftId)) {
             return;
         }
-        f_2.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
+        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
         VoicePendingContent draft = getDraft(draftId);
         if (draft != null) {
             // The audio file is deleted before the entry, so the entry is removed even when the
@@ -48,14 +48,14 @@ public abstract class VoicePendingStore {
         // Missing entries and blank JSON both return null without reaching Gson. A parse failure
         // is logged and also returns null.
         String json = KvStore.of("voice_pending", "").getString(draftKey(draftId), "");
-        f_2.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringsKt.isBlank(json)));
+        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringsKt.isBlank(json)));
         if (StringsKt.isBlank(json)) {
             return null;
         }
         try {
             return (VoicePendingContent) ((Gson) gson.getValue()).fromJson(json, VoicePendingContent.class);
         } catch (Exception e) {
-            f_2.logErrorWithThrowable("Tiny".concat("VoicePendingKV"), "get deserialize failed for draftId=".concat(draftId), e);
+            LogUtils.logErrorWithThrowable("Tiny".concat("VoicePendingKV"), "get deserialize failed for draftId=".concat(draftId), e);
             return null;
         }
     }
@@ -79,7 +79,7 @@ public abstract class VoicePendingStore {
         message.append(content.getText().length());
         message.append(", cursorPos=");
         message.append(content.getCursorPos());
-        f_2.logDebug("Tiny".concat("VoicePendingKV"), message.toString());
+        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), message.toString());
         // Saving replaces any earlier draft stored under the same id.
         KvStore.of("voice_pending", "").putString(draftKey(draftId), ((Gson) gson.getValue()).toJson(content));
     }

@@ -2,7 +2,7 @@ package app.privilege
 
 import account.AccountManager
 import app.net2.CommonUtils
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -29,7 +29,7 @@ object UserPrivilegeManager {
                     list = parsed
                 }
             } catch (e: Exception) {
-                f_2.i(TAG, "getPrivileges parse failed", e)
+                LogUtils.i(TAG, "getPrivileges parse failed", e)
             }
         }
         // Only privilege 1 matters: level 9 if present, else 1, including missing, blank or
@@ -44,7 +44,7 @@ object UserPrivilegeManager {
 
     suspend fun refreshPrivileges() {
         if (!AccountManager.isLoggedIn()) {
-            f_2.d(TAG, "refreshPrivileges skipped: not real user")
+            LogUtils.d(TAG, "refreshPrivileges skipped: not real user")
             return
         }
 
@@ -61,15 +61,15 @@ object UserPrivilegeManager {
                 if (response.success && data != null && result?.success != false) {
                     val privileges = data.privileges.orEmpty()
                     savePrivileges(privileges)
-                    f_2.d(TAG, "refreshPrivileges success: privileges=$privileges")
+                    LogUtils.d(TAG, "refreshPrivileges success: privileges=$privileges")
                 } else {
-                    f_2.h(TAG, "refreshPrivileges failed: code=${response.code}, msg=${response.msg}, result=$result")
+                    LogUtils.h(TAG, "refreshPrivileges failed: code=${response.code}, msg=${response.msg}, result=$result")
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Errors are only logged; the saved list stays unchanged.
-                f_2.i(TAG, "refreshPrivileges exception", e)
+                LogUtils.i(TAG, "refreshPrivileges exception", e)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.render
 
 import android.view.View
 import android.widget.FrameLayout
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.widgets.DesignView
@@ -31,10 +31,10 @@ internal suspend fun PhotoRenderQueue.renderDesignView(
             parent.addView(view, params)
         }
         return suspendCancellableCoroutine { continuation ->
-            f_2.d("Tiny" + "PhotoRender", "Waiting for layout to complete")
+            LogUtils.d("Tiny" + "PhotoRender", "Waiting for layout to complete")
             // Save right away if the view is already laid out, otherwise after its next layout pass.
             if (view.isLaidOut && !view.isLayoutRequested) {
-                f_2.d("Tiny" + "PhotoRender", "Layout completed, saving image")
+                LogUtils.d("Tiny" + "PhotoRender", "Layout completed, saving image")
                 // Saving suspends, so it runs in a coroutine launched in scope rather than inside
                 // the callback.
                 scope.launch {

@@ -2,7 +2,7 @@ package app.render
 
 import android.graphics.Bitmap
 import cardcache.CardCacheFiles
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.design.widgets.DesignView
 import kotlinx.coroutines.CoroutineScope
@@ -49,6 +49,6 @@ suspend fun PhotoRenderQueue.saveCardImages(
     }
     bitmap.recycle()
     val duration = StopWatch.stopTimer("saveCardImage")
-    f_2.d("Tiny" + "PhotoRender", "Card image saved: $files, duration: $duration")
+    LogUtils.d("Tiny" + "PhotoRender", "Card image saved: $files, duration: $duration")
     return files
 }

@@ -9,7 +9,7 @@ import anim.AnimationListener
 import app.ipc2.RemoteTransferProxy
 import app.ipc2.RemoteTransferStub
 import app.profile.ProfileKey
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import com.fennotix.type.common.account.model.GetAccountData
 import com.fennotix.type.common.account.model.UpdateAccountData
@@ -117,7 +117,7 @@ class MultiTypeHolder : AnimationListener, Callback {
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: Exception) {
-            f_2.i("Tiny" + "BizAccountRepository", "修改账号信息失败", e)
+            LogUtils.i("Tiny" + "BizAccountRepository", "修改账号信息失败", e)
             ErrorResult(-1, "修改账号失败")
         }
     }
@@ -134,7 +134,7 @@ class MultiTypeHolder : AnimationListener, Callback {
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: Exception) {
-            f_2.i("Tiny" + "BizAccountRepository", "获取账号信息失败", e)
+            LogUtils.i("Tiny" + "BizAccountRepository", "获取账号信息失败", e)
             ErrorResult(-1, "获取账号信息失败")
         }
     }
@@ -230,7 +230,7 @@ class MultiTypeHolder : AnimationListener, Callback {
     }
 
     override fun onSuccess(data: Result) {
-        f_2.p(
+        LogUtils.p(
             "LongLink/" + (value as LongLinkServiceStub).logTag,
             "inner login success"
         )
@@ -238,7 +238,7 @@ class MultiTypeHolder : AnimationListener, Callback {
 
     override fun onFailed(code: Int, info: String) {
         val str = (value as LongLinkServiceStub).logTag
-        f_2.p(
+        LogUtils.p(
             "LongLink/$str",
             "inner failed, code: $code, info: $info"
         )

@@ -1,7 +1,7 @@
 package app.speech
 
 import app.asr.RecognizeResult
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 /**
  * Receives one ASR session's results and errors from RealtimeASRClient. Each result's text goes to
@@ -17,12 +17,12 @@ class AsrCallback(
 
     fun onResult(result: RecognizeResult) {
         if (enableLog) {
-            f_2.d("ASRManager", "onResult session=${result.session_id} final=${result.final}")
+            LogUtils.d("ASRManager", "onResult session=${result.session_id} final=${result.final}")
         }
         transcriptCallback?.invoke(result.transcript.voice_text, result.final == 1)
     }
 
     fun onError(code: Int, message: String?) {
-        f_2.h("ASRManager", "onError code=$code, msg=$message")
+        LogUtils.h("ASRManager", "onError code=$code, msg=$message")
     }
 }

@@ -76,7 +76,7 @@ public final class AppHelper {
     }
 
     /**
-     * The app's log sink. f_2.logInternal passes levels 0 to 4 (verbose, debug, info, warn, error);
+     * The app's log sink. LogUtils.logInternal passes levels 0 to 4 (verbose, debug, info, warn, error);
      * each line carries the business type of its log category.
      */
     public static void logByLevel(int level, String businessType, String tag, String text) {

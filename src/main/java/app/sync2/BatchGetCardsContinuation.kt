@@ -1,6 +1,6 @@
 package app.sync2
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.record.api.model.CardModel
 import app.box.db.TTDBHelper
@@ -29,7 +29,7 @@ internal class BatchGetCardsContinuation(
             is ErrorResult -> {
                 val errorMessage = batchResult.message
                 val errorCode = batchResult.code
-                f_2.h("Tiny" + "RecordManager", "$tag batchGetCards failed code=$errorCode msg=$errorMessage")
+                LogUtils.h("Tiny" + "RecordManager", "$tag batchGetCards failed code=$errorCode msg=$errorMessage")
                 return FetchCardDetailsResult(false, null, null, errorCode, errorMessage ?: "卡片加载失败", 7)
             }
             else -> emptyList()
@@ -71,7 +71,7 @@ internal class BatchGetCardsContinuation(
                         }
                     }
                     if (keepLocal) {
-                        f_2.A(
+                        LogUtils.A(
                             "Tiny" + "RecordManager",
                             "convertCardModelsToRecords: keep newer local canonical record, clientCardId=" +
                                 model.clientCardId + ", localServerId=" + localRecord?.serverId +
@@ -85,7 +85,7 @@ internal class BatchGetCardsContinuation(
                         record to (localRecord == null)
                     }
                 } catch (e: Exception) {
-                    f_2.i(
+                    LogUtils.i(
                         "Tiny" + "RecordManager",
                         "convertCardModelsToRecords: convert failed, clientCardId=" + model.clientCardId,
                         e
@@ -99,7 +99,7 @@ internal class BatchGetCardsContinuation(
         }
         val hasChanges = RecordRepo.insertOrUpdateRecords(convertedRecords)
         if (omittedIds.isNotEmpty()) {
-            f_2.h("Tiny" + "RecordManager", "$tag batchGetCards omitted ids=$omittedIds")
+            LogUtils.h("Tiny" + "RecordManager", "$tag batchGetCards omitted ids=$omittedIds")
         }
         return FetchCardDetailsResult(
             hasChanges,

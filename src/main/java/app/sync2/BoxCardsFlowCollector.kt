@@ -3,7 +3,7 @@ package app.sync2
 import account.ApiResult
 import account.ErrorResult
 import account.SuccessResult
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
@@ -75,7 +75,7 @@ class BoxCardsFlowCollector(
                             val error = response as? ErrorResult
                             val code = error?.code
                             val msg = error?.message
-                            f_2.h("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
+                            LogUtils.h("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
                             // A failed later page stops paging, but the pages already emitted stay
                             // delivered.
                             break
@@ -88,7 +88,7 @@ class BoxCardsFlowCollector(
                 val error = response as? ErrorResult
                 val code = error?.code
                 val msg = error?.message
-                f_2.h("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
+                LogUtils.h("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
             }
         }
     }

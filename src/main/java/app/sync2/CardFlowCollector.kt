@@ -3,7 +3,7 @@ package app.sync2
 import androidx.paging.PagingData
 import androidx.paging.filter
 import androidx.paging.map
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.RemoteCache
 import com.fennotix.type.record.api.model.CardModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +39,7 @@ class CardFlowCollector(
                     runCatching {
                         MailManager.gson.fromJson(remoteCache.data, CardModel::class.java)
                     }.onFailure {
-                        f_2.i("Tiny" + "MailManager", "parseCardModel failed, id=${remoteCache.id}", it)
+                        LogUtils.i("Tiny" + "MailManager", "parseCardModel failed, id=${remoteCache.id}", it)
                     }.getOrNull()
                 }
                 downstream.emit(models)

@@ -5,7 +5,7 @@ import account.ErrorResult
 import account.SuccessResult
 import app.diary.BoxSyncTask
 import app.privacy2.TextStyleHolder
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.api.model.CardModel
 import kotlin.jvm.internal.Ref
@@ -31,7 +31,7 @@ class CardSyncCollector(
                 val deletedCount = cards.count { it.status == 1 }
                 val activeCards = cards.filter { it.status == 0 }
 
-                f_2.d("TinyRecordManager", "fullSync: fetched ${cards.size} cards for box ${box.boxId} (server: $serverVersion) ($deletedCount deleted)")
+                LogUtils.d("TinyRecordManager", "fullSync: fetched ${cards.size} cards for box ${box.boxId} (server: $serverVersion) ($deletedCount deleted)")
 
                 // 只同步未删除（status == 0）的卡片
                 val boxId = box.boxId
@@ -53,7 +53,7 @@ class CardSyncCollector(
                 val error = value as? ErrorResult
                 val code = error?.code
                 val msg = error?.message
-                f_2.h("TinyRecordManager", "fullSync: fetch cards for box ${box.boxId} (server: $serverVersion) failed: code=$code, msg=$msg")
+                LogUtils.h("TinyRecordManager", "fullSync: fetch cards for box ${box.boxId} (server: $serverVersion) failed: code=$code, msg=$msg")
             }
         }
     }

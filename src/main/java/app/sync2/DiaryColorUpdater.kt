@@ -1,6 +1,6 @@
 package app.sync2
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import app.diary.DiaryRepository2
 import kotlinx.coroutines.withContext
 import app.box.repo.UpdateLocalColorSuspend
@@ -30,12 +30,12 @@ object DiaryColorUpdater {
                     // ErrorResult local data is left as it was.
                     UpdateLocalColorSuspend(diaryId, colorValue, null).invokeSuspend(Unit)
                 }
-                f_2.d("Tiny" + "DiaryManager", "updateDiaryColor success")
+                LogUtils.d("Tiny" + "DiaryManager", "updateDiaryColor success")
                 result
             }
             is ErrorResult -> {
                 val msg = "updateDiaryColor failed: " + result.msg
-                f_2.h("Tiny" + "DiaryManager", msg)
+                LogUtils.h("Tiny" + "DiaryManager", msg)
                 result
             }
             else -> result

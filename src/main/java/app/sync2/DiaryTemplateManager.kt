@@ -2,7 +2,7 @@ package app.sync2
 
 import androidx.compose.ui.graphics.Color
 import app.config.AppConfig
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import com.fennotix.type.common.template.GetTemplateResp
 import app.content.ContentType
@@ -75,10 +75,10 @@ object DiaryTemplateManager {
             if (data != null) {
                 // On a failed result the previous templates and cached JSON stay as they are.
                 if (data.result == null || !data.result!!.success) {
-                    f_2.h("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate failed: " + response.msg)
+                    LogUtils.h("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate failed: " + response.msg)
                     return
                 }
-                f_2.d(
+                LogUtils.d(
                     "Tiny" + "DiaryTemplateManager",
                     "fetchRemoteTemplate: remoteVersion=" + data.version + ", hasConfig=" + (data.config != null)
                 )
@@ -94,7 +94,7 @@ object DiaryTemplateManager {
                     templates = cards
                     // The JSON is written only after the in-memory list has been replaced from it.
                     KvStore.getStore("diary_template", "").putString("cached_json", remoteJson)
-                    f_2.d(
+                    LogUtils.d(
                         "Tiny" + "DiaryTemplateManager",
                         "Templates updated and cached, localVersion=" + DiaryTemplateManager.version + ", remoteVersion=" + data.version
                     )
@@ -105,7 +105,7 @@ object DiaryTemplateManager {
         } catch (e: Exception) {
             // Every other Exception, including network and parse errors, is logged and swallowed, so the
             // caller never sees a failure.
-            f_2.i("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate exception", e)
+            LogUtils.i("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate exception", e)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.widget.Toast
 import bus.EventBus
 import cp.AnimationHolder
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.editor.EditorDateEditActivity
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel
@@ -99,7 +99,7 @@ internal object EditorActionContinuation {
 
             // Polling every 100 ms means the stop can come up to about 100 ms after the limit.
             if (elapsed >= 300000L) {
-                f_2.d("Tiny" + "VoiceRecorderVM", "recording reached max duration, auto stop")
+                LogUtils.d("Tiny" + "VoiceRecorderVM", "recording reached max duration, auto stop")
                 model.stopRecording()
                 return
             }

@@ -1,6 +1,6 @@
 package app.sync2
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.Record
 import kotlinx.coroutines.Dispatchers
 import event.RecordsChangedEvent
@@ -68,10 +68,10 @@ internal class EnsureRecordsContinuation(
                 .groupBy(keySelector = { it.value }, valueTransform = { it.key })
                 .filterValues { mapperIds -> mapperIds.size > 1 }
             if (duplicateAliases.isNotEmpty()) {
-                f_2.A("Tiny" + "RecordManager", "$tag ensureRecordsByServerIds resolved duplicate clientCardIds: $duplicateAliases")
+                LogUtils.A("Tiny" + "RecordManager", "$tag ensureRecordsByServerIds resolved duplicate clientCardIds: $duplicateAliases")
             }
 
-            f_2.d(
+            LogUtils.d(
                 "Tiny" + "RecordManager",
                 "$tag ensureRecordsByServerIds requested=${ids.size}, local=${localRecords.size}, fetched=${fetchResult.returnedIds.size}, logical=${orderedLogicalRecords.size}, aliases=${duplicateAliases.size}, missing=${missingRequestedIds.size}"
             )

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.cache.DatabaseHolder
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 /**
  * 本地更新执行器
@@ -23,7 +23,7 @@ class LocalColorUpdater(
                 // This is skipped when syncState is null. Failures are logged, not rethrown.
                 DatabaseHolder.syncState?.updateDiaryColor(colorValue, diaryId)
             } catch (e: Exception) {
-                f_2.i("TinyDiaryRepo", "updateLocalColor error", e)
+                LogUtils.i("TinyDiaryRepo", "updateLocalColor error", e)
             }
         }
     }

@@ -23,7 +23,7 @@ import androidx.paging.PagingSource
 import com.fennotix.type.common.db.RemoteCache
 import com.fennotix.type.record.api.model.CardModel
 import com.fennotix.type.record.api.model.UpdateCardReq
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -109,14 +109,14 @@ object MailManager {
         mutex.withLock {
             val result = mailApi.value.listCards(CardFilter.BY_POST_OFFICE, true, 0, PAGE_SIZE)
             if (result !is SuccessResult<*>) {
-                f_2.h(TAG, "queryMailCards failed: ${(result as? ErrorResult)?.message}")
+                LogUtils.h(TAG, "queryMailCards failed: ${(result as? ErrorResult)?.message}")
                 return
             }
             val data = result.data as ListCardsResult
             unReadCountFlow.value = data.unReadCount
             @Suppress("UNCHECKED_CAST")
             mailCardsFlow.value = data.cards as List<CardModel>
-            f_2.d(TAG, "updateUnReadCount: count=${data.unReadCount}")
+            LogUtils.d(TAG, "updateUnReadCount: count=${data.unReadCount}")
             withContext(Dispatchers.IO) {
                 clearOldReceivedMail(userId)
                 @Suppress("UNCHECKED_CAST")
@@ -162,7 +162,7 @@ object MailManager {
             )
             resp.data?.result?.success == true
         } catch (e: Exception) {
-            f_2.i(TAG, "markCardAsRead failed, id=${card.id}", e)
+            LogUtils.i(TAG, "markCardAsRead failed, id=${card.id}", e)
             false
         }
         if (!ok) return@withLock

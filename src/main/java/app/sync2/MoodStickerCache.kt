@@ -2,7 +2,7 @@ package app.sync2
 
 import android.app.Application
 import android.content.Context
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -70,7 +70,7 @@ object MoodStickerCache {
         }
 
         // Without this instance the download is skipped silently and no cache entry is added.
-        val glide = f_2.o(application) ?: return
+        val glide = LogUtils.o(application) ?: return
 
         try {
             // get() blocks until the download finishes, so it runs on the IO dispatcher.
@@ -81,12 +81,12 @@ object MoodStickerCache {
             downloadedFile.copyTo(localFile, overwrite = true)
             // The URL is cached only after the copy succeeds, so a failed copy leaves no entry.
             stickerFiles[url] = localFile
-            f_2.d(TAG, "download ok: url=$url, dest=${localFile.absolutePath}")
+            LogUtils.d(TAG, "download ok: url=$url, dest=${localFile.absolutePath}")
         } catch (e: ExecutionException) {
             val cause = e.cause
-            f_2.h(TAG, "download failed: url=$url cause=${cause?.message}")
+            LogUtils.h(TAG, "download failed: url=$url cause=${cause?.message}")
         } catch (e: Exception) {
-            f_2.i(TAG, "download error: url=$url", e)
+            LogUtils.i(TAG, "download error: url=$url", e)
         }
     }
 }

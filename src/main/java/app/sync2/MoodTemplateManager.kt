@@ -1,6 +1,6 @@
 package app.sync2
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import app.editor.EditorTemplateLookup
 import app.net2.CommonUtils
@@ -99,11 +99,11 @@ object MoodTemplateManager {
             val result = response.data ?: return
             val commonResult = result.result
             if (commonResult == null || !commonResult.success) {
-                f_2.h(TAG, "fetchRemoteTemplate failed: ${response.msg}")
+                LogUtils.h(TAG, "fetchRemoteTemplate failed: ${response.msg}")
                 return
             }
 
-            f_2.d(
+            LogUtils.d(
                 TAG,
                 "fetchRemoteTemplate: remoteVersion=${result.version}, hasConfig=${result.config != null}"
             )
@@ -117,14 +117,14 @@ object MoodTemplateManager {
 
                 // 把整段 JSON 存入 KvStore
                 KvStore.getStore(PREF_NAME, "").putString(KEY_CACHED_JSON, result.config)
-                f_2.d(
+                LogUtils.d(
                     TAG,
                     "Templates updated and cached, localVersion=${version}, remoteVersion=${result.version}"
                 )
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            f_2.i(TAG, "fetchRemoteTemplate exception", e)
+            LogUtils.i(TAG, "fetchRemoteTemplate exception", e)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.cache.DatabaseHolder
 import app.cache.RemoteCacheQueryCallable
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.TTDataBase_Impl
 import app.box.db.RemoteCacheDaoImpl
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ object RemoteCacheObserver {
         val key = uid?.takeIf { it.isNotBlank() }
 
         val dao = DatabaseHolder.settingsDao
-        f_2.d("Tiny" + "MailManager", "observeRemoteCacheForUid: $key")
+        LogUtils.d("Tiny" + "MailManager", "observeRemoteCacheForUid: $key")
 
         val dataFlow: Flow<Any?> = when {
             // With no usable key or no dao, this emits one empty list and then completes.

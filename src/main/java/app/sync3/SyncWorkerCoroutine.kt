@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.analytics2.PeriodicCheckTask
 import app.sync2.RecordManager
 import com.fennotix.type.common.db.Record
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ class SyncWorkerCoroutine(
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         RecordManager.fullSync3().let { hasNetWorkErr ->
             if (hasNetWorkErr) {
-                f_2.h("Tiny" + "SyncWorker", "SyncWorker: fullSync has network error, will retry in 1 hour")
+                LogUtils.h("Tiny" + "SyncWorker", "SyncWorker: fullSync has network error, will retry in 1 hour")
                 return@withContext Result.retry()
             }
         }
@@ -29,7 +29,7 @@ class SyncWorkerCoroutine(
         // Only the first element of the returned pair decides a retry.
         RecordManager.fixLocalRecordAppVersionAndTemplate(PeriodicCheckTask(2, 2, null) as suspend (String) -> List<Record>).first.let { hasNetWorkErr ->
             if (hasNetWorkErr) {
-                f_2.h(
+                LogUtils.h(
                     "Tiny" + "SyncWorker",
                     "SyncWorker: fixLocalRecordAppVersionAndTemplateForOldRecords has network error, will retry in 1 hour"
                 )
@@ -39,11 +39,11 @@ class SyncWorkerCoroutine(
 
         RecordManager.syncOldRecords().let { hasNetWorkErr ->
             if (hasNetWorkErr) {
-                f_2.h("Tiny" + "SyncWorker", "SyncWorker: syncOldRecords has network error, will retry in 1 hour")
+                LogUtils.h("Tiny" + "SyncWorker", "SyncWorker: syncOldRecords has network error, will retry in 1 hour")
                 return@withContext Result.retry()
             }
         }
-        f_2.d("Tiny" + "SyncWorker", "SyncWorker completed")
+        LogUtils.d("Tiny" + "SyncWorker", "SyncWorker completed")
         // Reached only when all three steps reported no network error.
         Result.success()
     }

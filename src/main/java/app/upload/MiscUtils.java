@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.GsonBuilder;
 
 import app.network3.CarrierType;
@@ -68,11 +68,11 @@ public abstract class MiscUtils {
     }
 
     public static void logDebug(String str){
-        f_2.d("Tiny".concat("NewYearAnimalCardDialog"), str);
+        LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), str);
     }
 
     public static void logError(Exception exception,String tag,String message){
-        f_2.i("Tiny".concat(tag), message, exception);
+        LogUtils.i("Tiny".concat(tag), message, exception);
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class MiscUtils {
                     replaceArgs[i] = json;
                 }
             } catch (Throwable t) {
-                f_2.i("JsonUtils","Failed to serialize to JSON, fallback to toString", t);
+                LogUtils.i("JsonUtils","Failed to serialize to JSON, fallback to toString", t);
                 replaceArgs[i] = args[i].toString();
             }
         }

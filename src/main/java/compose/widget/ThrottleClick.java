@@ -2,7 +2,7 @@ package compose.widget;
 
 import android.content.Context;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,22 +38,22 @@ public final class ThrottleClick implements Function0<Unit> {
         }
         // Switching to another key resets the shared timestamp, so the first click there runs at
         // once.
-        if (f_2.lastContextHash != hashCode) {
-            f_2.lastClickTime = 0L;
-            f_2.lastContextHash = hashCode;
-            f_2.d("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
+        if (LogUtils.lastContextHash != hashCode) {
+            LogUtils.lastClickTime = 0L;
+            LogUtils.lastContextHash = hashCode;
+            LogUtils.d("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
         }
         long currentTimeMillis = System.currentTimeMillis();
         // If the clock moved backwards, clicks would stay blocked until it caught up; resetting
         // accepts the next one.
-        if (currentTimeMillis < f_2.lastClickTime) {
-            f_2.d("Tiny".concat("ThrottleClickManager"), "time invalid");
-            f_2.lastClickTime = 0L;
+        if (currentTimeMillis < LogUtils.lastClickTime) {
+            LogUtils.d("Tiny".concat("ThrottleClickManager"), "time invalid");
+            LogUtils.lastClickTime = 0L;
         }
         // With an interval of 500, a click at 1400 after one at 1000 is dropped, and one at 1500
         // runs.
-        if (currentTimeMillis - f_2.lastClickTime >= intervalMillis) {
-            f_2.lastClickTime = currentTimeMillis;
+        if (currentTimeMillis - LogUtils.lastClickTime >= intervalMillis) {
+            LogUtils.lastClickTime = currentTimeMillis;
             action.invoke();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class HardwareProvider extends Lambda implements Function0 {
         try {
             hardware = Build.HARDWARE;
         } catch (Throwable th) {
-            f_2.i("DynamicBuildConfig", "Failed to get hardware!", th);
+            LogUtils.i("DynamicBuildConfig", "Failed to get hardware!", th);
             return "";
         }
         if (hardware == null) {

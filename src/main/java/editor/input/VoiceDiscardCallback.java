@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.recorder.ui.VoiceState;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class VoiceDiscardCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        f_2.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user discard, state=" + this.state);
+        LogUtils.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user discard, state=" + this.state);
         // elapsedRealtime is monotonic and unaffected by wall-clock changes. It is recorded before
         // discarding.
         this.owner.lastEventTime = SystemClock.elapsedRealtime();

@@ -75,7 +75,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
         throw null;
       } catch (Throwable error) {
 
-        com.google.common.util.concurrent.f_2.p(
+        com.google.common.util.concurrent.LogUtils.p(
             "NetRecoverCbMgr", "onProbe error，exception:" + error);
 
         NetRecoverCbMgr.config.getProbeInterval();
@@ -116,7 +116,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       // probe 总共耗时
       long duration = System.currentTimeMillis() - startTime;
 
-      com.google.common.util.concurrent.f_2.p(
+      com.google.common.util.concurrent.LogUtils.p(
           "NetRecoverCbMgr",
           com.huawei.hms.adapter.a_2.u(duration, "onProbe end，cost : ", ", errorCode：")
               .append(httpReult.getStatus_code()).append(", result, ").append(httpReult).toString());
@@ -143,9 +143,9 @@ public final class NetRecoverTask extends PrioritizedRunnable {
           if (ThreadPoolStats.getfgActiveTime() >= 600) {
             ApmInfoHolder logger = TaskDispatcher.logger;
 
-            com.google.common.util.concurrent.f_2.mergeCounters(new PeakCounters());
+            com.google.common.util.concurrent.LogUtils.mergeCounters(new PeakCounters());
 
-            PeakCounters mStats = com.google.common.util.concurrent.f_2.mergedCounters;
+            PeakCounters mStats = com.google.common.util.concurrent.LogUtils.mergedCounters;
 
             if (mStats != null) {
               String name = "thread_apm_info";

@@ -2,7 +2,7 @@ package richtext.preload;
 
 import app.dispatch.DispatchLambda;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.design.widgets.DesignView;
 
@@ -44,7 +44,7 @@ public final class RenderCallback implements Runnable {
         switch (mode) {
             case 0: {
                 int state = DesignView.staticState;
-                f_2.d("Tiny".concat("DesignView"), "preloadAndRender: 在主线程执行 render");
+                LogUtils.d("Tiny".concat("DesignView"), "preloadAndRender: 在主线程执行 render");
                 // Render runs before the callback, so the callback sees the view already rendered.
                 view.render(text, richFormat, subtitle, renderer, hasContent, startTime);
                 callback.invoke(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package tiny.upload
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.QuickUploadConfig
 import com.lorvodex.uploader.api.RobusterClient
 import com.lorvodex.uploader.api.Uploadable
@@ -32,7 +32,7 @@ object CardImageUploader {
         // More than MAX_IMAGE_COUNT (9) entries rejects the whole batch with an empty map, without
         // uploading the first nine. Exactly nine still passes.
         if (localImagePaths.size > MAX_IMAGE_COUNT) {
-            f_2.h(TAG, "uploadImages: image count ${localImagePaths.size} exceeds max $MAX_IMAGE_COUNT")
+            LogUtils.h(TAG, "uploadImages: image count ${localImagePaths.size} exceeds max $MAX_IMAGE_COUNT")
             return emptyMap()
         }
         val result = mutableMapOf<String, String>()
@@ -42,7 +42,7 @@ object CardImageUploader {
         for ((mediaId, path) in localImagePaths) {
             // A missing file gives null and is skipped like a failed upload.
             val cdnUrl: String? = if (!File(path).exists()) {
-                f_2.h(TAG, "uploadImage: file not exists, path=$path")
+                LogUtils.h(TAG, "uploadImage: file not exists, path=$path")
                 null
             } else suspendCoroutine { cont ->
                 val uploadable = Uploadable.Builder()
@@ -77,7 +77,7 @@ object CardImageUploader {
             if (cdnUrl != null) {
                 result[mediaId] = cdnUrl
             } else {
-                f_2.h(TAG, "uploadImages: upload failed, mediaId=$mediaId, path=$path")
+                LogUtils.h(TAG, "uploadImages: upload failed, mediaId=$mediaId, path=$path")
             }
         }
 

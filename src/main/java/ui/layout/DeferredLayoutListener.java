@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.record.view.GuestDayView;
 import com.fennotix.type.record.view.WeekView;
@@ -30,7 +30,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
             case 0:
                 // Removed first so the work runs only after the first layout change.
                 view.removeOnLayoutChangeListener(this);
-                f_2.A("Tiny".concat("GuestDayView"), "Width is 0, waiting for layout");
+                LogUtils.A("Tiny".concat("GuestDayView"), "Width is 0, waiting for layout");
                 GuestDayView dayView = (GuestDayView) target;
                 // Scale is the view width over 200 dp in pixels (unit 1 is dip). At density 2.0,
                 // 200 dp is 400 px, so an 800 px wide view gets scale 2.0.
@@ -40,7 +40,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
 
             case 1:
                 view.removeOnLayoutChangeListener(this);
-                f_2.A("Tiny".concat("WeekView"), "Width is 0, waiting for layout");
+                LogUtils.A("Tiny".concat("WeekView"), "Width is 0, waiting for layout");
                 WeekView weekView = (WeekView) target;
                 weekView.scale = weekView.getWidth() / TypedValue.applyDimension(1, 200, Resources.getSystem().getDisplayMetrics());
                 weekView.addWeekdayLabels();

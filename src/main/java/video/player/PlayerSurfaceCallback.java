@@ -2,7 +2,7 @@ package video.player;
 
 import android.view.SurfaceHolder;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.XavAVPlayer;
 import com.lorvodex.library.videoedit.XavPlayerSurfaceView;
 
@@ -28,17 +28,17 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
                 xavAVPlayer.seek(xavPlayerSurfaceView.savedPosition);
             }
         }
-        f_2.d("XavPlayerSurfaceView", "surfaceChanged: surfaceChanged");
+        LogUtils.d("XavPlayerSurfaceView", "surfaceChanged: surfaceChanged");
     }
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        f_2.d("XavPlayerSurfaceView", "surfaceCreated and set translucent not z order top");
+        LogUtils.d("XavPlayerSurfaceView", "surfaceCreated and set translucent not z order top");
         XavPlayerSurfaceView xavPlayerSurfaceView = this.playerView;
         // Media overlay places this surface above other surface views in the window while staying
         // beneath the window's own content.
         xavPlayerSurfaceView.surfaceView.setZOrderMediaOverlay(true);
-        f_2.d("XavPlayerSurfaceView", "surfaceCreated: surfaceCreated");
+        LogUtils.d("XavPlayerSurfaceView", "surfaceCreated: surfaceCreated");
         XavAVPlayer xavAVPlayer = xavPlayerSurfaceView.player;
         // A player whose native instance is no longer valid is attached again once a surface
         // exists.
@@ -57,6 +57,6 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
             // callback returns.
             xavPlayerSurfaceView.windowProcess.notifySurfaceDestroyed(j, surfaceHolder.getSurface());
         }
-        f_2.d("XavPlayerSurfaceView", "surfaceDestroyed: surfaceDestroyed");
+        LogUtils.d("XavPlayerSurfaceView", "surfaceDestroyed: surfaceDestroyed");
     }
 }

@@ -2,7 +2,7 @@ package app.account.flow;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.account.LoginActivity;
 
 import account.AccountManager;
@@ -46,9 +46,9 @@ public final class AccountResetAction implements Function0 {
                     AccountManager.getPrefs().putString("account_session_id", "");
                     mutableState2.getClass();
                     mutableState2.setValue("0");
-                    f_2.p("Tiny".concat("AccountManager"), "设置访客用户，用户ID: 0, sessionId: 空字符串; userIdFlow " + value + " -> \"0\"");
+                    LogUtils.p("Tiny".concat("AccountManager"), "设置访客用户，用户ID: 0, sessionId: 空字符串; userIdFlow " + value + " -> \"0\"");
                 } catch (Exception e) {
-                    f_2.i("Tiny".concat("AccountManager"), "设置访客用户失败", e);
+                    LogUtils.i("Tiny".concat("AccountManager"), "设置访客用户失败", e);
                 }
                 GuestKvUtils.recordGuestOpenDayIfNeed();
                 // Show the hello animation first if it has not finished yet

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.facebook.imagepipeline.nativecode.c;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
@@ -46,7 +46,7 @@ public final class LoginCallbacks implements Function0 {
                 // nothing happens.
                 LoginActivity loginActivity = activity instanceof LoginActivity ? (LoginActivity) activity : null;
                 if (loginActivity != null) {
-                    f_2.s(loginActivity, "短信验证码登录", Collections.singletonMap("page_name", "账号"));
+                    LogUtils.s(loginActivity, "短信验证码登录", Collections.singletonMap("page_name", "账号"));
                     String value = (String) verificationCodeFragment.getViewModel().smsCode.getValue();
                     String value2 = (String) verificationCodeFragment.getViewModel().countryCode.getValue();
                     String value3 = (String) verificationCodeFragment.getViewModel().phoneNumber.getValue();
@@ -67,7 +67,7 @@ public final class LoginCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 VoiceState voiceState = (VoiceState) this.target;
-                f_2.d("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
+                LogUtils.d("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
                 return Unit.INSTANCE;
             case 4:
                 ((UiActionLambda) this.target).invoke();

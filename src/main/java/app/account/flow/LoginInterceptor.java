@@ -6,7 +6,7 @@ import account.AccountManager;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -29,10 +29,10 @@ public final class LoginInterceptor implements Interceptor {
         // Only a 401 while logged in triggers logout and sets the flag, so later 401s after logout
         // change nothing. The response is always returned unchanged.
         if (response.code() == 401) {
-            f_2.h("Tiny".concat("LoginInterceptor"), "response.code() == 401");
+            LogUtils.h("Tiny".concat("LoginInterceptor"), "response.code() == 401");
             AccountManager accountManager = AccountManager.INSTANCE;
             if (accountManager.isValidLogin()) {
-                f_2.p("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
+                LogUtils.p("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
                 accountManager.clearLocalAccount();
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow flag = unauthorizedFlag;

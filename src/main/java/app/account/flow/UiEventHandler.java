@@ -19,7 +19,7 @@ import app.recorder.ui.VoiceStateRecording;
 import com.therouter.router.Navigator;
 import com.therouter.TheRouter;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.common.widget.GeneralAlertDialog;
@@ -58,7 +58,7 @@ public final class UiEventHandler implements Function1 {
                 View view = (View) obj;
                 // Runs before navigateUp, so it happens even if there is no destination to go up
                 // to.
-                f_2.p("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
+                LogUtils.p("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
                 navController.navigateUp();
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class UiEventHandler implements Function1 {
                 VoiceInputPanelFragment voiceInputPanelFragment = (VoiceInputPanelFragment) obj2;
                 VoiceState voiceState = (VoiceState) obj;
                 String str2 = "handleStateAction: state=" + voiceState;
-                f_2.d("Tiny".concat("VoiceInputPanel"), str2);
+                LogUtils.d("Tiny".concat("VoiceInputPanel"), str2);
                 if (voiceState instanceof VoiceStateIdle) {
                     // Idle starts recognition (a recording); Recording stops it ("点按结束"), Completed asks
                     // the host to close the panel, and Transcribing and Error ask whether to cancel.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.imagepipeline.nativecode.c;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.LoginViewModel;
 import com.fennotix.type.account.VerificationCodeFragment;
@@ -81,7 +81,7 @@ public final class VerificationInputListener implements Function1 {
                 View it5 = (View) obj;
                 EventReporter.reportClick(103133, "tinytype_login", "get_verify_code_btn");
                 VerificationCodeFragment verificationCodeFragment2 = this.fragment;
-                f_2.s(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
+                LogUtils.s(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
                 // Focus moves to the code field before the request is sent.
                 verificationCodeFragment2.binding.etVerificationCode.requestFocus();
                 String value2 = (String) verificationCodeFragment2.getViewModel().phoneNumber.getValue();

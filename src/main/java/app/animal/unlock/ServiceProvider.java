@@ -24,7 +24,7 @@ import com.fennotix.type.record.api.SyncApi;
 import app.proto.ProtoUtils;
 import app.sync2.MailManager;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.Gson;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailActivity;
@@ -103,12 +103,12 @@ public final class ServiceProvider implements Function0 {
             case 7:
                 int defaultPosition = RecordDetailActivity.$stable;
                 // Logs that the user cancelled the deletion.
-                f_2.q(LogCategory.APP_LOG, "RecordDetailActivity", "用户取消删除操作");
+                LogUtils.q(LogCategory.APP_LOG, "RecordDetailActivity", "用户取消删除操作");
                 return result;
             case 8:
                 int recordListDefault = RecordDetailListActivity.$stable;
                 // The tag becomes "TinyRecordDetailListActivity".
-                f_2.p("Tiny".concat("RecordDetailListActivity"), "用户取消删除操作");
+                LogUtils.p("Tiny".concat("RecordDetailListActivity"), "用户取消删除操作");
                 return result;
             case 9:
                 int renameBoxDefault = RenameBoxActivity.$stable;
@@ -129,7 +129,7 @@ public final class ServiceProvider implements Function0 {
             case 16:
                 return new CardRepository();
             case 17:
-                f_2.d("Tiny".concat("MailManager"), "AnimalTemplateManager unlockRefresh: trigger requestQueryMailCardsAndUpdateUnReadCount");
+                LogUtils.d("Tiny".concat("MailManager"), "AnimalTemplateManager unlockRefresh: trigger requestQueryMailCardsAndUpdateUnReadCount");
                 MailManager mailManager = MailManager.INSTANCE;
                 // Runs synchronously on the calling thread, then returns the unit result.
                 MailManager.requestQueryMailCardsAndUpdateUnReadCount();

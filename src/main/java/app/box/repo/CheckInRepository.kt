@@ -5,7 +5,7 @@ import com.fennotix.type.network.BaseRepository
 import com.fennotix.type.record.api.CheckInApi
 import com.fennotix.type.record.api.model.CheckInInfo
 import app.net2.CommonUtils
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlin.coroutines.cancellation.CancellationException
 
 class CheckInRepository : BaseRepository() {
@@ -37,7 +37,7 @@ class CheckInRepository : BaseRepository() {
         throw e
     } catch (e: Exception) {
         // Exceptions become an Error with code -1.
-        f_2.i("Tiny" + TAG, "getMonthCheckins error", e)
+        LogUtils.i("Tiny" + TAG, "getMonthCheckins error", e)
         ApiResult.Failure(-1, "网络请求异常")
     }
 

@@ -1,6 +1,6 @@
 package app.coroutine.photo
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import app.render.PhotoRenderQueue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
@@ -13,7 +13,7 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
      * 通道处理器主循环：从通道接收任务并处理
      */
     suspend fun processChannel() {
-        f_2.d(TAG, "Channel processor started")
+        LogUtils.d(TAG, "Channel processor started")
         try {
             // Iterating the channel suspends until a task arrives and ends only when the channel
             // is closed.
@@ -25,7 +25,7 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
                     queue.currentTask = task
                     queue.sending = true
                 }
-                f_2.d(TAG, "Processing task from channel: recordId=${task.recordId}")
+                LogUtils.d(TAG, "Processing task from channel: recordId=${task.recordId}")
                 queue.processTask(task)
                 // 检查是否有下一个任务
                 val hasNext = queue.renderMutex.withLock {
@@ -40,7 +40,7 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
                         queue.sending = false
                         queue.currentTask = null
                     }
-                    f_2.d(TAG, "No more tasks, processing completed")
+                    LogUtils.d(TAG, "No more tasks, processing completed")
                     continue
                 }
             }
@@ -48,12 +48,12 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
             // Cancellation is rethrown so the coroutine ends as cancelled; any other exception is
             // only logged and stops the loop.
             if (e is CancellationException) {
-                f_2.p(TAG, "photo render task canceled")
+                LogUtils.p(TAG, "photo render task canceled")
                 throw e
             }
-            f_2.i(TAG, "Error in channel processor", e)
+            LogUtils.i(TAG, "Error in channel processor", e)
         } finally {
-            f_2.d(TAG, "Channel processor stopped")
+            LogUtils.d(TAG, "Channel processor stopped")
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class PlayAnimationFallback implements Function0 {
     @Override
     public final Object invoke() {
         // The message carries imagePath. The tag is the fixed string TinyEditorCompleteAnimator.
-        f_2.h("Tiny" + "EditorCompleteAnimator", StringFormatUtils.joinTwo("playAnimation failed to load imagePath=", this.imagePath));
+        LogUtils.h("Tiny" + "EditorCompleteAnimator", StringFormatUtils.joinTwo("playAnimation failed to load imagePath=", this.imagePath));
         this.host.finishAnimation(this.container, this.topView, this.bottomView, this.items, this.footerView, this.lottieView);
         // Runs only after finishAnimation returns.
         this.onDone.invoke();

@@ -1,6 +1,6 @@
 package app.json.types
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 
 /** Reads a record's cardImages JSON (mediaId to fileId). */
@@ -11,7 +11,7 @@ object CardImageParser {
         return try {
             LinkedHashMap(Gson().fromJson<Map<String, String>>(json, WildcardStringMapTypeToken().type) ?: emptyMap())
         } catch (e: Exception) {
-            f_2.i("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$json", e)
+            LogUtils.i("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$json", e)
             LinkedHashMap()
         }
     }

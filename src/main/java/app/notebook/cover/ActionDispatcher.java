@@ -7,7 +7,7 @@ import app.editor.EditorTemplateConfig;
 import app.editor.EditorTemplateLookup;
 import app.notification.RecordCreatedEvent;
 import app.privacy2.GuestKvUtils;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.record.RenameBoxActivity;
 import com.fennotix.type.record.api.model.CardModel;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     final String name = (String) p1;
                     final int startTime = RenameBoxActivity.startTime;
-                    f_2.p("Tiny".concat("RenameBoxActivity"), "\u91cd\u547d\u540d\u6210\u529f: ".concat(name));
+                    LogUtils.p("Tiny".concat("RenameBoxActivity"), "\u91cd\u547d\u540d\u6210\u529f: ".concat(name));
                     return unit;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 11:
                 {
                     final String message = "CommonBus error: " + (Throwable) p1;
-                    f_2.h("Tiny".concat("setupCardImageDownload"), message);
+                    LogUtils.h("Tiny".concat("setupCardImageDownload"), message);
                     return unit;
                 }
             case 12:
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // The fake mail is marked unread only in guest mode. Outside it, the event is
                     // ignored.
                     if (AccountManager.INSTANCE.isGuestMode()) {
-                        f_2.d("Tiny".concat("MailManager"),
+                        LogUtils.d("Tiny".concat("MailManager"),
                                 "RecordCreatedEvent received in guest mode: mark fake mail unread");
                         final kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.scope;
                         GuestKvUtils.markShowFakeMailUnreadIfNeed();
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     final Throwable e = (Throwable) p1;
                     final String message = "observe RecordCreatedEvent error: " + e.getMessage();
-                    f_2.i("Tiny".concat("MailManager"), message, e);
+                    LogUtils.i("Tiny".concat("MailManager"), message, e);
                     return unit;
                 }
             default:

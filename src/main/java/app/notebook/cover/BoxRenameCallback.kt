@@ -1,6 +1,6 @@
 package app.notebook.cover
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 /**
  * The rename box screen's success callback, called with the new name after the screen has set its
@@ -8,6 +8,6 @@ import com.google.common.util.concurrent.f_2
  */
 class BoxRenameCallback(private val kind: Int) : (String) -> Unit {
     override fun invoke(name: String) {
-        f_2.d("Tiny" + "RenameBoxActivity", "重命名成功: $name")
+        LogUtils.d("Tiny" + "RenameBoxActivity", "重命名成功: $name")
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import app.notebook.ui.DiaryStyle
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class CoverPreloadEffect(
             val width = coverSize.roundToPx()
             // Height derives from width by the cover ratio: 218dp at density 2 gives 436 × 687px.
             val height = (coverSize / 0.63492066f).roundToPx()
-            f_2.d("Tiny", "Preload diary cover image to cache: ${width} x ${height}")
+            LogUtils.d("Tiny", "Preload diary cover image to cache: ${width} x ${height}")
             withContext(Dispatchers.IO, CoverPreloader(context, width, height, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }

@@ -1,6 +1,6 @@
 package app.notebook.cover
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 class CursorLoadCoroutine(
     private val loader: ScrollLazyLoader,
@@ -29,7 +29,7 @@ class CursorLoadCoroutine(
                     if (newCursor != null) {
                         loader.oldestSessionCursor = newCursor
                     } else {
-                        f_2.h(
+                        LogUtils.h(
                             "Tiny" + "ScrollLazyLoader",
                             "triggerLoadOlder: HAS_MORE but newCursor is null, cursor not advanced!"
                         )

@@ -2,7 +2,7 @@ package app.notebook.cover
 
 import account.ErrorResult
 import app.sync2.MailManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.record.ReceivedMailDetailActivity
 import com.fennotix.type.record.api.model.CardModel
 
@@ -25,7 +25,7 @@ suspend fun deleteCardCoroutine(
             DanmakuDetailActivity.onDeleteCardSuccess(card, position)
         }
     } catch (e: Exception) {
-        f_2.i("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
+        LogUtils.i("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
         onFinished()
     }
 }

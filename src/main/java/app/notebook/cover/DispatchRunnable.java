@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.reyun.solar.engine.SolarEngineManager;
 import com.reyun.solar.engine.core.SolarEngine;
 import com.reyun.solar.engine.infos.SEAdClickEventModel;
@@ -282,9 +282,9 @@ public final class DispatchRunnable implements Runnable {
                 // continues after a failed lookup.
                 if (error != null) {
                     String tag = "LongLink/".concat("LongLinkDNS");
-                    f_2.r(LogCategory.APP_LOG, tag, "dns failed", error, LogLevel.INFO);
+                    LogUtils.r(LogCategory.APP_LOG, tag, "dns failed", error, LogLevel.INFO);
                 } else {
-                    f_2.p("LongLink/".concat("LongLinkDNS"), "dns failed");
+                    LogUtils.p("LongLink/".concat("LongLinkDNS"), "dns failed");
                 }
                 LongLinkDns.scheduleRefresh(LongLinkDns.ttlMillis * 1000, false);
                 return;
@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                 FrameLayout frameLayout = (FrameLayout) this.target;
                 int defaultValue = DesignView.DEFAULT_VALUE;
                 // Only logs the container height; nothing is changed.
-                f_2.h("Tiny".concat("DesignView"), StringFormatUtils.appendInt(frameLayout.getHeight(), "getContentContainer frameLayout height: "));
+                LogUtils.h("Tiny".concat("DesignView"), StringFormatUtils.appendInt(frameLayout.getHeight(), "getContentContainer frameLayout height: "));
                 return;
             // Modes 18 to 28 and the default only pass target to SolarEngine or
             // SolarEngineManager. Each one needs the model type named in its cast.

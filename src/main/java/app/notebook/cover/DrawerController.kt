@@ -17,7 +17,7 @@ import app.ui.ToastIcon
 import app.ui.ToastPosition
 import app.ui.ToastStyle
 import androidx.drawerlayout.widget.DrawerLayout
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
@@ -141,7 +141,7 @@ class DrawerController(
             if (data) {
                 val realActivity = AppHelper.findAppCompatActivity(context)
                 if (realActivity != null) {
-                    f_2.logButtonClickEvent(realActivity, "新增纸箱", Collections.singletonMap("page_name", "我的"))
+                    LogUtils.logButtonClickEvent(realActivity, "新增纸箱", Collections.singletonMap("page_name", "我的"))
                 }
                 if (context != null) {
                     // Toast failures are logged and swallowed so they never escape this suspend
@@ -154,7 +154,7 @@ class DrawerController(
                         build.position = ToastPosition.BOTTOM
                         build.show()
                     } catch (e: java.lang.Exception) {
-                        f_2.logErrorWithThrowable(
+                        LogUtils.logErrorWithThrowable(
                             "Tiny" + "showCustomToast",
                             "showCustomToast error",
                             e
@@ -171,7 +171,7 @@ class DrawerController(
                     build.icon = ToastIcon.ALERT
                     build.show()
                 } catch (e: java.lang.Exception) {
-                    f_2.logErrorWithThrowable(
+                    LogUtils.logErrorWithThrowable(
                         "Tiny" + "showCustomToast",
                         "showCustomToast error",
                         e

@@ -7,7 +7,7 @@ import account.AccountManager;
 import account.TaskCoroutine;
 import app.checkin.BoxState;
 import app.support.AppHelper;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.record.viewmodel.CalendarViewModel;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +39,7 @@ public final class DrawerRefreshConsumer implements Consumer {
                 mutableState2.setValue(Boolean.valueOf(AccountManager.isShowVisualBoxEnabled()));
                 return;
             default:
-                f_2.p("Tiny".concat("DrawerController"), "refresh " + obj);
+                LogUtils.p("Tiny".concat("DrawerController"), "refresh " + obj);
                 MutableStateFlow mutableState22 = this.drawer.headerState;
                 // Compare-and-set loop: it retries until no concurrent write slipped in, reading
                 // the nickname and login state again on each attempt.
@@ -54,7 +54,7 @@ public final class DrawerRefreshConsumer implements Consumer {
                 CalendarViewModel calendarViewModel = this.drawer.calendarViewModel;
                 ((LinkedHashSet) calendarViewModel.store.cardElevation).clear();
                 if (!AccountManager.isLoggedIn()) {
-                    f_2.d("Tiny".concat("DrawerController"), "refresh calendar skipped: not login");
+                    LogUtils.d("Tiny".concat("DrawerController"), "refresh calendar skipped: not login");
                 } else {
                     // Asks again for the month the calendar is already showing, as stored in
                     // uiState (year, month).

@@ -10,7 +10,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.record.RecordDetailActivity;
@@ -90,7 +90,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                             builder.show();
                         } catch (Exception e) {
 
-                            f_2.i("Tiny" + "showCustomToast", "showCustomToast error", e);
+                            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e);
                         }
 
 
@@ -116,7 +116,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                             // than held here.
                             recv.disposables.add(subscribed);
                             if (!isEditDate) {
-                                f_2.p("Tiny" + "RecordDetailActivity", "编辑成功，调用同步任务");
+                                LogUtils.p("Tiny" + "RecordDetailActivity", "编辑成功，调用同步任务");
 
                                 Constraints constraints = new Constraints.Builder()
                                         .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -132,7 +132,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                                 // name, so at most one queued sync exists. It runs only with a
                                 // connected network.
                                 workManager.enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, syncWorkRequest);
-                                f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled");
+                                LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled");
                             }
                         }
                     }
@@ -166,7 +166,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                 if (!allGranted) {
                     LogCategory category = LogCategory.APP_LOG;
                     String event = "存储权限被拒绝";
-                    f_2.B(category, "RecordDetailActivity", event);
+                    LogUtils.B(category, "RecordDetailActivity", event);
                 } else {
                     recv.saveCardImage();
                 }

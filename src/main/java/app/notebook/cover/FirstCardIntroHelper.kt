@@ -9,7 +9,7 @@ import app.animal.unlock.UnlockType
 import app.privacy2.TextStyleHolder
 import app.push.transport.PushUtils
 import storage.KvStore
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.animaltemplate.UnlockedStatusItem
 import com.fennotix.type.record.FirstCardIntroDialog
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ object FirstCardIntroHelper {
             TextStyleHolder.dispatcher, LocalDataTask(currentUserId, null, 11) as suspend CoroutineScope.() -> Any?
         ) as Long
 
-        f_2.logDebug(
+        LogUtils.logDebug(
             "Tiny" + "FirstCardIntroHelper",
             "checkShowFirstCardIntroDialog: hasPhoneTemplatePrivilege=" + hasPhoneTemplatePrivilege +
                 " cardSaveCount=" + cardSaveCount +
@@ -47,7 +47,7 @@ object FirstCardIntroHelper {
             if (AccountManager.isLoggedIn()) {
                 // Needs an explicit true; both null and false skip the dialog.
                 if (liangliang1UnlockedWhenCreateCard != true) {
-                    f_2.logDebug(
+                    LogUtils.logDebug(
                         "Tiny" + "FirstCardIntroHelper",
                         "checkShowFirstCardIntroDialog skipped: server reported liangliang1Unlocked=false when card created",
                     )
@@ -87,7 +87,7 @@ object FirstCardIntroHelper {
                     if (!list[index].isUnlocked) {
                         list[index] = list[index].copy(isUnlocked = true)
                         AnimalTemplateManager.saveUnlockedStatuses(list)
-                        f_2.logDebug(
+                        LogUtils.logDebug(
                             "Tiny" + "AnimalTemplateManager",
                             "markTemplateUnlockedLocally: templateType=11",
                         )
@@ -102,7 +102,7 @@ object FirstCardIntroHelper {
                         )
                     )
                     AnimalTemplateManager.saveUnlockedStatuses(list)
-                    f_2.logDebug(
+                    LogUtils.logDebug(
                         "Tiny" + "AnimalTemplateManager",
                         "markTemplateUnlockedLocally: templateType=11",
                     )

@@ -8,7 +8,7 @@ import account.TaskCoroutine;
 import app.checkin.LoadResult;
 import app.checkin.LoadedCard;
 import app.sync2.MailManager;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.api.model.CardModel;
 import com.fennotix.type.record.databinding.ActivityReceiveMailDetailBinding;
@@ -47,14 +47,14 @@ public final class InitialScrollRunnable implements Runnable {
                     // initialScrollDone stays false so a later run tries again. For example,
                     // target 5 needs an itemCount of at least 6.
                     if (itemCount > target) {
-                        f_2.d("Tiny".concat("ReceivedMailDetailActivity"),
+                        LogUtils.d("Tiny".concat("ReceivedMailDetailActivity"),
                                 "performInitialScrollIfNeeded: scrolling to position=" + target);
                         ActivityReceiveMailDetailBinding binding = this$0.binding;
                         (binding == null ? null : binding).recyclerView.scrollToPosition(this$0.initialScrollPosition);
                         this$0.initialScrollDone = true;
                     } else {
                         PagingDataAdapter waitingAdapter = this$0.adapter;
-                        f_2.d("Tiny".concat("ReceivedMailDetailActivity"),
+                        LogUtils.d("Tiny".concat("ReceivedMailDetailActivity"),
                                 "performInitialScrollIfNeeded: waiting for more data, itemCount="
                                         + (waitingAdapter == null ? null : waitingAdapter).getItemCount()
                                         + ", target=" + this$0.initialScrollPosition);

@@ -18,7 +18,7 @@ import app.landscape.LandscapeTemplates;
 import app.landscape.LandscapeTextStyle;
 import app.push.transport.PushUtils;
 import app.util.StringFormatUtils;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -186,7 +186,7 @@ public final class MyRecordFlowCollector implements FlowCollector {
                 int intValue = ((Number) pair.getFirst()).intValue();
                 boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 int stableFlags2 = MyRecordActivity.STABILITY;
-                f_2.d("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
+                LogUtils.d("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
                 ActivityMyRecordBinding mailBinding = myRecordActivity.binding;
                 if (mailBinding == null) {
                     mailBinding = null;

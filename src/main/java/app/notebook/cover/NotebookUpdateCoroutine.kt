@@ -5,7 +5,7 @@ import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
 import app.sync2.DiaryColorUpdater
 import app.ui.ToastIcon
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.record.MyNotebookActivity
 import app.checkin.DiaryCard
@@ -30,7 +30,7 @@ suspend fun notebookUpdateCoroutine(
             }
         } catch (e: Exception) {
             // A toast failure is only logged, so onResult below still runs.
-            f_2.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
         }
     } else {
         // 更新对应月份日记的颜色

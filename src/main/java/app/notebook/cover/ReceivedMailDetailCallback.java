@@ -3,7 +3,7 @@ package app.notebook.cover;
 import androidx.paging.PagingDataAdapter;
 
 import app.push.transport.PushUtils;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.ReceivedMailViewModelFactory;
@@ -40,7 +40,7 @@ public final class ReceivedMailDetailCallback implements Function0 {
                 sb.append(itemCount);
                 final String s = "Tiny" + "ReceivedMailDetailActivity";
                 final String m = sb.toString();
-                f_2.d(s, m);
+                LogUtils.d(s, m);
                 final ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding = receivedMailDetailActivity.binding;
                 (activityReceiveMailDetailBinding != null ? activityReceiveMailDetailBinding : null).recyclerView.post(new InitialScrollRunnable(receivedMailDetailActivity, 0));
                 break;

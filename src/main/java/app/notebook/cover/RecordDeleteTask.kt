@@ -4,7 +4,7 @@ import logging.LogCategory
 import logging.LogLevel
 import app.sync2.RecordManager
 import app.ui.ToastIcon
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.record.R
 import com.fennotix.type.record.RecordDetailActivity
@@ -35,7 +35,7 @@ class RecordDeleteTask(
                 // The local entry is removed only when the API reports success.
                 activity.removeRecord(position, recordId)
             } else {
-                f_2.j(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录失败: $recordId")
+                LogUtils.j(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录失败: $recordId")
                 val builder = CustomToast.Builder(context)
                 builder.text = activity.getString(R.string.record_api_falied)
                 builder.icon = ToastIcon.ALERT
@@ -44,7 +44,7 @@ class RecordDeleteTask(
         } catch (e: Exception) {
             // Exceptions are only logged; no toast is shown.
             onDeleted()
-            f_2.r(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录异常: ${e.message}", e, LogLevel.ERROR)
+            LogUtils.r(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录异常: ${e.message}", e, LogLevel.ERROR)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.fennotix.type.record.R;
 import android.widget.TextView;
 
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding;
@@ -58,7 +58,7 @@ public final class RecordListCallback implements Function1 {
             case 1: {
                 Throwable error = (Throwable) obj;
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
-                f_2.i("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("获取箱子名称失败: ", error.getMessage()), error);
+                LogUtils.i("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("获取箱子名称失败: ", error.getMessage()), error);
                 ActivityRecordDetailListBinding activityRecordDetailListBinding3 = recordDetailListActivity.binding;
                 if (activityRecordDetailListBinding3 != null) {
                     activityRecordDetailListBinding = activityRecordDetailListBinding3;
@@ -102,7 +102,7 @@ public final class RecordListCallback implements Function1 {
             default: {
                 Throwable error2 = (Throwable) obj;
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
-                f_2.i("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("loadData error: ", error2.getMessage()), error2);
+                LogUtils.i("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("loadData error: ", error2.getMessage()), error2);
                 // A load error leaves the adapter as it was and shows the empty state.
                 recordDetailListActivity.showEmptyState(true);
                 return unit;

@@ -5,7 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.record.MyRecordActivity
 import com.fennotix.type.record.api.model.CardModel
 import com.fennotix.type.common.db.Diary
@@ -47,7 +47,7 @@ class RecordSyncCoroutine(
                     workRequest
                 )
 
-                f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+                LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
             }
             1 -> {
                 val diaries = activity.drawerController.diariesState

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.checkin.UpgradeConfig
 import app.config3.ConfigCenterHolder
 import app.notebook.ui.PushPermissionPrompts
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.record.MyRecordActivity
 import com.fennotix.type.record.R
 import app.ui.DialogMode
@@ -63,7 +63,7 @@ class StartupDialogCoroutine private constructor(
                 // runs.
                 if (FirstCardIntroHelper.shouldShowFirstCardIntro(activity, unlocked)) return
                 val saveCount = KvStore.getInstance("tinyType", "").getInt("card_save_count", 0)
-                f_2.d("Tiny" + "MyRecordActivity", "checkAndRequestPushPermission saveCount: $saveCount")
+                LogUtils.d("Tiny" + "MyRecordActivity", "checkAndRequestPushPermission saveCount: $saveCount")
                 // A prompt fires only on exactly 2, 5 or 10 saves. Showing one returns, so the
                 // upgrade check waits for a later launch.
                 when (saveCount) {
@@ -88,7 +88,7 @@ class StartupDialogCoroutine private constructor(
                     activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
                         ?: return
                 } catch (e: Exception) {
-                    f_2.i("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: failed to get versionName", e)
+                    LogUtils.i("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: failed to get versionName", e)
                     return
                 }
 
@@ -120,7 +120,7 @@ class StartupDialogCoroutine private constructor(
                 // that is still too old shows it again.
                 if (shownVersion == versionName) return
 
-                val dialog = f_2.b(activity).apply {
+                val dialog = LogUtils.b(activity).apply {
                     message = upgradeInfo.title
                     positiveText = upgradeInfo.confirm
                     negativeText = upgradeInfo.cancel
@@ -133,7 +133,7 @@ class StartupDialogCoroutine private constructor(
                 dialog.show()
                 // The version is recorded only after show() has been called.
                 KvStore.getInstance("tinyType", "").putString("upgrade_dialog_shown_version", versionName)
-                f_2.d("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: shown for version $versionName")
+                LogUtils.d("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: shown for version $versionName")
             }
         }
     }

@@ -6,7 +6,7 @@ import app.diary.DiaryRepository
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
 import app.sync2.MoodTemplateManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.record.api.model.CheckInInfo
 import com.fennotix.type.record.api.model.DailyMoodInfo
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +66,7 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
         val startDate = today.minusDays((displayCount - 1).toLong())
         val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         
-        f_2.d(TAG, "loadWeekMoodData displayCount=$displayCount, start=$startDate, end=$today")
+        LogUtils.d(TAG, "loadWeekMoodData displayCount=$displayCount, start=$startDate, end=$today")
         
         // 调用 API 获取心情数据
         val startDateStr = startDate.format(dateFormatter)
@@ -80,13 +80,13 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
                 val dailyMoods = data?.dailyMoods as List<DailyMoodInfo>? ?: emptyList()
                 @Suppress("UNCHECKED_CAST")
                 val checkins = data?.checkins as List<CheckInInfo>? ?: emptyList()
-                f_2.d(TAG, "loadWeekMoodData success, moods=${dailyMoods.size}, checkins=${checkins.size}")
+                LogUtils.d(TAG, "loadWeekMoodData success, moods=${dailyMoods.size}, checkins=${checkins.size}")
                 dailyMoods to checkins
             }
             is ErrorResult -> {
                 val m = result.code
                 val message = result.msg
-                f_2.h(TAG, "loadWeekMoodData error: code=$m, msg=$message")
+                LogUtils.h(TAG, "loadWeekMoodData error: code=$m, msg=$message")
                 emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()
             }
             else -> emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()

@@ -53,7 +53,7 @@ import com.fennotix.type.common.R
 import app.ui.composedAction
 import app.sync2.DiaryTemplateManager
 import com.bumptech.glide.Glide
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import compose.widget.DrawLambda
 import font.FontFamily2
 import font.FontManager
@@ -149,7 +149,7 @@ fun PreloadDiaryCoverInPicker() {
     LaunchedEffect(Unit) {
         val heightPx = with(density) { 225.dp.roundToPx() }
         val widthPx = with(density) { (225.dp * 800f / 1260f).roundToPx() }
-        f_2.d("Tiny", "Preload diary cover image to cache: $widthPx x $heightPx")
+        LogUtils.d("Tiny", "Preload diary cover image to cache: $widthPx x $heightPx")
         // Loads run off the main thread; one failed URL does not stop the rest.
         withContext(Dispatchers.IO) {
             DiaryTemplateManager.templates.map { it.coverUrl }.filter { it.isNotEmpty() }.forEach {

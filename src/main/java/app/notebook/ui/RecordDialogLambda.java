@@ -6,7 +6,7 @@ import com.fennotix.type.record.RecordDetailListActivity;
 import java.util.Collections;
 
 import app.dispatch.DispatchLambda;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import app.checkin.DiaryCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class RecordDialogLambda implements Function0 {
 
                 // The deletion event is tracked before the deletion is launched, so it is recorded
                 // whatever the outcome.
-                f_2.s(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                LogUtils.s(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                 LaunchInModalToastKt.launchInModalToast(activity, new DispatchLambda(activity, boxId, activity, 6));
                 return Unit.INSTANCE;
 

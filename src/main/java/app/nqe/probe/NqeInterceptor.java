@@ -18,7 +18,7 @@ import app.util3.RetryRule;
 import device.ThreadPools;
 import network.quality.InterceptorConfig;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -184,10 +184,10 @@ public final class NqeInterceptor implements Interceptor {
                     }
                     // A failed response is returned once the count reaches 0.
                     if (!(retryStrategy.retriesLeft > 0)) {
-                        f_2.A("DefaultRetryInterceptor", "request fail, not retry, retryStrategy=" + retryStrategy);
+                        LogUtils.A("DefaultRetryInterceptor", "request fail, not retry, retryStrategy=" + retryStrategy);
                         return intermediateResponse;
                     }
-                    f_2.A("DefaultRetryInterceptor", "The response fails, retry is performed! The response code is " + intermediateResponse.code());
+                    LogUtils.A("DefaultRetryInterceptor", "The response fails, retry is performed! The response code is " + intermediateResponse.code());
                     // Every retry is rebuilt from the original request, not from the previous
                     // retry.
                     currentRequest = retryStrategy.rewriteRequest(originalRequest);
@@ -222,10 +222,10 @@ public final class NqeInterceptor implements Interceptor {
                     }
                     // Once retries run out, the latest exception is rethrown.
                     if (!(retryStrategy.retriesLeft > 0)) {
-                        f_2.h("DefaultRetryInterceptor", "retry complete, return response, retryStrategy=" + retryStrategy);
+                        LogUtils.h("DefaultRetryInterceptor", "retry complete, return response, retryStrategy=" + retryStrategy);
                         throw exception;
                     }
-                    f_2.A("DefaultRetryInterceptor", "The response exception, retry is performed! exception is " + exception);
+                    LogUtils.A("DefaultRetryInterceptor", "The response exception, retry is performed! exception is " + exception);
                     currentRequest = retryStrategy.rewriteRequest(originalRequest);
                     retryStrategy.retriesLeft--;
                     // No response exists to close here, only the optional delay.

@@ -1,6 +1,6 @@
 package app.nqe.probe;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import network.quality.NqeScoreWeight;
 import network.quality.PingInfo;
@@ -13,6 +13,6 @@ public final class ProbeImpl {
 
     public final void report(String trigger, NqeScoreWeight weight, double dnsSuccessRate, PingInfo pingInfo, boolean wlanDefault) {
         double score = weight.getDnsQueryWeight() * dnsSuccessRate + weight.getPingWeight() * pingInfo.getPingSuccessRate();
-        f_2.p("NqeReporter", trigger + (wlanDefault ? " (wlan default)" : "") + " score " + score + ", " + pingInfo + ", " + weight);
+        LogUtils.p("NqeReporter", trigger + (wlanDefault ? " (wlan default)" : "") + " score " + score + ", " + pingInfo + ", " + weight);
     }
 }

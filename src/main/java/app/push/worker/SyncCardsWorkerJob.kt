@@ -5,7 +5,7 @@ import app.analytics2.PeriodicCheckTask
 import app.notification.ReflectiveBadgeSetter
 import app.sync2.RecordManager
 import com.fennotix.type.common.db.Record
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import bus.EventBus
 
 class SyncCardsWorkerJob {
@@ -15,12 +15,12 @@ class SyncCardsWorkerJob {
         // A true first flag means the record fix failed, so syncing is skipped and the job
         // retries.
         if (result.first) {
-            f_2.h(TAG, "SyncCardsWorker: fixLocalRecordAppVersionAndTemplateForSyncedRecords failed")
+            LogUtils.h(TAG, "SyncCardsWorker: fixLocalRecordAppVersionAndTemplateForSyncedRecords failed")
             return Result.retry()
         } else {
-            f_2.d(TAG, "SyncCardsWorker: start syncing")
+            LogUtils.d(TAG, "SyncCardsWorker: start syncing")
             val syncResult = RecordManager.syncUnsyncedCards()
-            f_2.d(TAG, "SyncCardsWorker: sync completed, hasNetworkError=${syncResult.first}")
+            LogUtils.d(TAG, "SyncCardsWorker: sync completed, hasNetworkError=${syncResult.first}")
             // The badge event is posted if either the fix or the sync set its second flag.
             val needAddToast = syncResult.second || result.second
             if (needAddToast) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.util.StringFormatUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.record.RecordDetailListActivity;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ObserveErrorHandler implements Function1 {
                 // so observation continues.
                 Throwable error = (Throwable) value;
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
-                f_2.logErrorWithThrowable("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("observeEvents error: ", error.getMessage()), error);
+                LogUtils.logErrorWithThrowable("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("observeEvents error: ", error.getMessage()), error);
                 return Unit.INSTANCE;
         }
     }

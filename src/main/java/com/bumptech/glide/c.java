@@ -30,7 +30,7 @@ import app.proto.ProtoUtils;
 import app.sync2.DiaryTemplateManager;
 import app.text.TextSegment;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.huawei.hms.adapter.a_2;
 
 
@@ -97,7 +97,7 @@ public abstract class c {
 
     public static final void logError(Throwable th) {
         // Tag format is "Batman_<appId>_Log". logTagged inserts its own segment before "_Log".
-        f_2.k(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", th);
+        LogUtils.k(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", th);
     }
 
     /**
@@ -381,21 +381,21 @@ public abstract class c {
     }
 
     public static final void logDebug(String str) {
-        f_2.f(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", str);
+        LogUtils.f(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", str);
     }
 
     public static final void logTagged(String str, String str2) {
-        f_2.f(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_" + str + "_Log", str2);
+        LogUtils.f(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_" + str + "_Log", str2);
     }
 
     public static final void logAppLog(String str) {
         // Unlike logDebug, the message is passed before the tag.
-        f_2.j(LogCategory.COMMON_LOG, str, "Batman_" + MetaDataHelper.getAppId() + "_Log");
+        LogUtils.j(LogCategory.COMMON_LOG, str, "Batman_" + MetaDataHelper.getAppId() + "_Log");
     }
 
     public static LongLinkConfig parseLongLinkConfig(String str) {
         LongLinkConfig config = new LongLinkConfig();
-        f_2.p("LongLink/LongLinkConfig", "source config: ".concat(str));
+        LogUtils.p("LongLink/LongLinkConfig", "source config: ".concat(str));
         if (str.length() == 0) {
             return config;
         }
@@ -451,7 +451,7 @@ public abstract class c {
             config.dnsOpt = jSONObject.optBoolean("dns_opt", false);
 
         } catch (JSONException e) {
-            f_2.r(LogCategory.APP_LOG, "LongLink/LongLinkConfig", "json error", e, LogLevel.INFO);
+            LogUtils.r(LogCategory.APP_LOG, "LongLink/LongLinkConfig", "json error", e, LogLevel.INFO);
         }
 
         return config;
@@ -581,7 +581,7 @@ public abstract class c {
                 arrayList.add(new TextSegment(trimmedText, followingEmptyLines, false));
             }
         }
-        f_2.d("TinyDesignView", "getTextLineBreak text: '" + str + "' segments: " + arrayList);
+        LogUtils.d("TinyDesignView", "getTextLineBreak text: '" + str + "' segments: " + arrayList);
         return arrayList;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class c {
      * (PushAndMarketActionHandler kind 4), declining records the refusal (kind 3).
      */
     public static void m(AppCompatActivity activity, String message) {
-        SimpleConfirmDialog dialog = f_2.createCancelConfirmDialog(activity);
+        SimpleConfirmDialog dialog = LogUtils.createCancelConfirmDialog(activity);
         dialog.message = message;
         // As the other prompts on this dialog: btnConfirm shows negativeText and runs negativeCallback.
         dialog.negativeText = "确认";
@@ -62,12 +62,12 @@ public final class c {
 
     /** An uploader debug line. */
     public static void d(String text) {
-        f_2.logDebug("Uploader", text);
+        LogUtils.logDebug("Uploader", text);
     }
 
     /** An uploader error line. */
     public static void e(String text) {
-        f_2.logError("Uploader", text);
+        LogUtils.logError("Uploader", text);
     }
 
     /**

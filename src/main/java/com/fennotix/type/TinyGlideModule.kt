@@ -12,7 +12,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
 import com.bumptech.glide.module.AppGlideModule
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import java.io.InputStream
 import storage.KvStore
 
@@ -29,7 +29,7 @@ class TinyGlideModule : AppGlideModule() {
         val estimatedMaxBitmapBytes =
             metrics.widthPixels.toLong() * metrics.heightPixels * 4L
         val memoryCacheSize = estimatedMaxBitmapBytes * 2L * 2L
-        f_2.d("Tiny" + "Glide", "Memory cache size: ${memoryCacheSize / 1024 / 1024}MB")
+        LogUtils.d("Tiny" + "Glide", "Memory cache size: ${memoryCacheSize / 1024 / 1024}MB")
 
         builder.setMemoryCache(LruResourceCache(memoryCacheSize))
     }

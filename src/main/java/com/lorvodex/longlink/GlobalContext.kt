@@ -3,7 +3,7 @@ package com.lorvodex.longlink
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import logging.LogCategory
 import logging.LogLevel
 import app.longlink.AppInfoProvider
@@ -222,7 +222,7 @@ object GlobalContext {
             deviceName = getDeviceName()
             appVersion = getVersionName(appContext)
         } catch (ex: Exception) {
-            f_2.r(LogCategory.APP_LOG, "LongLink/$tag", "get config error", ex, LogLevel.INFO)
+            LogUtils.r(LogCategory.APP_LOG, "LongLink/$tag", "get config error", ex, LogLevel.INFO)
         }
     }
 
@@ -245,7 +245,7 @@ object GlobalContext {
                 context.packageName, 0
             ).versionName!!
         } catch (e: Exception) {
-            f_2.r(LogCategory.APP_LOG, "LongLink/$tag", "getVersionName", e, LogLevel.INFO)
+            LogUtils.r(LogCategory.APP_LOG, "LongLink/$tag", "getVersionName", e, LogLevel.INFO)
             ""
         }
     }

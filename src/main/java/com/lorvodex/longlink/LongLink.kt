@@ -1,6 +1,6 @@
 package com.lorvodex.longlink
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.longlink.callback.Callback
 import com.lorvodex.longlink.callback.MessageReceiver
 import com.lorvodex.longlink.callback.RoomStatusListener
@@ -60,7 +60,7 @@ object LongLink {
                 }
                 return builder.toString()
             } catch (e: Exception) {
-                f_2.r(LogCategory.APP_LOG, "LongLink/" + "c0", "generate pubkey error", e, LogLevel.INFO)
+                LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "c0", "generate pubkey error", e, LogLevel.INFO)
             }
             return ""
         }
@@ -85,7 +85,7 @@ object LongLink {
                 khA.doPhase(eHPublicKey, true)
                 return khA.generateSecret()
             } catch (e: Exception) {
-                f_2.r(LogCategory.APP_LOG, "LongLink/" + "c0", "getSharedKeyECDH failed", e, LogLevel.INFO)
+                LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "c0", "getSharedKeyECDH failed", e, LogLevel.INFO)
             }
             return ByteArray(0)
         }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import logging.LogCategory;
 
@@ -37,7 +37,7 @@ public class HackyViewPager extends ViewPager {
                 // event is treated as not intercepted.
                 return super.onInterceptTouchEvent(event);
             } catch (IllegalArgumentException exception) {
-                f_2.k(LogCategory.COMMON_LOG, "WidgetsLog_", exception);
+                LogUtils.k(LogCategory.COMMON_LOG, "WidgetsLog_", exception);
             }
         }
         return false;

@@ -9,7 +9,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.facebook.common.file.FileUtils
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
@@ -228,7 +228,7 @@ fun String.fromJsonSafe(type: Type): Any? {
             val gson = GsonHolder.gson
             return gson.fromJson<Any>(gson.toJson(this), type)
         } catch (retryError: Exception) {
-            f_2.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
+            LogUtils.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
         }
     } catch (e: JsonSyntaxException) {
         try {
@@ -236,10 +236,10 @@ fun String.fromJsonSafe(type: Type): Any? {
             val gson = GsonHolder.gson
             return gson.fromJson<Any>(gson.toJson(this), type)
         } catch (retryError: Exception) {
-            f_2.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
+            LogUtils.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
         }
     } catch (e: Exception) {
-        f_2.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${e.message}")
+        LogUtils.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${e.message}")
     }
     return null
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.soloader.nativeloader.NativeLoader;
 import com.google.android.material.button.e_2;
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.fennotix.type.common.R;
@@ -354,7 +354,7 @@ public abstract class c {
             builder.show();
             composeFunction1.invoke(new DependencyProvider(17));
         } catch (Exception e) {
-            f_2.i("Tiny".concat("launchInModalToast"), "exception", e);
+            LogUtils.i("Tiny".concat("launchInModalToast"), "exception", e);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class c {
                 builder.show();
                 composeFunction1.invoke(new DependencyProvider(16));
             } catch (Exception e) {
-                f_2.i("Tiny".concat("launchInModalToast"), "exception", e);
+                LogUtils.i("Tiny".concat("launchInModalToast"), "exception", e);
             }
         }
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import app.animal.Animal
 import com.facebook.imageutils.c
 import com.google.android.material.appbar.AppBarLayout
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.HotspotImageView
 import com.fennotix.type.common.widget.StickerConfig
 import com.fennotix.type.design.databinding.ActivityPostOfficeBinding
@@ -157,7 +157,7 @@ class PostOfficeActivity : AppCompatActivity() {
                 // Each sticker is appended to the gallery's list, and invalidate redraws the view
                 // so the new sticker appears.
                 stickers.add(sticker)
-                f_2.f(
+                LogUtils.f(
                     LogCategory.COMMON_LOG,
                     "HotspotImageView",
                     "添加贴图 - targetAnimal: ${it.targetAnimal.animalName}, align: ${it.align}, drawableRes: ${it.drawableRes}, 总数: ${stickers.size}"
@@ -302,7 +302,7 @@ class PostOfficeActivity : AppCompatActivity() {
             }
         } else if (result is ErrorResult) {
             // A failed query is only logged and then falls through to the push-permission check.
-            f_2.h("Tiny" + TAG, "checkNewMails failed: ${result.code} ${result.message}")
+            LogUtils.h("Tiny" + TAG, "checkNewMails failed: ${result.code} ${result.message}")
         }
         requestPushPermission()
     }

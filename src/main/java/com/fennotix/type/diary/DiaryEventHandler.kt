@@ -26,7 +26,7 @@ import app.ui.ToastIcon
 import app.ui.PopupHolder
 import app.ui.ToastPosition
 import app.ui.ToastStyle
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.account.LoginActivity
 import com.fennotix.type.common.download.StaticResourceDownloadEvent
 import com.fennotix.type.common.widget.CommonReminderDialogFragment
@@ -73,7 +73,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     } catch (e: Exception) {
                         // A failing toast is logged and swallowed so the collector keeps receiving
                         // states.
-                        f_2.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+                        LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
                     }
                 }
             } else {
@@ -324,7 +324,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                                 builder.duration = 30 * 1000L
                                 builder.show()
                             } catch (e: Exception) {
-                                f_2.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+                                LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
                             }
                         }
                     }

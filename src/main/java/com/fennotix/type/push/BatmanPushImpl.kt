@@ -2,7 +2,7 @@ package com.fennotix.type.push
 
 import account.AccountManager
 import android.content.Context
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.batman.bean.BatmanAccountInfo
 import com.lorvodex.batman.bean.BatmanJumpData
 import com.lorvodex.batman.bean.PushType
@@ -21,7 +21,7 @@ class BatmanPushImpl : AppBridge {
     override fun isPad(): Boolean = false
 
     override fun createPushChannel(context: Context?, type: PushType?) {
-        f_2.d("Tiny" + TAG, "createPushChannel type=${type?.name}")
+        LogUtils.d("Tiny" + TAG, "createPushChannel type=${type?.name}")
     }
 
     override fun getRetrofit(): RetrofitWrapper {
@@ -37,7 +37,7 @@ class BatmanPushImpl : AppBridge {
     }
 
     override fun jumpToTargetPage(context: Context?, data: BatmanJumpData?) {
-        f_2.d("Tiny" + TAG, "jumpToTargetPage jumpLink=${data?.jumplink} pushType=${data?.pushType}")
+        LogUtils.d("Tiny" + TAG, "jumpToTargetPage jumpLink=${data?.jumplink} pushType=${data?.pushType}")
         // Returns on a null context, null data or empty link, so the !! below cannot throw.
         if (context == null || data?.jumplink.isNullOrEmpty()) return
         RouteUtils.smartRoute(context, data!!.jumplink)

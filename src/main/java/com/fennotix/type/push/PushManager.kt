@@ -3,7 +3,7 @@ package com.fennotix.type.push
 import account.AccountListener
 import account.AccountManager
 import android.app.Application
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.batman.bean.PushType
 import com.lorvodex.batman.huawei.HuaweiPushService
 import com.lorvodex.batman.oppo.OppoPushService
@@ -62,7 +62,7 @@ object PushManager {
         // This is set only after the init task is dispatched, so registerPushTokenIfInitialized
         // does nothing until then.
         initialized = true
-        f_2.d("Tiny" + TAG, "initPush done")
+        LogUtils.d("Tiny" + TAG, "initPush done")
         registerPushToken()
         // The listener is added last, so login or logout events before init are not seen.
         AccountManager.addListener(accountListener)
@@ -80,7 +80,7 @@ object PushManager {
      */
     fun registerPushTokenIfInitialized() {
         if (!initialized) return
-        f_2.d("Tiny" + TAG, "registerPushTokenIfInitialized")
+        LogUtils.d("Tiny" + TAG, "registerPushTokenIfInitialized")
         registerPushToken()
     }
 
@@ -90,14 +90,14 @@ object PushManager {
      */
     private val accountListener = object : AccountListener {
         override fun onLogin() {
-            f_2.d("Tiny" + TAG, "User login, register push token")
+            LogUtils.d("Tiny" + TAG, "User login, register push token")
             // The pending id is cleared so getAccountInfo reports the newly logged-in user.
             BatmanPushImpl.pendingUnregisterUserId = ""
             registerPushToken()
         }
 
         override fun onLogout() {
-            f_2.d("Tiny" + TAG, "User logout, unregister push token")
+            LogUtils.d("Tiny" + TAG, "User logout, unregister push token")
             // The old id is saved before dispatch, so getAccountInfo can still return it while the
             // token is unregistered.
             BatmanPushImpl.pendingUnregisterUserId = AccountManager.getUserId().orEmpty()

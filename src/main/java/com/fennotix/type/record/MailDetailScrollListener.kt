@@ -2,7 +2,7 @@ package com.fennotix.type.record
 
 import androidx.recyclerview.widget.RecyclerView
 import app.sync2.MailManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.launch
 
 class MailDetailScrollListener(
@@ -14,7 +14,7 @@ class MailDetailScrollListener(
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        f_2.d(tag, "onScrollStateChanged: newState=$newState")
+        LogUtils.d(tag, "onScrollStateChanged: newState=$newState")
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // 翻页停止后处理当前显示的卡片

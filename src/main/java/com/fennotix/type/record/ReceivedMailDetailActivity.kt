@@ -29,7 +29,7 @@ import app.notebook.cover.ReceivedMailDetailCallback
 import app.sync2.MailManager
 import app.ui.ToastIcon
 import reactive.DisposableBag
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
@@ -159,7 +159,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         if (intent.hasExtra("initial_load_offset")) {
             // A zero-based offset. The factory turns it into page `offset + 1`.
             initialScrollPosition = intent.getIntExtra("initial_load_offset", 0)
-            f_2.d(
+            LogUtils.d(
                 tag,
                 "resolveInitialLoadAndObserveData: initialScrollPosition=$initialScrollPosition (from intent extra)"
             )
@@ -180,7 +180,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
             return
         }
         // With neither extra, no paging data is ever submitted and the list stays empty.
-        f_2.d(tag, "resolveInitialLoadAndObserveData: no offset and no targetCardId, skip observeData")
+        LogUtils.d(tag, "resolveInitialLoadAndObserveData: no offset and no targetCardId, skip observeData")
     }
 
     override fun onDestroy() {
@@ -218,17 +218,17 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
                 }
             }.show()
         } catch (e: Exception) {
-            f_2.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
         }
     }
 
     fun onDeleteCardFailed(error: ErrorResult) {
-        f_2.h(tag, "deleteCard: failed, code=${error.code}, msg=${error.message}")
+        LogUtils.h(tag, "deleteCard: failed, code=${error.code}, msg=${error.message}")
         showCustomToast("删除失败", ToastIcon.ALERT)
     }
 
     fun onDeleteCardSuccess(card: CardModel, itemCount: Int) {
-        f_2.p(tag, "deleteCard: success, cardId=${card.id}")
+        LogUtils.p(tag, "deleteCard: success, cardId=${card.id}")
         // One item or fewer means the deleted card was the last one. Only then does the dialog get
         // confirm and cancel handlers.
         if (itemCount <= 1) {
@@ -296,7 +296,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
     fun saveMailViewAsImage() {
         val currentCard = getCurrentCardModel()
         if (currentCard == null) {
-            f_2.h(tag, "无法获取当前显示的 item")
+            LogUtils.h(tag, "无法获取当前显示的 item")
             return
         }
 
@@ -308,13 +308,13 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         }
 
         if (mailView == null) {
-            f_2.h(tag, "无法获取当前显示的 MailView")
+            LogUtils.h(tag, "无法获取当前显示的 MailView")
             return
         }
 
         // 检查背景图是否已加载成功
         if (!mailView.detailImageChanged) {
-            f_2.A(tag, "当前 MailView 背景未加载成功，跳过保存")
+            LogUtils.A(tag, "当前 MailView 背景未加载成功，跳过保存")
             return
         }
 
@@ -326,7 +326,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
                 }
             }
         if (bitmap == null) {
-            f_2.h(tag, "导出 MailView 图片失败")
+            LogUtils.h(tag, "导出 MailView 图片失败")
             return
         }
 

@@ -34,7 +34,7 @@ import app.ui.ToastPosition
 import app.ui.ToastStyle
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.diary.DiaryActionReceiver
@@ -194,7 +194,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         menuBinding.deleteMenu.setOnClickListener {
             hideMenu()
             val item = getCurrentItem() ?: return@setOnClickListener
-            f_2.b(this).apply {
+            LogUtils.b(this).apply {
                 message = "是否删除该卡片"
                 negativeText = "确认"
                 positiveText = "取消"
@@ -450,7 +450,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     fun drainPendingPreviewTasks() {
         for (recordId in getVisibleRecordIds()) {
             pendingPreviewTasks.remove(recordId)?.let {
-                f_2.d("Tiny$TAG", "drainPendingCardPreviewTasks: start recordId=$recordId")
+                LogUtils.d("Tiny$TAG", "drainPendingCardPreviewTasks: start recordId=$recordId")
                 it()
             }
         }
@@ -510,10 +510,10 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         val updated = adapter.items.toMutableList().apply { removeAt(start) }
         adapter.items = updated
         adapter.notifyItemRemoved(start)
-        f_2.q(LogCategory.APP_LOG, TAG, "删除记录成功: $recordId")
+        LogUtils.q(LogCategory.APP_LOG, TAG, "删除记录成功: $recordId")
 
         if (updated.isEmpty()) {
-            f_2.q(LogCategory.APP_LOG, TAG, "所有记录已删除，关闭页面")
+            LogUtils.q(LogCategory.APP_LOG, TAG, "所有记录已删除，关闭页面")
             showDeletedToast()
             // When the last card is deleted, finish waits 1000 ms, the toast's duration, so the
             // toast is still seen.
@@ -533,7 +533,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 position = ToastPosition.BOTTOM
             }.show()
         } catch (e: Exception) {
-            f_2.i("TinyshowCustomToast", "showCustomToast error", e)
+            LogUtils.i("TinyshowCustomToast", "showCustomToast error", e)
         }
     }
 
@@ -550,7 +550,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             .build()
         WorkManager.getInstance(this)
             .enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, request)
-        f_2.d("TinySyncCardsWorker", "scheduleSyncWork: work scheduled")
+        LogUtils.d("TinySyncCardsWorker", "scheduleSyncWork: work scheduled")
     }
 
     /**
@@ -564,9 +564,9 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         // 检查是否需要自动保存
         val autoSave = intent.getBooleanExtra("auto_save_to_gallery", false)
         if (autoSave) {
-            f_2.d("Tiny$TAG", "checkAutoSaveToGallery: new year, scheduling sync work after 500 ms")
+            LogUtils.d("Tiny$TAG", "checkAutoSaveToGallery: new year, scheduling sync work after 500 ms")
             scheduleSyncWork()
-            f_2.d("Tiny$TAG", "检测到需要自动保存到相册，开始保存...")
+            LogUtils.d("Tiny$TAG", "检测到需要自动保存到相册，开始保存...")
             // The 300 ms delay lets the posted scroll settle, so getCurrentItem returns the card
             // at current_position rather than the first one.
             binding.recyclerView.postDelayed({
@@ -718,7 +718,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 runCatching { unregisterReceiver(shareCompleteReceiver) }
                 shareReceiverRegistered = false
             }
-            f_2.i("Tiny$TAG", "start share chooser failed: ${e.message}", e)
+            LogUtils.i("Tiny$TAG", "start share chooser failed: ${e.message}", e)
         }
     }
 
@@ -736,7 +736,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 if (moodType != null) item.copy(moodType = moodType) else item
             }
             is ErrorResult -> {
-                f_2.A(
+                LogUtils.A(
                     "Tiny$TAG",
                     "resolve mood type failed: code=${result.code}, msg=${result.message}"
                 )
@@ -748,7 +748,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
     fun saveCardImage() {
         val item = getCurrentItem() ?: run {
-            f_2.j(LogCategory.APP_LOG, TAG, "无法获取当前显示的item")
+            LogUtils.j(LogCategory.APP_LOG, TAG, "无法获取当前显示的item")
             return
         }
 
@@ -760,15 +760,15 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             val cacheFile = CardCacheFiles.getCardCacheFile(this, item.id, item.updateAt, item.imageAttachmentMap)
             val cardFile = File(cacheFile, "card.png")
             if (cardFile.exists()) {
-                f_2.d("Tiny$TAG", "当前item没有图片URL，尝试查找生成的图片成功: $cardFile")
+                LogUtils.d("Tiny$TAG", "当前item没有图片URL，尝试查找生成的图片成功: $cardFile")
                 imagePath = cardFile.canonicalPath
             } else {
-                f_2.B(LogCategory.APP_LOG, TAG, "当前item没有图片URL")
+                LogUtils.B(LogCategory.APP_LOG, TAG, "当前item没有图片URL")
                 return
             }
         }
 
-        f_2.q(LogCategory.APP_LOG, TAG, "开始保存图片: $imagePath")
+        LogUtils.q(LogCategory.APP_LOG, TAG, "开始保存图片: $imagePath")
         // The gallery write runs on IO; a success is told to the user, a failure only logged.
         lifecycleScope.launch {
             var success = false
@@ -778,7 +778,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             if (success) {
                 app.dispatch.StartupTask(this@RecordDetailActivity, 9).invoke()
             } else {
-                f_2.j(LogCategory.APP_LOG, TAG, "图片保存失败")
+                LogUtils.j(LogCategory.APP_LOG, TAG, "图片保存失败")
             }
         }
     }

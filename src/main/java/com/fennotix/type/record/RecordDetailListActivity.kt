@@ -29,7 +29,7 @@ import app.drawer.TimelineYearViewBinder
 import bus.EventBus
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.GeneralAlertDialog
 import com.fennotix.type.editor.EditorActivity
@@ -400,7 +400,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         val animalId = intent?.getStringExtra("animalId")
 
         if (!animalId.isNullOrEmpty()) {
-            f_2.d(
+            LogUtils.d(
                 TAG,
                 "checkAndScheduleWorker: animalId=$animalId, scheduling sync work"
             )
@@ -420,7 +420,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                 ExistingWorkPolicy.REPLACE,
                 uploadWorkRequest
             )
-            f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+            LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
         }
     }
 

@@ -6,7 +6,7 @@ import app.checkin.LandscapeRecordItem
 import app.notebook.cover.CardTimeCursor
 import app.notebook.cover.CursorLoadCoroutine
 import app.notebook.cover.ScrollLazyLoader
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -41,7 +41,7 @@ class ScrollLazyLoaderScrollListener1(
         // list or one without cards never triggers a load.
         val hasLandscape = adapter.items.any { it is LandscapeRecordItem }
         if (!hasLandscape) {
-            f_2.d(TAG, "onScrolled: skip – no LandscapeRecordItem in adapter")
+            LogUtils.d(TAG, "onScrolled: skip – no LandscapeRecordItem in adapter")
             return
         }
         val detectedLayoutManager = recyclerView.layoutManager
@@ -51,7 +51,7 @@ class ScrollLazyLoaderScrollListener1(
         val firstVisible = layoutManager.findFirstVisibleItemPosition()
         val lastVisible = layoutManager.findLastVisibleItemPosition()
         val totalItems = adapter.items.size
-        f_2.d(TAG, "onScrolled: dy=$dy firstVisible=$firstVisible lastVisible=$lastVisible total=$totalItems threshold=$REMAINING_ITEM_THRESHOLD")
+        LogUtils.d(TAG, "onScrolled: dy=$dy firstVisible=$firstVisible lastVisible=$lastVisible total=$totalItems threshold=$REMAINING_ITEM_THRESHOLD")
 
         // 向上滑动 + 接近已加载的新卡头部 → 加载更看其他日期的新卡
         if (dy < 0) {
@@ -72,7 +72,7 @@ class ScrollLazyLoaderScrollListener1(
                 // applies.
                 val effectiveThreshold = if (cursorPosition >= 0) cursorPosition + REMAINING_ITEM_THRESHOLD else REMAINING_ITEM_THRESHOLD
                 if (firstVisible <= effectiveThreshold) {
-                    f_2.d(TAG, "onScrolled: → triggerLoadNewer (firstVisible=$firstVisible cursorPos=$cursorPosition effectiveThreshold=$effectiveThreshold)")
+                    LogUtils.d(TAG, "onScrolled: → triggerLoadNewer (firstVisible=$firstVisible cursorPos=$cursorPosition effectiveThreshold=$effectiveThreshold)")
                     triggerLoadNewer()
                 }
             }
@@ -85,7 +85,7 @@ class ScrollLazyLoaderScrollListener1(
             // load starts.
             val remaining = totalItems - lastVisible
             if (remaining <= REMAINING_ITEM_THRESHOLD) {
-                f_2.d(TAG, "onScrolled: → triggerLoadOlder (remaining=$remaining ≤ threshold=$REMAINING_ITEM_THRESHOLD)")
+                LogUtils.d(TAG, "onScrolled: → triggerLoadOlder (remaining=$remaining ≤ threshold=$REMAINING_ITEM_THRESHOLD)")
                 triggerLoadOlder()
             }
         }
@@ -118,7 +118,7 @@ class ScrollLazyLoaderScrollListener1(
         }
 
         state.isLoadingMore = true
-        f_2.d(TAG, "triggerLoadOlder: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
+        LogUtils.d(TAG, "triggerLoadOlder: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
         state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = false).execute()
         }
@@ -130,23 +130,23 @@ class ScrollLazyLoaderScrollListener1(
      */
     private fun triggerLoadNewer() {
         if (state.isLoadingEarlier) {
-            f_2.d(TAG, "triggerLoadNewer: skip – already loading newer")
+            LogUtils.d(TAG, "triggerLoadNewer: skip – already loading newer")
             return
         }
         if (!state.hasMoreNewer) {
-            f_2.d(TAG, "triggerLoadNewer: skip – hasMoreNewer=false, no more newer cards")
+            LogUtils.d(TAG, "triggerLoadNewer: skip – hasMoreNewer=false, no more newer cards")
             return
         }
 
         // 使用 sessionNewestCursor 作为加载起点
         val cursor = state.newestSessionCursor ?: run {
-            f_2.d(TAG, "triggerLoadNewer: skip – sessionNewestCursor=null (target was today, or enable() not yet called)")
+            LogUtils.d(TAG, "triggerLoadNewer: skip – sessionNewestCursor=null (target was today, or enable() not yet called)")
             return
         }
         // This is set before launch, so scroll events during the load stop at the isLoadingEarlier
         // check.
         state.isLoadingEarlier = true
-        f_2.d(TAG, "triggerLoadNewer: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
+        LogUtils.d(TAG, "triggerLoadNewer: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
         state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = true).execute()
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import account.AccountManager
 import app.setting.flow.AccountAgreementClickHandler
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.setting.databinding.ActivityAccountAndAgreementBinding
 import app.util2.CommonHelper
 import app.util.StringFormatUtils
@@ -61,7 +61,7 @@ class AccountAndAgreementActivity : AppCompatActivity() {
         com.facebook.imagepipeline.nativecode.c.x(binding.llPrivacyPolicy, AccountAgreementClickHandler(this, 4)) // Privacy Policy
 
         // This runs on every creation, whether logged in or not.
-        f_2.d("Tiny" + "AccountAndAgreementActi", StringFormatUtils.joinTwo("Account ", AccountManager.getUserId()))
+        LogUtils.d("Tiny" + "AccountAndAgreementActi", StringFormatUtils.joinTwo("Account ", AccountManager.getUserId()))
     }
 
     companion object {

@@ -17,7 +17,7 @@ import app.setting.flow.LogoutAction
 import app.setting.flow.SettingActionHandler
 import app.setting.flow.SettingClickListener
 import androidx.core.view.isVisible
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.databinding.ActivitySettingBinding
@@ -129,7 +129,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
             builder.style = ToastStyle.BLACK
             builder.show()
         } catch (e: Exception) {
-            f_2.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
         }
     }
 

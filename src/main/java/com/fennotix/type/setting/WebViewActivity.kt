@@ -13,7 +13,7 @@ import androidx.core.content.pm.PackageInfoCompat
 import androidx.core.view.ViewCompat
 import app.setting.flow.WebPageClient
 import app.setting.flow.WebProgressClient
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.setting.databinding.ActivityWebviewBinding
 import com.lorvodex.utils.XYUtilsCenter
 import app.push4.PushResultHandler
@@ -66,7 +66,7 @@ class WebViewActivity : AppCompatActivity() {
                 appContext.packageManager.getPackageInfo(appContext.packageName, 0)
             )
         } catch (e: Exception) {
-            f_2.i("Tiny" + "AppVersionUtils", "Failed to get app version code", e)
+            LogUtils.i("Tiny" + "AppVersionUtils", "Failed to get app version code", e)
             0L
         }
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName

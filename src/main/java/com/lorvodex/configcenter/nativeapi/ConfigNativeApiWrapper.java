@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -99,10 +99,10 @@ public class ConfigNativeApiWrapper {
         // recorded in ConfigCenter.errors, and an empty array is returned.
         if (!configCenter.isInitialized()) {
             LogCategory category = LogCategory.COMMON_LOG;
-            f_2.q(category, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false");
+            LogUtils.q(category, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false");
             IllegalStateException exception = new IllegalStateException(
                     "\"getAll\" method cannot be used before the Config SDK is initialized.");
-            f_2.k(category, "ConfigLog >>> ".concat("getAll"), exception);
+            LogUtils.k(category, "ConfigLog >>> ".concat("getAll"), exception);
             ConfigCenter.errors.add(exception);
             map = new LinkedHashMap<>();
         } else {

@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.xiaomi.push.service.x0_2;
 
 import callback.MessageHandler;
@@ -92,7 +92,7 @@ public final class BenchmarkBinder extends Binder implements IInterface {
                   totalTime += (System.nanoTime() - startTime) / 1000000L;
                }
 
-               f_2.j(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", "cpu bench time is :" + totalTime);
+               LogUtils.j(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", "cpu bench time is :" + totalTime);
                reply.writeNoException();
                reply.writeFloat(totalTime);
                return true;
@@ -119,7 +119,7 @@ public final class BenchmarkBinder extends Binder implements IInterface {
                   Handler handler = state.handler = new Handler(thread.getLooper(), new MessageHandler(state, 1));
                   presenter = state;
                   handler.post(new BenchmarkTask(state, 0));
-                  f_2.h("DeviceBenchmarkService", "start gpu bench success");
+                  LogUtils.h("DeviceBenchmarkService", "start gpu bench success");
                   started = 1;
                }
 

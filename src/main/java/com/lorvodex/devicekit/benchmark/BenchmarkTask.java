@@ -6,7 +6,7 @@ import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import app.render2.EglRenderThread;
 
@@ -27,7 +27,7 @@ public final class BenchmarkTask implements Runnable {
    public final void run() {
       switch (code) {
          case 0: {
-            f_2.h("GpuBench", "启动gl线程");
+            LogUtils.h("GpuBench", "启动gl线程");
             EglRenderThread thread = presenter.callback;
             EGLDisplay display = EGL14.eglGetDisplay(0);
             thread.display = display;
@@ -60,7 +60,7 @@ public final class BenchmarkTask implements Runnable {
 
             // On any setup failure, done is set and running cleared, so code 6 then reports
             // "setupFailed". The render thread is also interrupted.
-            f_2.h("GpuBench", "egl 环境初始化失败，停止bench流程");
+            LogUtils.h("GpuBench", "egl 环境初始化失败，停止bench流程");
             presenter.running = false;
             presenter.done = true;
             thread.interrupt();

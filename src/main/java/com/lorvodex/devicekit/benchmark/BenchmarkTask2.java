@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import android.opengl.GLES30;
 import android.view.Window;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.xiaomi.push.service.x0_2;
 
 import java.nio.ByteBuffer;
@@ -39,7 +39,7 @@ public final class BenchmarkTask2 implements Runnable {
         switch (mode) {
             case 0:
                 int testCount = arg;
-                f_2.h("GpuBench", "\u8fdb\u884c" + testCount + "\u8f6ebench");
+                LogUtils.h("GpuBench", "\u8fdb\u884c" + testCount + "\u8f6ebench");
 
                 BenchmarkState gpuTestCount = (BenchmarkState)target;
                 x0_2 runner = gpuTestCount.runner;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 public class DeviceBenchmarkService extends Service {
    public BenchmarkBinder binder;
@@ -22,7 +22,7 @@ public class DeviceBenchmarkService extends Service {
 
    @Override
    public final void onDestroy() {
-      f_2.h("DeviceBenchmarkService", "service destroy");
+      LogUtils.h("DeviceBenchmarkService", "service destroy");
       BenchmarkBinder currentBinder;
       // Mirrors the stop in transaction code 3. Queued work is cleared first, so the teardown task
       // is the only thing left queued, and any error is logged rather than blocking the destroy.

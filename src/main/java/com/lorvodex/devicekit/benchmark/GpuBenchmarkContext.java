@@ -3,7 +3,7 @@ package com.lorvodex.devicekit.benchmark;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.nio.FloatBuffer;
 
@@ -91,7 +91,7 @@ public final class GpuBenchmarkContext {
             // error. The objects already created stay in the fields and are deleted on the next
             // call.
             if ((status = GLES20.glCheckFramebufferStatus(36160)) != 36053) {
-                f_2.h("ZeusBenchmarkPresenter", StringFormatUtils.startBuilder(status, "Failed to set up render buffer with status ", " and error ").append(GLES20.glGetError()).toString());
+                LogUtils.h("ZeusBenchmarkPresenter", StringFormatUtils.startBuilder(status, "Failed to set up render buffer with status ", " and error ").append(GLES20.glGetError()).toString());
                 return false;
             } else {
                 return true;

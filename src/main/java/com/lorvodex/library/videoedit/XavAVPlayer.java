@@ -1,6 +1,6 @@
 package com.lorvodex.library.videoedit;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.callback.IXavPlaybackListener;
 import com.lorvodex.library.videoedit.callback.IXavPreviewDetectionListener;
 
@@ -88,13 +88,13 @@ public class XavAVPlayer {
         if (xavEditTimeline != null && !xavEditTimeline.invalidObject()) {
             return true;
         }
-        f_2.h(TAG, "isValid: Timeline invalid instance");
+        LogUtils.h(TAG, "isValid: Timeline invalid instance");
         return false;
     }
 
     public final synchronized boolean isInstanceValid() {
         if (this.nativeInstance == 0) {
-            f_2.h(TAG, "isValid: invalid instance");
+            LogUtils.h(TAG, "isValid: invalid instance");
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public class XavAVPlayer {
      * nativePause's boolean result is ignored.
      */
     public final void pause() {
-        f_2.d(TAG, "xav pause ");
+        LogUtils.d(TAG, "xav pause ");
         if (!isInstanceValid()) {
             return;
         }
@@ -112,7 +112,7 @@ public class XavAVPlayer {
     }
 
     public final void reclaimResources() {
-        f_2.d(TAG, "xav is reclaimResources");
+        LogUtils.d(TAG, "xav is reclaimResources");
         if (!isInstanceValid()) {
             return;
         }
@@ -124,7 +124,7 @@ public class XavAVPlayer {
      * passed as the flags.
      */
     public final void seek(long time) {
-        f_2.d(TAG, "xav seek " + time);
+        LogUtils.d(TAG, "xav seek " + time);
         if (isInstanceValid() && isTimelineValid()) {
             nativeSeekREEditTimeline(this.nativeInstance, this.timeline.getInternalObject(), time, 0);
         }
@@ -134,7 +134,7 @@ public class XavAVPlayer {
      * Returns silently when there is no native instance, so the listener is then never registered.
      */
     public final void setPlaybackListener(IXavPlaybackListener iXavPlaybackListener) {
-        f_2.h(TAG, "set play listener");
+        LogUtils.h(TAG, "set play listener");
         if (!isInstanceValid()) {
             return;
         }
@@ -142,7 +142,7 @@ public class XavAVPlayer {
     }
 
     public final void setPreviewDetectionListener(IXavPreviewDetectionListener iXavPreviewDetectionListener) {
-        f_2.h(TAG, "set preview detection listener");
+        LogUtils.h(TAG, "set preview detection listener");
         if (!isInstanceValid()) {
             return;
         }

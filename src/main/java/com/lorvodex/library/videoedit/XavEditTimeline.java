@@ -2,7 +2,7 @@ package com.lorvodex.library.videoedit;
 
 import android.graphics.Bitmap;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.define.XavThemeDef;
 import com.lorvodex.library.videoedit.internal.XavObject;
 
@@ -225,12 +225,12 @@ public class XavEditTimeline extends XavObject {
      */
     public static XavEditTimeline createFromFile(long startOffset, String fileUrl) {
         if (fileUrl == null) {
-            f_2.h("XavEditTimeline", "fileUrl is null");
+            LogUtils.h("XavEditTimeline", "fileUrl is null");
             return null;
         }
 
         if (fileUrl.isEmpty()) {
-            f_2.h("XavEditTimeline", "fileUrl is empty");
+            LogUtils.h("XavEditTimeline", "fileUrl is empty");
             return null;
         }
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.callback.IXavPlaybackListener;
 import com.lorvodex.library.videoedit.callback.IXavPreviewDetectionListener;
 
@@ -52,7 +52,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        f_2.d("XavPlayerSurfaceView","onAttachedToWindow");
+        LogUtils.d("XavPlayerSurfaceView","onAttachedToWindow");
         internalObject = windowProcess.createOutputWindow(windowType);
         windowProcess.setColorSpaceWindowMode(colorSpaceWindowMode, internalObject);
         // Colour mode is applied here only. Calling setColorSpaceWindowMode after attach only
@@ -62,7 +62,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         // Listeners are copied into the player at this point. Setting them later does not reach
         // the current player.
         attachPlayer();
-        f_2.d("XavPlayerSurfaceView","onAttachedToWindow: onAttachedToWindow");
+        LogUtils.d("XavPlayerSurfaceView","onAttachedToWindow: onAttachedToWindow");
     }
 
     public final void attachPlayer() {
@@ -73,7 +73,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
     }
 
     public final void reportInfoError() {
-        f_2.h("XavPlayerSurfaceView", "info is null");
+        LogUtils.h("XavPlayerSurfaceView", "info is null");
     }
 
     /**
@@ -84,14 +84,14 @@ public class XavPlayerSurfaceView extends FrameLayout {
     public final void onDetachedFromWindow() {
         if (player != null) {
             player.pause();
-            f_2.d("XavAVPlayer", "xav get current position");
+            LogUtils.d("XavAVPlayer", "xav get current position");
             savedPosition = player.isTimelineValid() ? player.timeline.getCurrentPosition() : 0L;
         }
         // The window is closed only if attach created one. Edit mode skips native teardown.
         if (!isInEditMode() && internalObject != 0L) {
-            f_2.d("XavPlayerSurfaceView","onDetachedFromWindow");
+            LogUtils.d("XavPlayerSurfaceView","onDetachedFromWindow");
             player.detachSurfaceView(this);
-            f_2.d("XavPlayerSurfaceView","closeOutputWindow");
+            LogUtils.d("XavPlayerSurfaceView","closeOutputWindow");
             windowProcess.closeOutputWindow(internalObject);
         }
         if (player != null) {
@@ -104,7 +104,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         // Reset so the handle is known to be closed before any later attach.
         internalObject = 0L;
         super.onDetachedFromWindow();
-        f_2.d("XavPlayerSurfaceView","onDetachedFromWindow: onDetachedFromWindow");
+        LogUtils.d("XavPlayerSurfaceView","onDetachedFromWindow: onDetachedFromWindow");
     }
 
     /**
@@ -126,7 +126,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         if (player == null) {
             return 0;
         } else {
-            f_2.d("XavAVPlayer", "xav get duration");
+            LogUtils.d("XavAVPlayer", "xav get duration");
             if (player.isInstanceValid() && player.isTimelineValid()) {
                 return player.duration;
             }
@@ -151,7 +151,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         );
         addView(surfaceView, params);
 
-        f_2.d("XavPlayerSurfaceView","initView: initView");
+        LogUtils.d("XavPlayerSurfaceView","initView: initView");
     }
 
     /**
@@ -166,7 +166,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
      * @param aspectRatio 宽高比：1.777/1.333
      */
     public void setAspectRatio(float aspectRatio) {
-        f_2.d("XavPlayerSurfaceView","setAspectRatio: setAspectRatio: " + aspectRatio);
+        LogUtils.d("XavPlayerSurfaceView","setAspectRatio: setAspectRatio: " + aspectRatio);
         this.aspectRatio = aspectRatio;
         if (surfaceView != null) {
             // With a zero width or height the fit is deferred to onLayout.
@@ -193,7 +193,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         if (mode != 0 && mode != 1) {
             this.colorSpaceWindowMode = 0;
         }
-        f_2.d("XavPlayerSurfaceView","setColorSpaceWindowMode: setColorSpaceWindowMode: "+mode);
+        LogUtils.d("XavPlayerSurfaceView","setColorSpaceWindowMode: setColorSpaceWindowMode: "+mode);
     }
 
     public long savedPosition = 0L;

@@ -2,7 +2,7 @@ package com.lorvodex.longlink.message
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import app.longlink2.TraceIdGenerator
 
 open class BaseSendMessage : Parcelable {
@@ -78,7 +78,7 @@ open class BaseSendMessage : Parcelable {
         // read.
         messageId = parcel.readString() ?: run {
             val temp: String = TraceIdGenerator.generateId()
-            f_2.p("LongLink/" + "msgId", "aidl read mid error, new is: $temp")
+            LogUtils.p("LongLink/" + "msgId", "aidl read mid error, new is: $temp")
             temp
         }
         ackValue = parcel.readInt()

@@ -2,7 +2,7 @@ package com.lorvodex.longlink.service
 
 import android.os.RemoteException
 import app.longlink.LongLinkCallback
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.longlink.callback.Callback
 import com.lorvodex.longlink.message.BaseSendMessage
 import com.lorvodex.longlink.message.Result
@@ -20,7 +20,7 @@ class ClientCallbackWrapper(
         try {
             callback.onSuccess(result)
         } catch (e: RemoteException) {
-            f_2.p("LongLink/" + stub.logTag, "mid: ${message.messageId} onSuccess to client failed: $e")
+            LogUtils.p("LongLink/" + stub.logTag, "mid: ${message.messageId} onSuccess to client failed: $e")
         }
     }
 
@@ -28,7 +28,7 @@ class ClientCallbackWrapper(
         try {
             callback.onFailed(code, msg)
         } catch (e: RemoteException) {
-            f_2.p("LongLink/" + stub.logTag, "mid: ${message.messageId} onFailed to client failed: $e")
+            LogUtils.p("LongLink/" + stub.logTag, "mid: ${message.messageId} onFailed to client failed: $e")
         }
     }
 }

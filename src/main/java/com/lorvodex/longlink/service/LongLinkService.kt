@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 class LongLinkService : Service() {
     private val logTag = "LongLinkService"
@@ -19,7 +19,7 @@ class LongLinkService : Service() {
      */
     override fun onCreate() {
         super.onCreate()
-        f_2.p("LongLink/" + logTag,"LongLinkService onCreate.")
+        LogUtils.p("LongLink/" + logTag,"LongLinkService onCreate.")
         stub = LongLinkServiceStub(this)
     }
 }

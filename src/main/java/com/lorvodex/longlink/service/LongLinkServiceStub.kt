@@ -11,7 +11,7 @@ import app.wrapper.TaggedWrapper
 import app.tasks.TaskRunnable
 import app.bridge.TypedHolder
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.longlink.LongLink
 import com.lorvodex.longlink.message.BaseSendMessage
 import com.lorvodex.longlink.message.JoinOrLeaveMessage
@@ -172,7 +172,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
             )
             //如果已经启动
             if (LongLinkGlobal.initialized.get()) {
-                f_2.p("LongLink/" + logTag, "longlink process live")
+                LogUtils.p("LongLink/" + logTag, "longlink process live")
                 // 仅更新数据即可
                 LongLinkGlobal.runWhenInitialized(DispatchTask(29, wrapper, this))
             } else {

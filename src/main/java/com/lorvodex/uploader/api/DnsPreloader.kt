@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import app.task.TaskDispatcher
 import scheduling.SchedulerType
 import app.task2.PrioritizedRunnable
@@ -23,7 +23,7 @@ internal object DnsPreloader {
                 for(dns in this@DnsPreloader.dnsArr){
                     // Each host is resolved as a URL whose scheme follows isHttps.
                     val protocol = if (RobusterConfiguration.isHttps) "https://" else "http://"
-                    f_2.g(
+                    LogUtils.g(
                         "Uploader-DnsPreLoader",
                         "$dns ,${RobusterConfiguration.httpDnsDelegate.getHttpDnsIpList(protocol + dns)}"
                     )

@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api
 
 import annotation.PublicApi
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -35,9 +35,9 @@ class FileBatchUploader(
     fun batchUploadFile(
             batchParams: BatchParams,
             resultListener: BatchUploadListener) {
-        f_2.q(LogCategory.CAPA_LOG, "Uploader", "batchUploadFile $batchParams.")
+        LogUtils.q(LogCategory.CAPA_LOG, "Uploader", "batchUploadFile $batchParams.")
         if (batchParams.verifyParam().not()) {
-            f_2.l("Uploader", "batchUploadFile error some batchParams is wrong.")
+            LogUtils.l("Uploader", "batchUploadFile error some batchParams is wrong.")
             resultListener.onFailed(
                     UploadErrorCode.FILE_ID_ERROR.code.toString(),
                     "verify BatchParam failed")
@@ -62,7 +62,7 @@ class FileBatchUploader(
                     .fileBytes(batchParams.fileBytesList.getOrNull(i))
                     .build()
             if (item == null) {
-                f_2.l("Uploader", "batchUploadFile error, create upload task failed, have you give me corrent uri? $batchParams")
+                LogUtils.l("Uploader", "batchUploadFile error, create upload task failed, have you give me corrent uri? $batchParams")
                 resultListener.onFailed(
                         UploadErrorCode.FILE_ID_ERROR.code.toString(),
                         "verify BatchParam failed."

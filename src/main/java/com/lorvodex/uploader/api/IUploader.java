@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api;
 
 import android.text.TextUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.robuster.exception.RobusterClientException;
 import com.lorvodex.robuster.exception.RobusterServiceException;
 
@@ -130,7 +130,7 @@ public abstract class IUploader {
         // 优先使用按 requestId 缓存的上传对象名
         if (!TextUtils.isEmpty(requestId) && !TextUtils.isEmpty(UploadCacheStore.getInstance().
                 getCachedName(requestId))) {
-            f_2.g("Uploader-IUploader", "getFileNameV2 called, uploadObj is " + UploadCacheStore.getInstance().
+            LogUtils.g("Uploader-IUploader", "getFileNameV2 called, uploadObj is " + UploadCacheStore.getInstance().
                     getCachedName(requestId));
             return UploadCacheStore.getInstance().getCachedName(requestId);
         }

@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api;
 
 import android.text.TextUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.tencent.qcloud.core.logger.LogAdapter;
 
 import logging.LogCategory;
@@ -25,6 +25,6 @@ public final class QCloudLogcatAdapter implements LogAdapter {
     @Override
     public void log(int priority, String tag, String msg, Throwable tb) {
         // Priority and throwable are dropped, and the tag gets a "robuster" prefix.
-        f_2.q(LogCategory.CAPA_LOG, "robuster" + tag, msg);
+        LogUtils.q(LogCategory.CAPA_LOG, "robuster" + tag, msg);
     }
 }

@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api;
 
 import android.text.TextUtils;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.robuster.exception.RobusterClientException;
 
 import com.qiniu.android.common.FixedZone;
@@ -70,7 +70,7 @@ public class QiniuUploader extends IUploader {
                 qiniuUploadManager = new UploadManager(qiniuConfig);
                 qiniuUploadOptions = getQiniuUploadOptions(config);
             } catch (Exception e) {
-                f_2.t(null, e);
+                LogUtils.t(null, e);
             }
         }
     }
@@ -167,7 +167,7 @@ public class QiniuUploader extends IUploader {
                 if (progressListener != null) {
                     progressListener.onProgress(percent);
                 }
-                f_2.g("Uploader-QiniuUploader", "QiniuProgress " + percent);
+                LogUtils.g("Uploader-QiniuUploader", "QiniuProgress " + percent);
             }
         }, new UpCancellationSignal() {
             @Override
@@ -181,7 +181,7 @@ public class QiniuUploader extends IUploader {
         if (uploaderResultListener != null) {
             uploaderResultListener.onFailed(String.valueOf(code), msg);
         }
-        f_2.g("Uploader-QiniuUploader", code + " ," + msg);
+        LogUtils.g("Uploader-QiniuUploader", code + " ," + msg);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class QiniuUploader extends IUploader {
     @Override
     public void cancel() {
         super.cancel();
-        f_2.d(TAG, "cancel qiniu uploader " + isCanceled);
+        LogUtils.d(TAG, "cancel qiniu uploader " + isCanceled);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class QiniuUploader extends IUploader {
                     }
                 } catch (Exception e) {
                     UploadTracker.onUploadEnd(taskId);
-                    f_2.t(null, e);
+                    LogUtils.t(null, e);
                     reportErrorMessage(uploaderResultListener, UploadErrorCode.concatQiniuErrorCode(response.statusCode),
                             e.getMessage() + "," +
                                     formatError(response.statusCode, response.reqId, jsonObject));
@@ -306,7 +306,7 @@ public class QiniuUploader extends IUploader {
             }
         } catch (Exception e) {
             UploadTracker.onUploadEnd(taskId);
-            f_2.t(null, e);
+            LogUtils.t(null, e);
             if (uploaderResultListener != null) {
                 uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR.getCode()),
                         e.getMessage());
@@ -333,7 +333,7 @@ public class QiniuUploader extends IUploader {
                         config.bizCode, config.fileType);
             }
         } catch (Exception e) {
-            f_2.t(null, e);
+            LogUtils.t(null, e);
         }
         UploadTracker.onUploadEnd(taskId);
         return null;

@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api
 
 import annotations.LegacyApi
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
 import com.lorvodex.uploader.api.internal.RemoteConfig
@@ -39,7 +39,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (!finalFileId.isNullOrEmpty() && remotePath.isNotEmpty()) {
             finalFileId = "$remotePath${File.separator}$fileId"
         }
-        f_2.g(
+        LogUtils.g(
             "Uploader-Flow",
             "uploadFileAsyncWithRetry $finalFileId"
         )
@@ -75,7 +75,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (!finalFileId.isNullOrEmpty() && path.isNotEmpty()) {
             finalFileId = "$path${File.separator}$finalFileId"
         }
-        f_2.g(
+        LogUtils.g(
             "Uploader-Flow",
             "uploadFileAsyncWithRetry $finalFileId"
         )
@@ -136,7 +136,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (!finalFileId.isNullOrEmpty() && path.isNotEmpty()) {
             finalFileId = "$path${File.separator}$finalFileId"
         }
-        f_2.g(
+        LogUtils.g(
             "Uploader-Flow",
             "uploadFileAsyncWithRetry $finalFileId"
         )
@@ -204,7 +204,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
                             successCallback?.invoke(ArrayList(it))
                         }
                     }, {
-                        f_2.t("requestTokens, failed", it)
+                        LogUtils.t("requestTokens, failed", it)
                         failCallback?.invoke()
                     })
             } else {
@@ -232,7 +232,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
                             successCallback?.invoke(ArrayList(it))
                         }
                     }, {
-                        f_2.t("requestTokens, failed", it)
+                        LogUtils.t("requestTokens, failed", it)
                         failCallback?.invoke()
                     })
             } else {

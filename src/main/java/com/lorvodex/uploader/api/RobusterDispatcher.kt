@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Process
 import androidx.core.os.HandlerCompat
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.internal.MultiUploadFlow
 import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderFlow
@@ -37,7 +37,7 @@ class RobusterDispatcher(
     }
 
     private fun testUploadFlow() {
-        f_2.g("Uploader-Dispatcher", "RobusterDispatcher start in test fileId : ${params.fileId}")
+        LogUtils.g("Uploader-Dispatcher", "RobusterDispatcher start in test fileId : ${params.fileId}")
         val latch = CountDownLatch(1)
         val iUploader: UploaderFlow = if (params.isMultiUpload) {
             MultiUploadFlow(params)
@@ -90,7 +90,7 @@ class RobusterDispatcher(
      * without a report. With no handler, the failure is reported directly.
      */
     fun cancel(fileId: String) {
-        f_2.g("Uploader-Flow", "old queue cancel task $fileId")
+        LogUtils.g("Uploader-Flow", "old queue cancel task $fileId")
         taskMap[fileId]?.cancel()
         taskMap.remove(fileId)
 
@@ -151,9 +151,9 @@ class RobusterDispatcher(
     }
 
     override fun execute() {
-        f_2.g("Uploader-Dispatcher", "RobusterDispatcher start")
+        LogUtils.g("Uploader-Dispatcher", "RobusterDispatcher start")
         testUploadFlow()
-        f_2.g("Uploader-Dispatcher", "RobusterDispatcher finish")
+        LogUtils.g("Uploader-Dispatcher", "RobusterDispatcher finish")
     }
 
     companion object {
@@ -166,7 +166,7 @@ class RobusterDispatcher(
          */
         fun cancelAll() {
             taskMap.forEach {
-                f_2.g("Uploader-Dispatcher", "cancel task ${it.key}")
+                LogUtils.g("Uploader-Dispatcher", "cancel task ${it.key}")
                 it.value.cancel()
             }
             taskMap.clear()

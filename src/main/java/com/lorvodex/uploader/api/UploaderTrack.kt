@@ -4,7 +4,7 @@ import apm.ApmTracker
 import apmmodel.UploaderFailed
 import apmmodel.UploaderStart
 import apmmodel.UploaderSuccess
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.speedtest.NQE
 import java.util.concurrent.TimeUnit
 import trackbuilder.TrackerBuilder
@@ -122,7 +122,7 @@ object UploaderTrack {
             serverErrorCode,
             serverErrorMessage
         )
-        f_2.g("Uploader-UploaderTrack", "trackTargetAddressFailed $address code=$errorCode msg=$errorMsg")
+        LogUtils.g("Uploader-UploaderTrack", "trackTargetAddressFailed $address code=$errorCode msg=$errorMsg")
         TrackerManager.sendTrack {
             val tracker = ApmTracker(2)
             tracker.eventName = "uploader_failed"
@@ -205,7 +205,7 @@ object UploaderTrack {
                 tracker.measurementBuilder.setUploaderStart(startBuilder)
                 tracker.track()
             }
-            f_2.g(
+            LogUtils.g(
                 "Uploader-UploaderTrack",
                 "trackTargetAddressStart address:$address length:$filelength fileType:$filetype fileId:$fileid retryCount:$retryCount"
             )
@@ -236,7 +236,7 @@ object UploaderTrack {
         // As with start, the APM success event and log need a non-null address.
         if (address != null) {
             // The log labels tokenRank as "retry".
-            f_2.g("Uploader-UploaderTrack", "trackTargetAddressSuccess $address fileLength: $filelength retry: $tokenRank duration: $duration")
+            LogUtils.g("Uploader-UploaderTrack", "trackTargetAddressSuccess $address fileLength: $filelength retry: $tokenRank duration: $duration")
             TrackerManager.sendTrack {
                 val tracker = ApmTracker(2)
                 tracker.eventName = "uploader_success"

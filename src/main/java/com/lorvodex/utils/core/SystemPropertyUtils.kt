@@ -1,6 +1,6 @@
 package com.lorvodex.utils.core
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import java.lang.reflect.InvocationTargetException
 
 object SystemPropertyUtils {
@@ -20,17 +20,17 @@ object SystemPropertyUtils {
             // get is static, so the receiver argument passed to invoke is ignored.
             return get.invoke(c, key, def) as String?
         } catch (e: ClassNotFoundException) {
-            f_2.e("SystemPropertyUtils", "SystemProperties class not found", e)
+            LogUtils.e("SystemPropertyUtils", "SystemProperties class not found", e)
         } catch (e: NoSuchMethodException) {
-            f_2.e("SystemPropertyUtils", "SystemProperties get method not found", e)
+            LogUtils.e("SystemPropertyUtils", "SystemProperties get method not found", e)
         } catch (e: IllegalAccessException) {
-            f_2.e("SystemPropertyUtils", "Illegal access to SystemProperties", e)
+            LogUtils.e("SystemPropertyUtils", "Illegal access to SystemProperties", e)
         } catch (e: IllegalArgumentException) {
-            f_2.e("SystemPropertyUtils", "Illegal argument for SystemProperties", e)
+            LogUtils.e("SystemPropertyUtils", "Illegal argument for SystemProperties", e)
         } catch (e: InvocationTargetException) {
-            f_2.e("SystemPropertyUtils", "Invocation target exception for SystemProperties", e)
+            LogUtils.e("SystemPropertyUtils", "Invocation target exception for SystemProperties", e)
         } catch (e: Exception) {
-            f_2.e("SystemPropertyUtils", "Unexpected error getting system property", e)
+            LogUtils.e("SystemPropertyUtils", "Unexpected error getting system property", e)
         }
         // Every failure is logged and falls back to def, so callers never get an exception from
         // this method.

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Result of a static file download that is stored and checked: the file in place.
  */
-public final class DownloadSuccess extends com.google.common.util.concurrent.f_2 {
+public final class DownloadSuccess extends com.google.common.util.concurrent.LogUtils {
    public final File file;
 
    public DownloadSuccess(File file) {

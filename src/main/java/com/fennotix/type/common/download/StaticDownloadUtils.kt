@@ -1,7 +1,7 @@
 package com.fennotix.type.common.download
 
 import com.fennotix.type.TinyGlideModule
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.channels.Channel
 import java.io.File
 import java.net.HttpURLConnection
@@ -50,7 +50,7 @@ object StaticDownloadUtils {
     }
 
     /** Fetches the file, checks its md5 and moves it into place. */
-    fun downloadFile(fileInfo: DownloadFileInfo, targetFile: File): f_2 {
+    fun downloadFile(fileInfo: DownloadFileInfo, targetFile: File): LogUtils {
         val url = fileInfo.url.trim()
         targetFile.parentFile?.mkdirs()
         val temp = File(targetFile.parentFile, targetFile.name + ".tmp")
@@ -90,12 +90,12 @@ object StaticDownloadUtils {
     }
 
     fun buildFailure(error: DownloadErrorCode, message: String, cause: Throwable?): DownloadFailure {
-        f_2.i("Tiny" + "StaticDownloadUtils", message, cause)
+        LogUtils.i("Tiny" + "StaticDownloadUtils", message, cause)
         return DownloadFailure(error, message)
     }
 
     /** Answers every request of a finished download; a throwing callback doesn't stop the rest. */
-    fun dispatchDownloads(entries: List<TaskEntry>, result: f_2, fileInfo: DownloadFileInfo) {
+    fun dispatchDownloads(entries: List<TaskEntry>, result: LogUtils, fileInfo: DownloadFileInfo) {
         for (entry in entries) {
             try {
                 when (result) {
@@ -103,7 +103,7 @@ object StaticDownloadUtils {
                     is DownloadFailure -> entry.value.onFailure(result.error, result.message)
                 }
             } catch (e: Exception) {
-                f_2.i("Tiny" + "StaticDownloadUtils", "Static download callback failed, url=" + fileInfo.url, e)
+                LogUtils.i("Tiny" + "StaticDownloadUtils", "Static download callback failed, url=" + fileInfo.url, e)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.fennotix.type.common.download
 
 import android.content.Context
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import java.io.File
@@ -37,7 +37,7 @@ object StaticResourceDownloadManager {
                 try {
                     listener()
                 } catch (e: Exception) {
-                    f_2.i("Tiny" + "StaticResourceDownloadManager", "Reload static resource config listener failed", e)
+                    LogUtils.i("Tiny" + "StaticResourceDownloadManager", "Reload static resource config listener failed", e)
                 }
             }
         }
@@ -56,7 +56,7 @@ object StaticResourceDownloadManager {
                 channel.tryEmit(StaticResourceDownloadEvent(resource.type, resource.fileInfo.fileName.trim().lowercase(Locale.ROOT)))
             }
             val onFailed: (DownloadErrorCode, String) -> Unit = { error, message ->
-                f_2.h("Tiny" + "StaticResourceDownloadManager", "download static resource failed: ${resource.type}, ${resource.nameAndroid}, error=$error, message=$message")
+                LogUtils.h("Tiny" + "StaticResourceDownloadManager", "download static resource failed: ${resource.type}, ${resource.nameAndroid}, error=$error, message=$message")
             }
             // Each download gets its own coroutine, so this returns without waiting for any of
             // them.

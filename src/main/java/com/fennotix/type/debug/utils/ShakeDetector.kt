@@ -5,7 +5,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlin.math.sqrt
 
 /**
@@ -29,7 +29,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
     fun start() {
         val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         if (accelerometer == null) {
-            f_2.d("ShakeDetector", "no accelerometer")
+            LogUtils.d("ShakeDetector", "no accelerometer")
             return
         }
         sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI)
@@ -37,7 +37,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
 
     fun stop() {
         sensorManager.unregisterListener(this)
-        f_2.d("ShakeDetector", "stopped")
+        LogUtils.d("ShakeDetector", "stopped")
     }
 
     override fun onSensorChanged(event: SensorEvent?) {
@@ -56,9 +56,9 @@ class ShakeDetector(context: Context) : SensorEventListener {
                     if (currentTime - lastShakeTime > 500) {  // 防抖，避免重复触发
                         shakeCount++
                         lastShakeTime = currentTime
-                        f_2.d("ShakeDetector", "检测到摇一摇，次数: $shakeCount")
+                        LogUtils.d("ShakeDetector", "检测到摇一摇，次数: $shakeCount")
                         if (shakeCount >= 3) {
-                            f_2.d("ShakeDetector", "触发摇一摇事件")
+                            LogUtils.d("ShakeDetector", "触发摇一摇事件")
                             listener?.onShake()
 
                             shakeCount = 0

@@ -3,7 +3,7 @@ package com.fennotix.type.debug.viewmodel
 import androidx.lifecycle.ViewModel
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.fennotix.type.push.PushManager
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,10 +32,10 @@ class DebugViewModel : ViewModel() {
             // 模拟数据库操作
             delay(500)
             _status.value = "数据库操作测试成功"
-            f_2.d("DebugViewModel", "数据库操作测试成功")
+            LogUtils.d("DebugViewModel", "数据库操作测试成功")
         } catch (e: Exception) {
             _status.value = "数据库操作测试失败: ${e.message}"
-            f_2.i("DebugViewModel", "数据库操作测试失败", e)
+            LogUtils.i("DebugViewModel", "数据库操作测试失败", e)
         }
     }
 
@@ -47,10 +47,10 @@ class DebugViewModel : ViewModel() {
             // 模拟网络请求
             delay(1000)
             _status.value = "网络请求测试成功"
-            f_2.d("DebugViewModel", "网络请求测试成功")
+            LogUtils.d("DebugViewModel", "网络请求测试成功")
         } catch (e: Exception) {
             _status.value = "网络请求测试失败: ${e.message}"
-            f_2.i("DebugViewModel", "网络请求测试失败", e)
+            LogUtils.i("DebugViewModel", "网络请求测试失败", e)
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.ToastIcon
 import app.ui.ToastPosition
 import app.ui.ToastStyle
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.editor.R
 import kotlinx.coroutines.delay
@@ -118,13 +118,13 @@ class VoiceInputPanelFragment : Fragment() {
             inCall = mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION
         } catch (e: Exception) {
             // ignore check failure
-            f_2.i("${TAG_PREFIX}VoiceInputPanel", "isPhoneInCall check failed: ${e.message}", e)
+            LogUtils.i("${TAG_PREFIX}VoiceInputPanel", "isPhoneInCall check failed: ${e.message}", e)
         }
 
         // During a call only the toast is shown. Neither onGranted nor onRefused runs, so no
         // pending transcription starts.
         if (inCall) {
-            f_2.d("${TAG_PREFIX}VoiceInputPanel", "audio record blocked: phone is in call")
+            LogUtils.d("${TAG_PREFIX}VoiceInputPanel", "audio record blocked: phone is in call")
             val toastHost = this.activity ?: return
             try {
                 val builder = CustomToast.Builder(toastHost)
@@ -134,13 +134,13 @@ class VoiceInputPanelFragment : Fragment() {
                 builder.position = ToastPosition.TOP
                 builder.show()
             } catch (e: Exception) {
-                f_2.i("${TAG_PREFIX}showCustomToast", "showCustomToast error", e)
+                LogUtils.i("${TAG_PREFIX}showCustomToast", "showCustomToast error", e)
             }
             return
         }
 
         if (PermissionUtils.hasPermission(activity, Manifest.permission.RECORD_AUDIO)) {
-            f_2.d("AudioPermissionManager", "requestAudioPermission, already has permission")
+            LogUtils.d("AudioPermissionManager", "requestAudioPermission, already has permission")
             onGranted()
         } else {
             PermissionUtils.requestPermissions(

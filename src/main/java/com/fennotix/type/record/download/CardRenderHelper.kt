@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import cardimage.CardImageDownloader
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import kotlinx.coroutines.cancel
 import app.card.CardPreviewFactory
 import app.render.PhotoRenderQueue
@@ -63,7 +63,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
     @JvmField
     val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-            f_2.d("Tiny" + TAG, "scrollListener $newState")
+            LogUtils.d("Tiny" + TAG, "scrollListener $newState")
             if (newState == RecyclerView.SCROLL_STATE_IDLE) drainPendingTasks()
         }
     }
@@ -73,7 +73,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
         val snapshot = pendingTasks.toMap()
         pendingTasks.clear()
         for ((recordId, task) in snapshot) {
-            f_2.d("Tiny" + TAG, "drainPendingTasks: start recordId=$recordId")
+            LogUtils.d("Tiny" + TAG, "drainPendingTasks: start recordId=$recordId")
             task.invoke()
         }
     }
@@ -90,7 +90,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
     val retryAction: (String) -> Unit = { recordId -> pendingTasks.remove(recordId)?.invoke() }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        f_2.d("Tiny" + TAG, "onDestroy")
+        LogUtils.d("Tiny" + TAG, "onDestroy")
         recyclerView?.removeOnScrollListener(scrollListener)
         recyclerView = null
         pendingTasks.clear()

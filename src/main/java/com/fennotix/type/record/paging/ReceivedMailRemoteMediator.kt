@@ -10,7 +10,7 @@ import androidx.paging.RemoteMediator
 import app.cache.DatabaseHolder
 import app.cache.RemoteCacheWithRecord
 import app.card.model.CardFilter
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.db.DisplayCategory
 import com.fennotix.type.record.api.model.CardModel
 import app.diary.CardRepository
@@ -59,7 +59,7 @@ class ReceivedMailRemoteMediator(
                 }
             }
 
-            f_2.d("Tiny" + TAG, "load: loadType=$loadType, offset=$offset, pageSize=$pageSize")
+            LogUtils.d("Tiny" + TAG, "load: loadType=$loadType, offset=$offset, pageSize=$pageSize")
             val apiResult = repository.listCards(
                 filter = CardFilter.BY_POST_OFFICE,
                 getTotal = true,
@@ -74,21 +74,21 @@ class ReceivedMailRemoteMediator(
             @Suppress("UNCHECKED_CAST")
             val cards = (data?.cards as List<CardModel>?) ?: emptyList()
             val unReadItemCount = data?.unReadCount ?: 0
-            f_2.d("Tiny" + TAG, "load: received ${cards.size} cards from api, unReadCount=$unReadItemCount")
+            LogUtils.d("Tiny" + TAG, "load: received ${cards.size} cards from api, unReadCount=$unReadItemCount")
 
             // 更新未读数
             MailManager.mutableUnReadCount.value = unReadItemCount
-            f_2.d("Tiny" + "MailManager", "updateUnReadCount: count=$unReadItemCount")
+            LogUtils.d("Tiny" + "MailManager", "updateUnReadCount: count=$unReadItemCount")
 
             if (loadType == LoadType.REFRESH) MailManager.clearOldReceivedMail(userId)
 
             MailManager.insertNewReceivedMail(cards, userId)
 
             val endOfPaginationReached = cards.size < pageSize
-            f_2.d("Tiny" + TAG, "load: endOfPagination=$endOfPaginationReached")
+            LogUtils.d("Tiny" + TAG, "load: endOfPagination=$endOfPaginationReached")
             RemoteMediator.MediatorResult.Success(endOfPaginationReached = endOfPaginationReached)
         } catch (e: Exception) {
-            f_2.i("Tiny" + TAG, "load error", e)
+            LogUtils.i("Tiny" + TAG, "load error", e)
             RemoteMediator.MediatorResult.Error(e)
         } finally {
             MailManager.mutex.unlock()

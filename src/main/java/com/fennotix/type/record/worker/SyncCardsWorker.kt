@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.push.worker.SyncCardsWorkerJob
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import app.privacy2.TextStyleHolder
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ class SyncCardsWorker(context: Context, workerParams: WorkerParameters) : Corout
                 SyncCardsWorkerJob().doWork()
             }
         } catch (e: Exception) {
-            f_2.i(
+            LogUtils.i(
                 "Tiny" + "SyncCardsWorker",
                 "SyncCardsWorker: sync failed",
                 e

@@ -4,7 +4,7 @@ import perf.PerfSnapshotProvider
 
 import app.config3.ConfigCenterHolder
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 import com.lorvodex.library.videoedit.callback.IXavAudioRecorderListener
 import com.lorvodex.library.videoedit.define.REAudioRecorderParameter
@@ -40,15 +40,15 @@ class REAudioRecorder2 : PerfSnapshotProvider {
         val configKey = "lattice_record_preset"
         val presetConfigString = ConfigCenterHolder.instance.getValue(configKey, String::class.java, "") as String
         if (presetConfigString.isNotEmpty()) {
-            f_2.d("lattice", "lattice_record_preset: $presetConfigString")
+            LogUtils.d("lattice", "lattice_record_preset: $presetConfigString")
             try {
                 val configInt = presetConfigString.toInt()
                 if (configInt >= 0) {
                     paramter.mRecordPreset = configInt
-                    f_2.d("lattice", "force preset: $configInt")
+                    LogUtils.d("lattice", "force preset: $configInt")
                 }
             } catch (e: NumberFormatException) {
-                f_2.h("lattice", "invalid: $presetConfigString")
+                LogUtils.h("lattice", "invalid: $presetConfigString")
             }
         }
         // Stored so snapshots can report the preset that was passed to native code.

@@ -2,7 +2,7 @@ package com.lorvodex.library.videoedit.internal
 
 import aigc.metadata.AigcMetadata
 import aigc.metadata.TaskCallable
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.Gson
 import com.lorvodex.library.videoedit.XavEditClip
 import com.lorvodex.library.videoedit.XavEditTimeline
@@ -71,7 +71,7 @@ object XavAIGCMetadataUtils {
                     return try {
                         Gson().fromJson(aigcJson, AigcMetadata::class.java)
                     } catch (e: Exception) {
-                        f_2.i("XavAIGCMetadata", "Failed to parse JSON", e)
+                        LogUtils.i("XavAIGCMetadata", "Failed to parse JSON", e)
                         null
                     }
                 }
@@ -79,7 +79,7 @@ object XavAIGCMetadataUtils {
             } else if(isImageClip(clip)) {
                 val path = clip.getFilePath()
 
-                f_2.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] start, path=$path, flatFormat=${XavImageAIGCMetadataUtils.flatFormatFlag.getValue()}, timeoutMs=1000ms")
+                LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] start, path=$path, flatFormat=${XavImageAIGCMetadataUtils.flatFormatFlag.getValue()}, timeoutMs=1000ms")
                 // The XMP read runs on the executor so that it is given up after the timeout
                 val imageMetadata = try {
                     // Each image clip can block the caller for up to 1000 ms. On timeout the
@@ -88,10 +88,10 @@ object XavAIGCMetadataUtils {
                     XavImageAIGCMetadataUtils.xmpExecutor.submit(TaskCallable(path, 0))
                         .get(1000L, TimeUnit.MILLISECONDS) as AigcMetadata?
                 } catch (e: TimeoutException) {
-                    f_2.i("XavImageAIGCMetadataUtils", "[AIGC][readXmp] timeout after 1000ms, path=$path", e)
+                    LogUtils.i("XavImageAIGCMetadataUtils", "[AIGC][readXmp] timeout after 1000ms, path=$path", e)
                     null
                 } catch (e: Exception) {
-                    f_2.i("XavImageAIGCMetadataUtils", "[AIGC][readXmp] failed via XMP, path=$path", e)
+                    LogUtils.i("XavImageAIGCMetadataUtils", "[AIGC][readXmp] failed via XMP, path=$path", e)
                     null
                 }
                 // A missing or unreadable image result falls through to the next clip, unlike a
@@ -133,7 +133,7 @@ object XavAIGCMetadataUtils {
             return try {
                 Gson().fromJson(aigcJson, AigcMetadata::class.java)
             } catch (e: Exception) {
-                f_2.i("XavAIGCMetadata", "Failed to parse JSON", e)
+                LogUtils.i("XavAIGCMetadata", "Failed to parse JSON", e)
                 null
             }
         }
@@ -158,7 +158,7 @@ object XavAIGCMetadataUtils {
             // possibly null, is returned untouched.
             val updated = config ?: XavCompileConfig()
             updated.aigc = Gson().toJson(metadata)
-            f_2.p(TAG, "videoedit, update config AIGC field: ${updated.aigc}")
+            LogUtils.p(TAG, "videoedit, update config AIGC field: ${updated.aigc}")
             return updated
         }
 

@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.dispatcher
 
 import android.os.Process
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.internal.MultiUploadFlow
 import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderFlow
@@ -59,7 +59,7 @@ internal class Dispatcher(
             UploadFlowImpl(task.robusterParams)
         }
         task.uploadFlow = uploaderFlow
-        f_2.g("Uploader-RobusterQueue", "execute task and file path is ${task.robusterParams.filePath}")
+        LogUtils.g("Uploader-RobusterQueue", "execute task and file path is ${task.robusterParams.filePath}")
         uploaderFlow.processUploadFlow(task.resultListener)
         // The task is added to runningTask only after processUploadFlow returns. offer returns
         // false without throwing if the queue is full.

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.uploader.api.BusinessTypeDef
 import com.lorvodex.uploader.api.FileTypeDef
@@ -38,7 +38,7 @@ internal object RemoteConfig {
                 object : TypeToken<List<PathEntity>>() {}.type,
                 null
             ) as List<PathEntity>?)?.let {
-                f_2.g("Uploader-PathResult", "getParam $it")
+                LogUtils.g("Uploader-PathResult", "getParam $it")
                 sConfig.addAll(it)
             }
         }

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.CloudType
 import com.lorvodex.uploader.api.MixedToken
 import com.lorvodex.uploader.api.RobusterConfiguration
@@ -68,7 +68,7 @@ internal class RobusterAnalyzer {
             info?.chunkSize, businessType, businessName, token, (info?.storageType ?: -1).toString(),
             setRequestSourceHit
         )
-        f_2.g(
+        LogUtils.g(
             "Uploader-$TAG",
             "analyzeUploadSuccess address=${info?.address}, token=${info?.token},fileType=${fileType}"
         )
@@ -101,7 +101,7 @@ internal class RobusterAnalyzer {
             token, (info?.storageType ?: -1).toString(),
             errorCodeClient, errorMsgClient, errorCodeServer, errorMsgServer
         )
-        f_2.g(
+        LogUtils.g(
             "Uploader-$TAG",
             "uploadFailed address=${info?.address}, token=${info?.token},fileType=${fileType}${errorCode}" +
                     " ,$failedMsgArgs"

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import androidx.core.content.ContextCompat
 import com.facebook.imagepipeline.nativecode.c
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.RobusterToken
 import com.lorvodex.utils.core.NetworkUtils
 import com.lorvodex.utils.core.DeviceIdUtils
@@ -56,7 +56,7 @@ internal class TokenHelperV1 {
         business: Int, type: String
     ) {
         KVImpl.removeString(getTokenKey(business, type))
-        f_2.g("Uploader-$TAG", "removeToken type=$type")
+        LogUtils.g("Uploader-$TAG", "removeToken type=$type")
     }
 
     /**
@@ -75,7 +75,7 @@ internal class TokenHelperV1 {
                 checkAccept += 1
             }
         }
-        f_2.g("Uploader-$TAG", "verifyToken ${checkAccept}, ${list.size}")
+        LogUtils.g("Uploader-$TAG", "verifyToken ${checkAccept}, ${list.size}")
         return checkAccept == list.size
     }
 

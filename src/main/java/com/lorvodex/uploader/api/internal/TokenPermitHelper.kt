@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.internal
 
 import com.facebook.imagepipeline.nativecode.c
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.BusinessTypeDef
 import com.lorvodex.uploader.api.FileTypeDef
 import com.lorvodex.utils.core.FileUtils
@@ -57,7 +57,7 @@ internal object TokenPermitHelper {
             if (java.lang.System.currentTimeMillis() - permitKey.lastModified() >= TimeUnit.HOURS.toMillis(TOKEN_EXPIRED_MAX_INTERVAL)) {
                 // The .crc sibling is removed together with its data file.
                 val permitKeyCrc = File(mmkvRootDir, "${permitKey(token, fileType)}.crc")
-                f_2.g("Uploader", "clear token, fileType:${permitKey(token, fileType)}")
+                LogUtils.g("Uploader", "clear token, fileType:${permitKey(token, fileType)}")
                 FileUtils.deleteFile(permitKey)
                 FileUtils.deleteFile(permitKeyCrc)
             }
@@ -81,7 +81,7 @@ internal object TokenPermitHelper {
                         // The prefixes match both permit stores and pending-id stores.
                         if (file.name.startsWith(KV_NAME) || file.name.startsWith(KV_PEND_FILEID)) {
                             if (java.lang.System.currentTimeMillis() - file.lastModified() >= TimeUnit.HOURS.toMillis(TOKEN_EXPIRED_MAX_INTERVAL)) {
-                                f_2.g("Uploader", "clear token, fileType:${file.absolutePath}")
+                                LogUtils.g("Uploader", "clear token, fileType:${file.absolutePath}")
                                 val fileCrc = File("${file.absolutePath}.crc")
                                 FileUtils.deleteFile(file)
                                 FileUtils.deleteFile(fileCrc)
@@ -91,7 +91,7 @@ internal object TokenPermitHelper {
                 }
             }
         } catch (e: Throwable) {
-            f_2.t("clear token error", e)
+            LogUtils.t("clear token error", e)
         }
     }
 

@@ -13,7 +13,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.MixedToken
 import com.lorvodex.uploader.api.RequestTokenConfig
 import com.lorvodex.uploader.api.RobusterParams
@@ -66,12 +66,12 @@ internal abstract class UploaderFlow(
         override fun onReceive(context: Context?, intent: Intent?) {
             intent?.let { i ->
                 val path = i.getStringExtra("param_timeout_path")
-                f_2.g("Uploader-Flow", "receive timeout, path: $path")
+                LogUtils.g("Uploader-Flow", "receive timeout, path: $path")
                 // The timeout broadcast is shared across uploads. Only a case-sensitive match on
                 // this flow's filePath cancels, and only once an uploader exists.
                 if (uploaderParams.filePath.equals(path, false)) {
                     if (uploader != null) {
-                        f_2.g("Uploader-Flow", "timeout, cancel")
+                        LogUtils.g("Uploader-Flow", "timeout, cancel")
                         cancel()
                     }
                 }
@@ -199,10 +199,10 @@ internal abstract class UploaderFlow(
                                                 io.reactivex.Observable.range(0, requestTimeout.retryCount + 1)) { t1: Throwable, t2: Int -> ThrowableWrapper(t1, t2) }
                                         .flatMap { it: ThrowableWrapper ->
                                             if (it.count < requestTimeout.retryCount) {
-                                                f_2.g("Uploader-Flow", "Subscribing retryCount ${it.count}")
+                                                LogUtils.g("Uploader-Flow", "Subscribing retryCount ${it.count}")
                                                 io.reactivex.Observable.timer(requestTimeout.timeInterval, TimeUnit.MILLISECONDS)
                                             } else {
-                                                f_2.g("Uploader-Flow", "Subscribing throw exception")
+                                                LogUtils.g("Uploader-Flow", "Subscribing throw exception")
                                                 io.reactivex.Observable.error<Long>(it.throwable)
                                             }
                                         }
@@ -212,26 +212,26 @@ internal abstract class UploaderFlow(
                     .subscribeOn(Schedulers.io())
                     .`as`(AutoDispose.autoDisposable<List<MixedToken>>(ScopeProvider.UNBOUND))
                     .subscribe({ tokens: List<MixedToken> ->
-                        f_2.g("Uploader-Flow", "request token size=${tokens.size}")
+                        LogUtils.g("Uploader-Flow", "request token size=${tokens.size}")
                         // Exceptions thrown while starting the upload are reported as
                         // InternalError rather than reaching the Observable error handler, which
                         // means token failure.
                         try {
                             internalUpload(resultListener, tokens)
                         } catch (throwable: Throwable) {
-                            f_2.t(null, throwable)
+                            LogUtils.t(null, throwable)
                             notifyUploadStart()
                             notifyUploadFailed("InternalError", throwable.message.toString())
                             resultListener.onFailed("InternalError", throwable.message.toString())
                         }
                     }, { throwable: Throwable ->
-                        f_2.t(null, throwable)
-                        f_2.g("Uploader-Flow", "processUploadFlow ${throwable.message}")
+                        LogUtils.t(null, throwable)
+                        LogUtils.g("Uploader-Flow", "processUploadFlow ${throwable.message}")
                         notifyUploadStart()
                         notifyUploadFailed("TokenError", "TokenError")
                         resultListener.onFailed("TokenError", throwable.message.toString())
                     }, {
-                        f_2.g("Uploader-Flow", "onComplete.")
+                        LogUtils.g("Uploader-Flow", "onComplete.")
                     })
         } else {
             try {
@@ -239,7 +239,7 @@ internal abstract class UploaderFlow(
                 // list was non-empty.
                 internalUpload(resultListener, validTokens!!, mCurrentAvailableToken)
             } catch (throwable: Throwable) {
-                f_2.t(null, throwable)
+                LogUtils.t(null, throwable)
                 notifyUploadStart()
                 notifyUploadFailed("InternalError", throwable.message.toString())
                 resultListener.onFailed("InternalError", throwable.message.toString())
@@ -284,7 +284,7 @@ internal abstract class UploaderFlow(
             LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g())
                     .registerReceiver(receiver, IntentFilter("action_upload_timeout"))
         }.exceptionOrNull()?.let { exception ->
-            f_2.t(null, exception)
+            LogUtils.t(null, exception)
         }
     }
 
@@ -306,7 +306,7 @@ internal abstract class UploaderFlow(
                 uploaderParams.business,
                 uploaderParams.business_type,
                 uploaderParams.taskId)
-        f_2.g("Uploader-Flow", "notifyUploadFailed $uploaderParams ${currentAvailableToken?.fileId} $errCode $errMessage")
+        LogUtils.g("Uploader-Flow", "notifyUploadFailed $uploaderParams ${currentAvailableToken?.fileId} $errCode $errMessage")
         LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g()).unregisterReceiver(receiver)
     }
 
@@ -326,7 +326,7 @@ internal abstract class UploaderFlow(
         // A token passed in from the cache path takes priority over selecting from the list.
         currentAvailableToken = token ?: selectAvailableToken(tokenList)
         notifyUploadStart()
-        f_2.g("Uploader-Flow", "internalUpload currentToken=${currentAvailableToken?.token}")
+        LogUtils.g("Uploader-Flow", "internalUpload currentToken=${currentAvailableToken?.token}")
         // 没有可用token或者token缺少fileId
         if (currentAvailableToken == null || TextUtils.isEmpty(currentAvailableToken!!.fileId)) {
             val code = UploadErrorCode.UNAVAILABLE_TOKEN_ERROR
@@ -337,7 +337,7 @@ internal abstract class UploaderFlow(
         // The cancel check comes after notifyUploadStart so a cancelled task still records a start
         // and a USER_CANCELLED failure.
         if (mCanceled.get()) {
-            f_2.g("Uploader-Flow", "cancel")
+            LogUtils.g("Uploader-Flow", "cancel")
             val code = UploadErrorCode.USER_CANCELLED
             notifyUploadFailed(code.name, code.errorMsg)
             resultListener.onFailed(code.name, code.errorMsg)
@@ -362,7 +362,7 @@ internal abstract class UploaderFlow(
             }
 
             override fun onSuccess(result: UploaderResult) {
-                f_2.g("Uploader-Flow", "internalUpload onSuccess $result")
+                LogUtils.g("Uploader-Flow", "internalUpload onSuccess $result")
                 notifyUploadSuccess()
                 resultListener.onSuccess(result)
             }
@@ -383,7 +383,7 @@ internal abstract class UploaderFlow(
                     // The token is marked as failed before retryUpload selects again from the same
                     // list.
                     currentAvailableToken?.hasFailed = true
-                    f_2.g("Uploader-Flow", "internalUpload onFailed $errCode $errMsg hasChecker=${hasCheckExpiredToken}, token=${currentAvailableToken?.token}")
+                    LogUtils.g("Uploader-Flow", "internalUpload onFailed $errCode $errMsg hasChecker=${hasCheckExpiredToken}, token=${currentAvailableToken?.token}")
                     // 根据具体的 config.needInternalRetry 判断是否需要内部重试
                     if ((uploaderParams.uploadConfig?.needInternalRetry != false)) {
                         // The retry reuses this same listener, so a failed retry comes back into
@@ -405,16 +405,16 @@ internal abstract class UploaderFlow(
         // Without a connected network there is no retry, and the caller reports the original
         // failure.
         if (networkInfo == null || !networkInfo.isConnected) {
-            f_2.g("Uploader-Flow", "retryUpload net work error")
+            LogUtils.g("Uploader-Flow", "retryUpload net work error")
             return false
         }
         // The retry stops if either this flow or the last uploader was cancelled.
         if (mCanceled.get() || uploader != null && uploader!!.isCanceled) {
-            f_2.g("Uploader-Flow", "retryUpload uploader cancel")
+            LogUtils.g("Uploader-Flow", "retryUpload uploader cancel")
             return false
         }
         currentAvailableToken = selectAvailableToken(tokenList)
-        f_2.l("Uploader-Flow", "retryUpload $uploaderParams $currentAvailableToken ${currentAvailableToken?.cloudType} ${currentAvailableToken?.address}")
+        LogUtils.l("Uploader-Flow", "retryUpload $uploaderParams $currentAvailableToken ${currentAvailableToken?.cloudType} ${currentAvailableToken?.address}")
         val mixToken = currentAvailableToken
         if (mixToken != null) {
             val uploadableFile = UploadableFile().apply {

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.quque
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.IMultiUploader
 import com.lorvodex.uploader.api.MixedToken
 import com.lorvodex.uploader.api.RobusterParams
@@ -95,14 +95,14 @@ class RobusterQueue:IMultiUploader {
         runningTasks.find {
             it.fileId == fileId
         }?.let {
-            f_2.g("Uploader-Flow", "cancel task in running tasks ${it.robusterParams.fileId}")
+            LogUtils.g("Uploader-Flow", "cancel task in running tasks ${it.robusterParams.fileId}")
             it.uploadFlow?.cancel()
         }
 
         waitingTasks.find {
             it.fileId == fileId
         }?.let {
-            f_2.g("Uploader-Flow", "cancel task in waiting task${it.robusterParams.fileId}")
+            LogUtils.g("Uploader-Flow", "cancel task in waiting task${it.robusterParams.fileId}")
             it.resultListener.onFailed(
                 UploadErrorCode.USER_CANCELLED.code.toString(),
                 UploadErrorCode.USER_CANCELLED.errorMsg
@@ -119,7 +119,7 @@ class RobusterQueue:IMultiUploader {
         waitingTasks.filter {
             filter.apply(it.robusterParams)
         }.forEach {
-            f_2.g(
+            LogUtils.g(
                 "Uploader-Flow",
                 "cancel task waiting task ${it.robusterParams.fileId}"
             )
@@ -129,7 +129,7 @@ class RobusterQueue:IMultiUploader {
         runningTasks.filter {
             filter.apply(it.robusterParams)
         }.forEach {
-            f_2.g("Uploader-Flow", "cancel task running task ${it.robusterParams.fileId}")
+            LogUtils.g("Uploader-Flow", "cancel task running task ${it.robusterParams.fileId}")
             cancel(it.fileId)
         }
     }

@@ -1,6 +1,6 @@
 package com.lorvodex.utils.async.utils
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import android.text.TextUtils
 import java.io.File
 import java.io.FileNotFoundException
@@ -122,15 +122,15 @@ fun Any.loge(
     // Posted to the LightKits handler thread, so logging is asynchronous and runs in post order.
     LightKits.handler.post {
         if (throwable != null) {
-            f_2.i(customTag, info ?: throwable.message ?: "", throwable)
+            LogUtils.i(customTag, info ?: throwable.message ?: "", throwable)
         } else if (info != null && !TextUtils.isEmpty(info)) {
-            f_2.h(customTag, info)
+            LogUtils.h(customTag, info)
         }
     }
 }
 
 fun Any.logi(info: String, customTag: String = "AsyncLog-" + javaClass.simpleName) {
-    LightKits.handler.post { f_2.p(customTag, info) }
+    LightKits.handler.post { LogUtils.p(customTag, info) }
 }
 
 /**

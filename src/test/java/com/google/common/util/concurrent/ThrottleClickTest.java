@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 
-/** The click throttle that the screens' buttons go through (f_2.throttleClick). */
+/** The click throttle that the screens' buttons go through (LogUtils.throttleClick). */
 @RunWith(DeviceOrderRunner.class)
 public class ThrottleClickTest {
 
@@ -30,15 +30,15 @@ public class ThrottleClickTest {
             return Unit.INSTANCE;
         };
 
-        f_2.throttleClick(first, count);
-        f_2.throttleClick(first, count);
+        LogUtils.throttleClick(first, count);
+        LogUtils.throttleClick(first, count);
         assertEquals(1, clicks.get());
 
-        f_2.throttleClick(other, count);
+        LogUtils.throttleClick(other, count);
         assertEquals(2, clicks.get());
 
-        f_2.lastClickTime = System.currentTimeMillis() - 1000;
-        f_2.throttleClick(other, count);
+        LogUtils.lastClickTime = System.currentTimeMillis() - 1000;
+        LogUtils.throttleClick(other, count);
         assertEquals(3, clicks.get());
     }
 }

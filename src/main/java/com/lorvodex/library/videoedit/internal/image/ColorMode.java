@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import image.ColorSpace2;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.util.Locale;
 
@@ -110,7 +110,7 @@ public class ColorMode {
      */
     private static boolean isXiaomiOs() {
         boolean z = !TextUtils.isEmpty(getSystemProperty(KEY_MIUI_VERSION_CODE)) || !TextUtils.isEmpty(getSystemProperty(KEY_MIUI_VERSION_NAME)) || !TextUtils.isEmpty(getSystemProperty(KEY_MIUI_INTERNAL_STORAGE));
-        f_2.A(TAG, "is xiaomi os");
+        LogUtils.A(TAG, "is xiaomi os");
         return z;
     }
 

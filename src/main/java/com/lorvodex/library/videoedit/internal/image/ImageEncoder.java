@@ -2,7 +2,7 @@ package com.lorvodex.library.videoedit.internal.image;
 
 import android.graphics.Bitmap;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.imageWrapper.ImageInfoBase;
 
 import java.io.File;
@@ -15,7 +15,7 @@ public class ImageEncoder {
      */
     public static boolean encodeImage(Bitmap bitmap, String str, ImageInfoBase imageInfoBase) {
         if (bitmap == null) {
-            f_2.h("ImageEncoder", "bitmap is null");
+            LogUtils.h("ImageEncoder", "bitmap is null");
             return false;
         }
         new File(str);

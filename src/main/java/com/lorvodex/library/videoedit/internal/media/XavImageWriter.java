@@ -6,7 +6,7 @@ import android.media.ImageWriter;
 import android.os.Build;
 import android.view.Surface;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -40,7 +40,7 @@ public class XavImageWriter {
     public XavImageWriter(int width, int height, Surface surface, int maxImages, int colorSpace) {
         // Validate surface first
         if (surface == null) {
-            f_2.h(TAG, "Constructor: surface is null");
+            LogUtils.h(TAG, "Constructor: surface is null");
             return;
         }
         mSurface = surface;
@@ -71,11 +71,11 @@ public class XavImageWriter {
                 // Set running to true only if build was successful
                 mRunning = true;
             } catch (Exception e) {
-                f_2.i(TAG, "Failed to create ImageWriter with Builder", e);
+                LogUtils.i(TAG, "Failed to create ImageWriter with Builder", e);
                 mRunning = false;
             }
         } else {
-            f_2.h(TAG, "no support create image writer in old version");
+            LogUtils.h(TAG, "no support create image writer in old version");
             mRunning = false;
         }
     }
@@ -93,14 +93,14 @@ public class XavImageWriter {
             // Check if surface is valid
             return mSurface.isValid();
         } catch (Exception e) {
-            f_2.i(TAG, "Error checking surface validity", e);
+            LogUtils.i(TAG, "Error checking surface validity", e);
             return false;
         }
     }
 
     public boolean close() {
         if (!isValid()) {
-            f_2.h(TAG, "close: mImageWriter is null");
+            LogUtils.h(TAG, "close: mImageWriter is null");
             return false;
         }
         if (mImage != null) {
@@ -114,21 +114,21 @@ public class XavImageWriter {
 
     public boolean dequeueInputImage() {
         if (!isValid()) {
-            f_2.h(TAG, "dequeueInputImage: ImageWriter or Surface is invalid");
+            LogUtils.h(TAG, "dequeueInputImage: ImageWriter or Surface is invalid");
             return false;
         }
 
         try {
             mImage = mImageWriter.dequeueInputImage();
             if (mImage == null) {
-                f_2.h(TAG, "dequeueInputImage: failed to dequeue image");
+                LogUtils.h(TAG, "dequeueInputImage: failed to dequeue image");
                 return false;
             }
         } catch (IllegalStateException e) {
-            f_2.i(TAG, "dequeueInputImage: Surface has been abandoned or ImageWriter is closed", e);
+            LogUtils.i(TAG, "dequeueInputImage: Surface has been abandoned or ImageWriter is closed", e);
             return false;
         } catch (Exception e) {
-            f_2.i(TAG, "dequeueInputImage: Unexpected error", e);
+            LogUtils.i(TAG, "dequeueInputImage: Unexpected error", e);
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public class XavImageWriter {
 
     public HardwareBuffer getHardwareBuffer() {
         if (!isValid()) {
-            f_2.h(TAG, "getHardwareBuffer: ImageWriter or Surface is invalid");
+            LogUtils.h(TAG, "getHardwareBuffer: ImageWriter or Surface is invalid");
             return null;
         }
 
@@ -145,15 +145,15 @@ public class XavImageWriter {
             // succeed first.
             mHardwareBuffer = mImage.getHardwareBuffer();
             if (mHardwareBuffer == null) {
-                f_2.h(TAG, "getHardwareBuffer: failed to get hardware buffer");
+                LogUtils.h(TAG, "getHardwareBuffer: failed to get hardware buffer");
                 return null;
             }
             return mHardwareBuffer;
         } catch (IllegalStateException e) {
-            f_2.i(TAG, "getHardwareBuffer: Image or Surface is no longer valid", e);
+            LogUtils.i(TAG, "getHardwareBuffer: Image or Surface is no longer valid", e);
             return null;
         } catch (Exception e) {
-            f_2.i(TAG, "getHardwareBuffer: Unexpected error", e);
+            LogUtils.i(TAG, "getHardwareBuffer: Unexpected error", e);
             return null;
         }
     }
@@ -171,7 +171,7 @@ public class XavImageWriter {
 
     public boolean queueInputImage(long utime) {
         if (!isValid()) {
-            f_2.h(TAG, "queueInputImage: ImageWriter or Surface is invalid");
+            LogUtils.h(TAG, "queueInputImage: ImageWriter or Surface is invalid");
             return false;
         }
         try {
@@ -181,7 +181,7 @@ public class XavImageWriter {
             Method setColorSpaceMethod = mImage.getClass().getMethod("setDataSpace", int.class);
             setColorSpaceMethod.invoke(mImage, mCurrentColorSpace);
         }catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            f_2.i(TAG, "setDataSpace not supported on this Android version", e);
+            LogUtils.i(TAG, "setDataSpace not supported on this Android version", e);
             return false;
         }
 
@@ -189,10 +189,10 @@ public class XavImageWriter {
             mImage.setTimestamp(utime);
             mImageWriter.queueInputImage(mImage);
         } catch (IllegalStateException e) {
-            f_2.i(TAG, "queueInputImage: Surface has been abandoned or ImageWriter is closed", e);
+            LogUtils.i(TAG, "queueInputImage: Surface has been abandoned or ImageWriter is closed", e);
             return false;
         } catch (Exception e) {
-            f_2.i(TAG, "queueInputImage: Unexpected error", e);
+            LogUtils.i(TAG, "queueInputImage: Unexpected error", e);
             return false;
         }
         return true;
@@ -209,7 +209,7 @@ public class XavImageWriter {
 
     public boolean setColorSpace(int colorSpace) {
         if (!isValid()) {
-            f_2.h(TAG, "setColorSpace: ImageWriter or Surface is invalid");
+            LogUtils.h(TAG, "setColorSpace: ImageWriter or Surface is invalid");
             return false;
         }
         // The value is only stored here and used by queueInputImage(). It is rejected while the

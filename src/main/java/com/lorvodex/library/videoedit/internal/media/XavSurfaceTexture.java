@@ -2,7 +2,7 @@ package com.lorvodex.library.videoedit.internal.media;
 
 import android.graphics.SurfaceTexture;
 
-import com.google.common.util.concurrent.f_2;
+import com.google.common.util.concurrent.LogUtils;
 
 import logging.LogCategory;
 import logging.LogLevel;
@@ -74,7 +74,7 @@ public class XavSurfaceTexture extends SurfaceTexture implements SurfaceTexture.
                // wait up to 100ms (50 * 2ms)
                while (!mIsFirstFrameAvailable && times++ < 50) mLock.wait(2);
            } catch (InterruptedException e) {
-               f_2.r(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
+               LogUtils.r(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
                return false;
            }
        }
@@ -101,7 +101,7 @@ public class XavSurfaceTexture extends SurfaceTexture implements SurfaceTexture.
                // wait up to 100ms (50 * 2ms)
                while (!mFrameAvailable && times++ < 50) mLock2.wait(2);
            } catch (InterruptedException e) {
-               f_2.r(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
+               LogUtils.r(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
                mFrameAvailable = false;
                return false;
            }

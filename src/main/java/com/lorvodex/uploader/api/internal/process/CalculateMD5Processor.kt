@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.internal.process
 
 import app.config3.ConfigCenterHolder
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.utils.core.AppInfoUtils
 import java.io.File
@@ -86,7 +86,7 @@ internal class CalculateMD5Processor : LogUploaderProcessor() {
             params.uploadConfig?.quickUploadConfig?.subMd5 = getFileMD5(File(filePath), maxSubLength)
         } catch (e: Exception) {
             e.printStackTrace()
-            f_2.g("Uploader-IUploaderProcessor", "CalculateMD5Processor occur error")
+            LogUtils.g("Uploader-IUploaderProcessor", "CalculateMD5Processor occur error")
         }
         // Always true, so an MD5 failure never stops the upload chain.
         return true

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal.process
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 
 /**
  * Subclasses implement proceedInner, so every processor logs its start, its result and the elapsed
@@ -14,9 +14,9 @@ internal abstract class LogUploaderProcessor : IUploaderProcessor {
 
     override fun proceed(chain: PreUploadProcessChain): Boolean {
         val start = System.currentTimeMillis()
-        f_2.g("Uploader-IUploaderProcessor", "start processor name: ${name()} file path ${chain.params().filePath}")
+        LogUtils.g("Uploader-IUploaderProcessor", "start processor name: ${name()} file path ${chain.params().filePath}")
         val proceedResult = proceedInner(chain)
-        f_2.g("Uploader-IUploaderProcessor", "processor name : ${name()} executed, and cost time ${System.currentTimeMillis() - start} ms, result $proceedResult")
+        LogUtils.g("Uploader-IUploaderProcessor", "processor name : ${name()} executed, and cost time ${System.currentTimeMillis() - start} ms, result $proceedResult")
         return proceedResult
     }
 

@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api.internal.process
 
 import android.media.ExifInterface
 import android.os.Build
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.LogUtils
 import com.google.gson.reflect.TypeToken
 import com.lorvodex.uploader.api.internal.UploaderABConfig
 import app.config3.ConfigCenterHolder
@@ -35,7 +35,7 @@ internal class RemoveExifProcessor : LogUploaderProcessor() {
                 val sceneConfig = removeExifBusinessList[business]
                 // A business mapped to null, or to a list without this type, is left untouched.
                 if (sceneConfig != null && sceneConfig.contains(params.type)) {
-                    f_2.g(
+                    LogUtils.g(
                         "Uploader-IUploaderProcessor",
                         "RemoveExifProcessor start remove exif ${params.business} ${params.type}"
                     )
@@ -65,7 +65,7 @@ internal class RemoveExifProcessor : LogUploaderProcessor() {
             // Any failure, such as an unreadable file or a format that cannot be written, is only
             // logged.
             e.printStackTrace()
-            f_2.g("Uploader-IUploaderProcessor", "RemoveExifProcessor occur error")
+            LogUtils.g("Uploader-IUploaderProcessor", "RemoveExifProcessor occur error")
         }
         return true
     }
@@ -313,7 +313,7 @@ internal class RemoveExifProcessor : LogUploaderProcessor() {
             }
         } catch (e: Exception) {
             // Tags cleared before the error still count in flag, so the caller saves them.
-            f_2.g("Uploader-IUploaderProcessor", "removeCustom occur error")
+            LogUtils.g("Uploader-IUploaderProcessor", "removeCustom occur error")
             e.printStackTrace()
         }
         return flag

@@ -65,7 +65,7 @@ import app.ui.SimpleConfirmDialog;
 /**
  * 日志工具
  */
-public abstract class f_2 {
+public abstract class LogUtils {
     /**
      * Null until the first mergeCounters call; after that it is the first instance passed in,
      * changed in place.
@@ -327,22 +327,22 @@ public abstract class f_2 {
         // Clicks are throttled per context: a different context resets the timer so its first
         // click always passes.
         int contextHash = context == null ? 0 : context.hashCode();
-        if (f_2.lastContextHash != contextHash) {
-            f_2.lastClickTime = 0L;
-            f_2.lastContextHash = contextHash;
-            f_2.logDebug("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
+        if (LogUtils.lastContextHash != contextHash) {
+            LogUtils.lastClickTime = 0L;
+            LogUtils.lastContextHash = contextHash;
+            LogUtils.logDebug("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
         }
         final long now = System.currentTimeMillis();
         // If the clock went back before the last click, the timer resets so the click is not
         // blocked.
-        if (now < f_2.lastClickTime) {
-            f_2.logDebug("Tiny".concat("ThrottleClickManager"), "time invalid");
-            f_2.lastClickTime = 0L;
+        if (now < LogUtils.lastClickTime) {
+            LogUtils.logDebug("Tiny".concat("ThrottleClickManager"), "time invalid");
+            LogUtils.lastClickTime = 0L;
         }
         // Only accepted clicks move the timer: clicks at 10000 and 10900 ms keep 10000, so a click
         // at 11000 passes.
-        if (now - f_2.lastClickTime >= 1000) {
-            f_2.lastClickTime = now;
+        if (now - LogUtils.lastClickTime >= 1000) {
+            LogUtils.lastClickTime = now;
             callback.invoke(view);
         }
     }
