@@ -4,7 +4,7 @@ import app.push.PushUtils;
 
 import java.util.Map;
 
-public abstract class b_2<K, V> implements Map.Entry<K, V> {
+public abstract class MapEntryBase<K, V> implements Map.Entry<K, V> {
     /**
      * Any Map.Entry with equal key and value is equal, with null keys and values compared
      * null-safely.
