@@ -3,5 +3,5 @@ package com.google.common.util.concurrent;
 /**
  * A ListenableFuture subtype that declares no members of its own.
  */
-public interface b_2<V> extends ListenableFuture<V> {
+public interface ListenableFutureSubtype<V> extends ListenableFuture<V> {
 }
