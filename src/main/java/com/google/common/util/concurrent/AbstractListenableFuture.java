@@ -3,5 +3,5 @@ package com.google.common.util.concurrent;
 /**
  * Abstract ListenableFuture base that adds no members of its own.
  */
-public abstract class c<V> implements ListenableFuture<V> {
+public abstract class AbstractListenableFuture<V> implements ListenableFuture<V> {
 }
