@@ -41,7 +41,7 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure(result);
       String loginUid = this.uid;
       String message = StringFormatUtils.joinTwo("登录成功，更新本地数据 ", loginUid);
-      LogUtils.d("Tiny" + "AccountManager", message);
+      LogUtils.logDebug("Tiny" + "AccountManager", message);
       long startTime = System.currentTimeMillis();
       AccountManager manager = AccountManager.INSTANCE;
 
@@ -64,23 +64,23 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2<
                try {
                   AccountManager.getPrefs().putString("account_old_data_uid", loginUid);
                   message = "设置 OLD_DATA_UID 成功: ".concat(loginUid);
-                  LogUtils.p("Tiny" + "AccountManager", message);
+                  LogUtils.logInfo("Tiny" + "AccountManager", message);
                } catch (Exception e) {
-                  LogUtils.i("Tiny" + "AccountManager", "设置 OLD_DATA_UID 失败", e);
+                  LogUtils.logErrorWithThrowable("Tiny" + "AccountManager", "设置 OLD_DATA_UID 失败", e);
                }
 
                message = "设置 OLD_DATA_UID=".concat(loginUid);
-               LogUtils.p("Tiny" + "AccountManager", message);
+               LogUtils.logInfo("Tiny" + "AccountManager", message);
                // A false result is only logged; the login event is still posted.
                if (!DatabaseHolder.updateLocalDataUidAfterLogin(loginUid)) {
-                  LogUtils.h("Tiny" + "AccountManager", "本地数据 uid 更新失败，登录失败");
+                  LogUtils.logError("Tiny" + "AccountManager", "本地数据 uid 更新失败，登录失败");
                } else {
-                  LogUtils.d("Tiny" + "AccountManager", "本地数据 uid 更新成功");
+                  LogUtils.logDebug("Tiny" + "AccountManager", "本地数据 uid 更新成功");
                }
             }
          }
       } catch (Exception e) {
-         LogUtils.i("Tiny" + "AccountManager", "更新本地oldDataUid 异常", e);
+         LogUtils.logErrorWithThrowable("Tiny" + "AccountManager", "更新本地oldDataUid 异常", e);
       }
 
       // The completed flag limits guest binding to one successful run. A failed sync leaves the
@@ -93,13 +93,13 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2<
          }
 
          String syncMessage = "静默绑定游客数据完成，uid=" + this.uid + ", success=" + synced;
-         LogUtils.p("Tiny" + "AccountManager", syncMessage);
+         LogUtils.logInfo("Tiny" + "AccountManager", syncMessage);
       }
 
       long endTime = System.currentTimeMillis();
       String costMessage = "更新本地数据耗时 " + (endTime - startTime) + "ms";
-      LogUtils.d("Tiny" + "AccountManager", costMessage);
-      LogUtils.d("Tiny" + "AccountManager", "发送登录成功事件");
+      LogUtils.logDebug("Tiny" + "AccountManager", costMessage);
+      LogUtils.logDebug("Tiny" + "AccountManager", "发送登录成功事件");
       // Reached after the old-data steps whether they succeeded or failed, because their
       // exceptions are caught above.
       EventBus.post(new LoginSuccessEvent(loginUid));

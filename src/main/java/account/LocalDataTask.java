@@ -166,7 +166,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
 
                firstTime = createdTime;
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "AccountManager", "getFirstRecordCreatedTime failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "AccountManager", "getFirstRecordCreatedTime failed", e);
                firstTime = createdTime;
             }
             // Boxed because the suspend body must return an Object.
@@ -196,7 +196,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                database.runInTransaction(new ActionRunnable(boxRecordDao, this.uid, boxDao, 11));
                deleted = true;
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "BoxRepo", "deleteLocalBox failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "deleteLocalBox failed", e);
                deleted = false;
             }
             return deleted;
@@ -215,7 +215,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
 
                presetBoxes = ((BoxDaoImpl)boxDao).getBoxRecords(this.uid);
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "BoxRepo", "getAllLocalBoxRecords failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "getAllLocalBoxRecords failed", e);
                presetBoxes = EmptyList.INSTANCE;
             }
             return presetBoxes;
@@ -234,7 +234,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
 
                presetBoxes = ((BoxDaoImpl)boxDao).getCustomBoxes(this.uid);
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "BoxRepo", "getAllLocalBoxes failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "getAllLocalBoxes failed", e);
                presetBoxes = EmptyList.INSTANCE;
             }
             return presetBoxes;
@@ -254,7 +254,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                }
                count = 0;
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "BoxRepo", "getLocalBoxCount failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "getLocalBoxCount failed", e);
                count = 0;
             }
             return new Integer(count);
@@ -314,7 +314,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
 
                }
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "BoxRepo", "getOldDataBox2Cards failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "getOldDataBox2Cards failed", e);
             }
 
             return boxToCards;
@@ -336,7 +336,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                database.runInTransaction(new UidUpdateTask(this.uid, 7));
                deleted = true;
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "RecordRepo", "deleteLocalRecord failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "deleteLocalRecord failed", e);
                deleted = false;
             }
 
@@ -356,7 +356,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   records = EmptyList.INSTANCE;
                }
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "RecordRepo", "getOldDataRecords failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "getOldDataRecords failed", e);
                records = EmptyList.INSTANCE;
             }
 
@@ -377,7 +377,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   records = EmptyList.INSTANCE;
                }
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "RecordRepo", "getAllLocalRecords failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "getAllLocalRecords failed", e);
                records = EmptyList.INSTANCE;
             }
 
@@ -397,7 +397,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   records = EmptyList.INSTANCE;
                }
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "RecordRepo", "getAllLocalRecords failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "getAllLocalRecords failed", e);
                records = EmptyList.INSTANCE;
             }
 
@@ -417,7 +417,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   record = ((RecordDao)recordDao).getRecordById(this.uid);
                }
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "RecordRepo", "getRecordByIdSuspend failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "getRecordByIdSuspend failed", e);
             }
 
             return record;
@@ -437,7 +437,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   count = 0L;
                }
             } catch (Exception e) {
-               LogUtils.i("Tiny" + "RecordRepo", "getRecordCount failed", e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "getRecordCount failed", e);
                count = 0L;
             }
 
@@ -459,7 +459,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
             } catch (Exception e) {
                // The scope in the message is fixed text; deleteByScope receives only the uid.
                String message = StringFormatUtils.joinThree("clearByScope failed, uid=", this.uid, ", scope=received_mail");
-               LogUtils.i("Tiny" + "RemoteCacheRepo", message, e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RemoteCacheRepo", message, e);
             }
 
             return unit;
@@ -480,7 +480,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                }
             } catch (Exception e) {
                String message = StringFormatUtils.joinThree("getMaxOffset failed, uid=", this.uid, ", scope=received_mail");
-               LogUtils.i("Tiny" + "RemoteCacheRepo", message, e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RemoteCacheRepo", message, e);
                maxOffset = null;
             }
 
@@ -502,7 +502,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                // The offset and limit in the message are fixed text; the query receives only the
                // uid.
                String message = StringFormatUtils.joinThree("getPage failed, uid=", this.uid, ", scope=received_mail, offset=0, limit=20");
-               LogUtils.i("Tiny" + "RemoteCacheRepo", message, e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RemoteCacheRepo", message, e);
                page = EmptyList.INSTANCE;
             }
 
@@ -523,7 +523,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                }
             } catch (Exception e) {
                String message = StringFormatUtils.joinThree("getServerIdsByScope failed, uid=", this.uid, ", scope=received_mail");
-               LogUtils.i("Tiny" + "RemoteCacheRepo", message, e);
+               LogUtils.logErrorWithThrowable("Tiny" + "RemoteCacheRepo", message, e);
                serverIds = EmptyList.INSTANCE;
             }
 

@@ -52,7 +52,7 @@ class SuspendTask private constructor(
             val content = second as VoicePendingContent
             // The panel opens once the editor is started; it takes up the pending draft itself.
             helper.activity.withStarted {
-                LogUtils.d("Tiny" + "VoiceInputHelper", "checkAndAutoTriggerVoice: open voice panel, isFinal=${content.isFinal}")
+                LogUtils.logDebug("Tiny" + "VoiceInputHelper", "checkAndAutoTriggerVoice: open voice panel, isFinal=${content.isFinal}")
                 VoiceInputHelper.showVoicePanel(helper)
             }
             Unit

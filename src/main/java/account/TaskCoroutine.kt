@@ -89,10 +89,10 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 			// The callback at the end runs after both success and error results, so callers are
 			// notified either way.
 			when (val result = AccountManager.accountApi.getAccount(uid)) {
-				is ApiResult.Failure -> LogUtils.h("Tiny" + "AccountManager", "刷新用户信息失败 ${result.code} ${result.message}")
+				is ApiResult.Failure -> LogUtils.logError("Tiny" + "AccountManager", "刷新用户信息失败 ${result.code} ${result.message}")
 				is ApiResult.Success -> {
 					val data = result.data
-					LogUtils.d("Tiny" + "AccountManager", "刷新用户信息成功 ${data?.result.toString()}")
+					LogUtils.logDebug("Tiny" + "AccountManager", "刷新用户信息成功 ${data?.result.toString()}")
 					if (data != null) {
 						val account = data.account
 						if (account != null) {
@@ -102,7 +102,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 							val userNickname = account.nickname
 
 							if (userNickname != null) {
-								LogUtils.d("Tiny" + "AccountManager", "刷新用户昵称成功 $userNickname")
+								LogUtils.logDebug("Tiny" + "AccountManager", "刷新用户昵称成功 $userNickname")
 								AccountManager.saveNickname(userNickname)
 							}
 							AccountManager.updateUserCreateTime(account)
@@ -126,7 +126,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 					val data = result.data as BannerReadData?
 					val readAt = data?.readAt ?: 0L
 					val readCount = data?.systemCardReadCount
-					LogUtils.d(
+					LogUtils.logDebug(
 						"Tiny" + "BannerManager",
 						"reportBannerRead: success, readAt=$readAt, systemCardReadCount=$readCount"
 					)
@@ -143,7 +143,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 				}
 
 				is ErrorResult -> {
-					LogUtils.h(
+					LogUtils.logError(
 						"Tiny" + "BannerManager",
 						"reportBannerRead: failed, code=${result.code}, msg=${result.msg}"
 					)
@@ -178,12 +178,12 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 				// the current local time.
 				val midnight = LocalDateTime.of(LocalDate.now().plusDays(1), LocalTime.MIDNIGHT)
 				val delayMillis = Duration.between(now, midnight).toMillis()
-				LogUtils.d(
+				LogUtils.logDebug(
 					"Tiny" + "WeekbarCheckinHelper",
 					"scheduleMidnightRefresh: next midnight in ${delayMillis}ms"
 				)
 				delay(delayMillis.milliseconds)
-				LogUtils.d(
+				LogUtils.logDebug(
 					"Tiny" + "WeekbarCheckinHelper",
 					"scheduleMidnightRefresh: midnight reached, refreshing week mood data"
 				)

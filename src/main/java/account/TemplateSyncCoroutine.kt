@@ -62,8 +62,8 @@ internal suspend fun AccountManager.syncFoldEditorState(expanded: Boolean) {
             autoCollapseAnimalPicker = !expanded
         )
     )) {
-        is Success -> LogUtils.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u6210\u529f: $expanded")
-        is Failed -> LogUtils.h(
+        is Success -> LogUtils.logDebug("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u6210\u529f: $expanded")
+        is Failed -> LogUtils.logError(
             "AcmeAccountManager",
             "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )
@@ -79,8 +79,8 @@ private suspend fun AccountManager.syncFoldCopyState(expanded: Boolean) {
             moodShowTextGlobal = expanded
         )
     )) {
-        is Success -> LogUtils.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u6210\u529f: $expanded")
-        is Failed -> LogUtils.h(
+        is Success -> LogUtils.logDebug("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u6210\u529f: $expanded")
+        is Failed -> LogUtils.logError(
             "AcmeAccountManager",
             "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )

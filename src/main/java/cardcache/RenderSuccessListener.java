@@ -47,7 +47,7 @@ public final class RenderSuccessListener implements Function1 {
 						&& (renderSuccess.cardImagePaths.contains(cardFile.getAbsolutePath())
 							|| task.getUpdateAt() == this.updatedAt && Intrinsics.areEqual(task.getAttachments(), this.attachments))) {
 					String message = "CommonBus RenderSuccess: " + task.getRecordId();
-					LogUtils.d("Tiny".concat("setupCardPreview"), message);
+					LogUtils.logDebug("Tiny".concat("setupCardPreview"), message);
 					// Even a matching event triggers no callback unless the card file exists.
 					if (cardFile.exists()) {
 						this.onRendered.invoke(cardFile);

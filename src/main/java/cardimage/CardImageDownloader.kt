@@ -89,7 +89,7 @@ class CardImageDownloader(
 
         // A record that is being processed now is not queued again.
         if (currentTaskSnapshot != null && currentTaskSnapshot.recordId == task.recordId) {
-            LogUtils.d(TAG, "Task is currently being processed, skipping: recordId=${task.recordId}")
+            LogUtils.logDebug(TAG, "Task is currently being processed, skipping: recordId=${task.recordId}")
             return
         }
 
@@ -99,32 +99,32 @@ class CardImageDownloader(
         val index = queue.indexOfFirst { it.recordId == task.recordId }
         if (index != -1) {
             queue.removeAt(index)
-            LogUtils.d(TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}")
+            LogUtils.logDebug(TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}")
         }
 
         if (addToFront) {
             queue.addFirst(task)
-            LogUtils.d(TAG, "Added task to front of queue: recordId=${task.recordId}, queue size=${queue.size}")
+            LogUtils.logDebug(TAG, "Added task to front of queue: recordId=${task.recordId}, queue size=${queue.size}")
         } else {
             queue.addLast(task)
-            LogUtils.d(TAG, "Added task to end of queue: recordId=${task.recordId}, queue size=${queue.size}")
+            LogUtils.logDebug(TAG, "Added task to end of queue: recordId=${task.recordId}, queue size=${queue.size}")
         }
 
         // When idle, the head is sent straight away. With addToFront true, that head is the task
         // just added.
         if (!busy && queue.isNotEmpty()) {
             val next = queue.removeFirst()
-            LogUtils.d(TAG, "Sending next task to channel: recordId=${next.recordId}, remaining tasks=${queue.size}")
+            LogUtils.logDebug(TAG, "Sending next task to channel: recordId=${next.recordId}, remaining tasks=${queue.size}")
             channel.trySend(next)
         }
     }
 
     @JvmName("processTask")
     internal suspend fun processTask(task: CardImageDownloadTask) {
-        LogUtils.d(TAG, "Processing task: recordId=${task.recordId}")
+        LogUtils.logDebug(TAG, "Processing task: recordId=${task.recordId}")
         try {
             val record: Record = withContext(TextStyleHolder.primaryKey, ProcessTaskRecordCoroutine(task, null) as suspend CoroutineScope.() -> Record?) ?: run {
-                LogUtils.h(TAG, "Record not found for recordId=${task.recordId}")
+                LogUtils.logError(TAG, "Record not found for recordId=${task.recordId}")
                 return
             }
 
@@ -137,7 +137,7 @@ class CardImageDownloader(
                         cardImages = parsed
                     }
                 } catch (e: Exception) {
-                    LogUtils.i("TinyGsonMapUtils", "parseStringMap: parse failed, jsonStr=$cardImagesJson", e)
+                    LogUtils.logErrorWithThrowable("TinyGsonMapUtils", "parseStringMap: parse failed, jsonStr=$cardImagesJson", e)
                 }
             }
 
@@ -151,7 +151,7 @@ class CardImageDownloader(
                         imageAttachmentMap = parsed
                     }
                 } catch (e: Exception) {
-                    LogUtils.i(TAG, "processTask: parse imageAttachmentMap failed", e)
+                    LogUtils.logErrorWithThrowable(TAG, "processTask: parse imageAttachmentMap failed", e)
                 }
             }
 
@@ -176,7 +176,7 @@ class CardImageDownloader(
             }
 
             if (imgWithoutName.isEmpty()) {
-                LogUtils.d(TAG, "processTask: no missing images to download, recordId=${task.recordId}")
+                LogUtils.logDebug(TAG, "processTask: no missing images to download, recordId=${task.recordId}")
                 return
             }
 
@@ -190,7 +190,7 @@ class CardImageDownloader(
                 }
             }
 
-            LogUtils.d(TAG, "processTask: found ${missingUrlImages.size} missing images to download, recordId=${task.recordId}")
+            LogUtils.logDebug(TAG, "processTask: found ${missingUrlImages.size} missing images to download, recordId=${task.recordId}")
 
             val updatedAttachmentMap = mutableMapOf<String, String>()
             var allDownloaded = true
@@ -202,13 +202,13 @@ class CardImageDownloader(
                     val path = downloadImage(fileId)
                     if (path != null) {
                         updatedAttachmentMap[mediaId] = path
-                        LogUtils.d(TAG, "Image downloaded successfully: recordId=${task.recordId}, fileId=$fileId, mediaId=$mediaId")
+                        LogUtils.logDebug(TAG, "Image downloaded successfully: recordId=${task.recordId}, fileId=$fileId, mediaId=$mediaId")
                     } else {
-                        LogUtils.h(TAG, "Image download failed: recordId=${task.recordId}, fileId=$fileId")
+                        LogUtils.logError(TAG, "Image download failed: recordId=${task.recordId}, fileId=$fileId")
                         allDownloaded = false
                     }
                 } catch (e: Exception) {
-                    LogUtils.i(TAG, "Image download failed with exception: recordId=${task.recordId}, fileId=$fileId", e)
+                    LogUtils.logErrorWithThrowable(TAG, "Image download failed with exception: recordId=${task.recordId}, fileId=$fileId", e)
                     allDownloaded = false
                 }
 
@@ -221,19 +221,19 @@ class CardImageDownloader(
             if (updatedAttachmentMap.isNotEmpty()) {
                 val updated = RecordManager.updateDownloadedImageAttachments(task.recordId, updatedAttachmentMap)
                 if (updated) {
-                    LogUtils.d(TAG, "processTask: updated imageAttachmentMap in database, recordId=${task.recordId}")
+                    LogUtils.logDebug(TAG, "processTask: updated imageAttachmentMap in database, recordId=${task.recordId}")
                 } else {
-                    LogUtils.h(TAG, "processTask: failed to update attachmentMap via RecordManager, recordId=${task.recordId}")
+                    LogUtils.logError(TAG, "processTask: failed to update attachmentMap via RecordManager, recordId=${task.recordId}")
                 }
             }
 
             if (!allDownloaded) {
-                LogUtils.h(TAG, "processTask: not all images downloaded successfully, recordId=${task.recordId}")
+                LogUtils.logError(TAG, "processTask: not all images downloaded successfully, recordId=${task.recordId}")
             }
-            LogUtils.d(TAG, "Task completed: recordId=${task.recordId}")
+            LogUtils.logDebug(TAG, "Task completed: recordId=${task.recordId}")
 
         } catch (m: Exception) {
-            LogUtils.i(TAG, "Task failed with exception: recordId=${task.recordId}", m)
+            LogUtils.logErrorWithThrowable(TAG, "Task failed with exception: recordId=${task.recordId}", m)
         }
     }
 
@@ -242,7 +242,7 @@ class CardImageDownloader(
         mutex.withLock {
             if (queue.isNotEmpty()) {
                 val next = queue.removeFirst()
-                LogUtils.d(TAG, "Sending next task to channel: recordId=${next.recordId}, remaining tasks=${queue.size}")
+                LogUtils.logDebug(TAG, "Sending next task to channel: recordId=${next.recordId}, remaining tasks=${queue.size}")
                 channel.trySend(next)
             }
         }
@@ -259,14 +259,14 @@ class CardImageDownloader(
 
         // A zero-length file is treated as absent and downloaded again.
         if (localCacheFile.exists() && localCacheFile.length() > 0) {
-            LogUtils.d(TAG, "downloadImage: already exists locally, fileId=$fileId, path=${localCacheFile.absolutePath}")
+            LogUtils.logDebug(TAG, "downloadImage: already exists locally, fileId=$fileId, path=${localCacheFile.absolutePath}")
             return localCacheFile.absolutePath
         }
 
         val result = urlFetcher.batchQueryImgUrl(listOf(fileId))
 
         if (result !is SuccessResult<*>) {
-            LogUtils.h(TAG, "downloadImage: failed to get image URL, fileId=$fileId")
+            LogUtils.logError(TAG, "downloadImage: failed to get image URL, fileId=$fileId")
             return null
         }
 
@@ -274,7 +274,7 @@ class CardImageDownloader(
         val imageUrl = urlMap[fileId] as String?
 
         if (imageUrl == null) {
-            LogUtils.h(TAG, "downloadImage: no URL found for fileId=$fileId")
+            LogUtils.logError(TAG, "downloadImage: no URL found for fileId=$fileId")
             return null
         }
 
@@ -289,7 +289,7 @@ class CardImageDownloader(
         val downloadResult = run {
             val parentFile = cacheFile.parentFile ?: return@run false
             if (!parentFile.exists() && !parentFile.mkdirs()) {
-                LogUtils.h(FILE_TAG, "download: create dir failed, dir=${parentFile.absolutePath}")
+                LogUtils.logError(FILE_TAG, "download: create dir failed, dir=${parentFile.absolutePath}")
                 return@run false
             }
             // Download into a temporary file first, then move it over the target
@@ -300,13 +300,13 @@ class CardImageDownloader(
                 // use() closes the response on every path, including the early returns.
                 fileDownloader.client.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) {
-                        LogUtils.h(FILE_TAG, "download: invalid response=${response.code()}, url=$imageUrl")
+                        LogUtils.logError(FILE_TAG, "download: invalid response=${response.code()}, url=$imageUrl")
                         tempFile.delete()
                         return@run false
                     }
                     val body = response.body()
                     if (body == null) {
-                        LogUtils.h(FILE_TAG, "download: empty response body, url=$imageUrl")
+                        LogUtils.logError(FILE_TAG, "download: empty response body, url=$imageUrl")
                         tempFile.delete()
                         return@run false
                     }
@@ -319,7 +319,7 @@ class CardImageDownloader(
                 // An empty body must not become the cached file, because the cache check would
                 // skip it and a later call would download it again.
                 if (tempFile.length() <= 0L) {
-                    LogUtils.h(FILE_TAG, "download: empty file, url=$imageUrl")
+                    LogUtils.logError(FILE_TAG, "download: empty file, url=$imageUrl")
                     tempFile.delete()
                     return@run false
                 }
@@ -328,7 +328,7 @@ class CardImageDownloader(
                 replacing = true
                 CardImageFileDownloader.replaceFile(tempFile, cacheFile)
             } catch (e: Exception) {
-                LogUtils.i(FILE_TAG, "download: failed, url=$imageUrl", e)
+                LogUtils.logErrorWithThrowable(FILE_TAG, "download: failed, url=$imageUrl", e)
                 tempFile.delete()
                 if (replacing) {
                     cacheFile.delete()
@@ -338,10 +338,10 @@ class CardImageDownloader(
         }
 
         return if (downloadResult) {
-            LogUtils.d(TAG, "downloadImage: success, fileId=$fileId, path=${cacheFile.absolutePath}")
+            LogUtils.logDebug(TAG, "downloadImage: success, fileId=$fileId, path=${cacheFile.absolutePath}")
             cacheFile.absolutePath
         } else {
-            LogUtils.h(TAG, "downloadImage: failed, fileId=$fileId")
+            LogUtils.logError(TAG, "downloadImage: failed, fileId=$fileId")
             null
         }
     }

@@ -25,7 +25,7 @@ public final class CardImageFileDownloader {
      */
     public static boolean replaceFile(File tempFile, File targetFile) {
         if (targetFile.exists() && !targetFile.delete()) {
-            LogUtils.h("Tiny".concat("CardImageFileDownloader"), StringFormatUtils.joinTwo("replaceTargetFile: delete old file failed, path=", targetFile.getAbsolutePath()));
+            LogUtils.logError("Tiny".concat("CardImageFileDownloader"), StringFormatUtils.joinTwo("replaceTargetFile: delete old file failed, path=", targetFile.getAbsolutePath()));
             tempFile.delete();
             return false;
         }

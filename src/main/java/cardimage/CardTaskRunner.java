@@ -52,7 +52,7 @@ public final class CardTaskRunner implements Function0 {
                     BuildersKt.launch(downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PhotoChannelProcessor(downloader, downloadTask, null, 4));
                     String msg = StringFormatUtils.joinTwo("Added task to downloader: recordId=", (String) third);
-                    LogUtils.d("Tiny".concat("setupCardImageDownloader"), msg);
+                    LogUtils.logDebug("Tiny".concat("setupCardImageDownloader"), msg);
                 } else {
                     // renderWidth and renderHeight come from the config only on this branch. The
                     // downloader branch uses just the record id.
@@ -65,7 +65,7 @@ public final class CardTaskRunner implements Function0 {
                             new PhotoChannelProcessor(queue, renderTask, null, 2));
                     String msg = "Added task to photoRender: recordId=" + ((String) third)
                             + ", renderType=" + ((PreviewMode) fifth);
-                    LogUtils.d("Tiny".concat("setupCardPreview"), msg);
+                    LogUtils.logDebug("Tiny".concat("setupCardPreview"), msg);
                 }
                 return Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ object DownloadCoroutine {
      * 持续从 channel 中取出任务并处理
      */
         suspend fun processChannel(holder: CardImageDownloader) = coroutineScope {
-        LogUtils.d(TAG, "Channel processor started")
+        LogUtils.logDebug(TAG, "Channel processor started")
         try {
             // The loop suspends while the channel is empty and ends only when the channel closes
             // or this scope is cancelled.
@@ -44,7 +44,7 @@ object DownloadCoroutine {
                     holder.mutex.unlock()
                 }
 
-                LogUtils.d(TAG, "Processing task from channel: recordId=${task.recordId}")
+                LogUtils.logDebug(TAG, "Processing task from channel: recordId=${task.recordId}")
 
                 // 处理任务
                 holder.processTask(task)
@@ -53,13 +53,13 @@ object DownloadCoroutine {
                 // A throwing callback is logged and swallowed so the loop keeps taking tasks.
                 runCatching { holder.callback?.invoke(task) }
                     .onFailure { error ->
-                        LogUtils.i(
+                        LogUtils.logErrorWithThrowable(
                             TAG,
                             "onTaskFinished failed: recordId=${task.recordId}",
                             error
                         )
                     }
-                LogUtils.d(TAG, "processTask: posted DownloadEnd event, recordId=${task.recordId}")
+                LogUtils.logDebug(TAG, "processTask: posted DownloadEnd event, recordId=${task.recordId}")
 
                 // 检查是否还有更多任务
                 holder.mutex.lock()
@@ -82,15 +82,15 @@ object DownloadCoroutine {
                     } finally {
                         holder.mutex.unlock()
                     }
-                    LogUtils.d(TAG, "No more tasks, processing completed")
+                    LogUtils.logDebug(TAG, "No more tasks, processing completed")
                 }
             }
         } catch (e: Exception) {
             // Cancellation is logged, not rethrown, and ends the processor like any other error.
             if (e is CancellationException) {
-                LogUtils.p(TAG, "photo render task canceled")
+                LogUtils.logInfo(TAG, "photo render task canceled")
             } else {
-                LogUtils.i(TAG, "Error in channel processor", e)
+                LogUtils.logErrorWithThrowable(TAG, "Error in channel processor", e)
             }
             withContext(NonCancellable) {
                 holder.mutex.lock()
@@ -102,7 +102,7 @@ object DownloadCoroutine {
                 }
             }
         } finally {
-            LogUtils.d(TAG, "Channel processor stopped")
+            LogUtils.logDebug(TAG, "Channel processor stopped")
         }
     }
 

@@ -47,7 +47,7 @@ public final class CharacterValidator implements IntPredicate {
         // "0x41".
         String upperCase = hexString2.toUpperCase(Locale.ROOT);
         sb.append(upperCase);
-        LogUtils.d("TinyEasterEggDetector", sb.toString());
+        LogUtils.logDebug("TinyEasterEggDetector", sb.toString());
         return false;
     }
 }

@@ -60,7 +60,7 @@ class CloudBurstingValue: Comparable<CloudBurstingValue?> {
     constructor(key: CloudBurstingKey, cronetIsolateGroupTag: Int) : this() {
         this.key = key
         this.cronetIsolateGroupTag = cronetIsolateGroupTag
-        LogUtils.d("CloudBurstingManager", "$key , $cronetIsolateGroupTag")
+        LogUtils.logDebug("CloudBurstingManager", "$key , $cronetIsolateGroupTag")
     }
 
     /**

@@ -260,7 +260,7 @@ object FontManager {
                     block = CoroutineTask(
                         { _: File -> },
                         { error: DownloadErrorCode, message: String ->
-                            LogUtils.h("TinyFontManager", "prioritize font download failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
+                            LogUtils.logError("TinyFontManager", "prioritize font download failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
                         },
                         fileInfo,
                         destinationDir,
@@ -283,7 +283,7 @@ object FontManager {
                     }
                 },
                 { error: DownloadErrorCode, message: String ->
-                    LogUtils.h("TinyFontManager", "download font failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
+                    LogUtils.logError("TinyFontManager", "download font failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
                     setStatus(familyName, RegistrationStatus.FAILED)
                 },
                 fileInfo,

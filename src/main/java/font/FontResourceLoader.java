@@ -69,7 +69,7 @@ public final class FontResourceLoader {
             }
             // Resources with no usable name are logged and left out of both the list and the map.
             if (extFamilyNames.isEmpty()) {
-                com.google.common.util.concurrent.LogUtils.h("Tiny".concat("FontResourceConfig"), StringFormatUtils.joinTwo("font familyName is blank: ", staticResource.nameAndroid));
+                com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("FontResourceConfig"), StringFormatUtils.joinTwo("font familyName is blank: ", staticResource.nameAndroid));
             } else {
                 // Keep the first occurrence of each trimmed family name.
                 Iterable iterable = (Iterable) extFamilyNames;

@@ -65,6 +65,6 @@ object HomeDialogs {
             ExistingWorkPolicy.REPLACE,
             request
         )
-        LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+        LogUtils.logDebug("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
     }
 }

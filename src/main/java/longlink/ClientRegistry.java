@@ -72,7 +72,7 @@ public final class ClientRegistry implements ServiceConnectionListener {
 		// Such changes may or may not be seen.
 		for (Map.Entry entry : (Set<Map.Entry>) clientMap.entrySet()) {
 
-			LogUtils.p("LongLink/c", "client " + (String) entry.getKey() + " start again.");
+			LogUtils.logInfo("LongLink/c", "client " + (String) entry.getKey() + " start again.");
 
 			// 重新绑定客户端
 			ILongLinkService remoteService = LongLinkProxy.remoteService;
@@ -95,7 +95,7 @@ public final class ClientRegistry implements ServiceConnectionListener {
 			Set set = (Set) tagMap.get(entry.getKey());
 			// Empty or missing tag sets send nothing.
 			if (set != null && !set.isEmpty()) {
-				LogUtils.p(
+				LogUtils.logInfo(
 						"LongLink/c",
 						"client " + (String) entry.getKey() + " add tags: "
 								+ kotlin.collections.CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null)

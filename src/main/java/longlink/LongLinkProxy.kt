@@ -80,7 +80,7 @@ object LongLinkProxy : ServiceConnection {
         // compareAndSet makes repeated init calls no-ops. Context, handler and listeners are set
         // up exactly once.
         if (initialized.compareAndSet(false, true)) {
-            LogUtils.p("LongLink/$TAG", "proxy init")
+            LogUtils.logInfo("LongLink/$TAG", "proxy init")
             appContext = context
             subprocessStrategy = LongLinkStatusDispatcher.INSTANCE
 
@@ -104,7 +104,7 @@ object LongLinkProxy : ServiceConnection {
     }
 
     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-        LogUtils.p("LongLink/$TAG", "onServiceConnected")
+        LogUtils.logInfo("LongLink/$TAG", "onServiceConnected")
         // Drops an undelivered READY so only the most recent binder is handled.
         proxyHandler?.removeMessages(MSG_SERVICE_READY)
         proxyHandler?.obtainMessage(MSG_SERVICE_READY, service)?.sendToTarget()
@@ -118,7 +118,7 @@ object LongLinkProxy : ServiceConnection {
         // While the service is marked broken, a new connection is dropped. The MSG_START_SERVICE
         // scheduled by handleBrokenService binds again later.
         if (serviceBrokenTimeMs > 0) {
-            LogUtils.p("LongLink/$TAG", "service has broken")
+            LogUtils.logInfo("LongLink/$TAG", "service has broken")
             appContext!!.unbindService(this)
             return // 服务已损坏，直接返回
         }
@@ -140,7 +140,7 @@ object LongLinkProxy : ServiceConnection {
         // While callbacks are outstanding, READY is re-posted every delaySwitchSubprocessTimeMs,
         // and the switch waits until the map is empty.
         if (delaySwitchTimeMillis > 0 && ServiceConnectionMonitor.callbackMap.isNotEmpty()) {
-            LogUtils.p("LongLink/$TAG", "current have message pending, delay: $delaySwitchTimeMillis")
+            LogUtils.logInfo("LongLink/$TAG", "current have message pending, delay: $delaySwitchTimeMillis")
             proxyHandler?.apply {
                 removeMessages(MSG_SERVICE_READY)
                 val msg = obtainMessage(MSG_SERVICE_READY, service)
@@ -153,14 +153,14 @@ object LongLinkProxy : ServiceConnection {
             return
         }
 
-        LogUtils.p("LongLink/$TAG", "ready switch to subprocess")
+        LogUtils.logInfo("LongLink/$TAG", "ready switch to subprocess")
         if (remoteService == null) {
             // queryLocalInterface returns the object itself when it lives in this process.
             // Otherwise the binder is wrapped in ServiceProxy.
             val iInterface = service.queryLocalInterface("com.lorvodex.longlink.IService")
             remoteService = iInterface as? ILongLinkService ?: ServiceProxy().apply { remote = service }
             if (remoteService == null) {
-                LogUtils.p("LongLink/$TAG", "onServiceReady service is null.")
+                LogUtils.logInfo("LongLink/$TAG", "onServiceReady service is null.")
                 startService(true)
                 return
             }
@@ -202,7 +202,7 @@ object LongLinkProxy : ServiceConnection {
                 }
             }
         } catch (e: RemoteException) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/$TAG", "service init failed", e, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/$TAG", "service init failed", e, LogLevel.INFO)
             val map = LinkedHashMap<String, String>()
             map["msg"] = e.message.toString()
             LongLinkMonitor.reportAsync("error", ErrorCode.E_SUBPROCESS_INIT_ERROR.code, 0, 0, map)
@@ -223,12 +223,12 @@ object LongLinkProxy : ServiceConnection {
     }
 
     fun handleServiceDisconnected() {
-        LogUtils.p("LongLink/$TAG", "onServiceDisconnected")
+        LogUtils.logInfo("LongLink/$TAG", "onServiceDisconnected")
         // Cleared first, even when broken, so enqueueTask fails fast while reconnecting.
         remoteService = null
         // A broken service already has a restart scheduled.
         if (serviceBrokenTimeMs > 0) {
-            LogUtils.p("LongLink/$TAG", "serviceBrokenTimeMs > 0")
+            LogUtils.logInfo("LongLink/$TAG", "serviceBrokenTimeMs > 0")
             return
         }
 
@@ -248,7 +248,7 @@ object LongLinkProxy : ServiceConnection {
             if (first != null) {
                 val gap = elapsedRealtime - first
                 if (gap <= windowMs) {
-                    LogUtils.p("LongLink/$TAG", "onServiceDisconnected, maxCount: $maxCount, windowMs: $windowMs, gap: $gap")
+                    LogUtils.logInfo("LongLink/$TAG", "onServiceDisconnected, maxCount: $maxCount, windowMs: $windowMs, gap: $gap")
                     restartHistory!!.clear()
                     handleBrokenService()
                     return
@@ -292,7 +292,7 @@ object LongLinkProxy : ServiceConnection {
     }
 
     fun handleStartTimeout() {
-        LogUtils.p("LongLink/$TAG", "onStartServiceTimeout")
+        LogUtils.logInfo("LongLink/$TAG", "onStartServiceTimeout")
         if (remoteService != null) {
             return // 已经连接成功，直接返回
         }
@@ -349,9 +349,9 @@ object LongLinkProxy : ServiceConnection {
     }
 
     fun processPendingTasks() {
-        LogUtils.p("LongLink/$TAG", "task size is: ${pendingTasks.size}")
+        LogUtils.logInfo("LongLink/$TAG", "task size is: ${pendingTasks.size}")
         if (remoteService == null) {
-            LogUtils.p("LongLink/$TAG", "startProcessTask service is null")
+            LogUtils.logInfo("LongLink/$TAG", "startProcessTask service is null")
             startService(true)
             return
         }
@@ -368,7 +368,7 @@ object LongLinkProxy : ServiceConnection {
                 retryIterator.remove()
             } catch (e: RemoteException) {
                 val msg = "call task error ${task.taskName}"
-                LogUtils.r(LogCategory.APP_LOG, "LongLink/$TAG", msg, e, LogLevel.INFO)
+                LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/$TAG", msg, e, LogLevel.INFO)
                 return
             }
         }
@@ -394,7 +394,7 @@ object LongLinkProxy : ServiceConnection {
                 // 失败的任务进入重试队列
                 retryTasks.addAll(tasksToProcess)
                 val msg = "aidl ${task.taskName} failed"
-                LogUtils.r(LogCategory.APP_LOG, "LongLink/$TAG", msg, e, LogLevel.INFO)
+                LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/$TAG", msg, e, LogLevel.INFO)
                 break
             }
         }
@@ -404,7 +404,7 @@ object LongLinkProxy : ServiceConnection {
         // 移除尚未执行的启动消息
         proxyHandler?.removeMessages(MSG_START_SERVICE)
         if (immediate) {
-            LogUtils.p("LongLink/$TAG", "startService")
+            LogUtils.logInfo("LongLink/$TAG", "startService")
             proxyHandler?.obtainMessage(MSG_START_SERVICE)?.sendToTarget()
             return
         }
@@ -425,7 +425,7 @@ object LongLinkProxy : ServiceConnection {
         }
         val startServiceTime = retryTimeSec * 1000L
         val msg = "startService after: $startServiceTime"
-        LogUtils.p("LongLink/$TAG", msg)
+        LogUtils.logInfo("LongLink/$TAG", msg)
         sendDelayedMessage(MSG_START_SERVICE, startServiceTime)
     }
 

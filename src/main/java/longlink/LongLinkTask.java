@@ -18,7 +18,7 @@ public abstract class LongLinkTask {
 	 * By default a timeout is only logged with the task name. Subclasses may override this.
 	 */
 	public void onAidlTimeout() {
-		LogUtils.p("LongLink/LongLinkProxy", "task " + taskName + " onAidlTimeout");
+		LogUtils.logInfo("LongLink/LongLinkProxy", "task " + taskName + " onAidlTimeout");
 	}
 
 }

@@ -18,14 +18,14 @@ class ProxyMessageCallback : Handler.Callback {
                 runCatching {
                     LongLinkProxy.handleStartService()
                 }.onFailure {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startService", it, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startService", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_START_SERVICE_TIMEOUT -> {
                 runCatching {
                     LongLinkProxy.handleStartTimeout()
                 }.onFailure {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startServiceTimeout", it, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "startServiceTimeout", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_SERVICE_READY -> {
@@ -34,21 +34,21 @@ class ProxyMessageCallback : Handler.Callback {
                     // fails the cast and is only logged.
                     LongLinkProxy.handleServiceReady(msg.obj as IBinder)
                 }.onFailure {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceReady", it, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceReady", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_SERVICE_DISCONNECT -> {
                 runCatching {
                     LongLinkProxy.handleServiceDisconnected()
                 }.onFailure {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceDisconnected", it, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "serviceDisconnected", it, LogLevel.INFO)
                 }
             }
             LongLinkProxy.MSG_START_PROCESS_TASK -> {
                 runCatching {
                     LongLinkProxy.processPendingTasks()
                 }.onFailure {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "starProcessTask", it, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/${LongLinkProxy.TAG}", "starProcessTask", it, LogLevel.INFO)
                 }
             }
         }

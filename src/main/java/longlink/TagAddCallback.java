@@ -27,13 +27,13 @@ public final class TagAddCallback extends CallbackStub {
 	@Override
 	public void onSuccess(Result result) {
 		// 添加成功
-		LogUtils.p("LongLink/c", "client " + (String) entry.getKey() + " add tags success");
+		LogUtils.logInfo("LongLink/c", "client " + (String) entry.getKey() + " add tags success");
 	}
 
 	@Override
 	public void onFailed(int code, String message) {
 		// 添加失败
-		LogUtils.p(
+		LogUtils.logInfo(
 				"LongLink/c",
 				"client " + (String) entry.getKey() + " add tags failed, code: " + code + ", info: " + message
 		);

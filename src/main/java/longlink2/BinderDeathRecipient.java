@@ -28,14 +28,14 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
     @Override // android.os.IBinder.DeathRecipient
     public final void binderDied() {
         String str = service.logTag;
-        LogUtils.p("LongLink/".concat(str), a_2.s(new StringBuilder("pid "), " death", pid));
+        LogUtils.logInfo("LongLink/".concat(str), a_2.s(new StringBuilder("pid "), " death", pid));
         // Stop every business id the dead client process had started
         ArrayList<String> arrayList = (ArrayList<String>) service.startedBizIds.get(pid);
         if (arrayList != null) {
             LongLinkServiceStub longLinkServiceStub = service;
             for (String bizId : arrayList) {
                 String logTag = longLinkServiceStub.logTag;
-                LogUtils.p("LongLink/".concat(logTag), StringFormatUtils.joinThree("bizId: ", bizId, " stop"));
+                LogUtils.logInfo("LongLink/".concat(logTag), StringFormatUtils.joinThree("bizId: ", bizId, " stop"));
                 // Empty ids are logged but never passed to stop.
                 if (bizId.length() > 0) {
                     LongLink.INSTANCE.stop(bizId);

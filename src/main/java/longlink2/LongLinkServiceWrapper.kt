@@ -20,11 +20,11 @@ class LongLinkServiceWrapper(val service: InitInfo, val stub: LongLinkServiceStu
     override fun getConfig(): LongLinkConfig {
         try {
             val logTag = stub.logTag
-            LogUtils.p("LongLink/$logTag", "longlink config " + service.string)
+            LogUtils.logInfo("LongLink/$logTag", "longlink config " + service.string)
             // The raw string is logged before parsing, so it is still logged if parsing fails.
             return com.bumptech.glide.c.parseLongLinkConfig(service.string)
         } catch (e: RemoteException) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getConfig", e, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getConfig", e, LogLevel.INFO)
             return LongLinkConfig()
         }
     }
@@ -34,7 +34,7 @@ class LongLinkServiceWrapper(val service: InitInfo, val stub: LongLinkServiceStu
             // Only RemoteException is caught. A failed cast to ArrayList propagates to the caller.
             service.getStringList(source) as ArrayList<String?>
         } catch (e: RemoteException) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getAddress", e, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getAddress", e, LogLevel.INFO)
             ArrayList()
         }
     }
@@ -43,7 +43,7 @@ class LongLinkServiceWrapper(val service: InitInfo, val stub: LongLinkServiceStu
         return try {
             service.loginInfo
         } catch (e: RemoteException) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getLoginInfo", e, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getLoginInfo", e, LogLevel.INFO)
             LoginInfo()
         }
     }
@@ -52,7 +52,7 @@ class LongLinkServiceWrapper(val service: InitInfo, val stub: LongLinkServiceStu
         return try {
             service.appInfo
         } catch (e: RemoteException) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getAppInfo", e, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getAppInfo", e, LogLevel.INFO)
             AppInfo()
         }
     }

@@ -40,7 +40,7 @@ public final class LongLinkStartTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String str = service.logTag;
-        LogUtils.p("LongLink/".concat(str), StringFormatUtils.joinThree("client ", bizId, " start."));
+        LogUtils.logInfo("LongLink/".concat(str), StringFormatUtils.joinThree("client ", bizId, " start."));
         // Remember which business ids each client process has started
         HashMap hashMap = service.startedBizIds;
         // This per-pid list is what BinderDeathRecipient walks to stop ids when that process dies.

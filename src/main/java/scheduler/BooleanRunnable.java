@@ -37,7 +37,7 @@ public final class BooleanRunnable extends AtomicBoolean implements Runnable, io
             task.run();
         }
         catch (Throwable e) {
-            LogUtils.e("BooleanRunnable", "BooleanRunnable run catch exception.", e);
+            LogUtils.logDebugWithThrowable("BooleanRunnable", "BooleanRunnable run catch exception.", e);
             throw e;
         }
         finally {

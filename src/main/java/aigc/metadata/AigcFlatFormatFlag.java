@@ -23,7 +23,7 @@ public final class AigcFlatFormatFlag extends Lambda implements Function0 {
         // The flag is false when the experiment supplies no value.
         Boolean bool = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_aigc_metadata_flat_format", new BooleanTypeToken().getType(), Boolean.FALSE);
         // Every call logs the value it resolves.
-        LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC] enableAIGCMetadataFlatFormat=" + bool.booleanValue());
+        LogUtils.logInfo("XavImageAIGCMetadataUtils", "[AIGC] enableAIGCMetadataFlatFormat=" + bool.booleanValue());
         return bool;
     }
 }

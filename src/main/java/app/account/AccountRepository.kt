@@ -38,7 +38,7 @@ class AccountRepository {
                 ErrorResult(response.code, resolveErrorMessage(response))
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "AccountRepository", "login error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "AccountRepository", "login error", e)
             // Local failures use -1 with their own fixed text, not the -1 entry in errorMessages.
             ErrorResult(-1, "登录失败")
         }
@@ -53,7 +53,7 @@ class AccountRepository {
                 ErrorResult(response.code, resolveErrorMessage(response))
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "AccountRepository", "logout error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "AccountRepository", "logout error", e)
             ErrorResult(-1, "退出登录失败")
         }
     }
@@ -69,7 +69,7 @@ class AccountRepository {
                 ErrorResult(response.code, resolveErrorMessage(response))
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "AccountRepository", "oneClickLogin error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "AccountRepository", "oneClickLogin error", e)
             ErrorResult(-1, "一键登录失败")
         }
     }
@@ -84,7 +84,7 @@ class AccountRepository {
                 ErrorResult(response.code, resolveErrorMessage(response))
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "AccountRepository", "sendPhoneCode error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "AccountRepository", "sendPhoneCode error", e)
             ErrorResult(-1, "网络请求失败")
         }
     }
@@ -98,7 +98,7 @@ class AccountRepository {
                 ErrorResult(response.code, resolveErrorMessage(response))
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "AccountRepository", "unregister error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "AccountRepository", "unregister error", e)
             // Unlike the other calls, this prefers the exception's own message and uses the fixed
             // text only when that message is null.
             ErrorResult(-1, e.message ?: "注销账号失败")

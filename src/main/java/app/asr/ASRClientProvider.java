@@ -22,12 +22,12 @@ public final class ASRClientProvider {
       // Locking INSTANCE serializes starts, so two callers cannot both create or reinitialize the
       // client.
       synchronized (lock) {
-         LogUtils.p("ASRClientProvider", "ASRClientProvider start");
+         LogUtils.logInfo("ASRClientProvider", "ASRClientProvider start");
          RealtimeASRClient current = client;
          ClientState previousState = state;
          ClientState running = ClientState.RUNNING;
          if (previousState == running) {
-            LogUtils.p("ASRClientProvider", "auto stop previous session before start");
+            LogUtils.logInfo("ASRClientProvider", "auto stop previous session before start");
             if (current != null) {
                current.stop();
             }
@@ -37,7 +37,7 @@ public final class ASRClientProvider {
          if (current != null) {
             current.updateDependencies(config, options, dataSource, callback);
          } else {
-            LogUtils.p("ASRClientProvider", "creating new RealtimeASRClient");
+            LogUtils.logInfo("ASRClientProvider", "creating new RealtimeASRClient");
             current = new RealtimeASRClient(config, options, dataSource, callback);
             client = current;
          }

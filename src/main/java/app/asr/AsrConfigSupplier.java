@@ -47,46 +47,46 @@ public final class AsrConfigSupplier extends Lambda implements Function0 {
                 // 25 is the default handed to the lookup. The cast to Integer on return throws
                 // ClassCastException if the stored value is some other Number type.
                 Number number = (Number) ConfigCenterHolder.instance.getNonNullValue("ves_c_andr_asr_max_send_message_task_size", new IntegerTypeTokenA().getType(), valueOf);
-                LogUtils.p(str2, "asrMaxSendMessageTaskSize: " + number.intValue());
+                LogUtils.logInfo(str2, "asrMaxSendMessageTaskSize: " + number.intValue());
                 return (Integer) number;
             case 1:
                 RealtimeASRSliceDurationConfig realtimeASRSliceDurationConfig = new RealtimeASRSliceDurationConfig(40, 40);
                 RealtimeASRSliceDurationConfig realtimeASRSliceDurationConfig2 = (RealtimeASRSliceDurationConfig) ConfigCenterHolder.instance.getNonNullValue("ves_c_andr_asr_slice_duration_config", new SliceDurationConfigTypeToken().getType(), realtimeASRSliceDurationConfig);
-                LogUtils.p(str2, str + realtimeASRSliceDurationConfig2);
+                LogUtils.logInfo(str2, str + realtimeASRSliceDurationConfig2);
                 return realtimeASRSliceDurationConfig2;
             case 2:
                 Integer valueOf2 = Integer.valueOf(20);
                 // 20 is the default. The same Integer cast rule applies as in case 0.
                 Number number2 = (Number) ConfigCenterHolder.instance.getNonNullValue("ves_c_andr_asr_task_queue_busy_size", new IntegerTypeTokenB().getType(), valueOf2);
-                LogUtils.p(str2, "asrTaskQueueBusySize: " + number2.intValue());
+                LogUtils.logInfo(str2, "asrTaskQueueBusySize: " + number2.intValue());
                 return (Integer) number2;
             case 3:
                 Boolean valueOf3 = Boolean.TRUE;
                 // Flush is the only flag here whose default is TRUE.
                 Boolean bool = (Boolean) ConfigCenterHolder.instance.getNonNullValue("ves_c_andr_enable_asr_flush", new BooleanTypeTokenC().getType(), valueOf3);
-                LogUtils.p(str2, "enableASRFlush: " + bool.booleanValue());
+                LogUtils.logInfo(str2, "enableASRFlush: " + bool.booleanValue());
                 return bool;
             case 4:
                 Boolean valueOf4 = Boolean.FALSE;
                 // Cases 4 to 7 read through PreferenceHolder.getOrCacheValue instead of
                 // ConfigCenterHolder, each with FALSE as the default.
                 Boolean bool2 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_max_send_message_task_size", new BooleanTypeTokenD().getType(), valueOf4);
-                LogUtils.p(str2, "enableASRMaxSendMessageTaskSize: " + bool2.booleanValue());
+                LogUtils.logInfo(str2, "enableASRMaxSendMessageTaskSize: " + bool2.booleanValue());
                 return bool2;
             case 5:
                 Boolean valueOf5 = Boolean.FALSE;
                 Boolean bool3 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_dynamic_slice_duration", new BooleanTypeTokenE().getType(), valueOf5);
-                LogUtils.p(str2, "enableDynamicSliceDuration: " + bool3.booleanValue());
+                LogUtils.logInfo(str2, "enableDynamicSliceDuration: " + bool3.booleanValue());
                 return bool3;
             case 6:
                 Boolean valueOf6 = Boolean.FALSE;
                 Boolean bool4 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("lattice_andr_enable_vad", new BooleanTypeTokenF().getType(), valueOf6);
-                LogUtils.p(str2, "enableTenVad: " + bool4.booleanValue());
+                LogUtils.logInfo(str2, "enableTenVad: " + bool4.booleanValue());
                 return bool4;
             default:
                 Boolean valueOf7 = Boolean.FALSE;
                 Boolean bool5 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_use_send_executor", new BooleanTypeTokenG().getType(), valueOf7);
-                LogUtils.p(str2, "enableUseSendExecutor: " + bool5.booleanValue());
+                LogUtils.logInfo(str2, "enableUseSendExecutor: " + bool5.booleanValue());
                 return bool5;
         }
     }

@@ -25,7 +25,7 @@ public final class HandshakeTask implements Runnable {
          Object gson = this.client.messageFactory.getValue();
          String json = ((Gson)gson).toJson(this.client.sessionConfig);
          UpMessage message = RealtimeASRClient.buildUpMessage(json);
-         LogUtils.p("RealtimeASRClient", "send handshake request");
+         LogUtils.logInfo("RealtimeASRClient", "send handshake request");
          this.client.sendMessage(message);
          return;
       case 1:

@@ -50,7 +50,7 @@ public final class ReadAudioTask implements Runnable {
                            int pendingTaskCount = client.inFlightCount.get();
                            boolean belowLimit = pendingTaskCount < maxTaskSize;
                            if (!belowLimit) {
-                              LogUtils.A("RealtimeASRClient", "isReadyToReadAudioData: pendingTaskCount=" + pendingTaskCount + ", maxTaskSize=" + maxTaskSize);
+                              LogUtils.logWarning("RealtimeASRClient", "isReadyToReadAudioData: pendingTaskCount=" + pendingTaskCount + ", maxTaskSize=" + maxTaskSize);
                               client.perfTracker.finalResultCount.incrementAndGet();
                            }
                            // When the limit is enabled, reading also waits until the number of
@@ -65,13 +65,13 @@ public final class ReadAudioTask implements Runnable {
                         byte[] data = new byte[sliceLength];
                         int dataRead = dataSource.read2(data, sliceLength);
                         if (dataRead != sliceLength) {
-                           LogUtils.A("RealtimeASRClient", "videoedit, RealtimeASRClient: read data failed, dataRead: " + dataRead + ", dataLengthWanted: " + sliceLength);
+                           LogUtils.logWarning("RealtimeASRClient", "videoedit, RealtimeASRClient: read data failed, dataRead: " + dataRead + ", dataLengthWanted: " + sliceLength);
                         }
 
                         // Zero or -1 ends the session through a stop task. A short positive read
                         // is only logged and is still processed.
                         if (dataRead <= 0) {
-                           LogUtils.h("RealtimeASRClient", "videoedit, read data failed, dataRead: " + dataRead + ", dataLengthWanted: " + sliceLength + ", stop client");
+                           LogUtils.logError("RealtimeASRClient", "videoedit, read data failed, dataRead: " + dataRead + ", dataLengthWanted: " + sliceLength + ", stop client");
                            executor.execute(new HandshakeTask(client, 1));
                            return;
                         }
@@ -88,7 +88,7 @@ public final class ReadAudioTask implements Runnable {
                         // The count accumulates across slices, and the session stops once it
                         // reaches the cap.
                         if (totalPCMCount >= maxPCMCountLimit) {
-                           LogUtils.p("RealtimeASRClient", "videoedit, totalPCMCount: " + totalPCMCount + ", maxPCMCountLimit: " + maxPCMCountLimit + ", stop client");
+                           LogUtils.logInfo("RealtimeASRClient", "videoedit, totalPCMCount: " + totalPCMCount + ", maxPCMCountLimit: " + maxPCMCountLimit + ", stop client");
                            executor.execute(new HandshakeTask(client, 2));
                            return;
                         }

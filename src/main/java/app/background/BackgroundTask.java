@@ -92,7 +92,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 5:
                 if (LongLinkGlobal.serviceBound.compareAndSet(true, false)) {
-                    LogUtils.p("LongLink/".concat("LongLinkGlobal"), "subprocess broken, change to main process");
+                    LogUtils.logInfo("LongLink/".concat("LongLinkGlobal"), "subprocess broken, change to main process");
                     ArrayList arrayList3 = LongLinkGlobal.pendingTasks;
                     try {
                         LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
@@ -101,7 +101,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ClientRegistry.clientMap.entrySet()) {
                         String startMessage = ProtoUtils.appendTwo(new StringBuilder("client "), (String) entry.getKey(), " start again.");
-                        LogUtils.p("LongLink/".concat(""), startMessage);
+                        LogUtils.logInfo("LongLink/".concat(""), startMessage);
                         AnimationHolder longLinkClient = ((ClientCallback) entry.getValue()).client;
                         PairKey pairKey = (PairKey) longLinkClient.key;
                         if (((AtomicBoolean) longLinkClient.started).get()) {
@@ -115,7 +115,7 @@ public final class BackgroundTask implements Runnable {
                                 Collection collection = (Collection) set;
                                 if (!collection.isEmpty()) {
                                     String tagsMessage = "client " + (String) entry.getKey() + " add tags: " + CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null);
-                                    LogUtils.p("LongLink/".concat(""), tagsMessage);
+                                    LogUtils.logInfo("LongLink/".concat(""), tagsMessage);
                                     TagMessage tagMessage = new TagMessage();
                                     tagMessage.setBizId((String) entry.getKey());
                                     ArrayList arrayList4 = new ArrayList(collection);
@@ -170,19 +170,19 @@ public final class BackgroundTask implements Runnable {
                 NetRecoverCbMgr netRecoverCbMgr = NetRecoverCbMgr.INSTANCE;
                 AtomicBoolean probing = NetRecoverCbMgr.notifyRunning;
                 if (probing.get()) {
-                    LogUtils.p("NetRecoverCbMgr", "startProbe, source:probeInterval, return, for is probing.");
+                    LogUtils.logInfo("NetRecoverCbMgr", "startProbe, source:probeInterval, return, for is probing.");
                 } else {
                     probing.set(true);
                     StringBuilder probeLog = new StringBuilder("startProbe, source : probeInterval, appForeground:");
-                    LogUtils.p("NetRecoverCbMgr", probeLog.append(false).append(" , isOffline:false").toString());
-                    LogUtils.p("NetRecoverCbMgr", "startProbe, return, for background or offline ");
+                    LogUtils.logInfo("NetRecoverCbMgr", probeLog.append(false).append(" , isOffline:false").toString());
+                    LogUtils.logInfo("NetRecoverCbMgr", "startProbe, return, for background or offline ");
                     probing.set(false);
                 }
                 return;
             case 12:
                 try {
                     if (LongLinkDns.inBackground) {
-                        LogUtils.p("LongLink/".concat("LongLinkDNS"), "app in background, cancel dns task");
+                        LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "app in background, cancel dns task");
                         LongLinkDns.dnsTask = null;
                     } else {
                         Observable<ResponseBody> response;
@@ -199,7 +199,7 @@ public final class BackgroundTask implements Runnable {
                     }
                 } catch (Throwable th) {
                     String dnsTag = "LongLink/".concat("LongLinkDNS");
-                    LogUtils.r(LogCategory.APP_LOG, dnsTag, "dns error", th, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, dnsTag, "dns error", th, LogLevel.INFO);
                 }
                 return;
             case 16:

@@ -197,10 +197,10 @@ public final class PushHelper implements Converter {
                         Objects.toString(typeAdapter);
                         return typeAdapter.fromJsonTree(asJsonObject);
                     } else if (asJsonObject.has("array")) {
-                        LogUtils.h("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
+                        LogUtils.logError("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
                         return typeAdapter.fromJsonTree(asJsonObject.get("array"));
                     } else {
-                        LogUtils.h("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
+                        LogUtils.logError("XYGsonResponseBodyConverterV2", "WARNING!!! 不规范的response");
                         return typeAdapter.fromJsonTree(asJsonObject);
                     }
                 }

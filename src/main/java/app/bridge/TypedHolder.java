@@ -237,7 +237,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
             ((Monitor) target).reportMetrics(str, i, i2, i3, map);
         } catch (RemoteException e) {
             String tag = "LongLink/".concat(((LongLinkServiceStub) extra).logTag);
-            com.google.common.util.concurrent.LogUtils.r(LogCategory.APP_LOG, tag, "report failed", e, LogLevel.INFO);
+            com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, tag, "report failed", e, LogLevel.INFO);
         }
     }
 
@@ -258,7 +258,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
             return ((ClientInfoProvider2) target).getClientInfo();
         } catch (RemoteException e) {
             String tag = "LongLink/".concat(((LongLinkServiceStub) extra).logTag);
-            com.google.common.util.concurrent.LogUtils.r(LogCategory.APP_LOG, tag, "getClientInfo", e, LogLevel.INFO);
+            com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, tag, "getClientInfo", e, LogLevel.INFO);
             return new ClientInfo();
         }
     }
@@ -275,7 +275,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
             ((MessageReceiver2) target).onMessage(list);
         } catch (RemoteException e) {
             String tag = "LongLink/".concat(((LongLinkServiceStub) extra).logTag);
-            com.google.common.util.concurrent.LogUtils.r(LogCategory.APP_LOG, tag, "onMessage", e, LogLevel.INFO);
+            com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, tag, "onMessage", e, LogLevel.INFO);
         }
     }
 

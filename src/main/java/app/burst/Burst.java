@@ -15,6 +15,6 @@ public final class Burst {
      * Logs a warning under the Burst tag when used before init.
      */
     public static final void warnNotInitialized() {
-        LogUtils.h("Burst", "please call init method first !!!");
+        LogUtils.logError("Burst", "please call init method first !!!");
     }
 }

@@ -200,7 +200,7 @@ public final class BoxStore {
         Long recordUpdatedAt = record != null ? Long.valueOf(record.getUpdateAt()) : null;
         long cardUpdatedAt = card.getUpdatedAt();
         String message = "record " + recordUpdatedAt + " " + cardUpdatedAt;
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorMailCard"), message);
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorMailCard"), message);
         // dispose runs before currentKey is replaced, so ctx.retryAction receives the id of the
         // previous card, not the new one.
         cancelRender(ctx.getRetryAction());

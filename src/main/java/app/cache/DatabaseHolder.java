@@ -38,10 +38,10 @@ public abstract class DatabaseHolder {
 
             roomDatabase.runInTransaction(new UidUpdateTask(str, 1));
             String message = "syncLocalGuestData: \u8bbf\u5ba2\u6570\u636e\u7ed1\u5b9a\u6210\u529f\uff0cuid=".concat(str);
-            LogUtils.p("Tiny".concat("TTDBHelper"), message);
+            LogUtils.logInfo("Tiny".concat("TTDBHelper"), message);
             return true;
         } catch (Exception e) {
-            LogUtils.i("Tiny".concat("TTDBHelper"), "syncLocalGuestData: \u66f4\u65b0\u5931\u8d25", e);
+            LogUtils.logErrorWithThrowable("Tiny".concat("TTDBHelper"), "syncLocalGuestData: \u66f4\u65b0\u5931\u8d25", e);
             return false;
         }
     }
@@ -58,10 +58,10 @@ public abstract class DatabaseHolder {
             // A null str throws here after the update has already run, so the method returns
             // false.
             String message = "updateLocalDataUidAfterLogin: \u672c\u5730\u6570\u636e uid \u66f4\u65b0\u6210\u529f\uff0cuid=".concat(str);
-            LogUtils.p("Tiny".concat("TTDBHelper"), message);
+            LogUtils.logInfo("Tiny".concat("TTDBHelper"), message);
             return true;
         } catch (Exception e) {
-            LogUtils.i("Tiny".concat("TTDBHelper"), "updateLocalDataUidAfterLogin: \u66f4\u65b0\u5931\u8d25", e);
+            LogUtils.logErrorWithThrowable("Tiny".concat("TTDBHelper"), "updateLocalDataUidAfterLogin: \u66f4\u65b0\u5931\u8d25", e);
             return false;
         }
     }

@@ -64,7 +64,7 @@ public final class UidUpdateTask implements Runnable {
                 }
 
                 // This line logs even when cacheDao was null and nothing was updated.
-                LogUtils.d("TTDBHelper", "updateLocalDataUidAfterLogin: Box \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
+                LogUtils.logDebug("TTDBHelper", "updateLocalDataUidAfterLogin: Box \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
                 DaoProvider recordDao = DatabaseHolder.recordDao;
                 if (recordDao != null) {
                     RecordDao recordStore = (RecordDao) recordDao;
@@ -87,7 +87,7 @@ public final class UidUpdateTask implements Runnable {
                     }
                 }
 
-                LogUtils.d("TTDBHelper", "updateLocalDataUidAfterLogin: Record \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
+                LogUtils.logDebug("TTDBHelper", "updateLocalDataUidAfterLogin: Record \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
                 // The boxDao holder is typed BoxListener but is cast to BoxDaoImpl, so it must hold
                 // a BoxDaoImpl at runtime.
                 BoxListener boxListener = DatabaseHolder.boxDao;
@@ -112,7 +112,7 @@ public final class UidUpdateTask implements Runnable {
                     }
                 }
 
-                LogUtils.d("TTDBHelper", "updateLocalDataUidAfterLogin: BoxRecord \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
+                LogUtils.logDebug("TTDBHelper", "updateLocalDataUidAfterLogin: BoxRecord \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
                 return;
             }
             // Case 1 follows the same sequence as case 0 but binds uid to the guest-sync

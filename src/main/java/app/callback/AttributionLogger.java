@@ -16,12 +16,12 @@ import org.json.JSONObject;
 public final class AttributionLogger implements OnAttributionListener, TrackerLogger {
     @Override // com.reyun.solar.engine.OnAttributionListener
     public void onAttributionFail(int i) {
-        LogUtils.d("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "onAttributionFail: "));
+        LogUtils.logDebug("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "onAttributionFail: "));
     }
 
     @Override // com.reyun.solar.engine.OnAttributionListener
     public void onAttributionSuccess(JSONObject jSONObject) {
-        LogUtils.d("Tiny".concat("TinyApplication"), "onAttributionSuccess: " + jSONObject);
+        LogUtils.logDebug("Tiny".concat("TinyApplication"), "onAttributionSuccess: " + jSONObject);
     }
 
     @Override // app.tracker2.TrackerLogger

@@ -17,7 +17,7 @@ public final class KickOffCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        LogUtils.d("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);
+        LogUtils.logDebug("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);
         // Only true navigates to the splash route. False is logged and has no other effect.
         if (booleanValue) {
             Navigator routeInfo = TheRouter.build("tinytype://splash");

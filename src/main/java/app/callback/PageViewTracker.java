@@ -78,7 +78,7 @@ public final class PageViewTracker implements Application.ActivityLifecycleCallb
                 // Falls back to the exception's class name so the log line is never null.
                 message = e.getClass().getSimpleName();
             }
-            LogUtils.h("Tiny".concat("logPageView"), message);
+            LogUtils.logError("Tiny".concat("logPageView"), message);
         }
     }
 }

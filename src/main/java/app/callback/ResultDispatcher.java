@@ -109,9 +109,9 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
         // the message.
         if (i == 0) {
             SolarEngineManager.getInstance().setSuperProperties(tinyApplication, "key_id", DeviceIdProvider.INSTANCE.getDeviceId());
-            LogUtils.d("Tiny".concat("TinyApplication"), "solarInit success");
+            LogUtils.logDebug("Tiny".concat("TinyApplication"), "solarInit success");
         } else {
-            LogUtils.h("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "solarInit failed, code: "));
+            LogUtils.logError("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "solarInit failed, code: "));
         }
     }
 
@@ -137,7 +137,7 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
                 int optInt = jSONObject.optInt("result", -1);
                 String optString2 = jSONObject.optString("msg", "");
                 String optString3 = jSONObject.optString("data", "");
-                LogUtils.p("Tiny".concat("CtAccountServiceImpl"), "电信SDK返回: result=" + optInt + ", msg=" + optString2);
+                LogUtils.logInfo("Tiny".concat("CtAccountServiceImpl"), "电信SDK返回: result=" + optInt + ", msg=" + optString2);
                 // Success needs both result 0 and a non-empty "data" object. A zero result with
                 // empty data is reported as a failure.
                 if (optInt == 0 && optString3.length() > 0) {
@@ -177,21 +177,21 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
                     // string.
                     tokenResult = new TokenResult(networkCarrier5, "0", optString2, optString, result, optString4, optString6, carrierType, valueOf, false, null, null);
                     // The token and phone number stay out of the log.
-                    LogUtils.p("Tiny".concat("CtAccountServiceImpl"), "电信Token获取成功: reqId=" + optString);
+                    LogUtils.logInfo("Tiny".concat("CtAccountServiceImpl"), "电信Token获取成功: reqId=" + optString);
                 } else {
                     NetworkCarrier networkCarrier6 = NetworkCarrier.TELECOM;
                     String valueOf2 = String.valueOf(optInt);
                     // The failure result carries the SDK's result code as a string, plus the
                     // message, the reqId and the raw response.
                     tokenResult = new TokenResult(networkCarrier6, valueOf2, optString2, optString, result, null, null, null, null, false, null, null);
-                    LogUtils.h("Tiny".concat("CtAccountServiceImpl"), "电信Token获取失败: " + tokenResult);
+                    LogUtils.logError("Tiny".concat("CtAccountServiceImpl"), "电信Token获取失败: " + tokenResult);
                 }
             } catch (Exception e) {
-                LogUtils.i("Tiny".concat("CtAccountServiceImpl"), StringFormatUtils.joinTwo("解析电信SDK响应失败: ", e.getMessage()), e);
+                LogUtils.logErrorWithThrowable("Tiny".concat("CtAccountServiceImpl"), StringFormatUtils.joinTwo("解析电信SDK响应失败: ", e.getMessage()), e);
                 tokenResult = null;
             }
         } else {
-            LogUtils.h("Tiny".concat("CtAccountServiceImpl"), "电信SDK返回结果为空");
+            LogUtils.logError("Tiny".concat("CtAccountServiceImpl"), "电信SDK返回结果为空");
         }
         composeFunction1.invoke(tokenResult);
     }

@@ -55,7 +55,7 @@ public final class SplashAction implements Function0 {
             }
             case 3: {
                 Map<String, String> params = Collections.singletonMap("page_name", "");
-                com.google.common.util.concurrent.LogUtils.s(activity, "协议点击-同意", params);
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "协议点击-同意", params);
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
@@ -64,7 +64,7 @@ public final class SplashAction implements Function0 {
             }
             case 4: {
                 Map<String, String> params = Collections.singletonMap("page_name", "");
-                com.google.common.util.concurrent.LogUtils.s(activity, "协议点击-不同意", params);
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "协议点击-不同意", params);
                 new PrivacyConfirmDialog(activity, new SplashAction(activity, 8), new SplashAction(activity, 9), new SplashAction(activity, 0), new SplashAction(activity, 1)).show();
                 break;
             }
@@ -91,7 +91,7 @@ public final class SplashAction implements Function0 {
             }
             case 8: {
                 Map<String, String> params = Collections.singletonMap("page_name", "");
-                com.google.common.util.concurrent.LogUtils.s(activity, "提示点击-同意", params);
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "提示点击-同意", params);
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
@@ -100,7 +100,7 @@ public final class SplashAction implements Function0 {
             }
             default: {
                 Map<String, String> params = Collections.singletonMap("page_name", "");
-                com.google.common.util.concurrent.LogUtils.s(activity, "提示点击-不同意", params);
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "提示点击-不同意", params);
                 activity.finish();
                 break;
             }

@@ -34,7 +34,7 @@ internal class RemoteConfigLoader<T>(
 
     suspend fun fetchRemoteConfig(): Boolean {
         if (apkVersion <= 0) {
-            LogUtils.h("Acme$tag", "fetchRemoteConfig skipped: invalid apkVersion=$apkVersion")
+            LogUtils.logError("Acme$tag", "fetchRemoteConfig skipped: invalid apkVersion=$apkVersion")
             return false
         }
         return try {
@@ -45,11 +45,11 @@ internal class RemoteConfigLoader<T>(
             val resp = apis.fetchTemplate(apkVersion, scene.value)
             val data = resp.data ?: return false
             if (data.result?.success != true) {
-                LogUtils.h("Acme$tag", "fetchRemoteConfig failed: ${resp.msg}")
+                LogUtils.logError("Acme$tag", "fetchRemoteConfig failed: ${resp.msg}")
                 return false
             }
             val rawConfig = data.config
-            LogUtils.d("Acme$tag", "fetchRemoteConfig: remoteVersion=${data.version}, hasConfig=${rawConfig != null}")
+            LogUtils.logDebug("Acme$tag", "fetchRemoteConfig: remoteVersion=${data.version}, hasConfig=${rawConfig != null}")
             // A successful response without config leaves the current config in place and still
             // counts as success.
             if (rawConfig == null) {
@@ -57,19 +57,19 @@ internal class RemoteConfigLoader<T>(
             }
             val parsedConfig = parseConfig(rawConfig, "remote")
             if (parsedConfig == null) {
-                LogUtils.h("Acme$tag", "fetchRemoteConfig failed: invalid remote config")
+                LogUtils.logError("Acme$tag", "fetchRemoteConfig failed: invalid remote config")
                 return false
             }
             // The key is the asset version, so a new bundled version never reads an older remote
             // copy.
             cachedConfig = parsedConfig
             KvStore.getStore(cacheName, "").put(apkVersion.toString(), rawConfig)
-            LogUtils.d("Acme$tag", "Remote config updated and cached, apkVersion=$apkVersion, remoteVersion=${versionExtractor(parsedConfig)}")
+            LogUtils.logDebug("Acme$tag", "Remote config updated and cached, apkVersion=$apkVersion, remoteVersion=${versionExtractor(parsedConfig)}")
             true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LogUtils.i("Acme$tag", "fetchRemoteConfig exception", e)
+            LogUtils.logErrorWithThrowable("Acme$tag", "fetchRemoteConfig exception", e)
             false
         }
     }
@@ -94,20 +94,20 @@ internal class RemoteConfigLoader<T>(
             val parsed = parseConfig(cachedRaw, "cached")
             if (parsed != null) {
                 cachedConfig = parsed
-                LogUtils.d(
+                LogUtils.logDebug(
                     "Acme$tag",
                     "Loaded remote config from cache, key=$cacheKey, configVersion=${versionExtractor(parsed)}"
                 )
                 return parsed
             }
-            LogUtils.h("Acme$tag", "Failed to parse cached remote config, fallback to assets")
+            LogUtils.logError("Acme$tag", "Failed to parse cached remote config, fallback to assets")
             // Removes the unparsable entry so later loads don't parse it again.
             KvStore.getStore(cacheName, "").remove(cacheKey)
         }
 
         // May be null if the asset failed too; a later call then retries the whole load.
         cachedConfig = defaultConfig
-        LogUtils.d("Acme$tag", "Loaded remote config from assets, version=$apkVersion")
+        LogUtils.logDebug("Acme$tag", "Loaded remote config from assets, version=$apkVersion")
         return cachedConfig
     }
 
@@ -116,7 +116,7 @@ internal class RemoteConfigLoader<T>(
             val content = context.assets.open(assetName).bufferedReader().use { it.readText() }
             parseConfig(content, "assets")
         } catch (e: Exception) {
-            LogUtils.i(tag, "Failed to load ${assetName}", e)
+            LogUtils.logErrorWithThrowable(tag, "Failed to load ${assetName}", e)
             null
         }
     }
@@ -125,7 +125,7 @@ internal class RemoteConfigLoader<T>(
         return try {
             parser(rawJson)
         } catch (e: Exception) {
-            LogUtils.i(tag, "Failed to parse $source remote config", e)
+            LogUtils.logErrorWithThrowable(tag, "Failed to parse $source remote config", e)
             null
         }
     }

@@ -69,12 +69,12 @@ public final class AddRecordToBoxContinuation extends SuspendLambda implements F
                     long remoteUpdatedAt = model.getUpdatedAt();
                     // Status 1 deletes the local copy, whatever the timestamps say.
                     if (model.getStatus() == 1) {
-                        LogUtils.d("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 本地存在，但已删除, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId());
+                        LogUtils.logDebug("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 本地存在，但已删除, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId());
                         recordDao.deleteByUid(localRecord.getRecordId());
                     } else if (remoteUpdatedAt > localUpdateAt) {
                         id = model.getId();
                         this.$detailRequests.add(new Long(id));
-                        LogUtils.d("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 远端更新，需要获取详细数据, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
+                        LogUtils.logDebug("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 远端更新，需要获取详细数据, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
                     } else {
                         // The pull timestamp is kept on every path below, because update runs
                         // after all of them.
@@ -87,17 +87,17 @@ public final class AddRecordToBoxContinuation extends SuspendLambda implements F
                                 localRecord.setServerId(new Long(id));
                                 localRecord.setData(GsonHolder.gson.toJson(model, new CardModelTypeToken().getType()));
                                 localRecord.setNeedSync(true);
-                                LogUtils.d("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 建立服务端关联并标记更新, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
+                                LogUtils.logDebug("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 建立服务端关联并标记更新, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
                             } else {
                                 remoteServerId = localRecord.getServerId();
                                 id = model.getId();
                                 // A matching server id marks the record for upload; a different id
                                 // is only logged and ignored.
                                 if (remoteServerId == null || remoteServerId.longValue() != id) {
-                                    LogUtils.A("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: ignore older server alias, clientCardId=" + model.getClientCardId() + ", localServerId=" + localRecord.getServerId() + ", incomingServerId=" + model.getId());
+                                    LogUtils.logWarning("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: ignore older server alias, clientCardId=" + model.getClientCardId() + ", localServerId=" + localRecord.getServerId() + ", incomingServerId=" + model.getId());
                                 } else {
                                     localRecord.setNeedSync(true);
-                                    LogUtils.d("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 标记更新, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
+                                    LogUtils.logDebug("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 标记更新, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
                                 }
                             }
                         } else {
@@ -128,10 +128,10 @@ public final class AddRecordToBoxContinuation extends SuspendLambda implements F
                 } else if (model.getStatus() == 0) {
                     id = model.getId();
                     this.$detailRequests.add(new Long(id));
-                    LogUtils.d("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 本地不存在，需要获取详细数据, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId());
+                    LogUtils.logDebug("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 本地不存在，需要获取详细数据, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId());
                 }
             } catch (Exception e) {
-                LogUtils.i("Tiny" + "RecordRepo", StringFormatUtils.concat("syncRemoteCardsToLocal: 同步数据失败, clientCardId=", model.getClientCardId()), e);
+                LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", StringFormatUtils.concat("syncRemoteCardsToLocal: 同步数据失败, clientCardId=", model.getClientCardId()), e);
             }
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                     hasChange.element = true;
                     String msg = "syncRemoteBoxesToLocal: 插入新数据, clientId=" + eachModel.getClientBoxId()
                             + ", name=" + eachModel.getName();
-                    com.google.common.util.concurrent.LogUtils.d("Tiny" + "BoxRepo", msg);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny" + "BoxRepo", msg);
                 } else if (eachModel.getUpdatedAt() > localEntity.getUpdateAt()) {
                     // 远端较新：覆盖本地数据
                     boolean isOldLogic = Intrinsics.areEqual(localEntity.getOldDataUid(), accountId);
@@ -94,7 +94,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                         localEntity.setUid("0");
                         String msg = "syncRemoteBoxesToLocal: 保持旧数据uid为0, boxId=" + eachModel.getClientBoxId()
                                 + ", oldDataUid=" + localEntity.getOldDataUid();
-                        com.google.common.util.concurrent.LogUtils.d("Tiny" + "BoxRepo", msg);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny" + "BoxRepo", msg);
                     }
                     localEntity.setStatus(eachModel.getStatus());
                     localEntity.setUpdateAt(eachModel.getUpdatedAt());
@@ -106,7 +106,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                     String msg = "syncRemoteBoxesToLocal: 更新本地数据, clientId=" + eachModel.getClientBoxId()
                             + ", name=" + eachModel.getName() + ", remoteUpdateAt=" + eachModel.getUpdatedAt()
                             + ", localUpdateAt=" + localEntity.getUpdateAt();
-                    com.google.common.util.concurrent.LogUtils.d("Tiny" + "BoxRepo", msg);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny" + "BoxRepo", msg);
                 } else {
                     // Equal or older remote timestamps leave name, status and updateAt alone and
                     // never set hasChange, but pullTimestamp, serverId and data are still
@@ -122,7 +122,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                         String msg = "syncRemoteBoxesToLocal: 标记更新, clientId=" + eachModel.getClientBoxId()
                                 + ", remoteUpdateAt=" + eachModel.getUpdatedAt() + ", localUpdateAt="
                                 + localEntity.getUpdateAt();
-                        com.google.common.util.concurrent.LogUtils.d("Tiny" + "BoxRepo", msg);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny" + "BoxRepo", msg);
                     }
                     // Written even when only the pull fields changed, so every synced row carries
                     // this pull's timestamp.
@@ -131,7 +131,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
             } catch (Exception e) {
                 String msg = StringFormatUtils.concat("syncRemoteBoxesToLocal: 同步数据失败, clientId=",
                         eachModel.getClientBoxId());
-                com.google.common.util.concurrent.LogUtils.i("Tiny" + "BoxRepo", msg, e);
+                com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", msg, e);
             }
         }
         return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                         boxDao.updateRecordTimestamp(pullTimestamp, boxId, name);
                         z = true;
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny" + "BoxRepo", "updateLocalBoxName failed", e);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "updateLocalBoxName failed", e);
                     }
                     return z;
                 }
@@ -141,7 +141,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                         boxDao.updateRecordStatus(pullTimestamp, boxId, data);
                         z = true;
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny" + "BoxRepo", "updateLocalBoxUidAndData failed",
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "updateLocalBoxUidAndData failed",
                                 e);
                     }
                     return z;
@@ -159,7 +159,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                         recordDao.updateServerIdAndData(pullTimestamp, boxId, data);
                         z = true;
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny" + "RecordRepo",
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo",
                                 "updateLocalRecordServerIdAndData failed", e);
                     }
                     return z;
@@ -196,7 +196,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                             String action = existing == null ? "insert" : "update";
                             String msg = "syncRemoteBoxRecords: " + action + ", boxId=" + boxId + ", recordId="
                                     + eachModel.getClientCardId();
-                            com.google.common.util.concurrent.LogUtils.d("Tiny" + "BoxRepo", msg);
+                            com.google.common.util.concurrent.LogUtils.logDebug("Tiny" + "BoxRepo", msg);
 
                             // New and existing rows end the same way: synced, status 0 and this
                             // pull's timestamp. Both go through insertBoxRecord.
@@ -216,7 +216,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                             dao.insertBoxRecord(existing);
                         }
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny" + "BoxRepo", "syncRemoteBoxRecords failed", e);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny" + "BoxRepo", "syncRemoteBoxRecords failed", e);
                     }
                     return hasChange;
                 }

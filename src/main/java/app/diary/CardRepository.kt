@@ -61,7 +61,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "批量获取卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "batchGetCards error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "batchGetCards error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -105,7 +105,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "获取图片URL失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "batchQueryImgUrl error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "batchQueryImgUrl error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -176,7 +176,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "创建卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "createCard error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "createCard error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -231,7 +231,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "创建卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "createCardWithExtra error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "createCardWithExtra error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -263,7 +263,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "删除卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "deleteCard error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "deleteCard error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -287,7 +287,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "获取卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "getCard error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "getCard error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -336,7 +336,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "获取卡片列表失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "listCards error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "listCards error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -402,7 +402,7 @@ class CardRepository : BaseRepository() {
                 ErrorResult(data.result.code, data.result.msg ?: "更新卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "CardRepository", "updateCard error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "CardRepository", "updateCard error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }

@@ -40,7 +40,7 @@ class DiaryActionContinuation(
                 // Refresh runs before reading the level, so the log and save button see the new
                 // value.
                 UserPrivilegeManager.refreshPrivileges()
-                LogUtils.d(
+                LogUtils.logDebug(
                     "Tiny" + "EditorActivity",
                     "refreshEditorImagePrivilegeIfNeeded: cached=$a, refreshed=${UserPrivilegeManager.getPrivilegeLevel()}"
                 )

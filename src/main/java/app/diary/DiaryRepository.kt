@@ -46,7 +46,7 @@ class DiaryRepository : BaseRepository() {
             )
         } catch (e: Exception) {
             // The log tag reads "TinyCheckingRepository" here too, so filter by that.
-            LogUtils.i(
+            LogUtils.logErrorWithThrowable(
                 "Tiny" + "CheckingRepository", "getCalendar error", e
             )
             account.ErrorResult(-1, "网络请求异常")
@@ -74,7 +74,7 @@ class DiaryRepository : BaseRepository() {
                 )
             )
         } catch (e: Exception) {
-            LogUtils.i(
+            LogUtils.logErrorWithThrowable(
                 "Tiny" + "CheckingRepository", "getMoodList error", e
             )
             app.privacy2.ErrorResult(-1, "网络请求异常")

@@ -35,13 +35,13 @@ class DiaryRepository2 {
             // Missing data and a failed result both return null, just as a thrown error does, so
             // callers see one failure case.
             if (data == null || !data.result.success) {
-                LogUtils.h(TAG, "getMonthlyDiary failed: code=${data?.result?.code} msg=${data?.result?.message}")
+                LogUtils.logError(TAG, "getMonthlyDiary failed: code=${data?.result?.code} msg=${data?.result?.message}")
                 null
             } else {
                 data
             }
         } catch (e: Exception) {
-            LogUtils.i(TAG, "fetchResp error", e)
+            LogUtils.logErrorWithThrowable(TAG, "fetchResp error", e)
             null
         }
     }
@@ -69,7 +69,7 @@ class DiaryRepository2 {
                 ErrorResult(resp.code, resp.msg)
             }
         } catch (e: Exception) {
-            LogUtils.i(TAG, "updateDiaryColor error", e)
+            LogUtils.logErrorWithThrowable(TAG, "updateDiaryColor error", e)
             // -1 marks a thrown error rather than a server reply.
             ErrorResult(-1, null)
         }
@@ -160,7 +160,7 @@ class DiaryRepository2 {
         @Suppress("UNCHECKED_CAST")
         val missingIds = recordResult.missingIds as List<Long>
         if (missingIds.isNotEmpty()) {
-            LogUtils.h(
+            LogUtils.logError(
                 TAG,
                 "buildData: missing Record ids=$missingIds, code=${recordResult.errorCode}, msg=${recordResult.errorMessage}"
             )
@@ -177,7 +177,7 @@ class DiaryRepository2 {
         return try {
             buildData(resp)
         } catch (e: Exception) {
-            LogUtils.i(TAG, "buildData error", e)
+            LogUtils.logErrorWithThrowable(TAG, "buildData error", e)
             MonthlyDiaryData(resp.diary, emptyList<CardModel>(), null, resp.cardIds.orEmpty(), true, "日记内容加载失败", 0x14)
         }
     }

@@ -65,7 +65,7 @@ public final class OldDataFetchCoroutine extends SuspendLambda implements Functi
                     }
                 } catch (Exception e) {
                     String message = "Tiny" + "BoxRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "getOldDataBoxes failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "getOldDataBoxes failed", e);
                 }
                 return boxes;
             }
@@ -81,7 +81,7 @@ public final class OldDataFetchCoroutine extends SuspendLambda implements Functi
                     }
                 } catch (Exception e) {
                     String message = "Tiny" + "RecordRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "getOldDataRecords failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "getOldDataRecords failed", e);
                 }
                 return records;
             }

@@ -59,7 +59,7 @@ class RecordRepository(type: Int) : BaseRepository() {
         } catch (e: Exception) {
             // Every failure, including a failed cast or network error, is logged and returned as
             // code -1 with a fixed message.
-            LogUtils.i("Tiny" + "SyncRepository", "syncHistoryData error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "SyncRepository", "syncHistoryData error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -85,7 +85,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "创建纸箱失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxRepository", "createBox error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxRepository", "createBox error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -111,7 +111,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "更新纸箱失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxRepository", "updateBox error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxRepository", "updateBox error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -132,7 +132,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "删除纸箱失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxRepository", "deleteBox error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxRepository", "deleteBox error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -154,7 +154,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "获取纸箱列表失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxRepository", "listBoxes error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxRepository", "listBoxes error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -178,7 +178,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "添加卡片到纸箱失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxCardRepository", "addCardToBox error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxCardRepository", "addCardToBox error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -198,7 +198,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "从纸箱中移除卡片失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxCardRepository", "removeCardFromBox error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxCardRepository", "removeCardFromBox error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }
@@ -225,7 +225,7 @@ class RecordRepository(type: Int) : BaseRepository() {
                 else -> ErrorResult(data.result.code, data.result.msg ?: "获取纸箱卡片列表失败")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BoxCardRepository", "listCardsByBox error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BoxCardRepository", "listCardsByBox error", e)
             ErrorResult(-1, "网络请求异常")
         }
     }

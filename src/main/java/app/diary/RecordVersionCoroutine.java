@@ -105,10 +105,10 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                     // updateAt comes from the caller; no clock is read here.
                     record.setUpdateAt(j);
                     databaseAccess.update(record);
-                    LogUtils.d("Tiny" + "RecordRepo", "updateRecordVersionInfo: success, recordId=" + str + ", appVersion=" + str2 + ", templateType=" + i2 + ", updateAt=" + j);
+                    LogUtils.logDebug("Tiny" + "RecordRepo", "updateRecordVersionInfo: success, recordId=" + str + ", appVersion=" + str2 + ", templateType=" + i2 + ", updateAt=" + j);
                     return Boolean.TRUE;
                 } catch (Exception e) {
-                    LogUtils.i("Tiny" + "RecordRepo", "updateRecordVersionInfo failed", e);
+                    LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "updateRecordVersionInfo failed", e);
                     return Boolean.FALSE;
                 }
             default:
@@ -120,7 +120,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                     DaoProvider daoProvider = DatabaseHolder.recordDao;
                     // A null record DAO does not stop the cleanup here; it is handed on as it is.
                     if (database == null || holderLogger == null) {
-                        LogUtils.h("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, database or dao is null, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2);
+                        LogUtils.logError("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, database or dao is null, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2);
                         return Unit.INSTANCE;
                     }
                     // The delete and the offset compaction run in one transaction, so either both
@@ -128,7 +128,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                     database.runInTransaction(new LocalCleanupTask(holderLogger, str, str2, i2, j, daoProvider));
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
-                    LogUtils.i("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2, e2);
+                    LogUtils.logErrorWithThrowable("Tiny" + "RemoteCacheRepo", "deleteByIdAndCompactOffsets failed, uid=" + str + ", scope=" + str2 + ", id=" + j + ", deletedOffset=" + i2, e2);
                     return Unit.INSTANCE;
                 }
         }

@@ -80,7 +80,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                     success = true;
                 } catch (Exception e) {
                     String message = "Tiny" + "BoxRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "deleteBoxRecordSuspend failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "deleteBoxRecordSuspend failed", e);
                 }
                 return success;
             }
@@ -98,7 +98,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                     }
                 } catch (Exception e) {
                     String message = "Tiny" + "BoxRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "getBoxByIdSuspend failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "getBoxByIdSuspend failed", e);
                 }
                 return box;
             }
@@ -114,7 +114,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                     success = true;
                 } catch (Exception e) {
                     String message = "Tiny" + "BoxRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "updateBoxRecordSyncStatus failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "updateBoxRecordSyncStatus failed", e);
                 }
                 return success;
             }
@@ -132,7 +132,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                     success = true;
                 } catch (Exception e) {
                     String message = "Tiny" + "RecordRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "updateLocalRecordCardImages failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "updateLocalRecordCardImages failed", e);
                 }
                 return success;
             }
@@ -150,7 +150,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                     success = true;
                 } catch (Exception e) {
                     String message = "Tiny" + "RecordRepo";
-                    com.google.common.util.concurrent.LogUtils.i(message, "updateLocalRecordImageAttachmentMap failed", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, "updateLocalRecordImageAttachmentMap failed", e);
                 }
                 return success;
             }

@@ -46,7 +46,7 @@ public final class RemoteCacheLookupCoroutine extends SuspendLambda implements F
             String prefix = "Tiny";
             String message = prefix + "RemoteCacheRepo";
             // The id is appended to the log message so a failed lookup can be traced to its row.
-            com.google.common.util.concurrent.LogUtils.i(message, StringFormatUtils.appendLong(this.cacheId, "getById failed, id="), e);
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(message, StringFormatUtils.appendLong(this.cacheId, "getById failed, id="), e);
             cache = null;
         }
         return cache;

@@ -68,10 +68,10 @@ public final class UpdateRecordVersionAndDataCoroutine extends SuspendLambda imp
             // value.
             record.setUpdateAt(this.$updateAt);
             databaseAccess.update(record);
-            LogUtils.d("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData: success, recordId=" + this.$recordId + ", appVersion=" + this.$appVersion + ", templateType=" + this.$templateType + ", updateAt=" + this.$updateAt);
+            LogUtils.logDebug("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData: success, recordId=" + this.$recordId + ", appVersion=" + this.$appVersion + ", templateType=" + this.$templateType + ", updateAt=" + this.$updateAt);
             return Boolean.TRUE;
         } catch (Exception e) {
-            LogUtils.i("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData failed", e);
+            LogUtils.logErrorWithThrowable("Tiny" + "RecordRepo", "updateRecordVersionInfoAndData failed", e);
             return Boolean.FALSE;
         }
     }

@@ -117,7 +117,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // The file name is lower-cased with Locale.ROOT before being joined with the type
                 // and name into one log line.
                 sb.append("download static resource failed: " + CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(new String[]{str4, str5, str6.toLowerCase(locale)}), ", ", "", "", -1, "...", null) + ", error=" + downloadErrorCode + ", message=" + str3);
-                com.google.common.util.concurrent.LogUtils.h("TinyStaticResourceDownloadManager", sb.toString());
+                com.google.common.util.concurrent.LogUtils.logError("TinyStaticResourceDownloadManager", sb.toString());
                 return unitA;
             }
             case 2: {
@@ -315,13 +315,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // Code 604 gets its own blocked-content toast. Every other code shows the generic
                 // API failure text, and the message argument is not shown.
                 if (iIntValue6 == 604) {
-                    com.google.common.util.concurrent.LogUtils.h("TinyRenameBoxActivity", "重命名被风控: 604");
+                    com.google.common.util.concurrent.LogUtils.logError("TinyRenameBoxActivity", "重命名被风控: 604");
                     CustomToast.Builder toastBuilder = new CustomToast.Builder(renameBoxActivity);
                     toastBuilder.setText(renameBoxActivity.getString(R.string.record_rename_box_content_blocked));
                     toastBuilder.setIcon(ToastIcon.ALERT);
                     toastBuilder.show();
                 } else {
-                    com.google.common.util.concurrent.LogUtils.h("TinyRenameBoxActivity", StringFormatUtils.appendInt(iIntValue6, "重命名失败: "));
+                    com.google.common.util.concurrent.LogUtils.logError("TinyRenameBoxActivity", StringFormatUtils.appendInt(iIntValue6, "重命名失败: "));
                     CustomToast.Builder toastBuilder2 = new CustomToast.Builder(renameBoxActivity);
                     toastBuilder2.setText(renameBoxActivity.getString(R.string.record_api_falied));
                     toastBuilder2.setIcon(ToastIcon.ALERT);
@@ -337,13 +337,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // Work runs at once when there is no RecyclerView or it is idle (scroll state 0).
                 // During a scroll it is parked so rendering does not run mid-scroll.
                 if (recyclerView == null || recyclerView.getScrollState() == 0) {
-                    com.google.common.util.concurrent.LogUtils.d("TinyCardRenderHelper", "taskScheduler: start task ".concat(str13));
+                    com.google.common.util.concurrent.LogUtils.logDebug("TinyCardRenderHelper", "taskScheduler: start task ".concat(str13));
                     function0.invoke();
                 } else {
                     // Pending work is keyed by the string argument, which the log calls a
                     // recordId.
                     cardRenderHelper.pendingTasks.put(str13, function0);
-                    com.google.common.util.concurrent.LogUtils.d("TinyCardRenderHelper", "taskScheduler: pending recordId=".concat(str13));
+                    com.google.common.util.concurrent.LogUtils.logDebug("TinyCardRenderHelper", "taskScheduler: pending recordId=".concat(str13));
                 }
                 return unitA;
             }
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 AndroidFontResource androidFontResource = (AndroidFontResource) this.target;
                 DownloadErrorCode downloadErrorCode2 = (DownloadErrorCode) obj;
                 String str14 = (String) obj2;
-                com.google.common.util.concurrent.LogUtils.h("TinyFontManager", "prioritize font download failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode2 + ", message=" + str14);
+                com.google.common.util.concurrent.LogUtils.logError("TinyFontManager", "prioritize font download failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode2 + ", message=" + str14);
                 return unitA;
             }
             case 17: {
@@ -549,13 +549,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // Code 604 shows a fixed toast. Other failures show the message argument, or a
                 // fixed fallback text when it is null.
                 if (iIntValue13 == 604) {
-                    com.google.common.util.concurrent.LogUtils.h("TinyRenameUserActivity", "重命名被风控: 604");
+                    com.google.common.util.concurrent.LogUtils.logError("TinyRenameUserActivity", "重命名被风控: 604");
                     CustomToast.Builder toastBuilder3 = new CustomToast.Builder(renameUserActivity);
                     toastBuilder3.setText("换个昵称吧");
                     toastBuilder3.setIcon(ToastIcon.ALERT);
                     toastBuilder3.show();
                 } else {
-                    com.google.common.util.concurrent.LogUtils.h("TinyRenameUserActivity", StringFormatUtils.appendInt(iIntValue13, "重命名失败: "));
+                    com.google.common.util.concurrent.LogUtils.logError("TinyRenameUserActivity", StringFormatUtils.appendInt(iIntValue13, "重命名失败: "));
                     CustomToast.Builder toastBuilder4 = new CustomToast.Builder(renameUserActivity);
                     toastBuilder4.setText(str17 == null ? "更新失败" : str17);
                     toastBuilder4.setIcon(ToastIcon.ALERT);

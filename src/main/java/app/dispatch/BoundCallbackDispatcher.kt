@@ -111,7 +111,7 @@ class BoundCallbackDispatcher(
             // record captured in target.
             if (event.task.recordId == recordId) {
                 val msg = StringFormatUtils.concat("CommonBus DownloadSuccess: ", event.task.recordId)
-                LogUtils.d("Tiny" + "setupCardImageDownload", msg)
+                LogUtils.logDebug("Tiny" + "setupCardImageDownload", msg)
                 callback.invoke()
             }
             Unit
@@ -182,7 +182,7 @@ class BoundCallbackDispatcher(
             val outputPathRef = arg as Ref.ObjectRef<String>
             val filePath = it as String
             val msg = "onAudioWriteFinished: outputPath=" + filePath + " state=" + vm.currentState
-            LogUtils.d("Tiny" + "VoiceRecorderVM", msg)
+            LogUtils.logDebug("Tiny" + "VoiceRecorderVM", msg)
             // In IdleState the callback only logs: the path is not stored and textCallback stays
             // as it is.
             if (vm.currentState !is VoiceStateIdle) {

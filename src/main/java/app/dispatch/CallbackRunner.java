@@ -77,7 +77,7 @@ public final class CallbackRunner implements Function0 {
             case 9:
                 {
                     // Logged before the callback, as in kind 3.
-                    LogUtils.d("Tiny".concat("EditorCompleteController"), "saveImageToAlbum success");
+                    LogUtils.logDebug("Tiny".concat("EditorCompleteController"), "saveImageToAlbum success");
                     this.function.invoke();
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ public final class CompleteHandler implements Function1 {
                 // The default branch expects a String message. It logs the message and then still
                 // runs the callback.
                 String str = "saveImageToAlbum failed: ".concat((String) obj);
-                LogUtils.h("Tiny".concat("EditorCompleteController"), str);
+                LogUtils.logError("Tiny".concat("EditorCompleteController"), str);
                 function0.invoke();
                 return Unit.INSTANCE;
         }

@@ -95,7 +95,7 @@ public final class DeferredAction implements Function0 {
                     // Both the click report and the event are sent before the DispatchLambda is
                     // handed on.
                     EventReporter.reportClick(103208, "tinytype_sidebar", "confirm_delete_box_btn");
-                    LogUtils.s(activity, "\u5220\u9664\u7eb8\u7bb1",
+                    LogUtils.logButtonClickEvent(activity, "\u5220\u9664\u7eb8\u7bb1",
                             Collections.singletonMap("page_name", "\u7eb8\u7bb1\u8be6\u60c5\u9875"));
                     com.facebook.imagepipeline.nativecode.c.t(activity,
                             new DispatchLambda(activity, boxId, targetActivity, 5));
@@ -108,7 +108,7 @@ public final class DeferredAction implements Function0 {
                     RecordDetailCardItem item = (RecordDetailCardItem) third;
                     int stability = RecordDetailActivity.$stable;
                     String message = StringFormatUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
-                    LogUtils.p("Tiny".concat("RecordDetailActivity"), message);
+                    LogUtils.logInfo("Tiny".concat("RecordDetailActivity"), message);
                     EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");
                     // Runs on the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.

@@ -86,7 +86,7 @@ public final class DependencyProvider implements Function0 {
                         } catch (Exception exception) {
                             // Failures are logged, not rethrown, so this case still opens the
                             // store.
-                            LogUtils.i("Tiny".concat("AccountManager"), "\u751f\u6210\u5bc6\u94a5\u5931\u8d25", exception);
+                            LogUtils.logErrorWithThrowable("Tiny".concat("AccountManager"), "\u751f\u6210\u5bc6\u94a5\u5931\u8d25", exception);
                         }
                         // MD5 always gives 16 bytes, so the key string is 32 lowercase hex
                         // characters; a byte 0x0A becomes "0a".

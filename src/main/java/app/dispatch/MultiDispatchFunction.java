@@ -260,7 +260,7 @@ public final class MultiDispatchFunction implements Function1 {
                     }
                     if (templateType > 0 && !EditorTemplateLookup.isUsable(templateType)) {
                         String unlockMessage = StringFormatUtils.appendIntAndStrings(templateType, "handleMailActionRoute: template=", " not unlocked locally, refresh before route");
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("ReceivedMailDetailActivity"), unlockMessage);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ReceivedMailDetailActivity"), unlockMessage);
                         com.facebook.imagepipeline.nativecode.c.t(receivedMailDetailActivity, new CropTask(7, receivedMailDetailActivity, route));
                     } else {
                         RouteUtils.smartRoute(receivedMailDetailActivity, route);
@@ -274,7 +274,7 @@ public final class MultiDispatchFunction implements Function1 {
                     // editor as a make-up check-in.
                     if (item.checkInInfo != null || item.dailyMood != null) {
                         weekbarComposeHost.checkinAction.invoke(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("WeekbarCheckinHelper"), "onDayClick has record, scroll to date=" + date);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("WeekbarCheckinHelper"), "onDayClick has record, scroll to date=" + date);
                     } else {
                         // Midnight at the start of the date, in the device's time zone, as epoch
                         // milliseconds.
@@ -289,7 +289,7 @@ public final class MultiDispatchFunction implements Function1 {
                             navigator.withInt("extra_template_type", editorTemplate);
                         }
                         navigator.navigation((Context) null, null);
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("WeekbarCheckinHelper"), "onDayClick no record, open editor date=" + date + " timestamp=" + epochMilli + " templateType=" + editorTemplate);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("WeekbarCheckinHelper"), "onDayClick no record, open editor date=" + date + " timestamp=" + epochMilli + " templateType=" + editorTemplate);
                     }
                     return done;
                 case 13:
@@ -298,7 +298,7 @@ public final class MultiDispatchFunction implements Function1 {
                 case 14:
                     CardRenderHelper cardRenderHelper = (CardRenderHelper) receiver;
                     String taskKey = (String) obj;
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("CardRenderHelper"), "cancelScheduledTask: remove pending ".concat(taskKey));
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("CardRenderHelper"), "cancelScheduledTask: remove pending ".concat(taskKey));
                     cardRenderHelper.pendingTasks.remove(taskKey);
                     return done;
                 case 15:
@@ -329,7 +329,7 @@ public final class MultiDispatchFunction implements Function1 {
                     LoginSuccessEvent event = (LoginSuccessEvent) obj;
                     int appFlags = TinyApplication.$stable;
                     String loginMessage = StringFormatUtils.concat("LoginSuccessEvent received, userId=", event.userId);
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("TinyApp"), loginMessage);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("TinyApp"), loginMessage);
                     Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                     // SyncWorker waits for a network connection. If it retries, the delay grows
                     // linearly, starting from one hour.
@@ -337,13 +337,13 @@ public final class MultiDispatchFunction implements Function1 {
                     // REPLACE makes a repeated login replace the pending "init_upload" work
                     // instead of queuing a second copy.
                     WorkManager.getInstance(tinyApplication).enqueueUniqueWork("init_upload", ExistingWorkPolicy.REPLACE, workRequest);
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("TinyApp"), "SyncWorker enqueued");
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("TinyApp"), "SyncWorker enqueued");
                     Constraints cardsConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                     OneTimeWorkRequest cardsSyncWork = new OneTimeWorkRequest.Builder(SyncCardsWorker.class).setConstraints(cardsConstraints).build();
                     // Same replace rule for the card sync. This request sets no backoff of its
                     // own.
                     WorkManager.getInstance(tinyApplication).enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, cardsSyncWork);
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new account.StartupTask(2, 14, null));
                     UserActiveManager.INSTANCE.reportActive("login_success");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;

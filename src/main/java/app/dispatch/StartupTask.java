@@ -189,7 +189,7 @@ public final class StartupTask implements Function0 {
                 Context appContext = XYUtilsCenter.getContext();
                 versionCode = PackageInfoCompat.getLongVersionCode(appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0));
             } catch (Exception e) {
-                LogUtils.i("Tiny".concat("AppVersionUtils"), "Failed to get app version code", e);
+                LogUtils.logErrorWithThrowable("Tiny".concat("AppVersionUtils"), "Failed to get app version code", e);
             }
             String str = "" + versionCode;
             String str2 = tinyApplication.getPackageManager().getPackageInfo(tinyApplication.getPackageName(), 0).versionName;
@@ -422,7 +422,7 @@ public final class StartupTask implements Function0 {
                 Constraints build = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 OneTimeWorkRequest build2 = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(build).setBackoffCriteria(BackoffPolicy.LINEAR, 1L, TimeUnit.HOURS).build();
                 WorkManager.getInstance(tinyApplication).enqueueUniqueWork("init_upload", ExistingWorkPolicy.REPLACE, build2);
-                LogUtils.d("Tiny".concat("TinyApp"), "SyncWorker enqueued");
+                LogUtils.logDebug("Tiny".concat("TinyApp"), "SyncWorker enqueued");
             } else {
                 AccountManager.launchBackgroundSync();
             }
@@ -430,7 +430,7 @@ public final class StartupTask implements Function0 {
             Constraints build3 = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             OneTimeWorkRequest build4 = new OneTimeWorkRequest.Builder(SyncCardsWorker.class).setConstraints(build3).build();
             WorkManager.getInstance(tinyApplication).enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, build4);
-            LogUtils.d("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
+            LogUtils.logDebug("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
 
             ConfigCenter center = ConfigCenterHolder.instance;
             if (!center.isInitialized()) {
@@ -466,13 +466,13 @@ public final class StartupTask implements Function0 {
                         String lowerCase = str7.toLowerCase(Locale.ROOT);
                         if (StringsKt.contains(lowerCase, "vivo", false) || StringsKt.contains(lowerCase, "", false)) {
                             try {
-                                LogUtils.p("Tiny".concat("SecurityHelper"), "try call Camera.getCameraInfo");
+                                LogUtils.logInfo("Tiny".concat("SecurityHelper"), "try call Camera.getCameraInfo");
                                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                                 if (Camera.getNumberOfCameras() > 0) {
                                     Camera.getCameraInfo(0, cameraInfo);
                                 }
                             } catch (Throwable th) {
-                                LogUtils.i("Tiny".concat("SecurityHelper"), "callCameraApiBeforeSecurityHelper, error", th);
+                                LogUtils.logErrorWithThrowable("Tiny".concat("SecurityHelper"), "callCameraApiBeforeSecurityHelper, error", th);
                             }
                             break;
                         }
@@ -608,7 +608,7 @@ public final class StartupTask implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.target;
-                LogUtils.q(LogCategory.APP_LOG, "RecordDetailActivity", "\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
+                LogUtils.logInfoTo(LogCategory.APP_LOG, "RecordDetailActivity", "\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
                 EventReporter.reportImpression(103184, "tinytype_card", "saved_to_album_notice");
                 CommonReminderDialog commonReminderDialog = new CommonReminderDialog(recordDetailActivity);
                 commonReminderDialog.setMessage("\u4fdd\u5b58\u5230\u76f8\u518c\u565c");
@@ -626,12 +626,12 @@ public final class StartupTask implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 PushAndMarketActionHandler this$03 = (PushAndMarketActionHandler) this.target;
-                LogUtils.d("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission agree");
+                LogUtils.logDebug("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission agree");
                 this$03.invoke();
                 return Unit.INSTANCE;
             case 15:
                 PushAndMarketActionHandler this$04 = (PushAndMarketActionHandler) this.target;
-                LogUtils.d("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission denied");
+                LogUtils.logDebug("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission denied");
                 this$04.invoke();
                 return Unit.INSTANCE;
             case 22:
@@ -662,7 +662,7 @@ public final class StartupTask implements Function0 {
                     loginActivity = (LoginActivity) activity2;
                 }
                 if (loginActivity != null) {
-                    LogUtils.s(loginActivity, "", Collections.singletonMap("page_name", ""));
+                    LogUtils.logButtonClickEvent(loginActivity, "", Collections.singletonMap("page_name", ""));
                     String value = (String) this$05.getViewModel().getAccessCode().getValue();
                     app.network3.CarrierType ispType = (app.network3.CarrierType) this$05.getViewModel().getOperator().getValue();
                     CarrierType carrierType;
@@ -678,7 +678,7 @@ public final class StartupTask implements Function0 {
                             break;
                         default:
                             String str = "Unknown isp type: " + ispType;
-                            LogUtils.h("Tiny".concat("PhoneInputFragment"), str);
+                            LogUtils.logError("Tiny".concat("PhoneInputFragment"), str);
                             return Unit.INSTANCE;
                     }
                     com.facebook.imagepipeline.nativecode.c.u(this$05, new DispatchLambda(this$05, value, carrierType, 9));

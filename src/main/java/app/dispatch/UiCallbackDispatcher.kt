@@ -60,26 +60,26 @@ class UiCallbackDispatcher(val kind: Int) : (Any?) -> Any? {
             // Kinds 12, 14 and 15 log only the message, while kinds 13, 21, 22, 26 and 27 also
             // pass the throwable.
             val msg = StringFormatUtils.concat("observe created error: ", (it as Throwable).message)
-            LogUtils.h("Tiny" + "DrawerController", msg)
+            LogUtils.logError("Tiny" + "DrawerController", msg)
             Unit
         }
 
         13 -> {
             val t = it as Throwable
             val msg = StringFormatUtils.concat("observeBoxStream error: ", t.message)
-            LogUtils.i("Tiny" + "DrawerController", msg, t)
+            LogUtils.logErrorWithThrowable("Tiny" + "DrawerController", msg, t)
             Unit
         }
 
         14 -> {
             val msg = StringFormatUtils.concat("observe ui change error: ", (it as Throwable).message)
-            LogUtils.h("Tiny" + "DrawerController", msg)
+            LogUtils.logError("Tiny" + "DrawerController", msg)
             Unit
         }
 
         15 -> {
             val msg = StringFormatUtils.concat("observe refresh error: ", (it as Throwable).message)
-            LogUtils.h("Tiny" + "DrawerController", msg)
+            LogUtils.logError("Tiny" + "DrawerController", msg)
             Unit
         }
 
@@ -148,32 +148,32 @@ class UiCallbackDispatcher(val kind: Int) : (Any?) -> Any? {
         21 -> {
             val t = it as Throwable
             val msg = StringFormatUtils.concat("observeEvents error: ", t.message)
-            LogUtils.i("Tiny" + "MyRecordActivity", msg, t)
+            LogUtils.logErrorWithThrowable("Tiny" + "MyRecordActivity", msg, t)
             Unit
         }
 
         22 -> {
             val t = it as Throwable
             val msg = StringFormatUtils.concat("loadData error: ", t.message)
-            LogUtils.i("Tiny" + "MyRecordActivity", msg, t)
+            LogUtils.logErrorWithThrowable("Tiny" + "MyRecordActivity", msg, t)
             Unit
         }
 
         23 -> {
             val msg = StringFormatUtils.concat("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25: ", it as String?)
-            LogUtils.h("Tiny" + "ReceivedMailDetailActivity", msg)
+            LogUtils.logError("Tiny" + "ReceivedMailDetailActivity", msg)
             Unit
         }
 
         24 -> {
             val t = it as Throwable
-            LogUtils.h("Tiny" + "RecordDetailActivity", "refreshRecord: error=" + t)
+            LogUtils.logError("Tiny" + "RecordDetailActivity", "refreshRecord: error=" + t)
             Unit
         }
 
         25 -> {
             val t = it as Throwable
-            LogUtils.r(
+            LogUtils.logInternal(
                 LogCategory.APP_LOG,
                 "RecordDetailActivity",
                 StringFormatUtils.concat("\u5220\u9664\u8bb0\u5f55\u5931\u8d25: ", t.message),
@@ -186,21 +186,21 @@ class UiCallbackDispatcher(val kind: Int) : (Any?) -> Any? {
         26 -> {
             val t = it as Throwable
             val msg = StringFormatUtils.concat("loadRecordDetailCards error: ", t.message)
-            LogUtils.i("Tiny" + "RecordDetailActivity", msg, t)
+            LogUtils.logErrorWithThrowable("Tiny" + "RecordDetailActivity", msg, t)
             Unit
         }
 
         27 -> {
             val t = it as Throwable
             val msg = StringFormatUtils.concat("loadRecordDetailCardsByIds error: ", t.message)
-            LogUtils.i("Tiny" + "RecordDetailActivity", msg, t)
+            LogUtils.logErrorWithThrowable("Tiny" + "RecordDetailActivity", msg, t)
             Unit
         }
 
         else -> {
             // This branch handles every kind not listed above.
             val msg = it as String?
-            LogUtils.j(LogCategory.APP_LOG, "RecordDetailActivity", "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25: " + msg)
+            LogUtils.logErrorTo(LogCategory.APP_LOG, "RecordDetailActivity", "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25: " + msg)
             Unit
         }
     }

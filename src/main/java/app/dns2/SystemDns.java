@@ -26,7 +26,7 @@ public final class SystemDns extends BaseDns {
         } catch (NullPointerException | IllegalArgumentException | UnknownHostException | SecurityException e) {
             list = new ArrayList();
         }
-        LogUtils.A("SystemDns", "localdns:" + list);
+        LogUtils.logWarning("SystemDns", "localdns:" + list);
         Iterator it = queryParam.extraList.iterator();
         // Any entry in extraList makes this throw, so resolve only returns when extraList is
         // empty.

@@ -188,7 +188,7 @@ public abstract class EditorTemplateLookup {
                                 appVersion = versionName;
                             }
                         } catch (Exception e) {
-                            com.google.common.util.concurrent.LogUtils.i("Tiny".concat("AppVersionUtils"),
+                            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("AppVersionUtils"),
                                     "Failed to get app version name", e);
                         }
                         boolean compareRet = !MatrixUtils.isVersionAtLeast(appVersion, (String) existVersion);

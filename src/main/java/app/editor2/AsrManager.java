@@ -136,7 +136,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
         // The state check and the whole teardown run under ASRClientProvider.lock, so a concurrent
         // start or stop never sees a half-stopped client.
         synchronized (ASRClientProvider.INSTANCE) {
-            LogUtils.p("ASRClientProvider", "ASRClientProvider stop");
+            LogUtils.logInfo("ASRClientProvider", "ASRClientProvider stop");
             ClientState state = ASRClientProvider.state;
             ClientState stopped = ClientState.STOPPED;
             if (state != stopped) {
@@ -148,7 +148,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
                 if (currentClient != null) {
                     // Detach the audio source and callback from the client
                     synchronized (currentClient) {
-                        LogUtils.p("RealtimeASRClient", "clearDependencies");
+                        LogUtils.logInfo("RealtimeASRClient", "clearDependencies");
                         AudioDataSource audioSource = currentClient.dataSource;
                         if (audioSource != null) {
                             audioSource.release();
@@ -165,7 +165,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
                 ASRClientProvider.state = stopped;
                 return;
             }
-            LogUtils.A("ASRClientProvider", "stop called but already stopped");
+            LogUtils.logWarning("ASRClientProvider", "stop called but already stopped");
         }
     }
 

@@ -138,7 +138,7 @@ public final class DateEditClickListener implements View.OnClickListener {
                                 builder.show();
                             } catch (Exception e) {
                                 // A toast failure is logged and never escapes the click.
-                                com.google.common.util.concurrent.LogUtils.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);
+                                com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("showCustomToast"), "showCustomToast error", e);
                             }
                         }
                     } else {

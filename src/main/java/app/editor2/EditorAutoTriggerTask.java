@@ -147,7 +147,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                                 VoicePendingContent pendingContent = VoicePendingStore.getDraft(draftId);
                                 if (pendingContent != null && pendingContent.isValid()) {
                                     String message = "checkAndAutoTriggerVoice: found pending voice, draftId=" + draftId + ", textLength=" + pendingContent.getText().length();
-                                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("VoiceInputHelper"), message);
+                                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), message);
                                     // Starts on the voice helper's activity scope, not the
                                     // editor's.
                                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(voiceInputHelper.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(voiceInputHelper, pendingContent, null, 26));

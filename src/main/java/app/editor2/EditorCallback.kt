@@ -61,7 +61,7 @@ class EditorCallback(
                     activity.pickImages()
                 } else {
                     // Any denial is only logged and the picker is not opened.
-                    LogUtils.A("Tiny" + "EditorActivity", "\u5b58\u50a8\u6743\u9650\u88ab\u62d2\u7edd")
+                    LogUtils.logWarning("Tiny" + "EditorActivity", "\u5b58\u50a8\u6743\u9650\u88ab\u62d2\u7edd")
                 }
             }
         }
@@ -99,7 +99,7 @@ class EditorCallback(
                 val cardController = activity.cardController
                 requireNotNull(cardController)
                 val voiceVisible = cardController.isVoicePanelShowing()
-                LogUtils.d(
+                LogUtils.logDebug(
                     "Tiny" + "EditorActivity",
                     "setOnApplyWindowInsetsListener: imeBottom=" +
                             imeBottom + ", navBottom=" + navBottom +
@@ -213,7 +213,7 @@ class EditorCallback(
                     // This is set after the override, so the hidden case stores the panel-based
                     // value.
                     activity.bottomInset = currentBottomInset
-                    LogUtils.d(
+                    LogUtils.logDebug(
                         "Tiny" + "EditorActivity",
                         "bottomInset calc: imeVisible=" + imeVisible +
                                 ", imeBottom=" + imeBottom + ", navBottom=" + navBottom +

@@ -75,7 +75,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
             case 1: {
                 int defaultFlag = EditorActivity.DEFAULT_FLAG;
                 EventReporter.reportClick(103310, "tinytype_editor", "done_btn");
-                com.google.common.util.concurrent.LogUtils.s(activity, "\u597d\u4e86",
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "\u597d\u4e86",
                         Collections.singletonMap("page_name", "\u65b0\u7248\u7f16\u8f91\u5668"));
                 VoiceInputHelper voiceInputHelper2 = activity.cardController;
                 if (voiceInputHelper2 == null) {
@@ -84,7 +84,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                 VoiceRecorderViewModel viewModel = voiceInputHelper2.viewModel;
                 if (voiceInputHelper2.isVoicePanelShowing()) {
                     String message = "handleVoicePanelBeforeComplete: state=" + viewModel.getCurrentState();
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("VoiceInputHelper"), message);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), message);
                     VoiceState state = viewModel.getCurrentState();
                     // In these voice states the user is asked whether to keep the voice input.
                     // Saving is left to that dialog's callbacks, so this path returns without
@@ -155,7 +155,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     if (!activity.isCurrentPageLocked()) {
                         activity.firstLineIsH1 = false;
                         EventReporter.reportClick(103302, "tinytype_editor", "text_size_btn");
-                        com.google.common.util.concurrent.LogUtils.s(activity, "\u5b57\u4f53\u5927\u5c0f",
+                        com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "\u5b57\u4f53\u5927\u5c0f",
                                 Collections.singletonMap("page_name", "\u65b0\u7248\u7f16\u8f91\u5668"));
                         ParagraphStyle2 paragraphStyle = activity.currentTextStyle();
                         HeadingLevel textStyle = paragraphStyle.textStyle;
@@ -176,7 +176,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                 if (!activity.isClosing) {
                     if (!activity.isCurrentPageLocked()) {
                         EventReporter.reportClick(103305, "tinytype_editor", "align_btn");
-                        com.google.common.util.concurrent.LogUtils.s(activity, "\u5bf9\u9f50",
+                        com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "\u5bf9\u9f50",
                                 Collections.singletonMap("page_name", "\u65b0\u7248\u7f16\u8f91\u5668"));
                         ParagraphStyle2 paragraphStyle = activity.currentTextStyle();
                         PopupWindow previousPopup = activity.moodPopup;

@@ -33,7 +33,7 @@ public final class BackPressResetTask implements Runnable {
                 // alone.
                 if (d_2.b_4 && pressTime == d_2.a) {
                     d_2.b_4 = false;
-                    LogUtils.d("Tiny".concat("ActivityBackPressManager"), "Back press prompt timeout, reset state");
+                    LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Back press prompt timeout, reset state");
                 }
                 return;
             }

@@ -285,18 +285,18 @@ public final class EditorTask implements Runnable {
                         animationCard.bringToFront();
                     } else {
                         String message = "createAnimationCard invalid size=" + width + "x" + height;
-                        com.google.common.util.concurrent.LogUtils.h("Tiny".concat("EditorCompleteAnimator"), message);
+                        com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("EditorCompleteAnimator"), message);
                         animationCard = null;
                     }
                 } catch (Exception exception) {
                     String message = StringFormatUtils.concat("createAnimationCard error=", exception.getMessage());
-                    com.google.common.util.concurrent.LogUtils.h("Tiny".concat("EditorCompleteAnimator"), message);
+                    com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("EditorCompleteAnimator"), message);
                     animationCard = null;
                 }
                 // Without a card, onComplete runs at once so the caller is not left waiting for an
                 // animation.
                 if (animationCard == null) {
-                    com.google.common.util.concurrent.LogUtils.h("Tiny".concat("EditorCompleteAnimator"),
+                    com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("EditorCompleteAnimator"),
                             "playAnimation failed to create animation card");
                     container.setVisibility(View.GONE);
                     onComplete.invoke();

@@ -52,7 +52,7 @@ object LongLinkGlobal {
     @Throws(RemoteException::class)
     @JvmStatic
     fun onAppStatusChanged(foreground: Boolean) {
-        LogUtils.p("LongLink/LongLinkGlobal", "app status ${if (foreground) "foreground" else "background"}")
+        LogUtils.logInfo("LongLink/LongLinkGlobal", "app status ${if (foreground) "foreground" else "background"}")
         appForeground.set(foreground)
         // each listener switches the DNS state and schedules the DNS task in foreground
         ChangeListeners.listeners.forEach { _ ->
@@ -60,7 +60,7 @@ object LongLinkGlobal {
             // Only one DNS task is scheduled while dnsFuture is non-null. If there are no
             // listeners, inBackground is not updated and no task is scheduled.
             if (foreground && LongLinkDns.dnsTask == null) {
-                LogUtils.p("LongLink/LongLinkDNS", "app in foreground start dns task, after ${GlobalContext.dnsDelayTime}")
+                LogUtils.logInfo("LongLink/LongLinkDNS", "app in foreground start dns task, after ${GlobalContext.dnsDelayTime}")
                 LongLinkDns.dnsTask = LongLinkExecutors.scheduler.schedule(
                     LongLinkDns.refreshTask,
                     GlobalContext.dnsDelayTime,
@@ -126,7 +126,7 @@ object LongLinkGlobal {
                     val size = pendingTasks.size
                     // Past 100 queued tasks, new ones are dropped with no log and no callback.
                     if (size < 100) {
-                        LogUtils.p("LongLink/LongLinkGlobal", "checkInit: put cacheTaskList size: $size")
+                        LogUtils.logInfo("LongLink/LongLinkGlobal", "checkInit: put cacheTaskList size: $size")
                         pendingTasks.add(task)
                     }
                 }
@@ -141,17 +141,17 @@ object LongLinkGlobal {
         if (initialized.compareAndSet(false, true)) {
             LongLinkExecutors.execute(DispatchTask(22, context, appInfoProvider))
         } else {
-            LogUtils.p("LongLink/LongLinkGlobal", "already initialized")
+            LogUtils.logInfo("LongLink/LongLinkGlobal", "already initialized")
         }
     }
 
     fun initMars(context: Context) {
-        LogUtils.p("LongLink/LongLinkGlobal", "init Mars.")
+        LogUtils.logInfo("LongLink/LongLinkGlobal", "init Mars.")
         run xlog@{
             try {
                 LibraryInitializer.loadLibrary("marsxlog")
             } catch (e: UnsatisfiedLinkError) {
-                LogUtils.r(LogCategory.APP_LOG, "LongLink/LongLinkGlobal", "load marsxlog error", e, LogLevel.INFO)
+                LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/LongLinkGlobal", "load marsxlog error", e, LogLevel.INFO)
                 // Only the xlog setup is skipped. Mars init and the native library load below
                 // still run.
                 return@xlog

@@ -105,14 +105,14 @@ public final class SendTask2 extends LongLinkTask {
                         this.message.getProfile(),
                         null
                 );
-                com.google.common.util.concurrent.LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat("LongLinkGlobal"), "aidl send error", e, LogLevel.INFO);
+                com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat("LongLinkGlobal"), "aidl send error", e, LogLevel.INFO);
             }
         }
     }
 
     @Override
     public final void onAidlTimeout() {
-        com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkGlobal"), "aidl send error, mid: " + message.getMessageId());
+        com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkGlobal"), "aidl send error, mid: " + message.getMessageId());
         // Reported as E_SERVICE_IS_NULL. The end time is stamped before profiling, in the same
         // order as the generic failure path.
         LongLinkExecutors.execute(

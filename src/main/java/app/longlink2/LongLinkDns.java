@@ -164,10 +164,10 @@ public abstract class LongLinkDns {
                                     LongLink.INSTANCE.changeServerAddress(reconnectMode.getValue(), channel, host, (short) port, ips, globalContext.getGlobalServiceTag());
                                 }
                             } else {
-                                com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), "geo diff, no change required");
+                                com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "geo diff, no change required");
                             }
                         }
-                        com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), "chost " + chost + " " + chinaIps + ", ohost " + ohost + " " + outIps);
+                        com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "chost " + chost + " " + chinaIps + ", ohost " + ohost + " " + outIps);
                     } else {
                         // v2 never fills hostIps or channelConfigs, so getIpsForHost and updateDefaultHost see
                         // only data from v1.
@@ -218,7 +218,7 @@ public abstract class LongLinkDns {
                     sb.append(ttlMillis);
                     sb.append(", geographicCode: ");
                     sb.append(configGeoCode);
-                    com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), sb.toString());
+                    com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), sb.toString());
                 }
                 // Only freshly fetched configs are stored. Each format has its own key, so a
                 // switch between v1 and v2 never replays the other format's data.
@@ -233,9 +233,9 @@ public abstract class LongLinkDns {
                 }
                 return;
             }
-            com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), "dns error, code: " + optInt + " msg: " + optString + ", result: " + result);
+            com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "dns error, code: " + optInt + " msg: " + optString + ", result: " + result);
         } catch (Exception e) {
-            com.google.common.util.concurrent.LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat("LongLinkDNS"), StringFormatUtils.joinTwo("json handle failed: ", result), e, LogLevel.INFO);
+            com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat("LongLinkDNS"), StringFormatUtils.joinTwo("json handle failed: ", result), e, LogLevel.INFO);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class LongLinkDns {
     public static boolean isSameGeo() {
         String userGeo = GlobalContext.INSTANCE.getInitInfo().getLoginInfo().getGeographicCode();
         String message = com.huawei.hms.adapter.a_2.w("user geo is ", userGeo, ", config geo is ").append(configGeoCode).toString();
-        com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), message);
+        com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), message);
         // Before any response is parsed, the config geo is CN.
         return StringsKt.equals(userGeo, configGeoCode, true);
     }
@@ -291,7 +291,7 @@ public abstract class LongLinkDns {
         } else {
             startAfter = delay;
         }
-        com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), "skip time check: " + skipTimeCheck + ", delay: " + delay + ", start dns after: " + startAfter);
+        com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "skip time check: " + skipTimeCheck + ", delay: " + delay + ", start dns after: " + startAfter);
         // dnsTask is replaced without cancelling any earlier scheduled refresh.
         dnsTask = LongLinkExecutors.scheduler.schedule(refreshTask, startAfter, TimeUnit.MILLISECONDS);
     }
@@ -316,6 +316,6 @@ public abstract class LongLinkDns {
             context.updateHostAndPort(host, ipConfig != null ? ipConfig.port : (short) 443);
             return;
         }
-        com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkDNS"), "geo diff, no update required");
+        com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "geo diff, no update required");
     }
 }

@@ -4,6 +4,6 @@ public final class LongLinkLogger {
 
     public static void logLongLink(String str) {
         // Every message uses the tag LongLink/LongLinkProxy, whichever class calls this.
-        com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkProxy"), str);
+        com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkProxy"), str);
     }
 }

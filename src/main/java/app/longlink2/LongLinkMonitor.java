@@ -86,9 +86,9 @@ public abstract class LongLinkMonitor {
                 jsonObject.put("size", size);
                 jsonObject.put("info", new JSONObject(map));
                 String json = jsonObject.toString();
-                com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkMonitor"), json);
+                com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkMonitor"), json);
             } catch (Exception e) {
-                com.google.common.util.concurrent.LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat("LongLinkMonitor"), "trace error", e, LogLevel.INFO);
+                com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat("LongLinkMonitor"), "trace error", e, LogLevel.INFO);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class AppMarketManager {
             // 联想乐商店
             marketPkgName = "com.lenovo.leos.appstore";
         } else {
-            LogUtils.d("TinyAppMarketManager",
+            LogUtils.logDebug("TinyAppMarketManager",
 					      "未识别的手机品牌: brand=" + brand
 							  + ", manufacturer=" + manufacturer
 			);
@@ -117,18 +117,18 @@ public final class AppMarketManager {
                     // Needed when context is not an Activity. Without it startActivity throws.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    LogUtils.d("TinyAppMarketManager",
+                    LogUtils.logDebug("TinyAppMarketManager",
                               "成功跳转到厂商应用市场"
                     );
                     return;
                 } catch (ActivityNotFoundException e) {
                     // No return here, so a failed vendor launch falls through to the generic
                     // attempt.
-                    LogUtils.h("TinyAppMarketManager",
+                    LogUtils.logError("TinyAppMarketManager",
                               "跳转厂商应用市场失败: " + e.getMessage()
                     );
                 } catch (Exception e) {
-                    LogUtils.h("TinyAppMarketManager",
+                    LogUtils.logError("TinyAppMarketManager",
                               "跳转厂商应用市场异常: " + e.getMessage()
                     );
                 }
@@ -141,18 +141,18 @@ public final class AppMarketManager {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            LogUtils.d("TinyAppMarketManager",
+            LogUtils.logDebug("TinyAppMarketManager",
 					      "成功跳转到通用应用市场"
 			);
             return;
 
         } catch (ActivityNotFoundException e) {
-            LogUtils.h("TinyAppMarketManager",
+            LogUtils.logError("TinyAppMarketManager",
 					      "系统未安装应用市场: " + e.getMessage()
 			);
 
         } catch (Exception e) {
-            LogUtils.h("TinyAppMarketManager",
+            LogUtils.logError("TinyAppMarketManager",
 					      "通用market协议跳转异常: " + e.getMessage()
 			);
         }
@@ -165,12 +165,12 @@ public final class AppMarketManager {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            LogUtils.d("TinyAppMarketManager",
+            LogUtils.logDebug("TinyAppMarketManager",
 					      "通过浏览器打开应用详情页"
 			);
 
         } catch (Exception e) {
-            LogUtils.h("TinyAppMarketManager",
+            LogUtils.logError("TinyAppMarketManager",
 					      "浏览器打开失败: " + e.getMessage()
 			);
         }

@@ -35,6 +35,6 @@ public final class MockCommonParams implements CacheHolder {
      */
     public void logError(Throwable th) {
         String toString = th.toString();
-        LogUtils.h("MockErrorHandler", toString);
+        LogUtils.logError("MockErrorHandler", toString);
     }
 }

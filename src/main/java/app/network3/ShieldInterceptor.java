@@ -24,12 +24,12 @@ public final class ShieldInterceptor implements interceptor.CustomInterceptor {
         // The flag is read on every request, so requests made before initialisation bypass shield,
         // and every request after it goes through.
         if (com.lorvodex.shield.http.ShieldInterceptor.nativeLoaded) {
-            LogUtils.d("ShieldInterceptor", "shield inited , go XhsHttpInterceptor");
+            LogUtils.logDebug("ShieldInterceptor", "shield inited , go XhsHttpInterceptor");
             // The wrapped interceptor receives the chain itself and is responsible for calling
             // proceed.
             return xhsInterceptor.intercept(chain);
         } else {
-            LogUtils.d("ShieldInterceptor", "shield has not inited , go original");
+            LogUtils.logDebug("ShieldInterceptor", "shield has not inited , go original");
             return chain.proceed(chain.request());
         }
     }

@@ -104,7 +104,7 @@ public final class TinyInterceptor implements ExtraNetworkInterceptor {
         } catch (Throwable throwable) {
             // Any failure is only logged, and the request is still sent, possibly without the
             // extra headers.
-            LogUtils.r(LogCategory.APP_LOG, "TinyInterceptor", "", throwable, LogLevel.ERROR);
+            LogUtils.logInternal(LogCategory.APP_LOG, "TinyInterceptor", "", throwable, LogLevel.ERROR);
         }
 
         return chain.proceed(newBuilder.build());

@@ -55,7 +55,7 @@ abstract class PushHelper {
             val savedAnimalId2 = savedAnimalId
             val shouldShow = (packageState == FakeMailState.SHOWN_NOT_OPENED) && (animalId == savedAnimalId2)
 
-            LogUtils.d("Tiny".plus("NewYearPackageManager"), "shouldShowNewYearBox: animalId=$animalId, packageState=$packageState, savedAnimalId=$savedAnimalId2, shouldShow=$shouldShow")
+            LogUtils.logDebug("Tiny".plus("NewYearPackageManager"), "shouldShowNewYearBox: animalId=$animalId, packageState=$packageState, savedAnimalId=$savedAnimalId2, shouldShow=$shouldShow")
             return shouldShow
         }
 

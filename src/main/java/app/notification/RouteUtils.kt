@@ -237,7 +237,7 @@ object RouteUtils {
                 // 收到的邮件：record_list -> post_office -> received_mail
                 val isLoggedIn = UserManager.getHasSession()
                 if (isLoggedIn) {
-                    LogUtils.d("Tiny", "smartRoute: navigate to received mail")
+                    LogUtils.logDebug("Tiny", "smartRoute: navigate to received mail")
                     // The back stack is built so that Back goes from received_mail to post_office
                     // and then to record_list.
                     val stackBuilder = TaskStackBuilder.create(context)
@@ -273,7 +273,7 @@ object RouteUtils {
                     // A missing or non-numeric template_type becomes -1.
                     val templateType = templateTypeStr?.toIntOrNull() ?: -1
 
-                    LogUtils.d("Tiny", "smartRoute: navigate to editor, templateType=$templateType")
+                    LogUtils.logDebug("Tiny", "smartRoute: navigate to editor, templateType=$templateType")
 
                     // 跳转到editor，如果有templateType参数则作为extra_template_type传递
                     val editorInfo = Navigator("tinytype://editor")
@@ -300,7 +300,7 @@ object RouteUtils {
                     val year = uri.getQueryParameter("year")?.toIntOrNull() ?: 0
                     val month = uri.getQueryParameter("month")?.toIntOrNull() ?: 0
 
-                    LogUtils.d("Tiny", "smartRoute: navigate to send mail $year-$month")
+                    LogUtils.logDebug("Tiny", "smartRoute: navigate to send mail $year-$month")
 
                     if (year != 0 && month != 0) {
                         val stackBuilder = TaskStackBuilder.create(context)
@@ -329,7 +329,7 @@ object RouteUtils {
             }
             else -> {
                 // 其他路由，直接跳转
-                LogUtils.d("Tiny", "smartRoute: navigate to $routeUrl")
+                LogUtils.logDebug("Tiny", "smartRoute: navigate to $routeUrl")
                 // Any other host, or a URL with no host, is passed through unchanged.
                 ProtoUtils.showMessage(null, 3, routeUrl)
             }
@@ -347,7 +347,7 @@ object RouteUtils {
     @JvmStatic
     suspend fun smartNavigateToHome(context: AppCompatActivity, overrideHomeInputEnabled: Boolean?) {
         val homeInputPageEnabled = UserManager.isHomeInputPageEnabled()
-        LogUtils.d(
+        LogUtils.logDebug(
             "Tiny",
             "smartNavigateToHome: overrideHomeInputEnabled=$overrideHomeInputEnabled, getHomeInputPageEnabled=$homeInputPageEnabled"
         )
@@ -368,7 +368,7 @@ object RouteUtils {
             
             // The pending route is removed before navigating, so it is used once even if
             // navigation fails.
-            LogUtils.d("Tiny", "smartNavigateToHome: redirect to pendingRoute=$pendingRoute")
+            LogUtils.logDebug("Tiny", "smartNavigateToHome: redirect to pendingRoute=$pendingRoute")
             
             // 特殊处理：kaka 动物的访客解锁路由
             if (pendingRoute == "tinytype://kaka_guest_unlock") {
@@ -394,10 +394,10 @@ object RouteUtils {
         }
         
         if (shouldGoToHome) {
-            LogUtils.d("Tiny", "smartNavigateToHome: navigate to record list")
+            LogUtils.logDebug("Tiny", "smartNavigateToHome: navigate to record list")
             ProtoUtils.showMessage(null, 3, "tinytype://record_list")
         } else {
-            LogUtils.d("Tiny", "smartNavigateToHome: navigate to editor")
+            LogUtils.logDebug("Tiny", "smartNavigateToHome: navigate to editor")
             context.startActivities(
                 arrayOf(
                     Navigator("tinytype://record_list").createIntent(context),
@@ -421,7 +421,7 @@ object RouteUtils {
             ""
         ).getString("pending_login_route", "").takeIf { it.isNotEmpty() }
         
-        LogUtils.d("Tiny" + "RouteUtils", "navigateToMailDetailIfNeed: $pendingRoute")
+        LogUtils.logDebug("Tiny" + "RouteUtils", "navigateToMailDetailIfNeed: $pendingRoute")
         // 检查是否为 kaka 访客解锁路由
         if (pendingRoute != null && pendingRoute == "tinytype://kaka_guest_unlock") {
             handleKakaGuestUnlockRoute(context)
@@ -439,7 +439,7 @@ object RouteUtils {
         val isGuestUser = UserManager.isGuestUser()
         val message = "navigateToLogin: isGuestUser=$isGuestUser, syncCompleted=" +
             KvStore.getStore("tinyType", "").getBoolean("guest_data_sync_completed", false)
-        LogUtils.p("Tiny" + "GuestDataSync", message)
+        LogUtils.logInfo("Tiny" + "GuestDataSync", message)
         // Guest users are not logged out, so their session stays in place while the login flow
         // runs.
         if (!isGuestUser) {
@@ -466,7 +466,7 @@ object RouteUtils {
     @JvmStatic
     fun showNewYearAnimalCardDialog(fragmentManager: FragmentManager, mostUsedAnimal: MostUsedAnimalCard?, source: String) {
         val logTag = "Tiny" + "NewYearAnimalCardDialog"
-        LogUtils.d(logTag, "NewYearAnimalCardDialog.show() - 接收到的mostUsedAnimal: $mostUsedAnimal, source: $source")
+        LogUtils.logDebug(logTag, "NewYearAnimalCardDialog.show() - 接收到的mostUsedAnimal: $mostUsedAnimal, source: $source")
         
         val dialog = NewYearAnimalCardDialog()
         val args = Bundle().apply {
@@ -474,13 +474,13 @@ object RouteUtils {
             // null.
             putString("source", source)
             if (mostUsedAnimal != null) {
-                LogUtils.d(logTag, "NewYearAnimalCardDialog.show() - 将数据放入Bundle: animId=${mostUsedAnimal.animId}, animName=${mostUsedAnimal.animName}, count=${mostUsedAnimal.count}, lastSaveDate=${mostUsedAnimal.lastSaveDate}")
+                LogUtils.logDebug(logTag, "NewYearAnimalCardDialog.show() - 将数据放入Bundle: animId=${mostUsedAnimal.animId}, animName=${mostUsedAnimal.animName}, count=${mostUsedAnimal.count}, lastSaveDate=${mostUsedAnimal.lastSaveDate}")
                 putString("animId", mostUsedAnimal.animId)
                 putString("animName", mostUsedAnimal.animName)
                 putInt("count", mostUsedAnimal.count)
                 putLong("lastSaveDate", mostUsedAnimal.lastSaveDate)
             } else {
-                LogUtils.A(logTag, "NewYearAnimalCardDialog.show() - mostUsedAnimal为null，Bundle将为空")
+                LogUtils.logWarning(logTag, "NewYearAnimalCardDialog.show() - mostUsedAnimal为null，Bundle将为空")
             }
         }
         // Arguments must be set before show(), so the dialog can read them when it is created.
@@ -493,9 +493,9 @@ object RouteUtils {
      */
     @JvmStatic
     suspend fun handleKakaGuestUnlockRoute(activity: Activity) {
-        LogUtils.d("Tiny", "handleKakaGuestUnlockRoute: animalName=kaka")
+        LogUtils.logDebug("Tiny", "handleKakaGuestUnlockRoute: animalName=kaka")
         val systemCardId = AnimalTemplateManager.unlockAnimalAndGetSystemCardId("kaka")
-        LogUtils.d("Tiny", "handleKakaGuestUnlockRoute: unlock result systemCardId=$systemCardId")
+        LogUtils.logDebug("Tiny", "handleKakaGuestUnlockRoute: unlock result systemCardId=$systemCardId")
         // Only a positive id counts as success. Null, zero or a negative id falls back to the
         // record list.
         if (systemCardId != null && systemCardId.toLong() > 0) {

@@ -114,7 +114,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                      );
                      SpannableStringBuilder builder = LinkTextBuilder.buildLinkText(this.getContext(), items, content);
                      if (builder == null) {
-                        com.google.common.util.concurrent.LogUtils.h("PrivacyConfirmDialog",
+                        com.google.common.util.concurrent.LogUtils.logError("PrivacyConfirmDialog",
                               "initRichTextContent, failed to build spannable text");
                         return;
                      }

@@ -136,7 +136,7 @@ public final class PrivacyPolicyDialog extends Dialog {
         SpannableStringBuilder buildLinkText = LinkTextBuilder.buildLinkText(context, links, string);
         // Returning here leaves the content text unset and both buttons without click listeners.
         if (buildLinkText == null) {
-            com.google.common.util.concurrent.LogUtils.h("PrivacyPolicyDialog", "initRichTextContent, failed to build spannable text");
+            com.google.common.util.concurrent.LogUtils.logError("PrivacyPolicyDialog", "initRichTextContent, failed to build spannable text");
             return;
         }
         this.binding.tvContent.setText(buildLinkText);

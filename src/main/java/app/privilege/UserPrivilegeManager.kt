@@ -29,7 +29,7 @@ object UserPrivilegeManager {
                     list = parsed
                 }
             } catch (e: Exception) {
-                LogUtils.i(TAG, "getPrivileges parse failed", e)
+                LogUtils.logErrorWithThrowable(TAG, "getPrivileges parse failed", e)
             }
         }
         // Only privilege 1 matters: level 9 if present, else 1, including missing, blank or
@@ -44,7 +44,7 @@ object UserPrivilegeManager {
 
     suspend fun refreshPrivileges() {
         if (!AccountManager.isLoggedIn()) {
-            LogUtils.d(TAG, "refreshPrivileges skipped: not real user")
+            LogUtils.logDebug(TAG, "refreshPrivileges skipped: not real user")
             return
         }
 
@@ -61,15 +61,15 @@ object UserPrivilegeManager {
                 if (response.success && data != null && result?.success != false) {
                     val privileges = data.privileges.orEmpty()
                     savePrivileges(privileges)
-                    LogUtils.d(TAG, "refreshPrivileges success: privileges=$privileges")
+                    LogUtils.logDebug(TAG, "refreshPrivileges success: privileges=$privileges")
                 } else {
-                    LogUtils.h(TAG, "refreshPrivileges failed: code=${response.code}, msg=${response.msg}, result=$result")
+                    LogUtils.logError(TAG, "refreshPrivileges failed: code=${response.code}, msg=${response.msg}, result=$result")
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Errors are only logged; the saved list stays unchanged.
-                LogUtils.i(TAG, "refreshPrivileges exception", e)
+                LogUtils.logErrorWithThrowable(TAG, "refreshPrivileges exception", e)
             }
         }
     }

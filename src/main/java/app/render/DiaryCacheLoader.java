@@ -96,7 +96,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                     Throwable error = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
                     if (error != null) {
                         String message = "parse diary response cache failed: year=" + i3 + " month=" + i2;
-                        com.google.common.util.concurrent.LogUtils.i("Tiny".concat("DiaryRepository"), message, error);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("DiaryRepository"), message, error);
                         AccountManager accountManager2 = AccountManager.INSTANCE;
                         String userId2 = AccountManager.getUserId();
                         if (userId2 == null) {

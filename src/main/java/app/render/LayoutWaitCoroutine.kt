@@ -31,10 +31,10 @@ internal suspend fun PhotoRenderQueue.renderDesignView(
             parent.addView(view, params)
         }
         return suspendCancellableCoroutine { continuation ->
-            LogUtils.d("Tiny" + "PhotoRender", "Waiting for layout to complete")
+            LogUtils.logDebug("Tiny" + "PhotoRender", "Waiting for layout to complete")
             // Save right away if the view is already laid out, otherwise after its next layout pass.
             if (view.isLaidOut && !view.isLayoutRequested) {
-                LogUtils.d("Tiny" + "PhotoRender", "Layout completed, saving image")
+                LogUtils.logDebug("Tiny" + "PhotoRender", "Layout completed, saving image")
                 // Saving suspends, so it runs in a coroutine launched in scope rather than inside
                 // the callback.
                 scope.launch {

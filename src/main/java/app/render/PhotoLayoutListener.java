@@ -30,7 +30,7 @@ public final class PhotoLayoutListener implements View.OnLayoutChangeListener {
         // Removing itself first means only the first layout change starts a save. Later layouts of
         // the same view add no further work.
         view.removeOnLayoutChangeListener(this);
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("PhotoRender"), "Layout completed, saving image");
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("PhotoRender"), "Layout completed, saving image");
         PhotoRenderQueue photoRenderQueue = this.this$0;
         BuildersKt.launch(photoRenderQueue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(photoRenderQueue, this.$task, this.$designView, this.$scope, null, 4));
     }

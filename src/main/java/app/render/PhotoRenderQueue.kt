@@ -99,7 +99,7 @@ class PhotoRenderQueue(
             // Skip a task identical to the one being rendered. Identical means the same recordId,
             // renderType, updateAt and attachments, so a newer updateAt is still queued.
             if (isSameTask(it, task)) {
-                LogUtils.d("Tiny" + TAG, "Task is currently being processed, skipping: recordId=${task.recordId}, renderType=${task.renderType}")
+                LogUtils.logDebug("Tiny" + TAG, "Task is currently being processed, skipping: recordId=${task.recordId}, renderType=${task.renderType}")
                 return
             }
         }
@@ -115,22 +115,22 @@ class PhotoRenderQueue(
                 // Drop the old copy so the task is re-inserted once, at the position chosen by
                 // `prependTasks`.
                 taskQueue.removeAt(existingIndex)
-                LogUtils.d("Tiny" + TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}, renderType=${task.renderType}")
+                LogUtils.logDebug("Tiny" + TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}, renderType=${task.renderType}")
             }
 
             // 4. 根据 prependTasks 决定添加到队列的哪个位置
             if (prependTasks) {
                 taskQueue.addFirst(task)
-                LogUtils.d("Tiny" + TAG, "Added task to front of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
+                LogUtils.logDebug("Tiny" + TAG, "Added task to front of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
             } else {
                 taskQueue.addLast(task)
-                LogUtils.d("Tiny" + TAG, "Added task to end of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
+                LogUtils.logDebug("Tiny" + TAG, "Added task to end of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
             }
 
             // 5. 如果当前没有发送中的任务，立即发送
             if (!sending && taskQueue.isNotEmpty()) {
                 val nextTask = taskQueue.removeFirst()
-                LogUtils.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
+                LogUtils.logDebug("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
                 sending = true
                 taskChannel.trySend(nextTask)
             }
@@ -168,7 +168,7 @@ class PhotoRenderQueue(
         }
 
         val duration = StopWatch.stopTimer("createBitmapFromViewWithTargetSize")
-        LogUtils.d("Tiny" + TAG, "Bitmap created with target size: ${targetWidth}x${targetHeight}, duration: $duration")
+        LogUtils.logDebug("Tiny" + TAG, "Bitmap created with target size: ${targetWidth}x${targetHeight}, duration: $duration")
         return bitmap
     }
 
@@ -177,7 +177,7 @@ class PhotoRenderQueue(
         val width = root.width
         val height = root.height
         if (width <= 0 || height <= 0) {
-            LogUtils.h("Tiny" + TAG, "createNewEditorCardBitmaps invalid size width=$width height=$height")
+            LogUtils.logError("Tiny" + TAG, "createNewEditorCardBitmaps invalid size width=$width height=$height")
             return null
         }
 
@@ -213,7 +213,7 @@ class PhotoRenderQueue(
         } catch (e: Throwable) {
             // Any Throwable, including allocation failure, yields null. The caller then saves
             // nothing and returns an empty list.
-            LogUtils.i("Tiny" + TAG, "createNewEditorCardBitmaps failed", e)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "createNewEditorCardBitmaps failed", e)
             null
         }
     }
@@ -229,7 +229,7 @@ class PhotoRenderQueue(
 
             val croppedHeight = originalHeight - cropTop - cropBottom
 
-            LogUtils.d("Tiny" + TAG, "Cropping New Year card: original=${originalWidth}x${originalHeight}, cropped=${originalWidth}x${croppedHeight}")
+            LogUtils.logDebug("Tiny" + TAG, "Cropping New Year card: original=${originalWidth}x${originalHeight}, cropped=${originalWidth}x${croppedHeight}")
 
             Bitmap.createBitmap(
                 bitmap,
@@ -238,10 +238,10 @@ class PhotoRenderQueue(
                 originalWidth,
                 croppedHeight
             ).also {
-                LogUtils.d("Tiny" + TAG, "New Year card cropped: ${it.width}x${it.height}")
+                LogUtils.logDebug("Tiny" + TAG, "New Year card cropped: ${it.width}x${it.height}")
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + TAG, "Failed to crop New Year card bitmap: ${e.message}", e)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "Failed to crop New Year card bitmap: ${e.message}", e)
             null
         }
     }
@@ -259,16 +259,16 @@ class PhotoRenderQueue(
                 resourceId,
                 options
             ) ?: run {
-                LogUtils.h("Tiny" + TAG, "BitmapFactory decode failed: resourceId=$resourceId")
+                LogUtils.logError("Tiny" + TAG, "BitmapFactory decode failed: resourceId=$resourceId")
                 // Returns null from the whole function, not just from `run`.
                 return null
             }
 
-            LogUtils.d("Tiny" + TAG, "Loaded New Year card full bitmap: ${fullBitmap.width}x${fullBitmap.height}")
+            LogUtils.logDebug("Tiny" + TAG, "Loaded New Year card full bitmap: ${fullBitmap.width}x${fullBitmap.height}")
 
             fullBitmap
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + TAG, "Failed to load New Year card bitmap: ${e.message}", e)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "Failed to load New Year card bitmap: ${e.message}", e)
             null
         }
     }
@@ -277,13 +277,13 @@ class PhotoRenderQueue(
      * 执行单个渲染任务
      */
     suspend fun processTask(task: PhotoRenderTask) {
-        LogUtils.d("Tiny" + TAG, "Processing task: ${task.recordId}")
+        LogUtils.logDebug("Tiny" + TAG, "Processing task: ${task.recordId}")
         try {
             val paths = renderRecord(task)
             // Posted whenever `renderRecord` does not throw, even if it returned an empty list,
             // for example when the record is missing or stale.
             EventBus.post(RenderSuccess(task, paths))
-            LogUtils.d("Tiny" + TAG, "Task completed successfully: ${task.recordId}")
+            LogUtils.logDebug("Tiny" + TAG, "Task completed successfully: ${task.recordId}")
 
             // 清理旧缓存文件夹
             val currentCacheFile = CardCacheFiles.getCardCacheFile(
@@ -304,7 +304,7 @@ class PhotoRenderQueue(
                 }
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + TAG, "Task failed: ${task.recordId}", e)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "Task failed: ${task.recordId}", e)
         }
 
         // The pause follows every task, failed or not, before the next one is dispatched.
@@ -320,7 +320,7 @@ class PhotoRenderQueue(
                 sending = false
                 if (taskQueue.isNotEmpty()) {
                     val nextTask = taskQueue.removeFirst()
-                    LogUtils.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
+                    LogUtils.logDebug("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
                     sending = true
                     taskChannel.trySend(nextTask)
                 }
@@ -331,7 +331,7 @@ class PhotoRenderQueue(
     private suspend fun awaitRequiredFonts(fontFamilies: List<String>) {
         // With no fonts requested, preloading is skipped.
         if (fontFamilies.isNotEmpty()) {
-            LogUtils.d("Tiny" + TAG, "awaitRequiredFonts fonts=${fontFamilies.joinToString()}")
+            LogUtils.logDebug("Tiny" + TAG, "awaitRequiredFonts fonts=${fontFamilies.joinToString()}")
 
             // 预加载所有字体
             FontManager.instance.preloadFonts(container.context, fontFamilies)
@@ -468,7 +468,7 @@ class PhotoRenderQueue(
         }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
-            LogUtils.i("Tiny" + TAG, "New editor render failed: recordId=${task.recordId}", throwable)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "New editor render failed: recordId=${task.recordId}", throwable)
         }
         return result.getOrElse { emptyList() }
     }
@@ -477,13 +477,13 @@ class PhotoRenderQueue(
         val record = withContext(Dispatchers.IO) {
             DatabaseHolder.recordDao?.getRecordById(task.recordId)
         } ?: run {
-            LogUtils.h("Tiny" + TAG, "Record not found for recordId=${task.recordId}")
+            LogUtils.logError("Tiny" + TAG, "Record not found for recordId=${task.recordId}")
             return emptyList()
         }
         // A task for an older version of the record renders nothing. It is still reported through
         // `RenderSuccess` with an empty list.
         if (task.updateAt != record.updateAt){
-            LogUtils.h("Tiny" + TAG, "Record updateAt mismatch for recordId=${task.recordId} ${task.updateAt} ${record.updateAt}")
+            LogUtils.logError("Tiny" + TAG, "Record updateAt mismatch for recordId=${task.recordId} ${task.updateAt} ${record.updateAt}")
             return emptyList()
         }
 
@@ -501,7 +501,7 @@ class PhotoRenderQueue(
         // New Year templates skip view rendering. The cropped image is saved as the draw bitmap
         // and the uncropped one as the source.
         if (MailTemplateManager.isMailType(versionCode)) {
-            LogUtils.d("Tiny" + TAG, "Detected New Year template: $versionCode, using NewYearCardRenderer")
+            LogUtils.logDebug("Tiny" + TAG, "Detected New Year template: $versionCode, using NewYearCardRenderer")
             val animId = record.animId
             return withContext(Dispatchers.IO) {
                 val fullBitmap = loadNewYearCardBitmap(animId) ?: return@withContext emptyList<Any>()

@@ -49,6 +49,6 @@ suspend fun PhotoRenderQueue.saveCardImages(
     }
     bitmap.recycle()
     val duration = StopWatch.stopTimer("saveCardImage")
-    LogUtils.d("Tiny" + "PhotoRender", "Card image saved: $files, duration: $duration")
+    LogUtils.logDebug("Tiny" + "PhotoRender", "Card image saved: $files, duration: $duration")
     return files
 }

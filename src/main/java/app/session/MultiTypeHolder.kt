@@ -117,7 +117,7 @@ class MultiTypeHolder : AnimationListener, Callback {
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BizAccountRepository", "修改账号信息失败", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BizAccountRepository", "修改账号信息失败", e)
             ErrorResult(-1, "修改账号失败")
         }
     }
@@ -134,7 +134,7 @@ class MultiTypeHolder : AnimationListener, Callback {
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "BizAccountRepository", "获取账号信息失败", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "BizAccountRepository", "获取账号信息失败", e)
             ErrorResult(-1, "获取账号信息失败")
         }
     }
@@ -230,7 +230,7 @@ class MultiTypeHolder : AnimationListener, Callback {
     }
 
     override fun onSuccess(data: Result) {
-        LogUtils.p(
+        LogUtils.logInfo(
             "LongLink/" + (value as LongLinkServiceStub).logTag,
             "inner login success"
         )
@@ -238,7 +238,7 @@ class MultiTypeHolder : AnimationListener, Callback {
 
     override fun onFailed(code: Int, info: String) {
         val str = (value as LongLinkServiceStub).logTag
-        LogUtils.p(
+        LogUtils.logInfo(
             "LongLink/$str",
             "inner failed, code: $code, info: $info"
         )

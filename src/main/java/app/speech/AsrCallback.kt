@@ -17,12 +17,12 @@ class AsrCallback(
 
     fun onResult(result: RecognizeResult) {
         if (enableLog) {
-            LogUtils.d("ASRManager", "onResult session=${result.session_id} final=${result.final}")
+            LogUtils.logDebug("ASRManager", "onResult session=${result.session_id} final=${result.final}")
         }
         transcriptCallback?.invoke(result.transcript.voice_text, result.final == 1)
     }
 
     fun onError(code: Int, message: String?) {
-        LogUtils.h("ASRManager", "onError code=$code, msg=$message")
+        LogUtils.logError("ASRManager", "onError code=$code, msg=$message")
     }
 }

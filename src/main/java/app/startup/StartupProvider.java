@@ -170,13 +170,13 @@ public final class StartupProvider implements Function0 {
                 return linkedHashMap;
             case 9: {
                 int stable = EditorActivity.$stable;
-                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorActivity"),
+                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorActivity"),
                         "User chose to continue editing");
                 return Unit.INSTANCE;
             }
             case 10: {
                 int stable = EditorActivity.$stable;
-                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorActivity"),
+                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorActivity"),
                         "User chose to continue editing");
                 return Unit.INSTANCE;
             }

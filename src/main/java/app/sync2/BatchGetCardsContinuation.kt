@@ -29,7 +29,7 @@ internal class BatchGetCardsContinuation(
             is ErrorResult -> {
                 val errorMessage = batchResult.message
                 val errorCode = batchResult.code
-                LogUtils.h("Tiny" + "RecordManager", "$tag batchGetCards failed code=$errorCode msg=$errorMessage")
+                LogUtils.logError("Tiny" + "RecordManager", "$tag batchGetCards failed code=$errorCode msg=$errorMessage")
                 return FetchCardDetailsResult(false, null, null, errorCode, errorMessage ?: "卡片加载失败", 7)
             }
             else -> emptyList()
@@ -71,7 +71,7 @@ internal class BatchGetCardsContinuation(
                         }
                     }
                     if (keepLocal) {
-                        LogUtils.A(
+                        LogUtils.logWarning(
                             "Tiny" + "RecordManager",
                             "convertCardModelsToRecords: keep newer local canonical record, clientCardId=" +
                                 model.clientCardId + ", localServerId=" + localRecord?.serverId +
@@ -85,7 +85,7 @@ internal class BatchGetCardsContinuation(
                         record to (localRecord == null)
                     }
                 } catch (e: Exception) {
-                    LogUtils.i(
+                    LogUtils.logErrorWithThrowable(
                         "Tiny" + "RecordManager",
                         "convertCardModelsToRecords: convert failed, clientCardId=" + model.clientCardId,
                         e
@@ -99,7 +99,7 @@ internal class BatchGetCardsContinuation(
         }
         val hasChanges = RecordRepo.insertOrUpdateRecords(convertedRecords)
         if (omittedIds.isNotEmpty()) {
-            LogUtils.h("Tiny" + "RecordManager", "$tag batchGetCards omitted ids=$omittedIds")
+            LogUtils.logError("Tiny" + "RecordManager", "$tag batchGetCards omitted ids=$omittedIds")
         }
         return FetchCardDetailsResult(
             hasChanges,

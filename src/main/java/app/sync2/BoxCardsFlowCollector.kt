@@ -75,7 +75,7 @@ class BoxCardsFlowCollector(
                             val error = response as? ErrorResult
                             val code = error?.code
                             val msg = error?.message
-                            LogUtils.h("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
+                            LogUtils.logError("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
                             // A failed later page stops paging, but the pages already emitted stay
                             // delivered.
                             break
@@ -88,7 +88,7 @@ class BoxCardsFlowCollector(
                 val error = response as? ErrorResult
                 val code = error?.code
                 val msg = error?.message
-                LogUtils.h("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
+                LogUtils.logError("TinyRecordManager", "getBoxCardsFlow: fetch cards failed: code=$code, msg=$msg")
             }
         }
     }

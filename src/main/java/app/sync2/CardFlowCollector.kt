@@ -39,7 +39,7 @@ class CardFlowCollector(
                     runCatching {
                         MailManager.gson.fromJson(remoteCache.data, CardModel::class.java)
                     }.onFailure {
-                        LogUtils.i("Tiny" + "MailManager", "parseCardModel failed, id=${remoteCache.id}", it)
+                        LogUtils.logErrorWithThrowable("Tiny" + "MailManager", "parseCardModel failed, id=${remoteCache.id}", it)
                     }.getOrNull()
                 }
                 downstream.emit(models)

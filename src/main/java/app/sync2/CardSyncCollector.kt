@@ -31,7 +31,7 @@ class CardSyncCollector(
                 val deletedCount = cards.count { it.status == 1 }
                 val activeCards = cards.filter { it.status == 0 }
 
-                LogUtils.d("TinyRecordManager", "fullSync: fetched ${cards.size} cards for box ${box.boxId} (server: $serverVersion) ($deletedCount deleted)")
+                LogUtils.logDebug("TinyRecordManager", "fullSync: fetched ${cards.size} cards for box ${box.boxId} (server: $serverVersion) ($deletedCount deleted)")
 
                 // 只同步未删除（status == 0）的卡片
                 val boxId = box.boxId
@@ -53,7 +53,7 @@ class CardSyncCollector(
                 val error = value as? ErrorResult
                 val code = error?.code
                 val msg = error?.message
-                LogUtils.h("TinyRecordManager", "fullSync: fetch cards for box ${box.boxId} (server: $serverVersion) failed: code=$code, msg=$msg")
+                LogUtils.logError("TinyRecordManager", "fullSync: fetch cards for box ${box.boxId} (server: $serverVersion) failed: code=$code, msg=$msg")
             }
         }
     }

@@ -30,12 +30,12 @@ object DiaryColorUpdater {
                     // ErrorResult local data is left as it was.
                     UpdateLocalColorSuspend(diaryId, colorValue, null).invokeSuspend(Unit)
                 }
-                LogUtils.d("Tiny" + "DiaryManager", "updateDiaryColor success")
+                LogUtils.logDebug("Tiny" + "DiaryManager", "updateDiaryColor success")
                 result
             }
             is ErrorResult -> {
                 val msg = "updateDiaryColor failed: " + result.msg
-                LogUtils.h("Tiny" + "DiaryManager", msg)
+                LogUtils.logError("Tiny" + "DiaryManager", msg)
                 result
             }
             else -> result

@@ -75,10 +75,10 @@ object DiaryTemplateManager {
             if (data != null) {
                 // On a failed result the previous templates and cached JSON stay as they are.
                 if (data.result == null || !data.result!!.success) {
-                    LogUtils.h("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate failed: " + response.msg)
+                    LogUtils.logError("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate failed: " + response.msg)
                     return
                 }
-                LogUtils.d(
+                LogUtils.logDebug(
                     "Tiny" + "DiaryTemplateManager",
                     "fetchRemoteTemplate: remoteVersion=" + data.version + ", hasConfig=" + (data.config != null)
                 )
@@ -94,7 +94,7 @@ object DiaryTemplateManager {
                     templates = cards
                     // The JSON is written only after the in-memory list has been replaced from it.
                     KvStore.getStore("diary_template", "").putString("cached_json", remoteJson)
-                    LogUtils.d(
+                    LogUtils.logDebug(
                         "Tiny" + "DiaryTemplateManager",
                         "Templates updated and cached, localVersion=" + DiaryTemplateManager.version + ", remoteVersion=" + data.version
                     )
@@ -105,7 +105,7 @@ object DiaryTemplateManager {
         } catch (e: Exception) {
             // Every other Exception, including network and parse errors, is logged and swallowed, so the
             // caller never sees a failure.
-            LogUtils.i("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate exception", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate exception", e)
         }
     }
 }

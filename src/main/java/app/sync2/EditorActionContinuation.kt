@@ -99,7 +99,7 @@ internal object EditorActionContinuation {
 
             // Polling every 100 ms means the stop can come up to about 100 ms after the limit.
             if (elapsed >= 300000L) {
-                LogUtils.d("Tiny" + "VoiceRecorderVM", "recording reached max duration, auto stop")
+                LogUtils.logDebug("Tiny" + "VoiceRecorderVM", "recording reached max duration, auto stop")
                 model.stopRecording()
                 return
             }

@@ -68,10 +68,10 @@ internal class EnsureRecordsContinuation(
                 .groupBy(keySelector = { it.value }, valueTransform = { it.key })
                 .filterValues { mapperIds -> mapperIds.size > 1 }
             if (duplicateAliases.isNotEmpty()) {
-                LogUtils.A("Tiny" + "RecordManager", "$tag ensureRecordsByServerIds resolved duplicate clientCardIds: $duplicateAliases")
+                LogUtils.logWarning("Tiny" + "RecordManager", "$tag ensureRecordsByServerIds resolved duplicate clientCardIds: $duplicateAliases")
             }
 
-            LogUtils.d(
+            LogUtils.logDebug(
                 "Tiny" + "RecordManager",
                 "$tag ensureRecordsByServerIds requested=${ids.size}, local=${localRecords.size}, fetched=${fetchResult.returnedIds.size}, logical=${orderedLogicalRecords.size}, aliases=${duplicateAliases.size}, missing=${missingRequestedIds.size}"
             )

@@ -23,7 +23,7 @@ class LocalColorUpdater(
                 // This is skipped when syncState is null. Failures are logged, not rethrown.
                 DatabaseHolder.syncState?.updateDiaryColor(colorValue, diaryId)
             } catch (e: Exception) {
-                LogUtils.i("TinyDiaryRepo", "updateLocalColor error", e)
+                LogUtils.logErrorWithThrowable("TinyDiaryRepo", "updateLocalColor error", e)
             }
         }
     }

@@ -178,7 +178,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 					final StringBuilder sb = new StringBuilder(concat);
 					sb.append(str);
 					final String string = sb.toString();
-					com.google.common.util.concurrent.LogUtils.d("Tiny".concat("MailManager"), string);
+					com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("MailManager"), string);
 					return Unit.INSTANCE;
 				}
 			case 1:
@@ -192,7 +192,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 					// example, 3 items give "mailCardsFlow: Room push raw items=3".
 					sb2.insert(0, "mailCardsFlow: Room push raw items=");
 					String string2 = sb2.toString();
-					com.google.common.util.concurrent.LogUtils.d("Tiny".concat("MailManager"), string2);
+					com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("MailManager"), string2);
 					return Unit.INSTANCE;
 				}
 			case 2:
@@ -209,7 +209,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 						sb3.append(list2.size());
 						sb3.insert(0, "mailCardsFlow: emit cards=");
 						String str2 = sb3.toString();
-						com.google.common.util.concurrent.LogUtils.d("Tiny".concat("MailManager"), str2);
+						com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("MailManager"), str2);
 					}
 					return Unit.INSTANCE;
 				}
@@ -298,7 +298,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 						// When the config is empty, the previously loaded actions, version and
 						// cached JSON are left as they are.
 						if (json.length() == 0) {
-							com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorMailTemplateManager"),
+							com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorMailTemplateManager"),
 									"fetchRemoteTemplate: remote config is empty");
 						} else {
 							final EditorMailTemplateRoot config = JsonStore.gson.fromJson(json,
@@ -314,14 +314,14 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 								KvStore.open("editor_mail_template", "").putString("cached_json", json);
 								final String message = "fetchRemoteTemplate: updated, version=" + config.getVersion()
 										+ ", actions=" + config.getActions().size();
-								com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorMailTemplateManager"), message);
+								com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorMailTemplateManager"), message);
 							} else {
-								com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorMailTemplateManager"),
+								com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorMailTemplateManager"),
 										"fetchRemoteTemplate: parsed config is empty");
 							}
 						}
 					} catch (final Exception exc) {
-						com.google.common.util.concurrent.LogUtils.i("Tiny".concat("EditorMailTemplateManager"),
+						com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("EditorMailTemplateManager"),
 								"fetchRemoteTemplate exception", exc);
 					}
 					return Unit.INSTANCE;

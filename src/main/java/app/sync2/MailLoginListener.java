@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class MailLoginListener implements AccountListener {
 	@Override
 	public final void onLogin() {
-		com.google.common.util.concurrent.LogUtils.d("Tiny".concat("MailManager"), "LoginListener.onLogin: trigger requestQueryMailCardsAndUpdateUnReadCount");
+		com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("MailManager"), "LoginListener.onLogin: trigger requestQueryMailCardsAndUpdateUnReadCount");
 		MailManager.requestQueryMailCardsAndUpdateUnReadCount();
 	}
 
 	@Override
 	public final void onLogout() {
-		com.google.common.util.concurrent.LogUtils.d("Tiny".concat("MailManager"), "LoginListener.onLogout: reset unReadCount=0");
+		com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("MailManager"), "LoginListener.onLogout: reset unReadCount=0");
 		final MutableStateFlow getter = MailManager.unReadCountFlow;
 		getter.setValue(0);
 	}

@@ -109,14 +109,14 @@ object MailManager {
         mutex.withLock {
             val result = mailApi.value.listCards(CardFilter.BY_POST_OFFICE, true, 0, PAGE_SIZE)
             if (result !is SuccessResult<*>) {
-                LogUtils.h(TAG, "queryMailCards failed: ${(result as? ErrorResult)?.message}")
+                LogUtils.logError(TAG, "queryMailCards failed: ${(result as? ErrorResult)?.message}")
                 return
             }
             val data = result.data as ListCardsResult
             unReadCountFlow.value = data.unReadCount
             @Suppress("UNCHECKED_CAST")
             mailCardsFlow.value = data.cards as List<CardModel>
-            LogUtils.d(TAG, "updateUnReadCount: count=${data.unReadCount}")
+            LogUtils.logDebug(TAG, "updateUnReadCount: count=${data.unReadCount}")
             withContext(Dispatchers.IO) {
                 clearOldReceivedMail(userId)
                 @Suppress("UNCHECKED_CAST")
@@ -162,7 +162,7 @@ object MailManager {
             )
             resp.data?.result?.success == true
         } catch (e: Exception) {
-            LogUtils.i(TAG, "markCardAsRead failed, id=${card.id}", e)
+            LogUtils.logErrorWithThrowable(TAG, "markCardAsRead failed, id=${card.id}", e)
             false
         }
         if (!ok) return@withLock

@@ -48,7 +48,7 @@ object MailTemplateManager {
                 val jsonStr = context.applicationContext.assets.open("mail_template.json").bufferedReader().use { it.readText() }
                 gson.fromJson(jsonStr, MailTemplateRoot::class.java)
             } catch (e: Exception) {
-                LogUtils.i(TAG, "Failed to load mail_template.json", e)
+                LogUtils.logErrorWithThrowable(TAG, "Failed to load mail_template.json", e)
                 null
             }
             if (root != null) {
@@ -71,7 +71,7 @@ object MailTemplateManager {
                     // assets must be read first.
                     templates = resolveTemplates(cachedRoot.templates)
                     clips = cachedRoot.clips ?: emptyList()
-                    LogUtils.d(
+                    LogUtils.logDebug(
                         TAG, "Loaded from cache, " +
                                 "requestVersion=$templateVersion, " +
                                 "cachedVersion=${cachedRoot.version}, " +
@@ -79,7 +79,7 @@ object MailTemplateManager {
                                 "clips=${clips.size}"
                     )
                 } catch (e: Exception) {
-                    LogUtils.i(TAG, "Failed to parse cached json, fallback to assets", e)
+                    LogUtils.logErrorWithThrowable(TAG, "Failed to parse cached json, fallback to assets", e)
                     // A corrupt cache is removed so later loads don't fail on it again, and the
                     // assets templates below are used instead.
                     KvStore.getInstance(PREF_NAME, "").remove(KEY_CACHED_JSON)
@@ -89,7 +89,7 @@ object MailTemplateManager {
             if (templates.isEmpty() && root != null) {
                 templates = resolveTemplates(root.templates)
                 clips = root.clips ?: emptyList()
-                LogUtils.d(TAG,
+                LogUtils.logDebug(TAG,
                     "Loaded from assets, version=$templateVersion" +
                             ", templates=${templates.size}" +
                             ", clips=${clips.size}")
@@ -137,9 +137,9 @@ object MailTemplateManager {
             // A response without data leaves the templates and cache unchanged.
             val body = resp.data?: return
             if(body.result?.success != true){
-                LogUtils.h(TAG, "fetchRemoteTemplate failed: ${resp.msg}")
+                LogUtils.logError(TAG, "fetchRemoteTemplate failed: ${resp.msg}")
             }else{
-                LogUtils.d(TAG, "fetchRemoteTemplate: remoteVersion=${body.version}, hasConfig=${body.config != null}")
+                LogUtils.logDebug(TAG, "fetchRemoteTemplate: remoteVersion=${body.version}, hasConfig=${body.config != null}")
                 // A successful result without config keeps the current templates.
                 if (body.config != null) {
                     // The JSON is cached only after it parses. A parse failure is caught below and
@@ -149,7 +149,7 @@ object MailTemplateManager {
                     clips = root.clips ?: emptyList()
                     KvStore.getInstance(PREF_NAME, "")
                         .putString(KEY_CACHED_JSON, body.config)
-                    LogUtils.d(
+                    LogUtils.logDebug(
                         TAG,
                         "Templates updated and cached, " +
                                 "localVersion=$templateVersion, " +
@@ -161,7 +161,7 @@ object MailTemplateManager {
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            LogUtils.i(TAG, "fetchRemoteTemplate exception", e)
+            LogUtils.logErrorWithThrowable(TAG, "fetchRemoteTemplate exception", e)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class MailUnreadEmitter implements FlowCollector {
             // line or new value.
             if (((Number) unReadCountFlow.getValue()).intValue() != unreadCount) {
                 String message = "guest mode: showFakeMailUnread=" + (unreadCount != 0) + ", set unReadCount=" + unreadCount;
-                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("MailManager"), message);
+                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("MailManager"), message);
                 unReadCountFlow.setValue(new Integer(unreadCount));
             }
         }

@@ -70,7 +70,7 @@ object MoodStickerCache {
         }
 
         // Without this instance the download is skipped silently and no cache entry is added.
-        val glide = LogUtils.o(application) ?: return
+        val glide = LogUtils.getGlideRequestManager(application) ?: return
 
         try {
             // get() blocks until the download finishes, so it runs on the IO dispatcher.
@@ -81,12 +81,12 @@ object MoodStickerCache {
             downloadedFile.copyTo(localFile, overwrite = true)
             // The URL is cached only after the copy succeeds, so a failed copy leaves no entry.
             stickerFiles[url] = localFile
-            LogUtils.d(TAG, "download ok: url=$url, dest=${localFile.absolutePath}")
+            LogUtils.logDebug(TAG, "download ok: url=$url, dest=${localFile.absolutePath}")
         } catch (e: ExecutionException) {
             val cause = e.cause
-            LogUtils.h(TAG, "download failed: url=$url cause=${cause?.message}")
+            LogUtils.logError(TAG, "download failed: url=$url cause=${cause?.message}")
         } catch (e: Exception) {
-            LogUtils.i(TAG, "download error: url=$url", e)
+            LogUtils.logErrorWithThrowable(TAG, "download error: url=$url", e)
         }
     }
 }

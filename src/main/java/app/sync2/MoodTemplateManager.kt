@@ -99,11 +99,11 @@ object MoodTemplateManager {
             val result = response.data ?: return
             val commonResult = result.result
             if (commonResult == null || !commonResult.success) {
-                LogUtils.h(TAG, "fetchRemoteTemplate failed: ${response.msg}")
+                LogUtils.logError(TAG, "fetchRemoteTemplate failed: ${response.msg}")
                 return
             }
 
-            LogUtils.d(
+            LogUtils.logDebug(
                 TAG,
                 "fetchRemoteTemplate: remoteVersion=${result.version}, hasConfig=${result.config != null}"
             )
@@ -117,14 +117,14 @@ object MoodTemplateManager {
 
                 // 把整段 JSON 存入 KvStore
                 KvStore.getStore(PREF_NAME, "").putString(KEY_CACHED_JSON, result.config)
-                LogUtils.d(
+                LogUtils.logDebug(
                     TAG,
                     "Templates updated and cached, localVersion=${version}, remoteVersion=${result.version}"
                 )
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            LogUtils.i(TAG, "fetchRemoteTemplate exception", e)
+            LogUtils.logErrorWithThrowable(TAG, "fetchRemoteTemplate exception", e)
         }
     }
 }

@@ -120,7 +120,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 							}
 						}
 					} catch (final Exception exc) {
-						com.google.common.util.concurrent.LogUtils.i("Tiny".concat("RecordManager"), "getRecordsByRecordIds failed", exc);
+						com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("RecordManager"), "getRecordsByRecordIds failed", exc);
 					}
 					return map;
 				}
@@ -139,7 +139,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 							activeByServerIds = list;
 						}
 					} catch (final Exception exc2) {
-						com.google.common.util.concurrent.LogUtils.i("Tiny".concat("RecordManager"), "getRecordsByServerIds failed", exc2);
+						com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("RecordManager"), "getRecordsByServerIds failed", exc2);
 					}
 					return activeByServerIds;
 				}
@@ -164,7 +164,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 						}
 						return CollectionsKt.toSet(serverIds);
 					} catch (final Exception exc3) {
-						com.google.common.util.concurrent.LogUtils.i("Tiny".concat("DiaryRepository"), "findMissingRecordIds failed", exc3);
+						com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("DiaryRepository"), "findMissingRecordIds failed", exc3);
 						return EmptySet.INSTANCE;
 					}
 				}

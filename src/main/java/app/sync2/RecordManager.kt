@@ -118,12 +118,12 @@ object RecordManager {
                     fileIdMap = parsed
                 }
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$cardImages", e)
+                LogUtils.logErrorWithThrowable("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$cardImages", e)
             }
             // A string that fails to parse or parses to an empty map keeps the raw cardImages and
             // leaves the existing attachment map unchanged.
             if (fileIdMap.isEmpty() && cardImages.isNotEmpty()) {
-                LogUtils.h(
+                LogUtils.logError(
                     "Tiny" + "RecordManager",
                     "parseCardImagesToAttachmentMap: parse cardImages failed for cardImages=$cardImages"
                 )
@@ -164,7 +164,7 @@ object RecordManager {
                             if (localPath != null) {
                                 val (width, height) = ImageManager.readImageSize(localPath)
                                 attachments[mediaId] = ImageAttachment(localPath, start, end, width, height)
-                                LogUtils.d(
+                                LogUtils.logDebug(
                                     "Tiny" + "RecordManager",
                                     "parseCardImagesToAttachmentMap: local exists, mediaId=$mediaId, localPath=$localPath, width=$width, height=$height"
                                 )
@@ -172,7 +172,7 @@ object RecordManager {
                                 // A placeholder with an empty path and 0x0 size keeps the marker's
                                 // range until the file is cached.
                                 attachments[mediaId] = ImageAttachment("", start, end, 0, 0)
-                                LogUtils.d(
+                                LogUtils.logDebug(
                                     "Tiny" + "RecordManager",
                                     "parseCardImagesToAttachmentMap: created placeholder for mediaId=$mediaId, fileId=$fileId"
                                 )
@@ -294,7 +294,7 @@ object RecordManager {
                 val type: Type = object : TypeToken<Map<String, ImageAttachment>>() {}.type
                 attachmentMap = gson.fromJson<Map<String, ImageAttachment>>(record.imageAttachmentMap, type) ?: emptyMap()
             } catch (e: Exception) {
-                LogUtils.i(
+                LogUtils.logErrorWithThrowable(
                     "Tiny" + "RecordManager",
                     "updateDownloadedImageAttachments: parse imageAttachmentMap failed",
                     e
@@ -382,7 +382,7 @@ object RecordManager {
         
         // 3. 如果过滤后没有图片，说明没有需要上传的图片
         if (localImages.isEmpty()) {
-            LogUtils.d(
+            LogUtils.logDebug(
                 "Tiny" + "RecordManager",
                 "hasUnuploadedImages: no images in content after filtering"
             )
@@ -391,7 +391,7 @@ object RecordManager {
 
         // 如果没有 cardImages，但本地有过滤后的图片，则需要补图
         if (uploadedCardImages.isNullOrEmpty() || uploadedCardImages == "{}") {
-            LogUtils.A(
+            LogUtils.logWarning(
                 "Tiny" + "RecordManager",
                 "hasUnuploadedImages: uploadedCardImages is null or empty"
             )
@@ -406,18 +406,18 @@ object RecordManager {
                 uploadedMap = parsed
             }
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$uploadedCardImages", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$uploadedCardImages", e)
         }
         // An empty parsed map is treated the same as a parse failure.
         if (uploadedMap.isEmpty()) {
-            LogUtils.h("Tiny" + "RecordManager", "hasUnuploadedImages: parse uploadedCardImages failed")
+            LogUtils.logError("Tiny" + "RecordManager", "hasUnuploadedImages: parse uploadedCardImages failed")
             return true  // 解析失败视为未上传
         }
 
         // 检查 localImages 中的每个 mediaId 是否都在服务器返回的 map 中
         for (mediaId in localImages.keys) {
             if (!uploadedMap.containsKey(mediaId)) {
-                LogUtils.A(
+                LogUtils.logWarning(
                     "Tiny" + "RecordManager",
                     "hasUnuploadedImages: mediaId $mediaId not found in uploaded images"
                 )
@@ -442,7 +442,7 @@ object RecordManager {
             val cardModel = Gson().fromJson(record.data, CardModel::class.java)
             cardModel.appVersion
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "RecordManager", "parseAppVersionFromRecord: parse failed, " +
+            LogUtils.logErrorWithThrowable("Tiny" + "RecordManager", "parseAppVersionFromRecord: parse failed, " +
                     "recordId=${record.recordId}", e)
             null
         }
@@ -486,7 +486,7 @@ object RecordManager {
                     RecordRepo.updateLocalRecordServerIdAndData(value, key, "")
                 }
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "RecordManager", "syncOldRecords: parse new2OldCardId failed", e)
+                LogUtils.logErrorWithThrowable("Tiny" + "RecordManager", "syncOldRecords: parse new2OldCardId failed", e)
             }
         }
 
@@ -499,7 +499,7 @@ object RecordManager {
                     BoxRepo.updateLocalBoxServerIdAndData(value, key, "")
                 }
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "RecordManager", "syncOldRecords: parse new2OldBoxId failed", e)
+                LogUtils.logErrorWithThrowable("Tiny" + "RecordManager", "syncOldRecords: parse new2OldBoxId failed", e)
             }
         }
     }
@@ -524,7 +524,7 @@ object RecordManager {
         }
 
         val currentUserId = AccountManager.getUserId() ?: ""
-        LogUtils.d(TAG, "syncUnsyncedCards: start")
+        LogUtils.logDebug(TAG, "syncUnsyncedCards: start")
         var hasNetworkError = false
         var hasUploadFailed = false
 
@@ -539,18 +539,18 @@ object RecordManager {
             if (isLocalDelete) {
                 // The card never reached the server, so only the local row is removed.
                 if (cardId == null) {
-                    LogUtils.d(TAG, "syncUnsyncedCards: local delete, no serverId, delete local, recordId=$recordId")
+                    LogUtils.logDebug(TAG, "syncUnsyncedCards: local delete, no serverId, delete local, recordId=$recordId")
                     RecordRepo.deleteLocalRecord(recordId)
                     continue
                 }
 
-                LogUtils.d(TAG, "syncUnsyncedCards: local delete, syncing to remote, serverId=$cardId")
+                LogUtils.logDebug(TAG, "syncUnsyncedCards: local delete, syncing to remote, serverId=$cardId")
                 // The local row is deleted only after a SuccessResult. On ErrorResult it stays
                 // with status 1.
                 val deleteResult = cacheRepository.deleteCard(cardId)
                 when (deleteResult) {
                     is SuccessResult -> {
-                        LogUtils.p(TAG, "syncUnsyncedCards: deleteCard success, recordId=$recordId")
+                        LogUtils.logInfo(TAG, "syncUnsyncedCards: deleteCard success, recordId=$recordId")
                         RecordRepo.deleteLocalRecord(recordId)
                     }
                     is ErrorResult -> {
@@ -564,7 +564,7 @@ object RecordManager {
                             append(", serverId=")
                             append(cardId)
                         }.toString()
-                        LogUtils.h(TAG, errorMsg)
+                        LogUtils.logError(TAG, errorMsg)
                         // A failure only sets the flag; the remaining records are still processed.
                         hasNetworkError = true
                     }
@@ -572,7 +572,7 @@ object RecordManager {
             } else {
                 if (cardId != null) {
                     if (record.needSync) {
-                        LogUtils.d(TAG, "syncUnsyncedCards: local newer, update remote, serverId=$cardId")
+                        LogUtils.logDebug(TAG, "syncUnsyncedCards: local newer, update remote, serverId=$cardId")
                         if (updateCard(record, cardId)) {
                             hasNetworkError = true
                         } else if (hasUnuploadedImages(record, RecordRepo.getRecordByIdSuspend(recordId)?.cardImages)) {
@@ -594,13 +594,13 @@ object RecordManager {
                                 cleanedRichFormat[imageId] = imageAttachment
                             }
                             if (cleanedRichFormat.isEmpty()) {
-                                LogUtils.d(TAG, "syncUnsyncedCards: imageAttachmentMap is dirty, clear it, recordId=$recordId")
+                                LogUtils.logDebug(TAG, "syncUnsyncedCards: imageAttachmentMap is dirty, clear it, recordId=$recordId")
                                 RecordRepo.updateLocalRecordImageAttachmentMap(recordId, "{}")
                             }
                         }
                     }
                 } else {
-                    LogUtils.d(TAG, "syncUnsyncedCards: local new, create on remote, recordId=$recordId")
+                    LogUtils.logDebug(TAG, "syncUnsyncedCards: local new, create on remote, recordId=$recordId")
                     if (createRemoteCard(record)) {
                         hasNetworkError = true
                     } else if (hasUnuploadedImages(record, RecordRepo.getRecordByIdSuspend(recordId)?.cardImages)) {
@@ -610,7 +610,7 @@ object RecordManager {
             }
         }
 
-        LogUtils.d(TAG, "syncUnsyncedCards: end, hasNetworkError=$hasNetworkError")
+        LogUtils.logDebug(TAG, "syncUnsyncedCards: end, hasNetworkError=$hasNetworkError")
         return Pair(hasNetworkError, hasUploadFailed)
     }
 
@@ -620,12 +620,12 @@ object RecordManager {
      */
     suspend fun updateCard(record: Record, cardId: Long): Boolean {
         val cardImages = uploadCardImages(record)
-        LogUtils.d(TAG, "updateCard: uploadCardImages result, cardImages=$cardImages")
+        LogUtils.logDebug(TAG, "updateCard: uploadCardImages result, cardImages=$cardImages")
 
         // Nothing is sent while any image is still unuploaded, so the remote card never points at
         // missing images.
         if (hasUnuploadedImages(record, cardImages)) {
-            LogUtils.A(TAG, "updateCard: has unuploaded images, return false")
+            LogUtils.logWarning(TAG, "updateCard: has unuploaded images, return false")
             return false
         }
 
@@ -685,7 +685,7 @@ object RecordManager {
                 // return false.
                 if (cardModel != null) {
                     val modelId = cardModel.id
-                    LogUtils.p(TAG, "updateCard: updateCard success, serverId=$cardId, modelId=$modelId")
+                    LogUtils.logInfo(TAG, "updateCard: updateCard success, serverId=$cardId, modelId=$modelId")
 
                     val recordId = record.recordId
                     val modelId2 = cardModel.id
@@ -708,7 +708,7 @@ object RecordManager {
                     append(", serverId=")
                     append(cardId)
                 }.toString()
-                LogUtils.h(TAG, errorMsg)
+                LogUtils.logError(TAG, errorMsg)
                 return true
             }
         }
@@ -731,7 +731,7 @@ object RecordManager {
             )) {
                 is SuccessResult -> {
                     val cardModel = updateResult.data as CardModel?
-                    LogUtils.p(TAG, "updateCardVersionInfo: success, cardId=$cardId, newAppVersion=$newAppVersion, newTemplateType=$newTemplateType")
+                    LogUtils.logInfo(TAG, "updateCardVersionInfo: success, cardId=$cardId, newAppVersion=$newAppVersion, newTemplateType=$newTemplateType")
                     cardModel
                 }
                 is ErrorResult -> {
@@ -743,14 +743,14 @@ object RecordManager {
                         append(", cardId=")
                         append(cardId)
                     }.toString()
-                    LogUtils.h(TAG, errorMsg)
+                    LogUtils.logError(TAG, errorMsg)
                     null
                 }
                 else -> null
             }
         } catch (e: Exception) {
             // A thrown exception returns null, the same as an ErrorResult.
-            LogUtils.i(TAG, "updateCardVersionInfo: exception", e)
+            LogUtils.logErrorWithThrowable(TAG, "updateCardVersionInfo: exception", e)
             return null
         }
     }
@@ -767,7 +767,7 @@ object RecordManager {
 
             // A missing record writes nothing and reports false.
             if (record == null) {
-                LogUtils.h(TAG, "updateDownloadedImageAttachments: Record not found for recordId=$recordId")
+                LogUtils.logError(TAG, "updateDownloadedImageAttachments: Record not found for recordId=$recordId")
                 return false
             }
 
@@ -797,7 +797,7 @@ object RecordManager {
                         height = height
                     )
 
-                    LogUtils.d(TAG, "updateDownloadedImageAttachments: updated mediaId=$mediaId, path=$imagePath, start=$start, end=$end, width=$width, height=$height")
+                    LogUtils.logDebug(TAG, "updateDownloadedImageAttachments: updated mediaId=$mediaId, path=$imagePath, start=$start, end=$end, width=$width, height=$height")
                 }
             }
 
@@ -806,16 +806,16 @@ object RecordManager {
             val updateResult = RecordRepo.updateLocalRecordImageAttachmentMap(recordId, newImageAttachmentMap)
 
             if (updateResult) {
-                LogUtils.d(TAG, "updateDownloadedImageAttachments: success, recordId=$recordId")
+                LogUtils.logDebug(TAG, "updateDownloadedImageAttachments: success, recordId=$recordId")
                 true
             } else {
-                LogUtils.h(TAG, "updateDownloadedImageAttachments: update database failed, recordId=$recordId")
+                LogUtils.logError(TAG, "updateDownloadedImageAttachments: update database failed, recordId=$recordId")
                 false
             }
         } catch (e: Exception) {
             // Any exception, including one from decoding or parsing, reports false, the same as a
             // failed database write.
-            LogUtils.i(TAG, "updateDownloadedImageAttachments: failed", e)
+            LogUtils.logErrorWithThrowable(TAG, "updateDownloadedImageAttachments: failed", e)
             false
         }
     }
@@ -832,7 +832,7 @@ object RecordManager {
                 val versionCode = card.appVersion?.removePrefix("android:")?.toLongOrNull()
                 // Cards from Android builds up to version code 10000015 get template types 3 and 4 swapped
                 if (versionCode != null && versionCode <= 10000015 && card.templateType in UPGRADE_TEMPLATE_TYPES) {
-                    LogUtils.d("TinyRecordManager", "updatePageCardTemplateType: found card to upgrade, cardId=${card.id}, templateType=${card.templateType}")
+                    LogUtils.logDebug("TinyRecordManager", "updatePageCardTemplateType: found card to upgrade, cardId=${card.id}, templateType=${card.templateType}")
                     // Gives "android:" plus the installed long version code, for example
                     // "android:10000020". It falls back to "android:0" if the lookup throws.
                     val newAppVersion = try {
@@ -841,7 +841,7 @@ object RecordManager {
                             context.packageManager.getPackageInfo(context.packageName, 0)
                         )
                     } catch (e: Exception) {
-                        LogUtils.i("TinyAppVersionUtils", "Failed to get app version code", e)
+                        LogUtils.logErrorWithThrowable("TinyAppVersionUtils", "Failed to get app version code", e)
                         "android:0"
                     }
                     val newTemplateType = when (card.templateType) {
@@ -867,7 +867,7 @@ object RecordManager {
                 context.packageManager.getPackageInfo(context.packageName, 0)
             )
         } catch (e: Exception) {
-            LogUtils.i("TinyAppVersionUtils", "Failed to get app version code", e)
+            LogUtils.logErrorWithThrowable("TinyAppVersionUtils", "Failed to get app version code", e)
             "android:0"
         }
         // The swap here has no version check. Calling this twice on the same record swaps 3 and 4
@@ -879,7 +879,7 @@ object RecordManager {
         }
 
         var needRefresh = false
-        LogUtils.p("TinyRecordManager", "updateVersionForLocalRecord: start, recordId=${record.recordId}, appVersion=${record.appVersion}, templateType=${record.templateType}")
+        LogUtils.logInfo("TinyRecordManager", "updateVersionForLocalRecord: start, recordId=${record.recordId}, appVersion=${record.appVersion}, templateType=${record.templateType}")
 
         // A record known to the server is changed through the API first, and the local row only
         // takes what the server returns. If the API call returns null, the local row is left as it
@@ -902,10 +902,10 @@ object RecordManager {
                     )
 
                 if (success) {
-                    LogUtils.p("TinyRecordManager", "updateVersionForLocalRecord: API update success, recordId=${record.recordId}, newAppVersion=${updatedAppVersion}, newTemplateType=${updatedCard.templateType}")
+                    LogUtils.logInfo("TinyRecordManager", "updateVersionForLocalRecord: API update success, recordId=${record.recordId}, newAppVersion=${updatedAppVersion}, newTemplateType=${updatedCard.templateType}")
                 }
             } else {
-                LogUtils.A("TinyRecordManager", "updateVersionForLocalRecord: API update failed, skip local update, recordId=${record.recordId}")
+                LogUtils.logWarning("TinyRecordManager", "updateVersionForLocalRecord: API update failed, skip local update, recordId=${record.recordId}")
                 needRefresh = true
             }
         } else {
@@ -918,7 +918,7 @@ object RecordManager {
                 )
 
             if (success) {
-                LogUtils.p("TinyRecordManager", "updateVersionForLocalRecord: Local update success, recordId=${record.recordId}, newAppVersion=${newAppVersion}, newTemplateType=${newTemplateType}")
+                LogUtils.logInfo("TinyRecordManager", "updateVersionForLocalRecord: Local update success, recordId=${record.recordId}, newAppVersion=${newAppVersion}, newTemplateType=${newTemplateType}")
             }
         }
         // True only when the server update returned null. A failed local database write still
@@ -945,7 +945,7 @@ object RecordManager {
         // are being iterated.
         val imagesToRemove = existingCardImages.keys.filter { it !in imageIdsInContent }
         imagesToRemove.forEach { mediaId ->
-            LogUtils.d("TinyRecordManager", "uploadCardImages: mediaId=$mediaId not in content, removing from cardImages")
+            LogUtils.logDebug("TinyRecordManager", "uploadCardImages: mediaId=$mediaId not in content, removing from cardImages")
             existingCardImages.remove(mediaId)
         }
 
@@ -953,7 +953,7 @@ object RecordManager {
         // The limit counts distinct image ids in the content, not attachments. Above 9, nothing is
         // uploaded, and the pruned map is returned without being saved.
         if (imageCount > 9) {
-            LogUtils.A("TinyRecordManager", "uploadCardImages: image count $imageCount exceeds max 9")
+            LogUtils.logWarning("TinyRecordManager", "uploadCardImages: image count $imageCount exceeds max 9")
             return if (existingCardImages.isNotEmpty()) {
                 GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
             } else {
@@ -965,11 +965,11 @@ object RecordManager {
         // Only images that are referenced in the content and have no uploaded entry yet are sent.
         attachmentMap.forEach { (mediaId, attachment) ->
             if (mediaId !in imageIdsInContent) {
-                LogUtils.d("TinyRecordManager", "uploadCardImages: mediaId=$mediaId not in content, skip upload")
+                LogUtils.logDebug("TinyRecordManager", "uploadCardImages: mediaId=$mediaId not in content, skip upload")
                 return@forEach
             }
             if (mediaId in existingCardImages) {
-                LogUtils.d("TinyRecordManager", "uploadCardImages: already uploaded, mediaId=$mediaId")
+                LogUtils.logDebug("TinyRecordManager", "uploadCardImages: already uploaded, mediaId=$mediaId")
                 return@forEach
             }
             uploadMap[mediaId] = attachment.getPath()
@@ -1006,13 +1006,13 @@ object RecordManager {
     }
 
     suspend fun addRecordToBox(recordId: String, boxId: String): Boolean {
-        LogUtils.d("TinyRecordManager", "addRecordToBox: start, recordId=$recordId, boxId=$boxId")
+        LogUtils.logDebug("TinyRecordManager", "addRecordToBox: start, recordId=$recordId, boxId=$boxId")
         val uid = AccountManager.getUserId().orEmpty()
         val box: Box? = BoxRepo.getBoxByIdSuspend(boxId, uid)
         val record: Record? = RecordRepo.getRecordByIdSuspend(recordId)
 
         if (box == null || record == null) {
-            LogUtils.h("TinyRecordManager", "addRecordToBox: box or record not found, boxId=$boxId, recordId=$recordId")
+            LogUtils.logError("TinyRecordManager", "addRecordToBox: box or record not found, boxId=$boxId, recordId=$recordId")
             return false
         }
 
@@ -1028,9 +1028,9 @@ object RecordManager {
             // Logged out: the record is only linked locally
             val result = BoxRepo.insertBoxRecord(boxRecord)
             if (result) {
-                LogUtils.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
+                LogUtils.logDebug("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
             } else {
-                LogUtils.h("TinyRecordManager", "addRecordToBox: save to local failed")
+                LogUtils.logError("TinyRecordManager", "addRecordToBox: save to local failed")
             }
             return true
         }
@@ -1038,7 +1038,7 @@ object RecordManager {
         // A record with status 1 is refused here, as the log calls it deleted. This check only
         // runs when logged in.
         if (record.status == 1) {
-            LogUtils.h("TinyRecordManager", "addRecordToBox: record is deleted, recordId=$recordId")
+            LogUtils.logError("TinyRecordManager", "addRecordToBox: record is deleted, recordId=$recordId")
             return false
         }
 
@@ -1048,7 +1048,7 @@ object RecordManager {
         // Both the box and the record must already carry server ids before they can be linked
         // remotely.
         if (serverBoxId == null || serverCardId == null) {
-            LogUtils.h("TinyRecordManager", "addRecordToBox: serverId not found, serverBoxId=$serverBoxId, serverCardId=$serverCardId")
+            LogUtils.logError("TinyRecordManager", "addRecordToBox: serverId not found, serverBoxId=$serverBoxId, serverCardId=$serverCardId")
             return false
         }
 
@@ -1058,13 +1058,13 @@ object RecordManager {
                 // ErrorResult leaves no local link.
                 boxRecord.isSynced = true
                 BoxRepo.insertBoxRecord(boxRecord).also { success ->
-                    if (success) LogUtils.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
-                    else LogUtils.h("TinyRecordManager", "addRecordToBox: save to local failed")
+                    if (success) LogUtils.logDebug("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
+                    else LogUtils.logError("TinyRecordManager", "addRecordToBox: save to local failed")
                 }
             }
 
             is ErrorResult -> {
-                LogUtils.h("TinyRecordManager", "addRecordToBox: API failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$recordId, serverBoxId=$serverBoxId, serverCardId=$serverCardId")
+                LogUtils.logError("TinyRecordManager", "addRecordToBox: API failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$recordId, serverBoxId=$serverBoxId, serverCardId=$serverCardId")
                 false
             }
 
@@ -1093,20 +1093,20 @@ object RecordManager {
             // 本地标记了删除的box，检查远程是否已经获取到，是否需要做删除操作
             if (serverId == null) {
                 // 没有serverId，box还没有同步到远程，直接删除本地
-                LogUtils.d(NIMBUS_TAG, "checkLocalBox: local delete, no serverId, delete local, boxId=${localBox.boxId}")
+                LogUtils.logDebug(NIMBUS_TAG, "checkLocalBox: local delete, no serverId, delete local, boxId=${localBox.boxId}")
                 val boxId = localBox.boxId
                 BoxRepo.deleteLocalBox(boxId)
                 return true
             } else {
                 // 比服务器返回的timestamp更早的状态，说明已经被删除
                 if (localBox.pullTimestamp < serverBoxCreateAt ) {
-                    LogUtils.d(NIMBUS_TAG, "checkLocalBox: local delete, stale, delete local, boxId=${localBox.boxId}")
+                    LogUtils.logDebug(NIMBUS_TAG, "checkLocalBox: local delete, stale, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
                     BoxRepo.deleteLocalBox(boxId)
                     return true
                 } else {
                     // 否则需要同步删除远程box
-                    LogUtils.d(NIMBUS_TAG, "checkLocalBox: local delete, syncing to remote, serverId=$serverId")
+                    LogUtils.logDebug(NIMBUS_TAG, "checkLocalBox: local delete, syncing to remote, serverId=$serverId")
                     
                     // Each path that calls the server first waits 500 ms. Paths that only touch
                     // the local database never wait.
@@ -1116,13 +1116,13 @@ object RecordManager {
                     // ErrorResult it keeps status 1 and its serverId.
                     when (val deleteResult = boxApi.deleteBox(serverId)) {
                         is SuccessResult -> {
-                            LogUtils.p(NIMBUS_TAG, "checkLocalBox: deleteBox success, boxId=${localBox.boxId}")
+                            LogUtils.logInfo(NIMBUS_TAG, "checkLocalBox: deleteBox success, boxId=${localBox.boxId}")
                             val boxId = localBox.boxId
                             BoxRepo.deleteLocalBox(boxId)
                             return true
                         }
                         is ErrorResult -> {
-                            LogUtils.h(NIMBUS_TAG, "checkLocalBox: deleteBox failed, code=${deleteResult.code}, msg=${deleteResult.message}, boxId=${localBox.boxId}, serverId=$serverId")
+                            LogUtils.logError(NIMBUS_TAG, "checkLocalBox: deleteBox failed, code=${deleteResult.code}, msg=${deleteResult.message}, boxId=${localBox.boxId}, serverId=$serverId")
                             // 同步失败，不删除本地数据
                         }
                     }
@@ -1134,7 +1134,7 @@ object RecordManager {
             // 本地状态不是删除状态
             if (serverId == null) {
                 // 没有serverId，box还没有同步到远程，上传到远程
-                LogUtils.d(NIMBUS_TAG, "checkLocalBox: local new, create on remote, boxId=${localBox.boxId}")
+                LogUtils.logDebug(NIMBUS_TAG, "checkLocalBox: local new, create on remote, boxId=${localBox.boxId}")
                 
                 delay(500.milliseconds)
                 
@@ -1147,7 +1147,7 @@ object RecordManager {
                             return false
                         }
                         
-                        LogUtils.p(NIMBUS_TAG, "checkLocalBox: createBox success, boxId=${localBox.boxId}, modelId=${fetchedBox.id}")
+                        LogUtils.logInfo(NIMBUS_TAG, "checkLocalBox: createBox success, boxId=${localBox.boxId}, modelId=${fetchedBox.id}")
                         // 将远程返回的BoxModel写入同步任务
                         val boxId = localBox.boxId
                         val modelId = fetchedBox.id
@@ -1160,7 +1160,7 @@ object RecordManager {
                         return false
                     }
                     is ErrorResult -> {
-                        LogUtils.h(NIMBUS_TAG, "checkLocalBox: createBox failed, code=${createResult.code}, msg=${createResult.message}, boxId=${localBox.boxId}")
+                        LogUtils.logError(NIMBUS_TAG, "checkLocalBox: createBox failed, code=${createResult.code}, msg=${createResult.message}, boxId=${localBox.boxId}")
                         // 创建失败时不写入同步任务
                     }
                 }
@@ -1169,7 +1169,7 @@ object RecordManager {
             } else {
                 // 有serverId，box已经同步过了，比服务器返回的timestamp更早的状态，说明已经被删除了
                 if (localBox.pullTimestamp < serverBoxCreateAt) {
-                    LogUtils.d(NIMBUS_TAG, "checkLocalBox: remote deleted, delete local, boxId=${localBox.boxId}")
+                    LogUtils.logDebug(NIMBUS_TAG, "checkLocalBox: remote deleted, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
                     BoxRepo.deleteLocalBox(boxId)
                     return true
@@ -1178,7 +1178,7 @@ object RecordManager {
                 // box已经同步过了，是否有修改
                 if (localBox.needSync) {
                     // 有本地更新，需要更新远程
-                    LogUtils.d(NIMBUS_TAG, "checkLocalBox: local newer, update remote, serverId=$serverId")
+                    LogUtils.logDebug(NIMBUS_TAG, "checkLocalBox: local newer, update remote, serverId=$serverId")
                     
                     delay(500.milliseconds)
                     
@@ -1195,7 +1195,7 @@ object RecordManager {
                                 return false
                             }
                             
-                            LogUtils.p(NIMBUS_TAG, "checkLocalBox: updateBox success, boxId=${localBox.boxId}, modelId=${data.id}")
+                            LogUtils.logInfo(NIMBUS_TAG, "checkLocalBox: updateBox success, boxId=${localBox.boxId}, modelId=${data.id}")
                             // 将远程返回的BoxModel写入同步任务
                             val boxId = localBox.boxId
                             val modelId = data.id
@@ -1205,7 +1205,7 @@ object RecordManager {
                             return false
                         }
                         is ErrorResult -> {
-                            LogUtils.h(NIMBUS_TAG, "checkLocalBox: updateBox failed, code=${updateResult.code}, msg=${updateResult.message}, boxId=${localBox.boxId}, serverId=$serverId")
+                            LogUtils.logError(NIMBUS_TAG, "checkLocalBox: updateBox failed, code=${updateResult.code}, msg=${updateResult.message}, boxId=${localBox.boxId}, serverId=$serverId")
                             // 同步失败，不修改本地数据
                         }
                     }
@@ -1236,7 +1236,7 @@ object RecordManager {
         // If either side of the relation is gone locally, the relation is dropped without
         // contacting the remote.
         if (box == null || card == null) {
-            LogUtils.d(
+            LogUtils.logDebug(
                 "TinyRecordManager",
                 "checkLocalBoxRecord: entity missing, delete relation, boxId=$boxId, recordId=$cardId"
             )
@@ -1253,7 +1253,7 @@ object RecordManager {
                 // A synced relation last pulled before the remote snapshot is treated as removed
                 // remotely.
                 if (boxWithRecord.pullTimestamp < remoteTimestamp) {
-                    LogUtils.d(
+                    LogUtils.logDebug(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: remote deleted, delete local, boxId=$boxId, recordId=$cardId"
                     )
@@ -1267,7 +1267,7 @@ object RecordManager {
             if (remoteBoxId == null || remoteCardId == null) {
                 return false
             }
-            LogUtils.d(
+            LogUtils.logDebug(
                 "TinyRecordManager",
                 "checkLocalBoxRecord: local new, add to remote, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
             )
@@ -1276,7 +1276,7 @@ object RecordManager {
             delay(500.milliseconds)
             needCreateCard = true
         } else if (remoteBoxId == null || remoteCardId == null) {
-            LogUtils.d(
+            LogUtils.logDebug(
                 "TinyRecordManager",
                 "checkLocalBoxRecord: local delete, no serverId, delete local, boxId=$boxId, recordId=$cardId"
             )
@@ -1284,14 +1284,14 @@ object RecordManager {
             return true
         } else {
             if (boxWithRecord.pullTimestamp < remoteTimestamp) {
-                LogUtils.d(
+                LogUtils.logDebug(
                     "TinyRecordManager",
                     "checkLocalBoxRecord: local delete, stale, delete local, boxId=$boxId, recordId=$cardId"
                 )
                 BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                 return true
             }
-            LogUtils.d(
+            LogUtils.logDebug(
                 "TinyRecordManager",
                 "checkLocalBoxRecord: local delete, syncing to remote, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
             )
@@ -1303,7 +1303,7 @@ object RecordManager {
             val result = remoteCardStore.removeCardFromBox(remoteBoxId!!, remoteCardId!!)
             when (result) {
                 is SuccessResult<*> -> {
-                    LogUtils.p(
+                    LogUtils.logInfo(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: removeCardFromBox success, boxId=$boxId, recordId=$cardId"
                     )
@@ -1314,7 +1314,7 @@ object RecordManager {
                 }
 
                 is ErrorResult -> {
-                    LogUtils.h(
+                    LogUtils.logError(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: removeCardFromBox failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
                     )
@@ -1328,7 +1328,7 @@ object RecordManager {
             val result = remoteCardStore.addCardToBox(remoteBoxId!!, remoteCardId!!)
             when (result) {
                 is SuccessResult<*> -> {
-                    LogUtils.p(
+                    LogUtils.logInfo(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: addCardToBox success, boxId=$boxId, recordId=$cardId"
                     )
@@ -1339,7 +1339,7 @@ object RecordManager {
                 }
 
                 is ErrorResult -> {
-                    LogUtils.h(
+                    LogUtils.logError(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: addCardToBox failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
                     )
@@ -1361,31 +1361,31 @@ object RecordManager {
         if (card.status == 1) {
             // With no server id, a locally deleted card is kept and false is returned.
             if (remoteCardId == null) {
-                LogUtils.d("TinyRecordManager", "checkLocalCard: local delete, no serverId, delete local, recordId=${card.recordId}(actually skip)")
+                LogUtils.logDebug("TinyRecordManager", "checkLocalCard: local delete, no serverId, delete local, recordId=${card.recordId}(actually skip)")
                 return false
             }
             // A locally deleted card pulled before the remote snapshot is removed locally without
             // a remote call.
             if(card.pullTimestamp < remoteTimestamp) {
-                LogUtils.d("TinyRecordManager", "checkLocalCard: local delete, stale, delete local, recordId=${card.recordId}")
+                LogUtils.logDebug("TinyRecordManager", "checkLocalCard: local delete, stale, delete local, recordId=${card.recordId}")
                 val recordId = card.recordId
                 RecordRepo.deleteLocalRecord(recordId)
                 return true
             }
-            LogUtils.d("TinyRecordManager", "checkLocalCard: local delete, syncing to remote, serverId=$remoteCardId(actually skip)")
+            LogUtils.logDebug("TinyRecordManager", "checkLocalCard: local delete, syncing to remote, serverId=$remoteCardId(actually skip)")
             return false
         }else if (card.status == -20000) {
             return false
         }
 
         if (remoteCardId == null) {
-            LogUtils.d("TinyRecordManager", "checkLocalCard: local new, create on remote, recordId=${card.recordId}(actually skip)")
+            LogUtils.logDebug("TinyRecordManager", "checkLocalCard: local new, create on remote, recordId=${card.recordId}(actually skip)")
             return false
         }
 
         // A card last pulled before the remote snapshot is treated as removed remotely.
         if (card.pullTimestamp < remoteTimestamp) {
-            LogUtils.d("TinyRecordManager", "checkLocalCard: remote deleted, delete local, recordId=${card.recordId}")
+            LogUtils.logDebug("TinyRecordManager", "checkLocalCard: remote deleted, delete local, recordId=${card.recordId}")
             val recordId = card.recordId
             RecordRepo.deleteLocalRecord(recordId)
             return true
@@ -1393,7 +1393,7 @@ object RecordManager {
 
         // needSync only produces a log line. The card is not sent.
         if (card.needSync) {
-            LogUtils.d("TinyRecordManager", "checkLocalCard: local newer, update remote, serverId=$remoteCardId(actually skip)")
+            LogUtils.logDebug("TinyRecordManager", "checkLocalCard: local newer, update remote, serverId=$remoteCardId(actually skip)")
         }
         return false
     }
@@ -1403,7 +1403,7 @@ object RecordManager {
      * after the remote create succeeds.
      */
     suspend fun createRemoteBox(): Boolean {
-        LogUtils.d("TinyRecordManager", "createRemoteBox: start")
+        LogUtils.logDebug("TinyRecordManager", "createRemoteBox: start")
         val boxId = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
         val uid = AccountManager.getUserId() ?: ""
@@ -1426,7 +1426,7 @@ object RecordManager {
                 EventBus.post(RefreshBoxListEvent(box))
                 return true
             }
-            LogUtils.h("TinyRecordManager", "createRemoteBox: save to local database failed")
+            LogUtils.logError("TinyRecordManager", "createRemoteBox: save to local database failed")
             // a local-only box is reported as created even when saving it failed
             return true
         }
@@ -1435,7 +1435,7 @@ object RecordManager {
             is SuccessResult<*> -> {
                 // A success with null data returns false without saving anything locally.
                 val boxModel = result.data as BoxModel? ?: return false
-                LogUtils.p("TinyRecordManager", "createRemoteBox: createBox success, boxId=${box.boxId}, modelId=${boxModel.id}")
+                LogUtils.logInfo("TinyRecordManager", "createRemoteBox: createBox success, boxId=${box.boxId}, modelId=${boxModel.id}")
                 // The server id and the serialized BoxModel are stored on the box before it is
                 // saved, so the local row links to the remote one.
                 box.serverId = boxModel.id
@@ -1448,11 +1448,11 @@ object RecordManager {
                     EventBus.post(RefreshBoxListEvent(box))
                     return true
                 }
-                LogUtils.h("TinyRecordManager", "createRemoteBox: save to local database failed")
+                LogUtils.logError("TinyRecordManager", "createRemoteBox: save to local database failed")
                 return false
             }
             is ErrorResult -> {
-                LogUtils.h("TinyRecordManager", "createRemoteBox: createBox failed, code=${result.code}, msg=${result.message}, boxId=${box.boxId}")
+                LogUtils.logError("TinyRecordManager", "createRemoteBox: createBox failed, code=${result.code}, msg=${result.message}, boxId=${box.boxId}")
             }
             else -> {}
         }
@@ -1470,11 +1470,11 @@ object RecordManager {
     suspend fun createRemoteCard(modifiedRecord: Record): Boolean {
         // 1. uploadCardImages：上传卡片图片
         val uploadedCardImages = uploadCardImages(modifiedRecord)
-        LogUtils.d(TAG, "createRemoteCard: uploadCardImages result, cardImages=$uploadedCardImages")
+        LogUtils.logDebug(TAG, "createRemoteCard: uploadCardImages result, cardImages=$uploadedCardImages")
         
         // 2. 校验图片是否全部上传
         if (hasUnuploadedImages(modifiedRecord, uploadedCardImages)) {
-            LogUtils.A(TAG, "createRemoteCard: has unuploaded images, return false")
+            LogUtils.logWarning(TAG, "createRemoteCard: has unuploaded images, return false")
             return false
         }
         
@@ -1506,7 +1506,7 @@ object RecordManager {
                 // 4. 处理错误
                 val code = createResult.code
                 val msg = createResult.message
-                LogUtils.h(TAG, "createRemoteCard: createCard failed, code=$code, msg=$msg, recordId=${modifiedRecord.recordId}")
+                LogUtils.logError(TAG, "createRemoteCard: createCard failed, code=$code, msg=$msg, recordId=${modifiedRecord.recordId}")
                 return true
             } else {
                 // 其他状态，返回 false
@@ -1517,7 +1517,7 @@ object RecordManager {
         val savedCard = createResult.data as CardModel? ?: return false
         
         // 5. 成功后：在数据库线程中保存服务端返回的卡片
-        LogUtils.p(TAG, "createRemoteCard: createCard success, recordId=${modifiedRecord.recordId}, modelId=${savedCard.id}")
+        LogUtils.logInfo(TAG, "createRemoteCard: createCard success, recordId=${modifiedRecord.recordId}, modelId=${savedCard.id}")
         val recordId = modifiedRecord.recordId
         val cardId = savedCard.id
         val gson = GsonHolder.gson
@@ -1530,12 +1530,12 @@ object RecordManager {
 
     /** 删除盒子和其中的所有卡片（调用API，成功后再删除本地数据） */
     suspend fun deleteBoxWithApi(boxId: String) : Boolean {
-        LogUtils.d(TAG, "deleteBoxWithApi: start, boxId=$boxId")
+        LogUtils.logDebug(TAG, "deleteBoxWithApi: start, boxId=$boxId")
 
         val uid = AccountManager.getUserId().orEmpty()
         val box = BoxRepo.getBoxByIdSuspend(boxId, uid)
             ?: run {
-                LogUtils.h(TAG, "deleteBoxWithApi: box not found, boxId=$boxId")
+                LogUtils.logError(TAG, "deleteBoxWithApi: box not found, boxId=$boxId")
                 return false
             }
 
@@ -1544,12 +1544,12 @@ object RecordManager {
         // A box without a serverId skips the API and is deleted only locally. Only an ErrorResult
         // aborts; any other result still proceeds to the local delete.
         if (serverBoxId != null) {
-            LogUtils.d(TAG, "deleteBoxWithApi: calling API, serverBoxId=$serverBoxId")
+            LogUtils.logDebug(TAG, "deleteBoxWithApi: calling API, serverBoxId=$serverBoxId")
             val delResult = boxApi.deleteBox(serverBoxId)
             if (delResult is ErrorResult) {
                 val code = delResult.code
                 val msg = delResult.message
-                LogUtils.h(TAG, "deleteBoxWithApi: API failed, code=$code, msg=$msg, boxId=$boxId, serverBoxId=$serverBoxId")
+                LogUtils.logError(TAG, "deleteBoxWithApi: API failed, code=$code, msg=$msg, boxId=$boxId, serverBoxId=$serverBoxId")
                 return false
             }
         }
@@ -1558,9 +1558,9 @@ object RecordManager {
         return BoxRepo.deleteLocalBox(boxId).also {
             if (it) {
                 EventBus.post(RefreshBoxListEvent(box))
-                LogUtils.d(TAG, "deleteBoxWithApi: success, boxId=$boxId")
+                LogUtils.logDebug(TAG, "deleteBoxWithApi: success, boxId=$boxId")
             } else {
-                LogUtils.h(TAG, "deleteBoxWithApi: delete local failed")
+                LogUtils.logError(TAG, "deleteBoxWithApi: delete local failed")
             }
         }
     }
@@ -1591,9 +1591,9 @@ object RecordManager {
                         // 如果没有版本号，使用默认版本号"android:10000015"
                         val remoteAppVersion = parseAppVersion(record)
                         if (remoteAppVersion != null) {
-                            LogUtils.d(TAG, "initializeAppVersionForAllRecords: appVersion from remote for recordId=${record.recordId}, appVersion=$remoteAppVersion")
+                            LogUtils.logDebug(TAG, "initializeAppVersionForAllRecords: appVersion from remote for recordId=${record.recordId}, appVersion=$remoteAppVersion")
                         } else {
-                            LogUtils.d(TAG, "initializeAppVersionForAllRecords: appVersion not found for recordId=${record.recordId}")
+                            LogUtils.logDebug(TAG, "initializeAppVersionForAllRecords: appVersion not found for recordId=${record.recordId}")
                         }
                         val finalAppVersion = remoteAppVersion ?: "android:10000015" // 默认版本号
                         
@@ -1602,18 +1602,18 @@ object RecordManager {
                         
                         // 更新本地数据库中的版本号
                         recordDao.updateRecordName(record.recordId, finalAppVersion)
-                        LogUtils.d(TAG, "initializeAppVersionForAllRecords: initialized appVersion for recordId=${record.recordId}, appVersion=$finalAppVersion")
+                        LogUtils.logDebug(TAG, "initializeAppVersionForAllRecords: initialized appVersion for recordId=${record.recordId}, appVersion=$finalAppVersion")
                     }
                 }
                 true
             } catch (e: Exception) {
-                LogUtils.i(TAG, "initializeAppVersionForAllRecords: failed", e)
+                LogUtils.logErrorWithThrowable(TAG, "initializeAppVersionForAllRecords: failed", e)
                 false
             }
         }
         // 2. 逐条检查并升级版本
         if (!finalAppVersion) {
-            LogUtils.h(TAG, "fixLocalRecordAppVersionAndTemplate: initializeAppVersionForAllRecords failed")
+            LogUtils.logError(TAG, "fixLocalRecordAppVersionAndTemplate: initializeAppVersionForAllRecords failed")
             return Pair(false, false)
         }
 
@@ -1638,7 +1638,7 @@ object RecordManager {
                 }
             }
             if (needUpgrade) {
-                LogUtils.d(TAG, "checkLocalCard: found record to upgrade, recordId=${record.recordId}, templateType=${record.templateType}")
+                LogUtils.logDebug(TAG, "checkLocalCard: found record to upgrade, recordId=${record.recordId}, templateType=${record.templateType}")
                 // Each record is handled independently, so both flags can end up true.
                 if (updateVersionForLocalRecord(record)) {
                     hasNewLocalUpdate = true
@@ -1660,7 +1660,7 @@ object RecordManager {
         // One timestamp is shared by every step of this run.
         val timestamp = System.currentTimeMillis()
         var hasNewLocalUpdate = false
-        LogUtils.d(TAG, "fullSync: start, timestamp=$timestamp")
+        LogUtils.logDebug(TAG, "fullSync: start, timestamp=$timestamp")
 
         // The steps run in a fixed order: boxes, then fullSync2, then syncBoxes2. A fetch error in
         // either of the first two returns true at once, which skips the later steps and
@@ -1678,7 +1678,7 @@ object RecordManager {
             hasNewLocalUpdate = true
         }
 
-        LogUtils.d(TAG, "fullSync: end, hasChanges=$hasNewLocalUpdate")
+        LogUtils.logDebug(TAG, "fullSync: end, hasChanges=$hasNewLocalUpdate")
         if (hasNewLocalUpdate) {
             EventBus.post(FullSyncEndedEvent())
         }
@@ -1695,7 +1695,7 @@ object RecordManager {
             // A successful response with a null body is treated as an empty list, so local boxes
             // are still checked.
             val remoteBoxes = boxesResult.data as List<BoxModel>? ?: emptyList()
-            LogUtils.d(TAG, "fullSync: fetched ${remoteBoxes.size} remote boxes")
+            LogUtils.logDebug(TAG, "fullSync: fetched ${remoteBoxes.size} remote boxes")
 
             // 处理拉取到的远端盒子
             if (BoxRepo.syncRemoteBoxesToLocal(remoteBoxes, timestamp))
@@ -1718,7 +1718,7 @@ object RecordManager {
         } else {
             // A failure that is not an ErrorResult is logged with null code and message.
             val error = boxesResult as? ErrorResult
-            LogUtils.h(TAG, "fullSync: fetch remote boxes failed, code=${error?.code}, msg=${error?.message}")
+            LogUtils.logError(TAG, "fullSync: fetch remote boxes failed, code=${error?.code}, msg=${error?.message}")
             return Pair(true, false)
         }
         return Pair(false, hasNewLocalUpdate)
@@ -1853,11 +1853,11 @@ object RecordManager {
         records.forEach { record ->
             try {
                 val cardImages = uploadCardImages(record)
-                LogUtils.d(TAG, "syncOldRecords: uploadCardImages result, recordId=${record.recordId}, cardImages=$cardImages")
+                LogUtils.logDebug(TAG, "syncOldRecords: uploadCardImages result, recordId=${record.recordId}, cardImages=$cardImages")
                 
                 if (hasUnuploadedImages(record, cardImages)) {
                     // 还有图片没上传全，跳过此记录
-                    LogUtils.A(TAG, "syncOldRecords: has unuploaded images, skip this record, recordId=${record.recordId}")
+                    LogUtils.logWarning(TAG, "syncOldRecords: has unuploaded images, skip this record, recordId=${record.recordId}")
                     // Only this record is skipped. It is left out of the map entirely rather than
                     // sent with a partial image list.
                     return@forEach
@@ -1868,7 +1868,7 @@ object RecordManager {
             } catch (e: Exception) {
                 // A failure on one record is logged and the loop moves on, so the other records
                 // are still converted. A repeated recordId keeps the last model.
-                LogUtils.i(TAG, "syncOldRecords: convert record to CardModel failed, recordId=${record.recordId}", e)
+                LogUtils.logErrorWithThrowable(TAG, "syncOldRecords: convert record to CardModel failed, recordId=${record.recordId}", e)
             }
         }
 
@@ -1884,7 +1884,7 @@ object RecordManager {
                 )
                 allBoxes[box.boxId] = syncBox
             } catch (e: Exception) {
-                LogUtils.i(TAG, "syncOldRecords: convert box to BoxModel failed, boxId=${box.boxId}", e)
+                LogUtils.logErrorWithThrowable(TAG, "syncOldRecords: convert box to BoxModel failed, boxId=${box.boxId}", e)
             }
         }
 
@@ -1895,7 +1895,7 @@ object RecordManager {
      * 从盒子中移除卡片：已登录且盒子和卡片都有服务器 id 时先调用 API，成功后再删除本地数据
      */
     suspend fun removeRecordFromBoxWithApi(recordId: String, boxId: String): Boolean {
-        LogUtils.d(TAG, "removeRecordFromBoxWithApi: start, recordId=$recordId, boxId=$boxId")
+        LogUtils.logDebug(TAG, "removeRecordFromBoxWithApi: start, recordId=$recordId, boxId=$boxId")
         // When no user is signed in, the lookup runs with an empty userId.
         val userId = AccountManager.getUserId() ?: ""
 
@@ -1904,7 +1904,7 @@ object RecordManager {
         val record = RecordRepo.getRecordByIdSuspend(recordId)
 
         if (box == null || record == null) {
-            LogUtils.h(TAG, "removeRecordFromBoxWithApi: box or record not found, boxId=$boxId, recordId=$recordId")
+            LogUtils.logError(TAG, "removeRecordFromBoxWithApi: box or record not found, boxId=$boxId, recordId=$recordId")
             return false
         }
 
@@ -1914,10 +1914,10 @@ object RecordManager {
         // If the user is not logged in, or either side has no serverId, the API is not called and
         // only the local removal happens.
         if (AccountManager.isLoggedIn() && serverBoxId != null && serverRecordId != null) {
-            LogUtils.d(TAG, "removeRecordFromBoxWithApi: calling API, serverBoxId=$serverBoxId, serverCardId=$serverRecordId")
+            LogUtils.logDebug(TAG, "removeRecordFromBoxWithApi: calling API, serverBoxId=$serverBoxId, serverCardId=$serverRecordId")
             val apiResult = recordApi.removeCardFromBox(serverBoxId, serverRecordId)
             if (apiResult is ErrorResult) {
-                LogUtils.h(TAG, "removeRecordFromBoxWithApi: API failed, code=${apiResult.code}, msg=${apiResult.message}, boxId=$boxId, recordId=$recordId, serverBoxId=$serverBoxId, serverCardId=$serverRecordId")
+                LogUtils.logError(TAG, "removeRecordFromBoxWithApi: API failed, code=${apiResult.code}, msg=${apiResult.message}, boxId=$boxId, recordId=$recordId, serverBoxId=$serverBoxId, serverCardId=$serverRecordId")
                 // On an API error the local data is left unchanged, so local and server data stay
                 // in step.
                 return false
@@ -1928,10 +1928,10 @@ object RecordManager {
         val localSuccess = BoxRepo.deleteBoxRecordSuspend(boxId, recordId)
 
         if (localSuccess) {
-            LogUtils.d(TAG, "removeRecordFromBoxWithApi: success, boxId=$boxId, recordId=$recordId")
+            LogUtils.logDebug(TAG, "removeRecordFromBoxWithApi: success, boxId=$boxId, recordId=$recordId")
             return true
         } else {
-            LogUtils.h(TAG, "removeRecordFromBoxWithApi: delete local failed")
+            LogUtils.logError(TAG, "removeRecordFromBoxWithApi: delete local failed")
             return false
         }
     }
@@ -1941,7 +1941,7 @@ object RecordManager {
      * @return 0 成功，-1 盒子不存在或本地更新失败，其他为 API 错误码
      */
     suspend fun renameBoxWithApi(boxId: String, newName: String): Int {
-        LogUtils.d(TAG, "renameBoxWithApi: start, boxId=$boxId, newName=$newName")
+        LogUtils.logDebug(TAG, "renameBoxWithApi: start, boxId=$boxId, newName=$newName")
         val userId = AccountManager.getUserId() ?: ""
         // The same timestamp is sent to the server and written locally, so both copies carry the
         // same update time.
@@ -1950,17 +1950,17 @@ object RecordManager {
         val box = BoxRepo.getBoxByIdSuspend(boxId, userId)
 
         if (box == null) {
-            LogUtils.h(TAG, "renameBoxWithApi: box not found, boxId=$boxId")
+            LogUtils.logError(TAG, "renameBoxWithApi: box not found, boxId=$boxId")
             return -1
         }
 
         // 2. 已登录且有服务器 id 时先调用 API，失败则不更新本地数据
         val serverBoxId = box.serverId
         if (AccountManager.isLoggedIn() && serverBoxId != null) {
-            LogUtils.d(TAG, "renameBoxWithApi: calling API, serverBoxId=$serverBoxId, newName=$newName")
+            LogUtils.logDebug(TAG, "renameBoxWithApi: calling API, serverBoxId=$serverBoxId, newName=$newName")
             val apiResult = boxApi.updateBox(serverBoxId, name = newName, updatedAt = updateTime)
             if (apiResult is ErrorResult) {
-                LogUtils.h(TAG, "renameBoxWithApi: API failed, code=${apiResult.code}, msg=${apiResult.message}, boxId=$boxId, serverBoxId=$serverBoxId")
+                LogUtils.logError(TAG, "renameBoxWithApi: API failed, code=${apiResult.code}, msg=${apiResult.message}, boxId=$boxId, serverBoxId=$serverBoxId")
                 // The API code is passed through, so callers can tell API errors apart from the
                 // local -1.
                 return apiResult.code
@@ -1971,9 +1971,9 @@ object RecordManager {
         val localSuccess = BoxRepo.updateLocalBoxName(updateTime, boxId, newName)
 
         if (localSuccess) {
-            LogUtils.d(TAG, "renameBoxWithApi: success, boxId=$boxId, newName=$newName")
+            LogUtils.logDebug(TAG, "renameBoxWithApi: success, boxId=$boxId, newName=$newName")
         } else {
-            LogUtils.h(TAG, "renameBoxWithApi: update local failed")
+            LogUtils.logError(TAG, "renameBoxWithApi: update local failed")
         }
         return if (localSuccess) 0 else -1
     }
@@ -1992,12 +1992,12 @@ object RecordManager {
 
             // 2. 如果为空则结束批量同步
             if (map.isEmpty()) {
-                LogUtils.d(TAG, "syncBox2Cards: no more box2cards need batch sync")
+                LogUtils.logDebug(TAG, "syncBox2Cards: no more box2cards need batch sync")
                 return false
             }
             // The same rows read again mean the last batch marked nothing, so batching stops.
             if (map == lastMap) {
-                LogUtils.A(TAG, "syncBox2Cards: remaining box2cards unchanged after last batch, stop batching")
+                LogUtils.logWarning(TAG, "syncBox2Cards: remaining box2cards unchanged after last batch, stop batching")
                 return false
             }
             lastMap = map
@@ -2005,11 +2005,11 @@ object RecordManager {
             // This counts cards across all boxes. For example, two boxes with 3 and 2 cards give
             // count=5.
             val totalSize = map.values.sumOf { it.size }
-            LogUtils.d(TAG, "syncBox2Cards: start syncing box2cards batch, count=$totalSize")
+            LogUtils.logDebug(TAG, "syncBox2Cards: start syncing box2cards batch, count=$totalSize")
 
             // 3. Api 同步调用 syncBox2Cards
             if (batchSyncBox2Cards(userId, map)) {
-                LogUtils.h(TAG, "syncBox2Cards: network error, stop batching")
+                LogUtils.logError(TAG, "syncBox2Cards: network error, stop batching")
                 return true
             }
         }
@@ -2049,7 +2049,7 @@ object RecordManager {
                 // A box with no server id cannot be referenced in a relation, so all of its cards
                 // are skipped.
                 if (serverBoxId == null) {
-                    LogUtils.A(TAG, "syncBox2Cards: box serverId not found for localBoxId=$localBoxId")
+                    LogUtils.logWarning(TAG, "syncBox2Cards: box serverId not found for localBoxId=$localBoxId")
                     continue
                 }
 
@@ -2062,7 +2062,7 @@ object RecordManager {
                     }
                     val serverCardId = card?.serverId?.toString()
                     if (serverCardId == null) {
-                        LogUtils.A(TAG, "syncBox2Cards: record serverId not found for localRecordId=$localCardId")
+                        LogUtils.logWarning(TAG, "syncBox2Cards: record serverId not found for localRecordId=$localCardId")
                         continue
                     }
                     serverCardIds.add(serverCardId)
@@ -2079,7 +2079,7 @@ object RecordManager {
             }
 
             if (box2CardBoxMap.isEmpty()) {
-                LogUtils.d(TAG, "syncBox2Cards: no box2cards need batch sync")
+                LogUtils.logDebug(TAG, "syncBox2Cards: no box2cards need batch sync")
                 return false
             }
 
@@ -2097,7 +2097,7 @@ object RecordManager {
 
             when (syncHistoryDataResult) {
                 is SuccessResult -> {
-                    LogUtils.d(TAG, "syncBox2Cards: batch sync success")
+                    LogUtils.logDebug(TAG, "syncBox2Cards: batch sync success")
                     // Rows are marked only after the server accepts the whole batch. On failure or
                     // exception every pair stays unmarked, including cards skipped for lacking a
                     // server id.
@@ -2110,13 +2110,13 @@ object RecordManager {
                     }
                 }
                 is ErrorResult -> {
-                    LogUtils.h(TAG, "syncBox2Cards: batch sync failed, code=${syncHistoryDataResult.code}")
+                    LogUtils.logError(TAG, "syncBox2Cards: batch sync failed, code=${syncHistoryDataResult.code}")
                     return true
                 }
                 else -> {}
             }
         } catch (e: Exception) {
-            LogUtils.i(TAG, "syncBox2Cards: exception", e)
+            LogUtils.logErrorWithThrowable(TAG, "syncBox2Cards: exception", e)
         }
         return false
     }
@@ -2131,18 +2131,18 @@ object RecordManager {
             val recordIds = RecordRepo.getOldDataRecords(ownerUid, recordPageSize)
             val boxIds = BoxRepo.getOldDataBoxes(ownerUid, boxPageSize)
             if (recordIds.isEmpty() && boxIds.isEmpty()) {
-                LogUtils.d(TAG, "syncOldRecords: no more old data need batch sync")
+                LogUtils.logDebug(TAG, "syncOldRecords: no more old data need batch sync")
                 return false
             }
 
-            LogUtils.d(TAG, "syncOldRecords: processing batch, records=${recordIds.size}, boxes=${boxIds.size}")
+            LogUtils.logDebug(TAG, "syncOldRecords: processing batch, records=${recordIds.size}, boxes=${boxIds.size}")
 
             // 同步旧数据
             val (cardData, boxData) = syncOldRecords(recordIds, boxIds)
             // If conversion yields nothing, the same rows would be queried again, so this stops
             // the loop instead of repeating it.
             if (cardData.isEmpty() && boxData.isEmpty()) {
-                LogUtils.A(TAG, "syncOldRecords: data conversion all failed, break to avoid infinite loop")
+                LogUtils.logWarning(TAG, "syncOldRecords: data conversion all failed, break to avoid infinite loop")
                 return false
             }
 
@@ -2157,14 +2157,14 @@ object RecordManager {
             when (val syncHistoryDataResult = batchSyncApi.syncHistoryData(syncHistoryDataRequest)) {
                 is SuccessResult -> {
                     val task = syncHistoryDataResult.data as SyncTask?
-                    LogUtils.d(TAG, "syncOldRecords: batch sync success, taskId=${task?.id}")
+                    LogUtils.logDebug(TAG, "syncOldRecords: batch sync success, taskId=${task?.id}")
                     // A success with no task still continues to the next pass.
                     if (task != null) {
                         syncOldRecords(task)
                     }
                 }
                 is ErrorResult -> {
-                    LogUtils.h(TAG, "syncOldRecords: batch sync failed, code=${syncHistoryDataResult.code}")
+                    LogUtils.logError(TAG, "syncOldRecords: batch sync failed, code=${syncHistoryDataResult.code}")
                     return true
                 }
                 else -> {}
@@ -2181,21 +2181,21 @@ object RecordManager {
         // Local rows are moved to the current uid only when it matches the stored old-data owner.
         // Other users sync whatever is stored under their own uid.
         if (!currentUid.isNullOrEmpty() && currentUid == AccountManager.prefs.getString("account_old_data_uid", null)) {
-            LogUtils.p(TAG, "syncOldRecords: 设置 OLD_DATA_UID=$ownerUid")
+            LogUtils.logInfo(TAG, "syncOldRecords: 设置 OLD_DATA_UID=$ownerUid")
             // 更新本地数据 uid
             val updateSuccess = DatabaseHolder.updateLocalDataUidAfterLogin(ownerUid)
             // A failed uid update is reported as failure before anything is sent.
             if (!updateSuccess) {
-                LogUtils.h(TAG, "syncOldRecords: 本地数据 uid 更新失败，登录失败")
+                LogUtils.logError(TAG, "syncOldRecords: 本地数据 uid 更新失败，登录失败")
                 return true
             }
-            LogUtils.d(TAG, "syncOldRecords: 本地数据 uid 更新成功")
+            LogUtils.logDebug(TAG, "syncOldRecords: 本地数据 uid 更新成功")
         } else {
-            LogUtils.d(TAG, "syncOldRecords: current user is not old data owner ${AccountManager.prefs.getString("account_old_data_uid", null)} $ownerUid")
+            LogUtils.logDebug(TAG, "syncOldRecords: current user is not old data owner ${AccountManager.prefs.getString("account_old_data_uid", null)} $ownerUid")
         }
 
         // 从本地数据库查询旧数据并同步
-        LogUtils.d(TAG, "syncOldRecords: start")
+        LogUtils.logDebug(TAG, "syncOldRecords: start")
 
         try {
             val hasBatchFailed = syncOldRecordsInBatches(
@@ -2209,7 +2209,7 @@ object RecordManager {
 
             // 同步 box2card 关联关系
             // 当旧数据的卡片和盒子都被同步完后才开始同步
-            LogUtils.d(TAG, "syncOldRecords: all cards and boxes synced, now syncing box2cards")
+            LogUtils.logDebug(TAG, "syncOldRecords: all cards and boxes synced, now syncing box2cards")
             // Relations go last because the relation batch needs server ids for both boxes and
             // cards.
             if (syncBox2Cards(ownerUid)) {
@@ -2218,7 +2218,7 @@ object RecordManager {
 
             return false
         } catch (e: Exception) {
-            LogUtils.i(TAG, "syncOldRecords: exception", e)
+            LogUtils.logErrorWithThrowable(TAG, "syncOldRecords: exception", e)
             // An exception returns false, the same as a completed sync, so the caller cannot tell
             // the two apart.
             return false

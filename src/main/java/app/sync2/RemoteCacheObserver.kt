@@ -22,7 +22,7 @@ object RemoteCacheObserver {
         val key = uid?.takeIf { it.isNotBlank() }
 
         val dao = DatabaseHolder.settingsDao
-        LogUtils.d("Tiny" + "MailManager", "observeRemoteCacheForUid: $key")
+        LogUtils.logDebug("Tiny" + "MailManager", "observeRemoteCacheForUid: $key")
 
         val dataFlow: Flow<Any?> = when {
             // With no usable key or no dao, this emits one empty list and then completes.

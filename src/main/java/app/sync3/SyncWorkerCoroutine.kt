@@ -21,7 +21,7 @@ class SyncWorkerCoroutine(
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         RecordManager.fullSync3().let { hasNetWorkErr ->
             if (hasNetWorkErr) {
-                LogUtils.h("Tiny" + "SyncWorker", "SyncWorker: fullSync has network error, will retry in 1 hour")
+                LogUtils.logError("Tiny" + "SyncWorker", "SyncWorker: fullSync has network error, will retry in 1 hour")
                 return@withContext Result.retry()
             }
         }
@@ -29,7 +29,7 @@ class SyncWorkerCoroutine(
         // Only the first element of the returned pair decides a retry.
         RecordManager.fixLocalRecordAppVersionAndTemplate(PeriodicCheckTask(2, 2, null) as suspend (String) -> List<Record>).first.let { hasNetWorkErr ->
             if (hasNetWorkErr) {
-                LogUtils.h(
+                LogUtils.logError(
                     "Tiny" + "SyncWorker",
                     "SyncWorker: fixLocalRecordAppVersionAndTemplateForOldRecords has network error, will retry in 1 hour"
                 )
@@ -39,11 +39,11 @@ class SyncWorkerCoroutine(
 
         RecordManager.syncOldRecords().let { hasNetWorkErr ->
             if (hasNetWorkErr) {
-                LogUtils.h("Tiny" + "SyncWorker", "SyncWorker: syncOldRecords has network error, will retry in 1 hour")
+                LogUtils.logError("Tiny" + "SyncWorker", "SyncWorker: syncOldRecords has network error, will retry in 1 hour")
                 return@withContext Result.retry()
             }
         }
-        LogUtils.d("Tiny" + "SyncWorker", "SyncWorker completed")
+        LogUtils.logDebug("Tiny" + "SyncWorker", "SyncWorker completed")
         // Reached only when all three steps reported no network error.
         Result.success()
     }

@@ -179,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 String startMessage = ProtoUtils.appendTwo(new StringBuilder("client "), str, " start");
                 // The log tag is "LongLink/LongLinkClient".
-                com.google.common.util.concurrent.LogUtils.p("LongLink/".concat("LongLinkClient"), startMessage);
+                com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkClient"), startMessage);
                 StartTask startTask = new StartTask(animationHolder, resultHolder, resultHolder2, resultHolder3, resultHolder4);
                 LongLinkProxy longLinkProxy = LongLinkProxy.INSTANCE;
                 longLinkProxy.enqueueTask(startTask);

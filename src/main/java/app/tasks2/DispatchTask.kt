@@ -104,7 +104,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
             3 -> {
                 val dialog = target as NewYearPackageDialog
                 val fragmentManager = argument as FragmentManager
-                LogUtils.d("Tiny" + "NewYearPackageDialog", "延迟结束，即将显示NewYearAnimalCardDialog，mostUsedAnimal=${dialog.mostUsedAnimal}")
+                LogUtils.logDebug("Tiny" + "NewYearPackageDialog", "延迟结束，即将显示NewYearAnimalCardDialog，mostUsedAnimal=${dialog.mostUsedAnimal}")
                 RouteUtils.showNewYearAnimalCardDialog(fragmentManager, dialog.mostUsedAnimal, "home")
             }
 
@@ -212,7 +212,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 // LongLinkGlobal.init
                 val context = target as Context
                 val appInfo = argument as AppInfoProvider
-                LogUtils.p("LongLink/" + "LongLinkGlobal", "LongLinkGlobal init.")
+                LogUtils.logInfo("LongLink/" + "LongLinkGlobal", "LongLinkGlobal init.")
                 GlobalContext.appContext = context
                 // Name of the current process, looked up by pid
                 val myPid = Process.myPid()
@@ -259,7 +259,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 // before the proxy starts.
                 if (appGuardProcess) {
                     if (!GlobalContext.isLongLinkProcess) {
-                        LogUtils.p("LongLink/" + "LongLinkGlobal", "LongLink process is alive, use sub process.")
+                        LogUtils.logInfo("LongLink/" + "LongLinkGlobal", "LongLink process is alive, use sub process.")
                         LongLinkGlobal.serviceBound.set(true)
                         LongLinkProxy.init(context)
                     }
@@ -275,12 +275,12 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 try {
                     builder.addTransportType(5)
                 } catch (e: Exception) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "NetworkCapabilities.TRANSPORT_WIFI_AWARE", e, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "NetworkCapabilities.TRANSPORT_WIFI_AWARE", e, LogLevel.INFO)
                 }
                 try {
                     builder.addTransportType(6)
                 } catch (e: Exception) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "NetworkCapabilities.TRANSPORT_LOWPAN", e, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "NetworkCapabilities.TRANSPORT_LOWPAN", e, LogLevel.INFO)
                 }
                 val networkCallback = NetworkCallbackAdapter(listener, 1)
                 // If requestNetwork throws, the code falls back to the connectivity broadcast. The
@@ -295,10 +295,10 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                     try {
                         context.unregisterReceiver(receiver)
                     } catch (e1: Exception) {
-                        LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "listenNetWorkState23", e1, LogLevel.INFO)
+                        LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "listenNetWorkState23", e1, LogLevel.INFO)
                     }
                     context.registerReceiver(receiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "requestNetwork", e, LogLevel.INFO)
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + "NetworkUtil", "requestNetwork", e, LogLevel.INFO)
                 }
                 // Posted to the main looper only in the main process.
                 if (isMainProcess) {
@@ -315,7 +315,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 // Set only after every step above has finished, so no earlier step can observe
                 // ready as true.
                 LongLinkGlobal.ready.set(true)
-                LogUtils.p("LongLink/" + "LongLinkGlobal", "init finished")
+                LogUtils.logInfo("LongLink/" + "LongLinkGlobal", "init finished")
                 LongLinkExecutors.execute(BackgroundTask(7))
             }
             23 -> {

@@ -68,11 +68,11 @@ public abstract class MiscUtils {
     }
 
     public static void logDebug(String str){
-        LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), str);
+        LogUtils.logDebug("Tiny".concat("NewYearAnimalCardDialog"), str);
     }
 
     public static void logError(Exception exception,String tag,String message){
-        LogUtils.i("Tiny".concat(tag), message, exception);
+        LogUtils.logErrorWithThrowable("Tiny".concat(tag), message, exception);
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class MiscUtils {
                     replaceArgs[i] = json;
                 }
             } catch (Throwable t) {
-                LogUtils.i("JsonUtils","Failed to serialize to JSON, fallback to toString", t);
+                LogUtils.logErrorWithThrowable("JsonUtils","Failed to serialize to JSON, fallback to toString", t);
                 replaceArgs[i] = args[i].toString();
             }
         }

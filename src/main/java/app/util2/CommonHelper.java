@@ -697,7 +697,7 @@ public abstract class CommonHelper {
             return;
         }
         Activity activity2 = (Activity) context;
-        SimpleConfirmDialog current = com.google.common.util.concurrent.LogUtils.b(activity);
+        SimpleConfirmDialog current = com.google.common.util.concurrent.LogUtils.createCancelConfirmDialog(activity);
         current.message = context.getString(R.string.account_data_sync_reminder);
         current.type = DialogMode.TYPE2;
         current.positiveCallback = new StartupProvider(provider);

@@ -87,7 +87,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 try {
                     tunnelStatusListener.onConnectionStatusChange(str, i);
                 } catch (RemoteException e) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onConnectionStatusChange", e, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onConnectionStatusChange", e, LogLevel.INFO);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
             case 10:
                 ClientRegistry clientRegistry = ClientRegistry.instance;
                 LogUtilsTag:
-                LogUtils.p("LongLink/" + "c", "client " + (String) ((Map.Entry) this.delegate).getKey() + " add tags failed, code: " + i + ", info " + str);
+                LogUtils.logInfo("LongLink/" + "c", "client " + (String) ((Map.Entry) this.delegate).getKey() + " add tags failed, code: " + i + ", info " + str);
                 return;
             default:
                 RealtimeASRClient realtimeASRClient = (RealtimeASRClient) this.delegate;
@@ -141,7 +141,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 try {
                     tunnelStatusListener.onKickOut(str);
                 } catch (RemoteException e) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onKickOut", e, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onKickOut", e, LogLevel.INFO);
                 }
             }
         }
@@ -158,7 +158,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 try {
                     tunnelStatusListener.onLoginStatusChange(str, i);
                 } catch (RemoteException e) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onLoginStatusChange", e, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onLoginStatusChange", e, LogLevel.INFO);
                 }
             }
         }
@@ -175,7 +175,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 try {
                     tunnelStatusListener.onNetworkDetectResult(available);
                 } catch (RemoteException e) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onNetworkDetectResult", e, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onNetworkDetectResult", e, LogLevel.INFO);
                 }
             }
         }
@@ -192,7 +192,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 try {
                     tunnelStatusListener.onServerTimeChange(str, time);
                 } catch (RemoteException e) {
-                    LogUtils.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onServerTimeChange", e, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onServerTimeChange", e, LogLevel.INFO);
                 }
             }
         }
@@ -203,7 +203,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
         switch (this.kind) {
             case 10:
                 ClientRegistry clientRegistry = ClientRegistry.instance;
-                LogUtils.p("LongLink/" + "c", "client " + (String) ((Map.Entry) this.delegate).getKey() + " add tags success");
+                LogUtils.logInfo("LongLink/" + "c", "client " + (String) ((Map.Entry) this.delegate).getKey() + " add tags success");
                 return;
             default:
                 RealtimeASRClient realtimeASRClient = (RealtimeASRClient) this.delegate;
@@ -243,7 +243,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
             }
             XavAVPlayer candidate = (XavAVPlayer) it.next();
             if (!candidate.created) {
-                LogUtils.d("XavPlayerManager", "tryCreatePlayer: reused player with flag: 0x" + Integer.toHexString(16));
+                LogUtils.logDebug("XavPlayerManager", "tryCreatePlayer: reused player with flag: 0x" + Integer.toHexString(16));
                 xavAVPlayer = candidate;
                 break;
             }
@@ -253,9 +253,9 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
         if (xavAVPlayer == null) {
             xavAVPlayer = new XavAVPlayer();
             ((ConcurrentLinkedQueue) this.delegate).add(xavAVPlayer);
-            LogUtils.d("XavPlayerManager", "Created new player with flag: 0x" + Integer.toHexString(16));
+            LogUtils.logDebug("XavPlayerManager", "Created new player with flag: 0x" + Integer.toHexString(16));
         } else {
-            LogUtils.d("XavPlayerManager", "Reused existing player with flag: 0x" + Integer.toHexString(16));
+            LogUtils.logDebug("XavPlayerManager", "Reused existing player with flag: 0x" + Integer.toHexString(16));
         }
         // The player is marked as taken before it is returned, so it is not handed out again until
         // releasePlayer runs.
@@ -269,7 +269,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
      */
     public synchronized void releasePlayer(XavAVPlayer xavAVPlayer) {
         xavAVPlayer.created = false;
-        LogUtils.d("XavPlayerManager", "tryReleasePlayer: released player with flag: 0x" + Integer.toHexString(16));
+        LogUtils.logDebug("XavPlayerManager", "tryReleasePlayer: released player with flag: 0x" + Integer.toHexString(16));
     }
 
     private synchronized double sampleExtreme(boolean max) {

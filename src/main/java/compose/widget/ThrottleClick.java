@@ -41,13 +41,13 @@ public final class ThrottleClick implements Function0<Unit> {
         if (LogUtils.lastContextHash != hashCode) {
             LogUtils.lastClickTime = 0L;
             LogUtils.lastContextHash = hashCode;
-            LogUtils.d("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
+            LogUtils.logDebug("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
         }
         long currentTimeMillis = System.currentTimeMillis();
         // If the clock moved backwards, clicks would stay blocked until it caught up; resetting
         // accepts the next one.
         if (currentTimeMillis < LogUtils.lastClickTime) {
-            LogUtils.d("Tiny".concat("ThrottleClickManager"), "time invalid");
+            LogUtils.logDebug("Tiny".concat("ThrottleClickManager"), "time invalid");
             LogUtils.lastClickTime = 0L;
         }
         // With an interval of 500, a click at 1400 after one at 1000 is dropped, and one at 1500

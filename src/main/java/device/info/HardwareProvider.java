@@ -26,7 +26,7 @@ public final class HardwareProvider extends Lambda implements Function0 {
         try {
             hardware = Build.HARDWARE;
         } catch (Throwable th) {
-            LogUtils.i("DynamicBuildConfig", "Failed to get hardware!", th);
+            LogUtils.logErrorWithThrowable("DynamicBuildConfig", "Failed to get hardware!", th);
             return "";
         }
         if (hardware == null) {

@@ -368,7 +368,7 @@ public final class MoodPickHelper {
             moodViewsMap.add(new kotlin.Pair(moodImage.getMoodType(), imageView));
             // The image loads only when every step of the request returns non-null. Otherwise the
             // view stays empty.
-            RequestManager glideRequestManager = com.google.common.util.concurrent.LogUtils.o(context);
+            RequestManager glideRequestManager = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(context);
             if (glideRequestManager != null) {
                 RequestBuilder request = glideRequestManager.load(moodImage.getUrl());
                 if (request != null) {

@@ -24,7 +24,7 @@ public final class ScrollToRevealRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LogUtils.d("Tiny".concat("MoodPickHelper"), "scrollToRevealMoodPlaceholder: bottomInset " + this.bottomInsetHeight);
+        LogUtils.logDebug("Tiny".concat("MoodPickHelper"), "scrollToRevealMoodPlaceholder: bottomInset " + this.bottomInsetHeight);
         // A placeholder that is not laid out yet has no size, so skip it rather than scroll to a
         // wrong position.
         if (this.placeholder.getWidth() == 0 || this.placeholder.getHeight() == 0) {
@@ -45,7 +45,7 @@ public final class ScrollToRevealRunnable implements Runnable {
             // The target leaves the inset plus the spacer below the placeholder. Example: bottom
             // 950, height 1000, inset 300, spacer 20 gives 270.
             int target = (bottom - this.scrollView.getHeight()) + this.bottomInsetHeight + dimensionPixelSize;
-            LogUtils.d("Tiny".concat("MoodPickHelper"), "scrollToRevealMoodPlaceholder: scrollTo " + target);
+            LogUtils.logDebug("Tiny".concat("MoodPickHelper"), "scrollToRevealMoodPlaceholder: scrollTo " + target);
             ScrollView scrollView = this.scrollView;
             // Clamped because a placeholder near the top can give a negative target.
             if (target < 0) {

@@ -37,7 +37,7 @@ public final class VoiceDiscardCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        LogUtils.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user discard, state=" + this.state);
+        LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user discard, state=" + this.state);
         // elapsedRealtime is monotonic and unaffected by wall-clock changes. It is recorded before
         // discarding.
         this.owner.lastEventTime = SystemClock.elapsedRealtime();

@@ -45,7 +45,7 @@ public final class VoiceEntryClickListener implements View.OnClickListener {
             EditorEditText text = (EditorEditText) controller.textProvider.invoke();
             // With no edit text the click does nothing, not even the analytics report.
             if (text != null) {
-                LogUtils.s(activity, "语音输入", Collections.singletonMap("page_name", "新版编辑器"));
+                LogUtils.logButtonClickEvent(activity, "语音输入", Collections.singletonMap("page_name", "新版编辑器"));
                 EventReporter.reportClick(104630, "tinytype_editor", "main_voice_entry");
                 // Selection end is read at tap time, so the input goes where the cursor was when
                 // tapped.

@@ -146,10 +146,10 @@ public final class VoiceEventCollector implements FlowCollector {
                         customToast$Builder.icon = ToastIcon.ALERT_BLACK;
                         customToast$Builder.show();
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("showCustomToast"), "showCustomToast error", e);
                     }
                 } else if (voiceState instanceof VoiceStateStarted) {
-                    com.google.common.util.concurrent.LogUtils.s(activity, "语音输入开始", Collections.singletonMap("page_name", "新版编辑器"));
+                    com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "语音输入开始", Collections.singletonMap("page_name", "新版编辑器"));
                     EventReporter.reportClick(104631, "tinytype_editor", "main_voice_start");
                 } else if (voiceState instanceof VoiceStateEnded) {
                     VoiceStateEnded voiceStateEnded = (VoiceStateEnded) voiceState;
@@ -177,7 +177,7 @@ public final class VoiceEventCollector implements FlowCollector {
                         } catch (Exception e) {
                             String message = e.getMessage();
                             String reason = message == null ? e.getClass().getSimpleName() : message;
-                            com.google.common.util.concurrent.LogUtils.h("Tiny".concat("logNewEditorVoiceInputEnd"), reason);
+                            com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("logNewEditorVoiceInputEnd"), reason);
                         }
                     }
                     // Negative counts and durations are sent here as 0, while the Firebase bundle

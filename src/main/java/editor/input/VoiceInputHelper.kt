@@ -86,7 +86,7 @@ class VoiceInputHelper internal constructor(
         if (!isVoicePanelShowing()) return false
         val restoreKeyboard = action == EditorExitAction.RESTORE_KEYBOARD
         val finishNavigation = UiActionLambda(23, action, onComplete)
-        LogUtils.d(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState}")
+        LogUtils.logDebug(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState}")
         val currentState = viewModel.currentState
 
         // In these states the dialog decides and the event is consumed at once. Only the discard
@@ -182,18 +182,18 @@ class VoiceInputHelper internal constructor(
             val activity = helper.activity
 
             if (helper.isVoicePanelShowing()) {
-                LogUtils.d(TAG, "showVoicePanel: already showing, skip")
+                LogUtils.logDebug(TAG, "showVoicePanel: already showing, skip")
                 return
             }
             // With commit(), a transaction after state save throws IllegalStateException, so the
             // open is dropped and the state reset to CLOSED.
             if (activity.supportFragmentManager.isStateSaved || !activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                LogUtils.d(TAG, "showVoicePanel: skip, fragment state already saved or activity not started")
+                LogUtils.logDebug(TAG, "showVoicePanel: skip, fragment state already saved or activity not started")
                 helper.panelState = PanelState.CLOSED
                 return
             }
 
-            LogUtils.d(TAG, "showVoicePanel: cursorPos=${helper.viewModel.cursorPos}, state=${helper.viewModel.currentState}")
+            LogUtils.logDebug(TAG, "showVoicePanel: cursorPos=${helper.viewModel.cursorPos}, state=${helper.viewModel.currentState}")
 
             helper.panelState = PanelState.OPENING
             val savedMode = helper.savedSoftInputMode
@@ -265,7 +265,7 @@ class VoiceInputHelper internal constructor(
     }
 
     fun finishHideVoicePanel(restoreKeyboard: Boolean) {
-        LogUtils.d(TAG, "finishHideVoicePanel: restoreKeyboard=$restoreKeyboard, isCompleting=${isCompletingProvider()}")
+        LogUtils.logDebug(TAG, "finishHideVoicePanel: restoreKeyboard=$restoreKeyboard, isCompleting=${isCompletingProvider()}")
         panelState = PanelState.CLOSED
         val panelFragment = activity.supportFragmentManager.findFragmentByTag(VOICE_PANEL_TAG)
         panelFragment?.let {

@@ -34,7 +34,7 @@ public final class VoiceKeepCallback implements Function0 {
             case 0:
                 // state was captured when this callback was built, not read at click time.
                 VoiceState state = this.state;
-                LogUtils.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user keep, state=" + state);
+                LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user keep, state=" + state);
                 // Recording resumes only from VoiceStateRecording. Other states are left unchanged.
                 if (state instanceof VoiceStateRecording) {
                     this.owner.viewModel.resumeRecording();
@@ -43,7 +43,7 @@ public final class VoiceKeepCallback implements Function0 {
             // Same discard sequence as VoiceDiscardCallback, but it always hides with false and
             // then calls the owner's onDismissed.
             case 1:
-                LogUtils.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBeforeComplete: user discard, state=" + this.state);
+                LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBeforeComplete: user discard, state=" + this.state);
                 this.owner.lastEventTime = SystemClock.elapsedRealtime();
                 this.owner.viewModel.cancelAndDiscard();
                 this.owner.hideVoicePanel(false);
@@ -52,7 +52,7 @@ public final class VoiceKeepCallback implements Function0 {
             // Any mode other than 0 or 1 acts like 0 apart from the log message.
             default:
                 VoiceState beforeState = this.state;
-                LogUtils.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBeforeComplete: user keep, state=" + beforeState);
+                LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBeforeComplete: user keep, state=" + beforeState);
                 if (beforeState instanceof VoiceStateRecording) {
                     this.owner.viewModel.resumeRecording();
                 }

@@ -48,7 +48,7 @@ public final class VoiceTranscriptionHandler implements Function1 {
                         String message = com.huawei.hms.adapter.a_2.u(timestamp,
                                 "VoiceTranscriptionResultEvent ignored: stale result, eventTs=", ", threshold=")
                                 .append(threshold).toString();
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("VoiceInputHelper"), message);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), message);
                     } else {
                         if (!StringsKt.isBlank(transcript)) {
                             int cursorPos = voiceTranscriptionResultEvent.cursorPos;
@@ -96,7 +96,7 @@ public final class VoiceTranscriptionHandler implements Function1 {
                                 text.removeRangeMarker();
                             }
                         }
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("VoiceInputHelper"),
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("VoiceInputHelper"),
                                 "VoiceTranscriptionResultEvent received, clearing pending voice");
                         Object pendingState = VoicePendingStore.gson;
                         // This runs for every fresh result for this draft, whether or not any text

@@ -30,7 +30,7 @@ public final class NetRecoverCbMgr {
     StringBuilder message = com.huawei.hms.adapter.a_2.w(
         "notifyNetRecover, source : ", source, ", listenerListSize is ");
     ArrayList currentListeners = listeners;
-    com.google.common.util.concurrent.LogUtils.p("NetRecoverCbMgr", message.append(currentListeners.size()).toString());
+    com.google.common.util.concurrent.LogUtils.logInfo("NetRecoverCbMgr", message.append(currentListeners.size()).toString());
 
     if (currentListeners.isEmpty()) {
       probeRunning.set(false);

@@ -75,7 +75,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
         throw null;
       } catch (Throwable error) {
 
-        com.google.common.util.concurrent.LogUtils.p(
+        com.google.common.util.concurrent.LogUtils.logInfo(
             "NetRecoverCbMgr", "onProbe error，exception:" + error);
 
         NetRecoverCbMgr.config.getProbeInterval();
@@ -116,7 +116,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       // probe 总共耗时
       long duration = System.currentTimeMillis() - startTime;
 
-      com.google.common.util.concurrent.LogUtils.p(
+      com.google.common.util.concurrent.LogUtils.logInfo(
           "NetRecoverCbMgr",
           com.huawei.hms.adapter.a_2.u(duration, "onProbe end，cost : ", ", errorCode：")
               .append(httpReult.getStatus_code()).append(", result, ").append(httpReult).toString());

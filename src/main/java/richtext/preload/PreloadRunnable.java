@@ -68,7 +68,7 @@ public final class PreloadRunnable implements Runnable {
             Map linkedHashMap = new LinkedHashMap();
             boolean contentLoaded = false;
             if (richFormat.hasImageAttachments()) {
-                LogUtils.d("Tiny".concat("DesignView"), "preloadAndRender: 发现 " + richFormat.getImageAttachmentMap().size() + " 张 RichFormat 图片，开始预加载");
+                LogUtils.logDebug("Tiny".concat("DesignView"), "preloadAndRender: 发现 " + richFormat.getImageAttachmentMap().size() + " 张 RichFormat 图片，开始预加载");
                 Iterator it = richFormat.getImageAttachmentMap().entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
@@ -78,7 +78,7 @@ public final class PreloadRunnable implements Runnable {
                     // Attachments with a non-positive size, a blank path or a missing file are
                     // skipped without aborting the rest.
                     if (imageAttachment.getWidth() <= 0 || imageAttachment.getHeight() <= 0 || StringUtils.isBlank(imageAttachment.getPath()) || !new File(imageAttachment.getPath()).exists()) {
-                        LogUtils.A("Tiny".concat("DesignView"), "preloadAndRender: 跳过无效 RichFormat 图片 " + key);
+                        LogUtils.logWarning("Tiny".concat("DesignView"), "preloadAndRender: 跳过无效 RichFormat 图片 " + key);
                     } else {
                         // A failure on one image is logged and the loop moves on to the next.
                         try {
@@ -114,12 +114,12 @@ public final class PreloadRunnable implements Runnable {
                             // map.
                             if (bitmap != null) {
                                 linkedHashMap.put(key, bitmap);
-                                LogUtils.d("Tiny".concat("DesignView"), "preloadAndRender: 成功预加载 RichFormat 图片 " + key);
+                                LogUtils.logDebug("Tiny".concat("DesignView"), "preloadAndRender: 成功预加载 RichFormat 图片 " + key);
                             } else {
-                                LogUtils.A("Tiny".concat("DesignView"), "preloadAndRender: 预加载 RichFormat 图片失败 " + key);
+                                LogUtils.logWarning("Tiny".concat("DesignView"), "preloadAndRender: 预加载 RichFormat 图片失败 " + key);
                             }
                         } catch (Exception e) {
-                            LogUtils.i("Tiny".concat("DesignView"), "preloadAndRender: 预加载 RichFormat 图片异常 " + key, e);
+                            LogUtils.logErrorWithThrowable("Tiny".concat("DesignView"), "preloadAndRender: 预加载 RichFormat 图片异常 " + key, e);
                         }
                     }
                 }
@@ -130,13 +130,13 @@ public final class PreloadRunnable implements Runnable {
                 contentLoaded = true;
             }
             int bitmapCount = linkedHashMap.size();
-            LogUtils.d("Tiny".concat("DesignView"), "preloadAndRender: 预加载完成，content=" + contentLoaded + "，RichFormat=" + bitmapCount + "张，耗时 " + elapsed + "ms");
+            LogUtils.logDebug("Tiny".concat("DesignView"), "preloadAndRender: 预加载完成，content=" + contentLoaded + "，RichFormat=" + bitmapCount + "张，耗时 " + elapsed + "ms");
             // Stored before posting so the render on the main handler sees this run's bitmaps.
             view.preloadedBitmaps = linkedHashMap;
             // Mode 0 reports success (TRUE) to the callback.
             handler.post(new RenderCallback(view, primaryText, richFormat, secondaryText, renderer, hasContent, startTime, tag, callback, 0));
         } catch (Exception e) {
-            LogUtils.i("Tiny".concat("DesignView"), "preloadAndRender: 预加载图片失败", e);
+            LogUtils.logErrorWithThrowable("Tiny".concat("DesignView"), "preloadAndRender: 预加载图片失败", e);
             // Mode 1 still renders but reports FALSE. preloadedBitmaps is left unchanged if the
             // failure came before it was assigned.
             handler.post(new RenderCallback(view, primaryText, richFormat, secondaryText, renderer, hasContent, startTime, tag, callback, 1));

@@ -44,7 +44,7 @@ public final class RenderCallback implements Runnable {
         switch (mode) {
             case 0: {
                 int state = DesignView.staticState;
-                LogUtils.d("Tiny".concat("DesignView"), "preloadAndRender: 在主线程执行 render");
+                LogUtils.logDebug("Tiny".concat("DesignView"), "preloadAndRender: 在主线程执行 render");
                 // Render runs before the callback, so the callback sees the view already rendered.
                 view.render(text, richFormat, subtitle, renderer, hasContent, startTime);
                 callback.invoke(Boolean.TRUE);

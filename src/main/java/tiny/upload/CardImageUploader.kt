@@ -32,7 +32,7 @@ object CardImageUploader {
         // More than MAX_IMAGE_COUNT (9) entries rejects the whole batch with an empty map, without
         // uploading the first nine. Exactly nine still passes.
         if (localImagePaths.size > MAX_IMAGE_COUNT) {
-            LogUtils.h(TAG, "uploadImages: image count ${localImagePaths.size} exceeds max $MAX_IMAGE_COUNT")
+            LogUtils.logError(TAG, "uploadImages: image count ${localImagePaths.size} exceeds max $MAX_IMAGE_COUNT")
             return emptyMap()
         }
         val result = mutableMapOf<String, String>()
@@ -42,7 +42,7 @@ object CardImageUploader {
         for ((mediaId, path) in localImagePaths) {
             // A missing file gives null and is skipped like a failed upload.
             val cdnUrl: String? = if (!File(path).exists()) {
-                LogUtils.h(TAG, "uploadImage: file not exists, path=$path")
+                LogUtils.logError(TAG, "uploadImage: file not exists, path=$path")
                 null
             } else suspendCoroutine { cont ->
                 val uploadable = Uploadable.Builder()
@@ -77,7 +77,7 @@ object CardImageUploader {
             if (cdnUrl != null) {
                 result[mediaId] = cdnUrl
             } else {
-                LogUtils.h(TAG, "uploadImages: upload failed, mediaId=$mediaId, path=$path")
+                LogUtils.logError(TAG, "uploadImages: upload failed, mediaId=$mediaId, path=$path")
             }
         }
 

@@ -30,7 +30,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
             case 0:
                 // Removed first so the work runs only after the first layout change.
                 view.removeOnLayoutChangeListener(this);
-                LogUtils.A("Tiny".concat("GuestDayView"), "Width is 0, waiting for layout");
+                LogUtils.logWarning("Tiny".concat("GuestDayView"), "Width is 0, waiting for layout");
                 GuestDayView dayView = (GuestDayView) target;
                 // Scale is the view width over 200 dp in pixels (unit 1 is dip). At density 2.0,
                 // 200 dp is 400 px, so an 800 px wide view gets scale 2.0.
@@ -40,7 +40,7 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
 
             case 1:
                 view.removeOnLayoutChangeListener(this);
-                LogUtils.A("Tiny".concat("WeekView"), "Width is 0, waiting for layout");
+                LogUtils.logWarning("Tiny".concat("WeekView"), "Width is 0, waiting for layout");
                 WeekView weekView = (WeekView) target;
                 weekView.scale = weekView.getWidth() / TypedValue.applyDimension(1, 200, Resources.getSystem().getDisplayMetrics());
                 weekView.addWeekdayLabels();

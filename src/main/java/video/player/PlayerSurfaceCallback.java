@@ -28,17 +28,17 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
                 xavAVPlayer.seek(xavPlayerSurfaceView.savedPosition);
             }
         }
-        LogUtils.d("XavPlayerSurfaceView", "surfaceChanged: surfaceChanged");
+        LogUtils.logDebug("XavPlayerSurfaceView", "surfaceChanged: surfaceChanged");
     }
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        LogUtils.d("XavPlayerSurfaceView", "surfaceCreated and set translucent not z order top");
+        LogUtils.logDebug("XavPlayerSurfaceView", "surfaceCreated and set translucent not z order top");
         XavPlayerSurfaceView xavPlayerSurfaceView = this.playerView;
         // Media overlay places this surface above other surface views in the window while staying
         // beneath the window's own content.
         xavPlayerSurfaceView.surfaceView.setZOrderMediaOverlay(true);
-        LogUtils.d("XavPlayerSurfaceView", "surfaceCreated: surfaceCreated");
+        LogUtils.logDebug("XavPlayerSurfaceView", "surfaceCreated: surfaceCreated");
         XavAVPlayer xavAVPlayer = xavPlayerSurfaceView.player;
         // A player whose native instance is no longer valid is attached again once a surface
         // exists.
@@ -57,6 +57,6 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
             // callback returns.
             xavPlayerSurfaceView.windowProcess.notifySurfaceDestroyed(j, surfaceHolder.getSurface());
         }
-        LogUtils.d("XavPlayerSurfaceView", "surfaceDestroyed: surfaceDestroyed");
+        LogUtils.logDebug("XavPlayerSurfaceView", "surfaceDestroyed: surfaceDestroyed");
     }
 }

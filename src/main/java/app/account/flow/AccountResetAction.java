@@ -46,9 +46,9 @@ public final class AccountResetAction implements Function0 {
                     AccountManager.getPrefs().putString("account_session_id", "");
                     mutableState2.getClass();
                     mutableState2.setValue("0");
-                    LogUtils.p("Tiny".concat("AccountManager"), "设置访客用户，用户ID: 0, sessionId: 空字符串; userIdFlow " + value + " -> \"0\"");
+                    LogUtils.logInfo("Tiny".concat("AccountManager"), "设置访客用户，用户ID: 0, sessionId: 空字符串; userIdFlow " + value + " -> \"0\"");
                 } catch (Exception e) {
-                    LogUtils.i("Tiny".concat("AccountManager"), "设置访客用户失败", e);
+                    LogUtils.logErrorWithThrowable("Tiny".concat("AccountManager"), "设置访客用户失败", e);
                 }
                 GuestKvUtils.recordGuestOpenDayIfNeed();
                 // Show the hello animation first if it has not finished yet

@@ -46,7 +46,7 @@ public final class LoginCallbacks implements Function0 {
                 // nothing happens.
                 LoginActivity loginActivity = activity instanceof LoginActivity ? (LoginActivity) activity : null;
                 if (loginActivity != null) {
-                    LogUtils.s(loginActivity, "短信验证码登录", Collections.singletonMap("page_name", "账号"));
+                    LogUtils.logButtonClickEvent(loginActivity, "短信验证码登录", Collections.singletonMap("page_name", "账号"));
                     String value = (String) verificationCodeFragment.getViewModel().smsCode.getValue();
                     String value2 = (String) verificationCodeFragment.getViewModel().countryCode.getValue();
                     String value3 = (String) verificationCodeFragment.getViewModel().phoneNumber.getValue();
@@ -67,7 +67,7 @@ public final class LoginCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 VoiceState voiceState = (VoiceState) this.target;
-                LogUtils.d("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
+                LogUtils.logDebug("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
                 return Unit.INSTANCE;
             case 4:
                 ((UiActionLambda) this.target).invoke();

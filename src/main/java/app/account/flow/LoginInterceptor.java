@@ -29,10 +29,10 @@ public final class LoginInterceptor implements Interceptor {
         // Only a 401 while logged in triggers logout and sets the flag, so later 401s after logout
         // change nothing. The response is always returned unchanged.
         if (response.code() == 401) {
-            LogUtils.h("Tiny".concat("LoginInterceptor"), "response.code() == 401");
+            LogUtils.logError("Tiny".concat("LoginInterceptor"), "response.code() == 401");
             AccountManager accountManager = AccountManager.INSTANCE;
             if (accountManager.isValidLogin()) {
-                LogUtils.p("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
+                LogUtils.logInfo("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
                 accountManager.clearLocalAccount();
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow flag = unauthorizedFlag;

@@ -58,7 +58,7 @@ public final class UiEventHandler implements Function1 {
                 View view = (View) obj;
                 // Runs before navigateUp, so it happens even if there is no destination to go up
                 // to.
-                LogUtils.p("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
+                LogUtils.logInfo("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
                 navController.navigateUp();
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class UiEventHandler implements Function1 {
                 VoiceInputPanelFragment voiceInputPanelFragment = (VoiceInputPanelFragment) obj2;
                 VoiceState voiceState = (VoiceState) obj;
                 String str2 = "handleStateAction: state=" + voiceState;
-                LogUtils.d("Tiny".concat("VoiceInputPanel"), str2);
+                LogUtils.logDebug("Tiny".concat("VoiceInputPanel"), str2);
                 if (voiceState instanceof VoiceStateIdle) {
                     // Idle starts recognition (a recording); Recording stops it ("点按结束"), Completed asks
                     // the host to close the panel, and Transcribing and Error ask whether to cancel.

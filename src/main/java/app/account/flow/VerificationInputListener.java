@@ -81,7 +81,7 @@ public final class VerificationInputListener implements Function1 {
                 View it5 = (View) obj;
                 EventReporter.reportClick(103133, "tinytype_login", "get_verify_code_btn");
                 VerificationCodeFragment verificationCodeFragment2 = this.fragment;
-                LogUtils.s(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
+                LogUtils.logButtonClickEvent(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
                 // Focus moves to the code field before the request is sent.
                 verificationCodeFragment2.binding.etVerificationCode.requestFocus();
                 String value2 = (String) verificationCodeFragment2.getViewModel().phoneNumber.getValue();

@@ -89,7 +89,7 @@ object AnimalTemplateManager {
                 }
             } catch (e: Exception) {
                 // Unparseable JSON is logged and treated as an empty list.
-                LogUtils.i("Tiny$TAG", "getUnlockedStatuses parse failed", e)
+                LogUtils.logErrorWithThrowable("Tiny$TAG", "getUnlockedStatuses parse failed", e)
             }
         }
         // Default template entries are added only in memory here; they reach storage once
@@ -165,7 +165,7 @@ object AnimalTemplateManager {
     fun refreshUnlockedStatus() {
         // Signed-out users never reach the network, and the cached list is left unchanged.
         if (!AccountManager.isLoggedIn()) {
-            LogUtils.d("Tiny$TAG", "refreshUnlockedStatus skipped: not real user")
+            LogUtils.logDebug("Tiny$TAG", "refreshUnlockedStatus skipped: not real user")
             return
         }
         scope.launch {
@@ -181,7 +181,7 @@ object AnimalTemplateManager {
         if (refreshFlag != "true") {
             return
         }
-        LogUtils.d("Tiny$TAG", "refreshUnlockedStatusIfNeeded: extra.refresh_editor_unlock=true, trigger refresh")
+        LogUtils.logDebug("Tiny$TAG", "refreshUnlockedStatusIfNeeded: extra.refresh_editor_unlock=true, trigger refresh")
 
         // Listeners run synchronously on the caller's thread before the refresh is launched; a
         // throwing listener is logged and stops neither the others nor the refresh.
@@ -189,7 +189,7 @@ object AnimalTemplateManager {
             runCatching {
                 listener.invoke()
             }.onFailure {
-                LogUtils.i("Tiny$TAG", "notifyUnlockRefreshListeners: listener failed", it)
+                LogUtils.logErrorWithThrowable("Tiny$TAG", "notifyUnlockRefreshListeners: listener failed", it)
             }
         }
         refreshUnlockedStatus()
@@ -216,7 +216,7 @@ object AnimalTemplateManager {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LogUtils.i("Tiny$TAG", "refreshUnlockedStatus exception", e)
+            LogUtils.logErrorWithThrowable("Tiny$TAG", "refreshUnlockedStatus exception", e)
             return false
         }
         return when (result) {
@@ -225,11 +225,11 @@ object AnimalTemplateManager {
                 // this user.
                 val statuses = (result.data as UnlockedStatusResp?)?.statuses ?: emptyList()
                 unlockedStatusesLock.withLock { saveUnlockedStatuses(statuses) }
-                LogUtils.d("Tiny$TAG", "refreshUnlockedStatus success: size=${statuses.size}")
+                LogUtils.logDebug("Tiny$TAG", "refreshUnlockedStatus success: size=${statuses.size}")
                 true
             }
             is ErrorResult -> {
-                LogUtils.h(
+                LogUtils.logError(
                     "Tiny$TAG",
                     "refreshUnlockedStatus failed: code=${result.code}, msg=${result.msg}"
                 )
@@ -254,7 +254,7 @@ object AnimalTemplateManager {
                 animalName = animalName,
             )
         )
-        LogUtils.d("Tiny$TAG", "unlockAnimalAndGetSystemCardId: animalName=$animalName, state=$result")
+        LogUtils.logDebug("Tiny$TAG", "unlockAnimalAndGetSystemCardId: animalName=$animalName, state=$result")
 
         if (result is BannerSuccess<*>) {
             // A success without a status skips the merge but still returns the card id below.
@@ -285,7 +285,7 @@ object AnimalTemplateManager {
                 saveUnlockedStatuses(currentStatuses)
                 }
 
-                LogUtils.d(
+                LogUtils.logDebug(
                     "Tiny$TAG",
                     "mergeStatusToCache: targetType=${status.targetType}, animalName=${status.animalName}, templateType=${status.templateType}, isUnlocked=${status.isUnlocked}"
                 )

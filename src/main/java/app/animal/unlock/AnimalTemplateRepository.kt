@@ -21,17 +21,17 @@ internal class AnimalTemplateRepository {
         return try {
             val response = api.getUnlockedStatus()
             if (response.success) {
-                LogUtils.d("Tiny$TAG", "getUnlockedStatus success: statuses=${response.data?.statuses}")
+                LogUtils.logDebug("Tiny$TAG", "getUnlockedStatus success: statuses=${response.data?.statuses}")
                 // Data may be null here; the manager treats a missing list as empty.
                 BannerSuccess(response.data)
             } else {
-                LogUtils.h("Tiny$TAG", "getUnlockedStatus failed: code=${response.code}, msg=${response.msg}")
+                LogUtils.logError("Tiny$TAG", "getUnlockedStatus failed: code=${response.code}, msg=${response.msg}")
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LogUtils.i("Tiny$TAG", "getUnlockedStatus exception", e)
+            LogUtils.logErrorWithThrowable("Tiny$TAG", "getUnlockedStatus exception", e)
             // Thrown errors become code -1 with the exception message, or a fixed text when it has
             // none, so callers receive a result instead of an exception.
             ErrorResult(-1, e.message ?: "获取解锁信息失败")
@@ -42,16 +42,16 @@ internal class AnimalTemplateRepository {
         return try {
             val response = api.unlock(request)
             if (response.success) {
-                LogUtils.d("Tiny$TAG", "unlockResource success: request=$request, resp=${response.data}")
+                LogUtils.logDebug("Tiny$TAG", "unlockResource success: request=$request, resp=${response.data}")
                 BannerSuccess(response.data)
             } else {
-                LogUtils.h("Tiny$TAG", "unlockResource failed: code=${response.code}, msg=${response.msg}")
+                LogUtils.logError("Tiny$TAG", "unlockResource failed: code=${response.code}, msg=${response.msg}")
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LogUtils.i("Tiny$TAG", "unlockResource exception", e)
+            LogUtils.logErrorWithThrowable("Tiny$TAG", "unlockResource exception", e)
             ErrorResult(-1, e.message ?: "手动解锁失败")
         }
     }

@@ -103,12 +103,12 @@ public final class ServiceProvider implements Function0 {
             case 7:
                 int defaultPosition = RecordDetailActivity.$stable;
                 // Logs that the user cancelled the deletion.
-                LogUtils.q(LogCategory.APP_LOG, "RecordDetailActivity", "用户取消删除操作");
+                LogUtils.logInfoTo(LogCategory.APP_LOG, "RecordDetailActivity", "用户取消删除操作");
                 return result;
             case 8:
                 int recordListDefault = RecordDetailListActivity.$stable;
                 // The tag becomes "TinyRecordDetailListActivity".
-                LogUtils.p("Tiny".concat("RecordDetailListActivity"), "用户取消删除操作");
+                LogUtils.logInfo("Tiny".concat("RecordDetailListActivity"), "用户取消删除操作");
                 return result;
             case 9:
                 int renameBoxDefault = RenameBoxActivity.$stable;
@@ -129,7 +129,7 @@ public final class ServiceProvider implements Function0 {
             case 16:
                 return new CardRepository();
             case 17:
-                LogUtils.d("Tiny".concat("MailManager"), "AnimalTemplateManager unlockRefresh: trigger requestQueryMailCardsAndUpdateUnReadCount");
+                LogUtils.logDebug("Tiny".concat("MailManager"), "AnimalTemplateManager unlockRefresh: trigger requestQueryMailCardsAndUpdateUnReadCount");
                 MailManager mailManager = MailManager.INSTANCE;
                 // Runs synchronously on the calling thread, then returns the unit result.
                 MailManager.requestQueryMailCardsAndUpdateUnReadCount();

@@ -37,7 +37,7 @@ class CheckInRepository : BaseRepository() {
         throw e
     } catch (e: Exception) {
         // Exceptions become an Error with code -1.
-        LogUtils.i("Tiny" + TAG, "getMonthCheckins error", e)
+        LogUtils.logErrorWithThrowable("Tiny" + TAG, "getMonthCheckins error", e)
         ApiResult.Failure(-1, "网络请求异常")
     }
 

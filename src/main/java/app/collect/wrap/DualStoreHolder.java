@@ -142,7 +142,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         String mediaId = (String) this.first;
         String message = com.huawei.hms.adapter.a_2.x("uploadImage: failed, mediaId=", mediaId, ", errorCode=", errorCode,
                 ", errorMsg=").append(errorMsg).toString();
-        com.google.common.util.concurrent.LogUtils.h("Tiny".concat("CardImageUploader"), message);
+        com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("CardImageUploader"), message);
         ((Continuation) this.second).resumeWith(null);
     }
 
@@ -150,7 +150,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
     public void onProgress(double percent) {
         String mediaId = (String) this.first;
         String message = "uploadImage: progress, mediaId=" + mediaId + ", percent=" + percent;
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("CardImageUploader"), message);
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("CardImageUploader"), message);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         String fileId = result.getFileId();
         String mediaId = (String) this.first;
         String concatFinal = ProtoUtils.concatFour("uploadImage: success, mediaId=", mediaId, ", fileId=", fileId);
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("CardImageUploader"), concatFinal);
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("CardImageUploader"), concatFinal);
         ((Continuation) this.second).resumeWith(fileId);
     }
 

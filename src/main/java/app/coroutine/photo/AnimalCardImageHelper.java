@@ -76,7 +76,7 @@ public abstract class AnimalCardImageHelper {
         // 打印实际图片尺寸（系统已根据设备密度自动缩放）
         String sizeLog = StringFormatUtils.formatIntsAndStrings(width, height,
                 "加载图片: 实际尺寸=", "x", " (系统已根据设备密度自动缩放)");
-        LogUtils.d("Acme".concat("AnimalCardImageHelper"), sizeLog);
+        LogUtils.logDebug("Acme".concat("AnimalCardImageHelper"), sizeLog);
 
         // 只使用按百分比裁剪，不调用 Bitmap.createScaledBitmap
         int cropTop = (int) (27.0f / 100 * height);      // 上裁剪 27.0%
@@ -87,14 +87,14 @@ public abstract class AnimalCardImageHelper {
         // 验证裁剪区域有效性
         if (cropTop < 0 || cropBottom > height || cropHeight <= 0) {
             String cropInfo = new StringBuilder("裁剪坐标越界: cropTop=").append(cropTop).append(", cropBottom=").append(cropBottom).append(", cropHeight=").append(cropHeight).toString();
-            LogUtils.h("Acme".concat("AnimalCardImageHelper"), cropInfo);
+            LogUtils.logError("Acme".concat("AnimalCardImageHelper"), cropInfo);
             bitmap.recycle();
             return null;
         }
 
         // 打印裁剪区域信息
         String cropInfo = (new StringBuilder("裁剪区域: 上裁27.0%=").append(cropTop).append("px, 下裁11.7%=").append(height - cropBottom).append("px, 保留高度=")).append(cropHeight).append("px").toString();
-        LogUtils.d("Acme".concat("AnimalCardImageHelper"), cropInfo);
+        LogUtils.logDebug("Acme".concat("AnimalCardImageHelper"), cropInfo);
 
         // 只裁剪，不缩放（系统已根据设备密度自动缩放）
         Rect srcRect = new Rect(0, cropTop, width, cropBottom);
@@ -128,7 +128,7 @@ public abstract class AnimalCardImageHelper {
 
         // 打印目标尺寸
         String sizeInfo = ProtoUtils.appendFloatAndString(new StringBuilder("缩放目标: 252dp x 336dp = ").append(targetWidth).append("px x ").append(targetHeight).append("px (density="), ")", density);
-        LogUtils.d("Acme".concat("AnimalCardImageHelper"), sizeInfo);
+        LogUtils.logDebug("Acme".concat("AnimalCardImageHelper"), sizeInfo);
 
         // 一次性缩放到目标尺寸（只缩放一次！）
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(

@@ -164,7 +164,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
                         CardCacheFiles.getTemporaryFile(file).delete();
                     }
                     String message = "New editor card image saved: ".concat(file.getAbsolutePath());
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("PhotoRender"), message);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("PhotoRender"), message);
                     // The result is a one-element list holding the saved file's absolute path.
                     return Collections.singletonList(file.getAbsolutePath());
             }

@@ -282,12 +282,12 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                     // 117 = 613, keeping rows 270..882.
                     int i = (int) (height * 0.27d);
                     int croppedHeight = (height - i) - ((int) (height * 0.117d));
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), "裁剪封面图片: 原始尺寸=" + width + "x" + height + ", 裁剪后=" + width + "x" + croppedHeight);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("NewYearAnimalCardDialog"), "裁剪封面图片: 原始尺寸=" + width + "x" + height + ", 裁剪后=" + width + "x" + croppedHeight);
                     Bitmap cropped = Bitmap.createBitmap(source, 0, i, width, croppedHeight);
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), "裁剪封面图片成功: " + cropped.getWidth() + "x" + cropped.getHeight());
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("NewYearAnimalCardDialog"), "裁剪封面图片成功: " + cropped.getWidth() + "x" + cropped.getHeight());
                     return cropped;
                 } catch (Exception e) {
-                    com.google.common.util.concurrent.LogUtils.i("Tiny".concat("NewYearAnimalCardDialog"), "裁剪封面图片失败: " + e.getMessage(), e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("NewYearAnimalCardDialog"), "裁剪封面图片失败: " + e.getMessage(), e);
                     return null;
                 }
             }
@@ -352,7 +352,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                         return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".shareimage").appendPath("image").build();
                     }
                 } catch (Exception e2) {
-                    com.google.common.util.concurrent.LogUtils.i("Tiny".concat("RecordDetailActivity"), "prepareShareImageUri failed: " + e2.getMessage(), e2);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("RecordDetailActivity"), "prepareShareImageUri failed: " + e2.getMessage(), e2);
                 }
                 return null;
             }
@@ -414,10 +414,10 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                     if (database != null && remoteCacheDao != null && recordDao != null) {
                         database.runInTransaction(new DispatchRunnable(arrayList2, remoteCacheDao, arrayList, recordDao, 3));
                     } else {
-                        com.google.common.util.concurrent.LogUtils.h("Tiny".concat("RemoteCacheRepo"), "insertAllWithMirrorRecords failed, database, remoteCacheDao or recordDao is null, count=" + arrayList2.size());
+                        com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("RemoteCacheRepo"), "insertAllWithMirrorRecords failed, database, remoteCacheDao or recordDao is null, count=" + arrayList2.size());
                     }
                 } catch (Exception e4) {
-                    com.google.common.util.concurrent.LogUtils.i("Tiny".concat("RemoteCacheRepo"), "insertAllWithMirrorRecords failed, count=" + arrayList2.size() + ", recordCount=" + arrayList.size(), e4);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("RemoteCacheRepo"), "insertAllWithMirrorRecords failed, count=" + arrayList2.size() + ", recordCount=" + arrayList.size(), e4);
                 }
                 return Unit.INSTANCE;
             }
@@ -628,15 +628,15 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                     File file4 = new File(new File(dir, name.concat(".jpg")).getAbsolutePath());
                     if (file4.exists()) {
                         if (file4.delete()) {
-                            com.google.common.util.concurrent.LogUtils.d("Tiny".concat("ImageManager"), "图片删除成功: " + name);
+                            com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ImageManager"), "图片删除成功: " + name);
                         } else {
-                            com.google.common.util.concurrent.LogUtils.h("Tiny".concat("ImageManager"), "图片删除失败: " + name);
+                            com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("ImageManager"), "图片删除失败: " + name);
                         }
                     } else {
-                        com.google.common.util.concurrent.LogUtils.A("Tiny".concat("ImageManager"), "图片文件不存在: " + name);
+                        com.google.common.util.concurrent.LogUtils.logWarning("Tiny".concat("ImageManager"), "图片文件不存在: " + name);
                     }
                 } catch (Exception e5) {
-                    com.google.common.util.concurrent.LogUtils.i("Tiny".concat("ImageManager"), "删除图片时发生错误", e5);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("ImageManager"), "删除图片时发生错误", e5);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class NewYearCardClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 {
-                    LogUtils.d("Acme".concat("NewYearAnimalCardDialog"), "用户点击了关闭按钮");
+                    LogUtils.logDebug("Acme".concat("NewYearAnimalCardDialog"), "用户点击了关闭按钮");
                     NewYearAnimalCardDialog dialog = this.dialog;
                     // prepareDismiss runs before any closing on both paths.
                     dialog.prepareDismiss();
@@ -51,7 +51,7 @@ public final class NewYearCardClickListener implements View.OnClickListener {
                 {
                     NewYearAnimalCardDialog dialog = this.dialog;
                     String clickLog = StringFormatUtils.concat("用户点击了开心收下按钮, 来源: ", dialog.source);
-                    LogUtils.d("Acme".concat("NewYearAnimalCardDialog"), clickLog);
+                    LogUtils.logDebug("Acme".concat("NewYearAnimalCardDialog"), clickLog);
                     // 记录埋点，失败不影响后续保存
                     try {
                         FragmentActivity activity = dialog.requireActivity();
@@ -65,7 +65,7 @@ public final class NewYearCardClickListener implements View.OnClickListener {
                                 buttonName = "我的-开心收下";
                             } else {
                                 String unknownLog = "未知的来源: " + dialog.source + "，默认使用首页埋点";
-                                LogUtils.A("Acme".concat("NewYearAnimalCardDialog"), unknownLog);
+                                LogUtils.logWarning("Acme".concat("NewYearAnimalCardDialog"), unknownLog);
                             }
                         }
                         // Without a card, the event is still sent, with empty parameters.
@@ -75,23 +75,23 @@ public final class NewYearCardClickListener implements View.OnClickListener {
                             parameters.put("animal_id", card.animId);
                             parameters.put("animal_name", card.animName);
                         }
-                        LogUtils.s(activity, buttonName, parameters);
+                        LogUtils.logButtonClickEvent(activity, buttonName, parameters);
                         String trackLog = "埋点已记录: buttonName=" + buttonName + ", source=" + dialog.source
                                 + ", parameters=" + parameters;
-                        LogUtils.d("Acme".concat("NewYearAnimalCardDialog"), trackLog);
+                        LogUtils.logDebug("Acme".concat("NewYearAnimalCardDialog"), trackLog);
                     } catch (Exception e) {
                         String errorLog = StringFormatUtils.concat("记录埋点失败: ", e.getMessage());
-                        LogUtils.i("Acme".concat("NewYearAnimalCardDialog"), errorLog, e);
+                        LogUtils.logErrorWithThrowable("Acme".concat("NewYearAnimalCardDialog"), errorLog, e);
                     }
                     dialog.prepareDismiss();
                     MostUsedAnimalCard card = dialog.mostUsedCard;
                     // Without a card nothing is saved, and only a warning is logged.
                     if (card == null) {
-                        LogUtils.A("Acme".concat("NewYearAnimalCardDialog"), "没有最常用的动物卡片数据，无法保存");
+                        LogUtils.logWarning("Acme".concat("NewYearAnimalCardDialog"), "没有最常用的动物卡片数据，无法保存");
                     } else {
                         String saveLog = ProtoUtils.concatLabeledValues("开始保存新年卡片到数据库: animId=",
                                 card.animId, ", animName=", card.animName);
-                        LogUtils.d("Acme".concat("NewYearAnimalCardDialog"), saveLog);
+                        LogUtils.logDebug("Acme".concat("NewYearAnimalCardDialog"), saveLog);
                         // 保存卡片到数据库（后台执行）
                         FragmentActivity activity = dialog.requireActivity();
                         PhotoChannelProcessor saveTask = new PhotoChannelProcessor(dialog, activity, card, null, 0);

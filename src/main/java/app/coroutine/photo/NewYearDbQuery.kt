@@ -23,7 +23,7 @@ suspend fun newYearDbQuery(
 
         val dbMessage =
             "新年包裹页面埋点（重新查询）: dbResult=$dbResult, isMilesFromDatabase=$isMilesFromDatabase"
-        LogUtils.d("Tiny" + "NewYearPackageDialog", dbMessage)
+        LogUtils.logDebug("Tiny" + "NewYearPackageDialog", dbMessage)
 
         // The caller's isMiles is used only if the query throws.
         withContext(Dispatchers.Main) {
@@ -33,7 +33,7 @@ suspend fun newYearDbQuery(
         }
     } catch (e: Exception) {
         val errorMessage = "新年包裹页面埋点查询数据库失败: ${e.message}"
-        LogUtils.i("Tiny" + "NewYearPackageDialog", errorMessage, e)
+        LogUtils.logErrorWithThrowable("Tiny" + "NewYearPackageDialog", errorMessage, e)
 
         // Any exception falls back to the isMiles passed in, so the flow still runs on Main.
         withContext(Dispatchers.Main) {

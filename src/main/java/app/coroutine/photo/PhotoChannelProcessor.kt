@@ -13,7 +13,7 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
      * 通道处理器主循环：从通道接收任务并处理
      */
     suspend fun processChannel() {
-        LogUtils.d(TAG, "Channel processor started")
+        LogUtils.logDebug(TAG, "Channel processor started")
         try {
             // Iterating the channel suspends until a task arrives and ends only when the channel
             // is closed.
@@ -25,7 +25,7 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
                     queue.currentTask = task
                     queue.sending = true
                 }
-                LogUtils.d(TAG, "Processing task from channel: recordId=${task.recordId}")
+                LogUtils.logDebug(TAG, "Processing task from channel: recordId=${task.recordId}")
                 queue.processTask(task)
                 // 检查是否有下一个任务
                 val hasNext = queue.renderMutex.withLock {
@@ -40,7 +40,7 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
                         queue.sending = false
                         queue.currentTask = null
                     }
-                    LogUtils.d(TAG, "No more tasks, processing completed")
+                    LogUtils.logDebug(TAG, "No more tasks, processing completed")
                     continue
                 }
             }
@@ -48,12 +48,12 @@ internal class PhotoChannelProcessor(private val queue: PhotoRenderQueue) {
             // Cancellation is rethrown so the coroutine ends as cancelled; any other exception is
             // only logged and stops the loop.
             if (e is CancellationException) {
-                LogUtils.p(TAG, "photo render task canceled")
+                LogUtils.logInfo(TAG, "photo render task canceled")
                 throw e
             }
-            LogUtils.i(TAG, "Error in channel processor", e)
+            LogUtils.logErrorWithThrowable(TAG, "Error in channel processor", e)
         } finally {
-            LogUtils.d(TAG, "Channel processor stopped")
+            LogUtils.logDebug(TAG, "Channel processor stopped")
         }
     }
 

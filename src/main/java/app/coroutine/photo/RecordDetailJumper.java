@@ -70,7 +70,7 @@ public final class RecordDetailJumper extends SuspendLambda implements Function2
             // Logged before the route is built, so a failed attempt still leaves the ids in the
             // log.
             String message = "准备跳转到记录详情页: recordId=" + id + ", animId=" + animId;
-            com.google.common.util.concurrent.LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), message);
+            com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("NewYearAnimalCardDialog"), message);
             // Record ids are sent as a JSON array holding just this id, and current_position 0
             // points at it.
             JSONArray jSONArray = new JSONArray();
@@ -84,10 +84,10 @@ public final class RecordDetailJumper extends SuspendLambda implements Function2
             baseBundle.putString("current_anim_id", animId);
             baseBundle.putBoolean("auto_save_to_gallery", true);
             navigator.navigation(fragmentActivity);
-            com.google.common.util.concurrent.LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), "跳转请求已发送");
+            com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("NewYearAnimalCardDialog"), "跳转请求已发送");
         } catch (Exception e) {
             String errorMessage = StringFormatUtils.joinTwo("跳转到详情页失败: ", e.getMessage());
-            com.google.common.util.concurrent.LogUtils.i("Tiny".concat("NewYearAnimalCardDialog"), errorMessage, e);
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("NewYearAnimalCardDialog"), errorMessage, e);
         }
         // The dialog is dismissed whether or not navigation succeeded.
         this.dialog.dismiss();

@@ -176,15 +176,15 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId, options);
                         if (bitmap == null) {
                             String s = "BitmapFactory 解码失败: resourceId=" + resId;
-                            com.google.common.util.concurrent.LogUtils.h("Tiny".concat("NewYearAnimalCardDialog"), s);
+                            com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("NewYearAnimalCardDialog"), s);
                         } else {
                             String s = "成功加载完整卡片图片（原始尺寸）: " + bitmap.getWidth() + "x" + bitmap.getHeight();
-                            com.google.common.util.concurrent.LogUtils.d("Tiny".concat("NewYearAnimalCardDialog"), s);
+                            com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("NewYearAnimalCardDialog"), s);
                             resultValue = bitmap;
                         }
                     } catch (Exception e1) {
                         String s = StringFormatUtils.concat("加载完整卡片图片失败: ", e1.getMessage());
-                        com.google.common.util.concurrent.LogUtils.i("Tiny".concat("NewYearAnimalCardDialog"), s, e1);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("NewYearAnimalCardDialog"), s, e1);
                     }
                     // Null when decoding fails or throws, so the caller must handle a missing
                     // bitmap.
@@ -296,7 +296,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                             }
                         } catch (Exception e1) {
                             String s = StringFormatUtils.concat("Static download callback failed, url=", fileInfo.url);
-                            com.google.common.util.concurrent.LogUtils.i("Tiny".concat("StaticDownloadUtils"), s, e1);
+                            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("StaticDownloadUtils"), s, e1);
                         }
                     }
                     return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        p_2 glide = com.google.common.util.concurrent.LogUtils.o(((DiaryDetailActivity) this.secondary).getApplicationContext());
+                        p_2 glide = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(((DiaryDetailActivity) this.secondary).getApplicationContext());
                         if (glide == null) {
                             // One missing Glide instance aborts the whole export, including images
                             // already loaded.
@@ -360,7 +360,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                     Context context = (DiaryDetailActivity) this.secondary;
                     List futures = (List) this.extra;
                     for (RemoteBitmapSpec spec : (ArrayList<RemoteBitmapSpec>) list2) {
-                        p_2 glide = com.google.common.util.concurrent.LogUtils.o(context.getApplicationContext());
+                        p_2 glide = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(context.getApplicationContext());
                         if (glide == null) {
                             throw new IllegalStateException("Glide is unavailable while exporting diary");
                         }
@@ -389,13 +389,13 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                                 ((RecordDao) daoProvider).update(record);
                             }
                             String s = "insertOrUpdateRecords: 更新本地数据, recordId=" + record.getRecordId();
-                            com.google.common.util.concurrent.LogUtils.d("Tiny".concat("RecordRepo"), s);
+                            com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("RecordRepo"), s);
                             // Set after any one record succeeds. It is never reset, so it stays
                             // untouched only if every record fails.
                             flag.element = true;
                         } catch (Exception e1) {
                             String s = StringFormatUtils.concat("insertOrUpdateRecords: 操作失败, recordId=", record.getRecordId());
-                            com.google.common.util.concurrent.LogUtils.i("Tiny".concat("RecordRepo"), s, e1);
+                            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("RecordRepo"), s, e1);
                         }
                     }
                     return Unit.INSTANCE;
@@ -413,13 +413,13 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                         stream = context.getContentResolver().openInputStream(uri);
                         if (stream == null) {
                             String s = "无法打开 Uri: " + uri;
-                            com.google.common.util.concurrent.LogUtils.h("Tiny".concat("ImageManager"), s);
+                            com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("ImageManager"), s);
                             // A null stream from the resolver is reported as FAILED, not thrown.
                             return saveResult;
                         }
                     } catch (Exception e2) {
                         e1 = e2;
-                        com.google.common.util.concurrent.LogUtils.i("Tiny".concat("ImageManager"), "保存图片失败", e1);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("ImageManager"), "保存图片失败", e1);
                         return saveResult;
                     }
                     Bitmap bitmap;
@@ -436,7 +436,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                                 throw e3;
                             } catch (Exception e4) {
                                 e1 = e4;
-                                com.google.common.util.concurrent.LogUtils.i("Tiny".concat("ImageManager"), "保存图片失败", e1);
+                                com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("ImageManager"), "保存图片失败", e1);
                                 return saveResult;
                             }
                         }
@@ -445,13 +445,13 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                         stream.close();
                         if (bitmap == null) {
                             String s = "无法从 Uri 解码图片: " + uri;
-                            com.google.common.util.concurrent.LogUtils.h("Tiny".concat("ImageManager"), s);
+                            com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("ImageManager"), s);
                             return saveResult;
                         }
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         String s = "图片保存中: " + uri + " " + width + " x " + height;
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("ImageManager"), s);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ImageManager"), s);
                         xa.ImageSaveResult outcome = null;
                         try {
                             int orientation = BitmapRecycler.readOrientation(context, uri);
@@ -466,15 +466,15 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                                     bitmap.recycle();
                                     bitmap = bitmap1;
                                     String s1 = "图片方向校正成功 " + bitmap1.getWidth() + " x " + bitmap1.getHeight();
-                                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("ImageManager"), s1);
+                                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ImageManager"), s1);
                                 }
                                 String s1 = "图片方向校正: orientation=" + orientation;
-                                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("ImageManager"), s1);
+                                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ImageManager"), s1);
                             }
                             // Images taller than 10240 px are refused before any file is written.
                             if (bitmap.getHeight() > 10240) {
                                 String s1 = "图片高度过高(" + bitmap.getHeight() + "px > 10240px)，无法保存 " + uri;
-                                com.google.common.util.concurrent.LogUtils.A("Tiny".concat("ImageManager"), s1);
+                                com.google.common.util.concurrent.LogUtils.logWarning("Tiny".concat("ImageManager"), s1);
                                 bitmap.recycle();
                                 outcome = xa.ImageTooTall.INSTANCE;
                             } else {
@@ -483,7 +483,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                                 // file is deleted, so no partial output remains.
                                 if (file != null && file.length() > 20971520L) {
                                     String s1 = "图片文件过大(" + file.length() + " > " + 20971520 + ")，无法保存 " + uri;
-                                    com.google.common.util.concurrent.LogUtils.A("Tiny".concat("ImageManager"), s1);
+                                    com.google.common.util.concurrent.LogUtils.logWarning("Tiny".concat("ImageManager"), s1);
                                     file.delete();
                                     outcome = xa.ImageTooLarge.INSTANCE;
                                 } else if (file != null) {
@@ -501,7 +501,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                     } catch (Exception e2) {
                         e1 = e2;
                     }
-                    com.google.common.util.concurrent.LogUtils.i("Tiny".concat("ImageManager"), "保存图片失败", e1);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("ImageManager"), "保存图片失败", e1);
                     return saveResult;
                 }
                 default: {

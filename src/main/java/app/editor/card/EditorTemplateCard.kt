@@ -87,7 +87,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             if (lockOverlayUrl !== null || maskView.visibility == 0) {
                 lockOverlayUrl = null
                 maskView.visibility = View.GONE
-                LogUtils.o(imageView.context)?.clear(imageView)
+                LogUtils.getGlideRequestManager(imageView.context)?.clear(imageView)
                 imageView.setImageDrawable(null)
                 imageView.visibility = View.GONE
             }
@@ -107,8 +107,8 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             // url changes.
             if (lockOverlayUrl != state.url) {
                 lockOverlayUrl = state.url
-                LogUtils.o(imageView.context)?.clear(imageView)
-                LogUtils.o(imageView.context)?.load(state.url)
+                LogUtils.getGlideRequestManager(imageView.context)?.clear(imageView)
+                LogUtils.getGlideRequestManager(imageView.context)?.load(state.url)
                     ?.override(targetWidth, targetHeight)
                     ?.into(imageView)
             }
@@ -239,12 +239,12 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             if (awaited) {
                 // Bundled background drawables
                 pendingKey = currentKey
-                LogUtils.o(scrollView.context)?.clear(topImage)
-                LogUtils.o(scrollView.context)?.clear(bottomImage)
+                LogUtils.getGlideRequestManager(scrollView.context)?.clear(topImage)
+                LogUtils.getGlideRequestManager(scrollView.context)?.clear(bottomImage)
                 // The previous centre target is cancelled before a new one replaces it, so a late
                 // result cannot tile stale art.
                 clearRepeatTarget()
-                LogUtils.o(topImage.context)?.load(R.drawable.editor_template_bg_top)
+                LogUtils.getGlideRequestManager(topImage.context)?.load(R.drawable.editor_template_bg_top)
                     ?.override(width, topHeight)
                     ?.listener(DrawableLoadListener(this, currentKey, true, false, width, decorationGeneration, "background_top", topImage))
                     ?.into(topImage)
@@ -253,10 +253,10 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                 val target =
                     RepeatYBitmapTarget(width, centerMinHeight, this, currentKey, decorationGeneration)
                 repeatBitmapTarget = target
-                LogUtils.o(centerImage.context)?.asBitmap()
+                LogUtils.getGlideRequestManager(centerImage.context)?.asBitmap()
                     ?.load(R.drawable.editor_template_bg_middle)?.override(width, centerMinHeight)
                     ?.into(target)
-                LogUtils.o(bottomImage.context)?.load(R.drawable.editor_template_bg_bottom)
+                LogUtils.getGlideRequestManager(bottomImage.context)?.load(R.drawable.editor_template_bg_bottom)
                     ?.override(width, bottomHeight)
                     ?.listener(DrawableLoadListener(this, currentKey, true, false, width, decorationGeneration, "background_bottom", bottomImage))
                     ?.into(bottomImage)
@@ -264,7 +264,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                 // Template background images from their urls
                 pendingKey = null
                 usingDefaultLayout = false
-                LogUtils.o(topImage.context)?.load(e.background.top.url)
+                LogUtils.getGlideRequestManager(topImage.context)?.load(e.background.top.url)
                     ?.override(width, topHeight)
                     ?.listener(DrawableLoadListener(this, currentKey, false, true, width, decorationGeneration, "background_top", topImage))
                     ?.into(topImage)
@@ -272,10 +272,10 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                 val target =
                     RepeatYDrawableTarget(width, centerMinHeight, this, currentKey, decorationGeneration)
                 repeatBitmapTarget = target
-                LogUtils.o(centerImage.context)?.asBitmap()
+                LogUtils.getGlideRequestManager(centerImage.context)?.asBitmap()
                     ?.load(e.background.center.url)?.override(width, centerMinHeight)
                     ?.into(target)
-                LogUtils.o(bottomImage.context)?.load(e.background.bottom.url)
+                LogUtils.getGlideRequestManager(bottomImage.context)?.load(e.background.bottom.url)
                     ?.override(width, bottomHeight)
                     ?.listener(DrawableLoadListener(this, currentKey, false, true, width, decorationGeneration, "background_bottom", bottomImage))
                     ?.into(bottomImage)
@@ -383,10 +383,10 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                 val params = ConstraintLayout.LayoutParams(decorWidth, decorHeight)
                 applyPosition(params, decorMeta.layout, decorMeta.alignment, scale)
                 imageView.setLayoutParams(params)
-                LogUtils.o(imageView.context)?.load(decorMeta.url)?.override(decorWidth, decorHeight)
+                LogUtils.getGlideRequestManager(imageView.context)?.load(decorMeta.url)?.override(decorWidth, decorHeight)
                     ?.listener(ImageLoadListener(taskId, this, decorationGeneration, imageView))?.into(imageView)
             } else {
-                LogUtils.o(imageView.context)?.clear(imageView)
+                LogUtils.getGlideRequestManager(imageView.context)?.clear(imageView)
                 imageView.setVisibility(View.GONE)
             }
         }
@@ -473,7 +473,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         // The field is cleared before the loader clear, so the card stops referring to the
         // cancelled target.
         repeatBitmapTarget = null
-        LogUtils.o(binding.scrollView.context)?.clear(target)
+        LogUtils.getGlideRequestManager(binding.scrollView.context)?.clear(target)
         centerImage.setRepeatBitmap(null)
     }
 
@@ -489,9 +489,9 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         val lockOverlay = binding.ivLockOverlay
         val bottomMoodContainer = binding.cardBottomMoodContainer
         val context = binding.scrollView.context
-        LogUtils.o(context)?.clear(binding.ivBgTop)
-        LogUtils.o(context)?.clear(binding.ivBgBottom)
-        LogUtils.o(context)?.clear(binding.ivCardBottomAnimal)
+        LogUtils.getGlideRequestManager(context)?.clear(binding.ivBgTop)
+        LogUtils.getGlideRequestManager(context)?.clear(binding.ivBgBottom)
+        LogUtils.getGlideRequestManager(context)?.clear(binding.ivCardBottomAnimal)
         moodImageUrl = null
         clearRepeatTarget()
         currentKey = null
@@ -511,14 +511,14 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         bottomMoodContainer.setOnClickListener(null)
         binding.tvCardBottomMoodLabel.setText("标记心情")
         for (imageView in imageViews) {
-            LogUtils.o(context)?.clear(imageView)
+            LogUtils.getGlideRequestManager(context)?.clear(imageView)
             imageView.setVisibility(View.GONE)
         }
         val iterator = textViews.iterator()
         while (iterator.hasNext()) {
             iterator.next().setVisibility(View.GONE)
         }
-        LogUtils.o(context)?.clear(lockOverlay)
+        LogUtils.getGlideRequestManager(context)?.clear(lockOverlay)
         lockOverlay.setImageDrawable(null)
         lockOverlay.setVisibility(View.GONE)
         binding.vLockOverlayMask.setVisibility(View.GONE)
@@ -544,7 +544,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         val binding = binding
         val cardBottomMoodContainer = binding.cardBottomMoodContainer
         val ivCardBottomAnimal = binding.ivCardBottomAnimal
-        val imageLoader = LogUtils.o(ivCardBottomAnimal.context)
+        val imageLoader = LogUtils.getGlideRequestManager(ivCardBottomAnimal.context)
         if (url != null && !url.isBlank()) {
             cardBottomMoodContainer.setVisibility(View.VISIBLE)
             // The image reloads only when the url changes; visibility is updated every time.

@@ -274,7 +274,7 @@ object CardRecorder {
             )
         } catch (e: Exception) {
             // Any failure to read package info falls back to "android:0" instead of throwing.
-            com.google.common.util.concurrent.LogUtils.i("TinyAppVersionUtils", "Failed to get app version code", e)
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("TinyAppVersionUtils", "Failed to get app version code", e)
             "android:0"
         }
     }
@@ -428,10 +428,10 @@ object CardRecorder {
                 result as ErrorResult
                 // 604：内容审核未通过，不保存
                 if (result.code == 604) {
-                    com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "updateExistingRecordDate 604 content review failed")
+                    com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "updateExistingRecordDate 604 content review failed")
                     return CardRecordResult.ContentReviewFailed
                 }
-                com.google.common.util.concurrent.LogUtils.h("TinyEditorCompleteRecorder", "updateExistingRecordDate network error code=${result.code}, msg=${result.message}")
+                com.google.common.util.concurrent.LogUtils.logError("TinyEditorCompleteRecorder", "updateExistingRecordDate network error code=${result.code}, msg=${result.message}")
                 // A failed server update still reports success. The local change is saved and
                 // queued for sync.
                 record.needSync = true
@@ -461,14 +461,14 @@ object CardRecorder {
             is ImageUploadService.UploadResult.PartialSuccess -> {
                 // On a partial upload the cloud record is not created. The partial image JSON is
                 // saved locally, and needSync lets it be retried.
-                com.google.common.util.concurrent.LogUtils.h("TinyEditorCompleteRecorder", "uploadAndSave image upload partially failed, fallback to local save")
+                com.google.common.util.concurrent.LogUtils.logError("TinyEditorCompleteRecorder", "uploadAndSave image upload partially failed, fallback to local save")
                 record.needSync = true
                 record.cardImages = uploadResult.cardImagesJson
                 saveRecordLocally(record)
                 return CardRecordResult.Success(serverExtra = null)
             }
             is ImageUploadService.UploadResult.ImageCountExceeded -> {
-                com.google.common.util.concurrent.LogUtils.h("TinyEditorCompleteRecorder", "uploadAndSave image count exceeds max, abort save")
+                com.google.common.util.concurrent.LogUtils.logError("TinyEditorCompleteRecorder", "uploadAndSave image count exceeds max, abort save")
                 return ErrorState("图片最多只能添加9张")
             }
         }
@@ -490,17 +490,17 @@ object CardRecorder {
                 // uploadAndSave inserts because the record is new. The edit flow calls
                 // saveRecordRemote (update) because the row already exists.
                 saveRecordLocally(record)
-                com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "uploadAndSave success, serverId=${record.serverId}, serverExtra=${createResult?.extra}")
+                com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "uploadAndSave success, serverId=${record.serverId}, serverExtra=${createResult?.extra}")
                 return CardRecordResult.Success(serverExtra = createResult?.extra as Map<String, String>?)
             }
             else -> {
                 result as ErrorResult
                 // 604：内容审核未通过，不保存
                 if (result.code == 604) {
-                    com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "uploadAndSave 604 content review failed")
+                    com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "uploadAndSave 604 content review failed")
                     return CardRecordResult.ContentReviewFailed
                 }
-                com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "uploadAndSave network error code=${result.code}, fallback to local save")
+                com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "uploadAndSave network error code=${result.code}, fallback to local save")
                 // A network failure still returns Success, and the record is kept locally with
                 // needSync set.
                 record.needSync = true
@@ -532,7 +532,7 @@ object CardRecorder {
                 cardImages = uploadResult.cardImagesJson
             }
             is ImageUploadService.UploadResult.PartialSuccess -> {
-                com.google.common.util.concurrent.LogUtils.h("TinyEditorCompleteRecorder", "uploadAndUpdate image upload partially failed, fallback to local save")
+                com.google.common.util.concurrent.LogUtils.logError("TinyEditorCompleteRecorder", "uploadAndUpdate image upload partially failed, fallback to local save")
                 record.needSync = true
                 record.cardImages = uploadResult.cardImagesJson
                 // The record already exists locally, so only the partial image JSON and needSync
@@ -541,7 +541,7 @@ object CardRecorder {
                 return CardRecordResult.Success(serverExtra = null)
             }
             is ImageUploadService.UploadResult.ImageCountExceeded -> {
-                com.google.common.util.concurrent.LogUtils.h("TinyEditorCompleteRecorder", "uploadAndUpdate image count exceeds max, abort save")
+                com.google.common.util.concurrent.LogUtils.logError("TinyEditorCompleteRecorder", "uploadAndUpdate image count exceeds max, abort save")
                 return ErrorState("图片最多只能添加9张")
             }
         }
@@ -611,17 +611,17 @@ object CardRecorder {
                 record.needSync = false
                 record.cardImages = cardImages
                 saveRecordRemote(record)
-                com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "uploadAndUpdate success, serverId=${record.serverId}, serverExtra=${createResult?.extra}")
+                com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "uploadAndUpdate success, serverId=${record.serverId}, serverExtra=${createResult?.extra}")
                 return CardRecordResult.Success(serverExtra = createResult?.extra as Map<String, String>?)
             }
             else -> {
                 apiResult as ErrorResult
                 // 604：内容审核未通过，不保存
                 if (apiResult.code == 604) {
-                    com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "uploadAndUpdate 604 content review failed")
+                    com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "uploadAndUpdate 604 content review failed")
                     return CardRecordResult.ContentReviewFailed
                 }
-                com.google.common.util.concurrent.LogUtils.d("TinyEditorCompleteRecorder", "uploadAndUpdate network error code=${apiResult.code}, fallback to local save")
+                com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorCompleteRecorder", "uploadAndUpdate network error code=${apiResult.code}, fallback to local save")
                 // A failed cloud update still returns Success. The edit is saved locally with
                 // needSync set so it can be retried.
                 record.needSync = true

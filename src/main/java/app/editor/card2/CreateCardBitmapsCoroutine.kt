@@ -25,7 +25,7 @@ suspend fun createCardBitmaps(
     // A zero size would make scale divide by zero and createBitmap reject the height, so bail out
     // early.
     if (w <= 0 || h <= 0) {
-        LogUtils.h(LOG_TAG, "createCardBitmaps invalid size width=$w height=$h")
+        LogUtils.logError(LOG_TAG, "createCardBitmaps invalid size width=$w height=$h")
         return null
     }
     // Scales the view to a fixed 1200 px width; e.g. a 600×900 view gives scale 2.0 and an 1800 px
@@ -45,7 +45,7 @@ suspend fun createCardBitmaps(
     } catch (ce: CancellationException) {
         throw ce
     } catch (e: Throwable) {
-        LogUtils.i(LOG_TAG, "createCardBitmaps failed", e)
+        LogUtils.logErrorWithThrowable(LOG_TAG, "createCardBitmaps failed", e)
         return null
     }
     // Content no taller than the background layers needs no page bitmap.
@@ -70,7 +70,7 @@ suspend fun createCardBitmaps(
         throw ce
     } catch (e: Throwable) {
         cardBitmap.recycle()
-        LogUtils.i(LOG_TAG, "createCardBitmaps failed", e)
+        LogUtils.logErrorWithThrowable(LOG_TAG, "createCardBitmaps failed", e)
         return null
     }
 

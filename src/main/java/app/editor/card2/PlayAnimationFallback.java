@@ -44,7 +44,7 @@ public final class PlayAnimationFallback implements Function0 {
     @Override
     public final Object invoke() {
         // The message carries imagePath. The tag is the fixed string TinyEditorCompleteAnimator.
-        LogUtils.h("Tiny" + "EditorCompleteAnimator", StringFormatUtils.joinTwo("playAnimation failed to load imagePath=", this.imagePath));
+        LogUtils.logError("Tiny" + "EditorCompleteAnimator", StringFormatUtils.joinTwo("playAnimation failed to load imagePath=", this.imagePath));
         this.host.finishAnimation(this.container, this.topView, this.bottomView, this.items, this.footerView, this.lottieView);
         // Runs only after finishAnimation returns.
         this.onDone.invoke();

@@ -49,7 +49,7 @@ public final class RecordSaveLambda extends SuspendLambda implements Function2<O
                 ProtoUtils.appendStrings(builder, photoPath, " title=", title, " animId=");
                 ProtoUtils.appendStrings(builder, animId, " animName=", animName, " templateType=");
                 builder.append(templateType).append(" uid=").append(uid).append(" serverId=").append(serverId).append(" cardStyleLength=").append(length);
-                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteRecorder"), builder.toString());
+                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteRecorder"), builder.toString());
                 return Unit.INSTANCE;
             } default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,7 +75,7 @@ public final class RecordSaveLambda extends SuspendLambda implements Function2<O
                 ProtoUtils.appendStrings(builder, photoPath, " title=", title, " animId=");
                 ProtoUtils.appendStrings(builder, animId, " animName=", animName, " templateType=");
                 builder.append(templateType).append(" uid=").append(uid).append(" serverId=").append(serverId).append(" cardStyleLength=").append(length);
-                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteRecorder"), builder.toString());
+                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteRecorder"), builder.toString());
                 return Unit.INSTANCE;
             }
         }

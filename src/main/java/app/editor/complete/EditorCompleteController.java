@@ -160,7 +160,7 @@ public final class EditorCompleteController {
             Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (error != null) {
                 String message = StringFormatUtils.concat("deleteTemporaryAnimationImages failed path=", path);
-                com.google.common.util.concurrent.LogUtils.i("Tiny".concat("EditorCompleteController"), message, error);
+                com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("EditorCompleteController"), message, error);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class EditorCompleteController {
         EventBus.post(new DrawerListEvent(6));
         EditorCallbacks callbacks = controller.state;
         callbacks.cancelPendingEditorDraftSave.invoke();
-        com.google.common.util.concurrent.LogUtils.d("Tiny", "clearHomeDraft");
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny", "clearHomeDraft");
         // Home draft keys are cleared on every save, whichever draft the editor was opened from.
         KvStore.of("tinyType").remove("home_draft_title");
         KvStore.of("tinyType").remove("home_draft_content");
@@ -185,7 +185,7 @@ public final class EditorCompleteController {
         // A blank id would address the bare key prefixes, so per-draft keys are removed only for a
         // non-blank id.
         if (!kotlin.text.StringsKt.isBlank(editorDraftId)) {
-            com.google.common.util.concurrent.LogUtils.d("Tiny", "clearEditorDraft draftId=".concat(editorDraftId));
+            com.google.common.util.concurrent.LogUtils.logDebug("Tiny", "clearEditorDraft draftId=".concat(editorDraftId));
             KvStore.of("tinyType").remove("editor_draft_exists_".concat(editorDraftId));
             KvStore.of("tinyType").remove("editor_draft_rich_format_".concat(editorDraftId));
             KvStore.of("tinyType").remove("editor_draft_card_style_".concat(editorDraftId));
@@ -230,7 +230,7 @@ public final class EditorCompleteController {
             if (unlocked != null) {
                 extras.putBoolean("extra_liangliang1_unlocked", unlocked.equals("true"));
                 String message = "onEditorRecordSaved: forward liangliang1Unlocked=" + unlocked + " to MyRecordActivity";
-                com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteController"), message);
+                com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteController"), message);
             }
         }
         // Navigation starts before finish(), while this activity is still alive to launch it.
@@ -264,7 +264,7 @@ public final class EditorCompleteController {
             Function0 callback) {
         boolean shouldAutoSave = AccountManager.isAutoSaveToAlbum();
         String message = "saveImageToAlbumIfNeeded shouldAutoSave=" + shouldAutoSave;
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteController"), message);
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteController"), message);
         // With auto-save off, the callback still runs, so the caller's flow always continues.
         if (!shouldAutoSave) {
             callback.invoke();
@@ -280,7 +280,7 @@ public final class EditorCompleteController {
                 controller.saveImageToAlbum(path, callback);
                 return;
             }
-            com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteController"),
+            com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteController"),
                     "requestStoragePermissionIfNeeded permission already denied");
             callback.invoke();
             return;
@@ -317,7 +317,7 @@ public final class EditorCompleteController {
         EditorTemplate template = draft.template;
         String message = "saveLastUsedAnimal animalId=" + loggedAnimalId + ", templateType="
                 + String.valueOf(template != null ? Integer.valueOf(template.getTemplateType()) : null);
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteController"), message);
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteController"), message);
     }
 
     /**
@@ -381,7 +381,7 @@ public final class EditorCompleteController {
      */
     public final void saveImageToAlbum(String path, Function0 function) {
         String message = StringFormatUtils.concat("saveImageToAlbum start path=", path);
-        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorCompleteController"), message);
+        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorCompleteController"), message);
         File file = new File(path);
         String name = file.getName();
         int dotIndex = name.lastIndexOf('.');

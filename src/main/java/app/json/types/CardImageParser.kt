@@ -11,7 +11,7 @@ object CardImageParser {
         return try {
             LinkedHashMap(Gson().fromJson<Map<String, String>>(json, WildcardStringMapTypeToken().type) ?: emptyMap())
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$json", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$json", e)
             LinkedHashMap()
         }
     }

@@ -148,7 +148,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                         method.setAccessible(true);
                         DeviceIdUtils.osName = (String) method.invoke(null, new Object[0]);
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("DeviceUtils", "getOSName failed", e);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("DeviceUtils", "getOSName failed", e);
                         DeviceIdUtils.osName = "android";
                     }
                 }

@@ -47,7 +47,7 @@ object CloudBurstingInterceptor : ExtraNetworkInterceptor {
                     // an IP outside that list takes no new exchanges, and later requests open
                     // another.
                     if (originHostIps.isNotEmpty() && !hitDrop) {
-                        com.google.common.util.concurrent.LogUtils.d("CloudBurstingManager", tag.toString() + ", OkHttp Host-Drop: " + currentIp)
+                        com.google.common.util.concurrent.LogUtils.logDebug("CloudBurstingManager", tag.toString() + ", OkHttp Host-Drop: " + currentIp)
                         (connection as RealConnection).noNewExchanges()
                     }
                 }

@@ -35,7 +35,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     final String name = (String) p1;
                     final int startTime = RenameBoxActivity.startTime;
-                    LogUtils.p("Tiny".concat("RenameBoxActivity"), "\u91cd\u547d\u540d\u6210\u529f: ".concat(name));
+                    LogUtils.logInfo("Tiny".concat("RenameBoxActivity"), "\u91cd\u547d\u540d\u6210\u529f: ".concat(name));
                     return unit;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 11:
                 {
                     final String message = "CommonBus error: " + (Throwable) p1;
-                    LogUtils.h("Tiny".concat("setupCardImageDownload"), message);
+                    LogUtils.logError("Tiny".concat("setupCardImageDownload"), message);
                     return unit;
                 }
             case 12:
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // The fake mail is marked unread only in guest mode. Outside it, the event is
                     // ignored.
                     if (AccountManager.INSTANCE.isGuestMode()) {
-                        LogUtils.d("Tiny".concat("MailManager"),
+                        LogUtils.logDebug("Tiny".concat("MailManager"),
                                 "RecordCreatedEvent received in guest mode: mark fake mail unread");
                         final kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.scope;
                         GuestKvUtils.markShowFakeMailUnreadIfNeed();
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     final Throwable e = (Throwable) p1;
                     final String message = "observe RecordCreatedEvent error: " + e.getMessage();
-                    LogUtils.i("Tiny".concat("MailManager"), message, e);
+                    LogUtils.logErrorWithThrowable("Tiny".concat("MailManager"), message, e);
                     return unit;
                 }
             default:

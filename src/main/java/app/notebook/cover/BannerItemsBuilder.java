@@ -89,7 +89,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
             String message = com.huawei.hms.adapter.a_2.n(diaryCount, cardCount, str, " ");
             String TAG = "Tiny" + "BannerManager";
-            LogUtils.d(TAG, message);
+            LogUtils.logDebug(TAG, message);
 
 
             Iterable<Diary> items = (Iterable<Diary>) diaries;
@@ -307,7 +307,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
             // card, the diary banner is used. With both, the newer one wins and ties go to mail:
             // mail at 1000 against diaries at 1000 gives the mail banner.
             if (diarySnapshot == null) {
-                LogUtils.d(TAG, "pickBanner return mail banner");
+                LogUtils.logDebug(TAG, "pickBanner return mail banner");
 
 
                 TemplateMailBannerState mailBanner;
@@ -328,7 +328,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
                 if (mailBannerState == null) {
 
                     String str1 = "pickBanner return diary banner";
-                    LogUtils.d(("Tiny" + "BannerManager"), str1);
+                    LogUtils.logDebug(("Tiny" + "BannerManager"), str1);
 
                     itemToAdd = new BannerItem(count);
                 } else {
@@ -342,7 +342,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
                         StringBuilder sb2 = com.huawei.hms.adapter.a_2.u(latestCreatedAt, "pickBanner return mail banner ", " ");
                         sb2.append(snapshotCreatedAt);
-                        LogUtils.d(("Tiny" + "BannerManager"), sb2.toString());
+                        LogUtils.logDebug(("Tiny" + "BannerManager"), sb2.toString());
 
 
                         Animal animalKey = mailBannerState.animalKey;
@@ -352,7 +352,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
                     } else {
 
                         String str2 = "pickBanner return diary banner.";
-                        LogUtils.d(("Tiny" + "BannerManager"), str2);
+                        LogUtils.logDebug(("Tiny" + "BannerManager"), str2);
 
                         itemToAdd = new BannerItem(count);
                     }
@@ -381,7 +381,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
             // This string reads the stored values again and is used only for the log.
             String str3 = "shouldShowKakaMailBanner: " + shouldForce + " (isGuestUser=" + AccountManager.isGuestMode() + ", finalFlag=" + GuestKvUtils.guestKv().getBoolean("guest_kaka_unlock_final_flag", false) + ", recordedDayCount=" + GuestKvUtils.guestKv().getInt("guest_login_day_count", 0) + ")";
 
-            LogUtils.d(("Tiny" + "GuestKV"), str3);
+            LogUtils.logDebug(("Tiny" + "GuestKV"), str3);
 
             if (!shouldForce) {
                 boolean z2 = false;
@@ -399,7 +399,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
                 shouldForce = z2;
                 if (shouldForce) {
                     String str4 = "shouldForceShowKakaBanner: switch 配置强制展示 kaka 虚假解锁 Banner";
-                    LogUtils.d(("Tiny" + "MyRecordActivity"), str4);
+                    LogUtils.logDebug(("Tiny" + "MyRecordActivity"), str4);
                 }
 
                 if (!shouldForce) {
@@ -412,7 +412,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
             }
 
             String str5 = "buildAdapterItems: 访客模式展示 kaka 虚假解锁模版来信 Banner";
-            LogUtils.d(("Tiny" + "MyRecordActivity"), str5);
+            LogUtils.logDebug(("Tiny" + "MyRecordActivity"), str5);
 
             // Uses fixed id -1 and time 0 rather than a card's values. The last argument is true
             // here, while the logged-in banners pass false.

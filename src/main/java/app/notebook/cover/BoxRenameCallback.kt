@@ -8,6 +8,6 @@ import com.google.common.util.concurrent.LogUtils
  */
 class BoxRenameCallback(private val kind: Int) : (String) -> Unit {
     override fun invoke(name: String) {
-        LogUtils.d("Tiny" + "RenameBoxActivity", "重命名成功: $name")
+        LogUtils.logDebug("Tiny" + "RenameBoxActivity", "重命名成功: $name")
     }
 }

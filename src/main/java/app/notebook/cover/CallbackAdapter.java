@@ -219,7 +219,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
                 ActivityRecordDetailListBinding binding = activity.binding;
                 (binding != null ? binding : missingBinding).tvTitle.setText(stringExtra);
                 String message = "\u91cd\u547d\u540d\u6210\u529f: ".concat(stringExtra);
-                com.google.common.util.concurrent.LogUtils.p("Tiny".concat("RecordDetailListActivity"), message);
+                com.google.common.util.concurrent.LogUtils.logInfo("Tiny".concat("RecordDetailListActivity"), message);
             }
         }
     }

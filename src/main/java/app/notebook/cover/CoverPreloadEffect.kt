@@ -26,7 +26,7 @@ class CoverPreloadEffect(
             val width = coverSize.roundToPx()
             // Height derives from width by the cover ratio: 218dp at density 2 gives 436 × 687px.
             val height = (coverSize / 0.63492066f).roundToPx()
-            LogUtils.d("Tiny", "Preload diary cover image to cache: ${width} x ${height}")
+            LogUtils.logDebug("Tiny", "Preload diary cover image to cache: ${width} x ${height}")
             withContext(Dispatchers.IO, CoverPreloader(context, width, height, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }

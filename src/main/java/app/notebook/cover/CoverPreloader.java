@@ -84,11 +84,11 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
                     try {
                         // When no loader is returned, the request is skipped but the URL is still
                         // logged as preloaded.
-                        com.bumptech.glide.RequestManager loader = com.google.common.util.concurrent.LogUtils.o(context.getApplicationContext());
+                        com.bumptech.glide.RequestManager loader = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(context.getApplicationContext());
                         if (loader != null) {
                             loader.load(url).preload(width, height);
                         }
-                        com.google.common.util.concurrent.LogUtils.d("Tiny", "Preload diary cover image to cache: " + url);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny", "Preload diary cover image to cache: " + url);
                     } catch (Throwable ignored) {
                         // Preloading is best effort; failures are ignored.
                     }
@@ -115,11 +115,11 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 for (String url : (ArrayList<String>) nonEmptyUrls) {
                     try {
-                        com.bumptech.glide.RequestManager loader = com.google.common.util.concurrent.LogUtils.o(context.getApplicationContext());
+                        com.bumptech.glide.RequestManager loader = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(context.getApplicationContext());
                         if (loader != null) {
                             loader.load(url).preload(width, height);
                         }
-                        com.google.common.util.concurrent.LogUtils.d("Tiny", "Preload diary cover image to cache: " + url);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny", "Preload diary cover image to cache: " + url);
                     } catch (Throwable ignored) {
                         // Preloading is best effort; failures are ignored.
                     }

@@ -29,7 +29,7 @@ class CursorLoadCoroutine(
                     if (newCursor != null) {
                         loader.oldestSessionCursor = newCursor
                     } else {
-                        LogUtils.h(
+                        LogUtils.logError(
                             "Tiny" + "ScrollLazyLoader",
                             "triggerLoadOlder: HAS_MORE but newCursor is null, cursor not advanced!"
                         )

@@ -25,7 +25,7 @@ suspend fun deleteCardCoroutine(
             DanmakuDetailActivity.onDeleteCardSuccess(card, position)
         }
     } catch (e: Exception) {
-        LogUtils.i("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
+        LogUtils.logErrorWithThrowable("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
         onFinished()
     }
 }

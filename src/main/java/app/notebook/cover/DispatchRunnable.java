@@ -282,9 +282,9 @@ public final class DispatchRunnable implements Runnable {
                 // continues after a failed lookup.
                 if (error != null) {
                     String tag = "LongLink/".concat("LongLinkDNS");
-                    LogUtils.r(LogCategory.APP_LOG, tag, "dns failed", error, LogLevel.INFO);
+                    LogUtils.logInternal(LogCategory.APP_LOG, tag, "dns failed", error, LogLevel.INFO);
                 } else {
-                    LogUtils.p("LongLink/".concat("LongLinkDNS"), "dns failed");
+                    LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), "dns failed");
                 }
                 LongLinkDns.scheduleRefresh(LongLinkDns.ttlMillis * 1000, false);
                 return;
@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                 FrameLayout frameLayout = (FrameLayout) this.target;
                 int defaultValue = DesignView.DEFAULT_VALUE;
                 // Only logs the container height; nothing is changed.
-                LogUtils.h("Tiny".concat("DesignView"), StringFormatUtils.appendInt(frameLayout.getHeight(), "getContentContainer frameLayout height: "));
+                LogUtils.logError("Tiny".concat("DesignView"), StringFormatUtils.appendInt(frameLayout.getHeight(), "getContentContainer frameLayout height: "));
                 return;
             // Modes 18 to 28 and the default only pass target to SolarEngine or
             // SolarEngineManager. Each one needs the model type named in its cast.

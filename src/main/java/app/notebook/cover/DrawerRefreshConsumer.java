@@ -39,7 +39,7 @@ public final class DrawerRefreshConsumer implements Consumer {
                 mutableState2.setValue(Boolean.valueOf(AccountManager.isShowVisualBoxEnabled()));
                 return;
             default:
-                LogUtils.p("Tiny".concat("DrawerController"), "refresh " + obj);
+                LogUtils.logInfo("Tiny".concat("DrawerController"), "refresh " + obj);
                 MutableStateFlow mutableState22 = this.drawer.headerState;
                 // Compare-and-set loop: it retries until no concurrent write slipped in, reading
                 // the nickname and login state again on each attempt.
@@ -54,7 +54,7 @@ public final class DrawerRefreshConsumer implements Consumer {
                 CalendarViewModel calendarViewModel = this.drawer.calendarViewModel;
                 ((LinkedHashSet) calendarViewModel.store.cardElevation).clear();
                 if (!AccountManager.isLoggedIn()) {
-                    LogUtils.d("Tiny".concat("DrawerController"), "refresh calendar skipped: not login");
+                    LogUtils.logDebug("Tiny".concat("DrawerController"), "refresh calendar skipped: not login");
                 } else {
                     // Asks again for the month the calendar is already showing, as stored in
                     // uiState (year, month).

@@ -90,7 +90,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                             builder.show();
                         } catch (Exception e) {
 
-                            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e);
+                            LogUtils.logErrorWithThrowable("Tiny" + "showCustomToast", "showCustomToast error", e);
                         }
 
 
@@ -116,7 +116,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                             // than held here.
                             recv.disposables.add(subscribed);
                             if (!isEditDate) {
-                                LogUtils.p("Tiny" + "RecordDetailActivity", "编辑成功，调用同步任务");
+                                LogUtils.logInfo("Tiny" + "RecordDetailActivity", "编辑成功，调用同步任务");
 
                                 Constraints constraints = new Constraints.Builder()
                                         .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -132,7 +132,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                                 // name, so at most one queued sync exists. It runs only with a
                                 // connected network.
                                 workManager.enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, syncWorkRequest);
-                                LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled");
+                                LogUtils.logDebug("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled");
                             }
                         }
                     }
@@ -166,7 +166,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                 if (!allGranted) {
                     LogCategory category = LogCategory.APP_LOG;
                     String event = "存储权限被拒绝";
-                    LogUtils.B(category, "RecordDetailActivity", event);
+                    LogUtils.logWarningTo(category, "RecordDetailActivity", event);
                 } else {
                     recv.saveCardImage();
                 }

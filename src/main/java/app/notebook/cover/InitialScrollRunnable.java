@@ -47,14 +47,14 @@ public final class InitialScrollRunnable implements Runnable {
                     // initialScrollDone stays false so a later run tries again. For example,
                     // target 5 needs an itemCount of at least 6.
                     if (itemCount > target) {
-                        LogUtils.d("Tiny".concat("ReceivedMailDetailActivity"),
+                        LogUtils.logDebug("Tiny".concat("ReceivedMailDetailActivity"),
                                 "performInitialScrollIfNeeded: scrolling to position=" + target);
                         ActivityReceiveMailDetailBinding binding = this$0.binding;
                         (binding == null ? null : binding).recyclerView.scrollToPosition(this$0.initialScrollPosition);
                         this$0.initialScrollDone = true;
                     } else {
                         PagingDataAdapter waitingAdapter = this$0.adapter;
-                        LogUtils.d("Tiny".concat("ReceivedMailDetailActivity"),
+                        LogUtils.logDebug("Tiny".concat("ReceivedMailDetailActivity"),
                                 "performInitialScrollIfNeeded: waiting for more data, itemCount="
                                         + (waitingAdapter == null ? null : waitingAdapter).getItemCount()
                                         + ", target=" + this$0.initialScrollPosition);

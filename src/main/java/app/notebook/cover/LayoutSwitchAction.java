@@ -34,7 +34,7 @@ public final class LayoutSwitchAction implements kotlin.jvm.functions.Function0 
                 // The analytics event needs an activity and is skipped when the context has none.
                 // The mode change below runs either way, so the layout still switches.
                 if (activity != null) {
-                    com.google.common.util.concurrent.LogUtils.s(activity, "布局切换-画廊", Collections.singletonMap("page_name", "我的本子"));
+                    com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "布局切换-画廊", Collections.singletonMap("page_name", "我的本子"));
                 }
                 LayoutMode layoutMode = LayoutMode.GALLERY;
                 this.onModeSelected.invoke(layoutMode);
@@ -42,7 +42,7 @@ public final class LayoutSwitchAction implements kotlin.jvm.functions.Function0 
             default:
                 AppCompatActivity activity2 = AppHelper.findAppCompatActivity(this.context);
                 if (activity2 != null) {
-                    com.google.common.util.concurrent.LogUtils.s(activity2, "布局切换-网格", Collections.singletonMap("page_name", "我的本子"));
+                    com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity2, "布局切换-网格", Collections.singletonMap("page_name", "我的本子"));
                 }
                 LayoutMode layoutMode2 = LayoutMode.GRID;
                 this.onModeSelected.invoke(layoutMode2);

@@ -142,10 +142,10 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                             found = true;
                         }
                         String message = "hasLocalOldData: recordCount=" + recordCount + ", boxCount=" + boxCount + ", hasOldData=" + found;
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("TTDBHelper"), message);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("TTDBHelper"), message);
                         hasOldData = found;
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny".concat("TTDBHelper"),
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("TTDBHelper"),
                                 "hasLocalOldData: \u68c0\u67e5\u5931\u8d25", e);
                     }
                     return hasOldData;
@@ -167,13 +167,13 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                                 count = 0L;
                             }
                         } catch (Exception e) {
-                            com.google.common.util.concurrent.LogUtils.i("Tiny".concat("GuestKV"),
+                            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("GuestKV"),
                                     "ensureShowFakeMailUnreadByCardCount: query record count failed", e);
                             // A failed count is treated as 0, so the unread mark is left alone.
                             count = 0L;
                         }
                         String message = "ensureShowFakeMailUnreadByCardCount: uid=" + uid + ", count=" + count;
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("GuestKV"), message);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("GuestKV"), message);
                         // Only a positive record count for this uid marks fake mail unread.
                         if (count > 0L) {
                             kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.scope;

@@ -49,7 +49,7 @@ public final class MailDetailClickListener implements View.OnClickListener {
                 receivedMailDetailActivity.hideTopBarWithAnimation();
                 CardModel cardModel = receivedMailDetailActivity.getCurrentCardModel();
                 if (cardModel == null) {
-                    com.google.common.util.concurrent.LogUtils.A("Tiny".concat("ReceivedMailDetailActivity"), "onMenuDebugCopyCardIdClicked: 无法获取当前卡片");
+                    com.google.common.util.concurrent.LogUtils.logWarning("Tiny".concat("ReceivedMailDetailActivity"), "onMenuDebugCopyCardIdClicked: 无法获取当前卡片");
                     break;
                 } else {
                     String cardId = String.valueOf(cardModel.getId());
@@ -67,10 +67,10 @@ public final class MailDetailClickListener implements View.OnClickListener {
                         builder.setIcon(ToastIcon.SUCCESS);
                         builder.show();
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("showCustomToast"), "showCustomToast error", e);
                     }
                     String logMessage = StringFormatUtils.concat("onMenuDebugCopyCardIdClicked: copied cardId=", cardId);
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("ReceivedMailDetailActivity"), logMessage);
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ReceivedMailDetailActivity"), logMessage);
                     break;
                 }
             }
@@ -161,7 +161,7 @@ public final class MailDetailClickListener implements View.OnClickListener {
                 if (cardModel != null) {
                     EventReporter.reportClick(103346, "tinytype_post_office", "delete_btn");
                     int dialogStable = SimpleConfirmDialog.DEFAULT_CODE;
-                    SimpleConfirmDialog dialog = com.google.common.util.concurrent.LogUtils.b(receivedMailDetailActivity);
+                    SimpleConfirmDialog dialog = com.google.common.util.concurrent.LogUtils.createCancelConfirmDialog(receivedMailDetailActivity);
                     dialog.message = "是否删除该卡片";
                     dialog.positiveText = "确认";
                     dialog.negativeText = "取消";

@@ -79,7 +79,7 @@ public final class MailDetailInsetsListener implements OnApplyWindowInsetsListen
         if (allGranted) {
             receivedMailDetailActivity.saveMailViewAsImage();
         } else {
-            com.google.common.util.concurrent.LogUtils.A("Tiny".concat("ReceivedMailDetailActivity"), "存储权限被拒绝");
+            com.google.common.util.concurrent.LogUtils.logWarning("Tiny".concat("ReceivedMailDetailActivity"), "存储权限被拒绝");
         }
     }
 }

@@ -42,7 +42,7 @@ public final class MenuVisibilityCallback implements Function1 {
                 int i = RecordDetailActivity.DEFAULT_POSITION;
                 // Logs the failed count lookup with the throwable attached, so the stack trace is
                 // kept.
-                LogUtils.i("Tiny".concat("RecordDetailActivity"), StringFormatUtils.joinTwo("获取自定义箱子数量失败: ", th.getMessage()), th);
+                LogUtils.logErrorWithThrowable("Tiny".concat("RecordDetailActivity"), StringFormatUtils.joinTwo("获取自定义箱子数量失败: ", th.getMessage()), th);
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding4 = this.activity.menuBinding;
                 if (layoutRecordDetailMenuBinding4 == null) {
                     layoutRecordDetailMenuBinding4 = null;

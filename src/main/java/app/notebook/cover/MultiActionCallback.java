@@ -54,7 +54,7 @@ public final class MultiActionCallback implements Function2 {
                     commonReminderDialog.setConfirmText(recordDetailActivity2.getString(R.string.record_reminder_confirm));
                     commonReminderDialog.show();
                 } else {
-                    LogUtils.p("Tiny".concat("RecordDetailActivity"), StringFormatUtils.joinTwo("记录已添加到文件箱: ", box.getName()));
+                    LogUtils.logInfo("Tiny".concat("RecordDetailActivity"), StringFormatUtils.joinTwo("记录已添加到文件箱: ", box.getName()));
                     EventReporter.reportImpression(103183, "tinytype_card", "add_success_notice");
                     CommonReminderDialog commonReminderDialog2 = new CommonReminderDialog(recordDetailActivity2);
                     commonReminderDialog2.setMessage(recordDetailActivity2.getString(R.string.record_add_to_box_success));
@@ -68,7 +68,7 @@ public final class MultiActionCallback implements Function2 {
                 DownloadErrorCode downloadErrorCode = (DownloadErrorCode) obj;
                 String str2 = (String) obj2;
                 // The log line carries the family name, the error code and the message text.
-                LogUtils.h("Tiny".concat("FontManager"), "download font failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode + ", message=" + str2);
+                LogUtils.logError("Tiny".concat("FontManager"), "download font failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode + ", message=" + str2);
                 FontManager.instance.getClass();
                 // The FAILED status is keyed by the string held in second, not by the family name
                 // used in the log.

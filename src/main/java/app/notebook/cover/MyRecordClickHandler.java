@@ -59,7 +59,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
             if (i != 3) {
                 if (i == 4) {
                     final View view = (View) p1;
-                    LogUtils.s(myRecordActivity, "\u90ae\u5c40", Collections.singletonMap("page_name", "\u6211\u7684"));
+                    LogUtils.logButtonClickEvent(myRecordActivity, "\u90ae\u5c40", Collections.singletonMap("page_name", "\u6211\u7684"));
                     EventReporter.reportClick(103138, "tinytype_home", "post_office_btn");
                     final LinkedList activities = TheRouter.getParserList();
                     ProtoUtils.showMessage(null, 3, "tinytype://post_office");
@@ -73,7 +73,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                         // Writes the route to pending_login_route before going to login, so it is
                         // already stored when the login screen starts.
                         if (templateMailBannerItem.isGuestUnlock) {
-                            LogUtils.p("Tiny".concat("MyRecordActivity"), "\u8bbf\u5ba2\u6a21\u5f0f kaka \u865a\u5047\u89e3\u9501\u6a21\u7248\u6765\u4fe1 Banner \u88ab\u70b9\u51fb\uff0c\u8bbe\u7f6e pending route \u5e76\u8df3\u8f6c\u767b\u5f55\u9875");
+                            LogUtils.logInfo("Tiny".concat("MyRecordActivity"), "\u8bbf\u5ba2\u6a21\u5f0f kaka \u865a\u5047\u89e3\u9501\u6a21\u7248\u6765\u4fe1 Banner \u88ab\u70b9\u51fb\uff0c\u8bbe\u7f6e pending route \u5e76\u8df3\u8f6c\u767b\u5f55\u9875");
                             final KvStore store = KvStore.of("tinyType", "");
                             store.putString("pending_login_route", "tinytype://kaka_guest_unlock");
                             RouteUtils.navigateToLogin(myRecordActivity);
@@ -97,14 +97,14 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                 }
             } else {
                 final View view3 = (View) p1;
-                LogUtils.s(myRecordActivity, "\u90ae\u5c40", Collections.singletonMap("page_name", "\u6211\u7684"));
+                LogUtils.logButtonClickEvent(myRecordActivity, "\u90ae\u5c40", Collections.singletonMap("page_name", "\u6211\u7684"));
                 EventReporter.reportClick(103138, "tinytype_home", "post_office_btn");
                 final LinkedList activities = TheRouter.getParserList();
                 ProtoUtils.showMessage(null, 3, "tinytype://post_office");
             }
         } else {
             final View view4 = (View) p1;
-            LogUtils.s(myRecordActivity, "\u4fa7\u8fb9\u680f", Collections.singletonMap("page_name", "\u6211\u7684"));
+            LogUtils.logButtonClickEvent(myRecordActivity, "\u4fa7\u8fb9\u680f", Collections.singletonMap("page_name", "\u6211\u7684"));
             EventReporter.reportClick(103137, "tinytype_home", "sidebar_btn");
             DrawerController drawerController = myRecordActivity.drawerController;
             if (drawerController == null) {

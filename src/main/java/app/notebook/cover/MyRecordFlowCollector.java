@@ -186,7 +186,7 @@ public final class MyRecordFlowCollector implements FlowCollector {
                 int intValue = ((Number) pair.getFirst()).intValue();
                 boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 int stableFlags2 = MyRecordActivity.STABILITY;
-                LogUtils.d("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
+                LogUtils.logDebug("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
                 ActivityMyRecordBinding mailBinding = myRecordActivity.binding;
                 if (mailBinding == null) {
                     mailBinding = null;

@@ -30,7 +30,7 @@ suspend fun notebookUpdateCoroutine(
             }
         } catch (e: Exception) {
             // A toast failure is only logged, so onResult below still runs.
-            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "showCustomToast", "showCustomToast error", e)
         }
     } else {
         // 更新对应月份日记的颜色

@@ -75,20 +75,20 @@ public final class PushAndMarketActionHandler implements Function0 {
                 }
                 return unit;
             case 3:
-                LogUtils.d("Tiny".concat("PushPermissionHelper"), "User declined push permission");
+                LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "User declined push permission");
                 AccountManager accountManager2 = AccountManager.INSTANCE;
                 // Declining changes nothing for a guest. For a logged-in user, the push setting is
                 // synced off only if it is still on, so repeated declines launch no extra sync.
                 if (AccountManager.isLoggedIn()) {
                     boolean isPushEnabled = AccountManager.isPushEnabled();
                     if (isPushEnabled) {
-                        LogUtils.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled + " -> " + false);
+                        LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled + " -> " + false);
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(false));
                     }
                 }
                 return unit;
             case 4:
-                LogUtils.d("Tiny".concat("PushPermissionHelper"), "User agreed to request push permission");
+                LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "User agreed to request push permission");
                 // Type 5 is the grant path and type 6 the denial path. Both are built up front so
                 // either branch below can hand them on.
                 PushAndMarketActionHandler pushAndMarketActionHandler = new PushAndMarketActionHandler(appCompatActivity, 5);
@@ -115,7 +115,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                             // second start are not caught here.
                             appCompatActivity.startActivity(settingsIntent);
                         } catch (Exception settingsError) {
-                            LogUtils.i("Tiny".concat("CampusPermissionManager"), "navigateToNotificationSettingPage, startActivity failed", settingsError);
+                            LogUtils.logErrorWithThrowable("Tiny".concat("CampusPermissionManager"), "navigateToNotificationSettingPage, startActivity failed", settingsError);
                             Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             detailsIntent.setData(Uri.fromParts("package", appPackageName, null));
                             appCompatActivity.startActivity(detailsIntent);
@@ -132,11 +132,11 @@ public final class PushAndMarketActionHandler implements Function0 {
                     KvStore frequencyStore = KvStore.open("permission_frequency_push", "");
                     long currentTimeMillis = System.currentTimeMillis();
                     frequencyStore.putLong("permission_frequency_ts", currentTimeMillis);
-                    LogUtils.d("CampusPermissionManager", "recordFrequencyControl: permissionKey is permission_frequency_push, recorded timestamp: " + currentTimeMillis);
+                    LogUtils.logDebug("CampusPermissionManager", "recordFrequencyControl: permissionKey is permission_frequency_push, recorded timestamp: " + currentTimeMillis);
                 }
                 return unit;
             case 5:
-                LogUtils.d("Tiny".concat("PushPermissionHelper"), "Push permission granted");
+                LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "Push permission granted");
                 // Agreement is stored and the push token registered even if the check below finds
                 // notifications still off.
                 KvStore.open("tinyType", "").putBoolean("push_permission_user_agreed", true);
@@ -159,19 +159,19 @@ public final class PushAndMarketActionHandler implements Function0 {
                         // This only flips the setting from off to on, so an account that already
                         // has push enabled launches no sync.
                         if (!isPushEnabled2) {
-                            LogUtils.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled2 + " -> " + true);
+                            LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled2 + " -> " + true);
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(true));
                         }
                     }
                 }
                 return unit;
             case 6:
-                LogUtils.d("Tiny".concat("PushPermissionHelper"), "Push permission denied");
+                LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "Push permission denied");
                 AccountManager accountManager4 = AccountManager.INSTANCE;
                 if (AccountManager.isLoggedIn()) {
                     boolean isPushEnabled3 = AccountManager.isPushEnabled();
                     if (isPushEnabled3) {
-                        LogUtils.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled3 + " -> " + false);
+                        LogUtils.logDebug("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled3 + " -> " + false);
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(false));
                     }
                 }
@@ -184,9 +184,9 @@ public final class PushAndMarketActionHandler implements Function0 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
                     intent.addFlags(268435456);
                     appCompatActivity.startActivity(intent);
-                    LogUtils.d("Tiny".concat("AppStoreHelper"), "launchMarketUri: success");
+                    LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchMarketUri: success");
                 } catch (ActivityNotFoundException marketMissing) {
-                    LogUtils.d("Tiny".concat("AppStoreHelper"), "launchMarketUri: no market app found");
+                    LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchMarketUri: no market app found");
                     // Try the known vendor stores one by one, then fall back to the Google Play web page.
                     for (String str2 : (List<String>) ArraysKt.asList(new String[]{"com.huawei.appmarket", "com.xiaomi.market", "com.heytap.market", "com.bbk.appstore", "com.tencent.android.qqdownloader"})) {
                         try {
@@ -196,10 +196,10 @@ public final class PushAndMarketActionHandler implements Function0 {
                             intent2.setPackage(str2);
                             intent2.addFlags(268435456);
                             appCompatActivity.startActivity(intent2);
-                            LogUtils.d("Tiny".concat("AppStoreHelper"), "launchMarketWithPackage: success with " + str2);
+                            LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchMarketWithPackage: success with " + str2);
                             return unit;
                         } catch (ActivityNotFoundException storeMissing) {
-                            LogUtils.d("Tiny".concat("AppStoreHelper"), StringFormatUtils.joinThree("launchMarketWithPackage: ", str2, " not found"));
+                            LogUtils.logDebug("Tiny".concat("AppStoreHelper"), StringFormatUtils.joinThree("launchMarketWithPackage: ", str2, " not found"));
                         }
                     }
                     // This is reached only when no listed store took the intent. If no browser
@@ -208,9 +208,9 @@ public final class PushAndMarketActionHandler implements Function0 {
                         Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
                         intent3.addFlags(268435456);
                         appCompatActivity.startActivity(intent3);
-                        LogUtils.d("Tiny".concat("AppStoreHelper"), "launchBrowser: opened Google Play web");
+                        LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchBrowser: opened Google Play web");
                     } catch (ActivityNotFoundException e) {
-                        LogUtils.i("Tiny".concat("AppStoreHelper"), "launchBrowser: no browser found", e);
+                        LogUtils.logErrorWithThrowable("Tiny".concat("AppStoreHelper"), "launchBrowser: no browser found", e);
                     }
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class ReceivedMailDetailCallback implements Function0 {
                 sb.append(itemCount);
                 final String s = "Tiny" + "ReceivedMailDetailActivity";
                 final String m = sb.toString();
-                LogUtils.d(s, m);
+                LogUtils.logDebug(s, m);
                 final ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding = receivedMailDetailActivity.binding;
                 (activityReceiveMailDetailBinding != null ? activityReceiveMailDetailBinding : null).recyclerView.post(new InitialScrollRunnable(receivedMailDetailActivity, 0));
                 break;

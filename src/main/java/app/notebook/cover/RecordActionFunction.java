@@ -108,7 +108,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                     builder.setIcon(ToastIcon.ALERT);
                     builder.show();
                 } catch (Exception e) {
-                    com.google.common.util.concurrent.LogUtils.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("showCustomToast"), "showCustomToast error", e);
                 }
                 return unit;
         }

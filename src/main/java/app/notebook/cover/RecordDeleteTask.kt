@@ -35,7 +35,7 @@ class RecordDeleteTask(
                 // The local entry is removed only when the API reports success.
                 activity.removeRecord(position, recordId)
             } else {
-                LogUtils.j(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录失败: $recordId")
+                LogUtils.logErrorTo(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录失败: $recordId")
                 val builder = CustomToast.Builder(context)
                 builder.text = activity.getString(R.string.record_api_falied)
                 builder.icon = ToastIcon.ALERT
@@ -44,7 +44,7 @@ class RecordDeleteTask(
         } catch (e: Exception) {
             // Exceptions are only logged; no toast is shown.
             onDeleted()
-            LogUtils.r(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录异常: ${e.message}", e, LogLevel.ERROR)
+            LogUtils.logInternal(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录异常: ${e.message}", e, LogLevel.ERROR)
         }
     }
 }

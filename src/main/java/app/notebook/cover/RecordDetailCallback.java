@@ -38,7 +38,7 @@ public final class RecordDetailCallback extends kotlin.jvm.internal.FunctionRefe
                 // otherwise it waits under its record id.
                 if (activityRecordDetailBinding.recyclerView.getScrollState() != 0 || !recordDetailActivity.getVisibleRecordIds().contains(str)) {
                     recordDetailActivity.pendingPreviewTasks.put(str, function0);
-                    com.google.common.util.concurrent.LogUtils.d("Tiny".concat("RecordDetailActivity"), "scheduleCardPreviewTask: pending recordId=".concat(str));
+                    com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("RecordDetailActivity"), "scheduleCardPreviewTask: pending recordId=".concat(str));
                     ActivityRecordDetailBinding activityRecordDetailBinding2 = recordDetailActivity.binding;
                     if (activityRecordDetailBinding2 == null) {
                         activityRecordDetailBinding2 = null;
@@ -84,7 +84,7 @@ public final class RecordDetailCallback extends kotlin.jvm.internal.FunctionRefe
                         // selection.
                         LogicalSelection logicalSelection = z2 ? new LogicalSelection(editTextAt.getSafeSelectionStart(), editTextAt.getSafeSelectionEnd(), false) : null;
                         String message = "onTemplateFallback position=" + iIntValue + ", templateType=" + editorTemplate.getTemplateType();
-                        com.google.common.util.concurrent.LogUtils.d("Tiny".concat("EditorTemplatePagerController"), message);
+                        com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("EditorTemplatePagerController"), message);
                         editorPageCallbacks.syncPageContent.invoke(editTextAt, pageContentSnapshot.richFormat, iIntValue, Boolean.valueOf(z2), pageContentSnapshot.cardStyle, logicalSelection);
                     }
                 }

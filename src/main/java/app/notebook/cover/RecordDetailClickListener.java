@@ -100,7 +100,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                         for (View menuView : (List<View>) ListUtils.asList(new View[]{menuBinding.editMenu, menuBinding.editDivider})) {
                             menuView.setVisibility(z2 ? 0 : 8);
                         }
-                        LogUtils.d("Tiny".concat("RecordDetailActivity"), "updateMenuItemsVisibility: templateType=" + currentItem.getMoodType() + ", isNewYearCard=" + isMailType + ", isEditorSupported=" + z + ", editVisible=" + z2);
+                        LogUtils.logDebug("Tiny".concat("RecordDetailActivity"), "updateMenuItemsVisibility: templateType=" + currentItem.getMoodType() + ", isNewYearCard=" + isMailType + ", isEditorSupported=" + z + ", editVisible=" + z2);
                     }
                     // The menu still opens when there is no current item, and the edit entries
                     // keep whatever visibility they had before.
@@ -152,7 +152,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 RecordDetailCardItem currentItem2 = recordDetailActivity.getCurrentItem();
                 if (currentItem2 != null) {
                     // The analytics event needs a current item, but saving goes ahead without one.
-                    LogUtils.s(recordDetailActivity, "保存", MapUtils.mapOf(new Pair[]{new Pair("page_name", "排版"), new Pair("param1", currentItem2.getAnimId()), new Pair("param2", String.valueOf(currentItem2.getMoodType()))}));
+                    LogUtils.logButtonClickEvent(recordDetailActivity, "保存", MapUtils.mapOf(new Pair[]{new Pair("page_name", "排版"), new Pair("param1", currentItem2.getAnimId()), new Pair("param2", String.valueOf(currentItem2.getMoodType()))}));
                 }
                 // The storage permission is only needed below Android 10.
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -187,11 +187,11 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 RecordDetailCardItem currentItem3 = recordDetailActivity.getCurrentItem();
                 // Without a current item, editing only logs and stops, and no sheet is shown.
                 if (currentItem3 == null) {
-                    LogUtils.j(LogCategory.APP_LOG, "RecordDetailActivity", "无法获取当前显示的item");
+                    LogUtils.logErrorTo(LogCategory.APP_LOG, "RecordDetailActivity", "无法获取当前显示的item");
                     return;
                 }
                 String id = currentItem3.getId();
-                LogUtils.q(LogCategory.APP_LOG, "RecordDetailActivity", "准备编辑记录: " + id);
+                LogUtils.logInfoTo(LogCategory.APP_LOG, "RecordDetailActivity", "准备编辑记录: " + id);
                 EditOptionsBottomSheetDialogFragment editOptionsBottomSheetDialogFragment = new EditOptionsBottomSheetDialogFragment();
                 editOptionsBottomSheetDialogFragment.optionsHandler = new DeferredAction(id, recordDetailActivity, currentItem3, 4);
                 editOptionsBottomSheetDialogFragment.callbacks = new UiActionLambda(9, id, recordDetailActivity);
@@ -206,11 +206,11 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 if (currentItem4 == null) {
                     // Without a current item, deletion only logs and stops, and no dialog is
                     // shown.
-                    LogUtils.j(LogCategory.APP_LOG, "RecordDetailActivity", "无法获取当前显示的item");
+                    LogUtils.logErrorTo(LogCategory.APP_LOG, "RecordDetailActivity", "无法获取当前显示的item");
                     return;
                 }
                 int dialogFlags = SimpleConfirmDialog.DEFAULT_CODE;
-                SimpleConfirmDialog createCancelConfirmDialog = LogUtils.b(recordDetailActivity);
+                SimpleConfirmDialog createCancelConfirmDialog = LogUtils.createCancelConfirmDialog(recordDetailActivity);
                 createCancelConfirmDialog.message = "是否删除该卡片";
                 // The confirm label sits on the negative button and the cancel label on the
                 // positive one. The callbacks follow the buttons, not the wording.
@@ -227,7 +227,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 recordDetailActivity.hideMenu();
                 RecordDetailCardItem currentItem5 = recordDetailActivity.getCurrentItem();
                 if (currentItem5 == null) {
-                    LogUtils.h("Tiny".concat("RecordDetailActivity"), "无法获取当前显示的item");
+                    LogUtils.logError("Tiny".concat("RecordDetailActivity"), "无法获取当前显示的item");
                     return;
                 }
                 String id2 = currentItem5.getId();

@@ -113,7 +113,7 @@ public final class RecordDetailClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
-                LogUtils.s(recordDetailListActivity, "输入", Collections.singletonMap("page_name", "纸箱详情页"));
+                LogUtils.logButtonClickEvent(recordDetailListActivity, "输入", Collections.singletonMap("page_name", "纸箱详情页"));
                 EventReporter.reportClick(106687, "tinytype_cardbox", "main_editor_btn");
                 String stringExtra = recordDetailListActivity.getIntent().getStringExtra("animal_key");
                 LinkedList stack = ActivityStack.stack;
@@ -172,7 +172,7 @@ public final class RecordDetailClickListener2 implements View.OnClickListener {
                     if (text == null || (boxName = text.toString()) == null) {
                         boxName = "";
                     }
-                    LogUtils.s(recordDetailListActivity, "重命名纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                    LogUtils.logButtonClickEvent(recordDetailListActivity, "重命名纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                     EventReporter.reportClick(106685, "tinytype_cardbox", "main_rename_btn");
                     LinkedList stack2 = ActivityStack.stack;
                     RouteInfo routeInfo2 = new RouteInfo("tinytype://rename_box");

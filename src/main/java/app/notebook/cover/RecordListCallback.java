@@ -58,7 +58,7 @@ public final class RecordListCallback implements Function1 {
             case 1: {
                 Throwable error = (Throwable) obj;
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
-                LogUtils.i("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("获取箱子名称失败: ", error.getMessage()), error);
+                LogUtils.logErrorWithThrowable("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("获取箱子名称失败: ", error.getMessage()), error);
                 ActivityRecordDetailListBinding activityRecordDetailListBinding3 = recordDetailListActivity.binding;
                 if (activityRecordDetailListBinding3 != null) {
                     activityRecordDetailListBinding = activityRecordDetailListBinding3;
@@ -102,7 +102,7 @@ public final class RecordListCallback implements Function1 {
             default: {
                 Throwable error2 = (Throwable) obj;
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
-                LogUtils.i("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("loadData error: ", error2.getMessage()), error2);
+                LogUtils.logErrorWithThrowable("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("loadData error: ", error2.getMessage()), error2);
                 // A load error leaves the adapter as it was and shows the empty state.
                 recordDetailListActivity.showEmptyState(true);
                 return unit;

@@ -47,7 +47,7 @@ class RecordSyncCoroutine(
                     workRequest
                 )
 
-                LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+                LogUtils.logDebug("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
             }
             1 -> {
                 val diaries = activity.drawerController.diariesState

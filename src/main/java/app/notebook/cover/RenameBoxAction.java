@@ -61,7 +61,7 @@ public final class RenameBoxAction implements Function0 {
                 kotlin.Pair[] pairs = new kotlin.Pair[2];
                 pairs[0] = new kotlin.Pair("page_name", "重命名纸箱");
                 pairs[1] = new kotlin.Pair("is_equals", String.valueOf(unchanged));
-                com.google.common.util.concurrent.LogUtils.s(renameBoxActivity, "保存", kotlin.collections.MapsKt.mapOf(pairs));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(renameBoxActivity, "保存", kotlin.collections.MapsKt.mapOf(pairs));
                 EventReporter.reportClick(103205, "tinytype_sidebar", "rename_box_save_btn");
                 b2_2 boxRenamer = renameBoxActivity.boxRenamer;
                 if (boxRenamer == null) {

@@ -117,7 +117,7 @@ class ScrollLazyLoader(
             val targetCursor = fetchTargetDateCards(targetDate, targetDateKey, startTime)
 
             if (targetCursor == null) {
-                LogUtils.d("Tiny" + TAG, "fetchAndSyncCardsForDate: no cards for $targetDateKey")
+                LogUtils.logDebug("Tiny" + TAG, "fetchAndSyncCardsForDate: no cards for $targetDateKey")
                 return Pair(false, null)
             }
             
@@ -144,12 +144,12 @@ class ScrollLazyLoader(
             // Posted once here because both loads above are called with shouldPostEvent false.
             EventBus.post(CardsPageSyncedEvent())
 
-            LogUtils.d("Tiny" + TAG, "fetchAndSyncCardsForDate: done for $targetDateKey, newestSessionCursor=${newerCursor?.time}")
+            LogUtils.logDebug("Tiny" + TAG, "fetchAndSyncCardsForDate: done for $targetDateKey, newestSessionCursor=${newerCursor?.time}")
             Pair(true, newerCursor)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + TAG, "fetchAndSyncCardsForDate: exception for $targetDateKey", e)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "fetchAndSyncCardsForDate: exception for $targetDateKey", e)
             Pair(false, null)
         }
     }
@@ -159,7 +159,7 @@ class ScrollLazyLoader(
         // at or before the target date.
         val startTimestamp = targetDate.atTime(23, 59, 59, 999_000_000)
             .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        LogUtils.d("Tiny" + TAG, "fetchTargetDateCards: startTime=$startTimestamp targetDateKey=$targetDateKey")
+        LogUtils.logDebug("Tiny" + TAG, "fetchTargetDateCards: startTime=$startTimestamp targetDateKey=$targetDateKey")
 
         val result = cardRepository.listCards(
             filter = CardFilter.BY_CARD_TIME,
@@ -171,7 +171,7 @@ class ScrollLazyLoader(
         
         if (result !is SuccessResult<*>) {
             val err = result as? ErrorResult
-            LogUtils.h("Tiny" + TAG, "fetchTargetDateCards: fetch failed code=${err?.code} msg=${err?.message}")
+            LogUtils.logError("Tiny" + TAG, "fetchTargetDateCards: fetch failed code=${err?.code} msg=${err?.message}")
             return null
         }
         
@@ -189,7 +189,7 @@ class ScrollLazyLoader(
         // Only this first page of at most 50 cards is checked. If none of them falls on the target
         // date, nothing is pushed and null is returned.
         if (!hasTarget) {
-            LogUtils.d("Tiny" + TAG, "fetchTargetDateCards: no cards for $targetDateKey in this page")
+            LogUtils.logDebug("Tiny" + TAG, "fetchTargetDateCards: no cards for $targetDateKey in this page")
             return null
         }
         // Push records only — no adapter dispatch, no cursor tracking
@@ -202,7 +202,7 @@ class ScrollLazyLoader(
         // Same time rule as the date check, so the cursor time matches the date the card was
         // matched on.
         val newestTime = if (newestCard.displayTime > 0) newestCard.displayTime else newestCard.createdAt
-        LogUtils.d("Tiny" + TAG, "fetchTargetDateCards: synced ${cards.size} cards (target=$targetDateKey), oldest=$newestTime cardId=${newestCard.id}")
+        LogUtils.logDebug("Tiny" + TAG, "fetchTargetDateCards: synced ${cards.size} cards (target=$targetDateKey), oldest=$newestTime cardId=${newestCard.id}")
         return CardTimeCursor(newestCard.id, newestTime)
     }
     
@@ -216,7 +216,7 @@ class ScrollLazyLoader(
         startTime: Long = System.currentTimeMillis(),
         shouldPostEvent: Boolean = true
     ): Pair<LoadStatus, CardTimeCursor?> {
-        LogUtils.d("Tiny" + TAG, "loadNewerCards: newestTimestamp=$newestCursorTime newestCardId=$newestCursorCardId")
+        LogUtils.logDebug("Tiny" + TAG, "loadNewerCards: newestTimestamp=$newestCursorTime newestCardId=$newestCursorCardId")
         val result = cardRepository.listCards(
             filter = CardFilter.BY_CARD_TIME,
             getTotal = false,
@@ -230,7 +230,7 @@ class ScrollLazyLoader(
         // replace it.
         if (result !is SuccessResult<*>) {
             val err = result as? ErrorResult
-            LogUtils.A("Tiny" + TAG, "loadNewerCards: fetch failed code=${err?.code} msg=${err?.message}")
+            LogUtils.logWarning("Tiny" + TAG, "loadNewerCards: fetch failed code=${err?.code} msg=${err?.message}")
             return Pair(LoadStatus.ERROR, null)
         }
         
@@ -240,7 +240,7 @@ class ScrollLazyLoader(
         // Only an empty page ends loading. A short page of fewer than 50 cards still reports
         // HAS_MORE, and the next call then returns NO_MORE.
         if (cards.isEmpty()) {
-            LogUtils.d("Tiny" + TAG, "loadNewerCards: no more cards")
+            LogUtils.logDebug("Tiny" + TAG, "loadNewerCards: no more cards")
             return Pair(LoadStatus.NO_MORE, null)
         }
 
@@ -256,7 +256,7 @@ class ScrollLazyLoader(
             val time = if (card.displayTime > 0) card.displayTime else card.createdAt
             CardTimeCursor(card.id, time)
         }
-        LogUtils.d("Tiny" + TAG, "loadNewerCards: synced ${cards.size} cards, newCursor=${cursor?.time}")
+        LogUtils.logDebug("Tiny" + TAG, "loadNewerCards: synced ${cards.size} cards, newCursor=${cursor?.time}")
 
         // HAS_MORE can come with a null cursor when no card is selected from the page.
         return Pair(LoadStatus.HAS_MORE, cursor)
@@ -272,7 +272,7 @@ class ScrollLazyLoader(
         startTime: Long,
         shouldPostEvent: Boolean
     ): Pair<LoadStatus, CardTimeCursor?> {
-        LogUtils.d("Tiny" + TAG, "loadOlderCards: oldestTimestamp=$currentOldestTime oldestCardId=$currentOldestCardId")
+        LogUtils.logDebug("Tiny" + TAG, "loadOlderCards: oldestTimestamp=$currentOldestTime oldestCardId=$currentOldestCardId")
         val result = cardRepository.listCards(
             filter = CardFilter.BY_CARD_TIME,
             getTotal = false,
@@ -284,7 +284,7 @@ class ScrollLazyLoader(
         
         if (result !is SuccessResult<*>) {
             val err = result as? ErrorResult
-            LogUtils.A("Tiny" + TAG, "loadOlderCards: fetch failed code=${err?.code} msg=${err?.message}")
+            LogUtils.logWarning("Tiny" + TAG, "loadOlderCards: fetch failed code=${err?.code} msg=${err?.message}")
             return Pair(LoadStatus.ERROR, null)
         }
         
@@ -292,7 +292,7 @@ class ScrollLazyLoader(
         val cards = (data?.cards ?: emptyList<CardModel>()) as List<CardModel>
         
         if (cards.isEmpty()) {
-            LogUtils.d("Tiny" + TAG, "loadOlderCards: no more cards")
+            LogUtils.logDebug("Tiny" + TAG, "loadOlderCards: no more cards")
             return Pair(LoadStatus.NO_MORE, null)
         }
         
@@ -307,7 +307,7 @@ class ScrollLazyLoader(
             val time = if (it.displayTime > 0) it.displayTime else it.createdAt
             CardTimeCursor(it.id, time)
         }
-        LogUtils.d("Tiny" + TAG, "loadOlderCards: synced ${cards.size} cards, newCursor=${cursor?.time}")
+        LogUtils.logDebug("Tiny" + TAG, "loadOlderCards: synced ${cards.size} cards, newCursor=${cursor?.time}")
         
         return Pair(LoadStatus.HAS_MORE, cursor)
     }
@@ -317,7 +317,7 @@ class ScrollLazyLoader(
      * pending scroll target is completed once the list holds its cards.
      */
     fun onListUpdated(items: List<Any?>) {
-        LogUtils.d("Tiny" + TAG, "onListUpdated")
+        LogUtils.logDebug("Tiny" + TAG, "onListUpdated")
         if (items.isNotEmpty()) {
             isInitialLoadDone = true
         }
@@ -348,7 +348,7 @@ class ScrollLazyLoader(
         val newItems = adapter.items
         val scrollTarget = indexOfCard(dateKey, newItems)
         if (scrollTarget >= 0) {
-            LogUtils.d("Tiny" + TAG, "scrollToPosition: scrollTarget=$scrollTarget")
+            LogUtils.logDebug("Tiny" + TAG, "scrollToPosition: scrollTarget=$scrollTarget")
             // Returns true once the date is found in the adapter, even when no scroll can be
             // started.
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?:return true

@@ -63,7 +63,7 @@ class StartupDialogCoroutine private constructor(
                 // runs.
                 if (FirstCardIntroHelper.shouldShowFirstCardIntro(activity, unlocked)) return
                 val saveCount = KvStore.getInstance("tinyType", "").getInt("card_save_count", 0)
-                LogUtils.d("Tiny" + "MyRecordActivity", "checkAndRequestPushPermission saveCount: $saveCount")
+                LogUtils.logDebug("Tiny" + "MyRecordActivity", "checkAndRequestPushPermission saveCount: $saveCount")
                 // A prompt fires only on exactly 2, 5 or 10 saves. Showing one returns, so the
                 // upgrade check waits for a later launch.
                 when (saveCount) {
@@ -88,7 +88,7 @@ class StartupDialogCoroutine private constructor(
                     activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
                         ?: return
                 } catch (e: Exception) {
-                    LogUtils.i("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: failed to get versionName", e)
+                    LogUtils.logErrorWithThrowable("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: failed to get versionName", e)
                     return
                 }
 
@@ -120,7 +120,7 @@ class StartupDialogCoroutine private constructor(
                 // that is still too old shows it again.
                 if (shownVersion == versionName) return
 
-                val dialog = LogUtils.b(activity).apply {
+                val dialog = LogUtils.createCancelConfirmDialog(activity).apply {
                     message = upgradeInfo.title
                     positiveText = upgradeInfo.confirm
                     negativeText = upgradeInfo.cancel
@@ -133,7 +133,7 @@ class StartupDialogCoroutine private constructor(
                 dialog.show()
                 // The version is recorded only after show() has been called.
                 KvStore.getInstance("tinyType", "").putString("upgrade_dialog_shown_version", versionName)
-                LogUtils.d("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: shown for version $versionName")
+                LogUtils.logDebug("Tiny" + "UpgradeHelper", "checkAndShowUpgradeDialog: shown for version $versionName")
             }
         }
     }

@@ -66,7 +66,7 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
         val startDate = today.minusDays((displayCount - 1).toLong())
         val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         
-        LogUtils.d(TAG, "loadWeekMoodData displayCount=$displayCount, start=$startDate, end=$today")
+        LogUtils.logDebug(TAG, "loadWeekMoodData displayCount=$displayCount, start=$startDate, end=$today")
         
         // 调用 API 获取心情数据
         val startDateStr = startDate.format(dateFormatter)
@@ -80,13 +80,13 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
                 val dailyMoods = data?.dailyMoods as List<DailyMoodInfo>? ?: emptyList()
                 @Suppress("UNCHECKED_CAST")
                 val checkins = data?.checkins as List<CheckInInfo>? ?: emptyList()
-                LogUtils.d(TAG, "loadWeekMoodData success, moods=${dailyMoods.size}, checkins=${checkins.size}")
+                LogUtils.logDebug(TAG, "loadWeekMoodData success, moods=${dailyMoods.size}, checkins=${checkins.size}")
                 dailyMoods to checkins
             }
             is ErrorResult -> {
                 val m = result.code
                 val message = result.msg
-                LogUtils.h(TAG, "loadWeekMoodData error: code=$m, msg=$message")
+                LogUtils.logError(TAG, "loadWeekMoodData error: code=$m, msg=$message")
                 emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()
             }
             else -> emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()

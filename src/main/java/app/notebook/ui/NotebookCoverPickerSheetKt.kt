@@ -149,7 +149,7 @@ fun PreloadDiaryCoverInPicker() {
     LaunchedEffect(Unit) {
         val heightPx = with(density) { 225.dp.roundToPx() }
         val widthPx = with(density) { (225.dp * 800f / 1260f).roundToPx() }
-        LogUtils.d("Tiny", "Preload diary cover image to cache: $widthPx x $heightPx")
+        LogUtils.logDebug("Tiny", "Preload diary cover image to cache: $widthPx x $heightPx")
         // Loads run off the main thread; one failed URL does not stop the rest.
         withContext(Dispatchers.IO) {
             DiaryTemplateManager.templates.map { it.coverUrl }.filter { it.isNotEmpty() }.forEach {

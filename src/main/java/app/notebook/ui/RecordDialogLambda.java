@@ -50,7 +50,7 @@ public final class RecordDialogLambda implements Function0 {
 
                 // The deletion event is tracked before the deletion is launched, so it is recorded
                 // whatever the outcome.
-                LogUtils.s(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                LogUtils.logButtonClickEvent(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                 LaunchInModalToastKt.launchInModalToast(activity, new DispatchLambda(activity, boxId, activity, 6));
                 return Unit.INSTANCE;
 

@@ -184,10 +184,10 @@ public final class NqeInterceptor implements Interceptor {
                     }
                     // A failed response is returned once the count reaches 0.
                     if (!(retryStrategy.retriesLeft > 0)) {
-                        LogUtils.A("DefaultRetryInterceptor", "request fail, not retry, retryStrategy=" + retryStrategy);
+                        LogUtils.logWarning("DefaultRetryInterceptor", "request fail, not retry, retryStrategy=" + retryStrategy);
                         return intermediateResponse;
                     }
-                    LogUtils.A("DefaultRetryInterceptor", "The response fails, retry is performed! The response code is " + intermediateResponse.code());
+                    LogUtils.logWarning("DefaultRetryInterceptor", "The response fails, retry is performed! The response code is " + intermediateResponse.code());
                     // Every retry is rebuilt from the original request, not from the previous
                     // retry.
                     currentRequest = retryStrategy.rewriteRequest(originalRequest);
@@ -222,10 +222,10 @@ public final class NqeInterceptor implements Interceptor {
                     }
                     // Once retries run out, the latest exception is rethrown.
                     if (!(retryStrategy.retriesLeft > 0)) {
-                        LogUtils.h("DefaultRetryInterceptor", "retry complete, return response, retryStrategy=" + retryStrategy);
+                        LogUtils.logError("DefaultRetryInterceptor", "retry complete, return response, retryStrategy=" + retryStrategy);
                         throw exception;
                     }
-                    LogUtils.A("DefaultRetryInterceptor", "The response exception, retry is performed! exception is " + exception);
+                    LogUtils.logWarning("DefaultRetryInterceptor", "The response exception, retry is performed! exception is " + exception);
                     currentRequest = retryStrategy.rewriteRequest(originalRequest);
                     retryStrategy.retriesLeft--;
                     // No response exists to close here, only the optional delay.

@@ -13,6 +13,6 @@ public final class ProbeImpl {
 
     public final void report(String trigger, NqeScoreWeight weight, double dnsSuccessRate, PingInfo pingInfo, boolean wlanDefault) {
         double score = weight.getDnsQueryWeight() * dnsSuccessRate + weight.getPingWeight() * pingInfo.getPingSuccessRate();
-        LogUtils.p("NqeReporter", trigger + (wlanDefault ? " (wlan default)" : "") + " score " + score + ", " + pingInfo + ", " + weight);
+        LogUtils.logInfo("NqeReporter", trigger + (wlanDefault ? " (wlan default)" : "") + " score " + score + ", " + pingInfo + ", " + weight);
     }
 }

@@ -331,7 +331,7 @@ object PushUtils {
         try {
             dialog.show()
         } catch (exception: Exception) {
-            com.google.common.util.concurrent.LogUtils.i("Tiny".plus("Dialog"), "safeShowDialog", exception)
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".plus("Dialog"), "safeShowDialog", exception)
         }
     }
 
@@ -358,7 +358,7 @@ object PushUtils {
                 }
             }
         } catch (exception: Exception) {
-            com.google.common.util.concurrent.LogUtils.i("Tiny".plus("Dialog"), "safeShowDialogFragment", exception)
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".plus("Dialog"), "safeShowDialogFragment", exception)
         }
     }
 

@@ -15,12 +15,12 @@ class SyncCardsWorkerJob {
         // A true first flag means the record fix failed, so syncing is skipped and the job
         // retries.
         if (result.first) {
-            LogUtils.h(TAG, "SyncCardsWorker: fixLocalRecordAppVersionAndTemplateForSyncedRecords failed")
+            LogUtils.logError(TAG, "SyncCardsWorker: fixLocalRecordAppVersionAndTemplateForSyncedRecords failed")
             return Result.retry()
         } else {
-            LogUtils.d(TAG, "SyncCardsWorker: start syncing")
+            LogUtils.logDebug(TAG, "SyncCardsWorker: start syncing")
             val syncResult = RecordManager.syncUnsyncedCards()
-            LogUtils.d(TAG, "SyncCardsWorker: sync completed, hasNetworkError=${syncResult.first}")
+            LogUtils.logDebug(TAG, "SyncCardsWorker: sync completed, hasNetworkError=${syncResult.first}")
             // The badge event is posted if either the fix or the sync set its second flag.
             val needAddToast = syncResult.second || result.second
             if (needAddToast) {

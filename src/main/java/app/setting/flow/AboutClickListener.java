@@ -48,13 +48,13 @@ public final class AboutClickListener implements View.OnClickListener {
                 return;
             case 1:
                 EventReporter.reportClick(103272, "tinytype_settings", "encourage_entry");
-                com.google.common.util.concurrent.LogUtils.s(activity, "鼓励一下点击", Collections.singletonMap("page_name", "关于"));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "鼓励一下点击", Collections.singletonMap("page_name", "关于"));
                 // Types 1 and 2 lead to the same market jump and differ only in their analytics.
                 AppMarketManager.jumpToAppMarket(holder.getInstance(), activity);
                 return;
             case 2:
                 EventReporter.reportClick(103273, "tinytype_settings", "version_update_entry");
-                com.google.common.util.concurrent.LogUtils.s(activity, "版本更新点击", Collections.singletonMap("page_name", "关于"));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "版本更新点击", Collections.singletonMap("page_name", "关于"));
                 AppMarketManager.jumpToAppMarket(holder.getInstance(), activity);
                 return;
             case 3: {
@@ -78,7 +78,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 return;
             }
             case 5:
-                com.google.common.util.concurrent.LogUtils.s(activity, "反馈邮箱点击", Collections.singletonMap("page_name", "设置"));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "反馈邮箱点击", Collections.singletonMap("page_name", "设置"));
                 String string = activity.getString(com.fennotix.type.setting.R.string.setting_feedback_email);
                 String subject = activity.getString(com.fennotix.type.setting.R.string.setting_feedback_subject);
                 try {
@@ -97,7 +97,7 @@ public final class AboutClickListener implements View.OnClickListener {
                         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("email", string));
                     } catch (Exception e) {
-                        com.google.common.util.concurrent.LogUtils.k(LogCategory.APP_LOG, "SecurityException", e);
+                        com.google.common.util.concurrent.LogUtils.logErrorWithThrowableTo(LogCategory.APP_LOG, "SecurityException", e);
                     }
                     Toast.makeText(activity, com.fennotix.type.setting.R.string.setting_feedback_email_copied, 0).show();
                 }
@@ -107,7 +107,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 try {
                     ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("device_info", k));
                 } catch (Exception e2) {
-                    com.google.common.util.concurrent.LogUtils.k(LogCategory.APP_LOG, "SecurityException", e2);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowableTo(LogCategory.APP_LOG, "SecurityException", e2);
                 }
                 // The toast appears even when clipboard access throws. Duration 0 is LENGTH_SHORT.
                 Toast.makeText(activity, com.fennotix.type.setting.R.string.about_device_info_copied, 0).show();

@@ -53,7 +53,7 @@ public final class AccountAgreementClickHandler implements Function1 {
                 EventReporter.reportClick(103283, "tinytype_settings", "sync_local_entry");
                 // The sync and deactivation dialogs differ only in message, analytics and the
                 // AccountConfirmAction type they use.
-                SimpleConfirmDialog dialog = com.google.common.util.concurrent.LogUtils.b(accountAndAgreementActivity);
+                SimpleConfirmDialog dialog = com.google.common.util.concurrent.LogUtils.createCancelConfirmDialog(accountAndAgreementActivity);
                 dialog.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.setting_sync_local_data_message);
                 dialog.type = DialogMode.TYPE2;
                 String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
@@ -71,7 +71,7 @@ public final class AccountAgreementClickHandler implements Function1 {
             }
             case 2: {
                 EventReporter.reportClick(103287, "tinytype_settings", "deactivate_account_entry");
-                SimpleConfirmDialog dialog = com.google.common.util.concurrent.LogUtils.b(accountAndAgreementActivity);
+                SimpleConfirmDialog dialog = com.google.common.util.concurrent.LogUtils.createCancelConfirmDialog(accountAndAgreementActivity);
                 dialog.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
                 dialog.type = DialogMode.TYPE2;
                 String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
@@ -89,7 +89,7 @@ public final class AccountAgreementClickHandler implements Function1 {
             }
             case 3: {
                 EventReporter.reportClick(103285, "tinytype_settings", "user_agreement_entry");
-                com.google.common.util.concurrent.LogUtils.s(accountAndAgreementActivity, "用户协议页点击", Collections.singletonMap("page_name", "关于"));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(accountAndAgreementActivity, "用户协议页点击", Collections.singletonMap("page_name", "关于"));
                 LinkedList linkedList = TheRouter.getParserList();
                 // Web pages open through the router's webview route, with the title and url passed
                 // as extras.
@@ -103,7 +103,7 @@ public final class AccountAgreementClickHandler implements Function1 {
             }
             case 4: {
                 EventReporter.reportClick(103286, "tinytype_settings", "privacy_policy_entry");
-                com.google.common.util.concurrent.LogUtils.s(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
                 LinkedList linkedList2 = TheRouter.getParserList();
                 Navigator route = new Navigator("tinytype://webview");
                 String title = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.about_privacy_policy);

@@ -63,7 +63,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 if (AccountManager.isLoggedIn()) {
                     EventReporter.reportClick(103282, "tinytype_settings", "logout_btn");
                     int i14 = SimpleConfirmDialog.DEFAULT_CODE;
-                    SimpleConfirmDialog logoutDialog = com.google.common.util.concurrent.LogUtils.b(settingActivity);
+                    SimpleConfirmDialog logoutDialog = com.google.common.util.concurrent.LogUtils.createCancelConfirmDialog(settingActivity);
                     logoutDialog.message = settingActivity.getString(R.string.account_logout_reminder);
                     String string2 = settingActivity.getString(com.fennotix.type.common.R.string.cancel);
                     String string3 = settingActivity.getString(com.fennotix.type.common.R.string.confirm);
@@ -163,7 +163,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                     settingActivity.startActivity(intent);
                     return unit;
                 } catch (Exception e10) {
-                    com.google.common.util.concurrent.LogUtils.i("TinyCampusPermissionManager", "navigateToNotificationSettingPage, startActivity failed", e10);
+                    com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("TinyCampusPermissionManager", "navigateToNotificationSettingPage, startActivity failed", e10);
                     Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent2.setData(Uri.fromParts("package", packageName, null));
                     settingActivity.startActivity(intent2);

@@ -97,7 +97,7 @@ public abstract class c {
 
     public static final void logError(Throwable th) {
         // Tag format is "Batman_<appId>_Log". logTagged inserts its own segment before "_Log".
-        LogUtils.k(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", th);
+        LogUtils.logErrorWithThrowableTo(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", th);
     }
 
     /**
@@ -381,21 +381,21 @@ public abstract class c {
     }
 
     public static final void logDebug(String str) {
-        LogUtils.f(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", str);
+        LogUtils.logDebugTo(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_Log", str);
     }
 
     public static final void logTagged(String str, String str2) {
-        LogUtils.f(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_" + str + "_Log", str2);
+        LogUtils.logDebugTo(LogCategory.COMMON_LOG, "Batman_" + MetaDataHelper.getAppId() + "_" + str + "_Log", str2);
     }
 
     public static final void logAppLog(String str) {
         // Unlike logDebug, the message is passed before the tag.
-        LogUtils.j(LogCategory.COMMON_LOG, str, "Batman_" + MetaDataHelper.getAppId() + "_Log");
+        LogUtils.logErrorTo(LogCategory.COMMON_LOG, str, "Batman_" + MetaDataHelper.getAppId() + "_Log");
     }
 
     public static LongLinkConfig parseLongLinkConfig(String str) {
         LongLinkConfig config = new LongLinkConfig();
-        LogUtils.p("LongLink/LongLinkConfig", "source config: ".concat(str));
+        LogUtils.logInfo("LongLink/LongLinkConfig", "source config: ".concat(str));
         if (str.length() == 0) {
             return config;
         }
@@ -451,7 +451,7 @@ public abstract class c {
             config.dnsOpt = jSONObject.optBoolean("dns_opt", false);
 
         } catch (JSONException e) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/LongLinkConfig", "json error", e, LogLevel.INFO);
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/LongLinkConfig", "json error", e, LogLevel.INFO);
         }
 
         return config;
@@ -581,7 +581,7 @@ public abstract class c {
                 arrayList.add(new TextSegment(trimmedText, followingEmptyLines, false));
             }
         }
-        LogUtils.d("TinyDesignView", "getTextLineBreak text: '" + str + "' segments: " + arrayList);
+        LogUtils.logDebug("TinyDesignView", "getTextLineBreak text: '" + str + "' segments: " + arrayList);
         return arrayList;
     }
 

@@ -178,7 +178,7 @@ class TinyApplication : Application(), TrackerApplication  {
                     .use { it.readText() }
                 JsonStore.gson.fromJson(json, EditorMailTemplateRoot::class.java)
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "EditorMailTemplateManager",
+                LogUtils.logErrorWithThrowable("Tiny" + "EditorMailTemplateManager",
                     "Failed to load editor_mail_template.json", e)
                 null
             }
@@ -196,10 +196,10 @@ class TinyApplication : Application(), TrackerApplication  {
                     val cachedRoot = JsonStore.gson.fromJson(cachedJson, EditorMailTemplateRoot::class.java)
                     JsonStore.entries = cachedRoot.actions
                     JsonStore.pendingCount = cachedRoot.version
-                    LogUtils.d("Tiny" + "EditorMailTemplateManager",
+                    LogUtils.logDebug("Tiny" + "EditorMailTemplateManager",
                         "Loaded from cache, version=${JsonStore.pendingCount}, actions=${JsonStore.entries.size}")
                 } catch (e: Exception) {
-                    LogUtils.i("Tiny" + "EditorMailTemplateManager",
+                    LogUtils.logErrorWithThrowable("Tiny" + "EditorMailTemplateManager",
                         "Failed to parse cached json, fallback to assets", e)
                     // The broken cache is dropped so later starts skip it and use assets directly.
                     KvStore.open("editor_mail_template", "").remove("cached_json")
@@ -209,7 +209,7 @@ class TinyApplication : Application(), TrackerApplication  {
             // 最后 fallback：使用 assets
             if (JsonStore.entries.isEmpty() && assetsRoot != null) {
                 JsonStore.entries = assetsRoot.actions
-                LogUtils.d("Tiny" + "EditorMailTemplateManager",
+                LogUtils.logDebug("Tiny" + "EditorMailTemplateManager",
                     "Loaded from assets, version=${JsonStore.pendingCount}, actions=${JsonStore.entries.size}")
             }
 
@@ -225,7 +225,7 @@ class TinyApplication : Application(), TrackerApplication  {
                     .use { it.readText() }
                 DiaryTemplateManager.gson.fromJson(json, TemplateRoot::class.java)
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "DiaryTemplateManager",
+                LogUtils.logErrorWithThrowable("Tiny" + "DiaryTemplateManager",
                     "Failed to load diary_template.json", e)
                 null
             }
@@ -241,9 +241,9 @@ class TinyApplication : Application(), TrackerApplication  {
                         .entries
                         .flatMap { DiaryTemplateManager.toTemplates(it) }
                     DiaryTemplateManager.templates = list
-                    LogUtils.d("Tiny" + "DiaryTemplateManager", "Loaded from cache, size=${list.size}")
+                    LogUtils.logDebug("Tiny" + "DiaryTemplateManager", "Loaded from cache, size=${list.size}")
                 } catch (e: Exception) {
-                    LogUtils.i("Tiny" + "DiaryTemplateManager",
+                    LogUtils.logErrorWithThrowable("Tiny" + "DiaryTemplateManager",
                         "Failed to parse cached json, fallback to assets", e)
                     KvStore.open("diary_template", "").remove("cached_json")
                 }
@@ -252,7 +252,7 @@ class TinyApplication : Application(), TrackerApplication  {
             if (DiaryTemplateManager.templates.isEmpty() && assetsRoot != null) {
                 val list = assetsRoot.entries.flatMap { DiaryTemplateManager.toTemplates(it) }
                 DiaryTemplateManager.templates = list
-                LogUtils.d("Tiny" + "DiaryTemplateManager",
+                LogUtils.logDebug("Tiny" + "DiaryTemplateManager",
                     "Loaded from assets, version=${DiaryTemplateManager.version}, size=${list.size}")
             }
 
@@ -268,7 +268,7 @@ class TinyApplication : Application(), TrackerApplication  {
                     .use { it.readText() }
                 MoodTemplateManager.gson.fromJson(json, MoodTemplateRoot::class.java)
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "MoodTemplateManager",
+                LogUtils.logErrorWithThrowable("Tiny" + "MoodTemplateManager",
                     "Failed to load mood_template.json", e)
                 null
             }
@@ -282,10 +282,10 @@ class TinyApplication : Application(), TrackerApplication  {
                 try {
                     val cachedRoot = MoodTemplateManager.gson.fromJson(cachedJson, MoodTemplateRoot::class.java)
                     MoodTemplateManager.templates = cachedRoot.entries
-                    LogUtils.d("Tiny" + "MoodTemplateManager",
+                    LogUtils.logDebug("Tiny" + "MoodTemplateManager",
                         "Loaded from cache, requestVersion=${MoodTemplateManager.version}, cachedVersion=${cachedRoot.version}, size=${MoodTemplateManager.templates.size}")
                 } catch (e: Exception) {
-                    LogUtils.i("Tiny" + "MoodTemplateManager",
+                    LogUtils.logErrorWithThrowable("Tiny" + "MoodTemplateManager",
                         "Failed to parse cached json, fallback to assets", e)
                     KvStore.open("mood_template", "").remove("cached_json")
                 }
@@ -294,7 +294,7 @@ class TinyApplication : Application(), TrackerApplication  {
             if (MoodTemplateManager.templates.isEmpty() && assetsRoot != null) {
                 val list = assetsRoot.entries
                 MoodTemplateManager.templates = list
-                LogUtils.d("Tiny" + "MoodTemplateManager",
+                LogUtils.logDebug("Tiny" + "MoodTemplateManager",
                     "Loaded from assets, version=${MoodTemplateManager.version}, size=${list.size}")
             }
 
@@ -325,12 +325,12 @@ class TinyApplication : Application(), TrackerApplication  {
         // errorHandlers whose message contains "4874" gets one retry with the recovery config. Any
         // other failure leaves the database and all DAOs null.
         if (!DatabaseHolder.initialized) {
-            LogUtils.d("TTDBHelper", "TTDBHelper createDataBase start init ttDb")
+            LogUtils.logDebug("TTDBHelper", "TTDBHelper createDataBase start init ttDb")
             val base: TTDataBase? = try {
                 DatabaseRegistry.register(XYUtilsCenter.getContext(), TTDataBaseConfig())
                 DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
             } catch (e: Exception) {
-                LogUtils.h("TTDBHelper", "TTDBHelper createDataBase error when ttDb init" + e.message)
+                LogUtils.logError("TTDBHelper", "TTDBHelper createDataBase error when ttDb init" + e.message)
                 // 磁盘 IO 错误（4874）时删除 -shm/-wal 文件后重建数据库
                 if (e is SQLiteException && (DatabaseHolder.scheduler.value as Map<*, *>)[e.javaClass] != null) {
                     val message = (e as SQLiteDiskIOException).message
@@ -347,7 +347,7 @@ class TinyApplication : Application(), TrackerApplication  {
                             DatabaseRegistry.register(XYUtilsCenter.getContext(), DiskIoErrorHandler.RecoveredDatabase())
                             DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
                         } catch (e2: Exception) {
-                            LogUtils.h("TTDBHelper", "TTDBHelper createDataBase error when ttDb recovery" + e2.message)
+                            LogUtils.logError("TTDBHelper", "TTDBHelper createDataBase error when ttDb recovery" + e2.message)
                             null
                         }
                     } else {
@@ -372,11 +372,11 @@ class TinyApplication : Application(), TrackerApplication  {
         // 已同意隐私政策时直接执行，否则加入等待队列
         val onPrivacyAgreed = StartupTask(this, 26)
         if (KvStore.open("tinyType", "").getBoolean("privacy_policy_agreed", false)) {
-            LogUtils.d("PrivacyChecker",
+            LogUtils.logDebug("PrivacyChecker",
                 "\u7528\u6237\u5df2\u540c\u610f\u9690\u79c1\uff0c\u76f4\u63a5\u6267\u884c\u56de\u8c03")
             onPrivacyAgreed.invoke()
         } else {
-            LogUtils.d("PrivacyChecker",
+            LogUtils.logDebug("PrivacyChecker",
                 "\u7528\u6237\u672a\u540c\u610f\u9690\u79c1\uff0c\u56de\u8c03\u5df2\u52a0\u5165\u7b49\u5f85\u961f\u5217")
             PrivacyCallbacks.pendingCallbacks.add(onPrivacyAgreed)
         }

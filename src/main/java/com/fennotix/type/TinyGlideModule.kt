@@ -29,7 +29,7 @@ class TinyGlideModule : AppGlideModule() {
         val estimatedMaxBitmapBytes =
             metrics.widthPixels.toLong() * metrics.heightPixels * 4L
         val memoryCacheSize = estimatedMaxBitmapBytes * 2L * 2L
-        LogUtils.d("Tiny" + "Glide", "Memory cache size: ${memoryCacheSize / 1024 / 1024}MB")
+        LogUtils.logDebug("Tiny" + "Glide", "Memory cache size: ${memoryCacheSize / 1024 / 1024}MB")
 
         builder.setMemoryCache(LruResourceCache(memoryCacheSize))
     }

@@ -187,7 +187,7 @@ public abstract class b_2 {
                 message = e.getClass().getSimpleName();
             }
             String str3 = "Tiny";
-            com.google.common.util.concurrent.LogUtils.h(str3.concat("NewYearPackagePageView"), message);
+            com.google.common.util.concurrent.LogUtils.logError(str3.concat("NewYearPackagePageView"), message);
         }
     }
 

@@ -222,7 +222,7 @@ object GlobalContext {
             deviceName = getDeviceName()
             appVersion = getVersionName(appContext)
         } catch (ex: Exception) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/$tag", "get config error", ex, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/$tag", "get config error", ex, LogLevel.INFO)
         }
     }
 
@@ -245,7 +245,7 @@ object GlobalContext {
                 context.packageName, 0
             ).versionName!!
         } catch (e: Exception) {
-            LogUtils.r(LogCategory.APP_LOG, "LongLink/$tag", "getVersionName", e, LogLevel.INFO)
+            LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/$tag", "getVersionName", e, LogLevel.INFO)
             ""
         }
     }

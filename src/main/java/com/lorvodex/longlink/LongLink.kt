@@ -60,7 +60,7 @@ object LongLink {
                 }
                 return builder.toString()
             } catch (e: Exception) {
-                LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "c0", "generate pubkey error", e, LogLevel.INFO)
+                LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + "c0", "generate pubkey error", e, LogLevel.INFO)
             }
             return ""
         }
@@ -85,7 +85,7 @@ object LongLink {
                 khA.doPhase(eHPublicKey, true)
                 return khA.generateSecret()
             } catch (e: Exception) {
-                LogUtils.r(LogCategory.APP_LOG, "LongLink/" + "c0", "getSharedKeyECDH failed", e, LogLevel.INFO)
+                LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + "c0", "getSharedKeyECDH failed", e, LogLevel.INFO)
             }
             return ByteArray(0)
         }

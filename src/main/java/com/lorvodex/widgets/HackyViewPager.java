@@ -37,7 +37,7 @@ public class HackyViewPager extends ViewPager {
                 // event is treated as not intercepted.
                 return super.onInterceptTouchEvent(event);
             } catch (IllegalArgumentException exception) {
-                LogUtils.k(LogCategory.COMMON_LOG, "WidgetsLog_", exception);
+                LogUtils.logErrorWithThrowableTo(LogCategory.COMMON_LOG, "WidgetsLog_", exception);
             }
         }
         return false;

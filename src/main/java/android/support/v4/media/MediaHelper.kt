@@ -228,7 +228,7 @@ fun String.fromJsonSafe(type: Type): Any? {
             val gson = GsonHolder.gson
             return gson.fromJson<Any>(gson.toJson(this), type)
         } catch (retryError: Exception) {
-            LogUtils.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
+            LogUtils.logErrorTo(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
         }
     } catch (e: JsonSyntaxException) {
         try {
@@ -236,10 +236,10 @@ fun String.fromJsonSafe(type: Type): Any? {
             val gson = GsonHolder.gson
             return gson.fromJson<Any>(gson.toJson(this), type)
         } catch (retryError: Exception) {
-            LogUtils.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
+            LogUtils.logErrorTo(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${retryError.message}")
         }
     } catch (e: Exception) {
-        LogUtils.j(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${e.message}")
+        LogUtils.logErrorTo(LogCategory.COMMON_LOG, "ABLog >>> ", "parse json by type error: ${e.message}")
     }
     return null
 }

@@ -129,16 +129,16 @@ public final class UiActionLambda implements Function0 {
                 // skipped without being validated.
                 if (boolVal) {
                     String message = StringFormatUtils.joinTwo("trackFirstCustomEvent skipped: event already tracked, eventName=", value1);
-                    LogUtils.d("Tiny" + "SolarAnalyticsUtils", message);
+                    LogUtils.logDebug("Tiny" + "SolarAnalyticsUtils", message);
                 } else if (kotlin.text.StringsKt.isBlank(value1)) {
-                    LogUtils.A("Tiny" + "SolarAnalyticsUtils", "trackCustomEvent skipped: eventName is blank");
+                    LogUtils.logWarning("Tiny" + "SolarAnalyticsUtils", "trackCustomEvent skipped: eventName is blank");
                 } else {
                     try {
                         SECustomEventModel eventModel = new SECustomEventModel(value1, new JSONObject(), properties);
                         SolarEngineManager.getInstance().track(eventModel);
                     } catch (Exception e) {
                         String reportFirstCustomEvent = "trackCustomEvent failed: eventName=".concat(value1);
-                        LogUtils.i("Tiny" + "SolarAnalyticsUtils", reportFirstCustomEvent, e);
+                        LogUtils.logErrorWithThrowable("Tiny" + "SolarAnalyticsUtils", reportFirstCustomEvent, e);
                         return Unit.INSTANCE;
                     }
                     // The flag is written only after track returned without throwing.
@@ -150,7 +150,7 @@ public final class UiActionLambda implements Function0 {
                 AppCompatActivity activity = (AppCompatActivity) this.first;
                 MostUsedAnimalCard newYearFortune = (MostUsedAnimalCard) this.second;
                 // The click is logged before the dialog is shown.
-                LogUtils.s(activity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
+                LogUtils.logButtonClickEvent(activity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 RouteUtils.showNewYearAnimalCardDialog(activity.getSupportFragmentManager(), newYearFortune, "my_record");
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class UiActionLambda implements Function0 {
                 onStyleChange.invoke();
                 AppCompatActivity appCompatActivity = AppHelper.findAppCompatActivity(context);
                 if (appCompatActivity != null) {
-                    LogUtils.s(appCompatActivity, "调色按钮", Collections.singletonMap("page_name", "我的本子"));
+                    LogUtils.logButtonClickEvent(appCompatActivity, "调色按钮", Collections.singletonMap("page_name", "我的本子"));
                 }
                 return Unit.INSTANCE;
             }
@@ -198,15 +198,15 @@ public final class UiActionLambda implements Function0 {
                 pairArr[1] = new kotlin.Pair("param1", animId);
                 String str = String.valueOf(item.getTemplateType());
                 pairArr[2] = new kotlin.Pair("param2", str);
-                LogUtils.s(activity1, "删除", MapsKt.mapOf(pairArr));
+                LogUtils.logButtonClickEvent(activity1, "删除", MapsKt.mapOf(pairArr));
                 String message2 = ProtoUtils.appendTwo(new StringBuilder("用户确认删除，开始删除记录: ").append(sid), ", boxId: ", intent);
-                LogUtils.p("Tiny" + "RecordDetailActivity", message2);
+                LogUtils.logInfo("Tiny" + "RecordDetailActivity", message2);
                 if (intent != null) {
                     com.facebook.imagepipeline.nativecode.c.t(activity1, new LifecycleLaunchAction(activity1, sid, intent, pos, activity1));
                 } else {
                     RecordManager recordManager = RecordManager.INSTANCE;
                     String id = "deleteRecord: start, recordId=".concat(sid);
-                    LogUtils.d("Tiny" + "RecordManager", id);
+                    LogUtils.logDebug("Tiny" + "RecordManager", id);
                     // Throws NullPointerException if boxStore is null, before any work is
                     // scheduled.
                     RecordManager.boxStore.getClass();
@@ -227,7 +227,7 @@ public final class UiActionLambda implements Function0 {
                 RecordDetailActivity activity2 = (RecordDetailActivity) this.second;
                 int i3 = RecordDetailActivity.$stable;
                 String id2 = StringFormatUtils.joinTwo("用户选择修改日期: ", recordId2);
-                LogUtils.p("Tiny" + "RecordDetailActivity", id2);
+                LogUtils.logInfo("Tiny" + "RecordDetailActivity", id2);
                 EventReporter.reportClick(103194, "tinytype_card", "edit_date_btn");
                 // The route carries the record id as the recordId extra, and its result comes back
                 // through shareLauncher.
@@ -240,7 +240,7 @@ public final class UiActionLambda implements Function0 {
             case 10: {
                 RecordDetailListActivity context2 = (RecordDetailListActivity) this.first;
                 String boxId = (String) this.second;
-                LogUtils.s(context2, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                LogUtils.logButtonClickEvent(context2, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                 // The click is logged before DispatchLambda is started with boxId.
                 DispatchLambda launchFlow2 = new DispatchLambda(context2, boxId, context2, 6);
                 com.facebook.imagepipeline.nativecode.c.t(context2, launchFlow2);
@@ -293,7 +293,7 @@ public final class UiActionLambda implements Function0 {
                 VoiceState state = (VoiceState) this.first;
                 VoiceInputPanelFragment fragment = (VoiceInputPanelFragment) this.second;
                 String id3 = "handleStateAction: cancel transcription, user discard, state=" + state;
-                LogUtils.d("Tiny" + "VoiceInputPanel", id3);
+                LogUtils.logDebug("Tiny" + "VoiceInputPanel", id3);
                 // Cancels the transcription before telling the host. The host is told only when
                 // the activity implements VoiceInputHost, so a fragment without an activity
                 // notifies nobody.

@@ -94,15 +94,15 @@ public abstract class b_2 {
     }
 
     public static final void d(String message) {
-        LogUtils.f(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
+        LogUtils.logDebugTo(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
     }
 
     public static void e(String str, String str2) {
-        LogUtils.f(LogCategory.COMMON_LOG, "WidgetsLog_" + str, str2);
+        LogUtils.logDebugTo(LogCategory.COMMON_LOG, "WidgetsLog_" + str, str2);
     }
 
     public static final void f(String str) {
-        LogUtils.j(LogCategory.COMMON_LOG, "ConfigLog >>> ", str);
+        LogUtils.logErrorTo(LogCategory.COMMON_LOG, "ConfigLog >>> ", str);
     }
 
     public static synchronized void g() {
@@ -130,13 +130,13 @@ public abstract class b_2 {
             com.bumptech.glide.d_2.b_4 = false;
             com.bumptech.glide.d_2.c_3 = 0;
             com.bumptech.glide.d_2.c_3 = activityHash;
-            LogUtils.d("Tiny".concat("ActivityBackPressManager"), "Activity changed, reset back press state");
+            LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Activity changed, reset back press state");
         }
         if (currentTimeMillis < com.bumptech.glide.d_2.a) {
             com.bumptech.glide.d_2.a = 0L;
             com.bumptech.glide.d_2.b_4 = false;
             com.bumptech.glide.d_2.c_3 = 0;
-            LogUtils.d("Tiny".concat("ActivityBackPressManager"), "Back press time is invalid, reset back press state");
+            LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Back press time is invalid, reset back press state");
         }
         if (!com.bumptech.glide.d_2.b_4 || currentTimeMillis - com.bumptech.glide.d_2.a >= 2000) {
             com.bumptech.glide.d_2.b_4 = true;
@@ -144,7 +144,7 @@ public abstract class b_2 {
             if (signatureBackHandler != null) {
                 signatureBackHandler.invoke();
             } else {
-                LogUtils.d("Tiny".concat("ActivityBackPressManager"), "再次返回，将退出App");
+                LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "再次返回，将退出App");
                 Toast.makeText(appCompatActivity, "再次返回，将退出app", 0).show();
             }
             Window window = appCompatActivity.getWindow();
@@ -154,10 +154,10 @@ public abstract class b_2 {
                     decorView.postDelayed(new BackPressResetTask(currentTimeMillis, 0), 2000L);
                 }
             }
-            LogUtils.d("Tiny".concat("ActivityBackPressManager"), "First back press detected, showing prompt");
+            LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "First back press detected, showing prompt");
             return false;
         }
-        LogUtils.d("Tiny".concat("ActivityBackPressManager"), "Second back press detected, closing activity");
+        LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Second back press detected, closing activity");
         return true;
     }
 

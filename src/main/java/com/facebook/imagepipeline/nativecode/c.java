@@ -354,7 +354,7 @@ public abstract class c {
             builder.show();
             composeFunction1.invoke(new DependencyProvider(17));
         } catch (Exception e) {
-            LogUtils.i("Tiny".concat("launchInModalToast"), "exception", e);
+            LogUtils.logErrorWithThrowable("Tiny".concat("launchInModalToast"), "exception", e);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class c {
                 builder.show();
                 composeFunction1.invoke(new DependencyProvider(16));
             } catch (Exception e) {
-                LogUtils.i("Tiny".concat("launchInModalToast"), "exception", e);
+                LogUtils.logErrorWithThrowable("Tiny".concat("launchInModalToast"), "exception", e);
             }
         }
     }

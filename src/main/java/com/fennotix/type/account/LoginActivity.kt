@@ -91,10 +91,10 @@ class LoginActivity : AppCompatActivity() {
         val navController: NavController? =
             (this.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.navController
         if (navController?.previousBackStackEntry != null) {
-            LogUtils.p("TinyLoginActivity", "调用super.onBackPressed")
+            LogUtils.logInfo("TinyLoginActivity", "调用super.onBackPressed")
             super.onBackPressed()
         } else {
-            LogUtils.p("TinyLoginActivity", "没有回退栈，忽略事件")
+            LogUtils.logInfo("TinyLoginActivity", "没有回退栈，忽略事件")
             if (b_2.i(this, null, 3)) {
                 finishAffinity()
             }
@@ -108,7 +108,7 @@ class LoginActivity : AppCompatActivity() {
         // The key must match what the caller put in the intent. A missing extra leaves this null,
         // which starts the carrier fetch below.
         tokenResult = IntentCompat.getParcelableExtra(intent, "tokenResult", TokenResult::class.java)
-        LogUtils.p("TinyLoginActivity", "onCreate: externalTokenResult=$tokenResult")
+        LogUtils.logInfo("TinyLoginActivity", "onCreate: externalTokenResult=$tokenResult")
 
         val mainColor = CommonR.color.main_color
         val navigationBarColor = ResourceUtils.getSkinColor(mainColor)
@@ -130,7 +130,7 @@ class LoginActivity : AppCompatActivity() {
 
         // 根据外部传入的tokenResult决定登录流程
         tokenResult?.let {
-            LogUtils.p("TinyinitAccountService", "使用外部传入的TokenResult，不进行取号")
+            LogUtils.logInfo("TinyinitAccountService", "使用外部传入的TokenResult，不进行取号")
             // 直接使用外部传入的TokenResult处理登录逻辑
             onTokenResult(it)
         } ?: run {
@@ -142,7 +142,7 @@ class LoginActivity : AppCompatActivity() {
             // Written before the request starts, so it records the attempt whether or not the
             // callback ever arrives.
             KvStore.open("tinyType", "").putLong("last_get_phone_time", currentTime)
-            LogUtils.p("TinyLoginActivity", "开始获取Token，已记录获取时间")
+            LogUtils.logInfo("TinyLoginActivity", "开始获取Token，已记录获取时间")
 
             phoneTokenManager.whenReady { result ->
                 onTokenResult(result as TokenResult?)
@@ -164,13 +164,13 @@ class LoginActivity : AppCompatActivity() {
         // A null result is treated as a failure with code "UNKNOWN" and handled at once. The
         // failure branch below goes through lifecycleScope instead.
         if (tokenResult == null) {
-            LogUtils.h("TinyonTokenResult", "Token结果为空")
+            LogUtils.logError("TinyonTokenResult", "Token结果为空")
             handleTokenError("UNKNOWN", "未知错误")
             return
         }
 
         val code = tokenResult.resultCode
-        LogUtils.p("TinyonTokenResult", "收到Token结果: $tokenResult")
+        LogUtils.logInfo("TinyonTokenResult", "收到Token结果: $tokenResult")
 
         // Each carrier reports success with its own code. Any other code, or a carrier not listed
         // here, counts as failure.
@@ -187,7 +187,7 @@ class LoginActivity : AppCompatActivity() {
             } else {
                 tokenResult.message
             }
-            LogUtils.h("TinyonTokenResult", "Token获取失败: $errorMessage (code: $code)")
+            LogUtils.logError("TinyonTokenResult", "Token获取失败: $errorMessage (code: $code)")
             // Runs on lifecycleScope, so the navigation change happens on the main thread. It is
             // dropped if the activity is already destroyed.
             lifecycleScope.launch {
@@ -200,12 +200,12 @@ class LoginActivity : AppCompatActivity() {
             val fakeMobile = tokenResult.fakeMobile ?: ""
             val expireTime = tokenResult.expireTime ?: 0L
 
-            LogUtils.p("TinyonTokenResult", "Token获取成功")
+            LogUtils.logInfo("TinyonTokenResult", "Token获取成功")
             // accessCode is never written to the log; the other fields are.
-            LogUtils.p("TinyonTokenResult", "accessCode: ***")
-            LogUtils.p("TinyonTokenResult", "fakeMobile: $fakeMobile")
-            LogUtils.p("TinyonTokenResult", "operator: $operator")
-            LogUtils.p("TinyonTokenResult", "expireTime: $expireTime")
+            LogUtils.logInfo("TinyonTokenResult", "accessCode: ***")
+            LogUtils.logInfo("TinyonTokenResult", "fakeMobile: $fakeMobile")
+            LogUtils.logInfo("TinyonTokenResult", "operator: $operator")
+            LogUtils.logInfo("TinyonTokenResult", "expireTime: $expireTime")
 
             // 更新ViewModel状态
             viewModel.apply {
@@ -226,7 +226,7 @@ class LoginActivity : AppCompatActivity() {
      * 处理Token错误，将启动页面设置为验证码Fragment
      */
     fun handleTokenError(code: String?, message: String?) {
-        LogUtils.p(
+        LogUtils.logInfo(
             "TinyhandleTokenError",
             "Token获取失败，设置启动页面为VerificationCodeFragment: $code, $message"
         )
@@ -237,7 +237,7 @@ class LoginActivity : AppCompatActivity() {
             val navController = (navHostFragment as? NavHostFragment)?.navController
 
             if (navController == null) {
-                LogUtils.h("TinysetNavigationToVerificationCode", "navController is null")
+                LogUtils.logError("TinysetNavigationToVerificationCode", "navController is null")
                 return
             }
 
@@ -250,14 +250,14 @@ class LoginActivity : AppCompatActivity() {
 
             // 设置导航图
             navController.setGraph(navGraph, args)
-            LogUtils.p(
+            LogUtils.logInfo(
                 "TinysetNavigationToVerificationCode",
                 "Successfully set navigation to VerificationCodeFragment"
             )
 
         } catch (e: Exception) {
             val errorMessage = "Error setting navigation: ${e.message}"
-            LogUtils.i("TinysetNavigationToVerificationCode", errorMessage, e)
+            LogUtils.logErrorWithThrowable("TinysetNavigationToVerificationCode", errorMessage, e)
         }
     }
 
@@ -307,7 +307,7 @@ class LoginActivity : AppCompatActivity() {
                 viewModel.policyAgreed.value = true
                 launchOnceWhenStarted(lifecycleOwner, block)
             }
-            val config = LogUtils.b(this)
+            val config = LogUtils.createCancelConfirmDialog(this)
             config.message = getString(R.string.policy_reminder_title)
             val cancelText = getString(R.string.policy_reminder_cancel)
             val confirmText = getString(R.string.policy_reminder_agree)
@@ -339,10 +339,10 @@ class LoginActivity : AppCompatActivity() {
         // Otherwise it finishes through checkNicknameThenFinish.
         val shouldProceed = AccountManager.preCheckNickname()
         if (shouldProceed) {
-            LogUtils.p("TinyLoginActivity", "预检查通过，跳转 SignatureActivity")
+            LogUtils.logInfo("TinyLoginActivity", "预检查通过，跳转 SignatureActivity")
             Navigator("tinytype://signature").navigation()
         } else {
-            LogUtils.p("TinyLoginActivity", "预检查不允许设置昵称(67001)，跳过 SignatureActivity")
+            LogUtils.logInfo("TinyLoginActivity", "预检查不允许设置昵称(67001)，跳过 SignatureActivity")
             checkNicknameThenFinish(isNewUser)
         }
     }

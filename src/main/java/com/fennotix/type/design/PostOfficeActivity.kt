@@ -157,7 +157,7 @@ class PostOfficeActivity : AppCompatActivity() {
                 // Each sticker is appended to the gallery's list, and invalidate redraws the view
                 // so the new sticker appears.
                 stickers.add(sticker)
-                LogUtils.f(
+                LogUtils.logDebugTo(
                     LogCategory.COMMON_LOG,
                     "HotspotImageView",
                     "添加贴图 - targetAnimal: ${it.targetAnimal.animalName}, align: ${it.align}, drawableRes: ${it.drawableRes}, 总数: ${stickers.size}"
@@ -302,7 +302,7 @@ class PostOfficeActivity : AppCompatActivity() {
             }
         } else if (result is ErrorResult) {
             // A failed query is only logged and then falls through to the push-permission check.
-            LogUtils.h("Tiny" + TAG, "checkNewMails failed: ${result.code} ${result.message}")
+            LogUtils.logError("Tiny" + TAG, "checkNewMails failed: ${result.code} ${result.message}")
         }
         requestPushPermission()
     }

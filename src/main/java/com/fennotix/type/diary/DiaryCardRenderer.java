@@ -1118,7 +1118,7 @@ public final class DiaryCardRenderer {
                 }
                 count++;
                 refCounts.put(valueOf, count);
-                RequestManager glideRequestManager = com.google.common.util.concurrent.LogUtils.o(this.context);
+                RequestManager glideRequestManager = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(this.context);
                 // Without a request manager, the count just taken is undone right away.
                 if (glideRequestManager == null) {
                     releaseImage(str);
@@ -1148,7 +1148,7 @@ public final class DiaryCardRenderer {
         RemoteBitmapSpec remoteBitmapSpec = imageSourceSpec.spec;
         Bitmap current = (Bitmap) swipeTask.target;
         if ((current == null || current.isRecycled()) && !swipeTask.flag) {
-            RequestManager glideRequestManager = com.google.common.util.concurrent.LogUtils.o(this.context);
+            RequestManager glideRequestManager = com.google.common.util.concurrent.LogUtils.getGlideRequestManager(this.context);
             if (glideRequestManager != null) {
                 swipeTask.flag = true;
                 this.pendingLoads++;

@@ -57,7 +57,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                 // The panel is hidden and the click reported even when export does not go ahead.
                 activityDiaryDetailBinding.cvMenuPopup.setVisibility(8);
                 EventReporter.reportClick(103219, "tinytype_notebook", "export_pdf_btn");
-                com.google.common.util.concurrent.LogUtils.s(activity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
+                com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
                 DiaryCardRenderer diaryCardRenderer = activity.pageRepositoryHolder;
                 // The flag is set before the async work starts, so taps during an export are
                 // ignored. Nothing happens until a renderer exists.

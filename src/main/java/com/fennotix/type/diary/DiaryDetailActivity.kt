@@ -310,7 +310,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         val result = previewUrlRepository.batchQueryImgUrl(idsToQuery)
         // On failure the pending ids are kept, so a later call can query them again.
         if (result !is SuccessResult<*>) {
-            com.google.common.util.concurrent.LogUtils.h(
+            com.google.common.util.concurrent.LogUtils.logError(
                 "Tiny" + "DiaryDetailActivity",
                 "query diary preview urls failed, recordIds=$recordIds"
             )

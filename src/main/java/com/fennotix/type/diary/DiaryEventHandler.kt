@@ -73,7 +73,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     } catch (e: Exception) {
                         // A failing toast is logged and swallowed so the collector keeps receiving
                         // states.
-                        LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+                        LogUtils.logErrorWithThrowable("Tiny" + "showCustomToast", "showCustomToast error", e)
                     }
                 }
             } else {
@@ -324,7 +324,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                                 builder.duration = 30 * 1000L
                                 builder.show()
                             } catch (e: Exception) {
-                                LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+                                LogUtils.logErrorWithThrowable("Tiny" + "showCustomToast", "showCustomToast error", e)
                             }
                         }
                     }

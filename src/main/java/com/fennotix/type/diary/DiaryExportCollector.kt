@@ -22,7 +22,7 @@ class DiaryExportCollector(val activity: DiaryDetailActivity) {
                 position = ToastPosition.TOP
             }.show()
         } catch (e: Exception) {
-            com.google.common.util.concurrent.LogUtils.i(
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable(
                 "Tiny${"showCustomToast"}",
                 "showCustomToast error",
                 e

@@ -62,7 +62,7 @@ class DiaryPdfExportJob(
                 activity.hideExportLoading()
                 throw e
             }
-            com.google.common.util.concurrent.LogUtils.i("Tiny" + "DiaryDetailActivity", "export pdf failed", e)
+            com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny" + "DiaryDetailActivity", "export pdf failed", e)
             activity.hideExportLoading()
         } finally {
             document.close()

@@ -85,20 +85,20 @@ class SceneCoroutine private constructor(
                 device.getString("cpuName", "") ?: "", device.getString("gpuRenderer", "") ?: ""
             )
         } catch (e: Exception) {
-            LogUtils.i("TinySwitchManager", "getSystemServiceConfig failed", e)
+            LogUtils.logErrorWithThrowable("TinySwitchManager", "getSystemServiceConfig failed", e)
             holder.errorDispatcher(RuntimeException(e))
             return Unit
         }
         if (result.success) {
             val config = result.data
-            LogUtils.d("TinySwitchManager", "getSystemServiceConfig: $config")
+            LogUtils.logDebug("TinySwitchManager", "getSystemServiceConfig: $config")
             val data = config ?: SwitchConfigs()
             // Batch mode merges: it writes only the keys it receives and removes only the listed
             // deletions. Full mode replaces the cache and drops every stored key that is absent
             // from the response.
             if (data.isBatchUpdate) {
                 val scene = LogCategory.COMMON_LOG
-                LogUtils.f(scene, "XYConfigCenterImpl", "batch configs")
+                LogUtils.logDebugTo(scene, "XYConfigCenterImpl", "batch configs")
                 val center = holder
                 val configs = data.configs
                 val delete = data.delete
@@ -107,7 +107,7 @@ class SceneCoroutine private constructor(
                 // update from interleaving with another update on the same center.
                 synchronized(center) {
                     if (configs.isNotEmpty()) {
-                        LogUtils.f(
+                        LogUtils.logDebugTo(
                             scene, "XYConfigCenterImpl",
                             "batch update config, android_config_sdk_debug exist : " +
                                 configs.containsKey("android_config_sdk_debug") + ", value is " +
@@ -149,7 +149,7 @@ class SceneCoroutine private constructor(
                             editor.remove(key)
                         }
                         editor.commit()
-                        LogUtils.f(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
+                        LogUtils.logDebugTo(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
                     }
                     // The version hash is stored even when both configs and delete are empty.
                     val versionEditor = center.remoteStore.edit()
@@ -158,7 +158,7 @@ class SceneCoroutine private constructor(
                 }
             } else {
                 val scene = LogCategory.COMMON_LOG
-                LogUtils.f(scene, "XYConfigCenterImpl", "update all configs")
+                LogUtils.logDebugTo(scene, "XYConfigCenterImpl", "update all configs")
                 val center = holder
                 val configs = data.configs
                 val hash = data.hash
@@ -166,7 +166,7 @@ class SceneCoroutine private constructor(
                     // An empty full response writes nothing and leaves the stored version
                     // unchanged, so the previous cache is kept as a whole.
                     if (configs.isEmpty()) {
-                        LogUtils.B(scene, "XYConfigCenterImpl", "configs.isEmpty(), version is $hash")
+                        LogUtils.logWarningTo(scene, "XYConfigCenterImpl", "configs.isEmpty(), version is $hash")
                     } else {
                         val changed = HashMap<String, Pair<String, String>>()
                         for ((key, value) in configs) {
@@ -180,16 +180,16 @@ class SceneCoroutine private constructor(
                         // The editor is not committed yet, so configPrefs.all still holds the old
                         // entries the removed keys are collected from.
                         ConfigCenter.collectRemovedKeys(removed, center.remoteStore.all, configs)
-                        LogUtils.f(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
+                        LogUtils.logDebugTo(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
                         for ((key, value) in configs) {
                             editor.putString(key, value)
                         }
                         for (key in removed) {
                             editor.remove(key)
                         }
-                        LogUtils.f(scene, "XYConfigCenterImpl", "sp commit start")
+                        LogUtils.logDebugTo(scene, "XYConfigCenterImpl", "sp commit start")
                         editor.commit()
-                        LogUtils.f(
+                        LogUtils.logDebugTo(
                             scene, "XYConfigCenterImpl",
                             "sp commit finish, data count = " + configs.size +
                                 ", commitResult = true, android_config_sdk_debug exist : " +
@@ -214,10 +214,10 @@ class SceneCoroutine private constructor(
         } else {
             val code = result.code
             val message = result.msg
-            LogUtils.h("TinySwitchManager", "getSystemServiceConfig: $code $message")
+            LogUtils.logError("TinySwitchManager", "getSystemServiceConfig: $code $message")
             val error = RuntimeException("$code: $message")
             holder.errorDispatcher(error)
-            LogUtils.f(
+            LogUtils.logDebugTo(
                 LogCategory.COMMON_LOG, "XYConfigCenterImpl",
                 "loading config was fail. " + error.message + " scene: 0"
             )
@@ -311,7 +311,7 @@ class SceneCoroutine private constructor(
                 try {
                     // 仅真实用户刷新解锁状态
                     if (!AccountManager.isRealUser()) {
-                        LogUtils.d(
+                        LogUtils.logDebug(
                             "TinyAnimalTemplateManager",
                             "refreshUnlockedStatusBlocking skipped: not real user"
                         )
@@ -389,7 +389,7 @@ class SceneCoroutine private constructor(
                 val local: List<*> = try {
                     dao.queryDiariesByUid(userId)
                 } catch (e: Exception) {
-                    LogUtils.i("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
+                    LogUtils.logErrorWithThrowable("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
                     emptyList<Diary>()
                 }
                 try {
@@ -453,7 +453,7 @@ class SceneCoroutine private constructor(
                     // An empty or missing remote list still clears this user's local diaries.
                     diaries
                 } catch (e: Exception) {
-                    LogUtils.A(
+                    LogUtils.logWarning(
                         "TinyDiaryRepo",
                         "loadDiaries: \u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u964d\u7ea7\u4e3a\u672c\u5730\u7f13\u5b58"
                     )

@@ -667,7 +667,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         if (this.animalPickerStart > 0) {
             long duration = System.currentTimeMillis() - this.animalPickerStart;
             this.animalPickerStart = 0;
-            com.google.common.util.concurrent.LogUtils.d("TinyEditorActivity", "animal picker shown for " + duration + " ms");
+            com.google.common.util.concurrent.LogUtils.logDebug("TinyEditorActivity", "animal picker shown for " + duration + " ms");
         }
     }
 

@@ -21,7 +21,7 @@ class BatmanPushImpl : AppBridge {
     override fun isPad(): Boolean = false
 
     override fun createPushChannel(context: Context?, type: PushType?) {
-        LogUtils.d("Tiny" + TAG, "createPushChannel type=${type?.name}")
+        LogUtils.logDebug("Tiny" + TAG, "createPushChannel type=${type?.name}")
     }
 
     override fun getRetrofit(): RetrofitWrapper {
@@ -37,7 +37,7 @@ class BatmanPushImpl : AppBridge {
     }
 
     override fun jumpToTargetPage(context: Context?, data: BatmanJumpData?) {
-        LogUtils.d("Tiny" + TAG, "jumpToTargetPage jumpLink=${data?.jumplink} pushType=${data?.pushType}")
+        LogUtils.logDebug("Tiny" + TAG, "jumpToTargetPage jumpLink=${data?.jumplink} pushType=${data?.pushType}")
         // Returns on a null context, null data or empty link, so the !! below cannot throw.
         if (context == null || data?.jumplink.isNullOrEmpty()) return
         RouteUtils.smartRoute(context, data!!.jumplink)

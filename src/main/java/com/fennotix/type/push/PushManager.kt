@@ -62,7 +62,7 @@ object PushManager {
         // This is set only after the init task is dispatched, so registerPushTokenIfInitialized
         // does nothing until then.
         initialized = true
-        LogUtils.d("Tiny" + TAG, "initPush done")
+        LogUtils.logDebug("Tiny" + TAG, "initPush done")
         registerPushToken()
         // The listener is added last, so login or logout events before init are not seen.
         AccountManager.addListener(accountListener)
@@ -80,7 +80,7 @@ object PushManager {
      */
     fun registerPushTokenIfInitialized() {
         if (!initialized) return
-        LogUtils.d("Tiny" + TAG, "registerPushTokenIfInitialized")
+        LogUtils.logDebug("Tiny" + TAG, "registerPushTokenIfInitialized")
         registerPushToken()
     }
 
@@ -90,14 +90,14 @@ object PushManager {
      */
     private val accountListener = object : AccountListener {
         override fun onLogin() {
-            LogUtils.d("Tiny" + TAG, "User login, register push token")
+            LogUtils.logDebug("Tiny" + TAG, "User login, register push token")
             // The pending id is cleared so getAccountInfo reports the newly logged-in user.
             BatmanPushImpl.pendingUnregisterUserId = ""
             registerPushToken()
         }
 
         override fun onLogout() {
-            LogUtils.d("Tiny" + TAG, "User logout, unregister push token")
+            LogUtils.logDebug("Tiny" + TAG, "User logout, unregister push token")
             // The old id is saved before dispatch, so getAccountInfo can still return it while the
             // token is unregistered.
             BatmanPushImpl.pendingUnregisterUserId = AccountManager.getUserId().orEmpty()

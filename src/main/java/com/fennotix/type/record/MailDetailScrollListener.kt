@@ -14,7 +14,7 @@ class MailDetailScrollListener(
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        LogUtils.d(tag, "onScrollStateChanged: newState=$newState")
+        LogUtils.logDebug(tag, "onScrollStateChanged: newState=$newState")
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // 翻页停止后处理当前显示的卡片

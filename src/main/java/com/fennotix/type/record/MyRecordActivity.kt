@@ -465,7 +465,7 @@ class MyRecordActivity : AppCompatActivity() {
             val tokenLatest = AccountManager.isPushEnabled()
             // 如果通知权限状态发生变化，同步到服务器
             if (currentNotificationEnabled != tokenLatest) {
-                LogUtils.d(TAG, "推送状态变化: $tokenLatest -> $currentNotificationEnabled，同步到服务器")
+                LogUtils.logDebug(TAG, "推送状态变化: $tokenLatest -> $currentNotificationEnabled，同步到服务器")
                 lifecycleScope.launch {
                     AccountManager.updateSysSettingsWithPush(AccountManager.loadSysSettings(), currentNotificationEnabled)
                 }
@@ -529,7 +529,7 @@ class MyRecordActivity : AppCompatActivity() {
             // The extra is removed so the same intent is not routed to mail detail a second time.
             // An empty cardId is ignored.
             intent.removeExtra(cardIdKey)
-            LogUtils.d(TAG, "navigateToMailDetailIfHasCardId: cardId=$cardId")
+            LogUtils.logDebug(TAG, "navigateToMailDetailIfHasCardId: cardId=$cardId")
 
             val route = Navigator("tinytype://received_mail_detail")
             route.extras.putString("clicked_card_id", cardId)
@@ -586,7 +586,7 @@ class MyRecordActivity : AppCompatActivity() {
     fun openEditor() {
         // 埋点：点击输入按钮 (103139)
         val mapParam = mapOf("page_name" to "我的")
-        LogUtils.s(this, "输入", mapParam)
+        LogUtils.logButtonClickEvent(this, "输入", mapParam)
         EventReporter.reportClick(103139, "tinytype_home", "editor_btn")
 
         // 1. 从 SP 获取最后使用的 animalId
@@ -609,7 +609,7 @@ class MyRecordActivity : AppCompatActivity() {
             templateType?.let { withInt("extra_template_type", it) }
         }
         route.navigation()
-        LogUtils.d(
+        LogUtils.logDebug(
             TAG,
             "openEditorWithLastAnimalOrShowPicker savedAnimalId=$savedAnimalId, cardAnimalId=$cardAnimalId, hasCards=${cards.isNotEmpty()}, templateType=$templateType"
         )
@@ -624,7 +624,7 @@ class MyRecordActivity : AppCompatActivity() {
         // 上报埋点
         EventReporter.reportClick(103204, "tinytype_sidebar", "rename_box_btn")
         val value = mapOf("page_name" to "我的")
-        LogUtils.s(this, "重命名纸箱", value)
+        LogUtils.logButtonClickEvent(this, "重命名纸箱", value)
 
         // 通过 ActivityResultLauncher 启动
         val route = Navigator("tinytype://rename_box")
@@ -667,7 +667,7 @@ class MyRecordActivity : AppCompatActivity() {
      */
     fun scrollToDate(year: Int, month: Int, day: Int) {
         val loader = scrollLoader
-        LogUtils.d(SCROLL_TAG, "scrollToDate $year $month $day")
+        LogUtils.logDebug(SCROLL_TAG, "scrollToDate $year $month $day")
         // Zero-padded; year 5, month 3, day 7 gives "0005-03-07".
         val targetDate = String.format("%04d-%02d-%02d", year, month, day)
         if (loader.scrollToPosition(targetDate)) {
@@ -675,10 +675,10 @@ class MyRecordActivity : AppCompatActivity() {
         }
         // A request made while a fetch runs is dropped, not queued.
         if (loader.isLoadingMore) {
-            LogUtils.d(SCROLL_TAG, "scrollToDate: a fetch is in progress, ignore $targetDate")
+            LogUtils.logDebug(SCROLL_TAG, "scrollToDate: a fetch is in progress, ignore $targetDate")
             return
         }
-        LogUtils.d(SCROLL_TAG, "scrollToDate: $targetDate not found locally, fetching from server")
+        LogUtils.logDebug(SCROLL_TAG, "scrollToDate: $targetDate not found locally, fetching from server")
         // Set before launching, so a second call arriving before the coroutine starts is already
         // ignored.
         loader.isLoadingMore = true

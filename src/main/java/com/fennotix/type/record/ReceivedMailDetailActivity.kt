@@ -159,7 +159,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         if (intent.hasExtra("initial_load_offset")) {
             // A zero-based offset. The factory turns it into page `offset + 1`.
             initialScrollPosition = intent.getIntExtra("initial_load_offset", 0)
-            LogUtils.d(
+            LogUtils.logDebug(
                 tag,
                 "resolveInitialLoadAndObserveData: initialScrollPosition=$initialScrollPosition (from intent extra)"
             )
@@ -180,7 +180,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
             return
         }
         // With neither extra, no paging data is ever submitted and the list stays empty.
-        LogUtils.d(tag, "resolveInitialLoadAndObserveData: no offset and no targetCardId, skip observeData")
+        LogUtils.logDebug(tag, "resolveInitialLoadAndObserveData: no offset and no targetCardId, skip observeData")
     }
 
     override fun onDestroy() {
@@ -218,17 +218,17 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
                 }
             }.show()
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "showCustomToast", "showCustomToast error", e)
         }
     }
 
     fun onDeleteCardFailed(error: ErrorResult) {
-        LogUtils.h(tag, "deleteCard: failed, code=${error.code}, msg=${error.message}")
+        LogUtils.logError(tag, "deleteCard: failed, code=${error.code}, msg=${error.message}")
         showCustomToast("删除失败", ToastIcon.ALERT)
     }
 
     fun onDeleteCardSuccess(card: CardModel, itemCount: Int) {
-        LogUtils.p(tag, "deleteCard: success, cardId=${card.id}")
+        LogUtils.logInfo(tag, "deleteCard: success, cardId=${card.id}")
         // One item or fewer means the deleted card was the last one. Only then does the dialog get
         // confirm and cancel handlers.
         if (itemCount <= 1) {
@@ -296,7 +296,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
     fun saveMailViewAsImage() {
         val currentCard = getCurrentCardModel()
         if (currentCard == null) {
-            LogUtils.h(tag, "无法获取当前显示的 item")
+            LogUtils.logError(tag, "无法获取当前显示的 item")
             return
         }
 
@@ -308,13 +308,13 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         }
 
         if (mailView == null) {
-            LogUtils.h(tag, "无法获取当前显示的 MailView")
+            LogUtils.logError(tag, "无法获取当前显示的 MailView")
             return
         }
 
         // 检查背景图是否已加载成功
         if (!mailView.detailImageChanged) {
-            LogUtils.A(tag, "当前 MailView 背景未加载成功，跳过保存")
+            LogUtils.logWarning(tag, "当前 MailView 背景未加载成功，跳过保存")
             return
         }
 
@@ -326,7 +326,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
                 }
             }
         if (bitmap == null) {
-            LogUtils.h(tag, "导出 MailView 图片失败")
+            LogUtils.logError(tag, "导出 MailView 图片失败")
             return
         }
 

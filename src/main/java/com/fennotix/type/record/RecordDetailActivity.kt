@@ -194,7 +194,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         menuBinding.deleteMenu.setOnClickListener {
             hideMenu()
             val item = getCurrentItem() ?: return@setOnClickListener
-            LogUtils.b(this).apply {
+            LogUtils.createCancelConfirmDialog(this).apply {
                 message = "是否删除该卡片"
                 negativeText = "确认"
                 positiveText = "取消"
@@ -450,7 +450,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     fun drainPendingPreviewTasks() {
         for (recordId in getVisibleRecordIds()) {
             pendingPreviewTasks.remove(recordId)?.let {
-                LogUtils.d("Tiny$TAG", "drainPendingCardPreviewTasks: start recordId=$recordId")
+                LogUtils.logDebug("Tiny$TAG", "drainPendingCardPreviewTasks: start recordId=$recordId")
                 it()
             }
         }
@@ -510,10 +510,10 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         val updated = adapter.items.toMutableList().apply { removeAt(start) }
         adapter.items = updated
         adapter.notifyItemRemoved(start)
-        LogUtils.q(LogCategory.APP_LOG, TAG, "删除记录成功: $recordId")
+        LogUtils.logInfoTo(LogCategory.APP_LOG, TAG, "删除记录成功: $recordId")
 
         if (updated.isEmpty()) {
-            LogUtils.q(LogCategory.APP_LOG, TAG, "所有记录已删除，关闭页面")
+            LogUtils.logInfoTo(LogCategory.APP_LOG, TAG, "所有记录已删除，关闭页面")
             showDeletedToast()
             // When the last card is deleted, finish waits 1000 ms, the toast's duration, so the
             // toast is still seen.
@@ -533,7 +533,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 position = ToastPosition.BOTTOM
             }.show()
         } catch (e: Exception) {
-            LogUtils.i("TinyshowCustomToast", "showCustomToast error", e)
+            LogUtils.logErrorWithThrowable("TinyshowCustomToast", "showCustomToast error", e)
         }
     }
 
@@ -550,7 +550,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             .build()
         WorkManager.getInstance(this)
             .enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, request)
-        LogUtils.d("TinySyncCardsWorker", "scheduleSyncWork: work scheduled")
+        LogUtils.logDebug("TinySyncCardsWorker", "scheduleSyncWork: work scheduled")
     }
 
     /**
@@ -564,9 +564,9 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         // 检查是否需要自动保存
         val autoSave = intent.getBooleanExtra("auto_save_to_gallery", false)
         if (autoSave) {
-            LogUtils.d("Tiny$TAG", "checkAutoSaveToGallery: new year, scheduling sync work after 500 ms")
+            LogUtils.logDebug("Tiny$TAG", "checkAutoSaveToGallery: new year, scheduling sync work after 500 ms")
             scheduleSyncWork()
-            LogUtils.d("Tiny$TAG", "检测到需要自动保存到相册，开始保存...")
+            LogUtils.logDebug("Tiny$TAG", "检测到需要自动保存到相册，开始保存...")
             // The 300 ms delay lets the posted scroll settle, so getCurrentItem returns the card
             // at current_position rather than the first one.
             binding.recyclerView.postDelayed({
@@ -718,7 +718,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 runCatching { unregisterReceiver(shareCompleteReceiver) }
                 shareReceiverRegistered = false
             }
-            LogUtils.i("Tiny$TAG", "start share chooser failed: ${e.message}", e)
+            LogUtils.logErrorWithThrowable("Tiny$TAG", "start share chooser failed: ${e.message}", e)
         }
     }
 
@@ -736,7 +736,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 if (moodType != null) item.copy(moodType = moodType) else item
             }
             is ErrorResult -> {
-                LogUtils.A(
+                LogUtils.logWarning(
                     "Tiny$TAG",
                     "resolve mood type failed: code=${result.code}, msg=${result.message}"
                 )
@@ -748,7 +748,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
     fun saveCardImage() {
         val item = getCurrentItem() ?: run {
-            LogUtils.j(LogCategory.APP_LOG, TAG, "无法获取当前显示的item")
+            LogUtils.logErrorTo(LogCategory.APP_LOG, TAG, "无法获取当前显示的item")
             return
         }
 
@@ -760,15 +760,15 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             val cacheFile = CardCacheFiles.getCardCacheFile(this, item.id, item.updateAt, item.imageAttachmentMap)
             val cardFile = File(cacheFile, "card.png")
             if (cardFile.exists()) {
-                LogUtils.d("Tiny$TAG", "当前item没有图片URL，尝试查找生成的图片成功: $cardFile")
+                LogUtils.logDebug("Tiny$TAG", "当前item没有图片URL，尝试查找生成的图片成功: $cardFile")
                 imagePath = cardFile.canonicalPath
             } else {
-                LogUtils.B(LogCategory.APP_LOG, TAG, "当前item没有图片URL")
+                LogUtils.logWarningTo(LogCategory.APP_LOG, TAG, "当前item没有图片URL")
                 return
             }
         }
 
-        LogUtils.q(LogCategory.APP_LOG, TAG, "开始保存图片: $imagePath")
+        LogUtils.logInfoTo(LogCategory.APP_LOG, TAG, "开始保存图片: $imagePath")
         // The gallery write runs on IO; a success is told to the user, a failure only logged.
         lifecycleScope.launch {
             var success = false
@@ -778,7 +778,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             if (success) {
                 app.dispatch.StartupTask(this@RecordDetailActivity, 9).invoke()
             } else {
-                LogUtils.j(LogCategory.APP_LOG, TAG, "图片保存失败")
+                LogUtils.logErrorTo(LogCategory.APP_LOG, TAG, "图片保存失败")
             }
         }
     }

@@ -400,7 +400,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         val animalId = intent?.getStringExtra("animalId")
 
         if (!animalId.isNullOrEmpty()) {
-            LogUtils.d(
+            LogUtils.logDebug(
                 TAG,
                 "checkAndScheduleWorker: animalId=$animalId, scheduling sync work"
             )
@@ -420,7 +420,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                 ExistingWorkPolicy.REPLACE,
                 uploadWorkRequest
             )
-            LogUtils.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+            LogUtils.logDebug("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
         }
     }
 

@@ -41,7 +41,7 @@ class ScrollLazyLoaderScrollListener1(
         // list or one without cards never triggers a load.
         val hasLandscape = adapter.items.any { it is LandscapeRecordItem }
         if (!hasLandscape) {
-            LogUtils.d(TAG, "onScrolled: skip – no LandscapeRecordItem in adapter")
+            LogUtils.logDebug(TAG, "onScrolled: skip – no LandscapeRecordItem in adapter")
             return
         }
         val detectedLayoutManager = recyclerView.layoutManager
@@ -51,7 +51,7 @@ class ScrollLazyLoaderScrollListener1(
         val firstVisible = layoutManager.findFirstVisibleItemPosition()
         val lastVisible = layoutManager.findLastVisibleItemPosition()
         val totalItems = adapter.items.size
-        LogUtils.d(TAG, "onScrolled: dy=$dy firstVisible=$firstVisible lastVisible=$lastVisible total=$totalItems threshold=$REMAINING_ITEM_THRESHOLD")
+        LogUtils.logDebug(TAG, "onScrolled: dy=$dy firstVisible=$firstVisible lastVisible=$lastVisible total=$totalItems threshold=$REMAINING_ITEM_THRESHOLD")
 
         // 向上滑动 + 接近已加载的新卡头部 → 加载更看其他日期的新卡
         if (dy < 0) {
@@ -72,7 +72,7 @@ class ScrollLazyLoaderScrollListener1(
                 // applies.
                 val effectiveThreshold = if (cursorPosition >= 0) cursorPosition + REMAINING_ITEM_THRESHOLD else REMAINING_ITEM_THRESHOLD
                 if (firstVisible <= effectiveThreshold) {
-                    LogUtils.d(TAG, "onScrolled: → triggerLoadNewer (firstVisible=$firstVisible cursorPos=$cursorPosition effectiveThreshold=$effectiveThreshold)")
+                    LogUtils.logDebug(TAG, "onScrolled: → triggerLoadNewer (firstVisible=$firstVisible cursorPos=$cursorPosition effectiveThreshold=$effectiveThreshold)")
                     triggerLoadNewer()
                 }
             }
@@ -85,7 +85,7 @@ class ScrollLazyLoaderScrollListener1(
             // load starts.
             val remaining = totalItems - lastVisible
             if (remaining <= REMAINING_ITEM_THRESHOLD) {
-                LogUtils.d(TAG, "onScrolled: → triggerLoadOlder (remaining=$remaining ≤ threshold=$REMAINING_ITEM_THRESHOLD)")
+                LogUtils.logDebug(TAG, "onScrolled: → triggerLoadOlder (remaining=$remaining ≤ threshold=$REMAINING_ITEM_THRESHOLD)")
                 triggerLoadOlder()
             }
         }
@@ -118,7 +118,7 @@ class ScrollLazyLoaderScrollListener1(
         }
 
         state.isLoadingMore = true
-        LogUtils.d(TAG, "triggerLoadOlder: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
+        LogUtils.logDebug(TAG, "triggerLoadOlder: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
         state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = false).execute()
         }
@@ -130,23 +130,23 @@ class ScrollLazyLoaderScrollListener1(
      */
     private fun triggerLoadNewer() {
         if (state.isLoadingEarlier) {
-            LogUtils.d(TAG, "triggerLoadNewer: skip – already loading newer")
+            LogUtils.logDebug(TAG, "triggerLoadNewer: skip – already loading newer")
             return
         }
         if (!state.hasMoreNewer) {
-            LogUtils.d(TAG, "triggerLoadNewer: skip – hasMoreNewer=false, no more newer cards")
+            LogUtils.logDebug(TAG, "triggerLoadNewer: skip – hasMoreNewer=false, no more newer cards")
             return
         }
 
         // 使用 sessionNewestCursor 作为加载起点
         val cursor = state.newestSessionCursor ?: run {
-            LogUtils.d(TAG, "triggerLoadNewer: skip – sessionNewestCursor=null (target was today, or enable() not yet called)")
+            LogUtils.logDebug(TAG, "triggerLoadNewer: skip – sessionNewestCursor=null (target was today, or enable() not yet called)")
             return
         }
         // This is set before launch, so scroll events during the load stop at the isLoadingEarlier
         // check.
         state.isLoadingEarlier = true
-        LogUtils.d(TAG, "triggerLoadNewer: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
+        LogUtils.logDebug(TAG, "triggerLoadNewer: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
         state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = true).execute()
         }

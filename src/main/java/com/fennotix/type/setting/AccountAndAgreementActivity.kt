@@ -61,7 +61,7 @@ class AccountAndAgreementActivity : AppCompatActivity() {
         com.facebook.imagepipeline.nativecode.c.x(binding.llPrivacyPolicy, AccountAgreementClickHandler(this, 4)) // Privacy Policy
 
         // This runs on every creation, whether logged in or not.
-        LogUtils.d("Tiny" + "AccountAndAgreementActi", StringFormatUtils.joinTwo("Account ", AccountManager.getUserId()))
+        LogUtils.logDebug("Tiny" + "AccountAndAgreementActi", StringFormatUtils.joinTwo("Account ", AccountManager.getUserId()))
     }
 
     companion object {

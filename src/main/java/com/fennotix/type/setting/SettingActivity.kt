@@ -129,7 +129,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
             builder.style = ToastStyle.BLACK
             builder.show()
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "showCustomToast", "showCustomToast error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "showCustomToast", "showCustomToast error", e)
         }
     }
 

@@ -66,7 +66,7 @@ class WebViewActivity : AppCompatActivity() {
                 appContext.packageManager.getPackageInfo(appContext.packageName, 0)
             )
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + "AppVersionUtils", "Failed to get app version code", e)
+            LogUtils.logErrorWithThrowable("Tiny" + "AppVersionUtils", "Failed to get app version code", e)
             0L
         }
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class SyncWorker(context: Context, private val workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        LogUtils.d(TAG, "SyncWorker started, runAttemptCount=$runAttemptCount")
+        LogUtils.logDebug(TAG, "SyncWorker started, runAttemptCount=$runAttemptCount")
         return try {
             // The inner catch covers the sync. The outer one covers failures of withContext
             // itself. Both ask WorkManager to retry.
@@ -20,12 +20,12 @@ class SyncWorker(context: Context, private val workerParams: WorkerParameters) :
                     // On success, its Result is returned unchanged.
                     SyncWorkerCoroutine(applicationContext, workerParams).doWork()
                 } catch (e: Exception) {
-                    LogUtils.i(TAG, "SyncWorker failed, will retry in 1 hour", e)
+                    LogUtils.logErrorWithThrowable(TAG, "SyncWorker failed, will retry in 1 hour", e)
                     Result.retry()
                 }
             }
         } catch (e: Exception) {
-            LogUtils.i(TAG, "SyncWorker failed, will retry in 1 hour", e)
+            LogUtils.logErrorWithThrowable(TAG, "SyncWorker failed, will retry in 1 hour", e)
             Result.retry()
         }
     }

@@ -99,10 +99,10 @@ public class ConfigNativeApiWrapper {
         // recorded in ConfigCenter.errors, and an empty array is returned.
         if (!configCenter.isInitialized()) {
             LogCategory category = LogCategory.COMMON_LOG;
-            LogUtils.q(category, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false");
+            LogUtils.logInfoTo(category, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false");
             IllegalStateException exception = new IllegalStateException(
                     "\"getAll\" method cannot be used before the Config SDK is initialized.");
-            LogUtils.k(category, "ConfigLog >>> ".concat("getAll"), exception);
+            LogUtils.logErrorWithThrowableTo(category, "ConfigLog >>> ".concat("getAll"), exception);
             ConfigCenter.errors.add(exception);
             map = new LinkedHashMap<>();
         } else {

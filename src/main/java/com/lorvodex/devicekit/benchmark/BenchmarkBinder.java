@@ -92,7 +92,7 @@ public final class BenchmarkBinder extends Binder implements IInterface {
                   totalTime += (System.nanoTime() - startTime) / 1000000L;
                }
 
-               LogUtils.j(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", "cpu bench time is :" + totalTime);
+               LogUtils.logErrorTo(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", "cpu bench time is :" + totalTime);
                reply.writeNoException();
                reply.writeFloat(totalTime);
                return true;
@@ -119,7 +119,7 @@ public final class BenchmarkBinder extends Binder implements IInterface {
                   Handler handler = state.handler = new Handler(thread.getLooper(), new MessageHandler(state, 1));
                   presenter = state;
                   handler.post(new BenchmarkTask(state, 0));
-                  LogUtils.h("DeviceBenchmarkService", "start gpu bench success");
+                  LogUtils.logError("DeviceBenchmarkService", "start gpu bench success");
                   started = 1;
                }
 

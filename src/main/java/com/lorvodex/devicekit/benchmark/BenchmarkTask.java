@@ -27,7 +27,7 @@ public final class BenchmarkTask implements Runnable {
    public final void run() {
       switch (code) {
          case 0: {
-            LogUtils.h("GpuBench", "启动gl线程");
+            LogUtils.logError("GpuBench", "启动gl线程");
             EglRenderThread thread = presenter.callback;
             EGLDisplay display = EGL14.eglGetDisplay(0);
             thread.display = display;
@@ -60,7 +60,7 @@ public final class BenchmarkTask implements Runnable {
 
             // On any setup failure, done is set and running cleared, so code 6 then reports
             // "setupFailed". The render thread is also interrupted.
-            LogUtils.h("GpuBench", "egl 环境初始化失败，停止bench流程");
+            LogUtils.logError("GpuBench", "egl 环境初始化失败，停止bench流程");
             presenter.running = false;
             presenter.done = true;
             thread.interrupt();

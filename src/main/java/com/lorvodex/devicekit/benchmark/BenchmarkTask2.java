@@ -39,7 +39,7 @@ public final class BenchmarkTask2 implements Runnable {
         switch (mode) {
             case 0:
                 int testCount = arg;
-                LogUtils.h("GpuBench", "\u8fdb\u884c" + testCount + "\u8f6ebench");
+                LogUtils.logError("GpuBench", "\u8fdb\u884c" + testCount + "\u8f6ebench");
 
                 BenchmarkState gpuTestCount = (BenchmarkState)target;
                 x0_2 runner = gpuTestCount.runner;

@@ -22,7 +22,7 @@ public class DeviceBenchmarkService extends Service {
 
    @Override
    public final void onDestroy() {
-      LogUtils.h("DeviceBenchmarkService", "service destroy");
+      LogUtils.logError("DeviceBenchmarkService", "service destroy");
       BenchmarkBinder currentBinder;
       // Mirrors the stop in transaction code 3. Queued work is cleared first, so the teardown task
       // is the only thing left queued, and any error is logged rather than blocking the destroy.

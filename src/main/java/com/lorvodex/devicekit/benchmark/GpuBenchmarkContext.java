@@ -91,7 +91,7 @@ public final class GpuBenchmarkContext {
             // error. The objects already created stay in the fields and are deleted on the next
             // call.
             if ((status = GLES20.glCheckFramebufferStatus(36160)) != 36053) {
-                LogUtils.h("ZeusBenchmarkPresenter", StringFormatUtils.startBuilder(status, "Failed to set up render buffer with status ", " and error ").append(GLES20.glGetError()).toString());
+                LogUtils.logError("ZeusBenchmarkPresenter", StringFormatUtils.startBuilder(status, "Failed to set up render buffer with status ", " and error ").append(GLES20.glGetError()).toString());
                 return false;
             } else {
                 return true;

@@ -88,13 +88,13 @@ public class XavAVPlayer {
         if (xavEditTimeline != null && !xavEditTimeline.invalidObject()) {
             return true;
         }
-        LogUtils.h(TAG, "isValid: Timeline invalid instance");
+        LogUtils.logError(TAG, "isValid: Timeline invalid instance");
         return false;
     }
 
     public final synchronized boolean isInstanceValid() {
         if (this.nativeInstance == 0) {
-            LogUtils.h(TAG, "isValid: invalid instance");
+            LogUtils.logError(TAG, "isValid: invalid instance");
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public class XavAVPlayer {
      * nativePause's boolean result is ignored.
      */
     public final void pause() {
-        LogUtils.d(TAG, "xav pause ");
+        LogUtils.logDebug(TAG, "xav pause ");
         if (!isInstanceValid()) {
             return;
         }
@@ -112,7 +112,7 @@ public class XavAVPlayer {
     }
 
     public final void reclaimResources() {
-        LogUtils.d(TAG, "xav is reclaimResources");
+        LogUtils.logDebug(TAG, "xav is reclaimResources");
         if (!isInstanceValid()) {
             return;
         }
@@ -124,7 +124,7 @@ public class XavAVPlayer {
      * passed as the flags.
      */
     public final void seek(long time) {
-        LogUtils.d(TAG, "xav seek " + time);
+        LogUtils.logDebug(TAG, "xav seek " + time);
         if (isInstanceValid() && isTimelineValid()) {
             nativeSeekREEditTimeline(this.nativeInstance, this.timeline.getInternalObject(), time, 0);
         }
@@ -134,7 +134,7 @@ public class XavAVPlayer {
      * Returns silently when there is no native instance, so the listener is then never registered.
      */
     public final void setPlaybackListener(IXavPlaybackListener iXavPlaybackListener) {
-        LogUtils.h(TAG, "set play listener");
+        LogUtils.logError(TAG, "set play listener");
         if (!isInstanceValid()) {
             return;
         }
@@ -142,7 +142,7 @@ public class XavAVPlayer {
     }
 
     public final void setPreviewDetectionListener(IXavPreviewDetectionListener iXavPreviewDetectionListener) {
-        LogUtils.h(TAG, "set preview detection listener");
+        LogUtils.logError(TAG, "set preview detection listener");
         if (!isInstanceValid()) {
             return;
         }

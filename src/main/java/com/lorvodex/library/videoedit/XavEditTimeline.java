@@ -225,12 +225,12 @@ public class XavEditTimeline extends XavObject {
      */
     public static XavEditTimeline createFromFile(long startOffset, String fileUrl) {
         if (fileUrl == null) {
-            LogUtils.h("XavEditTimeline", "fileUrl is null");
+            LogUtils.logError("XavEditTimeline", "fileUrl is null");
             return null;
         }
 
         if (fileUrl.isEmpty()) {
-            LogUtils.h("XavEditTimeline", "fileUrl is empty");
+            LogUtils.logError("XavEditTimeline", "fileUrl is empty");
             return null;
         }
 

@@ -52,7 +52,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        LogUtils.d("XavPlayerSurfaceView","onAttachedToWindow");
+        LogUtils.logDebug("XavPlayerSurfaceView","onAttachedToWindow");
         internalObject = windowProcess.createOutputWindow(windowType);
         windowProcess.setColorSpaceWindowMode(colorSpaceWindowMode, internalObject);
         // Colour mode is applied here only. Calling setColorSpaceWindowMode after attach only
@@ -62,7 +62,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         // Listeners are copied into the player at this point. Setting them later does not reach
         // the current player.
         attachPlayer();
-        LogUtils.d("XavPlayerSurfaceView","onAttachedToWindow: onAttachedToWindow");
+        LogUtils.logDebug("XavPlayerSurfaceView","onAttachedToWindow: onAttachedToWindow");
     }
 
     public final void attachPlayer() {
@@ -73,7 +73,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
     }
 
     public final void reportInfoError() {
-        LogUtils.h("XavPlayerSurfaceView", "info is null");
+        LogUtils.logError("XavPlayerSurfaceView", "info is null");
     }
 
     /**
@@ -84,14 +84,14 @@ public class XavPlayerSurfaceView extends FrameLayout {
     public final void onDetachedFromWindow() {
         if (player != null) {
             player.pause();
-            LogUtils.d("XavAVPlayer", "xav get current position");
+            LogUtils.logDebug("XavAVPlayer", "xav get current position");
             savedPosition = player.isTimelineValid() ? player.timeline.getCurrentPosition() : 0L;
         }
         // The window is closed only if attach created one. Edit mode skips native teardown.
         if (!isInEditMode() && internalObject != 0L) {
-            LogUtils.d("XavPlayerSurfaceView","onDetachedFromWindow");
+            LogUtils.logDebug("XavPlayerSurfaceView","onDetachedFromWindow");
             player.detachSurfaceView(this);
-            LogUtils.d("XavPlayerSurfaceView","closeOutputWindow");
+            LogUtils.logDebug("XavPlayerSurfaceView","closeOutputWindow");
             windowProcess.closeOutputWindow(internalObject);
         }
         if (player != null) {
@@ -104,7 +104,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         // Reset so the handle is known to be closed before any later attach.
         internalObject = 0L;
         super.onDetachedFromWindow();
-        LogUtils.d("XavPlayerSurfaceView","onDetachedFromWindow: onDetachedFromWindow");
+        LogUtils.logDebug("XavPlayerSurfaceView","onDetachedFromWindow: onDetachedFromWindow");
     }
 
     /**
@@ -126,7 +126,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         if (player == null) {
             return 0;
         } else {
-            LogUtils.d("XavAVPlayer", "xav get duration");
+            LogUtils.logDebug("XavAVPlayer", "xav get duration");
             if (player.isInstanceValid() && player.isTimelineValid()) {
                 return player.duration;
             }
@@ -151,7 +151,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         );
         addView(surfaceView, params);
 
-        LogUtils.d("XavPlayerSurfaceView","initView: initView");
+        LogUtils.logDebug("XavPlayerSurfaceView","initView: initView");
     }
 
     /**
@@ -166,7 +166,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
      * @param aspectRatio 宽高比：1.777/1.333
      */
     public void setAspectRatio(float aspectRatio) {
-        LogUtils.d("XavPlayerSurfaceView","setAspectRatio: setAspectRatio: " + aspectRatio);
+        LogUtils.logDebug("XavPlayerSurfaceView","setAspectRatio: setAspectRatio: " + aspectRatio);
         this.aspectRatio = aspectRatio;
         if (surfaceView != null) {
             // With a zero width or height the fit is deferred to onLayout.
@@ -193,7 +193,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
         if (mode != 0 && mode != 1) {
             this.colorSpaceWindowMode = 0;
         }
-        LogUtils.d("XavPlayerSurfaceView","setColorSpaceWindowMode: setColorSpaceWindowMode: "+mode);
+        LogUtils.logDebug("XavPlayerSurfaceView","setColorSpaceWindowMode: setColorSpaceWindowMode: "+mode);
     }
 
     public long savedPosition = 0L;

@@ -60,7 +60,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        LogUtils.d("XavPlayerView","onAttachedToWindow");
+        LogUtils.logDebug("XavPlayerView","onAttachedToWindow");
         // The window is created before loadResource, then made transparent and given its colour
         // mode.
         internalObject = windowProcess.createOutputWindow(windowType);
@@ -72,7 +72,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
     public final void loadResource() {
         XavAVPlayer newPlayer = TaskQueueHolder.taskQueue.acquirePlayer();
         player = newPlayer;
-        LogUtils.d("XavAVPlayer", "xav load resource " + primaryPath);
+        LogUtils.logDebug("XavAVPlayer", "xav load resource " + primaryPath);
         int loadState = XavAVFileInfoUtil.loadState;
         XavAVFileInfo.MediaType mediaType = XavAVFileInfo.MediaType.OUT_UnKnown;
         // Falls back to backupPath only when primaryPath yields no info.
@@ -102,13 +102,13 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
             // Pause first so the saved position matches the frame shown. onSurfaceTextureAvailable
             // seeks back to it.
             player.pause();
-            LogUtils.d("XavAVPlayer", "xav get current position");
+            LogUtils.logDebug("XavAVPlayer", "xav get current position");
             savedPosition = player.isTimelineValid() ? player.timeline.getCurrentPosition() : 0L;
         }
         if (!isInEditMode() && internalObject != 0L) {
-            LogUtils.d("XavPlayerView","onDetachedFromWindow");
+            LogUtils.logDebug("XavPlayerView","onDetachedFromWindow");
             player.detachPlayerView(this);
-            LogUtils.d("XavPlayerView","closeOutputWindow");
+            LogUtils.logDebug("XavPlayerView","closeOutputWindow");
             windowProcess.closeOutputWindow(internalObject);
         }
 
@@ -132,7 +132,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
         windowProcess.notifySurfaceChanged(internalObject, surface, width, height, colorSpaceWindowMode);
         // Resumes from the position saved at the last detach, or 0.
         player.seek(savedPosition);
-        LogUtils.d("XavPlayerView","onSurfaceTextureAvailable");
+        LogUtils.logDebug("XavPlayerView","onSurfaceTextureAvailable");
 
         // 设置为非不透明，使背景可透明
         setOpaque(false);
@@ -142,7 +142,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         if (internalObject != 0L) {
             windowProcess.notifySurfaceChanged(internalObject, surface, width, height, colorSpaceWindowMode);
-            LogUtils.d("XavPlayerView","onSurfaceTextureSizeChanged");
+            LogUtils.logDebug("XavPlayerView","onSurfaceTextureSizeChanged");
         }
     }
 
@@ -152,7 +152,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
         // used after this returns.
         if (internalObject != 0L && surface != null) {
             windowProcess.notifySurfaceDestroyed(internalObject, surface);
-            LogUtils.d("XavPlayerView","onSurfaceTextureDestroyed");
+            LogUtils.logDebug("XavPlayerView","onSurfaceTextureDestroyed");
         }
         if (surface != null) {
             surface.release();
@@ -163,10 +163,10 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
-        LogUtils.d("XavPlayerView","onSurfaceTextureUpdated");
+        LogUtils.logDebug("XavPlayerView","onSurfaceTextureUpdated");
         //surface 更新时，如果xavplayer 无效，那么要新建一个
         if (player != null && !player.isInstanceValid()) {
-            LogUtils.d("XavPlayerView","surface update and create player if xavplay is invalid");
+            LogUtils.logDebug("XavPlayerView","surface update and create player if xavplay is invalid");
             loadResource();
         }
     }
@@ -182,7 +182,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
         if (player == null) {
             return 0;
         } else {
-            LogUtils.d("XavAVPlayer", "xav get duration");
+            LogUtils.logDebug("XavAVPlayer", "xav get duration");
             if (player.isInstanceValid() && player.isTimelineValid()) {
                 return player.duration;
             }

@@ -99,7 +99,7 @@ public class XavSurfaceView
     }
     catch (Exception localException)
     {
-      LogUtils.i("XavSurfaceView", "setDesiredHdrHeadroom 反射调用失败：" + localException.getMessage(), localException);
+      LogUtils.logErrorWithThrowable("XavSurfaceView", "setDesiredHdrHeadroom 反射调用失败：" + localException.getMessage(), localException);
     }
   }
   
@@ -198,12 +198,12 @@ public class XavSurfaceView
       {
         float f = hdrHeadroom;
         applyDesiredHdrHeadroom(f);
-        LogUtils.h("XavSurfaceView", "setDesiredHdrHeadroom " + f);
+        LogUtils.logError("XavSurfaceView", "setDesiredHdrHeadroom " + f);
       }
       else
       {
         applyDesiredHdrHeadroom(1.0F);
-        LogUtils.h("XavSurfaceView", "setDesiredHdrHeadroom 1.0");
+        LogUtils.logError("XavSurfaceView", "setDesiredHdrHeadroom 1.0");
       }
     }
     // The mode is stored even when windowHandle is 0, so surfaceChanged passes it to native later.
@@ -240,7 +240,7 @@ public class XavSurfaceView
   @Override
   public final void surfaceChanged(SurfaceHolder paramSurfaceHolder, int paramInt1, int paramInt2, int paramInt3)
   {
-    LogUtils.h("XavSurfaceView", "surfaceChanged");
+    LogUtils.logError("XavSurfaceView", "surfaceChanged");
     if (!isInEditMode()) {
       // Zero-sized surfaces are ignored. While mode is 2, the headroom is applied again on every
       // change, before native receives the surface.
@@ -249,7 +249,7 @@ public class XavSurfaceView
         if ((Build.VERSION.SDK_INT >= 35) && (paramSurfaceHolder.getSurface() != null) && (paramSurfaceHolder.getSurface().isValid()) && (colorSpaceWindowMode == 2))
         {
           applyDesiredHdrHeadroom(hdrHeadroom);
-          LogUtils.h("XavSurfaceView", "setDesiredHdrHeadroom in surface changed");
+          LogUtils.logError("XavSurfaceView", "setDesiredHdrHeadroom in surface changed");
         }
         windowProcess.notifySurfaceChanged(windowHandle, paramSurfaceHolder.getSurface(), paramInt2, paramInt3, colorSpaceWindowMode);
       }
@@ -259,13 +259,13 @@ public class XavSurfaceView
   @Override
   public final void surfaceCreated(SurfaceHolder paramSurfaceHolder)
   {
-    LogUtils.h("XavSurfaceView", "surfaceCreated");
+    LogUtils.logError("XavSurfaceView", "surfaceCreated");
   }
   
   @Override
   public final void surfaceDestroyed(SurfaceHolder paramSurfaceHolder)
   {
-    LogUtils.h("XavSurfaceView", "surfaceDestroyed");
+    LogUtils.logError("XavSurfaceView", "surfaceDestroyed");
     if (!isInEditMode()) {
       if (windowHandle != 0L) {
         windowProcess.notifySurfaceDestroyed(windowHandle, paramSurfaceHolder.getSurface());

@@ -78,7 +78,7 @@ open class BaseSendMessage : Parcelable {
         // read.
         messageId = parcel.readString() ?: run {
             val temp: String = TraceIdGenerator.generateId()
-            LogUtils.p("LongLink/" + "msgId", "aidl read mid error, new is: $temp")
+            LogUtils.logInfo("LongLink/" + "msgId", "aidl read mid error, new is: $temp")
             temp
         }
         ackValue = parcel.readInt()

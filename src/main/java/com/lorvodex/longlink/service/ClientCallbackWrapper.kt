@@ -20,7 +20,7 @@ class ClientCallbackWrapper(
         try {
             callback.onSuccess(result)
         } catch (e: RemoteException) {
-            LogUtils.p("LongLink/" + stub.logTag, "mid: ${message.messageId} onSuccess to client failed: $e")
+            LogUtils.logInfo("LongLink/" + stub.logTag, "mid: ${message.messageId} onSuccess to client failed: $e")
         }
     }
 
@@ -28,7 +28,7 @@ class ClientCallbackWrapper(
         try {
             callback.onFailed(code, msg)
         } catch (e: RemoteException) {
-            LogUtils.p("LongLink/" + stub.logTag, "mid: ${message.messageId} onFailed to client failed: $e")
+            LogUtils.logInfo("LongLink/" + stub.logTag, "mid: ${message.messageId} onFailed to client failed: $e")
         }
     }
 }

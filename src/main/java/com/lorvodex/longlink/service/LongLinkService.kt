@@ -19,7 +19,7 @@ class LongLinkService : Service() {
      */
     override fun onCreate() {
         super.onCreate()
-        LogUtils.p("LongLink/" + logTag,"LongLinkService onCreate.")
+        LogUtils.logInfo("LongLink/" + logTag,"LongLinkService onCreate.")
         stub = LongLinkServiceStub(this)
     }
 }

@@ -172,7 +172,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
             )
             //如果已经启动
             if (LongLinkGlobal.initialized.get()) {
-                LogUtils.p("LongLink/" + logTag, "longlink process live")
+                LogUtils.logInfo("LongLink/" + logTag, "longlink process live")
                 // 仅更新数据即可
                 LongLinkGlobal.runWhenInitialized(DispatchTask(29, wrapper, this))
             } else {

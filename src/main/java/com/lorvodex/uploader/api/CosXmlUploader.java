@@ -178,8 +178,8 @@ public class CosXmlUploader extends IUploader {
     public CosXmlUploader(MixedToken config, UploadableFile file, CloudType mCloudType, UploadConfig mUploadConfig, boolean multiUpload, boolean useBreakPointContinue) {
         super(config, mCloudType, file, mUploadConfig);
         QCloudLogger.addAdapter(new QCloudLogcatAdapter());
-        LogUtils.g("Uploader-CosXmlUploader", "CosXmlUploader init, token fileId is  " + config.fileId);
-        LogUtils.g("Uploader-CosXmlUploader", "CosXmlUploader init " + mBussiness + " " + mFileType);
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "CosXmlUploader init, token fileId is  " + config.fileId);
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "CosXmlUploader init " + mBussiness + " " + mFileType);
         // Pretty-printed output is used only for logging service configs.
         gson = new GsonBuilder().setPrettyPrinting().create();
         this.useBreakPointContinue = useBreakPointContinue;
@@ -258,7 +258,7 @@ public class CosXmlUploader extends IUploader {
     }
 
     private void createAndPutHeaderToRequestV2(PutObjectRequest putObjectRequest, MixedToken config, String tokenKey) throws CosXmlClientException {
-        LogUtils.g("Uploader-CosXmlUploader", "createAndPutHeaderToRequestV2() called with: putObjectRequest = [" + putObjectRequest + "], config = [" + config + "], tokenKey = [" + tokenKey + "]");
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "createAndPutHeaderToRequestV2() called with: putObjectRequest = [" + putObjectRequest + "], config = [" + config + "], tokenKey = [" + tokenKey + "]");
         putObjectRequest.setRequestHeaders("Host", config.getAddress(), false);
         String version = "xhs-" + VersionInfo.getUserAgent();
         putObjectRequest.setRequestHeaders("User-Agent", version, false);
@@ -273,7 +273,7 @@ public class CosXmlUploader extends IUploader {
             String tokenFromLocalCache = UploadCacheStore.getInstance().getString(tokenKey);
             if (!TextUtils.isEmpty(tokenFromLocalCache)) {
                 putObjectRequest.setRequestHeaders("x-cos-security-token", UploadCacheStore.getInstance().getString(tokenKey), false);
-                LogUtils.g("Uploader-CosXmlUploader", "put token into header");
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "put token into header");
             }
         }
     }
@@ -338,7 +338,7 @@ public class CosXmlUploader extends IUploader {
         // HttpDNS is attached only when an UploadConfig exists and enables it. The XY network
         // service never calls this.
         if (mUploadConfig != null && mUploadConfig.getUseHttpDNS()) {
-            LogUtils.g("Uploader", "add http dns ");
+            LogUtils.logCapaDebug("Uploader", "add http dns ");
             service.addCustomerDNSFetch(new HttpDnsFetch());
         }
     }
@@ -352,7 +352,7 @@ public class CosXmlUploader extends IUploader {
             // Dedup headers are added only when the config is both enabled and valid. They go into
             // the service config rather than a single request.
             if (quickUploadConfig.getEnable() && quickUploadConfig.isValid()) {
-                LogUtils.g("Uploader-CosXmlUploader", "addQuickUploadConfigHeader " + quickUploadConfig.getMd5());
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "addQuickUploadConfigHeader " + quickUploadConfig.getMd5());
                 configBuilder.addHeader("X-Ros-Dedup-Identifier", quickUploadConfig.getMd5());
                 configBuilder.addHeader("X-Ros-Dedup-Algorithm", "md5");
                 configBuilder.addHeader("X-Ros-Dedup-Checksum", quickUploadConfig.getSubMd5());
@@ -387,7 +387,7 @@ public class CosXmlUploader extends IUploader {
     }
 
     private void completeMultiUpload(final CosXmlSimpleService cosService, final Map<Integer, String> parts) {
-        LogUtils.g("Uploader-CosXmlUploader", "completeMultiUpload config = " + gson.toJson(cosService.getConfig()));
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "completeMultiUpload config = " + gson.toJson(cosService.getConfig()));
         final long completeStartReq = System.currentTimeMillis();
         // The object name comes from config.filePath, the same as in init and in the part
         // requests. All three therefore address the same object under multiUploadId.
@@ -421,7 +421,7 @@ public class CosXmlUploader extends IUploader {
                         // reports the cancellation instead of a result.
                         CosXmlSimpleService service = getCosXmlService(cosService);
                         if (service != null) {
-                            LogUtils.l("Uploader-CosXmlUploader", "completeMultiUpload onFail try again");
+                            LogUtils.logCapaError("Uploader-CosXmlUploader", "completeMultiUpload onFail try again");
                             completeMultiUpload(service, parts);
                             return;
                         }
@@ -463,7 +463,7 @@ public class CosXmlUploader extends IUploader {
     }
 
     private void initMultiUpload(final CosXmlSimpleService cosService) {
-        LogUtils.g("Uploader-CosXmlUploader", "initMultiUpload config = " + gson.toJson(cosService.getConfig()));
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "initMultiUpload config = " + gson.toJson(cosService.getConfig()));
         cosService.initMultipartUploadAsync(new InitMultipartUploadRequest(config.getBucket(), getFileName(config.filePath)),
                 new CosXmlResultListener() {
                     @Override
@@ -488,7 +488,7 @@ public class CosXmlUploader extends IUploader {
                         // only when no service is left.
                         CosXmlSimpleService service = getCosXmlService(cosService);
                         if (service != null) {
-                            LogUtils.l("Uploader-CosXmlUploader", "initMultiUpload onFail try again");
+                            LogUtils.logCapaError("Uploader-CosXmlUploader", "initMultiUpload onFail try again");
                             initMultiUpload(service);
                             return;
                         }
@@ -544,7 +544,7 @@ public class CosXmlUploader extends IUploader {
                 int partNum = item.getPartNum();
                 long partOffset = item.getPartOffset();
                 long partLength = item.getPartLength();
-                LogUtils.g("Uploader-CosXmlUploader",
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader",
                         StringFormatUtils.startBuilderWithInts(partNum, "putPartAsync srcPath: ", filePath, ", partNum: ", ", partOffset: ")
                                 .append(partOffset).append(", partLength: ").append(partLength).toString());
 
@@ -576,7 +576,7 @@ public class CosXmlUploader extends IUploader {
                                 // and length) on the next service. The failure reaches the
                                 // listener only when the chain is exhausted.
                                 if (service != null){
-                                    LogUtils.l("Uploader-CosXmlUploader", "putPartAsync onFail try again");
+                                    LogUtils.logCapaError("Uploader-CosXmlUploader", "putPartAsync onFail try again");
                                     putPartAsync(service, item);
                                     return;
                                 }
@@ -631,7 +631,7 @@ public class CosXmlUploader extends IUploader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.w("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.w("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
         UploadTracker.onUploadStart(taskId);
 
         getFinalDataLength();
@@ -661,7 +661,7 @@ public class CosXmlUploader extends IUploader {
         } catch (CosXmlClientException e) {
             CosXmlSimpleService tryService = getCosXmlService(service);
             if (tryService != null) {
-                LogUtils.g("Uploader-CosXmlUploader", "putSync occur CosXmlClientException, try again");
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putSync occur CosXmlClientException, try again");
                 return putSync(tryService);
             }
             isQuicService(service);
@@ -672,7 +672,7 @@ public class CosXmlUploader extends IUploader {
         } catch (CosXmlServiceException e) {
             CosXmlSimpleService tryService = getCosXmlService(service);
             if (tryService != null) {
-                LogUtils.g("Uploader-CosXmlUploader", "putSync occur CosXmlServiceException, try again");
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putSync occur CosXmlServiceException, try again");
                 return putSync(tryService);
             }
             isQuicService(service);
@@ -821,7 +821,7 @@ public class CosXmlUploader extends IUploader {
             } else {
                 chunkSizeFinal = 1048576;
             }
-            LogUtils.g("Uploader-CosXmlUploader", config.bizCode + "-" + config.fileType + " : " + chunkSizeFinal);
+            LogUtils.logCapaDebug("Uploader-CosXmlUploader", config.bizCode + "-" + config.fileType + " : " + chunkSizeFinal);
             if (chunkSizeFinal == 1048576) {
 
                 return super.getChunkSize(fileDataLength);
@@ -851,7 +851,7 @@ public class CosXmlUploader extends IUploader {
             cancelIsCallback = true;
         }
         if (first) {
-            LogUtils.g("Uploader-UploadFlowMulti", "handleCancelCallbackForMultiUpload");
+            LogUtils.logCapaDebug("Uploader-UploadFlowMulti", "handleCancelCallbackForMultiUpload");
             // Cancellation goes through onFailed with MULTI_UPLOAD_USER_CANCELLED (-2) in place of
             // a part number. Init and complete failures use MULTI_UPLOAD_FAIL_CODE (-1), and part
             // failures pass the real part number.
@@ -1034,7 +1034,7 @@ public class CosXmlUploader extends IUploader {
             if (TextUtils.isEmpty(config.getToken()) || TextUtils.isEmpty(config.getSecretId()) || TextUtils.isEmpty(config.getSecretKey())) {
                 throw new QCloudClientException("illegal token " + config.getToken());
             }
-                LogUtils.g("Uploader-CosXmlUploader", "fetchNewCredentials called ");
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "fetchNewCredentials called ");
                 return new SessionQCloudCredentials(config.getSecretId(),
                         config.getSecretKey(), getToken(), 0, config.getExpiredTime());
         }
@@ -1045,14 +1045,14 @@ public class CosXmlUploader extends IUploader {
             // that id has a cached token, and checkTokenExpired returns false for it. Every other
             // case uses the current config token.
             if (mUseBreakPointContinue) {
-                LogUtils.g("Uploader-CosXmlUploader", "getToken called, mUseBreakPointContinue is true");
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "getToken called, mUseBreakPointContinue is true");
                 String storeKey = getStoreKeyForUploadId(config.getBucket(), file);
                 String uploadId = UploadCacheStore.getInstance().getString(storeKey);
                 String tokenKey = getStoreKeyForToken(uploadId);
                 String tokenFromLocalCache = UploadCacheStore.getInstance().getString(tokenKey);
                 if (!TextUtils.isEmpty(tokenKey) && !TextUtils.isEmpty(tokenFromLocalCache)) {
                     if (!checkTokenExpired(tokenFromLocalCache)) {
-                        LogUtils.g("Uploader-CosXmlUploader", "use tokenFromLocalCache");
+                        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "use tokenFromLocalCache");
                         return tokenFromLocalCache;
                     } else {
                         return config.getToken();
@@ -1073,14 +1073,14 @@ public class CosXmlUploader extends IUploader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.w("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.w("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
 
         uploadExecutor().execute(new PrioritizedRunnable(
                 "cosxml_" + mFileType + "_" + config.fileId,
                 ThreadPriority.NORMAL) {
             @Override
             public void execute() {
-                LogUtils.g("Uploader-CosXmlUploader", "putSync execute data = " + CosXmlUploader.this.config.toString());
+                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putSync execute data = " + CosXmlUploader.this.config.toString());
                 try {
                     long length = getFinalDataLength();
                     PutObjectRequest putObjectRequest;
@@ -1112,7 +1112,7 @@ public class CosXmlUploader extends IUploader {
                                     // service. BAD_REQUEST is reported only when none is left.
                                     CosXmlSimpleService service1 = getCosXmlService(service);
                                     if (service1 != null) {
-                                        LogUtils.g("Uploader-CosXmlUploader", "putAsync result == null, try again");
+                                        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsync result == null, try again");
                                         putAsync(service1, listener);
                                         return;
                                     }
@@ -1173,7 +1173,7 @@ public class CosXmlUploader extends IUploader {
                                 // listener update run on every callback.
                                 if ((SystemClock.elapsedRealtime() - progressTs) > 5000) {
                                     progressTs = SystemClock.elapsedRealtime();
-                                    LogUtils.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(complete, "onProgress:", " target:").append(target).append(progressListener).toString());
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(complete, "onProgress:", " target:").append(target).append(progressListener).toString());
                                 }
                                 final String uploadValue = UploadCacheStore.getInstance().getString(key);
                                 if (uploadValue == null) {
@@ -1202,7 +1202,7 @@ public class CosXmlUploader extends IUploader {
                                 MixedToken config1 = CosXmlUploader.this.config;
                                 isQuicService(service);
                                 UploadTracker.onUploadEnd(taskId);
-                                LogUtils.g("Uploader-CosXmlUploader", "setCosXmlResultListener onSuccess");
+                                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "setCosXmlResultListener onSuccess");
                                 if (listener != null && cosXmlResult != null) {
                                     final UploaderResult result = new UploaderResult(CosXmlUploader.this.config.fileId, cosXmlResult.httpCode, cosXmlResult.accessUrl,
                                             mCloudType.name().toLowerCase(Locale.getDefault()), CosXmlUploader.this.config.getMasterCloudId(), CosXmlUploader.this.config.getBucket(),
@@ -1230,21 +1230,21 @@ public class CosXmlUploader extends IUploader {
                                 // the SDK error code or by the isCanceled flag, so the next upload
                                 // of this file starts fresh. Other failures keep it for resuming.
                                 if (Objects.equals(errorCode, String.valueOf(ClientErrorCode.USER_CANCELLED.getCode())) || isCanceled) {
-                                    LogUtils.g("Uploader-CosXmlUploader", "cancel by user");
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", "cancel by user");
                                     UploadCacheStore.getInstance().remove(key);
                                 }
-                                LogUtils.l("Uploader-CosXmlUploader", "onFail:" + errorCode + " " + "errorMessage:" + errorMessage);
+                                LogUtils.logCapaError("Uploader-CosXmlUploader", "onFail:" + errorCode + " " + "errorMessage:" + errorMessage);
                                 // This flag is set only after the final failure has been reported.
                                 // Later onFail calls for this task are then logged and dropped. A
                                 // failure that moves on to another service leaves it false, since
                                 // the retry runs its own task with its own listener.
                                 if (isCallBacked) {
-                                    LogUtils.l("Uploader-CosXmlUploader", "onFail: already call back");
+                                    LogUtils.logCapaError("Uploader-CosXmlUploader", "onFail: already call back");
                                     return;
                                 }
                                 CosXmlSimpleService service1 = getCosXmlService(service);
                                 if (service1 != null) {
-                                    LogUtils.g("Uploader-CosXmlUploader", "putAsync onFail, try again");
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsync onFail, try again");
                                     putAsync(service1, listener);
                                 } else {
                                     MixedToken config1 = CosXmlUploader.this.config;
@@ -1264,28 +1264,28 @@ public class CosXmlUploader extends IUploader {
                     // listener failure happen only once no service is left.
                     CosXmlSimpleService service1 = getCosXmlService(service);
                     if (service1 != null) {
-                        LogUtils.g("Uploader-CosXmlUploader", "putAsync CosXmlClientException, try again");
+                        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsync CosXmlClientException, try again");
                         putAsync(service1, listener);
                         return;
                     }
                     MixedToken config1 = CosXmlUploader.this.config;
                     isQuicService(service);
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     if (listener != null) {
                         listener.onFailed(String.valueOf(e.errorCode), e.getMessage());
                     }
                 } catch (final CosXmlServiceException e) {
                     CosXmlSimpleService service1 = getCosXmlService(service);
                     if (service1 != null) {
-                        LogUtils.g("Uploader-CosXmlUploader", "putAsync CosXmlServiceException, try again");
+                        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsync CosXmlServiceException, try again");
                         putAsync(service1, listener);
                         return;
                     }
                     MixedToken config1 = CosXmlUploader.this.config;
                     isQuicService(service);
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     if (listener != null) {
                         // Here the HTTP status code is reported, whereas the SDK callbacks report
                         // the service error code string.
@@ -1294,14 +1294,14 @@ public class CosXmlUploader extends IUploader {
                 } catch (Exception e) {
                     CosXmlSimpleService service1 = getCosXmlService(service);
                     if (service1 != null) {
-                        LogUtils.g("Uploader-CosXmlUploader", "putAsync Exception, try again");
+                        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsync Exception, try again");
                         putAsync(service1, listener);
                         return;
                     }
                     MixedToken config1 = CosXmlUploader.this.config;
                     isQuicService(service);
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     if (listener != null) {
                         listener.onFailed(String.valueOf(ClientErrorCode.UNKNOWN.getCode()), "QCloud_Unknown_Error" + e.getMessage());
                     }
@@ -1314,7 +1314,7 @@ public class CosXmlUploader extends IUploader {
      * 断点续传上传
      */
     private void putAsyncV2(final CosXmlSimpleService service, final UploaderResultListener listener) {
-        LogUtils.g("Uploader-CosXmlUploader", "putAsyncV2 config = " + gson.toJson(service.getConfig()));
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsyncV2 config = " + gson.toJson(service.getConfig()));
 
         uploadExecutor().execute(new PrioritizedRunnable(
                 "cosxml_" + mFileType + "_" + config.fileId,
@@ -1346,7 +1346,7 @@ public class CosXmlUploader extends IUploader {
                                 } else {
                                     CosXmlSimpleService service1 = getCosXmlService(service);
                                     if (service1 != null) {
-                                        LogUtils.g("Uploader-CosXmlUploader", "putAsyncV2 result == null, try again");
+                                        LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsyncV2 result == null, try again");
                                         putAsyncV2(service1, listener);
                                         return;
                                     }
@@ -1506,8 +1506,8 @@ public class CosXmlUploader extends IUploader {
                                 // Same throttle as in putAsync, but every 3 s.
                                 if ((SystemClock.elapsedRealtime() - progressTs) > 3000) {
                                     progressTs = SystemClock.elapsedRealtime();
-                                    LogUtils.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(complete, "putAsyncV2 onProgress:", " target:").append(target).append(progressListener).toString());
-                                    LogUtils.g("Uploader-CosXmlUploader", "putAsyncV2 onProgress, percent is " + (complete / (target * 1.0f)) + ", uploadId is " + task.getUploadId());
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(complete, "putAsyncV2 onProgress:", " target:").append(target).append(progressListener).toString());
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsyncV2 onProgress, percent is " + (complete / (target * 1.0f)) + ", uploadId is " + task.getUploadId());
                                 }
                                 //更新进度
                                 if (progressListener != null) {
@@ -1522,7 +1522,7 @@ public class CosXmlUploader extends IUploader {
                                 MixedToken config1 = CosXmlUploader.this.config;
                                 isQuicService(service);
                                 UploadTracker.onUploadEnd(taskId);
-                                LogUtils.g("Uploader-CosXmlUploader", "putAsyncV2 setCosXmlResultListener onSuccess");
+                                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsyncV2 setCosXmlResultListener onSuccess");
                                 if (listener != null && cosXmlResult != null) {
                                     final UploaderResult result = new UploaderResult(CosXmlUploader.this.config.fileId, cosXmlResult.httpCode, cosXmlResult.accessUrl,
                                             mCloudType.name().toLowerCase(Locale.getDefault()), CosXmlUploader.this.config.getMasterCloudId(), CosXmlUploader.this.config.getBucket(),
@@ -1532,7 +1532,7 @@ public class CosXmlUploader extends IUploader {
                                     result.videoId = cosXmlResult.getHeader(ROS_VIDEO_ID);
                                     listener.onSuccess(result);
                                 }
-                                LogUtils.g("Uploader-CosXmlUploader", "putAsyncV2 onSuccess called, clear uploadIdKey");
+                                LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsyncV2 onSuccess called, clear uploadIdKey");
                                 UploadCacheStore.getInstance().remove(uploadIdKey);
                                 UploadCacheStore.getInstance().remove(uploadObjectKey);
                                 UploadCacheStore.getInstance().remove(uploadTokenKey);
@@ -1596,42 +1596,42 @@ public class CosXmlUploader extends IUploader {
                 } catch (final CosXmlClientException e) {
                     CosXmlSimpleService tryService = getCosXmlService(service);
                     if (tryService != null) {
-                        LogUtils.l("Uploader-CosXmlUploader", "putAsyncV2 CosXmlClientException try again");
+                        LogUtils.logCapaError("Uploader-CosXmlUploader", "putAsyncV2 CosXmlClientException try again");
                         putAsyncV2(tryService, listener);
                         return;
                     }
                     MixedToken config1 = CosXmlUploader.this.config;
                     isQuicService(service);
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     if (listener != null) {
                         listener.onFailed(String.valueOf(e.errorCode), e.getMessage());
                     }
                 } catch (final CosXmlServiceException e) {
                     CosXmlSimpleService tryService = getCosXmlService(service);
                     if (tryService != null) {
-                        LogUtils.l("Uploader-CosXmlUploader", "putAsyncV2 CosXmlServiceException try again");
+                        LogUtils.logCapaError("Uploader-CosXmlUploader", "putAsyncV2 CosXmlServiceException try again");
                         putAsyncV2(tryService, listener);
                         return;
                     }
                     MixedToken config1 = CosXmlUploader.this.config;
                     isQuicService(service);
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     if (listener != null) {
                         listener.onFailed(String.valueOf(e.getStatusCode()), e.getMessage());
                     }
                 } catch (Exception e) {
                     CosXmlSimpleService tryService = getCosXmlService(service);
                     if (tryService != null) {
-                        LogUtils.l("Uploader-CosXmlUploader", "putAsyncV2 Exception try again");
+                        LogUtils.logCapaError("Uploader-CosXmlUploader", "putAsyncV2 Exception try again");
                         putAsyncV2(tryService, listener);
                         return;
                     }
                     MixedToken config1 = CosXmlUploader.this.config;
                     isQuicService(service);
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     if (listener != null) {
                         listener.onFailed(String.valueOf(ClientErrorCode.UNKNOWN.getCode()), "QCloud_Unknown_Error" + e.getMessage());
                     }
@@ -1668,7 +1668,7 @@ public class CosXmlUploader extends IUploader {
             return true;
         } catch (Throwable e) {
         }
-        LogUtils.d("CosXmlUploader", "isAccesseble " + filePathOrUri + "false");
+        LogUtils.logDebug("CosXmlUploader", "isAccesseble " + filePathOrUri + "false");
         if (is != null) {
             try {
                 is.close();
@@ -1739,14 +1739,14 @@ public class CosXmlUploader extends IUploader {
         if (!TextUtils.isEmpty(token)) {
             UploadCacheStore store = UploadCacheStore.getInstance();
             long expiredTime = token != null ? store.getLong(token, 0L) : 0L;
-            LogUtils.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(expiredTime, "checkTokenValid, expiredTime is ", " ,currentTime is ").append(System.currentTimeMillis()).toString());
+            LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(expiredTime, "checkTokenValid, expiredTime is ", " ,currentTime is ").append(System.currentTimeMillis()).toString());
             if (expiredTime != 0L) {
                 System.currentTimeMillis();
             }
             // token 非空时一律视为已过期
             return true;
         } else {
-            LogUtils.g("Uploader-CosXmlUploader", "checkTokenValid, token is empty， can not check its expired");
+            LogUtils.logCapaDebug("Uploader-CosXmlUploader", "checkTokenValid, token is empty， can not check its expired");
             return false;
         }
     }

@@ -23,7 +23,7 @@ internal object DnsPreloader {
                 for(dns in this@DnsPreloader.dnsArr){
                     // Each host is resolved as a URL whose scheme follows isHttps.
                     val protocol = if (RobusterConfiguration.isHttps) "https://" else "http://"
-                    LogUtils.g(
+                    LogUtils.logCapaDebug(
                         "Uploader-DnsPreLoader",
                         "$dns ,${RobusterConfiguration.httpDnsDelegate.getHttpDnsIpList(protocol + dns)}"
                     )

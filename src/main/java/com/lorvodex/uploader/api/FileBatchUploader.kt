@@ -35,9 +35,9 @@ class FileBatchUploader(
     fun batchUploadFile(
             batchParams: BatchParams,
             resultListener: BatchUploadListener) {
-        LogUtils.q(LogCategory.CAPA_LOG, "Uploader", "batchUploadFile $batchParams.")
+        LogUtils.logInfoTo(LogCategory.CAPA_LOG, "Uploader", "batchUploadFile $batchParams.")
         if (batchParams.verifyParam().not()) {
-            LogUtils.l("Uploader", "batchUploadFile error some batchParams is wrong.")
+            LogUtils.logCapaError("Uploader", "batchUploadFile error some batchParams is wrong.")
             resultListener.onFailed(
                     UploadErrorCode.FILE_ID_ERROR.code.toString(),
                     "verify BatchParam failed")
@@ -62,7 +62,7 @@ class FileBatchUploader(
                     .fileBytes(batchParams.fileBytesList.getOrNull(i))
                     .build()
             if (item == null) {
-                LogUtils.l("Uploader", "batchUploadFile error, create upload task failed, have you give me corrent uri? $batchParams")
+                LogUtils.logCapaError("Uploader", "batchUploadFile error, create upload task failed, have you give me corrent uri? $batchParams")
                 resultListener.onFailed(
                         UploadErrorCode.FILE_ID_ERROR.code.toString(),
                         "verify BatchParam failed."

@@ -130,7 +130,7 @@ public abstract class IUploader {
         // 优先使用按 requestId 缓存的上传对象名
         if (!TextUtils.isEmpty(requestId) && !TextUtils.isEmpty(UploadCacheStore.getInstance().
                 getCachedName(requestId))) {
-            LogUtils.g("Uploader-IUploader", "getFileNameV2 called, uploadObj is " + UploadCacheStore.getInstance().
+            LogUtils.logCapaDebug("Uploader-IUploader", "getFileNameV2 called, uploadObj is " + UploadCacheStore.getInstance().
                     getCachedName(requestId));
             return UploadCacheStore.getInstance().getCachedName(requestId);
         }

@@ -25,6 +25,6 @@ public final class QCloudLogcatAdapter implements LogAdapter {
     @Override
     public void log(int priority, String tag, String msg, Throwable tb) {
         // Priority and throwable are dropped, and the tag gets a "robuster" prefix.
-        LogUtils.q(LogCategory.CAPA_LOG, "robuster" + tag, msg);
+        LogUtils.logInfoTo(LogCategory.CAPA_LOG, "robuster" + tag, msg);
     }
 }

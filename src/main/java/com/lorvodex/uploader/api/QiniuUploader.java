@@ -70,7 +70,7 @@ public class QiniuUploader extends IUploader {
                 qiniuUploadManager = new UploadManager(qiniuConfig);
                 qiniuUploadOptions = getQiniuUploadOptions(config);
             } catch (Exception e) {
-                LogUtils.t(null, e);
+                LogUtils.logUploaderError(null, e);
             }
         }
     }
@@ -167,7 +167,7 @@ public class QiniuUploader extends IUploader {
                 if (progressListener != null) {
                     progressListener.onProgress(percent);
                 }
-                LogUtils.g("Uploader-QiniuUploader", "QiniuProgress " + percent);
+                LogUtils.logCapaDebug("Uploader-QiniuUploader", "QiniuProgress " + percent);
             }
         }, new UpCancellationSignal() {
             @Override
@@ -181,7 +181,7 @@ public class QiniuUploader extends IUploader {
         if (uploaderResultListener != null) {
             uploaderResultListener.onFailed(String.valueOf(code), msg);
         }
-        LogUtils.g("Uploader-QiniuUploader", code + " ," + msg);
+        LogUtils.logCapaDebug("Uploader-QiniuUploader", code + " ," + msg);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class QiniuUploader extends IUploader {
     @Override
     public void cancel() {
         super.cancel();
-        LogUtils.d(TAG, "cancel qiniu uploader " + isCanceled);
+        LogUtils.logDebug(TAG, "cancel qiniu uploader " + isCanceled);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class QiniuUploader extends IUploader {
                     }
                 } catch (Exception e) {
                     UploadTracker.onUploadEnd(taskId);
-                    LogUtils.t(null, e);
+                    LogUtils.logUploaderError(null, e);
                     reportErrorMessage(uploaderResultListener, UploadErrorCode.concatQiniuErrorCode(response.statusCode),
                             e.getMessage() + "," +
                                     formatError(response.statusCode, response.reqId, jsonObject));
@@ -306,7 +306,7 @@ public class QiniuUploader extends IUploader {
             }
         } catch (Exception e) {
             UploadTracker.onUploadEnd(taskId);
-            LogUtils.t(null, e);
+            LogUtils.logUploaderError(null, e);
             if (uploaderResultListener != null) {
                 uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR.getCode()),
                         e.getMessage());
@@ -333,7 +333,7 @@ public class QiniuUploader extends IUploader {
                         config.bizCode, config.fileType);
             }
         } catch (Exception e) {
-            LogUtils.t(null, e);
+            LogUtils.logUploaderError(null, e);
         }
         UploadTracker.onUploadEnd(taskId);
         return null;

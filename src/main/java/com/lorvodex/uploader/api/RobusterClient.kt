@@ -39,7 +39,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (!finalFileId.isNullOrEmpty() && remotePath.isNotEmpty()) {
             finalFileId = "$remotePath${File.separator}$fileId"
         }
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-Flow",
             "uploadFileAsyncWithRetry $finalFileId"
         )
@@ -75,7 +75,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (!finalFileId.isNullOrEmpty() && path.isNotEmpty()) {
             finalFileId = "$path${File.separator}$finalFileId"
         }
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-Flow",
             "uploadFileAsyncWithRetry $finalFileId"
         )
@@ -136,7 +136,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (!finalFileId.isNullOrEmpty() && path.isNotEmpty()) {
             finalFileId = "$path${File.separator}$finalFileId"
         }
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-Flow",
             "uploadFileAsyncWithRetry $finalFileId"
         )
@@ -204,7 +204,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
                             successCallback?.invoke(ArrayList(it))
                         }
                     }, {
-                        LogUtils.t("requestTokens, failed", it)
+                        LogUtils.logUploaderError("requestTokens, failed", it)
                         failCallback?.invoke()
                     })
             } else {
@@ -232,7 +232,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
                             successCallback?.invoke(ArrayList(it))
                         }
                     }, {
-                        LogUtils.t("requestTokens, failed", it)
+                        LogUtils.logUploaderError("requestTokens, failed", it)
                         failCallback?.invoke()
                     })
             } else {

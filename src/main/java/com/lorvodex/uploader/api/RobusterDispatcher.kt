@@ -37,7 +37,7 @@ class RobusterDispatcher(
     }
 
     private fun testUploadFlow() {
-        LogUtils.g("Uploader-Dispatcher", "RobusterDispatcher start in test fileId : ${params.fileId}")
+        LogUtils.logCapaDebug("Uploader-Dispatcher", "RobusterDispatcher start in test fileId : ${params.fileId}")
         val latch = CountDownLatch(1)
         val iUploader: UploaderFlow = if (params.isMultiUpload) {
             MultiUploadFlow(params)
@@ -90,7 +90,7 @@ class RobusterDispatcher(
      * without a report. With no handler, the failure is reported directly.
      */
     fun cancel(fileId: String) {
-        LogUtils.g("Uploader-Flow", "old queue cancel task $fileId")
+        LogUtils.logCapaDebug("Uploader-Flow", "old queue cancel task $fileId")
         taskMap[fileId]?.cancel()
         taskMap.remove(fileId)
 
@@ -151,9 +151,9 @@ class RobusterDispatcher(
     }
 
     override fun execute() {
-        LogUtils.g("Uploader-Dispatcher", "RobusterDispatcher start")
+        LogUtils.logCapaDebug("Uploader-Dispatcher", "RobusterDispatcher start")
         testUploadFlow()
-        LogUtils.g("Uploader-Dispatcher", "RobusterDispatcher finish")
+        LogUtils.logCapaDebug("Uploader-Dispatcher", "RobusterDispatcher finish")
     }
 
     companion object {
@@ -166,7 +166,7 @@ class RobusterDispatcher(
          */
         fun cancelAll() {
             taskMap.forEach {
-                LogUtils.g("Uploader-Dispatcher", "cancel task ${it.key}")
+                LogUtils.logCapaDebug("Uploader-Dispatcher", "cancel task ${it.key}")
                 it.value.cancel()
             }
             taskMap.clear()

@@ -79,7 +79,7 @@ object UploadIdRequester {
      */
     @SuppressLint("RxLeakedSubscription")
     fun requestFileIdList(fileNum: Int, listener: UploadIdRequestListener, noteType: String = "notes") {
-        com.google.common.util.concurrent.LogUtils.g("Uploader-Flow", "requestFileIdList, fileNum: $fileNum")
+        com.google.common.util.concurrent.LogUtils.logCapaDebug("Uploader-Flow", "requestFileIdList, fileNum: $fileNum")
 
         val service = (CommonUtils.createService(TokenService::class.java, "main") as TokenService)
         service.getQCloudUploadFileName(noteType.toString(), fileNum)
@@ -132,7 +132,7 @@ object UploadIdRequester {
      * requestFileIdList 失败回调
      */
     private fun onFileIdListFailure(listener: UploadIdRequestListener, fileNum: Int, throwable: Throwable?) {
-        com.google.common.util.concurrent.LogUtils.t(null, throwable)
+        com.google.common.util.concurrent.LogUtils.logUploaderError(null, throwable)
         // Logs the error, then reports fileNum locally generated ids as a success instead of
         // failing.
         listener.onSuccess(generate(fileNum))
@@ -142,7 +142,7 @@ object UploadIdRequester {
      * requestFileIdList 成功回调
      */
     private fun onFileIdListSuccess(fileNum: Int, listener: UploadIdRequestListener, fileNameList: List<String>?) {
-        com.google.common.util.concurrent.LogUtils.g("Uploader-Flow", "requestFileIdList, success")
+        com.google.common.util.concurrent.LogUtils.logCapaDebug("Uploader-Flow", "requestFileIdList, success")
 
         // A list shorter than fileNum is discarded whole and replaced by fileNum local ids, not
         // topped up. A longer list passes through unchanged.

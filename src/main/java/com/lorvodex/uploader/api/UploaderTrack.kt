@@ -122,7 +122,7 @@ object UploaderTrack {
             serverErrorCode,
             serverErrorMessage
         )
-        LogUtils.g("Uploader-UploaderTrack", "trackTargetAddressFailed $address code=$errorCode msg=$errorMsg")
+        LogUtils.logCapaDebug("Uploader-UploaderTrack", "trackTargetAddressFailed $address code=$errorCode msg=$errorMsg")
         TrackerManager.sendTrack {
             val tracker = ApmTracker(2)
             tracker.eventName = "uploader_failed"
@@ -205,7 +205,7 @@ object UploaderTrack {
                 tracker.measurementBuilder.setUploaderStart(startBuilder)
                 tracker.track()
             }
-            LogUtils.g(
+            LogUtils.logCapaDebug(
                 "Uploader-UploaderTrack",
                 "trackTargetAddressStart address:$address length:$filelength fileType:$filetype fileId:$fileid retryCount:$retryCount"
             )
@@ -236,7 +236,7 @@ object UploaderTrack {
         // As with start, the APM success event and log need a non-null address.
         if (address != null) {
             // The log labels tokenRank as "retry".
-            LogUtils.g("Uploader-UploaderTrack", "trackTargetAddressSuccess $address fileLength: $filelength retry: $tokenRank duration: $duration")
+            LogUtils.logCapaDebug("Uploader-UploaderTrack", "trackTargetAddressSuccess $address fileLength: $filelength retry: $tokenRank duration: $duration")
             TrackerManager.sendTrack {
                 val tracker = ApmTracker(2)
                 tracker.eventName = "uploader_success"

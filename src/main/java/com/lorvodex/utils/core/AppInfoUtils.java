@@ -55,7 +55,7 @@ public abstract class AppInfoUtils {
             versionName = pi.versionName;
             return versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtils.i("AppUtils", "PackageManager operation failed", e);
+            LogUtils.logErrorWithThrowable("AppUtils", "PackageManager operation failed", e);
             return "";
         }
     }
@@ -116,7 +116,7 @@ public abstract class AppInfoUtils {
             PackageInfo pi = XYUtilsCenter.getApp().getPackageManager().getPackageInfo(pkgName, 0);
             return pi != null ? pi.versionCode : -1;
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtils.i("AppUtils", "PackageManager operation failed", e);
+            LogUtils.logErrorWithThrowable("AppUtils", "PackageManager operation failed", e);
             return -1;
         }
     }
@@ -193,7 +193,7 @@ public abstract class AppInfoUtils {
                 appName = String.valueOf(metaValue);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtils.i("MetaDataUtils", "Application meta-data not found", e);
+            LogUtils.logErrorWithThrowable("MetaDataUtils", "Application meta-data not found", e);
         }
         String ua = StringFormatUtils.appendThreeStrings(sb, TextUtils.isEmpty(appName) ? "discover" : appName, "/", versionName);
         // Replace every character outside printable ASCII with '?'
@@ -238,7 +238,7 @@ public abstract class AppInfoUtils {
                 }
             }
         } catch (Exception e) {
-            LogUtils.i("AppUtils", "Failed to get version code", e);
+            LogUtils.logErrorWithThrowable("AppUtils", "Failed to get version code", e);
         }
         return cachedVersionCode;
     }
@@ -255,7 +255,7 @@ public abstract class AppInfoUtils {
                 }
             }
         } catch (Exception e) {
-            LogUtils.i("AppUtils", "Failed to get version name", e);
+            LogUtils.logErrorWithThrowable("AppUtils", "Failed to get version name", e);
         }
         return appVersionName;
     }
@@ -298,7 +298,7 @@ public abstract class AppInfoUtils {
                 try {
                     isCreateSucceed = file.createNewFile();
                 } catch (IOException e) {
-                    LogUtils.i("FileIOUtils", "Failed to create new file", e);
+                    LogUtils.logErrorWithThrowable("FileIOUtils", "Failed to create new file", e);
                     isCreateSucceed = false;
                 }
             }
@@ -310,14 +310,14 @@ public abstract class AppInfoUtils {
                 bw.write(str);
                 return true;
             } catch (IOException e2) {
-                LogUtils.i("FileIOUtils", "Failed to write string to file: " + file.getPath(), e2);
+                LogUtils.logErrorWithThrowable("FileIOUtils", "Failed to write string to file: " + file.getPath(), e2);
             } finally {
                 try {
                     if (bw != null) {
                         bw.close();
                     }
                 } catch (IOException e3) {
-                    LogUtils.i("FileIOUtils", "Failed to close buffered writer", e3);
+                    LogUtils.logErrorWithThrowable("FileIOUtils", "Failed to close buffered writer", e3);
                 }
             }
         }

@@ -20,17 +20,17 @@ object SystemPropertyUtils {
             // get is static, so the receiver argument passed to invoke is ignored.
             return get.invoke(c, key, def) as String?
         } catch (e: ClassNotFoundException) {
-            LogUtils.e("SystemPropertyUtils", "SystemProperties class not found", e)
+            LogUtils.logDebugWithThrowable("SystemPropertyUtils", "SystemProperties class not found", e)
         } catch (e: NoSuchMethodException) {
-            LogUtils.e("SystemPropertyUtils", "SystemProperties get method not found", e)
+            LogUtils.logDebugWithThrowable("SystemPropertyUtils", "SystemProperties get method not found", e)
         } catch (e: IllegalAccessException) {
-            LogUtils.e("SystemPropertyUtils", "Illegal access to SystemProperties", e)
+            LogUtils.logDebugWithThrowable("SystemPropertyUtils", "Illegal access to SystemProperties", e)
         } catch (e: IllegalArgumentException) {
-            LogUtils.e("SystemPropertyUtils", "Illegal argument for SystemProperties", e)
+            LogUtils.logDebugWithThrowable("SystemPropertyUtils", "Illegal argument for SystemProperties", e)
         } catch (e: InvocationTargetException) {
-            LogUtils.e("SystemPropertyUtils", "Invocation target exception for SystemProperties", e)
+            LogUtils.logDebugWithThrowable("SystemPropertyUtils", "Invocation target exception for SystemProperties", e)
         } catch (e: Exception) {
-            LogUtils.e("SystemPropertyUtils", "Unexpected error getting system property", e)
+            LogUtils.logDebugWithThrowable("SystemPropertyUtils", "Unexpected error getting system property", e)
         }
         // Every failure is logged and falls back to def, so callers never get an exception from
         // this method.

@@ -90,7 +90,7 @@ object StaticDownloadUtils {
     }
 
     fun buildFailure(error: DownloadErrorCode, message: String, cause: Throwable?): DownloadFailure {
-        LogUtils.i("Tiny" + "StaticDownloadUtils", message, cause)
+        LogUtils.logErrorWithThrowable("Tiny" + "StaticDownloadUtils", message, cause)
         return DownloadFailure(error, message)
     }
 
@@ -103,7 +103,7 @@ object StaticDownloadUtils {
                     is DownloadFailure -> entry.value.onFailure(result.error, result.message)
                 }
             } catch (e: Exception) {
-                LogUtils.i("Tiny" + "StaticDownloadUtils", "Static download callback failed, url=" + fileInfo.url, e)
+                LogUtils.logErrorWithThrowable("Tiny" + "StaticDownloadUtils", "Static download callback failed, url=" + fileInfo.url, e)
             }
         }
     }

@@ -37,7 +37,7 @@ object StaticResourceDownloadManager {
                 try {
                     listener()
                 } catch (e: Exception) {
-                    LogUtils.i("Tiny" + "StaticResourceDownloadManager", "Reload static resource config listener failed", e)
+                    LogUtils.logErrorWithThrowable("Tiny" + "StaticResourceDownloadManager", "Reload static resource config listener failed", e)
                 }
             }
         }
@@ -56,7 +56,7 @@ object StaticResourceDownloadManager {
                 channel.tryEmit(StaticResourceDownloadEvent(resource.type, resource.fileInfo.fileName.trim().lowercase(Locale.ROOT)))
             }
             val onFailed: (DownloadErrorCode, String) -> Unit = { error, message ->
-                LogUtils.h("Tiny" + "StaticResourceDownloadManager", "download static resource failed: ${resource.type}, ${resource.nameAndroid}, error=$error, message=$message")
+                LogUtils.logError("Tiny" + "StaticResourceDownloadManager", "download static resource failed: ${resource.type}, ${resource.nameAndroid}, error=$error, message=$message")
             }
             // Each download gets its own coroutine, so this returns without waiting for any of
             // them.

@@ -38,7 +38,7 @@ class HotspotImageView @JvmOverloads constructor(
         // keeps ACTION_UP coming to this view.
         isClickable = true
         isFocusable = true
-        LogUtils.f(LogCategory.COMMON_LOG, TAG_HOTSPOT_IMAGEVIEW, "HotspotImageView初始化完成")
+        LogUtils.logDebugTo(LogCategory.COMMON_LOG, TAG_HOTSPOT_IMAGEVIEW, "HotspotImageView初始化完成")
     }
 
 
@@ -48,7 +48,7 @@ class HotspotImageView @JvmOverloads constructor(
     var showDebugBounds: Boolean = false
         set(value) {
             field = value
-            LogUtils.f(
+            LogUtils.logDebugTo(
                 LogCategory.COMMON_LOG,
                 TAG_HOTSPOT_IMAGEVIEW,
                 "调试模式切换: $value, 当前热区数量: ${hotspots.size}"
@@ -101,7 +101,7 @@ class HotspotImageView @JvmOverloads constructor(
             relativeLeft, relativeTop, relativeRight, relativeBottom, targetAnimal, onHotspotClick
         )
         hotspots.add(hotspot)
-        LogUtils.f(
+        LogUtils.logDebugTo(
             LogCategory.COMMON_LOG,
             TAG_HOTSPOT_IMAGEVIEW,
             "添加热区 - tag: ${targetAnimal.animalName}, 位置: (${relativeLeft * 100}%, ${relativeTop * 100}%) -> (${relativeRight * 100}%, ${relativeBottom * 100}%), 总数: ${hotspots.size}"
@@ -156,7 +156,7 @@ class HotspotImageView @JvmOverloads constructor(
                 rect.right = rect.left + scaledWidth
                 rect.bottom = rect.top + scaledHeight
 
-                LogUtils.f(
+                LogUtils.logDebugTo(
                     LogCategory.COMMON_LOG,
                     TAG_HOTSPOT_IMAGEVIEW,
                     "计算图片显示区域 - scaleType: FIT_CENTER, 原图尺寸: ${intrinsicWidth}x${intrinsicHeight}, " + "缩放比例: ${
@@ -182,7 +182,7 @@ class HotspotImageView @JvmOverloads constructor(
                 rect.right = rect.left + scaledWidth
                 rect.bottom = rect.top + scaledHeight
 
-                LogUtils.f(
+                LogUtils.logDebugTo(
                     LogCategory.COMMON_LOG,
                     TAG_HOTSPOT_IMAGEVIEW,
                     "计算图片显示区域 - scaleType: CENTER_CROP, 原图尺寸: ${intrinsicWidth}x${intrinsicHeight}, " + "缩放比例: ${
@@ -201,7 +201,7 @@ class HotspotImageView @JvmOverloads constructor(
                 rect.right = (paddingLeft + viewWidth).toFloat()
                 rect.bottom = (paddingTop + viewHeight).toFloat()
 
-                LogUtils.f(
+                LogUtils.logDebugTo(
                     LogCategory.COMMON_LOG,
                     TAG_HOTSPOT_IMAGEVIEW,
                     "计算图片显示区域 - scaleType: FIT_XY, " + "显示区域: (${rect.left.toInt()}, ${rect.top.toInt()}) -> (${rect.right.toInt()}, ${rect.bottom.toInt()})"
@@ -216,7 +216,7 @@ class HotspotImageView @JvmOverloads constructor(
                 rect.right = (paddingLeft + viewWidth).toFloat()
                 rect.bottom = (paddingTop + viewHeight).toFloat()
 
-                LogUtils.B(
+                LogUtils.logWarningTo(
                     LogCategory.COMMON_LOG,
                     TAG_HOTSPOT_IMAGEVIEW,
                     "计算图片显示区域 - scaleType: $scaleType 暂不完全支持，使用View区域作为显示区域"
@@ -323,7 +323,7 @@ class HotspotImageView @JvmOverloads constructor(
                         scaledBitmap.recycle()
                     }
 
-                    LogUtils.f(
+                    LogUtils.logDebugTo(
                         LogCategory.COMMON_LOG,
                         TAG_HOTSPOT_IMAGEVIEW,
                         "绘制贴图 - targetAnimal: ${targetAnimal.animalName}, align: $align, 位置: (${stickerLeft.toInt()}, ${stickerTop.toInt()}), 尺寸: ${scaledWidth}x${scaledHeight}"
@@ -400,7 +400,7 @@ class HotspotImageView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 downX = event.x
                 downY = event.y
-                LogUtils.f(
+                LogUtils.logDebugTo(
                     LogCategory.COMMON_LOG,
                     TAG_HOTSPOT_IMAGEVIEW,
                     "ACTION_DOWN - 位置: (${downX.toInt()}, ${downY.toInt()})"
@@ -415,7 +415,7 @@ class HotspotImageView @JvmOverloads constructor(
                 val deltaY = upY - downY
                 val distance = sqrt(deltaX * deltaX + deltaY * deltaY)
 
-                LogUtils.f(
+                LogUtils.logDebugTo(
                     LogCategory.COMMON_LOG,
                     TAG_HOTSPOT_IMAGEVIEW,
                     "ACTION_UP - 当前位置: (${upX.toInt()}, ${upY.toInt()}), 滑动距离: ${"%.2f".format(distance)}px, 阈值: ${swipeThreshold}px"
@@ -425,7 +425,7 @@ class HotspotImageView @JvmOverloads constructor(
                 if (distance <= swipeThreshold) {
                     // 获取图片实际显示区域
                     val imageRect = getImageDisplayRect() ?: run {
-                        LogUtils.B(LogCategory.COMMON_LOG, TAG_HOTSPOT_IMAGEVIEW, "无法获取图片显示区域")
+                        LogUtils.logWarningTo(LogCategory.COMMON_LOG, TAG_HOTSPOT_IMAGEVIEW, "无法获取图片显示区域")
                         return super.onTouchEvent(event)
                     }
 
@@ -434,7 +434,7 @@ class HotspotImageView @JvmOverloads constructor(
                     val relativeY = (upY - imageRect.top) / imageRect.height()
 
                     // 记录触摸位置用于调试
-                    LogUtils.f(
+                    LogUtils.logDebugTo(
                         LogCategory.COMMON_LOG,
                         TAG_HOTSPOT_IMAGEVIEW,
                         "点击位置 - 屏幕坐标: (${upX.toInt()}, ${
@@ -454,12 +454,12 @@ class HotspotImageView @JvmOverloads constructor(
                         val hotspotBottom = hotspot.bottom
 
                         if (relativeX >= hotspotLeft && relativeX <= hotspotRight && relativeY >= hotspotTop && relativeY <= hotspotBottom) {
-                            LogUtils.f(
+                            LogUtils.logDebugTo(
                                 LogCategory.COMMON_LOG,
                                 TAG_HOTSPOT_IMAGEVIEW,
                                 "命中热区 - index: $i, tag: ${hotspot.tag.animalName}, 热区范围: (${hotspotLeft * 100}%, ${hotspotTop * 100}%) -> (${hotspotRight * 100}%, ${hotspotBottom * 100}%)"
                             )
-                            LogUtils.v(this, MultiDispatchFunction(hotspot, 4))
+                            LogUtils.throttleClick(this, MultiDispatchFunction(hotspot, 4))
                             val cancel = MotionEvent.obtain(event).apply { action = MotionEvent.ACTION_CANCEL }
                             super.onTouchEvent(cancel)
                             cancel.recycle()
@@ -469,9 +469,9 @@ class HotspotImageView @JvmOverloads constructor(
                         }
                     }
 
-                    LogUtils.f(LogCategory.COMMON_LOG, TAG_HOTSPOT_IMAGEVIEW, "未命中任何热区")
+                    LogUtils.logDebugTo(LogCategory.COMMON_LOG, TAG_HOTSPOT_IMAGEVIEW, "未命中任何热区")
                 } else {
-                    LogUtils.f(
+                    LogUtils.logDebugTo(
                         LogCategory.COMMON_LOG,
                         TAG_HOTSPOT_IMAGEVIEW,
                         "滑动距离超过阈值，不触发点击事件"

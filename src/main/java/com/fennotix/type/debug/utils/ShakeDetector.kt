@@ -29,7 +29,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
     fun start() {
         val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         if (accelerometer == null) {
-            LogUtils.d("ShakeDetector", "no accelerometer")
+            LogUtils.logDebug("ShakeDetector", "no accelerometer")
             return
         }
         sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI)
@@ -37,7 +37,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
 
     fun stop() {
         sensorManager.unregisterListener(this)
-        LogUtils.d("ShakeDetector", "stopped")
+        LogUtils.logDebug("ShakeDetector", "stopped")
     }
 
     override fun onSensorChanged(event: SensorEvent?) {
@@ -56,9 +56,9 @@ class ShakeDetector(context: Context) : SensorEventListener {
                     if (currentTime - lastShakeTime > 500) {  // 防抖，避免重复触发
                         shakeCount++
                         lastShakeTime = currentTime
-                        LogUtils.d("ShakeDetector", "检测到摇一摇，次数: $shakeCount")
+                        LogUtils.logDebug("ShakeDetector", "检测到摇一摇，次数: $shakeCount")
                         if (shakeCount >= 3) {
-                            LogUtils.d("ShakeDetector", "触发摇一摇事件")
+                            LogUtils.logDebug("ShakeDetector", "触发摇一摇事件")
                             listener?.onShake()
 
                             shakeCount = 0

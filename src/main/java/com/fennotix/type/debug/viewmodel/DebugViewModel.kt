@@ -32,10 +32,10 @@ class DebugViewModel : ViewModel() {
             // 模拟数据库操作
             delay(500)
             _status.value = "数据库操作测试成功"
-            LogUtils.d("DebugViewModel", "数据库操作测试成功")
+            LogUtils.logDebug("DebugViewModel", "数据库操作测试成功")
         } catch (e: Exception) {
             _status.value = "数据库操作测试失败: ${e.message}"
-            LogUtils.i("DebugViewModel", "数据库操作测试失败", e)
+            LogUtils.logErrorWithThrowable("DebugViewModel", "数据库操作测试失败", e)
         }
     }
 
@@ -47,10 +47,10 @@ class DebugViewModel : ViewModel() {
             // 模拟网络请求
             delay(1000)
             _status.value = "网络请求测试成功"
-            LogUtils.d("DebugViewModel", "网络请求测试成功")
+            LogUtils.logDebug("DebugViewModel", "网络请求测试成功")
         } catch (e: Exception) {
             _status.value = "网络请求测试失败: ${e.message}"
-            LogUtils.i("DebugViewModel", "网络请求测试失败", e)
+            LogUtils.logErrorWithThrowable("DebugViewModel", "网络请求测试失败", e)
         }
     }
 

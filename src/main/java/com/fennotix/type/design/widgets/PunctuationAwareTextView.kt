@@ -116,13 +116,13 @@ class PunctuationAwareTextView @JvmOverloads constructor(
         // The keys hold the original text, never the processed text, so a hit skips all
         // preprocessing and adjustment.
         if (canUseCache) {
-            LogUtils.d("$TAG", "使用缓存的StaticLayout, color=$currentColor")
+            LogUtils.logDebug("$TAG", "使用缓存的StaticLayout, color=$currentColor")
             return cachedLayout!!
         }
 
-        LogUtils.d("$TAG", "创建新的StaticLayout, text='$currentText', width=$width")
-        LogUtils.d("$TAG", "  颜色变化: $cachedColor -> $currentColor")
-        LogUtils.d("$TAG", "  paint.color=${paint.color}")
+        LogUtils.logDebug("$TAG", "创建新的StaticLayout, text='$currentText', width=$width")
+        LogUtils.logDebug("$TAG", "  颜色变化: $cachedColor -> $currentColor")
+        LogUtils.logDebug("$TAG", "  paint.color=${paint.color}")
         
         val originalText = currentText.toString()
 
@@ -141,19 +141,19 @@ class PunctuationAwareTextView @JvmOverloads constructor(
                                      ((prev.isLatinLetter() || prev.isDigit()) && nextIsCjk)
                     if (isBoundary) {
                         append('\u2009')
-                        LogUtils.d("$TAG", "添加细空格: '$prev' '$next'")
+                        LogUtils.logDebug("$TAG", "添加细空格: '$prev' '$next'")
                     }
 
                     // 标点避头保护（下一个字符为行首禁止符，且当前字符不是）
                     if (next in punctuationSet && prev !in punctuationSet) {
                         append('\u2060')
-                        LogUtils.d("$TAG", "标点避头保护: '$prev' -> '$next'")
+                        LogUtils.logDebug("$TAG", "标点避头保护: '$prev' -> '$next'")
                     }
                 }
             }
         }
 
-        LogUtils.d("$TAG", "预处理后文本: '$processedText'")
+        LogUtils.logDebug("$TAG", "预处理后文本: '$processedText'")
 
         // 复制TextPaint并设置当前颜色
         val layoutPaint = TextPaint(paint).apply {
@@ -167,7 +167,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
 
         // 迭代调整布局
         while (iterations < maxIterations) {
-            LogUtils.d("$TAG", "调整迭代 #$iterations")
+            LogUtils.logDebug("$TAG", "调整迭代 #$iterations")
             val layout = createStaticLayout(finalText, layoutPaint, width)
             val lineCount = layout.lineCount
 
@@ -204,7 +204,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
                     if (startLine != endLine) {
                         wordSplit = true
                         val splitWord = workingText.substring(wordStart, wordEnd)
-                        LogUtils.d("$TAG", "  检测到单词拆分: [$wordStart, $wordEnd) '$splitWord'")
+                        LogUtils.logDebug("$TAG", "  检测到单词拆分: [$wordStart, $wordEnd) '$splitWord'")
 
                         // 重新构建文本，在英文单词的字母之间添加WJ
                         val regrouped = buildString {
@@ -234,7 +234,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
                 }
             }
             if (wordSplit) {
-                LogUtils.d("$TAG", "  检测到英文单词拆分，已调整")
+                LogUtils.logDebug("$TAG", "  检测到英文单词拆分，已调整")
             }
 
             // 规则2: 检测行尾标点
@@ -263,7 +263,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
                                     val beforePunct = textWithoutTrailingSpaces.dropLast(1)
                                     // 保留行尾空白并拼接
                                     val newLineText = beforePunct + halfWidth + lineText.substring(textWithoutTrailingSpaces.length)
-                                    LogUtils.d("$TAG", "  行尾标点转半角: 第${i + 1}行 '$lastChar' → '$halfWidth'")
+                                    LogUtils.logDebug("$TAG", "  行尾标点转半角: 第${i + 1}行 '$lastChar' → '$halfWidth'")
                                     append(newLineText)
                                 } else {
                                     append(lineText)
@@ -282,13 +282,13 @@ class PunctuationAwareTextView @JvmOverloads constructor(
                 if (newText != workingText) {
                     punctuationAtEnd = true
                     finalText = newText
-                    LogUtils.d("$TAG", "  检测到行尾标点，已转换")
+                    LogUtils.logDebug("$TAG", "  检测到行尾标点，已转换")
                 }
             }
 
             // 如果两个规则都没触发，退出循环
             if (!wordSplit && !punctuationAtEnd) {
-                LogUtils.d("$TAG", "所有规则检查通过，调整完成")
+                LogUtils.logDebug("$TAG", "所有规则检查通过，调整完成")
                 break
             }
 
@@ -297,7 +297,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
 
         // At the cap, the text from the last round is laid out below without being checked again.
         if (iterations >= maxIterations) {
-            LogUtils.A("$TAG", "达到最大迭代次数 ($maxIterations)，返回当前结果")
+            LogUtils.logWarning("$TAG", "达到最大迭代次数 ($maxIterations)，返回当前结果")
         }
 
         // 创建最终的Layout
@@ -307,14 +307,14 @@ class PunctuationAwareTextView @JvmOverloads constructor(
         cachedWidth = width
         cachedColor = currentColor
         
-        LogUtils.d("$TAG", "StaticLayout创建完成:")
-        LogUtils.d("$TAG", "  总行数: ${layout.lineCount}")
-        LogUtils.d("$TAG", "  总高度: ${layout.height}px")
+        LogUtils.logDebug("$TAG", "StaticLayout创建完成:")
+        LogUtils.logDebug("$TAG", "  总行数: ${layout.lineCount}")
+        LogUtils.logDebug("$TAG", "  总高度: ${layout.height}px")
         for (i in 0 until layout.lineCount) {
             val lineStart = layout.getLineStart(i)
             val lineEnd = layout.getLineEnd(i)
             val lineText = finalText.substring(lineStart, lineEnd)
-            LogUtils.d("$TAG", "  第${i + 1}行 [$lineStart, $lineEnd): \"$lineText\"")
+            LogUtils.logDebug("$TAG", "  第${i + 1}行 [$lineStart, $lineEnd): \"$lineText\"")
         }
         
         return layout
@@ -427,7 +427,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
     // 文本样式改变时清除缓存
     override fun setTextAppearance(resId: Int) {
         super.setTextAppearance(resId)
-        LogUtils.d("$TAG", "setTextAppearance called")
+        LogUtils.logDebug("$TAG", "setTextAppearance called")
         // 颜色可能改变，清除缓存
         cachedLayout = null
         cachedText = null
@@ -438,7 +438,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
 
     override fun setTextColor(color: Int) {
         super.setTextColor(color)
-        LogUtils.d("$TAG", "setTextColor(Int) called, color=$color")
+        LogUtils.logDebug("$TAG", "setTextColor(Int) called, color=$color")
         // 清除所有缓存，强制重新构造Layout
         cachedLayout = null
         cachedText = null
@@ -449,7 +449,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
 
     override fun setTextColor(colors: ColorStateList?) {
         super.setTextColor(colors)
-        LogUtils.d("$TAG", "setTextColor(ColorStateList) called")
+        LogUtils.logDebug("$TAG", "setTextColor(ColorStateList) called")
         // 清除所有缓存，强制重新构造Layout
         cachedLayout = null
         cachedText = null

@@ -118,13 +118,13 @@ class VoiceInputPanelFragment : Fragment() {
             inCall = mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION
         } catch (e: Exception) {
             // ignore check failure
-            LogUtils.i("${TAG_PREFIX}VoiceInputPanel", "isPhoneInCall check failed: ${e.message}", e)
+            LogUtils.logErrorWithThrowable("${TAG_PREFIX}VoiceInputPanel", "isPhoneInCall check failed: ${e.message}", e)
         }
 
         // During a call only the toast is shown. Neither onGranted nor onRefused runs, so no
         // pending transcription starts.
         if (inCall) {
-            LogUtils.d("${TAG_PREFIX}VoiceInputPanel", "audio record blocked: phone is in call")
+            LogUtils.logDebug("${TAG_PREFIX}VoiceInputPanel", "audio record blocked: phone is in call")
             val toastHost = this.activity ?: return
             try {
                 val builder = CustomToast.Builder(toastHost)
@@ -134,13 +134,13 @@ class VoiceInputPanelFragment : Fragment() {
                 builder.position = ToastPosition.TOP
                 builder.show()
             } catch (e: Exception) {
-                LogUtils.i("${TAG_PREFIX}showCustomToast", "showCustomToast error", e)
+                LogUtils.logErrorWithThrowable("${TAG_PREFIX}showCustomToast", "showCustomToast error", e)
             }
             return
         }
 
         if (PermissionUtils.hasPermission(activity, Manifest.permission.RECORD_AUDIO)) {
-            LogUtils.d("AudioPermissionManager", "requestAudioPermission, already has permission")
+            LogUtils.logDebug("AudioPermissionManager", "requestAudioPermission, already has permission")
             onGranted()
         } else {
             PermissionUtils.requestPermissions(

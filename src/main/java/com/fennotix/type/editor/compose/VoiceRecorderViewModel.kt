@@ -159,7 +159,7 @@ class VoiceRecorderViewModel : ViewModel() {
             try {
                 cm.registerDefaultNetworkCallback(cb)
             } catch (e: Exception) {
-                LogUtils.i("${TAG_PREFIX}VoiceRecorderVM", "registerNetworkCallback failed: ${e.message}", e)
+                LogUtils.logErrorWithThrowable("${TAG_PREFIX}VoiceRecorderVM", "registerNetworkCallback failed: ${e.message}", e)
             }
         }
     }
@@ -170,7 +170,7 @@ class VoiceRecorderViewModel : ViewModel() {
          * it until its time limit stops it.
          */
         suspend fun startRecording(model: VoiceRecorderViewModel, session: AnimationHolder, startTime: Long) {
-            LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "recording started")
+            LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "recording started")
             model.session = session
             model.nearLimitNotified = false
             model.setState(VoiceStateRecording(startTime))
@@ -190,7 +190,7 @@ class VoiceRecorderViewModel : ViewModel() {
             // A final draft already holds recognised text, so the file ASR step is skipped.
             if (draft.isFinal) {
                 // isFinal=true: 跳过ASR，直接润色
-                LogUtils.d(
+                LogUtils.logDebug(
                     "${TAG_PREFIX}VoiceRecorderVM",
                     "checkAndTriggerPendingTranscription: isFinal=true, polish directly",
                 )
@@ -203,7 +203,7 @@ class VoiceRecorderViewModel : ViewModel() {
             // A blank path or a missing file falls back to the stored text. If that text is also
             // blank, the draft is dropped and the panel returns to Idle.
             if (audioPath.isBlank() || !File(audioPath).exists()) {
-                LogUtils.h(
+                LogUtils.logError(
                     "${TAG_PREFIX}VoiceRecorderVM",
                     "checkAndTriggerPendingTranscription: non-final but audioPath is blank, fallback to polish directly",
                 )
@@ -218,7 +218,7 @@ class VoiceRecorderViewModel : ViewModel() {
                 onTranscriptionComplete(finalText)
                 return
             }
-            LogUtils.d(
+            LogUtils.logDebug(
                 "${TAG_PREFIX}VoiceRecorderVM",
                 "checkAndTriggerPendingTranscription: isFinal=false, start ASR from file=$audioPath",
             )
@@ -232,7 +232,7 @@ class VoiceRecorderViewModel : ViewModel() {
             // result means nothing was recognised, so the state goes to Idle and the draft is
             // cleared.
             if (finalText == null) {
-                LogUtils.h(
+                LogUtils.logError(
                     "${TAG_PREFIX}VoiceRecorderVM",
                     "checkAndTriggerPendingTranscription: ASR from file returned empty",
                 )
@@ -245,14 +245,14 @@ class VoiceRecorderViewModel : ViewModel() {
             eventFlow.tryEmit(VoiceTextLengthEvent(finalText.length, draft.duration))
 
             if (finalText.isEmpty()) {
-                LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "asr text is empty")
+                LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "asr text is empty")
                 setState(VoiceStateIdle)
                 eventFlow.tryEmit(VoiceEventReset)
                 VoicePendingStore.clearDraft(draftId)
                 return
             }
 
-            LogUtils.d(
+            LogUtils.logDebug(
                 "${TAG_PREFIX}VoiceRecorderVM",
                 "checkAndTriggerPendingTranscription: ASR from file success, textLength=${finalText.length}",
             )
@@ -278,7 +278,7 @@ class VoiceRecorderViewModel : ViewModel() {
             val capabilities = if (activeNetwork != null && cm != null) cm.getNetworkCapabilities(activeNetwork) else null
             val hasInternet = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
             val textRaw = if (!hasInternet) {
-                LogUtils.h("${TAG_PREFIX}VoiceRecorderVM", "no network, skip waiting asr result")
+                LogUtils.logError("${TAG_PREFIX}VoiceRecorderVM", "no network, skip waiting asr result")
                 null
             } else {
                 // 带网络等待ASR返回
@@ -286,7 +286,7 @@ class VoiceRecorderViewModel : ViewModel() {
             }
             val text = textRaw?.trim()
             if (text == null) {
-                LogUtils.h(
+                LogUtils.logError(
                     "${TAG_PREFIX}VoiceRecorderVM",
                     "asr timeout or no network",
                 )
@@ -297,10 +297,10 @@ class VoiceRecorderViewModel : ViewModel() {
 
             eventFlow.tryEmit(VoiceTextLengthEvent(text.length, duration))
 
-            LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "asr raw text=$text")
+            LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "asr raw text=$text")
 
             if (text.isEmpty()) {
-                LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "asr text is empty")
+                LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "asr text is empty")
                 setState(VoiceStateIdle)
                 eventFlow.tryEmit(VoiceEventReset)
                 VoicePendingStore.clearDraft(draftId)
@@ -315,7 +315,7 @@ class VoiceRecorderViewModel : ViewModel() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                LogUtils.i("${TAG_PREFIX}VoiceRecorderVM", "polish failed: ${e.message}", e)
+                LogUtils.logErrorWithThrowable("${TAG_PREFIX}VoiceRecorderVM", "polish failed: ${e.message}", e)
                 setState(VoiceStateError)
                 eventFlow.tryEmit(VoiceEventFailed)
             }
@@ -335,7 +335,7 @@ class VoiceRecorderViewModel : ViewModel() {
         if (!draft.isValid()) return
 
         val text = draft.text
-        LogUtils.d(
+        LogUtils.logDebug(
             "${TAG_PREFIX}VoiceRecorderVM",
             "checkAndTriggerPendingTranscription: found pending voice, length=${text.length}, isFinal=${draft.isFinal}",
         )
@@ -348,7 +348,7 @@ class VoiceRecorderViewModel : ViewModel() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                LogUtils.i("${TAG_PREFIX}VoiceRecorderVM", "pending transcription failed: ${e.message}", e)
+                LogUtils.logErrorWithThrowable("${TAG_PREFIX}VoiceRecorderVM", "pending transcription failed: ${e.message}", e)
                 setState(VoiceStateError)
                 _eventFlow.tryEmit(VoiceEventFailed)
             }
@@ -369,7 +369,7 @@ class VoiceRecorderViewModel : ViewModel() {
     }
 
     fun setState(newState: VoiceState) {
-        LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "setState: $newState")
+        LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "setState: $newState")
         // wasRecording is read before the assignment. VoiceRecordingChangedEvent fires only when
         // recording starts or stops, not on every state change.
         val wasRecording = currentState is VoiceStateRecording
@@ -404,7 +404,7 @@ class VoiceRecorderViewModel : ViewModel() {
         // to Idle without emitting VoiceEventReset and without clearing the draft.
         val duration = SystemClock.elapsedRealtime() - start
 
-        LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "recording stopped, duration=${duration}ms")
+        LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "recording stopped, duration=${duration}ms")
         setState(
             VoiceStateTranscribing(
                 start,
@@ -426,7 +426,7 @@ class VoiceRecorderViewModel : ViewModel() {
         session = null
 
         if (duration < 1000) {
-            LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "duration too short, back to Idle")
+            LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "duration too short, back to Idle")
             setState(VoiceStateIdle)
             return
         }
@@ -440,7 +440,7 @@ class VoiceRecorderViewModel : ViewModel() {
      * 取消录音，停止识别并清理草稿中的语音内容。
      */
     fun cancelAndDiscard() {
-        LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "cancelAndDiscard, state=${currentState}")
+        LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "cancelAndDiscard, state=${currentState}")
         // The state goes to Idle before the work is cancelled. stopAsr is called again even when a
         // session was already stopped through cancelJobs.
         setState(VoiceStateIdle)
@@ -456,12 +456,12 @@ class VoiceRecorderViewModel : ViewModel() {
 
     /** The panel's control button: it stops a running recording. */
     fun onAction() {
-        LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "onAction, state=${currentState}")
+        LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "onAction, state=${currentState}")
         if (currentState is VoiceStateRecording) stopRecording()
     }
 
     internal fun onTranscriptionComplete(text: String) {
-        LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "transcription complete, text=${text}")
+        LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "transcription complete, text=${text}")
         // Must be read before setState replaces the state. This is the Transcribing endTime, an
         // elapsedRealtime value, and it is 0 if the state is anything else.
         val duration = (currentState as? VoiceStateTranscribing)?.endTime ?: 0L
@@ -480,7 +480,7 @@ class VoiceRecorderViewModel : ViewModel() {
 
     suspend fun polishIfEnabled(text: String): String {
         val configCenter = ConfigCenterHolder.instance
-        LogUtils.d(
+        LogUtils.logDebug(
             "${TAG_PREFIX}VoiceRecorderVM",
             "=====polish skipped by config, value=${
                 configCenter.getValue("tinytype_is_skip_polish", object : TypeToken<Boolean>() {}.type, false) as Boolean
@@ -495,7 +495,7 @@ class VoiceRecorderViewModel : ViewModel() {
             false,
         ) as Boolean
         if (skipPolish) {
-            LogUtils.d("${TAG_PREFIX}VoiceRecorderVM", "polish skipped by config, rawTextLength=${text.length}")
+            LogUtils.logDebug("${TAG_PREFIX}VoiceRecorderVM", "polish skipped by config, rawTextLength=${text.length}")
             return text
         }
         return polish(text)
@@ -520,7 +520,7 @@ class VoiceRecorderViewModel : ViewModel() {
             try {
                 cm.unregisterNetworkCallback(cb)
             } catch (e: Exception) {
-                LogUtils.i("${TAG_PREFIX}VoiceRecorderVM", "unregisterNetworkCallback failed: ${e.message}", e)
+                LogUtils.logErrorWithThrowable("${TAG_PREFIX}VoiceRecorderVM", "unregisterNetworkCallback failed: ${e.message}", e)
             }
         }
         networkCallback = null

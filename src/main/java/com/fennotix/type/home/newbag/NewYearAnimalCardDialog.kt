@@ -72,10 +72,10 @@ class NewYearAnimalCardDialog : DialogFragment() {
         // 如果没有标记为已打开，保持状态为 SHOWN_NOT_OPENED，让用户下次进入还能看到
         if (!packageOpened) {
             // 保持 SHOWN_NOT_OPENED 状态不变
-            LogUtils.d(TAG, "对话框关闭但未标记为已打开，状态保持 SHOWN_NOT_OPENED，用户下次进入还能看到新年箱子")
+            LogUtils.logDebug(TAG, "对话框关闭但未标记为已打开，状态保持 SHOWN_NOT_OPENED，用户下次进入还能看到新年箱子")
         } else {
             // 已标记为打开，状态已更新为 SHOWN_AND_OPENED
-            LogUtils.d(TAG, "对话框关闭，已标记为已打开，状态为 SHOWN_AND_OPENED")
+            LogUtils.logDebug(TAG, "对话框关闭，已标记为已打开，状态为 SHOWN_AND_OPENED")
         }
     }
 
@@ -83,11 +83,11 @@ class NewYearAnimalCardDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 从Bundle中读取动物卡片数据
-        LogUtils.d(TAG, "NewYearAnimalCardDialog.onViewCreated() - arguments: $arguments")
+        LogUtils.logDebug(TAG, "NewYearAnimalCardDialog.onViewCreated() - arguments: $arguments")
         arguments?.let { bundle ->
             // 获取来源，如果不存在则默认为 "home"
             source = bundle.getString("source", "home")
-            LogUtils.d(TAG, "NewYearAnimalCardDialog.onViewCreated() - 来源: $source")
+            LogUtils.logDebug(TAG, "NewYearAnimalCardDialog.onViewCreated() - 来源: $source")
             
             // 读取动物卡片数据
             val animId = bundle.getString("animId")
@@ -97,7 +97,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
             // animName are required.
             val lastSaveDate = bundle.getLong("lastSaveDate", System.currentTimeMillis())
             
-            LogUtils.d(TAG, "NewYearAnimalCardDialog.onViewCreated() - 从Bundle恢复: animId=$animId, animName=$animName, count=$count, lastSaveDate=$lastSaveDate")
+            LogUtils.logDebug(TAG, "NewYearAnimalCardDialog.onViewCreated() - 从Bundle恢复: animId=$animId, animName=$animName, count=$count, lastSaveDate=$lastSaveDate")
             
             if (animId != null && animName != null) {
                 // 重新创建MostUsedAnimalCard对象
@@ -109,12 +109,12 @@ class NewYearAnimalCardDialog : DialogFragment() {
                 )
                 // 更新提示文字
                 binding.tvMostAnimalCard.text = "是去年陪伴你最多的${animName}\n送来了新年壁纸！"
-                LogUtils.d(TAG, "NewYearAnimalCardDialog.onViewCreated() - 成功恢复mostUsedAnimal: $mostUsedAnimal")
+                LogUtils.logDebug(TAG, "NewYearAnimalCardDialog.onViewCreated() - 成功恢复mostUsedAnimal: $mostUsedAnimal")
             } else {
-                LogUtils.A(TAG, "NewYearAnimalCardDialog.onViewCreated() - animId或animName为null，无法创建MostUsedAnimalCard")
+                LogUtils.logWarning(TAG, "NewYearAnimalCardDialog.onViewCreated() - animId或animName为null，无法创建MostUsedAnimalCard")
             }
         } ?: run {
-            LogUtils.A(TAG, "NewYearAnimalCardDialog.onViewCreated() - arguments为null")
+            LogUtils.logWarning(TAG, "NewYearAnimalCardDialog.onViewCreated() - arguments为null")
         }
 
         // 立即设置字体
@@ -122,7 +122,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
         binding.btnAcceptConfirm.typeface = FontManager.resolveTypeface(requireContext(), FontFamily2.XIAO_LAI_ZITI_SC)
         // 显示最常用的动物卡片
         if (!this::mostUsedAnimal.isInitialized) {
-            LogUtils.A(TAG, "没有最常用的动物卡片数据，")
+            LogUtils.logWarning(TAG, "没有最常用的动物卡片数据，")
             // "miles" is the fallback card. In this case tvMostAnimalCard keeps the text from the
             // layout.
             showAnimalImage("miles")
@@ -130,7 +130,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
             val animId = mostUsedAnimal.animId
             val animName = mostUsedAnimal.animName
             val count = mostUsedAnimal.count
-            LogUtils.d(TAG, "显示最常用的动物卡片: animId=$animId, animName=$animName, count=$count")
+            LogUtils.logDebug(TAG, "显示最常用的动物卡片: animId=$animId, animName=$animName, count=$count")
             showAnimalImage(animId)
         }
 
@@ -150,7 +150,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
                 // shown.
                 val animId = if (this::mostUsedAnimal.isInitialized) mostUsedAnimal.animId else "miles"
                 
-                LogUtils.d(TAG, "点击收下: animId=$animId")
+                LogUtils.logDebug(TAG, "点击收下: animId=$animId")
                 
                 // 获取原始图片资源ID
                 val imageResId = AnimalCardImageHelper.getImageResId(animId)
@@ -161,21 +161,21 @@ class NewYearAnimalCardDialog : DialogFragment() {
                     // An empty suffix drops the suffix segment from the file name.
                     val savedPath = saveCardImage(croppedBitmap, animId, requireContext(), "")
                     if (savedPath != null) {
-                        LogUtils.d(TAG, "图片已保存到: $savedPath")
+                        LogUtils.logDebug(TAG, "图片已保存到: $savedPath")
                         // 将图片路径存储起来，供PhotoPreviewActivity使用
                         // If cropping or saving fails, this key keeps whatever path was stored
                         // before, and the preview still starts.
                         KvStore.getInstance("tinyType", "").putString("new_year_card_image_path", savedPath)
                     } else {
-                        LogUtils.h(TAG, "保存图片失败")
+                        LogUtils.logError(TAG, "保存图片失败")
                     }
                 } else {
-                    LogUtils.h(TAG, "裁剪动物卡片图片失败")
+                    LogUtils.logError(TAG, "裁剪动物卡片图片失败")
                 }
             } catch (e: Exception) {
                 // Caught so that a failure in image handling never blocks marking the package
                 // opened or starting the preview.
-                LogUtils.i(TAG, "处理图片时发生异常", e)
+                LogUtils.logErrorWithThrowable(TAG, "处理图片时发生异常", e)
             }
             
             // 进入主页预览页面（PhotoPreviewActivity）
@@ -183,7 +183,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
             if (this::mostUsedAnimal.isInitialized) {
                 val animName = mostUsedAnimal.animName
                 val animId = mostUsedAnimal.animId
-                LogUtils.d(TAG, "用户点击收下，启动PhotoPreviewActivity: animName=$animName, animId=$animId")
+                LogUtils.logDebug(TAG, "用户点击收下，启动PhotoPreviewActivity: animName=$animName, animId=$animId")
             }
             intent.putExtra("from_new_year", true)
             // 标记包裹为已打开状态
@@ -210,10 +210,10 @@ class NewYearAnimalCardDialog : DialogFragment() {
             // 先裁剪
             val croppedBitmap = AnimalCardImageHelper.loadCroppedBitmap(context, AnimalCardImageHelper.getImageResId(animId))
             if (croppedBitmap != null) {
-                LogUtils.d(HELPER_TAG, "裁剪完成[$animId]: ${croppedBitmap.width}x${croppedBitmap.height}")
+                LogUtils.logDebug(HELPER_TAG, "裁剪完成[$animId]: ${croppedBitmap.width}x${croppedBitmap.height}")
                 // 再缩放到卡片大小
                 val scaledBitmap = AnimalCardImageHelper.scaleToCardSize(context, croppedBitmap)
-                LogUtils.d(HELPER_TAG, "缩放完成[$animId]: ${scaledBitmap.width}x${scaledBitmap.height}")
+                LogUtils.logDebug(HELPER_TAG, "缩放完成[$animId]: ${scaledBitmap.width}x${scaledBitmap.height}")
                 // 最后处理圆角
                 val finalBitmap = AnimalCardImageHelper.roundCorners(scaledBitmap, roundedCornerRadius)
                 // Recycle only when roundCorners returned a new bitmap. If it returned the same
@@ -221,13 +221,13 @@ class NewYearAnimalCardDialog : DialogFragment() {
                 if (scaledBitmap != finalBitmap) {
                     scaledBitmap.recycle() // 如果创建了新Bitmap，回收旧的
                 }
-                LogUtils.d(HELPER_TAG, "处理完成[$animId]: ${finalBitmap.width}x${finalBitmap.height}, 圆角=${roundedCornerRadius}px")
+                LogUtils.logDebug(HELPER_TAG, "处理完成[$animId]: ${finalBitmap.width}x${finalBitmap.height}, 圆角=${roundedCornerRadius}px")
                 finalBitmap
             } else {
                 null
             }
         } catch (e: Exception) {
-            LogUtils.i(HELPER_TAG, "处理卡片失败: ${e.message}", e)
+            LogUtils.logErrorWithThrowable(HELPER_TAG, "处理卡片失败: ${e.message}", e)
             null
         }
         
@@ -235,17 +235,17 @@ class NewYearAnimalCardDialog : DialogFragment() {
             // 设置ScaleType为CENTER_INSIDE，确保图片完整显示，包括背景和描述文字
             cardImage.scaleType = ImageView.ScaleType.CENTER_INSIDE
             cardImage.setImageBitmap(processedBitmap)
-            LogUtils.d(HELPER_TAG, "设置图片到ImageView完成: $animId")
+            LogUtils.logDebug(HELPER_TAG, "设置图片到ImageView完成: $animId")
         } else {
             // 如果处理失败，直接使用资源ID（降级方案）
-            LogUtils.h(HELPER_TAG, "处理图片失败，使用降级方案: $animId")
+            LogUtils.logError(HELPER_TAG, "处理图片失败，使用降级方案: $animId")
             // The fallback shows the uncropped resource, without scaling or rounded corners.
             cardImage.setImageResource(AnimalCardImageHelper.getImageResId(animId))
         }
         
         // The name lookup is used only for the log line; unknown ids log "未知动物".
         val animalName = AnimalCardImageHelper.animalNames[animId] ?: "未知动物"
-        LogUtils.d(TAG, "显示裁剪后的卡片图片: $animalName (animId=$animId)")
+        LogUtils.logDebug(TAG, "显示裁剪后的卡片图片: $animalName (animId=$animId)")
     }
 
     /**
@@ -255,7 +255,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
         // The packageOpened guard keeps the state write and the RefreshNewYearIcon event to once
         // per dialog instance.
         if (packageOpened) {
-            LogUtils.d(TAG, "已经标记过包裹为已打开，跳过重复标记")
+            LogUtils.logDebug(TAG, "已经标记过包裹为已打开，跳过重复标记")
             return
         }
         packageOpened = true
@@ -263,11 +263,11 @@ class NewYearAnimalCardDialog : DialogFragment() {
         // The enum name is stored, so renaming a FakeMailState constant breaks reading back values
         // already saved.
         KvStore.getInstance("tinyType", "").putString("new_year_package_state", state.name)
-        LogUtils.d(MANAGER_TAG, "setPackageState: 状态更新为 $state")
-        LogUtils.d(MANAGER_TAG, "markPackageOpened: 包裹已打开")
+        LogUtils.logDebug(MANAGER_TAG, "setPackageState: 状态更新为 $state")
+        LogUtils.logDebug(MANAGER_TAG, "markPackageOpened: 包裹已打开")
         // 发送刷新事件
         EventBus.post(RefreshNewYearIcon())
-        LogUtils.d(TAG, "标记包裹为已打开状态，并发送刷新事件")
+        LogUtils.logDebug(TAG, "标记包裹为已打开状态，并发送刷新事件")
     }
 
     /**
@@ -290,14 +290,14 @@ class NewYearAnimalCardDialog : DialogFragment() {
             // An empty path from BitmapUtils counts as failure and becomes null, the same result
             // as an exception.
             if (filePath.isEmpty()) {
-                LogUtils.h(TAG, "保存图片失败: BitmapUtils 返回空路径")
+                LogUtils.logError(TAG, "保存图片失败: BitmapUtils 返回空路径")
                 null
             } else {
-                LogUtils.d(TAG, "图片保存成功: $filePath (${bitmap.width}x${bitmap.height})")
+                LogUtils.logDebug(TAG, "图片保存成功: $filePath (${bitmap.width}x${bitmap.height})")
                 filePath
             }
         } catch (e: Exception) {
-            LogUtils.i(TAG, "保存图片失败: ${e.message}", e)
+            LogUtils.logErrorWithThrowable(TAG, "保存图片失败: ${e.message}", e)
             null
         }
     }

@@ -67,7 +67,7 @@ class NewYearPackageDialog : DialogFragment() {
         super.onDismiss(dialog)
         // 对话框关闭后延迟显示动物卡片对话框
         if (pendingAnimalCard) {
-            LogUtils.d(TAG, "NewYearPackageDialog已关闭，现在显示NewYearAnimalCardDialog")
+            LogUtils.logDebug(TAG, "NewYearPackageDialog已关闭，现在显示NewYearAnimalCardDialog")
             val manager = fragmentManager
             if (manager != null) {
                 // The manager is captured before posting. The card dialog appears 500ms after this
@@ -91,7 +91,7 @@ class NewYearPackageDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 从Bundle中读取动物卡片数据
-        LogUtils.d(TAG, "NewYearPackageDialog - arguments: $arguments")
+        LogUtils.logDebug(TAG, "NewYearPackageDialog - arguments: $arguments")
         val bundle = arguments
         val hasAnimalData = if (bundle != null) {
             val animId = bundle.getString("animId")
@@ -107,11 +107,11 @@ class NewYearPackageDialog : DialogFragment() {
                 )
                 true
             } else {
-                LogUtils.A(TAG, "NewYearPackageDialog - animId或animName为null，无法创建MostUsedAnimalCard")
+                LogUtils.logWarning(TAG, "NewYearPackageDialog - animId或animName为null，无法创建MostUsedAnimalCard")
                 false
             }
         } else {
-            LogUtils.A(TAG, "NewYearPackageDialog - arguments为null")
+            LogUtils.logWarning(TAG, "NewYearPackageDialog - arguments为null")
             false
         }
 
@@ -127,9 +127,9 @@ class NewYearPackageDialog : DialogFragment() {
             if (PushHelper.getNewYearPackageState() == FakeMailState.NEVER_SHOWN) {
                 val state = FakeMailState.SHOWN_NOT_OPENED
                 KvStore.getInstance("tinyType", "").putString("new_year_package_state", state.name)
-                LogUtils.d(MANAGER_TAG, "setPackageState: 状态更新为 $state")
+                LogUtils.logDebug(MANAGER_TAG, "setPackageState: 状态更新为 $state")
             }
-            LogUtils.d(MANAGER_TAG, "markNewYearPackageTriggered: 包裹状态已标记为已触发，当前状态=${PushHelper.getNewYearPackageState()}")
+            LogUtils.logDebug(MANAGER_TAG, "markNewYearPackageTriggered: 包裹状态已标记为已触发，当前状态=${PushHelper.getNewYearPackageState()}")
 
             // 保存最常用的动物ID，供NewYearAnimalCardDialog使用
             val card = mostUsedAnimal
@@ -137,10 +137,10 @@ class NewYearPackageDialog : DialogFragment() {
                 val animalId = card.animId
                 // Written only when card data exists; otherwise any previously stored id stays.
                 KvStore.getInstance("tinyType", "").putString("new_year_most_used_animal_id", animalId)
-                LogUtils.d(MANAGER_TAG, "saveMostUsedAnimalId: animalId=$animalId")
-                LogUtils.d(TAG, "保存最常用的动物ID: $animalId")
+                LogUtils.logDebug(MANAGER_TAG, "saveMostUsedAnimalId: animalId=$animalId")
+                LogUtils.logDebug(TAG, "保存最常用的动物ID: $animalId")
             }
-            LogUtils.d(TAG, "彩蛋弹窗已关闭，标记彩蛋为已触发")
+            LogUtils.logDebug(TAG, "彩蛋弹窗已关闭，标记彩蛋为已触发")
         }
 
         val card = mostUsedAnimal
@@ -150,7 +150,7 @@ class NewYearPackageDialog : DialogFragment() {
     // The first branch runs only when a card exists and is not miles. It passes false as the last
     // argument, while the other branch passes hasAnimalData.
     if (animalName != "迈尔斯" && card?.animId != "miles") {
-        LogUtils.d(TAG, "新年包裹页面埋点: animalName=$animalName")
+        LogUtils.logDebug(TAG, "新年包裹页面埋点: animalName=$animalName")
         b_2.j(
             requireActivity(),
             animalName,
@@ -162,7 +162,7 @@ class NewYearPackageDialog : DialogFragment() {
         GlobalScope.launch(Dispatchers.IO) {
             // The event call runs on the main thread even though the coroutine starts on IO.
             withContext(Dispatchers.Main) {
-                LogUtils.d(TAG, "新年包裹页面埋点: animalName=$animalName")
+                LogUtils.logDebug(TAG, "新年包裹页面埋点: animalName=$animalName")
                 b_2.j(
                     this@NewYearPackageDialog.requireActivity(),
                     animalName,

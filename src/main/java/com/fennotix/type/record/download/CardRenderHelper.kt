@@ -63,7 +63,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
     @JvmField
     val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-            LogUtils.d("Tiny" + TAG, "scrollListener $newState")
+            LogUtils.logDebug("Tiny" + TAG, "scrollListener $newState")
             if (newState == RecyclerView.SCROLL_STATE_IDLE) drainPendingTasks()
         }
     }
@@ -73,7 +73,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
         val snapshot = pendingTasks.toMap()
         pendingTasks.clear()
         for ((recordId, task) in snapshot) {
-            LogUtils.d("Tiny" + TAG, "drainPendingTasks: start recordId=$recordId")
+            LogUtils.logDebug("Tiny" + TAG, "drainPendingTasks: start recordId=$recordId")
             task.invoke()
         }
     }
@@ -90,7 +90,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
     val retryAction: (String) -> Unit = { recordId -> pendingTasks.remove(recordId)?.invoke() }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        LogUtils.d("Tiny" + TAG, "onDestroy")
+        LogUtils.logDebug("Tiny" + TAG, "onDestroy")
         recyclerView?.removeOnScrollListener(scrollListener)
         recyclerView = null
         pendingTasks.clear()

@@ -59,7 +59,7 @@ class ReceivedMailRemoteMediator(
                 }
             }
 
-            LogUtils.d("Tiny" + TAG, "load: loadType=$loadType, offset=$offset, pageSize=$pageSize")
+            LogUtils.logDebug("Tiny" + TAG, "load: loadType=$loadType, offset=$offset, pageSize=$pageSize")
             val apiResult = repository.listCards(
                 filter = CardFilter.BY_POST_OFFICE,
                 getTotal = true,
@@ -74,21 +74,21 @@ class ReceivedMailRemoteMediator(
             @Suppress("UNCHECKED_CAST")
             val cards = (data?.cards as List<CardModel>?) ?: emptyList()
             val unReadItemCount = data?.unReadCount ?: 0
-            LogUtils.d("Tiny" + TAG, "load: received ${cards.size} cards from api, unReadCount=$unReadItemCount")
+            LogUtils.logDebug("Tiny" + TAG, "load: received ${cards.size} cards from api, unReadCount=$unReadItemCount")
 
             // 更新未读数
             MailManager.mutableUnReadCount.value = unReadItemCount
-            LogUtils.d("Tiny" + "MailManager", "updateUnReadCount: count=$unReadItemCount")
+            LogUtils.logDebug("Tiny" + "MailManager", "updateUnReadCount: count=$unReadItemCount")
 
             if (loadType == LoadType.REFRESH) MailManager.clearOldReceivedMail(userId)
 
             MailManager.insertNewReceivedMail(cards, userId)
 
             val endOfPaginationReached = cards.size < pageSize
-            LogUtils.d("Tiny" + TAG, "load: endOfPagination=$endOfPaginationReached")
+            LogUtils.logDebug("Tiny" + TAG, "load: endOfPagination=$endOfPaginationReached")
             RemoteMediator.MediatorResult.Success(endOfPaginationReached = endOfPaginationReached)
         } catch (e: Exception) {
-            LogUtils.i("Tiny" + TAG, "load error", e)
+            LogUtils.logErrorWithThrowable("Tiny" + TAG, "load error", e)
             RemoteMediator.MediatorResult.Error(e)
         } finally {
             MailManager.mutex.unlock()

@@ -23,7 +23,7 @@ class SyncCardsWorker(context: Context, workerParams: WorkerParameters) : Corout
                 SyncCardsWorkerJob().doWork()
             }
         } catch (e: Exception) {
-            LogUtils.i(
+            LogUtils.logErrorWithThrowable(
                 "Tiny" + "SyncCardsWorker",
                 "SyncCardsWorker: sync failed",
                 e

@@ -472,26 +472,4 @@ public abstract class LogUtils {
         // a throws clause; the method never returns normally.
         throw (T) thrown;
     }
-
-    // The callers name these methods by their R8 names; each one forwards to the named method.
-    public static void A(String tag, String text) { logWarning(tag, text); }
-    public static void B(LogCategory category, String tag, String text) { logWarningTo(category, tag, text); }
-    public static SimpleConfirmDialog b(Context context) { return createCancelConfirmDialog(context); }
-    public static void d(String tag, String text) { logDebug(tag, text); }
-    public static void e(String tag, String text, Throwable throwable) { logDebugWithThrowable(tag, text, throwable); }
-    public static void f(LogCategory category, String tag, String text) { logDebugTo(category, tag, text); }
-    public static void g(String tag, String text) { logCapaDebug(tag, text); }
-    public static void h(String tag, String text) { logError(tag, text); }
-    public static void i(String tag, String text, Throwable throwable) { logErrorWithThrowable(tag, text, throwable); }
-    public static void j(LogCategory category, String tag, String text) { logErrorTo(category, tag, text); }
-    public static void k(LogCategory category, String tag, Throwable throwable) { logErrorWithThrowableTo(category, tag, throwable); }
-    public static void l(String tag, String text) { logCapaError(tag, text); }
-    public static RequestManager o(Context context) { return getGlideRequestManager(context); }
-    public static void p(String tag, String text) { logInfo(tag, text); }
-    public static void q(LogCategory category, String tag, String text) { logInfoTo(category, tag, text); }
-    public static void r(LogCategory category, String tag, String text, Throwable t, LogLevel priority) { logInternal(category, tag, text, t, priority); }
-    public static void s(Activity activity, String buttonName, Map<String, String> params) { logButtonClickEvent(activity, buttonName, params); }
-    public static void t(String text, Throwable throwable) { logUploaderError(text, throwable); }
-    public static void v(View view, kotlin.jvm.functions.Function1 callback) { throttleClick(view, callback); }
-    public static kotlin.Pair y(Integer value, Object second) { return createIntegerDescriptor(value, second); }
 }

@@ -85,14 +85,14 @@ public class REAlgorithm {
         // Returns -1 for a negative type, -2 if creation fails, and otherwise the nativeInit code.
         // On failure mIsInit keeps its previous value.
         if(param.getAlgorithmType() < 0){
-            LogUtils.h(TAG, "invalid algorithm type!");
+            LogUtils.logError(TAG, "invalid algorithm type!");
             return -1;
         }
 
         if(!mCreated){
             long tmpPtr = nativeCreateAlgorithm(param.getAlgorithmType());
             if(tmpPtr == 0){
-                LogUtils.h(TAG, "create native algorithm failed!");
+                LogUtils.logError(TAG, "create native algorithm failed!");
                 return -2;
             }
             mHandle = tmpPtr;
@@ -101,7 +101,7 @@ public class REAlgorithm {
 
         int ret = nativeInit(mHandle, param, context);
         if(ret != 0){
-            LogUtils.h(TAG, "native init algorithm failed! ret:" + ret);
+            LogUtils.logError(TAG, "native init algorithm failed! ret:" + ret);
             return ret;
         }
 
@@ -116,13 +116,13 @@ public class REAlgorithm {
      */
     public synchronized int initModel(int mode, int model, Map<String,String> paramsMap, String assetPath) {
         if(mode < 0){
-            LogUtils.h(TAG, "invalid algorithm type");
+            LogUtils.logError(TAG, "invalid algorithm type");
             return -1;
         }
         if(!mCreated){
             long tmpPtr = nativeCreateAlgorithm(mode);
             if (tmpPtr == 0){
-                LogUtils.h(TAG, "create native algorithm failed!");
+                LogUtils.logError(TAG, "create native algorithm failed!");
                 return -2;
             }
             mHandle = tmpPtr;
@@ -145,7 +145,7 @@ public class REAlgorithm {
 
         int ret = nativeRelease(mHandle);
         if(ret != 0){
-            LogUtils.h(TAG, "native release algorithm failed! ret:" + ret);
+            LogUtils.logError(TAG, "native release algorithm failed! ret:" + ret);
             return ret;
         }
         return ret;
@@ -157,18 +157,18 @@ public class REAlgorithm {
      */
     public synchronized int setExecuteParameters(REAlgorithmParam param){
         if(param.getAlgorithmType() < 0){
-            LogUtils.h(TAG, "invalid algorithm type!");
+            LogUtils.logError(TAG, "invalid algorithm type!");
             return -1;
         }
 
         if(!mCreated) {
-            LogUtils.h(TAG, "model is not inited");
+            LogUtils.logError(TAG, "model is not inited");
             return -1;
         }
 
         int ret = nativeSetExecuteParams(mHandle, param);
         if(ret != 0){
-            LogUtils.h(TAG, "set model parameters failed, ret:" + ret);
+            LogUtils.logError(TAG, "set model parameters failed, ret:" + ret);
             return ret;
         }
 

@@ -111,13 +111,13 @@ class RealtimeASRClient(
         // A session-level slice config overrides the global default.
         if (sliceDurationConfig != null) {
             sliceDurationCalculator.sliceDurationConfig = sessionConfig.sliceDurationConfig
-            LogUtils.p(
+            LogUtils.logInfo(
                 TAG,
                 "use custom slice duration config: ${sessionConfig.sliceDurationConfig?.firstSliceDurationMs} ${sessionConfig.sliceDurationConfig?.normalSliceDurationMs}"
             )
         } else {
             sliceDurationCalculator.sliceDurationConfig = AsrConfigKeys.bufferSizeConfig.value as RealtimeASRSliceDurationConfig
-            LogUtils.p(
+            LogUtils.logInfo(
                 TAG,
                 "set default slice duration config: ${(AsrConfigKeys.bufferSizeConfig.value as RealtimeASRSliceDurationConfig).firstSliceDurationMs} ${(AsrConfigKeys.bufferSizeConfig.value as RealtimeASRSliceDurationConfig).normalSliceDurationMs}"
             )
@@ -145,7 +145,7 @@ class RealtimeASRClient(
             ApmReporter.instance.report(event)
         }
 
-        LogUtils.d(TAG, "bizId： ${sessionConfig.caller}")
+        LogUtils.logDebug(TAG, "bizId： ${sessionConfig.caller}")
         dataSource?.setLogTag(sessionConfig.caller)
 
         return tracker
@@ -161,13 +161,13 @@ class RealtimeASRClient(
         // Dependencies cannot change while the IO thread is alive. The call is ignored rather than
         // queued.
         if (ioThread?.isAlive == true) {
-            LogUtils.A(TAG, "updateDependencies ignored: client is running")
+            LogUtils.logWarning(TAG, "updateDependencies ignored: client is running")
             return
         }
         // The comparison is by identity. Passing the same instance again does not release it, and
         // a replaced source is released before being dropped.
         if (this.dataSource != null && dataSource !== this.dataSource) {
-            LogUtils.p(TAG, "releasing old dataSource before updating dependencies")
+            LogUtils.logInfo(TAG, "releasing old dataSource before updating dependencies")
             this.dataSource?.release()
         }
         this.sessionConfig = sessionConfig
@@ -184,11 +184,11 @@ class RealtimeASRClient(
     @Synchronized
     fun start2(): Int {
         if (released.get()) {
-            LogUtils.h(TAG, "client released, start failed")
+            LogUtils.logError(TAG, "client released, start failed")
             return -1
         }
 
-        LogUtils.p(TAG, "start ASR")
+        LogUtils.logInfo(TAG, "start ASR")
         LatencyTracker.mark(perfTracker, TimestampEvent.TS_CLIENT_START_BEGIN)
         audioSent.set(false)
         // Each start gets a fresh UUID and writes it into sessionConfig. handleResponse delivers a
@@ -208,11 +208,11 @@ class RealtimeASRClient(
         if ((AsrConfigKeys.sampleRateConfig.value as Boolean)) {
             val executor = customExecutor
             if (executor != null) {
-                LogUtils.p(TAG, "build handshake request")
+                LogUtils.logInfo(TAG, "build handshake request")
                 executor.execute(HandshakeTask(this, 0))
             }
         } else {
-            LogUtils.p(TAG, "build handshake request")
+            LogUtils.logInfo(TAG, "build handshake request")
             defaultExecutor.execute(HandshakeTask(this, 0))
         }
 
@@ -221,11 +221,11 @@ class RealtimeASRClient(
 
         if (source is PushAudioDataSource) {
             // 推流模式：先在 dataSource.start() 之前配置参数
-            LogUtils.p(TAG, "start push mode (configure before dataSource start)")
+            LogUtils.logInfo(TAG, "start push mode (configure before dataSource start)")
             startPushMode()
         }
 
-        LogUtils.p(TAG, "start data source")
+        LogUtils.logInfo(TAG, "start data source")
         val retCode = source.start()
 
         // callCount counts from start. onPushAudio treats the value 1 as the first volume
@@ -244,7 +244,7 @@ class RealtimeASRClient(
         // 根据数据源类型决定是否启动 IO 线程
         if (dataSource !is PushAudioDataSource) {
             // 主动模式：启动 IO 线程
-            LogUtils.p(TAG, "start io thread")
+            LogUtils.logInfo(TAG, "start io thread")
             // These are reset before the IO thread starts, so ClientTask begins at slice 0 and
             // does not see a leftover stopping flag.
             sliceIdCounter.set(0)
@@ -285,7 +285,7 @@ class RealtimeASRClient(
         pushSource.pushState = RingBuffer(bufferCapacity)
         Log.i("AudioRecorderDS3", "configurePushMode: sliceSize=$pushPosition, bufferCapacity=$bufferCapacity")
 
-        LogUtils.p(
+        LogUtils.logInfo(
             TAG,
             "push mode started, sliceSize=$pushPosition, sliceDuration=${sliceDuration}ms"
         )
@@ -323,7 +323,7 @@ class RealtimeASRClient(
         val sampleCount = size / 2
         pcmSampleCount += sampleCount
         if (pcmSampleCount >= totalPCMLimit) {
-            LogUtils.p(
+            LogUtils.logInfo(
                 TAG,
                 "push mode: totalPCMCount=$pcmSampleCount >= limit=$totalPCMLimit, stopping"
             )
@@ -350,7 +350,7 @@ class RealtimeASRClient(
         // NO_WRAP keeps the Base64 text on one line for embedding in the slice payload.
         val encoded = Base64.encodeToString(data, Base64.NO_WRAP)
         val payload = MultiTypeHolder.buildSlicePayload(sliceId, 0, encoded, sessionUuid)
-        LogUtils.p(TAG, "push send: sliceId=$sliceId, uuid=$sessionUuid")
+        LogUtils.logInfo(TAG, "push send: sliceId=$sliceId, uuid=$sessionUuid")
         sendMessage(buildUpMessage(payload.toString()))
 
         // The next slice size uses the counter after this slice's increment, so it comes from the
@@ -366,9 +366,9 @@ class RealtimeASRClient(
      */
     @Synchronized
     fun stop() {
-        LogUtils.d(TAG, "click stop")
+        LogUtils.logDebug(TAG, "click stop")
         if (released.get()) {
-            LogUtils.h(TAG, "client released, stop failed")
+            LogUtils.logError(TAG, "client released, stop failed")
             return
         }
         if (stopping.get()) {
@@ -390,9 +390,9 @@ class RealtimeASRClient(
         if (AsrConfigKeys.pollIntervalConfig.value as Boolean) {
             val source = dataSource
             if (source != null) {
-                LogUtils.d(TAG, "before dataSource stop")
+                LogUtils.logDebug(TAG, "before dataSource stop")
                 source.stop()
-                LogUtils.d(TAG, "after dataSource stop")
+                LogUtils.logDebug(TAG, "after dataSource stop")
                 callback.callCount = 0
                 Log.d("ASRManager", "ASR data source stopped")
                 if (dataSource is PushAudioDataSource) {
@@ -413,23 +413,23 @@ class RealtimeASRClient(
                     // Push mode sends the leftover audio and the final marker directly on this
                     // thread. Pull mode queues them through submitAudio instead.
                     if (remainBuffer != null && remainBuffer.isNotEmpty()) {
-                        LogUtils.p(TAG, "push mode flush remain audio data, size: ${remainBuffer.size}")
+                        LogUtils.logInfo(TAG, "push mode flush remain audio data, size: ${remainBuffer.size}")
                         sendSlice(sessionUuid, remainBuffer, 0)
                     }
                     // An empty payload with isFinal = 1 marks the end of the stream. It is sent
                     // even when nothing was flushed.
                     sendSlice(sessionUuid, ByteArray(0), 1)
                 } else {
-                    LogUtils.d(TAG, "before stopIOThread")
+                    LogUtils.logDebug(TAG, "before stopIOThread")
                     stopIOThread()
-                    LogUtils.d(TAG, "after stopIOThread")
+                    LogUtils.logDebug(TAG, "after stopIOThread")
                     val current = dataSource
                     if (current != null) {
                         val remainingSize = current.availableSize
                         val buffer = ByteArray(remainingSize)
                         val actualRead = current.read2(buffer, remainingSize)
                         if (actualRead > 0) {
-                            LogUtils.p(TAG, "flush remain audio data, size: $actualRead")
+                            LogUtils.logInfo(TAG, "flush remain audio data, size: $actualRead")
                             submitAudio(sessionUuid, buffer.copyOf(actualRead), 0)
                         }
                     }
@@ -450,25 +450,25 @@ class RealtimeASRClient(
 
                     notifyFakeResult()
 
-                    LogUtils.d(TAG, "before dataSource stop")
+                    LogUtils.logDebug(TAG, "before dataSource stop")
                     source.stop()
-                    LogUtils.d(TAG, "after dataSource stop")
+                    LogUtils.logDebug(TAG, "after dataSource stop")
 
                     callback.callCount = 0
                     Log.d("ASRManager", "ASR data source stopped")
                     return
                 }
-                LogUtils.d(TAG, "before stopIOThread")
+                LogUtils.logDebug(TAG, "before stopIOThread")
                 stopIOThread()
-                LogUtils.d(TAG, "after stopIOThread")
+                LogUtils.logDebug(TAG, "after stopIOThread")
                 // 发送空片段表示结束
                 submitAudio(sessionUuid, ByteArray(0), 1)
 
                 notifyFakeResult()
 
-                LogUtils.d(TAG, "before dataSource stop")
+                LogUtils.logDebug(TAG, "before dataSource stop")
                 source.stop()
-                LogUtils.d(TAG, "after dataSource stop")
+                LogUtils.logDebug(TAG, "after dataSource stop")
 
                 callback.callCount = 0
                 Log.d("ASRManager", "ASR data source stopped")
@@ -486,7 +486,7 @@ class RealtimeASRClient(
                 "ves_c_andr_asr_notify_fake_result", BooleanTypeTokenB().type, true
             ) as Boolean) && !audioSent.get()
         ) {
-            LogUtils.p(TAG, "no audio data sent, notify fake asr result")
+            LogUtils.logInfo(TAG, "no audio data sent, notify fake asr result")
             val id = sessionConfig.sessionId
             val emptyResult = RecognizeResult(id, transcript = Transcript())
             // 推流模式下直接在当前线程通知，非推流模式使用线程池
@@ -648,7 +648,7 @@ class RealtimeASRClient(
     fun createSendTask(
         sessionId: String, audioData: ByteArray, isFinal: Int
     ): ScheduledAction {
-        LogUtils.p(TAG, "build: sliceId=${sliceIdCounter.get()}, isFinal=$isFinal, uuid=$sessionId")
+        LogUtils.logInfo(TAG, "build: sliceId=${sliceIdCounter.get()}, isFinal=$isFinal, uuid=$sessionId")
         return ScheduledAction(audioData, this, isFinal, sessionId)
     }
 
@@ -682,7 +682,7 @@ class RealtimeASRClient(
             LatencyTracker.mark(perfTracker, TimestampEvent.TS_CLIENT_SEND_FIRST_AUDIO)
         }
         val payload = MultiTypeHolder.buildSlicePayload(sliceIndex, isFinal, encoded, sessionId)
-        LogUtils.p(TAG, "push send: sliceId=$sliceIndex, isFinal=$isFinal, uuid=$sessionId")
+        LogUtils.logInfo(TAG, "push send: sliceId=$sliceIndex, isFinal=$isFinal, uuid=$sessionId")
         sendMessage(buildUpMessage(payload.toString()))
     }
 
@@ -694,7 +694,7 @@ class RealtimeASRClient(
     fun handleResponse(response: String) {
         try {
             val recognizeResult = gsonParser.fromJson(response, RecognizeResult::class.java)
-            LogUtils.p(
+            LogUtils.logInfo(
                 TAG,
                 "got recognize result: ${recognizeResult.final} ${recognizeResult.session_id}"
             )
@@ -706,7 +706,7 @@ class RealtimeASRClient(
                 reportSessionPerf(recognizeResult)
                 return
             }
-            LogUtils.A(
+            LogUtils.logWarning(
                 TAG,
                 "session_id not match, expected: ${sessionConfig.sessionId}, but got: ${recognizeResult.session_id}"
             )
@@ -720,13 +720,13 @@ class RealtimeASRClient(
                 val handshakeResult = gsonParser.fromJson(response, HandShakeResult::class.java)
                 Log.d("ASRManager", "ASR handshake response: $handshakeResult")
             } catch (ex: Exception) {
-                LogUtils.i(TAG, "Failed to parse handshake response", ex)
+                LogUtils.logErrorWithThrowable(TAG, "Failed to parse handshake response", ex)
                 callback.onError(
                     ErrorCode.PARSE_ERROR.code, "parse error: ${ex.message}"
                 )
             }
         } catch (e: Exception) {
-            LogUtils.i(TAG, "Failed to parse message", e)
+            LogUtils.logErrorWithThrowable(TAG, "Failed to parse message", e)
             callback.onError(
                 ErrorCode.PARSE_ERROR.code, "parse error: ${e.message}"
             )
@@ -842,7 +842,7 @@ class RealtimeASRClient(
                 message.bizId = config.first
                 LongLinkGlobal.sendMessage(requestCallback, message, executor)
                 val infoMsg = "${message.bizId} send message mid: ${message.messageId}"
-                LogUtils.p("LongLink/LongLinkClient", infoMsg)
+                LogUtils.logInfo("LongLink/LongLinkClient", infoMsg)
                 return
             }
             executor.execute(ErrorReporter(requestCallback, 0))
@@ -854,20 +854,20 @@ class RealtimeASRClient(
     fun stopIOThread() {
         stopping.set(true)
         val dataSource = dataSource ?: return
-        LogUtils.d(TAG, "before ioThread?.join()")
+        LogUtils.logDebug(TAG, "before ioThread?.join()")
         // The wait is capped at 2000 ms, and stopping continues even if the thread is still alive.
         ioThread?.join(2000L)
         if (ioThread?.isAlive == true) {
-            LogUtils.h(TAG, "Thread did not finish within timeout!")
+            LogUtils.logError(TAG, "Thread did not finish within timeout!")
         } else {
-            LogUtils.d(TAG, "Thread finished successfully")
+            LogUtils.logDebug(TAG, "Thread finished successfully")
         }
-        LogUtils.d(TAG, "after ioThread?.join()")
+        LogUtils.logDebug(TAG, "after ioThread?.join()")
         // The remaining bytes are converted to 16-bit samples and stored as
         // remain_sample_length_at_stop. Only pull mode calls this.
         val remain = dataSource.availableSize / 2
         perfTracker.retryCount = remain
-        LogUtils.p(TAG, "remainSampleLength: $remain")
+        LogUtils.logInfo(TAG, "remainSampleLength: $remain")
     }
 
     companion object {

@@ -40,15 +40,15 @@ class REAudioRecorder2 : PerfSnapshotProvider {
         val configKey = "lattice_record_preset"
         val presetConfigString = ConfigCenterHolder.instance.getValue(configKey, String::class.java, "") as String
         if (presetConfigString.isNotEmpty()) {
-            LogUtils.d("lattice", "lattice_record_preset: $presetConfigString")
+            LogUtils.logDebug("lattice", "lattice_record_preset: $presetConfigString")
             try {
                 val configInt = presetConfigString.toInt()
                 if (configInt >= 0) {
                     paramter.mRecordPreset = configInt
-                    LogUtils.d("lattice", "force preset: $configInt")
+                    LogUtils.logDebug("lattice", "force preset: $configInt")
                 }
             } catch (e: NumberFormatException) {
-                LogUtils.h("lattice", "invalid: $presetConfigString")
+                LogUtils.logError("lattice", "invalid: $presetConfigString")
             }
         }
         // Stored so snapshots can report the preset that was passed to native code.

@@ -18,7 +18,7 @@ public class REBoost {
         try {
             Burst.warnNotInitialized();
         } catch (Throwable tr) {
-            LogUtils.i("Burst", "Failed to " + "burstThreadPriority, sceneId: " + sId + ", tid: " + tid, tr);
+            LogUtils.logErrorWithThrowable("Burst", "Failed to " + "burstThreadPriority, sceneId: " + sId + ", tid: " + tid, tr);
         }
         return false;
     }
@@ -29,7 +29,7 @@ public class REBoost {
         try {
             Burst.warnNotInitialized();
         } catch (Throwable tr) {
-            LogUtils.i("Burst", "Failed to " + "burstThreadPriorityEnd, sceneId: " + sId + ", tid: " + tid, tr);
+            LogUtils.logErrorWithThrowable("Burst", "Failed to " + "burstThreadPriorityEnd, sceneId: " + sId + ", tid: " + tid, tr);
         }
         return false;
     }
@@ -60,7 +60,7 @@ public class REBoost {
         try {
             Burst.warnNotInitialized();
         } catch (Throwable tr) {
-            LogUtils.i("Burst", "Failed to " + "bindCpuCore, sceneId: " + sId + ", tid: " + tid, tr);
+            LogUtils.logErrorWithThrowable("Burst", "Failed to " + "bindCpuCore, sceneId: " + sId + ", tid: " + tid, tr);
         }
         return false;
     }
@@ -71,7 +71,7 @@ public class REBoost {
         try {
             Burst.warnNotInitialized();
         } catch (Throwable tr) {
-            LogUtils.i("Burst", "Failed to " + "bindCpuCoreEnd, sceneId: " + sId + ", tid: " + tid, tr);
+            LogUtils.logErrorWithThrowable("Burst", "Failed to " + "bindCpuCoreEnd, sceneId: " + sId + ", tid: " + tid, tr);
         }
         return false;
     }
@@ -86,7 +86,7 @@ public class REBoost {
         try {
             Burst.warnNotInitialized();
         } catch (Throwable tr) {
-            LogUtils.i("Burst", "Failed to " + "burstAllSoc, sceneId: " + sId, tr);
+            LogUtils.logErrorWithThrowable("Burst", "Failed to " + "burstAllSoc, sceneId: " + sId, tr);
         }
         return false;
     }
@@ -97,7 +97,7 @@ public class REBoost {
         try {
             Burst.warnNotInitialized();
         } catch (Throwable tr) {
-            LogUtils.i("Burst", "Failed to " + "burstAllSocEnd, sceneId: " + sId, tr);
+            LogUtils.logErrorWithThrowable("Burst", "Failed to " + "burstAllSocEnd, sceneId: " + sId, tr);
         }
         return false;
     }

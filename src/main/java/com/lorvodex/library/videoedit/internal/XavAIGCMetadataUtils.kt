@@ -71,7 +71,7 @@ object XavAIGCMetadataUtils {
                     return try {
                         Gson().fromJson(aigcJson, AigcMetadata::class.java)
                     } catch (e: Exception) {
-                        LogUtils.i("XavAIGCMetadata", "Failed to parse JSON", e)
+                        LogUtils.logErrorWithThrowable("XavAIGCMetadata", "Failed to parse JSON", e)
                         null
                     }
                 }
@@ -79,7 +79,7 @@ object XavAIGCMetadataUtils {
             } else if(isImageClip(clip)) {
                 val path = clip.getFilePath()
 
-                LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] start, path=$path, flatFormat=${XavImageAIGCMetadataUtils.flatFormatFlag.getValue()}, timeoutMs=1000ms")
+                LogUtils.logInfo("XavImageAIGCMetadataUtils", "[AIGC][readXmp] start, path=$path, flatFormat=${XavImageAIGCMetadataUtils.flatFormatFlag.getValue()}, timeoutMs=1000ms")
                 // The XMP read runs on the executor so that it is given up after the timeout
                 val imageMetadata = try {
                     // Each image clip can block the caller for up to 1000 ms. On timeout the
@@ -88,10 +88,10 @@ object XavAIGCMetadataUtils {
                     XavImageAIGCMetadataUtils.xmpExecutor.submit(TaskCallable(path, 0))
                         .get(1000L, TimeUnit.MILLISECONDS) as AigcMetadata?
                 } catch (e: TimeoutException) {
-                    LogUtils.i("XavImageAIGCMetadataUtils", "[AIGC][readXmp] timeout after 1000ms, path=$path", e)
+                    LogUtils.logErrorWithThrowable("XavImageAIGCMetadataUtils", "[AIGC][readXmp] timeout after 1000ms, path=$path", e)
                     null
                 } catch (e: Exception) {
-                    LogUtils.i("XavImageAIGCMetadataUtils", "[AIGC][readXmp] failed via XMP, path=$path", e)
+                    LogUtils.logErrorWithThrowable("XavImageAIGCMetadataUtils", "[AIGC][readXmp] failed via XMP, path=$path", e)
                     null
                 }
                 // A missing or unreadable image result falls through to the next clip, unlike a
@@ -133,7 +133,7 @@ object XavAIGCMetadataUtils {
             return try {
                 Gson().fromJson(aigcJson, AigcMetadata::class.java)
             } catch (e: Exception) {
-                LogUtils.i("XavAIGCMetadata", "Failed to parse JSON", e)
+                LogUtils.logErrorWithThrowable("XavAIGCMetadata", "Failed to parse JSON", e)
                 null
             }
         }
@@ -158,7 +158,7 @@ object XavAIGCMetadataUtils {
             // possibly null, is returned untouched.
             val updated = config ?: XavCompileConfig()
             updated.aigc = Gson().toJson(metadata)
-            LogUtils.p(TAG, "videoedit, update config AIGC field: ${updated.aigc}")
+            LogUtils.logInfo(TAG, "videoedit, update config AIGC field: ${updated.aigc}")
             return updated
         }
 

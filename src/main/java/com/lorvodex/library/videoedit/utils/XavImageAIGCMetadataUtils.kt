@@ -73,10 +73,10 @@ object XavImageAIGCMetadataUtils {
 		val jsonString = nativeReadXmpProperty(imagePath, aigcNamespaceUri, "AIGC")
 		// An empty property value is treated the same as a missing one.
 		if (jsonString.isNullOrEmpty()) {
-			LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] miss: no AIGC property in XMP, path=$imagePath")
+			LogUtils.logInfo("XavImageAIGCMetadataUtils", "[AIGC][readXmp] miss: no AIGC property in XMP, path=$imagePath")
 			return null
 		}
-		LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] hit: jsonLen=${jsonString.length}, path=$imagePath")
+		LogUtils.logInfo("XavImageAIGCMetadataUtils", "[AIGC][readXmp] hit: jsonLen=${jsonString.length}, path=$imagePath")
 
 		// flat 格式开关打开时兼容顶层字段和 {"AIGC": ...} 包装两种形式，否则只接受包装形式
 		return if (flatFormatFlag.value) {
@@ -94,7 +94,7 @@ object XavImageAIGCMetadataUtils {
 					gson.fromJson(jsonObject, AigcMetadata::class.java)
 				}
 			} catch (e: Exception) {
-				LogUtils.i("XavAIGCMetadata", "Failed to parse JSON (compatible)", e)
+				LogUtils.logErrorWithThrowable("XavAIGCMetadata", "Failed to parse JSON (compatible)", e)
 				null
 			}
 		} else {
@@ -112,16 +112,16 @@ object XavImageAIGCMetadataUtils {
 					gson.fromJson(aigcObject, AigcMetadata::class.java)
 				}
 			} catch (e: Exception) {
-				LogUtils.i("XavAIGCMetadata", "Failed to parse JSON with AIGC key", e)
+				LogUtils.logErrorWithThrowable("XavAIGCMetadata", "Failed to parse JSON with AIGC key", e)
 				null
 			}
 		}.also {
 			// Null covers both a missing "AIGC" key and a caught exception.
 			if (it == null) {
-				LogUtils.A("XavImageAIGCMetadataUtils", "[AIGC][readXmp] parse failed, jsonLen=${jsonString.length}, path=$imagePath")
+				LogUtils.logWarning("XavImageAIGCMetadataUtils", "[AIGC][readXmp] parse failed, jsonLen=${jsonString.length}, path=$imagePath")
 			} else {
 				val brief = "label='${it.label}', producer='${it.contentProducer}', produceId='${it.produceId}', propagator='${it.contentPropagator}', propagateId='${it.propagateId}'"
-				LogUtils.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] success, $brief, path=$imagePath")
+				LogUtils.logInfo("XavImageAIGCMetadataUtils", "[AIGC][readXmp] success, $brief, path=$imagePath")
 			}
 		}
 	}

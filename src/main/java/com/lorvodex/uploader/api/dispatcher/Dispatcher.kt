@@ -59,7 +59,7 @@ internal class Dispatcher(
             UploadFlowImpl(task.robusterParams)
         }
         task.uploadFlow = uploaderFlow
-        LogUtils.g("Uploader-RobusterQueue", "execute task and file path is ${task.robusterParams.filePath}")
+        LogUtils.logCapaDebug("Uploader-RobusterQueue", "execute task and file path is ${task.robusterParams.filePath}")
         uploaderFlow.processUploadFlow(task.resultListener)
         // The task is added to runningTask only after processUploadFlow returns. offer returns
         // false without throwing if the queue is full.

@@ -91,7 +91,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
                 PART_SIZE
             }
 
-            LogUtils.g(
+            LogUtils.logCapaDebug(
                 "Uploader-$TAG",
                 "notifyPartUpload partNum=$partNum offset=$offset len=$size"
             )
@@ -140,7 +140,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
             return
         }
         currentAvailableToken = selectAvailableToken(filter)
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-$TAG",
             "internalUpload tokenType=" + currentAvailableToken?.cloudType + " currentToken=" + currentAvailableToken?.token?.let { "***" }
         )
@@ -155,7 +155,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
 
         // Checked before notifyUploadStart, so a cancelled upload never reports a start.
         if (mCanceled.get()) {
-            LogUtils.g("Uploader-$TAG", "cancel")
+            LogUtils.logCapaDebug("Uploader-$TAG", "cancel")
             listener.onFailed(
                 UploadErrorCode.USER_CANCELLED.name,
                 UploadErrorCode.USER_CANCELLED.errorMsg
@@ -227,7 +227,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
                     }
                 }
             } catch (e: Exception) {
-                LogUtils.t(TAG, e)
+                LogUtils.logUploaderError(TAG, e)
                 outputFileRaf?.close()
                 outerListener?.onFailed(e.message ?: "offerBuffer", e.toString())
             }
@@ -236,7 +236,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
             try {
                 outputFileRaf?.close()
             } catch (e: Exception) {
-                LogUtils.t("UploadFlowMulti close fail", e)
+                LogUtils.logUploaderError("UploadFlowMulti close fail", e)
             }
         }
     }
@@ -256,19 +256,19 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
                 it.close()
             }
         } catch (e: Exception) {
-            LogUtils.t(TAG, e)
+            LogUtils.logUploaderError(TAG, e)
             outputFileRaf?.close()
             outerListener?.onFailed(e.message ?: "offerFinish", e.toString())
         }
     }
 
     override fun onInitSuccess() {
-        LogUtils.g("Uploader-$TAG", "onInitSuccess")
+        LogUtils.logCapaDebug("Uploader-$TAG", "onInitSuccess")
         outerListener?.onMultiUploaderInit(true)
     }
 
     override fun onInitFailed(code: String, errMsg: String) {
-        LogUtils.g("Uploader-$TAG", "onInitFailed $code $errMsg")
+        LogUtils.logCapaDebug("Uploader-$TAG", "onInitFailed $code $errMsg")
         outerListener?.onMultiUploaderInit(false)
         notifyUploadFailed(code, errMsg)
     }
@@ -290,7 +290,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
     }
 
     override fun onFailed(partNum: Int, errCode: String, errMsg: String) {
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-$TAG",
             "internalUpload onFailed $partNum $errCode $errMsg token=${currentAvailableToken?.token?.let { "***" }}"
         )
@@ -308,7 +308,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
     }
 
     override fun onSuccess(uploaderResult: UploaderResult) {
-        LogUtils.g("Uploader-$TAG", "internalUpload onSuccess $uploaderResult")
+        LogUtils.logCapaDebug("Uploader-$TAG", "internalUpload onSuccess $uploaderResult")
         notifyUploadSuccess()
         // contentLength comes from the written temp file.
         uploaderResult?.contentLength = outputFileTmp?.length()

@@ -38,7 +38,7 @@ internal object RemoteConfig {
                 object : TypeToken<List<PathEntity>>() {}.type,
                 null
             ) as List<PathEntity>?)?.let {
-                LogUtils.g("Uploader-PathResult", "getParam $it")
+                LogUtils.logCapaDebug("Uploader-PathResult", "getParam $it")
                 sConfig.addAll(it)
             }
         }

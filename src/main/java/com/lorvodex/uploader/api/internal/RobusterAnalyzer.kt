@@ -68,7 +68,7 @@ internal class RobusterAnalyzer {
             info?.chunkSize, businessType, businessName, token, (info?.storageType ?: -1).toString(),
             setRequestSourceHit
         )
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-$TAG",
             "analyzeUploadSuccess address=${info?.address}, token=${info?.token},fileType=${fileType}"
         )
@@ -101,7 +101,7 @@ internal class RobusterAnalyzer {
             token, (info?.storageType ?: -1).toString(),
             errorCodeClient, errorMsgClient, errorCodeServer, errorMsgServer
         )
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-$TAG",
             "uploadFailed address=${info?.address}, token=${info?.token},fileType=${fileType}${errorCode}" +
                     " ,$failedMsgArgs"

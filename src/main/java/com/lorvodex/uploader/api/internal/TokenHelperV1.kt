@@ -56,7 +56,7 @@ internal class TokenHelperV1 {
         business: Int, type: String
     ) {
         KVImpl.removeString(getTokenKey(business, type))
-        LogUtils.g("Uploader-$TAG", "removeToken type=$type")
+        LogUtils.logCapaDebug("Uploader-$TAG", "removeToken type=$type")
     }
 
     /**
@@ -75,7 +75,7 @@ internal class TokenHelperV1 {
                 checkAccept += 1
             }
         }
-        LogUtils.g("Uploader-$TAG", "verifyToken ${checkAccept}, ${list.size}")
+        LogUtils.logCapaDebug("Uploader-$TAG", "verifyToken ${checkAccept}, ${list.size}")
         return checkAccept == list.size
     }
 

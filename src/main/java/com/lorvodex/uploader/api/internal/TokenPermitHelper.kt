@@ -57,7 +57,7 @@ internal object TokenPermitHelper {
             if (java.lang.System.currentTimeMillis() - permitKey.lastModified() >= TimeUnit.HOURS.toMillis(TOKEN_EXPIRED_MAX_INTERVAL)) {
                 // The .crc sibling is removed together with its data file.
                 val permitKeyCrc = File(mmkvRootDir, "${permitKey(token, fileType)}.crc")
-                LogUtils.g("Uploader", "clear token, fileType:${permitKey(token, fileType)}")
+                LogUtils.logCapaDebug("Uploader", "clear token, fileType:${permitKey(token, fileType)}")
                 FileUtils.deleteFile(permitKey)
                 FileUtils.deleteFile(permitKeyCrc)
             }
@@ -81,7 +81,7 @@ internal object TokenPermitHelper {
                         // The prefixes match both permit stores and pending-id stores.
                         if (file.name.startsWith(KV_NAME) || file.name.startsWith(KV_PEND_FILEID)) {
                             if (java.lang.System.currentTimeMillis() - file.lastModified() >= TimeUnit.HOURS.toMillis(TOKEN_EXPIRED_MAX_INTERVAL)) {
-                                LogUtils.g("Uploader", "clear token, fileType:${file.absolutePath}")
+                                LogUtils.logCapaDebug("Uploader", "clear token, fileType:${file.absolutePath}")
                                 val fileCrc = File("${file.absolutePath}.crc")
                                 FileUtils.deleteFile(file)
                                 FileUtils.deleteFile(fileCrc)
@@ -91,7 +91,7 @@ internal object TokenPermitHelper {
                 }
             }
         } catch (e: Throwable) {
-            LogUtils.t("clear token error", e)
+            LogUtils.logUploaderError("clear token error", e)
         }
     }
 

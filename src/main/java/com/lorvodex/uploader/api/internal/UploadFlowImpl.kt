@@ -46,7 +46,7 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
                     availableCount++
                 }
             }
-            LogUtils.g("Uploader-$TAG", "verifyToken ${availableCount}, ${tokenList.size}")
+            LogUtils.logCapaDebug("Uploader-$TAG", "verifyToken ${availableCount}, ${tokenList.size}")
             // A null or empty list falls through to false.
             return availableCount == tokenList.size
         }
@@ -72,11 +72,11 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
         try {
             tokenService = CommonUtils.createService(TokenService::class.java, "edith") as TokenService
         } catch (e: Exception) {
-            LogUtils.t(null, e)
+            LogUtils.logUploaderError(null, e)
         }
 
         if (tokenService == null) {
-            LogUtils.B(LogCategory.CAPA_LOG, "Uploader-$TAG", "requestTokens tokenService is null")
+            LogUtils.logWarningTo(LogCategory.CAPA_LOG, "Uploader-$TAG", "requestTokens tokenService is null")
             return Observable.empty()
         }
 
@@ -122,11 +122,11 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
                 )
             }
         }).map {
-            LogUtils.g("Uploader-$TAG", "requestTokens $it")
+            LogUtils.logCapaDebug("Uploader-$TAG", "requestTokens $it")
             // If the body has no data, the mapped list is null and nothing is persisted.
             val data = Gson().fromJson(it, MixedTokenPermit::class.java)?.data
             return@map if (data != null) {
-                LogUtils.g(
+                LogUtils.logCapaDebug(
                     "Uploader-$TAG",
                     "requestTokens permit size=${data.uploadTempPermits?.size}"
                 )
@@ -164,7 +164,7 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
             if (verifyToken(list)) {
                 return ArrayList<MixedToken>(list)
             } else {
-                LogUtils.g("Uploader-$TAG", "fetchAndVerifyTokens token expired, type=${uploaderParams.type}")
+                LogUtils.logCapaDebug("Uploader-$TAG", "fetchAndVerifyTokens token expired, type=${uploaderParams.type}")
                 list.forEach { token ->
                     token.token?.run {
                         TokenPermitHelper.clear(this, uploaderParams.type)
@@ -189,7 +189,7 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
         requestTimeout:Long
     ): UploaderResult? {
 
-        LogUtils.B(LogCategory.CAPA_LOG, "Uploader-$TAG", "quickUpload start")
+        LogUtils.logWarningTo(LogCategory.CAPA_LOG, "Uploader-$TAG", "quickUpload start")
 
         UploaderTrackLite.trackQuickUploadStart(
             uploaderParams.business,
@@ -202,10 +202,10 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
         try {
             tokenService = CommonUtils.createService(TokenService::class.java, "edith") as TokenService
         } catch (e: Exception) {
-            LogUtils.t(null, e)
+            LogUtils.logUploaderError(null, e)
         }
         if (tokenService == null) {
-            LogUtils.B(LogCategory.CAPA_LOG, "Uploader-$TAG", "quickUpload tokenService is null")
+            LogUtils.logWarningTo(LogCategory.CAPA_LOG, "Uploader-$TAG", "quickUpload tokenService is null")
             UploaderTrackLite.trackQuickUploadFailed(
                 uploaderParams.business,
                 uploaderParams.type,
@@ -361,7 +361,7 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
             it.fileBytes = uploaderParams.fileBytes
             it.bizCode = uploaderParams.business
             it.fileType = uploaderParams.type
-            LogUtils.g(
+            LogUtils.logCapaDebug(
                 "Uploader-$TAG",
                 "selectAvailableToken filePath=${it.filePath} fileId=${it.fileId} pendingFileId=${pendingFileId} masterCloudId=${it.masterCloudId}"
             )
@@ -385,7 +385,7 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
                 it
             )
         }
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-$TAG",
             "notifyUploadSuccess markFileIdStatus fileId=${currentAvailableToken?.fileId} false"
         )
@@ -400,7 +400,7 @@ internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlo
                 it
             )
         }
-        LogUtils.g(
+        LogUtils.logCapaDebug(
             "Uploader-$TAG",
             "notifyUploadFailed markFileIdStatus fileId=${currentAvailableToken?.fileId} false"
         )

@@ -66,12 +66,12 @@ internal abstract class UploaderFlow(
         override fun onReceive(context: Context?, intent: Intent?) {
             intent?.let { i ->
                 val path = i.getStringExtra("param_timeout_path")
-                LogUtils.g("Uploader-Flow", "receive timeout, path: $path")
+                LogUtils.logCapaDebug("Uploader-Flow", "receive timeout, path: $path")
                 // The timeout broadcast is shared across uploads. Only a case-sensitive match on
                 // this flow's filePath cancels, and only once an uploader exists.
                 if (uploaderParams.filePath.equals(path, false)) {
                     if (uploader != null) {
-                        LogUtils.g("Uploader-Flow", "timeout, cancel")
+                        LogUtils.logCapaDebug("Uploader-Flow", "timeout, cancel")
                         cancel()
                     }
                 }
@@ -199,10 +199,10 @@ internal abstract class UploaderFlow(
                                                 io.reactivex.Observable.range(0, requestTimeout.retryCount + 1)) { t1: Throwable, t2: Int -> ThrowableWrapper(t1, t2) }
                                         .flatMap { it: ThrowableWrapper ->
                                             if (it.count < requestTimeout.retryCount) {
-                                                LogUtils.g("Uploader-Flow", "Subscribing retryCount ${it.count}")
+                                                LogUtils.logCapaDebug("Uploader-Flow", "Subscribing retryCount ${it.count}")
                                                 io.reactivex.Observable.timer(requestTimeout.timeInterval, TimeUnit.MILLISECONDS)
                                             } else {
-                                                LogUtils.g("Uploader-Flow", "Subscribing throw exception")
+                                                LogUtils.logCapaDebug("Uploader-Flow", "Subscribing throw exception")
                                                 io.reactivex.Observable.error<Long>(it.throwable)
                                             }
                                         }
@@ -212,26 +212,26 @@ internal abstract class UploaderFlow(
                     .subscribeOn(Schedulers.io())
                     .`as`(AutoDispose.autoDisposable<List<MixedToken>>(ScopeProvider.UNBOUND))
                     .subscribe({ tokens: List<MixedToken> ->
-                        LogUtils.g("Uploader-Flow", "request token size=${tokens.size}")
+                        LogUtils.logCapaDebug("Uploader-Flow", "request token size=${tokens.size}")
                         // Exceptions thrown while starting the upload are reported as
                         // InternalError rather than reaching the Observable error handler, which
                         // means token failure.
                         try {
                             internalUpload(resultListener, tokens)
                         } catch (throwable: Throwable) {
-                            LogUtils.t(null, throwable)
+                            LogUtils.logUploaderError(null, throwable)
                             notifyUploadStart()
                             notifyUploadFailed("InternalError", throwable.message.toString())
                             resultListener.onFailed("InternalError", throwable.message.toString())
                         }
                     }, { throwable: Throwable ->
-                        LogUtils.t(null, throwable)
-                        LogUtils.g("Uploader-Flow", "processUploadFlow ${throwable.message}")
+                        LogUtils.logUploaderError(null, throwable)
+                        LogUtils.logCapaDebug("Uploader-Flow", "processUploadFlow ${throwable.message}")
                         notifyUploadStart()
                         notifyUploadFailed("TokenError", "TokenError")
                         resultListener.onFailed("TokenError", throwable.message.toString())
                     }, {
-                        LogUtils.g("Uploader-Flow", "onComplete.")
+                        LogUtils.logCapaDebug("Uploader-Flow", "onComplete.")
                     })
         } else {
             try {
@@ -239,7 +239,7 @@ internal abstract class UploaderFlow(
                 // list was non-empty.
                 internalUpload(resultListener, validTokens!!, mCurrentAvailableToken)
             } catch (throwable: Throwable) {
-                LogUtils.t(null, throwable)
+                LogUtils.logUploaderError(null, throwable)
                 notifyUploadStart()
                 notifyUploadFailed("InternalError", throwable.message.toString())
                 resultListener.onFailed("InternalError", throwable.message.toString())
@@ -284,7 +284,7 @@ internal abstract class UploaderFlow(
             LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g())
                     .registerReceiver(receiver, IntentFilter("action_upload_timeout"))
         }.exceptionOrNull()?.let { exception ->
-            LogUtils.t(null, exception)
+            LogUtils.logUploaderError(null, exception)
         }
     }
 
@@ -306,7 +306,7 @@ internal abstract class UploaderFlow(
                 uploaderParams.business,
                 uploaderParams.business_type,
                 uploaderParams.taskId)
-        LogUtils.g("Uploader-Flow", "notifyUploadFailed $uploaderParams ${currentAvailableToken?.fileId} $errCode $errMessage")
+        LogUtils.logCapaDebug("Uploader-Flow", "notifyUploadFailed $uploaderParams ${currentAvailableToken?.fileId} $errCode $errMessage")
         LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g()).unregisterReceiver(receiver)
     }
 
@@ -326,7 +326,7 @@ internal abstract class UploaderFlow(
         // A token passed in from the cache path takes priority over selecting from the list.
         currentAvailableToken = token ?: selectAvailableToken(tokenList)
         notifyUploadStart()
-        LogUtils.g("Uploader-Flow", "internalUpload currentToken=${currentAvailableToken?.token}")
+        LogUtils.logCapaDebug("Uploader-Flow", "internalUpload currentToken=${currentAvailableToken?.token}")
         // 没有可用token或者token缺少fileId
         if (currentAvailableToken == null || TextUtils.isEmpty(currentAvailableToken!!.fileId)) {
             val code = UploadErrorCode.UNAVAILABLE_TOKEN_ERROR
@@ -337,7 +337,7 @@ internal abstract class UploaderFlow(
         // The cancel check comes after notifyUploadStart so a cancelled task still records a start
         // and a USER_CANCELLED failure.
         if (mCanceled.get()) {
-            LogUtils.g("Uploader-Flow", "cancel")
+            LogUtils.logCapaDebug("Uploader-Flow", "cancel")
             val code = UploadErrorCode.USER_CANCELLED
             notifyUploadFailed(code.name, code.errorMsg)
             resultListener.onFailed(code.name, code.errorMsg)
@@ -362,7 +362,7 @@ internal abstract class UploaderFlow(
             }
 
             override fun onSuccess(result: UploaderResult) {
-                LogUtils.g("Uploader-Flow", "internalUpload onSuccess $result")
+                LogUtils.logCapaDebug("Uploader-Flow", "internalUpload onSuccess $result")
                 notifyUploadSuccess()
                 resultListener.onSuccess(result)
             }
@@ -383,7 +383,7 @@ internal abstract class UploaderFlow(
                     // The token is marked as failed before retryUpload selects again from the same
                     // list.
                     currentAvailableToken?.hasFailed = true
-                    LogUtils.g("Uploader-Flow", "internalUpload onFailed $errCode $errMsg hasChecker=${hasCheckExpiredToken}, token=${currentAvailableToken?.token}")
+                    LogUtils.logCapaDebug("Uploader-Flow", "internalUpload onFailed $errCode $errMsg hasChecker=${hasCheckExpiredToken}, token=${currentAvailableToken?.token}")
                     // 根据具体的 config.needInternalRetry 判断是否需要内部重试
                     if ((uploaderParams.uploadConfig?.needInternalRetry != false)) {
                         // The retry reuses this same listener, so a failed retry comes back into
@@ -405,16 +405,16 @@ internal abstract class UploaderFlow(
         // Without a connected network there is no retry, and the caller reports the original
         // failure.
         if (networkInfo == null || !networkInfo.isConnected) {
-            LogUtils.g("Uploader-Flow", "retryUpload net work error")
+            LogUtils.logCapaDebug("Uploader-Flow", "retryUpload net work error")
             return false
         }
         // The retry stops if either this flow or the last uploader was cancelled.
         if (mCanceled.get() || uploader != null && uploader!!.isCanceled) {
-            LogUtils.g("Uploader-Flow", "retryUpload uploader cancel")
+            LogUtils.logCapaDebug("Uploader-Flow", "retryUpload uploader cancel")
             return false
         }
         currentAvailableToken = selectAvailableToken(tokenList)
-        LogUtils.l("Uploader-Flow", "retryUpload $uploaderParams $currentAvailableToken ${currentAvailableToken?.cloudType} ${currentAvailableToken?.address}")
+        LogUtils.logCapaError("Uploader-Flow", "retryUpload $uploaderParams $currentAvailableToken ${currentAvailableToken?.cloudType} ${currentAvailableToken?.address}")
         val mixToken = currentAvailableToken
         if (mixToken != null) {
             val uploadableFile = UploadableFile().apply {

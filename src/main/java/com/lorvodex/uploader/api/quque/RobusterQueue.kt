@@ -95,14 +95,14 @@ class RobusterQueue:IMultiUploader {
         runningTasks.find {
             it.fileId == fileId
         }?.let {
-            LogUtils.g("Uploader-Flow", "cancel task in running tasks ${it.robusterParams.fileId}")
+            LogUtils.logCapaDebug("Uploader-Flow", "cancel task in running tasks ${it.robusterParams.fileId}")
             it.uploadFlow?.cancel()
         }
 
         waitingTasks.find {
             it.fileId == fileId
         }?.let {
-            LogUtils.g("Uploader-Flow", "cancel task in waiting task${it.robusterParams.fileId}")
+            LogUtils.logCapaDebug("Uploader-Flow", "cancel task in waiting task${it.robusterParams.fileId}")
             it.resultListener.onFailed(
                 UploadErrorCode.USER_CANCELLED.code.toString(),
                 UploadErrorCode.USER_CANCELLED.errorMsg
@@ -119,7 +119,7 @@ class RobusterQueue:IMultiUploader {
         waitingTasks.filter {
             filter.apply(it.robusterParams)
         }.forEach {
-            LogUtils.g(
+            LogUtils.logCapaDebug(
                 "Uploader-Flow",
                 "cancel task waiting task ${it.robusterParams.fileId}"
             )
@@ -129,7 +129,7 @@ class RobusterQueue:IMultiUploader {
         runningTasks.filter {
             filter.apply(it.robusterParams)
         }.forEach {
-            LogUtils.g("Uploader-Flow", "cancel task running task ${it.robusterParams.fileId}")
+            LogUtils.logCapaDebug("Uploader-Flow", "cancel task running task ${it.robusterParams.fileId}")
             cancel(it.fileId)
         }
     }

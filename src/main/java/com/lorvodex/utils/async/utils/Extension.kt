@@ -122,15 +122,15 @@ fun Any.loge(
     // Posted to the LightKits handler thread, so logging is asynchronous and runs in post order.
     LightKits.handler.post {
         if (throwable != null) {
-            LogUtils.i(customTag, info ?: throwable.message ?: "", throwable)
+            LogUtils.logErrorWithThrowable(customTag, info ?: throwable.message ?: "", throwable)
         } else if (info != null && !TextUtils.isEmpty(info)) {
-            LogUtils.h(customTag, info)
+            LogUtils.logError(customTag, info)
         }
     }
 }
 
 fun Any.logi(info: String, customTag: String = "AsyncLog-" + javaClass.simpleName) {
-    LightKits.handler.post { LogUtils.p(customTag, info) }
+    LightKits.handler.post { LogUtils.logInfo(customTag, info) }
 }
 
 /**

@@ -110,7 +110,7 @@ public class ColorMode {
      */
     private static boolean isXiaomiOs() {
         boolean z = !TextUtils.isEmpty(getSystemProperty(KEY_MIUI_VERSION_CODE)) || !TextUtils.isEmpty(getSystemProperty(KEY_MIUI_VERSION_NAME)) || !TextUtils.isEmpty(getSystemProperty(KEY_MIUI_INTERNAL_STORAGE));
-        LogUtils.A(TAG, "is xiaomi os");
+        LogUtils.logWarning(TAG, "is xiaomi os");
         return z;
     }
 

@@ -54,7 +54,7 @@ public class ImageDecoder {
             options.inSampleSize = i;
         }
         if (!isUri(str)) {
-            LogUtils.A(TAG, "local file decode for heif");
+            LogUtils.logWarning(TAG, "local file decode for heif");
             if (str.length() == 0) {
                 return null;
             }
@@ -77,7 +77,7 @@ public class ImageDecoder {
                 fileInputStream.close();
                 return bitmap;
             } catch (Exception e) {
-                LogUtils.h("XYBitmapFactoryExtensionV2", "Unable to decode stream: " + e);
+                LogUtils.logError("XYBitmapFactoryExtensionV2", "Unable to decode stream: " + e);
                 // Still null after a decode failure. If only close() failed, the already decoded
                 // bitmap is returned.
                 return bitmap;
@@ -85,14 +85,14 @@ public class ImageDecoder {
         } else {
             InputStream inputStream = getInputStream(str, context);
             if (inputStream == null) {
-                LogUtils.h(TAG, "decode: inputStream is null");
+                LogUtils.logError(TAG, "decode: inputStream is null");
                 return null;
             }
             Bitmap decodeHeifStream = c.l(inputStream, options);
             try {
                 inputStream.close();
             } catch (IOException e3) {
-                LogUtils.i(TAG, "decode: inputStream close failed", e3);
+                LogUtils.logErrorWithThrowable(TAG, "decode: inputStream close failed", e3);
             }
             return decodeHeifStream;
         }
@@ -104,7 +104,7 @@ public class ImageDecoder {
      */
     private static Bitmap decodeHeifImage(String str, BitmapFactory.Options options, Context context) {
         if (str == null || str.isEmpty()) {
-            LogUtils.h(TAG, "decodeHeifImage: filePath is null or empty");
+            LogUtils.logError(TAG, "decodeHeifImage: filePath is null or empty");
             return null;
         }
         if (options == null) {
@@ -112,7 +112,7 @@ public class ImageDecoder {
             options.inJustDecodeBounds = false;
         }
         if (!isUri(str)) {
-            LogUtils.A(TAG, "decodeHeifImage: local file decode");
+            LogUtils.logWarning(TAG, "decodeHeifImage: local file decode");
             if (str.length() == 0) {
                 return null;
             }
@@ -132,7 +132,7 @@ public class ImageDecoder {
                 fileInputStream.close();
                 return bitmap;
             } catch (Exception e) {
-                LogUtils.h("XYBitmapFactoryExtensionV2", "Unable to decode stream: " + e);
+                LogUtils.logError("XYBitmapFactoryExtensionV2", "Unable to decode stream: " + e);
                 return bitmap;
             }
         } else {
@@ -142,14 +142,14 @@ public class ImageDecoder {
                 if (inputStream != null) {
                     return c.l(inputStream, options);
                 }
-                LogUtils.h(TAG, "decodeHeifImage: inputStream is null");
+                LogUtils.logError(TAG, "decodeHeifImage: inputStream is null");
                 return null;
             } finally {
                 if (inputStream != null) {
                     try {
                         inputStream.close();
                     } catch (IOException e4) {
-                        LogUtils.i(TAG, "decodeHeifImage: inputStream close failed", e4);
+                        LogUtils.logErrorWithThrowable(TAG, "decodeHeifImage: inputStream close failed", e4);
                     }
                 }
             }
@@ -164,10 +164,10 @@ public class ImageDecoder {
 
     private static Bitmap processBitmapSize(Bitmap bitmap, ImageInfo imageInfo) {
         if (bitmap == null) {
-            LogUtils.h(TAG, "sampleBitmap:source is nullptr");
+            LogUtils.logError(TAG, "sampleBitmap:source is nullptr");
             return null;
         }
-        LogUtils.h(TAG, "sampleBitmap:imageConfig is nullptr");
+        LogUtils.logError(TAG, "sampleBitmap:imageConfig is nullptr");
         return bitmap;
     }
 
@@ -204,7 +204,7 @@ public class ImageDecoder {
      */
     public static Bitmap createBitmapCopy(Bitmap bitmap) {
         if (bitmap == null) {
-            LogUtils.h(TAG, "input bitmap is null");
+            LogUtils.logError(TAG, "input bitmap is null");
             return bitmap;
         } else if (bitmap.getWidth() <= 0 || bitmap.getHeight() <= 0) {
             return bitmap;
@@ -224,7 +224,7 @@ public class ImageDecoder {
      */
     public static Bitmap cropBitmap(Bitmap bitmap, int i, int i2) {
         if (bitmap == null) {
-            LogUtils.h(TAG, "cropBitmap:bitmap is nullptr");
+            LogUtils.logError(TAG, "cropBitmap:bitmap is nullptr");
             return null;
         } else if (i <= 0 || i2 <= 0) {
             return bitmap;
@@ -232,9 +232,9 @@ public class ImageDecoder {
             ImageCropInfo imageCropInfo = new ImageCropInfo();
             if (getCropInfo(bitmap.getWidth(), bitmap.getHeight(), i, i2, imageCropInfo)) {
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap, imageCropInfo.left, imageCropInfo.top, imageCropInfo.outputWidth, imageCropInfo.outputHeight);
-                LogUtils.A(TAG, "crop info: left:" + imageCropInfo.left + " top:" + imageCropInfo.top + " width:" + imageCropInfo.outputWidth + " height:" + imageCropInfo.outputHeight);
+                LogUtils.logWarning(TAG, "crop info: left:" + imageCropInfo.left + " top:" + imageCropInfo.top + " width:" + imageCropInfo.outputWidth + " height:" + imageCropInfo.outputHeight);
                 if (createBitmap == null) {
-                    LogUtils.h(TAG, "crop bitmap failed");
+                    LogUtils.logError(TAG, "crop bitmap failed");
                     return bitmap;
                 }
                 Bitmap scaleBitmap = Bitmap.createScaledBitmap(createBitmap, i, i2, true);
@@ -252,10 +252,10 @@ public class ImageDecoder {
 
     public static Bitmap scaleBitmap(Bitmap bitmap, ImageInfo imageInfo) {
         if (bitmap == null) {
-            LogUtils.h(TAG, "sampleBitmap:source is nullptr");
+            LogUtils.logError(TAG, "sampleBitmap:source is nullptr");
             return null;
         }
-        LogUtils.h(TAG, "sampleBitmap:imageConfig is nullptr");
+        LogUtils.logError(TAG, "sampleBitmap:imageConfig is nullptr");
         return bitmap;
     }
 
@@ -270,20 +270,20 @@ public class ImageDecoder {
         // Seeded with the source size, so a native failure returns the source resolution.
         Resolution resolution = new Resolution(i, i2);
         if (!getScaleResolution(i, i2, i3, i4, resolution, i5)) {
-            LogUtils.h(TAG, "get scaleRes failed");
+            LogUtils.logError(TAG, "get scaleRes failed");
             return resolution;
         }
-        LogUtils.A(TAG, "getOutputResolution outW:" + resolution.width + " outH:" + resolution.height + " srcW:" + i + " srcH:" + i2 + " maxS:" + i3);
+        LogUtils.logWarning(TAG, "getOutputResolution outW:" + resolution.width + " outH:" + resolution.height + " srcW:" + i + " srcH:" + i2 + " maxS:" + i3);
         return resolution;
     }
 
     private static ColorSpace2 getOutputColorSpace(Bitmap bitmap, Context context, ColorSpace2 colorSpace2) {
         if (bitmap == null) {
-            LogUtils.h(TAG, "bitmap is null");
+            LogUtils.logError(TAG, "bitmap is null");
             return ColorSpace2.IMAGE_SRGB;
         }
         ColorSpace2 outputColorSpace = ColorMode.getOutputColorSpace(bitmap, colorSpace2, context);
-        LogUtils.h(TAG, "colorSpace is source:" + colorSpace2 + " supportColorSpace:" + outputColorSpace);
+        LogUtils.logError(TAG, "colorSpace is source:" + colorSpace2 + " supportColorSpace:" + outputColorSpace);
         return outputColorSpace;
     }
 
@@ -293,7 +293,7 @@ public class ImageDecoder {
      */
     public static Bitmap convertColorSpace(Bitmap bitmap, ColorSpace2 colorSpace2) {
         if (bitmap == null) {
-            LogUtils.h(TAG, "bitmap is null");
+            LogUtils.logError(TAG, "bitmap is null");
             return null;
         }
         ColorSpace2 colorSpace22 = ColorSpace2.IMAGE_SRGB;
@@ -305,27 +305,27 @@ public class ImageDecoder {
             if (id >= 0 && id < XavImageInfo.ColorSpace2.values().length) {
                 colorSpace22 = XavImageInfo.ColorSpace2.values()[id].getColorSpace();
             } else {
-                LogUtils.A(TAG, "colorSpaceId is null");
+                LogUtils.logWarning(TAG, "colorSpaceId is null");
             }
-            LogUtils.A(TAG, "convertColorSpace colorInfo:" + colorSpace22);
+            LogUtils.logWarning(TAG, "convertColorSpace colorInfo:" + colorSpace22);
         }
         if (colorSpace2 == colorSpace22 || colorSpace2 == ColorSpace2.IMAGE_UNKNOWN || colorSpace2 == ColorSpace2.IMAGE_BT2020) {
-            LogUtils.A(TAG, "no need transform colorSpace source:" + colorSpace22 + " expColorSpace:" + colorSpace2);
+            LogUtils.logWarning(TAG, "no need transform colorSpace source:" + colorSpace22 + " expColorSpace:" + colorSpace2);
             return bitmap;
         }
         Bitmap convertBitmapColorSpace = convertBitmapColorSpace(bitmap, colorSpace22.getValue(), colorSpace2.getValue());
         if (convertBitmapColorSpace != null) {
-            LogUtils.A(TAG, "conver bitmap colorSpace, srcColor:" + colorSpace22 + " supportColor:" + colorSpace2);
+            LogUtils.logWarning(TAG, "conver bitmap colorSpace, srcColor:" + colorSpace22 + " supportColor:" + colorSpace2);
             return convertBitmapColorSpace;
         }
-        LogUtils.h(TAG, "convert colorSpace failed, return source bitmap");
+        LogUtils.logError(TAG, "convert colorSpace failed, return source bitmap");
         return bitmap;
     }
 
     public static DecodeResult decode(String str, Context context, ImageInfo imageInfo, XavImageInfo xavImageInfo) {
         DecodeResult decodeResult = new DecodeResult();
         ColorSpace2 colorSpace = ColorSpace2.IMAGE_UNKNOWN;
-        LogUtils.A(TAG, "start decode image");
+        LogUtils.logWarning(TAG, "start decode image");
         xavImageInfo.getClass();
         int inSampleSize = calculateInSampleSize(0, 0, 0, imageInfo);
         Bitmap bitmap;
@@ -353,22 +353,22 @@ public class ImageDecoder {
         if (colorSpace2 == null) {
             options.inPreferredColorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        LogUtils.A(TAG, "src colorSpace:null");
+        LogUtils.logWarning(TAG, "src colorSpace:null");
         if (!isUri(str)) {
             Bitmap decodeFile = BitmapFactory.decodeFile(str, options);
-            LogUtils.A(TAG, "local file decode");
+            LogUtils.logWarning(TAG, "local file decode");
             return decodeFile;
         }
         InputStream inputStream = getInputStream(str, context);
         if (inputStream == null) {
-            LogUtils.h(TAG, "decode: inputStream is null");
+            LogUtils.logError(TAG, "decode: inputStream is null");
             return null;
         }
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
         try {
             inputStream.close();
         } catch (IOException e) {
-            LogUtils.i(TAG, "decode: inputStream close failed", e);
+            LogUtils.logErrorWithThrowable(TAG, "decode: inputStream close failed", e);
         }
         return bitmap;
     }
@@ -381,7 +381,7 @@ public class ImageDecoder {
                 try {
                     return new FileInputStream(file);
                 } catch (FileNotFoundException e) {
-                    LogUtils.i(TAG, "decode: inputStream open failed", e);
+                    LogUtils.logErrorWithThrowable(TAG, "decode: inputStream open failed", e);
                     return inputStream;
                 }
             }
@@ -391,7 +391,7 @@ public class ImageDecoder {
                 try {
                     inputStream = context.getContentResolver().openInputStream(parse);
                 } catch (FileNotFoundException e2) {
-                    LogUtils.i(TAG, "decode: inputStream open failed", e2);
+                    LogUtils.logErrorWithThrowable(TAG, "decode: inputStream open failed", e2);
                 }
             }
         }

@@ -15,7 +15,7 @@ public class ImageEncoder {
      */
     public static boolean encodeImage(Bitmap bitmap, String str, ImageInfoBase imageInfoBase) {
         if (bitmap == null) {
-            LogUtils.h("ImageEncoder", "bitmap is null");
+            LogUtils.logError("ImageEncoder", "bitmap is null");
             return false;
         }
         new File(str);

@@ -129,15 +129,15 @@ public class XavAudioRecorder
         // This runs on recordingThread. It owns the read loop and the final stop and release of
         // audioRecord.
         Process.setThreadPriority(Process.THREAD_PRIORITY_AUDIO);
-        LogUtils.h(TAG, "recordingThread start");
+        LogUtils.logError(TAG, "recordingThread start");
         AudioRecord audioRecord = this.audioRecord;
         printActiveMicInfo(audioRecord);
         // These are taken from the opened recorder rather than from the fields, so the native
         // callback gets the values the recorder actually reports.
         int channelCount = audioRecord.getChannelCount();
         int sampleRate = audioRecord.getSampleRate();
-        LogUtils.d(TAG, "sampleRate: " + sampleRate);
-        LogUtils.d(TAG, "channelCount: " + channelCount);
+        LogUtils.logDebug(TAG, "sampleRate: " + sampleRate);
+        LogUtils.logDebug(TAG, "channelCount: " + channelCount);
         byte[] audioData = new byte[bufferSize];
         while (isRecording && recordingThread == Thread.currentThread()) {
             int readSize;
@@ -147,7 +147,7 @@ public class XavAudioRecorder
             else {
                 readSize = audioRecord.read(audioData, 0, audioData.length);
             }
-            LogUtils.d(TAG, "readSize: " + readSize);
+            LogUtils.logDebug(TAG, "readSize: " + readSize);
             if (readSize > 0) {
                 long startTime = System.nanoTime();
                 // The same audioData array is refilled on every pass, so only its first readSize
@@ -156,7 +156,7 @@ public class XavAudioRecorder
                 onAudioDataNative(userData, audioData, readSize, sampleRate, channelCount);
                 long endTime = System.nanoTime();
                 double executionTime = (endTime - startTime) / 1_000_000.0;
-                LogUtils.d(TAG, String.format("onAudioDataNative: %.3f 毫秒", executionTime));
+                LogUtils.logDebug(TAG, String.format("onAudioDataNative: %.3f 毫秒", executionTime));
             }
             else if (readSize == 0) {
                 try {
@@ -170,16 +170,16 @@ public class XavAudioRecorder
             }
             else {
                 if (readSize == AudioRecord.ERROR_INVALID_OPERATION) {
-                    LogUtils.h(TAG, "ERROR_INVALID_OPERATION");
+                    LogUtils.logError(TAG, "ERROR_INVALID_OPERATION");
                 }
                 else if (readSize == AudioRecord.ERROR_BAD_VALUE) {
-                    LogUtils.h(TAG, "ERROR_BAD_VALUE");
+                    LogUtils.logError(TAG, "ERROR_BAD_VALUE");
                 }
                 else if (readSize == AudioRecord.ERROR_DEAD_OBJECT) {
-                    LogUtils.h(TAG, "ERROR_DEAD_OBJECT");
+                    LogUtils.logError(TAG, "ERROR_DEAD_OBJECT");
                 }
                 else {
-                    LogUtils.h(TAG, "ERROR: " + readSize);
+                    LogUtils.logError(TAG, "ERROR: " + readSize);
                 }
                 // A negative result ends the loop without clearing isRecording, so startRecording
                 // keeps returning false until stopRecording is called.
@@ -198,22 +198,22 @@ public class XavAudioRecorder
 
         audioRecord.release();
         if (this.audioRecord == audioRecord) this.audioRecord = null;
-        LogUtils.d(TAG, "recordingThread end");
+        LogUtils.logDebug(TAG, "recordingThread end");
     }
 
     public void printActiveMicInfo(AudioRecord audioRecord) {
         // 1. 检查 AudioRecord 实例是否有效
         if (audioRecord == null) {
-            LogUtils.h(TAG, "AudioRecord instance is null");
+            LogUtils.logError(TAG, "AudioRecord instance is null");
             return;
         }
 
         // 2. 确保 AudioRecord 处于录音状态
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
-            LogUtils.A(TAG, "AudioRecord is not in recording state");
+            LogUtils.logWarning(TAG, "AudioRecord is not in recording state");
         }
 
-        LogUtils.p(TAG, "=== 活跃麦克风信息 ===");
+        LogUtils.logInfo(TAG, "=== 活跃麦克风信息 ===");
 
         // 3. 检查 API 版本兼容性
         final int SDK_INT = android.os.Build.VERSION.SDK_INT;
@@ -221,16 +221,16 @@ public class XavAudioRecorder
         // 4. 获取路由的音频设备信息 (API 24+)
         AudioDeviceInfo routedDevice = audioRecord.getRoutedDevice();
         if (routedDevice != null) {
-            LogUtils.p(TAG, "  ID: " + routedDevice.getId());
-            LogUtils.p(TAG, "类型: " + getAudioDeviceTypeString(routedDevice.getType()));
-            LogUtils.p(TAG, "  名称: " + routedDevice.getProductName());
-            LogUtils.p(TAG, "  地址: " + routedDevice.getAddress());
+            LogUtils.logInfo(TAG, "  ID: " + routedDevice.getId());
+            LogUtils.logInfo(TAG, "类型: " + getAudioDeviceTypeString(routedDevice.getType()));
+            LogUtils.logInfo(TAG, "  名称: " + routedDevice.getProductName());
+            LogUtils.logInfo(TAG, "  地址: " + routedDevice.getAddress());
             String sampleRatesString = Arrays.toString(routedDevice.getSampleRates());
             String channelCountsString = Arrays.toString(routedDevice.getChannelCounts());
-            LogUtils.p(TAG, "  采样率: " + sampleRatesString);
-            LogUtils.p(TAG, "  通道: " + channelCountsString);
+            LogUtils.logInfo(TAG, "  采样率: " + sampleRatesString);
+            LogUtils.logInfo(TAG, "  通道: " + channelCountsString);
         } else {
-            LogUtils.p(TAG, "Routed Device: No device routed");
+            LogUtils.logInfo(TAG, "Routed Device: No device routed");
         }
 
         // 5. 获取活跃麦克风列表 (API 29+)
@@ -238,42 +238,42 @@ public class XavAudioRecorder
             try {
                 List<MicrophoneInfo> microphones = audioRecord.getActiveMicrophones();
                 if (microphones != null && !microphones.isEmpty()) {
-                    LogUtils.p(TAG, "活跃麦克风 (数量: " + microphones.size() + "):");
+                    LogUtils.logInfo(TAG, "活跃麦克风 (数量: " + microphones.size() + "):");
                     for (int i = 0; i < microphones.size(); i++) {
                         MicrophoneInfo micInfo = microphones.get(i);
-                        LogUtils.p(TAG, "  麦克风 #" + (i + 1) + ":");
-                        LogUtils.p(TAG, "    描述: " + micInfo.getDescription());
-                        LogUtils.p(TAG, "    类型: " + getAudioDeviceTypeString(micInfo.getType()));
-                        LogUtils.p(TAG, "    地址: " + micInfo.getAddress());
+                        LogUtils.logInfo(TAG, "  麦克风 #" + (i + 1) + ":");
+                        LogUtils.logInfo(TAG, "    描述: " + micInfo.getDescription());
+                        LogUtils.logInfo(TAG, "    类型: " + getAudioDeviceTypeString(micInfo.getType()));
+                        LogUtils.logInfo(TAG, "    地址: " + micInfo.getAddress());
                         // 获取位置信息
                         MicrophoneInfo.Coordinate3F position = micInfo.getPosition();
                         if (position != null && position != MicrophoneInfo.POSITION_UNKNOWN) {
                             String positionString = "(" + position.x + ", " + position.y + ", " + position.z + ")";
-                            LogUtils.p(TAG, "    位置: " + positionString);
+                            LogUtils.logInfo(TAG, "    位置: " + positionString);
                         } else {
-                            LogUtils.p(TAG, "    位置: 未知");
+                            LogUtils.logInfo(TAG, "    位置: 未知");
                         }
                         // 获取方向信息
                         MicrophoneInfo.Coordinate3F orientation = micInfo.getOrientation();
                         if (orientation != null && orientation != MicrophoneInfo.ORIENTATION_UNKNOWN) {
                             String orientationString = "(" + orientation.x + ", " + orientation.y + ", " + orientation.z + ")";
-                            LogUtils.p(TAG, "    方向: " + orientationString);
+                            LogUtils.logInfo(TAG, "    方向: " + orientationString);
                         } else {
-                            LogUtils.p(TAG, "    方向: 未知");
+                            LogUtils.logInfo(TAG, "    方向: 未知");
                         }
-                        LogUtils.p(TAG, "    指向性: " + getDirectionalityString(micInfo.getDirectionality()));
-                        LogUtils.p(TAG, "    灵敏度: " + micInfo.getSensitivity() + " dB");
-                        LogUtils.p(TAG, "    最小声压级: " + micInfo.getMinSpl() + " dB SPL");
-                        LogUtils.p(TAG, "    最大声压级: " + micInfo.getMaxSpl() + " dB SPL");
+                        LogUtils.logInfo(TAG, "    指向性: " + getDirectionalityString(micInfo.getDirectionality()));
+                        LogUtils.logInfo(TAG, "    灵敏度: " + micInfo.getSensitivity() + " dB");
+                        LogUtils.logInfo(TAG, "    最小声压级: " + micInfo.getMinSpl() + " dB SPL");
+                        LogUtils.logInfo(TAG, "    最大声压级: " + micInfo.getMaxSpl() + " dB SPL");
                     }
                 } else {
-                    LogUtils.p(TAG, "Active Microphones: No active microphones found");
+                    LogUtils.logInfo(TAG, "Active Microphones: No active microphones found");
                 }
             } catch (IOException e) {
-                LogUtils.h(TAG, "IOException while getting active microphones: " + e.getMessage());
+                LogUtils.logError(TAG, "IOException while getting active microphones: " + e.getMessage());
             }
         } else {
-            LogUtils.p(TAG, "Active Microphones: API < 29 not supported");
+            LogUtils.logInfo(TAG, "Active Microphones: API < 29 not supported");
         }
     }
 
@@ -281,25 +281,25 @@ public class XavAudioRecorder
         Context cxt = XYUtilsCenter.getContext();
         AudioManager audioManager = (AudioManager) cxt.getSystemService(Context.AUDIO_SERVICE);
         if (audioManager == null) {
-            LogUtils.h(TAG, "无法获取 AudioManager");
+            LogUtils.logError(TAG, "无法获取 AudioManager");
             return;
         }
 
-        LogUtils.p(TAG, "=== 开始枚举麦克风设备 ===");
+        LogUtils.logInfo(TAG, "=== 开始枚举麦克风设备 ===");
 
         int i = 0;
         // 获取所有输入音频设备
         AudioDeviceInfo[] audioDevices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS);
 
-        LogUtils.p(TAG, "发现音频输入设备数量: " + audioDevices.length);
+        LogUtils.logInfo(TAG, "发现音频输入设备数量: " + audioDevices.length);
 
         for (AudioDeviceInfo device : audioDevices) {
             if (device.isSource()) {
-                LogUtils.p(TAG, "--- 设备信息[" + i + "] ---");
-                LogUtils.p(TAG, "设备ID: " + device.getId());
-                LogUtils.p(TAG, "产品名称: " + (device.getProductName() != null ? device.getProductName() : "未命名设备"));
-                LogUtils.p(TAG, "设备类型: " + getAudioDeviceTypeString(device.getType()));
-                LogUtils.p(TAG, "设备地址: " + (device.getAddress() != null ? device.getAddress() : "未知"));
+                LogUtils.logInfo(TAG, "--- 设备信息[" + i + "] ---");
+                LogUtils.logInfo(TAG, "设备ID: " + device.getId());
+                LogUtils.logInfo(TAG, "产品名称: " + (device.getProductName() != null ? device.getProductName() : "未命名设备"));
+                LogUtils.logInfo(TAG, "设备类型: " + getAudioDeviceTypeString(device.getType()));
+                LogUtils.logInfo(TAG, "设备地址: " + (device.getAddress() != null ? device.getAddress() : "未知"));
 
                 // Besides printing, this scan is where preferAudioDeviceInfo is chosen. The
                 // constructor reads usePreferredDevice before calling it. A value of 1 picks the
@@ -308,11 +308,11 @@ public class XavAudioRecorder
                 if (usePreferredDevice != 0 && device.getType() == AudioDeviceInfo.TYPE_BUILTIN_MIC) {
                     if (usePreferredDevice == 1 && device.getAddress().equals("bottom")) {
                         preferAudioDeviceInfo = device;
-                        LogUtils.p(TAG, "prefer bottom mic");
+                        LogUtils.logInfo(TAG, "prefer bottom mic");
                     }
                     if (usePreferredDevice == 2 && device.getAddress().equals("back")) {
                         preferAudioDeviceInfo = device;
-                        LogUtils.p(TAG, "prefer back mic");
+                        LogUtils.logInfo(TAG, "prefer back mic");
                     }
                 }
                 i++;
@@ -322,43 +322,43 @@ public class XavAudioRecorder
         try {
             // 获取物理麦克风详细信息
             List<MicrophoneInfo> microphones = audioManager.getMicrophones();
-            LogUtils.p(TAG, "发现物理麦克风数量: " + microphones.size());
+            LogUtils.logInfo(TAG, "发现物理麦克风数量: " + microphones.size());
 
             i = 0;
             for (MicrophoneInfo mic : microphones) {
-                LogUtils.p(TAG, "=== 物理麦克风详细信息[" + i + "] ===");
-                LogUtils.p(TAG, "描述: " + mic.getDescription());
-                LogUtils.p(TAG, "类型: " + getAudioDeviceTypeString(mic.getType()));
-                LogUtils.p(TAG, "位置: " + getMicrophoneLocationString(mic.getLocation()));
-                LogUtils.p(TAG, "指向性: " + getDirectionalityString(mic.getDirectionality()));
+                LogUtils.logInfo(TAG, "=== 物理麦克风详细信息[" + i + "] ===");
+                LogUtils.logInfo(TAG, "描述: " + mic.getDescription());
+                LogUtils.logInfo(TAG, "类型: " + getAudioDeviceTypeString(mic.getType()));
+                LogUtils.logInfo(TAG, "位置: " + getMicrophoneLocationString(mic.getLocation()));
+                LogUtils.logInfo(TAG, "指向性: " + getDirectionalityString(mic.getDirectionality()));
 
                 // 输出灵敏度等参数（如果可用）
                 float sensitivity = mic.getSensitivity();
                 if (sensitivity != MicrophoneInfo.SENSITIVITY_UNKNOWN) {
-                    LogUtils.p(TAG, "灵敏度: " + sensitivity + " dBFS");
+                    LogUtils.logInfo(TAG, "灵敏度: " + sensitivity + " dBFS");
                 }
 
                 float minSpl = mic.getMinSpl();
                 if (minSpl != MicrophoneInfo.SPL_UNKNOWN) {
-                    LogUtils.p(TAG, "最小声压级: " + minSpl + " dB SPL");
+                    LogUtils.logInfo(TAG, "最小声压级: " + minSpl + " dB SPL");
                 }
 
                 float maxSpl = mic.getMaxSpl();
                 if (maxSpl != MicrophoneInfo.SPL_UNKNOWN) {
-                    LogUtils.p(TAG, "最大声压级: " + maxSpl + " dB SPL");
+                    LogUtils.logInfo(TAG, "最大声压级: " + maxSpl + " dB SPL");
                 }
 
                 // 输出位置坐标（如果可用）
                 MicrophoneInfo.Coordinate3F position = mic.getPosition();
                 if (position != null && position != MicrophoneInfo.POSITION_UNKNOWN) {
-                    LogUtils.p(TAG, "物理位置: (" + position.x + ", " + position.y + ", " + position.z + ")");
+                    LogUtils.logInfo(TAG, "物理位置: (" + position.x + ", " + position.y + ", " + position.z + ")");
                 }
 
                 i++;
             }
 
         } catch (IOException e) {
-            LogUtils.h(TAG, "获取物理麦克风信息时发生IO异常: " + e.getMessage());
+            LogUtils.logError(TAG, "获取物理麦克风信息时发生IO异常: " + e.getMessage());
         }
     }
 
@@ -393,14 +393,14 @@ public class XavAudioRecorder
         // An unsupported rate or channel setting comes back as a negative error code, so a bad
         // setParameters value fails here.
         if (bufferSize <= 0) {
-            LogUtils.h(TAG, "Invalid buffer size: " + bufferSize);
+            LogUtils.logError(TAG, "Invalid buffer size: " + bufferSize);
             return false;
         }
-        LogUtils.d(TAG, "minBufferSize: " + bufferSize);
+        LogUtils.logDebug(TAG, "minBufferSize: " + bufferSize);
         // Factors of 1 or less keep the minimum size. For example, a minimum of 3584 bytes with
         // factor 3 gives 10752 bytes, which is also the read buffer size in the loop.
         if (bufferSizeFactor > 1) {
-            LogUtils.d(TAG, "bufferSizeFactor: " + bufferSizeFactor);
+            LogUtils.logDebug(TAG, "bufferSizeFactor: " + bufferSizeFactor);
             bufferSize = bufferSize * bufferSizeFactor;
         }
 
@@ -415,12 +415,12 @@ public class XavAudioRecorder
 
             long endTime = System.nanoTime();
             double executionTime = (endTime - startTime) / 1_000_000.0;
-            LogUtils.d(TAG, String.format("start耗时0: %.3f 毫秒", executionTime));
+            LogUtils.logDebug(TAG, String.format("start耗时0: %.3f 毫秒", executionTime));
 
             // A constructor that cannot open the source still returns an object, so the state must
             // be checked before any other call.
             if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
-                LogUtils.h(TAG, "AudioRecord initialization failed");
+                LogUtils.logError(TAG, "AudioRecord initialization failed");
                 audioRecord.release();
                 audioRecord = null;
                 return false;
@@ -432,7 +432,7 @@ public class XavAudioRecorder
                 // the start.
                 boolean success = audioRecord.setPreferredDevice(preferAudioDeviceInfo);
                 if (!success) {
-                    LogUtils.h(TAG, "setPreferredDevice failed");
+                    LogUtils.logError(TAG, "setPreferredDevice failed");
                     audioRecord.release();
                     audioRecord = null;
                     return false;
@@ -441,7 +441,7 @@ public class XavAudioRecorder
 
             endTime = System.nanoTime();
             executionTime = (endTime - startTime) / 1_000_000.0;
-            LogUtils.d(TAG, String.format("start耗时1: %.3f 毫秒", executionTime));
+            LogUtils.logDebug(TAG, String.format("start耗时1: %.3f 毫秒", executionTime));
 
             audioRecord.startRecording();
             // This is set before the thread starts; otherwise the loop would see false and exit at
@@ -450,7 +450,7 @@ public class XavAudioRecorder
 
             endTime = System.nanoTime();
             executionTime = (endTime - startTime) / 1_000_000.0;
-            LogUtils.d(TAG, String.format("start耗时2: %.3f 毫秒", executionTime));
+            LogUtils.logDebug(TAG, String.format("start耗时2: %.3f 毫秒", executionTime));
 
             // Start recording thread
             final int threadBufferSize = bufferSize;
@@ -459,7 +459,7 @@ public class XavAudioRecorder
             recordingThread.start();
             endTime = System.nanoTime();
             executionTime = (endTime - startTime) / 1_000_000.0;
-            LogUtils.d(TAG, String.format("start耗时: %.3f 毫秒", executionTime));
+            LogUtils.logDebug(TAG, String.format("start耗时: %.3f 毫秒", executionTime));
 
             return true;
         } catch (Exception e) {
@@ -472,7 +472,7 @@ public class XavAudioRecorder
                 }
                 audioRecord = null;
             }
-            LogUtils.i(TAG, "Start recording error", e);
+            LogUtils.logErrorWithThrowable(TAG, "Start recording error", e);
             return false;
         }
     }
@@ -496,6 +496,6 @@ public class XavAudioRecorder
 
         long endTime = System.nanoTime();
         double executionTime = (endTime - startTime) / 1_000_000.0;
-        LogUtils.d(TAG, String.format("stop耗时: %.3f 毫秒", executionTime));
+        LogUtils.logDebug(TAG, String.format("stop耗时: %.3f 毫秒", executionTime));
     }
 }

@@ -40,7 +40,7 @@ public class XavImageWriter {
     public XavImageWriter(int width, int height, Surface surface, int maxImages, int colorSpace) {
         // Validate surface first
         if (surface == null) {
-            LogUtils.h(TAG, "Constructor: surface is null");
+            LogUtils.logError(TAG, "Constructor: surface is null");
             return;
         }
         mSurface = surface;
@@ -71,11 +71,11 @@ public class XavImageWriter {
                 // Set running to true only if build was successful
                 mRunning = true;
             } catch (Exception e) {
-                LogUtils.i(TAG, "Failed to create ImageWriter with Builder", e);
+                LogUtils.logErrorWithThrowable(TAG, "Failed to create ImageWriter with Builder", e);
                 mRunning = false;
             }
         } else {
-            LogUtils.h(TAG, "no support create image writer in old version");
+            LogUtils.logError(TAG, "no support create image writer in old version");
             mRunning = false;
         }
     }
@@ -93,14 +93,14 @@ public class XavImageWriter {
             // Check if surface is valid
             return mSurface.isValid();
         } catch (Exception e) {
-            LogUtils.i(TAG, "Error checking surface validity", e);
+            LogUtils.logErrorWithThrowable(TAG, "Error checking surface validity", e);
             return false;
         }
     }
 
     public boolean close() {
         if (!isValid()) {
-            LogUtils.h(TAG, "close: mImageWriter is null");
+            LogUtils.logError(TAG, "close: mImageWriter is null");
             return false;
         }
         if (mImage != null) {
@@ -114,21 +114,21 @@ public class XavImageWriter {
 
     public boolean dequeueInputImage() {
         if (!isValid()) {
-            LogUtils.h(TAG, "dequeueInputImage: ImageWriter or Surface is invalid");
+            LogUtils.logError(TAG, "dequeueInputImage: ImageWriter or Surface is invalid");
             return false;
         }
 
         try {
             mImage = mImageWriter.dequeueInputImage();
             if (mImage == null) {
-                LogUtils.h(TAG, "dequeueInputImage: failed to dequeue image");
+                LogUtils.logError(TAG, "dequeueInputImage: failed to dequeue image");
                 return false;
             }
         } catch (IllegalStateException e) {
-            LogUtils.i(TAG, "dequeueInputImage: Surface has been abandoned or ImageWriter is closed", e);
+            LogUtils.logErrorWithThrowable(TAG, "dequeueInputImage: Surface has been abandoned or ImageWriter is closed", e);
             return false;
         } catch (Exception e) {
-            LogUtils.i(TAG, "dequeueInputImage: Unexpected error", e);
+            LogUtils.logErrorWithThrowable(TAG, "dequeueInputImage: Unexpected error", e);
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public class XavImageWriter {
 
     public HardwareBuffer getHardwareBuffer() {
         if (!isValid()) {
-            LogUtils.h(TAG, "getHardwareBuffer: ImageWriter or Surface is invalid");
+            LogUtils.logError(TAG, "getHardwareBuffer: ImageWriter or Surface is invalid");
             return null;
         }
 
@@ -145,15 +145,15 @@ public class XavImageWriter {
             // succeed first.
             mHardwareBuffer = mImage.getHardwareBuffer();
             if (mHardwareBuffer == null) {
-                LogUtils.h(TAG, "getHardwareBuffer: failed to get hardware buffer");
+                LogUtils.logError(TAG, "getHardwareBuffer: failed to get hardware buffer");
                 return null;
             }
             return mHardwareBuffer;
         } catch (IllegalStateException e) {
-            LogUtils.i(TAG, "getHardwareBuffer: Image or Surface is no longer valid", e);
+            LogUtils.logErrorWithThrowable(TAG, "getHardwareBuffer: Image or Surface is no longer valid", e);
             return null;
         } catch (Exception e) {
-            LogUtils.i(TAG, "getHardwareBuffer: Unexpected error", e);
+            LogUtils.logErrorWithThrowable(TAG, "getHardwareBuffer: Unexpected error", e);
             return null;
         }
     }
@@ -171,7 +171,7 @@ public class XavImageWriter {
 
     public boolean queueInputImage(long utime) {
         if (!isValid()) {
-            LogUtils.h(TAG, "queueInputImage: ImageWriter or Surface is invalid");
+            LogUtils.logError(TAG, "queueInputImage: ImageWriter or Surface is invalid");
             return false;
         }
         try {
@@ -181,7 +181,7 @@ public class XavImageWriter {
             Method setColorSpaceMethod = mImage.getClass().getMethod("setDataSpace", int.class);
             setColorSpaceMethod.invoke(mImage, mCurrentColorSpace);
         }catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            LogUtils.i(TAG, "setDataSpace not supported on this Android version", e);
+            LogUtils.logErrorWithThrowable(TAG, "setDataSpace not supported on this Android version", e);
             return false;
         }
 
@@ -189,10 +189,10 @@ public class XavImageWriter {
             mImage.setTimestamp(utime);
             mImageWriter.queueInputImage(mImage);
         } catch (IllegalStateException e) {
-            LogUtils.i(TAG, "queueInputImage: Surface has been abandoned or ImageWriter is closed", e);
+            LogUtils.logErrorWithThrowable(TAG, "queueInputImage: Surface has been abandoned or ImageWriter is closed", e);
             return false;
         } catch (Exception e) {
-            LogUtils.i(TAG, "queueInputImage: Unexpected error", e);
+            LogUtils.logErrorWithThrowable(TAG, "queueInputImage: Unexpected error", e);
             return false;
         }
         return true;
@@ -209,7 +209,7 @@ public class XavImageWriter {
 
     public boolean setColorSpace(int colorSpace) {
         if (!isValid()) {
-            LogUtils.h(TAG, "setColorSpace: ImageWriter or Surface is invalid");
+            LogUtils.logError(TAG, "setColorSpace: ImageWriter or Surface is invalid");
             return false;
         }
         // The value is only stored here and used by queueInputImage(). It is rejected while the

@@ -104,7 +104,7 @@ public class XavSurfaceEncoder {
 
     // Resource cleanup
     private void cleanupResources() {
-        LogUtils.h(TAG, "MediaCodec codec cleanupResources");
+        LogUtils.logError(TAG, "MediaCodec codec cleanupResources");
         
         // Reset extraData flag and savedFormat
         m_hasExtraDataSent = false;
@@ -192,14 +192,14 @@ public class XavSurfaceEncoder {
                 String dolbyCodecName = codecList.findEncoderForFormat(mediaFormat);
 
                 if (dolbyCodecName != null && !dolbyCodecName.isEmpty()) {
-                    LogUtils.h(TAG, "Found Dolby Vision encoder");
+                    LogUtils.logError(TAG, "Found Dolby Vision encoder");
                     mediaCodec = MediaCodec.createByCodecName(dolbyCodecName);
 
                     if (mediaCodec != null) {
                         return mediaCodec;
                     }
                 } else {
-                    LogUtils.h(TAG, "No suitable Dolby Vision encoder found");
+                    LogUtils.logError(TAG, "No suitable Dolby Vision encoder found");
                     return null; // Fail immediately for Dolby Vision requirement
                 }
             }
@@ -207,7 +207,7 @@ public class XavSurfaceEncoder {
             if (config.codecName != null && !config.codecName.isEmpty()) {
                 mediaCodec = MediaCodec.createByCodecName(config.codecName);
                 if (mediaCodec != null) {
-                    LogUtils.h(TAG, "create codec by name Success!");
+                    LogUtils.logError(TAG, "create codec by name Success!");
                     return mediaCodec;
                 }
             }
@@ -216,7 +216,7 @@ public class XavSurfaceEncoder {
             return mediaCodec;
 
         } catch (Exception e) {
-            LogUtils.i(TAG, "Failed to create MediaCodec", e);
+            LogUtils.logErrorWithThrowable(TAG, "Failed to create MediaCodec", e);
             return null;
         }
     }
@@ -263,7 +263,7 @@ public class XavSurfaceEncoder {
 
     // Create Dolby Vision MediaFormat
     private MediaFormat createDolbyVisionFormat(MediaFormatConfig config) {
-        LogUtils.h(TAG, "configure dolby format.");
+        LogUtils.logError(TAG, "configure dolby format.");
         MediaFormat mediaFormat = new MediaFormat();
         mediaFormat.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_DOLBY_VISION);
         mediaFormat.setInteger(MediaFormat.KEY_PROFILE, 256);
@@ -326,21 +326,21 @@ public class XavSurfaceEncoder {
                     // Errors are reported only while a native receiver is set.
                     if (codec != m_mediaCodec || m_nativePtr == 0) return;
 
-                    LogUtils.h(TAG, "MediaCodec error: " + e.getErrorCode() + " - " + e.getDiagnosticInfo());
+                    LogUtils.logError(TAG, "MediaCodec error: " + e.getErrorCode() + " - " + e.getDiagnosticInfo());
                     nativeOnEncodingError(m_nativePtr, e.getErrorCode());
                 }
             }
 
             @Override
             public void onOutputFormatChanged(MediaCodec codec, MediaFormat format) {
-                LogUtils.h(TAG, "MediaCodec onOutputFormatChanged");
+                LogUtils.logError(TAG, "MediaCodec onOutputFormatChanged");
                 synchronized (m_lock) {
                     if (codec != m_mediaCodec) return;
 
                     // Save MediaFormat as fallback, but prioritize CODEC_CONFIG from buffer.
                     // See processEncodedFrames for logic.
                     m_savedFormat = format;
-                    LogUtils.h(TAG, "Saved MediaFormat as fallback, waiting for CODEC_CONFIG");
+                    LogUtils.logError(TAG, "Saved MediaFormat as fallback, waiting for CODEC_CONFIG");
                 }
             }
         };
@@ -374,7 +374,7 @@ public class XavSurfaceEncoder {
             // Callbacks still queued for a codec that has since been cleared or replaced are
             // dropped without touching its buffers.
             if (codec != m_mediaCodec || index < 0) {
-                LogUtils.h(TAG, "Invalid codec or index=" + index + ", returning");
+                LogUtils.logError(TAG, "Invalid codec or index=" + index + ", returning");
                 return;
             }
 
@@ -399,13 +399,13 @@ public class XavSurfaceEncoder {
                 // below, since the codec reuses only returned output buffers.
                 codec.releaseOutputBuffer(index, false);
             } catch (Exception e) {
-                LogUtils.h(TAG, "Exception in processEncodedFrames (phase1): " + e.getMessage());
+                LogUtils.logError(TAG, "Exception in processEncodedFrames (phase1): " + e.getMessage());
                 e.printStackTrace();
                 try {
                     codec.releaseOutputBuffer(index, false);
-                    LogUtils.h(TAG, "Released buffer in exception handler");
+                    LogUtils.logError(TAG, "Released buffer in exception handler");
                 } catch (Exception releaseException) {
-                    LogUtils.h(TAG, "Failed to release buffer in exception: " + releaseException.getMessage());
+                    LogUtils.logError(TAG, "Failed to release buffer in exception: " + releaseException.getMessage());
                 }
                 return;
             }
@@ -419,7 +419,7 @@ public class XavSurfaceEncoder {
             // A codec-config buffer is forwarded as extra data at most once and is never sent to
             // the muxer as a frame. Later config buffers are dropped.
             if ((flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
-                LogUtils.h(TAG, "CODEC_CONFIG detected (priority): sending ExtraData, size=" + bufferData.length);
+                LogUtils.logError(TAG, "CODEC_CONFIG detected (priority): sending ExtraData, size=" + bufferData.length);
                 if (!m_hasExtraDataSent) {
                     nativeSendExtraData(nativePtrSnapshot, bufferData);
                     m_hasExtraDataSent = true;
@@ -429,7 +429,7 @@ public class XavSurfaceEncoder {
                 // output format are sent instead, so extra data still precedes the first frame.
                 // The flag is set even if nothing could be extracted, so this runs at most once.
                 if (!m_hasExtraDataSent && m_savedFormat != null) {
-                    LogUtils.h(TAG, "No CODEC_CONFIG received, using MediaFormat as fallback");
+                    LogUtils.logError(TAG, "No CODEC_CONFIG received, using MediaFormat as fallback");
                     extractAndSendConfigurationData(m_savedFormat);
                     m_hasExtraDataSent = true;
                 }
@@ -441,7 +441,7 @@ public class XavSurfaceEncoder {
 
         // End of stream handling
         if ((flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
-            LogUtils.h(TAG, "End of stream detected, notifying C++ layer");
+            LogUtils.logError(TAG, "End of stream detected, notifying C++ layer");
             if (nativePtrSnapshot != 0) {
                 nativeOnEncodingComplete(nativePtrSnapshot);
             }
@@ -455,7 +455,7 @@ public class XavSurfaceEncoder {
     private void processEncodedFramesLocked(MediaCodec codec, int index, MediaCodec.BufferInfo info) {
         synchronized (m_lock) {
             if (codec != m_mediaCodec || index < 0) {
-                LogUtils.h(TAG, "Invalid codec or index=" + index + ", returning");
+                LogUtils.logError(TAG, "Invalid codec or index=" + index + ", returning");
                 return;
             }
 
@@ -479,13 +479,13 @@ public class XavSurfaceEncoder {
 
                 codec.releaseOutputBuffer(index, false);
             } catch (Exception e) {
-                LogUtils.h(TAG, "Exception in processEncodedFrames (phase1): " + e.getMessage());
+                LogUtils.logError(TAG, "Exception in processEncodedFrames (phase1): " + e.getMessage());
                 e.printStackTrace();
                 try {
                     codec.releaseOutputBuffer(index, false);
-                    LogUtils.h(TAG, "Released buffer in exception handler");
+                    LogUtils.logError(TAG, "Released buffer in exception handler");
                 } catch (Exception releaseException) {
-                    LogUtils.h(TAG, "Failed to release buffer in exception: " + releaseException.getMessage());
+                    LogUtils.logError(TAG, "Failed to release buffer in exception: " + releaseException.getMessage());
                 }
                 return;
             }
@@ -494,14 +494,14 @@ public class XavSurfaceEncoder {
             if (m_nativePtr != 0) {
                 if (hasData) {
                     if ((flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
-                        LogUtils.h(TAG, "CODEC_CONFIG detected (priority): sending ExtraData, size=" + bufferData.length);
+                        LogUtils.logError(TAG, "CODEC_CONFIG detected (priority): sending ExtraData, size=" + bufferData.length);
                         if (!m_hasExtraDataSent) {
                             nativeSendExtraData(m_nativePtr, bufferData);
                             m_hasExtraDataSent = true;
                         }
                     } else {
                         if (!m_hasExtraDataSent && m_savedFormat != null) {
-                            LogUtils.h(TAG, "No CODEC_CONFIG received, using MediaFormat as fallback");
+                            LogUtils.logError(TAG, "No CODEC_CONFIG received, using MediaFormat as fallback");
                             extractAndSendConfigurationData(m_savedFormat);
                             m_hasExtraDataSent = true;
                         }
@@ -514,13 +514,13 @@ public class XavSurfaceEncoder {
                 // Unlike the legacy path, completion is reported only while a native pointer is
                 // set.
                 if ((flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
-                    LogUtils.h(TAG, "End of stream detected, notifying C++ layer");
+                    LogUtils.logError(TAG, "End of stream detected, notifying C++ layer");
                     if (m_nativePtr != 0) {
                         nativeOnEncodingComplete(m_nativePtr);
                     }
                 }
             } else {
-                LogUtils.A(TAG, "nativePtr cleared during processEncodedFrames, dropping callback");
+                LogUtils.logWarning(TAG, "nativePtr cleared during processEncodedFrames, dropping callback");
             }
         }
     }
@@ -558,7 +558,7 @@ public class XavSurfaceEncoder {
                 // Copy PPS
                 pps.get(combinedConfig, spsSize, ppsSize);
 
-                LogUtils.h(TAG, "Extracted video config from MediaFormat: SPS=" + spsSize + "bytes, PPS=" + ppsSize + "bytes, total=" + totalSize + "bytes");
+                LogUtils.logError(TAG, "Extracted video config from MediaFormat: SPS=" + spsSize + "bytes, PPS=" + ppsSize + "bytes, total=" + totalSize + "bytes");
 
                 // Send to native layer
                 long nativePtr = m_nativePtr;
@@ -571,7 +571,7 @@ public class XavSurfaceEncoder {
                 byte[] spsConfig = new byte[spsSize];
                 sps.get(spsConfig);
 
-                LogUtils.h(TAG, "Extracted video config from MediaFormat: size=" + spsSize + "bytes");
+                LogUtils.logError(TAG, "Extracted video config from MediaFormat: size=" + spsSize + "bytes");
 
                 // Send to native layer
                 long nativePtr = m_nativePtr;
@@ -580,7 +580,7 @@ public class XavSurfaceEncoder {
                 }
             }
         } catch (Exception e) {
-            LogUtils.A(TAG, "Failed to extract configuration data from MediaFormat: " + e.getMessage());
+            LogUtils.logWarning(TAG, "Failed to extract configuration data from MediaFormat: " + e.getMessage());
         }
     }
 
@@ -598,14 +598,14 @@ public class XavSurfaceEncoder {
                 MediaFormatConfig config = GetMediaFormatConfig();
 
                 if(config != null) {
-                    LogUtils.h(TAG, "encoder format config received");
-                    LogUtils.h(TAG, "width = " + config.width + ", height = " + config.height);
-                    LogUtils.h(TAG, "bitRate = " + config.bitRate + ", frameRate = " + config.frameRate);
-                    LogUtils.h(TAG, "profile = " + config.profile + ", level = " + config.level);
-                    LogUtils.h(TAG, "iFrameInterval = " + config.iFrameInterval + ", bFrames = " + config.bFrames);
-                    LogUtils.h(TAG, "tryUseEncoderOpt = " + config.tryUseEncoderOpt + ", operatingRate = " + config.operatingRate);
-                    LogUtils.h(TAG, "colorStandard = " + config.colorStandard + " colorTransfer = " + config.colorTransfer);
-                    LogUtils.h(TAG, "dolbyExport = " + config.dolbyExport);
+                    LogUtils.logError(TAG, "encoder format config received");
+                    LogUtils.logError(TAG, "width = " + config.width + ", height = " + config.height);
+                    LogUtils.logError(TAG, "bitRate = " + config.bitRate + ", frameRate = " + config.frameRate);
+                    LogUtils.logError(TAG, "profile = " + config.profile + ", level = " + config.level);
+                    LogUtils.logError(TAG, "iFrameInterval = " + config.iFrameInterval + ", bFrames = " + config.bFrames);
+                    LogUtils.logError(TAG, "tryUseEncoderOpt = " + config.tryUseEncoderOpt + ", operatingRate = " + config.operatingRate);
+                    LogUtils.logError(TAG, "colorStandard = " + config.colorStandard + " colorTransfer = " + config.colorTransfer);
+                    LogUtils.logError(TAG, "dolbyExport = " + config.dolbyExport);
 
                     MediaFormat mediaFormat = createMediaFormat(config);
 
@@ -633,7 +633,7 @@ public class XavSurfaceEncoder {
                         success = configureAndStartMediaCodec(mediaFormat);
                     }
 
-                    LogUtils.h(TAG, "create mediaCodec result:" + success);
+                    LogUtils.logError(TAG, "create mediaCodec result:" + success);
                     return success;
                 }else {
                     return false;
@@ -641,7 +641,7 @@ public class XavSurfaceEncoder {
             } catch (Exception e) {
                 // Ensure cleanup on any exception
                 cleanupResources();
-                LogUtils.h(TAG,"create mediaCodec error.");
+                LogUtils.logError(TAG,"create mediaCodec error.");
                 return false;
             }
         }
@@ -651,7 +651,7 @@ public class XavSurfaceEncoder {
      * Null before a successful init and after cleanup.
      */
     public Surface getInputSurface() {
-        LogUtils.h(TAG, "MediaCodec codec getInputSurface");
+        LogUtils.logError(TAG, "MediaCodec codec getInputSurface");
         synchronized (m_lock) {
             return m_inputSurface;
         }
@@ -672,14 +672,14 @@ public class XavSurfaceEncoder {
      * nativeOnEncodingComplete.
      */
     public void signalEndOfInputStream(){
-        LogUtils.h(TAG, "MediaCodec codec signalEndOfInputStream");
+        LogUtils.logError(TAG, "MediaCodec codec signalEndOfInputStream");
         synchronized (m_lock) {
             if (m_mediaCodec != null) {
                 try {
                     m_mediaCodec.signalEndOfInputStream();
                 } catch (IllegalStateException e) {
                     // codec might be in error or already stopped state
-                    LogUtils.i(TAG, "signalEndOfInputStream IllegalState (codec already stopped/errored)", e);
+                    LogUtils.logErrorWithThrowable(TAG, "signalEndOfInputStream IllegalState (codec already stopped/errored)", e);
                 }
             }
         }
@@ -689,7 +689,7 @@ public class XavSurfaceEncoder {
      * Can be called repeatedly; later calls find nothing left to release.
      */
     public void forceStop(){
-        LogUtils.h(TAG, "MediaCodec codec forceStop");
+        LogUtils.logError(TAG, "MediaCodec codec forceStop");
         synchronized (m_lock) {
             // Set nativePtr to 0 first to prevent any further callbacks
             m_nativePtr = 0;
@@ -742,7 +742,7 @@ public class XavSurfaceEncoder {
                 level = MediaCodecInfo.CodecProfileLevel.DolbyVisionLevelFhd60;
             }
         }
-        LogUtils.h(TAG, "getDolbyVisionLevel videoSize = " + videoShape.getHeight() + " * " + videoShape.getWidth() + " level = " + level);
+        LogUtils.logError(TAG, "getDolbyVisionLevel videoSize = " + videoShape.getHeight() + " * " + videoShape.getWidth() + " level = " + level);
 
         return level;
     }

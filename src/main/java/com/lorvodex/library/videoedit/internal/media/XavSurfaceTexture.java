@@ -74,7 +74,7 @@ public class XavSurfaceTexture extends SurfaceTexture implements SurfaceTexture.
                // wait up to 100ms (50 * 2ms)
                while (!mIsFirstFrameAvailable && times++ < 50) mLock.wait(2);
            } catch (InterruptedException e) {
-               LogUtils.r(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
+               LogUtils.logInternal(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
                return false;
            }
        }
@@ -101,7 +101,7 @@ public class XavSurfaceTexture extends SurfaceTexture implements SurfaceTexture.
                // wait up to 100ms (50 * 2ms)
                while (!mFrameAvailable && times++ < 50) mLock2.wait(2);
            } catch (InterruptedException e) {
-               LogUtils.r(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
+               LogUtils.logInternal(LogCategory.APP_LOG, TAG, "waitFrameAvailable: wait render failed", e, LogLevel.Warn);
                mFrameAvailable = false;
                return false;
            }

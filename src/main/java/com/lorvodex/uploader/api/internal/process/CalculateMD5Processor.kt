@@ -86,7 +86,7 @@ internal class CalculateMD5Processor : LogUploaderProcessor() {
             params.uploadConfig?.quickUploadConfig?.subMd5 = getFileMD5(File(filePath), maxSubLength)
         } catch (e: Exception) {
             e.printStackTrace()
-            LogUtils.g("Uploader-IUploaderProcessor", "CalculateMD5Processor occur error")
+            LogUtils.logCapaDebug("Uploader-IUploaderProcessor", "CalculateMD5Processor occur error")
         }
         // Always true, so an MD5 failure never stops the upload chain.
         return true

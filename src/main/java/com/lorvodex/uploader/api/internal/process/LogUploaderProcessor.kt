@@ -14,9 +14,9 @@ internal abstract class LogUploaderProcessor : IUploaderProcessor {
 
     override fun proceed(chain: PreUploadProcessChain): Boolean {
         val start = System.currentTimeMillis()
-        LogUtils.g("Uploader-IUploaderProcessor", "start processor name: ${name()} file path ${chain.params().filePath}")
+        LogUtils.logCapaDebug("Uploader-IUploaderProcessor", "start processor name: ${name()} file path ${chain.params().filePath}")
         val proceedResult = proceedInner(chain)
-        LogUtils.g("Uploader-IUploaderProcessor", "processor name : ${name()} executed, and cost time ${System.currentTimeMillis() - start} ms, result $proceedResult")
+        LogUtils.logCapaDebug("Uploader-IUploaderProcessor", "processor name : ${name()} executed, and cost time ${System.currentTimeMillis() - start} ms, result $proceedResult")
         return proceedResult
     }
 

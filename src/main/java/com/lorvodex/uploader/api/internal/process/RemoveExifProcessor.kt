@@ -35,7 +35,7 @@ internal class RemoveExifProcessor : LogUploaderProcessor() {
                 val sceneConfig = removeExifBusinessList[business]
                 // A business mapped to null, or to a list without this type, is left untouched.
                 if (sceneConfig != null && sceneConfig.contains(params.type)) {
-                    LogUtils.g(
+                    LogUtils.logCapaDebug(
                         "Uploader-IUploaderProcessor",
                         "RemoveExifProcessor start remove exif ${params.business} ${params.type}"
                     )
@@ -65,7 +65,7 @@ internal class RemoveExifProcessor : LogUploaderProcessor() {
             // Any failure, such as an unreadable file or a format that cannot be written, is only
             // logged.
             e.printStackTrace()
-            LogUtils.g("Uploader-IUploaderProcessor", "RemoveExifProcessor occur error")
+            LogUtils.logCapaDebug("Uploader-IUploaderProcessor", "RemoveExifProcessor occur error")
         }
         return true
     }
@@ -313,7 +313,7 @@ internal class RemoveExifProcessor : LogUploaderProcessor() {
             }
         } catch (e: Exception) {
             // Tags cleared before the error still count in flag, so the caller saves them.
-            LogUtils.g("Uploader-IUploaderProcessor", "removeCustom occur error")
+            LogUtils.logCapaDebug("Uploader-IUploaderProcessor", "removeCustom occur error")
             e.printStackTrace()
         }
         return flag
