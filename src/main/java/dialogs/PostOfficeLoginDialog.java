@@ -68,7 +68,7 @@ public final class PostOfficeLoginDialog extends Dialog {
                 }
                 // The click handler is attached whether or not a label was given.
                 DialogPostOfficeLoginBinding dialogPostOfficeLoginBinding3 = binding;
-                (dialogPostOfficeLoginBinding3 != null ? dialogPostOfficeLoginBinding3 : null).tvGoLogin.setOnClickListener(new com.google.android.material.button.e_2(this, 8));
+                (dialogPostOfficeLoginBinding3 != null ? dialogPostOfficeLoginBinding3 : null).tvGoLogin.setOnClickListener(new com.google.android.material.button.TargetClickListener(this, 8));
                 setCanceledOnTouchOutside(true);
                 Window window = getWindow();
                 if (window != null) {

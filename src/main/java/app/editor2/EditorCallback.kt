@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import app.analytics2.EventReporter
 import account.AccountManager
-import com.google.android.material.button.e_2
+import com.google.android.material.button.TargetClickListener
 import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.editor.EditorActivity
 import com.fennotix.type.editor.R
@@ -259,7 +259,7 @@ class EditorCallback(
                                 }
                                 multiImageGuide.contentFrame.apply {
                                     setOnClickListener(
-                                        e_2(bottomPanelHelper, 12)
+                                        TargetClickListener(bottomPanelHelper, 12)
                                     )
                                 }
                                 // Returning here skips the voice guide for this pass.

@@ -107,7 +107,7 @@ class MoodGuideLayoutTask(val controller: MoodGuideController, val state: Editor
                         topStart5.topMargin = topStart4.coerceIn(0, (hole.height - spark.measuredHeight).coerceAtLeast(0))
                         spark.layoutParams = topStart5
                     }
-                    hole.setOnClickListener(com.google.android.material.button.e_2(this, 11))
+                    hole.setOnClickListener(com.google.android.material.button.TargetClickListener(this, 11))
                     hole.setOnTouchListener(EditorTouchListener(this, 1))
                     complete.alpha = 1f
                     text.alpha = 1f

@@ -59,7 +59,7 @@ public final class ActionMenuPopup implements kotlin.jvm.functions.Function3 {
                     view.setVisibility(0);
                     layoutDrawerBoxActionMenuBindingBind.renameMenu.setOnClickListener(new BoxMenuClickListener(drawerController, myRecordActivity, str, str2));
                     layoutDrawerBoxActionMenuBindingBind.deleteMenu.setOnClickListener(new MenuClickListener(drawerController, myRecordActivity, str, 0));
-                    view.setOnClickListener(new com.google.android.material.button.e_2(drawerController, 4));
+                    view.setOnClickListener(new com.google.android.material.button.TargetClickListener(drawerController, 4));
                 }
                 break;
             default:

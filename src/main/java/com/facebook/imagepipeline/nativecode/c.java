@@ -24,7 +24,7 @@ import app.ui.ToastTheme;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.soloader.nativeloader.NativeLoader;
-import com.google.android.material.button.e_2;
+import com.google.android.material.button.TargetClickListener;
 import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -395,6 +395,6 @@ public abstract class c {
     }
 
     public static void x(View view, Function1 composeFunction1) {
-        view.setOnClickListener(new e_2(composeFunction1, 7));
+        view.setOnClickListener(new TargetClickListener(composeFunction1, 7));
     }
 }

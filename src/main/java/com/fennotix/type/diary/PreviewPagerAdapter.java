@@ -86,7 +86,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         // Opaque black behind the photo. Later children, the loading icon and error text, are
         // drawn above it in add order.
         image.setBackgroundColor(-16777216);
-        image.setOnClickListener(new com.google.android.material.button.e_2(this.owner, 1));
+        image.setOnClickListener(new com.google.android.material.button.TargetClickListener(this.owner, 1));
         root.addView(image);
 
         ImageView loading = new ImageView(parent.getContext());

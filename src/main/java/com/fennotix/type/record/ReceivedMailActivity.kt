@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.ActionDispatcher
-import com.google.android.material.button.e_2
+import com.google.android.material.button.TargetClickListener
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding
 import com.fennotix.type.record.download.CardRenderHelper
 import com.fennotix.type.record.paging.ReceivedMailListViewModel
@@ -70,7 +70,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         // Card render helper initialization
         CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content)!!)
 
-        binding.btnBack.setOnClickListener(e_2(this, 6))
+        binding.btnBack.setOnClickListener(TargetClickListener(this, 6))
 
         // Setup app bar offset listener
         binding.appBarLayout.addOnOffsetChangedListener(AppBarAlphaListener(this, 0))

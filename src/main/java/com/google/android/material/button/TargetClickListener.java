@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * closes it; 6 is the received mail list's back button, which closes the list. The other kinds that
  * callers pass (1, 4, 11) belong to their callers' screens and are not written yet.
  */
-public final class e_2 implements View.OnClickListener {
+public final class TargetClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public e_2(Object target, int kind) {
+    public TargetClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
