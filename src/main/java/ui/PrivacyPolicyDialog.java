@@ -118,7 +118,7 @@ public final class PrivacyPolicyDialog extends Dialog {
                         } else {
                             this.binding.tvContent.setText(spannable);
                             this.binding.btnAgree.setOnClickListener(new ClickActionListener(this, 8));
-                            this.binding.btnDisagree.setOnClickListener(new com.google.android.material.datepicker.d_2(this, 5));
+                            this.binding.btnDisagree.setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(this, 5));
                         }
                         return;
                     }

@@ -52,7 +52,7 @@ public final class DiaryIntroDialog extends Dialog {
 
       TextView confirmView = (TextView)this.findViewById(com.fennotix.type.record.R.id.btn_confirm);
       if(confirmView != null) {
-         confirmView.setOnClickListener((View.OnClickListener)(new com.google.android.material.datepicker.d_2((Dialog)this, 7)));
+         confirmView.setOnClickListener((View.OnClickListener)(new com.google.android.material.datepicker.ScreenClickListener((Dialog)this, 7)));
       }
 
       ImageView introView = (ImageView)this.findViewById(com.fennotix.type.record.R.id.iv_diary_intro);

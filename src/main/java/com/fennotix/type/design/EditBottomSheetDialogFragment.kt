@@ -34,7 +34,7 @@ import com.fennotix.type.design.databinding.FragmentEditBottomSheetBinding
 import com.fennotix.type.record.worker.SyncCardsWorker
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.android.material.datepicker.d_2
+import com.google.android.material.datepicker.ScreenClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -111,7 +111,7 @@ class EditBottomSheetDialogFragment : BottomSheetDialogFragment() {
         binding.contentEdit.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ ->
             bottomSheetViewModel.recordHelper.imageCount.value = bottom - top
         }
-        binding.insertImageButton.setOnClickListener(d_2(this, 4))
+        binding.insertImageButton.setOnClickListener(ScreenClickListener(this, 4))
         binding.doneButton.setOnClickListener(ClickRouter(this, 6))
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(this, 0))
         viewLifecycleOwner.lifecycleScope.launch { InsertImageButtonStateObserver(this@EditBottomSheetDialogFragment).observeState() }

@@ -26,37 +26,37 @@ import ui.PrivacyPolicyDialog;
 
 
 /**
- * Click listener that routes each click to one of several screens, chosen by a at construction.
+ * Click listener that routes each click to one of several screens, chosen by kind at construction.
  */
-public final class d_2 implements View.OnClickListener {
-    // a selects the handler below, b is the object it acts on
-    public final int a;
-    public final View.OnCreateContextMenuListener b;
+public final class ScreenClickListener implements View.OnClickListener {
+    // kind selects the handler below, target is the object it acts on
+    public final int kind;
+    public final View.OnCreateContextMenuListener target;
 
-    public d_2(View.OnCreateContextMenuListener target, int kind) {
-        this.a = kind;
-        this.b = target;
+    public ScreenClickListener(View.OnCreateContextMenuListener target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         int i = 0;
-        // Every case returns right after its handler. default catches every kind above 11, so b
+        // Every case returns right after its handler. default catches every kind above 11, so target
         // must then be a SettingActivity. (Kind 0, the date picker's own click lambda that R8
         // merged in, is left to the Material library; nothing here builds it. Kinds 3, 6 and 9, another
         // version's design tab scroll, diary tip and record edit menu on members their screens no longer
         // have, are left out too: nothing creates them.)
-        switch (a) {
+        switch (kind) {
             case 1:
-                GeneralAlertDialog generalAlertDialog = (GeneralAlertDialog) b;
+                GeneralAlertDialog generalAlertDialog = (GeneralAlertDialog) target;
                 generalAlertDialog.dismiss();
                 return;
             case 2:
-                ShakeTestActivity shakeTestActivity = (ShakeTestActivity) b;
+                ShakeTestActivity shakeTestActivity = (ShakeTestActivity) target;
                 shakeTestActivity.finish();
                 return;
             case 4:
-                EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) b;
+                EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) target;
                 // Without an attached context the click does nothing.
                 Context context = editBottomSheetDialogFragment.getContext();
                 if (context != null) {
@@ -83,26 +83,26 @@ public final class d_2 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                PrivacyPolicyDialog privacyPolicyDialog = (PrivacyPolicyDialog) b;
+                PrivacyPolicyDialog privacyPolicyDialog = (PrivacyPolicyDialog) target;
                 // The callback runs before the dialog is dismissed.
                 privacyPolicyDialog.onPrivacyClick.invoke();
                 privacyPolicyDialog.dismiss();
                 return;
             case 7:
-                DiaryIntroDialog diaryIntroDialog = (DiaryIntroDialog) b;
+                DiaryIntroDialog diaryIntroDialog = (DiaryIntroDialog) target;
                 int i6 = DiaryIntroDialog.UNSET_GRAVITY;
                 diaryIntroDialog.dismiss();
                 return;
             case 8:
-                ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) b;
+                ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) target;
                 receivedMailActivity.finish();
                 return;
             case 10:
-                RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) b;
+                RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) target;
                 recordDetailListActivity.hideMenu();
                 return;
             case 11:
-                AboutActivity aboutActivity = (AboutActivity) b;
+                AboutActivity aboutActivity = (AboutActivity) target;
                 Navigator router = TheRouter.build("tinytype://webview");
                 // The title comes from a string resource and the url is fixed, both passed as
                 // extras of the webview route.
@@ -111,7 +111,7 @@ public final class d_2 implements View.OnClickListener {
                 router.navigation((Context) null, (NavigationCallback) null);
                 return;
             default:
-                SettingActivity settingActivity = (SettingActivity) b;
+                SettingActivity settingActivity = (SettingActivity) target;
                 settingActivity.showSignatureInput();
                 return;
         }
