@@ -59,7 +59,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
                 + holder.owner.photos.size());
         View hint = holder.hintText;
         ImagePreviewDialog holderOwner = holder.owner;
-        hint.setOnClickListener(new com.google.android.material.timepicker.b_2(1, holder, holderOwner));
+        hint.setOnClickListener(new com.google.android.material.timepicker.PreviewRetryClickListener(1, holder, holderOwner));
         String cachedPath = ImagePreviewDialog.resolveCachedFile(holder.owner, ref);
         // A usable file wins over the url and hides both indicators at once. Without one, a null
         // url leaves the page showing only the state set here.
