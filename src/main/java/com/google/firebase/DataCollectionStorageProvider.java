@@ -9,35 +9,35 @@ import com.google.firebase.internal.DataCollectionConfigStorage;
 // Firebase's own lambdas that R8 merged here: FirebaseApp's data collection setting (kind 0) stands on the
 // library's DataCollectionConfigStorage. The component runtime's and the heart beat storage's (1, 2) call
 // package-private library classes: they are left out, the library keeps its own.
-public final class c implements Provider {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class DataCollectionStorageProvider implements Provider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
      * For kind 0, first must be the FirebaseApp and second the Context.
      */
-    public c(int kind, Object first, Object second) {
-        a = kind;
-        b = first;
-        c = second;
+    public DataCollectionStorageProvider(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Kind 2 (left out, see above). The key is stored in b and the context in c.
+     * Kind 2 (left out, see above). The key is stored in first and the context in second.
      */
-    public c(Context context, String key) {
-        a = 2;
-        c = context;
-        b = key;
+    public DataCollectionStorageProvider(Context context, String key) {
+        kind = 2;
+        second = context;
+        first = key;
     }
 
     @Override
     public final Object get() {
-        switch (a) {
+        switch (kind) {
             case 0: {
-                FirebaseApp app = (FirebaseApp) b;
-                Context context = (Context) c;
+                FirebaseApp app = (FirebaseApp) first;
+                Context context = (Context) second;
                 return new DataCollectionConfigStorage(context, app.getPersistenceKey(), (Publisher) app.get(Publisher.class));
             }
             default:
