@@ -10,25 +10,25 @@ import com.google.firebase.components.Qualified;
 
 import java.util.concurrent.Executor;
 
-public final class g implements ComponentFactory {
+public final class ExecutorDispatcherFactory implements ComponentFactory {
     /**
      * Shared instances, one per executor qualifier.
      */
-    public static final g b = new g(0);
-    public static final g c = new g(1);
-    public static final g d = new g(2);
-    public static final g e = new g(3);
-    public final int a;
+    public static final ExecutorDispatcherFactory background = new ExecutorDispatcherFactory(0);
+    public static final ExecutorDispatcherFactory lightweight = new ExecutorDispatcherFactory(1);
+    public static final ExecutorDispatcherFactory blocking = new ExecutorDispatcherFactory(2);
+    public static final ExecutorDispatcherFactory uiThread = new ExecutorDispatcherFactory(3);
+    public final int kind;
 
-    public g(int kind) {
-        this.a = kind;
+    public ExecutorDispatcherFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object create(ComponentContainer container) {
         // Kind 1 maps to Lightweight and kind 2 to Blocking, not in declaration order. Kind 3 and any
         // unknown kind use UiThread.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(Qualified.qualified(Background.class, Executor.class)));
             case 1:
