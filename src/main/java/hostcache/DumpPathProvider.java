@@ -52,7 +52,7 @@ public final class DumpPathProvider extends Lambda implements Function0 {
                 return StoragePaths.resolvePath("current_task_info.txt");
 
             case 2:
-                Context ctx = com.google.firebase.b_2.a;
+                Context ctx = com.google.firebase.StaticHelpers.application;
                 if (ctx == null) {
                     ctx = null;
                 }

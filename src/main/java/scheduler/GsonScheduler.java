@@ -1,6 +1,6 @@
 package scheduler;
 
-import com.google.firebase.b_2;
+import com.google.firebase.StaticHelpers;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -56,7 +56,7 @@ public final class GsonScheduler extends io.reactivex.Scheduler {
             // flag and skips it.
             return task;
         } catch (RejectedExecutionException ex) {
-            b_2.l(ex);
+            StaticHelpers.l(ex);
             // A rejected task never runs. The caller still gets a io.reactivex.disposables.Disposable and no exception.
             return EmptyDisposable.INSTANCE;
         }

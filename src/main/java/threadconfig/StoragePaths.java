@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.proto.ProtoUtils;
 import app.util.StringFormatUtils;
-import com.google.firebase.b_2;
+import com.google.firebase.StaticHelpers;
 import com.lorvodex.utils.XYUtilsCenter;
 import kotlin.text.StringsKt;
 
@@ -18,7 +18,7 @@ public abstract class StoragePaths {
         boolean z;
         // If this context is unset, the dereference below throws during class initialization. The
         // class then stays unusable.
-        Context context = b_2.a;
+        Context context = StaticHelpers.application;
         if (context == null) {
             context = null;
         }
@@ -28,7 +28,7 @@ public abstract class StoragePaths {
         String absolutePath = (externalCacheDir == null || (parentFile = externalCacheDir.getParentFile()) == null) ? null : parentFile.getAbsolutePath();
         // Fallback is the parent of the internal files directory.
         if (absolutePath == null) {
-            Context context2 = b_2.a;
+            Context context2 = StaticHelpers.application;
             if (context2 == null) {
                 context2 = null;
             }

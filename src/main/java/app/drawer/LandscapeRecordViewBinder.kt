@@ -533,7 +533,7 @@ class LandscapeRecordViewBinder(
                 textPaint.typeface = textStyle
                 textPaint.textSize = textSize
                 textPaint.letterSpacing = letterSpacing.toFloat()
-                measuredLines = com.google.firebase.b_2.b(
+                measuredLines = com.google.firebase.StaticHelpers.b(
                     text, textPaint, contentWidth, 2, Layout.Alignment.ALIGN_NORMAL
                 ).lineCount
             }

@@ -14,7 +14,7 @@ public abstract class AppContext {
     public static final Application application;
 
     static {
-        TinyApplication app = com.google.firebase.b_2.a;
+        TinyApplication app = com.google.firebase.StaticHelpers.application;
         if (app == null) {
             app = null;
         }

@@ -6,7 +6,7 @@ import app.editor.EditorTemplateLookup
 import app.editor.card.EditorTemplateCard
 import app.sync2.MoodTemplateManager
 import com.airbnb.lottie.LottieCompositionFactory
-import com.google.firebase.b_2
+import com.google.firebase.StaticHelpers
 import com.fennotix.type.common.R
 import com.fennotix.type.common.editor.widget.EditorContentUtil
 import com.fennotix.type.common.editor.widget.EditorEditText
@@ -293,7 +293,7 @@ class MoodCardBinder(
                 char != '\u200b'
                     && char != '\ufeff'
                     && char != '\u2060'
-                    && !b_2.i(char)
+                    && !StaticHelpers.i(char)
                     && Character.getType(char).let {
                     it != 16
                         && it != 15

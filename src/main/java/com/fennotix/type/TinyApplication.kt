@@ -111,7 +111,7 @@ class TinyApplication : Application(), TrackerApplication  {
 
 
         //类对象必须初始化
-        com.google.firebase.b_2.a = this
+        com.google.firebase.StaticHelpers.application = this
 
 
         XYUtilsCenter.init(this)
@@ -120,7 +120,7 @@ class TinyApplication : Application(), TrackerApplication  {
         Looper.myQueue()
         TaskDispatcher.priority = 0
         //持有application
-        com.google.firebase.b_2.a = this
+        com.google.firebase.StaticHelpers.application = this
         registerActivityLifecycleCallbacks(AppLifecycleMonitor.INSTANCE)
         com.facebook.imagepipeline.nativecode.b_2.b = getSharedPreferences("thread_lib", 0)
         // uptimeMillis is monotonic and is not affected by wall-clock changes.

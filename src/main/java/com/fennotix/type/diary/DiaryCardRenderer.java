@@ -1558,7 +1558,7 @@ public final class DiaryCardRenderer {
                                             break cached;
                                         }
                                     }
-                                    TinyApplication tinyApplication = com.google.firebase.b_2.a;
+                                    TinyApplication tinyApplication = com.google.firebase.StaticHelpers.application;
                                     file = MoodStickerCache.INSTANCE.getStickerFile(tinyApplication, str);
                                     if (file.exists() && file.length() > 0L) {
                                         concurrentHashMap.put(str, file);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 
-import com.google.firebase.b_2
+import com.google.firebase.StaticHelpers
 import com.lorvodex.devkit.action.DevkitAction
 import com.lorvodex.devkit.action.ViewAction
 import com.lorvodex.devkit.entities.ACTIONTYPE
@@ -61,7 +61,7 @@ class TrackSettingActivity : BaseActivity() {
             .map(TrackConfigLoader())
             .subscribeOn(PoolScheduler(ThreadPoolRegistry.executor))
             .observeOn(SchedulerProvider.getMainThreadScheduler())
-            .`as`(b_2.a())
+            .`as`(StaticHelpers.a())
             .subscribe(DynamicViewAdder(this), TrackConfigLoader.onError, TrackConfigLoader.onComplete)
     }
 

@@ -8,7 +8,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
-import com.google.firebase.b_2
+import com.google.firebase.StaticHelpers
 
 /**
  * Each line is drawn at a fixed pitch of lineSpacing, centred on the font's ascent and descent.
@@ -55,7 +55,7 @@ class StrictTextRendererView @JvmOverloads constructor(
         layout = if (text.isEmpty() || width <= 0) {
             null
         } else {
-            b_2.b(text, textPaint, width, maxLines, alignment)
+            StaticHelpers.b(text, textPaint, width, maxLines, alignment)
         }
     }
 

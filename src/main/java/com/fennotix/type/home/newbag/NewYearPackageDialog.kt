@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.google.common.util.concurrent.LogUtils
-import com.google.firebase.b_2
+import com.google.firebase.StaticHelpers
 import com.fennotix.type.home.databinding.DialogNewYearPackageBinding
 import app.box.db.MostUsedAnimalCard
 import kotlinx.coroutines.Dispatchers
@@ -151,7 +151,7 @@ class NewYearPackageDialog : DialogFragment() {
     // argument, while the other branch passes hasAnimalData.
     if (animalName != "迈尔斯" && card?.animId != "miles") {
         LogUtils.logDebug(TAG, "新年包裹页面埋点: animalName=$animalName")
-        b_2.j(
+        StaticHelpers.j(
             requireActivity(),
             animalName,
             card?.animId.toString(),
@@ -163,7 +163,7 @@ class NewYearPackageDialog : DialogFragment() {
             // The event call runs on the main thread even though the coroutine starts on IO.
             withContext(Dispatchers.Main) {
                 LogUtils.logDebug(TAG, "新年包裹页面埋点: animalName=$animalName")
-                b_2.j(
+                StaticHelpers.j(
                     this@NewYearPackageDialog.requireActivity(),
                     animalName,
                     card?.animId ?: "miles",

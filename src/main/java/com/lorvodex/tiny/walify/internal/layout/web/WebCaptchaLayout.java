@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.wrapper.TaggedWrapper;
 
-import com.google.firebase.b_2;
+import com.google.firebase.StaticHelpers;
 import com.lorvodex.tiny.R;
 import com.lorvodex.tiny.internal.AbstractCaptchaLayout;
 import com.lorvodex.tiny.internal.ByteArrayJoiner;
@@ -224,7 +224,7 @@ public final class WebCaptchaLayout extends AbstractCaptchaLayout {
         if (TaggedWrapper.instance == null) {
             TaggedWrapper.instance = NetworkSettings.appConfig;
         }
-        b_2 webViewFactory = (b_2) TaggedWrapper.instance.delegate;
+        StaticHelpers webViewFactory = (StaticHelpers) TaggedWrapper.instance.delegate;
         if (webViewFactory == null) {
             webViewFactory = null;
         }

@@ -55,8 +55,8 @@ import kotlin.Pair;
 import app.util.StringFormatUtils;
 
 
-public abstract class b_2 {
-    public static TinyApplication a;
+public abstract class StaticHelpers {
+    public static TinyApplication application;
 
     /** AutoDispose with no scope: the subscription lives until it completes or errors. */
     public static AutoDisposeConverter a() {
