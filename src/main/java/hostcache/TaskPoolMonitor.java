@@ -122,7 +122,7 @@ public final class TaskPoolMonitor {
      */
     public static String formatExecutingTaskInfo(String poolName, ArrayList tasks) {
         StringBuilder sb = new StringBuilder();
-        sb.append(com.huawei.hms.adapter.a_2.w("1, ", poolName, " 线程池执行的任务信息：totalNum = ")
+        sb.append(com.huawei.hms.adapter.OutlinedSteps.builderOfThree("1, ", poolName, " 线程池执行的任务信息：totalNum = ")
                 .append(tasks.size()).append('\n').toString());
 
         Iterator it = tasks.iterator();
@@ -146,7 +146,7 @@ public final class TaskPoolMonitor {
 
     public static String formatExecutingTaskStacks(String poolName, ArrayList tasks) {
         StringBuilder sb = new StringBuilder();
-        sb.append(com.huawei.hms.adapter.a_2.w("2, ", poolName, " 线程池执行的任务信息：totalNum = ")
+        sb.append(com.huawei.hms.adapter.OutlinedSteps.builderOfThree("2, ", poolName, " 线程池执行的任务信息：totalNum = ")
                 .append(tasks.size()).append('\n').toString());
 
         Iterator it = tasks.iterator();
@@ -187,7 +187,7 @@ public final class TaskPoolMonitor {
 
     public static String formatWaitingTaskInfo(String poolName, ArrayList tasks) {
         StringBuilder sb = new StringBuilder();
-        sb.append(com.huawei.hms.adapter.a_2.w("1, ", poolName, " 线程池等待的任务信息：totalNum = ")
+        sb.append(com.huawei.hms.adapter.OutlinedSteps.builderOfThree("1, ", poolName, " 线程池等待的任务信息：totalNum = ")
                 .append(tasks.size()).append('\n').toString());
 
         Iterator it = tasks.iterator();
@@ -204,7 +204,7 @@ public final class TaskPoolMonitor {
 
     public static String formatWaitingTaskStacks(String poolName, ArrayList tasks) {
         StringBuilder sb = new StringBuilder();
-        sb.append(com.huawei.hms.adapter.a_2.w("2, ", poolName, " 线程池等待的任务信息：totalNum = ")
+        sb.append(com.huawei.hms.adapter.OutlinedSteps.builderOfThree("2, ", poolName, " 线程池等待的任务信息：totalNum = ")
                 .append(tasks.size()).append('\n').toString());
 
         Iterator it = tasks.iterator();

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import app.longlink.TunnelStatusListener;
 import app.util.StringFormatUtils;
 import com.google.common.util.concurrent.LogUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import com.lorvodex.longlink.LongLink;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
     @Override // android.os.IBinder.DeathRecipient
     public final void binderDied() {
         String str = service.logTag;
-        LogUtils.logInfo("LongLink/".concat(str), a_2.s(new StringBuilder("pid "), " death", pid));
+        LogUtils.logInfo("LongLink/".concat(str), OutlinedSteps.appendValueAndEnd(new StringBuilder("pid "), " death", pid));
         // Stop every business id the dead client process had started
         ArrayList<String> arrayList = (ArrayList<String>) service.startedBizIds.get(pid);
         if (arrayList != null) {

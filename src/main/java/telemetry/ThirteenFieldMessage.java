@@ -7,7 +7,7 @@ import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
@@ -223,7 +223,7 @@ public final class ThirteenFieldMessage extends z3 implements n4_2 {
             return memoized;
         }
         int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.thirteenFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
-        int ratioHash = a_2.e(hash, 37, this.ratio, 3, 53);
+        int ratioHash = OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         // Each string step is ((string hash + running hash) * 37 + next field number) * 53 in
         // wrapping int arithmetic. For example, a string hash of 1 on a running hash of 0 gives (1
         // * 37 + 4) * 53 = 2173.
@@ -233,7 +233,7 @@ public final class ThirteenFieldMessage extends z3 implements n4_2 {
         int modelHash = ((getModel().hashCode() + osVersionHash) * 37 + 7) * 53;
         int typeHash = ProtoUtils.hashInts(((getBrand().hashCode() + modelHash) * 37 + 8) * 53, this.type, 37, 9, 53);
         long timestampMs = this.timestampMs;
-        int timestampHash = a_2.g(typeHash, timestampMs, 37, 10, 53);
+        int timestampHash = OutlinedSteps.hashLongField(typeHash, timestampMs, 37, 10, 53);
         int sessionIdHash = ((getSessionId().hashCode() + timestampHash) * 37 + 11) * 53;
         int userAgentHash = ((getUserAgent().hashCode() + sessionIdHash) * 37 + 12) * 53;
         int regionHash = ((getRegion().hashCode() + userAgentHash) * 37 + 13) * 53;

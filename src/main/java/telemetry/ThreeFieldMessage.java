@@ -7,7 +7,7 @@ import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.l;
@@ -122,7 +122,7 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
         int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.threeFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
         int level = this.level;
         a5_2 unknownFields = this.c_3;
-        int result = ((a_2.e(hash, 37, this.ratio, 3, 53) + level) * 29) + unknownFields.a.hashCode();
+        int result = ((OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53) + level) * 29) + unknownFields.a.hashCode();
         this.a = result;
         return result;
     }

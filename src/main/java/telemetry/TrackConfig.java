@@ -9,7 +9,7 @@ import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.j4_2;
@@ -221,16 +221,16 @@ public final class TrackConfig extends z3 implements n4_2 {
         // Each step mixes as ((value + h) * 37 + index) * 53, as the string steps below show,
         // starting from 779. The index runs one above the wire field number because index 1 goes
         // to the descriptor; name is field 7 and mixes with index 8.
-        int result = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackConfigDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackConfigDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
-        result = a_2.g(a_2.g(a_2.g(a_2.j(this.enabled, result, 37, 4, 53), this.startTime, 37, 5, 53),
+        result = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashBoolField(this.enabled, result, 37, 4, 53), this.startTime, 37, 5, 53),
                 this.endTime, 37, 6, 53), this.duration, 37, 7, 53);
         result = ((this.getName().hashCode() + result) * 37 + 8) * 53;
-        result = a_2.j(this.visible, result, 37, 9, 53);
-        result = ProtoUtils.hashInts(ProtoUtils.hashInts(a_2.j(this.locked, result, 37, 10, 53), this.priority, 37, 11, 53),
+        result = OutlinedSteps.hashBoolField(this.visible, result, 37, 9, 53);
+        result = ProtoUtils.hashInts(ProtoUtils.hashInts(OutlinedSteps.hashBoolField(this.locked, result, 37, 10, 53), this.priority, 37, 11, 53),
                 this.retries, 37, 12, 53);
         // The last field multiplies by 29 instead of taking an index and 53.
-        result = a_2.f(((this.getLabel().hashCode() + result) * 37 + 13) * 53, 29, this.active);
+        result = OutlinedSteps.hashLastBool(((this.getLabel().hashCode() + result) * 37 + 13) * 53, 29, this.active);
         // Unknown fields take part here as they do in equals.
         this.a = this.c_3.a.hashCode() + result;
         return this.a;

@@ -9,7 +9,7 @@ import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.j4_2;
@@ -178,10 +178,10 @@ public final class TrackDetail extends z3 implements n4_2 {
         }
         // Starting from 779, each field mixes as ((value + h) * 37 + index) * 53, with the index
         // one above its wire field number because 1 goes to the descriptor.
-        int result = a_2.g(a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.stamp, 37, 4, 53);
         result = ((this.getSource().hashCode() + result) * 37 + 5) * 53;
-        result = a_2.g(ProtoUtils.hashInts(((this.getOwner().hashCode() + result) * 37 + 6) * 53, this.count, 37, 7, 53),
+        result = OutlinedSteps.hashLongField(ProtoUtils.hashInts(((this.getOwner().hashCode() + result) * 37 + 6) * 53, this.count, 37, 7, 53),
                 this.size, 37, 8, 53);
         // tag, field 8, mixes with index 9. rank is then added raw and the sum multiplied by 29 in
         // place of an index.

@@ -8,7 +8,7 @@ import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.j4_2;
@@ -156,11 +156,11 @@ public final class TrackSummary extends z3 implements n4_2 {
         }
         // The mix index is one above the wire field number, with 1 used for the descriptor; the
         // seed is 779. Example: title, field 6, mixes as ((hash + h) * 37 + 7) * 53.
-        int result = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
-        result = a_2.j(this.enabled, result, 37, 4, 53);
-        result = a_2.j(this.flagged, result, 37, 5, 53);
-        result = a_2.j(this.archived, result, 37, 6, 53);
+        result = OutlinedSteps.hashBoolField(this.enabled, result, 37, 4, 53);
+        result = OutlinedSteps.hashBoolField(this.flagged, result, 37, 5, 53);
+        result = OutlinedSteps.hashBoolField(this.archived, result, 37, 6, 53);
         result = ((this.getTitle().hashCode() + result) * 37 + 7) * 53;
         // note, field 7, ends the chain as (hash + h) * 29 with no index.
         result = (this.getNote().hashCode() + result) * 29;

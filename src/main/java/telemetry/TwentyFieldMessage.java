@@ -7,7 +7,7 @@ import app.telemetry.ProtoDescriptors;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
@@ -283,7 +283,7 @@ public final class TwentyFieldMessage extends z3 implements n4_2 {
         // Fields 2 to 8 are folded in field order, innermost call first. Each call takes the
         // running value with 37, the next field number and 53, so moving or dropping a call
         // changes every hash.
-        int depthHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(a_2.g(ProtoUtils.hashInts(a_2.e(hash, 37, this.weight, 3, 53), this.index, 37, 4, 53), this.timeMs, 37, 5, 53), this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53);
+        int depthHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(OutlinedSteps.hashLongField(ProtoUtils.hashInts(OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53), this.index, 37, 4, 53), this.timeMs, 37, 5, 53), this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53);
         // The label step is ((label hash + running hash) * 37 + 9) * 53. limit, the last field, is
         // added without a step and then multiplied by 29 below.
         int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getLabel().hashCode() + depthHash) * 37 + 9) * 53, this.flags, 37, 10, 53), this.retries, 37, 11, 53), this.attempts, 37, 12, 53), this.errorCode, 37, 13, 53), this.statusCode, 37, 14, 53), this.rank, 37, 15, 53), this.quality, 37, 16, 53), this.priority, 37, 17, 53), this.bucket, 37, 18, 53), this.sampleRate, 37, 19, 53), this.batchSize, 37, 20, 53) + this.limit;

@@ -41,7 +41,7 @@ public final class TrackerValidator {
             pointTypes.put(summaryBuilder.typeCode, builder.trackType);
         } else {
             if(builder.trackType != preType) {
-                Log.e("AUTO-TRACK", "", new TrackerError(com.huawei.hms.adapter.a_2.s(
+                Log.e("AUTO-TRACK", "", new TrackerError(com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(
                         new StringBuilder("点位 "),
                         " 自动埋点单写和手动埋点不允许同时使用，同时使用会导致数据重复，请修改", summaryBuilder.typeCode)));
             }
@@ -59,7 +59,7 @@ public final class TrackerValidator {
         if(Boolean.TRUE.equals(reused)) {
             OrderSummaryBuilder summaryBuilder;
             Log.e("AUTO-TRACK", "", new TrackerError(
-                            com.huawei.hms.adapter.a_2.s(
+                            com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(
                                     new StringBuilder("点位"),
                                     "的TrackerBuilder对象不允许复用，对象复用会导致数据错误，请修改",
                                     (summaryBuilder = messageBuilder.getMessageBuilder()) != null ? summaryBuilder.typeCode : -1)));

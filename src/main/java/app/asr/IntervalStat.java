@@ -2,7 +2,7 @@ package app.asr;
 
 import app.proto.ProtoUtils;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 /**
  * Immutable value type. equals and hashCode cover all five fields.
@@ -71,6 +71,6 @@ public final class IntervalStat {
 	      builder.append(this.maxIntervalMs);
 	      builder.append(", minIntervalMs=");
 	      // Appends the last field and the closing ')'.
-	      return a_2.q(builder, this.minIntervalMs, ')');
+	      return OutlinedSteps.appendLongAndEnd(builder, this.minIntervalMs, ')');
 	   }
 }

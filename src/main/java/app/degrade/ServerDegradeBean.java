@@ -46,6 +46,6 @@ public final class ServerDegradeBean {
         StringBuilder sb = new StringBuilder("ServerDegradeBean(path=");
         sb.append(this.path);
         sb.append(", degradeStartTime=");
-        return com.huawei.hms.adapter.a_2.q(sb, this.degradeStartTime, ')');
+        return com.huawei.hms.adapter.OutlinedSteps.appendLongAndEnd(sb, this.degradeStartTime, ')');
     }
 }

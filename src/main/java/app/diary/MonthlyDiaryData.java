@@ -89,8 +89,8 @@ public final class MonthlyDiaryData {
         // moodInfoByDay is hashed without a null check, so it must never be null; bit 4 guarantees
         // an empty map instead.
         int i2 = (moodInfoByDay.hashCode() + i1) * 31;
-        int i3 = com.huawei.hms.adapter.a_2.f(
-                com.huawei.hms.adapter.a_2.f(ProtoUtils.hashList(missingCardIds, i2, 31), 31, showLoading), 31,
+        int i3 = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(
+                com.huawei.hms.adapter.OutlinedSteps.hashLastBool(ProtoUtils.hashList(missingCardIds, i2, 31), 31, showLoading), 31,
                 showError);
         String errorMessage = this.errorMessage;
         return i3 + (errorMessage != null ? errorMessage.hashCode() : 0);

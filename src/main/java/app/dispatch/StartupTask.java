@@ -198,7 +198,7 @@ public final class StartupTask implements Function0 {
                 String str3 = Build.VERSION.RELEASE;
                 String str4 = Build.MODEL;
                 String str5 = Build.ID;
-                property = ProtoUtils.appendTwo(com.huawei.hms.adapter.a_2.x("Dalvik/2.1.0 (Linux; U; Android ", str3, "; ", str4, " Build/"), str5, ")");
+                property = ProtoUtils.appendTwo(com.huawei.hms.adapter.OutlinedSteps.builderOfFive("Dalvik/2.1.0 (Linux; U; Android ", str3, "; ", str4, " Build/"), str5, ")");
             }
 
             Pattern compile = Pattern.compile("Version/[\\d.]+");

@@ -109,7 +109,7 @@ public final class DropShadowTransformation extends BitmapTransformation
     public int hashCode () {
         // Uses the same four fields as equals, so equal transformations hash alike.
         int result = Float.hashCode(blurRadius) * 31;
-        result = com.huawei.hms.adapter.a_2.d(offsetX,result,31);
-        return com.huawei.hms.adapter.a_2.d(offsetY,result,31) + color;
+        result = com.huawei.hms.adapter.OutlinedSteps.hashFloat(offsetX,result,31);
+        return com.huawei.hms.adapter.OutlinedSteps.hashFloat(offsetY,result,31) + color;
     }
 }

@@ -226,8 +226,8 @@ public final class ParagraphStyle2 {
         int c1 = ProtoUtils.hashInt(h1TextSizePx, c, 31);
         int c2 = ProtoUtils.hashInt(h2LineHeightPx, c1, 31);
         int c3 = ProtoUtils.hashInt(h1LineHeightPx, c2, 31);
-        int d = com.huawei.hms.adapter.a_2.d(h2LetterSpacing, c3, 31);
-        int d1 = com.huawei.hms.adapter.a_2.d(h1LetterSpacing, d, 31);
+        int d = com.huawei.hms.adapter.OutlinedSteps.hashFloat(h2LetterSpacing, c3, 31);
+        int d1 = com.huawei.hms.adapter.OutlinedSteps.hashFloat(h1LetterSpacing, d, 31);
         int c4 = ProtoUtils.hashInt(h2TextColor, d1, 31);
         // The last field is added without a final multiply.
         return Integer.hashCode(h1TextColor) + c4;

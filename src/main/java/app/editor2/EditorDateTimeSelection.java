@@ -64,10 +64,10 @@ public final class EditorDateTimeSelection {
     }
 
     public final String toString() {
-        StringBuilder sb = com.huawei.hms.adapter.a_2.t(this.year, this.month, "EditorDateTimeSelection(year=",
+        StringBuilder sb = com.huawei.hms.adapter.OutlinedSteps.builderOfTwoValues(this.year, this.month, "EditorDateTimeSelection(year=",
                 ", month=", ", day=");
         app.proto.ProtoUtils.appendMixed(sb, day, ", hour=", hour, ", minute=");
-        return com.huawei.hms.adapter.a_2.s(sb, ")", minute);
+        return com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(sb, ")", minute);
     }
 
     // Bits in the mask select which fields are taken from the original.

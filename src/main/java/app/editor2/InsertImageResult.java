@@ -46,7 +46,7 @@ public final class InsertImageResult extends EditorEvent {
     }
 
     public final String toString() {
-        return com.huawei.hms.adapter.a_2.x("InsertImageResult(mediaId=", this.mediaId, ", localPath=",
+        return com.huawei.hms.adapter.OutlinedSteps.builderOfFive("InsertImageResult(mediaId=", this.mediaId, ", localPath=",
                 this.localPath, ", width=").append(this.width).append(", height=").append(this.height).append(")")
                 .toString();
     }

@@ -269,7 +269,7 @@ public abstract class LongLinkDns {
     // Compares the user's region with the region of the DNS config
     public static boolean isSameGeo() {
         String userGeo = GlobalContext.INSTANCE.getInitInfo().getLoginInfo().getGeographicCode();
-        String message = com.huawei.hms.adapter.a_2.w("user geo is ", userGeo, ", config geo is ").append(configGeoCode).toString();
+        String message = com.huawei.hms.adapter.OutlinedSteps.builderOfThree("user geo is ", userGeo, ", config geo is ").append(configGeoCode).toString();
         com.google.common.util.concurrent.LogUtils.logInfo("LongLink/".concat("LongLinkDNS"), message);
         // Before any response is parsed, the config geo is CN.
         return StringsKt.equals(userGeo, configGeoCode, true);

@@ -197,7 +197,7 @@ public final class TaggedHandler
                 session.perfMonitor.notifyAudioRecordDataArrived(data, size, numChannels, sampleFormat, sampleRate);
             }
         } else {
-            Log.e("AudioRecorderDS3", com.huawei.hms.adapter.a_2.t(numChannels, sampleRate, "Invalid audio data format. numChannels: ", ", sampleRate: ", ", sampleFormat: ").append(sampleFormat).toString());
+            Log.e("AudioRecorderDS3", com.huawei.hms.adapter.OutlinedSteps.builderOfTwoValues(numChannels, sampleRate, "Invalid audio data format. numChannels: ", ", sampleRate: ", ", sampleFormat: ").append(sampleFormat).toString());
         }
     }
 }

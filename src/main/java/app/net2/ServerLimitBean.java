@@ -39,7 +39,7 @@ public final class ServerLimitBean {
 
     @Override
     public String toString() {
-        return com.huawei.hms.adapter.a_2.q(new StringBuilder("ServerLimitBean(path=").append(this.path)
+        return com.huawei.hms.adapter.OutlinedSteps.appendLongAndEnd(new StringBuilder("ServerLimitBean(path=").append(this.path)
                 .append(", limitStartTime="), this.limitStartTime, ')');
     }
 }

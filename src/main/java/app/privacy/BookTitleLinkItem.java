@@ -55,7 +55,7 @@ public final class BookTitleLinkItem {
 
    @Override
    public final String toString() {
-      return com.huawei.hms.adapter.a_2.x(
+      return com.huawei.hms.adapter.OutlinedSteps.builderOfFive(
          "BookTitleLinkItem(fullText=", this.fullText, ", content=", this.content, ", onClick="
       ).append(this.onClick).append(")").toString();
    }

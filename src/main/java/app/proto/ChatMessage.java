@@ -613,7 +613,7 @@ public final class ChatMessage extends xytrack.com.google.protobuf.z3 implements
         hash = HashUtils.mixInt(hash, source_, 37, 13, 53);
         hash = ((getSubtitle().hashCode() + hash) * 37 + 14) * 53;
         hash = HashUtils.mixInt(hash, badgeCount_, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.j(isRead_, hash, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(isRead_, hash, 37, 16, 53);
         hash = ((getFooter().hashCode() + hash) * 37 + 17) * 53;
         // The mixed-in number runs one field ahead: status_ is field 17 and is followed by 1001,
         // the number of extraOne_. These numbers only shape the hash values. Any edit must keep
@@ -625,8 +625,8 @@ public final class ChatMessage extends xytrack.com.google.protobuf.z3 implements
         hash = ((getExtraFour().hashCode() + hash) * 37 + 1005) * 53;
         hash = ((getExtraFive().hashCode() + hash) * 37 + 1006) * 53;
         hash = HashUtils.mixInt(hash, platform_, 37, 1007, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 1008, 53);
-        hash = com.huawei.hms.adapter.a_2.j(isMuted_, hash, 37, 1009, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp_, 37, 1008, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(isMuted_, hash, 37, 1009, 53);
         // The last field closes with 29 instead of 37 and 53, and then the unknown fields are
         // added in.
         hash = (getTraceId().hashCode() + hash) * 29;

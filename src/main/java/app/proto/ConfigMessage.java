@@ -1961,14 +1961,14 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
         // so that equal messages hash alike.
         hash = ((getAppId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 3) * 53;
-        hash = HashUtils.combine(com.huawei.hms.adapter.a_2.c(ratio, hash, 37, 4, 53), level, 37, 5, 53);
+        hash = HashUtils.combine(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(ratio, hash, 37, 4, 53), level, 37, 5, 53);
         hash = ((getChannel().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getEnvironment().hashCode() + hash) * 37 + 7) * 53;
-        hash = HashUtils.combine(HashUtils.combine(com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 8, 53), mode, 37, 9, 53), priority, 37, 10, 53);
+        hash = HashUtils.combine(HashUtils.combine(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 8, 53), mode, 37, 9, 53), priority, 37, 10, 53);
         hash = ((getRegion().hashCode() + hash) * 37 + 11) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(verbose, hash, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(verbose, hash, 37, 12, 53);
         hash = ((getLanguage().hashCode() + hash) * 37 + 13) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(debug, hash, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(debug, hash, 37, 14, 53);
         hash = HashUtils.combine(((getCarrier().hashCode() + hash) * 37 + 15) * 53, limit, 37, 16, 53);
         hash = ((getNetworkType().hashCode() + hash) * 37 + 17) * 53;
         hash = ((getSdkVersion().hashCode() + hash) * 37 + 18) * 53;
@@ -1991,10 +1991,10 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
         hash = ((getProjectName().hashCode() + hash) * 37 + 40) * 53;
         hash = ((getBucket().hashCode() + hash) * 37 + 41) * 53;
         hash = ((getPath().hashCode() + hash) * 37 + 42) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(traceEnabled, hash, 37, 43, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(traceEnabled, hash, 37, 43, 53);
         hash = ((getSessionTag().hashCode() + hash) * 37 + 44) * 53;
         hash = ((getChannelCode().hashCode() + hash) * 37 + 45) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getPackageName().hashCode() + hash) * 37 + 47) * 53, startTime, 37, 48, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getPackageName().hashCode() + hash) * 37 + 47) * 53, startTime, 37, 48, 53);
         hash = ((getUid().hashCode() + hash) * 37 + 49) * 53;
         hash = ((getImei().hashCode() + hash) * 37 + 50) * 53;
         hash = ((getAndroidId().hashCode() + hash) * 37 + 51) * 53;
@@ -2032,11 +2032,11 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
         hash = ((getPrivacyUrl().hashCode() + hash) * 37 + 85) * 53;
         hash = ((getVersionName().hashCode() + hash) * 37 + 86) * 53;
         hash = ((getVersionCodeText().hashCode() + hash) * 37 + 87) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getLabelText().hashCode() + hash) * 37 + 88) * 53, heartbeatMillis, 37, 89, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabelText().hashCode() + hash) * 37 + 88) * 53, heartbeatMillis, 37, 89, 53);
         hash = ((getTagText().hashCode() + hash) * 37 + 90) * 53;
         hash = ((getFlavor().hashCode() + hash) * 37 + 91) * 53;
         hash = ((getBuildType().hashCode() + hash) * 37 + 92) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(pushEnabled, hash, 37, 93, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(pushEnabled, hash, 37, 93, 53);
         hash = ((getPushToken().hashCode() + hash) * 37 + 94) * 53;
         // The last field ends with * 29 instead of the 37/53 pair, and then the unknown-field hash
         // is added before the result is memoized.

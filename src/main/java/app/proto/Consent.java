@@ -133,8 +133,8 @@ public final class Consent extends z3 implements n4_2 {
     hash = hash + getName().hashCode();
     hash = (37 * hash) + 2;
     hash = 53 * hash;
-    hash = com.huawei.hms.adapter.a_2.j(verified, hash, 37, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(active, hash, 37, 4, 53), 29, primary);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(verified, hash, 37, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active, hash, 37, 4, 53), 29, primary);
     hash = hash + c_3.a.hashCode();
     a = hash;
     return hash;

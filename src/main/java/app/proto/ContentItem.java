@@ -382,7 +382,7 @@ public final class ContentItem extends xytrack.com.google.protobuf.z3 implements
                 this.status, 37, 6, 53), this.level, 37, 7, 53);
         hash = ProtoUtils.hashInts(((this.getTitle().hashCode() + hash) * 37 + 8) * 53, this.mode, 37, 9, 53);
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.g(((this.getUrl().hashCode() + hash) * 37 + 11) * 53, this.startTime, 37, 12,
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getUrl().hashCode() + hash) * 37 + 11) * 53, this.startTime, 37, 12,
                         53), this.retryCount, 37, 13, 53), this.count, 37, 14, 53), this.kind, 37, 15, 53),
                 this.priority, 37, 16, 53);
         // The numbers added follow the field numbers, not a count. Gaps such as 17 to 21 and 24 to
@@ -393,12 +393,12 @@ public final class ContentItem extends xytrack.com.google.protobuf.z3 implements
         hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 27) * 53, this.flags, 37, 28, 53);
         hash = ProtoUtils.hashInts(((this.getToken().hashCode() + hash) * 37 + 29) * 53, this.version, 37, 30, 53);
         hash = ((this.getAddress().hashCode() + hash) * 37 + 31) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 32, 53), this.channel, 37, 33, 53),
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(
+                com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 32, 53), this.channel, 37, 33, 53),
                 this.lastSeen, 37, 34, 53);
         hash = ((this.getRegion().hashCode() + hash) * 37 + 35) * 53;
         hash = ((this.getLocale().hashCode() + hash) * 37 + 36) * 53;
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(this.visible, hash, 37, 37, 53), this.scale, 37, 38, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible, hash, 37, 37, 53), this.scale, 37, 38, 53);
         hash = ((this.getSource().hashCode() + hash) * 37 + 39) * 53;
         hash = ((this.getOwner().hashCode() + hash) * 37 + 40) * 53;
         hash = ((this.getTag().hashCode() + hash) * 37 + 41) * 53;

@@ -1901,7 +1901,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
       hash = ProtoHash.addValueAndField(ProtoHash.addValueAndField(ProtoHash.addValueAndField(
             ProtoHash.addValueAndField(StringFormatUtils.scaleAndOffset(hash, 37, 20, 53), this.sizeCode, 37, 21, 53),
             this.countCode, 37, 30, 53), this.rateValue, 37, 31, 53), this.offsetValue, 37, 32, 53);
-      hash = com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 33, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 33, 53);
       hash = ((getAppVersion().hashCode() + hash) * 37 + 34) * 53;
       hash = ProtoHash.addValueAndField(((getOsVersion().hashCode() + hash) * 37 + 35) * 53, this.channelCode, 37, 36, 53);
       hash = ((getDeviceModel().hashCode() + hash) * 37 + 37) * 53;
@@ -1930,7 +1930,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
       hash = ProtoHash.addValueAndField(((getSerialNumber().hashCode() + hash) * 37 + 60) * 53, this.batteryLevel, 37, 61, 53);
       hash = ((getManufacturer().hashCode() + hash) * 37 + 62) * 53;
       hash = ((getKernelVersion().hashCode() + hash) * 37 + 63) * 53;
-      hash = com.huawei.hms.adapter.a_2.j(this.rooted, hash, 37, 64, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.rooted, hash, 37, 64, 53);
       hash = ((getIpAddress().hashCode() + hash) * 37 + 65) * 53;
       hash = ((getMacAddress().hashCode() + hash) * 37 + 66) * 53;
       hash = ((getBluetoothName().hashCode() + hash) * 37 + 67) * 53;
@@ -1939,7 +1939,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
       hash = ((getMemoryInfo().hashCode() + hash) * 37 + 71) * 53;
       hash = ((getDiskInfo().hashCode() + hash) * 37 + 72) * 53;
       hash = ((getSdkVersion().hashCode() + hash) * 37 + 73) * 53;
-      hash = com.huawei.hms.adapter.a_2.j(this.debugMode, hash, 37, 74, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.debugMode, hash, 37, 74, 53);
       hash = ((getAppKey().hashCode() + hash) * 37 + 76) * 53;
       hash = ((getUserAgent().hashCode() + hash) * 37 + 77) * 53;
       hash = ((getReferrer().hashCode() + hash) * 37 + 78) * 53;

@@ -371,9 +371,9 @@ public final class DetailMessage extends z3 implements n4_2 {
         hash = ((getLanguage().hashCode() + hash) * 37 + 5) * 53;
         hash = ProtoUtils.hashInts(((getPublisher().hashCode() + hash) * 37 + 6) * 53, this.pageCount, 37, 7, 53);
         hash = ((getCoverUrl().hashCode() + hash) * 37 + 9) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.published, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.featured, hash, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.archived, hash, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.published, hash, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.featured, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.archived, hash, 37, 12, 53);
         hash = ((getSubtitle().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getIsbn().hashCode() + hash) * 37 + 14) * 53;
         hash = ((getEdition().hashCode() + hash) * 37 + 15) * 53;

@@ -216,7 +216,7 @@ public final class FlagsInfo extends z3 implements n4_2 {
          hash = ((this.getCode().hashCode() + hash) * 37 + 3) * 53;
          hash = ((this.getType().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getValue().hashCode() + hash) * 37 + 5) * 53;
-         hash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 6, 53), 29, this.visible_);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 6, 53), 29, this.visible_);
          hash += this.c_3.a.hashCode();
          this.a = hash;
          return hash;

@@ -159,11 +159,11 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) return hash;
         // each step mixes in a field number (prime 37) and the field's hash (prime 53)
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor41, 779, 37, 1, 53);
-        hash = com.huawei.hms.adapter.a_2.j(autoStart, hash, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.j(autoStop, hash, 37, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.j(wifiOnly, hash, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.j(gpsOnly, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(debug, hash, 37, 6, 53), 29, verbose);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(autoStart, hash, 37, 2, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(autoStop, hash, 37, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(wifiOnly, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(gpsOnly, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(debug, hash, 37, 6, 53), 29, verbose);
         return a = c_3.a.hashCode() + hash;
     }
 

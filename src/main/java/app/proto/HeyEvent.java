@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 /**
  * There are thirteen fields, numbered 1 to 13 as written in b. priority, retryCount and enabled
@@ -365,7 +365,7 @@ public final class HeyEvent extends
     // subtitle folds in 7, then priority folds in 8 and retryCount folds in 9 through nested
     // ProtoUtils.hashInts calls. The inner call runs first.
     hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getSubtitle().hashCode() + hash) * 37 + 7) * 53, priority, 37, 8, 53), retryCount, 37, 9, 53);
-    hash = a_2.j(enabled, hash, 37, 10, 53);
+    hash = OutlinedSteps.hashBoolField(enabled, hash, 37, 10, 53);
     hash = ((getSource().hashCode() + hash) * 37 + 11) * 53;
     hash = ((getDetail().hashCode() + hash) * 37 + 12) * 53;
     hash = ((getTarget().hashCode() + hash) * 37 + 13) * 53;

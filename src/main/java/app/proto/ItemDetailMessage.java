@@ -247,9 +247,9 @@ public final class ItemDetailMessage extends z3 implements n4_2 {
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor40, 779, 37, 1, 53);
             hash = ((this.getLabel().hashCode() + hash) * 37 + 2) * 53;
             hash = ((this.getIconUrl().hashCode() + hash) * 37 + 3) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.pinned, hash, 37, 4, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.hidden, hash, 37, 5, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.starred, hash, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.pinned, hash, 37, 4, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.hidden, hash, 37, 5, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.starred, hash, 37, 6, 53);
             hash = ((this.getCategory().hashCode() + hash) * 37 + 7) * 53;
             hash = ProtoUtils.hashInts(hash, this.position, 37, 8, 53);
             hash = ProtoUtils.hashInts(hash, this.columns, 37, 9, 53);

@@ -440,14 +440,14 @@ public final class MediaInfo extends xytrack.com.google.protobuf.z3 implements x
         hashCode = ((getUploadTime().hashCode() + hashCode) * 37 + 9) * 53;
         // The double and boolean fields are mixed in through a helper with the same 37/53 factors
         // and the following field number.
-        hashCode = com.huawei.hms.adapter.a_2.c(this.durationSeconds_, hashCode, 37, 10, 53);
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.durationSeconds_, hashCode, 37, 10, 53);
         hashCode = ((getCategory().hashCode() + hashCode) * 37 + 11) * 53;
         hashCode = ((getTags().hashCode() + hashCode) * 37 + 12) * 53;
-        hashCode = com.huawei.hms.adapter.a_2.j(this.trimmed_, hashCode, 37, 13, 53);
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.trimmed_, hashCode, 37, 13, 53);
         hashCode = ((getLanguage().hashCode() + hashCode) * 37 + 14) * 53;
         hashCode = ((getRegion().hashCode() + hashCode) * 37 + 15) * 53;
         hashCode = ((getChecksum().hashCode() + hashCode) * 37 + 16) * 53;
-        hashCode = com.huawei.hms.adapter.a_2.j(this.muted_, hashCode, 37, 17, 53);
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.muted_, hashCode, 37, 17, 53);
         hashCode = ((getNotes().hashCode() + hashCode) * 37 + 18) * 53;
         // The last field is multiplied by 29 instead of starting another field step. The unknown
         // fields' hash is then added.

@@ -317,9 +317,9 @@ public final class NoteInfo extends z3 implements n4_2 {
         int authorNameHash = ((getAuthorName().hashCode() + coverUrlHash) * 37 + 5) * 53;
         int kindHash = ProtoUtils.hashInts(((getLocation().hashCode() + authorNameHash) * 37 + 6) * 53, this.kind_, 37, 7, 53);
         int topicHash = ((getTopic().hashCode() + kindHash) * 37 + 8) * 53;
-        int pinnedHash = com.huawei.hms.adapter.a_2.j(this.pinned_, topicHash, 37, 10, 53);
+        int pinnedHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.pinned_, topicHash, 37, 10, 53);
         int tagLineHash = ((getTagLine().hashCode() + pinnedHash) * 37 + 11) * 53;
-        int hiddenHash = com.huawei.hms.adapter.a_2.j(this.hidden_, tagLineHash, 37, 12, 53);
+        int hiddenHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.hidden_, tagLineHash, 37, 12, 53);
         // createTime and sortOrder_ fold together, then the total is multiplied by 29. For
         // example, with a hiddenHash of 0, an empty createTime and sortOrder_ 2: ((0 * 37 + 13) *
         // 53 + 2) * 29 = 691 * 29 = 20039.

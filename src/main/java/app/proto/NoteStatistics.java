@@ -256,9 +256,9 @@ public final class NoteStatistics extends z3 implements n4_2 {
                 this.commentCount_, 37, 4, 53), this.shareCount_, 37, 5, 53), this.collectCount_, 37, 6, 53),
                 this.viewCount_, 37, 7, 53), this.followCount_, 37, 8, 53), this.exposureCount_, 37, 9, 53),
                 this.impressionCount_, 37, 10, 53), this.clickCount_, 37, 11, 53), this.downloadCount_, 37, 12, 53);
-        int featuredHash = com.huawei.hms.adapter.a_2.j(this.isFeatured_, countsHash, 37, 13, 53);
-        int flagsHash = com.huawei.hms.adapter.a_2.f(
-                com.huawei.hms.adapter.a_2.j(this.isSponsored_, featuredHash, 37, 14, 53), 29, this.isHidden_);
+        int featuredHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.isFeatured_, countsHash, 37, 13, 53);
+        int flagsHash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(
+                com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.isSponsored_, featuredHash, 37, 14, 53), 29, this.isHidden_);
         return this.a = this.c_3.a.hashCode() + flagsHash;
     }
 

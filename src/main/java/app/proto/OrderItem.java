@@ -281,7 +281,7 @@ public final class OrderItem extends z3 implements n4_2 {
         // the value. Every field that equals compares must be mixed in here so equal messages hash
         // alike.
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getSize().hashCode() + hash) * 37 + 5) * 53, this.quantity_, 37, 6, 53), this.price_, 37, 7, 53), this.discount_, 37, 8, 53), this.stock_, 37, 9, 53), this.weight_, 37, 10, 53);
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.amount_, hash, 37, 11, 53), this.sortIndex_, 37, 12, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.amount_, hash, 37, 11, 53), this.sortIndex_, 37, 12, 53);
         hash = (this.getRemark().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

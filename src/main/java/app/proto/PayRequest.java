@@ -205,7 +205,7 @@ public final class PayRequest extends z3 implements
         // The order id's hash is added first. Then the next field number, 3, is folded in as (hash
         // * 37 + 3) * 53 before the bool. Quantity uses number 6 the same way.
         hash = ((getOrderId().hashCode() + hash) * 37 + 3) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(verified, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(verified, hash, 37, 4, 53);
         // The final multiply by 29 comes before the unknown fields' hash is added.
         hash = (((getNotifyUrl().hashCode() + hash) * 37 + 6) * 53 + quantity) * 29;
         hash = c_3.a.hashCode() + hash;

@@ -295,7 +295,7 @@ public final class PaymentDetail extends xytrack.com.google.protobuf.z3 implemen
             p = ((((String)(this.getRegion())).hashCode()) + p);
             p = (((37 * p) + 4) * 53);
             p = HashMixer.mixInt(p, this.kind, 37, 5, 53);
-            p = com.huawei.hms.adapter.a_2.j(this.enabled, p, 37, 6, 53);
+            p = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, p, 37, 6, 53);
             p = ((((String)(this.getTitle())).hashCode()) + p);
             p = (((37 * p) + 7) * 53);
             p = ((((String)(this.getSummary())).hashCode()) + p);

@@ -481,13 +481,13 @@ public final class PerfEvent extends z3 implements n4_2 {
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor11, 779, 37, 1, 53);
         hash = ((getUrl().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getReferrer().hashCode() + hash) * 37 + 3) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.background_, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.background_, hash, 37, 4, 53);
         // mixInt folds loadType_ in as field 5 and leaves field number 6 ready for host.
         hash = ProtoHash.mixInt(((getPageName().hashCode() + hash) * 37 + 5) * 53, this.loadType_, 37, 6, 53);
         hash = ((getHost().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getPath().hashCode() + hash) * 37 + 10) * 53;
         hash = ProtoHash.mixInt(((getTitle().hashCode() + hash) * 37 + 11) * 53, this.errorCode_, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.cancelled_, hash, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.cancelled_, hash, 37, 13, 53);
         hash = ProtoHash.mixInt(ProtoHash.mixInt(((getSessionId().hashCode() + hash) * 37 + 14) * 53, this.durationMs_, 37, 15, 53), this.statusCode_, 37, 16, 53);
         hash = ((getAppVersion().hashCode() + hash) * 37 + 17) * 53;
         hash = ((getNetworkType().hashCode() + hash) * 37 + 18) * 53;

@@ -140,7 +140,7 @@ public final class PlaybackInfo extends xytrack.com.google.protobuf.z3 implement
         hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getVersion().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getPlatform().hashCode() + hash) * 37 + 4) * 53;
-        hash = (com.huawei.hms.adapter.a_2.c(this.ratio, hash, 37, 5, 53) + this.speedValue) * 29;
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio, hash, 37, 5, 53) + this.speedValue) * 29;
         int result = this.c_3.a.hashCode() + hash;
         this.a = result;
         return result;

@@ -281,7 +281,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
         hash = ((getTag().hashCode() + hash) * 37 + 14) * 53;
         hash = ((getCode().hashCode() + hash) * 37 + 15) * 53;
         hash = ((getExtra().hashCode() + hash) * 37 + 17) * 53;
-        hash = com.huawei.hms.adapter.a_2.f(hash, 29, active);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, active);
         hash = c_3.a.hashCode() + hash;
 
         a = hash;

@@ -212,13 +212,13 @@ public final class ProfileMessage extends xytrack.com.google.protobuf.z3 impleme
          // held in different fields therefore hash differently.
          int result = android.support.v4.media.session.a_2.f(ProtoDescriptors2.descriptor87, 779, 37, 1, 53);
          result = ((this.getId().hashCode() + result) * 37 + 2) * 53;
-         result = com.huawei.hms.adapter.a_2.c(this.latitude, result, 37, 3, 53);
-         result = HashCodeHelper.mixInt(com.huawei.hms.adapter.a_2.c(this.longitude, result, 37, 4, 53), this.radius, 37, 5, 53);
+         result = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, result, 37, 3, 53);
+         result = HashCodeHelper.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, result, 37, 4, 53), this.radius, 37, 5, 53);
          result = ((this.getType().hashCode() + result) * 37 + 6) * 53;
          result = ((this.getUrl().hashCode() + result) * 37 + 7) * 53;
          result = ((this.getSource().hashCode() + result) * 37 + 8) * 53;
          result = ((this.getLabel().hashCode() + result) * 37 + 9) * 53;
-         result = com.huawei.hms.adapter.a_2.g(((this.getContent().hashCode() + result) * 37 + 10) * 53, this.timestamp, 37, 11, 53);
+         result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getContent().hashCode() + result) * 37 + 10) * 53, this.timestamp, 37, 11, 53);
          result = (this.getExtra().hashCode() + result) * 29;
          result = this.c_3.a.hashCode() + result;
          this.a = result;

@@ -174,7 +174,7 @@ public final class RankedItemMessage extends xytrack.com.google.protobuf.z3 impl
                 result += this.tags_.hashCode();
             }
 
-            hash = com.huawei.hms.adapter.a_2.e(StringFormatUtils.scaleAndOffset(result, 37, 3, 53), 37, this.score, 4, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(StringFormatUtils.scaleAndOffset(result, 37, 3, 53), 37, this.score, 4, 53);
             result = ((this.getUrl().hashCode() + hash) * 37 + 5) * 53;
             result = (this.getDescription().hashCode() + result) * 29;
             hash = this.c_3.a.hashCode();

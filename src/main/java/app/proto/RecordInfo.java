@@ -280,7 +280,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor4, 779, 37, 1, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 3) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, hash, 37, 4, 53);
         // Uses the same NaN-folding bits as equals, so values equal there hash alike.
         hash = xytrack.com.google.protobuf.c4_2.b(Double.doubleToLongBits(longitude)) + hash;
         // Tags add to the hash only when non-empty, so an empty list leaves the hash unchanged.
@@ -293,13 +293,13 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
         hash = ((getSourceName().hashCode() + hash) * 37 + 8) * 53;
         hash = ((extras.hashCode() + hash) * 37 + 9) * 53;
         hash = ValueHash.addAndNext(((getLabel().hashCode() + hash) * 37 + 11) * 53, mode, 37, 12, 53);
-        hash = ValueHash.addAndNext(com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 13, 53), kind, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.j(active, hash, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.j(visible, hash, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.j(cached, hash, 37, 17, 53);
+        hash = ValueHash.addAndNext(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 13, 53), kind, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(visible, hash, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(cached, hash, 37, 17, 53);
         hash = ((getRegion().hashCode() + hash) * 37 + 19) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getCountry().hashCode() + hash) * 37 + 20) * 53, timestamp, 37, 21, 53);
-        hash = (com.huawei.hms.adapter.a_2.j(flagged, hash, 37, 22, 53) + count) * 29;
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getCountry().hashCode() + hash) * 37 + 20) * 53, timestamp, 37, 21, 53);
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(flagged, hash, 37, 22, 53) + count) * 29;
         return a = c_3.a.hashCode() + hash;
     }
 

@@ -448,8 +448,8 @@ public final class ReportEvent
     hash = HashMix.mixValue(hash, eventType_, 37, 5, 53);
     hash = HashMix.mixValue(hash, level_, 37, 6, 53);
     hash = HashMix.mixValue(hash, networkType_, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, startTime_, 37, 8, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, endTime_, 37, 9, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime_, 37, 9, 53);
     hash = ((getRequestId().hashCode() + hash) * 37 + 10) * 53;
     hash = ((getTraceId().hashCode() + hash) * 37 + 11) * 53;
     hash = ((getUrl().hashCode() + hash) * 37 + 12) * 53;

@@ -143,10 +143,10 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
         // Unknown fields are added at the end.
         int kindHash = ProtoHash.hashField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
-        int valueHash = com.huawei.hms.adapter.a_2.e(
+        int valueHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ((getLabelA().hashCode() + kindHash) * 37 + 3) * 53, 37, this.value, 4, 53);
         int labelBHash = ((getLabelB().hashCode() + valueHash) * 37 + 5) * 53;
-        int enabledHash = com.huawei.hms.adapter.a_2.f(
+        int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(
                 ((getLabelC().hashCode() + labelBHash) * 37 + 6) * 53, 29, this.enabled);
         return this.a = c_3.a.hashCode() + enabledHash;
     }

@@ -131,7 +131,7 @@ public final class SessionStats extends GeneratedMessageV3
         }
         int hashCode = android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53);
         int moduleHash = ((getModule().hashCode() + hashCode) * 37 + 2) * 53;
-        int startHash = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + moduleHash) * 37 + 3) * 53,
+        int startHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + moduleHash) * 37 + 3) * 53,
                 this.startTime, 37, 4, 53);
         // endTime is mixed in last, then the unknown fields are added.
         int endHash = ProtoUtils.hashLong(this.endTime, startHash, 29);

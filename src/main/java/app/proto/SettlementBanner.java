@@ -195,7 +195,7 @@ public final class SettlementBanner extends z3 implements n4_2
         int hashCode2 = ((getIcon().hashCode() + hashCode) * 37 + 3) * 53;
         int hashCode3 = ((getLink().hashCode() + hashCode2) * 37 + 4) * 53;
         // `selected` is folded in last through a_2.f with 29, before unknown fields are added.
-        int hashBoolean = com.huawei.hms.adapter.a_2.f(((getDesc().hashCode() + hashCode3) * 37 + 5) * 53, 29, this.selected);
+        int hashBoolean = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getDesc().hashCode() + hashCode3) * 37 + 5) * 53, 29, this.selected);
         int result = this.c_3.a.hashCode() + hashBoolean;
         this.a = result;
         return result;

@@ -312,7 +312,7 @@ public final class ShareInfo extends z3 implements n4_2 {
             hash = ProtoUtils.hashInts(hash, this.type_, 37, 3, 53);
             hash = ProtoUtils.hashInts(hash, this.scene_, 37, 4, 53);
             hash = ((this.getTitle().hashCode() + hash) * 37 + 5) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 6, 53);
             hash = ((this.getLinkUrl().hashCode() + hash) * 37 + 7) * 53;
             hash = ((this.getImageUrl().hashCode() + hash) * 37 + 8) * 53;
             hash = ((this.getDescription().hashCode() + hash) * 37 + 9) * 53;

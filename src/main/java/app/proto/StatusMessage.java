@@ -97,8 +97,8 @@ public final class StatusMessage extends xytrack.com.google.protobuf.z3 implemen
             p = (((37 * p) + 2) * 53);
             // Field numbers 1 to 3 are folded in order. visible is mixed with factor 29, and the
             // unknown-field hash is added last.
-            p = com.huawei.hms.adapter.a_2.j(this.active, p, 37, 3, 53);
-            p = com.huawei.hms.adapter.a_2.f(p, 29, this.visible);
+            p = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, p, 37, 3, 53);
+            p = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(p, 29, this.visible);
             p = (((xytrack.com.google.protobuf.a5_2)(this.c_3)).a.hashCode() + p);
             this.a = p;
 

@@ -171,7 +171,7 @@ public final class StatusRecord extends xytrack.com.google.protobuf.z3 implement
          hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
          hash = ProtoHashing.hashInts(hash, this.status_, 37, 3, 53);
          hash = ((this.getMessage().hashCode() + hash) * 37 + 4) * 53;
-         hash = com.huawei.hms.adapter.a_2.f(hash, 29, this.enabled_);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, this.enabled_);
          return this.a = this.c_3.a.hashCode() + hash;
       }
    }

@@ -664,38 +664,38 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
          return this.a;
       } else {
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptor46, 779, 37, 1, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.sampled_, hash, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.debug_, hash, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.sampled_, hash, 37, 2, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.debug_, hash, 37, 4, 53);
          // Each step adds one field's value and mixes in the number of the field that follows it;
          // here spanName_ (field 4) is added and 5 is mixed in. The constants passed to the helper
          // calls run the same way. After errorCode_ (field 29) the next constant is 31, the number
          // statusCode_ is written under.
          hash = ((this.getSpanName().hashCode() + hash) * 37 + 5) * 53;
          hash = ((this.getTraceId().hashCode() + hash) * 37 + 6) * 53;
-         hash = com.huawei.hms.adapter.a_2.j(this.flagged_, hash, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.flagged_, hash, 37, 7, 53);
          hash = ((this.getTagName().hashCode() + hash) * 37 + 8) * 53;
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.latitude_, 9, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.longitude_, 10, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.retryable_, hash, 37, 11, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.cached_, hash, 37, 12, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.latitude_, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.longitude_, 10, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.retryable_, hash, 37, 11, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.cached_, hash, 37, 12, 53);
          hash = ProtoHashing.hashInts(hash, this.priority_, 37, 13, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.foreground_, hash, 37, 14, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.foreground_, hash, 37, 14, 53);
          hash = ProtoHashing.hashInts(hash, this.batchSize_, 37, 15, 53);
          hash = ProtoHashing.hashInts(hash, this.batchIndex_, 37, 16, 53);
          hash = ProtoHashing.hashInts(hash, this.sampleRate_, 37, 17, 53);
          hash = ((this.getEventName().hashCode() + hash) * 37 + 18) * 53;
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime_, 37, 19, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime_, 37, 20, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.duration_, 37, 21, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.latency_, 37, 22, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.timeout_, 37, 23, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.sequence_, 37, 24, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.cpuTime_, 37, 25, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.memoryUsage_, 37, 26, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime_, 37, 19, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime_, 37, 20, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration_, 37, 21, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.latency_, 37, 22, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timeout_, 37, 23, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.sequence_, 37, 24, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.cpuTime_, 37, 25, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.memoryUsage_, 37, 26, 53);
          hash = ProtoHashing.hashInts(hash, this.connectionType_, 37, 27, 53);
          hash = ProtoHashing.hashInts(hash, this.networkType_, 37, 28, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesSent_, 37, 29, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesSent_, 37, 29, 53);
          hash = ProtoHashing.hashInts(hash, this.errorCode_, 37, 31, 53);
          hash = ProtoHashing.hashInts(hash, this.statusCode_, 37, 32, 53);
          hash = ((this.getUserAgent().hashCode() + hash) * 37 + 33) * 53;
@@ -707,7 +707,7 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
          hash = ((this.getSessionKey().hashCode() + hash) * 37 + 39) * 53;
          // anonymous_ is the last field, so its step mixes in no following field number. The
          // unknown fields' hash is added after it.
-         hash = com.huawei.hms.adapter.a_2.f(hash, 29, this.anonymous_);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, this.anonymous_);
          return this.a = this.c_3.a.hashCode() + hash;
       }
    }

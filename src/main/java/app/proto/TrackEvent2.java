@@ -948,11 +948,11 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         hash = ((getTraceId().hashCode() + hash) * 37 + 24) * 53;
         hash = ((getIpAddress().hashCode() + hash) * 37 + 25) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 26) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.retried, hash, 37, 27, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.retried, hash, 37, 27, 53);
         hash = ((getCarrier().hashCode() + hash) * 37 + 28) * 53;
         hash = ((getExtra().hashCode() + hash) * 37 + 29) * 53;
         hash = ((getChannel().hashCode() + hash) * 37 + 30) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.latency, hash, 37, 31, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latency, hash, 37, 31, 53);
         hash = ((getReferrer().hashCode() + hash) * 37 + 32) * 53;
         hash = ((getCategory().hashCode() + hash) * 37 + 33) * 53;
         hash = ProtoUtils.hashInts2(((getTag().hashCode() + hash) * 37 + 34) * 53, this.retryCount, 37, 35, 53);
@@ -963,7 +963,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         hash = ((getPayload().hashCode() + hash) * 37 + 42) * 53;
         hash = ProtoUtils.hashInts2(ProtoUtils.hashInts2(((getContent().hashCode() + hash) * 37 + 43) * 53,
                 this.priority, 37, 45, 53), this.durationMs, 37, 46, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 47, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 47, 53);
         // flags is added last. The total is multiplied by 29, and a hash taken from the object
         // returned by getUnknownFields is added. label carries 48 because flags, written under 48,
         // comes next.

@@ -362,7 +362,7 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
                 ((getGroupKey().hashCode() + hash) * 37 + 4) * 53, this.orderStatus, 37, 5, 53), this.level, 37, 6, 53),
                 this.flags, 37, 7, 53), this.code, 37, 8, 53), this.tag, 37, 9, 53);
         hash = ((getSource().hashCode() + hash) * 37 + 10) * 53;
-        hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(HashUtil.mix(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashUtil.mix(
                 ((getRegion().hashCode() + hash) * 37 + 11) * 53, this.count, 37, 12, 53), 37, this.duration, 13, 53),
                 37, this.latitude, 15, 53);
         hash = ((getTarget().hashCode() + hash) * 37 + 16) * 53;

@@ -279,7 +279,7 @@ public final class TrackRecord2 extends z3 implements n4_2 {
         int hashCode3 = ((getLocale().hashCode() + hashCode2) * 37 + 7) * 53;
         int hashCode4 = ((getRegion().hashCode() + hashCode3) * 37 + 8) * 53;
         int hashInts3 = ProtoUtils.hashInts(((getTimezone().hashCode() + hashCode4) * 37 + 9) * 53, this.level_, 37, 10, 53);
-        int j = com.huawei.hms.adapter.a_2.j(this.enabled_, hashInts3, 37, 11, 53);
+        int j = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hashInts3, 37, 11, 53);
         int hashCode5 = ((getNote().hashCode() + j) * 37 + 12) * 53;
         int hashCode6 = ((getOwner().hashCode() + hashCode5) * 37 + 13) * 53;
         int hashInts4 = ProtoUtils.hashInts(((getPlace().hashCode() + hashCode6) * 37 + 14) * 53, this.status_, 37, 15, 53);

@@ -269,14 +269,14 @@ public final class TrackRecord3 extends z3 implements n4_2 {
         // Changing the order or the constants changes every hash.
         int hash = HashCodes.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors2.descriptor32, 779, 37, 1, 53), this.kind_, 37, 2, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53);
         hash = ((getDetail().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getSummary().hashCode() + hash) * 37 + 6) * 53;
         hash = HashCodes.mixInt(((getOwner().hashCode() + hash) * 37 + 7) * 53, this.level_, 37, 8, 53);
         hash = ((getSource().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getTarget().hashCode() + hash) * 37 + 10) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.visible, hash, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.pinned, hash, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.pinned, hash, 37, 12, 53);
         hash = ((getExtra().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 14) * 53;
         // The last string field is scaled by 29 instead of 37/53 before the unknown fields are

@@ -443,7 +443,7 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
         result = ProtoUtils.hashInts(result, level, 37, 4, 53);
         result = ProtoUtils.hashInts(result, count, 37, 5, 53);
         result = ProtoUtils.hashInts(result, type, 37, 6, 53);
-        result = com.huawei.hms.adapter.a_2.j(enabled, result, 37, 7, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, result, 37, 7, 53);
 
         result = ((getImei().hashCode() + result) * 37 + 8) * 53;
         result = ((getImsi().hashCode() + result) * 37 + 9) * 53;
@@ -452,11 +452,11 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
         result = ((getOsVersion().hashCode() + result) * 37 + 12) * 53;
         result = ((getBrand().hashCode() + result) * 37 + 13) * 53;
         result = ((getModel().hashCode() + result) * 37 + 14) * 53;
-        result = com.huawei.hms.adapter.a_2.j(active, result, 37, 15, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active, result, 37, 15, 53);
 
         result = ((getNetworkType().hashCode() + result) * 37 + 16) * 53;
-        result = com.huawei.hms.adapter.a_2.j(debug, result, 37, 17, 53);
-        result = com.huawei.hms.adapter.a_2.j(visible, result, 37, 18, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(debug, result, 37, 17, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(visible, result, 37, 18, 53);
         result = ((getCarrier().hashCode() + result) * 37 + 19) * 53;
         result = ((getSessionId().hashCode() + result) * 37 + 20) * 53;
         result = ((getLanguage().hashCode() + result) * 37 + 21) * 53;
@@ -467,7 +467,7 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
         result = ((getLocale().hashCode() + result) * 37 + 25) * 53;
         result = ((getScreenSize().hashCode() + result) * 37 + 26) * 53;
         result = ((getMacAddress().hashCode() + result) * 37 + 27) * 53;
-        result = com.huawei.hms.adapter.a_2.j(rooted, result, 37, 28, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(rooted, result, 37, 28, 53);
         result = ((getIpAddress().hashCode() + result) * 37 + 29) * 53;
         result = ((getUserAgent().hashCode() + result) * 37 + 30) * 53;
         result = ((getReferrer().hashCode() + result) * 37 + 31) * 53;
@@ -508,7 +508,7 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
         result = ((getSdkVersion().hashCode() + result) * 37 + 63) * 53;
         // This line holds two steps. The inner call mixes charging (field 63) and then number 64.
         // The outer call mixes flags (field 64) and then number 65, which belongs to extraInfo.
-        result = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(charging, result, 37, 64, 53), flags, 37, 65, 53);
+        result = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(charging, result, 37, 64, 53), flags, 37, 65, 53);
 
         // extraInfo is the last field, so its step multiplies by 29 and adds no further field
         // number. A field added after 65 would have to take over this closing step.

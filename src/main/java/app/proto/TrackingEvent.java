@@ -1992,27 +1992,27 @@ public final class TrackingEvent extends z3
             // of category. With seed s and title hash t, the result is ((t + s) * 37 + 2) * 53,
             // using wrapping int arithmetic.
             hash = ((this.getTitle().hashCode() + hash) * 37 + 2) * 53;
-            hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(FieldHash.mixInt(FieldHash.mixInt(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(FieldHash.mixInt(FieldHash.mixInt(
                     ((this.getCategory().hashCode() + hash) * 37 + 3) * 53, this.type, 37, 4, 53),
                     this.status, 37, 11, 53), 37, this.posX, 12, 53), 37, this.posY, 21, 53);
-            hash = FieldHash.mixInt(com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 31, 53), this.count, 37, 32, 53);
-            hash = com.huawei.hms.adapter.a_2.e(((this.getLabel().hashCode() + hash) * 37 + 33) * 53, 37, this.weight, 34, 53);
+            hash = FieldHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 31, 53), this.count, 37, 32, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((this.getLabel().hashCode() + hash) * 37 + 33) * 53, 37, this.weight, 34, 53);
             hash = ((this.getSummary().hashCode() + hash) * 37 + 35) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.visible, hash, 37, 36, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible, hash, 37, 36, 53);
             hash = ((this.getSource().hashCode() + hash) * 37 + 37) * 53;
             hash = ((this.getOrigin().hashCode() + hash) * 37 + 38) * 53;
             hash = FieldHash.mixInt(((this.getLayout().hashCode() + hash) * 37 + 39) * 53, this.mode, 37, 40, 53);
             hash = FieldHash.mixInt(((this.getDetails().hashCode() + hash) * 37 + 41) * 53, this.reason, 37, 42, 53);
             hash = ((this.getPayload().hashCode() + hash) * 37 + 43) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.pinned, hash, 37, 44, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.pinned, hash, 37, 44, 53);
             hash = ((this.getDomain().hashCode() + hash) * 37 + 45) * 53;
             hash = ((this.getPath().hashCode() + hash) * 37 + 46) * 53;
             hash = ((this.getNonce().hashCode() + hash) * 37 + 47) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.secure, hash, 37, 48, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.secure, hash, 37, 48, 53);
             hash = ((this.getRegion().hashCode() + hash) * 37 + 49) * 53;
             hash = ((this.getZone().hashCode() + hash) * 37 + 50) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.debug, hash, 37, 51, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.sampled, hash, 37, 52, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.debug, hash, 37, 51, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.sampled, hash, 37, 52, 53);
             hash = ((this.getSession().hashCode() + hash) * 37 + 53) * 53;
             // The step after session's hash adds 53 for device, and this one adds 55 for model,
             // because field 54 does not exist. The same skip happens at 63 after network and at 84
@@ -2027,17 +2027,17 @@ public final class TrackingEvent extends z3
             hash = ((this.getNetwork().hashCode() + hash) * 37 + 63) * 53;
             hash = ((this.getScreen().hashCode() + hash) * 37 + 64) * 53;
             hash = ((this.getUserAgent().hashCode() + hash) * 37 + 65) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.foreground, hash, 37, 66, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.cached, hash, 37, 67, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.crashed, hash, 37, 68, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.throttled, hash, 37, 69, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.foreground, hash, 37, 66, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.cached, hash, 37, 67, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.crashed, hash, 37, 68, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.throttled, hash, 37, 69, 53);
             hash = ((this.getReferrer().hashCode() + hash) * 37 + 70) * 53;
             hash = ((this.getCampaign().hashCode() + hash) * 37 + 71) * 53;
             hash = ((this.getMedium().hashCode() + hash) * 37 + 72) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.firstRun, hash, 37, 73, 53);
-            hash = com.huawei.hms.adapter.a_2.j(this.newUser, hash, 37, 74, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.firstRun, hash, 37, 73, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.newUser, hash, 37, 74, 53);
             hash = ((this.getBucket().hashCode() + hash) * 37 + 75) * 53;
-            hash = com.huawei.hms.adapter.a_2.e(((this.getExperiment().hashCode() + hash) * 37 + 76) * 53, 37, this.ratio, 77, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((this.getExperiment().hashCode() + hash) * 37 + 76) * 53, 37, this.ratio, 77, 53);
             hash = ((this.getVariant().hashCode() + hash) * 37 + 78) * 53;
             hash = ((this.getExtra().hashCode() + hash) * 37 + 79) * 53;
             hash = ((this.getQuery().hashCode() + hash) * 37 + 80) * 53;

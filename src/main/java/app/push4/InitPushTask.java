@@ -168,7 +168,7 @@ public final class InitPushTask extends Lambda implements Function0 {
             }
         }
         com.bumptech.glide.c.k("push_device_info",
-                com.huawei.hms.adapter.a_2.w("DeviceInfo OS : ", osName, ", MANUFACTURER : ").append(Build.MANUFACTURER)
+                com.huawei.hms.adapter.OutlinedSteps.builderOfThree("DeviceInfo OS : ", osName, ", MANUFACTURER : ").append(Build.MANUFACTURER)
                         .append(", BRAND : ").append(Build.BRAND).toString());
         return Unit.INSTANCE;
     }

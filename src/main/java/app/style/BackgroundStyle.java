@@ -190,6 +190,6 @@ public final class BackgroundStyle {
         sb.append(", colorRipplePressed=");
         sb.append(this.colorRipplePressed);
         sb.append(", colorRipplePressedDark=");
-        return com.huawei.hms.adapter.a_2.s(sb, ")", this.colorRipplePressedDark);
+        return com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(sb, ")", this.colorRipplePressedDark);
     }
 }

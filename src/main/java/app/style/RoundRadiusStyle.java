@@ -24,7 +24,7 @@ public final class RoundRadiusStyle {
     public final int hashCode() {
         // The hash folds corners in the same TL, TR, BR, BL order as equals, so both stay
         // consistent.
-        return Float.hashCode(this.radiusBottomLeft) + com.huawei.hms.adapter.a_2.d(this.radiusBottomRight, com.huawei.hms.adapter.a_2.d(this.radiusTopRight, Float.hashCode(this.radiusTopLeft) * 31, 31), 31);
+        return Float.hashCode(this.radiusBottomLeft) + com.huawei.hms.adapter.OutlinedSteps.hashFloat(this.radiusBottomRight, com.huawei.hms.adapter.OutlinedSteps.hashFloat(this.radiusTopRight, Float.hashCode(this.radiusTopLeft) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -27,7 +27,7 @@ public final class StrokeStyle {
     public final int hashCode() {
         // The seed hashes Integer.MAX_VALUE as a constant colorFallback with no backing field.
         // Every instance therefore shares that term, and equals ignores it.
-        int result = com.huawei.hms.adapter.a_2.d(this.strokeWidth, Integer.hashCode(Integer.MAX_VALUE) * 31, 31);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloat(this.strokeWidth, Integer.hashCode(Integer.MAX_VALUE) * 31, 31);
         result = ProtoUtils.hashInt(this.strokeColor, result, 31);
         result = ProtoUtils.hashInt(this.strokeColorDark, result, 31);
         result = ProtoUtils.hashInt(this.strokePressColor, result, 31);
@@ -54,6 +54,6 @@ public final class StrokeStyle {
         sb.append(", strokeDisableColor=");
         sb.append(this.strokeDisableColor);
         sb.append(", strokeDisableColorDark=");
-        return com.huawei.hms.adapter.a_2.s(sb, ")", this.strokeDisableColorDark);
+        return com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(sb, ")", this.strokeDisableColorDark);
     }
 }

@@ -76,6 +76,6 @@ public final class TextStyle2 {
         sb.append(", disableTextColor=");
         sb.append(this.disableTextColor);
         sb.append(", disableTextColorDark=");
-        return com.huawei.hms.adapter.a_2.s(sb, ")", this.disableTextColorDark);
+        return com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(sb, ")", this.disableTextColorDark);
     }
 }

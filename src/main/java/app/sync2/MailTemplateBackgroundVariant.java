@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

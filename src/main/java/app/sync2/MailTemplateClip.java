@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class MailTemplateClip {
         // Hashes the same five fields that equals compares. A field added to one must also go into
         // the other and into toString.
         int result = url.hashCode() * 31;
-        int withBlur = a_2.d(shadowBlur, result, 31);
+        int withBlur = OutlinedSteps.hashFloat(shadowBlur, result, 31);
         int withDx = androidx.compose.foundation.HashSteps.addInt(shadowDx, withBlur, 31);
         int withDy = androidx.compose.foundation.HashSteps.addInt(shadowDy, withDx, 31);
         return shadowColor.hashCode() + withDy;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -177,10 +177,10 @@ public final class MailTemplateTextStyle {
         int withFontFamily = android.support.v4.media.session.a_2.d(fontFamily, result, 31);
         int withFontUrl = android.support.v4.media.session.a_2.d(fontUrl, withFontFamily, 31);
         int withFontWeight = androidx.compose.foundation.HashSteps.addInt(fontWeight, withFontUrl, 31);
-        int withFontSize = a_2.d(fontSize, withFontWeight, 31);
-        int withLineHeight = a_2.d(lineHeight, withFontSize, 31);
-        int withKerning = a_2.d(kerning, withLineHeight, 31);
-        int withLetterSpacing = a_2.d(letterSpacing, withKerning, 31);
+        int withFontSize = OutlinedSteps.hashFloat(fontSize, withFontWeight, 31);
+        int withLineHeight = OutlinedSteps.hashFloat(lineHeight, withFontSize, 31);
+        int withKerning = OutlinedSteps.hashFloat(kerning, withLineHeight, 31);
+        int withLetterSpacing = OutlinedSteps.hashFloat(letterSpacing, withKerning, 31);
         int withColor = android.support.v4.media.session.a_2.d(color, withLetterSpacing, 31);
         int withMarginLeft = androidx.compose.foundation.HashSteps.addInt(marginLeft, withColor, 31);
         int withMarginTop = androidx.compose.foundation.HashSteps.addInt(marginTop, withMarginLeft, 31);

@@ -399,23 +399,23 @@ public final class AccountProfile extends
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.accountProfileTypeDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, scale, 3,
                 53);
         // After each value, the number added is that of the next field; for example, brand's hash
         // is followed by 4.
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getBrand().hashCode() + hash) * 37 + 4) * 53, startTime, 37, 5, 53), endTime, 37, 6, 53),
                 duration, 37, 7, 53);
         // For example, a model hash of 7 with hash 1 gives ((7 + 1)*37 + 8)*53 = 16112.
         hash = ((getModel().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getSerial().hashCode() + hash) * 37 + 9) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSerial().hashCode() + hash) * 37 + 9) * 53,
                 updatedAt, 37, 10, 53);
         hash = ((getColor().hashCode() + hash) * 37 + 11) * 53;
         hash = ((getOwner().hashCode() + hash) * 37 + 12) * 53;
         // enabled is the last field, so it is mixed in with 29 instead of a field number; the
         // unknown fields' hash follows.
-        hash = com.huawei.hms.adapter.a_2.f(((getAddress().hashCode() + hash) * 37 + 13) * 53, 29, enabled);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getAddress().hashCode() + hash) * 37 + 13) * 53, 29, enabled);
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

@@ -143,12 +143,12 @@ public final class AppEvent2 extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.appEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53);
         // Each step adds the current field's hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. After name (field 3), it adds 4 for value.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getValue().hashCode() + hash) * 37 + 5) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getValue().hashCode() + hash) * 37 + 5) * 53,
                 count, 37, 6, 53), timestampMs, 37, 7, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
         // The last field is multiplied by 29 only, and then the hash of c_3.a is added.

@@ -487,9 +487,9 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
 	   // Seeded with the message descriptor's hash, then each field mixed in by field number.
 	   int result = android.support.v4.media.session.a_2.f(ProtoDescriptors.appEventInfoDescriptor, 779, 37, 1, 53);
 	   result = ProtoUtils.hashField(result, this.type, 37, 2, 53);
-	   result = com.huawei.hms.adapter.a_2.e(result, 37, this.score, 3, 53);
+	   result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.score, 3, 53);
 	   result = ProtoUtils.hashField(result, this.level, 37, 4, 53);
-	   result = com.huawei.hms.adapter.a_2.g(result, this.timestamp, 37, 5, 53);
+	   result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.timestamp, 37, 5, 53);
 	   // Strings are hashed through their getters, so both stored forms give the same hash, as
 	   // equals requires.
 	   result = ((this.getAppName().hashCode() + result) * 37 + 6) * 53;
@@ -500,8 +500,8 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
 	   result = ((this.getRegion().hashCode() + result) * 37 + 11) * 53;
 	   result = ((this.getChannel().hashCode() + result) * 37 + 12) * 53;
 	   result = ((this.getSessionId().hashCode() + result) * 37 + 13) * 53;
-	   result = com.huawei.hms.adapter.a_2.g(result, this.durationMs, 37, 14, 53);
-	   result = com.huawei.hms.adapter.a_2.g(result, this.sizeBytes, 37, 15, 53);
+	   result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.durationMs, 37, 14, 53);
+	   result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.sizeBytes, 37, 15, 53);
 	   result = ((this.getTraceId().hashCode() + result) * 37 + 16) * 53;
 	   result = ProtoUtils.hashField(result, this.count, 37, 17, 53);
 	   result = ((this.getBrand().hashCode() + result) * 37 + 18) * 53;

@@ -172,10 +172,10 @@ public final class ArticleMessage extends z3 implements n4_2 {
 		else {
 			hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.articleMessageDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-			hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
 			hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
 			hash = ((this.getSummary().hashCode() + hash) * 37 + 5) * 53;
-			hash = com.huawei.hms.adapter.a_2.f(((this.getUrl().hashCode() + hash) * 37 + 6) * 53, 29, this.enabled);
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((this.getUrl().hashCode() + hash) * 37 + 6) * 53, 29, this.enabled);
 			hash = this.c_3.a.hashCode() + hash;
 			this.a = hash;
 			return hash;

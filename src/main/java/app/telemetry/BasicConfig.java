@@ -105,7 +105,7 @@ public final class BasicConfig extends z3 implements n4_2 {
         // This must fold in the same fields equals compares, unknown fields included, or equal
         // messages could hash differently.
         hash = ProtoUtils.hashInts(
-            com.huawei.hms.adapter.a_2.e(
+            com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.basicConfigDescriptor, 779, 37, 1, 53),
                     count, 37, 2, 53),

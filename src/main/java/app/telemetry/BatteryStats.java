@@ -135,8 +135,8 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
          return memoized;
       } else {
          int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.batteryStatsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.f(hash, 29, this.enabled);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, this.enabled);
          // Covers the same three fields and unknown fields as equals, so equal messages share a
          // hash.
          this.a = this.c_3.a.hashCode() + hash;

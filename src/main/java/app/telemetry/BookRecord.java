@@ -311,7 +311,7 @@ public final class BookRecord extends z3 implements n4_2 {
             // adds field 6 and then mixes in 7.
             hasher = android.support.v4.media.session.a_2.f(ProtoDescriptors.bookRecordDescriptor, 779, 37, 1, 53);
             hasher = ProtoUtils.hashInts(hasher, type_, 37, 2, 53);
-            hasher = com.huawei.hms.adapter.a_2.e(hasher, 37, ratio_, 3, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hasher, 37, ratio_, 3, 53);
             hasher = ((getTitle().hashCode() + hasher) * 37 + 4) * 53;
             hasher = ((getAuthor().hashCode() + hasher) * 37 + 5) * 53;
             hasher = ((getPublisher().hashCode() + hasher) * 37 + 6) * 53;
@@ -320,18 +320,18 @@ public final class BookRecord extends z3 implements n4_2 {
             hasher = ProtoUtils.hashInts(hasher, height, 37, 9, 53);
             hasher = ProtoUtils.hashInts(hasher, depth, 37, 10, 53);
             hasher = ProtoUtils.hashInts(hasher, slots_, 37, 11, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, bytesRead_, 37, 12, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, bytesWritten_, 37, 13, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, startTime_, 37, 14, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, endTime_, 37, 15, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, duration_, 37, 16, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, maxValue_, 37, 17, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, minValue_, 37, 18, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, sumValue_, 37, 19, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, countValue_, 37, 20, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, peakValue_, 37, 21, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, lowValue_, 37, 22, 53);
-            hasher = com.huawei.hms.adapter.a_2.g(hasher, highValue_, 37, 23, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, bytesRead_, 37, 12, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, bytesWritten_, 37, 13, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, startTime_, 37, 14, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, endTime_, 37, 15, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, duration_, 37, 16, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, maxValue_, 37, 17, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, minValue_, 37, 18, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, sumValue_, 37, 19, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, countValue_, 37, 20, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, peakValue_, 37, 21, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, lowValue_, 37, 22, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hasher, highValue_, 37, 23, 53);
             // rankIndex_ is the last field, so no field number follows; the sum is only multiplied
             // by 29 before the unknown-field hash is added.
             hasher = (hasher + rankIndex_) * 29;

@@ -164,9 +164,9 @@ public final class ClientConfig extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
         // Fields are folded in equals order; reordering changes all hash values.
-        int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.hitCacheDescriptor, 779, 37, 1, 53), this.priority_, 37, 2, 53), 37, this.weight_, 3, 53);
-        int verboseHash = com.huawei.hms.adapter.a_2.j(this.verbose_, weightHash, 37, 4, 53);
-        int secureHash = com.huawei.hms.adapter.a_2.j(this.secure_, verboseHash, 37, 5, 53);
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.hitCacheDescriptor, 779, 37, 1, 53), this.priority_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int verboseHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.verbose_, weightHash, 37, 4, 53);
+        int secureHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.secure_, verboseHash, 37, 5, 53);
         int retriesHash = ProtoUtils.hashInts(((getHost().hashCode() + secureHash) * 37 + 6) * 53, this.retries_, 37, 7, 53);
         int label = (getLabel().hashCode() + retriesHash) * 29;
         int hashCode = this.c_3.a.hashCode() + label;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -414,7 +414,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         // following field. Every field that equals compares must take part here. For example, with
         // a running hash of 10 and a string whose hashCode is 2, the next step gives ((2 + 10) *
         // 37 + 5) * 53 = 23797. The int arithmetic wraps on overflow.
-        int hash = ProtoUtils.hashInts(a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
+        int hash = ProtoUtils.hashInts(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
                 this.field1, 37, 2, 53), 37, field2, 3, 53), field3, 37, 4, 53);
         hash = ((getField4().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getField5().hashCode() + hash) * 37 + 6) * 53;
@@ -425,13 +425,13 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         hash = ((getField13().hashCode() + hash) * 37 + 14) * 53;
         hash = ((getField14().hashCode() + hash) * 37 + 15) * 53;
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getField15().hashCode() + hash) * 37 + 16) * 53, field16, 37, 17, 53), field17, 37, 18, 53);
-        hash = a_2.g(ProtoUtils.hashInts(((getField18().hashCode() + hash) * 37 + 19) * 53, field19, 37, 20, 53), field20, 37,
+        hash = OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getField18().hashCode() + hash) * 37 + 19) * 53, field19, 37, 20, 53), field20, 37,
                 21, 53);
         hash = ProtoUtils.hashInts(((getField21().hashCode() + hash) * 37 + 22) * 53, field22, 37, 23, 53);
-        hash = a_2.j(field23, hash, 37, 24, 53);
+        hash = OutlinedSteps.hashBoolField(field23, hash, 37, 24, 53);
         // The last field is added without a following field number. The sum is multiplied by 29,
         // and then the unknown-field hash is added.
-        hash = (a_2.j(field24, hash, 37, 25, 53) + field25) * 29;
+        hash = (OutlinedSteps.hashBoolField(field24, hash, 37, 25, 53) + field25) * 29;
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + hash;
     }
 

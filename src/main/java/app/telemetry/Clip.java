@@ -258,14 +258,14 @@ public final class Clip extends xytrack.com.google.protobuf.z3 implements xytrac
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.clipDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.speed, 3, 53);
         // Each step adds one field's hash and then folds in the next field's number. The 4 here
         // belongs to operator, not deviceId.
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getOperator().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((this.getSource().hashCode() + hash) * 37 + 6) * 53, this.startTime, 37, 7, 53), this.endTime, 37,
                 8, 53);
         hash = ((this.getRegion().hashCode() + hash) * 37 + 9) * 53;

@@ -159,7 +159,7 @@ public final class Config2 extends xytrack.com.google.protobuf.z3
       return a;
     }
     // descriptor, priority and threshold are folded in by shared hash helpers
-    int hash = com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.valueS5b, 779, 37, 1, 53),
             priority, 37, 2, 53),

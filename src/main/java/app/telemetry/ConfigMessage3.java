@@ -196,7 +196,7 @@ public final class ConfigMessage3 extends
         }
         // Each field mixes in its field number using the multipliers 37 and 53, e.g. width is step
         // 5 and height is step 6.
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),

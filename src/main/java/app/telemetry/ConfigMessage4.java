@@ -259,12 +259,12 @@ public final class ConfigMessage4 extends z3 implements n4_2 {
     // Mixes each field into the hash, seeded from the message descriptor.
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 3, 53);
     // Example: with hash 1 and an empty name (hashCode 0), ((0 + 1) * 37 + 4) * 53 = 2173. Int
     // overflow wraps around, which is harmless here.
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getTag().hashCode() + hash) * 37 + 6) * 53, timestamp_, 37, 7, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTag().hashCode() + hash) * 37 + 6) * 53, timestamp_, 37, 7, 53);
     hash = (getNote().hashCode() + hash) * 29;
     hash = unknownFields.a.hashCode() + hash;
     a = hash;

@@ -149,7 +149,7 @@ public final class Contact extends z3 implements
         // 0 doubles as "not computed", so a true hash of 0 is recomputed every call.
         int a = this.a;
         if (a != 0) return a;
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.contactDescriptor, 779, 37, 1, 53),
                         version, 37, 2, 53),

@@ -167,7 +167,7 @@ public final class Coordinate
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.performanceMeasureDescriptor, 779, 37, 1, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
-    hash = com.huawei.hms.adapter.a_2.c(lat_, hash, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(lat_, hash, 37, 4, 53);
     hash = ProtoUtils.hashDouble(lng_, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;

@@ -116,7 +116,7 @@ public final class Coordinates extends
     }
     int hash = android.support.v4.media.session.a_2.f(
         TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor, 779, 37, 1, 53);
-    hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 2, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, hash, 37, 2, 53);
     hash = ProtoUtils.hashDouble(longitude, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;

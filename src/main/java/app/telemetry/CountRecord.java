@@ -124,7 +124,7 @@ public final class CountRecord extends xytrack.com.google.protobuf.z3 implements
         // 0 doubles as "not computed", so a genuine hash of 0 is recomputed on each call.
         if (hash != 0) return hash;
 
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.countDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // The hash mixes the same fields as equals(), plus unknown fields, so equal records get

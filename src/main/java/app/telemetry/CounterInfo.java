@@ -3,7 +3,7 @@ package app.telemetry;
 import java.io.IOException;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.j4_2;
 import xytrack.com.google.protobuf.l;
@@ -224,20 +224,20 @@ public final class CounterInfo extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.counterInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53),
+        hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.counterInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // Each call folds in one long together with the next field's number: startTime_ is field
         // 3, and 4 is passed here. total_, field 13, has no successor, so it ends with 29 instead.
-        hash = a_2.g(hash, this.startTime_, 37, 4, 53);
-        hash = a_2.g(hash, this.endTime_, 37, 5, 53);
-        hash = a_2.g(hash, this.durationMs_, 37, 6, 53);
-        hash = a_2.g(hash, this.bytesIn_, 37, 7, 53);
-        hash = a_2.g(hash, this.bytesOut_, 37, 8, 53);
-        hash = a_2.g(hash, this.packets_, 37, 9, 53);
-        hash = a_2.g(hash, this.errors_, 37, 10, 53);
-        hash = a_2.g(hash, this.retries_, 37, 11, 53);
-        hash = a_2.g(hash, this.latency_, 37, 12, 53);
-        hash = a_2.g(hash, this.timeout_, 37, 13, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.startTime_, 37, 4, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.endTime_, 37, 5, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.durationMs_, 37, 6, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.bytesIn_, 37, 7, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.bytesOut_, 37, 8, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.packets_, 37, 9, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.errors_, 37, 10, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.retries_, 37, 11, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.latency_, 37, 12, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.timeout_, 37, 13, 53);
         hash = ProtoUtils.hashLong(this.total_, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;

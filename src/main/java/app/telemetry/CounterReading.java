@@ -147,9 +147,9 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.counterReadingDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          // Fields are folded in the same order equals compares them, so equal readings hash equal.
-         hash = com.huawei.hms.adapter.a_2.g(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.startTime, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.startTime, 37, 5, 53);
          hash = ProtoUtils.hashLong(this.endTime, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;

@@ -203,10 +203,10 @@ public final class CounterRecord extends z3 implements n4_2 {
             return i;
         }
         // Fields are folded in the same order as in equals, so equal messages keep equal hashes.
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.counterRecordDescriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.rank, 37, 5, 53);
-        int keyHash = com.huawei.hms.adapter.a_2.g(((getKey().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37,
+        int keyHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getKey().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37,
                 7, 53);
         // flags is added directly before the final multiply instead of being folded like the other
         // ints.

@@ -153,7 +153,7 @@ public final class CounterRecord3 extends xytrack.com.google.protobuf.z3 impleme
         } else {
             hashCode = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.counterRecord3Descriptor, 779,
                     37, 1, 53), level_, 37, 2, 53);
-            hashCode = com.huawei.hms.adapter.a_2.e(hashCode, 37, ratio_, 3, 53);
+            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashCode, 37, ratio_, 3, 53);
             hashCode = ProtoUtils.hashInts(hashCode, sampleCount_, 37, 4, 53);
             hashCode = ProtoUtils.hashInts(hashCode, errorCount_, 37, 5, 53);
             // retryCount_ is the last field, so no field number follows it. For example, a running

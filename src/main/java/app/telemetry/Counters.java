@@ -178,9 +178,9 @@ public final class Counters extends xytrack.com.google.protobuf.z3 implements xy
         // Fields are folded in field-number order, the last int is added before the final *29, and
         // then the unknown fields are added. Any field compared in equals must also be folded in
         // here, or equal messages could hash differently.
-        i = (ProtoUtils.mixHash(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+        i = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.countersDescriptor, 779, 37, 1, 53),
                 this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53), this.bytesIn, 37, 4, 53),
                 this.bytesOut, 37, 5, 53), this.packetsIn, 37, 6, 53), this.packetsOut, 37, 7, 53),

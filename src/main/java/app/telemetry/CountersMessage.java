@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 
 /**
@@ -137,9 +137,9 @@ public final class CountersMessage extends xytrack.com.google.protobuf.z3
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.countersDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-        hash = a_2.e(hash, 37, ratio, 3, 53);
+        hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashInts(hash, code, 37, 4, 53);
-        hash = a_2.g(hash, timestamp, 37, 5, 53);
+        hash = OutlinedSteps.hashLongField(hash, timestamp, 37, 5, 53);
         hash += getName().hashCode();
         hash = (37 * hash) + 6;
         // limit is mixed in directly as its int value.

@@ -240,15 +240,15 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
          return memoized;
       } else {
          int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.cpuStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.userTime, 37, 4, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.systemTime, 37, 5, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.idleTime, 37, 6, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.ioWaitTime, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.stealTime, 37, 8, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.irqTime, 37, 9, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.softIrqTime, 37, 10, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.contextSwitches, 37, 11, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.userTime, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.systemTime, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.idleTime, 37, 6, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.ioWaitTime, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.stealTime, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.irqTime, 37, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.softIrqTime, 37, 10, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.contextSwitches, 37, 11, 53);
          hash = ProtoUtils.hashInts(hash, this.processCount, 37, 12, 53);
          hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
          // Adds the unknown fields last; the field set must match equals so equal messages share a

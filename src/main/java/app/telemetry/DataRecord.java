@@ -755,48 +755,48 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
         // Seeds the hash from the message descriptor, then folds in each field. Every step
         // multiplies by 37, adds the next field number, multiplies by 53, and then adds that
         // field's value hash.
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.dataRecordDescriptor, 779, 37, 1, 53), this.intField1, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.dataRecordDescriptor, 779, 37, 1, 53), this.intField1, 37,
                 2, 53), 37, this.floatField2, 3, 53);
         // Example: with hash 0 and a field-3 string hash of 1, the result is ((1 + 0) * 37 + 4) *
         // 53 = 41 * 53 = 2173. The "+4" is the number of the field folded in next.
         hash = ((this.getStringField3().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField4, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField5, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField4, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField5, hash, 37, 6, 53);
         hash = ((this.getStringField6().hashCode() + hash) * 37 + 7) * 53;
         hash = ((this.getStringField7().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField8, hash, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField9, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField10, hash, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.boolField11, hash, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField12, hash, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField8, hash, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField9, hash, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField10, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.boolField11, hash, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField12, hash, 37, 13, 53);
         hash = ((this.getStringField13().hashCode() + hash) * 37 + 14) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.boolField14, hash, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField15, hash, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.boolField14, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField15, hash, 37, 16, 53);
         hash = ((this.getStringField16().hashCode() + hash) * 37 + 17) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleField17, hash, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField17, hash, 37, 18, 53);
         // The order of fields here must match equals(), so that equal records produce equal
         // hashes. Every field that equals() compares is mixed in.
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getStringField18().hashCode() + hash) * 37 + 19) * 53, this.intField19, 37, 20, 53),
                 this.intField20, 37, 21, 53);
         hash = ((this.getStringField21().hashCode() + hash) * 37 + 22) * 53;
         hash = ((this.getStringField22().hashCode() + hash) * 37 + 23) * 53;
-        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(this.boolField23, hash, 37, 24, 53), this.intField24, 37, 25, 53),
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.boolField23, hash, 37, 24, 53), this.intField24, 37, 25, 53),
                 this.intField25, 37, 26, 53);
         hash = ((this.getStringField26().hashCode() + hash) * 37 + 27) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((this.getStringField27().hashCode() + hash) * 37 + 28) * 53, this.longField28, 37, 29, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getStringField27().hashCode() + hash) * 37 + 28) * 53, this.longField28, 37, 29, 53);
         hash = ((this.getStringField29().hashCode() + hash) * 37 + 30) * 53;
         hash = ProtoUtils.hashInts(((this.getStringField30().hashCode() + hash) * 37 + 31) * 53, this.intField31, 37, 32, 53);
         hash = ((this.getStringField32().hashCode() + hash) * 37 + 33) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((this.getStringField33().hashCode() + hash) * 37 + 34) * 53, this.longField34, 37, 35, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getStringField33().hashCode() + hash) * 37 + 34) * 53, this.longField34, 37, 35, 53);
         hash = ((this.getStringField35().hashCode() + hash) * 37 + 36) * 53;
         hash = ((this.getStringField36().hashCode() + hash) * 37 + 37) * 53;
         hash = ((this.getStringField37().hashCode() + hash) * 37 + 38) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getStringField38().hashCode() + hash) * 37 + 39) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getStringField38().hashCode() + hash) * 37 + 39) * 53,
                 this.longField39, 37, 40, 53), this.longField40, 37, 41, 53);
         hash = ((this.getStringField41().hashCode() + hash) * 37 + 42) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.c(this.doubleField42, hash, 37, 43, 53), this.longField43, 37, 44, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleField42, hash, 37, 43, 53), this.longField43, 37, 44, 53);
         hash = ((this.getStringField44().hashCode() + hash) * 37 + 45) * 53;
-        hash = com.huawei.hms.adapter.a_2.e(((this.getStringField45().hashCode() + hash) * 37 + 46) * 53, 37, this.floatField46, 47, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((this.getStringField45().hashCode() + hash) * 37 + 46) * 53, 37, this.floatField46, 47, 53);
         // The last field uses multiplier 29 instead of the 37/53 pair before the unknown-field
         // hash is added.
         hash = ProtoUtils.hashLong(this.longField47, hash, 29);

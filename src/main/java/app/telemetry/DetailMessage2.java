@@ -310,12 +310,12 @@ public final class DetailMessage2 extends z3 implements n4_2 {
         // multiplies by 53. For example, label's step applies *37 +4 *53 because count, field 4,
         // follows. The chain must cover the same fields as equals.
         int codeHash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.detailMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
-        int ratioHash = com.huawei.hms.adapter.a_2.e(codeHash, 37, this.ratio_, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(codeHash, 37, this.ratio_, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int countHash = ProtoUtils.hashInts(labelHash, this.count_, 37, 5, 53);
         // limit (field 5) and weight (field 6) are folded in one statement, followed by 6 and 7 as
         // the next field numbers.
-        int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(countHash, this.limit_, 37, 6, 53), 37, this.weight_, 7, 53);
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(countHash, this.limit_, 37, 6, 53), 37, this.weight_, 7, 53);
         int sourceHash = ((getSource().hashCode() + weightHash) * 37 + 8) * 53;
         int detailHash = ((getDetail().hashCode() + sourceHash) * 37 + 9) * 53;
         int levelHash = ProtoUtils.hashInts(detailHash, this.level_, 37, 10, 53);
@@ -323,9 +323,9 @@ public final class DetailMessage2 extends z3 implements n4_2 {
         int titleHash = ((getTitle().hashCode() + sizeHash) * 37 + 12) * 53;
         int rankHash = ProtoUtils.hashInts(titleHash, this.rank_, 37, 13, 53);
         int regionHash = ((getRegion().hashCode() + rankHash) * 37 + 14) * 53;
-        int startTimeHash = com.huawei.hms.adapter.a_2.g(regionHash, this.startTime_, 37, 15, 53);
-        int endTimeHash = com.huawei.hms.adapter.a_2.g(startTimeHash, this.endTime_, 37, 16, 53);
-        int durationHash = com.huawei.hms.adapter.a_2.g(endTimeHash, this.duration_, 37, 17, 53);
+        int startTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(regionHash, this.startTime_, 37, 15, 53);
+        int endTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(startTimeHash, this.endTime_, 37, 16, 53);
+        int durationHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(endTimeHash, this.duration_, 37, 17, 53);
         // note is last and is multiplied by 29 instead of continuing the 37/53 pattern. Then c_3's
         // hash is added.
         int noteHash = (getNote().hashCode() + durationHash) * 29;

@@ -125,12 +125,12 @@ public final class DetailedConfig extends z3 implements n4_2 {
         
         // Fields fold in number order 1 to 6, then unknown fields. Any field added to equals must
         // be added here too.
-        hash = com.huawei.hms.adapter.a_2.e(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.detailedConfigDescriptor, 779, multiplier, 1, offset),
                 count, multiplier, 2, offset),
             multiplier, ratio, 3, offset);
-        hash = (com.huawei.hms.adapter.a_2.j(enabled, hash, multiplier, 4, offset));
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, multiplier, 4, offset));
         hash = ((getTitle().hashCode() + hash) * multiplier + 5) * offset;
         hash = ((getSubtitle().hashCode() + hash) * multiplier + 6) * offset;
         hash = (Float.floatToIntBits(scale) + hash);

@@ -203,11 +203,11 @@ public final class DetailedInfo extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int afterWeight = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.detailedInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.detailedInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each step is ((hash + valueHash) * 37 + nextFieldNumber) * 53; with afterWeight 0 and an
         // empty name this gives (0*37+4)*53 = 212.
         int afterName = ((getName().hashCode() + afterWeight) * 37 + 4) * 53;
-        int afterPriority = ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInt(((getDescription().hashCode() + afterName) * 37 + 5) * 53, this.retries_, 37, 6, 53), this.timestamp_, 37, 7, 53), this.priority_, 37, 8, 53);
+        int afterPriority = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(((getDescription().hashCode() + afterName) * 37 + 5) * 53, this.retries_, 37, 6, 53), this.timestamp_, 37, 7, 53), this.priority_, 37, 8, 53);
         int afterTag = (getTag().hashCode() + afterPriority) * 29;
         int hash = this.c_3.a.hashCode() + afterTag;
         this.a = hash;

@@ -235,12 +235,12 @@ public final class DetailedMessage extends
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField147, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, typeCode_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime_, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, endTime_, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, offset_, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight_, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime_, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, offset_, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight_, 8, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, level_, 37, 9, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, priority_, 37, 10, 53);
         // The label and then the unknown fields come last, after the nine numeric fields in field

@@ -189,11 +189,11 @@ public final class DetailedRecord extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.detailedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53), this.offset, 37, 5, 53);
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 6, 53), this.kind, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.c(this.scale, hash, 37, 8, 53), 37, this.bias, 9, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 6, 53), this.kind, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.scale, hash, 37, 8, 53), 37, this.bias, 9, 53);
         hash = ((this.getTitle().hashCode() + hash) * 37 + 10) * 53;
         hash = (this.getNote().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + hash;

@@ -117,12 +117,12 @@ final public class Device extends xytrack.com.google.protobuf.GeneratedMessageV3
     	// Fold the descriptor and each field into the hash with the 37/53 multipliers
     	hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceDescriptor, 779, 37, 1, 53);
     	hash = ProtoUtils.hashIntField(hash, code_, 37, 2, 53);
-    	hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
 		// Strings are mixed in through their getters, matching how equals compares them; name_ is
 		// mixed with 4 although it is written as field 3.
 		hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
 		hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
-    	hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 6, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp_, 37, 6, 53);
     	hash = ProtoUtils.hashIntField(hash, count_, 37, 7, 53);
     	// note_ closes the hash with a single multiply by 29 instead of the 37/53 pair.
     	hash = (getNote().hashCode() + hash) * 29;

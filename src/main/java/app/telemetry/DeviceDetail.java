@@ -274,9 +274,9 @@ public final class DeviceDetail extends xytrack.com.google.protobuf.z3 implement
             // unknown fields are added. A new field has to slot into this chain and into equals.
             int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceDetailDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(this.active, hash, 37, 5, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, hash, 37, 5, 53);
             hash = ((this.getVersion().hashCode() + hash) * 37 + 6) * 53;
             hash = ProtoUtils.hashInts(((this.getModel().hashCode() + hash) * 37 + 7) * 53, this.level, 37, 8, 53);
             hash = ((this.getSerial().hashCode() + hash) * 37 + 9) * 53;

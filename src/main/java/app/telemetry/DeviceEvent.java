@@ -151,7 +151,7 @@ public final class DeviceEvent extends z3
         if (hash != 0) {
             return hash;
         }
-        int scoreHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceEventDescriptor, 779, 37, 1, 53),
                 this.eventCode_, 37, 2, 53), 37, this.score_, 3, 53);
         // Each step adds one field's hash, then folds in the next field number: ((h + prev) * 37 +

@@ -282,10 +282,10 @@ public final class DeviceEventRecord extends xytrack.com.google.protobuf.z3 impl
         } else {
             // Field numbers are mixed in ahead of the value they tag, in field order. Keep
             // hashCode and equals covering the same fields.
-            hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                     ProtoDescriptors.deviceEventRecordDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37,
                     this.ratio_, 3, 53);
-            hashCode = com.huawei.hms.adapter.a_2.j(enabled_, hashCode, 37, 4, 53);
+            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hashCode, 37, 4, 53);
             hashCode = ((getKey().hashCode() + hashCode) * 37 + 5) * 53;
             hashCode = ((getValue().hashCode() + hashCode) * 37 + 6) * 53;
             hashCode = ProtoUtils.hashInts(((getSource().hashCode() + hashCode) * 37 + 7) * 53, this.code_, 37, 8,

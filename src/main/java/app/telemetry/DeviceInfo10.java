@@ -176,16 +176,16 @@ public final class DeviceInfo10 extends z3 implements n4_2 {
             return a;
         }
         // field number and value mixed in turn, seeded with the descriptor
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), position, 37, 2, 53),
                 37, angle, 3, 53), scale, 37, 4, 53), moving, 37, 5, 53);
         // Each later field follows the pattern ((valueHash + hash) * 37 + fieldNumber) * 53. With
         // an empty brand and hash = 1: (0 + 1) * 37 + 6 = 43, and 43 * 53 = 2279.
         hash = ((getBrand().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getModel().hashCode() + hash) * 37 + 7) * 53, startTime, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getModel().hashCode() + hash) * 37 + 7) * 53, startTime, 37, 8, 53);
         hash = ProtoUtils.hashInts(((getOsVersion().hashCode() + hash) * 37 + 9) * 53, screenWidth, 37, 10, 53);
         hash = ((getAppVersion().hashCode() + hash) * 37 + 11) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getLocale().hashCode() + hash) * 37 + 12) * 53, endTime, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLocale().hashCode() + hash) * 37 + 12) * 53, endTime, 37, 13, 53);
         hash = (getTimezone().hashCode() + hash) * 29;
         return this.a = c_3.a.hashCode() + hash;
     }

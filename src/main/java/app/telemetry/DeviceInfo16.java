@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.a5_2;
@@ -345,9 +345,9 @@ public final class DeviceInfo16 extends z3 implements n4_2 {
         }
         // Folds each field into the running hash in field-number order.
         int hash = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(
-                a_2.e(a_2.e(a_2.e(
+                OutlinedSteps.hashFloatField(OutlinedSteps.hashFloatField(OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(
-                a_2.e(ProtoUtils.hashInt(a_2.e(ProtoUtils.hashInt(
+                OutlinedSteps.hashFloatField(ProtoUtils.hashInt(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
                 this.sid, 37, 2, 53), 37, this.ratio, 3, 53), this.channel, 37, 4, 53), 37, this.theta, 5, 53),
                 this.mode, 37, 6, 53), this.index, 37, 7, 53), this.offset, 37, 8, 53), this.window, 37, 9, 53),
@@ -357,7 +357,7 @@ public final class DeviceInfo16 extends z3 implements n4_2 {
         // its decoded String.
         int hash2 = ((getSerial().hashCode() + hash) * 37 + 17) * 53;
         int hash3 = ((getVersion().hashCode() + hash2) * 37 + 18) * 53;
-        int hash4 = a_2.e(((getModel().hashCode() + hash3) * 37 + 19) * 53, 37, this.z, 20, 53);
+        int hash4 = OutlinedSteps.hashFloatField(((getModel().hashCode() + hash3) * 37 + 19) * 53, 37, this.z, 20, 53);
         int hashCode = c_3.a.hashCode() + ((getNote().hashCode() + hash4) * 29);
         this.a = hashCode;
         return hashCode;

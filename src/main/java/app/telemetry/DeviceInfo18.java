@@ -210,13 +210,13 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfo18Descriptor, 779, 37, 1, 53), this.Code_, 37, 2, 53), 37, this.CPUSpeed_, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((this.getModel().hashCode() + hash) * 37 + 4) * 53, this.Build_, 37, 5, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfo18Descriptor, 779, 37, 1, 53), this.Code_, 37, 2, 53), 37, this.CPUSpeed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getModel().hashCode() + hash) * 37 + 4) * 53, this.Build_, 37, 5, 53);
         hash = ((this.getManufacturer().hashCode() + hash) * 37 + 6) * 53;
         hash = ((this.getIndustry().hashCode() + hash) * 37 + 7) * 53;
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getAppVersion().hashCode() + hash) * 37 + 8) * 53, this.Level_, 37, 9, 53), this.Flags_, 37, 10, 53);
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getOperatingSystem().hashCode() + hash) * 37 + 11) * 53, this.Channel_, 37, 12, 53), this.Priority_, 37, 13, 53), this.CPUCount_, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.Latitude_, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.Latitude_, hash, 37, 15, 53);
         hash = ProtoUtils.hashDouble(this.Longitude_, hash, 29);
         return super.a = this.c_3.a.hashCode() + hash;
     }

@@ -252,14 +252,14 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.rank, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
          // Fields are folded in the same order equals compares them, so equal messages hash equal.
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getTitle().hashCode() + hash) * 37 + 5) * 53;
          hash = ((this.getUrl().hashCode() + hash) * 37 + 6) * 53;
          hash = ((this.getModel().hashCode() + hash) * 37 + 7) * 53;
          hash = ((this.getVersion().hashCode() + hash) * 37 + 8) * 53;
-         hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(hash, this.width, 37, 9, 53), this.createdAt, 37, 10, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(hash, this.width, 37, 9, 53), this.createdAt, 37, 10, 53);
          hash = ProtoUtils.hashInts(ProtoUtils.hashInts(hash, this.height, 37, 11, 53), this.depth, 37, 12, 53);
          hash = (this.getLocale().hashCode() + hash) * 29;
          hash = this.c_3.a.hashCode() + hash;

@@ -325,7 +325,7 @@ public final class DeviceInfo20
     // hashed again on every call.
     if (a != 0) return a;
     // Each step folds the running hash, a field value and its field number together.
-    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
         ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), type_, 37, 2, 53), 37, ratio_, 3, 53);
     // Worked step: with a brand hash of 0 and a running hash of 0, this gives (0*37 + 4)*53 = 212.
     // Overflow wraps silently, which only scrambles the hash further.
@@ -333,7 +333,7 @@ public final class DeviceInfo20
     hash = ((getVersion().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getSerial().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getImei().hashCode() + hash) * 37 + 7) * 53;
-    hash = com.huawei.hms.adapter.a_2.c(score_, hash, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(score_, hash, 37, 8, 53);
     hash = ((getOs().hashCode() + hash) * 37 + 9) * 53;
     hash = ((getLocale().hashCode() + hash) * 37 + 10) * 53;
     hash = ((getCarrier().hashCode() + hash) * 37 + 11) * 53;

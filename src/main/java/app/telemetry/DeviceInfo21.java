@@ -212,9 +212,9 @@ public final class DeviceInfo21 extends xytrack.com.google.protobuf.z3 implement
             // before unknown fields are added.
             int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfo21Descriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
-            hash = com.huawei.hms.adapter.a_2.g(((this.getType().hashCode() + hash) * 37 + 5) * 53, this.timestamp, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getType().hashCode() + hash) * 37 + 5) * 53, this.timestamp, 37, 6, 53);
             hash = (this.getCode().hashCode() + hash) * 29;
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;

@@ -225,7 +225,7 @@ public final class DeviceInfo3 extends z3 implements n4_2 {
     int hash = android.support.v4.media.session.a_2.f(
         ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     // Each step folds in a field as ((value hash + hash) * 37 + n) * 53, with n one above the
     // field number, e.g. 4 for label. It uses getLabel(), the same value equals compares.
     hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -284,7 +284,7 @@ public final class DeviceInfo30 extends z3
         // sampleCount (field 1) uses 2 and note (field 13) uses 14. status, the last field, closes
         // with *29.
         hash = ProtoUtils.hashInt(hash, sampleCount, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getModel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getSerial().hashCode() + hash) * 37 + 6) * 53;
@@ -292,9 +292,9 @@ public final class DeviceInfo30 extends z3
         hash = ProtoUtils.hashInt(hash, level, 37, 8, 53);
         hash = ((getLocation().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 10) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime, 37, 11, 53);
         hash = ProtoUtils.hashInt(hash, batchIndex, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, endTime, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime, 37, 13, 53);
         hash = ((getNote().hashCode() + hash) * 37 + 14) * 53;
         hash = (hash + status) * 29;
         hash = c_3.a.hashCode() + hash;

@@ -213,12 +213,12 @@ public final class DeviceInfo34 extends xytrack.com.google.protobuf.z3 implement
     // Fields are mixed in by field number, then the unknown fields.
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInt(hash, priority_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp_, 37, 5, 53);
     hash = ((getModel().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getVersion().hashCode() + hash) * 37 + 7) * 53;
-    hash = com.huawei.hms.adapter.a_2.f(hash, 29, enabled_);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, enabled_);
     hash = c_3.a.hashCode() + hash;
     a = (hash);
     return hash;

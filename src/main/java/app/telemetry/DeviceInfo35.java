@@ -194,7 +194,7 @@ public final class DeviceInfo35 extends z3
         if (this.a != 0) {
             return this.a;
         }
-        int n = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each string step mixes in its field number. With n = 0 and a string hash of 1, field 4

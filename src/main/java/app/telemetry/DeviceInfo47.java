@@ -286,10 +286,10 @@ public final class DeviceInfo47 extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int afterWeight = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
+        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.weight, 3,
                 53);
-        int afterTimestamp = com.huawei.hms.adapter.a_2.g(((getName().hashCode() + afterWeight) * 37 + 4) * 53,
+        int afterTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + afterWeight) * 37 + 4) * 53,
                 this.timestamp, 37, 5, 53);
         // Each step adds one field's hash, then multiplies by 37, adds the next field number and
         // multiplies by 53. For example, afterVersion = ((version hash + afterTimestamp) * 37 + 6)
@@ -297,11 +297,11 @@ public final class DeviceInfo47 extends z3 implements n4_2 {
         int afterVersion = ((getVersion().hashCode() + afterTimestamp) * 37 + 6) * 53;
         int afterModel = ((getModel().hashCode() + afterVersion) * 37 + 7) * 53;
         int afterBrand = ((getBrand().hashCode() + afterModel) * 37 + 8) * 53;
-        int afterCount = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int afterCount = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getOsName().hashCode() + afterBrand) * 37 + 9) * 53, this.duration, 37, 10, 53), this.sizeBytes,
                 37, 11, 53), this.count, 37, 12, 53);
         int afterLocale = ((getLocale().hashCode() + afterCount) * 37 + 13) * 53;
-        int afterEnabled = com.huawei.hms.adapter.a_2.j(this.enabled, afterLocale, 37, 14, 53);
+        int afterEnabled = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, afterLocale, 37, 14, 53);
         // The last field closes the chain with * 29 rather than adding another field number.
         int afterToken = (getToken().hashCode() + afterEnabled) * 29;
         return this.a = this.c_3.a.hashCode() + afterToken;

@@ -214,7 +214,7 @@ public final class DeviceInfo49 extends z3
         } else {
             hi = android.support.v4.media.session.a_2.f(ProtoDescriptors.protoDeviceInfo, 779, 37, 1, 53);
             hi = ProtoUtils.hashInts(hi, count, 37, 2, 53);
-            hi = com.huawei.hms.adapter.a_2.e(hi, 37, ratio, 3, 53);
+            hi = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hi, 37, ratio, 3, 53);
             hi = ((getName().hashCode() + hi) * 37 + 4) * 53;
             hi = ((getLabel().hashCode() + hi) * 37 + 5) * 53;
             hi = ((getNote().hashCode() + hi) * 37 + 6) * 53;

@@ -78,11 +78,11 @@ public final class DeviceInfo50 extends z3 implements n4_2 {
          // The numbers 1 to 10 mixed in below are the wire field numbers, each placed before that
          // field's value. The order must follow b() and equals, or equal messages may hash
          // differently.
-         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
                ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.ratio_, 3, 53);
          hash = ((this.getAppId().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getVersion().hashCode() + hash) * 37 + 5) * 53;
-         hash = com.huawei.hms.adapter.a_2.g(((this.getRegion().hashCode() + hash) * 37 + 6) * 53, this.startMillis_,
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getRegion().hashCode() + hash) * 37 + 6) * 53, this.startMillis_,
                37, 7, 53);
          hash = ((this.getModel().hashCode() + hash) * 37 + 8) * 53;
          hash = ((this.getOsName().hashCode() + hash) * 37 + 9) * 53;

@@ -153,7 +153,7 @@ public final class DeviceInfo51 extends xytrack.com.google.protobuf.z3 implement
       return this.a;
     } else {
       // Mixes the descriptor and every field into the hash, field by field.
-      int hash = com.huawei.hms.adapter.a_2.e(
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
           app.proto.HashUtil.mixInt(
               android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
               this.code, 37, 2, 53),
@@ -161,7 +161,7 @@ public final class DeviceInfo51 extends xytrack.com.google.protobuf.z3 implement
       // Adds the field's hash, then folds in the next field number. With hash 0 and an empty model
       // (hash 0): (0 * 37 + 4) * 53 = 212.
       hash = ((this.getModel().hashCode() + hash) * 37 + 4) * 53;
-      hash = com.huawei.hms.adapter.a_2.c(this.offset, hash, 37, 5, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.offset, hash, 37, 5, 53);
       hash = ((this.getBrand().hashCode() + hash) * 37 + 6) * 53;
       hash = ((this.getManufacturer().hashCode() + hash) * 37 + 7) * 53;
       // The last string is multiplied by 29 instead, then the unknown fields are added.

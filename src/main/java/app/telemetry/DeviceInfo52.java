@@ -256,18 +256,18 @@ public final class DeviceInfo52 extends xytrack.com.google.protobuf.z3
       return memoizedHashCode;
     }
     // Mixes the descriptor, every field and the unknown fields into the hash.
-    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
         app.telemetry.ProtoDescriptors.descriptorWo, 779, 37, 1, 53), code_, 37, 2, 53),
         37, ratio_, 3, 53);
     // Booleans, longs, strings and ints each go through their own helper, with fields folded in
     // field-number order.
-    hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-        com.huawei.hms.adapter.a_2.j(enabled_, hash, 37, 4, 53), startTime_, 37, 5, 53),
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+        com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 4, 53), startTime_, 37, 5, 53),
         endTime_, 37, 6, 53), duration_, 37, 7, 53);
     hash = ((getModel().hashCode() + hash) * 37 + 8) * 53;
-    hash = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.j(active_, hash, 37, 9, 53),
+    hash = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active_, hash, 37, 9, 53),
         level_, 37, 10, 53), priority_, 37, 11, 53);
-    hash = com.huawei.hms.adapter.a_2.f(((getVersion().hashCode() + hash) * 37 + 12) * 53, 29, isDone_);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getVersion().hashCode() + hash) * 37 + 12) * 53, 29, isDone_);
     // The result is stored in a; a value of 0 there keeps the cache empty.
     a = c_3.a.hashCode() + hash;
     return a;

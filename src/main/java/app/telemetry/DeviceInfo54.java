@@ -317,15 +317,15 @@ public final class DeviceInfo54 extends z3 implements
       return hash;
     }
     // descriptor, field numbers and values folded in field order
-    int withNumbers = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-        com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(
+    int withNumbers = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(
             ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), store, 37, 2, 53), 37, processCount, 3, 53),
         spaceBytes, 37, 4, 53), freeBytes, 37, 5, 53), usedMemory, 37, 6, 53);
     int withModel = ((getModel().hashCode() + withNumbers) * 37 + 7) * 53;
     int withManufacturer = ((getManufacturer().hashCode() + withModel) * 37 + 8) * 53;
     // recordTime is folded in right after board, matching where equals checks it. Moving it
     // changes every hash value.
-    int withRecordTime = com.huawei.hms.adapter.a_2.g(
+    int withRecordTime = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ((getBoard().hashCode() + withManufacturer) * 37 + 9) * 53, recordTime, 37, 10, 53);
     int withHardware = ((getHardware().hashCode() + withRecordTime) * 37 + 11) * 53;
     int withAndroidVersion = (getAndroidVersion().hashCode() + withHardware) * 29;

@@ -276,14 +276,14 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
 
         // Each field is mixed in with 37, its field number and 53, in field order, and speed
         // closes with 29. It uses the same fields as equals(), so equal messages hash alike.
-        h = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.deviceLocationDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53);
         h = ((getProvider().hashCode() + h) * 37 + 4) * 53;
         h = ((getAddress().hashCode() + h) * 37 + 5) * 53;
         h = ((getName().hashCode() + h) * 37 + 6) * 53;
-        h = com.huawei.hms.adapter.a_2.c(latitude, h, 37, 7, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, h, 37, 7, 53);
         h = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.c(longitude, h, 37, 8, 53), accuracy, 37, 9, 53),
+                com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(longitude, h, 37, 8, 53), accuracy, 37, 9, 53),
                 altitude, 37, 10, 53), source, 37, 11, 53);
         h = ProtoUtils.hashInts(((getNote().hashCode() + h) * 37 + 12) * 53, flags, 37, 13, 53);
         h = ProtoUtils.hashDouble(speed, h, 29);

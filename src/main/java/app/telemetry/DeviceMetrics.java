@@ -198,8 +198,8 @@ public final class DeviceMetrics extends z3 implements n4_2 {
             // Label is multiplied by 29 before unknown fields are added.
             result = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceMetricsDescriptor, result, 37, 1, 53);
             result = ProtoUtils.hashInts(result, this.count, 37, 2, 53);
-            result = com.huawei.hms.adapter.a_2.e(result, 37, this.ratio, 3, 53);
-            result = com.huawei.hms.adapter.a_2.g(result, this.timestamp, 37, 4, 53);
+            result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratio, 3, 53);
+            result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.timestamp, 37, 4, 53);
             result = ProtoUtils.hashInts(result, this.level, 37, 5, 53);
             result = ProtoUtils.hashInts(result, this.index, 37, 6, 53);
             result = (this.getLabel().hashCode() + result) * 29;

@@ -289,7 +289,7 @@ public final class DeviceMetrics2 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Mixes fields 1 to 8 in field-number order. Each step is paired with the number of the
         // field that follows, so timestampMillis (field 8) sits beside 9.
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceMetricsDescriptor, 779, 37, 1, 53), eventType, 37, 2, 53), 37, cpuLoad, 3, 53), batteryLevel, 37, 4, 53), networkType, 37, 5, 53), 37, memoryUsage, 6, 53), orientation, 37, 7, 53), 37, brightness, 8, 53), timestampMillis, 37, 9, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceMetricsDescriptor, 779, 37, 1, 53), eventType, 37, 2, 53), 37, cpuLoad, 3, 53), batteryLevel, 37, 4, 53), networkType, 37, 5, 53), 37, memoryUsage, 6, 53), orientation, 37, 7, 53), 37, brightness, 8, 53), timestampMillis, 37, 9, 53);
         // Adds the model hash (field 9), then mixes in 10 before width and 11 before height.
         int modelHash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + hash) * 37 + 10) * 53, width, 37, 11, 53), height, 37, 12, 53);
         // Adds the brand hash and mixes in 13, the number of version.

@@ -181,7 +181,7 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3 implemen
     if (hash != 0) {
       return hash;
     } else {
-      int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+      int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
               ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
               this.ratio, 3, 53);
       // Each string step adds the field's hash to the running value, then multiplies by 37, adds
@@ -192,7 +192,7 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3 implemen
       int serialHash = ((this.getSerial().hashCode() + vendorHash) * 37 + 6) * 53;
       // The step order fixes the hash value. Reordering these lines changes every hash, even with
       // the same fields.
-      int limitHash = (com.huawei.hms.adapter.a_2.j(this.enabled, serialHash, 37, 7, 53) + this.limit) * 29;
+      int limitHash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, serialHash, 37, 7, 53) + this.limit) * 29;
       hash = this.c_3.a.hashCode() + limitHash;
       this.a = hash;
       return hash;

@@ -231,7 +231,7 @@ public final class DeviceProfile3 extends xytrack.com.google.protobuf.z3 impleme
         }
         int hashField = android.support.v4.media.session.a_2.f(ProtoDescriptors.jankFrameDescriptor, 779, 37, 1, 53);
         int hashInt = ProtoHash.mixInt(hashField, this.kind_, 37, 2, 53);
-        int hashFields = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(hashInt,
+        int hashFields = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashInt,
                 37, this.scaleX_, 3, 53), 37, this.scaleY_, 4, 53), 37, this.scaleZ_, 5, 53), this.width_, 37, 6, 53), this.height_,
                 37, 7, 53), this.stride_, 37, 8, 53), this.format_, 37, 9, 53), this.orientation_, 37, 10, 53), this.rotation_, 37, 11, 53), 37, this.offsetX_, 12, 53), 37, this.offsetY_, 13,
                 53), 37, this.offsetZ_, 14, 53), 37, this.gainX_, 15, 53), 37, this.gainY_, 16, 53), 37, this.gainZ_, 17, 53);

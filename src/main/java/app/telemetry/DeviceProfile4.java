@@ -225,17 +225,17 @@ public DeviceProfile4() {
         if (result != 0) {
             return result;
         }
-        result = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixIntField(android.support.v4.media.session.a_2.f(
+        result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixIntField(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step folds in one value as ((hash + prev) * 37 + n) * 53, wrapping on int overflow.
         // With a label hash of 1 and prev 0, this gives (1 * 37 + 4) * 53 = 2173.
         result = ((this.getLabel().hashCode() + result) * 37 + 4) * 53;
-        result = com.huawei.hms.adapter.a_2.j(enabled, result, 37, 5, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, result, 37, 5, 53);
         result = ((this.getRegion().hashCode() + result) * 37 + 6) * 53;
-        result = com.huawei.hms.adapter.a_2.g(((this.getModel().hashCode() + result) * 37 + 7) * 53,
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getModel().hashCode() + result) * 37 + 7) * 53,
                 this.timestamp, 37, 8, 53);
         result = ((this.getVendor().hashCode() + result) * 37 + 9) * 53;
-        result = com.huawei.hms.adapter.a_2.j(active, result, 37, 10, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active, result, 37, 10, 53);
         result = ((this.getToken().hashCode() + result) * 37 + 11) * 53;
         result = (this.getAddress().hashCode() + result) * 29;
         result = this.c_3.a.hashCode() + result;

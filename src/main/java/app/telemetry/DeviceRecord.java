@@ -309,8 +309,8 @@ public final class DeviceRecord extends xytrack.com.google.protobuf.z3 implement
         // times 37, plus 5 (the number of width), times 53. The seed already mixes in 1 for count.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 4, 53);
         hash = ((getModelName().hashCode() + hash) * 37 + 5) * 53;
         hash = ProtoUtils.hashField(hash, width, 37, 6, 53);
         hash = ProtoUtils.hashField(hash, height, 37, 7, 53);

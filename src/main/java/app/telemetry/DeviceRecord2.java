@@ -267,12 +267,12 @@ public final class DeviceRecord2 extends z3 implements n4_2 {
         if(currentHash != 0)
             return currentHash;
         // Field-by-field hash, memoized in a.
-        int i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.deviceRecord2Descriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, ratio, 3, 53);
         // The long fields are mixed in the same order as in equals. Hash and equals must cover the
         // same fields, or equal records could hash differently.
-        i = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(((getId().hashCode() + i) * 37 + 4) * 53, startTime_, 37, 5, 53),
+        i = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getId().hashCode() + i) * 37 + 4) * 53, startTime_, 37, 5, 53),
                 endTime_, 37, 6, 53), bytesIn_, 37, 7, 53), bytesOut_, 37, 8, 53);
         i = ((getName().hashCode() + i) * 37 + 9) * 53;
         i = ((getModel().hashCode() + i) * 37 + 10) * 53;

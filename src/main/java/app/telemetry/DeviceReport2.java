@@ -316,7 +316,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+			int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
 					ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37,
 					this.ratio, 3, 53);
 			// The constants 4 to 17 in this chain are the field numbers. Renumbering a field
@@ -324,15 +324,15 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 			// equals.
 			int modelHash = ((this.getModel().hashCode() + ratioHash) * 37 + 4) * 53;
 			int versionHash = ((this.getVersion().hashCode() + modelHash) * 37 + 5) * 53;
-			int timestampHash = com.huawei.hms.adapter.a_2.g(((this.getSerial().hashCode() + versionHash) * 37 + 6)
+			int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSerial().hashCode() + versionHash) * 37 + 6)
 					* 53, this.timestampMs, 37, 7, 53);
-			int endTimeHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-					com.huawei.hms.adapter.a_2.g(((this.getCarrier().hashCode() + timestampHash) * 37 + 8) * 53,
+			int endTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+					com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getCarrier().hashCode() + timestampHash) * 37 + 8) * 53,
 							this.durationMs, 37, 9, 53), this.startTimeMs, 37, 10, 53), this.endTimeMs, 37, 11, 53);
 			int regionHash = ((this.getRegion().hashCode() + endTimeHash) * 37 + 12) * 53;
 			int localeHash = ((this.getLocale().hashCode() + regionHash) * 37 + 13) * 53;
-			int packetsHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-					com.huawei.hms.adapter.a_2.g(((this.getOsName().hashCode() + localeHash) * 37 + 14) * 53,
+			int packetsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+					com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getOsName().hashCode() + localeHash) * 37 + 14) * 53,
 							this.rxBytes, 37, 15, 53), this.txBytes, 37, 16, 53), this.rxPackets, 37, 17, 53);
 			int txPacketsHash = ProtoUtils.hashLong(this.txPackets, packetsHash, 29);
 			// The unknown fields are folded in last, matching their place in equals.

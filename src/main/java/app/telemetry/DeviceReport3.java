@@ -309,7 +309,7 @@ public final class DeviceReport3 extends
             return hash;
         } else {
             // Memoized; 0 means not computed yet.
-            hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53),
                     code, 37, 2, 53), 37, ratio, 3, 53);
             // Each step mixes in the field number (4 for host) with 37 and 53, so equal values in

@@ -321,7 +321,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
                 53
             );
         hash = ProtoUtils.hashInts( hash, key_, 37, 2, 53 );
-        hash = com.huawei.hms.adapter.a_2.e ( hash, 37, ratio_, 3, 53 );
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField ( hash, 37, ratio_, 3, 53 );
         // With an empty name (hashCode 0) and running value h, this is (h*37 + 4)*53 = 1961h +
         // 212.
         hash = ( ( getName().hashCode() + hash ) * 37 + 4 ) * 53;

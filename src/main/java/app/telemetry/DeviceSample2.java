@@ -240,12 +240,12 @@ public final class DeviceSample2 extends z3 implements n4_2 {
         }
         // Every field that equals compares is folded in, so equal messages hash alike. Reordering
         // these steps changes the resulting value.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.patchStepDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashField(ProtoUtils.hashField(
-                com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 5, 53), this.width, 37, 6, 53),
+                com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 5, 53), this.width, 37, 6, 53),
                 this.height, 37, 7, 53);
         hash = ProtoUtils.hashField(((getSource().hashCode() + hash) * 37 + 8) * 53, this.level, 37, 9, 53);
         hash = (getNote().hashCode() + hash) * 29;

@@ -205,12 +205,12 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
          // Seeded with the message descriptor's hash, then each field mixed in by field number.
          int result = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatInfoDescriptor, 779, 37, 1, 53);
          result = ProtoUtils.hashField(result, this.kind, 37, 2, 53);
-         result = com.huawei.hms.adapter.a_2.e(result, 37, this.ratio, 3, 53);
+         result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratio, 3, 53);
          result = ProtoUtils.hashField(result, this.code, 37, 4, 53);
          result = ProtoUtils.hashField(result, this.retryCount, 37, 5, 53);
-         result = com.huawei.hms.adapter.a_2.g(result, this.elapsedMs, 37, 6, 53);
+         result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.elapsedMs, 37, 6, 53);
          result = ((this.getLabel().hashCode() + result) * 37 + 7) * 53;
-         result = com.huawei.hms.adapter.a_2.j(this.enabled, result, 37, 8, 53) + this.priority;
+         result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, result, 37, 8, 53) + this.priority;
          return this.a = result * 29 + this.c_3.a.hashCode();
       }
    }

@@ -383,7 +383,7 @@ public final class DeviceStats2 extends z3 implements n4_2 {
         // field added to one method must be added to the other.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53);
         hash = app.telemetry.HashMixer.mix(hash, trackId_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = app.telemetry.HashMixer.mix(hash, heading_, 37, 4, 53);
         hash = app.telemetry.HashMixer.mix(hash, altitude_, 37, 5, 53);
         hash = app.telemetry.HashMixer.mix(hash, accuracy_, 37, 6, 53);
@@ -402,8 +402,8 @@ public final class DeviceStats2 extends z3 implements n4_2 {
         hash = app.telemetry.HashMixer.mix(hash, humidity_, 37, 19, 53);
         hash = app.telemetry.HashMixer.mix(hash, pressure_, 37, 20, 53);
         hash = app.telemetry.HashMixer.mix(hash, volume_, 37, 21, 53);
-        hash = com.huawei.hms.adapter.a_2.c(latitude_, hash, 37, 22, 53);
-        hash = com.huawei.hms.adapter.a_2.c(longitude_, hash, 37, 23, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude_, hash, 37, 22, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(longitude_, hash, 37, 23, 53);
         hash = app.telemetry.HashMixer.mix(hash, timestamp_, 37, 24, 53);
         hash = app.telemetry.HashMixer.mix(hash, sequence_, 37, 25, 53);
         hash = app.telemetry.HashMixer.mix(hash, flags_, 37, 26, 53);

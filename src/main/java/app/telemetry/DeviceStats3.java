@@ -204,12 +204,12 @@ public final class DeviceStats3 extends z3 implements n4_2
         if (hash != 0) {
             return hash;
         }
-        final int partial = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53), code_, 37, 2, 53), 37, weight_, 3, 53);
+        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53), code_, 37, 2, 53), 37, weight_, 3, 53);
         // Folds in fields 4 to 8. The "* 37 + 4) * 53" step opens field 4 once the model string
         // has been added.
-        final int withCounters = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((this.getModel().hashCode() + partial) * 37 + 4) * 53, retries_, 37, 5, 53), offset_, 37, 6, 53), level_, 37, 7, 53), firstSeen_, 37, 8, 53), lastSeen_, 37, 9, 53);
+        final int withCounters = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((this.getModel().hashCode() + partial) * 37 + 4) * 53, retries_, 37, 5, 53), offset_, 37, 6, 53), level_, 37, 7, 53), firstSeen_, 37, 8, 53), lastSeen_, 37, 9, 53);
         final int withSerial = ((this.getSerial().hashCode() + withCounters) * 37 + 10) * 53;
-        final int withRatio = com.huawei.hms.adapter.a_2.c(ratio_, withSerial, 37, 11, 53);
+        final int withRatio = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(ratio_, withSerial, 37, 11, 53);
         // Version is folded in last with factor 29, and then the unknown fields are added. The
         // order here must follow field numbers and cover every field that equals compares.
         final int withVersion = (this.getVersion().hashCode() + withRatio) * 29;

@@ -178,10 +178,10 @@ public final class DeviceStatus11 extends z3 implements n4_2 {
             return hash;
         }
         // Each step folds in a field number (times 37) and the field's value (times 53).
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53),
                 this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.active, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, hash, 37, 4, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getModel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInts(((this.getFirmware().hashCode() + hash) * 37 + 7) * 53, this.mode, 37, 8, 53);

@@ -314,12 +314,12 @@ public final class DeviceStatus3 extends z3 implements n4_2 {
         // The small constant before each value is that field's number: 1 before code, 2 before
         // ratio, 3 before label, and so on up to 16 before tag. Renumbering a field means changing
         // it here as well as in b and getSerializedSize.
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int sourceHash = ((getSource().hashCode() + labelHash) * 37 + 5) * 53;
         int detailHash = ((getDetail().hashCode() + sourceHash) * 37 + 6) * 53;
-        int timestampHash = com.huawei.hms.adapter.a_2.g(ProtoUtils.d(((getExtra().hashCode() + detailHash) * 37 + 7) * 53, this.rank, 37, 8, 53), this.timestamp, 37, 9, 53);
-        int endTimeHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.d(ProtoUtils.d(((getNote().hashCode() + timestampHash) * 37 + 10) * 53, this.width, 37, 11, 53), this.height, 37, 12, 53), this.startTime, 37, 13, 53), this.endTime, 37, 14, 53);
+        int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.d(((getExtra().hashCode() + detailHash) * 37 + 7) * 53, this.rank, 37, 8, 53), this.timestamp, 37, 9, 53);
+        int endTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.d(ProtoUtils.d(((getNote().hashCode() + timestampHash) * 37 + 10) * 53, this.width, 37, 11, 53), this.height, 37, 12, 53), this.startTime, 37, 13, 53), this.endTime, 37, 14, 53);
         int regionHash = ((getRegion().hashCode() + endTimeHash) * 37 + 15) * 53;
         int versionHash = ((getVersion().hashCode() + regionHash) * 37 + 16) * 53;
         // The last field is followed by *29 instead of a field number, and then the unknown fields

@@ -228,13 +228,13 @@ public final class DeviceStatus5 extends xytrack.com.google.protobuf.z3
         // Strings contribute their String hash.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.recordInfoDescriptor2, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, id, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getHost().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getAccount().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getDevice().hashCode() + hash) * 37 + 7) * 53;
         hash = ProtoUtils.hashInt(hash, code, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 9, 53);
         hash = ProtoUtils.hashInt(hash, channelId, 37, 10, 53);
         hash = ProtoUtils.hashInt(hash, mode, 37, 11, 53);
         hash = ProtoUtils.hashInt(hash, port, 37, 12, 53);

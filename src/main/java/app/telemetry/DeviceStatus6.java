@@ -130,7 +130,7 @@ public final class DeviceStatus6
     // A computed hash of 0 is not effectively cached, since 0 marks "not computed".
     if (a != 0) return a;
     // Each step folds the running hash, a field value and its field number together.
-    int hash = (ProtoUtils.hashField(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+    int hash = (ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), code_,
         37, 2, 53), 37, ratio_, 3, 53), count_, 37, 4, 53) + level_) * 29;
     hash = c_3.a.hashCode() + hash;

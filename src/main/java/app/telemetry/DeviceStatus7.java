@@ -192,7 +192,7 @@ public final class DeviceStatus7 extends z3
     if (this.a != 0) return this.a;
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceStatus7Descriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = HashMixer.mixInt(hash, level, 37, 4, 53);
     hash = ((getName().hashCode() + hash) * 37 + 5) * 53;
     hash = (getLabel().hashCode() + hash) * 29;

@@ -296,7 +296,7 @@ public final class DeviceStatus8 extends xytrack.com.google.protobuf.z3 implemen
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.DEVICE_STATUS8_DESCRIPTOR, 779, 37, 1, 53), this.id_, 37, 2, 53), 37, this.weight_, 3,
                 53);
         // Adds the field's hash, multiplies by 37, adds the next field's number and multiplies by
@@ -305,10 +305,10 @@ public final class DeviceStatus8 extends xytrack.com.google.protobuf.z3 implemen
         int nameHash = ((getName().hashCode() + weightHash) * 37 + 4) * 53;
         int labelHash = ((getLabel().hashCode() + nameHash) * 37 + 5) * 53;
         // The same chain continues: startTime enters after the 6 added above, and endTime after 7.
-        int timeHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int timeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getUnit().hashCode() + labelHash) * 37 + 6) * 53, this.startTime_, 37, 7, 53), this.endTime_, 37, 8,
                 53);
-        int enabledHash = com.huawei.hms.adapter.a_2.j(this.enabled_, timeHash, 37, 9, 53);
+        int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, timeHash, 37, 9, 53);
         int codeHash = ((getCode().hashCode() + enabledHash) * 37 + 10) * 53;
         int tagHash = ((getTag().hashCode() + codeHash) * 37 + 11) * 53;
         int notesHash = ((getNotes().hashCode() + tagHash) * 37 + 12) * 53;

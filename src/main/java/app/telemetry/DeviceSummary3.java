@@ -189,7 +189,7 @@ public final class DeviceSummary3 extends z3 implements n4_2 {
         int hash = 779;
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.deviceSummary3Descriptor, hash, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         // The literal after 37 is the next field's number: 4 after name, 5 after type. Code is
         // multiplied by 29 instead, before unknown fields are added.
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

@@ -142,11 +142,11 @@ public final class DoubleSample extends xytrack.com.google.protobuf.z3 implement
            return hash;
         } else {
            // Each field is mixed in by the shared hash helpers, in field-number order.
-           hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(ProtoDescriptors.doubleSampleDescriptor, 779, 37, 1, 53), this.id, 37, 2,
+           hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(ProtoDescriptors.doubleSampleDescriptor, 779, 37, 1, 53), this.id, 37, 2,
                    53), 37, this.weight, 3, 53);
-           hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 4, 53);
-           hash = com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 5, 53);
-           hash = com.huawei.hms.adapter.a_2.c(this.altitude, hash, 37, 6, 53);
+           hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 4, 53);
+           hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, hash, 37, 5, 53);
+           hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude, hash, 37, 6, 53);
            hash = ProtoUtils.hashDouble(this.heading, hash, 29);
            hash = this.c_3.a.hashCode() + hash;
            this.a = hash;

@@ -171,12 +171,12 @@ public final class DoubleSampleRecord extends xytrack.com.google.protobuf.z3 imp
       }
       // Each step mixes in the next value and then multiplies by 37 and 53. The last step uses 29,
       // and the unknown-field hash is added at the end. Every field used by equals takes part.
-      int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.doubleSampleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.doubleSampleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
             53), 37, this.ratio, 3, 53);
       int nameHash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
       int tagHash = ((this.getTag().hashCode() + nameHash) * 37 + 5) * 53;
-      int minHash = com.huawei.hms.adapter.a_2.c(this.minValue, tagHash, 37, 6, 53);
-      int maxHash = com.huawei.hms.adapter.a_2.c(this.maxValue, minHash, 37, 7, 53);
+      int minHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.minValue, tagHash, 37, 6, 53);
+      int maxHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.maxValue, minHash, 37, 7, 53);
       int labelHash = ((this.getLabel().hashCode() + maxHash) * 37 + 8) * 53;
       int averageHash = ProtoUtils.hashDouble(this.average, labelHash, 29);
       return this.a = c_3.a.hashCode() + averageHash;

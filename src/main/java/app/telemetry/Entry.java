@@ -153,11 +153,11 @@ public final class Entry extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.entryDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.ratio, 3, 53);
         m = ((this.getTitle().hashCode() + m) * 37 + 4) * 53;
         m = ((this.getAuthor().hashCode() + m) * 37 + 5) * 53;
         m = ((this.getSummary().hashCode() + m) * 37 + 6) * 53;
-        m = com.huawei.hms.adapter.a_2.g(m, this.timestamp, 37, 7, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.timestamp, 37, 7, 53);
         m = (this.getUrl().hashCode() + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;
     }

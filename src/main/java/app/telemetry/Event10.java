@@ -210,10 +210,10 @@ public final class Event10 extends z3
         // Each field mixes in its number plus one after the descriptor's 1. For example, version
         // (field 1) uses 2 and source (field 7) uses 8. destination closes with *29.
         hash = ProtoUtils.hashInt(hash, version, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
         hash = ProtoUtils.hashInt(hash, code, 37, 4, 53);
         hash = ProtoUtils.hashInt(hash, severity, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 6, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 8) * 53;
         hash = (getDestination().hashCode() + hash) * 29;

@@ -154,13 +154,13 @@ public final class Event12 extends xytrack.com.google.protobuf.z3
         // a caches the hash, and 0 is treated as not yet computed.
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
-        final int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.event12Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         // Each step adds the previous field's hash, then mixes in the next field number.
         // Description is folded into the next line before the timestamp.
         final int withTitle = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
-        final int withTimestamp = com.huawei.hms.adapter.a_2.g(
+        final int withTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getDescription().hashCode() + withTitle) * 37 + 5) * 53, timestamp, 37, 6, 53);
         // Source and priority are mixed last, then a final multiply by 29. The unknown-field hash
         // is added on return.

@@ -236,13 +236,13 @@ public final class Event13 extends z3 implements n4_2 {
 
 		memHashCode = android.support.v4.media.session.a_2.f(ProtoDescriptors.event13Descriptor, 779, 37, 1, 53);
 		memHashCode = ProtoUtils.hashInts(memHashCode, count_, 37, 2, 53);
-		memHashCode = com.huawei.hms.adapter.a_2.e(memHashCode, 37, ratio_, 3, 53);
+		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(memHashCode, 37, ratio_, 3, 53);
 		memHashCode = ((getName().hashCode() + memHashCode) * 37 + 4) * 53;
-		memHashCode = com.huawei.hms.adapter.a_2.g(memHashCode, durationMs_, 37, 5, 53);
+		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(memHashCode, durationMs_, 37, 5, 53);
 		memHashCode = ProtoUtils.hashInts(memHashCode, priority_, 37, 6, 53);
 		memHashCode = ((getUnit().hashCode() + memHashCode) * 37 + 7) * 53;
 		memHashCode = ProtoUtils.hashInts(memHashCode, code_, 37, 8, 53);
-		memHashCode = com.huawei.hms.adapter.a_2.g(memHashCode, timestamp_, 37, 9, 53);
+		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(memHashCode, timestamp_, 37, 9, 53);
 		memHashCode = ((getSource().hashCode() + memHashCode) * 37 + 10) * 53;
 		// flags_ is added as a plain int before the last multiply. Unknown fields follow, so they
 		// affect the hash just as they affect equals.

@@ -362,7 +362,7 @@ public final class Event3 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.event3Descriptor, 779, 37, 1, 53), kind, 37, 2, 53), 37, score, 3, 53);
         // Each step adds the current field's hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. Here name is folded in, and 4 is sessionId's number. Overflow
@@ -371,15 +371,15 @@ public final class Event3 extends z3 implements n4_2 {
         int hash2 = ((getSessionId().hashCode() + hash1) * 37 + 5) * 53;
         int hash3 = ((getTag().hashCode() + hash2) * 37 + 6) * 53;
         int hash4 = ((getUrl().hashCode() + hash3) * 37 + 7) * 53;
-        int hash5 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int hash5 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getSource().hashCode() + hash4) * 37 + 8) * 53, startTime, 37, 9, 53), endTime, 37, 10, 53);
-        int hash6 = com.huawei.hms.adapter.a_2.g(((getVersion().hashCode() + hash5) * 37 + 11) * 53, duration, 37,
+        int hash6 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getVersion().hashCode() + hash5) * 37 + 11) * 53, duration, 37,
                 12, 53);
         int hash7 = ((getModel().hashCode() + hash6) * 37 + 13) * 53;
-        int hash8 = com.huawei.hms.adapter.a_2.g(((getOs().hashCode() + hash7) * 37 + 14) * 53, count, 37, 15, 53);
+        int hash8 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getOs().hashCode() + hash7) * 37 + 14) * 53, count, 37, 15, 53);
         int hash9 = ((getDeviceId().hashCode() + hash8) * 37 + 16) * 53;
         int hash10 = ((getLocale().hashCode() + hash9) * 37 + 17) * 53;
-        int hash11 = com.huawei.hms.adapter.a_2.g(((getRegion().hashCode() + hash10) * 37 + 18) * 53, sampleCount,
+        int hash11 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getRegion().hashCode() + hash10) * 37 + 18) * 53, sampleCount,
                 37, 19, 53);
         int hash12 = ProtoUtils.hashLong(errorCount, hash11, 29);
         // Unknown fields are hashed last, consistent with equals comparing them.

@@ -187,13 +187,13 @@ public final class Event5 extends
       return a;
     }
     // Must stay consistent with equals: every field compared there, c_3 included, feeds this hash.
-    int hash = com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, score, 3, 53);
     // Uses getTitle(), the same value equals compares, so equal messages get equal hashes.
-    hash = com.huawei.hms.adapter.a_2.g(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ((getTitle().hashCode() + hash) * 37 + 4) * 53, timestamp, 37, 5, 53);
     hash = (getSummary().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;

@@ -234,21 +234,21 @@ public final class Event7 extends xytrack.com.google.protobuf.z3 implements xytr
         }
         // Every field compared in equals must be mixed in here as well, or equal messages could
         // hash differently.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getCategory().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getHost().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getDetail().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.byteCount, 37, 13, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.sequence, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.success, hash, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.cached, hash, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.f(hash, 29, this.foreground);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.byteCount, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.sequence, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.success, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.cached, hash, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, this.foreground);
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

@@ -268,7 +268,7 @@ public final class Event8 extends
       return a;
     }
     int hash = ProtoUtils.hashInts(
-        com.huawei.hms.adapter.a_2.e(
+        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
                 sequence, 37, 2, 53),

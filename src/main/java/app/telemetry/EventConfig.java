@@ -191,8 +191,8 @@ public final class EventConfig extends
         int h = 779;
         h = android.support.v4.media.session.a_2.f(ProtoDescriptors.eventConfigDescriptor, h, 37, 1, 53);
         h = ProtoUtils.hashInts(h, priority, 37, 2, 53);
-        h = com.huawei.hms.adapter.a_2.e(h, 37, weight, 3, 53);
-        h = com.huawei.hms.adapter.a_2.j(enabled, h, 37, 4, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(h, 37, weight, 3, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, h, 37, 4, 53);
         // With label "a" (hash 97) and an incoming h of 0, this gives (97 * 37 + 5) * 53 = 190482.
         h = ((getLabel().hashCode() + h) * 37 + 5) * 53;
         h = (getUrl().hashCode() + h) * 29;

@@ -119,7 +119,7 @@ public final class EventData extends z3 implements n4_2 {
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.eventDataDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.mixHash(hash, this.count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.mixHash(hash, this.offset, 37, 4, 53);
         hash = (hash + this.limit) * 29;
         hash = this.c_3.a.hashCode() + hash;

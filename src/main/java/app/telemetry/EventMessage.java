@@ -139,7 +139,7 @@ public final class EventMessage extends
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
         hash = (hash + level_) * 29;
         hash = c_3.a.hashCode() + hash;
         // A hash that works out to 0 still reads as not computed, so it is redone on every call.

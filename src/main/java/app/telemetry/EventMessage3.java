@@ -3,7 +3,7 @@ package app.telemetry;
 import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.j4_2;
@@ -183,7 +183,7 @@ public final class EventMessage3 extends z3 implements n4_2 {
         }
         // Seeds with 779 and the descriptor, then mixes fields 1 to 4 in order with the
         // multipliers 37 and 53. Each field number is folded in just before that field's value.
-        int result = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         result = (((getLabel().hashCode() + result) * 37 + 4) * 53 + this.level_) * 29;
         int hashCode = this.c_3.a.hashCode() + result;

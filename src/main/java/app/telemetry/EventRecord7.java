@@ -253,10 +253,10 @@ public final class EventRecord7 extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
         // Values are mixed in field-number order 3, 4, 5, 6, each followed by the next field
         // number. This order must match equals so that equal records hash alike.
-        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getFirstString().hashCode() + hash) * 37 + 4) * 53, this.secondInt, 37, 5, 53), this.thirdInt, 37, 6, 53), this.longValue, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getFirstString().hashCode() + hash) * 37 + 4) * 53, this.secondInt, 37, 5, 53), this.thirdInt, 37, 6, 53), this.longValue, 37, 7, 53);
         hash = ((this.getSecondString().hashCode() + hash) * 37 + 8) * 53;
         // The last field is multiplied by 29 instead of 37 and 53. With an empty string and hash 2
         // this gives (0 + 2) * 29 = 58.

@@ -163,7 +163,7 @@ public final class ExtendedInfo2 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.extendedInfoDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53);
         // depth_ is added directly before the final multiply by 29. A depth_ of 4 instead of 3

@@ -260,16 +260,16 @@ public final class ExtendedRecord3 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
 
         // 779 = 41 * 19, the seed mixed with the descriptor's hash
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.extendedRecordDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.c(minValue2, hash, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.c(maxValue2, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.c(meanValue2, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.c(varianceValue2, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.c(scaleValue2, hash, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.c(offsetValue2, hash, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.c(rangeValue2, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(minValue2, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(maxValue2, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(meanValue2, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(varianceValue2, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(scaleValue2, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(offsetValue2, hash, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(rangeValue2, hash, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 11, 53);
         // Adds the label hash, multiplies by 37, adds 12 (the unit field number) and multiplies by
         // 53. Unit, the last field, is folded with a single multiply by 29.
         hash = ((getLabel().hashCode() + hash) * 37 + 12) * 53;

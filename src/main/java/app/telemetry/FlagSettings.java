@@ -249,18 +249,18 @@ public final class FlagSettings extends z3 implements n4_2 {
          return hash;
       } else {
          hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.protoO2Field270, 779, 37, 1, 53), this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 4, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.visible, hash, 37, 5, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.locked, hash, 37, 6, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.archived, hash, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.j(this.pinned, hash, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible, hash, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.locked, hash, 37, 6, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.archived, hash, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.pinned, hash, 37, 8, 53);
          // The numbers mixed in here run one above the write numbers (title is written as 8 and
          // mixed with 9). Changing them alters every hash value but not equality.
          hash = ((this.getTitle().hashCode() + hash) * 37 + 9) * 53;
          hash = ((this.getSubtitle().hashCode() + hash) * 37 + 10) * 53;
          hash = ProtoUtils.hashInts(hash, this.priority, 37, 11, 53);
-         hash = com.huawei.hms.adapter.a_2.f(hash, 29, this.hidden);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, this.hidden);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

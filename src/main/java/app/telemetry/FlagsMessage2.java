@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 
 /**
@@ -177,13 +177,13 @@ public final class FlagsMessage2 extends xytrack.com.google.protobuf.z3
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.flagsDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-        hash = a_2.e(hash, 37, ratio, 3, 53);
-        hash = a_2.j(enabled, hash, 37, 4, 53);
-        hash = a_2.g(hash, timestamp, 37, 5, 53);
-        hash = a_2.j(verbose, hash, 37, 6, 53);
-        hash = a_2.g(hash, duration, 37, 7, 53);
-        hash = a_2.j(strict, hash, 37, 8, 53);
-        hash = a_2.j(debug, hash, 37, 9, 53);
+        hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
+        hash = OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
+        hash = OutlinedSteps.hashLongField(hash, timestamp, 37, 5, 53);
+        hash = OutlinedSteps.hashBoolField(verbose, hash, 37, 6, 53);
+        hash = OutlinedSteps.hashLongField(hash, duration, 37, 7, 53);
+        hash = OutlinedSteps.hashBoolField(strict, hash, 37, 8, 53);
+        hash = OutlinedSteps.hashBoolField(debug, hash, 37, 9, 53);
         hash += getName().hashCode();
         hash = (37 * hash) + 10;
         hash = 53 * hash;

@@ -359,23 +359,23 @@ public final class FlagsRecord extends z3 implements n4_2 {
         }
         // Fields are folded in the same order as in equals. Each field compared there must appear
         // here, so equal messages keep equal hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.flagsRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3,
                 53);
         int i2 = ((getName().hashCode() + hash) * 37 + 4) * 53;
         int i3 = ((getLabel().hashCode() + i2) * 37 + 5) * 53;
-        int activeHash = com.huawei.hms.adapter.a_2.j(this.active, i3, 37, 6, 53);
+        int activeHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, i3, 37, 6, 53);
         int i4 = ((getTag().hashCode() + activeHash) * 37 + 7) * 53;
-        int enabledHash = com.huawei.hms.adapter.a_2.j(this.enabled, i4, 37, 8, 53);
+        int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, i4, 37, 8, 53);
         int i5 = ((getSource().hashCode() + enabledHash) * 37 + 9) * 53;
         int tail = ProtoUtils.hashInts(((getTarget().hashCode() + i5) * 37 + 10) * 53, this.attemptCount, 37, 11, 53);
-        tail = com.huawei.hms.adapter.a_2.g(tail, this.startTime, 37, 12, 53);
+        tail = com.huawei.hms.adapter.OutlinedSteps.hashLongField(tail, this.startTime, 37, 12, 53);
         tail = ProtoUtils.hashInts(tail, this.retryCount, 37, 13, 53);
-        tail = com.huawei.hms.adapter.a_2.g(tail, this.endTime, 37, 14, 53);
-        tail = com.huawei.hms.adapter.a_2.g(tail, this.durationMs, 37, 15, 53);
+        tail = com.huawei.hms.adapter.OutlinedSteps.hashLongField(tail, this.endTime, 37, 14, 53);
+        tail = com.huawei.hms.adapter.OutlinedSteps.hashLongField(tail, this.durationMs, 37, 15, 53);
         tail = ProtoUtils.hashInts(tail, this.errorCode, 37, 16, 53);
-        tail = com.huawei.hms.adapter.a_2.g(tail, this.bytesSent, 37, 17, 53);
-        tail = com.huawei.hms.adapter.a_2.g(tail, this.bytesReceived, 37, 18, 53);
+        tail = com.huawei.hms.adapter.OutlinedSteps.hashLongField(tail, this.bytesSent, 37, 17, 53);
+        tail = com.huawei.hms.adapter.OutlinedSteps.hashLongField(tail, this.bytesReceived, 37, 18, 53);
         // sequence is added directly before the final multiply instead of being folded like the
         // other ints.
         int i6 = (tail + this.sequence) * 29;

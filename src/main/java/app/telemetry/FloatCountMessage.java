@@ -133,7 +133,7 @@ public final class FloatCountMessage extends z3
             return a;
         }
         // Folds ratio with field number 3, then adds count as the last field.
-        int hash = (com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.floatCountDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53) + count) * 29;
         hash = c_3.a.hashCode() + hash;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
@@ -174,7 +174,7 @@ public final class FloatSample2 extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int leading = a_2.g(a_2.g(a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
+        int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
         // The last field and the closing factor 29 go through h. The unknown-field hash is added
         // after.
         int withDuration = ProtoUtils.hashLong(this.durationMillis_, leading, 29);

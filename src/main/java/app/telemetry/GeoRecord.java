@@ -229,14 +229,14 @@ public final class GeoRecord
     if (i != 0) {
       return i;
     }
-    int j = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.geoRecordDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.weight, 3, 53);
+    int j = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.geoRecordDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.weight, 3, 53);
     j = ((getKeyName().hashCode() + j) * 37 + 4) * 53;
     j = ((getValueText().hashCode() + j) * 37 + 5) * 53;
     j = ((getUnitName().hashCode() + j) * 37 + 6) * 53;
-    j = com.huawei.hms.adapter.a_2.c(this.minValue, j, 37, 7, 53);
-    j = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.c(this.maxValue, j, 37, 8, 53), this.repeatCount, 37, 9, 53), this.timestamp, 37, 10, 53);
-    j = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.c(this.scale, j, 37, 11, 53), this.offset, 37, 12, 53);
-    j = com.huawei.hms.adapter.a_2.c(this.latitude, j, 37, 13, 53);
+    j = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.minValue, j, 37, 7, 53);
+    j = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.maxValue, j, 37, 8, 53), this.repeatCount, 37, 9, 53), this.timestamp, 37, 10, 53);
+    j = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.scale, j, 37, 11, 53), this.offset, 37, 12, 53);
+    j = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, j, 37, 13, 53);
     j = ProtoUtils.hashDouble(this.longitude, j, 29);
     i = this.c_3.a.hashCode() + j;
     this.a = i;

@@ -144,13 +144,13 @@ public final class GpsSample2 extends z3 implements n4_2 {
     // 0 means not yet computed, so a hash that really comes out as 0 is recomputed on every call.
     if (code != 0)
       return code; 
-    int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+    int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53),
         37, this.ratio_, 3, 53);
     // Each step adds the field number times 37 and then multiplies by 53. With ratioHash 1 and a
     // source hash of 0 this gives ((0 + 1) * 37 + 4) * 53 = 2173.
     int sourceHash = ((getSource().hashCode() + ratioHash) * 37 + 4) * 53;
-    int timestampHash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashField(
+    int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashField(
         ((getTag().hashCode() + sourceHash) * 37 + 5) * 53, this.priority_, 37, 6, 53), this.timestamp_, 37, 7, 53);
     // The last field is added without the 37 step, and the sum is multiplied by 29.
     code = (getLabel().hashCode() + timestampHash) * 29;

@@ -143,7 +143,7 @@ public final class Header extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.headerDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.priority, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.ratio, 3, 53);
         m = ((this.getSource().hashCode() + m) * 37 + 4) * 53;
         m = ((this.getTarget().hashCode() + m) * 37 + 5) * 53;
         m = ProtoUtils.hashInts(m, this.count, 37, 6, 53);

@@ -182,7 +182,7 @@ public final class HeaderMessage extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashHelper.mix(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.headerMessageDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),

@@ -175,7 +175,7 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
             return this.a;
         }
         // Mixes the descriptor and each field, by field number, into the hash.
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.imageInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53),

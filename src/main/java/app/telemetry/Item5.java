@@ -254,10 +254,10 @@ public final class Item5 extends z3 implements n4_2 {
          return this.a;
       } else {
          // Each step mixes one field in with the multipliers 37 and 53.
-         int hash = com.huawei.hms.adapter.a_2.g(
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
             ProtoUtils.hashInts(
                ProtoUtils.hashInts(
-                  com.huawei.hms.adapter.a_2.e(
+                  com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                      ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.ItemDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),

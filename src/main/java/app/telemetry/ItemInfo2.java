@@ -302,19 +302,19 @@ public final class ItemInfo2 extends z3 implements n4_2 {
         }
         // The chain starts from 779 and the descriptor. Each step multiplies by 37 and adds a
         // field number, then multiplies by 53 and adds that field's value.
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.itemInfo2Descriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // This expands to 1961 * (nameHash + P) + 212, where P already ends with the key for field
         // 3 (37 * 53 = 1961, 4 * 53 = 212).
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
-        int priorityHash = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInt(
+        int priorityHash = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(
                 ((getTitle().hashCode() + nameHash) * 37 + 5) * 53, this.width_, 37, 6, 53),
                 this.timestamp_, 37, 7, 53), this.level_, 37, 8, 53), this.priority_, 37, 9, 53);
         int labelHash = ((getLabel().hashCode() + priorityHash) * 37 + 10) * 53;
         int modelHash = ((getModel().hashCode() + labelHash) * 37 + 11) * 53;
         int regionHash = ((getRegion().hashCode() + modelHash) * 37 + 12) * 53;
-        int durationHash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInt(
+        int durationHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(
                 ((getVersion().hashCode() + regionHash) * 37 + 13) * 53, this.count_, 37, 14, 53),
                 this.duration_, 37, 15, 53);
         // The last field is folded in with a factor of 29, and then the unknown fields are added,

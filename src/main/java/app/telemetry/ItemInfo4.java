@@ -269,17 +269,17 @@ public final class ItemInfo4 extends
       return hash;
     }
     // Field-by-field hash over the descriptor and fields 1 to 10.
-    hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.protoItemInfo4Descriptor, 779, 37, 1, 53),
         count_, 37, 2, 53), 37, rating_, 3, 53);
     // Fields are folded in number order; changing that order or the constants changes every hash.
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
-    hash = com.huawei.hms.adapter.a_2.j(featured_, hash, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(featured_, hash, 37, 5, 53);
     hash = ((getSubtitle().hashCode() + hash) * 37 + 6) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getAuthor().hashCode() + hash) * 37 + 7) * 53,
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getAuthor().hashCode() + hash) * 37 + 7) * 53,
         timestamp_, 37, 8, 53);
     hash = ((getUrl().hashCode() + hash) * 37 + 9) * 53;
-    hash = com.huawei.hms.adapter.a_2.j(hidden_, hash, 37, 10, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(hidden_, hash, 37, 10, 53);
     hash = (getSummary().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;
     a = hash;

@@ -213,7 +213,7 @@ public final class ItemInfo9 extends
     }
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = ((getType().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
     hash = (getUrl().hashCode() + hash) * 29;

@@ -166,7 +166,7 @@ public final class ItemMessage extends z3 implements n4_2 {
 		else {
 			hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.itemMessageDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-			hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
 			hash = ProtoUtils.hashInts(hash, this.level, 37, 4, 53);
 			hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;
 			hash = ((this.getCategory().hashCode() + hash) * 37 + 6) * 53;

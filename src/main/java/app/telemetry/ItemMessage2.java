@@ -220,7 +220,7 @@ public final class ItemMessage2 extends z3 implements xytrack.com.google.protobu
             return a;
         }
         // Mixes the descriptor and each field in field-number order.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.itemMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Adds the field's hash, multiplies by 37, adds the next field number, then multiplies by

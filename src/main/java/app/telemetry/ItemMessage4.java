@@ -187,7 +187,7 @@ public final class ItemMessage4 extends xytrack.com.google.protobuf.z3 implement
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.itemMessage4Descriptor, 779, 37, 1, 53);
         hash = app.telemetry.HashMixer.mixField(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getDescription().hashCode() + hash) * 37 + 5) * 53;
         hash = (app.telemetry.HashMixer.mixField(hash, rank, 37, 6, 53) + level) * 29;

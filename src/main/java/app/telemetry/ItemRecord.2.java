@@ -161,12 +161,12 @@ public final class ItemRecord extends z3
                 }
                 int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.itemRecordDescriptor, 779, 37, 1, 53);
                 hash = ProtoUtils.hashInts(hash, this.code_, 37, 2, 53);
-                hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
+                hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
                 hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
                 hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;
                 hash = ((this.getTag().hashCode() + hash) * 37 + 6) * 53;
-                hash = com.huawei.hms.adapter.a_2.c(this.scale_, hash, 37, 7, 53);
-                hash = com.huawei.hms.adapter.a_2.c(this.weight_, hash, 37, 8, 53);
+                hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.scale_, hash, 37, 7, 53);
+                hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, hash, 37, 8, 53);
                 hash = (((this.getNote().hashCode() + hash) * 37 + 9) * 53 + this.level_) * 29;
                 hash = this.c_3.a.hashCode() + hash;
                 return this.a = hash;

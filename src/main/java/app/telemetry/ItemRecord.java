@@ -179,7 +179,7 @@ public final class ItemRecord extends z3 implements n4_2 {
         } else {
             hasher = android.support.v4.media.session.a_2.f(ProtoDescriptors.itemRecordDescriptor, 779, 37, 1, 53);
             hasher = ProtoUtils.hashInts(hasher, count_, 37, 2, 53);
-            hasher = com.huawei.hms.adapter.a_2.e(hasher, 37, ratio_, 3, 53);
+            hasher = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hasher, 37, ratio_, 3, 53);
             // Each inline step adds one field's value, then mixes in the next field number: title
             // is field 3, so 4 follows it.
             hasher = ((getTitle().hashCode() + hasher) * 37 + 4) * 53;

@@ -106,7 +106,7 @@ public final class Label3 extends xytrack.com.google.protobuf.z3
     public final int hashCode() {
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
-        final int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.label3Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         // The name hash is folded in last, before the closing multiply by 29.

@@ -192,7 +192,7 @@ final public class LabelItem extends xytrack.com.google.protobuf.z3 implements x
         } else {
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.labelItemDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashField(hash, this.priority, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.progress, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.progress, 3, 53);
             // Mixes in label, followed by field number 4, then count, followed by field number 5.
             hash = ProtoUtils.hashField(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.count, 37, 5, 53);
             // detail is last, so it is multiplied by 29 before the unknown fields are added.

@@ -232,7 +232,7 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
 			// fields decide equals.
 			hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-			hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
 			hash = getKey().hashCode() + hash;
 			hash = (hash * 37 + 4) * 53;
 			// The final multiply by 29 comes before the unknown fields are added.

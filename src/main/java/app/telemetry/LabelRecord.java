@@ -151,7 +151,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.labelHashDescriptor, 779, 37, 1, 53), this.intValue,
                 37, 2, 53), 37, this.floatValue, 3, 53);
         hash = ((getFirstText().hashCode() + hash) * 37 + 4) * 53;

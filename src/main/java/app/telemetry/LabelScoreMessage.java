@@ -155,13 +155,13 @@ public final class LabelScoreMessage extends z3
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.labelScoreDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53);
         // The 4 is the next field number (weight), mixed in before its value.
         hash = ((getText().hashCode() + hash) * 37 + 4) * 53;
         // The 5 is count's field number. The field order here must match the field numbers.
-        hash = (com.huawei.hms.adapter.a_2.c(weight, hash, 37, 5, 53) + count) * 29;
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, hash, 37, 5, 53) + count) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;
         return hash;

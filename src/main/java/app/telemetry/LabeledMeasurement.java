@@ -203,12 +203,12 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.labeledMeasurementDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.weight_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.labeledMeasurementDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.weight_, 3, 53);
         // For example, a running hash of 2 and a name hash of 1 give ((1 + 2) * 37 + 4) * 53 =
         // 6095.
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.rank_, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash, 37, 7, 53);
         hash = ProtoUtils.hashDouble(this.longitude_, hash, 29);
         hash = hash + this.c_3.a.hashCode();
         this.a = hash;

@@ -176,7 +176,7 @@ public final class LabeledMessage2 extends
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField163, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, level_, 37, 4, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, slot_, 37, 5, 53);
         // The label and the unknown fields are mixed in last, after the numeric fields in field

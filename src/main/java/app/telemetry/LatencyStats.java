@@ -294,16 +294,16 @@ public final class LatencyStats extends xytrack.com.google.protobuf.z3 implement
         }
         // Every field that equals compares is mixed in here in the same order, so equal messages
         // hash alike. A field added to one method needs adding to the other.
-        int hashFloatField = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.baseDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.baseDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashCode = ((getTraceId().hashCode() + hashFloatField) * 37 + 4) * 53;
         hashCode = ((getSpanName().hashCode() + hashCode) * 37 + 5) * 53;
         hashCode = ((getHostName().hashCode() + hashCode) * 37 + 6) * 53;
         hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(((getServiceName().hashCode() + hashCode) * 37 + 7) * 53, this.retryCount, 37, 8, 53), this.errorCount, 37, 9, 53);
         hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getRegion().hashCode() + hashCode) * 37 + 10) * 53, this.minLatency, 37, 11, 53), this.maxLatency, 37, 12, 53), this.totalLatency, 37, 13, 53);
-        hashCode = com.huawei.hms.adapter.a_2.c(this.meanValue, hashCode, 37, 14, 53);
-        hashCode = com.huawei.hms.adapter.a_2.c(this.p50Value, hashCode, 37, 15, 53);
-        hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.p99Value, hashCode, 37, 16, 53), this.durationMs, 37, 17, 53), this.sizeBytes, 37, 18, 53);
-        hashCode = (com.huawei.hms.adapter.a_2.c(this.varianceValue, hashCode, 37, 19, 53) + this.version) * 29;
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.meanValue, hashCode, 37, 14, 53);
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.p50Value, hashCode, 37, 15, 53);
+        hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.p99Value, hashCode, 37, 16, 53), this.durationMs, 37, 17, 53), this.sizeBytes, 37, 18, 53);
+        hashCode = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.varianceValue, hashCode, 37, 19, 53) + this.version) * 29;
         hashCode = this.c_3.a.hashCode() + hashCode;
         this.a = hashCode;
         return hashCode;

@@ -132,7 +132,7 @@ public final class LegacyMetrics extends z3 implements xytrack.com.google.protob
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int fieldsHash = (ProtoUtils.hashBoolean(ProtoUtils.hashBoolean(com.huawei.hms.adapter.a_2.e(
+        int fieldsHash = (ProtoUtils.hashBoolean(ProtoUtils.hashBoolean(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashBoolean(android.support.v4.media.session.a_2.f(ProtoDescriptors.legacyMetricsDescriptor, 779, 37, 1,
                         53), this.width_, 37, 2, 53), 37, this.scale_, 3, 53), this.height_, 37, 4, 53),
                 this.depth_, 37, 5, 53) + this.layer_) * 29;

@@ -138,7 +138,7 @@ public final class ListingMessage extends xytrack.com.google.protobuf.z3
         if (hash != 0) {
             return hash;
         }
-        int hashCode3 = com.huawei.hms.adapter.a_2.e(
+        int hashCode3 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.listingMessageDescriptor, 779, 37, 1, 53),
                         this.level, 37, 2, 53),

@@ -212,7 +212,7 @@ public final class LocationFix extends z3
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53),
                 this.number, 37, 2, 53), 37, this.speed, 3, 53);
         hash = ProtoUtils.hashInts(((getDeviceId().hashCode() + hash) * 37 + 4) * 53, this.status, 37, 5, 53);

@@ -365,20 +365,20 @@ public final class LocationFix3 extends z3 implements n4_2 {
         }
         // Seeded from the descriptor, then each field is mixed in with the multipliers 37 and 53
         // and a per-field tag, in the same order as equals.
-        int afterSpeed = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), code_, 37, 2,
+        int afterSpeed = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), code_, 37, 2,
                 53), 37, speed_, 3, 53);
-        int afterEndTime = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + afterSpeed) * 37 + 4) * 53, startTime_, 37,
+        int afterEndTime = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + afterSpeed) * 37 + 4) * 53, startTime_, 37,
                 5, 53), endTime_, 37, 6, 53);
-        int afterLatitude = com.huawei.hms.adapter.a_2.c(latitude_, afterEndTime, 37, 7, 53);
-        int afterLongitude = com.huawei.hms.adapter.a_2.c(longitude_, afterLatitude, 37, 8, 53);
-        int afterAltitude = com.huawei.hms.adapter.a_2.c(altitude_, afterLongitude, 37, 9, 53);
+        int afterLatitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude_, afterEndTime, 37, 7, 53);
+        int afterLongitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(longitude_, afterLatitude, 37, 8, 53);
+        int afterAltitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(altitude_, afterLongitude, 37, 9, 53);
         int afterProvider = ((getProvider().hashCode() + afterAltitude) * 37 + 10) * 53;
         int afterDeviceId = ((getDeviceId().hashCode() + afterProvider) * 37 + 11) * 53;
         int afterModel = ((getModel().hashCode() + afterDeviceId) * 37 + 12) * 53;
-        int afterDuration = com.huawei.hms.adapter.a_2.g(((getOsVersion().hashCode() + afterModel) * 37 + 13) * 53, duration_, 37, 14, 53);
+        int afterDuration = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getOsVersion().hashCode() + afterModel) * 37 + 13) * 53, duration_, 37, 14, 53);
         int afterCity = ((getCity().hashCode() + afterDuration) * 37 + 15) * 53;
-        int afterDistance = com.huawei.hms.adapter.a_2.g(((getRegion().hashCode() + afterCity) * 37 + 16) * 53, distance_, 37, 17, 53);
-        int afterActive = com.huawei.hms.adapter.a_2.f(HashMixer.mixInt(com.huawei.hms.adapter.a_2.g(((getCountry().hashCode() + afterDistance) * 37 + 18)
+        int afterDistance = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getRegion().hashCode() + afterCity) * 37 + 16) * 53, distance_, 37, 17, 53);
+        int afterActive = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getCountry().hashCode() + afterDistance) * 37 + 18)
                 * 53, sampleCount_, 37, 19, 53), accuracy_, 37, 20, 53), 29, active_);
         // The unknown fields' hash is added after all known fields.
         int hashCode = this.c_3.a.hashCode() + afterActive;

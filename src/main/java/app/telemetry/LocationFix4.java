@@ -267,8 +267,8 @@ public final class LocationFix4 extends z3 implements n4_2 {
             return size;
         } else {
             // Covers the same fields as equals, so equal messages hash alike.
-            size = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                    com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
+            size = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                    com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
                             ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
                             37, this.accuracy, 3, 53),
                     this.timestampMillis, 37, 4, 53), this.elapsedNanos, 37, 5, 53), this.durationMillis, 37, 6, 53);

@@ -189,13 +189,13 @@ public final class LocationFix6 extends z3 implements n4_2 {
         }
         // The fields are mixed in equals order so that equal messages produce equal hashes.
         hash = HashSteps.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.altitude, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude, hash, 37, 4, 53);
         hash = ((this.getText().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.speed, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.accuracy, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.heading, hash, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.speed, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.accuracy, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.heading, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 9, 53);
         // The last step uses 29 instead of the 37 and 53 pair, then the unknown-field hash is
         // added.
         hash = ProtoUtils.hashDouble(this.longitude, hash, 29);

@@ -181,11 +181,11 @@ public final class LocationInfo2 extends z3 implements n4_2 {
         }
         // The descriptor comes first, then each field is folded in with its field number, and the
         // unknown fields are added last. Messages that compare equal therefore get equal hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.locationInfoDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.speed,
                 3, 53);
         int hash2 = ((getModel().hashCode() + hash) * 37 + 4) * 53;
-        int hash3 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(
+        int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(
                 ((getVendor().hashCode() + hash2) * 37 + 5) * 53, this.battery, 37, 6, 53), this.startTime, 37, 7,
                 53), this.endTime, 37, 8, 53);
         int hash4 = ProtoUtils.hashLong(this.duration, hash3, 29);

@@ -192,13 +192,13 @@ public final class LocationRecord extends z3 implements n4_2 {
         } else {
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.locationRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
             // Each string step is ((s.hashCode() + hash) * 37 + k) * 53 with a different k per
             // field, so equal strings in different fields move the hash differently.
             hash = ((this.getCode().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getTitle().hashCode() + hash) * 37 + 5) * 53;
             hash = ((this.getSubtitle().hashCode() + hash) * 37 + 6) * 53;
-            hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 7, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 7, 53);
             hash = ((this.getNote().hashCode() + hash) * 37 + 8) * 53;
             hash = ProtoUtils.hashDouble(this.longitude, hash, 29);
             hash = this.c_3.a.hashCode() + hash;

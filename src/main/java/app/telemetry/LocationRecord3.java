@@ -257,14 +257,14 @@ public final class LocationRecord3 extends
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.locationRecordTypeDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, scale, 3,
                 53);
         // Each step adds a value's hash, multiplies by 37, adds the next field's number and
         // multiplies by 53. For example, a title hash of 10 with hash 0 gives (10*37 + 4)*53 =
         // 19822.
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ((getSubtitle().hashCode() + hash) * 37 + 5) * 53, 37, offsetX, 6, 53), 37, offsetY, 7, 53);
         // The last field is closed with *29 instead of a field number, and the unknown fields'
         // hash is added after it.

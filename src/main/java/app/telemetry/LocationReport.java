@@ -441,7 +441,7 @@ public final class LocationReport extends z3
         // name (hashCode 0) and running hash H, the step yields (H * 37 + 4) * 53.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.locationReportDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, priority_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getSummary().hashCode() + hash) * 37 + 6) * 53;

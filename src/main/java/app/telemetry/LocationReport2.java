@@ -445,33 +445,33 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
                 53
             );
         hash = ProtoUtils.hashInts( hash, count_, 37, 2, 53 );
-        hash = com.huawei.hms.adapter.a_2.e ( hash, 37, weight_, 3, 53 );
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField ( hash, 37, weight_, 3, 53 );
         // For an empty label (hashCode 0) and running value h, this gives (h*37 + 4)*53 = 1961h +
         // 212.
         hash = ( ( getLabel().hashCode() + hash ) * 37 + 4 ) * 53;
-        hash = com.huawei.hms.adapter.a_2.e ( hash, 37, scale_, 5, 53 );
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField ( hash, 37, scale_, 5, 53 );
         hash = ProtoUtils.hashInts( hash, level_, 37, 6, 53 );
         hash = ProtoUtils.hashInts( hash, index_, 37, 7, 53 );
         hash = ( ( getModel().hashCode() + hash ) * 37 + 8 ) * 53;
         hash = ProtoUtils.hashInts( hash, priority_, 37, 9, 53 );
         hash = ( ( getSerial().hashCode() + hash ) * 37 + 10 ) * 53;
-        hash = com.huawei.hms.adapter.a_2.g
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField
         (
             hash, startTimeMillis_, 37, 11, 53
         );
-        hash = com.huawei.hms.adapter.a_2.g
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField
         (
             hash, endTimeMillis_, 37, 12, 53
         );
-        hash = com.huawei.hms.adapter.a_2.g
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField
         (
             hash, durationMillis_, 37, 13, 53
         );
-        hash = com.huawei.hms.adapter.a_2.g
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField
         (
             hash, sampleTimeMillis_, 37, 14, 53
         );
-        hash = com.huawei.hms.adapter.a_2.g
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField
         (
             hash, elapsedMillis_, 37, 15, 53
         );

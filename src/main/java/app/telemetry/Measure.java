@@ -144,7 +144,7 @@ public final class Measure extends z3
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.measureDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, ratio_, 3, 53), startTime_, 37, 4, 53);
     hash = ProtoUtils.hashLong(endTime_, hash, 29);

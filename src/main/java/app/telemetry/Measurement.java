@@ -133,7 +133,7 @@ public final class Measurement extends z3 implements n4_2 {
                 // Each field enters with multipliers 37 and 53 and its field number, starting from
                 // measurementDescriptor and 779. Changing the order or the numbers changes every
                 // hash value.
-                int hash2 = com.huawei.hms.adapter.a_2.e(
+                int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(
                                 ProtoDescriptors.measurementDescriptor,

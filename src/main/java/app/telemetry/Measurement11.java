@@ -111,7 +111,7 @@ public final class Measurement11 extends
     int hash = a;
     // A hash that works out to 0 is never cached and is recomputed on every call.
     if (hash != 0) return hash;
-    hash = com.huawei.hms.adapter.a_2.e(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashField(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.measurement11Descriptor, 779, 37, 1, 53),
             count, 37, 2, 53),

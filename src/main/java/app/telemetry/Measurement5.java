@@ -183,12 +183,12 @@ public final class Measurement5 extends
  public final int hashCode() {
   // 0 means not computed, so a hash of exactly 0 is recomputed each time.
   if (a != 0) return a;
-  int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+  int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
       android.support.v4.media.session.a_2.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53),
       count_, 37, 2, 53), 37, score_, 3, 53);
   hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
-  hash = ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.g(
-      com.huawei.hms.adapter.a_2.g(hash, startTime_, 37, 5, 53),
+  hash = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+      com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 5, 53),
       endTime_, 37, 6, 53), minValue_, 37, 7, 53);
   // maxValue is the last field, so it is multiplied by 29 instead of mixing in another field
   // number.

@@ -119,10 +119,10 @@ public final class Measurement7 extends xytrack.com.google.protobuf.z3 implement
     // Each step multiplies by 37, adds the next field's number, multiplies by 53 and mixes in that
     // field. The last field ends with *29, then the unknown fields' hash is added. Keep the fields
     // used here the same as in equals.
-    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixInt(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
     hash = ProtoUtils.hashLong(timestamp, hash, 29);
     a = c_3.a.hashCode() + hash;
     return a;

@@ -175,7 +175,7 @@ public final class Measurement8 extends z3
         // Each step mixes in the field number plus one, because the descriptor step took 1. For
         // example, priority (field 1) uses 2. The last field closes with *29 instead.
         hash = ProtoUtils.hashInt(hash, priority, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInt(hash, errorCode, 37, 5, 53);
         hash = (hash + retryCount) * 29;

@@ -172,11 +172,11 @@ public final class Measurements extends z3 implements n4_2 {
         }
         // Field numbers 1 through 11 are mixed in order with the 37 and 53 multipliers, then the
         // unknown fields. This covers the same fields that equals compares.
-        int hashCode = com.huawei.hms.adapter.a_2.e(
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.measurementsDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.ratio, 3, 53);
-        hashCode = com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hashCode) * 37 + 4) * 53, this.duration,
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hashCode) * 37 + 4) * 53, this.duration,
                 37, 5, 53);
         hashCode = ProtoUtils.hashInts(ProtoUtils.hashInts(((getUnit().hashCode() + hashCode) * 37 + 6) * 53, this.limit, 37, 7,
                 53), this.offset, 37, 8, 53);

@@ -145,7 +145,7 @@ public final class Metric extends z3 implements n4_2 {
     int hash = android.support.v4.media.session.a_2.f(
         ProtoDescriptors.fromPathDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     // The name is the last field, so it multiplies by 29 rather than by 37 and 53. The unknown
     // fields are added after it.
     hash = (getName().hashCode() + hash) * 29;

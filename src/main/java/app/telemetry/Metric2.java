@@ -142,8 +142,8 @@ public final class Metric2 extends
 			return hash;
 		hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53);
 		hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-		hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
-		hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 4, 53);
+		hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
+		hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 4, 53);
 		hash = (getName().hashCode() + hash) * 29;
 		hash = c_3.a.hashCode() + hash;
 		a = hash;

@@ -215,10 +215,10 @@ public final class Metric3 extends xytrack.com.google.protobuf.z3 implements xyt
          // Each field is mixed in with its number, using multipliers 37 and 53, in field order.
          // Every field folded in here must also be compared by equals, so that equal messages hash
          // alike.
-         int leading = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+         int leading = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
                android.support.v4.media.session.a_2.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53),
                this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
-         int withLongs = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+         int withLongs = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                ((this.getLabel().hashCode() + leading) * 37 + 5) * 53, this.startMillis, 37, 6, 53),
                this.endMillis, 37, 7, 53), this.minValue, 37, 8, 53);
          int withMax = ProtoUtils.hashLong(this.maxValue, withLongs, 29);

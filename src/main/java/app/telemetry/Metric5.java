@@ -179,7 +179,7 @@ public final class Metric5 extends z3 implements n4_2 {
         int hash = ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53),
                 type_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, score_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score_, 3, 53);
         hash = ProtoUtils.hashInt(hash, count_, 37, 4, 53);
         hash = ProtoUtils.hashInt(((getLabel().hashCode() + hash) * 37 + 5) * 53, limit_, 37, 6, 53);
         // offset_ is added as is and the sum is scaled by 29. For example, hash 10 with offset_ 3

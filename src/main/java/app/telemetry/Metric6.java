@@ -156,7 +156,7 @@ public final class Metric6 extends z3
 		// 0 means not yet computed, so a hash that works out to 0 is recomputed on every call.
 		if (a != 0)
 			return a;
-		int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.accumulateHash(
+		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.accumulateHash(
 				android.support.v4.media.session.a_2.f(ProtoDescriptors.METRIC_DESCRIPTOR, 779, 37, 1, 53), code, 37, 2,
 				53), 37, weight, 3, 53);
 		hash = ((getText().hashCode() + hash) * 37 + 4) * 53;

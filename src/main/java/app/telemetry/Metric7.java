@@ -186,9 +186,9 @@ public final class Metric7
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
         int hash = android.support.v4.media.session.a_2.f(TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_descriptor, 779, 37, 1, 53);
-        hash = com.huawei.hms.adapter.a_2.c(value_, hash, 37, 2, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(value_, hash, 37, 2, 53);
         hash = ProtoUtils.hashStep(((getName().hashCode() + hash) * 37 + 3) * 53, count_, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.j(enabled_, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 5, 53);
         // label_ gets a final *29 instead of another 37/53 step. For example, a label hash of 2
         // adds 58 to the result.
         hash = (getLabel().hashCode() + hash) * 29;

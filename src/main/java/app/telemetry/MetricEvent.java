@@ -133,7 +133,7 @@ public final class MetricEvent extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int weightHash = com.huawei.hms.adapter.a_2.e(
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricEventDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, this.weight_, 3, 53);

@@ -3,7 +3,7 @@ package app.telemetry;
 import java.io.IOException;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.j4_2;
 import xytrack.com.google.protobuf.l;
@@ -43,7 +43,7 @@ public final class MetricInfo extends z3 implements n4_2 {
         }
         // type_, ratio_ and level_ are each folded in with 37, the next field's number, and 53.
         // score_, the last field, gets only the final factor 29.
-        hash = ProtoUtils.hashInts(a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricInfoDescriptor, 779, 37, 1, 53),
+        hash = ProtoUtils.hashInts(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricInfoDescriptor, 779, 37, 1, 53),
                 this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
         // floatToIntBits matches the comparison in equals(). All NaNs hash alike, while 0.0f and
         // -0.0f hash differently, just as they compare unequal.

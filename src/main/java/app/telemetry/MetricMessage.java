@@ -208,7 +208,7 @@ public final class MetricMessage extends xytrack.com.google.protobuf.z3 implemen
 		// equals compares.
 		ret = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53);
 		ret = ProtoUtils.hashInts(ret, count, 37, 2, 53);
-		ret = com.huawei.hms.adapter.a_2.e(ret, 37, ratio, 3, 53);
+		ret = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ret, 37, ratio, 3, 53);
 		ret = getLabel().hashCode() + ret;
 		ret = (ret * 37 + 4) * 53;
 		ret = ProtoUtils.hashLong(timestamp, ret, 29);

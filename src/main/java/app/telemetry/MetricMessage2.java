@@ -277,11 +277,11 @@ public final class MetricMessage2 extends z3 implements n4_2 {
       }
       // Every field mixed here must also be compared in equals(), or two equal messages could hash
       // differently.
-      int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricMessage2Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricMessage2Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
       hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
-      hash = com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 5, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 5, 53);
       hash = ((this.getSubtitle().hashCode() + hash) * 37 + 6) * 53;
-      hash = (com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 7) * 53, this.limit, 37, 8, 53), this.flags, 37, 9, 53), this.stamp, 37, 10, 53) + this.total) * 29;
+      hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 7) * 53, this.limit, 37, 8, 53), this.flags, 37, 9, 53), this.stamp, 37, 10, 53) + this.total) * 29;
       this.a = this.c_3.a.hashCode() + hash;
       return this.a;
    }

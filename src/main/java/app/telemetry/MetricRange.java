@@ -121,7 +121,7 @@ public final class MetricRange extends xytrack.com.google.protobuf.z3
             return hash;
         }
         // Mixes the descriptor hash, then each field with its number, then the unknown fields.
-        hash = (HashMixer.mixInt(HashMixer.mixInt(com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        hash = (HashMixer.mixInt(HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRangeDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53), minCount, 37, 4, 53), maxCount, 37, 5, 53)
                 + windowSize) * 29;

@@ -223,12 +223,12 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
         } else {
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
-            hash = com.huawei.hms.adapter.a_2.c(this.weight_, hash, 37, 4, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime_, 37, 5, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime_, 37, 6, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.createdAt_, 37, 7, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.updatedAt_, 37, 8, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, hash, 37, 4, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime_, 37, 5, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime_, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.createdAt_, 37, 7, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.updatedAt_, 37, 8, 53);
             // Each string step adds the value's hash, multiplies by 37, adds a step number and
             // multiplies by 53.
             hash = ((this.getName().hashCode() + hash) * 37 + 9) * 53;

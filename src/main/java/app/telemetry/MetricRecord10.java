@@ -199,10 +199,10 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
         // Every field from equals is included, plus the getUnknownFields object, so equal records
         // give equal hashes.
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecord10Descriptor, 779, 37, 1, 53);
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(hash, this.mode, 37, 2, 53), 37, this.scale, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getName().hashCode() + hash) * 37 + 5) * 53, this.endTime, 37, 6, 53), this.minValue, 37, 7, 53), this.maxValue, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((this.getNote().hashCode() + hash) * 37 + 9) * 53, this.peak, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(hash, this.mode, 37, 2, 53), 37, this.scale, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 5) * 53, this.endTime, 37, 6, 53), this.minValue, 37, 7, 53), this.maxValue, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getNote().hashCode() + hash) * 37 + 9) * 53, this.peak, 37, 10, 53);
         hash = ProtoUtils.hashLong(this.total, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;

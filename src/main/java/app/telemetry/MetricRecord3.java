@@ -159,10 +159,10 @@ public final class MetricRecord3 extends xytrack.com.google.protobuf.z3
         // it on every call.
         if (a != 0) return a;
         // Mixes the descriptor, every field and the unknown fields into the hash.
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53),
                 level, 37, 2, 53), 37, weight, 3, 53), kind, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((getDescription().hashCode() + hash) * 37 + 5) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getDescription().hashCode() + hash) * 37 + 5) * 53,
                 timestamp, 37, 6, 53);
         hash = ProtoUtils.hashLong(duration, hash, 29);
         a = c_3.a.hashCode() + hash;

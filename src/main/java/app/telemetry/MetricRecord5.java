@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -178,14 +178,14 @@ public final class MetricRecord5 extends z3 implements n4_2 {
         if (currentHash == 0) {
             int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, type, 37, 2, 53);
-            hash = a_2.e(hash, 37, ratio, 3, 53);
-            hash = a_2.g(hash, totalTime, 37, 4, 53);
-            hash = a_2.g(hash, minTime, 37, 5, 53);
-            hash = a_2.g(hash, maxTime, 37, 6, 53);
-            hash = a_2.g(hash, sumTime, 37, 7, 53);
-            hash = a_2.g(hash, eventCount, 37, 8, 53);
-            hash = a_2.g(hash, droppedCount, 37, 9, 53);
-            hash = a_2.g(hash, lastSeen, 37, 10, 53);
+            hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
+            hash = OutlinedSteps.hashLongField(hash, totalTime, 37, 4, 53);
+            hash = OutlinedSteps.hashLongField(hash, minTime, 37, 5, 53);
+            hash = OutlinedSteps.hashLongField(hash, maxTime, 37, 6, 53);
+            hash = OutlinedSteps.hashLongField(hash, sumTime, 37, 7, 53);
+            hash = OutlinedSteps.hashLongField(hash, eventCount, 37, 8, 53);
+            hash = OutlinedSteps.hashLongField(hash, droppedCount, 37, 9, 53);
+            hash = OutlinedSteps.hashLongField(hash, lastSeen, 37, 10, 53);
             hash = ProtoUtils.hashLong(timestamp, hash, 29);
             // Unknown fields are folded in last, keeping hashCode consistent with equals.
             hash = c_3.a.hashCode() + hash;

@@ -209,12 +209,12 @@ public final class MetricRecord8 extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
         // Each step adds one field's value, then mixes in the next field number. With hash 1 and
         // an empty string (hash code 0), this gives ((0 + 1) * 37 + 4) * 53 = 2173.
         hash = ((this.getFirstString().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSecondString().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.doubleValue, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.doubleValue, hash, 37, 6, 53);
         hash = ProtoUtils.hashDouble(this.otherDoubleValue, hash, 29);
         // This covers the same fields as equals, so equal records get equal hashes.
         hash = this.unknownFields.a.hashCode() + hash;

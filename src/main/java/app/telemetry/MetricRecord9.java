@@ -252,15 +252,15 @@ public final class MetricRecord9 extends xytrack.com.google.protobuf.z3 implemen
         if (cached != 0) {
             return cached;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricRecord9Descriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.weight, 3, 53);
         // With an empty title this is (hash * 37 + 4) * 53, since "".hashCode() is 0.
         int withTitle = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
-        int withTimes = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashIntField(
+        int withTimes = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashIntField(
                 ProtoUtils.hashIntField(((getAuthor().hashCode() + withTitle) * 37 + 5) * 53, this.level, 37, 6, 53),
                 this.index, 37, 7, 53), this.startTime, 37, 8, 53), this.endTime, 37, 9, 53);
-        int withValue = com.huawei.hms.adapter.a_2.c(this.value, withTimes, 37, 10, 53);
+        int withValue = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.value, withTimes, 37, 10, 53);
         int withLabel = ((getLabel().hashCode() + withValue) * 37 + 11) * 53;
         // tag is multiplied by 29 with no field tag, and then the unknown fields' hash is added.
         int withTag = (getTag().hashCode() + withLabel) * 29;

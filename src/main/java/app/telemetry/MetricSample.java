@@ -130,7 +130,7 @@ public final class MetricSample extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.d(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.total_, 37, 4, 53);
         int withLabel = (this.getLabel().hashCode() + hash) * 29;

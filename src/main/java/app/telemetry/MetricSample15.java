@@ -283,13 +283,13 @@ public final class MetricSample15 extends xytrack.com.google.protobuf.z3 impleme
          return this.a;
       } else {
          // Seeded with the message descriptor, then mixed field by field (37 * field number, 53 * value)
-         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                  this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.flags, 37, 4, 53);
          hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53), this.code, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.start, hash, 37, 8, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.end, hash, 37, 9, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.mean, hash, 37, 10, 53);
-         hash = (com.huawei.hms.adapter.a_2.c(this.total, hash, 37, 11, 53) + this.size) * 29;
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.start, hash, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.end, hash, 37, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.mean, hash, 37, 10, 53);
+         hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.total, hash, 37, 11, 53) + this.size) * 29;
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

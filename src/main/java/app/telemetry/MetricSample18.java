@@ -149,11 +149,11 @@ public final class MetricSample18 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int withTimestamp = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.combineHash(
+        int withTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSample18Descriptor, 779, 37, 1, 53),
                 this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53);
-        int withMean = com.huawei.hms.adapter.a_2.c(this.mean, withTimestamp, 37, 5, 53);
-        int result = (com.huawei.hms.adapter.a_2.c(this.variance, withMean, 37, 6, 53) + this.level) * 29;
+        int withMean = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.mean, withTimestamp, 37, 5, 53);
+        int result = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.variance, withMean, 37, 6, 53) + this.level) * 29;
         return this.a = this.c_3.a.hashCode() + result;
     }
 

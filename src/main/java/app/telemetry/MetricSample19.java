@@ -254,22 +254,22 @@ public final class MetricSample19 extends xytrack.com.google.protobuf.z3 impleme
             return memoizedHash;
         }
 
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.code_, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         // Each step's number names the field that comes next, not the one being hashed. minValue_
         // is field 4, yet its step passes 5.
-        int minHash = com.huawei.hms.adapter.a_2.c(this.minValue_, labelHash, 37, 5, 53);
-        int maxHash = com.huawei.hms.adapter.a_2.c(this.maxValue_, minHash, 37, 6, 53);
-        int avgHash = com.huawei.hms.adapter.a_2.c(this.avgValue_, maxHash, 37, 7, 53);
-        int sumHash = com.huawei.hms.adapter.a_2.c(this.sumValue_, avgHash, 37, 8, 53);
+        int minHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.minValue_, labelHash, 37, 5, 53);
+        int maxHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.maxValue_, minHash, 37, 6, 53);
+        int avgHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.avgValue_, maxHash, 37, 7, 53);
+        int sumHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.sumValue_, avgHash, 37, 8, 53);
         // summary is mixed in between sumValue_ and variance_, matching its field number 8.
         int summaryHash = ((this.getSummary().hashCode() + sumHash) * 37 + 9) * 53;
         // count_ is the only int among fields 4 to 13, so it goes through ProtoUtils.hashInts.
-        int countHash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.variance_, summaryHash, 37, 10, 53), this.count_, 37, 11, 53);
-        int p50Hash = com.huawei.hms.adapter.a_2.c(this.p50_, countHash, 37, 12, 53);
-        int p90Hash = com.huawei.hms.adapter.a_2.c(this.p90_, p50Hash, 37, 13, 53);
-        int p99Hash = com.huawei.hms.adapter.a_2.c(this.p99_, p90Hash, 37, 14, 53);
+        int countHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.variance_, summaryHash, 37, 10, 53), this.count_, 37, 11, 53);
+        int p50Hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.p50_, countHash, 37, 12, 53);
+        int p90Hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.p90_, p50Hash, 37, 13, 53);
+        int p99Hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.p99_, p90Hash, 37, 14, 53);
         // The multiplier 29 and the unknown fields are applied after the last field, note (14).
         int noteHash = (this.getNote().hashCode() + p99Hash) * 29;
         return this.a = this.c_3.a.hashCode() + noteHash;

@@ -151,13 +151,13 @@ public final class MetricSample2 extends xytrack.com.google.protobuf.z3 implemen
     if (hash != 0) {
       return hash;
     } else {
-      int weightHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+      int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
               ProtoDescriptors.metricSample2Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
               this.weight, 3, 53);
       // Each step folds in the field's hash and a step constant. For example, a name hash of 1
       // with weightHash 0 gives ((1 + 0) * 37 + 4) * 53 = 2173.
       int nameHash = ((this.getName().hashCode() + weightHash) * 37 + 4) * 53;
-      int levelHash = (com.huawei.hms.adapter.a_2.c(this.score, nameHash, 37, 5, 53) + this.level) * 29;
+      int levelHash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, nameHash, 37, 5, 53) + this.level) * 29;
       hash = this.c_3.a.hashCode() + levelHash;
       this.a = hash;
       return hash;

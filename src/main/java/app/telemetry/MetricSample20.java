@@ -199,14 +199,14 @@ public final class MetricSample20 extends z3
       // Each helper folds one field in as ((hash + value) * 37 + fieldNumber) * 53.
       hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.AppFirstPageDescriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-      hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
       hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-      hash = com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 5, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 5, 53);
       hash = ((getTag().hashCode() + hash) * 37 + 6) * 53;
       hash = ((getLabel().hashCode() + hash) * 37 + 7) * 53;
       hash = ProtoUtils.hashInts(hash, this.size, 37, 8, 53);
       hash = ProtoUtils.hashInts(hash, this.depth, 37, 9, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 10, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 10, 53);
       hash = (hash + this.level) * 29;
       hash = this.c_3.a.hashCode() + hash;
       this.a = hash;

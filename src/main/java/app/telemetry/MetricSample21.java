@@ -156,9 +156,9 @@ public final class MetricSample21 extends z3 implements n4_2 {
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.sequence_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         // The last field, source, is folded in with 29 instead of a following field number.
-        hash = com.huawei.hms.adapter.a_2.f(ProtoUtils.hashInts(ProtoUtils.hashInts(hash, this.isActive_, 37, 4, 53), this.itemCount_, 37, 5, 53), 29, this.source_);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(ProtoUtils.hashInts(ProtoUtils.hashInts(hash, this.isActive_, 37, 4, 53), this.itemCount_, 37, 5, 53), 29, this.source_);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;
         return hash;

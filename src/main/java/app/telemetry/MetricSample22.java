@@ -213,16 +213,16 @@ public final class MetricSample22 extends xytrack.com.google.protobuf.z3
             return hash;
         }
         // Mixes the descriptor hash, then each field with its number, then the unknown fields.
-        int ratioHash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 sampleCount, 37, 2, 53), 37, ratio, 3, 53);
-        int minValueHash = com.huawei.hms.adapter.a_2.c(minValue, ratioHash, 37, 4, 53);
+        int minValueHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(minValue, ratioHash, 37, 4, 53);
         // The last step is (h + sizeBytes) * 29. With h = 10 and sizeBytes = 3 this gives 377, and
         // the unknown fields' hash is added afterwards. Overflow wraps silently, which is harmless
         // for a hash.
         hash = (HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                        com.huawei.hms.adapter.a_2.c(maxValue, minValueHash, 37, 5, 53), startTime, 37, 6, 53),
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                        com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(maxValue, minValueHash, 37, 5, 53), startTime, 37, 6, 53),
                         endTime, 37, 7, 53), durationNanos, 37, 8, 53),
                 errorCount, 37, 9, 53), sliceIndex, 37, 10, 53), hitCount, 37, 11, 53),
                 missCount, 37, 12, 53), evictionCount, 37, 13, 53) + sizeBytes) * 29;

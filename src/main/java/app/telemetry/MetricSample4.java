@@ -219,10 +219,10 @@ public final class MetricSample4 extends
         int h = a;
         if (h != 0) return h;
 
-        h = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        h = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, weight, 3, 53), kind, 37, 4, 53);
-        h = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        h = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getLabel().hashCode() + h) * 37 + 5) * 53, createdAt, 37, 6, 53),
                 updatedAt, 37, 7, 53), expiresAt, 37, 8, 53);
         h = ProtoUtils.hashLong(sizeLimit, h, 29);

@@ -146,13 +146,13 @@ public final class MetricSample9 extends xytrack.com.google.protobuf.z3 implemen
             return this.a;
         }
         // field-by-field mixing with the multipliers 37 and 53, starting from the descriptor
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                         code, 37, 2, 53),
                 37, ratio, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getSource().hashCode() + hash) * 37 + 5) * 53, timestamp, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSource().hashCode() + hash) * 37 + 5) * 53, timestamp, 37, 6, 53);
         hash = ((getDetail().hashCode() + hash) * 37 + 7) * 53;
         hash = ProtoUtils.hashDouble(score, hash, 29);
         return this.a = c_3.a.hashCode() + hash;

@@ -138,10 +138,10 @@ public final class MetricStats2 extends xytrack.com.google.protobuf.z3 implement
       return this.a;
     } else {
       // Mixes the descriptor and every field into the hash, field by field.
-      int hash = com.huawei.hms.adapter.a_2.g(
-          com.huawei.hms.adapter.a_2.g(
-              com.huawei.hms.adapter.a_2.g(
-                  com.huawei.hms.adapter.a_2.e(
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+          com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+              com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                  com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                       app.proto.HashUtil.mixInt(
                           android.support.v4.media.session.a_2.f(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
                           this.sampleCount, 37, 2, 53),

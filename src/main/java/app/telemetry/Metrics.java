@@ -190,7 +190,7 @@ public final class Metrics extends xytrack.com.google.protobuf.z3 implements
     if (hash != 0) return hash;
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.mixField(hash, count, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
     hash = ProtoUtils.mixField(hash, level, 37, 4, 53);
     hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
     hash = ProtoUtils.mixField(hash, rank, 37, 6, 53);

@@ -161,7 +161,7 @@ public final class Metrics10 extends z3 implements n4_2 {
         if (cached != 0) {
             return cached;
         }
-        int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53) + this.depth) * 29;
 

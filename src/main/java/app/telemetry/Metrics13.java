@@ -139,12 +139,12 @@ public final class Metrics13 extends z3 implements
         int a = this.a;
         // A computed hash of exactly 0 is never cached and is recomputed each time.
         if (a != 0) return a;
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53),
                 37, score, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((getTitle().hashCode() + hash) * 37 + 4) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTitle().hashCode() + hash) * 37 + 4) * 53,
                 timestamp, 37, 5, 53);
         // level is added after the 53 multiplier, and the whole sum is multiplied by 29. equals
         // must compare the same fields hashCode mixes.

@@ -139,9 +139,9 @@ public final class Metrics14 extends z3 implements n4_2 {
     int memoizedHash = this.a;
     if (memoizedHash != 0)
       return memoizedHash; 
-    int hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.metrics14Descriptor, 779, 37, 1, 53), 
+    int hash = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.metrics14Descriptor, 779, 37, 1, 53), 
             this.batchSize, 37, 2, 53), 37, this.count, 3, 53), this.error, 37, 4, 53);
-    int withStatus = com.huawei.hms.adapter.a_2.g(((getStage().hashCode() + hash) * 37 + 5) * 53, this.status, 37, 6, 53);
+    int withStatus = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getStage().hashCode() + hash) * 37 + 5) * 53, this.status, 37, 6, 53);
     int withOffset = ProtoUtils.hashLong(this.offset, withStatus, 29);
     return this.a = this.c_3.a.hashCode() + withOffset;
   }

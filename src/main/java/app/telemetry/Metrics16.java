@@ -166,14 +166,14 @@ public final class Metrics16 extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.profileBuilderDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
-        m = com.huawei.hms.adapter.a_2.j(this.enabled, m, 37, 4, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.ratio, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, m, 37, 4, 53);
         m = ((this.getLabel().hashCode() + m) * 37 + 5) * 53;
         m = ProtoUtils.hashInts(m, this.level, 37, 6, 53);
-        m = com.huawei.hms.adapter.a_2.j(this.active, m, 37, 7, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.timestamp, 37, 8, 53);
-        m = com.huawei.hms.adapter.a_2.j(this.verified, m, 37, 9, 53);
-        m = com.huawei.hms.adapter.a_2.f(m, 29, this.flagged);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, m, 37, 7, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.timestamp, 37, 8, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.verified, m, 37, 9, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(m, 29, this.flagged);
         return this.a = this.c_3.a.hashCode() + m;
     }
 

@@ -264,14 +264,14 @@ public final class Metrics17 extends z3 implements n4_2 {
 		// get equal hashes.
 		memHashCode = android.support.v4.media.session.a_2.f(ProtoDescriptors.metrics17Descriptor, 779, 37, 1, 53);
 		memHashCode = ProtoUtils.hashInts(memHashCode, count_, 37, 2, 53);
-		memHashCode = com.huawei.hms.adapter.a_2.e(memHashCode, 37, ratio_, 3, 53);
+		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(memHashCode, 37, ratio_, 3, 53);
 		memHashCode = ((getName().hashCode() + memHashCode) * 37 + 4) * 53;
 		memHashCode = ProtoUtils.hashInts(memHashCode, level_, 37, 5, 53);
 		memHashCode = ((getLabel().hashCode() + memHashCode) * 37 + 6) * 53;
 		memHashCode = ((getUnit().hashCode() + memHashCode) * 37 + 7) * 53;
 		memHashCode = ProtoUtils.hashInts(memHashCode, code_, 37, 8, 53);
 		memHashCode = ((getSource().hashCode() + memHashCode) * 37 + 9) * 53;
-		memHashCode = com.huawei.hms.adapter.a_2.g(memHashCode, timestamp_, 37, 10, 53);
+		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(memHashCode, timestamp_, 37, 10, 53);
 		memHashCode = (getTag().hashCode() + memHashCode) * 29;
 		memHashCode = this.c_3.a.hashCode() + memHashCode;
 		this.a = memHashCode;

@@ -159,7 +159,7 @@ public final class Metrics4 extends xytrack.com.google.protobuf.z3 implements xy
     if (a != 0) {
       return a;
     }
-    int hash = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.e(
+    int hash = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
             code_, 37, 2, 53), 37, ratio_, 3, 53), width_, 37, 4, 53), height_, 37, 5, 53),
         depth_, 37, 6, 53);

@@ -142,10 +142,10 @@ public final class Metrics7 extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+        int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metrics7Descriptor, 779, 37, 1, 53), this.sampleCount,
                 37, 2, 53), 37, this.ratio, 3, 53), this.retryCount, 37, 4, 53);
-        i = (ProtoUtils.mixHash(com.huawei.hms.adapter.a_2.c(this.durationSeconds, hash, 37, 5, 53), this.errorCount,
+        i = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.durationSeconds, hash, 37, 5, 53), this.errorCount,
                 37, 6, 53) + this.successCount) * 29;
         i = unknownFields.a.hashCode() + i;
         this.memoizedHashCode = i;

@@ -186,11 +186,11 @@ public final class Metrics8 extends xytrack.com.google.protobuf.z3 implements n4
         if (m != 0) {
             return m;
         }
-        m = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each string step is ((hash + m) * 37 + n) * 53. For example, m = 1 and an empty label
         // (hash 0) give (1 * 37 + 4) * 53 = 2173.
         m = ((this.getLabel().hashCode() + m) * 37 + 4) * 53;
-        m = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((this.getDetail().hashCode() + m) * 37 + 5) * 53, this.timestampMillis, 37, 6, 53), this.level, 37, 7, 53);
+        m = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getDetail().hashCode() + m) * 37 + 5) * 53, this.timestampMillis, 37, 6, 53), this.level, 37, 7, 53);
         m = ((this.getTag().hashCode() + m) * 37 + 8) * 53;
         m = ProtoUtils.hashInts(((this.getSource().hashCode() + m) * 37 + 9) * 53, this.code, 37, 10, 53);
         // status is added last, and the total is multiplied by 29 before the unknown-field hash is

@@ -233,8 +233,8 @@ public final class Metrics9 extends z3
         // Fields are folded in the same order equals checks them, and int overflow wraps silently.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metrics9Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, this.level, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 4, 53);
         hash = ProtoUtils.hashInt(hash, this.countA, 37, 5, 53);
         hash = ProtoUtils.hashInt(hash, this.countB, 37, 6, 53);
         hash = ProtoUtils.hashInt(hash, this.countC, 37, 7, 53);

@@ -392,7 +392,7 @@ public final class MetricsDetail extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsDetailDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         hash = ((getHost().hashCode() + hash) * 37 + 4) * 53;
@@ -402,7 +402,7 @@ public final class MetricsDetail extends xytrack.com.google.protobuf.z3 implemen
         hash = HashMixer.mixInt(((getUserAgent().hashCode() + hash) * 37 + 6) * 53, retries, 37, 7, 53);
         hash = ((getRegion().hashCode() + hash) * 37 + 8) * 53;
         hash = HashMixer.mixInt(((getReferrer().hashCode() + hash) * 37 + 9) * 53, attempts, 37, 10, 53);
-        hash = HashMixer.mixInt(HashMixer.mixInt(com.huawei.hms.adapter.a_2.g(
+        hash = HashMixer.mixInt(HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getProtocol().hashCode() + hash) * 37 + 11) * 53, startTime, 37, 12, 53),
                 durationMs, 37, 13, 53), port, 37, 14, 53);
         hash = ((getBuildVersion().hashCode() + hash) * 37 + 15) * 53;

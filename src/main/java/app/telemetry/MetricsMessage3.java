@@ -166,12 +166,12 @@ public final class MetricsMessage3 extends z3 implements n4_2 {
         }
         result = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
         result = ProtoUtils.hashInt(result, sequence, 37, 2, 53);
-        result = com.huawei.hms.adapter.a_2.e(result, 37, weight, 3, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, weight, 3, 53);
         result = ProtoUtils.hashInt(result, flags, 37, 4, 53);
         result = ProtoUtils.hashInt(result, rank, 37, 5, 53);
         result = ProtoUtils.hashInt(result, level, 37, 6, 53);
         result = ProtoUtils.hashInt(result, index, 37, 7, 53);
-        result = com.huawei.hms.adapter.a_2.f(result, 29, enabled);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(result, 29, enabled);
         result = c_3.a.hashCode() + result;
         a = result;
         return result;

@@ -198,11 +198,11 @@ public final class MetricsMessage5 extends z3 implements n4_2 {
         }
         // Each step mixes a field number and then its value. The set of fields mixed must stay in
         // line with equals, so equal messages hash alike.
-        int hash2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
         int hash3 = ProtoUtils.d(((getUnit().hashCode() + hash2) * 37 + 4) * 53, this.level_, 37, 5, 53);
         int hash4 = ((getSource().hashCode() + hash3) * 37 + 6) * 53;
-        int hash5 = com.huawei.hms.adapter.a_2.c(this.minValue_, hash4, 37, 7, 53);
-        int hash6 = com.huawei.hms.adapter.a_2.c(this.maxValue_, hash5, 37, 8, 53);
+        int hash5 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.minValue_, hash4, 37, 7, 53);
+        int hash6 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.maxValue_, hash5, 37, 8, 53);
         int hash7 = ProtoUtils.hashDouble(this.average_, hash6, 29);
         int hash8 = this.c_3.a.hashCode() + hash7;
         this.a = hash8;

@@ -183,7 +183,7 @@ public final class MetricsMessage6 extends z3 implements n4_2 {
     // Mixes each field into the hash, seeded from the message descriptor.
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 3, 53);
     hash = ProtoUtils.hashInts(hash, width_, 37, 4, 53);
     hash = ProtoUtils.hashInts(hash, height_, 37, 5, 53);
     hash = ProtoUtils.hashInts(hash, depth_, 37, 6, 53);

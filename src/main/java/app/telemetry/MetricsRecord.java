@@ -235,16 +235,16 @@ public final class MetricsRecord extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsRecordDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.level, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.weight, 3, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.startTime, 37, 4, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.endTime, 37, 5, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.durationMs, 37, 6, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.offset, 37, 7, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.total, 37, 8, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.weight, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.startTime, 37, 4, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.endTime, 37, 5, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.durationMs, 37, 6, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.offset, 37, 7, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.total, 37, 8, 53);
         m = ProtoUtils.hashInts(m, this.kind, 37, 9, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.size, 37, 10, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.bytesIn, 37, 11, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.bytesOut, 37, 12, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.size, 37, 10, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.bytesIn, 37, 11, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.bytesOut, 37, 12, 53);
         m = ((this.getTitle().hashCode() + m) * 37 + 13) * 53;
         m = ((this.getLabel().hashCode() + m) * 37 + 14) * 53;
         m = ProtoUtils.hashInts(m, this.mode, 37, 15, 53);

@@ -287,19 +287,19 @@ public final class MetricsSample extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53),
                 sampleCount, 37, 2, 53), 37, ratio, 3, 53);
         // Each field's step uses its field number plus one: name is field 3, so it uses 4. With an
         // empty name, "".hashCode() is 0, so a running hash h becomes (h * 37 + 4) * 53.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.c(minValue, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.c(maxValue, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.c(meanValue, hash, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.c(sumValue, hash, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.g(HashMixer.mixInt(
-                com.huawei.hms.adapter.a_2.c(varianceValue, hash, 37, 10, 53), level, 37, 11, 53),
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(minValue, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(maxValue, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(meanValue, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(sumValue, hash, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(HashMixer.mixInt(
+                com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(varianceValue, hash, 37, 10, 53), level, 37, 11, 53),
                 timestamp, 37, 12, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 13) * 53;
         // The last field is multiplied by 29 with no number step, and the unknown-field hash is

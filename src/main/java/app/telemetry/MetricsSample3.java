@@ -290,18 +290,18 @@ public final class MetricsSample3 extends z3 implements n4_2 {
         } else {
             // Mixes in the fields equals compares, in the same order, so equal messages hash
             // alike. A field added to equals belongs here too.
-            hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getVersion().hashCode() + hash) * 37 + 5) * 53;
             hash = ((this.getLabel().hashCode() + hash) * 37 + 6) * 53;
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 7, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 8, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 9, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.offset, 37, 10, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.totalBytes, 37, 11, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.peakValue, 37, 12, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.minValue, 37, 13, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.maxValue, 37, 14, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 7, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 8, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 9, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.offset, 37, 10, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.totalBytes, 37, 11, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.peakValue, 37, 12, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.minValue, 37, 13, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.maxValue, 37, 14, 53);
             hash = ProtoUtils.hashLong(this.sampleCount, hash, 29);
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;

@@ -236,14 +236,14 @@ public final class MetricsSample4 extends z3 implements n4_2 {
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField301, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          // Inline mixing step. With a prior hash h and an empty name (hashCode 0), this gives
          // (h*37+4)*53, wrapping on int overflow.
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
-         hash = com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 5, 53);
          hash = ((this.getTag().hashCode() + hash) * 37 + 6) * 53;
-         hash = com.huawei.hms.adapter.a_2.c(this.minValue, hash, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.maxValue, hash, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.minValue, hash, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.maxValue, hash, 37, 8, 53);
          hash = ProtoUtils.hashDouble(this.average, hash, 29);
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;

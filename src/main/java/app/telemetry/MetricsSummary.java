@@ -115,11 +115,11 @@ public final class MetricsSummary extends xytrack.com.google.protobuf.z3 impleme
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.metricsSummaryDescriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // value_ is added to the running hash as a plain int, then the sum is multiplied by 29
         // before the hash of c_3.a is added.
-        int withValue = (com.huawei.hms.adapter.a_2.j(enabled_, hash, 37, 4, 53) + value_) * 29;
+        int withValue = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 4, 53) + value_) * 29;
         return this.a = c_3.a.hashCode() + withValue;
     }
 

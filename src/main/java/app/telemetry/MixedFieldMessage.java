@@ -180,12 +180,12 @@ public final class MixedFieldMessage extends z3 implements n4_2 {
         } else {
             // Mixes in the descriptor, then each field with its field number, in field order. A
             // field added here must also be compared in equals().
-            hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.mixedFieldMessageDescriptor, 779, 37, 1, 53),
                     this.sequence_, 37, 2, 53), 37, this.speed_, 3, 53), this.timestamp_, 37, 4, 53);
             hash = ((this.getNameString().hashCode() + hash) * 37 + 5) * 53;
-            hash = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 6, 53);
-            hash = com.huawei.hms.adapter.a_2.c(this.longitude_, hash, 37, 7, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude_, hash, 37, 7, 53);
             hash = ProtoUtils.hashLong(this.altitude_, hash, 29);
             // Unknown fields count toward the hash, as they do in equals().
             hash = this.c_3.a.hashCode() + hash;

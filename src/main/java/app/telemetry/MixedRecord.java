@@ -179,12 +179,12 @@ public final class MixedRecord extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        final int withRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.mixedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
-        final int withRank = ProtoUtils.d(com.huawei.hms.adapter.a_2.c(weight, withRatio, 37, 4, 53), rank, 37, 5, 53);
+        final int withRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.mixedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        final int withRank = ProtoUtils.d(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, withRatio, 37, 4, 53), rank, 37, 5, 53);
         // Fields are folded in as ((hash + running) * 37 + n) * 53. A field added to equals must
         // be added to the hash too.
         final int withTag = ((getTag().hashCode() + withRank) * 37 + 6) * 53;
-        final int withRest = (ProtoUtils.d(ProtoUtils.d(ProtoUtils.d(com.huawei.hms.adapter.a_2.j(this.enabled, withTag, 37, 7, 53), low, 37, 8, 53), high, 37, 9, 53), mid, 37, 10, 53) + last) * 29;
+        final int withRest = (ProtoUtils.d(ProtoUtils.d(ProtoUtils.d(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, withTag, 37, 7, 53), low, 37, 8, 53), high, 37, 9, 53), mid, 37, 10, 53) + last) * 29;
         return this.a = this.c_3.a.hashCode() + withRest;
     }
 

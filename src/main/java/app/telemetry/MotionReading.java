@@ -146,14 +146,14 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
         }
         // The steps fold in each field in field order. They must cover the same fields as equals
         // so that equal messages hash alike.
-        mmemoizedHashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(
+        mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.motionReadingDescriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.scale, 3, 53);
-        mmemoizedHashCode = com.huawei.hms.adapter.a_2.c(this.pressure, mmemoizedHashCode, 37, 4, 53);
-        mmemoizedHashCode = com.huawei.hms.adapter.a_2.c(this.temperature, mmemoizedHashCode, 37, 5, 53);
+        mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.pressure, mmemoizedHashCode, 37, 4, 53);
+        mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.temperature, mmemoizedHashCode, 37, 5, 53);
         mmemoizedHashCode = ((getName().hashCode() + mmemoizedHashCode) * 37 + 6) * 53;
         mmemoizedHashCode = ProtoUtils.hashStep(
-                com.huawei.hms.adapter.a_2.c(this.humidity, mmemoizedHashCode, 37, 7, 53), this.level, 37, 8, 53);
+                com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.humidity, mmemoizedHashCode, 37, 7, 53), this.level, 37, 8, 53);
         mmemoizedHashCode = ProtoUtils.hashDouble(this.voltage, mmemoizedHashCode, 29);
         // Unknown fields are included, matching equals.
         mmemoizedHashCode = this.c_3.a.hashCode() + mmemoizedHashCode;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 
 public final class MotionStats extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
@@ -111,8 +111,8 @@ public final class MotionStats extends xytrack.com.google.protobuf.z3 implements
         }
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField018, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-        hash = a_2.e(hash, 37, avgX, 3, 53);
-        hash = a_2.g(hash, minX, 37, 4, 53);
+        hash = OutlinedSteps.hashFloatField(hash, 37, avgX, 3, 53);
+        hash = OutlinedSteps.hashLongField(hash, minX, 37, 4, 53);
         hash = ProtoUtils.hashLong(maxX, hash, 29);
 
         hash = c_3.a.hashCode() + hash;

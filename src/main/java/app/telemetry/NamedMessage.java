@@ -151,7 +151,7 @@ public final class NamedMessage extends
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField232, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
         // The name, then the unknown fields, are mixed in after the two numeric fields.
         hash = (getName().hashCode() + hash) * 29;
         hash = c_3.a.hashCode() + hash;

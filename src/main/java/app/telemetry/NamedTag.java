@@ -153,7 +153,7 @@ public final class NamedTag extends z3 implements n4_2 {
         } else {
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.namedTagDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ProtoUtils.hashInts(hash, this.level, 37, 5, 53);
             // The last field multiplies by 29 instead of the * 37 ... * 53 step, and the unknown

@@ -208,12 +208,12 @@ public final class NetworkStats extends xytrack.com.google.protobuf.z3 implement
          return memoized;
       } else {
          int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 5, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 6, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.elapsed, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.count, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 6, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.elapsed, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.count, 37, 8, 53);
          hash = ProtoUtils.hashInts(hash, this.level, 37, 9, 53);
          hash = ProtoUtils.hashLong(this.bytes, hash, 29);
          // Must cover the same fields as equals, so equal messages share a hash.

@@ -268,12 +268,12 @@ public final class NetworkStats2 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), sampleCount, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), sampleCount, 37, 2,
                 53), 37, ratio, 3, 53);
         // The fold runs in field order. The label's hash is added before the step for number 4,
         // then fields 4 to 13 each enter with their own number, and the result is multiplied by
         // 29. Int arithmetic wraps on overflow.
-        int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getLabel()
+        int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel()
                 .hashCode() + ratioHash) * 37 + 4) * 53, startTime, 37, 5, 53), endTime, 37, 6, 53), bytesIn, 37, 7, 53), bytesOut, 37, 8, 53), packetsIn, 37,
                 9, 53), packetsOut, 37, 10, 53), durationMillis, 37, 11, 53), errorCount, 37, 12, 53), retryCount, 37, 13, 53) + timeoutCount) * 29;
         a = c_3.a.hashCode() + hash;

@@ -194,11 +194,11 @@ public final class Notice extends z3
     // A real hash of 0 is recomputed on each call, since 0 also means not computed.
     if (h != 0) return h;
     // Mixes each field number and value into the descriptor's hash, then memoizes it.
-    h = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+    h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.noticeDescriptor, 779, 37, 1, 53), sequence_, 37, 2, 53),
         37, weight_, 3, 53);
     h = ((getKind().hashCode() + h) * 37 + 4) * 53;
-    h = com.huawei.hms.adapter.a_2.j(enabled_, h, 37, 5, 53);
+    h = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, h, 37, 5, 53);
     h = ((getCode().hashCode() + h) * 37 + 6) * 53;
     // retries, the last field, takes the final multiplier in the same step as message.
     h = (((getMessage().hashCode() + h) * 37 + 7) * 53 + retries_) * 29;

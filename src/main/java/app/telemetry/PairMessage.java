@@ -146,7 +146,7 @@ public final class PairMessage extends
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.fileTypeDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),

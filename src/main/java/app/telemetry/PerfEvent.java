@@ -297,7 +297,7 @@ public final class PerfEvent extends z3 implements n4_2 {
         }
         // Seed 779 is 41 * 19. Each step adds a field's hash, then 37 times the next field number,
         // times 53; the order follows field numbers 1 to 13.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.perfEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.score, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
@@ -305,7 +305,7 @@ public final class PerfEvent extends z3 implements n4_2 {
                 37, 6, 53), this.rank, 37, 7, 53);
         hash = ((getCategory().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 9) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getNotes()
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getNotes()
                 .hashCode() + hash) * 37 + 10) * 53, this.firstSeen, 37, 11, 53), this.lastSeen, 37, 12, 53),
                 this.totalCount, 37, 13, 53);
         // The last field, totalBytes (13), is combined with 29 rather than the 37/53 pair, and

@@ -457,7 +457,7 @@ public final class PerfMetrics extends GeneratedMessageV3 implements n4_2 {
             return cached;
         }
         // Each field is mixed in field-number order, starting from the descriptor.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.perfMetricsDescriptor, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.sampleRate, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.perfMetricsDescriptor, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.sampleRate, 3, 53);
         hash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getOsVersion().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getModelName().hashCode() + hash) * 37 + 6) * 53;
@@ -465,27 +465,27 @@ public final class PerfMetrics extends GeneratedMessageV3 implements n4_2 {
         hash = ProtoUtils.hashInts(hash, this.pageFaults, 37, 8, 53);
         hash = ProtoUtils.hashInts(hash, this.minorFaults, 37, 9, 53);
         hash = ProtoUtils.hashInts(hash, this.majorFaults, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.rxBytes, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.txBytes, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.diskReads, 37, 13, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.diskWrites, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.memUsed, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.memFree, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.swapUsed, 37, 17, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.swapFree, 37, 18, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.heapUsed, 37, 19, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.heapMax, 37, 20, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.rxBytes, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.txBytes, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.diskReads, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.diskWrites, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.memUsed, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.memFree, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.swapUsed, 37, 17, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.swapFree, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.heapUsed, 37, 19, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.heapMax, 37, 20, 53);
         hash = ProtoUtils.hashInts(hash, this.stateCode, 37, 21, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.uptimeMs, 37, 22, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.idleMs, 37, 23, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.uptimeMs, 37, 22, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.idleMs, 37, 23, 53);
         hash = ProtoUtils.hashInts(hash, this.priority, 37, 24, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.cpuTimeMs, 37, 25, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.wallTimeMs, 37, 26, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.cpuTimeMs, 37, 25, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.wallTimeMs, 37, 26, 53);
         hash = ((getLocale().hashCode() + hash) * 37 + 27) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.gcCount, 37, 28, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.threadCount, 37, 29, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.gcCount, 37, 28, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.threadCount, 37, 29, 53);
         hash = ProtoUtils.hashInts(hash, this.batteryLevel, 37, 30, 53);
-        hash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(this.foreground, hash, 37, 31, 53), 29, this.charging);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.foreground, hash, 37, 31, 53), 29, this.charging);
         // Unknown fields are added last, matching their part in equals.
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + hash;
     }

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
@@ -120,7 +120,7 @@ public final class PerfRecord extends z3 implements n4_2 {
                 ProtoDescriptors.perfRecordDescriptor,
                 779, 37, 1, 53);
         result = ProtoUtils.hashInts(result, kind, 37, 2, 53);
-        result = a_2.e(result, 37, ratio, 3, 53);
+        result = OutlinedSteps.hashFloatField(result, 37, ratio, 3, 53);
         // Each string step multiplies by 37, adds the step's constant, multiplies by 53, then adds
         // the string's hash. For example, with result 1 and a string hash of 2 the next result is
         // ((2 + 1) * 37 + 4) * 53 = 115 * 53 = 6095. Overflow wraps silently in int arithmetic,
@@ -128,54 +128,54 @@ public final class PerfRecord extends z3 implements n4_2 {
         result = ((getSessionId().hashCode() + result) * 37 + 4) * 53;
         result = ((getDeviceId().hashCode() + result) * 37 + 5) * 53;
         result = ((getAppVersion().hashCode() + result) * 37 + 6) * 53;
-        result = a_2.g(result, startTime, 37, 7, 53);
-        result = a_2.g(result, endTime, 37, 8, 53);
-        result = a_2.g(result, bytesSent, 37, 9, 53);
-        result = a_2.g(result, bytesReceived, 37, 10, 53);
-        result = a_2.g(result, packetsSent, 37, 11, 53);
+        result = OutlinedSteps.hashLongField(result, startTime, 37, 7, 53);
+        result = OutlinedSteps.hashLongField(result, endTime, 37, 8, 53);
+        result = OutlinedSteps.hashLongField(result, bytesSent, 37, 9, 53);
+        result = OutlinedSteps.hashLongField(result, bytesReceived, 37, 10, 53);
+        result = OutlinedSteps.hashLongField(result, packetsSent, 37, 11, 53);
         result = ProtoUtils.hashInts(result, errorCount, 37, 12, 53);
         result = ProtoUtils.hashInts(result, retryCount, 37, 13, 53);
         result = ProtoUtils.hashInts(result, statusCode, 37, 14, 53);
-        result = a_2.g(result, latencyMs, 37, 15, 53);
-        result = a_2.g(result, durationMs, 37, 16, 53);
-        result = a_2.g(result, offsetMs, 37, 17, 53);
-        result = a_2.g(result, sizeBytes, 37, 18, 53);
+        result = OutlinedSteps.hashLongField(result, latencyMs, 37, 15, 53);
+        result = OutlinedSteps.hashLongField(result, durationMs, 37, 16, 53);
+        result = OutlinedSteps.hashLongField(result, offsetMs, 37, 17, 53);
+        result = OutlinedSteps.hashLongField(result, sizeBytes, 37, 18, 53);
         result = ProtoUtils.hashInts(result, networkType, 37, 19, 53);
         result = ((getTag().hashCode() + result) * 37 + 20) * 53;
         result = ProtoUtils.hashInts(result, priority, 37, 21, 53);
         result = ProtoUtils.hashInts(result, level, 37, 22, 53);
-        result = a_2.g(result, timeoutMs, 37, 23, 53);
-        result = a_2.g(result, cpuTime, 37, 24, 53);
-        result = a_2.g(result, memoryBytes, 37, 25, 53);
-        result = a_2.g(result, threadCount, 37, 26, 53);
-        result = a_2.g(result, fileCount, 37, 27, 53);
+        result = OutlinedSteps.hashLongField(result, timeoutMs, 37, 23, 53);
+        result = OutlinedSteps.hashLongField(result, cpuTime, 37, 24, 53);
+        result = OutlinedSteps.hashLongField(result, memoryBytes, 37, 25, 53);
+        result = OutlinedSteps.hashLongField(result, threadCount, 37, 26, 53);
+        result = OutlinedSteps.hashLongField(result, fileCount, 37, 27, 53);
         result = ((getLabel().hashCode() + result) * 37 + 28) * 53;
-        result = a_2.g(result, rxPackets, 37, 29, 53);
-        result = a_2.g(result, txPackets, 37, 30, 53);
-        result = a_2.g(result, rxErrors, 37, 31, 53);
-        result = a_2.g(result, txErrors, 37, 32, 53);
-        result = a_2.g(result, dropCount, 37, 33, 53);
-        result = a_2.g(result, connectTime, 37, 34, 53);
-        result = a_2.g(result, reconnectCount, 37, 35, 53);
-        result = a_2.g(result, handshakeMs, 37, 36, 53);
-        result = a_2.g(result, idleMs, 37, 37, 53);
+        result = OutlinedSteps.hashLongField(result, rxPackets, 37, 29, 53);
+        result = OutlinedSteps.hashLongField(result, txPackets, 37, 30, 53);
+        result = OutlinedSteps.hashLongField(result, rxErrors, 37, 31, 53);
+        result = OutlinedSteps.hashLongField(result, txErrors, 37, 32, 53);
+        result = OutlinedSteps.hashLongField(result, dropCount, 37, 33, 53);
+        result = OutlinedSteps.hashLongField(result, connectTime, 37, 34, 53);
+        result = OutlinedSteps.hashLongField(result, reconnectCount, 37, 35, 53);
+        result = OutlinedSteps.hashLongField(result, handshakeMs, 37, 36, 53);
+        result = OutlinedSteps.hashLongField(result, idleMs, 37, 37, 53);
         result = ProtoUtils.hashInts(result, mode, 37, 38, 53);
-        result = a_2.g(result, frameCount, 37, 39, 53);
-        result = a_2.g(result, droppedFrames, 37, 40, 53);
-        result = a_2.g(result, decodeMs, 37, 41, 53);
-        result = a_2.g(result, renderMs, 37, 42, 53);
+        result = OutlinedSteps.hashLongField(result, frameCount, 37, 39, 53);
+        result = OutlinedSteps.hashLongField(result, droppedFrames, 37, 40, 53);
+        result = OutlinedSteps.hashLongField(result, decodeMs, 37, 41, 53);
+        result = OutlinedSteps.hashLongField(result, renderMs, 37, 42, 53);
         result = ProtoUtils.hashInts(result, codec, 37, 43, 53);
-        result = a_2.g(result, bitrate, 37, 44, 53);
-        result = a_2.g(result, jitterMs, 37, 45, 53);
-        result = a_2.g(result, packetLoss, 37, 46, 53);
-        result = a_2.g(result, sampleRate, 37, 47, 53);
-        result = a_2.g(result, bufferSize, 37, 48, 53);
-        result = a_2.g(result, queueDepth, 37, 49, 53);
-        result = a_2.g(result, writeCount, 37, 50, 53);
-        result = a_2.g(result, readCount, 37, 51, 53);
-        result = a_2.g(result, seekCount, 37, 52, 53);
-        result = a_2.g(result, flushCount, 37, 53, 53);
-        result = a_2.g(result, syncCount, 37, 54, 53);
+        result = OutlinedSteps.hashLongField(result, bitrate, 37, 44, 53);
+        result = OutlinedSteps.hashLongField(result, jitterMs, 37, 45, 53);
+        result = OutlinedSteps.hashLongField(result, packetLoss, 37, 46, 53);
+        result = OutlinedSteps.hashLongField(result, sampleRate, 37, 47, 53);
+        result = OutlinedSteps.hashLongField(result, bufferSize, 37, 48, 53);
+        result = OutlinedSteps.hashLongField(result, queueDepth, 37, 49, 53);
+        result = OutlinedSteps.hashLongField(result, writeCount, 37, 50, 53);
+        result = OutlinedSteps.hashLongField(result, readCount, 37, 51, 53);
+        result = OutlinedSteps.hashLongField(result, seekCount, 37, 52, 53);
+        result = OutlinedSteps.hashLongField(result, flushCount, 37, 53, 53);
+        result = OutlinedSteps.hashLongField(result, syncCount, 37, 54, 53);
 
         // checksum is mixed in after all the other fields, and unknown fields are added last, so
         // the order of these calls fixes the value.

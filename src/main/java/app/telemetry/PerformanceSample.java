@@ -200,12 +200,12 @@ public final class PerformanceSample extends
     // Descriptor hash first, then each field number and value.
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.performanceSampleDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, category_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     hash = ProtoUtils.hashInts(hash, level_, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, firstSeenMillis_, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, lastSeenMillis_, 37, 6, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, totalBytes_, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, peakBytes_, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, firstSeenMillis_, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, lastSeenMillis_, 37, 6, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, totalBytes_, 37, 7, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, peakBytes_, 37, 8, 53);
     hash = ProtoUtils.hashInts(hash, errorCount_, 37, 9, 53);
     // durationMillis_ is the final field and is folded with * 29 before the unknown fields are
     // added.

@@ -173,12 +173,12 @@ public final class PointMessage5
     int h = a;
     if (h != 0) return h;
     // Mixes in the descriptor, then each field number and value in turn.
-    h = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+    h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
         type, 37, 2, 53), 37, ratio, 3, 53);
-    h = com.huawei.hms.adapter.a_2.c(startTime, h, 37, 4, 53);
-    h = com.huawei.hms.adapter.a_2.c(endTime, h, 37, 5, 53);
-    h = com.huawei.hms.adapter.a_2.c(lowValue, h, 37, 6, 53);
+    h = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(startTime, h, 37, 4, 53);
+    h = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(endTime, h, 37, 5, 53);
+    h = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(lowValue, h, 37, 6, 53);
     h = ProtoUtils.hashDouble(highValue, h, 29);
     h = c_3.a.hashCode() + h;
     a = h;

@@ -213,13 +213,13 @@ public final class Position extends xytrack.com.google.protobuf.z3 implements xy
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.positionDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.baseline, 3, 53);
         // The innermost call takes minX and the outermost takes offset, matching field order 4 to
         // 9. The number after each value is the next field's.
-        hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(
-                com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                         ((this.getSourceId().hashCode() + hash) * 37 + 4) * 53, 37, this.minX, 5, 53), 37,
                         this.minY, 6, 53), 37, this.maxX, 7, 53), 37, this.maxY, 8, 53), 37, this.scale, 9, 53), 37,
                 this.offset, 10, 53);

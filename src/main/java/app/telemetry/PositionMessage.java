@@ -148,7 +148,7 @@ public final class PositionMessage extends z3
             return this.a;
         } else {
             // Mixes the descriptor, each field number and each field value into the hash.
-            int hash = com.huawei.hms.adapter.a_2.e(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     HashMixer.mixInt(
                             android.support.v4.media.session.a_2.f(ProtoDescriptors.positionMessageDescriptor, 779, 37, 1, 53),
                             this.count, 37, 2, 53),

@@ -212,14 +212,14 @@ public final class ProbeCounters extends xytrack.com.google.protobuf.z3 implemen
         // written as 1, is paired with 2. Keep this offset when inserting a field.
         int fieldsHash = android.support.v4.media.session.a_2.f(ProtoDescriptors.probeCountersDescriptor, 779, 37, 1, 53);
         fieldsHash = ProtoUtils.hashField(fieldsHash, this.count_, 37, 2, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.e(fieldsHash, 37, this.ratio_, 3, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.firstSeenMillis_, 37, 4, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.lastSeenMillis_, 37, 5, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.totalBytes_, 37, 6, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.sentBytes_, 37, 7, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.receivedBytes_, 37, 8, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.errorCount_, 37, 9, 53);
-        fieldsHash = com.huawei.hms.adapter.a_2.g(fieldsHash, this.retryCount_, 37, 10, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(fieldsHash, 37, this.ratio_, 3, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.firstSeenMillis_, 37, 4, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.lastSeenMillis_, 37, 5, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.totalBytes_, 37, 6, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.sentBytes_, 37, 7, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.receivedBytes_, 37, 8, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.errorCount_, 37, 9, 53);
+        fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.retryCount_, 37, 10, 53);
         // dropCount ends the chain with a final multiplier of 29 instead of 37 and 53.
         int dropCountHash = ProtoUtils.hashLong(this.dropCount_, fieldsHash, 29);
         // Adding the unknown fields' hash makes messages that differ only there hash differently.

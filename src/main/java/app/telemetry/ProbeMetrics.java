@@ -246,16 +246,16 @@ public final class ProbeMetrics extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         }
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.probeMetricsDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.probeMetricsDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Adds the name's hash, then mixes in 4, the next step's number: ((h + prev) * 37 + 4) *
         // 53. An empty name adds 0, so with prev 1 the result is 2173.
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int hostHash = ((getHost().hashCode() + nameHash) * 37 + 5) * 53;
         int regionHash = ((getRegion().hashCode() + hostHash) * 37 + 6) * 53;
-        int weightHash = com.huawei.hms.adapter.a_2.c(this.weight_, regionHash, 37, 7, 53);
-        int biasHash = com.huawei.hms.adapter.a_2.c(this.bias_, weightHash, 37, 8, 53);
-        int thresholdHash = com.huawei.hms.adapter.a_2.c(this.threshold_, biasHash, 37, 9, 53);
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, regionHash, 37, 7, 53);
+        int biasHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.bias_, weightHash, 37, 8, 53);
+        int thresholdHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.threshold_, biasHash, 37, 9, 53);
         // The tag step ends the chain, multiplying only by 29. The unknown-field hash is added
         // after it.
         int tagHash = (getTag().hashCode() + thresholdHash) * 29;

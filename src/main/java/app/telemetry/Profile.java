@@ -222,13 +222,13 @@ public final class Profile extends z3 implements n4_2 {
         if (substitute != 0) {
             return substitute;
         }
-        int h = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.scale, 3, 53);
+        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.scale, 3, 53);
         // Strings enter the hash through their getters, the same values equals compares.
         int h2 = ((getTitle().hashCode() + h) * 37 + 4) * 53;
         int h3 = ((getOwner().hashCode() + h2) * 37 + 5) * 53;
         int h4 = ProtoUtils.hashInts(((getSummary().hashCode() + h3) * 37 + 6) * 53, this.rank, 37, 7, 53);
         int h5 = ((getLink().hashCode() + h4) * 37 + 8) * 53;
-        int h6 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.weight, h5, 37, 9, 53), this.code, 37, 10, 53), this.size, 37, 11, 53), this.depth, 37, 12, 53);
+        int h6 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, h5, 37, 9, 53), this.code, 37, 10, 53), this.size, 37, 11, 53), this.depth, 37, 12, 53);
         int h7 = ProtoUtils.hashInts(((getNote().hashCode() + h6) * 37 + 13) * 53, this.limit, 37, 14, 53);
         int b = this.c_3.a.hashCode() + ProtoUtils.hashDouble(this.threshold, h7, 29);
         this.a = b;

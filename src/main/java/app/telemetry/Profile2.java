@@ -168,7 +168,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Each step adds this field's hash and then folds in the next field number. With hash 10
         // and label hash 5 this gives ((5 + 10) * 37 + 4) * 53 = 29627, ready for summary (field
@@ -177,9 +177,9 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
         hash = ((getSummary().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getLocation().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getCategory().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 8, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
-        hash = com.huawei.hms.adapter.a_2.f(((getNote().hashCode() + hash) * 37 + 10) * 53, 29, this.visible_);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getNote().hashCode() + hash) * 37 + 10) * 53, 29, this.visible_);
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

@@ -161,11 +161,11 @@ public final class Profile3 extends z3 implements n4_2
         if ((a=this.a) != 0) {
             return a;
         }
-        final int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Folds the label in as ((labelHash + h) * 37 + 4) * 53. For example, with h = 10 and an
         // empty label: ((0 + 10) * 37 + 4) * 53 = 19822.
         final int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
-        final int enabledHash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getDescription().hashCode() + labelHash) * 37 + 5) * 53, this.startTime, 37, 6, 53), this.endTime, 37, 7, 53), 29, this.enabled);
+        final int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getDescription().hashCode() + labelHash) * 37 + 5) * 53, this.startTime, 37, 6, 53), this.endTime, 37, 7, 53), 29, this.enabled);
         // The unknown-fields hash is added after the final multiply by 29.
         return this.a = this.c_3.a.hashCode() + enabledHash;
     }

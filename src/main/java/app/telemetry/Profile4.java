@@ -140,7 +140,7 @@ public final class Profile4 extends z3 implements
         // 0 means not yet computed, so a hash that really is 0 is recomputed on every call.
         int a = this.a;
         if (a != 0) return a;
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53),
                         code, 37, 2, 53),

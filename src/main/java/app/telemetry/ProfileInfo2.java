@@ -290,13 +290,13 @@ public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
         // with the size, a field changed after the first call leaves this value stale.
         if (a != 0)
             return a;
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(app.telemetry.ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, ratio_, 3, 53);
         // Each string step is ((stringHash + hash)*37 + nextFieldNumber)*53. With a sum of 3
         // before region, this gives (3*37 + 4)*53 = 6095.
         hash = ((getRegion().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(enabled_, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 5, 53);
         hash = ((getModel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInts(((getBrand().hashCode() + hash) * 37 + 7) * 53, count_, 37, 8, 53);
         hash = ((getVersion().hashCode() + hash) * 37 + 9) * 53;

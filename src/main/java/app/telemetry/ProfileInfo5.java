@@ -283,7 +283,7 @@ public final class ProfileInfo5 extends xytrack.com.google.protobuf.z3 implement
          // value.
          mult = android.support.v4.media.session.a_2.f(ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53);
          mult = ProtoUtils.mixHash(mult, this.age_, 37, 2, 53);
-         mult = com.huawei.hms.adapter.a_2.e(mult, 37, this.score_, 3, 53);
+         mult = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(mult, 37, this.score_, 3, 53);
          mult = ((this.getName().hashCode() + mult) * 37 + 4) * 53;
          mult = ((this.getAuthor().hashCode() + mult) * 37 + 5) * 53;
          mult = ((this.getEmail().hashCode() + mult) * 37 + 6) * 53;

@@ -244,15 +244,15 @@ public final class ProfileInfo7 extends xytrack.com.google.protobuf.z3 implement
       return tempLen;
     }
     // Each step folds the previous hash with one field: ((hash + value) * 37 + next field number) * 53
-    tempLen = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor,779,37,1,53),level,37,2,53),37,score,3,53);
+    tempLen = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.profileDescriptor,779,37,1,53),level,37,2,53),37,score,3,53);
     tempLen = ((getTitle().hashCode() + tempLen) * 37 + 4) * 53;
-    tempLen = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + tempLen) * 37 + 5) * 53,timestamp,37,6,53);
+    tempLen = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + tempLen) * 37 + 5) * 53,timestamp,37,6,53);
     tempLen = ProtoUtils.hashInts(((getSummary().hashCode() + tempLen) * 37 + 7) * 53,rank,37,8,53);
     tempLen = ((getUrl().hashCode() + tempLen) * 37 + 9) * 53;
     tempLen = ((getOwner().hashCode() + tempLen) * 37 + 10) * 53;
     // version is added without the 37/53 fold, then the sum is scaled by 29 before the unknown
     // fields' hash is added.
-    tempLen = (com.huawei.hms.adapter.a_2.j(enabled,tempLen,37,11,53) + version) * 29;
+    tempLen = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled,tempLen,37,11,53) + version) * 29;
     tempLen = c_3.a.hashCode() + tempLen;
     a = tempLen;
     return tempLen;

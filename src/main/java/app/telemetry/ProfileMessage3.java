@@ -204,11 +204,11 @@ public final class ProfileMessage3 extends z3
     // Each field step multiplies by 37, adds the next field number, and multiplies by 53. With
     // running hash h and name hash n, ((n + h) * 37 + 2) * 53 prepares field 2.
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
-    hash = ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.j(enabled_, hash, 37, 3, 53), mode_, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.j(verbose_, hash, 37, 5, 53);
+    hash = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 3, 53), mode_, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(verbose_, hash, 37, 5, 53);
     // retries_ is added last, and the sum is multiplied by 29 before the unknown fields are mixed
     // in.
-    hash = (ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.j(cacheable_, hash, 37, 6, 53),
+    hash = (ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(cacheable_, hash, 37, 6, 53),
         limit_, 37, 7, 53), timeout_, 37, 8, 53) + retries_) * 29;
     hash = c_3.a.hashCode() + hash;
     a = hash;

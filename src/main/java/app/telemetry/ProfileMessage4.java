@@ -169,14 +169,14 @@ public final class ProfileMessage4 extends z3 implements n4_2 {
 		// Descriptor first, then each field number followed by its value
 		int hashObject = android.support.v4.media.session.a_2.f(ProtoDescriptors.catoryDescriptor, 779, 37, 1, 53);
 		int hashInt = ProtoUtils.hashInts(hashObject, this.type, 37, 2, 53);
-		int hashFloat = com.huawei.hms.adapter.a_2.e(hashInt, 37, this.score, 3, 53);
+		int hashFloat = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashInt, 37, this.score, 3, 53);
 		// String values are added by hand, then the next field number is mixed in as (h * 37 + n)
 		// * 53. After title, n is 4, for level.
 		int hashInts = ProtoUtils.hashInts(((getTitle().hashCode() + hashFloat) * 37 + 4) * 53, this.level, 37, 5, 53);
 		int hashInts2 = ProtoUtils.hashInts(((getLabel().hashCode() + hashInts) * 37 + 6) * 53, this.rank, 37, 7, 53);
 		int hashCode3 = ((getSummary().hashCode() + hashInts2) * 37 + 8) * 53;
 		int hashCode4 = ((getOwner().hashCode() + hashCode3) * 37 + 9) * 53;
-		int hashBoolean = com.huawei.hms.adapter.a_2.j(this.enabled, hashCode4, 37, 10, 53);
+		int hashBoolean = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hashCode4, 37, 10, 53);
 		int hash = (getNote().hashCode() + hashBoolean) * 29;
 		this.a = this.c_3.a.hashCode() + hash;
 		return this.a;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.o2;
 import xytrack.com.google.protobuf.y3_2;
 import xytrack.com.google.protobuf.z2;
@@ -2016,7 +2016,7 @@ public abstract class ProtoDescriptors {
         // ClassCastException leaves the method at that block. Every field assigned later, and
         // whatever initNextEventDescriptors sets, then keeps its previous value; the fields
         // declared above have no initializer, so on a first run that value is null.
-        LivePlayCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(268);
+        LivePlayCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(268);
         // Every name list in this method opens with PointerId and SampleRate, in that order,
         // followed by the event-specific names. This one has 8 names: those two plus 6.
         LivePlayCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
@@ -2033,7 +2033,7 @@ public abstract class ProtoDescriptors {
         // Each index is written out as a literal. Moving a block to another place keeps its
         // pairing. Editing a number binds that field to a different descriptor and breaks the
         // one-step run from 268 to 629.
-        LiveLagDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(269);
+        LiveLagDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(269);
         LiveLagMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2045,7 +2045,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 270. 19 names, twelve of them starting with Ext.
-        HeavyFrameDropDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(270);
+        HeavyFrameDropDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(270);
         HeavyFrameDropMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2069,7 +2069,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 271. 9 names.
-        IndexedPathResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(271);
+        IndexedPathResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(271);
         IndexedPathResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2083,7 +2083,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 272. 12 names.
-        LinkPathStatsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(272);
+        LinkPathStatsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(272);
         LinkPathStatsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2100,7 +2100,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 273. 4 names. This is the first of the fields declared at the top to be assigned.
-        ActionRatioDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(273);
+        ActionRatioDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(273);
         ActionRatioMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2109,7 +2109,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 274. 9 names.
-        ThumbLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(274);
+        ThumbLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(274);
         ThumbLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2124,7 +2124,7 @@ public abstract class ProtoDescriptors {
 
         // Index 275. 8 names. It shares NoteId, DanmakuTotalNum, DanmakuFps and SystemFps with
         // index 276, then ends with SkipCriticalFps and SkipFpsRate.
-        DanmakuSkipFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(275);
+        DanmakuSkipFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(275);
         DanmakuSkipFpsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2137,7 +2137,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 276. 7 names, ending with DropFpsRate where index 275 has its two skip names.
-        DanmakuDropFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(276);
+        DanmakuDropFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(276);
         DanmakuDropFpsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2149,7 +2149,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 277. 20 names.
-        NoteUploadProgressDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(277);
+        NoteUploadProgressDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(277);
         NoteUploadProgressMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2174,7 +2174,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 278. 7 names.
-        DownloadActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(278);
+        DownloadActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(278);
         DownloadActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2186,7 +2186,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 279. 6 names.
-        EmceeRoomResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(279);
+        EmceeRoomResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(279);
         EmceeRoomResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2197,7 +2197,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 280. 5 names. IsSucc and ErrorMsg also appear in index 279.
-        CpsResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(280);
+        CpsResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(280);
         CpsResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2207,7 +2207,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 281. 11 names: the shared pair, four Start/End pairs, then ExpGroup.
-        NativeInitTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(281);
+        NativeInitTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(281);
         NativeInitTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2223,7 +2223,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 282. 10 names.
-        UrlLoadStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(282);
+        UrlLoadStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(282);
         UrlLoadStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2238,7 +2238,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 283. 3 names, only Url after the shared pair.
-        UrlReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(283);
+        UrlReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(283);
         UrlReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2246,7 +2246,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 284. 8 names.
-        RnBundleCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(284);
+        RnBundleCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(284);
         RnBundleCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2259,7 +2259,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 285. 8 names.
-        RtmpPublishDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(285);
+        RtmpPublishDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(285);
         RtmpPublishMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2273,14 +2273,14 @@ public abstract class ProtoDescriptors {
 
         // Index 286. Starts a family of three in which each list adds one name: 3 names here, 4 at
         // 287 with Duration, 5 at 288 with ErrorMsg.
-        ImageInfoDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(286);
+        ImageInfoDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(286);
         ImageInfoMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "ImageInfo",
         });
 
-        ImageInfoDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(287);
+        ImageInfoDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(287);
         ImageInfoDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2288,7 +2288,7 @@ public abstract class ProtoDescriptors {
                 "Duration",
         });
 
-        ImageInfoErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(288);
+        ImageInfoErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(288);
         ImageInfoErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2298,7 +2298,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 289. 7 names.
-        NickNameErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(289);
+        NickNameErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(289);
         NickNameErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2310,7 +2310,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 290. 5 names, with ErrorCode, Source and NoteType in that order.
-        NoteTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(290);
+        NoteTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(290);
         NoteTypeErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2320,7 +2320,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 291. 4 names, NoteType before Source, the reverse of index 290.
-        NoteTypeSourceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(291);
+        NoteTypeSourceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(291);
         NoteTypeSourceMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2329,7 +2329,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 292. The four names of index 291 plus AttachComplete.
-        NoteAttachCompleteDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(292);
+        NoteAttachCompleteDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(292);
         NoteAttachCompleteMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2339,7 +2339,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 293. Six names, identical to PageNetworkSizeSecond at 294.
-        PageNetworkSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(293);
+        PageNetworkSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(293);
         PageNetworkSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2350,7 +2350,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 294. Same list as index 293, under its own descriptor.
-        PageNetworkSizeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(294);
+        PageNetworkSizeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(294);
         PageNetworkSizeSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2361,7 +2361,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 295. The six names of index 293 plus ErrorCode and ErrorMsg, giving 8.
-        PageNetworkSizeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(295);
+        PageNetworkSizeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(295);
         PageNetworkSizeErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2374,7 +2374,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 296. 8 names.
-        LoudnessCorrectionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(296);
+        LoudnessCorrectionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(296);
         LoudnessCorrectionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2387,7 +2387,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 297. 8 names.
-        RnMemoryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(297);
+        RnMemoryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(297);
         RnMemoryMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2400,7 +2400,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 298. 6 names.
-        TagResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(298);
+        TagResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(298);
         TagResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2411,7 +2411,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 299. 6 names.
-        AgoraOperateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(299);
+        AgoraOperateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(299);
         AgoraOperateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2422,7 +2422,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 300. 6 names.
-        TopicPublishDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(300);
+        TopicPublishDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(300);
         TopicPublishMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2433,7 +2433,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 301. 9 names.
-        HybridMethodCallDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(301);
+        HybridMethodCallDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(301);
         HybridMethodCallMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2448,7 +2448,7 @@ public abstract class ProtoDescriptors {
 
         // Index 302. 9 names. It shares MethodName, HorizonBridge, HybridPlatform, Url and Version
         // with index 301 in a different order.
-        HybridMethodErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(302);
+        HybridMethodErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(302);
         HybridMethodErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2462,7 +2462,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 303. 5 names.
-        PageSessionCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(303);
+        PageSessionCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(303);
         PageSessionCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2472,7 +2472,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 304. 3 names.
-        AudioFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(304);
+        AudioFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(304);
         AudioFailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2480,7 +2480,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 305. 4 names.
-        PipelineRenderFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(305);
+        PipelineRenderFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(305);
         PipelineRenderFailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2490,7 +2490,7 @@ public abstract class ProtoDescriptors {
 
         // Index 306. 3 names ending in Duration, the same list as DurationSecond at 452 and
         // DurationThird at 523.
-        DurationReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(306);
+        DurationReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(306);
         DurationReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2498,7 +2498,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 307. 5 names. StatusExp at 311 is this list without TimeCost.
-        StatusTimeCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(307);
+        StatusTimeCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(307);
         StatusTimeCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2508,7 +2508,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 308. 5 names.
-        DeeplinkPlayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(308);
+        DeeplinkPlayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(308);
         DeeplinkPlayMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2518,7 +2518,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 309. 6 names.
-        UrlEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(309);
+        UrlEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(309);
         UrlEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2529,7 +2529,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 310. 7 names.
-        BundleActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(310);
+        BundleActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(310);
         BundleActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2541,7 +2541,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 311. 4 names.
-        StatusExpDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(311);
+        StatusExpDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(311);
         StatusExpMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2550,7 +2550,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 312. 4 names.
-        SourceCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(312);
+        SourceCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(312);
         SourceCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2560,7 +2560,7 @@ public abstract class ProtoDescriptors {
 
         // Index 313. 8 names. SentSampleRate is an entry of its own, separate from the shared
         // SampleRate.
-        AgoraAudioStatsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(313);
+        AgoraAudioStatsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(313);
         AgoraAudioStatsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2573,7 +2573,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 314. 8 names.
-        DanmakuDropCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(314);
+        DanmakuDropCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(314);
         DanmakuDropCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2586,7 +2586,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 315. 9 names.
-        LinkMixDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(315);
+        LinkMixDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(315);
         LinkMixMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2600,7 +2600,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 316. 9 names.
-        AlbumLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(316);
+        AlbumLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(316);
         AlbumLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2614,7 +2614,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 317. 6 names.
-        PushJoinDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(317);
+        PushJoinDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(317);
         PushJoinMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2625,7 +2625,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 318. 5 names, ending in AvgTime like index 319.
-        AiFaceTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(318);
+        AiFaceTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(318);
         AiFaceTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2635,7 +2635,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 319. 5 names.
-        EventExecuteTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(319);
+        EventExecuteTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(319);
         EventExecuteTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2645,7 +2645,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 320. 7 names.
-        BeautySwitchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(320);
+        BeautySwitchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(320);
         BeautySwitchMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2657,7 +2657,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 321. 20 names.
-        LivePlayerDelayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(321);
+        LivePlayerDelayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(321);
         LivePlayerDelayMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2682,7 +2682,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 322. 7 names, identical to CapaVideoSizeSecond at 324.
-        CapaVideoSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(322);
+        CapaVideoSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(322);
         CapaVideoSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2695,7 +2695,7 @@ public abstract class ProtoDescriptors {
 
         // Index 323. The list of index 322 with ErrorCode and ErrorMessage in place of VideoWidth
         // and VideoHeight.
-        CapaVideoErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(323);
+        CapaVideoErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(323);
         CapaVideoErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2707,7 +2707,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 324. Same seven names as index 322.
-        CapaVideoSizeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(324);
+        CapaVideoSizeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(324);
         CapaVideoSizeSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2719,7 +2719,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 325. 9 names.
-        PrepageDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(325);
+        PrepageDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(325);
         PrepageDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2733,7 +2733,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 326. 5 names, identical to PageExportSecond at 328.
-        PageExportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(326);
+        PageExportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(326);
         PageExportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2744,7 +2744,7 @@ public abstract class ProtoDescriptors {
 
         // Index 327. 7 names: index 326's list with ErrorCode and ErrorMessage inserted before
         // ExportType.
-        PageExportErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(327);
+        PageExportErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(327);
         PageExportErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2756,7 +2756,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 328. Same five names as index 326.
-        PageExportSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(328);
+        PageExportSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(328);
         PageExportSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2766,7 +2766,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 329. 6 names: index 326's list with Duration before ExportType.
-        PageExportDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(329);
+        PageExportDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(329);
         PageExportDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2778,7 +2778,7 @@ public abstract class ProtoDescriptors {
 
         // Index 330. VideoFile's nine names plus FrameRate, giving 10, even though VideoFile
         // itself comes later at 331.
-        VideoFileFrameRateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(330);
+        VideoFileFrameRateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(330);
         VideoFileFrameRateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2793,7 +2793,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 331. 9 names, the base list that 330, 332 and 333 extend.
-        VideoFileDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(331);
+        VideoFileDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(331);
         VideoFileMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2807,7 +2807,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 332. 11 names: index 331's list plus ErrorCode and ErrorMessage.
-        VideoFileErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(332);
+        VideoFileErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(332);
         VideoFileErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2823,7 +2823,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 333. 10 names: index 331's list plus Duration.
-        VideoFileDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(333);
+        VideoFileDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(333);
         VideoFileDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2838,7 +2838,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 334. 6 names, identical to ImageFileSecond at 335.
-        ImageFileDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(334);
+        ImageFileDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(334);
         ImageFileMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2849,7 +2849,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 335. Same six names as index 334.
-        ImageFileSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(335);
+        ImageFileSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(335);
         ImageFileSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2860,7 +2860,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 336. 8 names: index 334's list plus ErrorCode and ErrorMessage.
-        ImageFileErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(336);
+        ImageFileErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(336);
         ImageFileErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2873,7 +2873,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 337. 5 names, identical to FileMetadataSecond at 338.
-        FileMetadataDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(337);
+        FileMetadataDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(337);
         FileMetadataMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2883,7 +2883,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 338. Same five names as index 337.
-        FileMetadataSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(338);
+        FileMetadataSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(338);
         FileMetadataSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2893,7 +2893,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 339. 7 names: index 337's list plus ErrorCode and ErrorMessage.
-        FileMetadataErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(339);
+        FileMetadataErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(339);
         FileMetadataErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2905,7 +2905,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 340. 6 names: index 337's list plus Duration.
-        FileMetadataDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(340);
+        FileMetadataDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(340);
         FileMetadataDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2917,7 +2917,7 @@ public abstract class ProtoDescriptors {
 
         // Index 341. 7 names: ImageFile's list from 334 plus Duration. It sits after the
         // FileMetadata group, not next to 334 to 336.
-        ImageFileDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(341);
+        ImageFileDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(341);
         ImageFileDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2930,21 +2930,21 @@ public abstract class ProtoDescriptors {
 
         // Index 342. 3 names, identical to FileTypeSecond at 343. Index 344 adds ErrorCode and
         // ErrorMessage, and index 345 adds Duration.
-        FileTypeReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(342);
+        FileTypeReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(342);
         FileTypeReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "FileType",
         });
 
-        FileTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(343);
+        FileTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(343);
         FileTypeSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "FileType",
         });
 
-        FileTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(344);
+        FileTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(344);
         FileTypeErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2953,7 +2953,7 @@ public abstract class ProtoDescriptors {
                 "ErrorMessage",
         });
 
-        FileTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(345);
+        FileTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(345);
         FileTypeDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2963,21 +2963,21 @@ public abstract class ProtoDescriptors {
 
         // Index 346. Same pattern as 342 to 345, keyed on BusinessType: 346 and 347 are identical,
         // 348 adds the error pair, 349 adds Duration.
-        BusinessTypeReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(346);
+        BusinessTypeReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(346);
         BusinessTypeReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "BusinessType",
         });
 
-        BusinessTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(347);
+        BusinessTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(347);
         BusinessTypeSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "BusinessType",
         });
 
-        BusinessTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(348);
+        BusinessTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(348);
         BusinessTypeErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2986,7 +2986,7 @@ public abstract class ProtoDescriptors {
                 "ErrorMessage",
         });
 
-        BusinessTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(349);
+        BusinessTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(349);
         BusinessTypeDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -2996,21 +2996,21 @@ public abstract class ProtoDescriptors {
 
         // Index 350. 3 names, identical to FileSizeReport at 351. Indices 352 and 353 add the
         // error pair and Duration respectively.
-        FileSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(350);
+        FileSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(350);
         FileSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "FileSize",
         });
 
-        FileSizeReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(351);
+        FileSizeReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(351);
         FileSizeReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "FileSize",
         });
 
-        FileSizeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(352);
+        FileSizeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(352);
         FileSizeErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3019,7 +3019,7 @@ public abstract class ProtoDescriptors {
                 "ErrorMessage",
         });
 
-        FileSizeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(353);
+        FileSizeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(353);
         FileSizeDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3029,7 +3029,7 @@ public abstract class ProtoDescriptors {
 
         // Index 354. 11 names. Index 355 adds IsTranscode (12), 356 adds ErrorCode and
         // ErrorMessage as well (14), and 357 adds Duration plus IsTranscode (13).
-        ThemeExportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(354);
+        ThemeExportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(354);
         ThemeExportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3044,7 +3044,7 @@ public abstract class ProtoDescriptors {
                 "ResourcSize",
         });
 
-        ThemeExportTranscodeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(355);
+        ThemeExportTranscodeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(355);
         ThemeExportTranscodeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3060,7 +3060,7 @@ public abstract class ProtoDescriptors {
                 "ResourcSize",
         });
 
-        ThemeExportErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(356);
+        ThemeExportErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(356);
         ThemeExportErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3078,7 +3078,7 @@ public abstract class ProtoDescriptors {
                 "ResourcSize",
         });
 
-        ThemeExportDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(357);
+        ThemeExportDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(357);
         ThemeExportDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3096,7 +3096,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 358. 5 names.
-        MakeSentCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(358);
+        MakeSentCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(358);
         MakeSentCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3106,7 +3106,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 359. 17 names.
-        LivePerformanceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(359);
+        LivePerformanceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(359);
         LivePerformanceMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3128,7 +3128,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 360. 3 names.
-        InfoReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(360);
+        InfoReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(360);
         InfoReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3136,7 +3136,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 361. 3 names.
-        ExposureDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(361);
+        ExposureDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(361);
         ExposureMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3144,7 +3144,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 362. 4 names.
-        TypeHitDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(362);
+        TypeHitDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(362);
         TypeHitMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3153,7 +3153,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 363. 5 names.
-        SdkMethodCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(363);
+        SdkMethodCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(363);
         SdkMethodCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3163,7 +3163,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 364. 3 names.
-        EventReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(364);
+        EventReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(364);
         EventReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3171,7 +3171,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 365. 4 names.
-        UrlErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(365);
+        UrlErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(365);
         UrlErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3180,7 +3180,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 366. 5 names.
-        DestPageEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(366);
+        DestPageEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(366);
         DestPageEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3190,7 +3190,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 367. 8 names.
-        UnderlyingErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(367);
+        UnderlyingErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(367);
         UnderlyingErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3203,7 +3203,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 368. 4 names.
-        ResourceHitCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(368);
+        ResourceHitCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(368);
         ResourceHitCacheMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3212,7 +3212,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 369. 3 names.
-        AlbumPermissionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(369);
+        AlbumPermissionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(369);
         AlbumPermissionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3220,7 +3220,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 370. 11 names.
-        LinkmicOperateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(370);
+        LinkmicOperateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(370);
         LinkmicOperateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3236,7 +3236,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 371. 15 names.
-        SearchResultTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(371);
+        SearchResultTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(371);
         SearchResultTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3256,7 +3256,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 372. 4 names, identical to ProgressDurationSecond at 373.
-        ProgressDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(372);
+        ProgressDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(372);
         ProgressDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3264,7 +3264,7 @@ public abstract class ProtoDescriptors {
                 "Duration",
         });
 
-        ProgressDurationSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(373);
+        ProgressDurationSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(373);
         ProgressDurationSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3273,7 +3273,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 374. 3 names.
-        InterestResponseDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(374);
+        InterestResponseDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(374);
         InterestResponseMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3281,7 +3281,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 375. 20 names. SearchViewTiming at 456 also has 20 names, but the two sets differ.
-        SearchPageTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(375);
+        SearchPageTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(375);
         SearchPageTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3306,7 +3306,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 376. 5 names.
-        PageErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(376);
+        PageErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(376);
         PageErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3316,7 +3316,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 377. 11 names.
-        PathNetworkEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(377);
+        PathNetworkEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(377);
         PathNetworkEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3332,7 +3332,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 378. 9 names. TargetRectH comes first, before PointX and the other rect names.
-        HeatMapTargetDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(378);
+        HeatMapTargetDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(378);
         HeatMapTargetMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3346,7 +3346,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 379. 4 names.
-        UrlLocalDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(379);
+        UrlLocalDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(379);
         UrlLocalMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3355,7 +3355,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 380. 4 names.
-        ExceptionMessageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(380);
+        ExceptionMessageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(380);
         ExceptionMessageMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3364,7 +3364,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 381. 19 names.
-        LiveJoinDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(381);
+        LiveJoinDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(381);
         LiveJoinMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3388,7 +3388,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 382. 13 names, ending with Total.
-        StartupTaskCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(382);
+        StartupTaskCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(382);
         StartupTaskCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3406,7 +3406,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 383. 17 names.
-        DanmakuTargetDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(383);
+        DanmakuTargetDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(383);
         DanmakuTargetMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3428,21 +3428,21 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 384. 3 names, identical to NnsTypeSecond at 385. Index 386 adds Duration.
-        NnsTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(384);
+        NnsTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(384);
         NnsTypeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "NnsType",
         });
 
-        NnsTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(385);
+        NnsTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(385);
         NnsTypeSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "NnsType",
         });
 
-        NnsTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(386);
+        NnsTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(386);
         NnsTypeDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3452,7 +3452,7 @@ public abstract class ProtoDescriptors {
 
         // Index 387. 4 names, identical to PageTypeSecond at 388. Index 390 adds ErrorCode and
         // ErrorInfo, and index 392 adds Duration.
-        PageTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(387);
+        PageTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(387);
         PageTypeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3460,7 +3460,7 @@ public abstract class ProtoDescriptors {
                 "Type",
         });
 
-        PageTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(388);
+        PageTypeSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(388);
         PageTypeSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3469,7 +3469,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 389. 4 names: Type and Duration, with no Page.
-        TypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(389);
+        TypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(389);
         TypeDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3477,7 +3477,7 @@ public abstract class ProtoDescriptors {
                 "Duration",
         });
 
-        PageTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(390);
+        PageTypeErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(390);
         PageTypeErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3488,7 +3488,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 391. 8 names. It sits between PageTypeError at 390 and PageTypeDuration at 392.
-        PullStreamCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(391);
+        PullStreamCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(391);
         PullStreamCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3500,7 +3500,7 @@ public abstract class ProtoDescriptors {
                 "FirstCost",
         });
 
-        PageTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(392);
+        PageTypeDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(392);
         PageTypeDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3510,7 +3510,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 393. 5 names.
-        KeywordLinkDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(393);
+        KeywordLinkDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(393);
         KeywordLinkMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3520,7 +3520,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 394. 5 names.
-        RoomImMessageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(394);
+        RoomImMessageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(394);
         RoomImMessageMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3531,7 +3531,7 @@ public abstract class ProtoDescriptors {
 
         // Index 395. Starts a run that reaches 400, built on Type and From. 395 adds Duration, 396
         // adds Failtype, 397 has only the pair, 398 adds Id.
-        TypeFromDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(395);
+        TypeFromDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(395);
         TypeFromDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3540,7 +3540,7 @@ public abstract class ProtoDescriptors {
                 "Duration",
         });
 
-        TypeFromFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(396);
+        TypeFromFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(396);
         TypeFromFailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3549,7 +3549,7 @@ public abstract class ProtoDescriptors {
                 "Failtype",
         });
 
-        TypeFromDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(397);
+        TypeFromDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(397);
         TypeFromMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3557,7 +3557,7 @@ public abstract class ProtoDescriptors {
                 "From",
         });
 
-        TypeFromIdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(398);
+        TypeFromIdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(398);
         TypeFromIdMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3567,7 +3567,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 399. 6 names. FailType here sits between Type and From.
-        TypeFromIdFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(399);
+        TypeFromIdFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(399);
         TypeFromIdFailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3578,7 +3578,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 400. 6 names: Type, From, Id and Duration.
-        TypeFromIdDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(400);
+        TypeFromIdDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(400);
         TypeFromIdDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3589,7 +3589,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 401. 6 names.
-        WebKernelErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(401);
+        WebKernelErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(401);
         WebKernelErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3600,7 +3600,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 402. 3 names.
-        TimeGapDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(402);
+        TimeGapDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(402);
         TimeGapMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3608,7 +3608,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 403. 10 names.
-        CourseOrderEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(403);
+        CourseOrderEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(403);
         CourseOrderEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3624,7 +3624,7 @@ public abstract class ProtoDescriptors {
 
         // Index 404. 9 names. BundleLazyload at 405 keeps BusinessType, BundleVersion, UseLazyload
         // and Timestamp only.
-        BundleLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(404);
+        BundleLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(404);
         BundleLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3638,7 +3638,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 405. 6 names. BundleLazyloadSize at 566 adds Size before Timestamp.
-        BundleLazyloadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(405);
+        BundleLazyloadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(405);
         BundleLazyloadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3649,7 +3649,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 406. 5 names. The error and time variants at 407 and 408 have 8 and 6 names.
-        FetchConfigEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(406);
+        FetchConfigEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(406);
         FetchConfigEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3658,7 +3658,7 @@ public abstract class ProtoDescriptors {
                 "EventType",
         });
 
-        FetchConfigTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(407);
+        FetchConfigTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(407);
         FetchConfigTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3670,7 +3670,7 @@ public abstract class ProtoDescriptors {
                 "HitCache",
         });
 
-        FetchConfigErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(408);
+        FetchConfigErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(408);
         FetchConfigErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3681,7 +3681,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 409. 8 names. The Asset group runs to 415, with later members at 435 and 436.
-        AssetEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(409);
+        AssetEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(409);
         AssetEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3694,7 +3694,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 410. 10 names: index 409's names plus TimeConsuming and HitCache, in a new order.
-        AssetEventTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(410);
+        AssetEventTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(410);
         AssetEventTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3709,7 +3709,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 411. 9 names: index 409's names plus ErrorMsg.
-        AssetEventErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(411);
+        AssetEventErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(411);
         AssetEventErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3723,7 +3723,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 412. 8 names, with TimeConsuming in place of EventType.
-        AssetTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(412);
+        AssetTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(412);
         AssetTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3736,7 +3736,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 413. 7 names. Index 414 adds TimeConsuming, and index 415 adds ErrorMsg.
-        AssetCoverDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(413);
+        AssetCoverDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(413);
         AssetCoverMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3747,7 +3747,7 @@ public abstract class ProtoDescriptors {
                 "CoverHeight",
         });
 
-        AssetCoverTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(414);
+        AssetCoverTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(414);
         AssetCoverTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3759,7 +3759,7 @@ public abstract class ProtoDescriptors {
                 "TimeConsuming",
         });
 
-        AssetCoverErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(415);
+        AssetCoverErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(415);
         AssetCoverErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3772,7 +3772,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 416. 4 names.
-        NnsRecommendUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(416);
+        NnsRecommendUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(416);
         NnsRecommendUrlMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3781,7 +3781,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 417. 4 names.
-        NnsStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(417);
+        NnsStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(417);
         NnsStateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3790,7 +3790,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 418. 13 names.
-        AnimPerformanceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(418);
+        AnimPerformanceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(418);
         AnimPerformanceMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3808,7 +3808,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 419. 8 names.
-        HostConnectErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(419);
+        HostConnectErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(419);
         HostConnectErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3821,7 +3821,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 420. 7 names.
-        DeviceIdTraceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(420);
+        DeviceIdTraceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(420);
         DeviceIdTraceMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3833,7 +3833,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 421. 4 names.
-        UriTraceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(421);
+        UriTraceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(421);
         UriTraceMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3842,7 +3842,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 422. 5 names.
-        ConsumptionProductionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(422);
+        ConsumptionProductionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(422);
         ConsumptionProductionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3852,7 +3852,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 423. 6 names.
-        FileIdCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(423);
+        FileIdCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(423);
         FileIdCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3863,7 +3863,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 424. 6 names.
-        LiteApkDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(424);
+        LiteApkDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(424);
         LiteApkMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3875,7 +3875,7 @@ public abstract class ProtoDescriptors {
 
         // Index 425. ThridName and ThirdName are separate entries, which brings this list to 17
         // names.
-        MiniAppBundleDownloadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(425);
+        MiniAppBundleDownloadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(425);
         MiniAppBundleDownloadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3898,7 +3898,7 @@ public abstract class ProtoDescriptors {
 
         // Index 426. 11 names, ending with the HostLaunchStatus, HostLaunchDuration, PageKey,
         // AppType group that most mini-app lists share.
-        MiniAppBaseStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(426);
+        MiniAppBaseStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(426);
         MiniAppBaseStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3914,7 +3914,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 427. 18 names.
-        MiniAppBundleStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(427);
+        MiniAppBundleStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(427);
         MiniAppBundleStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3937,7 +3937,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 428. 12 names, including both ThridName and ThirdName.
-        MiniAppLaunchStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(428);
+        MiniAppLaunchStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(428);
         MiniAppLaunchStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3954,7 +3954,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 429. Its nine names match ThermalMemCpuDetail at 430 exactly, in the same order.
-        ThermalMemCpuDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(429);
+        ThermalMemCpuDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(429);
         ThermalMemCpuMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3967,7 +3967,7 @@ public abstract class ProtoDescriptors {
                 "AnimId",
         });
 
-        ThermalMemCpuDetailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(430);
+        ThermalMemCpuDetailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(430);
         ThermalMemCpuDetailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3982,7 +3982,7 @@ public abstract class ProtoDescriptors {
 
         // Index 431. Same nine names as ThermalMemCpu at 429, but the CpuBefore and CpuAvg pair
         // comes before the MemBefore and MemAvg pair.
-        ThermalCpuMemDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(431);
+        ThermalCpuMemDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(431);
         ThermalCpuMemMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -3996,7 +3996,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 432. 3 names.
-        DeeplinkHostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(432);
+        DeeplinkHostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(432);
         DeeplinkHostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4004,7 +4004,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 433. 5 names.
-        TestFlagListCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(433);
+        TestFlagListCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(433);
         TestFlagListCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4014,7 +4014,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 434. 10 names.
-        TestFlagNotePlayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(434);
+        TestFlagNotePlayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(434);
         TestFlagNotePlayMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4030,7 +4030,7 @@ public abstract class ProtoDescriptors {
 
         // Index 435. Same eight names as AssetEvent at 409, but VideoDuration sits after AssetType
         // instead of at the end.
-        AssetEventSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(435);
+        AssetEventSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(435);
         AssetEventSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4043,7 +4043,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 436. 5 names.
-        AssetIcloudDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(436);
+        AssetIcloudDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(436);
         AssetIcloudMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4053,7 +4053,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 437. 13 names.
-        EffectFirstFrameDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(437);
+        EffectFirstFrameDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(437);
         EffectFirstFrameMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4071,21 +4071,21 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 438. 3 names, identical to SourceSecond at 439. SourceError at 440 adds ErrorMsg.
-        SourceReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(438);
+        SourceReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(438);
         SourceReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "Source",
         });
 
-        SourceSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(439);
+        SourceSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(439);
         SourceSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "Source",
         });
 
-        SourceErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(440);
+        SourceErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(440);
         SourceErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4094,7 +4094,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 441. 4 names.
-        TestFlagNoteDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(441);
+        TestFlagNoteDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(441);
         TestFlagNoteMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4103,7 +4103,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 442. 8 names.
-        VersionEventResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(442);
+        VersionEventResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(442);
         VersionEventResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4116,7 +4116,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 443. 33 names.
-        PlayerFirstScreenDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(443);
+        PlayerFirstScreenDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(443);
         PlayerFirstScreenMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4154,7 +4154,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 444. 29 names.
-        LivePlayerStartupDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(444);
+        LivePlayerStartupDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(444);
         LivePlayerStartupMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4188,7 +4188,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 445. 11 names.
-        TestFlagNoteStopDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(445);
+        TestFlagNoteStopDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(445);
         TestFlagNoteStopMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4204,7 +4204,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 446. 6 names.
-        NoteDownloadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(446);
+        NoteDownloadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(446);
         NoteDownloadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4215,7 +4215,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 447. 5 names.
-        EventErrorTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(447);
+        EventErrorTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(447);
         EventErrorTypeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4225,7 +4225,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 448. 5 names.
-        EventHotDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(448);
+        EventHotDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(448);
         EventHotMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4235,7 +4235,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 449. 12 names.
-        SearchEntryTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(449);
+        SearchEntryTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(449);
         SearchEntryTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4252,7 +4252,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 450. 11 names.
-        BizMessageStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(450);
+        BizMessageStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(450);
         BizMessageStateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4268,7 +4268,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 451. 5 names.
-        BizMessagePriorityDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(451);
+        BizMessagePriorityDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(451);
         BizMessagePriorityMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4278,7 +4278,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 452. Same three names as index 306.
-        DurationSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(452);
+        DurationSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(452);
         DurationSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4286,7 +4286,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 453. 8 names.
-        WaitingTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(453);
+        WaitingTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(453);
         WaitingTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4299,7 +4299,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 454. 9 names.
-        WarnningReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(454);
+        WarnningReportDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(454);
         WarnningReportMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4314,7 +4314,7 @@ public abstract class ProtoDescriptors {
 
         // Index 455. 9 names, identical to RequestActionSecond at 534 and RequestActionThird at
         // 535.
-        RequestActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(455);
+        RequestActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(455);
         RequestActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4328,7 +4328,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 456. 20 names, including AvailableMemory and AvailableMem as two separate entries.
-        SearchViewTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(456);
+        SearchViewTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(456);
         SearchViewTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4353,7 +4353,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 457. 6 names, identical to LocalResortSecond at 461.
-        LocalResortDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(457);
+        LocalResortDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(457);
         LocalResortMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4364,7 +4364,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 458. 6 names, identical to ResortFeaturesSecond at 463.
-        ResortFeaturesDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(458);
+        ResortFeaturesDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(458);
         ResortFeaturesMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4375,7 +4375,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 459. 5 names. CrashEventId at 465 adds EventId before XcrashInitBeforeSentry.
-        CrashEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(459);
+        CrashEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(459);
         CrashEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4385,7 +4385,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 460. 5 names.
-        NegativeCheckDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(460);
+        NegativeCheckDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(460);
         NegativeCheckMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4394,7 +4394,7 @@ public abstract class ProtoDescriptors {
                 "CheckTime",
         });
 
-        LocalResortSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(461);
+        LocalResortSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(461);
         LocalResortSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4405,7 +4405,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 462. 9 names.
-        MnnResortDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(462);
+        MnnResortDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(462);
         MnnResortMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4418,7 +4418,7 @@ public abstract class ProtoDescriptors {
                 "MnnTotalTime",
         });
 
-        ResortFeaturesSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(463);
+        ResortFeaturesSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(463);
         ResortFeaturesSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4429,7 +4429,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 464. 5 names.
-        NoteItemLinkDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(464);
+        NoteItemLinkDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(464);
         NoteItemLinkMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4438,7 +4438,7 @@ public abstract class ProtoDescriptors {
                 "ItemId",
         });
 
-        CrashEventIdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(465);
+        CrashEventIdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(465);
         CrashEventIdMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4449,7 +4449,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 466. 4 names.
-        SourceReasonDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(466);
+        SourceReasonDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(466);
         SourceReasonMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4458,7 +4458,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 467. 3 names.
-        CacheHitDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(467);
+        CacheHitDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(467);
         CacheHitMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4467,7 +4467,7 @@ public abstract class ProtoDescriptors {
 
         // Index 468. 6 names. Indices 469 and 470 keep the three counts and add Duration and
         // IsCancel, or Msg.
-        MediaFixCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(468);
+        MediaFixCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(468);
         MediaFixCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4477,7 +4477,7 @@ public abstract class ProtoDescriptors {
                 "FixVideoCount",
         });
 
-        MediaFixDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(469);
+        MediaFixDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(469);
         MediaFixDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4489,7 +4489,7 @@ public abstract class ProtoDescriptors {
                 "FixVideoCount",
         });
 
-        MediaFixErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(470);
+        MediaFixErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(470);
         MediaFixErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4501,7 +4501,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 471. 10 names.
-        MiniAppUserActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(471);
+        MiniAppUserActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(471);
         MiniAppUserActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4516,7 +4516,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 472. 8 names.
-        PageFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(472);
+        PageFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(472);
         PageFpsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4529,7 +4529,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 473. 13 names, with both ThridName and ThirdName.
-        MiniAppTypeStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(473);
+        MiniAppTypeStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(473);
         MiniAppTypeStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4547,7 +4547,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 474. 11 names.
-        MiniAppBaseSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(474);
+        MiniAppBaseSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(474);
         MiniAppBaseSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4563,7 +4563,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 475. 5 names.
-        TypeSuccessDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(475);
+        TypeSuccessDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(475);
         TypeSuccessDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4573,7 +4573,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 476. 6 names.
-        ModuleUrlErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(476);
+        ModuleUrlErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(476);
         ModuleUrlErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4584,7 +4584,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 477. 6 names.
-        NotePageErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(477);
+        NotePageErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(477);
         NotePageErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4595,7 +4595,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 478. 12 names.
-        ThreadMemoryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(478);
+        ThreadMemoryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(478);
         ThreadMemoryMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4612,7 +4612,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 479. 4 names.
-        DurationByTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(479);
+        DurationByTypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(479);
         DurationByTypeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4621,7 +4621,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 480. 5 names. Index 481 adds Duration before StyleName.
-        MusicStyleCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(480);
+        MusicStyleCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(480);
         MusicStyleCacheMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4630,7 +4630,7 @@ public abstract class ProtoDescriptors {
                 "StyleName",
         });
 
-        MusicStyleDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(481);
+        MusicStyleDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(481);
         MusicStyleDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4642,7 +4642,7 @@ public abstract class ProtoDescriptors {
 
         // Index 482. 9 names. ProcessEventDuration at 483 has 7, and PayProcess at 628 shares
         // ProcessId, Event, Desc and Time.
-        ProcessEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(482);
+        ProcessEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(482);
         ProcessEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4655,7 +4655,7 @@ public abstract class ProtoDescriptors {
                 "ItemId",
         });
 
-        ProcessEventDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(483);
+        ProcessEventDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(483);
         ProcessEventDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4667,7 +4667,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 484. 3 names.
-        ExpValueDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(484);
+        ExpValueDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(484);
         ExpValueMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4675,7 +4675,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 485. 25 names, with ThridName and ThirdName at two different positions.
-        MiniAppPackageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(485);
+        MiniAppPackageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(485);
         MiniAppPackageMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4706,7 +4706,7 @@ public abstract class ProtoDescriptors {
 
         // Index 486. 13 names. VersionStatus at 487 drops AppId, ThridName and ThirdName, leaving
         // 10.
-        MiniAppVersionStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(486);
+        MiniAppVersionStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(486);
         MiniAppVersionStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4723,7 +4723,7 @@ public abstract class ProtoDescriptors {
                 "AppType",
         });
 
-        VersionStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(487);
+        VersionStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(487);
         VersionStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4738,7 +4738,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 488. 7 names.
-        EmceeListDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(488);
+        EmceeListDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(488);
         EmceeListMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4750,7 +4750,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 489. 13 names.
-        ThemePlayJankDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(489);
+        ThemePlayJankDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(489);
         ThemePlayJankMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4768,7 +4768,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 490. 10 names.
-        AdsSplashDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(490);
+        AdsSplashDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(490);
         AdsSplashMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4783,7 +4783,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 491. 9 names. DlnaAction at 492 has 12.
-        DlnaEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(491);
+        DlnaEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(491);
         DlnaEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4796,7 +4796,7 @@ public abstract class ProtoDescriptors {
                 "UseThreadPool",
         });
 
-        DlnaActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(492);
+        DlnaActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(492);
         DlnaActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4813,7 +4813,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 493. 6 names.
-        PageApiErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(493);
+        PageApiErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(493);
         PageApiErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4824,7 +4824,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 494. 7 names.
-        EventThrowableDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(494);
+        EventThrowableDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(494);
         EventThrowableMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4836,7 +4836,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 495. 7 names.
-        BannerFeedRefreshDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(495);
+        BannerFeedRefreshDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(495);
         BannerFeedRefreshMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4848,7 +4848,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 496. 9 names.
-        CrashActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(496);
+        CrashActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(496);
         CrashActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4862,7 +4862,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 497. 10 names.
-        IndexTimeCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(497);
+        IndexTimeCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(497);
         IndexTimeCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4877,7 +4877,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 498. 3 names.
-        DemotionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(498);
+        DemotionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(498);
         DemotionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4885,7 +4885,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 499. 7 names.
-        MiniAppUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(499);
+        MiniAppUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(499);
         MiniAppUrlMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4897,7 +4897,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 500. 16 names.
-        NotePostNodeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(500);
+        NotePostNodeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(500);
         NotePostNodeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4918,7 +4918,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 501. 4 names.
-        CheckRetryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(501);
+        CheckRetryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(501);
         CheckRetryMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4927,14 +4927,14 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 502. 3 names, identical to TimeCostSecond at 503.
-        TimeCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(502);
+        TimeCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(502);
         TimeCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
                 "TimeCost",
         });
 
-        TimeCostSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(503);
+        TimeCostSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(503);
         TimeCostSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4942,7 +4942,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 504. 5 names.
-        NoteUrlSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(504);
+        NoteUrlSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(504);
         NoteUrlSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4952,7 +4952,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 505. 9 names.
-        LinkLoadingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(505);
+        LinkLoadingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(505);
         LinkLoadingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4966,7 +4966,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 506. 3 names.
-        ValidityCheckDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(506);
+        ValidityCheckDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(506);
         ValidityCheckMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4974,7 +4974,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 507. 5 names.
-        RetryErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(507);
+        RetryErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(507);
         RetryErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -4985,7 +4985,7 @@ public abstract class ProtoDescriptors {
 
         // Index 508. 13 names. PageKey comes before HostLaunchDuration here, unlike the usual
         // mini-app tail.
-        AppStatusSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(508);
+        AppStatusSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(508);
         AppStatusSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5003,7 +5003,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 509. 7 names.
-        NoteFlipFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(509);
+        NoteFlipFpsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(509);
         NoteFlipFpsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5015,7 +5015,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 510. 9 names.
-        FirstNoteTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(510);
+        FirstNoteTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(510);
         FirstNoteTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5029,7 +5029,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 511. 8 names.
-        SwitchUserViewDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(511);
+        SwitchUserViewDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(511);
         SwitchUserViewMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5042,7 +5042,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 512. 4 names.
-        TypeDetailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(512);
+        TypeDetailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(512);
         TypeDetailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5051,7 +5051,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 513. 11 names.
-        HybridPreResourceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(513);
+        HybridPreResourceDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(513);
         HybridPreResourceMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5068,7 +5068,7 @@ public abstract class ProtoDescriptors {
 
         // Index 514. 23 names. IsFrameHitCache here follows RouteMatchedPath, which differs from
         // RnSsrLoad at 629.
-        RnPageLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(514);
+        RnPageLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(514);
         RnPageLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5096,7 +5096,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 515. 8 names.
-        MediaUploadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(515);
+        MediaUploadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(515);
         MediaUploadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5109,7 +5109,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 516. 4 names.
-        RequestStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(516);
+        RequestStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(516);
         RequestStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5118,7 +5118,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 517. 5 names.
-        EventHashDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(517);
+        EventHashDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(517);
         EventHashMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5128,7 +5128,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 518. 5 names.
-        HdrPlayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(518);
+        HdrPlayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(518);
         HdrPlayMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5138,7 +5138,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 519. 10 names.
-        NoteImageLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(519);
+        NoteImageLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(519);
         NoteImageLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5153,7 +5153,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 520. 7 names.
-        ScrollDirectionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(520);
+        ScrollDirectionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(520);
         ScrollDirectionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5165,7 +5165,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 521. 6 names.
-        FunctionStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(521);
+        FunctionStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(521);
         FunctionStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5176,7 +5176,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 522. 6 names.
-        PathResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(522);
+        PathResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(522);
         PathResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5187,7 +5187,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 523. Same three names as indices 306 and 452.
-        DurationThirdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(523);
+        DurationThirdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(523);
         DurationThirdMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5195,7 +5195,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 524. 4 names.
-        SuccessRateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(524);
+        SuccessRateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(524);
         SuccessRateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5204,7 +5204,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 525. 9 names.
-        RoomUserSwitchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(525);
+        RoomUserSwitchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(525);
         RoomUserSwitchMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5218,7 +5218,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 526. 3 names.
-        ErrMsgDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(526);
+        ErrMsgDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(526);
         ErrMsgMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5226,7 +5226,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 527. 5 names.
-        DataRequestTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(527);
+        DataRequestTimeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(527);
         DataRequestTimeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5236,7 +5236,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 528. 14 names.
-        RnOpenWarmUpDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(528);
+        RnOpenWarmUpDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(528);
         RnOpenWarmUpMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5255,7 +5255,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 529. 4 names.
-        ChannelDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(529);
+        ChannelDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(529);
         ChannelDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5265,7 +5265,7 @@ public abstract class ProtoDescriptors {
 
         // Index 530. 5 names. Indices 531 and 532 differ from it only in the last name: Duration,
         // then ErrorMessage.
-        SourceBusinessStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(530);
+        SourceBusinessStatusDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(530);
         SourceBusinessStatusMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5274,7 +5274,7 @@ public abstract class ProtoDescriptors {
                 "Status",
         });
 
-        SourceBusinessDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(531);
+        SourceBusinessDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(531);
         SourceBusinessDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5283,7 +5283,7 @@ public abstract class ProtoDescriptors {
                 "Duration",
         });
 
-        SourceBusinessErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(532);
+        SourceBusinessErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(532);
         SourceBusinessErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5293,7 +5293,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 533. 4 names.
-        LoadingFirstDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(533);
+        LoadingFirstDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(533);
         LoadingFirstMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5301,7 +5301,7 @@ public abstract class ProtoDescriptors {
                 "IsFirst",
         });
 
-        RequestActionSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(534);
+        RequestActionSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(534);
         RequestActionSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5314,7 +5314,7 @@ public abstract class ProtoDescriptors {
                 "FailureReason",
         });
 
-        RequestActionThirdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(535);
+        RequestActionThirdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(535);
         RequestActionThirdMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5328,7 +5328,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 536. 8 names.
-        UploadProcessDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(536);
+        UploadProcessDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(536);
         UploadProcessMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5341,7 +5341,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 537. 7 names.
-        UploadFileDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(537);
+        UploadFileDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(537);
         UploadFileMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5353,7 +5353,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 538. 7 names.
-        RoomJoinDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(538);
+        RoomJoinDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(538);
         RoomJoinMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5365,7 +5365,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 539. 6 names.
-        LoadmoreResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(539);
+        LoadmoreResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(539);
         LoadmoreResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5376,7 +5376,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 540. 8 names.
-        DraftResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(540);
+        DraftResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(540);
         DraftResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5389,7 +5389,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 541. 9 names.
-        TemplatePostResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(541);
+        TemplatePostResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(541);
         TemplatePostResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5403,7 +5403,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 542. 7 names.
-        SelfResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(542);
+        SelfResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(542);
         SelfResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5415,7 +5415,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 543. 5 names.
-        TemplateDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(543);
+        TemplateDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(543);
         TemplateDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5425,7 +5425,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 544. 5 names, identical to TemplateResultSecond at 549.
-        TemplateResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(544);
+        TemplateResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(544);
         TemplateResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5435,7 +5435,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 545. 9 names. The template resource lists at 546, 547 and 548 have 8, 8 and 7.
-        TemplateResourceRetryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(545);
+        TemplateResourceRetryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(545);
         TemplateResourceRetryMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5448,7 +5448,7 @@ public abstract class ProtoDescriptors {
                 "BusinessType",
         });
 
-        TemplateResourceStepDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(546);
+        TemplateResourceStepDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(546);
         TemplateResourceStepMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5460,7 +5460,7 @@ public abstract class ProtoDescriptors {
                 "BusinessType",
         });
 
-        TemplateResourceIdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(547);
+        TemplateResourceIdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(547);
         TemplateResourceIdMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5472,7 +5472,7 @@ public abstract class ProtoDescriptors {
                 "BusinessType",
         });
 
-        TemplateResourceResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(548);
+        TemplateResourceResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(548);
         TemplateResourceResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5483,7 +5483,7 @@ public abstract class ProtoDescriptors {
                 "BusinessType",
         });
 
-        TemplateResultSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(549);
+        TemplateResultSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(549);
         TemplateResultSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5494,7 +5494,7 @@ public abstract class ProtoDescriptors {
 
         // Index 550. With 110 names this is the longest list in the method, so check the count
         // carefully when adding or moving an entry.
-        AppLaunchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(550);
+        AppLaunchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(550);
         AppLaunchMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5609,7 +5609,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 551. 9 names.
-        LoadmoreEndDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(551);
+        LoadmoreEndDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(551);
         LoadmoreEndMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5623,7 +5623,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 552. 4 names.
-        LoadmoreCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(552);
+        LoadmoreCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(552);
         LoadmoreCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5632,7 +5632,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 553. 8 names.
-        RnStageStayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(553);
+        RnStageStayDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(553);
         RnStageStayMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5645,7 +5645,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 554. 7 names.
-        ResourceStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(554);
+        ResourceStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(554);
         ResourceStateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5657,7 +5657,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 555. 3 names.
-        ScaleDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(555);
+        ScaleDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(555);
         ScaleMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5665,7 +5665,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 556. 10 names, identical to index 557 and to AppFirstPage at 558.
-        MiniAppPageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(556);
+        MiniAppPageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(556);
         MiniAppPageMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5679,7 +5679,7 @@ public abstract class ProtoDescriptors {
                 "AppType",
         });
 
-        MiniAppPageSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(557);
+        MiniAppPageSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(557);
         MiniAppPageSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5693,7 +5693,7 @@ public abstract class ProtoDescriptors {
                 "AppType",
         });
 
-        AppFirstPageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(558);
+        AppFirstPageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(558);
         AppFirstPageMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5708,7 +5708,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 559. 7 names.
-        ResourceCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(559);
+        ResourceCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(559);
         ResourceCacheMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5720,7 +5720,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 560. 26 names.
-        AppBundleMsgDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(560);
+        AppBundleMsgDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(560);
         AppBundleMsgMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5751,7 +5751,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 561. 13 names.
-        NoteCursorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(561);
+        NoteCursorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(561);
         NoteCursorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5769,7 +5769,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 562. 9 names.
-        CdnTrafficDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(562);
+        CdnTrafficDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(562);
         CdnTrafficMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5783,7 +5783,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 563. 11 names.
-        SessionMediaDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(563);
+        SessionMediaDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(563);
         SessionMediaMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5799,7 +5799,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 564. 6 names.
-        StyleRenderDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(564);
+        StyleRenderDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(564);
         StyleRenderMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5810,7 +5810,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 565. 10 names.
-        ExportTranscodeUploadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(565);
+        ExportTranscodeUploadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(565);
         ExportTranscodeUploadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5825,7 +5825,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 566. 7 names.
-        BundleLazyloadSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(566);
+        BundleLazyloadSizeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(566);
         BundleLazyloadSizeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5837,7 +5837,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 567. 33 names.
-        FrameDropLagDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(567);
+        FrameDropLagDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(567);
         FrameDropLagMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5875,7 +5875,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 568. 10 names. The Mp lists at 569, 570 and 571 have 12, 16 and 14.
-        MpPageCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(568);
+        MpPageCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(568);
         MpPageCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5889,7 +5889,7 @@ public abstract class ProtoDescriptors {
                 "AppType",
         });
 
-        MpActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(569);
+        MpActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(569);
         MpActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5906,7 +5906,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 570. MpAppName comes before MpAppId here, the reverse of 568, 569 and 571.
-        MpBridgeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(570);
+        MpBridgeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(570);
         MpBridgeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5926,7 +5926,7 @@ public abstract class ProtoDescriptors {
                 "AppType",
         });
 
-        MpApiDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(571);
+        MpApiDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(571);
         MpApiMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5945,7 +5945,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 572. 21 names.
-        MiniAppPaintDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(572);
+        MiniAppPaintDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(572);
         MiniAppPaintMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5971,7 +5971,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 573. 6 names.
-        RoundFlagDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(573);
+        RoundFlagDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(573);
         RoundFlagMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5982,7 +5982,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 574. 5 names.
-        MaterialSceneDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(574);
+        MaterialSceneDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(574);
         MaterialSceneMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -5992,7 +5992,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 575. 5 names.
-        RemoveLiveDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(575);
+        RemoveLiveDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(575);
         RemoveLiveMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6002,7 +6002,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 576. 11 names.
-        VerifyRuleDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(576);
+        VerifyRuleDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(576);
         VerifyRuleMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6018,7 +6018,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 577. 7 names.
-        VerifyPeriodDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(577);
+        VerifyPeriodDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(577);
         VerifyPeriodMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6030,7 +6030,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 578. 11 names: Progress, then ExtraInfo1 through ExtraInfo8.
-        ProgressExtraDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(578);
+        ProgressExtraDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(578);
         ProgressExtraMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6046,7 +6046,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 579. 6 names.
-        MaterialFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(579);
+        MaterialFailDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(579);
         MaterialFailMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6057,7 +6057,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 580. 8 names.
-        SceneLoadUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(580);
+        SceneLoadUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(580);
         SceneLoadUrlMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6070,7 +6070,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 581. 6 names.
-        TrackFlowDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(581);
+        TrackFlowDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(581);
         TrackFlowMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6081,7 +6081,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 582. 6 names.
-        FileActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(582);
+        FileActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(582);
         FileActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6092,7 +6092,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 583. 5 names.
-        MaterialSubtypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(583);
+        MaterialSubtypeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(583);
         MaterialSubtypeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6102,7 +6102,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 584. 11 names.
-        ViewCreateTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(584);
+        ViewCreateTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(584);
         ViewCreateTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6118,7 +6118,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 585. 9 names.
-        UuidPassDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(585);
+        UuidPassDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(585);
         UuidPassMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6132,7 +6132,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 586. 7 names.
-        HttpCodeMsgDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(586);
+        HttpCodeMsgDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(586);
         HttpCodeMsgMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6144,7 +6144,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 587. 24 names.
-        ThreadPoolStatsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(587);
+        ThreadPoolStatsDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(587);
         ThreadPoolStatsMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6173,7 +6173,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 588. 5 names.
-        ModeResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(588);
+        ModeResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(588);
         ModeResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6183,7 +6183,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 589. 4 names.
-        EnterCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(589);
+        EnterCountDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(589);
         EnterCountMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6192,7 +6192,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 590. 4 names.
-        ChannelCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(590);
+        ChannelCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(590);
         ChannelCacheMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6201,7 +6201,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 591. 17 names.
-        VideoDenoiseDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(591);
+        VideoDenoiseDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(591);
         VideoDenoiseMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6223,7 +6223,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 592. 47 names.
-        VideoPlayCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(592);
+        VideoPlayCacheDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(592);
         VideoPlayCacheMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6275,7 +6275,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 593. 54 names, the second-longest list here.
-        NoteDetailLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(593);
+        NoteDetailLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(593);
         NoteDetailLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6334,7 +6334,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 594. 7 names.
-        ActionErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(594);
+        ActionErrorDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(594);
         ActionErrorMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6346,7 +6346,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 595. 10 names. PluginRetry at 596 has 8 and RetryCost at 597 has 6.
-        PluginLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(595);
+        PluginLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(595);
         PluginLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6360,7 +6360,7 @@ public abstract class ProtoDescriptors {
                 "Stmp",
         });
 
-        PluginRetryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(596);
+        PluginRetryDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(596);
         PluginRetryMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6372,7 +6372,7 @@ public abstract class ProtoDescriptors {
                 "FailMsg",
         });
 
-        RetryCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(597);
+        RetryCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(597);
         RetryCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6383,7 +6383,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 598. 4 names.
-        SdkInitDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(598);
+        SdkInitDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(598);
         SdkInitMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6392,7 +6392,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 599. 13 names.
-        ImageSearchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(599);
+        ImageSearchDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(599);
         ImageSearchMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6410,7 +6410,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 600. 12 names.
-        MiniAppWebUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(600);
+        MiniAppWebUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(600);
         MiniAppWebUrlMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6427,7 +6427,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 601. 5 names.
-        NameStatusActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(601);
+        NameStatusActionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(601);
         NameStatusActionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6437,7 +6437,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 602. 13 names.
-        MediaCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(602);
+        MediaCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(602);
         MediaCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6455,7 +6455,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 603. 7 names.
-        QrCodeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(603);
+        QrCodeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(603);
         QrCodeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6467,7 +6467,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 604. 8 names, identical to the lists at 605, 606 and 607.
-        RefreshRoundDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(604);
+        RefreshRoundDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(604);
         RefreshRoundMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6479,7 +6479,7 @@ public abstract class ProtoDescriptors {
                 "CostTime",
         });
 
-        RefreshRoundSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(605);
+        RefreshRoundSecondDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(605);
         RefreshRoundSecondMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6491,7 +6491,7 @@ public abstract class ProtoDescriptors {
                 "CostTime",
         });
 
-        RefreshRoundThirdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(606);
+        RefreshRoundThirdDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(606);
         RefreshRoundThirdMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6503,7 +6503,7 @@ public abstract class ProtoDescriptors {
                 "CostTime",
         });
 
-        RefreshRoundFourthDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(607);
+        RefreshRoundFourthDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(607);
         RefreshRoundFourthMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6516,7 +6516,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 608. 9 names: the RefreshRound list with RequestId after RefreshType.
-        RefreshRequestDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(608);
+        RefreshRequestDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(608);
         RefreshRequestMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6530,7 +6530,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 609. 10 names.
-        HostRequestStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(609);
+        HostRequestStateDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(609);
         HostRequestStateMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6545,7 +6545,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 610. 8 names. TemplateVersionEvent at 611 is this list without Url.
-        TemplateVersionUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(610);
+        TemplateVersionUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(610);
         TemplateVersionUrlMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6557,7 +6557,7 @@ public abstract class ProtoDescriptors {
                 "ErrorMessage",
         });
 
-        TemplateVersionEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(611);
+        TemplateVersionEventDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(611);
         TemplateVersionEventMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6569,7 +6569,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 612. 24 names.
-        NetworkProbeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(612);
+        NetworkProbeDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(612);
         NetworkProbeMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6598,7 +6598,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 613. 6 names.
-        RnCallStackDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(613);
+        RnCallStackDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(613);
         RnCallStackMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6609,7 +6609,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 614. 5 names.
-        SourceActionCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(614);
+        SourceActionCostDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(614);
         SourceActionCostMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6619,7 +6619,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 615. 11 names.
-        RnPhaseDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(615);
+        RnPhaseDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(615);
         RnPhaseMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6635,7 +6635,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 616. 4 names.
-        SystemStorageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(616);
+        SystemStorageDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(616);
         SystemStorageMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6644,7 +6644,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 617. 14 names.
-        TrackPipelineDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(617);
+        TrackPipelineDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(617);
         TrackPipelineMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6663,7 +6663,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 618. 4 names.
-        UploadFileUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(618);
+        UploadFileUrlDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(618);
         UploadFileUrlMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6672,7 +6672,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 619. 5 names.
-        RequestTypeResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(619);
+        RequestTypeResultDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(619);
         RequestTypeResultMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6682,7 +6682,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 620. 11 names.
-        PageImageTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(620);
+        PageImageTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(620);
         PageImageTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6698,7 +6698,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 621. 53 names.
-        VideoLoadingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(621);
+        VideoLoadingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(621);
         VideoLoadingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6756,7 +6756,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 622. 10 names.
-        ViewAppearTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(622);
+        ViewAppearTimingDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(622);
         ViewAppearTimingMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6772,7 +6772,7 @@ public abstract class ProtoDescriptors {
 
         // Index 623. 14 names, the same count as TrackPipeline at 617 but with Biz-prefixed and
         // Suc-ending names, and Date last.
-        BizTrackPipelineDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(623);
+        BizTrackPipelineDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(623);
         BizTrackPipelineMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6791,7 +6791,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 624. 5 names.
-        ImageFileIdNumberDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(624);
+        ImageFileIdNumberDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(624);
         ImageFileIdNumberMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6801,7 +6801,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 625. 4 names.
-        NumberDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(625);
+        NumberDurationDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(625);
         NumberDurationMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6810,7 +6810,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 626. 5 names.
-        PostNodeTaskDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(626);
+        PostNodeTaskDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(626);
         PostNodeTaskMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6820,7 +6820,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 627. 5 names, with NodeTypes where index 626 has NodeType.
-        PostNodeSessionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(627);
+        PostNodeSessionDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(627);
         PostNodeSessionMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6830,7 +6830,7 @@ public abstract class ProtoDescriptors {
         });
 
         // Index 628. 9 names.
-        PayProcessDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(628);
+        PayProcessDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(628);
         PayProcessMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6846,7 +6846,7 @@ public abstract class ProtoDescriptors {
         // Index 629, the last one fetched here. 31 names. The 23 names of RnPageLoad at 514 are
         // all present, but IsFrameHitCache is moved after ViewRenderEnd. Eight Ssr and framework
         // names follow AccessType.
-        RnSsrLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.a_2.D(629);
+        RnSsrLoadDescriptor = descriptor = (xytrack.com.google.protobuf.o2) com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(629);
         RnSsrLoadMessage = new xytrack.com.google.protobuf.y3_2(descriptor, new String[]{
                 "PointerId",
                 "SampleRate",
@@ -6960,7 +6960,7 @@ public abstract class ProtoDescriptors {
     // ClassCastException if the entry isn't an o2, and that stops the method at that block. Fields
     // set by earlier blocks keep their new values, later ones keep whatever they held before, and
     // initRemainingDescriptors isn't reached. A null entry passes the cast and is stored as it is.
-    o2 descriptor = (o2) a_2.D(630);
+    o2 descriptor = (o2) OutlinedSteps.messageDescriptor(630);
     // Set the field from the same local the table is built from, so a Descriptor field and its
     // Fields table can't come from two different lookups.
     requestErrorDescriptor = descriptor;
@@ -6973,1481 +6973,1481 @@ public abstract class ProtoDescriptors {
     // There is no local named descriptor2. From descriptor3 on, descriptorN holds index 629 + N,
     // so descriptor100 holds 729 and descriptor351 holds 980, while descriptor and descriptor1
     // hold 630 and 631.
-    o2 descriptor1 = (o2) a_2.D(631);
+    o2 descriptor1 = (o2) OutlinedSteps.messageDescriptor(631);
     pageInstanceErrorDescriptor = descriptor1;
     pageInstanceErrorFields = new y3_2(descriptor1, new String[] {"PointerId", "SampleRate", "PageInstance", "ErrorType", "ErrorMessage"});
 
-    o2 descriptor3 = (o2) a_2.D(632);
+    o2 descriptor3 = (o2) OutlinedSteps.messageDescriptor(632);
     scrollPlaybackDescriptor = descriptor3;
     scrollPlaybackFields = new y3_2(descriptor3, new String[] {"PointerId", "SampleRate", "ScrollType", "ConsumeDuration", "PreCacheDuration", "FirstNotePlayDuration", "ClickScope", "RecentCacheSpeed", "NetQuality"});
 
-    o2 descriptor4 = (o2) a_2.D(633);
+    o2 descriptor4 = (o2) OutlinedSteps.messageDescriptor(633);
     miniAppLifeHookDescriptor = descriptor4;
     // HostLaunchStatus, HostLaunchDuration and PageKey also appear in the lists for 638, 717, 749,
     // 800, 801 and 804, though not always in this order. Each list is separate, so a rename has to
     // be made in every one of them.
     miniAppLifeHookFields = new y3_2(descriptor4, new String[] {"PointerId", "SampleRate", "AppId", "IsFirstPage", "LifeHook", "AppName", "IsFirstPageRender", "HostLaunchStatus", "HostLaunchDuration", "PageKey", "AppType", "ThirdName", "EventDuration", "BaseVersion", "ServicePreloadState", "SlavePreloadState"});
 
-    o2 descriptor5 = (o2) a_2.D(634);
+    o2 descriptor5 = (o2) OutlinedSteps.messageDescriptor(634);
     splashStartDescriptor = descriptor5;
     splashStartFields = new y3_2(descriptor5, new String[] {"PointerId", "SampleRate", "SplashId", "HasResource", "StartMode"});
 
-    o2 descriptor6 = (o2) a_2.D(635);
+    o2 descriptor6 = (o2) OutlinedSteps.messageDescriptor(635);
     rnRouteAccessDescriptor = descriptor6;
     rnRouteAccessFields = new y3_2(descriptor6, new String[] {"PointerId", "SampleRate", "RnName", "RnVersion", "ContextRoute", "RouteMatchedPath", "AccessType", "Message", "ExtraInfo"});
 
-    o2 descriptor7 = (o2) a_2.D(636);
+    o2 descriptor7 = (o2) OutlinedSteps.messageDescriptor(636);
     noteImmersiveDescriptor = descriptor7;
     noteImmersiveFields = new y3_2(descriptor7, new String[] {"PointerId", "SampleRate", "IsImmersive", "NoteId", "Desc"});
 
-    o2 descriptor8 = (o2) a_2.D(637);
+    o2 descriptor8 = (o2) OutlinedSteps.messageDescriptor(637);
     noteClickDescriptor = descriptor8;
     noteClickFields = new y3_2(descriptor8, new String[] {"PointerId", "SampleRate", "SessionId", "NoteType", "ErrorCode", "ClickType"});
 
-    o2 descriptor9 = (o2) a_2.D(638);
+    o2 descriptor9 = (o2) OutlinedSteps.messageDescriptor(638);
     pathAppDescriptor = descriptor9;
     // 26 names. Like the 633 list, it carries HostLaunchStatus, HostLaunchDuration and PageKey
     // back to back.
     pathAppFields = new y3_2(descriptor9, new String[] {"PointerId", "SampleRate", "Path", "AppId", "AppType", "BundleVersion", "Type", "Msg", "AppName", "Onload", "Fmp", "Time", "Container", "BaseVersion", "ThirdName", "AppSource", "Deeplink", "Ratio", "OldRatio", "RecheckTime", "HostLaunchStatus", "HostLaunchDuration", "PageKey", "OpenNoNet", "IsFirstPage", "MpType"});
 
-    o2 descriptor10 = (o2) a_2.D(639);
+    o2 descriptor10 = (o2) OutlinedSteps.messageDescriptor(639);
     expKeyDescriptor = descriptor10;
     expKeyFields = new y3_2(descriptor10, new String[] {"PointerId", "SampleRate", "ExpType", "KeyWord", "ExtraInfo"});
 
-    o2 descriptor11 = (o2) a_2.D(640);
+    o2 descriptor11 = (o2) OutlinedSteps.messageDescriptor(640);
     roomBizErrorDescriptor = descriptor11;
     roomBizErrorFields = new y3_2(descriptor11, new String[] {"PointerId", "SampleRate", "AppId", "BizId", "RoomId", "ErrorCode", "ErrorMsg", "Path"});
 
-    o2 descriptor12 = (o2) a_2.D(641);
+    o2 descriptor12 = (o2) OutlinedSteps.messageDescriptor(641);
     databaseTaskStatsDescriptor = descriptor12;
     databaseTaskStatsFields = new y3_2(descriptor12, new String[] {"PointerId", "SampleRate", "DuplicateTaskCount", "ErrorReason", "SqlExecuteCount", "ErrorSqlCount", "DbExp", "SlowSqlCount", "SqlVersion", "DbSize", "MsgDbCount", "SlowSqlConnCount"});
 
-    o2 descriptor13 = (o2) a_2.D(642);
+    o2 descriptor13 = (o2) OutlinedSteps.messageDescriptor(642);
     subscriptionDescriptor = descriptor13;
     subscriptionFields = new y3_2(descriptor13, new String[] {"PointerId", "SampleRate", "SubscriptionType"});
 
-    o2 descriptor14 = (o2) a_2.D(643);
+    o2 descriptor14 = (o2) OutlinedSteps.messageDescriptor(643);
     processFileEventDescriptor = descriptor14;
     processFileEventFields = new y3_2(descriptor14, new String[] {"PointerId", "SampleRate", "ProcessId", "Event", "Desc", "Time", "BizType", "FileId"});
 
-    o2 descriptor15 = (o2) a_2.D(644);
+    o2 descriptor15 = (o2) OutlinedSteps.messageDescriptor(644);
     actionErrorDescriptor = descriptor15;
     actionErrorFields = new y3_2(descriptor15, new String[] {"PointerId", "SampleRate", "Action", "ErrorMsg", "Type"});
 
-    o2 descriptor16 = (o2) a_2.D(645);
+    o2 descriptor16 = (o2) OutlinedSteps.messageDescriptor(645);
     shownExpDescriptor = descriptor16;
     shownExpFields = new y3_2(descriptor16, new String[] {"PointerId", "SampleRate", "Shown", "TimeCost", "ShownExp", "Source", "Exp"});
 
-    o2 descriptor17 = (o2) a_2.D(646);
+    o2 descriptor17 = (o2) OutlinedSteps.messageDescriptor(646);
     pluginInstallDescriptor = descriptor17;
     pluginInstallFields = new y3_2(descriptor17, new String[] {"PointerId", "SampleRate", "NeedInstall", "DownloadCost", "InitSuccess", "InitCost", "DownloadSuccess", "InstallSuccess", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor18 = (o2) a_2.D(647);
+    o2 descriptor18 = (o2) OutlinedSteps.messageDescriptor(647);
     accountBindDescriptor = descriptor18;
     accountBindFields = new y3_2(descriptor18, new String[] {"PointerId", "SampleRate", "BindType", "Action", "BindWay", "ErrorMsg", "Source"});
 
     // Eleven names. This is the only list in the refresh group (648 to 655) that has Path, which
     // sits between Action and RefreshType.
-    o2 descriptor19 = (o2) a_2.D(648);
+    o2 descriptor19 = (o2) OutlinedSteps.messageDescriptor(648);
     pathRefreshDescriptor = descriptor19;
     pathRefreshFields = new y3_2(descriptor19, new String[] {"PointerId", "SampleRate", "Action", "Path", "RefreshType", "FailureReason", "Status", "CostTime", "Params", "MainOrGuest", "FailureReasonV2"});
 
     // Same core as 655 plus Params and FailureReasonV2 at the end: nine names.
-    o2 descriptor20 = (o2) a_2.D(649);
+    o2 descriptor20 = (o2) OutlinedSteps.messageDescriptor(649);
     refreshV2Descriptor = descriptor20;
     refreshV2Fields = new y3_2(descriptor20, new String[] {"PointerId", "SampleRate", "Action", "RefreshType", "FailureReason", "Status", "CostTime", "Params", "FailureReasonV2"});
 
     // Nine names ending Params, MainOrGuest. The 653 list has the same nine names but ends
     // MainOrGuest, Params, so sharing one array between the two would change the order one of them
     // receives.
-    o2 descriptor21 = (o2) a_2.D(650);
+    o2 descriptor21 = (o2) OutlinedSteps.messageDescriptor(650);
     guestRefreshDescriptor = descriptor21;
     guestRefreshFields = new y3_2(descriptor21, new String[] {"PointerId", "SampleRate", "Action", "RefreshType", "FailureReason", "Status", "CostTime", "Params", "MainOrGuest"});
 
-    o2 descriptor22 = (o2) a_2.D(651);
+    o2 descriptor22 = (o2) OutlinedSteps.messageDescriptor(651);
     containerOpenDescriptor = descriptor22;
     containerOpenFields = new y3_2(descriptor22, new String[] {"PointerId", "SampleRate", "ContainerType", "ContainerSubType", "BundleType", "MatchedPath", "Deeplink", "IsSpa"});
 
-    o2 descriptor23 = (o2) a_2.D(652);
+    o2 descriptor23 = (o2) OutlinedSteps.messageDescriptor(652);
     containerCaptureDescriptor = descriptor23;
     containerCaptureFields = new y3_2(descriptor23, new String[] {"PointerId", "SampleRate", "ContainerType", "ContainerSubType", "BundleType", "MatchedPath", "Type", "Time", "Deeplink", "Ratio", "IsSpa", "CaptureDuration", "ParseDuration", "Ext", "CustomMatchedPath", "ImageUrl"});
 
     // Ends MainOrGuest, Params, the reverse of the 650 list. Keep the two arrays separate for the
     // reason given there.
-    o2 descriptor24 = (o2) a_2.D(653);
+    o2 descriptor24 = (o2) OutlinedSteps.messageDescriptor(653);
     guestParamsRefreshDescriptor = descriptor24;
     guestParamsRefreshFields = new y3_2(descriptor24, new String[] {"PointerId", "SampleRate", "Action", "RefreshType", "FailureReason", "Status", "CostTime", "MainOrGuest", "Params"});
 
     // The 655 list plus Params: eight names.
-    o2 descriptor25 = (o2) a_2.D(654);
+    o2 descriptor25 = (o2) OutlinedSteps.messageDescriptor(654);
     paramsRefreshDescriptor = descriptor25;
     paramsRefreshFields = new y3_2(descriptor25, new String[] {"PointerId", "SampleRate", "Action", "RefreshType", "FailureReason", "Status", "CostTime", "Params"});
 
     // The shortest list of the refresh group, with seven names. Every list from 648 to 655
     // contains these five after SampleRate and adds Params, MainOrGuest, FailureReasonV2 or Path.
-    o2 descriptor26 = (o2) a_2.D(655);
+    o2 descriptor26 = (o2) OutlinedSteps.messageDescriptor(655);
     basicRefreshDescriptor = descriptor26;
     basicRefreshFields = new y3_2(descriptor26, new String[] {"PointerId", "SampleRate", "Action", "RefreshType", "FailureReason", "Status", "CostTime"});
 
-    o2 descriptor27 = (o2) a_2.D(656);
+    o2 descriptor27 = (o2) OutlinedSteps.messageDescriptor(656);
     widgetInstalledDescriptor = descriptor27;
     widgetInstalledFields = new y3_2(descriptor27, new String[] {"PointerId", "SampleRate", "WidgetInstalledName", "WidgetInstalledCount"});
 
     // Thirteen names. The 660 list has the same layout but only one migration flag,
     // IsConfigMigrated, where this one has IsExpMigrated and IsHybridMigrated. Edits to the shared
     // names have to be made in both.
-    o2 descriptor28 = (o2) a_2.D(657);
+    o2 descriptor28 = (o2) OutlinedSteps.messageDescriptor(657);
     expKvInitDescriptor = descriptor28;
     expKvInitFields = new y3_2(descriptor28, new String[] {"PointerId", "SampleRate", "UseMmkv", "InitStartTime", "InitEndTime", "FirstActionFinishTime", "FirstActionName", "IsExpMigrated", "IsHybridMigrated", "SpFlagCount", "MmkvFlagCount", "ProcessName", "IsXhskvInited"});
 
-    o2 descriptor29 = (o2) a_2.D(658);
+    o2 descriptor29 = (o2) OutlinedSteps.messageDescriptor(658);
     areaStatsDescriptor = descriptor29;
     areaStatsFields = new y3_2(descriptor29, new String[] {"PointerId", "SampleRate", "AreaA", "AreaB", "AreaC", "AreaD", "AreaE", "AreaF"});
 
-    o2 descriptor30 = (o2) a_2.D(659);
+    o2 descriptor30 = (o2) OutlinedSteps.messageDescriptor(659);
     roomLogDescriptor = descriptor30;
     roomLogFields = new y3_2(descriptor30, new String[] {"PointerId", "SampleRate", "LogUrl", "RoomId"});
 
     // Twelve names: the 657 layout with one migration flag in place of two.
-    o2 descriptor31 = (o2) a_2.D(660);
+    o2 descriptor31 = (o2) OutlinedSteps.messageDescriptor(660);
     configKvInitDescriptor = descriptor31;
     configKvInitFields = new y3_2(descriptor31, new String[] {"PointerId", "SampleRate", "UseMmkv", "InitStartTime", "InitEndTime", "FirstActionFinishTime", "FirstActionName", "IsConfigMigrated", "SpFlagCount", "MmkvFlagCount", "ProcessName", "IsXhskvInited"});
 
-    o2 descriptor32 = (o2) a_2.D(661);
+    o2 descriptor32 = (o2) OutlinedSteps.messageDescriptor(661);
     keyPairDescriptor = descriptor32;
     keyPairFields = new y3_2(descriptor32, new String[] {"PointerId", "SampleRate", "K1", "K2"});
 
     // The 663 list with RefreshType inserted after SampleRate.
-    o2 descriptor33 = (o2) a_2.D(662);
+    o2 descriptor33 = (o2) OutlinedSteps.messageDescriptor(662);
     refreshCpuDescriptor = descriptor33;
     refreshCpuFields = new y3_2(descriptor33, new String[] {"PointerId", "SampleRate", "RefreshType", "Result", "ErrorMsg", "Duration", "CpuDur"});
 
-    o2 descriptor34 = (o2) a_2.D(663);
+    o2 descriptor34 = (o2) OutlinedSteps.messageDescriptor(663);
     resultCpuDescriptor = descriptor34;
     resultCpuFields = new y3_2(descriptor34, new String[] {"PointerId", "SampleRate", "Result", "ErrorMsg", "Duration", "CpuDur"});
 
     // Indices 664, 665 and 707 all take the same four names: PointerId, SampleRate, Result,
-    // ErrorMsg. The number in each field name is the index passed to a_2.D, and that number is
+    // ErrorMsg. The number in each field name is the index passed to OutlinedSteps.messageDescriptor, and that number is
     // what tells the three pairs apart.
-    o2 descriptor35 = (o2) a_2.D(664);
+    o2 descriptor35 = (o2) OutlinedSteps.messageDescriptor(664);
     resultError664Descriptor = descriptor35;
     resultError664Fields = new y3_2(descriptor35, new String[] {"PointerId", "SampleRate", "Result", "ErrorMsg"});
 
     // Same names as 664, one index later.
-    o2 descriptor36 = (o2) a_2.D(665);
+    o2 descriptor36 = (o2) OutlinedSteps.messageDescriptor(665);
     resultError665Descriptor = descriptor36;
     resultError665Fields = new y3_2(descriptor36, new String[] {"PointerId", "SampleRate", "Result", "ErrorMsg"});
 
-    o2 descriptor37 = (o2) a_2.D(666);
+    o2 descriptor37 = (o2) OutlinedSteps.messageDescriptor(666);
     refreshResultDescriptor = descriptor37;
     refreshResultFields = new y3_2(descriptor37, new String[] {"PointerId", "SampleRate", "Result", "RefreshType", "ErrorMsg"});
 
-    o2 descriptor38 = (o2) a_2.D(667);
+    o2 descriptor38 = (o2) OutlinedSteps.messageDescriptor(667);
     singleKeyDescriptor = descriptor38;
     singleKeyFields = new y3_2(descriptor38, new String[] {"PointerId", "SampleRate", "Key"});
 
-    o2 descriptor39 = (o2) a_2.D(668);
+    o2 descriptor39 = (o2) OutlinedSteps.messageDescriptor(668);
     fileDecodeDescriptor = descriptor39;
     fileDecodeFields = new y3_2(descriptor39, new String[] {"PointerId", "SampleRate", "DecodeTimeCost", "FilezSize", "Result"});
 
-    o2 descriptor40 = (o2) a_2.D(669);
+    o2 descriptor40 = (o2) OutlinedSteps.messageDescriptor(669);
     actionFailureDescriptor = descriptor40;
     actionFailureFields = new y3_2(descriptor40, new String[] {"PointerId", "SampleRate", "Action", "Error"});
 
-    o2 descriptor41 = (o2) a_2.D(670);
+    o2 descriptor41 = (o2) OutlinedSteps.messageDescriptor(670);
     memoryTaskDescriptor = descriptor41;
     memoryTaskFields = new y3_2(descriptor41, new String[] {"PointerId", "SampleRate", "Size", "Result", "MemInfoBefore", "TimeCost", "MemInfoEnd", "Name"});
 
-    o2 descriptor42 = (o2) a_2.D(671);
+    o2 descriptor42 = (o2) OutlinedSteps.messageDescriptor(671);
     homeFeedFirstFrameDescriptor = descriptor42;
     homeFeedFirstFrameFields = new y3_2(descriptor42, new String[] {"PointerId", "SampleRate", "FirstFrameDisplayTime", "PreloadRequestFinished", "HomeFeedLoadFinished", "FirstImageFinished", "RedtubeLoadFinished", "FromSource", "Desc", "AppColdCost"});
 
-    o2 descriptor43 = (o2) a_2.D(672);
+    o2 descriptor43 = (o2) OutlinedSteps.messageDescriptor(672);
     homeFeedClickDescriptor = descriptor43;
     homeFeedClickFields = new y3_2(descriptor43, new String[] {"PointerId", "SampleRate", "PreloadRequestFinished", "HomeFeedLoadFinished", "FirstImageFinished", "RedtubeLoadFinished", "StartToClick", "LoadFinishedToClick"});
 
-    o2 descriptor44 = (o2) a_2.D(673);
+    o2 descriptor44 = (o2) OutlinedSteps.messageDescriptor(673);
     mainBlockDescriptor = descriptor44;
     mainBlockFields = new y3_2(descriptor44, new String[] {"PointerId", "SampleRate", "Mainblock", "Blockinfo", "Page", "ExtraRoute", "DeviceLevel"});
 
-    o2 descriptor45 = (o2) a_2.D(674);
+    o2 descriptor45 = (o2) OutlinedSteps.messageDescriptor(674);
     stageCostDescriptor = descriptor45;
     stageCostFields = new y3_2(descriptor45, new String[] {"PointerId", "SampleRate", "Stage", "Cost"});
 
     // Same three names as costTime919 at index 919. The suffix in each field name is its index.
-    o2 descriptor46 = (o2) a_2.D(675);
+    o2 descriptor46 = (o2) OutlinedSteps.messageDescriptor(675);
     costTime675Descriptor = descriptor46;
     costTime675Fields = new y3_2(descriptor46, new String[] {"PointerId", "SampleRate", "CostTime"});
 
-    o2 descriptor47 = (o2) a_2.D(676);
+    o2 descriptor47 = (o2) OutlinedSteps.messageDescriptor(676);
     videoFirstScreenDescriptor = descriptor47;
     videoFirstScreenFields = new y3_2(descriptor47, new String[] {"PointerId", "SampleRate", "Position", "Source", "PageFirstscreenTime", "PlayerFirstscreenTime", "EnddingType", "TranscodeTime", "Url", "VideoId"});
 
-    o2 descriptor48 = (o2) a_2.D(677);
+    o2 descriptor48 = (o2) OutlinedSteps.messageDescriptor(677);
     countIntervalDescriptor = descriptor48;
     countIntervalFields = new y3_2(descriptor48, new String[] {"PointerId", "SampleRate", "CountIn1S", "CountIn3S", "CountIn5S", "Exp", "IsGroup"});
 
-    o2 descriptor49 = (o2) a_2.D(678);
+    o2 descriptor49 = (o2) OutlinedSteps.messageDescriptor(678);
     templateLayerDescriptor = descriptor49;
     templateLayerFields = new y3_2(descriptor49, new String[] {"PointerId", "SampleRate", "LayerNode", "Result", "TemplateId", "TemplateName", "ResourceId", "ResourceType"});
 
-    o2 descriptor50 = (o2) a_2.D(679);
+    o2 descriptor50 = (o2) OutlinedSteps.messageDescriptor(679);
     pictureLoadDescriptor = descriptor50;
     pictureLoadFields = new y3_2(descriptor50, new String[] {"PointerId", "SampleRate", "Action", "Cost", "Timeout", "PicSize", "PicUrl", "ErrorMsg", "ErrorCode", "DeviceLevel"});
 
-    o2 descriptor51 = (o2) a_2.D(680);
+    o2 descriptor51 = (o2) OutlinedSteps.messageDescriptor(680);
     templateConsumeDescriptor = descriptor51;
     templateConsumeFields = new y3_2(descriptor51, new String[] {"PointerId", "SampleRate", "TemplateId", "ConsumeTime"});
 
-    o2 descriptor52 = (o2) a_2.D(681);
+    o2 descriptor52 = (o2) OutlinedSteps.messageDescriptor(681);
     videoPreloadTrafficDescriptor = descriptor52;
     videoPreloadTrafficFields = new y3_2(descriptor52, new String[] {"PointerId", "SampleRate", "ImpressionTotalCount", "VideoClickTotalCount", "NonVideoClickTotalCount", "WastedVideoPreloadTrafficCost", "TotalVideoPreloadTrafficCost", "VideoImpressionTotalCount", "StartRecordingTime", "EndRecordingTime"});
 
-    o2 descriptor53 = (o2) a_2.D(682);
+    o2 descriptor53 = (o2) OutlinedSteps.messageDescriptor(682);
     bizTagLogDescriptor = descriptor53;
     bizTagLogFields = new y3_2(descriptor53, new String[] {"PointerId", "SampleRate", "Biz", "Tag", "Msg", "Param1", "Param2", "Param3", "Param4"});
 
-    o2 descriptor54 = (o2) a_2.D(683);
+    o2 descriptor54 = (o2) OutlinedSteps.messageDescriptor(683);
     pointDataSizeDescriptor = descriptor54;
     pointDataSizeFields = new y3_2(descriptor54, new String[] {"PointerId", "SampleRate", "PointName", "DataSize"});
 
-    o2 descriptor55 = (o2) a_2.D(684);
+    o2 descriptor55 = (o2) OutlinedSteps.messageDescriptor(684);
     symbolCallDescriptor = descriptor55;
     symbolCallFields = new y3_2(descriptor55, new String[] {"PointerId", "SampleRate", "Type", "Success", "CallPathName", "SymName", "StatucCode"});
 
-    o2 descriptor56 = (o2) a_2.D(685);
+    o2 descriptor56 = (o2) OutlinedSteps.messageDescriptor(685);
     chatNotifyDescriptor = descriptor56;
     chatNotifyFields = new y3_2(descriptor56, new String[] {"PointerId", "SampleRate", "NotifyType", "Accuracy", "EventType", "ChatId"});
 
-    o2 descriptor57 = (o2) a_2.D(686);
+    o2 descriptor57 = (o2) OutlinedSteps.messageDescriptor(686);
     deepLinkSourceDescriptor = descriptor57;
     deepLinkSourceFields = new y3_2(descriptor57, new String[] {"PointerId", "SampleRate", "DeepLink", "PrePage", "Source", "PreSource"});
 
-    o2 descriptor58 = (o2) a_2.D(687);
+    o2 descriptor58 = (o2) OutlinedSteps.messageDescriptor(687);
     frameLoadCostDescriptor = descriptor58;
     frameLoadCostFields = new y3_2(descriptor58, new String[] {"PointerId", "SampleRate", "FrameInitCost", "FrameLoadCost", "FirstLoadCost", "FirstPreLoadCost", "FirstGetDataCost", "FirstRenderCost", "VideoLoadCost", "PrepareFrameInitCost", "FromSource", "AppColdCost"});
 
-    o2 descriptor59 = (o2) a_2.D(688);
+    o2 descriptor59 = (o2) OutlinedSteps.messageDescriptor(688);
     renderStyleDescriptor = descriptor59;
     renderStyleFields = new y3_2(descriptor59, new String[] {"PointerId", "SampleRate", "RenderStyle", "RenderTime"});
 
-    o2 descriptor60 = (o2) a_2.D(689);
+    o2 descriptor60 = (o2) OutlinedSteps.messageDescriptor(689);
     heartbeatDescriptor = descriptor60;
     heartbeatFields = new y3_2(descriptor60, new String[] {"PointerId", "SampleRate", "LastHeartbeatDeviceTime", "StepDuration"});
 
-    o2 descriptor61 = (o2) a_2.D(690);
+    o2 descriptor61 = (o2) OutlinedSteps.messageDescriptor(690);
     prePostDescriptor = descriptor61;
     prePostFields = new y3_2(descriptor61, new String[] {"PointerId", "SampleRate", "IsPrePost", "From"});
 
     // Sixteen names.
-    o2 descriptor62 = (o2) a_2.D(691);
+    o2 descriptor62 = (o2) OutlinedSteps.messageDescriptor(691);
     landingPageLoadDescriptor = descriptor62;
     landingPageLoadFields = new y3_2(descriptor62, new String[] {"PointerId", "SampleRate", "Url", "LoadCost", "LoadFailedReason", "StayDuration", "RootUrl", "PageHeight", "MaxDisplayHeight", "ScreenHeight", "TrackId", "AdsId", "IsColdStart", "PageAction", "LinkType", "IsSuccess"});
 
     // 22 names.
-    o2 descriptor63 = (o2) a_2.D(692);
+    o2 descriptor63 = (o2) OutlinedSteps.messageDescriptor(692);
     liveResourceUsageDescriptor = descriptor63;
     liveResourceUsageFields = new y3_2(descriptor63, new String[] {"PointerId", "SampleRate", "TotalMem", "EnterMem", "CurMem", "DiffMem", "IsOpenGraph", "IsStartWarning", "IsUploadWarning", "IsAutoUpload", "GraphLink", "IsHost", "RoomId", "HostId", "AppCpu", "SysCpu", "ThemalState", "Scene", "AppCpuF", "NetworkLevel", "BatteryCapacity", "Fps"});
 
-    o2 descriptor64 = (o2) a_2.D(693);
+    o2 descriptor64 = (o2) OutlinedSteps.messageDescriptor(693);
     probeStrategyDescriptor = descriptor64;
     probeStrategyFields = new y3_2(descriptor64, new String[] {"PointerId", "SampleRate", "ProbeInfo", "StrategyMsg", "StrategyId"});
 
-    o2 descriptor65 = (o2) a_2.D(694);
+    o2 descriptor65 = (o2) OutlinedSteps.messageDescriptor(694);
     systemUsageDescriptor = descriptor65;
     systemUsageFields = new y3_2(descriptor65, new String[] {"PointerId", "SampleRate", "CpuCount", "CpuUsage", "MemTotal", "MemUsed", "MemoryFree", "MemActive", "MemInactive", "MemCurrent", "Position", "Moment", "ExtraInfo"});
 
-    o2 descriptor66 = (o2) a_2.D(695);
+    o2 descriptor66 = (o2) OutlinedSteps.messageDescriptor(695);
     capaVideoSizeDescriptor = descriptor66;
     capaVideoSizeFields = new y3_2(descriptor66, new String[] {"PointerId", "SampleRate", "CapaSessionId", "ExtraFirstFlag", "ExtraSecondFlag", "VideoWidth", "VideoHeight"});
 
-    o2 descriptor67 = (o2) a_2.D(696);
+    o2 descriptor67 = (o2) OutlinedSteps.messageDescriptor(696);
     apiCallDescriptor = descriptor67;
     apiCallFields = new y3_2(descriptor67, new String[] {"PointerId", "SampleRate", "ApiName", "Timecost", "IsSuccess", "ErrorInfo"});
 
-    o2 descriptor68 = (o2) a_2.D(697);
+    o2 descriptor68 = (o2) OutlinedSteps.messageDescriptor(697);
     capaPlaybackJankDescriptor = descriptor68;
     capaPlaybackJankFields = new y3_2(descriptor68, new String[] {"PointerId", "SampleRate", "CapaSessionId", "HasJank", "HasBlankFrame", "AverageFps", "ExtraFirstFlag", "ExtraSecondFlag", "VideoWidth", "VideoHeight", "ExtraInfo", "VideoTrackCount", "Resolution", "ZeusAverageRenderTime", "ZeusVarianceTime", "ZeusJankCount", "ZeusEffectJson"});
 
     // 18 names. The 699 list below keeps six of them, NoteType, Stage, SessionId, IsRetry,
     // IsUpload and IsPre, in the same relative order.
-    o2 descriptor69 = (o2) a_2.D(698);
+    o2 descriptor69 = (o2) OutlinedSteps.messageDescriptor(698);
     notePostStageDescriptor = descriptor69;
     notePostStageFields = new y3_2(descriptor69, new String[] {"PointerId", "SampleRate", "NoteType", "Stage", "Success", "SessionId", "Processed", "ErrCode", "ErrMsg", "IsRetry", "Duration", "IsUpload", "VideoFileLength", "VideoFileDuration", "IsPre", "VideoHeight", "VideoWidth", "VideoComposeType"});
 
     // Eight names, all also present in the 698 list and in its order.
-    o2 descriptor70 = (o2) a_2.D(699);
+    o2 descriptor70 = (o2) OutlinedSteps.messageDescriptor(699);
     notePostStageStartDescriptor = descriptor70;
     notePostStageStartFields = new y3_2(descriptor70, new String[] {"PointerId", "SampleRate", "NoteType", "Stage", "SessionId", "IsRetry", "IsUpload", "IsPre"});
 
-    o2 descriptor71 = (o2) a_2.D(700);
+    o2 descriptor71 = (o2) OutlinedSteps.messageDescriptor(700);
     noteOperateDescriptor = descriptor71;
     noteOperateFields = new y3_2(descriptor71, new String[] {"PointerId", "SampleRate", "Result", "NoteType", "OperateType", "ErrorData", "ErrorMessage"});
 
-    o2 descriptor72 = (o2) a_2.D(701);
+    o2 descriptor72 = (o2) OutlinedSteps.messageDescriptor(701);
     draftCountDescriptor = descriptor72;
     draftCountFields = new y3_2(descriptor72, new String[] {"PointerId", "SampleRate", "TotalCount", "SnapshotCount", "ImageCount", "VideoCount", "IdeaCount", "AutoSaveCount", "DraftPathEmptyCount"});
 
-    o2 descriptor73 = (o2) a_2.D(702);
+    o2 descriptor73 = (o2) OutlinedSteps.messageDescriptor(702);
     snsSqlErrorDescriptor = descriptor73;
     snsSqlErrorFields = new y3_2(descriptor73, new String[] {"PointerId", "SampleRate", "Sql", "ErrorCode", "ErrorMsg", "Duration", "SnsDbSize", "TbMsgCnt", "TbChatCnt", "TbMemberCnt", "DuFlag", "ExpFlag"});
 
-    o2 descriptor74 = (o2) a_2.D(703);
+    o2 descriptor74 = (o2) OutlinedSteps.messageDescriptor(703);
     groupHitDescriptor = descriptor74;
     groupHitFields = new y3_2(descriptor74, new String[] {"PointerId", "SampleRate", "Hit", "Isgroup", "Exp"});
 
-    o2 descriptor75 = (o2) a_2.D(704);
+    o2 descriptor75 = (o2) OutlinedSteps.messageDescriptor(704);
     noteReasonDescriptor = descriptor75;
     noteReasonFields = new y3_2(descriptor75, new String[] {"PointerId", "SampleRate", "Reason", "Position", "NoteId", "Source", "SessionId", "FromSource", "Duration"});
 
-    o2 descriptor76 = (o2) a_2.D(705);
+    o2 descriptor76 = (o2) OutlinedSteps.messageDescriptor(705);
     launchDeeplinkDescriptor = descriptor76;
     launchDeeplinkFields = new y3_2(descriptor76, new String[] {"PointerId", "SampleRate", "Deeplink", "LaunchType", "LaunchFrom"});
 
-    o2 descriptor77 = (o2) a_2.D(706);
+    o2 descriptor77 = (o2) OutlinedSteps.messageDescriptor(706);
     resultCodeDescriptor = descriptor77;
     resultCodeFields = new y3_2(descriptor77, new String[] {"PointerId", "SampleRate", "Result", "ErrorCode"});
 
     // Same four names as 664 and 665.
-    o2 descriptor78 = (o2) a_2.D(707);
+    o2 descriptor78 = (o2) OutlinedSteps.messageDescriptor(707);
     resultError707Descriptor = descriptor78;
     resultError707Fields = new y3_2(descriptor78, new String[] {"PointerId", "SampleRate", "Result", "ErrorMsg"});
 
-    o2 descriptor79 = (o2) a_2.D(708);
+    o2 descriptor79 = (o2) OutlinedSteps.messageDescriptor(708);
     memoryCpuUseDescriptor = descriptor79;
     memoryCpuUseFields = new y3_2(descriptor79, new String[] {"PointerId", "SampleRate", "MemoryUse", "CpuUse"});
 
-    o2 descriptor80 = (o2) a_2.D(709);
+    o2 descriptor80 = (o2) OutlinedSteps.messageDescriptor(709);
     actionDurationDescriptor = descriptor80;
     actionDurationFields = new y3_2(descriptor80, new String[] {"PointerId", "SampleRate", "Action", "Duration", "Ext"});
 
-    o2 descriptor81 = (o2) a_2.D(710);
+    o2 descriptor81 = (o2) OutlinedSteps.messageDescriptor(710);
     roomIntervalDescriptor = descriptor81;
     roomIntervalFields = new y3_2(descriptor81, new String[] {"PointerId", "SampleRate", "RoomId", "InternalTime", "ExtraInfo", "Result"});
 
-    o2 descriptor82 = (o2) a_2.D(711);
+    o2 descriptor82 = (o2) OutlinedSteps.messageDescriptor(711);
     actionSuccessDescriptor = descriptor82;
     actionSuccessFields = new y3_2(descriptor82, new String[] {"PointerId", "SampleRate", "Action", "IsSuccess", "Error"});
 
-    o2 descriptor83 = (o2) a_2.D(712);
+    o2 descriptor83 = (o2) OutlinedSteps.messageDescriptor(712);
     requestResponseCountDescriptor = descriptor83;
     requestResponseCountFields = new y3_2(descriptor83, new String[] {"PointerId", "SampleRate", "ReqCount", "ResCount"});
 
-    o2 descriptor84 = (o2) a_2.D(713);
+    o2 descriptor84 = (o2) OutlinedSteps.messageDescriptor(713);
     noteCountRefreshDescriptor = descriptor84;
     noteCountRefreshFields = new y3_2(descriptor84, new String[] {"PointerId", "SampleRate", "RefreshType", "Status", "FailureReason", "CostTime", "Desc", "NoteCount"});
 
-    o2 descriptor85 = (o2) a_2.D(714);
+    o2 descriptor85 = (o2) OutlinedSteps.messageDescriptor(714);
     sourceModeDescriptor = descriptor85;
     sourceModeFields = new y3_2(descriptor85, new String[] {"PointerId", "SampleRate", "Source", "Mode"});
 
-    o2 descriptor86 = (o2) a_2.D(715);
+    o2 descriptor86 = (o2) OutlinedSteps.messageDescriptor(715);
     apiPathDescriptor = descriptor86;
     apiPathFields = new y3_2(descriptor86, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "PageName"});
 
-    o2 descriptor87 = (o2) a_2.D(716);
+    o2 descriptor87 = (o2) OutlinedSteps.messageDescriptor(716);
     pageEventDescriptor = descriptor87;
     pageEventFields = new y3_2(descriptor87, new String[] {"PointerId", "SampleRate", "PageName", "EventName", "Duration", "Source"});
 
-    o2 descriptor88 = (o2) a_2.D(717);
+    o2 descriptor88 = (o2) OutlinedSteps.messageDescriptor(717);
     miniAppLaunchCostDescriptor = descriptor88;
     miniAppLaunchCostFields = new y3_2(descriptor88, new String[] {"PointerId", "SampleRate", "LaunchCostTime", "Type", "AppId", "HostLaunchStatus", "HostLaunchDuration", "PageKey", "AppType"});
 
-    o2 descriptor89 = (o2) a_2.D(718);
+    o2 descriptor89 = (o2) OutlinedSteps.messageDescriptor(718);
     networkQualityDescriptor = descriptor89;
     networkQualityFields = new y3_2(descriptor89, new String[] {"PointerId", "SampleRate", "Unknown", "Offline", "Poor", "Bad", "Medium", "Good", "Excellent", "IsSuccess", "ErrorMsg", "NoteType"});
 
-    o2 descriptor90 = (o2) a_2.D(719);
+    o2 descriptor90 = (o2) OutlinedSteps.messageDescriptor(719);
     templateCvRequestDescriptor = descriptor90;
     templateCvRequestFields = new y3_2(descriptor90, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "ResouceUrl", "Source", "UseCv", "Result", "Duration", "ErrorCode", "ErrorMsg", "SourceInfo", "SourceType", "RequestCvDuration"});
 
-    o2 descriptor91 = (o2) a_2.D(720);
+    o2 descriptor91 = (o2) OutlinedSteps.messageDescriptor(720);
     templateDownloadDescriptor = descriptor91;
     templateDownloadFields = new y3_2(descriptor91, new String[] {"PointerId", "SampleRate", "TemplateId", "Source", "BusinessType", "Result", "Duration", "ErrorCode", "ErrorMsg", "NeedDownloadRes", "SourceInfo", "SourceType", "DestPage", "InCache", "Size"});
 
-    o2 descriptor92 = (o2) a_2.D(721);
+    o2 descriptor92 = (o2) OutlinedSteps.messageDescriptor(721);
     templateDestPageDescriptor = descriptor92;
     templateDestPageFields = new y3_2(descriptor92, new String[] {"PointerId", "SampleRate", "TemplateId", "BusinessType", "Result", "Duration", "ErrorCode", "ErrorMsg", "SourceInfo", "SourceType", "DestPage"});
 
-    o2 descriptor93 = (o2) a_2.D(722);
+    o2 descriptor93 = (o2) OutlinedSteps.messageDescriptor(722);
     templateImageRenderDescriptor = descriptor93;
     templateImageRenderFields = new y3_2(descriptor93, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "ImageWidth", "ImageHeight", "HasRenderEffect", "HasOverlayEffect", "Result", "Duration", "ErrorCode", "ErrorMsg"});
 
     // Indices 723 and 724 take the same thirteen names. Only the index, repeated in the field
     // names, separates them.
-    o2 descriptor94 = (o2) a_2.D(723);
+    o2 descriptor94 = (o2) OutlinedSteps.messageDescriptor(723);
     templateScene723Descriptor = descriptor94;
     templateScene723Fields = new y3_2(descriptor94, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "BusinessType", "Result", "Duration", "ErrorCode", "ErrorMsg", "SourceInfo", "SourceType", "UseCv", "Scene"});
 
     // Same names as 723, one index later.
-    o2 descriptor95 = (o2) a_2.D(724);
+    o2 descriptor95 = (o2) OutlinedSteps.messageDescriptor(724);
     templateScene724Descriptor = descriptor95;
     templateScene724Fields = new y3_2(descriptor95, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "BusinessType", "Result", "Duration", "ErrorCode", "ErrorMsg", "SourceInfo", "SourceType", "UseCv", "Scene"});
 
     // The 726 list with ResouceUrl added after TemplateId: thirteen names against twelve.
-    o2 descriptor96 = (o2) a_2.D(725);
+    o2 descriptor96 = (o2) OutlinedSteps.messageDescriptor(725);
     templateResourceDescriptor = descriptor96;
     templateResourceFields = new y3_2(descriptor96, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "ResouceUrl", "Source", "Result", "Duration", "ErrorCode", "ErrorMsg", "SourceInfo", "SourceType", "UseCv"});
 
-    o2 descriptor97 = (o2) a_2.D(726);
+    o2 descriptor97 = (o2) OutlinedSteps.messageDescriptor(726);
     templateSourceDescriptor = descriptor97;
     templateSourceFields = new y3_2(descriptor97, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "Source", "Result", "Duration", "ErrorCode", "ErrorMsg", "SourceInfo", "SourceType", "UseCv"});
 
-    o2 descriptor98 = (o2) a_2.D(727);
+    o2 descriptor98 = (o2) OutlinedSteps.messageDescriptor(727);
     pageResultCodeDescriptor = descriptor98;
     pageResultCodeFields = new y3_2(descriptor98, new String[] {"PointerId", "SampleRate", "ResultCode", "Page"});
 
-    o2 descriptor99 = (o2) a_2.D(728);
+    o2 descriptor99 = (o2) OutlinedSteps.messageDescriptor(728);
     httpCostDescriptor = descriptor99;
     httpCostFields = new y3_2(descriptor99, new String[] {"PointerId", "SampleRate", "CostTime", "HttpCostTime", "ExtraInfo"});
 
-    o2 descriptor100 = (o2) a_2.D(729);
+    o2 descriptor100 = (o2) OutlinedSteps.messageDescriptor(729);
     deviceScoreDescriptor = descriptor100;
     deviceScoreFields = new y3_2(descriptor100, new String[] {"PointerId", "SampleRate", "VersionCode", "DeviceScore", "DeviceLevel"});
 
-    o2 descriptor101 = (o2) a_2.D(730);
+    o2 descriptor101 = (o2) OutlinedSteps.messageDescriptor(730);
     databaseTaskDescriptor = descriptor101;
     databaseTaskFields = new y3_2(descriptor101, new String[] {"PointerId", "SampleRate", "TaskType", "PendingTime", "ExecuteTime", "ExecuteStatus", "Sql", "SqlsRunning", "ConnWaitTime", "ErrorCode", "ErrorMsg", "SqlVersion", "DbSize", "MsgDbCount", "DbExp"});
 
-    o2 descriptor102 = (o2) a_2.D(731);
+    o2 descriptor102 = (o2) OutlinedSteps.messageDescriptor(731);
     loadingFailureDescriptor = descriptor102;
     loadingFailureFields = new y3_2(descriptor102, new String[] {"PointerId", "SampleRate", "Failtype", "Timedura", "Loadingdura"});
 
-    o2 descriptor103 = (o2) a_2.D(732);
+    o2 descriptor103 = (o2) OutlinedSteps.messageDescriptor(732);
     requestTypeDescriptor = descriptor103;
     requestTypeFields = new y3_2(descriptor103, new String[] {"PointerId", "SampleRate", "Requesttype"});
 
-    o2 descriptor104 = (o2) a_2.D(733);
+    o2 descriptor104 = (o2) OutlinedSteps.messageDescriptor(733);
     adsShowCountDescriptor = descriptor104;
     adsShowCountFields = new y3_2(descriptor104, new String[] {"PointerId", "SampleRate", "HasShowCount", "AdsId"});
 
-    o2 descriptor105 = (o2) a_2.D(734);
+    o2 descriptor105 = (o2) OutlinedSteps.messageDescriptor(734);
     processLogDescriptor = descriptor105;
     processLogFields = new y3_2(descriptor105, new String[] {"PointerId", "SampleRate", "Type", "ProcessName", "LogCount", "FirstLogStartTime", "LastLogEndTime", "HasSystemLog"});
 
-    o2 descriptor106 = (o2) a_2.D(735);
+    o2 descriptor106 = (o2) OutlinedSteps.messageDescriptor(735);
     playRequestDescriptor = descriptor106;
     playRequestFields = new y3_2(descriptor106, new String[] {"PointerId", "SampleRate", "ReqState", "NetCost", "PlayCost", "ExitTime"});
 
-    o2 descriptor107 = (o2) a_2.D(736);
+    o2 descriptor107 = (o2) OutlinedSteps.messageDescriptor(736);
     chatPageBlankDescriptor = descriptor107;
     chatPageBlankFields = new y3_2(descriptor107, new String[] {"PointerId", "SampleRate", "Page", "Blank", "MsgCount", "ChatId"});
 
-    o2 descriptor108 = (o2) a_2.D(737);
+    o2 descriptor108 = (o2) OutlinedSteps.messageDescriptor(737);
     filePresenceDescriptor = descriptor108;
     filePresenceFields = new y3_2(descriptor108, new String[] {"PointerId", "SampleRate", "Path", "HasFile"});
 
-    o2 descriptor109 = (o2) a_2.D(738);
+    o2 descriptor109 = (o2) OutlinedSteps.messageDescriptor(738);
     sdkInitDescriptor = descriptor109;
     sdkInitFields = new y3_2(descriptor109, new String[] {"PointerId", "SampleRate", "SdkV", "Cost", "Msg"});
 
-    o2 descriptor110 = (o2) a_2.D(739);
+    o2 descriptor110 = (o2) OutlinedSteps.messageDescriptor(739);
     patchProgressDescriptor = descriptor110;
     patchProgressFields = new y3_2(descriptor110, new String[] {"PointerId", "SampleRate", "PatchV", "Step", "Result", "Cost", "Msg", "BaseType", "Abi"});
 
-    o2 descriptor111 = (o2) a_2.D(740);
+    o2 descriptor111 = (o2) OutlinedSteps.messageDescriptor(740);
     patchStepDescriptor = descriptor111;
     patchStepFields = new y3_2(descriptor111, new String[] {"PointerId", "SampleRate", "PatchV", "Result", "Cost", "Size", "Msg", "BaseType", "Abi"});
 
-    o2 descriptor112 = (o2) a_2.D(741);
+    o2 descriptor112 = (o2) OutlinedSteps.messageDescriptor(741);
     resultCostDescriptor = descriptor112;
     resultCostFields = new y3_2(descriptor112, new String[] {"PointerId", "SampleRate", "Result", "Cost"});
 
-    o2 descriptor113 = (o2) a_2.D(742);
+    o2 descriptor113 = (o2) OutlinedSteps.messageDescriptor(742);
     agentContentDescriptor = descriptor113;
     agentContentFields = new y3_2(descriptor113, new String[] {"PointerId", "SampleRate", "AgentId", "Content", "CreateTime", "FromUserName", "MsgId", "MsgType", "Event", "EventKey", "Topic", "CardType", "Extra"});
 
-    o2 descriptor114 = (o2) a_2.D(743);
+    o2 descriptor114 = (o2) OutlinedSteps.messageDescriptor(743);
     templateEffectErrorDescriptor = descriptor114;
     templateEffectErrorFields = new y3_2(descriptor114, new String[] {"PointerId", "SampleRate", "TemplateId", "UserId", "Scenario", "EffectType", "EffectId", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor115 = (o2) a_2.D(744);
+    o2 descriptor115 = (o2) OutlinedSteps.messageDescriptor(744);
     miniAppPagePathDescriptor = descriptor115;
     miniAppPagePathFields = new y3_2(descriptor115, new String[] {"PointerId", "SampleRate", "AppId", "AppName", "PageKey", "Time", "PagePath"});
 
-    o2 descriptor116 = (o2) a_2.D(745);
+    o2 descriptor116 = (o2) OutlinedSteps.messageDescriptor(745);
     coverLoadDescriptor = descriptor116;
     coverLoadFields = new y3_2(descriptor116, new String[] {"PointerId", "SampleRate", "CostTime", "CoverUrl"});
 
-    o2 descriptor117 = (o2) a_2.D(746);
+    o2 descriptor117 = (o2) OutlinedSteps.messageDescriptor(746);
     eventExtraDescriptor = descriptor117;
     eventExtraFields = new y3_2(descriptor117, new String[] {"PointerId", "SampleRate", "Event", "Extra1"});
 
-    o2 descriptor118 = (o2) a_2.D(747);
+    o2 descriptor118 = (o2) OutlinedSteps.messageDescriptor(747);
     timesCostDescriptor = descriptor118;
     timesCostFields = new y3_2(descriptor118, new String[] {"PointerId", "SampleRate", "Times", "Cost"});
 
-    o2 descriptor119 = (o2) a_2.D(748);
+    o2 descriptor119 = (o2) OutlinedSteps.messageDescriptor(748);
     searchTextDescriptor = descriptor119;
     searchTextFields = new y3_2(descriptor119, new String[] {"PointerId", "SampleRate", "SearchText", "CostTime"});
 
-    o2 descriptor120 = (o2) a_2.D(749);
+    o2 descriptor120 = (o2) OutlinedSteps.messageDescriptor(749);
     miniAppExitDescriptor = descriptor120;
     miniAppExitFields = new y3_2(descriptor120, new String[] {"PointerId", "SampleRate", "AppId", "AppName", "ThirdName", "PageKey", "HostLaunchStatus", "HostLaunchDuration", "IsVersionUpdate", "HasRenderReady", "PageViewDuration", "Ext", "HasRenderLoaded", "HasServiceLoaded", "HasMpOpen", "HasSendPageOnload", "PageViewDurationStep", "ErrorType", "ErrorMsg", "HasUserInteractive", "IsInvalidAppId", "AppType", "RenderWebTerminateCount", "RenderCreateWebCount", "TopWebHasTerminated"});
 
-    o2 descriptor121 = (o2) a_2.D(750);
+    o2 descriptor121 = (o2) OutlinedSteps.messageDescriptor(750);
     pageTypeHitDescriptor = descriptor121;
     pageTypeHitFields = new y3_2(descriptor121, new String[] {"PointerId", "SampleRate", "Hit", "PageType"});
 
-    o2 descriptor122 = (o2) a_2.D(751);
+    o2 descriptor122 = (o2) OutlinedSteps.messageDescriptor(751);
     miniAppRequestDescriptor = descriptor122;
     miniAppRequestFields = new y3_2(descriptor122, new String[] {"PointerId", "SampleRate", "Duration", "StatusCode", "Status", "IsFirstScreen", "ExtInfo", "Host", "Url", "ThirdName", "AppId", "UseCache", "IsFirstPage", "BaseVersion"});
 
-    o2 descriptor123 = (o2) a_2.D(752);
+    o2 descriptor123 = (o2) OutlinedSteps.messageDescriptor(752);
     dbSizeDescriptor = descriptor123;
     dbSizeFields = new y3_2(descriptor123, new String[] {"PointerId", "SampleRate", "DbSize"});
 
-    o2 descriptor124 = (o2) a_2.D(753);
+    o2 descriptor124 = (o2) OutlinedSteps.messageDescriptor(753);
     noteFrameTimingDescriptor = descriptor124;
     noteFrameTimingFields = new y3_2(descriptor124, new String[] {"PointerId", "SampleRate", "Noteid", "Type", "Framestart", "Request", "Response", "Show", "Total", "Ext"});
 
-    o2 descriptor125 = (o2) a_2.D(754);
+    o2 descriptor125 = (o2) OutlinedSteps.messageDescriptor(754);
     loadMoreApiDescriptor = descriptor125;
     loadMoreApiFields = new y3_2(descriptor125, new String[] {"PointerId", "SampleRate", "Isloadmore", "Errormsg", "Result", "Apitype", "Duration", "Code"});
 
-    o2 descriptor126 = (o2) a_2.D(755);
+    o2 descriptor126 = (o2) OutlinedSteps.messageDescriptor(755);
     animationDecodeDescriptor = descriptor126;
     animationDecodeFields = new y3_2(descriptor126, new String[] {"PointerId", "SampleRate", "AnimationType", "AndroidFileDecodeTimeCost", "BizType", "AndroidFileDecodeResult", "SourceName"});
 
-    o2 descriptor127 = (o2) a_2.D(756);
+    o2 descriptor127 = (o2) OutlinedSteps.messageDescriptor(756);
     pcdnTrafficDescriptor = descriptor127;
     pcdnTrafficFields = new y3_2(descriptor127, new String[] {"PointerId", "SampleRate", "CdnCostByte", "PcdnCostByte", "CdnFirstDataMs", "PcdnFirstDataMs", "Error", "Provider", "SourceIp", "DstIp", "Key", "PcdnDstIp", "PcdnError", "PlayerCdnCostByte", "PlayerPcdnCostByte", "SwitchInfo", "IsPreload", "FirstCatonPosition", "PlayerCoreType", "DownloadSpeed", "BufferNum", "FirstCatonTime", "FirstCatonOffset", "VideoLengthInSec", "ContainPcdnStream", "Source", "BusinessLine"});
 
     // 27 names.
-    o2 descriptor128 = (o2) a_2.D(757);
+    o2 descriptor128 = (o2) OutlinedSteps.messageDescriptor(757);
     pageMemorySizeDescriptor = descriptor128;
     pageMemorySizeFields = new y3_2(descriptor128, new String[] {"PointerId", "SampleRate", "PageName", "MaxSize", "MinSize", "InitSize", "AverageSize", "ExtraInfo1", "ExtraInfo2", "ExtraInfo3", "ExtraInfo4", "ExtraInfo5"});
 
-    o2 descriptor129 = (o2) a_2.D(758);
+    o2 descriptor129 = (o2) OutlinedSteps.messageDescriptor(758);
     firstLaunchDescriptor = descriptor129;
     firstLaunchFields = new y3_2(descriptor129, new String[] {"PointerId", "SampleRate", "IsFirstInstall", "IsCurrentVersionFirstLaunch", "IsSamplerateEmpty"});
 
     // Indices 759, 760 and 761 share one three-name list ending TrueSampleRate. The suffix in each
     // field name is the index.
-    o2 descriptor130 = (o2) a_2.D(759);
+    o2 descriptor130 = (o2) OutlinedSteps.messageDescriptor(759);
     trueSampleRate759Descriptor = descriptor130;
     trueSampleRate759Fields = new y3_2(descriptor130, new String[] {"PointerId", "SampleRate", "TrueSampleRate"});
 
-    o2 descriptor131 = (o2) a_2.D(760);
+    o2 descriptor131 = (o2) OutlinedSteps.messageDescriptor(760);
     trueSampleRate760Descriptor = descriptor131;
     trueSampleRate760Fields = new y3_2(descriptor131, new String[] {"PointerId", "SampleRate", "TrueSampleRate"});
 
-    o2 descriptor132 = (o2) a_2.D(761);
+    o2 descriptor132 = (o2) OutlinedSteps.messageDescriptor(761);
     trueSampleRate761Descriptor = descriptor132;
     trueSampleRate761Fields = new y3_2(descriptor132, new String[] {"PointerId", "SampleRate", "TrueSampleRate"});
 
-    o2 descriptor133 = (o2) a_2.D(762);
+    o2 descriptor133 = (o2) OutlinedSteps.messageDescriptor(762);
     pageRamIncreaseDescriptor = descriptor133;
     pageRamIncreaseFields = new y3_2(descriptor133, new String[] {"PointerId", "SampleRate", "PageName", "RamIncrease", "ExtraInfo1", "ExtraInfo2", "ExtraInfo3"});
 
-    o2 descriptor134 = (o2) a_2.D(763);
+    o2 descriptor134 = (o2) OutlinedSteps.messageDescriptor(763);
     typedErrorDescriptor = descriptor134;
     typedErrorFields = new y3_2(descriptor134, new String[] {"PointerId", "SampleRate", "Type", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor135 = (o2) a_2.D(764);
+    o2 descriptor135 = (o2) OutlinedSteps.messageDescriptor(764);
     triggerIntervalDescriptor = descriptor135;
     triggerIntervalFields = new y3_2(descriptor135, new String[] {"PointerId", "SampleRate", "IsSuccessive", "TriggerInterval"});
 
     // The same three names, ending Type, are also used at 947 (typeOnly947) and 949 (linkType),
     // even though the field names differ.
-    o2 descriptor136 = (o2) a_2.D(765);
+    o2 descriptor136 = (o2) OutlinedSteps.messageDescriptor(765);
     typeOnly765Descriptor = descriptor136;
     typeOnly765Fields = new y3_2(descriptor136, new String[] {"PointerId", "SampleRate", "Type"});
 
-    o2 descriptor137 = (o2) a_2.D(766);
+    o2 descriptor137 = (o2) OutlinedSteps.messageDescriptor(766);
     pageLaunchDescriptor = descriptor137;
     pageLaunchFields = new y3_2(descriptor137, new String[] {"PointerId", "SampleRate", "TotalTime", "PageLaunch", "BeforeRequest", "RequestDuration", "BeforeContentDisplayDuration", "FirstImageLoadDuration", "ImagesLoadDuration", "NqeLevel", "HomeFeedCost", "NetRequestQueueWaitTime", "PageType", "FailReason"});
 
-    o2 descriptor138 = (o2) a_2.D(767);
+    o2 descriptor138 = (o2) OutlinedSteps.messageDescriptor(767);
     hostIdDescriptor = descriptor138;
     hostIdFields = new y3_2(descriptor138, new String[] {"PointerId", "SampleRate", "HostId", "UserId", "PlayerName", "PlayerVersion", "BuffTime", "PlayUrl", "RoomId", "ExtendInfo", "BuffTimestamp"});
 
     // Differs from the 774 list only in its last name, Count here against Cnt there. Each list is
     // kept as written.
-    o2 descriptor139 = (o2) a_2.D(768);
+    o2 descriptor139 = (o2) OutlinedSteps.messageDescriptor(768);
     nameCountDescriptor = descriptor139;
     nameCountFields = new y3_2(descriptor139, new String[] {"PointerId", "SampleRate", "Time", "Name", "Count"});
 
-    o2 descriptor140 = (o2) a_2.D(769);
+    o2 descriptor140 = (o2) OutlinedSteps.messageDescriptor(769);
     queryStepDescriptor = descriptor140;
     queryStepFields = new y3_2(descriptor140, new String[] {"PointerId", "SampleRate", "Query", "Source", "Type", "Step", "Content", "Duration"});
 
-    o2 descriptor141 = (o2) a_2.D(770);
+    o2 descriptor141 = (o2) OutlinedSteps.messageDescriptor(770);
     shopEntranceRenderDescriptor = descriptor141;
     shopEntranceRenderFields = new y3_2(descriptor141, new String[] {"PointerId", "SampleRate", "NoteClickedTime", "NoteRenderDuration", "ShopEntranceRenderDuration", "WidgetsFetchStartTime", "WidgetsFetchDuration", "DetailFetchStartTime", "DetailFetchDuration", "NoteId", "NoteType", "Source", "IsAttributeChanged", "NoteFeedType", "Version"});
 
-    o2 descriptor142 = (o2) a_2.D(771);
+    o2 descriptor142 = (o2) OutlinedSteps.messageDescriptor(771);
     snsDbStatsDescriptor = descriptor142;
     snsDbStatsFields = new y3_2(descriptor142, new String[] {"PointerId", "SampleRate", "Count", "ErrorCount", "SnsDbSize", "ExpFlag", "SlowCount", "Duration", "BizExtraJson", "ErrorExtraJson"});
 
-    o2 descriptor143 = (o2) a_2.D(772);
+    o2 descriptor143 = (o2) OutlinedSteps.messageDescriptor(772);
     cellLocateDescriptor = descriptor143;
     cellLocateFields = new y3_2(descriptor143, new String[] {"PointerId", "SampleRate", "Cellclass", "Locateindex", "Combine", "Afterscroll"});
 
-    o2 descriptor144 = (o2) a_2.D(773);
+    o2 descriptor144 = (o2) OutlinedSteps.messageDescriptor(773);
     statusOnlyDescriptor = descriptor144;
     statusOnlyFields = new y3_2(descriptor144, new String[] {"PointerId", "SampleRate", "Status"});
 
     // Last name Cnt. Compare the 768 list, which ends Count.
-    o2 descriptor145 = (o2) a_2.D(774);
+    o2 descriptor145 = (o2) OutlinedSteps.messageDescriptor(774);
     nameCntDescriptor = descriptor145;
     nameCntFields = new y3_2(descriptor145, new String[] {"PointerId", "SampleRate", "Time", "Name", "Cnt"});
 
-    o2 descriptor146 = (o2) a_2.D(775);
+    o2 descriptor146 = (o2) OutlinedSteps.messageDescriptor(775);
     successCntDescriptor = descriptor146;
     successCntFields = new y3_2(descriptor146, new String[] {"PointerId", "SampleRate", "Success", "Cnt"});
 
-    o2 descriptor147 = (o2) a_2.D(776);
+    o2 descriptor147 = (o2) OutlinedSteps.messageDescriptor(776);
     eventDescDescriptor = descriptor147;
     eventDescFields = new y3_2(descriptor147, new String[] {"PointerId", "SampleRate", "Event", "Desc", "Duration"});
 
-    o2 descriptor148 = (o2) a_2.D(777);
+    o2 descriptor148 = (o2) OutlinedSteps.messageDescriptor(777);
     chatTypeDescriptor = descriptor148;
     chatTypeFields = new y3_2(descriptor148, new String[] {"PointerId", "SampleRate", "ChatType", "Time"});
 
-    o2 descriptor149 = (o2) a_2.D(778);
+    o2 descriptor149 = (o2) OutlinedSteps.messageDescriptor(778);
     diskFileReportDescriptor = descriptor149;
     diskFileReportFields = new y3_2(descriptor149, new String[] {"PointerId", "SampleRate", "FilePath", "FileSize", "IsExternal", "IsFolder", "ReportType", "FileNum", "LastModifiedTime", "LastModifiedTimeLong", "LastAccessTimeLong", "CreateTimeLong", "DeviceTotalStorage", "DeviceAvailableStorage", "DiskOptExpFlag", "IsLite", "ExtraInfo"});
 
-    o2 descriptor150 = (o2) a_2.D(779);
+    o2 descriptor150 = (o2) OutlinedSteps.messageDescriptor(779);
     playerErrorDescriptor = descriptor150;
     playerErrorFields = new y3_2(descriptor150, new String[] {"PointerId", "SampleRate", "BizType", "ErrorCode", "Action", "Extra", "ErrorMsg", "PlayerType", "FisrtFrameCost", "PageSource"});
 
-    o2 descriptor151 = (o2) a_2.D(780);
+    o2 descriptor151 = (o2) OutlinedSteps.messageDescriptor(780);
     miniAppConfigDescriptor = descriptor151;
     miniAppConfigFields = new y3_2(descriptor151, new String[] {"PointerId", "SampleRate", "AppId", "Deeplink", "PageKey", "MpConfigKey", "MpConfigState", "Ext"});
 
-    o2 descriptor152 = (o2) a_2.D(781);
+    o2 descriptor152 = (o2) OutlinedSteps.messageDescriptor(781);
     packageSizeDescriptor = descriptor152;
     packageSizeFields = new y3_2(descriptor152, new String[] {"PointerId", "SampleRate", "AllPackageCount", "AllPackageSize", "AppType"});
 
     // 39 names.
-    o2 descriptor153 = (o2) a_2.D(782);
+    o2 descriptor153 = (o2) OutlinedSteps.messageDescriptor(782);
     profilePageLoadDescriptor = descriptor153;
     profilePageLoadFields = new y3_2(descriptor153, new String[] {"PointerId", "SampleRate", "RequestStartCost", "RequestEndCost", "RequestNoteStartCost", "RequestNoteEndCost", "AvatarRenderComplete", "BackgroundImageRenderComplete", "NoteImageRenderComplete", "Type", "Result", "TotalTime", "AvatarRenderStart", "BackgroundImageRenderStart", "NoteImageRenderStart", "Image1LoadCost", "Image2LoadCost", "UserInfoChildLinkerStart", "UserInfoChildLinkerComplete", "ListLinkerStart", "ListLinkerComplete", "UserInfoRenderCount", "UserInfoRenderCost", "ListRenderCount", "ListRenderCost", "ColdStartDur", "TowTabStart", "TowTabEnd", "TowTabVisible", "MessageTabStart", "MessageTabEnd", "MessageTabVisible", "Source", "HasNotesListCacheData", "HasFavListCacheData", "HasLikesListCacheData", "IndexTabStart", "TwoTabStart", "LandingTab"});
 
-    o2 descriptor154 = (o2) a_2.D(783);
+    o2 descriptor154 = (o2) OutlinedSteps.messageDescriptor(783);
     tabLoadDescriptor = descriptor154;
     tabLoadFields = new y3_2(descriptor154, new String[] {"PointerId", "SampleRate", "LoadType", "TotalTime", "FailureReason", "Status", "CurrentTabIsEmpty", "NeedLandOtherTab"});
 
     // The lists for 784, 787 and 788 all open with Source then StartTs after SampleRate.
-    o2 descriptor155 = (o2) a_2.D(784);
+    o2 descriptor155 = (o2) OutlinedSteps.messageDescriptor(784);
     commentLoadDescriptor = descriptor155;
     commentLoadFields = new y3_2(descriptor155, new String[] {"PointerId", "SampleRate", "Source", "StartTs", "ExpectCommentTs", "CommentModuleBuildTs", "CommentModuleAttachTs", "CommentRequestTs", "CommentRequestCompleteTs", "CommentFirstBindTs", "CommentStateBitmap", "LoadMoreTimes", "HitBottomTimes"});
 
-    o2 descriptor156 = (o2) a_2.D(785);
+    o2 descriptor156 = (o2) OutlinedSteps.messageDescriptor(785);
     keyResultCpuDescriptor = descriptor156;
     keyResultCpuFields = new y3_2(descriptor156, new String[] {"PointerId", "SampleRate", "Key", "Result", "Duration", "ErrorMsg", "CpuDuration", "Source"});
 
-    o2 descriptor157 = (o2) a_2.D(786);
+    o2 descriptor157 = (o2) OutlinedSteps.messageDescriptor(786);
     keyPageDurationDescriptor = descriptor157;
     keyPageDurationFields = new y3_2(descriptor157, new String[] {"PointerId", "SampleRate", "Key", "Page", "Duration"});
 
-    o2 descriptor158 = (o2) a_2.D(787);
+    o2 descriptor158 = (o2) OutlinedSteps.messageDescriptor(787);
     commentSendDescriptor = descriptor158;
     commentSendFields = new y3_2(descriptor158, new String[] {"PointerId", "SampleRate", "Source", "StartTs", "SendCommentRequestTs", "SendCommentRequestCompleteTs", "PicCommentCompressTs", "PicCommentCompressCompleteTs", "PicCommentUploadTs", "PicCommentUploadCompleteTs", "PicCommentPostTs", "PicCommentPostCompleteTs", "TextLength", "PicCount", "PicSize", "Result", "GifFlag"});
 
-    o2 descriptor159 = (o2) a_2.D(788);
+    o2 descriptor159 = (o2) OutlinedSteps.messageDescriptor(788);
     commentInputDescriptor = descriptor159;
     commentInputFields = new y3_2(descriptor159, new String[] {"PointerId", "SampleRate", "Source", "StartTs", "InputPageCreateTs", "InputPageBuildTs", "InputPageAttachTs", "InputReadyTs", "InputExitTs", "IntputStateTimestamp"});
 
-    o2 descriptor160 = (o2) a_2.D(789);
+    o2 descriptor160 = (o2) OutlinedSteps.messageDescriptor(789);
     noteSourceDescriptor = descriptor160;
     noteSourceFields = new y3_2(descriptor160, new String[] {"PointerId", "SampleRate", "NoteId", "NoteType", "Source"});
 
-    o2 descriptor161 = (o2) a_2.D(790);
+    o2 descriptor161 = (o2) OutlinedSteps.messageDescriptor(790);
     widgetsFetchDescriptor = descriptor161;
     widgetsFetchFields = new y3_2(descriptor161, new String[] {"PointerId", "SampleRate", "WidgetsFetchDuration", "NoteId", "NoteType", "Source", "Status", "Code", "Msg", "Async"});
 
-    o2 descriptor162 = (o2) a_2.D(791);
+    o2 descriptor162 = (o2) OutlinedSteps.messageDescriptor(791);
     groupIdDescriptor = descriptor162;
     groupIdFields = new y3_2(descriptor162, new String[] {"PointerId", "SampleRate", "GroupId", "MemoryCount", "NetCount", "Count"});
 
-    o2 descriptor163 = (o2) a_2.D(792);
+    o2 descriptor163 = (o2) OutlinedSteps.messageDescriptor(792);
     placementDescriptor = descriptor163;
     placementFields = new y3_2(descriptor163, new String[] {"PointerId", "SampleRate", "Placement", "AdsId", "TrackId", "Position", "NoteId"});
 
-    o2 descriptor164 = (o2) a_2.D(793);
+    o2 descriptor164 = (o2) OutlinedSteps.messageDescriptor(793);
     clearSizeDescriptor = descriptor164;
     clearSizeFields = new y3_2(descriptor164, new String[] {"PointerId", "SampleRate", "ClearSize"});
 
-    o2 descriptor165 = (o2) a_2.D(794);
+    o2 descriptor165 = (o2) OutlinedSteps.messageDescriptor(794);
     pageUrlCacheDescriptor = descriptor165;
     pageUrlCacheFields = new y3_2(descriptor165, new String[] {"PointerId", "SampleRate", "Url", "Cached", "PageUrl"});
 
-    o2 descriptor166 = (o2) a_2.D(795);
+    o2 descriptor166 = (o2) OutlinedSteps.messageDescriptor(795);
     urlErrorTagDescriptor = descriptor166;
     urlErrorTagFields = new y3_2(descriptor166, new String[] {"PointerId", "SampleRate", "ErrorTag", "ErrorMsg", "ErrorUrl"});
 
-    o2 descriptor167 = (o2) a_2.D(796);
+    o2 descriptor167 = (o2) OutlinedSteps.messageDescriptor(796);
     templateResourceCostDescriptor = descriptor167;
     templateResourceCostFields = new y3_2(descriptor167, new String[] {"PointerId", "SampleRate", "TemplateId", "Scenario", "CostTime", "CostType", "TextCount", "StickerCount", "MainProtectCount", "FxCount", "ResourceJson"});
 
-    o2 descriptor168 = (o2) a_2.D(797);
+    o2 descriptor168 = (o2) OutlinedSteps.messageDescriptor(797);
     notePositionDurationDescriptor = descriptor168;
     notePositionDurationFields = new y3_2(descriptor168, new String[] {"PointerId", "SampleRate", "Duration", "Position", "NoteId", "Source", "SessionId", "FromSource"});
 
-    o2 descriptor169 = (o2) a_2.D(798);
+    o2 descriptor169 = (o2) OutlinedSteps.messageDescriptor(798);
     xylogInitDescriptor = descriptor169;
     xylogInitFields = new y3_2(descriptor169, new String[] {"PointerId", "SampleRate", "ProcessName", "Success", "XylogErrorCode", "SysErrorCode", "CallFrom"});
 
-    o2 descriptor170 = (o2) a_2.D(799);
+    o2 descriptor170 = (o2) OutlinedSteps.messageDescriptor(799);
     appUpdateDescriptor = descriptor170;
     appUpdateFields = new y3_2(descriptor170, new String[] {"PointerId", "SampleRate", "UpdateVersion", "ShowDialogVersion", "PatchSize", "ApkSize", "CpuAbi", "Channel", "UpdateStatus", "ErrMsg", "IsPatch", "MergePatchTime", "Timestamp", "UpdateResponse", "LocalApkFileName", "LocalApkFileMd5", "UpdateCheckResult", "ExtraInfo", "UpdateUrlHost", "HasAlignmentByte", "UseNoWifiUpgrade", "ShowDialogManyTimes", "ShowDialogAnyPage", "ShowDialogTimes", "IsWifi", "IsManual"});
 
     // 56 names, the second longest list after 965 and 854.
-    o2 descriptor171 = (o2) a_2.D(800);
+    o2 descriptor171 = (o2) OutlinedSteps.messageDescriptor(800);
     miniAppLaunchTimingDescriptor = descriptor171;
     miniAppLaunchTimingFields = new y3_2(descriptor171, new String[] {"PointerId", "SampleRate", "RouterStart", "MpContainerStart", "BizSourceStart", "SlaveContainerCreateStart", "SlaveCreateStart", "SlaveShow", "BizJsLoaded", "FirstRequestStart", "FpTime", "FcpTime", "FmpTime", "LcpTime", "MpLifecycle", "PageLifecycle", "ServiceTiming", "RenderTiming", "NetworkTiming", "ImageTimming", "IsRuntimePreload", "AppId", "AppName", "IsFirstPage", "Source", "HostLaunchStatus", "HostLaunchDuration", "PageKey", "BaseVersion", "ThirdName", "IsProcessProload", "IsSlaveProload", "IsBundleExist", "ExtraData", "ServiceProloadState", "BizLoadStart", "IsFromForceUpdate", "UseCache", "BizServiceJsLoaded", "AppType", "LayerType", "EndType", "RenderCount", "TabLoadType", "WhiteScreenType", "UseWebView", "LoadBizServiceStart", "LoadBizServiceEnd", "LoadBizRenderStart", "LoadBizRenderEnd", "NativeTiming", "NativeServiceTiming", "NativeRenderTiming", "BaseInfo", "ExtInfo", "IsFirstLaunch"});
 
-    o2 descriptor172 = (o2) a_2.D(801);
+    o2 descriptor172 = (o2) OutlinedSteps.messageDescriptor(801);
     miniAppPreloadDoneDescriptor = descriptor172;
     miniAppPreloadDoneFields = new y3_2(descriptor172, new String[] {"PointerId", "SampleRate", "AppId", "AppName", "ThirdName", "PageKey", "HostLaunchStatus", "HostLaunchDuration", "IsVersionUpdate", "IsProcessPreload", "IsFirstSlavePreloadDone", "IsServicePreloadDone"});
 
-    o2 descriptor173 = (o2) a_2.D(802);
+    o2 descriptor173 = (o2) OutlinedSteps.messageDescriptor(802);
     adsStepCostDescriptor = descriptor173;
     adsStepCostFields = new y3_2(descriptor173, new String[] {"PointerId", "SampleRate", "Type", "Cost1", "Cost2", "Cost3", "Cost4", "AdsId", "FmpCost", "Ext", "Cost5", "Cost6", "Cost7", "VideoPlayMode"});
 
-    o2 descriptor174 = (o2) a_2.D(803);
+    o2 descriptor174 = (o2) OutlinedSteps.messageDescriptor(803);
     lagStackDescriptor = descriptor174;
     lagStackFields = new y3_2(descriptor174, new String[] {"PointerId", "SampleRate", "Page", "DeviceLevel", "ExtraRoute", "BlockType", "ThreadStack", "LagEventInterval"});
 
-    o2 descriptor175 = (o2) a_2.D(804);
+    o2 descriptor175 = (o2) OutlinedSteps.messageDescriptor(804);
     miniAppPreloadStateDescriptor = descriptor175;
     miniAppPreloadStateFields = new y3_2(descriptor175, new String[] {"PointerId", "SampleRate", "AppId", "AppName", "ThirdName", "PageKey", "HostLaunchStatus", "HostLaunchDuration", "IsVersionUpdate", "IsProcessPreload", "SlavePreloadState", "ServicePreloadState", "AppType", "IsFirstLaunch"});
 
-    o2 descriptor176 = (o2) a_2.D(805);
+    o2 descriptor176 = (o2) OutlinedSteps.messageDescriptor(805);
     fileSizeDescriptor = descriptor176;
     fileSizeFields = new y3_2(descriptor176, new String[] {"PointerId", "SampleRate", "FilePath", "FileSize", "IsFolder", "IsExternal"});
 
-    o2 descriptor177 = (o2) a_2.D(806);
+    o2 descriptor177 = (o2) OutlinedSteps.messageDescriptor(806);
     freeMemoryDescriptor = descriptor177;
     freeMemoryFields = new y3_2(descriptor177, new String[] {"PointerId", "SampleRate", "MemorySize", "FreeMemorySize", "SourceInfo", "DetailSourceInfo"});
 
-    o2 descriptor178 = (o2) a_2.D(807);
+    o2 descriptor178 = (o2) OutlinedSteps.messageDescriptor(807);
     logUrlDescriptor = descriptor178;
     logUrlFields = new y3_2(descriptor178, new String[] {"PointerId", "SampleRate", "LogUrl"});
 
-    o2 descriptor179 = (o2) a_2.D(808);
+    o2 descriptor179 = (o2) OutlinedSteps.messageDescriptor(808);
     stutterRateDescriptor = descriptor179;
     stutterRateFields = new y3_2(descriptor179, new String[] {"PointerId", "SampleRate", "Type", "FrameRate", "ScreenRefreshRate", "MinorJankCnt", "MajorJankCnt", "SevereJankCnt", "MinorStutterRate", "MajorStutterRate", "SevereStutterRate", "SlideCnt", "SlideDeepth", "ShowLoadMore", "NoteType", "NoteId", "DumpMsg", "BusinessMsg", "TotalStutterRate", "Source"});
 
-    o2 descriptor180 = (o2) a_2.D(809);
+    o2 descriptor180 = (o2) OutlinedSteps.messageDescriptor(809);
     actionSourceDescriptor = descriptor180;
     actionSourceFields = new y3_2(descriptor180, new String[] {"PointerId", "SampleRate", "Action", "Source"});
 
-    o2 descriptor181 = (o2) a_2.D(810);
+    o2 descriptor181 = (o2) OutlinedSteps.messageDescriptor(810);
     eventOnlyDescriptor = descriptor181;
     eventOnlyFields = new y3_2(descriptor181, new String[] {"PointerId", "SampleRate", "Event"});
 
-    o2 descriptor182 = (o2) a_2.D(811);
+    o2 descriptor182 = (o2) OutlinedSteps.messageDescriptor(811);
     cameraConsumeDescriptor = descriptor182;
     cameraConsumeFields = new y3_2(descriptor182, new String[] {"PointerId", "SampleRate", "DisableFilter", "DisableBeauty", "DisableQuality", "CameraHanThreadConsumeJson", "RenderkitThreadConsumeJson"});
 
-    o2 descriptor183 = (o2) a_2.D(812);
+    o2 descriptor183 = (o2) OutlinedSteps.messageDescriptor(812);
     stickerRenderDescriptor = descriptor183;
     stickerRenderFields = new y3_2(descriptor183, new String[] {"PointerId", "SampleRate", "IsRender", "StickerType", "Page", "StickerId", "StickerName", "Source", "StickerFirstCategory"});
 
-    o2 descriptor184 = (o2) a_2.D(813);
+    o2 descriptor184 = (o2) OutlinedSteps.messageDescriptor(813);
     liveCameraConsumeDescriptor = descriptor184;
     liveCameraConsumeFields = new y3_2(descriptor184, new String[] {"PointerId", "SampleRate", "DisableFilter", "DisableBeauty", "DisableQuality", "CameraHanThreadConsumeJson", "RenderkitThreadConsumeJson", "CameraHanThreadAveConsume", "RenderkitThreadStage1AveConsume", "RenderkitThreadStage2AveConsume", "RenderkitThreadStage3AveConsume", "RenderkitThreadStage4AveConsume", "CameraRenderStrategy", "ConsumeFromCameraToScreen", "DeviceLevel", "RenderkitThreadAveConsume", "RoomId"});
 
-    o2 descriptor185 = (o2) a_2.D(814);
+    o2 descriptor185 = (o2) OutlinedSteps.messageDescriptor(814);
     livePlayLogDescriptor = descriptor185;
     livePlayLogFields = new y3_2(descriptor185, new String[] {"PointerId", "SampleRate", "RoomId", "HostId", "PlayUrl", "LogUrl"});
 
-    o2 descriptor186 = (o2) a_2.D(815);
+    o2 descriptor186 = (o2) OutlinedSteps.messageDescriptor(815);
     pluginInitDescriptor = descriptor186;
     pluginInitFields = new y3_2(descriptor186, new String[] {"PointerId", "SampleRate", "RS", "InitCost", "PluginName"});
 
-    o2 descriptor187 = (o2) a_2.D(816);
+    o2 descriptor187 = (o2) OutlinedSteps.messageDescriptor(816);
     aiRequestDescriptor = descriptor187;
     aiRequestFields = new y3_2(descriptor187, new String[] {"PointerId", "SampleRate", "Progress", "RequestAiType", "UseTime", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor188 = (o2) a_2.D(817);
+    o2 descriptor188 = (o2) OutlinedSteps.messageDescriptor(817);
     templateResourceCountDescriptor = descriptor188;
     templateResourceCountFields = new y3_2(descriptor188, new String[] {"PointerId", "SampleRate", "SessionId", "TemplateId", "Type", "Result", "Duration", "ResourceCount", "ExternalInfo1", "ExternalInfo2", "ExternalInfo3"});
 
-    o2 descriptor189 = (o2) a_2.D(818);
+    o2 descriptor189 = (o2) OutlinedSteps.messageDescriptor(818);
     pageNameDescriptor = descriptor189;
     pageNameFields = new y3_2(descriptor189, new String[] {"PointerId", "SampleRate", "PageName", "RamIncrease", "RamIncreaseNative", "TemplateId"});
 
-    o2 descriptor190 = (o2) a_2.D(819);
+    o2 descriptor190 = (o2) OutlinedSteps.messageDescriptor(819);
     javaMemoryDescriptor = descriptor190;
     javaMemoryFields = new y3_2(descriptor190, new String[] {"PointerId", "SampleRate", "PageName", "HighestJavaMemory", "HighestNativeMemory", "HighestMemory", "HighestTimeNative", "InitSizeJava", "InitSizeNative", "ExtraInfo1", "ExtraInfo2"});
 
-    o2 descriptor191 = (o2) a_2.D(820);
+    o2 descriptor191 = (o2) OutlinedSteps.messageDescriptor(820);
     heapSceneDescriptor = descriptor191;
     heapSceneFields = new y3_2(descriptor191, new String[] {"PointerId", "SampleRate", "JavaHeap", "NativeHeap", "RamSize", "JavaHeapMax", "Scene", "PreScene", "Description", "CapaDeviceScore", "CapaDeviceLevel"});
 
-    o2 descriptor192 = (o2) a_2.D(821);
+    o2 descriptor192 = (o2) OutlinedSteps.messageDescriptor(821);
     linkMicDescriptor = descriptor192;
     linkMicFields = new y3_2(descriptor192, new String[] {"PointerId", "SampleRate", "RoomId", "MainRoomId", "Role", "LinkMicId", "IsNewLinkSession", "BizId", "AppId", "IsPreNewLink"});
 
-    o2 descriptor193 = (o2) a_2.D(822);
+    o2 descriptor193 = (o2) OutlinedSteps.messageDescriptor(822);
     businessRenderDescriptor = descriptor193;
     businessRenderFields = new y3_2(descriptor193, new String[] {"PointerId", "SampleRate", "SessionId", "Business", "Type", "PrepareCost", "CreateCost", "RenderCost", "Action", "Result", "Page", "Stage", "Code", "Message", "Apptime"});
 
-    o2 descriptor194 = (o2) a_2.D(823);
+    o2 descriptor194 = (o2) OutlinedSteps.messageDescriptor(823);
     longTaskDescriptor = descriptor194;
     longTaskFields = new y3_2(descriptor194, new String[] {"PointerId", "SampleRate", "TaskName", "LongTaskThreshold", "WaitTime", "ExeTime", "TaskStack"});
 
-    o2 descriptor195 = (o2) a_2.D(824);
+    o2 descriptor195 = (o2) OutlinedSteps.messageDescriptor(824);
     seekRenderDescriptor = descriptor195;
     seekRenderFields = new y3_2(descriptor195, new String[] {"PointerId", "SampleRate", "SeekTotalNum", "SeekRendererNum", "SeekRendererRate", "SeekJankTimes", "SeekAverageFps", "SeekDecodeType", "SeekVideoTrackCount", "SeekResolution"});
 
     // 37 names.
-    o2 descriptor196 = (o2) a_2.D(825);
+    o2 descriptor196 = (o2) OutlinedSteps.messageDescriptor(825);
     liveStartDescriptor = descriptor196;
     liveStartFields = new y3_2(descriptor196, new String[] {"PointerId", "SampleRate", "RoomId", "Scence", "EnterPrepTs", "PreTs", "PreCode", "PreResult", "StartBtnTs", "BeforeStartTs", "BeforeStartResult", "BeforeStartCode", "EnterPushTs", "PushTs", "PushResult", "PushCode", "ImJoinTs", "ImJoinResult", "ImJoinCode", "StartTs", "StartResult", "StartCode", "ContentType", "PreMsg", "BeforeStartMsg", "PushMsg", "ImJoinMsg", "StartMsg", "ContentTypeName", "StartAcion", "BeforeStartAction", "ImJoinAction", "PushAction", "PushType", "ScreenCaptureTs", "ScreenCaptureCode", "ScreenCaptureResult"});
 
     // Indices 826 and 827 share one list of five names. The suffix in each field name is the
     // index.
-    o2 descriptor197 = (o2) a_2.D(826);
+    o2 descriptor197 = (o2) OutlinedSteps.messageDescriptor(826);
     sceneFlag826Descriptor = descriptor197;
     sceneFlag826Fields = new y3_2(descriptor197, new String[] {"PointerId", "SampleRate", "Scene", "FlagKey", "FlagValue"});
 
-    o2 descriptor198 = (o2) a_2.D(827);
+    o2 descriptor198 = (o2) OutlinedSteps.messageDescriptor(827);
     sceneFlag827Descriptor = descriptor198;
     sceneFlag827Fields = new y3_2(descriptor198, new String[] {"PointerId", "SampleRate", "Scene", "FlagKey", "FlagValue"});
 
-    o2 descriptor199 = (o2) a_2.D(828);
+    o2 descriptor199 = (o2) OutlinedSteps.messageDescriptor(828);
     loadMoreCountDescriptor = descriptor199;
     loadMoreCountFields = new y3_2(descriptor199, new String[] {"PointerId", "SampleRate", "LoadmoreCount", "FlowType"});
 
-    o2 descriptor200 = (o2) a_2.D(829);
+    o2 descriptor200 = (o2) OutlinedSteps.messageDescriptor(829);
     flowDurationDescriptor = descriptor200;
     flowDurationFields = new y3_2(descriptor200, new String[] {"PointerId", "SampleRate", "Duration", "FlowType"});
 
-    o2 descriptor201 = (o2) a_2.D(830);
+    o2 descriptor201 = (o2) OutlinedSteps.messageDescriptor(830);
     flowRenderingDescriptor = descriptor201;
     flowRenderingFields = new y3_2(descriptor201, new String[] {"PointerId", "SampleRate", "RenderingSuccess", "RenderingCost", "PicsLoadSuccess", "PicsLoadCost", "Id", "FailCost", "EnterType", "FailReason", "FlowType"});
 
-    o2 descriptor202 = (o2) a_2.D(831);
+    o2 descriptor202 = (o2) OutlinedSteps.messageDescriptor(831);
     flowNoteIndexDescriptor = descriptor202;
     flowNoteIndexFields = new y3_2(descriptor202, new String[] {"PointerId", "SampleRate", "NoteIndex", "Type", "Time", "Id", "Success", "FlowType"});
 
-    o2 descriptor203 = (o2) a_2.D(832);
+    o2 descriptor203 = (o2) OutlinedSteps.messageDescriptor(832);
     hasConfigDescriptor = descriptor203;
     hasConfigFields = new y3_2(descriptor203, new String[] {"PointerId", "SampleRate", "HasConfig"});
 
-    o2 descriptor204 = (o2) a_2.D(833);
+    o2 descriptor204 = (o2) OutlinedSteps.messageDescriptor(833);
     typeDetailDescriptor = descriptor204;
     typeDetailFields = new y3_2(descriptor204, new String[] {"PointerId", "SampleRate", "Type", "Detail"});
 
-    o2 descriptor205 = (o2) a_2.D(834);
+    o2 descriptor205 = (o2) OutlinedSteps.messageDescriptor(834);
     processActionDescriptor = descriptor205;
     processActionFields = new y3_2(descriptor205, new String[] {"PointerId", "SampleRate", "Process", "Action"});
 
-    o2 descriptor206 = (o2) a_2.D(835);
+    o2 descriptor206 = (o2) OutlinedSteps.messageDescriptor(835);
     processOnlyDescriptor = descriptor206;
     processOnlyFields = new y3_2(descriptor206, new String[] {"PointerId", "SampleRate", "Process"});
 
-    o2 descriptor207 = (o2) a_2.D(836);
+    o2 descriptor207 = (o2) OutlinedSteps.messageDescriptor(836);
     coverFractionDescriptor = descriptor207;
     coverFractionFields = new y3_2(descriptor207, new String[] {"PointerId", "SampleRate", "Fraction", "UserId", "CoverId", "RoomId"});
 
-    o2 descriptor208 = (o2) a_2.D(837);
+    o2 descriptor208 = (o2) OutlinedSteps.messageDescriptor(837);
     adsCallbackDescriptor = descriptor208;
     adsCallbackFields = new y3_2(descriptor208, new String[] {"PointerId", "SampleRate", "AdsTrackid", "Flow", "ErrorMsg", "ErrorCode", "ClickId", "CallbackParam"});
 
-    o2 descriptor209 = (o2) a_2.D(838);
+    o2 descriptor209 = (o2) OutlinedSteps.messageDescriptor(838);
     onboardingDurationDescriptor = descriptor209;
     onboardingDurationFields = new y3_2(descriptor209, new String[] {"PointerId", "SampleRate", "Result", "LoginType", "GenderAndAgeDuration", "GenderOnlyDuration", "AgeOnlyDuration", "InterestDuration", "AddressBookDuration", "TotalDuration"});
 
-    o2 descriptor210 = (o2) a_2.D(839);
+    o2 descriptor210 = (o2) OutlinedSteps.messageDescriptor(839);
     loginStepErrorDescriptor = descriptor210;
     loginStepErrorFields = new y3_2(descriptor210, new String[] {"PointerId", "SampleRate", "Result", "LoginType", "Step", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor211 = (o2) a_2.D(840);
+    o2 descriptor211 = (o2) OutlinedSteps.messageDescriptor(840);
     loginDurationDescriptor = descriptor211;
     loginDurationFields = new y3_2(descriptor211, new String[] {"PointerId", "SampleRate", "Result", "LoginType", "AuthDuration", "ServerApiDuration", "TotalDuration"});
 
-    o2 descriptor212 = (o2) a_2.D(841);
+    o2 descriptor212 = (o2) OutlinedSteps.messageDescriptor(841);
     loginSubTypeErrorDescriptor = descriptor212;
     loginSubTypeErrorFields = new y3_2(descriptor212, new String[] {"PointerId", "SampleRate", "Result", "LoginType", "Step", "ErrorCode", "SubErrorCode", "ErrorMsg", "LoginSubType"});
 
-    o2 descriptor213 = (o2) a_2.D(842);
+    o2 descriptor213 = (o2) OutlinedSteps.messageDescriptor(842);
     miniAppErrorDescriptor = descriptor213;
     miniAppErrorFields = new y3_2(descriptor213, new String[] {"PointerId", "SampleRate", "ErrorType", "ErrorMsg", "AppId", "AppType", "PageKey", "BaseVersion"});
 
-    o2 descriptor214 = (o2) a_2.D(843);
+    o2 descriptor214 = (o2) OutlinedSteps.messageDescriptor(843);
     editorTimingDescriptor = descriptor214;
     editorTimingFields = new y3_2(descriptor214, new String[] {"PointerId", "SampleRate", "StartEditTimestamp", "TranscodeStartTimestamp", "TranscodeDecodeTimestamp", "TranscodeRenderTimestamp", "TranscodeFinishTimestamp", "PlaySetViewTimestamp", "StartPlayTimestamp", "PlayDecodeTimestamp", "PlayRenderTimestamp", "FinishFirstFrameTimestamp", "IsTranscodeVideo", "EncoderType", "ImportFinishTime", "DecodeType", "Resolution"});
 
-    o2 descriptor215 = (o2) a_2.D(844);
+    o2 descriptor215 = (o2) OutlinedSteps.messageDescriptor(844);
     errorTypeDescriptor = descriptor215;
     errorTypeFields = new y3_2(descriptor215, new String[] {"PointerId", "SampleRate", "ErrorTypeDesc", "ErrorCode", "ErrorMsg", "EditorAction", "FileInfo"});
 
-    o2 descriptor216 = (o2) a_2.D(845);
+    o2 descriptor216 = (o2) OutlinedSteps.messageDescriptor(845);
     jankFrameDescriptor = descriptor216;
     jankFrameFields = new y3_2(descriptor216, new String[] {"PointerId", "SampleRate", "FrameRate", "ScreenRefreshRate", "MinorJankCnt", "JankCnt", "BigJankCnt", "HugeJankCnt", "SlideCnt", "SlideDeepth", "MinorJankDuration", "JankDuration", "BigJankDuration", "HugeJankDuration", "SlideDuration", "TotalDuration", "Source"});
 
-    o2 descriptor217 = (o2) a_2.D(846);
+    o2 descriptor217 = (o2) OutlinedSteps.messageDescriptor(846);
     manufacturerResultDescriptor = descriptor217;
     manufacturerResultFields = new y3_2(descriptor217, new String[] {"PointerId", "SampleRate", "Manufactor", "Success", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor218 = (o2) a_2.D(847);
+    o2 descriptor218 = (o2) OutlinedSteps.messageDescriptor(847);
     miniAppErrorPageDescriptor = descriptor218;
     miniAppErrorPageFields = new y3_2(descriptor218, new String[] {"PointerId", "SampleRate", "AppId", "PageKey", "AppType", "ErrorType", "ErrorTitle", "ErrorContent", "IsFirstPage", "PagePath", "Ext"});
 
-    o2 descriptor219 = (o2) a_2.D(848);
+    o2 descriptor219 = (o2) OutlinedSteps.messageDescriptor(848);
     pymkErrorDescriptor = descriptor219;
     pymkErrorFields = new y3_2(descriptor219, new String[] {"PointerId", "SampleRate", "PymkError"});
 
-    o2 descriptor220 = (o2) a_2.D(849);
+    o2 descriptor220 = (o2) OutlinedSteps.messageDescriptor(849);
     messageDispatchDescriptor = descriptor220;
     messageDispatchFields = new y3_2(descriptor220, new String[] {"PointerId", "SampleRate", "Result", "MsgClass", "IntentContent", "FailedReason", "NextNum", "RetryNum", "WhatId", "CallbackName"});
 
-    o2 descriptor221 = (o2) a_2.D(850);
+    o2 descriptor221 = (o2) OutlinedSteps.messageDescriptor(850);
     sceneExtraInfoDescriptor = descriptor221;
     sceneExtraInfoFields = new y3_2(descriptor221, new String[] {"PointerId", "SampleRate", "Scene", "ExtraInfo1", "ExtraInfo2", "ExtraInfo3", "ExtraInfo4", "ExtraInfo5", "ExtraInfo6"});
 
-    o2 descriptor222 = (o2) a_2.D(851);
+    o2 descriptor222 = (o2) OutlinedSteps.messageDescriptor(851);
     resourceMemoryDescriptor = descriptor222;
     resourceMemoryFields = new y3_2(descriptor222, new String[] {"PointerId", "SampleRate", "Type", "ResourceId", "PageName", "UsedMemory"});
 
-    o2 descriptor223 = (o2) a_2.D(852);
+    o2 descriptor223 = (o2) OutlinedSteps.messageDescriptor(852);
     precacheStatusDescriptor = descriptor223;
     precacheStatusFields = new y3_2(descriptor223, new String[] {"PointerId", "SampleRate", "CacheStatus", "FlagPrecache", "FlagPrecacheOpt", "FlagPrecacheNum"});
 
-    o2 descriptor224 = (o2) a_2.D(853);
+    o2 descriptor224 = (o2) OutlinedSteps.messageDescriptor(853);
     bgFetchDescriptor = descriptor224;
     bgFetchFields = new y3_2(descriptor224, new String[] {"PointerId", "SampleRate", "StaticNumber", "Name", "Duration", "ItemType", "BgfetchCrash"});
 
     // 57 names.
-    o2 descriptor225 = (o2) a_2.D(854);
+    o2 descriptor225 = (o2) OutlinedSteps.messageDescriptor(854);
     storyFeedLoadDescriptor = descriptor225;
     storyFeedLoadFields = new y3_2(descriptor225, new String[] {"PointerId", "SampleRate", "RefreshType", "Id", "InitCost", "ViewLoadCost", "RequestCost", "DataProcessingCost", "RenderingCost", "DataDiffCalculateCost", "JsonCost", "HeyApiCost", "FollowFeedApiCost", "ScrollerToInitCost", "MeidaInitCost", "StoryInflateCost", "VideoCreate", "VideoSetDataSource", "VideoInflate", "InteractionComment", "NssInflate", "LivePhotoInflate", "VideoInflateUseCache", "InflateTotalTime", "AllItemCreateTime", "AllItemType", "WidgetsRequestTime", "PrefrechTime", "VideoRenderTime", "PhotoRenderTime", "LivePhotoRenderTime", "EnterType", "FirstPulldownanimationTime", "Note1UpdatesectioncontrollerTime", "Note2UpdatesectioncontrollerTime", "Note3UpdatesectioncontrollerTime", "Note1BinddataCost", "Note2BinddataCost", "Note3BinddataCost", "Note1WidgetsCost", "Note2WidgetsCost", "Note3WidgetsCost", "DrawCost", "MeasureCost", "LayoutCost", "RenderPostCost", "TabFrom", "RvSetData2Layout", "BindVideo2LoadEnd", "BindImg2LoadEnd", "BindLive2LoadEnd", "RvMeasure", "RvLayout", "RvDraw", "LoadWidgets2Layout", "EnableStorySkeletonOpt", "FlowType"});
 
-    o2 descriptor226 = (o2) a_2.D(855);
+    o2 descriptor226 = (o2) OutlinedSteps.messageDescriptor(855);
     adEntranceRenderDescriptor = descriptor226;
     adEntranceRenderFields = new y3_2(descriptor226, new String[] {"PointerId", "SampleRate", "NoteClickedTime", "NoteRenderDuration", "AdEntranceRenderDuration", "Source", "NoteFeedType", "AdsTrackid", "Version", "NoteId", "NoteType"});
 
     // Opens with the same seven names as the 892 list, then adds Type, Empty and ExtraInfo.
-    o2 descriptor227 = (o2) a_2.D(856);
+    o2 descriptor227 = (o2) OutlinedSteps.messageDescriptor(856);
     apiPathEmptyDescriptor = descriptor227;
     apiPathEmptyFields = new y3_2(descriptor227, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime", "Type", "Empty", "ExtraInfo"});
 
-    o2 descriptor228 = (o2) a_2.D(857);
+    o2 descriptor228 = (o2) OutlinedSteps.messageDescriptor(857);
     netTimeDescriptor = descriptor228;
     netTimeFields = new y3_2(descriptor228, new String[] {"PointerId", "SampleRate", "TotalTime", "NetTime"});
 
     // Indices 858, 859 and 860 share one nine-name list. The 862 and 863 lists hold the same names
     // with StyleName moved to the front.
-    o2 descriptor229 = (o2) a_2.D(858);
+    o2 descriptor229 = (o2) OutlinedSteps.messageDescriptor(858);
     styleResult858Descriptor = descriptor229;
     styleResult858Fields = new y3_2(descriptor229, new String[] {"PointerId", "SampleRate", "ResultSuccess", "ErrorCode", "ErrorMsg", "StyleName", "Time", "FinishType", "Source"});
 
-    o2 descriptor230 = (o2) a_2.D(859);
+    o2 descriptor230 = (o2) OutlinedSteps.messageDescriptor(859);
     styleResult859Descriptor = descriptor230;
     styleResult859Fields = new y3_2(descriptor230, new String[] {"PointerId", "SampleRate", "ResultSuccess", "ErrorCode", "ErrorMsg", "StyleName", "Time", "FinishType", "Source"});
 
-    o2 descriptor231 = (o2) a_2.D(860);
+    o2 descriptor231 = (o2) OutlinedSteps.messageDescriptor(860);
     styleResult860Descriptor = descriptor231;
     styleResult860Fields = new y3_2(descriptor231, new String[] {"PointerId", "SampleRate", "ResultSuccess", "ErrorCode", "ErrorMsg", "StyleName", "Time", "FinishType", "Source"});
 
     // Indices 861, 865 and 866 share the three-name list ending StyleName.
-    o2 descriptor232 = (o2) a_2.D(861);
+    o2 descriptor232 = (o2) OutlinedSteps.messageDescriptor(861);
     styleName861Descriptor = descriptor232;
     styleName861Fields = new y3_2(descriptor232, new String[] {"PointerId", "SampleRate", "StyleName"});
 
     // The 858 names with StyleName first. Index 863 uses this exact order.
-    o2 descriptor233 = (o2) a_2.D(862);
+    o2 descriptor233 = (o2) OutlinedSteps.messageDescriptor(862);
     styleFinish862Descriptor = descriptor233;
     styleFinish862Fields = new y3_2(descriptor233, new String[] {"PointerId", "SampleRate", "StyleName", "ResultSuccess", "ErrorCode", "ErrorMsg", "Time", "FinishType", "Source"});
 
-    o2 descriptor234 = (o2) a_2.D(863);
+    o2 descriptor234 = (o2) OutlinedSteps.messageDescriptor(863);
     styleFinish863Descriptor = descriptor234;
     styleFinish863Fields = new y3_2(descriptor234, new String[] {"PointerId", "SampleRate", "StyleName", "ResultSuccess", "ErrorCode", "ErrorMsg", "Time", "FinishType", "Source"});
 
     // Ten names. Against the 862 list it adds ErrorName and places ErrorMsg after Time.
-    o2 descriptor235 = (o2) a_2.D(864);
+    o2 descriptor235 = (o2) OutlinedSteps.messageDescriptor(864);
     styleErrorNameDescriptor = descriptor235;
     styleErrorNameFields = new y3_2(descriptor235, new String[] {"PointerId", "SampleRate", "StyleName", "ResultSuccess", "ErrorCode", "ErrorName", "Time", "ErrorMsg", "FinishType", "Source"});
 
-    o2 descriptor236 = (o2) a_2.D(865);
+    o2 descriptor236 = (o2) OutlinedSteps.messageDescriptor(865);
     styleName865Descriptor = descriptor236;
     styleName865Fields = new y3_2(descriptor236, new String[] {"PointerId", "SampleRate", "StyleName"});
 
-    o2 descriptor237 = (o2) a_2.D(866);
+    o2 descriptor237 = (o2) OutlinedSteps.messageDescriptor(866);
     styleName866Descriptor = descriptor237;
     styleName866Fields = new y3_2(descriptor237, new String[] {"PointerId", "SampleRate", "StyleName"});
 
-    o2 descriptor238 = (o2) a_2.D(867);
+    o2 descriptor238 = (o2) OutlinedSteps.messageDescriptor(867);
     styleTimeDescriptor = descriptor238;
     styleTimeFields = new y3_2(descriptor238, new String[] {"PointerId", "SampleRate", "StyleName", "Time"});
 
-    o2 descriptor239 = (o2) a_2.D(868);
+    o2 descriptor239 = (o2) OutlinedSteps.messageDescriptor(868);
     styleStateDescriptor = descriptor239;
     styleStateFields = new y3_2(descriptor239, new String[] {"PointerId", "SampleRate", "StyleName", "Time", "StyleState"});
 
-    o2 descriptor240 = (o2) a_2.D(869);
+    o2 descriptor240 = (o2) OutlinedSteps.messageDescriptor(869);
     testSingleDescriptor = descriptor240;
     testSingleFields = new y3_2(descriptor240, new String[] {"PointerId", "SampleRate", "Test1"});
 
-    o2 descriptor241 = (o2) a_2.D(870);
+    o2 descriptor241 = (o2) OutlinedSteps.messageDescriptor(870);
     testMultipleDescriptor = descriptor241;
     testMultipleFields = new y3_2(descriptor241, new String[] {"PointerId", "SampleRate", "Test1", "TestB", "TestC"});
 
-    o2 descriptor242 = (o2) a_2.D(871);
+    o2 descriptor242 = (o2) OutlinedSteps.messageDescriptor(871);
     skuLoadDescriptor = descriptor242;
     skuLoadFields = new y3_2(descriptor242, new String[] {"PointerId", "SampleRate", "Url", "CostTime", "Source", "SkuId", "Result"});
 
     // Same leading names as 892 except that Source comes after Empty, so it does not share the 892
     // prefix.
-    o2 descriptor243 = (o2) a_2.D(872);
+    o2 descriptor243 = (o2) OutlinedSteps.messageDescriptor(872);
     searchApiExtraDescriptor = descriptor243;
     searchApiExtraFields = new y3_2(descriptor243, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "CostTime", "Type", "Empty", "Source", "SearchId", "ExtraInfo"});
 
-    o2 descriptor244 = (o2) a_2.D(873);
+    o2 descriptor244 = (o2) OutlinedSteps.messageDescriptor(873);
     noteEditEventDescriptor = descriptor244;
     noteEditEventFields = new y3_2(descriptor244, new String[] {"PointerId", "SampleRate", "Event", "PageName", "NoteType", "SessionId", "Source", "NoteEditSource", "Duration", "Extra1", "Extra2", "Extra3", "Extra4", "Extra5"});
 
-    o2 descriptor245 = (o2) a_2.D(874);
+    o2 descriptor245 = (o2) OutlinedSteps.messageDescriptor(874);
     videoNoteStateDescriptor = descriptor245;
     videoNoteStateFields = new y3_2(descriptor245, new String[] {"PointerId", "SampleRate", "State", "NoteType", "SessionId", "VideoWidth", "VideoHeight", "Duration", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor246 = (o2) a_2.D(875);
+    o2 descriptor246 = (o2) OutlinedSteps.messageDescriptor(875);
     waitTimeDescriptor = descriptor246;
     waitTimeFields = new y3_2(descriptor246, new String[] {"PointerId", "SampleRate", "WaitTime"});
 
-    o2 descriptor247 = (o2) a_2.D(876);
+    o2 descriptor247 = (o2) OutlinedSteps.messageDescriptor(876);
     placeholderDescriptor = descriptor247;
     placeholderFields = new y3_2(descriptor247, new String[] {"PointerId", "SampleRate", "Placeholder"});
 
-    o2 descriptor248 = (o2) a_2.D(877);
+    o2 descriptor248 = (o2) OutlinedSteps.messageDescriptor(877);
     adsResourceLaunchDescriptor = descriptor248;
     adsResourceLaunchFields = new y3_2(descriptor248, new String[] {"PointerId", "SampleRate", "AdsResourceType", "LaunchType", "AdsId", "RnResourceVersion", "Duration"});
 
-    o2 descriptor249 = (o2) a_2.D(878);
+    o2 descriptor249 = (o2) OutlinedSteps.messageDescriptor(878);
     jsonReportDescriptor = descriptor249;
     jsonReportFields = new y3_2(descriptor249, new String[] {"PointerId", "SampleRate", "ReportType", "JsonParams"});
 
-    o2 descriptor250 = (o2) a_2.D(879);
+    o2 descriptor250 = (o2) OutlinedSteps.messageDescriptor(879);
     liveThermalDescriptor = descriptor250;
     liveThermalFields = new y3_2(descriptor250, new String[] {"PointerId", "SampleRate", "StartCpuTemp", "CurCpuTemp", "LiveTime", "StartBatteryTemp", "CurBatteryTemp", "StartBatPower", "CurBatPower", "BatPowerConsume", "BatChargeCount", "RoomId"});
 
-    o2 descriptor251 = (o2) a_2.D(880);
+    o2 descriptor251 = (o2) OutlinedSteps.messageDescriptor(880);
     scanServerDecodeDescriptor = descriptor251;
     scanServerDecodeFields = new y3_2(descriptor251, new String[] {"PointerId", "SampleRate", "DecodeType", "DecodeStartMs", "DecodeSuccessMs", "ServerStartMs", "ServerCompleteMs", "ServerResult", "ErrorMsg", "ServerAction", "ServerContentType", "Duration", "DecodeDuration"});
 
-    o2 descriptor252 = (o2) a_2.D(881);
+    o2 descriptor252 = (o2) OutlinedSteps.messageDescriptor(881);
     scanCameraDescriptor = descriptor252;
     scanCameraFields = new y3_2(descriptor252, new String[] {"PointerId", "SampleRate", "Permission", "Camera", "Decoder", "DecodeResult", "ServerResult", "ErrorMsg", "Duration", "StartMs", "CameraStartMs", "CameraCompleteMs", "DecodeStartMs", "DecodeCompleteMs", "DecodeSuccessMs", "DecodeCount", "ServerStartMs", "ServerCompleteMs", "ImgWidth", "ImgHeight", "DecodeType"});
 
-    o2 descriptor253 = (o2) a_2.D(882);
+    o2 descriptor253 = (o2) OutlinedSteps.messageDescriptor(882);
     templateVersionDescriptor = descriptor253;
     templateVersionFields = new y3_2(descriptor253, new String[] {"PointerId", "SampleRate", "TemplateName", "State", "Version", "Url"});
 
-    o2 descriptor254 = (o2) a_2.D(883);
+    o2 descriptor254 = (o2) OutlinedSteps.messageDescriptor(883);
     preloadRequestDescriptor = descriptor254;
     preloadRequestFields = new y3_2(descriptor254, new String[] {"PointerId", "SampleRate", "AppId", "ReplaceSortUrl", "Path", "PreloadConfigUrl", "RealUrl", "PreloadStartProcessTime", "PreloadRequestTime", "PreloadGetDataTime", "RealRequestTime", "MathPreloadRequestTime", "RealRequestGetDataTime", "RealRequestPreloadIsOver", "RequestIsSuccess", "IsFuzzy"});
 
-    o2 descriptor255 = (o2) a_2.D(884);
+    o2 descriptor255 = (o2) OutlinedSteps.messageDescriptor(884);
     preloadMatchDescriptor = descriptor255;
     preloadMatchFields = new y3_2(descriptor255, new String[] {"PointerId", "SampleRate", "AppId", "RealUrl", "RealRequestTime", "MatchResultTime", "IsHit"});
 
-    o2 descriptor256 = (o2) a_2.D(885);
+    o2 descriptor256 = (o2) OutlinedSteps.messageDescriptor(885);
     preloadProcessDescriptor = descriptor256;
     preloadProcessFields = new y3_2(descriptor256, new String[] {"PointerId", "SampleRate", "AppId", "PreloadConfigUrl", "Path", "PreloadProcessStartTime", "PreloadProcessEndTime", "PreloadCanRequest"});
 
-    o2 descriptor257 = (o2) a_2.D(886);
+    o2 descriptor257 = (o2) OutlinedSteps.messageDescriptor(886);
     miniAppLcpDescriptor = descriptor257;
     miniAppLcpFields = new y3_2(descriptor257, new String[] {"PointerId", "SampleRate", "LcpTime", "AppId", "IsFirstPage", "PageKey", "BaseVersion", "ThirdName", "IsBundleExist", "SlavePreloadState", "ServicePreloadState", "AppType", "ValidArea", "OriginWidth", "OriginHeight", "LayerName", "Depth", "ScreenWidth", "ScreenHeight", "LayerType", "EndType", "RenderCount", "RenderTotalCount", "TabLoadType", "WhiteScreenType", "UseWebView"});
 
     // The first seven names of the 862 list, without FinishType and Source.
-    o2 descriptor258 = (o2) a_2.D(887);
+    o2 descriptor258 = (o2) OutlinedSteps.messageDescriptor(887);
     styleResultTimeDescriptor = descriptor258;
     styleResultTimeFields = new y3_2(descriptor258, new String[] {"PointerId", "SampleRate", "StyleName", "ResultSuccess", "ErrorCode", "ErrorMsg", "Time"});
 
     // Indices 888 to 891 each start with the seven 892 names and add their own after CostTime.
-    o2 descriptor259 = (o2) a_2.D(888);
+    o2 descriptor259 = (o2) OutlinedSteps.messageDescriptor(888);
     searchKeywordApiDescriptor = descriptor259;
     searchKeywordApiFields = new y3_2(descriptor259, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime", "Type", "Keyword", "SearchId"});
 
-    o2 descriptor260 = (o2) a_2.D(889);
+    o2 descriptor260 = (o2) OutlinedSteps.messageDescriptor(889);
     searchBizSceneApiDescriptor = descriptor260;
     searchBizSceneApiFields = new y3_2(descriptor260, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime", "BizScene", "Keyword", "SearchId"});
 
-    o2 descriptor261 = (o2) a_2.D(890);
+    o2 descriptor261 = (o2) OutlinedSteps.messageDescriptor(890);
     searchExecutionApiDescriptor = descriptor261;
     searchExecutionApiFields = new y3_2(descriptor261, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime", "Type", "Keyword", "SearchId", "ExecutionId"});
 
-    o2 descriptor262 = (o2) a_2.D(891);
+    o2 descriptor262 = (o2) OutlinedSteps.messageDescriptor(891);
     searchEmptyApiDescriptor = descriptor262;
     searchEmptyApiFields = new y3_2(descriptor262, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime", "Type", "Empty", "Keyword", "SearchId"});
 
     // Indices 892, 893 and 894 share one seven-name list. The suffix in each field name is the
     // index.
-    o2 descriptor263 = (o2) a_2.D(892);
+    o2 descriptor263 = (o2) OutlinedSteps.messageDescriptor(892);
     apiCost892Descriptor = descriptor263;
     apiCost892Fields = new y3_2(descriptor263, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime"});
 
-    o2 descriptor264 = (o2) a_2.D(893);
+    o2 descriptor264 = (o2) OutlinedSteps.messageDescriptor(893);
     apiCost893Descriptor = descriptor264;
     apiCost893Fields = new y3_2(descriptor264, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime"});
 
-    o2 descriptor265 = (o2) a_2.D(894);
+    o2 descriptor265 = (o2) OutlinedSteps.messageDescriptor(894);
     apiCost894Descriptor = descriptor265;
     apiCost894Fields = new y3_2(descriptor265, new String[] {"PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime"});
 
-    o2 descriptor266 = (o2) a_2.D(895);
+    o2 descriptor266 = (o2) OutlinedSteps.messageDescriptor(895);
     processInfoDescriptor = descriptor266;
     processInfoFields = new y3_2(descriptor266, new String[] {"PointerId", "SampleRate", "Type", "Pid", "Name", "Msg"});
 
-    o2 descriptor267 = (o2) a_2.D(896);
+    o2 descriptor267 = (o2) OutlinedSteps.messageDescriptor(896);
     stickerTypeDescriptor = descriptor267;
     stickerTypeFields = new y3_2(descriptor267, new String[] {"PointerId", "SampleRate", "StikerType"});
 
-    o2 descriptor268 = (o2) a_2.D(897);
+    o2 descriptor268 = (o2) OutlinedSteps.messageDescriptor(897);
     durationPathDescriptor = descriptor268;
     durationPathFields = new y3_2(descriptor268, new String[] {"PointerId", "SampleRate", "Duration", "Path", "Status", "Code", "Msg", "PageName", "NoteId", "Extension"});
 
-    o2 descriptor269 = (o2) a_2.D(898);
+    o2 descriptor269 = (o2) OutlinedSteps.messageDescriptor(898);
     ruleTriggerDescriptor = descriptor269;
     ruleTriggerFields = new y3_2(descriptor269, new String[] {"PointerId", "SampleRate", "ReportType", "FunctionName", "EventId", "RuleId", "CostTime", "ExtraParams", "Status", "ErrorInfo", "ActionCode", "ActionLink", "TriggerName"});
 
-    o2 descriptor270 = (o2) a_2.D(899);
+    o2 descriptor270 = (o2) OutlinedSteps.messageDescriptor(899);
     deviceInfoCollectDescriptor = descriptor270;
     deviceInfoCollectFields = new y3_2(descriptor270, new String[] {"PointerId", "SampleRate", "GetCpuInfo", "GetGeneralInfo", "GetMemoryInfo", "GetStorageInfo", "ExtraInfo1", "ExtraInfoStr1", "ExtraInfoStr2", "Version", "FinalResult"});
 
-    o2 descriptor271 = (o2) a_2.D(900);
+    o2 descriptor271 = (o2) OutlinedSteps.messageDescriptor(900);
     pathStatusDescriptor = descriptor271;
     pathStatusFields = new y3_2(descriptor271, new String[] {"PointerId", "SampleRate", "Duration", "Path", "Status", "Code", "Msg", "Ext"});
 
-    o2 descriptor272 = (o2) a_2.D(901);
+    o2 descriptor272 = (o2) OutlinedSteps.messageDescriptor(901);
     hotUpdateDescriptor = descriptor272;
     hotUpdateFields = new y3_2(descriptor272, new String[] {"PointerId", "SampleRate", "DownloadStart", "DownloadEnd", "UnzipStart", "UnzipEnd", "ZipSize", "HotUpdateType", "PatchStart", "PatchEnd", "HotUpdateEnd", "OriginArtifactVersion", "TargetArtifactVersion", "UpdateType", "HotUpdateErrorMsg", "ExtraInfo", "ArtifactName"});
 
-    o2 descriptor273 = (o2) a_2.D(902);
+    o2 descriptor273 = (o2) OutlinedSteps.messageDescriptor(902);
     sessionStageDescriptor = descriptor273;
     sessionStageFields = new y3_2(descriptor273, new String[] {"PointerId", "SampleRate", "SessionId", "Stage", "Duration", "ErrorCode", "ErrorMsg", "Scene"});
 
-    o2 descriptor274 = (o2) a_2.D(903);
+    o2 descriptor274 = (o2) OutlinedSteps.messageDescriptor(903);
     sceneStageCostDescriptor = descriptor274;
     sceneStageCostFields = new y3_2(descriptor274, new String[] {"PointerId", "SampleRate", "Stage", "Cost", "Scene"});
 
     // Indices 904 and 905 share one five-name list.
-    o2 descriptor275 = (o2) a_2.D(904);
+    o2 descriptor275 = (o2) OutlinedSteps.messageDescriptor(904);
     subType904Descriptor = descriptor275;
     subType904Fields = new y3_2(descriptor275, new String[] {"PointerId", "SampleRate", "Type", "SubType", "Source"});
 
-    o2 descriptor276 = (o2) a_2.D(905);
+    o2 descriptor276 = (o2) OutlinedSteps.messageDescriptor(905);
     subType905Descriptor = descriptor276;
     subType905Fields = new y3_2(descriptor276, new String[] {"PointerId", "SampleRate", "Type", "SubType", "Source"});
 
     // Indices 906 and 907 share one seven-name list. The 908 list below keeps Role, Duration and
     // HostId, drops Status and ErrorMsg, and adds GoodsEmpty.
-    o2 descriptor277 = (o2) a_2.D(906);
+    o2 descriptor277 = (o2) OutlinedSteps.messageDescriptor(906);
     liveRoleStatus906Descriptor = descriptor277;
     liveRoleStatus906Fields = new y3_2(descriptor277, new String[] {"PointerId", "SampleRate", "Role", "Status", "ErrorMsg", "Duration", "HostId"});
 
-    o2 descriptor278 = (o2) a_2.D(907);
+    o2 descriptor278 = (o2) OutlinedSteps.messageDescriptor(907);
     liveRoleStatus907Descriptor = descriptor278;
     liveRoleStatus907Fields = new y3_2(descriptor278, new String[] {"PointerId", "SampleRate", "Role", "Status", "ErrorMsg", "Duration", "HostId"});
 
-    o2 descriptor279 = (o2) a_2.D(908);
+    o2 descriptor279 = (o2) OutlinedSteps.messageDescriptor(908);
     liveGoodsDescriptor = descriptor279;
     liveGoodsFields = new y3_2(descriptor279, new String[] {"PointerId", "SampleRate", "Role", "Duration", "HostId", "GoodsEmpty"});
 
-    o2 descriptor280 = (o2) a_2.D(909);
+    o2 descriptor280 = (o2) OutlinedSteps.messageDescriptor(909);
     appInfoContentDescriptor = descriptor280;
     appInfoContentFields = new y3_2(descriptor280, new String[] {"PointerId", "SampleRate", "AppId", "InfoType", "Size", "StringContent"});
 
-    o2 descriptor281 = (o2) a_2.D(910);
+    o2 descriptor281 = (o2) OutlinedSteps.messageDescriptor(910);
     liveMemoryDescriptor = descriptor281;
     liveMemoryFields = new y3_2(descriptor281, new String[] {"PointerId", "SampleRate", "PrepMem", "PreDiff", "StartMem", "StartDiff", "External", "ContentType", "CameraDiff", "PushSuccess", "Extra1", "Extra2", "UserInfo", "DeviceLevel"});
 
-    o2 descriptor282 = (o2) a_2.D(911);
+    o2 descriptor282 = (o2) OutlinedSteps.messageDescriptor(911);
     transitionJankDescriptor = descriptor282;
     transitionJankFields = new y3_2(descriptor282, new String[] {"PointerId", "SampleRate", "AllTransitionTime", "AllTransitionCount", "ProcessingCapacityFps", "AllTransitionJank", "TransitionDuration", "LastFrameTime", "TransitionName", "SourceCount", "EffectCount", "TimelineInfo", "TransitionJank", "TransitionLate", "TransitionStatisticsNode", "TemplateId"});
 
-    o2 descriptor283 = (o2) a_2.D(912);
+    o2 descriptor283 = (o2) OutlinedSteps.messageDescriptor(912);
     actionParamsDescriptor = descriptor283;
     actionParamsFields = new y3_2(descriptor283, new String[] {"PointerId", "SampleRate", "Action", "Params"});
 
-    o2 descriptor284 = (o2) a_2.D(913);
+    o2 descriptor284 = (o2) OutlinedSteps.messageDescriptor(913);
     noteAsyncSceneDescriptor = descriptor284;
     noteAsyncSceneFields = new y3_2(descriptor284, new String[] {"PointerId", "SampleRate", "NoteId", "Source", "NoteType", "Async", "Scene"});
 
-    o2 descriptor285 = (o2) a_2.D(914);
+    o2 descriptor285 = (o2) OutlinedSteps.messageDescriptor(914);
     sceneExpGroupDescriptor = descriptor285;
     sceneExpGroupFields = new y3_2(descriptor285, new String[] {"PointerId", "SampleRate", "Scene", "Success", "Duration", "ExpGroup", "Type", "ErrorMsg"});
 
-    o2 descriptor286 = (o2) a_2.D(915);
+    o2 descriptor286 = (o2) OutlinedSteps.messageDescriptor(915);
     liveDataEventDescriptor = descriptor286;
     liveDataEventFields = new y3_2(descriptor286, new String[] {"PointerId", "SampleRate", "Duration", "HostId", "DataEmpty", "ErrorMsg", "Status", "Event", "Role", "Extra"});
 
-    o2 descriptor287 = (o2) a_2.D(916);
+    o2 descriptor287 = (o2) OutlinedSteps.messageDescriptor(916);
     playerFirstScreenDescriptor = descriptor287;
     playerFirstScreenFields = new y3_2(descriptor287, new String[] {"PointerId", "SampleRate", "PlayerCount", "BusinessLine", "DetectorCost", "DecoderCost", "PlayerPrepareCost", "IsSoftSolution", "IsPreloaded", "FirstframeDecodingCost", "FirstframeRenderingCost", "PlayerStartTime", "PageRenderingCost", "PageFirstscreenTime", "PlayerFirstscreenTime", "PlayerId", "Cdn", "IsIpv6", "PlayerTechFirstscreenTime", "PageTechFirstscreenTime"});
 
-    o2 descriptor288 = (o2) a_2.D(917);
+    o2 descriptor288 = (o2) OutlinedSteps.messageDescriptor(917);
     taskLimitDescriptor = descriptor288;
     taskLimitFields = new y3_2(descriptor288, new String[] {"PointerId", "SampleRate", "TaskCount", "LimitCount"});
 
-    o2 descriptor289 = (o2) a_2.D(918);
+    o2 descriptor289 = (o2) OutlinedSteps.messageDescriptor(918);
     errorMessageDescriptor = descriptor289;
     errorMessageFields = new y3_2(descriptor289, new String[] {"PointerId", "SampleRate", "ErrorCode", "ErrorMessage"});
 
-    o2 descriptor290 = (o2) a_2.D(919);
+    o2 descriptor290 = (o2) OutlinedSteps.messageDescriptor(919);
     costTime919Descriptor = descriptor290;
     costTime919Fields = new y3_2(descriptor290, new String[] {"PointerId", "SampleRate", "CostTime"});
 
-    o2 descriptor291 = (o2) a_2.D(920);
+    o2 descriptor291 = (o2) OutlinedSteps.messageDescriptor(920);
     forceDescriptor = descriptor291;
     forceFields = new y3_2(descriptor291, new String[] {"PointerId", "SampleRate", "Force"});
 
-    o2 descriptor292 = (o2) a_2.D(921);
+    o2 descriptor292 = (o2) OutlinedSteps.messageDescriptor(921);
     versionDescriptor = descriptor292;
     versionFields = new y3_2(descriptor292, new String[] {"PointerId", "SampleRate", "Version"});
 
-    o2 descriptor293 = (o2) a_2.D(922);
+    o2 descriptor293 = (o2) OutlinedSteps.messageDescriptor(922);
     demoCountDescriptor = descriptor293;
     demoCountFields = new y3_2(descriptor293, new String[] {"PointerId", "SampleRate", "DemoCount", "Success", "ErrorCode", "ErrorMsg", "CostTime"});
 
-    o2 descriptor294 = (o2) a_2.D(923);
+    o2 descriptor294 = (o2) OutlinedSteps.messageDescriptor(923);
     fileTypeDescriptor = descriptor294;
     fileTypeFields = new y3_2(descriptor294, new String[] {"PointerId", "SampleRate", "FileType", "CapaSessionId"});
 
-    o2 descriptor295 = (o2) a_2.D(924);
+    o2 descriptor295 = (o2) OutlinedSteps.messageDescriptor(924);
     exportLimitDescriptor = descriptor295;
     exportLimitFields = new y3_2(descriptor295, new String[] {"PointerId", "SampleRate", "LimitCount", "SuccessCount", "FailCount", "StartCount", "CostTime", "ExportTime", "TagTime"});
 
-    o2 descriptor296 = (o2) a_2.D(925);
+    o2 descriptor296 = (o2) OutlinedSteps.messageDescriptor(925);
     capaUploadTimeDescriptor = descriptor296;
     capaUploadTimeFields = new y3_2(descriptor296, new String[] {"PointerId", "SampleRate", "CostTime", "CapaSessionId", "ExportTime", "CompressTime", "UploadTime", "RequestTime", "DownloadTime"});
 
-    o2 descriptor297 = (o2) a_2.D(926);
+    o2 descriptor297 = (o2) OutlinedSteps.messageDescriptor(926);
     capaStepErrorDescriptor = descriptor297;
     capaStepErrorFields = new y3_2(descriptor297, new String[] {"PointerId", "SampleRate", "FileType", "StepType", "ErrorCode", "ErrorMessage", "CapaSessionId"});
 
-    o2 descriptor298 = (o2) a_2.D(927);
+    o2 descriptor298 = (o2) OutlinedSteps.messageDescriptor(927);
     webKernelErrorDescriptor = descriptor298;
     webKernelErrorFields = new y3_2(descriptor298, new String[] {"PointerId", "SampleRate", "Url", "KernelType", "ErrorMessage", "IsInterceptOpen"});
 
-    o2 descriptor299 = (o2) a_2.D(928);
+    o2 descriptor299 = (o2) OutlinedSteps.messageDescriptor(928);
     cacheCleanDescriptor = descriptor299;
     cacheCleanFields = new y3_2(descriptor299, new String[] {"PointerId", "SampleRate", "CacheDirPath", "CleanMode", "FileSizeInM", "FileNum", "InitTimeInMs", "ErrorMsg", "IsForceReport", "ReportType", "AutoCleanCacheInterval", "ExtraMsg", "MaxCacheSizeOrTime"});
 
-    o2 descriptor300 = (o2) a_2.D(929);
+    o2 descriptor300 = (o2) OutlinedSteps.messageDescriptor(929);
     miniAppPageErrorDescriptor = descriptor300;
     miniAppPageErrorFields = new y3_2(descriptor300, new String[] {"PointerId", "SampleRate", "AppId", "PageKey", "AppName", "ErrorMsg", "AppType"});
 
-    o2 descriptor301 = (o2) a_2.D(930);
+    o2 descriptor301 = (o2) OutlinedSteps.messageDescriptor(930);
     exportLoadDescriptor = descriptor301;
     exportLoadFields = new y3_2(descriptor301, new String[] {"PointerId", "SampleRate", "SuccessCount", "FailCount", "CostTime", "ExportTime", "TagTime", "LoadTime"});
 
-    o2 descriptor302 = (o2) a_2.D(931);
+    o2 descriptor302 = (o2) OutlinedSteps.messageDescriptor(931);
     mediaCountDescriptor = descriptor302;
     mediaCountFields = new y3_2(descriptor302, new String[] {"PointerId", "SampleRate", "NewImageCount", "NewVideoCount", "OldImageCount", "OldVideoCount"});
 
-    o2 descriptor303 = (o2) a_2.D(932);
+    o2 descriptor303 = (o2) OutlinedSteps.messageDescriptor(932);
     timeOnlyDescriptor = descriptor303;
     timeOnlyFields = new y3_2(descriptor303, new String[] {"PointerId", "SampleRate", "Time"});
 
-    o2 descriptor304 = (o2) a_2.D(933);
+    o2 descriptor304 = (o2) OutlinedSteps.messageDescriptor(933);
     demoWaitDescriptor = descriptor304;
     demoWaitFields = new y3_2(descriptor304, new String[] {"PointerId", "SampleRate", "TotalWait", "CapaWait", "DemoCount", "Success", "ErrorMsg"});
 
-    o2 descriptor305 = (o2) a_2.D(934);
+    o2 descriptor305 = (o2) OutlinedSteps.messageDescriptor(934);
     apiStateDescriptor = descriptor305;
     apiStateFields = new y3_2(descriptor305, new String[] {"PointerId", "SampleRate", "IsApi", "State", "Duration"});
 
-    o2 descriptor306 = (o2) a_2.D(935);
+    o2 descriptor306 = (o2) OutlinedSteps.messageDescriptor(935);
     webviewInvalidDescriptor = descriptor306;
     webviewInvalidFields = new y3_2(descriptor306, new String[] {"PointerId", "SampleRate", "AppId", "WebviewInvalid", "WebviewId", "IsFirstPage", "OriginType"});
 
     // Thirteen names. The 939 list adds FrameRate after Scene and has SlideDuration where this one
     // has MonitorDuration.
-    o2 descriptor307 = (o2) a_2.D(936);
+    o2 descriptor307 = (o2) OutlinedSteps.messageDescriptor(936);
     sceneJankMonitorDescriptor = descriptor307;
     sceneJankMonitorFields = new y3_2(descriptor307, new String[] {"PointerId", "SampleRate", "Scene", "JankCnt", "BigJankCnt", "HugeJankCnt", "JankDuration", "BigJankDuration", "HugeJankDuration", "MonitorDuration", "ExtInfo", "SubBizScene", "ScreenRefreshRate"});
 
-    o2 descriptor308 = (o2) a_2.D(937);
+    o2 descriptor308 = (o2) OutlinedSteps.messageDescriptor(937);
     demoTagDescriptor = descriptor308;
     demoTagFields = new y3_2(descriptor308, new String[] {"PointerId", "SampleRate", "CostTime", "DemoCount", "ErrorMsg", "Success", "TagCount", "UnfilterCount", "UnduplicateCount", "DemoType"});
 
-    o2 descriptor309 = (o2) a_2.D(938);
+    o2 descriptor309 = (o2) OutlinedSteps.messageDescriptor(938);
     capaStatusDescriptor = descriptor309;
     capaStatusFields = new y3_2(descriptor309, new String[] {"PointerId", "SampleRate", "Status", "CapaSessionid"});
 
     // Fourteen names. See the 936 list for how the two differ.
-    o2 descriptor310 = (o2) a_2.D(939);
+    o2 descriptor310 = (o2) OutlinedSteps.messageDescriptor(939);
     sceneJankSlideDescriptor = descriptor310;
     sceneJankSlideFields = new y3_2(descriptor310, new String[] {"PointerId", "SampleRate", "Scene", "FrameRate", "JankCnt", "BigJankCnt", "HugeJankCnt", "JankDuration", "BigJankDuration", "HugeJankDuration", "SlideDuration", "ExtInfo", "SubBizScene", "ScreenRefreshRate"});
 
-    o2 descriptor311 = (o2) a_2.D(940);
+    o2 descriptor311 = (o2) OutlinedSteps.messageDescriptor(940);
     templateVarianceDescriptor = descriptor311;
     templateVarianceFields = new y3_2(descriptor311, new String[] {"PointerId", "SampleRate", "AverageFunctionName", "AverageValue", "VarianceFunctionName", "VarianceValue", "TemplateId"});
 
-    o2 descriptor312 = (o2) a_2.D(941);
+    o2 descriptor312 = (o2) OutlinedSteps.messageDescriptor(941);
     templateEventDescriptor = descriptor312;
     templateEventFields = new y3_2(descriptor312, new String[] {"PointerId", "SampleRate", "TemplateId", "Version", "Event"});
 
-    o2 descriptor313 = (o2) a_2.D(942);
+    o2 descriptor313 = (o2) OutlinedSteps.messageDescriptor(942);
     thirdAppShareDescriptor = descriptor313;
     thirdAppShareFields = new y3_2(descriptor313, new String[] {"PointerId", "SampleRate", "SessionId", "ThirdAppPackage", "HasLogin", "HasHashTag", "MaybeHasHashTag", "ParseHashTagCost", "ParseDataCost", "Result", "ErrorCode", "ErrorMessage", "ThirdAppVersion", "ExtraInfo", "SdkVersion"});
 
-    o2 descriptor314 = (o2) a_2.D(943);
+    o2 descriptor314 = (o2) OutlinedSteps.messageDescriptor(943);
     noteAttributesDescriptor = descriptor314;
     noteAttributesFields = new y3_2(descriptor314, new String[] {"PointerId", "SampleRate", "NoteAttributes", "NoteType", "NoteSource"});
 
-    o2 descriptor315 = (o2) a_2.D(944);
+    o2 descriptor315 = (o2) OutlinedSteps.messageDescriptor(944);
     pageTypeDescriptor = descriptor315;
     pageTypeFields = new y3_2(descriptor315, new String[] {"PointerId", "SampleRate", "Type", "Page"});
 
-    o2 descriptor316 = (o2) a_2.D(945);
+    o2 descriptor316 = (o2) OutlinedSteps.messageDescriptor(945);
     albumTemplateDescriptor = descriptor316;
     albumTemplateFields = new y3_2(descriptor316, new String[] {"PointerId", "SampleRate", "AlbumDuration", "TemplateDuration", "TotalDuration"});
 
-    o2 descriptor317 = (o2) a_2.D(946);
+    o2 descriptor317 = (o2) OutlinedSteps.messageDescriptor(946);
     durationOnlyDescriptor = descriptor317;
     durationOnlyFields = new y3_2(descriptor317, new String[] {"PointerId", "SampleRate", "Duration"});
 
     // Same three names as 765 and 949.
-    o2 descriptor318 = (o2) a_2.D(947);
+    o2 descriptor318 = (o2) OutlinedSteps.messageDescriptor(947);
     typeOnly947Descriptor = descriptor318;
     typeOnly947Fields = new y3_2(descriptor318, new String[] {"PointerId", "SampleRate", "Type"});
 
-    o2 descriptor319 = (o2) a_2.D(948);
+    o2 descriptor319 = (o2) OutlinedSteps.messageDescriptor(948);
     sceneHttpCodeDescriptor = descriptor319;
     sceneHttpCodeFields = new y3_2(descriptor319, new String[] {"PointerId", "SampleRate", "Scene", "Type", "HttpCode", "ResponseCode"});
 
-    o2 descriptor320 = (o2) a_2.D(949);
+    o2 descriptor320 = (o2) OutlinedSteps.messageDescriptor(949);
     linkTypeDescriptor = descriptor320;
     linkTypeFields = new y3_2(descriptor320, new String[] {"PointerId", "SampleRate", "Type"});
 
-    o2 descriptor321 = (o2) a_2.D(950);
+    o2 descriptor321 = (o2) OutlinedSteps.messageDescriptor(950);
     searchPageLoadDescriptor = descriptor321;
     searchPageLoadFields = new y3_2(descriptor321, new String[] {"PointerId", "SampleRate", "Page", "Start", "Searchid", "Keyword", "SearchExprId", "NetworkCost", "HandleDataCost", "ImageCost", "FirstRenderedCost", "VcInitCost", "FailReason", "ExtInfo", "Source"});
 
     // Every list from 951 to 958 carries both IsNewFramework and AndIsReconsitution, at different
     // positions in each.
-    o2 descriptor322 = (o2) a_2.D(951);
+    o2 descriptor322 = (o2) OutlinedSteps.messageDescriptor(951);
     commentMaterialSelectDescriptor = descriptor322;
     commentMaterialSelectFields = new y3_2(descriptor322, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "ErrorCode", "ErrorMsg", "StartTs", "Type", "MaterialSize", "MaterialRatio", "MaterialFormat", "Content", "IsSuccess", "MaterialSelectCompletelyTs", "IsNewFramework", "AndIsReconsitution"});
 
-    o2 descriptor323 = (o2) a_2.D(952);
+    o2 descriptor323 = (o2) OutlinedSteps.messageDescriptor(952);
     commentActionDescriptor = descriptor323;
     commentActionFields = new y3_2(descriptor323, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "ErrorCode", "ErrorMsg", "StartTs", "Type", "IsNewFramework", "TargetCommnetId", "RequestStartTs", "ResponseTs", "ActionDuration", "AndIsReconsitution", "RequestDuration"});
 
     // 35 names.
-    o2 descriptor324 = (o2) a_2.D(953);
+    o2 descriptor324 = (o2) OutlinedSteps.messageDescriptor(953);
     commentPostDescriptor = descriptor324;
     commentPostFields = new y3_2(descriptor324, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "StartTs", "CommentType", "CommentId", "MaterialProcessStartTs", "OriginMaterialSize", "OriginMaterialRatio", "OriginMaterialFormat", "MaterialSize", "MaterialRatio", "MaterialFormat", "MaterialUrl", "MaterialProcessEndTs", "ErrorCode", "ErrorMsg", "PrePostStartTs", "PrePostEndTs", "UploadStartTs", "UploadEndTs", "PostStartTs", "PostEndTs", "IsPostSuccess", "PostTotalDuration", "ImageProcessDuration", "PrePostDuration", "UploadDuration", "PostDuration", "CurrentProcess", "IsNewFramework", "AndIsReconsitution", "MediaSourceType"});
 
-    o2 descriptor325 = (o2) a_2.D(954);
+    o2 descriptor325 = (o2) OutlinedSteps.messageDescriptor(954);
     commentAtDescriptor = descriptor325;
     commentAtFields = new y3_2(descriptor325, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "Type", "ReqeustStartTs", "ResponseTs", "AtDuration", "IsNewFramework", "AndIsReconsitution"});
 
-    o2 descriptor326 = (o2) a_2.D(955);
+    o2 descriptor326 = (o2) OutlinedSteps.messageDescriptor(955);
     commentComposeDescriptor = descriptor326;
     commentComposeFields = new y3_2(descriptor326, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "ErrorCode", "StartTs", "CompStartTs", "InputContent", "AlbumPermissionsState", "IsNewFramework", "AndIsReconsitution"});
 
-    o2 descriptor327 = (o2) a_2.D(956);
+    o2 descriptor327 = (o2) OutlinedSteps.messageDescriptor(956);
     commentImageLoadDescriptor = descriptor327;
     commentImageLoadFields = new y3_2(descriptor327, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "ErrorCode", "ErrorMsg", "StartTs", "Type", "CacheType", "ImgeUrl", "ImageSize", "ImageResolution", "ImageFormat", "CompleteTs", "LoadDuration", "ImageHost", "IsNewFramework", "AndIsReconsitution"});
 
     // 27 names.
-    o2 descriptor328 = (o2) a_2.D(957);
+    o2 descriptor328 = (o2) OutlinedSteps.messageDescriptor(957);
     commentAreaLoadDescriptor = descriptor328;
     commentAreaLoadFields = new y3_2(descriptor328, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "ErrorCode", "ErrorMsg", "StartTs", "AnchorId", "IsAnchorSuccess", "IsBlockedComment", "RequestStartTs", "ResponseTs", "BindDataTs", "IsOwner", "CommentAreaImpressionTs", "CommentTotalCountFromServer", "IsTotalCountMatch", "IsRequestSuccess", "BlockCommentDuration", "WhiteScreenDuration", "CommentAllLoadCompletely", "IsNewFramework", "AndIsReconsitution", "CommentRequestDuration", "CommentBindDataDuration", "CommentTotalDuration"});
 
-    o2 descriptor329 = (o2) a_2.D(958);
+    o2 descriptor329 = (o2) OutlinedSteps.messageDescriptor(958);
     commentLoadMoreDescriptor = descriptor329;
     commentLoadMoreFields = new y3_2(descriptor329, new String[] {"PointerId", "SampleRate", "Source", "NoteType", "NoteId", "ErrorCode", "ErrorMsg", "StartTs", "LoadType", "EndBindDataTs", "RequestTs", "ResponseTs", "AndIsReconsitution", "IsRequestSuccess", "CommentRequestDuration", "CommentBindDataDuration", "CommentTotalDuration", "IsNewFramework"});
 
-    o2 descriptor330 = (o2) a_2.D(959);
+    o2 descriptor330 = (o2) OutlinedSteps.messageDescriptor(959);
     actionTypeResultDescriptor = descriptor330;
     actionTypeResultFields = new y3_2(descriptor330, new String[] {"PointerId", "SampleRate", "Action", "Type", "ErrorCode", "ErrorMsg", "Cost", "Result"});
 
-    o2 descriptor331 = (o2) a_2.D(960);
+    o2 descriptor331 = (o2) OutlinedSteps.messageDescriptor(960);
     domainLookupDescriptor = descriptor331;
     domainLookupFields = new y3_2(descriptor331, new String[] {"PointerId", "SampleRate", "AppId", "AppName", "ThirdName", "Domian", "LookupCostTime", "IsSuccess", "Message"});
 
-    o2 descriptor332 = (o2) a_2.D(961);
+    o2 descriptor332 = (o2) OutlinedSteps.messageDescriptor(961);
     stageErrorDescriptor = descriptor332;
     stageErrorFields = new y3_2(descriptor332, new String[] {"PointerId", "SampleRate", "Type", "Stage", "ErrorCode", "ErrorMsg"});
 
-    o2 descriptor333 = (o2) a_2.D(962);
+    o2 descriptor333 = (o2) OutlinedSteps.messageDescriptor(962);
     typeStageCostDescriptor = descriptor333;
     typeStageCostFields = new y3_2(descriptor333, new String[] {"PointerId", "SampleRate", "Type", "Stage", "Cost"});
 
-    o2 descriptor334 = (o2) a_2.D(963);
+    o2 descriptor334 = (o2) OutlinedSteps.messageDescriptor(963);
     exceptionDescriptor = descriptor334;
     exceptionFields = new y3_2(descriptor334, new String[] {"PointerId", "SampleRate", "Exception"});
 
-    o2 descriptor335 = (o2) a_2.D(964);
+    o2 descriptor335 = (o2) OutlinedSteps.messageDescriptor(964);
     pageSectionDescriptor = descriptor335;
     pageSectionFields = new y3_2(descriptor335, new String[] {"PointerId", "SampleRate", "SectionType", "Page"});
 
     // 65 names, the longest list in this method.
-    o2 descriptor336 = (o2) a_2.D(965);
+    o2 descriptor336 = (o2) OutlinedSteps.messageDescriptor(965);
     imageRequestDescriptor = descriptor336;
     imageRequestFields = new y3_2(descriptor336, new String[] {"PointerId", "SampleRate", "Start", "End", "Url", "RequestSource", "NetRequestStart", "NetRequestEnd", "RequestId", "DecodeStart", "DecodeEnd", "ImgBytesCount", "ErrorCode", "ErrorName", "ErrorMessage", "BizGroup", "BizSubgroup1", "BizSubgroup2", "BizSubgroup3", "BizImgType", "Format", "StartDiskCacheRead", "EndDiskCacheRead", "StartDiskCacheWrite", "EndDiskCacheWrite", "EncodeImageSize", "StartRetry", "EndRetry", "RetryCount", "RequestInqueue", "RequestDequeue", "DecodeInqueue", "DecodeDequeue", "ImageOptions", "ImgScene", "CustomInfo", "Scheme", "Host", "Path", "Query", "ImgPixels", "AndrBizGroup", "AndrBizContent", "Config", "QueueTime", "UriType", "SampleSize", "ThreadSwitchInterval", "StartBitmapMemoryCache", "EndBitmapMemoryCache", "StartBitmapMemoryCacheGet", "EndBitmapMemoryCacheGet", "ThreadSwitchIntervalToFrescoThread", "DispatchMainStart", "DispatchMainEnd", "DomainLookupStart", "DomainLookupEnd", "ConnectStart", "ConnectEnd", "SecureConnectionStart", "SecureConnectionEnd", "SendStart", "SendEnd", "ReceiveStart", "ReceiveEnd"});
 
-    o2 descriptor337 = (o2) a_2.D(966);
+    o2 descriptor337 = (o2) OutlinedSteps.messageDescriptor(966);
     imageFirstFrameDescriptor = descriptor337;
     imageFirstFrameFields = new y3_2(descriptor337, new String[] {"PointerId", "SampleRate", "Url", "IsSuccess", "ErrorCode", "LoadType", "IsFirstFrame", "Index", "Duration", "Sence", "ErrorMsg", "IsFirstImage", "CoverType", "CustomSample", "CustomInfo", "FlashingDuration", "FlashingType", "LivephotoVideoUrl"});
 
-    o2 descriptor338 = (o2) a_2.D(967);
+    o2 descriptor338 = (o2) OutlinedSteps.messageDescriptor(967);
     flagAccessCostDescriptor = descriptor338;
     flagAccessCostFields = new y3_2(descriptor338, new String[] {"PointerId", "SampleRate", "GetFlagTimesInit", "MainThreadGetFlagTimes", "OtherThreadGetFlagTimes", "AllCostP90", "AllCostP50", "List510Flag", "List1020Flag", "List2030Flag", "MoreThan30Flag", "MoreThanP90Flag", "MoreThanP90Cost", "MoreThanP90Thread"});
 
-    o2 descriptor339 = (o2) a_2.D(968);
+    o2 descriptor339 = (o2) OutlinedSteps.messageDescriptor(968);
     livePlayerStartDescriptor = descriptor339;
     livePlayerStartFields = new y3_2(descriptor339, new String[] {"PointerId", "SampleRate", "PlayerName", "PlayUrl", "ViewTimestamp", "StartTimestamp", "FirstTimestamp", "PlayedTime", "ErrorCode", "Source"});
 
-    o2 descriptor340 = (o2) a_2.D(969);
+    o2 descriptor340 = (o2) OutlinedSteps.messageDescriptor(969);
     splashAdsJudgeDescriptor = descriptor340;
     splashAdsJudgeFields = new y3_2(descriptor340, new String[] {"PointerId", "SampleRate", "AppLaunchMode", "AdsId", "Begin", "WaitTimeStart", "WaitTimeEnd", "JudgeBegin", "TimingFromFileStart", "TimingFromFileEnd", "TimingFromDatabaseStart", "TimingFromDatabaseEnd", "LoadAdsEnd", "RealTimeStart", "RealTimeEnd", "BrakeBegin", "BrakeEnd", "JudgeEnd", "End", "AdsSource", "AdsNoShowReason"});
 
-    o2 descriptor341 = (o2) a_2.D(970);
+    o2 descriptor341 = (o2) OutlinedSteps.messageDescriptor(970);
     nameResultDescriptor = descriptor341;
     nameResultFields = new y3_2(descriptor341, new String[] {"PointerId", "SampleRate", "Rs", "Name"});
 
-    o2 descriptor342 = (o2) a_2.D(971);
+    o2 descriptor342 = (o2) OutlinedSteps.messageDescriptor(971);
     mallHomeLoadDescriptor = descriptor342;
     mallHomeLoadFields = new y3_2(descriptor342, new String[] {"PointerId", "SampleRate", "Page", "Start", "MallHomeExprId", "NetworkCost", "HandleDataCost", "ImageCost", "FirstRenderedCost", "VcInitCost", "FailReason", "ExtInfo", "ChannelImageCost", "CycleImageCost"});
 
-    o2 descriptor343 = (o2) a_2.D(972);
+    o2 descriptor343 = (o2) OutlinedSteps.messageDescriptor(972);
     registerPreloginDescriptor = descriptor343;
     registerPreloginFields = new y3_2(descriptor343, new String[] {"PointerId", "SampleRate", "RegisterCost", "RegisterPreloginCost", "RegisterStatus", "PreloginStatus", "Type", "SubType"});
 
-    o2 descriptor344 = (o2) a_2.D(973);
+    o2 descriptor344 = (o2) OutlinedSteps.messageDescriptor(973);
     adsStateDescriptor = descriptor344;
     adsStateFields = new y3_2(descriptor344, new String[] {"PointerId", "SampleRate", "AdsId", "State"});
 
     // The 980 list starts with HitCache and IsLoop too, but after that its order is Time,
     // StyleName, Source, where this one has Source, Time, StyleName.
-    o2 descriptor345 = (o2) a_2.D(974);
+    o2 descriptor345 = (o2) OutlinedSteps.messageDescriptor(974);
     hitCacheDescriptor = descriptor345;
     hitCacheFields = new y3_2(descriptor345, new String[] {"PointerId", "SampleRate", "HitCache", "IsLoop", "Source", "Time", "StyleName"});
 
-    o2 descriptor346 = (o2) a_2.D(975);
+    o2 descriptor346 = (o2) OutlinedSteps.messageDescriptor(975);
     styleStageDescriptor = descriptor346;
     styleStageFields = new y3_2(descriptor346, new String[] {"PointerId", "SampleRate", "Stage", "Source", "StyleName"});
 
-    o2 descriptor347 = (o2) a_2.D(976);
+    o2 descriptor347 = (o2) OutlinedSteps.messageDescriptor(976);
     cardResultCountDescriptor = descriptor347;
     cardResultCountFields = new y3_2(descriptor347, new String[] {"PointerId", "SampleRate", "SuccessCount", "FailureCount", "CardType"});
 
-    o2 descriptor348 = (o2) a_2.D(977);
+    o2 descriptor348 = (o2) OutlinedSteps.messageDescriptor(977);
     cardCostDescriptor = descriptor348;
     cardCostFields = new y3_2(descriptor348, new String[] {"PointerId", "SampleRate", "CostTime", "CardType"});
 
-    o2 descriptor349 = (o2) a_2.D(978);
+    o2 descriptor349 = (o2) OutlinedSteps.messageDescriptor(978);
     registerCountDescriptor = descriptor349;
     registerCountFields = new y3_2(descriptor349, new String[] {"PointerId", "SampleRate", "RegisterCount", "RegisterSuccessCount"});
 
-    o2 descriptor350 = (o2) a_2.D(979);
+    o2 descriptor350 = (o2) OutlinedSteps.messageDescriptor(979);
     panelProgressDescriptor = descriptor350;
     panelProgressFields = new y3_2(descriptor350, new String[] {"PointerId", "SampleRate", "ProgressType", "Duration", "Recommended", "PanelName"});
 
     // Index 980 is the last one read here.
-    o2 descriptor351 = (o2) a_2.D(980);
+    o2 descriptor351 = (o2) OutlinedSteps.messageDescriptor(980);
     aiStyleCacheDescriptor = descriptor351;
     aiStyleCacheFields = new y3_2(descriptor351, new String[] {"PointerId", "SampleRate", "HitCache", "IsLoop", "Time", "StyleName", "Source", "AiExtraInfo", "RenderExtraInfo", "ClientExtraInfo", "NoteId"});
     // Runs only after all 351 pairs above are set, so code in it can read any of them. If any
@@ -8636,89 +8636,89 @@ public abstract class ProtoDescriptors {
         // cannot be cast, the ClassCastException ends the method at that point, and every later
         // field keeps whatever it held before. Calling the method again builds a new accessor
         // object for every entry.
-        styleStageDescriptor = (o2) a_2.D(981);
+        styleStageDescriptor = (o2) OutlinedSteps.messageDescriptor(981);
         // Every name list in this method begins with PointerId and then SampleRate, so a new entry
         // should keep those two first. Names are passed exactly as spelled, case included, and a
         // respelled name is a different string.
         styleStageAccessors = new y3_2(styleStageDescriptor, new String[]{
                 "PointerId", "SampleRate", "StyleName", "Source", "Stage"
         });
-        itemDurationDescriptor = (o2) a_2.D(982);
+        itemDurationDescriptor = (o2) OutlinedSteps.messageDescriptor(982);
         itemDurationAccessors = new y3_2(itemDurationDescriptor, new String[]{
                 "PointerId", "SampleRate", "Name", "Duration", "ItemType"
         });
-        resourcePrepareDescriptor = (o2) a_2.D(983);
+        resourcePrepareDescriptor = (o2) OutlinedSteps.messageDescriptor(983);
         resourcePrepareAccessors = new y3_2(resourcePrepareDescriptor, new String[]{
                 "PointerId", "SampleRate", "ResourceId", "ResourceType", "Scene", "PrepareTime", "FinishTime", "IsDownload", "Result", "ErrorMsg", "ErrorCode", "ResourceSubType"
         });
-        networkTimingDescriptor = (o2) a_2.D(984);
+        networkTimingDescriptor = (o2) OutlinedSteps.messageDescriptor(984);
         // At 28 names this is among the longest lists. Lengths range from 3 names (index 997 and
         // the Type-only entries) to 29 (index 1070). The timing names come in Start and End pairs
         // from FetchStart through ResponseEnd.
         networkTimingAccessors = new y3_2(networkTimingDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppId", "AppName", "ThirdName", "Scheme", "Host", "Path", "Method", "FetchStart", "DomainLookupStart", "DomainLookupEnd", "ConnectStart", "ConnectEnd", "SecureConnectionStart", "SecureConnectionEnd", "RequestStart", "RequestEnd", "ResponseStart", "ResponseEnd", "IsReusedConnection", "RemoteIp", "NetworkProtocolName", "StatusCode", "ErrorCode", "RequestBodyBytesSent", "ResponseBodyBytesReceived", "IsReusedDns"
         });
-        resourceLoadDescriptor = (o2) a_2.D(985);
+        resourceLoadDescriptor = (o2) OutlinedSteps.messageDescriptor(985);
         resourceLoadAccessors = new y3_2(resourceLoadDescriptor, new String[]{
                 "PointerId", "SampleRate", "Result", "Source", "Duration", "InCache", "ErrorCode", "ErrorMsg", "FileSize", "ResourceUrl"
         });
-        thresholdDescriptor = (o2) a_2.D(986);
+        thresholdDescriptor = (o2) OutlinedSteps.messageDescriptor(986);
         thresholdAccessors = new y3_2(thresholdDescriptor, new String[]{
                 "PointerId", "SampleRate", "Action", "ErrorType", "CurrentValue", "ThresholdValue", "Ext"
         });
-        launchModeDescriptor = (o2) a_2.D(987);
+        launchModeDescriptor = (o2) OutlinedSteps.messageDescriptor(987);
         launchModeAccessors = new y3_2(launchModeDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppLaunchMode"
         });
-        impressionDuplicationDescriptor = (o2) a_2.D(988);
+        impressionDuplicationDescriptor = (o2) OutlinedSteps.messageDescriptor(988);
         impressionDuplicationAccessors = new y3_2(impressionDuplicationDescriptor, new String[]{
                 "PointerId", "SampleRate", "UserId", "RoomId", "AuthorId", "ImpressionTrackId", "ImpressionPosition", "DuplicationTrackId", "DuplicationPosition"
         });
-        typeErrorCountDescriptor = (o2) a_2.D(989);
+        typeErrorCountDescriptor = (o2) OutlinedSteps.messageDescriptor(989);
         typeErrorCountAccessors = new y3_2(typeErrorCountDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "ErrorMsg", "Count"
         });
-        animationLoadingDescriptor = (o2) a_2.D(990);
+        animationLoadingDescriptor = (o2) OutlinedSteps.messageDescriptor(990);
         animationLoadingAccessors = new y3_2(animationLoadingDescriptor, new String[]{
                 "PointerId", "SampleRate", "Scene", "Type", "SubType", "AnimationCost", "LoadingCost", "Result", "IsAuto", "ErrorCode", "ErrorMsg", "InCache"
         });
-        actionCostErrorDescriptor = (o2) a_2.D(991);
+        actionCostErrorDescriptor = (o2) OutlinedSteps.messageDescriptor(991);
         actionCostErrorAccessors = new y3_2(actionCostErrorDescriptor, new String[]{
                 "PointerId", "SampleRate", "Action", "Cost", "ErrorCode", "ErrorMsg"
         });
-        audioDescriptor = (o2) a_2.D(992);
+        audioDescriptor = (o2) OutlinedSteps.messageDescriptor(992);
         audioAccessors = new y3_2(audioDescriptor, new String[]{
                 "PointerId", "SampleRate", "AudioDuration", "TimeSpent", "Type", "FileId"
         });
-        busiNetworkDescriptor = (o2) a_2.D(993);
+        busiNetworkDescriptor = (o2) OutlinedSteps.messageDescriptor(993);
         busiNetworkAccessors = new y3_2(busiNetworkDescriptor, new String[]{
                 "PointerId", "SampleRate", "BusiData", "NetworkData", "Sample", "ErrorCode", "ErrorDes", "ErrorType"
         });
-        draftCountDescriptor = (o2) a_2.D(994);
+        draftCountDescriptor = (o2) OutlinedSteps.messageDescriptor(994);
         draftCountAccessors = new y3_2(draftCountDescriptor, new String[]{
                 "PointerId", "SampleRate", "CostTime", "Type", "DraftCount", "DraftType"
         });
-        noteResultDescriptor = (o2) a_2.D(995);
+        noteResultDescriptor = (o2) OutlinedSteps.messageDescriptor(995);
         noteResultAccessors = new y3_2(noteResultDescriptor, new String[]{
                 "PointerId", "SampleRate", "Result", "NoteType", "Type", "ErrorData", "ErrorMessage", "CostTime", "ErrorCode"
         });
-        refreshDescriptor = (o2) a_2.D(996);
+        refreshDescriptor = (o2) OutlinedSteps.messageDescriptor(996);
         refreshAccessors = new y3_2(refreshDescriptor, new String[]{
                 "PointerId", "SampleRate", "Action", "RefreshType", "RequestId", "FailureReason", "Status", "CostTime"
         });
-        stateDescriptor = (o2) a_2.D(997);
+        stateDescriptor = (o2) OutlinedSteps.messageDescriptor(997);
         stateAccessors = new y3_2(stateDescriptor, new String[]{
                 "PointerId", "SampleRate", "State"
         });
-        routeDescriptor = (o2) a_2.D(998);
+        routeDescriptor = (o2) OutlinedSteps.messageDescriptor(998);
         routeAccessors = new y3_2(routeDescriptor, new String[]{
                 "PointerId", "SampleRate", "Route", "Duration", "Type"
         });
-        cacheStatDescriptor = (o2) a_2.D(999);
+        cacheStatDescriptor = (o2) OutlinedSteps.messageDescriptor(999);
         cacheStatAccessors = new y3_2(cacheStatDescriptor, new String[]{
                 "PointerId", "SampleRate", "Duration", "Cache", "Count"
         });
-        type1000Descriptor = (o2) a_2.D(1000);
+        type1000Descriptor = (o2) OutlinedSteps.messageDescriptor(1000);
         // Indices 1000, 1002, 1003, 1006, 1102 and 1103 all pass PointerId, SampleRate and Type.
         // Nothing in the name list tells these apart, so the index on the line above is the only
         // thing tying each field to its message. Moving a field to another of these indices would
@@ -8726,594 +8726,594 @@ public abstract class ProtoDescriptors {
         type1000Accessors = new y3_2(type1000Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type"
         });
-        cancelStatDescriptor = (o2) a_2.D(1001);
+        cancelStatDescriptor = (o2) OutlinedSteps.messageDescriptor(1001);
         cancelStatAccessors = new y3_2(cancelStatDescriptor, new String[]{
                 "PointerId", "SampleRate", "IsCancel", "ErrorMsg"
         });
-        type1002Descriptor = (o2) a_2.D(1002);
+        type1002Descriptor = (o2) OutlinedSteps.messageDescriptor(1002);
         type1002Accessors = new y3_2(type1002Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type"
         });
-        type1003Descriptor = (o2) a_2.D(1003);
+        type1003Descriptor = (o2) OutlinedSteps.messageDescriptor(1003);
         type1003Accessors = new y3_2(type1003Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type"
         });
-        durationCacheDescriptor = (o2) a_2.D(1004);
+        durationCacheDescriptor = (o2) OutlinedSteps.messageDescriptor(1004);
         durationCacheAccessors = new y3_2(durationCacheDescriptor, new String[]{
                 "PointerId", "SampleRate", "Duration", "Cache"
         });
-        firstFlagDescriptor = (o2) a_2.D(1005);
+        firstFlagDescriptor = (o2) OutlinedSteps.messageDescriptor(1005);
         firstFlagAccessors = new y3_2(firstFlagDescriptor, new String[]{
                 "PointerId", "SampleRate", "First"
         });
-        type1006Descriptor = (o2) a_2.D(1006);
+        type1006Descriptor = (o2) OutlinedSteps.messageDescriptor(1006);
         type1006Accessors = new y3_2(type1006Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type"
         });
-        routeHitDescriptor = (o2) a_2.D(1007);
+        routeHitDescriptor = (o2) OutlinedSteps.messageDescriptor(1007);
         routeHitAccessors = new y3_2(routeHitDescriptor, new String[]{
                 "PointerId", "SampleRate", "Hit", "RoutType", "RequestSource", "HitDuration"
         });
-        urlPreloadDescriptor = (o2) a_2.D(1008);
+        urlPreloadDescriptor = (o2) OutlinedSteps.messageDescriptor(1008);
         urlPreloadAccessors = new y3_2(urlPreloadDescriptor, new String[]{
                 "PointerId", "SampleRate", "FromCache", "FromPreload", "Url"
         });
-        lottieLoadDescriptor = (o2) a_2.D(1009);
+        lottieLoadDescriptor = (o2) OutlinedSteps.messageDescriptor(1009);
         lottieLoadAccessors = new y3_2(lottieLoadDescriptor, new String[]{
                 "PointerId", "SampleRate", "Success", "Url", "ErrorType", "IsRemoteLottie", "LoadTime", "FromPreload", "FromCache"
         });
-        bundleDescriptor = (o2) a_2.D(1010);
+        bundleDescriptor = (o2) OutlinedSteps.messageDescriptor(1010);
         bundleAccessors = new y3_2(bundleDescriptor, new String[]{
                 "PointerId", "SampleRate", "BundleId", "Success"
         });
-        noteEditTaskDescriptor = (o2) a_2.D(1011);
+        noteEditTaskDescriptor = (o2) OutlinedSteps.messageDescriptor(1011);
         noteEditTaskAccessors = new y3_2(noteEditTaskDescriptor, new String[]{
                 "PointerId", "SampleRate", "Deeplink", "SourceInfo", "NoteEditSource", "TaskType", "Status", "Duration", "ErrorCode", "ErrorMsg"
         });
-        homePlusEntryDescriptor = (o2) a_2.D(1012);
+        homePlusEntryDescriptor = (o2) OutlinedSteps.messageDescriptor(1012);
         homePlusEntryAccessors = new y3_2(homePlusEntryDescriptor, new String[]{
                 "PointerId", "SampleRate", "ClickHomePlus", "NoteEditSource", "Deeplink", "SourceInfo", "SourceType", "SubType", "Status", "Duration", "DurationEmptyPage", "ErrorCode", "ErrorStep", "ErrorMsg", "DestPage", "IsJumpCorrect", "PostEnterCapaOpt", "ResourceGuidePreloadOpt", "NewPostProcesss", "Experiment", "DisableEmptyEntranceActivity"
         });
-        cpuRateDescriptor = (o2) a_2.D(1013);
+        cpuRateDescriptor = (o2) OutlinedSteps.messageDescriptor(1013);
         cpuRateAccessors = new y3_2(cpuRateDescriptor, new String[]{
                 "PointerId", "SampleRate", "Totalcpu", "Totalsec", "Totalusec", "Cpurate"
         });
-        hotUpdateDescriptor = (o2) a_2.D(1014);
+        hotUpdateDescriptor = (o2) OutlinedSteps.messageDescriptor(1014);
         hotUpdateAccessors = new y3_2(hotUpdateDescriptor, new String[]{
                 "PointerId", "SampleRate", "Success", "DownloadStart", "DownloadEnd", "UnzipStart", "UnzipEnd", "HotUpdateType", "PatchStart", "PatchEnd", "HotUpdateEnd", "OriginArtifactVersion", "TargetArtifactVersion", "HotUpdateErrorMsg", "ExtraInfo", "ZipSize"
         });
-        renderingDescriptor = (o2) a_2.D(1015);
+        renderingDescriptor = (o2) OutlinedSteps.messageDescriptor(1015);
         renderingAccessors = new y3_2(renderingDescriptor, new String[]{
                 "PointerId", "SampleRate", "Id", "RenderingSuccess", "RenderingCost", "StrictRenderingCost", "LooseRenderingCost", "Form", "FailReason", "LiveImageCount", "ImageCount", "VideoCount", "EnableStorySkeletonOpt", "PredownloadcountTotal", "CachecountTotal", "FlowType"
         });
-        triggerReportDescriptor = (o2) a_2.D(1016);
+        triggerReportDescriptor = (o2) OutlinedSteps.messageDescriptor(1016);
         triggerReportAccessors = new y3_2(triggerReportDescriptor, new String[]{
                 "PointerId", "SampleRate", "Url", "TriggerName", "Status", "ReportType", "CostTime"
         });
-        urlActionDescriptor = (o2) a_2.D(1017);
+        urlActionDescriptor = (o2) OutlinedSteps.messageDescriptor(1017);
         urlActionAccessors = new y3_2(urlActionDescriptor, new String[]{
                 "PointerId", "SampleRate", "Action", "Url", "Duration", "Extra", "AccurateDuration"
         });
-        homefeedPreloadDescriptor = (o2) a_2.D(1018);
+        homefeedPreloadDescriptor = (o2) OutlinedSteps.messageDescriptor(1018);
         homefeedPreloadAccessors = new y3_2(homefeedPreloadDescriptor, new String[]{
                 "PointerId", "SampleRate", "PreloadHomefeedFlag"
         });
-        errorStrDescriptor = (o2) a_2.D(1019);
+        errorStrDescriptor = (o2) OutlinedSteps.messageDescriptor(1019);
         errorStrAccessors = new y3_2(errorStrDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorStr"
         });
-        pageRequestDescriptor = (o2) a_2.D(1020);
+        pageRequestDescriptor = (o2) OutlinedSteps.messageDescriptor(1020);
         pageRequestAccessors = new y3_2(pageRequestDescriptor, new String[]{
                 "PointerId", "SampleRate", "Duration", "Path", "Status", "Code", "Msg", "PageName", "NoteId", "Extension"
         });
-        prefabDescriptor = (o2) a_2.D(1021);
+        prefabDescriptor = (o2) OutlinedSteps.messageDescriptor(1021);
         prefabAccessors = new y3_2(prefabDescriptor, new String[]{
                 "PointerId", "SampleRate", "PrefabType", "PrefabId", "LoadTime", "Storage", "Abtest", "TemplateId", "Pid", "Scenario"
         });
-        authorizationDescriptor = (o2) a_2.D(1022);
+        authorizationDescriptor = (o2) OutlinedSteps.messageDescriptor(1022);
         authorizationAccessors = new y3_2(authorizationDescriptor, new String[]{
                 "PointerId", "SampleRate", "AuthorizedStatus"
         });
-        requestBufferDescriptor = (o2) a_2.D(1023);
+        requestBufferDescriptor = (o2) OutlinedSteps.messageDescriptor(1023);
         requestBufferAccessors = new y3_2(requestBufferDescriptor, new String[]{
                 "PointerId", "SampleRate", "Start", "End", "ErrorType", "ErrorCode", "Req2BufTime", "Buf2RespTime", "Req2BufLength", "Buf2RespLength", "BusinessId", "SendOnly", "Timeout", "NeedAuthed", "RetryCount", "State", "Type", "TraceId"
         });
-        firstFetchDescriptor = (o2) a_2.D(1024);
+        firstFetchDescriptor = (o2) OutlinedSteps.messageDescriptor(1024);
         firstFetchAccessors = new y3_2(firstFetchDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppStartTime", "FirstFetchStartTime", "FirstFetchEndTime", "IsApiSuccess"
         });
-        appStartDescriptor = (o2) a_2.D(1025);
+        appStartDescriptor = (o2) OutlinedSteps.messageDescriptor(1025);
         // Same six names, in the same order, as firstFetch at 1024. As with the Type-only entries,
         // only the index separates appStartDescriptor from firstFetchDescriptor.
         appStartAccessors = new y3_2(appStartDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppStartTime", "FirstFetchStartTime", "FirstFetchEndTime", "IsApiSuccess"
         });
-        datasourceDescriptor = (o2) a_2.D(1026);
+        datasourceDescriptor = (o2) OutlinedSteps.messageDescriptor(1026);
         datasourceAccessors = new y3_2(datasourceDescriptor, new String[]{
                 "PointerId", "SampleRate", "RealDatasource"
         });
-        imageScaleDescriptor = (o2) a_2.D(1027);
+        imageScaleDescriptor = (o2) OutlinedSteps.messageDescriptor(1027);
         imageScaleAccessors = new y3_2(imageScaleDescriptor, new String[]{
                 "PointerId", "SampleRate", "ImageOriginWidth", "ImageOriginHeight", "ImageScaleWidth", "ImageScaleHeight", "ImageScaleRatio"
         });
-        imageOriginDescriptor = (o2) a_2.D(1028);
+        imageOriginDescriptor = (o2) OutlinedSteps.messageDescriptor(1028);
         // Starts like 1027 with ImageOriginWidth and ImageOriginHeight, then has Compile names
         // where 1027 has Scale names. The two indices are not interchangeable.
         imageOriginAccessors = new y3_2(imageOriginDescriptor, new String[]{
                 "PointerId", "SampleRate", "ImageOriginWidth", "ImageOriginHeight", "ImageCompileWidth", "ImageCompileHeight", "ImageCompileScaleRatio"
         });
-        catoryDescriptor = (o2) a_2.D(1029);
+        catoryDescriptor = (o2) OutlinedSteps.messageDescriptor(1029);
         catoryAccessors = new y3_2(catoryDescriptor, new String[]{
                 "PointerId", "SampleRate", "CatoryId", "RespCount", "ErrorType", "ErrorCode", "ErrorName", "ReqType", "Duplicated", "DualNoteId"
         });
-        consumeDescriptor = (o2) a_2.D(1030);
+        consumeDescriptor = (o2) OutlinedSteps.messageDescriptor(1030);
         consumeAccessors = new y3_2(consumeDescriptor, new String[]{
                 "PointerId", "SampleRate", "IsCamera2", "ConsumeTime", "ConsumeType"
         });
-        camera2Descriptor = (o2) a_2.D(1031);
+        camera2Descriptor = (o2) OutlinedSteps.messageDescriptor(1031);
         // Like 1030, this list carries IsCamera2 in the third slot.
         camera2Accessors = new y3_2(camera2Descriptor, new String[]{
                 "PointerId", "SampleRate", "IsCamera2", "EventDesc", "ErrorMsg"
         });
-        eventLogDescriptor = (o2) a_2.D(1032);
+        eventLogDescriptor = (o2) OutlinedSteps.messageDescriptor(1032);
         eventLogAccessors = new y3_2(eventLogDescriptor, new String[]{
                 "PointerId", "SampleRate", "EventType", "ErrorCode", "ErrorMessage", "EventLog"
         });
-        chatFetchDescriptor = (o2) a_2.D(1033);
+        chatFetchDescriptor = (o2) OutlinedSteps.messageDescriptor(1033);
         chatFetchAccessors = new y3_2(chatFetchDescriptor, new String[]{
                 "PointerId", "SampleRate", "Chatid", "FetchCount", "MsgCount", "LastMsgId", "StartMsgId", "LastStoreId", "FirstStoreId"
         });
-        routerDescriptor = (o2) a_2.D(1034);
+        routerDescriptor = (o2) OutlinedSteps.messageDescriptor(1034);
         routerAccessors = new y3_2(routerDescriptor, new String[]{
                 "PointerId", "SampleRate", "UntrackedRouter", "RemovedRouter", "LowPriorityRouter"
         });
-        sourcePathDescriptor = (o2) a_2.D(1035);
+        sourcePathDescriptor = (o2) OutlinedSteps.messageDescriptor(1035);
         sourcePathAccessors = new y3_2(sourcePathDescriptor, new String[]{
                 "PointerId", "SampleRate", "Source", "Type", "Succ", "ErrorMsg", "Path"
         });
-        taskTimingDescriptor = (o2) a_2.D(1036);
+        taskTimingDescriptor = (o2) OutlinedSteps.messageDescriptor(1036);
         taskTimingAccessors = new y3_2(taskTimingDescriptor, new String[]{
                 "PointerId", "SampleRate", "TaskId", "Duration", "Status", "ErrorCode", "ErrorMsg", "Scene", "UploadDuration", "DownloadDuration", "ServerDuration", "ServerDurationDetail", "IsAsync", "TemplateId"
         });
-        taskStartDescriptor = (o2) a_2.D(1037);
+        taskStartDescriptor = (o2) OutlinedSteps.messageDescriptor(1037);
         // Among the task entries from 1036 to 1039, this one alone lists TemplateId before
         // IsAsync; the other three put IsAsync first. A list copied from one of them to another
         // has to keep each entry's own order.
         taskStartAccessors = new y3_2(taskStartDescriptor, new String[]{
                 "PointerId", "SampleRate", "TaskId", "Scene", "TemplateId", "IsAsync"
         });
-        taskStageResultDescriptor = (o2) a_2.D(1038);
+        taskStageResultDescriptor = (o2) OutlinedSteps.messageDescriptor(1038);
         taskStageResultAccessors = new y3_2(taskStageResultDescriptor, new String[]{
                 "PointerId", "SampleRate", "TaskId", "Scene", "Duration", "Status", "ErrorCode", "ErrorMsg", "Stage", "IsAsync", "TemplateId"
         });
-        taskStageDescriptor = (o2) a_2.D(1039);
+        taskStageDescriptor = (o2) OutlinedSteps.messageDescriptor(1039);
         taskStageAccessors = new y3_2(taskStageDescriptor, new String[]{
                 "PointerId", "SampleRate", "TaskId", "Scene", "Stage", "IsAsync", "TemplateId"
         });
-        issueReportDescriptor = (o2) a_2.D(1040);
+        issueReportDescriptor = (o2) OutlinedSteps.messageDescriptor(1040);
         issueReportAccessors = new y3_2(issueReportDescriptor, new String[]{
                 "PointerId", "SampleRate", "IssueType", "IssueText", "IssueDesc", "ScreenshotFileid", "LogUrl", "HostId", "RoomId", "PlayUrl"
         });
-        sqlCountDescriptor = (o2) a_2.D(1041);
+        sqlCountDescriptor = (o2) OutlinedSteps.messageDescriptor(1041);
         sqlCountAccessors = new y3_2(sqlCountDescriptor, new String[]{
                 "PointerId", "SampleRate", "SqlExecuteCount", "SqlErrorCount"
         });
-        errorInfoDescriptor = (o2) a_2.D(1042);
+        errorInfoDescriptor = (o2) OutlinedSteps.messageDescriptor(1042);
         errorInfoAccessors = new y3_2(errorInfoDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorType", "ErrorInfo"
         });
-        storageSizeDescriptor = (o2) a_2.D(1043);
+        storageSizeDescriptor = (o2) OutlinedSteps.messageDescriptor(1043);
         storageSizeAccessors = new y3_2(storageSizeDescriptor, new String[]{
                 "PointerId", "SampleRate", "AllFilesSize", "AllUsedSize"
         });
-        resourceRollbackDescriptor = (o2) a_2.D(1044);
+        resourceRollbackDescriptor = (o2) OutlinedSteps.messageDescriptor(1044);
         resourceRollbackAccessors = new y3_2(resourceRollbackDescriptor, new String[]{
                 "PointerId", "SampleRate", "ResourceType", "ResourceArtifactName", "ResourceUrl", "RollbackResult", "ErrorMsg"
         });
-        tagCostDescriptor = (o2) a_2.D(1045);
+        tagCostDescriptor = (o2) OutlinedSteps.messageDescriptor(1045);
         tagCostAccessors = new y3_2(tagCostDescriptor, new String[]{
                 "PointerId", "SampleRate", "ForceTagCost", "ScenePauseCost", "PerfPauseCost", "UnforceTagCost", "State"
         });
-        errorCodeMessageDescriptor = (o2) a_2.D(1046);
+        errorCodeMessageDescriptor = (o2) OutlinedSteps.messageDescriptor(1046);
         // Differs from 1048 only in the last name: ErrorMessage here, ErrorMsg there. The two
         // lists look alike but are not interchangeable.
         errorCodeMessageAccessors = new y3_2(errorCodeMessageDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorCode", "ErrorMessage"
         });
-        costTime1047Descriptor = (o2) a_2.D(1047);
+        costTime1047Descriptor = (o2) OutlinedSteps.messageDescriptor(1047);
         // Same single-field list as 1049, so only the index tells the two apart.
         costTime1047Accessors = new y3_2(costTime1047Descriptor, new String[]{
                 "PointerId", "SampleRate", "CostTime"
         });
-        errorCodeMsgDescriptor = (o2) a_2.D(1048);
+        errorCodeMsgDescriptor = (o2) OutlinedSteps.messageDescriptor(1048);
         errorCodeMsgAccessors = new y3_2(errorCodeMsgDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorCode", "ErrorMsg"
         });
-        costTime1049Descriptor = (o2) a_2.D(1049);
+        costTime1049Descriptor = (o2) OutlinedSteps.messageDescriptor(1049);
         costTime1049Accessors = new y3_2(costTime1049Descriptor, new String[]{
                 "PointerId", "SampleRate", "CostTime"
         });
-        liveFirstFrameDescriptor = (o2) a_2.D(1050);
+        liveFirstFrameDescriptor = (o2) OutlinedSteps.messageDescriptor(1050);
         liveFirstFrameAccessors = new y3_2(liveFirstFrameDescriptor, new String[]{
                 "PointerId", "SampleRate", "RoomId", "HostId", "FirstFrameDuration"
         });
-        pagePrefetchDescriptor = (o2) a_2.D(1051);
+        pagePrefetchDescriptor = (o2) OutlinedSteps.messageDescriptor(1051);
         pagePrefetchAccessors = new y3_2(pagePrefetchDescriptor, new String[]{
                 "PointerId", "SampleRate", "PageKey", "PrefetchNum"
         });
-        processExitDescriptor = (o2) a_2.D(1052);
+        processExitDescriptor = (o2) OutlinedSteps.messageDescriptor(1052);
         processExitAccessors = new y3_2(processExitDescriptor, new String[]{
                 "PointerId", "SampleRate", "Reason", "Timestamp", "Description", "Pid", "ExitInfo"
         });
-        uriCallerDescriptor = (o2) a_2.D(1053);
+        uriCallerDescriptor = (o2) OutlinedSteps.messageDescriptor(1053);
         uriCallerAccessors = new y3_2(uriCallerDescriptor, new String[]{
                 "PointerId", "SampleRate", "Uri", "Caller"
         });
-        errorTagDescriptor = (o2) a_2.D(1054);
+        errorTagDescriptor = (o2) OutlinedSteps.messageDescriptor(1054);
         errorTagAccessors = new y3_2(errorTagDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorTag", "ErrorMsg"
         });
-        templateFiles1055Descriptor = (o2) a_2.D(1055);
+        templateFiles1055Descriptor = (o2) OutlinedSteps.messageDescriptor(1055);
         templateFiles1055Accessors = new y3_2(templateFiles1055Descriptor, new String[]{
                 "PointerId", "SampleRate", "Scene", "TemplateId", "Type", "FileCounts", "HitCacheCount", "Status", "ErrorCode", "ErrorMsg", "Duration"
         });
-        convertSceneDescriptor = (o2) a_2.D(1056);
+        convertSceneDescriptor = (o2) OutlinedSteps.messageDescriptor(1056);
         convertSceneAccessors = new y3_2(convertSceneDescriptor, new String[]{
                 "PointerId", "SampleRate", "Scene", "TemplateId", "Type", "Url", "Status", "Duration", "ErrorCode", "ErrorMsg"
         });
-        templateStatusDescriptor = (o2) a_2.D(1057);
+        templateStatusDescriptor = (o2) OutlinedSteps.messageDescriptor(1057);
         templateStatusAccessors = new y3_2(templateStatusDescriptor, new String[]{
                 "PointerId", "SampleRate", "Scene", "TemplateId", "Status", "Duration", "Type", "ErrorCode", "ErrorMsg"
         });
-        templateFiles1058Descriptor = (o2) a_2.D(1058);
+        templateFiles1058Descriptor = (o2) OutlinedSteps.messageDescriptor(1058);
         // Identical to the list at 1055, all 11 names in the same order.
         templateFiles1058Accessors = new y3_2(templateFiles1058Descriptor, new String[]{
                 "PointerId", "SampleRate", "Scene", "TemplateId", "Type", "FileCounts", "HitCacheCount", "Status", "ErrorCode", "ErrorMsg", "Duration"
         });
-        twoPartDescriptor = (o2) a_2.D(1059);
+        twoPartDescriptor = (o2) OutlinedSteps.messageDescriptor(1059);
         twoPartAccessors = new y3_2(twoPartDescriptor, new String[]{
                 "PointerId", "SampleRate", "IsTwoPart"
         });
-        twoPartColdStartDescriptor = (o2) a_2.D(1060);
+        twoPartColdStartDescriptor = (o2) OutlinedSteps.messageDescriptor(1060);
         twoPartColdStartAccessors = new y3_2(twoPartColdStartDescriptor, new String[]{
                 "PointerId", "SampleRate", "IsTwoPart", "AfterColdStart"
         });
-        businessTemplateFilesDescriptor = (o2) a_2.D(1061);
+        businessTemplateFilesDescriptor = (o2) OutlinedSteps.messageDescriptor(1061);
         // Looks like the 1055 and 1058 lists but is not a copy. BusinessType takes the slot after
         // Scene, TemplateId moves after it, and there is no Type name at all.
         businessTemplateFilesAccessors = new y3_2(businessTemplateFilesDescriptor, new String[]{
                 "PointerId", "SampleRate", "Scene", "BusinessType", "TemplateId", "FileCounts", "HitCacheCount", "Status", "ErrorCode", "ErrorMsg", "Duration"
         });
-        appActionDescriptor = (o2) a_2.D(1062);
+        appActionDescriptor = (o2) OutlinedSteps.messageDescriptor(1062);
         appActionAccessors = new y3_2(appActionDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppId", "AppName", "Action", "ExtInfo"
         });
-        filePathDescriptor = (o2) a_2.D(1063);
+        filePathDescriptor = (o2) OutlinedSteps.messageDescriptor(1063);
         filePathAccessors = new y3_2(filePathDescriptor, new String[]{
                 "PointerId", "SampleRate", "FilePath", "IsFolder", "Status", "ExtraInfo", "FileNum"
         });
-        pushRegisterDescriptor = (o2) a_2.D(1064);
+        pushRegisterDescriptor = (o2) OutlinedSteps.messageDescriptor(1064);
         // The order is neither alphabetical nor grouped by prefix: NodeH and NodeI come after Fcm,
         // not after NodeG. Sorting or regrouping would change the array passed.
         pushRegisterAccessors = new y3_2(pushRegisterDescriptor, new String[]{
                 "PointerId", "SampleRate", "NodeA", "NodeB", "NodeC", "NodeD", "NodeE", "NodeF", "NodeG", "Source", "Fc", "Jpush", "Getui", "Fcm", "NodeH", "NodeI", "RegisterReason", "UnregisterReason"
         });
-        eventArgsDescriptor = (o2) a_2.D(1065);
+        eventArgsDescriptor = (o2) OutlinedSteps.messageDescriptor(1065);
         eventArgsAccessors = new y3_2(eventArgsDescriptor, new String[]{
                 "PointerId", "SampleRate", "EventWhat", "Arg1", "Arg2", "Arg3", "Arg4", "Arg5"
         });
-        noteDemotionDescriptor = (o2) a_2.D(1066);
+        noteDemotionDescriptor = (o2) OutlinedSteps.messageDescriptor(1066);
         noteDemotionAccessors = new y3_2(noteDemotionDescriptor, new String[]{
                 "PointerId", "SampleRate", "NoteId", "DemotionScene", "Index"
         });
-        groupMessageCountDescriptor = (o2) a_2.D(1067);
+        groupMessageCountDescriptor = (o2) OutlinedSteps.messageDescriptor(1067);
         groupMessageCountAccessors = new y3_2(groupMessageCountDescriptor, new String[]{
                 "PointerId", "SampleRate", "UnreadCount", "UnreadCost", "RevokedCount", "RevokedCost", "QuotedCount", "QuotedCost", "GroupId"
         });
-        appLinkDescriptor = (o2) a_2.D(1068);
+        appLinkDescriptor = (o2) OutlinedSteps.messageDescriptor(1068);
         appLinkAccessors = new y3_2(appLinkDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppId", "AppName", "Link", "AppType"
         });
-        liveSlideDescriptor = (o2) a_2.D(1069);
+        liveSlideDescriptor = (o2) OutlinedSteps.messageDescriptor(1069);
         liveSlideAccessors = new y3_2(liveSlideDescriptor, new String[]{
                 "PointerId", "SampleRate", "RoomId", "HostId", "SlideCompletedTime", "VideoPlayFirstFrame", "WaitingTime", "LiveScene"
         });
-        feedLoadDescriptor = (o2) a_2.D(1070);
+        feedLoadDescriptor = (o2) OutlinedSteps.messageDescriptor(1070);
         // Longest list in the method, 29 names. The First, Second and Third note groups each hold
         // LoadCost, Type and LoadSource, in that order.
         feedLoadAccessors = new y3_2(feedLoadDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Result", "IdleCost", "RequestCost", "DataProcessingCost", "DiffCost", "MediaRenderCost", "NetErrorCode", "NetErrorMsg", "TotalCost", "RefreshId", "PreFetchType", "FirstNoteLoadCost", "FirstNoteType", "FirstNoteLoadSource", "SecondNoteLoadCost", "SecondNoteType", "SecondNoteLoadSource", "ThirdNoteLoadCost", "ThirdNoteType", "ThirdNoteLoadSource", "HasStory", "LongestLoadPos", "Prefetch2FirstLoadCost", "Source", "EnableStorySkeletonOpt", "FlowType"
         });
-        businessTemplateResultDescriptor = (o2) a_2.D(1071);
+        businessTemplateResultDescriptor = (o2) OutlinedSteps.messageDescriptor(1071);
         businessTemplateResultAccessors = new y3_2(businessTemplateResultDescriptor, new String[]{
                 "PointerId", "SampleRate", "Source", "BusinessType", "TemplateId", "Result", "Duration", "ErrorCode", "ErrorMsg"
         });
-        componentDescriptor = (o2) a_2.D(1072);
+        componentDescriptor = (o2) OutlinedSteps.messageDescriptor(1072);
         componentAccessors = new y3_2(componentDescriptor, new String[]{
                 "PointerId", "SampleRate", "ComponentName", "Status", "ErrorMsg"
         });
-        netResultDescriptor = (o2) a_2.D(1073);
+        netResultDescriptor = (o2) OutlinedSteps.messageDescriptor(1073);
         netResultAccessors = new y3_2(netResultDescriptor, new String[]{
                 "PointerId", "SampleRate", "Result", "NetErrorCode", "NetErrorMsg"
         });
-        flowResultDescriptor = (o2) a_2.D(1074);
+        flowResultDescriptor = (o2) OutlinedSteps.messageDescriptor(1074);
         flowResultAccessors = new y3_2(flowResultDescriptor, new String[]{
                 "PointerId", "SampleRate", "Result", "FailReason", "FlowType"
         });
-        preloadCostDescriptor = (o2) a_2.D(1075);
+        preloadCostDescriptor = (o2) OutlinedSteps.messageDescriptor(1075);
         // Shares RequestCost through NetErrorMsg, in the same order, with 1070. TotalCost comes
         // before that run here but after it there, so the two lists cannot be copied across.
         preloadCostAccessors = new y3_2(preloadCostDescriptor, new String[]{
                 "PointerId", "SampleRate", "Result", "TotalCost", "RequestCost", "DataProcessingCost", "DiffCost", "MediaRenderCost", "NetErrorCode", "NetErrorMsg", "RefreshId", "PreloadType"
         });
-        flowCostDescriptor = (o2) a_2.D(1076);
+        flowCostDescriptor = (o2) OutlinedSteps.messageDescriptor(1076);
         flowCostAccessors = new y3_2(flowCostDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Cost", "Result", "FailReason", "FlowType"
         });
-        followTabDescriptor = (o2) a_2.D(1077);
+        followTabDescriptor = (o2) OutlinedSteps.messageDescriptor(1077);
         followTabAccessors = new y3_2(followTabDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "FollowTab", "RequestCost", "Result", "NetErrorCode", "NetErrorMsg", "RefreshId", "FlowType"
         });
-        localFollowDescriptor = (o2) a_2.D(1078);
+        localFollowDescriptor = (o2) OutlinedSteps.messageDescriptor(1078);
         localFollowAccessors = new y3_2(localFollowDescriptor, new String[]{
                 "PointerId", "SampleRate", "LocalBothCount", "LocalFollowsCount", "OtherBothCount", "OtherFollowsCount", "Strategy"
         });
-        fragmentIntervalDescriptor = (o2) a_2.D(1079);
+        fragmentIntervalDescriptor = (o2) OutlinedSteps.messageDescriptor(1079);
         fragmentIntervalAccessors = new y3_2(fragmentIntervalDescriptor, new String[]{
                 "PointerId", "SampleRate", "FragmentCount", "FragmentIntervalSum", "FragmentIntervalAvg", "FragmentIntervalMax", "FragmentIntervalMin"
         });
-        timeConsumingDescriptor = (o2) a_2.D(1080);
+        timeConsumingDescriptor = (o2) OutlinedSteps.messageDescriptor(1080);
         timeConsumingAccessors = new y3_2(timeConsumingDescriptor, new String[]{
                 "PointerId", "SampleRate", "Source", "TimeConsuming", "IsSucess", "FailReason"
         });
-        lowLightDescriptor = (o2) a_2.D(1081);
+        lowLightDescriptor = (o2) OutlinedSteps.messageDescriptor(1081);
         lowLightAccessors = new y3_2(lowLightDescriptor, new String[]{
                 "PointerId", "SampleRate", "LowLightTotalFileCount", "LogLightFileCount", "LogLightFrameCount"
         });
-        convertDescriptor = (o2) a_2.D(1082);
+        convertDescriptor = (o2) OutlinedSteps.messageDescriptor(1082);
         convertAccessors = new y3_2(convertDescriptor, new String[]{
                 "PointerId", "SampleRate", "ConvertDuration", "ConvertType", "DraftRebuildSwitch", "NoteType", "ConvertState", "DraftId", "ErrorMsg"
         });
-        roomEventDurationDescriptor = (o2) a_2.D(1083);
+        roomEventDurationDescriptor = (o2) OutlinedSteps.messageDescriptor(1083);
         roomEventDurationAccessors = new y3_2(roomEventDurationDescriptor, new String[]{
                 "PointerId", "SampleRate", "Event", "RoomId", "HostId", "ConfigEnable", "Duration", "UserId"
         });
-        roomEventDescriptor = (o2) a_2.D(1084);
+        roomEventDescriptor = (o2) OutlinedSteps.messageDescriptor(1084);
         // The same list as 1083 with Duration removed. In 1083, Duration sits between ConfigEnable
         // and UserId.
         roomEventAccessors = new y3_2(roomEventDescriptor, new String[]{
                 "PointerId", "SampleRate", "Event", "RoomId", "HostId", "ConfigEnable", "UserId"
         });
-        ssrRenderDescriptor = (o2) a_2.D(1085);
+        ssrRenderDescriptor = (o2) OutlinedSteps.messageDescriptor(1085);
         ssrRenderAccessors = new y3_2(ssrRenderDescriptor, new String[]{
                 "PointerId", "SampleRate", "SsrRenderSuccess", "SsrRequestCode", "SsrRenderDegradation"
         });
-        pageSuccessiveDescriptor = (o2) a_2.D(1086);
+        pageSuccessiveDescriptor = (o2) OutlinedSteps.messageDescriptor(1086);
         pageSuccessiveAccessors = new y3_2(pageSuccessiveDescriptor, new String[]{
                 "PointerId", "SampleRate", "Page", "Successive"
         });
-        messageFragmentDescriptor = (o2) a_2.D(1087);
+        messageFragmentDescriptor = (o2) OutlinedSteps.messageDescriptor(1087);
         messageFragmentAccessors = new y3_2(messageFragmentDescriptor, new String[]{
                 "PointerId", "SampleRate", "MsgId", "OtherFragmentCount", "FirstFragmentCostTime", "SecondFragmentCostTime", "OtherFragmentCostTimeSum", "ImageCount", "WordCount", "OtherFragmentCostTimeAvg"
         });
-        imRoomDescriptor = (o2) a_2.D(1088);
+        imRoomDescriptor = (o2) OutlinedSteps.messageDescriptor(1088);
         imRoomAccessors = new y3_2(imRoomDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorCode", "ErrorMsg", "ImStatus", "SendTextTime", "LastForegroundTime", "JoinImRoomTime"
         });
-        urlErrorDescriptor = (o2) a_2.D(1089);
+        urlErrorDescriptor = (o2) OutlinedSteps.messageDescriptor(1089);
         urlErrorAccessors = new y3_2(urlErrorDescriptor, new String[]{
                 "PointerId", "SampleRate", "ErrorMsg", "Url", "Source"
         });
-        cvTemplateDescriptor = (o2) a_2.D(1090);
+        cvTemplateDescriptor = (o2) OutlinedSteps.messageDescriptor(1090);
         cvTemplateAccessors = new y3_2(cvTemplateDescriptor, new String[]{
                 "PointerId", "SampleRate", "TemplateId", "CvUploadCost", "CvRequestCost", "CvDownloadCost", "Status", "Stage", "Duration", "ErrorMsg", "BusinessType", "ErrorCode", "UseCv"
         });
-        scrollDescriptor = (o2) a_2.D(1091);
+        scrollDescriptor = (o2) OutlinedSteps.messageDescriptor(1091);
         scrollAccessors = new y3_2(scrollDescriptor, new String[]{
                 "PointerId", "SampleRate", "ScrollDuration", "StartIndex", "EndIndex", "StartTimeInterval", "EndTimeInterval"
         });
-        clearCacheDescriptor = (o2) a_2.D(1092);
+        clearCacheDescriptor = (o2) OutlinedSteps.messageDescriptor(1092);
         clearCacheAccessors = new y3_2(clearCacheDescriptor, new String[]{
                 "PointerId", "SampleRate", "ClearPath", "ClearSize"
         });
-        contentionDescriptor = (o2) a_2.D(1093);
+        contentionDescriptor = (o2) OutlinedSteps.messageDescriptor(1093);
         contentionAccessors = new y3_2(contentionDescriptor, new String[]{
                 "PointerId", "SampleRate", "AllExecuteCount", "ContendCount"
         });
-        pixelDescriptor = (o2) a_2.D(1094);
+        pixelDescriptor = (o2) OutlinedSteps.messageDescriptor(1094);
         pixelAccessors = new y3_2(pixelDescriptor, new String[]{
                 "PointerId", "SampleRate", "Pixel"
         });
-        timeDescriptor = (o2) a_2.D(1095);
+        timeDescriptor = (o2) OutlinedSteps.messageDescriptor(1095);
         timeAccessors = new y3_2(timeDescriptor, new String[]{
                 "PointerId", "SampleRate", "Time"
         });
-        reasonDescriptor = (o2) a_2.D(1096);
+        reasonDescriptor = (o2) OutlinedSteps.messageDescriptor(1096);
         reasonAccessors = new y3_2(reasonDescriptor, new String[]{
                 "PointerId", "SampleRate", "Reason"
         });
-        messageStoreDescriptor = (o2) a_2.D(1097);
+        messageStoreDescriptor = (o2) OutlinedSteps.messageDescriptor(1097);
         messageStoreAccessors = new y3_2(messageStoreDescriptor, new String[]{
                 "PointerId", "SampleRate", "MsgId", "MsgUuid", "StoreId", "CreateTime", "ErrerType"
         });
-        messageQueryDescriptor = (o2) a_2.D(1098);
+        messageQueryDescriptor = (o2) OutlinedSteps.messageDescriptor(1098);
         messageQueryAccessors = new y3_2(messageQueryDescriptor, new String[]{
                 "PointerId", "SampleRate", "SingleResultType", "FirstReturnDataTime", "AllResultType", "AllResultEmpty", "AllResultCount", "DataSource", "SingleResultMsg", "SingleNetworkCount", "SingleNetworkSuccessCount", "SingleNetworkFailCount", "SingleNetworkRequestNumber", "RequestCostT", "BuildParamsT", "MessageDbFixCacheT", "CreatMessageCacheT", "BuildReturnDataT", "NetRequestT", "BlankMessageHandleT"
         });
-        livePushDescriptor = (o2) a_2.D(1099);
+        livePushDescriptor = (o2) OutlinedSteps.messageDescriptor(1099);
         livePushAccessors = new y3_2(livePushDescriptor, new String[]{
                 "PointerId", "SampleRate", "RoomId", "HostId", "ErrorCode", "PushType"
         });
-        backgroundRefreshDescriptor = (o2) a_2.D(1100);
+        backgroundRefreshDescriptor = (o2) OutlinedSteps.messageDescriptor(1100);
         backgroundRefreshAccessors = new y3_2(backgroundRefreshDescriptor, new String[]{
                 "PointerId", "SampleRate", "HasBgRefresh", "BgStartTime", "BgEndTime", "BgSwitcherStatus", "BgTaskStatus", "AppActiveTime", "AppResumeStatus", "BgLaunchOptins"
         });
-        appSessionDescriptor = (o2) a_2.D(1101);
+        appSessionDescriptor = (o2) OutlinedSteps.messageDescriptor(1101);
         // The last nine names, AppMode through UserId, appear in the same order at the end of the
         // 1113 list.
         appSessionAccessors = new y3_2(appSessionDescriptor, new String[]{
                 "PointerId", "SampleRate", "StartTime", "EndTime", "Status", "AppMode", "Platform", "AppVersion", "DeviceType", "OsVersion", "DeviceModel", "DeviceLevel", "DeviceId", "UserId"
         });
-        type1102Descriptor = (o2) a_2.D(1102);
+        type1102Descriptor = (o2) OutlinedSteps.messageDescriptor(1102);
         type1102Accessors = new y3_2(type1102Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type"
         });
-        bgTypeDescriptor = (o2) a_2.D(1103);
+        bgTypeDescriptor = (o2) OutlinedSteps.messageDescriptor(1103);
         bgTypeAccessors = new y3_2(bgTypeDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type"
         });
-        viewLoadDescriptor = (o2) a_2.D(1104);
+        viewLoadDescriptor = (o2) OutlinedSteps.messageDescriptor(1104);
         viewLoadAccessors = new y3_2(viewLoadDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Result", "ViewloadCost", "RequestCost", "DataProcessingCost", "MediaRenderCost", "NetErrorMsg"
         });
-        localRelationDescriptor = (o2) a_2.D(1105);
+        localRelationDescriptor = (o2) OutlinedSteps.messageDescriptor(1105);
         localRelationAccessors = new y3_2(localRelationDescriptor, new String[]{
                 "PointerId", "SampleRate", "DurationMs", "LocalRelationExp", "SceneType", "InterfaceDurationMs"
         });
-        anchorScoreDescriptor = (o2) a_2.D(1106);
+        anchorScoreDescriptor = (o2) OutlinedSteps.messageDescriptor(1106);
         anchorScoreAccessors = new y3_2(anchorScoreDescriptor, new String[]{
                 "PointerId", "SampleRate", "Time", "RoomId", "AnchorId", "Flag", "Alpha", "DisRatio", "Score", "ErrorCode"
         });
-        blockBizDescriptor = (o2) a_2.D(1107);
+        blockBizDescriptor = (o2) OutlinedSteps.messageDescriptor(1107);
         blockBizAccessors = new y3_2(blockBizDescriptor, new String[]{
                 "PointerId", "SampleRate", "BlockBizCode", "IsForceBlock", "IsErrorToPass", "ErrorToPass"
         });
-        allTimeDescriptor = (o2) a_2.D(1108);
+        allTimeDescriptor = (o2) OutlinedSteps.messageDescriptor(1108);
         allTimeAccessors = new y3_2(allTimeDescriptor, new String[]{
                 "PointerId", "SampleRate", "AllTime", "CacheRate", "NotUseCacheKeys", "SingleXmlTime"
         });
-        typePayload1109Descriptor = (o2) a_2.D(1109);
+        typePayload1109Descriptor = (o2) OutlinedSteps.messageDescriptor(1109);
         typePayload1109Accessors = new y3_2(typePayload1109Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Payload"
         });
-        typePayload1110Descriptor = (o2) a_2.D(1110);
+        typePayload1110Descriptor = (o2) OutlinedSteps.messageDescriptor(1110);
         // Identical to the 1109 list: PointerId, SampleRate, Type, Payload.
         typePayload1110Accessors = new y3_2(typePayload1110Descriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Payload"
         });
-        stageTimePayloadDescriptor = (o2) a_2.D(1111);
+        stageTimePayloadDescriptor = (o2) OutlinedSteps.messageDescriptor(1111);
         stageTimePayloadAccessors = new y3_2(stageTimePayloadDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Time", "Payload", "SecondStageTime", "FlowType"
         });
-        renderPipeDescriptor = (o2) a_2.D(1112);
+        renderPipeDescriptor = (o2) OutlinedSteps.messageDescriptor(1112);
         renderPipeAccessors = new y3_2(renderPipeDescriptor, new String[]{
                 "PointerId", "SampleRate", "DisableFilter", "DisableBeauty", "DisableQuality", "CameraRenderConsumeJson", "CameraRenderAveConsume", "RenderPipeConsumeJson", "RenderPipeDenoiseAveConsume", "RenderPipePrepareBeautyAveConsume", "RenderPipeBeautyAveConsume", "RenderPipeSubmitPushAveConsume", "RenderPipePreviewAveConsume", "RenderPipeAveConsume"
         });
-        backgroundLaunchDescriptor = (o2) a_2.D(1113);
+        backgroundLaunchDescriptor = (o2) OutlinedSteps.messageDescriptor(1113);
         backgroundLaunchAccessors = new y3_2(backgroundLaunchDescriptor, new String[]{
                 "PointerId", "SampleRate", "BgLaunchType", "FinishlaunchTime", "EnterbackgroundTime", "EnterforegroundTime", "ActiveTime", "LaunchType", "LaunchAction", "LaunchReason", "LaunchStartTime", "LaunchEndTime", "ProcessTime", "MainTime", "Event", "AppMode", "Platform", "AppVersion", "DeviceType", "OsVersion", "DeviceModel", "DeviceLevel", "DeviceId", "UserId"
         });
-        memoryDescriptor = (o2) a_2.D(1114);
+        memoryDescriptor = (o2) OutlinedSteps.messageDescriptor(1114);
         memoryAccessors = new y3_2(memoryDescriptor, new String[]{
                 "PointerId", "SampleRate", "JavaHeap", "TotalPss", "GcCount", "IsX32"
         });
-        fileValidityDescriptor = (o2) a_2.D(1115);
+        fileValidityDescriptor = (o2) OutlinedSteps.messageDescriptor(1115);
         fileValidityAccessors = new y3_2(fileValidityDescriptor, new String[]{
                 "PointerId", "SampleRate", "State", "Fileid", "Valid", "Path", "Source", "Message", "Existcos"
         });
-        pathValidityDescriptor = (o2) a_2.D(1116);
+        pathValidityDescriptor = (o2) OutlinedSteps.messageDescriptor(1116);
         // Shares State, Valid, Source and Path with 1115, but not their order. Source comes before
         // Path here and after it there, and Fileid appears only there.
         pathValidityAccessors = new y3_2(pathValidityDescriptor, new String[]{
                 "PointerId", "SampleRate", "State", "Valid", "Source", "Path"
         });
-        goodsPageDescriptor = (o2) a_2.D(1117);
+        goodsPageDescriptor = (o2) OutlinedSteps.messageDescriptor(1117);
         goodsPageAccessors = new y3_2(goodsPageDescriptor, new String[]{
                 "PointerId", "SampleRate", "Source", "Type", "HasCache", "GoodsId", "PageState", "Content"
         });
-        trackLogDescriptor = (o2) a_2.D(1118);
+        trackLogDescriptor = (o2) OutlinedSteps.messageDescriptor(1118);
         trackLogAccessors = new y3_2(trackLogDescriptor, new String[]{
                 "PointerId", "SampleRate", "LogDate", "BizPlatform", "BizType", "VersionName", "VersionCode", "BizId", "EventId", "Begin", "Serial", "Store", "Upload", "BizIdAlias", "SerialBegin", "StoreBegin", "TrackState"
         });
-        destPageDescriptor = (o2) a_2.D(1119);
+        destPageDescriptor = (o2) OutlinedSteps.messageDescriptor(1119);
         destPageAccessors = new y3_2(destPageDescriptor, new String[]{
                 "PointerId", "SampleRate", "Duration", "Statu", "Source", "TemplateId", "Destpage", "PageType", "SubPage", "Type", "SubType", "Deeplink", "Error"
         });
-        profileValidityDescriptor = (o2) a_2.D(1120);
+        profileValidityDescriptor = (o2) OutlinedSteps.messageDescriptor(1120);
         profileValidityAccessors = new y3_2(profileValidityDescriptor, new String[]{
                 "PointerId", "SampleRate", "AvatarInvalid", "NameInvalid", "Cid"
         });
-        cacheRenderDescriptor = (o2) a_2.D(1121);
+        cacheRenderDescriptor = (o2) OutlinedSteps.messageDescriptor(1121);
         cacheRenderAccessors = new y3_2(cacheRenderDescriptor, new String[]{
                 "PointerId", "SampleRate", "Id", "LoadFileTime", "ParseJsonTime", "CacheRenderTime", "NotesPicsHitcache", "FlowType"
         });
-        draftLoadDescriptor = (o2) a_2.D(1122);
+        draftLoadDescriptor = (o2) OutlinedSteps.messageDescriptor(1122);
         draftLoadAccessors = new y3_2(draftLoadDescriptor, new String[]{
                 "PointerId", "SampleRate", "OptimizationSwitch", "Scene", "LoadStartTime", "LoadEndTime", "LoadDuration", "DraftCount"
         });
-        liveWaitDescriptor = (o2) a_2.D(1123);
+        liveWaitDescriptor = (o2) OutlinedSteps.messageDescriptor(1123);
         liveWaitAccessors = new y3_2(liveWaitDescriptor, new String[]{
                 "PointerId", "SampleRate", "LiveState", "WaitDuration", "Success"
         });
-        thirdPartyErrorDescriptor = (o2) a_2.D(1124);
+        thirdPartyErrorDescriptor = (o2) OutlinedSteps.messageDescriptor(1124);
         thirdPartyErrorAccessors = new y3_2(thirdPartyErrorDescriptor, new String[]{
                 "PointerId", "SampleRate", "AppId", "AppName", "ThirdName", "ErrorType", "ErrorMessage"
         });
-        shareDescriptor = (o2) a_2.D(1125);
+        shareDescriptor = (o2) OutlinedSteps.messageDescriptor(1125);
         shareAccessors = new y3_2(shareDescriptor, new String[]{
                 "PointerId", "SampleRate", "Type", "Id", "ShareType", "Status"
         });
-        mediaAssetDescriptor = (o2) a_2.D(1126);
+        mediaAssetDescriptor = (o2) OutlinedSteps.messageDescriptor(1126);
         mediaAssetAccessors = new y3_2(mediaAssetDescriptor, new String[]{
                 "PointerId", "SampleRate", "UrlCode", "Url", "AssetLength", "Media", "Uuid", "Duration", "Size", "CoverurlCode", "Coverurl"
         });
-        denoiseDescriptor = (o2) a_2.D(1127);
+        denoiseDescriptor = (o2) OutlinedSteps.messageDescriptor(1127);
         denoiseAccessors = new y3_2(denoiseDescriptor, new String[]{
                 "PointerId", "SampleRate", "DenoiseFlag", "OriginImage", "DenoiseImage", "EffectImage", "MemTotal", "MemFree", "CpuUsage", "SystemCpuUsage", "Timestamp", "RoomId", "LocalDate"
         });
-        liveExitDescriptor = (o2) a_2.D(1128);
+        liveExitDescriptor = (o2) OutlinedSteps.messageDescriptor(1128);
         liveExitAccessors = new y3_2(liveExitDescriptor, new String[]{
                 "PointerId", "SampleRate", "RoomId", "ExitReason", "ExitSubreason", "ExitDesc", "ExitVss", "ExitPss", "ExitProcessImportance"
         });
-        pageGroupDescriptor = (o2) a_2.D(1129);
+        pageGroupDescriptor = (o2) OutlinedSteps.messageDescriptor(1129);
         pageGroupAccessors = new y3_2(pageGroupDescriptor, new String[]{
                 "PointerId", "SampleRate", "PageNo", "Type", "GroupId", "Cat"
         });
-        sizeCountDescriptor = (o2) a_2.D(1130);
+        sizeCountDescriptor = (o2) OutlinedSteps.messageDescriptor(1130);
         sizeCountAccessors = new y3_2(sizeCountDescriptor, new String[]{
                 "PointerId", "SampleRate", "Size", "Count"
         });
-        fromPathDescriptor = (o2) a_2.D(1131);
+        fromPathDescriptor = (o2) OutlinedSteps.messageDescriptor(1131);
         fromPathAccessors = new y3_2(fromPathDescriptor, new String[]{
                 "PointerId", "SampleRate", "FromPath"
         });
-        pushJumpDescriptor = (o2) a_2.D(1132);
+        pushJumpDescriptor = (o2) OutlinedSteps.messageDescriptor(1132);
         pushJumpAccessors = new y3_2(pushJumpDescriptor, new String[]{
                 "PointerId", "SampleRate", "SpentTime", "ExpType", "PushChannel", "JumpType", "DeviceLevel", "TagertPage", "SpentTimeA", "SpentTimeB", "SpentTimeC", "SpentTimeD", "SpentTimeE", "Deeplink"
         });
-        androidVmDescriptor = (o2) a_2.D(1133);
+        androidVmDescriptor = (o2) OutlinedSteps.messageDescriptor(1133);
         androidVmAccessors = new y3_2(androidVmDescriptor, new String[]{
                 "PointerId", "SampleRate", "AndroidVmRss", "AndroidTotalPss", "VmTotalMem", "VmFreeMem", "VmUsedMem", "Scene", "ThreadCount"
         });
-        lagReportDescriptor = (o2) a_2.D(1134);
+        lagReportDescriptor = (o2) OutlinedSteps.messageDescriptor(1134);
         lagReportAccessors = new y3_2(lagReportDescriptor, new String[]{
                 "PointerId", "SampleRate", "TimesTamp", "ApkType", "LagReportEnable"
         });
-        pageFetchDescriptor = (o2) a_2.D(1135);
+        pageFetchDescriptor = (o2) OutlinedSteps.messageDescriptor(1135);
         pageFetchAccessors = new y3_2(pageFetchDescriptor, new String[]{
                 "PointerId", "SampleRate", "Duration", "Path", "Status", "Code", "Msg", "NoteId", "Fetchtypes", "PageName", "Attributes"
         });
-        mediaLoadDescriptor = (o2) a_2.D(1136);
+        mediaLoadDescriptor = (o2) OutlinedSteps.messageDescriptor(1136);
         mediaLoadAccessors = new y3_2(mediaLoadDescriptor, new String[]{
                 "PointerId", "SampleRate", "Media", "LoadType", "Duration", "Success", "ErrorCode", "ErrorMsg", "AssetSize"
         });
-        apiResultDescriptor = (o2) a_2.D(1137);
+        apiResultDescriptor = (o2) OutlinedSteps.messageDescriptor(1137);
         apiResultAccessors = new y3_2(apiResultDescriptor, new String[]{
                 "PointerId", "SampleRate", "ApiPath", "Result", "ErrorInfo", "Source", "CostTime"
         });
-        szlmCostDescriptor = (o2) a_2.D(1138);
+        szlmCostDescriptor = (o2) OutlinedSteps.messageDescriptor(1138);
         szlmCostAccessors = new y3_2(szlmCostDescriptor, new String[]{
                 "PointerId", "SampleRate", "Cost", "SzlmId"
         });
-        actionCostDescriptor = (o2) a_2.D(1139);
+        actionCostDescriptor = (o2) OutlinedSteps.messageDescriptor(1139);
         actionCostAccessors = new y3_2(actionCostDescriptor, new String[]{
                 "PointerId", "SampleRate", "Cost", "Action"
         });
-        conflictDescriptor = (o2) a_2.D(1140);
+        conflictDescriptor = (o2) OutlinedSteps.messageDescriptor(1140);
         conflictAccessors = new y3_2(conflictDescriptor, new String[]{
                 "PointerId", "SampleRate", "ConflictState", "ConflictType", "ConflictSwitch"
         });
-        queryHitDescriptor = (o2) a_2.D(1141);
+        queryHitDescriptor = (o2) OutlinedSteps.messageDescriptor(1141);
         // The last entry, at 1141. The method runs in ascending index order, so an entry for a
         // higher index goes after this one.
         queryHitAccessors = new y3_2(queryHitDescriptor, new String[]{
@@ -12847,2468 +12847,2468 @@ public abstract class ProtoDescriptors {
     public static o2 videoTimingDescriptor;
     public static y3_2 videoTimingAccessors;
 
-    // The descriptor data is not shipped (see a_2.D): the messages of indices 268 to 1141 are set by
+    // The descriptor data is not shipped (see OutlinedSteps.messageDescriptor): the messages of indices 268 to 1141 are set by
     // initEventDescriptors and the two methods it chains to; every other field gets a placeholder of
     // its own, and each accessor table the descriptor of the message that reads it.
     static {
         initEventDescriptors();
-        fieldSet244 = a_2.D(0).getFile();
+        fieldSet244 = OutlinedSteps.messageDescriptor(0).getFile();
         baseFileDescriptor = fieldSet244;
         rawValue = fieldSet244;
-        descriptor001 = a_2.D(1142);
-        descriptor002 = a_2.D(1143);
-        descriptor003 = a_2.D(1144);
-        descriptor004 = a_2.D(1145);
-        descriptor005 = a_2.D(1146);
-        descriptor006 = a_2.D(1147);
-        descriptor007 = a_2.D(1148);
-        descriptor008 = a_2.D(1149);
-        descriptor009 = a_2.D(1150);
-        descriptor010 = a_2.D(1151);
-        descriptor011 = a_2.D(1152);
-        descriptor012 = a_2.D(1153);
-        descriptor013 = a_2.D(1154);
-        descriptor023 = a_2.D(1155);
-        descriptor024 = a_2.D(1156);
-        descriptor025 = a_2.D(1157);
-        descriptor033 = a_2.D(1158);
-        descriptor034 = a_2.D(1159);
-        descriptor048 = a_2.D(1160);
-        descriptor049 = a_2.D(1161);
-        descriptor050 = a_2.D(1162);
-        descriptor051 = a_2.D(1163);
-        descriptor052 = a_2.D(1164);
-        descriptor053 = a_2.D(1165);
-        descriptor054 = a_2.D(1166);
-        descriptor055 = a_2.D(1167);
-        descriptor056 = a_2.D(1168);
-        descriptor062 = a_2.D(1169);
-        descriptor063 = a_2.D(1170);
-        descriptor064 = a_2.D(1171);
-        descriptor065 = a_2.D(1172);
-        descriptor066 = a_2.D(1173);
-        descriptor069 = a_2.D(1174);
-        descriptor070 = a_2.D(1175);
-        descriptor071 = a_2.D(1176);
-        descriptor072 = a_2.D(1177);
-        descriptor073 = a_2.D(1178);
-        descriptor074 = a_2.D(1179);
-        descriptor075 = a_2.D(1180);
-        descriptor076 = a_2.D(1181);
-        descriptor077 = a_2.D(1182);
-        descriptor078 = a_2.D(1183);
-        descriptor079 = a_2.D(1184);
-        descriptor080 = a_2.D(1185);
-        descriptor081 = a_2.D(1186);
-        descriptor091 = a_2.D(1187);
-        descriptor092 = a_2.D(1188);
-        descriptor093 = a_2.D(1189);
-        descriptor094 = a_2.D(1190);
-        descriptor102 = a_2.D(1191);
-        descriptor116 = a_2.D(1192);
-        descriptor117 = a_2.D(1193);
-        descriptor118 = a_2.D(1194);
-        descriptor119 = a_2.D(1195);
-        descriptor120 = a_2.D(1196);
-        descriptor121 = a_2.D(1197);
-        descriptor122 = a_2.D(1198);
-        descriptor123 = a_2.D(1199);
-        descriptor124 = a_2.D(1200);
-        descriptor133 = a_2.D(1201);
-        descriptor138 = a_2.D(1202);
-        descriptor141 = a_2.D(1203);
-        descriptor149 = a_2.D(1204);
-        descriptor159 = a_2.D(1205);
-        descriptor160 = a_2.D(1206);
-        descriptor161 = a_2.D(1207);
-        descriptor162 = a_2.D(1208);
-        descriptor163 = a_2.D(1209);
-        descriptor169 = a_2.D(1210);
-        descriptor170 = a_2.D(1211);
-        descriptor185 = a_2.D(1212);
-        descriptor186 = a_2.D(1213);
-        descriptor187 = a_2.D(1214);
-        descriptor188 = a_2.D(1215);
-        descriptor189 = a_2.D(1216);
-        descriptor190 = a_2.D(1217);
-        descriptor191 = a_2.D(1218);
-        descriptor198 = a_2.D(1219);
-        descriptor199 = a_2.D(1220);
-        descriptor200 = a_2.D(1221);
-        descriptor201 = a_2.D(1222);
-        descriptor202 = a_2.D(1223);
-        descriptor205 = a_2.D(1224);
-        descriptor206 = a_2.D(1225);
-        descriptor207 = a_2.D(1226);
-        descriptor210 = a_2.D(1227);
-        descriptor211 = a_2.D(1228);
-        descriptor212 = a_2.D(1229);
-        descriptor213 = a_2.D(1230);
-        descriptor214 = a_2.D(1231);
-        descriptor215 = a_2.D(1232);
-        descriptor216 = a_2.D(1233);
-        descriptor217 = a_2.D(1234);
-        descriptor227 = a_2.D(1235);
-        descriptor228 = a_2.D(1236);
-        descriptor229 = a_2.D(1237);
-        descriptor230 = a_2.D(1238);
-        descriptor231 = a_2.D(1239);
-        descriptor237 = a_2.D(1240);
-        descriptor238 = a_2.D(1241);
-        descriptor252 = a_2.D(1242);
-        descriptor253 = a_2.D(1243);
-        descriptor254 = a_2.D(1244);
-        descriptor255 = a_2.D(1245);
-        descriptor256 = a_2.D(1246);
-        descriptor257 = a_2.D(1247);
-        descriptor258 = a_2.D(1248);
-        descriptor259 = a_2.D(1249);
-        descriptor260 = a_2.D(1250);
-        descriptor266 = a_2.D(1251);
-        descriptor267 = a_2.D(1252);
-        descriptor268 = a_2.D(1253);
-        descriptor269 = a_2.D(1254);
-        descriptor270 = a_2.D(1255);
-        descriptor273 = a_2.D(1256);
-        descriptor274 = a_2.D(1257);
-        descriptor275 = a_2.D(1258);
-        descriptor277 = a_2.D(1259);
-        descriptor281 = a_2.D(1260);
-        descriptor282 = a_2.D(1261);
-        descriptor283 = a_2.D(1262);
-        descriptor284 = a_2.D(1263);
-        descriptor285 = a_2.D(1264);
-        descriptor295 = a_2.D(1265);
-        descriptor296 = a_2.D(1266);
-        descriptor297 = a_2.D(1267);
-        descriptor298 = a_2.D(1268);
-        descriptor299 = a_2.D(1269);
-        descriptor305 = a_2.D(1270);
-        descriptor306 = a_2.D(1271);
-        descriptor320 = a_2.D(1272);
-        descriptor321 = a_2.D(1273);
-        descriptor322 = a_2.D(1274);
-        descriptor323 = a_2.D(1275);
-        descriptor324 = a_2.D(1276);
-        descriptorField001 = a_2.D(1277);
-        descriptorField002 = a_2.D(1278);
-        descriptorField003 = a_2.D(1279);
-        descriptorField004 = a_2.D(1280);
-        descriptorField010 = a_2.D(1281);
-        descriptorField011 = a_2.D(1282);
-        descriptorField012 = a_2.D(1283);
-        descriptorField013 = a_2.D(1284);
-        descriptorField014 = a_2.D(1285);
-        descriptorField017 = a_2.D(1286);
-        descriptorField018 = a_2.D(1287);
-        descriptorField019 = a_2.D(1288);
-        descriptorField024 = a_2.D(1289);
-        descriptorField025 = a_2.D(1290);
-        descriptorField026 = a_2.D(1291);
-        descriptorField027 = a_2.D(1292);
-        descriptorField028 = a_2.D(1293);
-        descriptorField029 = a_2.D(1294);
-        descriptorField039 = a_2.D(1295);
-        descriptorField040 = a_2.D(1296);
-        descriptorField041 = a_2.D(1297);
-        descriptorField042 = a_2.D(1298);
-        descriptorField043 = a_2.D(1299);
-        descriptorField049 = a_2.D(1300);
-        descriptorField050 = a_2.D(1301);
-        descriptorField064 = a_2.D(1302);
-        descriptorField065 = a_2.D(1303);
-        descriptorField066 = a_2.D(1304);
-        descriptorField067 = a_2.D(1305);
-        descriptorField068 = a_2.D(1306);
-        descriptorField069 = a_2.D(1307);
-        descriptorField070 = a_2.D(1308);
-        descriptorField071 = a_2.D(1309);
-        descriptorField072 = a_2.D(1310);
-        descriptorField078 = a_2.D(1311);
-        descriptorField079 = a_2.D(1312);
-        descriptorField080 = a_2.D(1313);
-        descriptorField081 = a_2.D(1314);
-        descriptorField082 = a_2.D(1315);
-        descriptorField085 = a_2.D(1316);
-        descriptorField086 = a_2.D(1317);
-        descriptorField087 = a_2.D(1318);
-        descriptorField089 = a_2.D(1319);
-        descriptorField090 = a_2.D(1320);
-        descriptorField091 = a_2.D(1321);
-        descriptorField092 = a_2.D(1322);
-        descriptorField093 = a_2.D(1323);
-        descriptorField094 = a_2.D(1324);
-        descriptorField095 = a_2.D(1325);
-        descriptorField096 = a_2.D(1326);
-        descriptorField097 = a_2.D(1327);
-        descriptorField107 = a_2.D(1328);
-        descriptorField108 = a_2.D(1329);
-        descriptorField109 = a_2.D(1330);
-        descriptorField110 = a_2.D(1331);
-        descriptorField111 = a_2.D(1332);
-        descriptorField117 = a_2.D(1333);
-        descriptorField118 = a_2.D(1334);
-        descriptorField132 = a_2.D(1335);
-        descriptorField133 = a_2.D(1336);
-        descriptorField134 = a_2.D(1337);
-        descriptorField135 = a_2.D(1338);
-        descriptorField136 = a_2.D(1339);
-        descriptorField137 = a_2.D(1340);
-        descriptorField138 = a_2.D(1341);
-        descriptorField139 = a_2.D(1342);
-        descriptorField140 = a_2.D(1343);
-        descriptorField146 = a_2.D(1344);
-        descriptorField147 = a_2.D(1345);
-        descriptorField148 = a_2.D(1346);
-        descriptorField149 = a_2.D(1347);
-        descriptorField150 = a_2.D(1348);
-        descriptorField153 = a_2.D(1349);
-        descriptorField154 = a_2.D(1350);
-        descriptorField155 = a_2.D(1351);
-        descriptorField156 = a_2.D(1352);
-        descriptorField157 = a_2.D(1353);
-        descriptorField158 = a_2.D(1354);
-        descriptorField159 = a_2.D(1355);
-        descriptorField160 = a_2.D(1356);
-        descriptorField161 = a_2.D(1357);
-        descriptorField162 = a_2.D(1358);
-        descriptorField163 = a_2.D(1359);
-        descriptorField164 = a_2.D(1360);
-        descriptorField165 = a_2.D(1361);
-        descriptorField175 = a_2.D(1362);
-        descriptorField176 = a_2.D(1363);
-        descriptorField177 = a_2.D(1364);
-        descriptorField178 = a_2.D(1365);
-        descriptorField179 = a_2.D(1366);
-        descriptorField185 = a_2.D(1367);
-        descriptorField186 = a_2.D(1368);
-        descriptorField200 = a_2.D(1369);
-        descriptorField201 = a_2.D(1370);
-        descriptorField202 = a_2.D(1371);
-        descriptorField203 = a_2.D(1372);
-        descriptorField204 = a_2.D(1373);
-        descriptorField205 = a_2.D(1374);
-        descriptorField206 = a_2.D(1375);
-        descriptorField207 = a_2.D(1376);
-        descriptorField208 = a_2.D(1377);
-        descriptorField214 = a_2.D(1378);
-        descriptorField215 = a_2.D(1379);
-        descriptorField216 = a_2.D(1380);
-        descriptorField217 = a_2.D(1381);
-        descriptorField218 = a_2.D(1382);
-        descriptorField221 = a_2.D(1383);
-        descriptorField222 = a_2.D(1384);
-        descriptorField223 = a_2.D(1385);
-        descriptorField224 = a_2.D(1386);
-        descriptorField225 = a_2.D(1387);
-        descriptorField226 = a_2.D(1388);
-        descriptorField227 = a_2.D(1389);
-        descriptorField228 = a_2.D(1390);
-        descriptorField229 = a_2.D(1391);
-        descriptorField230 = a_2.D(1392);
-        descriptorField231 = a_2.D(1393);
-        descriptorField232 = a_2.D(1394);
-        descriptorField233 = a_2.D(1395);
-        descriptorField243 = a_2.D(1396);
-        descriptorField244 = a_2.D(1397);
-        descriptorField245 = a_2.D(1398);
-        descriptorField246 = a_2.D(1399);
-        descriptorField247 = a_2.D(1400);
-        descriptorField253 = a_2.D(1401);
-        descriptorField254 = a_2.D(1402);
-        descriptorField268 = a_2.D(1403);
-        descriptorField269 = a_2.D(1404);
-        descriptorField270 = a_2.D(1405);
-        descriptorField271 = a_2.D(1406);
-        descriptorField272 = a_2.D(1407);
-        descriptorField273 = a_2.D(1408);
-        descriptorField274 = a_2.D(1409);
-        descriptorField275 = a_2.D(1410);
-        descriptorField276 = a_2.D(1411);
-        descriptorField282 = a_2.D(1412);
-        descriptorField283 = a_2.D(1413);
-        descriptorField284 = a_2.D(1414);
-        descriptorField285 = a_2.D(1415);
-        descriptorField286 = a_2.D(1416);
-        descriptorField289 = a_2.D(1417);
-        descriptorField290 = a_2.D(1418);
-        descriptorField291 = a_2.D(1419);
-        descriptorField292 = a_2.D(1420);
-        descriptorField293 = a_2.D(1421);
-        descriptorField294 = a_2.D(1422);
-        descriptorField295 = a_2.D(1423);
-        descriptorField296 = a_2.D(1424);
-        descriptorField297 = a_2.D(1425);
-        descriptorField298 = a_2.D(1426);
-        descriptorField299 = a_2.D(1427);
-        descriptorField300 = a_2.D(1428);
-        descriptorField301 = a_2.D(1429);
-        descriptorField311 = a_2.D(1430);
-        descriptorField312 = a_2.D(1431);
-        descriptorField313 = a_2.D(1432);
-        descriptorField314 = a_2.D(1433);
-        descriptorField315 = a_2.D(1434);
-        descriptorField321 = a_2.D(1435);
-        descriptorField322 = a_2.D(1436);
-        field12 = a_2.D(1437);
-        field13 = a_2.D(1438);
-        field14 = a_2.D(1439);
-        field15 = a_2.D(1440);
-        field16 = a_2.D(1441);
-        field17 = a_2.D(1442);
-        field18 = a_2.D(1443);
-        field19 = a_2.D(1444);
-        field20 = a_2.D(1445);
-        field26 = a_2.D(1446);
-        field27 = a_2.D(1447);
-        field28 = a_2.D(1448);
-        field29 = a_2.D(1449);
-        field30 = a_2.D(1450);
-        field33 = a_2.D(1451);
-        field34 = a_2.D(1452);
-        field35 = a_2.D(1453);
-        field36 = a_2.D(1454);
-        field37 = a_2.D(1455);
-        field38 = a_2.D(1456);
-        field39 = a_2.D(1457);
-        field40 = a_2.D(1458);
-        field41 = a_2.D(1459);
-        field42 = a_2.D(1460);
-        field43 = a_2.D(1461);
-        field44 = a_2.D(1462);
-        field45 = a_2.D(1463);
-        field55 = a_2.D(1464);
-        field56 = a_2.D(1465);
-        field57 = a_2.D(1466);
-        field58 = a_2.D(1467);
-        field59 = a_2.D(1468);
-        field65 = a_2.D(1469);
-        field66 = a_2.D(1470);
-        field80 = a_2.D(1471);
-        field81 = a_2.D(1472);
-        field82 = a_2.D(1473);
-        field83 = a_2.D(1474);
-        field84 = a_2.D(1475);
-        field85 = a_2.D(1476);
-        field86 = a_2.D(1477);
-        field87 = a_2.D(1478);
-        field88 = a_2.D(1479);
-        field94 = a_2.D(1480);
-        field95 = a_2.D(1481);
-        field96 = a_2.D(1482);
-        field97 = a_2.D(1483);
-        field98 = a_2.D(1484);
-        field101 = a_2.D(1485);
-        field102 = a_2.D(1486);
-        field103 = a_2.D(1487);
-        field104 = a_2.D(1488);
-        field105 = a_2.D(1489);
-        field106 = a_2.D(1490);
-        field107 = a_2.D(1491);
-        field108 = a_2.D(1492);
-        field109 = a_2.D(1493);
-        field110 = a_2.D(1494);
-        field111 = a_2.D(1495);
-        field112 = a_2.D(1496);
-        field113 = a_2.D(1497);
-        field123 = a_2.D(1498);
-        field124 = a_2.D(1499);
-        field125 = a_2.D(1500);
-        field126 = a_2.D(1501);
-        field127 = a_2.D(1502);
-        field133 = a_2.D(1503);
-        field134 = a_2.D(1504);
-        field148 = a_2.D(1505);
-        field149 = a_2.D(1506);
-        field150 = a_2.D(1507);
-        field151 = a_2.D(1508);
-        field152 = a_2.D(1509);
-        field153 = a_2.D(1510);
-        field154 = a_2.D(1511);
-        field155 = a_2.D(1512);
-        field156 = a_2.D(1513);
-        field162 = a_2.D(1514);
-        field163 = a_2.D(1515);
-        field164 = a_2.D(1516);
-        field165 = a_2.D(1517);
-        field166 = a_2.D(1518);
-        field169 = a_2.D(1519);
-        field170 = a_2.D(1520);
-        field171 = a_2.D(1521);
-        field172 = a_2.D(1522);
-        field173 = a_2.D(1523);
-        field174 = a_2.D(1524);
-        field175 = a_2.D(1525);
-        field176 = a_2.D(1526);
-        field177 = a_2.D(1527);
-        field178 = a_2.D(1528);
-        field179 = a_2.D(1529);
-        field180 = a_2.D(1530);
-        field181 = a_2.D(1531);
-        field191 = a_2.D(1532);
-        field192 = a_2.D(1533);
-        field193 = a_2.D(1534);
-        field194 = a_2.D(1535);
-        field195 = a_2.D(1536);
-        field201 = a_2.D(1537);
-        field202 = a_2.D(1538);
-        field216 = a_2.D(1539);
-        field217 = a_2.D(1540);
-        field218 = a_2.D(1541);
-        field219 = a_2.D(1542);
-        field220 = a_2.D(1543);
-        field221 = a_2.D(1544);
-        field222 = a_2.D(1545);
-        field223 = a_2.D(1546);
-        field224 = a_2.D(1547);
-        field230 = a_2.D(1548);
-        field231 = a_2.D(1549);
-        field232 = a_2.D(1550);
-        field233 = a_2.D(1551);
-        field234 = a_2.D(1552);
-        field237 = a_2.D(1553);
-        field238 = a_2.D(1554);
-        field239 = a_2.D(1555);
-        field240 = a_2.D(1556);
-        field241 = a_2.D(1557);
-        field242 = a_2.D(1558);
-        field243 = a_2.D(1559);
-        field245 = a_2.D(1560);
-        field246 = a_2.D(1561);
-        field247 = a_2.D(1562);
-        field248 = a_2.D(1563);
-        field249 = a_2.D(1564);
-        field250 = a_2.D(1565);
-        field260 = a_2.D(1566);
-        field261 = a_2.D(1567);
-        field262 = a_2.D(1568);
-        field263 = a_2.D(1569);
-        field264 = a_2.D(1570);
-        field270 = a_2.D(1571);
-        field284 = a_2.D(1572);
-        field285 = a_2.D(1573);
-        field286 = a_2.D(1574);
-        field287 = a_2.D(1575);
-        field288 = a_2.D(1576);
-        field289 = a_2.D(1577);
-        field290 = a_2.D(1578);
-        field291 = a_2.D(1579);
-        field292 = a_2.D(1580);
-        field298 = a_2.D(1581);
-        field299 = a_2.D(1582);
-        field300 = a_2.D(1583);
-        field301 = a_2.D(1584);
-        field303 = a_2.D(1585);
-        field304 = a_2.D(1586);
-        field305 = a_2.D(1587);
-        field306 = a_2.D(1588);
-        field307 = a_2.D(1589);
-        field308 = a_2.D(1590);
-        field309 = a_2.D(1591);
-        field310 = a_2.D(1592);
-        field311 = a_2.D(1593);
-        field312 = a_2.D(1594);
-        field313 = a_2.D(1595);
-        field314 = a_2.D(1596);
-        field315 = a_2.D(1597);
-        field325 = a_2.D(1598);
-        field326 = a_2.D(1599);
-        protoCr = a_2.D(1600);
-        protoCs = a_2.D(1601);
-        protoCt = a_2.D(1602);
-        protoCy = a_2.D(1603);
-        protoCz = a_2.D(1604);
-        protoDg = a_2.D(1605);
-        protoDh = a_2.D(1606);
-        protoDi = a_2.D(1607);
-        protoDj = a_2.D(1608);
-        protoDk = a_2.D(1609);
-        protoDl = a_2.D(1610);
-        protoDm = a_2.D(1611);
-        protoDn = a_2.D(1612);
-        protoDu = a_2.D(1613);
-        protoDv = a_2.D(1614);
-        protoDw = a_2.D(1615);
-        protoDx = a_2.D(1616);
-        protoEA = a_2.D(1617);
-        protoEB = a_2.D(1618);
-        protoEC = a_2.D(1619);
-        protoED = a_2.D(1620);
-        protoEE = a_2.D(1621);
-        protoEF = a_2.D(1622);
-        protoEG = a_2.D(1623);
-        protoEa = a_2.D(1624);
-        protoEb = a_2.D(1625);
-        protoEc = a_2.D(1626);
-        protoEd = a_2.D(1627);
-        protoEe = a_2.D(1628);
-        protoEf = a_2.D(1629);
-        protoEo = a_2.D(1630);
-        protoEp = a_2.D(1631);
-        protoEq = a_2.D(1632);
-        protoEr = a_2.D(1633);
-        protoEs = a_2.D(1634);
-        protoEt = a_2.D(1635);
-        protoEy = a_2.D(1636);
-        protoEz = a_2.D(1637);
-        protoFg = a_2.D(1638);
-        protoFh = a_2.D(1639);
-        protoFi = a_2.D(1640);
-        protoFj = a_2.D(1641);
-        protoFk = a_2.D(1642);
-        protoFl = a_2.D(1643);
-        protoFm = a_2.D(1644);
-        protoFn = a_2.D(1645);
-        protoFu = a_2.D(1646);
-        protoFv = a_2.D(1647);
-        protoFw = a_2.D(1648);
-        protoFx = a_2.D(1649);
-        protoGA = a_2.D(1650);
-        protoGB = a_2.D(1651);
-        protoGC = a_2.D(1652);
-        protoGD = a_2.D(1653);
-        protoGE = a_2.D(1654);
-        protoGF = a_2.D(1655);
-        protoGG = a_2.D(1656);
-        protoGa = a_2.D(1657);
-        protoGb = a_2.D(1658);
-        protoGc = a_2.D(1659);
-        protoGd = a_2.D(1660);
-        protoGe = a_2.D(1661);
-        protoGf = a_2.D(1662);
-        protoGo = a_2.D(1663);
-        protoGp = a_2.D(1664);
-        protoGq = a_2.D(1665);
-        protoGr = a_2.D(1666);
-        protoGs = a_2.D(1667);
-        protoGt = a_2.D(1668);
-        protoGy = a_2.D(1669);
-        protoGz = a_2.D(1670);
-        protoHg = a_2.D(1671);
-        protoHh = a_2.D(1672);
-        protoHi = a_2.D(1673);
-        protoHj = a_2.D(1674);
-        protoHk = a_2.D(1675);
-        protoHl = a_2.D(1676);
-        protoHm = a_2.D(1677);
-        protoHn = a_2.D(1678);
-        protoHu = a_2.D(1679);
-        protoHv = a_2.D(1680);
-        protoHw = a_2.D(1681);
-        protoHx = a_2.D(1682);
-        protoIA = a_2.D(1683);
-        protoIB = a_2.D(1684);
-        protoIC = a_2.D(1685);
-        protoID = a_2.D(1686);
-        protoIE = a_2.D(1687);
-        protoIF = a_2.D(1688);
-        protoIG = a_2.D(1689);
-        protoIa = a_2.D(1690);
-        protoIb = a_2.D(1691);
-        protoIc = a_2.D(1692);
-        protoId = a_2.D(1693);
-        protoIe = a_2.D(1694);
-        protoIo = a_2.D(1695);
-        protoIp = a_2.D(1696);
-        protoIq = a_2.D(1697);
-        protoIr = a_2.D(1698);
-        protoIs = a_2.D(1699);
-        protoIy = a_2.D(1700);
-        protoIz = a_2.D(1701);
-        protoJf = a_2.D(1702);
-        protoJg = a_2.D(1703);
-        protoJh = a_2.D(1704);
-        protoJi = a_2.D(1705);
-        protoJj = a_2.D(1706);
-        protoJk = a_2.D(1707);
-        protoJl = a_2.D(1708);
-        protoJm = a_2.D(1709);
-        protoJn = a_2.D(1710);
-        protoJt = a_2.D(1711);
-        protoJu = a_2.D(1712);
-        protoJv = a_2.D(1713);
-        protoJw = a_2.D(1714);
-        protoJx = a_2.D(1715);
-        protoKA = a_2.D(1716);
-        protoKB = a_2.D(1717);
-        protoKC = a_2.D(1718);
-        protoKD = a_2.D(1719);
-        protoKE = a_2.D(1720);
-        protoKF = a_2.D(1721);
-        protoKG = a_2.D(1722);
-        protoKa = a_2.D(1723);
-        protoKb = a_2.D(1724);
-        protoKc = a_2.D(1725);
-        protoKd = a_2.D(1726);
-        protoKe = a_2.D(1727);
-        protoKo = a_2.D(1728);
-        protoKp = a_2.D(1729);
-        protoKq = a_2.D(1730);
-        protoKr = a_2.D(1731);
-        protoKs = a_2.D(1732);
-        protoKy = a_2.D(1733);
-        protoKz = a_2.D(1734);
-        protoLf = a_2.D(1735);
-        protoLg = a_2.D(1736);
-        protoLh = a_2.D(1737);
-        protoLi = a_2.D(1738);
-        protoLj = a_2.D(1739);
-        protoLk = a_2.D(1740);
-        protoLl = a_2.D(1741);
-        protoLm = a_2.D(1742);
-        protoLn = a_2.D(1743);
-        protoLt = a_2.D(1744);
-        protoLu = a_2.D(1745);
-        protoLv = a_2.D(1746);
-        protoLw = a_2.D(1747);
-        protoLx = a_2.D(1748);
-        protoMA = a_2.D(1749);
-        protoMB = a_2.D(1750);
-        protoMC = a_2.D(1751);
-        protoMD = a_2.D(1752);
-        protoME = a_2.D(1753);
-        protoMF = a_2.D(1754);
-        protoMG = a_2.D(1755);
-        protoMa = a_2.D(1756);
-        protoMb = a_2.D(1757);
-        protoMc = a_2.D(1758);
-        protoMd = a_2.D(1759);
-        protoMe = a_2.D(1760);
-        protoMo = a_2.D(1761);
-        protoMp = a_2.D(1762);
-        protoMq = a_2.D(1763);
-        protoMr = a_2.D(1764);
-        protoMs = a_2.D(1765);
-        table1 = a_2.D(1766);
-        table2 = a_2.D(1767);
-        table3 = a_2.D(1768);
-        table4 = a_2.D(1769);
-        table5 = a_2.D(1770);
-        table6 = a_2.D(1771);
-        table7 = a_2.D(1772);
-        table8 = a_2.D(1773);
-        table9 = a_2.D(1774);
-        table10 = a_2.D(1775);
-        table11 = a_2.D(1776);
-        table12 = a_2.D(1777);
-        table13 = a_2.D(1778);
-        table14 = a_2.D(1779);
-        table15 = a_2.D(1780);
-        table16 = a_2.D(1781);
-        table17 = a_2.D(1782);
-        table18 = a_2.D(1783);
-        table19 = a_2.D(1784);
-        table20 = a_2.D(1785);
-        table21 = a_2.D(1786);
-        table22 = a_2.D(1787);
-        table23 = a_2.D(1788);
-        table24 = a_2.D(1789);
-        table25 = a_2.D(1790);
-        table26 = a_2.D(1791);
-        table27 = a_2.D(1792);
-        table28 = a_2.D(1793);
-        table29 = a_2.D(1794);
-        table30 = a_2.D(1795);
-        table31 = a_2.D(1796);
-        table32 = a_2.D(1797);
-        table33 = a_2.D(1798);
-        table34 = a_2.D(1799);
-        table35 = a_2.D(1800);
-        table36 = a_2.D(1801);
-        table37 = a_2.D(1802);
-        table38 = a_2.D(1803);
-        table39 = a_2.D(1804);
-        table40 = a_2.D(1805);
-        table41 = a_2.D(1806);
-        table42 = a_2.D(1807);
-        table43 = a_2.D(1808);
-        table44 = a_2.D(1809);
-        table45 = a_2.D(1810);
-        table46 = a_2.D(1811);
-        table47 = a_2.D(1812);
-        table48 = a_2.D(1813);
-        table49 = a_2.D(1814);
-        table50 = a_2.D(1815);
-        table51 = a_2.D(1816);
-        table52 = a_2.D(1817);
-        table53 = a_2.D(1818);
-        table54 = a_2.D(1819);
-        table55 = a_2.D(1820);
-        table56 = a_2.D(1821);
-        table57 = a_2.D(1822);
-        table58 = a_2.D(1823);
-        table59 = a_2.D(1824);
-        table60 = a_2.D(1825);
-        table61 = a_2.D(1826);
-        table62 = a_2.D(1827);
-        table63 = a_2.D(1828);
-        table64 = a_2.D(1829);
-        table65 = a_2.D(1830);
-        table66 = a_2.D(1831);
-        table67 = a_2.D(1832);
-        table68 = a_2.D(1833);
-        table69 = a_2.D(1834);
-        table70 = a_2.D(1835);
-        table71 = a_2.D(1836);
-        table72 = a_2.D(1837);
-        table73 = a_2.D(1838);
-        table74 = a_2.D(1839);
-        table75 = a_2.D(1840);
-        table76 = a_2.D(1841);
-        table77 = a_2.D(1842);
-        table78 = a_2.D(1843);
-        table79 = a_2.D(1844);
-        table80 = a_2.D(1845);
-        table81 = a_2.D(1846);
-        table82 = a_2.D(1847);
-        table83 = a_2.D(1848);
-        table84 = a_2.D(1849);
-        table85 = a_2.D(1850);
-        table86 = a_2.D(1851);
-        table87 = a_2.D(1852);
-        table88 = a_2.D(1853);
-        table89 = a_2.D(1854);
-        table90 = a_2.D(1855);
-        table91 = a_2.D(1856);
-        table92 = a_2.D(1857);
-        table93 = a_2.D(1858);
-        table94 = a_2.D(1859);
-        table95 = a_2.D(1860);
-        table96 = a_2.D(1861);
-        table97 = a_2.D(1862);
-        table98 = a_2.D(1863);
-        table99 = a_2.D(1864);
-        table100 = a_2.D(1865);
-        table101 = a_2.D(1866);
-        table102 = a_2.D(1867);
-        table103 = a_2.D(1868);
-        table104 = a_2.D(1869);
-        table105 = a_2.D(1870);
-        table106 = a_2.D(1871);
-        table107 = a_2.D(1872);
-        table108 = a_2.D(1873);
-        table109 = a_2.D(1874);
-        table110 = a_2.D(1875);
-        table111 = a_2.D(1876);
-        table112 = a_2.D(1877);
-        table113 = a_2.D(1878);
-        table114 = a_2.D(1879);
-        table115 = a_2.D(1880);
-        table116 = a_2.D(1881);
-        table117 = a_2.D(1882);
-        table118 = a_2.D(1883);
-        table119 = a_2.D(1884);
-        table120 = a_2.D(1885);
-        table121 = a_2.D(1886);
-        table122 = a_2.D(1887);
-        table123 = a_2.D(1888);
-        table124 = a_2.D(1889);
-        table125 = a_2.D(1890);
-        table126 = a_2.D(1891);
-        table127 = a_2.D(1892);
-        table128 = a_2.D(1893);
-        table129 = a_2.D(1894);
-        table130 = a_2.D(1895);
-        table131 = a_2.D(1896);
-        table132 = a_2.D(1897);
-        table133 = a_2.D(1898);
-        table134 = a_2.D(1899);
-        table135 = a_2.D(1900);
-        table136 = a_2.D(1901);
-        table137 = a_2.D(1902);
-        table138 = a_2.D(1903);
-        table139 = a_2.D(1904);
-        table140 = a_2.D(1905);
-        table141 = a_2.D(1906);
-        table142 = a_2.D(1907);
-        table143 = a_2.D(1908);
-        table144 = a_2.D(1909);
-        table145 = a_2.D(1910);
-        table146 = a_2.D(1911);
-        table147 = a_2.D(1912);
-        table148 = a_2.D(1913);
-        table149 = a_2.D(1914);
-        table150 = a_2.D(1915);
-        table151 = a_2.D(1916);
-        table152 = a_2.D(1917);
-        table153 = a_2.D(1918);
-        table154 = a_2.D(1919);
-        table155 = a_2.D(1920);
-        table156 = a_2.D(1921);
-        table157 = a_2.D(1922);
-        table158 = a_2.D(1923);
-        table159 = a_2.D(1924);
-        table160 = a_2.D(1925);
-        table161 = a_2.D(1926);
-        table162 = a_2.D(1927);
-        table163 = a_2.D(1928);
-        table164 = a_2.D(1929);
-        table165 = a_2.D(1930);
-        table166 = a_2.D(1931);
-        table167 = a_2.D(1932);
-        table168 = a_2.D(1933);
-        table169 = a_2.D(1934);
-        descriptor0 = a_2.D(1935);
-        lateDescriptor0 = a_2.D(1936);
-        lateDescriptor1 = a_2.D(1937);
-        lateDescriptor2 = a_2.D(1938);
-        lateDescriptor3 = a_2.D(1939);
-        lateDescriptor4 = a_2.D(1940);
-        lateDescriptor5 = a_2.D(1941);
-        lateDescriptor6 = a_2.D(1942);
-        lateDescriptor7 = a_2.D(1943);
-        lateDescriptor8 = a_2.D(1944);
-        lateDescriptor9 = a_2.D(1945);
-        lateDescriptor10 = a_2.D(1946);
-        lateDescriptor11 = a_2.D(1947);
-        lateDescriptor12 = a_2.D(1948);
-        lateDescriptor13 = a_2.D(1949);
-        lateDescriptor14 = a_2.D(1950);
-        lateDescriptor15 = a_2.D(1951);
-        lateDescriptor16 = a_2.D(1952);
-        lateDescriptor17 = a_2.D(1953);
-        lateDescriptor18 = a_2.D(1954);
-        lateDescriptor19 = a_2.D(1955);
-        lateDescriptor20 = a_2.D(1956);
-        lateDescriptor21 = a_2.D(1957);
-        lateDescriptor22 = a_2.D(1958);
-        lateDescriptor23 = a_2.D(1959);
-        lateDescriptor24 = a_2.D(1960);
-        lateDescriptor25 = a_2.D(1961);
-        lateDescriptor26 = a_2.D(1962);
-        lateDescriptor27 = a_2.D(1963);
-        lateDescriptor28 = a_2.D(1964);
-        lateDescriptor29 = a_2.D(1965);
-        lateDescriptor30 = a_2.D(1966);
-        lateDescriptor31 = a_2.D(1967);
-        lateDescriptor32 = a_2.D(1968);
-        lateDescriptor33 = a_2.D(1969);
-        lateDescriptor34 = a_2.D(1970);
-        lateDescriptor35 = a_2.D(1971);
-        lateDescriptor36 = a_2.D(1972);
-        lateDescriptor37 = a_2.D(1973);
-        lateDescriptor38 = a_2.D(1974);
-        lateDescriptor39 = a_2.D(1975);
-        lateDescriptor40 = a_2.D(1976);
-        lateDescriptor41 = a_2.D(1977);
-        lateDescriptor42 = a_2.D(1978);
-        lateDescriptor43 = a_2.D(1979);
-        lateDescriptor44 = a_2.D(1980);
-        lateDescriptor45 = a_2.D(1981);
-        lateDescriptor46 = a_2.D(1982);
-        lateDescriptor47 = a_2.D(1983);
-        lateDescriptor48 = a_2.D(1984);
-        lateDescriptor49 = a_2.D(1985);
-        BookRecordDescriptor = a_2.D(1986);
-        CONFIG_DESCRIPTOR = a_2.D(1987);
-        ConfigBlockDescriptor = a_2.D(1988);
-        DEVICE_INFO39_DESCRIPTOR = a_2.D(1989);
-        DEVICE_STATUS8_DESCRIPTOR = a_2.D(1990);
-        DeviceRecordDescriptor = a_2.D(1991);
-        DeviceReportDescriptor = a_2.D(1992);
-        EventDescriptor = a_2.D(1993);
-        EventRecordDescriptor = a_2.D(1994);
-        ItemDescriptor = a_2.D(1995);
-        LabelInfoDescriptor = a_2.D(1996);
-        LogEntryDescriptor = a_2.D(1997);
-        METRIC_DESCRIPTOR = a_2.D(1998);
-        MetricSampleDescriptor = a_2.D(1999);
-        NameInfoDescriptor = a_2.D(2000);
-        NamedCountSampleDescriptor = a_2.D(2001);
-        ProfileInfoDescriptor = a_2.D(2002);
-        READING_DESCRIPTOR = a_2.D(2003);
-        RECORD_DESCRIPTOR = a_2.D(2004);
-        RecordWithDoubleDescriptor = a_2.D(2005);
-        SAMPLE_DESCRIPTOR = a_2.D(2006);
-        SampleDescriptor = a_2.D(2007);
-        ScoreRecordDescriptor = a_2.D(2008);
-        TELEMETRY_RECORD_DESCRIPTOR = a_2.D(2009);
-        TRACK_SAMPLE16_DESCRIPTOR = a_2.D(2010);
-        TextRecordDescriptor = a_2.D(2011);
-        TrackEventDescriptor = a_2.D(2012);
-        TrackEventLiteDescriptor = a_2.D(2013);
-        VersionInfoDescriptor = a_2.D(2014);
-        accountDescriptor = a_2.D(2015);
-        accountMessageDescriptor = a_2.D(2016);
-        accountProfileDescriptor = a_2.D(2017);
-        accountProfileTypeDescriptor = a_2.D(2018);
-        accountStatusDescriptor = a_2.D(2019);
-        actionDataDescriptor = a_2.D(2020);
-        alertRecordDescriptor = a_2.D(2021);
-        androidVmElementDescriptors = a_2.D(2022);
-        annotationDescriptor = a_2.D(2023);
-        appEventDescriptor = a_2.D(2024);
-        appEventInfoDescriptor = a_2.D(2025);
-        appInfo7Descriptor = a_2.D(2026);
-        appInfoDescriptor = a_2.D(2027);
-        articleDetailDescriptor = a_2.D(2028);
-        articleMessageDescriptor = a_2.D(2029);
-        articleRecordDescriptor = a_2.D(2030);
-        baseDescriptor = a_2.D(2031);
-        basicConfigDescriptor = a_2.D(2032);
-        basicInfoDescriptor = a_2.D(2033);
-        batchRecordDescriptor = a_2.D(2034);
-        batteryStatsDescriptor = a_2.D(2035);
-        bookRecord2Descriptor = a_2.D(2036);
-        bookRecordDescriptor = a_2.D(2037);
-        booleanDescriptor = a_2.D(2038);
-        catalogItemDescriptor = a_2.D(2039);
-        clientEventDescriptor = a_2.D(2040);
-        clipDescriptor = a_2.D(2041);
-        configDescriptor = a_2.D(2042);
-        configInfoDescriptor = a_2.D(2043);
-        configMessage4Descriptor = a_2.D(2044);
-        configMessageDescriptor = a_2.D(2045);
-        configRecord3Descriptor = a_2.D(2046);
-        configRecordDescriptor = a_2.D(2047);
-        configTypeDescriptor = a_2.D(2048);
-        connectionDescriptor = a_2.D(2049);
-        connectionInfo2Descriptor = a_2.D(2050);
-        connectionInfoDescriptor = a_2.D(2051);
-        constantUpperC = a_2.D(2052);
-        contactDescriptor = a_2.D(2053);
-        contactInfoDescriptor = a_2.D(2054);
-        countDescriptor = a_2.D(2055);
-        countRecordDescriptor = a_2.D(2056);
-        countSampleDescriptor = a_2.D(2057);
-        counterDataDescriptor = a_2.D(2058);
-        counterDescriptor = a_2.D(2059);
-        counterInfoDescriptor = a_2.D(2060);
-        counterMessage4Descriptor = a_2.D(2061);
-        counterMessageDescriptor = a_2.D(2062);
-        counterReadingDescriptor = a_2.D(2063);
-        counterRecord2Descriptor = a_2.D(2064);
-        counterRecord3Descriptor = a_2.D(2065);
-        counterRecordDescriptor = a_2.D(2066);
-        counterSampleDescriptor = a_2.D(2067);
-        counterSettingDescriptor = a_2.D(2068);
-        counterSnapshotDescriptor = a_2.D(2069);
-        counterStatsDescriptor = a_2.D(2070);
-        countersDescriptor = a_2.D(2071);
-        countersMessageDescriptor = a_2.D(2072);
-        cpuStatsDescriptor = a_2.D(2073);
-        dataMessageDescriptor = a_2.D(2074);
-        dataRecordDescriptor = a_2.D(2075);
-        descriptorAb = a_2.D(2076);
-        descriptorBatch = a_2.D(2077);
-        descriptorDetail = a_2.D(2078);
-        descriptorDetail2 = a_2.D(2079);
-        descriptorDeviceStatus = a_2.D(2080);
-        descriptorEvent = a_2.D(2081);
-        descriptorRecord = a_2.D(2082);
-        descriptorSample = a_2.D(2083);
-        descriptorSensorReading = a_2.D(2084);
-        descriptorSessionInfo = a_2.D(2085);
-        descriptorSummary = a_2.D(2086);
-        descriptorTrackStat = a_2.D(2087);
-        descriptorWo = a_2.D(2088);
-        descriptorXj = a_2.D(2089);
-        descriptorZj = a_2.D(2090);
-        detail2Descriptor = a_2.D(2091);
-        detail4Descriptor = a_2.D(2092);
-        detailDescriptor = a_2.D(2093);
-        detailMessageDescriptor = a_2.D(2094);
-        detailedConfigDescriptor = a_2.D(2095);
-        detailedInfoDescriptor = a_2.D(2096);
-        detailedMessageDescriptor = a_2.D(2097);
-        detailedMetricsDescriptor = a_2.D(2098);
-        detailedRecordDescriptor = a_2.D(2099);
-        detailedReportDescriptor = a_2.D(2100);
-        detectionDescriptor = a_2.D(2101);
-        device2Descriptor = a_2.D(2102);
-        deviceDescriptor = a_2.D(2103);
-        deviceDetailDescriptor = a_2.D(2104);
-        deviceDetailsDescriptor = a_2.D(2105);
-        deviceEventDescriptor = a_2.D(2106);
-        deviceEventRecordDescriptor = a_2.D(2107);
-        deviceInfo11Descriptor = a_2.D(2108);
-        deviceInfo13Descriptor = a_2.D(2109);
-        deviceInfo14Descriptor = a_2.D(2110);
-        deviceInfo15MessageType = a_2.D(2111);
-        deviceInfo18Descriptor = a_2.D(2112);
-        deviceInfo21Descriptor = a_2.D(2113);
-        deviceInfo32Descriptor = a_2.D(2114);
-        deviceInfo40Descriptor = a_2.D(2115);
-        deviceInfo42Descriptor = a_2.D(2116);
-        deviceInfo52Descriptor = a_2.D(2117);
-        deviceInfo53Descriptor = a_2.D(2118);
-        deviceInfo55Descriptor = a_2.D(2119);
-        deviceInfo5Descriptor = a_2.D(2120);
-        deviceInfo6Descriptor = a_2.D(2121);
-        deviceInfo7Descriptor = a_2.D(2122);
-        deviceInfo9Descriptor = a_2.D(2123);
-        deviceInfoDescriptor = a_2.D(2124);
-        deviceInfoMessageDescriptor = a_2.D(2125);
-        deviceLocationDescriptor = a_2.D(2126);
-        deviceMessageDescriptor = a_2.D(2127);
-        deviceMetrics3Descriptor = a_2.D(2128);
-        deviceMetricsDescriptor = a_2.D(2129);
-        deviceProfile2Descriptor = a_2.D(2130);
-        deviceProfileDescriptor = a_2.D(2131);
-        deviceRecord2Descriptor = a_2.D(2132);
-        deviceRecord4Descriptor = a_2.D(2133);
-        deviceRecord5Descriptor = a_2.D(2134);
-        deviceRecordDescriptor = a_2.D(2135);
-        deviceReportDescriptor = a_2.D(2136);
-        deviceSampleDescriptor = a_2.D(2137);
-        deviceStatInfoDescriptor = a_2.D(2138);
-        deviceStatsDescriptor = a_2.D(2139);
-        deviceStatus7Descriptor = a_2.D(2140);
-        deviceStatusDescriptor = a_2.D(2141);
-        deviceStatusMessageDescriptor = a_2.D(2142);
-        deviceSummary3Descriptor = a_2.D(2143);
-        deviceSummaryDescriptor = a_2.D(2144);
-        doubleDescriptor = a_2.D(2145);
-        doubleRecordDescriptor = a_2.D(2146);
-        doubleSampleDescriptor = a_2.D(2147);
-        doubleSampleRecordDescriptor = a_2.D(2148);
-        entry2Descriptor = a_2.D(2149);
-        entryDescriptor = a_2.D(2150);
-        errorDetailDescriptor = a_2.D(2151);
-        event11Descriptor = a_2.D(2152);
-        event12Descriptor = a_2.D(2153);
-        event13Descriptor = a_2.D(2154);
-        event3Descriptor = a_2.D(2155);
-        event4Descriptor = a_2.D(2156);
-        event5Descriptor = a_2.D(2157);
-        event9Descriptor = a_2.D(2158);
-        eventBuilder13Descriptor = a_2.D(2159);
-        eventBuilderDescriptor = a_2.D(2160);
-        eventConfigDescriptor = a_2.D(2161);
-        eventDescriptor = a_2.D(2162);
-        eventMessageDescriptor = a_2.D(2163);
-        eventRecord10Descriptor = a_2.D(2164);
-        eventRecord13Descriptor = a_2.D(2165);
-        eventRecord2Descriptor = a_2.D(2166);
-        eventRecord6Descriptor = a_2.D(2167);
-        eventRecord8Descriptor = a_2.D(2168);
-        eventRecord9Descriptor = a_2.D(2169);
-        eventRecordDescriptor = a_2.D(2170);
-        extendedDescriptor = a_2.D(2171);
-        extendedInfoDescriptor = a_2.D(2172);
-        extendedMetricsDescriptor = a_2.D(2173);
-        extendedMetricsRecordDescriptor = a_2.D(2174);
-        extendedRecordDescriptor = a_2.D(2175);
-        extendedRecordMessageDescriptor = a_2.D(2176);
-        extendedSettingsMessageDescriptor = a_2.D(2177);
-        ezMessageDescriptor = a_2.D(2178);
-        flagRecordDescriptor = a_2.D(2179);
-        flagsDescriptor = a_2.D(2180);
-        flagsMessage2Descriptor = a_2.D(2181);
-        flagsMessageDescriptor = a_2.D(2182);
-        flagsRecordDescriptor = a_2.D(2183);
-        floatCountDescriptor = a_2.D(2184);
-        floatIntMessageDescriptor = a_2.D(2185);
-        floatLongMessageDescriptor = a_2.D(2186);
-        floatPointDescriptor = a_2.D(2187);
-        floatSampleDescriptor = a_2.D(2188);
-        floatSampleMessageDescriptor = a_2.D(2189);
-        floatStringRecordDescriptor = a_2.D(2190);
-        frameSampleDescriptor = a_2.D(2191);
-        fullDescriptor = a_2.D(2192);
-        gaugeDescriptor = a_2.D(2193);
-        geoPointDescriptor = a_2.D(2194);
-        geoRecord2Descriptor = a_2.D(2195);
-        geoRecordDescriptor = a_2.D(2196);
-        gpsDescriptor = a_2.D(2197);
-        gpsSampleDescriptor = a_2.D(2198);
-        gpsStatusDescriptor = a_2.D(2199);
-        headerDescriptor = a_2.D(2200);
-        headerMessageDescriptor = a_2.D(2201);
-        imageInfoDescriptor = a_2.D(2202);
-        indexedPointDescriptor = a_2.D(2203);
-        info2Descriptor = a_2.D(2204);
-        infoDescriptor = a_2.D(2205);
-        infoMessageDescriptor = a_2.D(2206);
-        intFloatStringDescriptor = a_2.D(2207);
-        intSampleDescriptor = a_2.D(2208);
-        internal_static_LabeledText_descriptor = a_2.D(2209);
-        internal_static_SampleRecord5_descriptor = a_2.D(2210);
-        internal_static_SensorReading13_descriptor = a_2.D(2211);
-        item2Descriptor = a_2.D(2212);
-        item3Descriptor = a_2.D(2213);
-        item4Descriptor = a_2.D(2214);
-        item5Descriptor = a_2.D(2215);
-        itemBriefDescriptor = a_2.D(2216);
-        itemDescriptor = a_2.D(2217);
-        itemDetailDescriptor = a_2.D(2218);
-        itemInfo2Descriptor = a_2.D(2219);
-        itemInfo5Descriptor = a_2.D(2220);
-        itemInfo6Descriptor = a_2.D(2221);
-        itemInfo9Descriptor = a_2.D(2222);
-        itemInfoDescriptor = a_2.D(2223);
-        itemMessage4Descriptor = a_2.D(2224);
-        itemMessageDescriptor = a_2.D(2225);
-        itemRecordDescriptor = a_2.D(2226);
-        itemStatsDescriptor = a_2.D(2227);
-        label3Descriptor = a_2.D(2228);
-        labelDescriptor = a_2.D(2229);
-        labelHashDescriptor = a_2.D(2230);
-        labelItemDescriptor = a_2.D(2231);
-        labelMessageDescriptor = a_2.D(2232);
-        labelRecordDescriptor = a_2.D(2233);
-        labelSampleDescriptor = a_2.D(2234);
-        labelScoreDescriptor = a_2.D(2235);
-        labeledDescriptor = a_2.D(2236);
-        labeledEventDescriptor = a_2.D(2237);
-        labeledMeasurementDescriptor = a_2.D(2238);
-        labeledMessageDescriptor = a_2.D(2239);
-        labeledPointDescriptor = a_2.D(2240);
-        labeledSampleDescriptor = a_2.D(2241);
-        labeledTextDescriptor = a_2.D(2242);
-        labeledValueDescriptor = a_2.D(2243);
-        latencyDescriptor = a_2.D(2244);
-        latencySampleDescriptor = a_2.D(2245);
-        latencyStatsDescriptor = a_2.D(2246);
-        legacyMetricsDescriptor = a_2.D(2247);
-        levelDescriptor = a_2.D(2248);
-        listingMessageDescriptor = a_2.D(2249);
-        location2Descriptor = a_2.D(2250);
-        locationFix2Descriptor = a_2.D(2251);
-        locationFix3Descriptor = a_2.D(2252);
-        locationFix6Descriptor = a_2.D(2253);
-        locationFixDescriptor = a_2.D(2254);
-        locationInfoDescriptor = a_2.D(2255);
-        locationRecordDescriptor = a_2.D(2256);
-        locationRecordTypeDescriptor = a_2.D(2257);
-        locationReportDescriptor = a_2.D(2258);
-        locationSample2Descriptor = a_2.D(2259);
-        locationSampleDescriptor = a_2.D(2260);
-        logEntryDescriptor = a_2.D(2261);
-        markerDescriptor = a_2.D(2262);
-        measureDescriptor = a_2.D(2263);
-        measureInfoDescriptor = a_2.D(2264);
-        measureRecordDescriptor = a_2.D(2265);
-        measuredRecordDescriptor = a_2.D(2266);
-        measurement11Descriptor = a_2.D(2267);
-        measurement4Descriptor = a_2.D(2268);
-        measurement6Descriptor = a_2.D(2269);
-        measurementDescriptor = a_2.D(2270);
-        measurementInfoDescriptor = a_2.D(2271);
-        measurementTypeDescriptor = a_2.D(2272);
-        measurementsDescriptor = a_2.D(2273);
-        messageDescriptor = a_2.D(2274);
-        metadataDescriptor = a_2.D(2275);
-        metric4Descriptor = a_2.D(2276);
-        metric5Descriptor = a_2.D(2277);
-        metric6Descriptor = a_2.D(2278);
-        metricDescriptor = a_2.D(2279);
-        metricEvent2Descriptor = a_2.D(2280);
-        metricEventDescriptor = a_2.D(2281);
-        metricInfoDescriptor = a_2.D(2282);
-        metricLabelDescriptor = a_2.D(2283);
-        metricMessage2Descriptor = a_2.D(2284);
-        metricMessage8Descriptor = a_2.D(2285);
-        metricMessageDescriptor = a_2.D(2286);
-        metricRangeDescriptor = a_2.D(2287);
-        metricRecord10Descriptor = a_2.D(2288);
-        metricRecord4Descriptor = a_2.D(2289);
-        metricRecord7Descriptor = a_2.D(2290);
-        metricRecord9Descriptor = a_2.D(2291);
-        metricRecordDescriptor = a_2.D(2292);
-        metricSample14Descriptor = a_2.D(2293);
-        metricSample18Descriptor = a_2.D(2294);
-        metricSample23Descriptor = a_2.D(2295);
-        metricSample2Descriptor = a_2.D(2296);
-        metricSample6Descriptor = a_2.D(2297);
-        metricSample7Descriptor = a_2.D(2298);
-        metricSampleDescriptor = a_2.D(2299);
-        metricStatsDescriptor = a_2.D(2300);
-        metrics10Descriptor = a_2.D(2301);
-        metrics11Descriptor = a_2.D(2302);
-        metrics12Descriptor = a_2.D(2303);
-        metrics14Descriptor = a_2.D(2304);
-        metrics15Descriptor = a_2.D(2305);
-        metrics17Descriptor = a_2.D(2306);
-        metrics6Descriptor = a_2.D(2307);
-        metrics7Descriptor = a_2.D(2308);
-        metrics8Descriptor = a_2.D(2309);
-        metrics9Descriptor = a_2.D(2310);
-        metricsDescriptor = a_2.D(2311);
-        metricsDetailDescriptor = a_2.D(2312);
-        metricsMessage4Descriptor = a_2.D(2313);
-        metricsMessage6Descriptor = a_2.D(2314);
-        metricsMessageDescriptor = a_2.D(2315);
-        metricsRecord2Descriptor = a_2.D(2316);
-        metricsRecord3Descriptor = a_2.D(2317);
-        metricsRecordDescriptor = a_2.D(2318);
-        metricsSampleDescriptor = a_2.D(2319);
-        metricsSummaryDescriptor = a_2.D(2320);
-        metricsType = a_2.D(2321);
-        mixedFieldMessageDescriptor = a_2.D(2322);
-        mixedRecordDescriptor = a_2.D(2323);
-        mixedValueDescriptor = a_2.D(2324);
-        modelInfoDescriptor = a_2.D(2325);
-        motionReadingDescriptor = a_2.D(2326);
-        motionSampleDescriptor = a_2.D(2327);
-        nameCountMessageDescriptor = a_2.D(2328);
-        nameInfoDescriptor = a_2.D(2329);
-        nameMessageDescriptor = a_2.D(2330);
-        namedCountSampleDescriptor = a_2.D(2331);
-        namedMessageDescriptor = a_2.D(2332);
-        namedReadingDescriptor = a_2.D(2333);
-        namedTagDescriptor = a_2.D(2334);
-        networkEventDescriptor = a_2.D(2335);
-        networkStats2Descriptor = a_2.D(2336);
-        networkStatsDescriptor = a_2.D(2337);
-        noteDescriptor = a_2.D(2338);
-        noticeDescriptor = a_2.D(2339);
-        numericDescriptor = a_2.D(2340);
-        packetInfoDescriptor = a_2.D(2341);
-        pageDescriptor = a_2.D(2342);
-        pageOptionsDescriptor = a_2.D(2343);
-        payloadDescriptor = a_2.D(2344);
-        payloadMessage2Descriptor = a_2.D(2345);
-        payloadMessageDescriptor = a_2.D(2346);
-        perfEventDescriptor = a_2.D(2347);
-        perfMetrics2Descriptor = a_2.D(2348);
-        perfMetricsDescriptor = a_2.D(2349);
-        perfRecordDescriptor = a_2.D(2350);
-        perfSampleDescriptor = a_2.D(2351);
-        performanceReportDescriptor = a_2.D(2352);
-        performanceSampleDescriptor = a_2.D(2353);
-        pointDescriptor = a_2.D(2354);
-        pointMessageDescriptor = a_2.D(2355);
-        positionDescriptor = a_2.D(2356);
-        positionMessageDescriptor = a_2.D(2357);
-        probeCountersDescriptor = a_2.D(2358);
-        probeMetricsDescriptor = a_2.D(2359);
-        probeSample2Descriptor = a_2.D(2360);
-        probeSampleDescriptor = a_2.D(2361);
-        profileBuilderDescriptor = a_2.D(2362);
-        profileDescriptor = a_2.D(2363);
-        profileInfo3Descriptor = a_2.D(2364);
-        profileInfo4Descriptor = a_2.D(2365);
-        profileInfoDescriptor = a_2.D(2366);
-        profileInfoTypeDescriptor = a_2.D(2367);
-        profileRecordDescriptor = a_2.D(2368);
-        progressRecordDescriptor = a_2.D(2369);
-        protoBookRecord2Descriptor = a_2.D(2370);
-        protoDescriptor = a_2.D(2371);
-        protoDeviceInfo = a_2.D(2372);
-        protoDeviceInfo34Descriptor = a_2.D(2373);
-        protoDeviceInfoDescriptor = a_2.D(2374);
-        protoDeviceStatus = a_2.D(2375);
-        protoFrameSample = a_2.D(2376);
-        protoItemInfo4Descriptor = a_2.D(2377);
-        protoK2 = a_2.D(2378);
-        protoLabeledValue = a_2.D(2379);
-        protoMessageDescriptor = a_2.D(2380);
-        protoMetricSampleDescriptor = a_2.D(2381);
-        protoMetrics = a_2.D(2382);
-        protoO2Field071 = a_2.D(2383);
-        protoO2Field102 = a_2.D(2384);
-        protoO2Field188 = a_2.D(2385);
-        protoO2Field207 = a_2.D(2386);
-        protoO2Field211 = a_2.D(2387);
-        protoO2Field270 = a_2.D(2388);
-        protoO2Field275 = a_2.D(2389);
-        protoO2Range = a_2.D(2390);
-        protoProbeRecord = a_2.D(2391);
-        protoProbeSample = a_2.D(2392);
-        protoProbeSummary = a_2.D(2393);
-        protoProfileDescriptor = a_2.D(2394);
-        protoRecord10Descriptor = a_2.D(2395);
-        protoRecord11Descriptor = a_2.D(2396);
-        protoRecord12Descriptor = a_2.D(2397);
-        protoRecord2Descriptor = a_2.D(2398);
-        protoSensorReading10Descriptor = a_2.D(2399);
-        protoSessionInfo4Descriptor = a_2.D(2400);
-        protoSr = a_2.D(2401);
-        protoTelemetry6Descriptor = a_2.D(2402);
-        protoTelemetryDescriptor = a_2.D(2403);
-        protoTimedValueDescriptor = a_2.D(2404);
-        pvMessageDescriptor = a_2.D(2405);
-        queryDescriptor = a_2.D(2406);
-        rangeInfoDescriptor = a_2.D(2407);
-        rangeRecordDescriptor = a_2.D(2408);
-        rateDescriptor = a_2.D(2409);
-        rateMessageDescriptor = a_2.D(2410);
-        rateStatsDescriptor = a_2.D(2411);
-        ratioRecordDescriptor = a_2.D(2412);
-        reading2Descriptor = a_2.D(2413);
-        reading4Descriptor = a_2.D(2414);
-        reading7Descriptor = a_2.D(2415);
-        readingDescriptor = a_2.D(2416);
-        readingFullDescriptor = a_2.D(2417);
-        readingLabeledDescriptor = a_2.D(2418);
-        readingRatioDescriptor = a_2.D(2419);
-        readingScoreDescriptor = a_2.D(2420);
-        readingSummaryDescriptor = a_2.D(2421);
-        record10Descriptor = a_2.D(2422);
-        record11Descriptor = a_2.D(2423);
-        record12Descriptor = a_2.D(2424);
-        record2Descriptor = a_2.D(2425);
-        record3Descriptor = a_2.D(2426);
-        record7Descriptor = a_2.D(2427);
-        record9Descriptor = a_2.D(2428);
-        recordBuilder36Descriptor = a_2.D(2429);
-        recordBuilderDescriptor = a_2.D(2430);
-        recordDescriptor = a_2.D(2431);
-        recordDetailDescriptor = a_2.D(2432);
-        recordInfo3Descriptor = a_2.D(2433);
-        recordInfo4Descriptor = a_2.D(2434);
-        recordInfoDescriptor = a_2.D(2435);
-        recordInfoDescriptor2 = a_2.D(2436);
-        recordMessage11Descriptor = a_2.D(2437);
-        recordMessage2Descriptor = a_2.D(2438);
-        recordMessage3Descriptor = a_2.D(2439);
-        recordMessage4Descriptor = a_2.D(2440);
-        recordMessage5Descriptor = a_2.D(2441);
-        recordMessage6Descriptor = a_2.D(2442);
-        recordMessage8Descriptor = a_2.D(2443);
-        recordMessageDescriptor = a_2.D(2444);
-        recordStatsDescriptor = a_2.D(2445);
-        recordWithDoubleDescriptor = a_2.D(2446);
-        report2Descriptor = a_2.D(2447);
-        report3Descriptor = a_2.D(2448);
-        reportDataDescriptor = a_2.D(2449);
-        reportDescriptor = a_2.D(2450);
-        reportDetail2Descriptor = a_2.D(2451);
-        reportDetailDescriptor = a_2.D(2452);
-        reportEventDescriptor = a_2.D(2453);
-        reportHeaderDescriptor = a_2.D(2454);
-        reportInfo2Descriptor = a_2.D(2455);
-        reportInfoDescriptor = a_2.D(2456);
-        reportItemDescriptor = a_2.D(2457);
-        reportMessageDescriptor = a_2.D(2458);
-        reportRecord2Descriptor = a_2.D(2459);
-        reportRecordDescriptor = a_2.D(2460);
-        reportStampDescriptor = a_2.D(2461);
-        reportSummary3Descriptor = a_2.D(2462);
-        reportSummaryDescriptor = a_2.D(2463);
-        requestInfoDescriptor = a_2.D(2464);
-        resourceUsage2Descriptor = a_2.D(2465);
-        resourceUsageDescriptor = a_2.D(2466);
-        responseDescriptor = a_2.D(2467);
-        responseMessageDescriptor = a_2.D(2468);
-        resultMessageDescriptor = a_2.D(2469);
-        routeDetailDescriptor = a_2.D(2470);
-        routeInfoDescriptor = a_2.D(2471);
-        routeStatusDescriptor = a_2.D(2472);
-        routeSummaryDescriptor = a_2.D(2473);
-        sample10Descriptor = a_2.D(2474);
-        sample12Descriptor = a_2.D(2475);
-        sample13Descriptor = a_2.D(2476);
-        sample14Descriptor = a_2.D(2477);
-        sample16Descriptor = a_2.D(2478);
-        sample20Descriptor = a_2.D(2479);
-        sample21Descriptor = a_2.D(2480);
-        sample22Descriptor = a_2.D(2481);
-        sample26Descriptor = a_2.D(2482);
-        sample27Descriptor = a_2.D(2483);
-        sample4Descriptor = a_2.D(2484);
-        sample6Descriptor = a_2.D(2485);
-        sample8Descriptor = a_2.D(2486);
-        sample9Descriptor = a_2.D(2487);
-        sampleConfigDescriptor = a_2.D(2488);
-        sampleDescriptor = a_2.D(2489);
-        sampleInfoDescriptor = a_2.D(2490);
-        sampleMessage12Descriptor = a_2.D(2491);
-        sampleMessage13Descriptor = a_2.D(2492);
-        sampleMessage2Descriptor = a_2.D(2493);
-        sampleMessage5Descriptor = a_2.D(2494);
-        sampleMessage6Descriptor = a_2.D(2495);
-        sampleMessage7Descriptor = a_2.D(2496);
-        sampleMessageDescriptor = a_2.D(2497);
-        sampleMetricDescriptor = a_2.D(2498);
-        sampleRecord2Descriptor = a_2.D(2499);
-        sampleRecord3Descriptor = a_2.D(2500);
-        sampleRecord4Descriptor = a_2.D(2501);
-        sampleRecord5Descriptor = a_2.D(2502);
-        sampleRecord6Descriptor = a_2.D(2503);
-        sampleRecord7Descriptor = a_2.D(2504);
-        sampleRecordDescriptor = a_2.D(2505);
-        sampleStats2Descriptor = a_2.D(2506);
-        sampleStatsDescriptor = a_2.D(2507);
-        sampleTagDescriptor = a_2.D(2508);
-        sampleValueDescriptor = a_2.D(2509);
-        saveCardRecordRequestDescriptor = a_2.D(2510);
-        scalarDescriptor = a_2.D(2511);
-        scalarMessage2Descriptor = a_2.D(2512);
-        scalarRecordDescriptor = a_2.D(2513);
-        scaleSampleDescriptor = a_2.D(2514);
-        scanRecordDescriptor = a_2.D(2515);
-        scoreDescriptor = a_2.D(2516);
-        scoreDetailDescriptor = a_2.D(2517);
-        scoreInfoDescriptor = a_2.D(2518);
-        scoreItem2Descriptor = a_2.D(2519);
-        scoreItemDescriptor = a_2.D(2520);
-        scoreLabelDescriptor = a_2.D(2521);
-        scoreMessage4Descriptor = a_2.D(2522);
-        scoreMessageDescriptor = a_2.D(2523);
-        scoreRecordDescriptor = a_2.D(2524);
-        scoreSampleDescriptor = a_2.D(2525);
-        scoreTitleDescriptor = a_2.D(2526);
-        scoredLabel2Descriptor = a_2.D(2527);
-        scoredLabelDescriptor = a_2.D(2528);
-        scoredResultDescriptor = a_2.D(2529);
-        segmentDescriptor = a_2.D(2530);
-        sensorBatchDescriptor = a_2.D(2531);
-        sensorDataDescriptor = a_2.D(2532);
-        sensorDescriptor = a_2.D(2533);
-        sensorLabelDescriptor = a_2.D(2534);
-        sensorMessageDescriptor = a_2.D(2535);
-        sensorReading15Descriptor = a_2.D(2536);
-        sensorReading19Descriptor = a_2.D(2537);
-        sensorReading20Descriptor = a_2.D(2538);
-        sensorReading25Descriptor = a_2.D(2539);
-        sensorReading3Descriptor = a_2.D(2540);
-        sensorReading6Descriptor = a_2.D(2541);
-        sensorReading8Descriptor = a_2.D(2542);
-        sensorReadingDescriptor = a_2.D(2543);
-        sensorReadingWideDescriptor = a_2.D(2544);
-        sensorReadingsDescriptor = a_2.D(2545);
-        sensorRecord2Descriptor = a_2.D(2546);
-        sensorRecordDescriptor = a_2.D(2547);
-        sensorReportDescriptor = a_2.D(2548);
-        sensorSample13Descriptor = a_2.D(2549);
-        sensorSample2Descriptor = a_2.D(2550);
-        sensorSample3Descriptor = a_2.D(2551);
-        sensorSample8Descriptor = a_2.D(2552);
-        sensorSampleDescriptor = a_2.D(2553);
-        sensorSnapshotDescriptor = a_2.D(2554);
-        sensorStatusDescriptor = a_2.D(2555);
-        sensorSummary3Descriptor = a_2.D(2556);
-        sensorSummaryDescriptor = a_2.D(2557);
-        serverConfigDescriptor = a_2.D(2558);
-        sessionDataDescriptor = a_2.D(2559);
-        sessionDescriptor = a_2.D(2560);
-        sessionEvent4Descriptor = a_2.D(2561);
-        sessionEventDescriptor = a_2.D(2562);
-        sessionHeaderDescriptor = a_2.D(2563);
-        sessionInfo3Descriptor = a_2.D(2564);
-        sessionInfo4Descriptor = a_2.D(2565);
-        sessionInfoDescriptor = a_2.D(2566);
-        sessionMessageDescriptor = a_2.D(2567);
-        sessionMetricsDescriptor = a_2.D(2568);
-        sessionRecordDescriptor = a_2.D(2569);
-        sessionReportDescriptor = a_2.D(2570);
-        sessionStats2Descriptor = a_2.D(2571);
-        sessionStats4Descriptor = a_2.D(2572);
-        sessionStatsDescriptor = a_2.D(2573);
-        settingRecordDescriptor = a_2.D(2574);
-        settings2Descriptor = a_2.D(2575);
-        settings3Descriptor = a_2.D(2576);
-        settings4Descriptor = a_2.D(2577);
-        settingsDescriptor = a_2.D(2578);
-        settingsMessage7Descriptor = a_2.D(2579);
-        settingsMessageDescriptor = a_2.D(2580);
-        settingsV1Descriptor = a_2.D(2581);
-        shortInfoDescriptor = a_2.D(2582);
-        shortStatsDescriptor = a_2.D(2583);
-        shortStatsMessageDescriptor = a_2.D(2584);
-        signalDescriptor = a_2.D(2585);
-        signalInfoDescriptor = a_2.D(2586);
-        signalReading2Descriptor = a_2.D(2587);
-        signalReadingDescriptor = a_2.D(2588);
-        signalRecordDescriptor = a_2.D(2589);
-        simpleEventDescriptor = a_2.D(2590);
-        simpleInfoDescriptor = a_2.D(2591);
-        smallMessageDescriptor = a_2.D(2592);
-        snapshot3Descriptor = a_2.D(2593);
-        snapshotDescriptor = a_2.D(2594);
-        speedReadingDescriptor = a_2.D(2595);
-        statRecordDescriptor = a_2.D(2596);
-        statsDescriptor = a_2.D(2597);
-        statsMessageDescriptor = a_2.D(2598);
-        statsRecord3Descriptor = a_2.D(2599);
-        statsRecordDescriptor = a_2.D(2600);
-        status3Descriptor = a_2.D(2601);
-        statusDescriptor = a_2.D(2602);
-        statusInfoDescriptor = a_2.D(2603);
-        statusMessage5Descriptor = a_2.D(2604);
-        statusMessage6Descriptor = a_2.D(2605);
-        statusMessage8Descriptor = a_2.D(2606);
-        statusMessageDescriptor = a_2.D(2607);
-        statusRecordDescriptor = a_2.D(2608);
-        statusReport3Descriptor = a_2.D(2609);
-        statusReportDescriptor = a_2.D(2610);
-        stepDescriptor = a_2.D(2611);
-        stringMessageDescriptor = a_2.D(2612);
-        stringPairDescriptor = a_2.D(2613);
-        stringPairMessageDescriptor = a_2.D(2614);
-        summary2Descriptor = a_2.D(2615);
-        summary3Descriptor = a_2.D(2616);
-        summary4Descriptor = a_2.D(2617);
-        summary5Descriptor = a_2.D(2618);
-        summary6Descriptor = a_2.D(2619);
-        summaryDescriptor = a_2.D(2620);
-        summaryInfoDescriptor = a_2.D(2621);
-        summaryMessageDescriptor = a_2.D(2622);
-        summaryRecordDataDescriptor = a_2.D(2623);
-        summaryRecordDescriptor = a_2.D(2624);
-        summaryRecordMessageDescriptor = a_2.D(2625);
-        tag2Descriptor = a_2.D(2626);
-        tag3Descriptor = a_2.D(2627);
-        tagDescriptor = a_2.D(2628);
-        tagRecord2Descriptor = a_2.D(2629);
-        tagRecordDescriptor = a_2.D(2630);
-        tagValueDescriptor = a_2.D(2631);
-        taggedGroupType = a_2.D(2632);
-        taggedItemDescriptor = a_2.D(2633);
-        taggedItemType = a_2.D(2634);
-        taggedMessage2Descriptor = a_2.D(2635);
-        taggedMessageDescriptor = a_2.D(2636);
-        taggedRecordDescriptor = a_2.D(2637);
-        taggedRefType = a_2.D(2638);
-        taskInfoDescriptor = a_2.D(2639);
-        telemetry4Descriptor = a_2.D(2640);
-        telemetry5Descriptor = a_2.D(2641);
-        telemetry8Descriptor = a_2.D(2642);
-        telemetryCountersDescriptor = a_2.D(2643);
-        telemetryDescriptor = a_2.D(2644);
-        telemetryEvent3Descriptor = a_2.D(2645);
-        telemetryEvent4Descriptor = a_2.D(2646);
-        telemetryEventDescriptor = a_2.D(2647);
-        telemetryHeaderDescriptor = a_2.D(2648);
-        telemetryMessageDescriptor = a_2.D(2649);
-        telemetryMetricDescriptor = a_2.D(2650);
-        telemetryMetricsDescriptor = a_2.D(2651);
-        telemetryRecordDescriptor = a_2.D(2652);
-        telemetrySummaryDescriptor = a_2.D(2653);
-        textDescriptor = a_2.D(2654);
-        textInfoDescriptor = a_2.D(2655);
-        textRecordDescriptor = a_2.D(2656);
-        thirteenFieldMessageDescriptor = a_2.D(2657);
-        threeFieldMessageDescriptor = a_2.D(2658);
-        thresholdSettingDescriptor = a_2.D(2659);
-        timedEventDescriptor = a_2.D(2660);
-        timedReadingDescriptor = a_2.D(2661);
-        timedRecordDescriptor = a_2.D(2662);
-        timedSampleDescriptor = a_2.D(2663);
-        timedValueDescriptor = a_2.D(2664);
-        timingRecordDescriptor = a_2.D(2665);
-        titleDescriptor = a_2.D(2666);
-        traceDescriptor = a_2.D(2667);
-        traceHeaderDescriptor = a_2.D(2668);
-        traceRecord3Descriptor = a_2.D(2669);
-        traceRecordDescriptor = a_2.D(2670);
-        traceSpanDescriptor = a_2.D(2671);
-        trackBatchDescriptor = a_2.D(2672);
-        trackBoundsDescriptor = a_2.D(2673);
-        trackConfig2Descriptor = a_2.D(2674);
-        trackConfigDescriptor = a_2.D(2675);
-        trackCountDescriptor = a_2.D(2676);
-        trackCounterDescriptor = a_2.D(2677);
-        trackDataDescriptor = a_2.D(2678);
-        trackDescriptor = a_2.D(2679);
-        trackDetail2Descriptor = a_2.D(2680);
-        trackDetail4Descriptor = a_2.D(2681);
-        trackDetail8Descriptor = a_2.D(2682);
-        trackDetail9Descriptor = a_2.D(2683);
-        trackDetailDescriptor = a_2.D(2684);
-        trackDetailsDescriptor = a_2.D(2685);
-        trackEvent10Descriptor = a_2.D(2686);
-        trackEvent11Descriptor = a_2.D(2687);
-        trackEvent12Descriptor = a_2.D(2688);
-        trackEvent13Descriptor = a_2.D(2689);
-        trackEvent19Descriptor = a_2.D(2690);
-        trackEvent21Descriptor = a_2.D(2691);
-        trackEvent22Descriptor = a_2.D(2692);
-        trackEvent26Descriptor = a_2.D(2693);
-        trackEvent28Descriptor = a_2.D(2694);
-        trackEvent2Descriptor = a_2.D(2695);
-        trackEvent30Descriptor = a_2.D(2696);
-        trackEvent3Descriptor = a_2.D(2697);
-        trackEvent4Descriptor = a_2.D(2698);
-        trackEvent5Descriptor = a_2.D(2699);
-        trackEventDataDescriptor = a_2.D(2700);
-        trackEventDescriptor = a_2.D(2701);
-        trackEventLiteDescriptor = a_2.D(2702);
-        trackHeader3Descriptor = a_2.D(2703);
-        trackHeaderDescriptor = a_2.D(2704);
-        trackInfo11Descriptor = a_2.D(2705);
-        trackInfo13Descriptor = a_2.D(2706);
-        trackInfo15Descriptor = a_2.D(2707);
-        trackInfo16Descriptor = a_2.D(2708);
-        trackInfo17Descriptor = a_2.D(2709);
-        trackInfo6MessageType = a_2.D(2710);
-        trackInfo9Descriptor = a_2.D(2711);
-        trackInfoDescriptor = a_2.D(2712);
-        trackLabel2Descriptor = a_2.D(2713);
-        trackLabelDescriptor = a_2.D(2714);
-        trackLocationDescriptor = a_2.D(2715);
-        trackMarker2Descriptor = a_2.D(2716);
-        trackMarkerDescriptor = a_2.D(2717);
-        trackMessage2Descriptor = a_2.D(2718);
-        trackMetaDescriptor = a_2.D(2719);
-        trackMetricsDescriptor = a_2.D(2720);
-        trackPoint12Descriptor = a_2.D(2721);
-        trackPoint13Descriptor = a_2.D(2722);
-        trackPoint20Descriptor = a_2.D(2723);
-        trackPoint25Descriptor = a_2.D(2724);
-        trackPoint27Descriptor = a_2.D(2725);
-        trackPoint30Descriptor = a_2.D(2726);
-        trackPoint31Descriptor = a_2.D(2727);
-        trackPoint33Descriptor = a_2.D(2728);
-        trackPoint3Descriptor = a_2.D(2729);
-        trackPoint4Descriptor = a_2.D(2730);
-        trackPoint6MessageType = a_2.D(2731);
-        trackPoint8Descriptor = a_2.D(2732);
-        trackPointDescriptor = a_2.D(2733);
-        trackRecord19Descriptor = a_2.D(2734);
-        trackRecord24Descriptor = a_2.D(2735);
-        trackRecord2Descriptor = a_2.D(2736);
-        trackRecord30Descriptor = a_2.D(2737);
-        trackRecord33Descriptor = a_2.D(2738);
-        trackRecord35Descriptor = a_2.D(2739);
-        trackRecord38Descriptor = a_2.D(2740);
-        trackRecord4Descriptor = a_2.D(2741);
-        trackRecord9Descriptor = a_2.D(2742);
-        trackRecordDataDescriptor = a_2.D(2743);
-        trackRecordDescriptor = a_2.D(2744);
-        trackRecordMessageDescriptor = a_2.D(2745);
-        trackReport2Descriptor = a_2.D(2746);
-        trackReportDescriptor = a_2.D(2747);
-        trackSample11Descriptor = a_2.D(2748);
-        trackSample15Descriptor = a_2.D(2749);
-        trackSample16Descriptor = a_2.D(2750);
-        trackSample19Descriptor = a_2.D(2751);
-        trackSample22Descriptor = a_2.D(2752);
-        trackSample2Descriptor = a_2.D(2753);
-        trackSample3Descriptor = a_2.D(2754);
-        trackSample4Descriptor = a_2.D(2755);
-        trackSample5Descriptor = a_2.D(2756);
-        trackSample8Descriptor = a_2.D(2757);
-        trackSampleDescriptor = a_2.D(2758);
-        trackSessionDescriptor = a_2.D(2759);
-        trackStampDescriptor = a_2.D(2760);
-        trackStat2Descriptor = a_2.D(2761);
-        trackStatDescriptor = a_2.D(2762);
-        trackStats3Descriptor = a_2.D(2763);
-        trackStats9Descriptor = a_2.D(2764);
-        trackStatsDescriptor = a_2.D(2765);
-        trackStatus3Descriptor = a_2.D(2766);
-        trackStatusDescriptor = a_2.D(2767);
-        trackSummary10Descriptor = a_2.D(2768);
-        trackSummary11Descriptor = a_2.D(2769);
-        trackSummary19Descriptor = a_2.D(2770);
-        trackSummary25Descriptor = a_2.D(2771);
-        trackSummary29Descriptor = a_2.D(2772);
-        trackSummary2Descriptor = a_2.D(2773);
-        trackSummaryDataDescriptor = a_2.D(2774);
-        trackSummaryDescriptor = a_2.D(2775);
-        trackTimingDescriptor = a_2.D(2776);
-        trackingEventDescriptor = a_2.D(2777);
-        trackingRecordDescriptor = a_2.D(2778);
-        trafficStatsDescriptor = a_2.D(2779);
-        tripDescriptor = a_2.D(2780);
-        tripSummaryDescriptor = a_2.D(2781);
-        twentyFieldMessageDescriptor = a_2.D(2782);
-        usageRecordDescriptor = a_2.D(2783);
-        usageReportDescriptor = a_2.D(2784);
-        usageStatsDescriptor = a_2.D(2785);
-        usageStatsMessageType = a_2.D(2786);
-        userInfoDescriptor = a_2.D(2787);
-        valueC9 = a_2.D(2788);
-        valueDescriptor = a_2.D(2789);
-        valueE5b = a_2.D(2790);
-        valueM7 = a_2.D(2791);
-        valueMessage2Descriptor = a_2.D(2792);
-        valueMessageDescriptor = a_2.D(2793);
-        valueQ6b = a_2.D(2794);
-        valueRecordDescriptor = a_2.D(2795);
-        valueS5b = a_2.D(2796);
-        valueU3 = a_2.D(2797);
-        vehicleInfoDescriptor = a_2.D(2798);
-        weightedMessageDescriptor = a_2.D(2799);
-        accessorTable014 = new y3_2(a_2.D(2800), new String[0]);
-        accessorTable015 = new y3_2(a_2.D(2801), new String[0]);
-        accessorTable016 = new y3_2(a_2.D(2802), new String[0]);
-        accessorTable017 = new y3_2(a_2.D(2803), new String[0]);
-        accessorTable018 = new y3_2(a_2.D(2804), new String[0]);
-        accessorTable019 = new y3_2(a_2.D(2805), new String[0]);
-        accessorTable020 = new y3_2(a_2.D(2806), new String[0]);
-        accessorTable021 = new y3_2(a_2.D(2807), new String[0]);
-        accessorTable022 = new y3_2(a_2.D(2808), new String[0]);
-        accessorTable029 = new y3_2(a_2.D(2809), new String[0]);
-        accessorTable031 = new y3_2(a_2.D(2810), new String[0]);
-        accessorTable035 = new y3_2(a_2.D(2811), new String[0]);
-        accessorTable036 = new y3_2(a_2.D(2812), new String[0]);
-        accessorTable037 = new y3_2(a_2.D(2813), new String[0]);
-        accessorTable038 = new y3_2(a_2.D(2814), new String[0]);
-        accessorTable039 = new y3_2(a_2.D(2815), new String[0]);
-        accessorTable040 = new y3_2(a_2.D(2816), new String[0]);
-        accessorTable041 = new y3_2(a_2.D(2817), new String[0]);
-        accessorTable042 = new y3_2(a_2.D(2818), new String[0]);
-        accessorTable043 = new y3_2(a_2.D(2819), new String[0]);
-        accessorTable044 = new y3_2(a_2.D(2820), new String[0]);
-        accessorTable045 = new y3_2(a_2.D(2821), new String[0]);
-        accessorTable046 = new y3_2(a_2.D(2822), new String[0]);
-        accessorTable047 = new y3_2(a_2.D(2823), new String[0]);
-        accessorTable057 = new y3_2(a_2.D(2824), new String[0]);
-        accessorTable058 = new y3_2(a_2.D(2825), new String[0]);
-        accessorTable059 = new y3_2(a_2.D(2826), new String[0]);
-        accessorTable067 = new y3_2(a_2.D(2827), new String[0]);
-        accessorTable068 = new y3_2(a_2.D(2828), new String[0]);
-        accessorTable082 = new y3_2(a_2.D(2829), new String[0]);
-        accessorTable083 = new y3_2(a_2.D(2830), new String[0]);
-        accessorTable084 = new y3_2(a_2.D(2831), new String[0]);
-        accessorTable085 = new y3_2(a_2.D(2832), new String[0]);
-        accessorTable086 = new y3_2(a_2.D(2833), new String[0]);
-        accessorTable087 = new y3_2(a_2.D(2834), new String[0]);
-        accessorTable088 = new y3_2(a_2.D(2835), new String[0]);
-        accessorTable089 = new y3_2(a_2.D(2836), new String[0]);
-        accessorTable090 = new y3_2(a_2.D(2837), new String[0]);
-        accessorTable096 = new y3_2(a_2.D(2838), new String[0]);
-        accessorTable097 = new y3_2(a_2.D(2839), new String[0]);
-        accessorTable098 = new y3_2(a_2.D(2840), new String[0]);
-        accessorTable099 = new y3_2(a_2.D(2841), new String[0]);
-        accessorTable100 = new y3_2(a_2.D(2842), new String[0]);
-        accessorTable103 = new y3_2(a_2.D(2843), new String[0]);
-        accessorTable104 = new y3_2(a_2.D(2844), new String[0]);
-        accessorTable105 = new y3_2(a_2.D(2845), new String[0]);
-        accessorTable106 = new y3_2(a_2.D(2846), new String[0]);
-        accessorTable107 = new y3_2(a_2.D(2847), new String[0]);
-        accessorTable108 = new y3_2(a_2.D(2848), new String[0]);
-        accessorTable109 = new y3_2(a_2.D(2849), new String[0]);
-        accessorTable110 = new y3_2(a_2.D(2850), new String[0]);
-        accessorTable111 = new y3_2(a_2.D(2851), new String[0]);
-        accessorTable112 = new y3_2(a_2.D(2852), new String[0]);
-        accessorTable113 = new y3_2(a_2.D(2853), new String[0]);
-        accessorTable114 = new y3_2(a_2.D(2854), new String[0]);
-        accessorTable115 = new y3_2(a_2.D(2855), new String[0]);
-        accessorTable125 = new y3_2(a_2.D(2856), new String[0]);
-        accessorTable126 = new y3_2(a_2.D(2857), new String[0]);
-        accessorTable127 = new y3_2(a_2.D(2858), new String[0]);
-        accessorTable128 = new y3_2(a_2.D(2859), new String[0]);
-        accessorTable136 = new y3_2(a_2.D(2860), new String[0]);
-        accessorTable150 = new y3_2(a_2.D(2861), new String[0]);
-        accessorTable151 = new y3_2(a_2.D(2862), new String[0]);
-        accessorTable152 = new y3_2(a_2.D(2863), new String[0]);
-        accessorTable153 = new y3_2(a_2.D(2864), new String[0]);
-        accessorTable154 = new y3_2(a_2.D(2865), new String[0]);
-        accessorTable155 = new y3_2(a_2.D(2866), new String[0]);
-        accessorTable156 = new y3_2(a_2.D(2867), new String[0]);
-        accessorTable157 = new y3_2(a_2.D(2868), new String[0]);
-        accessorTable158 = new y3_2(a_2.D(2869), new String[0]);
-        accessorTable167 = new y3_2(a_2.D(2870), new String[0]);
-        accessorTable172 = new y3_2(a_2.D(2871), new String[0]);
-        accessorTable175 = new y3_2(a_2.D(2872), new String[0]);
-        accessorTable181 = new y3_2(a_2.D(2873), new String[0]);
-        accessorTable182 = new y3_2(a_2.D(2874), new String[0]);
-        accessorTable183 = new y3_2(a_2.D(2875), new String[0]);
-        accessorTable193 = new y3_2(a_2.D(2876), new String[0]);
-        accessorTable194 = new y3_2(a_2.D(2877), new String[0]);
-        accessorTable195 = new y3_2(a_2.D(2878), new String[0]);
-        accessorTable196 = new y3_2(a_2.D(2879), new String[0]);
-        accessorTable197 = new y3_2(a_2.D(2880), new String[0]);
-        accessorTable203 = new y3_2(a_2.D(2881), new String[0]);
-        accessorTable204 = new y3_2(a_2.D(2882), new String[0]);
-        accessorTable218 = new y3_2(a_2.D(2883), new String[0]);
-        accessorTable219 = new y3_2(a_2.D(2884), new String[0]);
-        accessorTable220 = new y3_2(a_2.D(2885), new String[0]);
-        accessorTable221 = new y3_2(a_2.D(2886), new String[0]);
-        accessorTable222 = new y3_2(a_2.D(2887), new String[0]);
-        accessorTable223 = new y3_2(a_2.D(2888), new String[0]);
-        accessorTable224 = new y3_2(a_2.D(2889), new String[0]);
-        accessorTable225 = new y3_2(a_2.D(2890), new String[0]);
-        accessorTable226 = new y3_2(a_2.D(2891), new String[0]);
-        accessorTable232 = new y3_2(a_2.D(2892), new String[0]);
-        accessorTable233 = new y3_2(a_2.D(2893), new String[0]);
-        accessorTable234 = new y3_2(a_2.D(2894), new String[0]);
-        accessorTable235 = new y3_2(a_2.D(2895), new String[0]);
-        accessorTable236 = new y3_2(a_2.D(2896), new String[0]);
-        accessorTable239 = new y3_2(a_2.D(2897), new String[0]);
-        accessorTable240 = new y3_2(a_2.D(2898), new String[0]);
-        accessorTable241 = new y3_2(a_2.D(2899), new String[0]);
-        accessorTable244 = new y3_2(a_2.D(2900), new String[0]);
-        accessorTable245 = new y3_2(a_2.D(2901), new String[0]);
-        accessorTable246 = new y3_2(a_2.D(2902), new String[0]);
-        accessorTable247 = new y3_2(a_2.D(2903), new String[0]);
-        accessorTable248 = new y3_2(a_2.D(2904), new String[0]);
-        accessorTable249 = new y3_2(a_2.D(2905), new String[0]);
-        accessorTable250 = new y3_2(a_2.D(2906), new String[0]);
-        accessorTable251 = new y3_2(a_2.D(2907), new String[0]);
-        accessorTable261 = new y3_2(a_2.D(2908), new String[0]);
-        accessorTable262 = new y3_2(a_2.D(2909), new String[0]);
-        accessorTable263 = new y3_2(a_2.D(2910), new String[0]);
-        accessorTable264 = new y3_2(a_2.D(2911), new String[0]);
-        accessorTable265 = new y3_2(a_2.D(2912), new String[0]);
-        accessorTable271 = new y3_2(a_2.D(2913), new String[0]);
-        accessorTable272 = new y3_2(a_2.D(2914), new String[0]);
-        accessorTable286 = new y3_2(a_2.D(2915), new String[0]);
-        accessorTable287 = new y3_2(a_2.D(2916), new String[0]);
-        accessorTable288 = new y3_2(a_2.D(2917), new String[0]);
-        accessorTable289 = new y3_2(a_2.D(2918), new String[0]);
-        accessorTable290 = new y3_2(a_2.D(2919), new String[0]);
-        accessorTable291 = new y3_2(a_2.D(2920), new String[0]);
-        accessorTable292 = new y3_2(a_2.D(2921), new String[0]);
-        accessorTable293 = new y3_2(a_2.D(2922), new String[0]);
-        accessorTable294 = new y3_2(a_2.D(2923), new String[0]);
-        accessorTable300 = new y3_2(a_2.D(2924), new String[0]);
-        accessorTable301 = new y3_2(a_2.D(2925), new String[0]);
-        accessorTable302 = new y3_2(a_2.D(2926), new String[0]);
-        accessorTable303 = new y3_2(a_2.D(2927), new String[0]);
-        accessorTable304 = new y3_2(a_2.D(2928), new String[0]);
-        accessorTable307 = new y3_2(a_2.D(2929), new String[0]);
-        accessorTable308 = new y3_2(a_2.D(2930), new String[0]);
-        accessorTable309 = new y3_2(a_2.D(2931), new String[0]);
-        accessorTable311 = new y3_2(a_2.D(2932), new String[0]);
-        accessorTable315 = new y3_2(a_2.D(2933), new String[0]);
-        accessorTable316 = new y3_2(a_2.D(2934), new String[0]);
-        accessorTable317 = new y3_2(a_2.D(2935), new String[0]);
-        accessorTable318 = new y3_2(a_2.D(2936), new String[0]);
-        accessorTable319 = new y3_2(a_2.D(2937), new String[0]);
-        descriptorField005 = new y3_2(a_2.D(2938), new String[0]);
-        descriptorField006 = new y3_2(a_2.D(2939), new String[0]);
-        descriptorField007 = new y3_2(a_2.D(2940), new String[0]);
-        descriptorField008 = new y3_2(a_2.D(2941), new String[0]);
-        descriptorField009 = new y3_2(a_2.D(2942), new String[0]);
-        descriptorField015 = new y3_2(a_2.D(2943), new String[0]);
-        descriptorField016 = new y3_2(a_2.D(2944), new String[0]);
-        descriptorField030 = new y3_2(a_2.D(2945), new String[0]);
-        descriptorField031 = new y3_2(a_2.D(2946), new String[0]);
-        descriptorField032 = new y3_2(a_2.D(2947), new String[0]);
-        descriptorField033 = new y3_2(a_2.D(2948), new String[0]);
-        descriptorField034 = new y3_2(a_2.D(2949), new String[0]);
-        descriptorField035 = new y3_2(a_2.D(2950), new String[0]);
-        descriptorField036 = new y3_2(a_2.D(2951), new String[0]);
+        descriptor001 = OutlinedSteps.messageDescriptor(1142);
+        descriptor002 = OutlinedSteps.messageDescriptor(1143);
+        descriptor003 = OutlinedSteps.messageDescriptor(1144);
+        descriptor004 = OutlinedSteps.messageDescriptor(1145);
+        descriptor005 = OutlinedSteps.messageDescriptor(1146);
+        descriptor006 = OutlinedSteps.messageDescriptor(1147);
+        descriptor007 = OutlinedSteps.messageDescriptor(1148);
+        descriptor008 = OutlinedSteps.messageDescriptor(1149);
+        descriptor009 = OutlinedSteps.messageDescriptor(1150);
+        descriptor010 = OutlinedSteps.messageDescriptor(1151);
+        descriptor011 = OutlinedSteps.messageDescriptor(1152);
+        descriptor012 = OutlinedSteps.messageDescriptor(1153);
+        descriptor013 = OutlinedSteps.messageDescriptor(1154);
+        descriptor023 = OutlinedSteps.messageDescriptor(1155);
+        descriptor024 = OutlinedSteps.messageDescriptor(1156);
+        descriptor025 = OutlinedSteps.messageDescriptor(1157);
+        descriptor033 = OutlinedSteps.messageDescriptor(1158);
+        descriptor034 = OutlinedSteps.messageDescriptor(1159);
+        descriptor048 = OutlinedSteps.messageDescriptor(1160);
+        descriptor049 = OutlinedSteps.messageDescriptor(1161);
+        descriptor050 = OutlinedSteps.messageDescriptor(1162);
+        descriptor051 = OutlinedSteps.messageDescriptor(1163);
+        descriptor052 = OutlinedSteps.messageDescriptor(1164);
+        descriptor053 = OutlinedSteps.messageDescriptor(1165);
+        descriptor054 = OutlinedSteps.messageDescriptor(1166);
+        descriptor055 = OutlinedSteps.messageDescriptor(1167);
+        descriptor056 = OutlinedSteps.messageDescriptor(1168);
+        descriptor062 = OutlinedSteps.messageDescriptor(1169);
+        descriptor063 = OutlinedSteps.messageDescriptor(1170);
+        descriptor064 = OutlinedSteps.messageDescriptor(1171);
+        descriptor065 = OutlinedSteps.messageDescriptor(1172);
+        descriptor066 = OutlinedSteps.messageDescriptor(1173);
+        descriptor069 = OutlinedSteps.messageDescriptor(1174);
+        descriptor070 = OutlinedSteps.messageDescriptor(1175);
+        descriptor071 = OutlinedSteps.messageDescriptor(1176);
+        descriptor072 = OutlinedSteps.messageDescriptor(1177);
+        descriptor073 = OutlinedSteps.messageDescriptor(1178);
+        descriptor074 = OutlinedSteps.messageDescriptor(1179);
+        descriptor075 = OutlinedSteps.messageDescriptor(1180);
+        descriptor076 = OutlinedSteps.messageDescriptor(1181);
+        descriptor077 = OutlinedSteps.messageDescriptor(1182);
+        descriptor078 = OutlinedSteps.messageDescriptor(1183);
+        descriptor079 = OutlinedSteps.messageDescriptor(1184);
+        descriptor080 = OutlinedSteps.messageDescriptor(1185);
+        descriptor081 = OutlinedSteps.messageDescriptor(1186);
+        descriptor091 = OutlinedSteps.messageDescriptor(1187);
+        descriptor092 = OutlinedSteps.messageDescriptor(1188);
+        descriptor093 = OutlinedSteps.messageDescriptor(1189);
+        descriptor094 = OutlinedSteps.messageDescriptor(1190);
+        descriptor102 = OutlinedSteps.messageDescriptor(1191);
+        descriptor116 = OutlinedSteps.messageDescriptor(1192);
+        descriptor117 = OutlinedSteps.messageDescriptor(1193);
+        descriptor118 = OutlinedSteps.messageDescriptor(1194);
+        descriptor119 = OutlinedSteps.messageDescriptor(1195);
+        descriptor120 = OutlinedSteps.messageDescriptor(1196);
+        descriptor121 = OutlinedSteps.messageDescriptor(1197);
+        descriptor122 = OutlinedSteps.messageDescriptor(1198);
+        descriptor123 = OutlinedSteps.messageDescriptor(1199);
+        descriptor124 = OutlinedSteps.messageDescriptor(1200);
+        descriptor133 = OutlinedSteps.messageDescriptor(1201);
+        descriptor138 = OutlinedSteps.messageDescriptor(1202);
+        descriptor141 = OutlinedSteps.messageDescriptor(1203);
+        descriptor149 = OutlinedSteps.messageDescriptor(1204);
+        descriptor159 = OutlinedSteps.messageDescriptor(1205);
+        descriptor160 = OutlinedSteps.messageDescriptor(1206);
+        descriptor161 = OutlinedSteps.messageDescriptor(1207);
+        descriptor162 = OutlinedSteps.messageDescriptor(1208);
+        descriptor163 = OutlinedSteps.messageDescriptor(1209);
+        descriptor169 = OutlinedSteps.messageDescriptor(1210);
+        descriptor170 = OutlinedSteps.messageDescriptor(1211);
+        descriptor185 = OutlinedSteps.messageDescriptor(1212);
+        descriptor186 = OutlinedSteps.messageDescriptor(1213);
+        descriptor187 = OutlinedSteps.messageDescriptor(1214);
+        descriptor188 = OutlinedSteps.messageDescriptor(1215);
+        descriptor189 = OutlinedSteps.messageDescriptor(1216);
+        descriptor190 = OutlinedSteps.messageDescriptor(1217);
+        descriptor191 = OutlinedSteps.messageDescriptor(1218);
+        descriptor198 = OutlinedSteps.messageDescriptor(1219);
+        descriptor199 = OutlinedSteps.messageDescriptor(1220);
+        descriptor200 = OutlinedSteps.messageDescriptor(1221);
+        descriptor201 = OutlinedSteps.messageDescriptor(1222);
+        descriptor202 = OutlinedSteps.messageDescriptor(1223);
+        descriptor205 = OutlinedSteps.messageDescriptor(1224);
+        descriptor206 = OutlinedSteps.messageDescriptor(1225);
+        descriptor207 = OutlinedSteps.messageDescriptor(1226);
+        descriptor210 = OutlinedSteps.messageDescriptor(1227);
+        descriptor211 = OutlinedSteps.messageDescriptor(1228);
+        descriptor212 = OutlinedSteps.messageDescriptor(1229);
+        descriptor213 = OutlinedSteps.messageDescriptor(1230);
+        descriptor214 = OutlinedSteps.messageDescriptor(1231);
+        descriptor215 = OutlinedSteps.messageDescriptor(1232);
+        descriptor216 = OutlinedSteps.messageDescriptor(1233);
+        descriptor217 = OutlinedSteps.messageDescriptor(1234);
+        descriptor227 = OutlinedSteps.messageDescriptor(1235);
+        descriptor228 = OutlinedSteps.messageDescriptor(1236);
+        descriptor229 = OutlinedSteps.messageDescriptor(1237);
+        descriptor230 = OutlinedSteps.messageDescriptor(1238);
+        descriptor231 = OutlinedSteps.messageDescriptor(1239);
+        descriptor237 = OutlinedSteps.messageDescriptor(1240);
+        descriptor238 = OutlinedSteps.messageDescriptor(1241);
+        descriptor252 = OutlinedSteps.messageDescriptor(1242);
+        descriptor253 = OutlinedSteps.messageDescriptor(1243);
+        descriptor254 = OutlinedSteps.messageDescriptor(1244);
+        descriptor255 = OutlinedSteps.messageDescriptor(1245);
+        descriptor256 = OutlinedSteps.messageDescriptor(1246);
+        descriptor257 = OutlinedSteps.messageDescriptor(1247);
+        descriptor258 = OutlinedSteps.messageDescriptor(1248);
+        descriptor259 = OutlinedSteps.messageDescriptor(1249);
+        descriptor260 = OutlinedSteps.messageDescriptor(1250);
+        descriptor266 = OutlinedSteps.messageDescriptor(1251);
+        descriptor267 = OutlinedSteps.messageDescriptor(1252);
+        descriptor268 = OutlinedSteps.messageDescriptor(1253);
+        descriptor269 = OutlinedSteps.messageDescriptor(1254);
+        descriptor270 = OutlinedSteps.messageDescriptor(1255);
+        descriptor273 = OutlinedSteps.messageDescriptor(1256);
+        descriptor274 = OutlinedSteps.messageDescriptor(1257);
+        descriptor275 = OutlinedSteps.messageDescriptor(1258);
+        descriptor277 = OutlinedSteps.messageDescriptor(1259);
+        descriptor281 = OutlinedSteps.messageDescriptor(1260);
+        descriptor282 = OutlinedSteps.messageDescriptor(1261);
+        descriptor283 = OutlinedSteps.messageDescriptor(1262);
+        descriptor284 = OutlinedSteps.messageDescriptor(1263);
+        descriptor285 = OutlinedSteps.messageDescriptor(1264);
+        descriptor295 = OutlinedSteps.messageDescriptor(1265);
+        descriptor296 = OutlinedSteps.messageDescriptor(1266);
+        descriptor297 = OutlinedSteps.messageDescriptor(1267);
+        descriptor298 = OutlinedSteps.messageDescriptor(1268);
+        descriptor299 = OutlinedSteps.messageDescriptor(1269);
+        descriptor305 = OutlinedSteps.messageDescriptor(1270);
+        descriptor306 = OutlinedSteps.messageDescriptor(1271);
+        descriptor320 = OutlinedSteps.messageDescriptor(1272);
+        descriptor321 = OutlinedSteps.messageDescriptor(1273);
+        descriptor322 = OutlinedSteps.messageDescriptor(1274);
+        descriptor323 = OutlinedSteps.messageDescriptor(1275);
+        descriptor324 = OutlinedSteps.messageDescriptor(1276);
+        descriptorField001 = OutlinedSteps.messageDescriptor(1277);
+        descriptorField002 = OutlinedSteps.messageDescriptor(1278);
+        descriptorField003 = OutlinedSteps.messageDescriptor(1279);
+        descriptorField004 = OutlinedSteps.messageDescriptor(1280);
+        descriptorField010 = OutlinedSteps.messageDescriptor(1281);
+        descriptorField011 = OutlinedSteps.messageDescriptor(1282);
+        descriptorField012 = OutlinedSteps.messageDescriptor(1283);
+        descriptorField013 = OutlinedSteps.messageDescriptor(1284);
+        descriptorField014 = OutlinedSteps.messageDescriptor(1285);
+        descriptorField017 = OutlinedSteps.messageDescriptor(1286);
+        descriptorField018 = OutlinedSteps.messageDescriptor(1287);
+        descriptorField019 = OutlinedSteps.messageDescriptor(1288);
+        descriptorField024 = OutlinedSteps.messageDescriptor(1289);
+        descriptorField025 = OutlinedSteps.messageDescriptor(1290);
+        descriptorField026 = OutlinedSteps.messageDescriptor(1291);
+        descriptorField027 = OutlinedSteps.messageDescriptor(1292);
+        descriptorField028 = OutlinedSteps.messageDescriptor(1293);
+        descriptorField029 = OutlinedSteps.messageDescriptor(1294);
+        descriptorField039 = OutlinedSteps.messageDescriptor(1295);
+        descriptorField040 = OutlinedSteps.messageDescriptor(1296);
+        descriptorField041 = OutlinedSteps.messageDescriptor(1297);
+        descriptorField042 = OutlinedSteps.messageDescriptor(1298);
+        descriptorField043 = OutlinedSteps.messageDescriptor(1299);
+        descriptorField049 = OutlinedSteps.messageDescriptor(1300);
+        descriptorField050 = OutlinedSteps.messageDescriptor(1301);
+        descriptorField064 = OutlinedSteps.messageDescriptor(1302);
+        descriptorField065 = OutlinedSteps.messageDescriptor(1303);
+        descriptorField066 = OutlinedSteps.messageDescriptor(1304);
+        descriptorField067 = OutlinedSteps.messageDescriptor(1305);
+        descriptorField068 = OutlinedSteps.messageDescriptor(1306);
+        descriptorField069 = OutlinedSteps.messageDescriptor(1307);
+        descriptorField070 = OutlinedSteps.messageDescriptor(1308);
+        descriptorField071 = OutlinedSteps.messageDescriptor(1309);
+        descriptorField072 = OutlinedSteps.messageDescriptor(1310);
+        descriptorField078 = OutlinedSteps.messageDescriptor(1311);
+        descriptorField079 = OutlinedSteps.messageDescriptor(1312);
+        descriptorField080 = OutlinedSteps.messageDescriptor(1313);
+        descriptorField081 = OutlinedSteps.messageDescriptor(1314);
+        descriptorField082 = OutlinedSteps.messageDescriptor(1315);
+        descriptorField085 = OutlinedSteps.messageDescriptor(1316);
+        descriptorField086 = OutlinedSteps.messageDescriptor(1317);
+        descriptorField087 = OutlinedSteps.messageDescriptor(1318);
+        descriptorField089 = OutlinedSteps.messageDescriptor(1319);
+        descriptorField090 = OutlinedSteps.messageDescriptor(1320);
+        descriptorField091 = OutlinedSteps.messageDescriptor(1321);
+        descriptorField092 = OutlinedSteps.messageDescriptor(1322);
+        descriptorField093 = OutlinedSteps.messageDescriptor(1323);
+        descriptorField094 = OutlinedSteps.messageDescriptor(1324);
+        descriptorField095 = OutlinedSteps.messageDescriptor(1325);
+        descriptorField096 = OutlinedSteps.messageDescriptor(1326);
+        descriptorField097 = OutlinedSteps.messageDescriptor(1327);
+        descriptorField107 = OutlinedSteps.messageDescriptor(1328);
+        descriptorField108 = OutlinedSteps.messageDescriptor(1329);
+        descriptorField109 = OutlinedSteps.messageDescriptor(1330);
+        descriptorField110 = OutlinedSteps.messageDescriptor(1331);
+        descriptorField111 = OutlinedSteps.messageDescriptor(1332);
+        descriptorField117 = OutlinedSteps.messageDescriptor(1333);
+        descriptorField118 = OutlinedSteps.messageDescriptor(1334);
+        descriptorField132 = OutlinedSteps.messageDescriptor(1335);
+        descriptorField133 = OutlinedSteps.messageDescriptor(1336);
+        descriptorField134 = OutlinedSteps.messageDescriptor(1337);
+        descriptorField135 = OutlinedSteps.messageDescriptor(1338);
+        descriptorField136 = OutlinedSteps.messageDescriptor(1339);
+        descriptorField137 = OutlinedSteps.messageDescriptor(1340);
+        descriptorField138 = OutlinedSteps.messageDescriptor(1341);
+        descriptorField139 = OutlinedSteps.messageDescriptor(1342);
+        descriptorField140 = OutlinedSteps.messageDescriptor(1343);
+        descriptorField146 = OutlinedSteps.messageDescriptor(1344);
+        descriptorField147 = OutlinedSteps.messageDescriptor(1345);
+        descriptorField148 = OutlinedSteps.messageDescriptor(1346);
+        descriptorField149 = OutlinedSteps.messageDescriptor(1347);
+        descriptorField150 = OutlinedSteps.messageDescriptor(1348);
+        descriptorField153 = OutlinedSteps.messageDescriptor(1349);
+        descriptorField154 = OutlinedSteps.messageDescriptor(1350);
+        descriptorField155 = OutlinedSteps.messageDescriptor(1351);
+        descriptorField156 = OutlinedSteps.messageDescriptor(1352);
+        descriptorField157 = OutlinedSteps.messageDescriptor(1353);
+        descriptorField158 = OutlinedSteps.messageDescriptor(1354);
+        descriptorField159 = OutlinedSteps.messageDescriptor(1355);
+        descriptorField160 = OutlinedSteps.messageDescriptor(1356);
+        descriptorField161 = OutlinedSteps.messageDescriptor(1357);
+        descriptorField162 = OutlinedSteps.messageDescriptor(1358);
+        descriptorField163 = OutlinedSteps.messageDescriptor(1359);
+        descriptorField164 = OutlinedSteps.messageDescriptor(1360);
+        descriptorField165 = OutlinedSteps.messageDescriptor(1361);
+        descriptorField175 = OutlinedSteps.messageDescriptor(1362);
+        descriptorField176 = OutlinedSteps.messageDescriptor(1363);
+        descriptorField177 = OutlinedSteps.messageDescriptor(1364);
+        descriptorField178 = OutlinedSteps.messageDescriptor(1365);
+        descriptorField179 = OutlinedSteps.messageDescriptor(1366);
+        descriptorField185 = OutlinedSteps.messageDescriptor(1367);
+        descriptorField186 = OutlinedSteps.messageDescriptor(1368);
+        descriptorField200 = OutlinedSteps.messageDescriptor(1369);
+        descriptorField201 = OutlinedSteps.messageDescriptor(1370);
+        descriptorField202 = OutlinedSteps.messageDescriptor(1371);
+        descriptorField203 = OutlinedSteps.messageDescriptor(1372);
+        descriptorField204 = OutlinedSteps.messageDescriptor(1373);
+        descriptorField205 = OutlinedSteps.messageDescriptor(1374);
+        descriptorField206 = OutlinedSteps.messageDescriptor(1375);
+        descriptorField207 = OutlinedSteps.messageDescriptor(1376);
+        descriptorField208 = OutlinedSteps.messageDescriptor(1377);
+        descriptorField214 = OutlinedSteps.messageDescriptor(1378);
+        descriptorField215 = OutlinedSteps.messageDescriptor(1379);
+        descriptorField216 = OutlinedSteps.messageDescriptor(1380);
+        descriptorField217 = OutlinedSteps.messageDescriptor(1381);
+        descriptorField218 = OutlinedSteps.messageDescriptor(1382);
+        descriptorField221 = OutlinedSteps.messageDescriptor(1383);
+        descriptorField222 = OutlinedSteps.messageDescriptor(1384);
+        descriptorField223 = OutlinedSteps.messageDescriptor(1385);
+        descriptorField224 = OutlinedSteps.messageDescriptor(1386);
+        descriptorField225 = OutlinedSteps.messageDescriptor(1387);
+        descriptorField226 = OutlinedSteps.messageDescriptor(1388);
+        descriptorField227 = OutlinedSteps.messageDescriptor(1389);
+        descriptorField228 = OutlinedSteps.messageDescriptor(1390);
+        descriptorField229 = OutlinedSteps.messageDescriptor(1391);
+        descriptorField230 = OutlinedSteps.messageDescriptor(1392);
+        descriptorField231 = OutlinedSteps.messageDescriptor(1393);
+        descriptorField232 = OutlinedSteps.messageDescriptor(1394);
+        descriptorField233 = OutlinedSteps.messageDescriptor(1395);
+        descriptorField243 = OutlinedSteps.messageDescriptor(1396);
+        descriptorField244 = OutlinedSteps.messageDescriptor(1397);
+        descriptorField245 = OutlinedSteps.messageDescriptor(1398);
+        descriptorField246 = OutlinedSteps.messageDescriptor(1399);
+        descriptorField247 = OutlinedSteps.messageDescriptor(1400);
+        descriptorField253 = OutlinedSteps.messageDescriptor(1401);
+        descriptorField254 = OutlinedSteps.messageDescriptor(1402);
+        descriptorField268 = OutlinedSteps.messageDescriptor(1403);
+        descriptorField269 = OutlinedSteps.messageDescriptor(1404);
+        descriptorField270 = OutlinedSteps.messageDescriptor(1405);
+        descriptorField271 = OutlinedSteps.messageDescriptor(1406);
+        descriptorField272 = OutlinedSteps.messageDescriptor(1407);
+        descriptorField273 = OutlinedSteps.messageDescriptor(1408);
+        descriptorField274 = OutlinedSteps.messageDescriptor(1409);
+        descriptorField275 = OutlinedSteps.messageDescriptor(1410);
+        descriptorField276 = OutlinedSteps.messageDescriptor(1411);
+        descriptorField282 = OutlinedSteps.messageDescriptor(1412);
+        descriptorField283 = OutlinedSteps.messageDescriptor(1413);
+        descriptorField284 = OutlinedSteps.messageDescriptor(1414);
+        descriptorField285 = OutlinedSteps.messageDescriptor(1415);
+        descriptorField286 = OutlinedSteps.messageDescriptor(1416);
+        descriptorField289 = OutlinedSteps.messageDescriptor(1417);
+        descriptorField290 = OutlinedSteps.messageDescriptor(1418);
+        descriptorField291 = OutlinedSteps.messageDescriptor(1419);
+        descriptorField292 = OutlinedSteps.messageDescriptor(1420);
+        descriptorField293 = OutlinedSteps.messageDescriptor(1421);
+        descriptorField294 = OutlinedSteps.messageDescriptor(1422);
+        descriptorField295 = OutlinedSteps.messageDescriptor(1423);
+        descriptorField296 = OutlinedSteps.messageDescriptor(1424);
+        descriptorField297 = OutlinedSteps.messageDescriptor(1425);
+        descriptorField298 = OutlinedSteps.messageDescriptor(1426);
+        descriptorField299 = OutlinedSteps.messageDescriptor(1427);
+        descriptorField300 = OutlinedSteps.messageDescriptor(1428);
+        descriptorField301 = OutlinedSteps.messageDescriptor(1429);
+        descriptorField311 = OutlinedSteps.messageDescriptor(1430);
+        descriptorField312 = OutlinedSteps.messageDescriptor(1431);
+        descriptorField313 = OutlinedSteps.messageDescriptor(1432);
+        descriptorField314 = OutlinedSteps.messageDescriptor(1433);
+        descriptorField315 = OutlinedSteps.messageDescriptor(1434);
+        descriptorField321 = OutlinedSteps.messageDescriptor(1435);
+        descriptorField322 = OutlinedSteps.messageDescriptor(1436);
+        field12 = OutlinedSteps.messageDescriptor(1437);
+        field13 = OutlinedSteps.messageDescriptor(1438);
+        field14 = OutlinedSteps.messageDescriptor(1439);
+        field15 = OutlinedSteps.messageDescriptor(1440);
+        field16 = OutlinedSteps.messageDescriptor(1441);
+        field17 = OutlinedSteps.messageDescriptor(1442);
+        field18 = OutlinedSteps.messageDescriptor(1443);
+        field19 = OutlinedSteps.messageDescriptor(1444);
+        field20 = OutlinedSteps.messageDescriptor(1445);
+        field26 = OutlinedSteps.messageDescriptor(1446);
+        field27 = OutlinedSteps.messageDescriptor(1447);
+        field28 = OutlinedSteps.messageDescriptor(1448);
+        field29 = OutlinedSteps.messageDescriptor(1449);
+        field30 = OutlinedSteps.messageDescriptor(1450);
+        field33 = OutlinedSteps.messageDescriptor(1451);
+        field34 = OutlinedSteps.messageDescriptor(1452);
+        field35 = OutlinedSteps.messageDescriptor(1453);
+        field36 = OutlinedSteps.messageDescriptor(1454);
+        field37 = OutlinedSteps.messageDescriptor(1455);
+        field38 = OutlinedSteps.messageDescriptor(1456);
+        field39 = OutlinedSteps.messageDescriptor(1457);
+        field40 = OutlinedSteps.messageDescriptor(1458);
+        field41 = OutlinedSteps.messageDescriptor(1459);
+        field42 = OutlinedSteps.messageDescriptor(1460);
+        field43 = OutlinedSteps.messageDescriptor(1461);
+        field44 = OutlinedSteps.messageDescriptor(1462);
+        field45 = OutlinedSteps.messageDescriptor(1463);
+        field55 = OutlinedSteps.messageDescriptor(1464);
+        field56 = OutlinedSteps.messageDescriptor(1465);
+        field57 = OutlinedSteps.messageDescriptor(1466);
+        field58 = OutlinedSteps.messageDescriptor(1467);
+        field59 = OutlinedSteps.messageDescriptor(1468);
+        field65 = OutlinedSteps.messageDescriptor(1469);
+        field66 = OutlinedSteps.messageDescriptor(1470);
+        field80 = OutlinedSteps.messageDescriptor(1471);
+        field81 = OutlinedSteps.messageDescriptor(1472);
+        field82 = OutlinedSteps.messageDescriptor(1473);
+        field83 = OutlinedSteps.messageDescriptor(1474);
+        field84 = OutlinedSteps.messageDescriptor(1475);
+        field85 = OutlinedSteps.messageDescriptor(1476);
+        field86 = OutlinedSteps.messageDescriptor(1477);
+        field87 = OutlinedSteps.messageDescriptor(1478);
+        field88 = OutlinedSteps.messageDescriptor(1479);
+        field94 = OutlinedSteps.messageDescriptor(1480);
+        field95 = OutlinedSteps.messageDescriptor(1481);
+        field96 = OutlinedSteps.messageDescriptor(1482);
+        field97 = OutlinedSteps.messageDescriptor(1483);
+        field98 = OutlinedSteps.messageDescriptor(1484);
+        field101 = OutlinedSteps.messageDescriptor(1485);
+        field102 = OutlinedSteps.messageDescriptor(1486);
+        field103 = OutlinedSteps.messageDescriptor(1487);
+        field104 = OutlinedSteps.messageDescriptor(1488);
+        field105 = OutlinedSteps.messageDescriptor(1489);
+        field106 = OutlinedSteps.messageDescriptor(1490);
+        field107 = OutlinedSteps.messageDescriptor(1491);
+        field108 = OutlinedSteps.messageDescriptor(1492);
+        field109 = OutlinedSteps.messageDescriptor(1493);
+        field110 = OutlinedSteps.messageDescriptor(1494);
+        field111 = OutlinedSteps.messageDescriptor(1495);
+        field112 = OutlinedSteps.messageDescriptor(1496);
+        field113 = OutlinedSteps.messageDescriptor(1497);
+        field123 = OutlinedSteps.messageDescriptor(1498);
+        field124 = OutlinedSteps.messageDescriptor(1499);
+        field125 = OutlinedSteps.messageDescriptor(1500);
+        field126 = OutlinedSteps.messageDescriptor(1501);
+        field127 = OutlinedSteps.messageDescriptor(1502);
+        field133 = OutlinedSteps.messageDescriptor(1503);
+        field134 = OutlinedSteps.messageDescriptor(1504);
+        field148 = OutlinedSteps.messageDescriptor(1505);
+        field149 = OutlinedSteps.messageDescriptor(1506);
+        field150 = OutlinedSteps.messageDescriptor(1507);
+        field151 = OutlinedSteps.messageDescriptor(1508);
+        field152 = OutlinedSteps.messageDescriptor(1509);
+        field153 = OutlinedSteps.messageDescriptor(1510);
+        field154 = OutlinedSteps.messageDescriptor(1511);
+        field155 = OutlinedSteps.messageDescriptor(1512);
+        field156 = OutlinedSteps.messageDescriptor(1513);
+        field162 = OutlinedSteps.messageDescriptor(1514);
+        field163 = OutlinedSteps.messageDescriptor(1515);
+        field164 = OutlinedSteps.messageDescriptor(1516);
+        field165 = OutlinedSteps.messageDescriptor(1517);
+        field166 = OutlinedSteps.messageDescriptor(1518);
+        field169 = OutlinedSteps.messageDescriptor(1519);
+        field170 = OutlinedSteps.messageDescriptor(1520);
+        field171 = OutlinedSteps.messageDescriptor(1521);
+        field172 = OutlinedSteps.messageDescriptor(1522);
+        field173 = OutlinedSteps.messageDescriptor(1523);
+        field174 = OutlinedSteps.messageDescriptor(1524);
+        field175 = OutlinedSteps.messageDescriptor(1525);
+        field176 = OutlinedSteps.messageDescriptor(1526);
+        field177 = OutlinedSteps.messageDescriptor(1527);
+        field178 = OutlinedSteps.messageDescriptor(1528);
+        field179 = OutlinedSteps.messageDescriptor(1529);
+        field180 = OutlinedSteps.messageDescriptor(1530);
+        field181 = OutlinedSteps.messageDescriptor(1531);
+        field191 = OutlinedSteps.messageDescriptor(1532);
+        field192 = OutlinedSteps.messageDescriptor(1533);
+        field193 = OutlinedSteps.messageDescriptor(1534);
+        field194 = OutlinedSteps.messageDescriptor(1535);
+        field195 = OutlinedSteps.messageDescriptor(1536);
+        field201 = OutlinedSteps.messageDescriptor(1537);
+        field202 = OutlinedSteps.messageDescriptor(1538);
+        field216 = OutlinedSteps.messageDescriptor(1539);
+        field217 = OutlinedSteps.messageDescriptor(1540);
+        field218 = OutlinedSteps.messageDescriptor(1541);
+        field219 = OutlinedSteps.messageDescriptor(1542);
+        field220 = OutlinedSteps.messageDescriptor(1543);
+        field221 = OutlinedSteps.messageDescriptor(1544);
+        field222 = OutlinedSteps.messageDescriptor(1545);
+        field223 = OutlinedSteps.messageDescriptor(1546);
+        field224 = OutlinedSteps.messageDescriptor(1547);
+        field230 = OutlinedSteps.messageDescriptor(1548);
+        field231 = OutlinedSteps.messageDescriptor(1549);
+        field232 = OutlinedSteps.messageDescriptor(1550);
+        field233 = OutlinedSteps.messageDescriptor(1551);
+        field234 = OutlinedSteps.messageDescriptor(1552);
+        field237 = OutlinedSteps.messageDescriptor(1553);
+        field238 = OutlinedSteps.messageDescriptor(1554);
+        field239 = OutlinedSteps.messageDescriptor(1555);
+        field240 = OutlinedSteps.messageDescriptor(1556);
+        field241 = OutlinedSteps.messageDescriptor(1557);
+        field242 = OutlinedSteps.messageDescriptor(1558);
+        field243 = OutlinedSteps.messageDescriptor(1559);
+        field245 = OutlinedSteps.messageDescriptor(1560);
+        field246 = OutlinedSteps.messageDescriptor(1561);
+        field247 = OutlinedSteps.messageDescriptor(1562);
+        field248 = OutlinedSteps.messageDescriptor(1563);
+        field249 = OutlinedSteps.messageDescriptor(1564);
+        field250 = OutlinedSteps.messageDescriptor(1565);
+        field260 = OutlinedSteps.messageDescriptor(1566);
+        field261 = OutlinedSteps.messageDescriptor(1567);
+        field262 = OutlinedSteps.messageDescriptor(1568);
+        field263 = OutlinedSteps.messageDescriptor(1569);
+        field264 = OutlinedSteps.messageDescriptor(1570);
+        field270 = OutlinedSteps.messageDescriptor(1571);
+        field284 = OutlinedSteps.messageDescriptor(1572);
+        field285 = OutlinedSteps.messageDescriptor(1573);
+        field286 = OutlinedSteps.messageDescriptor(1574);
+        field287 = OutlinedSteps.messageDescriptor(1575);
+        field288 = OutlinedSteps.messageDescriptor(1576);
+        field289 = OutlinedSteps.messageDescriptor(1577);
+        field290 = OutlinedSteps.messageDescriptor(1578);
+        field291 = OutlinedSteps.messageDescriptor(1579);
+        field292 = OutlinedSteps.messageDescriptor(1580);
+        field298 = OutlinedSteps.messageDescriptor(1581);
+        field299 = OutlinedSteps.messageDescriptor(1582);
+        field300 = OutlinedSteps.messageDescriptor(1583);
+        field301 = OutlinedSteps.messageDescriptor(1584);
+        field303 = OutlinedSteps.messageDescriptor(1585);
+        field304 = OutlinedSteps.messageDescriptor(1586);
+        field305 = OutlinedSteps.messageDescriptor(1587);
+        field306 = OutlinedSteps.messageDescriptor(1588);
+        field307 = OutlinedSteps.messageDescriptor(1589);
+        field308 = OutlinedSteps.messageDescriptor(1590);
+        field309 = OutlinedSteps.messageDescriptor(1591);
+        field310 = OutlinedSteps.messageDescriptor(1592);
+        field311 = OutlinedSteps.messageDescriptor(1593);
+        field312 = OutlinedSteps.messageDescriptor(1594);
+        field313 = OutlinedSteps.messageDescriptor(1595);
+        field314 = OutlinedSteps.messageDescriptor(1596);
+        field315 = OutlinedSteps.messageDescriptor(1597);
+        field325 = OutlinedSteps.messageDescriptor(1598);
+        field326 = OutlinedSteps.messageDescriptor(1599);
+        protoCr = OutlinedSteps.messageDescriptor(1600);
+        protoCs = OutlinedSteps.messageDescriptor(1601);
+        protoCt = OutlinedSteps.messageDescriptor(1602);
+        protoCy = OutlinedSteps.messageDescriptor(1603);
+        protoCz = OutlinedSteps.messageDescriptor(1604);
+        protoDg = OutlinedSteps.messageDescriptor(1605);
+        protoDh = OutlinedSteps.messageDescriptor(1606);
+        protoDi = OutlinedSteps.messageDescriptor(1607);
+        protoDj = OutlinedSteps.messageDescriptor(1608);
+        protoDk = OutlinedSteps.messageDescriptor(1609);
+        protoDl = OutlinedSteps.messageDescriptor(1610);
+        protoDm = OutlinedSteps.messageDescriptor(1611);
+        protoDn = OutlinedSteps.messageDescriptor(1612);
+        protoDu = OutlinedSteps.messageDescriptor(1613);
+        protoDv = OutlinedSteps.messageDescriptor(1614);
+        protoDw = OutlinedSteps.messageDescriptor(1615);
+        protoDx = OutlinedSteps.messageDescriptor(1616);
+        protoEA = OutlinedSteps.messageDescriptor(1617);
+        protoEB = OutlinedSteps.messageDescriptor(1618);
+        protoEC = OutlinedSteps.messageDescriptor(1619);
+        protoED = OutlinedSteps.messageDescriptor(1620);
+        protoEE = OutlinedSteps.messageDescriptor(1621);
+        protoEF = OutlinedSteps.messageDescriptor(1622);
+        protoEG = OutlinedSteps.messageDescriptor(1623);
+        protoEa = OutlinedSteps.messageDescriptor(1624);
+        protoEb = OutlinedSteps.messageDescriptor(1625);
+        protoEc = OutlinedSteps.messageDescriptor(1626);
+        protoEd = OutlinedSteps.messageDescriptor(1627);
+        protoEe = OutlinedSteps.messageDescriptor(1628);
+        protoEf = OutlinedSteps.messageDescriptor(1629);
+        protoEo = OutlinedSteps.messageDescriptor(1630);
+        protoEp = OutlinedSteps.messageDescriptor(1631);
+        protoEq = OutlinedSteps.messageDescriptor(1632);
+        protoEr = OutlinedSteps.messageDescriptor(1633);
+        protoEs = OutlinedSteps.messageDescriptor(1634);
+        protoEt = OutlinedSteps.messageDescriptor(1635);
+        protoEy = OutlinedSteps.messageDescriptor(1636);
+        protoEz = OutlinedSteps.messageDescriptor(1637);
+        protoFg = OutlinedSteps.messageDescriptor(1638);
+        protoFh = OutlinedSteps.messageDescriptor(1639);
+        protoFi = OutlinedSteps.messageDescriptor(1640);
+        protoFj = OutlinedSteps.messageDescriptor(1641);
+        protoFk = OutlinedSteps.messageDescriptor(1642);
+        protoFl = OutlinedSteps.messageDescriptor(1643);
+        protoFm = OutlinedSteps.messageDescriptor(1644);
+        protoFn = OutlinedSteps.messageDescriptor(1645);
+        protoFu = OutlinedSteps.messageDescriptor(1646);
+        protoFv = OutlinedSteps.messageDescriptor(1647);
+        protoFw = OutlinedSteps.messageDescriptor(1648);
+        protoFx = OutlinedSteps.messageDescriptor(1649);
+        protoGA = OutlinedSteps.messageDescriptor(1650);
+        protoGB = OutlinedSteps.messageDescriptor(1651);
+        protoGC = OutlinedSteps.messageDescriptor(1652);
+        protoGD = OutlinedSteps.messageDescriptor(1653);
+        protoGE = OutlinedSteps.messageDescriptor(1654);
+        protoGF = OutlinedSteps.messageDescriptor(1655);
+        protoGG = OutlinedSteps.messageDescriptor(1656);
+        protoGa = OutlinedSteps.messageDescriptor(1657);
+        protoGb = OutlinedSteps.messageDescriptor(1658);
+        protoGc = OutlinedSteps.messageDescriptor(1659);
+        protoGd = OutlinedSteps.messageDescriptor(1660);
+        protoGe = OutlinedSteps.messageDescriptor(1661);
+        protoGf = OutlinedSteps.messageDescriptor(1662);
+        protoGo = OutlinedSteps.messageDescriptor(1663);
+        protoGp = OutlinedSteps.messageDescriptor(1664);
+        protoGq = OutlinedSteps.messageDescriptor(1665);
+        protoGr = OutlinedSteps.messageDescriptor(1666);
+        protoGs = OutlinedSteps.messageDescriptor(1667);
+        protoGt = OutlinedSteps.messageDescriptor(1668);
+        protoGy = OutlinedSteps.messageDescriptor(1669);
+        protoGz = OutlinedSteps.messageDescriptor(1670);
+        protoHg = OutlinedSteps.messageDescriptor(1671);
+        protoHh = OutlinedSteps.messageDescriptor(1672);
+        protoHi = OutlinedSteps.messageDescriptor(1673);
+        protoHj = OutlinedSteps.messageDescriptor(1674);
+        protoHk = OutlinedSteps.messageDescriptor(1675);
+        protoHl = OutlinedSteps.messageDescriptor(1676);
+        protoHm = OutlinedSteps.messageDescriptor(1677);
+        protoHn = OutlinedSteps.messageDescriptor(1678);
+        protoHu = OutlinedSteps.messageDescriptor(1679);
+        protoHv = OutlinedSteps.messageDescriptor(1680);
+        protoHw = OutlinedSteps.messageDescriptor(1681);
+        protoHx = OutlinedSteps.messageDescriptor(1682);
+        protoIA = OutlinedSteps.messageDescriptor(1683);
+        protoIB = OutlinedSteps.messageDescriptor(1684);
+        protoIC = OutlinedSteps.messageDescriptor(1685);
+        protoID = OutlinedSteps.messageDescriptor(1686);
+        protoIE = OutlinedSteps.messageDescriptor(1687);
+        protoIF = OutlinedSteps.messageDescriptor(1688);
+        protoIG = OutlinedSteps.messageDescriptor(1689);
+        protoIa = OutlinedSteps.messageDescriptor(1690);
+        protoIb = OutlinedSteps.messageDescriptor(1691);
+        protoIc = OutlinedSteps.messageDescriptor(1692);
+        protoId = OutlinedSteps.messageDescriptor(1693);
+        protoIe = OutlinedSteps.messageDescriptor(1694);
+        protoIo = OutlinedSteps.messageDescriptor(1695);
+        protoIp = OutlinedSteps.messageDescriptor(1696);
+        protoIq = OutlinedSteps.messageDescriptor(1697);
+        protoIr = OutlinedSteps.messageDescriptor(1698);
+        protoIs = OutlinedSteps.messageDescriptor(1699);
+        protoIy = OutlinedSteps.messageDescriptor(1700);
+        protoIz = OutlinedSteps.messageDescriptor(1701);
+        protoJf = OutlinedSteps.messageDescriptor(1702);
+        protoJg = OutlinedSteps.messageDescriptor(1703);
+        protoJh = OutlinedSteps.messageDescriptor(1704);
+        protoJi = OutlinedSteps.messageDescriptor(1705);
+        protoJj = OutlinedSteps.messageDescriptor(1706);
+        protoJk = OutlinedSteps.messageDescriptor(1707);
+        protoJl = OutlinedSteps.messageDescriptor(1708);
+        protoJm = OutlinedSteps.messageDescriptor(1709);
+        protoJn = OutlinedSteps.messageDescriptor(1710);
+        protoJt = OutlinedSteps.messageDescriptor(1711);
+        protoJu = OutlinedSteps.messageDescriptor(1712);
+        protoJv = OutlinedSteps.messageDescriptor(1713);
+        protoJw = OutlinedSteps.messageDescriptor(1714);
+        protoJx = OutlinedSteps.messageDescriptor(1715);
+        protoKA = OutlinedSteps.messageDescriptor(1716);
+        protoKB = OutlinedSteps.messageDescriptor(1717);
+        protoKC = OutlinedSteps.messageDescriptor(1718);
+        protoKD = OutlinedSteps.messageDescriptor(1719);
+        protoKE = OutlinedSteps.messageDescriptor(1720);
+        protoKF = OutlinedSteps.messageDescriptor(1721);
+        protoKG = OutlinedSteps.messageDescriptor(1722);
+        protoKa = OutlinedSteps.messageDescriptor(1723);
+        protoKb = OutlinedSteps.messageDescriptor(1724);
+        protoKc = OutlinedSteps.messageDescriptor(1725);
+        protoKd = OutlinedSteps.messageDescriptor(1726);
+        protoKe = OutlinedSteps.messageDescriptor(1727);
+        protoKo = OutlinedSteps.messageDescriptor(1728);
+        protoKp = OutlinedSteps.messageDescriptor(1729);
+        protoKq = OutlinedSteps.messageDescriptor(1730);
+        protoKr = OutlinedSteps.messageDescriptor(1731);
+        protoKs = OutlinedSteps.messageDescriptor(1732);
+        protoKy = OutlinedSteps.messageDescriptor(1733);
+        protoKz = OutlinedSteps.messageDescriptor(1734);
+        protoLf = OutlinedSteps.messageDescriptor(1735);
+        protoLg = OutlinedSteps.messageDescriptor(1736);
+        protoLh = OutlinedSteps.messageDescriptor(1737);
+        protoLi = OutlinedSteps.messageDescriptor(1738);
+        protoLj = OutlinedSteps.messageDescriptor(1739);
+        protoLk = OutlinedSteps.messageDescriptor(1740);
+        protoLl = OutlinedSteps.messageDescriptor(1741);
+        protoLm = OutlinedSteps.messageDescriptor(1742);
+        protoLn = OutlinedSteps.messageDescriptor(1743);
+        protoLt = OutlinedSteps.messageDescriptor(1744);
+        protoLu = OutlinedSteps.messageDescriptor(1745);
+        protoLv = OutlinedSteps.messageDescriptor(1746);
+        protoLw = OutlinedSteps.messageDescriptor(1747);
+        protoLx = OutlinedSteps.messageDescriptor(1748);
+        protoMA = OutlinedSteps.messageDescriptor(1749);
+        protoMB = OutlinedSteps.messageDescriptor(1750);
+        protoMC = OutlinedSteps.messageDescriptor(1751);
+        protoMD = OutlinedSteps.messageDescriptor(1752);
+        protoME = OutlinedSteps.messageDescriptor(1753);
+        protoMF = OutlinedSteps.messageDescriptor(1754);
+        protoMG = OutlinedSteps.messageDescriptor(1755);
+        protoMa = OutlinedSteps.messageDescriptor(1756);
+        protoMb = OutlinedSteps.messageDescriptor(1757);
+        protoMc = OutlinedSteps.messageDescriptor(1758);
+        protoMd = OutlinedSteps.messageDescriptor(1759);
+        protoMe = OutlinedSteps.messageDescriptor(1760);
+        protoMo = OutlinedSteps.messageDescriptor(1761);
+        protoMp = OutlinedSteps.messageDescriptor(1762);
+        protoMq = OutlinedSteps.messageDescriptor(1763);
+        protoMr = OutlinedSteps.messageDescriptor(1764);
+        protoMs = OutlinedSteps.messageDescriptor(1765);
+        table1 = OutlinedSteps.messageDescriptor(1766);
+        table2 = OutlinedSteps.messageDescriptor(1767);
+        table3 = OutlinedSteps.messageDescriptor(1768);
+        table4 = OutlinedSteps.messageDescriptor(1769);
+        table5 = OutlinedSteps.messageDescriptor(1770);
+        table6 = OutlinedSteps.messageDescriptor(1771);
+        table7 = OutlinedSteps.messageDescriptor(1772);
+        table8 = OutlinedSteps.messageDescriptor(1773);
+        table9 = OutlinedSteps.messageDescriptor(1774);
+        table10 = OutlinedSteps.messageDescriptor(1775);
+        table11 = OutlinedSteps.messageDescriptor(1776);
+        table12 = OutlinedSteps.messageDescriptor(1777);
+        table13 = OutlinedSteps.messageDescriptor(1778);
+        table14 = OutlinedSteps.messageDescriptor(1779);
+        table15 = OutlinedSteps.messageDescriptor(1780);
+        table16 = OutlinedSteps.messageDescriptor(1781);
+        table17 = OutlinedSteps.messageDescriptor(1782);
+        table18 = OutlinedSteps.messageDescriptor(1783);
+        table19 = OutlinedSteps.messageDescriptor(1784);
+        table20 = OutlinedSteps.messageDescriptor(1785);
+        table21 = OutlinedSteps.messageDescriptor(1786);
+        table22 = OutlinedSteps.messageDescriptor(1787);
+        table23 = OutlinedSteps.messageDescriptor(1788);
+        table24 = OutlinedSteps.messageDescriptor(1789);
+        table25 = OutlinedSteps.messageDescriptor(1790);
+        table26 = OutlinedSteps.messageDescriptor(1791);
+        table27 = OutlinedSteps.messageDescriptor(1792);
+        table28 = OutlinedSteps.messageDescriptor(1793);
+        table29 = OutlinedSteps.messageDescriptor(1794);
+        table30 = OutlinedSteps.messageDescriptor(1795);
+        table31 = OutlinedSteps.messageDescriptor(1796);
+        table32 = OutlinedSteps.messageDescriptor(1797);
+        table33 = OutlinedSteps.messageDescriptor(1798);
+        table34 = OutlinedSteps.messageDescriptor(1799);
+        table35 = OutlinedSteps.messageDescriptor(1800);
+        table36 = OutlinedSteps.messageDescriptor(1801);
+        table37 = OutlinedSteps.messageDescriptor(1802);
+        table38 = OutlinedSteps.messageDescriptor(1803);
+        table39 = OutlinedSteps.messageDescriptor(1804);
+        table40 = OutlinedSteps.messageDescriptor(1805);
+        table41 = OutlinedSteps.messageDescriptor(1806);
+        table42 = OutlinedSteps.messageDescriptor(1807);
+        table43 = OutlinedSteps.messageDescriptor(1808);
+        table44 = OutlinedSteps.messageDescriptor(1809);
+        table45 = OutlinedSteps.messageDescriptor(1810);
+        table46 = OutlinedSteps.messageDescriptor(1811);
+        table47 = OutlinedSteps.messageDescriptor(1812);
+        table48 = OutlinedSteps.messageDescriptor(1813);
+        table49 = OutlinedSteps.messageDescriptor(1814);
+        table50 = OutlinedSteps.messageDescriptor(1815);
+        table51 = OutlinedSteps.messageDescriptor(1816);
+        table52 = OutlinedSteps.messageDescriptor(1817);
+        table53 = OutlinedSteps.messageDescriptor(1818);
+        table54 = OutlinedSteps.messageDescriptor(1819);
+        table55 = OutlinedSteps.messageDescriptor(1820);
+        table56 = OutlinedSteps.messageDescriptor(1821);
+        table57 = OutlinedSteps.messageDescriptor(1822);
+        table58 = OutlinedSteps.messageDescriptor(1823);
+        table59 = OutlinedSteps.messageDescriptor(1824);
+        table60 = OutlinedSteps.messageDescriptor(1825);
+        table61 = OutlinedSteps.messageDescriptor(1826);
+        table62 = OutlinedSteps.messageDescriptor(1827);
+        table63 = OutlinedSteps.messageDescriptor(1828);
+        table64 = OutlinedSteps.messageDescriptor(1829);
+        table65 = OutlinedSteps.messageDescriptor(1830);
+        table66 = OutlinedSteps.messageDescriptor(1831);
+        table67 = OutlinedSteps.messageDescriptor(1832);
+        table68 = OutlinedSteps.messageDescriptor(1833);
+        table69 = OutlinedSteps.messageDescriptor(1834);
+        table70 = OutlinedSteps.messageDescriptor(1835);
+        table71 = OutlinedSteps.messageDescriptor(1836);
+        table72 = OutlinedSteps.messageDescriptor(1837);
+        table73 = OutlinedSteps.messageDescriptor(1838);
+        table74 = OutlinedSteps.messageDescriptor(1839);
+        table75 = OutlinedSteps.messageDescriptor(1840);
+        table76 = OutlinedSteps.messageDescriptor(1841);
+        table77 = OutlinedSteps.messageDescriptor(1842);
+        table78 = OutlinedSteps.messageDescriptor(1843);
+        table79 = OutlinedSteps.messageDescriptor(1844);
+        table80 = OutlinedSteps.messageDescriptor(1845);
+        table81 = OutlinedSteps.messageDescriptor(1846);
+        table82 = OutlinedSteps.messageDescriptor(1847);
+        table83 = OutlinedSteps.messageDescriptor(1848);
+        table84 = OutlinedSteps.messageDescriptor(1849);
+        table85 = OutlinedSteps.messageDescriptor(1850);
+        table86 = OutlinedSteps.messageDescriptor(1851);
+        table87 = OutlinedSteps.messageDescriptor(1852);
+        table88 = OutlinedSteps.messageDescriptor(1853);
+        table89 = OutlinedSteps.messageDescriptor(1854);
+        table90 = OutlinedSteps.messageDescriptor(1855);
+        table91 = OutlinedSteps.messageDescriptor(1856);
+        table92 = OutlinedSteps.messageDescriptor(1857);
+        table93 = OutlinedSteps.messageDescriptor(1858);
+        table94 = OutlinedSteps.messageDescriptor(1859);
+        table95 = OutlinedSteps.messageDescriptor(1860);
+        table96 = OutlinedSteps.messageDescriptor(1861);
+        table97 = OutlinedSteps.messageDescriptor(1862);
+        table98 = OutlinedSteps.messageDescriptor(1863);
+        table99 = OutlinedSteps.messageDescriptor(1864);
+        table100 = OutlinedSteps.messageDescriptor(1865);
+        table101 = OutlinedSteps.messageDescriptor(1866);
+        table102 = OutlinedSteps.messageDescriptor(1867);
+        table103 = OutlinedSteps.messageDescriptor(1868);
+        table104 = OutlinedSteps.messageDescriptor(1869);
+        table105 = OutlinedSteps.messageDescriptor(1870);
+        table106 = OutlinedSteps.messageDescriptor(1871);
+        table107 = OutlinedSteps.messageDescriptor(1872);
+        table108 = OutlinedSteps.messageDescriptor(1873);
+        table109 = OutlinedSteps.messageDescriptor(1874);
+        table110 = OutlinedSteps.messageDescriptor(1875);
+        table111 = OutlinedSteps.messageDescriptor(1876);
+        table112 = OutlinedSteps.messageDescriptor(1877);
+        table113 = OutlinedSteps.messageDescriptor(1878);
+        table114 = OutlinedSteps.messageDescriptor(1879);
+        table115 = OutlinedSteps.messageDescriptor(1880);
+        table116 = OutlinedSteps.messageDescriptor(1881);
+        table117 = OutlinedSteps.messageDescriptor(1882);
+        table118 = OutlinedSteps.messageDescriptor(1883);
+        table119 = OutlinedSteps.messageDescriptor(1884);
+        table120 = OutlinedSteps.messageDescriptor(1885);
+        table121 = OutlinedSteps.messageDescriptor(1886);
+        table122 = OutlinedSteps.messageDescriptor(1887);
+        table123 = OutlinedSteps.messageDescriptor(1888);
+        table124 = OutlinedSteps.messageDescriptor(1889);
+        table125 = OutlinedSteps.messageDescriptor(1890);
+        table126 = OutlinedSteps.messageDescriptor(1891);
+        table127 = OutlinedSteps.messageDescriptor(1892);
+        table128 = OutlinedSteps.messageDescriptor(1893);
+        table129 = OutlinedSteps.messageDescriptor(1894);
+        table130 = OutlinedSteps.messageDescriptor(1895);
+        table131 = OutlinedSteps.messageDescriptor(1896);
+        table132 = OutlinedSteps.messageDescriptor(1897);
+        table133 = OutlinedSteps.messageDescriptor(1898);
+        table134 = OutlinedSteps.messageDescriptor(1899);
+        table135 = OutlinedSteps.messageDescriptor(1900);
+        table136 = OutlinedSteps.messageDescriptor(1901);
+        table137 = OutlinedSteps.messageDescriptor(1902);
+        table138 = OutlinedSteps.messageDescriptor(1903);
+        table139 = OutlinedSteps.messageDescriptor(1904);
+        table140 = OutlinedSteps.messageDescriptor(1905);
+        table141 = OutlinedSteps.messageDescriptor(1906);
+        table142 = OutlinedSteps.messageDescriptor(1907);
+        table143 = OutlinedSteps.messageDescriptor(1908);
+        table144 = OutlinedSteps.messageDescriptor(1909);
+        table145 = OutlinedSteps.messageDescriptor(1910);
+        table146 = OutlinedSteps.messageDescriptor(1911);
+        table147 = OutlinedSteps.messageDescriptor(1912);
+        table148 = OutlinedSteps.messageDescriptor(1913);
+        table149 = OutlinedSteps.messageDescriptor(1914);
+        table150 = OutlinedSteps.messageDescriptor(1915);
+        table151 = OutlinedSteps.messageDescriptor(1916);
+        table152 = OutlinedSteps.messageDescriptor(1917);
+        table153 = OutlinedSteps.messageDescriptor(1918);
+        table154 = OutlinedSteps.messageDescriptor(1919);
+        table155 = OutlinedSteps.messageDescriptor(1920);
+        table156 = OutlinedSteps.messageDescriptor(1921);
+        table157 = OutlinedSteps.messageDescriptor(1922);
+        table158 = OutlinedSteps.messageDescriptor(1923);
+        table159 = OutlinedSteps.messageDescriptor(1924);
+        table160 = OutlinedSteps.messageDescriptor(1925);
+        table161 = OutlinedSteps.messageDescriptor(1926);
+        table162 = OutlinedSteps.messageDescriptor(1927);
+        table163 = OutlinedSteps.messageDescriptor(1928);
+        table164 = OutlinedSteps.messageDescriptor(1929);
+        table165 = OutlinedSteps.messageDescriptor(1930);
+        table166 = OutlinedSteps.messageDescriptor(1931);
+        table167 = OutlinedSteps.messageDescriptor(1932);
+        table168 = OutlinedSteps.messageDescriptor(1933);
+        table169 = OutlinedSteps.messageDescriptor(1934);
+        descriptor0 = OutlinedSteps.messageDescriptor(1935);
+        lateDescriptor0 = OutlinedSteps.messageDescriptor(1936);
+        lateDescriptor1 = OutlinedSteps.messageDescriptor(1937);
+        lateDescriptor2 = OutlinedSteps.messageDescriptor(1938);
+        lateDescriptor3 = OutlinedSteps.messageDescriptor(1939);
+        lateDescriptor4 = OutlinedSteps.messageDescriptor(1940);
+        lateDescriptor5 = OutlinedSteps.messageDescriptor(1941);
+        lateDescriptor6 = OutlinedSteps.messageDescriptor(1942);
+        lateDescriptor7 = OutlinedSteps.messageDescriptor(1943);
+        lateDescriptor8 = OutlinedSteps.messageDescriptor(1944);
+        lateDescriptor9 = OutlinedSteps.messageDescriptor(1945);
+        lateDescriptor10 = OutlinedSteps.messageDescriptor(1946);
+        lateDescriptor11 = OutlinedSteps.messageDescriptor(1947);
+        lateDescriptor12 = OutlinedSteps.messageDescriptor(1948);
+        lateDescriptor13 = OutlinedSteps.messageDescriptor(1949);
+        lateDescriptor14 = OutlinedSteps.messageDescriptor(1950);
+        lateDescriptor15 = OutlinedSteps.messageDescriptor(1951);
+        lateDescriptor16 = OutlinedSteps.messageDescriptor(1952);
+        lateDescriptor17 = OutlinedSteps.messageDescriptor(1953);
+        lateDescriptor18 = OutlinedSteps.messageDescriptor(1954);
+        lateDescriptor19 = OutlinedSteps.messageDescriptor(1955);
+        lateDescriptor20 = OutlinedSteps.messageDescriptor(1956);
+        lateDescriptor21 = OutlinedSteps.messageDescriptor(1957);
+        lateDescriptor22 = OutlinedSteps.messageDescriptor(1958);
+        lateDescriptor23 = OutlinedSteps.messageDescriptor(1959);
+        lateDescriptor24 = OutlinedSteps.messageDescriptor(1960);
+        lateDescriptor25 = OutlinedSteps.messageDescriptor(1961);
+        lateDescriptor26 = OutlinedSteps.messageDescriptor(1962);
+        lateDescriptor27 = OutlinedSteps.messageDescriptor(1963);
+        lateDescriptor28 = OutlinedSteps.messageDescriptor(1964);
+        lateDescriptor29 = OutlinedSteps.messageDescriptor(1965);
+        lateDescriptor30 = OutlinedSteps.messageDescriptor(1966);
+        lateDescriptor31 = OutlinedSteps.messageDescriptor(1967);
+        lateDescriptor32 = OutlinedSteps.messageDescriptor(1968);
+        lateDescriptor33 = OutlinedSteps.messageDescriptor(1969);
+        lateDescriptor34 = OutlinedSteps.messageDescriptor(1970);
+        lateDescriptor35 = OutlinedSteps.messageDescriptor(1971);
+        lateDescriptor36 = OutlinedSteps.messageDescriptor(1972);
+        lateDescriptor37 = OutlinedSteps.messageDescriptor(1973);
+        lateDescriptor38 = OutlinedSteps.messageDescriptor(1974);
+        lateDescriptor39 = OutlinedSteps.messageDescriptor(1975);
+        lateDescriptor40 = OutlinedSteps.messageDescriptor(1976);
+        lateDescriptor41 = OutlinedSteps.messageDescriptor(1977);
+        lateDescriptor42 = OutlinedSteps.messageDescriptor(1978);
+        lateDescriptor43 = OutlinedSteps.messageDescriptor(1979);
+        lateDescriptor44 = OutlinedSteps.messageDescriptor(1980);
+        lateDescriptor45 = OutlinedSteps.messageDescriptor(1981);
+        lateDescriptor46 = OutlinedSteps.messageDescriptor(1982);
+        lateDescriptor47 = OutlinedSteps.messageDescriptor(1983);
+        lateDescriptor48 = OutlinedSteps.messageDescriptor(1984);
+        lateDescriptor49 = OutlinedSteps.messageDescriptor(1985);
+        BookRecordDescriptor = OutlinedSteps.messageDescriptor(1986);
+        CONFIG_DESCRIPTOR = OutlinedSteps.messageDescriptor(1987);
+        ConfigBlockDescriptor = OutlinedSteps.messageDescriptor(1988);
+        DEVICE_INFO39_DESCRIPTOR = OutlinedSteps.messageDescriptor(1989);
+        DEVICE_STATUS8_DESCRIPTOR = OutlinedSteps.messageDescriptor(1990);
+        DeviceRecordDescriptor = OutlinedSteps.messageDescriptor(1991);
+        DeviceReportDescriptor = OutlinedSteps.messageDescriptor(1992);
+        EventDescriptor = OutlinedSteps.messageDescriptor(1993);
+        EventRecordDescriptor = OutlinedSteps.messageDescriptor(1994);
+        ItemDescriptor = OutlinedSteps.messageDescriptor(1995);
+        LabelInfoDescriptor = OutlinedSteps.messageDescriptor(1996);
+        LogEntryDescriptor = OutlinedSteps.messageDescriptor(1997);
+        METRIC_DESCRIPTOR = OutlinedSteps.messageDescriptor(1998);
+        MetricSampleDescriptor = OutlinedSteps.messageDescriptor(1999);
+        NameInfoDescriptor = OutlinedSteps.messageDescriptor(2000);
+        NamedCountSampleDescriptor = OutlinedSteps.messageDescriptor(2001);
+        ProfileInfoDescriptor = OutlinedSteps.messageDescriptor(2002);
+        READING_DESCRIPTOR = OutlinedSteps.messageDescriptor(2003);
+        RECORD_DESCRIPTOR = OutlinedSteps.messageDescriptor(2004);
+        RecordWithDoubleDescriptor = OutlinedSteps.messageDescriptor(2005);
+        SAMPLE_DESCRIPTOR = OutlinedSteps.messageDescriptor(2006);
+        SampleDescriptor = OutlinedSteps.messageDescriptor(2007);
+        ScoreRecordDescriptor = OutlinedSteps.messageDescriptor(2008);
+        TELEMETRY_RECORD_DESCRIPTOR = OutlinedSteps.messageDescriptor(2009);
+        TRACK_SAMPLE16_DESCRIPTOR = OutlinedSteps.messageDescriptor(2010);
+        TextRecordDescriptor = OutlinedSteps.messageDescriptor(2011);
+        TrackEventDescriptor = OutlinedSteps.messageDescriptor(2012);
+        TrackEventLiteDescriptor = OutlinedSteps.messageDescriptor(2013);
+        VersionInfoDescriptor = OutlinedSteps.messageDescriptor(2014);
+        accountDescriptor = OutlinedSteps.messageDescriptor(2015);
+        accountMessageDescriptor = OutlinedSteps.messageDescriptor(2016);
+        accountProfileDescriptor = OutlinedSteps.messageDescriptor(2017);
+        accountProfileTypeDescriptor = OutlinedSteps.messageDescriptor(2018);
+        accountStatusDescriptor = OutlinedSteps.messageDescriptor(2019);
+        actionDataDescriptor = OutlinedSteps.messageDescriptor(2020);
+        alertRecordDescriptor = OutlinedSteps.messageDescriptor(2021);
+        androidVmElementDescriptors = OutlinedSteps.messageDescriptor(2022);
+        annotationDescriptor = OutlinedSteps.messageDescriptor(2023);
+        appEventDescriptor = OutlinedSteps.messageDescriptor(2024);
+        appEventInfoDescriptor = OutlinedSteps.messageDescriptor(2025);
+        appInfo7Descriptor = OutlinedSteps.messageDescriptor(2026);
+        appInfoDescriptor = OutlinedSteps.messageDescriptor(2027);
+        articleDetailDescriptor = OutlinedSteps.messageDescriptor(2028);
+        articleMessageDescriptor = OutlinedSteps.messageDescriptor(2029);
+        articleRecordDescriptor = OutlinedSteps.messageDescriptor(2030);
+        baseDescriptor = OutlinedSteps.messageDescriptor(2031);
+        basicConfigDescriptor = OutlinedSteps.messageDescriptor(2032);
+        basicInfoDescriptor = OutlinedSteps.messageDescriptor(2033);
+        batchRecordDescriptor = OutlinedSteps.messageDescriptor(2034);
+        batteryStatsDescriptor = OutlinedSteps.messageDescriptor(2035);
+        bookRecord2Descriptor = OutlinedSteps.messageDescriptor(2036);
+        bookRecordDescriptor = OutlinedSteps.messageDescriptor(2037);
+        booleanDescriptor = OutlinedSteps.messageDescriptor(2038);
+        catalogItemDescriptor = OutlinedSteps.messageDescriptor(2039);
+        clientEventDescriptor = OutlinedSteps.messageDescriptor(2040);
+        clipDescriptor = OutlinedSteps.messageDescriptor(2041);
+        configDescriptor = OutlinedSteps.messageDescriptor(2042);
+        configInfoDescriptor = OutlinedSteps.messageDescriptor(2043);
+        configMessage4Descriptor = OutlinedSteps.messageDescriptor(2044);
+        configMessageDescriptor = OutlinedSteps.messageDescriptor(2045);
+        configRecord3Descriptor = OutlinedSteps.messageDescriptor(2046);
+        configRecordDescriptor = OutlinedSteps.messageDescriptor(2047);
+        configTypeDescriptor = OutlinedSteps.messageDescriptor(2048);
+        connectionDescriptor = OutlinedSteps.messageDescriptor(2049);
+        connectionInfo2Descriptor = OutlinedSteps.messageDescriptor(2050);
+        connectionInfoDescriptor = OutlinedSteps.messageDescriptor(2051);
+        constantUpperC = OutlinedSteps.messageDescriptor(2052);
+        contactDescriptor = OutlinedSteps.messageDescriptor(2053);
+        contactInfoDescriptor = OutlinedSteps.messageDescriptor(2054);
+        countDescriptor = OutlinedSteps.messageDescriptor(2055);
+        countRecordDescriptor = OutlinedSteps.messageDescriptor(2056);
+        countSampleDescriptor = OutlinedSteps.messageDescriptor(2057);
+        counterDataDescriptor = OutlinedSteps.messageDescriptor(2058);
+        counterDescriptor = OutlinedSteps.messageDescriptor(2059);
+        counterInfoDescriptor = OutlinedSteps.messageDescriptor(2060);
+        counterMessage4Descriptor = OutlinedSteps.messageDescriptor(2061);
+        counterMessageDescriptor = OutlinedSteps.messageDescriptor(2062);
+        counterReadingDescriptor = OutlinedSteps.messageDescriptor(2063);
+        counterRecord2Descriptor = OutlinedSteps.messageDescriptor(2064);
+        counterRecord3Descriptor = OutlinedSteps.messageDescriptor(2065);
+        counterRecordDescriptor = OutlinedSteps.messageDescriptor(2066);
+        counterSampleDescriptor = OutlinedSteps.messageDescriptor(2067);
+        counterSettingDescriptor = OutlinedSteps.messageDescriptor(2068);
+        counterSnapshotDescriptor = OutlinedSteps.messageDescriptor(2069);
+        counterStatsDescriptor = OutlinedSteps.messageDescriptor(2070);
+        countersDescriptor = OutlinedSteps.messageDescriptor(2071);
+        countersMessageDescriptor = OutlinedSteps.messageDescriptor(2072);
+        cpuStatsDescriptor = OutlinedSteps.messageDescriptor(2073);
+        dataMessageDescriptor = OutlinedSteps.messageDescriptor(2074);
+        dataRecordDescriptor = OutlinedSteps.messageDescriptor(2075);
+        descriptorAb = OutlinedSteps.messageDescriptor(2076);
+        descriptorBatch = OutlinedSteps.messageDescriptor(2077);
+        descriptorDetail = OutlinedSteps.messageDescriptor(2078);
+        descriptorDetail2 = OutlinedSteps.messageDescriptor(2079);
+        descriptorDeviceStatus = OutlinedSteps.messageDescriptor(2080);
+        descriptorEvent = OutlinedSteps.messageDescriptor(2081);
+        descriptorRecord = OutlinedSteps.messageDescriptor(2082);
+        descriptorSample = OutlinedSteps.messageDescriptor(2083);
+        descriptorSensorReading = OutlinedSteps.messageDescriptor(2084);
+        descriptorSessionInfo = OutlinedSteps.messageDescriptor(2085);
+        descriptorSummary = OutlinedSteps.messageDescriptor(2086);
+        descriptorTrackStat = OutlinedSteps.messageDescriptor(2087);
+        descriptorWo = OutlinedSteps.messageDescriptor(2088);
+        descriptorXj = OutlinedSteps.messageDescriptor(2089);
+        descriptorZj = OutlinedSteps.messageDescriptor(2090);
+        detail2Descriptor = OutlinedSteps.messageDescriptor(2091);
+        detail4Descriptor = OutlinedSteps.messageDescriptor(2092);
+        detailDescriptor = OutlinedSteps.messageDescriptor(2093);
+        detailMessageDescriptor = OutlinedSteps.messageDescriptor(2094);
+        detailedConfigDescriptor = OutlinedSteps.messageDescriptor(2095);
+        detailedInfoDescriptor = OutlinedSteps.messageDescriptor(2096);
+        detailedMessageDescriptor = OutlinedSteps.messageDescriptor(2097);
+        detailedMetricsDescriptor = OutlinedSteps.messageDescriptor(2098);
+        detailedRecordDescriptor = OutlinedSteps.messageDescriptor(2099);
+        detailedReportDescriptor = OutlinedSteps.messageDescriptor(2100);
+        detectionDescriptor = OutlinedSteps.messageDescriptor(2101);
+        device2Descriptor = OutlinedSteps.messageDescriptor(2102);
+        deviceDescriptor = OutlinedSteps.messageDescriptor(2103);
+        deviceDetailDescriptor = OutlinedSteps.messageDescriptor(2104);
+        deviceDetailsDescriptor = OutlinedSteps.messageDescriptor(2105);
+        deviceEventDescriptor = OutlinedSteps.messageDescriptor(2106);
+        deviceEventRecordDescriptor = OutlinedSteps.messageDescriptor(2107);
+        deviceInfo11Descriptor = OutlinedSteps.messageDescriptor(2108);
+        deviceInfo13Descriptor = OutlinedSteps.messageDescriptor(2109);
+        deviceInfo14Descriptor = OutlinedSteps.messageDescriptor(2110);
+        deviceInfo15MessageType = OutlinedSteps.messageDescriptor(2111);
+        deviceInfo18Descriptor = OutlinedSteps.messageDescriptor(2112);
+        deviceInfo21Descriptor = OutlinedSteps.messageDescriptor(2113);
+        deviceInfo32Descriptor = OutlinedSteps.messageDescriptor(2114);
+        deviceInfo40Descriptor = OutlinedSteps.messageDescriptor(2115);
+        deviceInfo42Descriptor = OutlinedSteps.messageDescriptor(2116);
+        deviceInfo52Descriptor = OutlinedSteps.messageDescriptor(2117);
+        deviceInfo53Descriptor = OutlinedSteps.messageDescriptor(2118);
+        deviceInfo55Descriptor = OutlinedSteps.messageDescriptor(2119);
+        deviceInfo5Descriptor = OutlinedSteps.messageDescriptor(2120);
+        deviceInfo6Descriptor = OutlinedSteps.messageDescriptor(2121);
+        deviceInfo7Descriptor = OutlinedSteps.messageDescriptor(2122);
+        deviceInfo9Descriptor = OutlinedSteps.messageDescriptor(2123);
+        deviceInfoDescriptor = OutlinedSteps.messageDescriptor(2124);
+        deviceInfoMessageDescriptor = OutlinedSteps.messageDescriptor(2125);
+        deviceLocationDescriptor = OutlinedSteps.messageDescriptor(2126);
+        deviceMessageDescriptor = OutlinedSteps.messageDescriptor(2127);
+        deviceMetrics3Descriptor = OutlinedSteps.messageDescriptor(2128);
+        deviceMetricsDescriptor = OutlinedSteps.messageDescriptor(2129);
+        deviceProfile2Descriptor = OutlinedSteps.messageDescriptor(2130);
+        deviceProfileDescriptor = OutlinedSteps.messageDescriptor(2131);
+        deviceRecord2Descriptor = OutlinedSteps.messageDescriptor(2132);
+        deviceRecord4Descriptor = OutlinedSteps.messageDescriptor(2133);
+        deviceRecord5Descriptor = OutlinedSteps.messageDescriptor(2134);
+        deviceRecordDescriptor = OutlinedSteps.messageDescriptor(2135);
+        deviceReportDescriptor = OutlinedSteps.messageDescriptor(2136);
+        deviceSampleDescriptor = OutlinedSteps.messageDescriptor(2137);
+        deviceStatInfoDescriptor = OutlinedSteps.messageDescriptor(2138);
+        deviceStatsDescriptor = OutlinedSteps.messageDescriptor(2139);
+        deviceStatus7Descriptor = OutlinedSteps.messageDescriptor(2140);
+        deviceStatusDescriptor = OutlinedSteps.messageDescriptor(2141);
+        deviceStatusMessageDescriptor = OutlinedSteps.messageDescriptor(2142);
+        deviceSummary3Descriptor = OutlinedSteps.messageDescriptor(2143);
+        deviceSummaryDescriptor = OutlinedSteps.messageDescriptor(2144);
+        doubleDescriptor = OutlinedSteps.messageDescriptor(2145);
+        doubleRecordDescriptor = OutlinedSteps.messageDescriptor(2146);
+        doubleSampleDescriptor = OutlinedSteps.messageDescriptor(2147);
+        doubleSampleRecordDescriptor = OutlinedSteps.messageDescriptor(2148);
+        entry2Descriptor = OutlinedSteps.messageDescriptor(2149);
+        entryDescriptor = OutlinedSteps.messageDescriptor(2150);
+        errorDetailDescriptor = OutlinedSteps.messageDescriptor(2151);
+        event11Descriptor = OutlinedSteps.messageDescriptor(2152);
+        event12Descriptor = OutlinedSteps.messageDescriptor(2153);
+        event13Descriptor = OutlinedSteps.messageDescriptor(2154);
+        event3Descriptor = OutlinedSteps.messageDescriptor(2155);
+        event4Descriptor = OutlinedSteps.messageDescriptor(2156);
+        event5Descriptor = OutlinedSteps.messageDescriptor(2157);
+        event9Descriptor = OutlinedSteps.messageDescriptor(2158);
+        eventBuilder13Descriptor = OutlinedSteps.messageDescriptor(2159);
+        eventBuilderDescriptor = OutlinedSteps.messageDescriptor(2160);
+        eventConfigDescriptor = OutlinedSteps.messageDescriptor(2161);
+        eventDescriptor = OutlinedSteps.messageDescriptor(2162);
+        eventMessageDescriptor = OutlinedSteps.messageDescriptor(2163);
+        eventRecord10Descriptor = OutlinedSteps.messageDescriptor(2164);
+        eventRecord13Descriptor = OutlinedSteps.messageDescriptor(2165);
+        eventRecord2Descriptor = OutlinedSteps.messageDescriptor(2166);
+        eventRecord6Descriptor = OutlinedSteps.messageDescriptor(2167);
+        eventRecord8Descriptor = OutlinedSteps.messageDescriptor(2168);
+        eventRecord9Descriptor = OutlinedSteps.messageDescriptor(2169);
+        eventRecordDescriptor = OutlinedSteps.messageDescriptor(2170);
+        extendedDescriptor = OutlinedSteps.messageDescriptor(2171);
+        extendedInfoDescriptor = OutlinedSteps.messageDescriptor(2172);
+        extendedMetricsDescriptor = OutlinedSteps.messageDescriptor(2173);
+        extendedMetricsRecordDescriptor = OutlinedSteps.messageDescriptor(2174);
+        extendedRecordDescriptor = OutlinedSteps.messageDescriptor(2175);
+        extendedRecordMessageDescriptor = OutlinedSteps.messageDescriptor(2176);
+        extendedSettingsMessageDescriptor = OutlinedSteps.messageDescriptor(2177);
+        ezMessageDescriptor = OutlinedSteps.messageDescriptor(2178);
+        flagRecordDescriptor = OutlinedSteps.messageDescriptor(2179);
+        flagsDescriptor = OutlinedSteps.messageDescriptor(2180);
+        flagsMessage2Descriptor = OutlinedSteps.messageDescriptor(2181);
+        flagsMessageDescriptor = OutlinedSteps.messageDescriptor(2182);
+        flagsRecordDescriptor = OutlinedSteps.messageDescriptor(2183);
+        floatCountDescriptor = OutlinedSteps.messageDescriptor(2184);
+        floatIntMessageDescriptor = OutlinedSteps.messageDescriptor(2185);
+        floatLongMessageDescriptor = OutlinedSteps.messageDescriptor(2186);
+        floatPointDescriptor = OutlinedSteps.messageDescriptor(2187);
+        floatSampleDescriptor = OutlinedSteps.messageDescriptor(2188);
+        floatSampleMessageDescriptor = OutlinedSteps.messageDescriptor(2189);
+        floatStringRecordDescriptor = OutlinedSteps.messageDescriptor(2190);
+        frameSampleDescriptor = OutlinedSteps.messageDescriptor(2191);
+        fullDescriptor = OutlinedSteps.messageDescriptor(2192);
+        gaugeDescriptor = OutlinedSteps.messageDescriptor(2193);
+        geoPointDescriptor = OutlinedSteps.messageDescriptor(2194);
+        geoRecord2Descriptor = OutlinedSteps.messageDescriptor(2195);
+        geoRecordDescriptor = OutlinedSteps.messageDescriptor(2196);
+        gpsDescriptor = OutlinedSteps.messageDescriptor(2197);
+        gpsSampleDescriptor = OutlinedSteps.messageDescriptor(2198);
+        gpsStatusDescriptor = OutlinedSteps.messageDescriptor(2199);
+        headerDescriptor = OutlinedSteps.messageDescriptor(2200);
+        headerMessageDescriptor = OutlinedSteps.messageDescriptor(2201);
+        imageInfoDescriptor = OutlinedSteps.messageDescriptor(2202);
+        indexedPointDescriptor = OutlinedSteps.messageDescriptor(2203);
+        info2Descriptor = OutlinedSteps.messageDescriptor(2204);
+        infoDescriptor = OutlinedSteps.messageDescriptor(2205);
+        infoMessageDescriptor = OutlinedSteps.messageDescriptor(2206);
+        intFloatStringDescriptor = OutlinedSteps.messageDescriptor(2207);
+        intSampleDescriptor = OutlinedSteps.messageDescriptor(2208);
+        internal_static_LabeledText_descriptor = OutlinedSteps.messageDescriptor(2209);
+        internal_static_SampleRecord5_descriptor = OutlinedSteps.messageDescriptor(2210);
+        internal_static_SensorReading13_descriptor = OutlinedSteps.messageDescriptor(2211);
+        item2Descriptor = OutlinedSteps.messageDescriptor(2212);
+        item3Descriptor = OutlinedSteps.messageDescriptor(2213);
+        item4Descriptor = OutlinedSteps.messageDescriptor(2214);
+        item5Descriptor = OutlinedSteps.messageDescriptor(2215);
+        itemBriefDescriptor = OutlinedSteps.messageDescriptor(2216);
+        itemDescriptor = OutlinedSteps.messageDescriptor(2217);
+        itemDetailDescriptor = OutlinedSteps.messageDescriptor(2218);
+        itemInfo2Descriptor = OutlinedSteps.messageDescriptor(2219);
+        itemInfo5Descriptor = OutlinedSteps.messageDescriptor(2220);
+        itemInfo6Descriptor = OutlinedSteps.messageDescriptor(2221);
+        itemInfo9Descriptor = OutlinedSteps.messageDescriptor(2222);
+        itemInfoDescriptor = OutlinedSteps.messageDescriptor(2223);
+        itemMessage4Descriptor = OutlinedSteps.messageDescriptor(2224);
+        itemMessageDescriptor = OutlinedSteps.messageDescriptor(2225);
+        itemRecordDescriptor = OutlinedSteps.messageDescriptor(2226);
+        itemStatsDescriptor = OutlinedSteps.messageDescriptor(2227);
+        label3Descriptor = OutlinedSteps.messageDescriptor(2228);
+        labelDescriptor = OutlinedSteps.messageDescriptor(2229);
+        labelHashDescriptor = OutlinedSteps.messageDescriptor(2230);
+        labelItemDescriptor = OutlinedSteps.messageDescriptor(2231);
+        labelMessageDescriptor = OutlinedSteps.messageDescriptor(2232);
+        labelRecordDescriptor = OutlinedSteps.messageDescriptor(2233);
+        labelSampleDescriptor = OutlinedSteps.messageDescriptor(2234);
+        labelScoreDescriptor = OutlinedSteps.messageDescriptor(2235);
+        labeledDescriptor = OutlinedSteps.messageDescriptor(2236);
+        labeledEventDescriptor = OutlinedSteps.messageDescriptor(2237);
+        labeledMeasurementDescriptor = OutlinedSteps.messageDescriptor(2238);
+        labeledMessageDescriptor = OutlinedSteps.messageDescriptor(2239);
+        labeledPointDescriptor = OutlinedSteps.messageDescriptor(2240);
+        labeledSampleDescriptor = OutlinedSteps.messageDescriptor(2241);
+        labeledTextDescriptor = OutlinedSteps.messageDescriptor(2242);
+        labeledValueDescriptor = OutlinedSteps.messageDescriptor(2243);
+        latencyDescriptor = OutlinedSteps.messageDescriptor(2244);
+        latencySampleDescriptor = OutlinedSteps.messageDescriptor(2245);
+        latencyStatsDescriptor = OutlinedSteps.messageDescriptor(2246);
+        legacyMetricsDescriptor = OutlinedSteps.messageDescriptor(2247);
+        levelDescriptor = OutlinedSteps.messageDescriptor(2248);
+        listingMessageDescriptor = OutlinedSteps.messageDescriptor(2249);
+        location2Descriptor = OutlinedSteps.messageDescriptor(2250);
+        locationFix2Descriptor = OutlinedSteps.messageDescriptor(2251);
+        locationFix3Descriptor = OutlinedSteps.messageDescriptor(2252);
+        locationFix6Descriptor = OutlinedSteps.messageDescriptor(2253);
+        locationFixDescriptor = OutlinedSteps.messageDescriptor(2254);
+        locationInfoDescriptor = OutlinedSteps.messageDescriptor(2255);
+        locationRecordDescriptor = OutlinedSteps.messageDescriptor(2256);
+        locationRecordTypeDescriptor = OutlinedSteps.messageDescriptor(2257);
+        locationReportDescriptor = OutlinedSteps.messageDescriptor(2258);
+        locationSample2Descriptor = OutlinedSteps.messageDescriptor(2259);
+        locationSampleDescriptor = OutlinedSteps.messageDescriptor(2260);
+        logEntryDescriptor = OutlinedSteps.messageDescriptor(2261);
+        markerDescriptor = OutlinedSteps.messageDescriptor(2262);
+        measureDescriptor = OutlinedSteps.messageDescriptor(2263);
+        measureInfoDescriptor = OutlinedSteps.messageDescriptor(2264);
+        measureRecordDescriptor = OutlinedSteps.messageDescriptor(2265);
+        measuredRecordDescriptor = OutlinedSteps.messageDescriptor(2266);
+        measurement11Descriptor = OutlinedSteps.messageDescriptor(2267);
+        measurement4Descriptor = OutlinedSteps.messageDescriptor(2268);
+        measurement6Descriptor = OutlinedSteps.messageDescriptor(2269);
+        measurementDescriptor = OutlinedSteps.messageDescriptor(2270);
+        measurementInfoDescriptor = OutlinedSteps.messageDescriptor(2271);
+        measurementTypeDescriptor = OutlinedSteps.messageDescriptor(2272);
+        measurementsDescriptor = OutlinedSteps.messageDescriptor(2273);
+        messageDescriptor = OutlinedSteps.messageDescriptor(2274);
+        metadataDescriptor = OutlinedSteps.messageDescriptor(2275);
+        metric4Descriptor = OutlinedSteps.messageDescriptor(2276);
+        metric5Descriptor = OutlinedSteps.messageDescriptor(2277);
+        metric6Descriptor = OutlinedSteps.messageDescriptor(2278);
+        metricDescriptor = OutlinedSteps.messageDescriptor(2279);
+        metricEvent2Descriptor = OutlinedSteps.messageDescriptor(2280);
+        metricEventDescriptor = OutlinedSteps.messageDescriptor(2281);
+        metricInfoDescriptor = OutlinedSteps.messageDescriptor(2282);
+        metricLabelDescriptor = OutlinedSteps.messageDescriptor(2283);
+        metricMessage2Descriptor = OutlinedSteps.messageDescriptor(2284);
+        metricMessage8Descriptor = OutlinedSteps.messageDescriptor(2285);
+        metricMessageDescriptor = OutlinedSteps.messageDescriptor(2286);
+        metricRangeDescriptor = OutlinedSteps.messageDescriptor(2287);
+        metricRecord10Descriptor = OutlinedSteps.messageDescriptor(2288);
+        metricRecord4Descriptor = OutlinedSteps.messageDescriptor(2289);
+        metricRecord7Descriptor = OutlinedSteps.messageDescriptor(2290);
+        metricRecord9Descriptor = OutlinedSteps.messageDescriptor(2291);
+        metricRecordDescriptor = OutlinedSteps.messageDescriptor(2292);
+        metricSample14Descriptor = OutlinedSteps.messageDescriptor(2293);
+        metricSample18Descriptor = OutlinedSteps.messageDescriptor(2294);
+        metricSample23Descriptor = OutlinedSteps.messageDescriptor(2295);
+        metricSample2Descriptor = OutlinedSteps.messageDescriptor(2296);
+        metricSample6Descriptor = OutlinedSteps.messageDescriptor(2297);
+        metricSample7Descriptor = OutlinedSteps.messageDescriptor(2298);
+        metricSampleDescriptor = OutlinedSteps.messageDescriptor(2299);
+        metricStatsDescriptor = OutlinedSteps.messageDescriptor(2300);
+        metrics10Descriptor = OutlinedSteps.messageDescriptor(2301);
+        metrics11Descriptor = OutlinedSteps.messageDescriptor(2302);
+        metrics12Descriptor = OutlinedSteps.messageDescriptor(2303);
+        metrics14Descriptor = OutlinedSteps.messageDescriptor(2304);
+        metrics15Descriptor = OutlinedSteps.messageDescriptor(2305);
+        metrics17Descriptor = OutlinedSteps.messageDescriptor(2306);
+        metrics6Descriptor = OutlinedSteps.messageDescriptor(2307);
+        metrics7Descriptor = OutlinedSteps.messageDescriptor(2308);
+        metrics8Descriptor = OutlinedSteps.messageDescriptor(2309);
+        metrics9Descriptor = OutlinedSteps.messageDescriptor(2310);
+        metricsDescriptor = OutlinedSteps.messageDescriptor(2311);
+        metricsDetailDescriptor = OutlinedSteps.messageDescriptor(2312);
+        metricsMessage4Descriptor = OutlinedSteps.messageDescriptor(2313);
+        metricsMessage6Descriptor = OutlinedSteps.messageDescriptor(2314);
+        metricsMessageDescriptor = OutlinedSteps.messageDescriptor(2315);
+        metricsRecord2Descriptor = OutlinedSteps.messageDescriptor(2316);
+        metricsRecord3Descriptor = OutlinedSteps.messageDescriptor(2317);
+        metricsRecordDescriptor = OutlinedSteps.messageDescriptor(2318);
+        metricsSampleDescriptor = OutlinedSteps.messageDescriptor(2319);
+        metricsSummaryDescriptor = OutlinedSteps.messageDescriptor(2320);
+        metricsType = OutlinedSteps.messageDescriptor(2321);
+        mixedFieldMessageDescriptor = OutlinedSteps.messageDescriptor(2322);
+        mixedRecordDescriptor = OutlinedSteps.messageDescriptor(2323);
+        mixedValueDescriptor = OutlinedSteps.messageDescriptor(2324);
+        modelInfoDescriptor = OutlinedSteps.messageDescriptor(2325);
+        motionReadingDescriptor = OutlinedSteps.messageDescriptor(2326);
+        motionSampleDescriptor = OutlinedSteps.messageDescriptor(2327);
+        nameCountMessageDescriptor = OutlinedSteps.messageDescriptor(2328);
+        nameInfoDescriptor = OutlinedSteps.messageDescriptor(2329);
+        nameMessageDescriptor = OutlinedSteps.messageDescriptor(2330);
+        namedCountSampleDescriptor = OutlinedSteps.messageDescriptor(2331);
+        namedMessageDescriptor = OutlinedSteps.messageDescriptor(2332);
+        namedReadingDescriptor = OutlinedSteps.messageDescriptor(2333);
+        namedTagDescriptor = OutlinedSteps.messageDescriptor(2334);
+        networkEventDescriptor = OutlinedSteps.messageDescriptor(2335);
+        networkStats2Descriptor = OutlinedSteps.messageDescriptor(2336);
+        networkStatsDescriptor = OutlinedSteps.messageDescriptor(2337);
+        noteDescriptor = OutlinedSteps.messageDescriptor(2338);
+        noticeDescriptor = OutlinedSteps.messageDescriptor(2339);
+        numericDescriptor = OutlinedSteps.messageDescriptor(2340);
+        packetInfoDescriptor = OutlinedSteps.messageDescriptor(2341);
+        pageDescriptor = OutlinedSteps.messageDescriptor(2342);
+        pageOptionsDescriptor = OutlinedSteps.messageDescriptor(2343);
+        payloadDescriptor = OutlinedSteps.messageDescriptor(2344);
+        payloadMessage2Descriptor = OutlinedSteps.messageDescriptor(2345);
+        payloadMessageDescriptor = OutlinedSteps.messageDescriptor(2346);
+        perfEventDescriptor = OutlinedSteps.messageDescriptor(2347);
+        perfMetrics2Descriptor = OutlinedSteps.messageDescriptor(2348);
+        perfMetricsDescriptor = OutlinedSteps.messageDescriptor(2349);
+        perfRecordDescriptor = OutlinedSteps.messageDescriptor(2350);
+        perfSampleDescriptor = OutlinedSteps.messageDescriptor(2351);
+        performanceReportDescriptor = OutlinedSteps.messageDescriptor(2352);
+        performanceSampleDescriptor = OutlinedSteps.messageDescriptor(2353);
+        pointDescriptor = OutlinedSteps.messageDescriptor(2354);
+        pointMessageDescriptor = OutlinedSteps.messageDescriptor(2355);
+        positionDescriptor = OutlinedSteps.messageDescriptor(2356);
+        positionMessageDescriptor = OutlinedSteps.messageDescriptor(2357);
+        probeCountersDescriptor = OutlinedSteps.messageDescriptor(2358);
+        probeMetricsDescriptor = OutlinedSteps.messageDescriptor(2359);
+        probeSample2Descriptor = OutlinedSteps.messageDescriptor(2360);
+        probeSampleDescriptor = OutlinedSteps.messageDescriptor(2361);
+        profileBuilderDescriptor = OutlinedSteps.messageDescriptor(2362);
+        profileDescriptor = OutlinedSteps.messageDescriptor(2363);
+        profileInfo3Descriptor = OutlinedSteps.messageDescriptor(2364);
+        profileInfo4Descriptor = OutlinedSteps.messageDescriptor(2365);
+        profileInfoDescriptor = OutlinedSteps.messageDescriptor(2366);
+        profileInfoTypeDescriptor = OutlinedSteps.messageDescriptor(2367);
+        profileRecordDescriptor = OutlinedSteps.messageDescriptor(2368);
+        progressRecordDescriptor = OutlinedSteps.messageDescriptor(2369);
+        protoBookRecord2Descriptor = OutlinedSteps.messageDescriptor(2370);
+        protoDescriptor = OutlinedSteps.messageDescriptor(2371);
+        protoDeviceInfo = OutlinedSteps.messageDescriptor(2372);
+        protoDeviceInfo34Descriptor = OutlinedSteps.messageDescriptor(2373);
+        protoDeviceInfoDescriptor = OutlinedSteps.messageDescriptor(2374);
+        protoDeviceStatus = OutlinedSteps.messageDescriptor(2375);
+        protoFrameSample = OutlinedSteps.messageDescriptor(2376);
+        protoItemInfo4Descriptor = OutlinedSteps.messageDescriptor(2377);
+        protoK2 = OutlinedSteps.messageDescriptor(2378);
+        protoLabeledValue = OutlinedSteps.messageDescriptor(2379);
+        protoMessageDescriptor = OutlinedSteps.messageDescriptor(2380);
+        protoMetricSampleDescriptor = OutlinedSteps.messageDescriptor(2381);
+        protoMetrics = OutlinedSteps.messageDescriptor(2382);
+        protoO2Field071 = OutlinedSteps.messageDescriptor(2383);
+        protoO2Field102 = OutlinedSteps.messageDescriptor(2384);
+        protoO2Field188 = OutlinedSteps.messageDescriptor(2385);
+        protoO2Field207 = OutlinedSteps.messageDescriptor(2386);
+        protoO2Field211 = OutlinedSteps.messageDescriptor(2387);
+        protoO2Field270 = OutlinedSteps.messageDescriptor(2388);
+        protoO2Field275 = OutlinedSteps.messageDescriptor(2389);
+        protoO2Range = OutlinedSteps.messageDescriptor(2390);
+        protoProbeRecord = OutlinedSteps.messageDescriptor(2391);
+        protoProbeSample = OutlinedSteps.messageDescriptor(2392);
+        protoProbeSummary = OutlinedSteps.messageDescriptor(2393);
+        protoProfileDescriptor = OutlinedSteps.messageDescriptor(2394);
+        protoRecord10Descriptor = OutlinedSteps.messageDescriptor(2395);
+        protoRecord11Descriptor = OutlinedSteps.messageDescriptor(2396);
+        protoRecord12Descriptor = OutlinedSteps.messageDescriptor(2397);
+        protoRecord2Descriptor = OutlinedSteps.messageDescriptor(2398);
+        protoSensorReading10Descriptor = OutlinedSteps.messageDescriptor(2399);
+        protoSessionInfo4Descriptor = OutlinedSteps.messageDescriptor(2400);
+        protoSr = OutlinedSteps.messageDescriptor(2401);
+        protoTelemetry6Descriptor = OutlinedSteps.messageDescriptor(2402);
+        protoTelemetryDescriptor = OutlinedSteps.messageDescriptor(2403);
+        protoTimedValueDescriptor = OutlinedSteps.messageDescriptor(2404);
+        pvMessageDescriptor = OutlinedSteps.messageDescriptor(2405);
+        queryDescriptor = OutlinedSteps.messageDescriptor(2406);
+        rangeInfoDescriptor = OutlinedSteps.messageDescriptor(2407);
+        rangeRecordDescriptor = OutlinedSteps.messageDescriptor(2408);
+        rateDescriptor = OutlinedSteps.messageDescriptor(2409);
+        rateMessageDescriptor = OutlinedSteps.messageDescriptor(2410);
+        rateStatsDescriptor = OutlinedSteps.messageDescriptor(2411);
+        ratioRecordDescriptor = OutlinedSteps.messageDescriptor(2412);
+        reading2Descriptor = OutlinedSteps.messageDescriptor(2413);
+        reading4Descriptor = OutlinedSteps.messageDescriptor(2414);
+        reading7Descriptor = OutlinedSteps.messageDescriptor(2415);
+        readingDescriptor = OutlinedSteps.messageDescriptor(2416);
+        readingFullDescriptor = OutlinedSteps.messageDescriptor(2417);
+        readingLabeledDescriptor = OutlinedSteps.messageDescriptor(2418);
+        readingRatioDescriptor = OutlinedSteps.messageDescriptor(2419);
+        readingScoreDescriptor = OutlinedSteps.messageDescriptor(2420);
+        readingSummaryDescriptor = OutlinedSteps.messageDescriptor(2421);
+        record10Descriptor = OutlinedSteps.messageDescriptor(2422);
+        record11Descriptor = OutlinedSteps.messageDescriptor(2423);
+        record12Descriptor = OutlinedSteps.messageDescriptor(2424);
+        record2Descriptor = OutlinedSteps.messageDescriptor(2425);
+        record3Descriptor = OutlinedSteps.messageDescriptor(2426);
+        record7Descriptor = OutlinedSteps.messageDescriptor(2427);
+        record9Descriptor = OutlinedSteps.messageDescriptor(2428);
+        recordBuilder36Descriptor = OutlinedSteps.messageDescriptor(2429);
+        recordBuilderDescriptor = OutlinedSteps.messageDescriptor(2430);
+        recordDescriptor = OutlinedSteps.messageDescriptor(2431);
+        recordDetailDescriptor = OutlinedSteps.messageDescriptor(2432);
+        recordInfo3Descriptor = OutlinedSteps.messageDescriptor(2433);
+        recordInfo4Descriptor = OutlinedSteps.messageDescriptor(2434);
+        recordInfoDescriptor = OutlinedSteps.messageDescriptor(2435);
+        recordInfoDescriptor2 = OutlinedSteps.messageDescriptor(2436);
+        recordMessage11Descriptor = OutlinedSteps.messageDescriptor(2437);
+        recordMessage2Descriptor = OutlinedSteps.messageDescriptor(2438);
+        recordMessage3Descriptor = OutlinedSteps.messageDescriptor(2439);
+        recordMessage4Descriptor = OutlinedSteps.messageDescriptor(2440);
+        recordMessage5Descriptor = OutlinedSteps.messageDescriptor(2441);
+        recordMessage6Descriptor = OutlinedSteps.messageDescriptor(2442);
+        recordMessage8Descriptor = OutlinedSteps.messageDescriptor(2443);
+        recordMessageDescriptor = OutlinedSteps.messageDescriptor(2444);
+        recordStatsDescriptor = OutlinedSteps.messageDescriptor(2445);
+        recordWithDoubleDescriptor = OutlinedSteps.messageDescriptor(2446);
+        report2Descriptor = OutlinedSteps.messageDescriptor(2447);
+        report3Descriptor = OutlinedSteps.messageDescriptor(2448);
+        reportDataDescriptor = OutlinedSteps.messageDescriptor(2449);
+        reportDescriptor = OutlinedSteps.messageDescriptor(2450);
+        reportDetail2Descriptor = OutlinedSteps.messageDescriptor(2451);
+        reportDetailDescriptor = OutlinedSteps.messageDescriptor(2452);
+        reportEventDescriptor = OutlinedSteps.messageDescriptor(2453);
+        reportHeaderDescriptor = OutlinedSteps.messageDescriptor(2454);
+        reportInfo2Descriptor = OutlinedSteps.messageDescriptor(2455);
+        reportInfoDescriptor = OutlinedSteps.messageDescriptor(2456);
+        reportItemDescriptor = OutlinedSteps.messageDescriptor(2457);
+        reportMessageDescriptor = OutlinedSteps.messageDescriptor(2458);
+        reportRecord2Descriptor = OutlinedSteps.messageDescriptor(2459);
+        reportRecordDescriptor = OutlinedSteps.messageDescriptor(2460);
+        reportStampDescriptor = OutlinedSteps.messageDescriptor(2461);
+        reportSummary3Descriptor = OutlinedSteps.messageDescriptor(2462);
+        reportSummaryDescriptor = OutlinedSteps.messageDescriptor(2463);
+        requestInfoDescriptor = OutlinedSteps.messageDescriptor(2464);
+        resourceUsage2Descriptor = OutlinedSteps.messageDescriptor(2465);
+        resourceUsageDescriptor = OutlinedSteps.messageDescriptor(2466);
+        responseDescriptor = OutlinedSteps.messageDescriptor(2467);
+        responseMessageDescriptor = OutlinedSteps.messageDescriptor(2468);
+        resultMessageDescriptor = OutlinedSteps.messageDescriptor(2469);
+        routeDetailDescriptor = OutlinedSteps.messageDescriptor(2470);
+        routeInfoDescriptor = OutlinedSteps.messageDescriptor(2471);
+        routeStatusDescriptor = OutlinedSteps.messageDescriptor(2472);
+        routeSummaryDescriptor = OutlinedSteps.messageDescriptor(2473);
+        sample10Descriptor = OutlinedSteps.messageDescriptor(2474);
+        sample12Descriptor = OutlinedSteps.messageDescriptor(2475);
+        sample13Descriptor = OutlinedSteps.messageDescriptor(2476);
+        sample14Descriptor = OutlinedSteps.messageDescriptor(2477);
+        sample16Descriptor = OutlinedSteps.messageDescriptor(2478);
+        sample20Descriptor = OutlinedSteps.messageDescriptor(2479);
+        sample21Descriptor = OutlinedSteps.messageDescriptor(2480);
+        sample22Descriptor = OutlinedSteps.messageDescriptor(2481);
+        sample26Descriptor = OutlinedSteps.messageDescriptor(2482);
+        sample27Descriptor = OutlinedSteps.messageDescriptor(2483);
+        sample4Descriptor = OutlinedSteps.messageDescriptor(2484);
+        sample6Descriptor = OutlinedSteps.messageDescriptor(2485);
+        sample8Descriptor = OutlinedSteps.messageDescriptor(2486);
+        sample9Descriptor = OutlinedSteps.messageDescriptor(2487);
+        sampleConfigDescriptor = OutlinedSteps.messageDescriptor(2488);
+        sampleDescriptor = OutlinedSteps.messageDescriptor(2489);
+        sampleInfoDescriptor = OutlinedSteps.messageDescriptor(2490);
+        sampleMessage12Descriptor = OutlinedSteps.messageDescriptor(2491);
+        sampleMessage13Descriptor = OutlinedSteps.messageDescriptor(2492);
+        sampleMessage2Descriptor = OutlinedSteps.messageDescriptor(2493);
+        sampleMessage5Descriptor = OutlinedSteps.messageDescriptor(2494);
+        sampleMessage6Descriptor = OutlinedSteps.messageDescriptor(2495);
+        sampleMessage7Descriptor = OutlinedSteps.messageDescriptor(2496);
+        sampleMessageDescriptor = OutlinedSteps.messageDescriptor(2497);
+        sampleMetricDescriptor = OutlinedSteps.messageDescriptor(2498);
+        sampleRecord2Descriptor = OutlinedSteps.messageDescriptor(2499);
+        sampleRecord3Descriptor = OutlinedSteps.messageDescriptor(2500);
+        sampleRecord4Descriptor = OutlinedSteps.messageDescriptor(2501);
+        sampleRecord5Descriptor = OutlinedSteps.messageDescriptor(2502);
+        sampleRecord6Descriptor = OutlinedSteps.messageDescriptor(2503);
+        sampleRecord7Descriptor = OutlinedSteps.messageDescriptor(2504);
+        sampleRecordDescriptor = OutlinedSteps.messageDescriptor(2505);
+        sampleStats2Descriptor = OutlinedSteps.messageDescriptor(2506);
+        sampleStatsDescriptor = OutlinedSteps.messageDescriptor(2507);
+        sampleTagDescriptor = OutlinedSteps.messageDescriptor(2508);
+        sampleValueDescriptor = OutlinedSteps.messageDescriptor(2509);
+        saveCardRecordRequestDescriptor = OutlinedSteps.messageDescriptor(2510);
+        scalarDescriptor = OutlinedSteps.messageDescriptor(2511);
+        scalarMessage2Descriptor = OutlinedSteps.messageDescriptor(2512);
+        scalarRecordDescriptor = OutlinedSteps.messageDescriptor(2513);
+        scaleSampleDescriptor = OutlinedSteps.messageDescriptor(2514);
+        scanRecordDescriptor = OutlinedSteps.messageDescriptor(2515);
+        scoreDescriptor = OutlinedSteps.messageDescriptor(2516);
+        scoreDetailDescriptor = OutlinedSteps.messageDescriptor(2517);
+        scoreInfoDescriptor = OutlinedSteps.messageDescriptor(2518);
+        scoreItem2Descriptor = OutlinedSteps.messageDescriptor(2519);
+        scoreItemDescriptor = OutlinedSteps.messageDescriptor(2520);
+        scoreLabelDescriptor = OutlinedSteps.messageDescriptor(2521);
+        scoreMessage4Descriptor = OutlinedSteps.messageDescriptor(2522);
+        scoreMessageDescriptor = OutlinedSteps.messageDescriptor(2523);
+        scoreRecordDescriptor = OutlinedSteps.messageDescriptor(2524);
+        scoreSampleDescriptor = OutlinedSteps.messageDescriptor(2525);
+        scoreTitleDescriptor = OutlinedSteps.messageDescriptor(2526);
+        scoredLabel2Descriptor = OutlinedSteps.messageDescriptor(2527);
+        scoredLabelDescriptor = OutlinedSteps.messageDescriptor(2528);
+        scoredResultDescriptor = OutlinedSteps.messageDescriptor(2529);
+        segmentDescriptor = OutlinedSteps.messageDescriptor(2530);
+        sensorBatchDescriptor = OutlinedSteps.messageDescriptor(2531);
+        sensorDataDescriptor = OutlinedSteps.messageDescriptor(2532);
+        sensorDescriptor = OutlinedSteps.messageDescriptor(2533);
+        sensorLabelDescriptor = OutlinedSteps.messageDescriptor(2534);
+        sensorMessageDescriptor = OutlinedSteps.messageDescriptor(2535);
+        sensorReading15Descriptor = OutlinedSteps.messageDescriptor(2536);
+        sensorReading19Descriptor = OutlinedSteps.messageDescriptor(2537);
+        sensorReading20Descriptor = OutlinedSteps.messageDescriptor(2538);
+        sensorReading25Descriptor = OutlinedSteps.messageDescriptor(2539);
+        sensorReading3Descriptor = OutlinedSteps.messageDescriptor(2540);
+        sensorReading6Descriptor = OutlinedSteps.messageDescriptor(2541);
+        sensorReading8Descriptor = OutlinedSteps.messageDescriptor(2542);
+        sensorReadingDescriptor = OutlinedSteps.messageDescriptor(2543);
+        sensorReadingWideDescriptor = OutlinedSteps.messageDescriptor(2544);
+        sensorReadingsDescriptor = OutlinedSteps.messageDescriptor(2545);
+        sensorRecord2Descriptor = OutlinedSteps.messageDescriptor(2546);
+        sensorRecordDescriptor = OutlinedSteps.messageDescriptor(2547);
+        sensorReportDescriptor = OutlinedSteps.messageDescriptor(2548);
+        sensorSample13Descriptor = OutlinedSteps.messageDescriptor(2549);
+        sensorSample2Descriptor = OutlinedSteps.messageDescriptor(2550);
+        sensorSample3Descriptor = OutlinedSteps.messageDescriptor(2551);
+        sensorSample8Descriptor = OutlinedSteps.messageDescriptor(2552);
+        sensorSampleDescriptor = OutlinedSteps.messageDescriptor(2553);
+        sensorSnapshotDescriptor = OutlinedSteps.messageDescriptor(2554);
+        sensorStatusDescriptor = OutlinedSteps.messageDescriptor(2555);
+        sensorSummary3Descriptor = OutlinedSteps.messageDescriptor(2556);
+        sensorSummaryDescriptor = OutlinedSteps.messageDescriptor(2557);
+        serverConfigDescriptor = OutlinedSteps.messageDescriptor(2558);
+        sessionDataDescriptor = OutlinedSteps.messageDescriptor(2559);
+        sessionDescriptor = OutlinedSteps.messageDescriptor(2560);
+        sessionEvent4Descriptor = OutlinedSteps.messageDescriptor(2561);
+        sessionEventDescriptor = OutlinedSteps.messageDescriptor(2562);
+        sessionHeaderDescriptor = OutlinedSteps.messageDescriptor(2563);
+        sessionInfo3Descriptor = OutlinedSteps.messageDescriptor(2564);
+        sessionInfo4Descriptor = OutlinedSteps.messageDescriptor(2565);
+        sessionInfoDescriptor = OutlinedSteps.messageDescriptor(2566);
+        sessionMessageDescriptor = OutlinedSteps.messageDescriptor(2567);
+        sessionMetricsDescriptor = OutlinedSteps.messageDescriptor(2568);
+        sessionRecordDescriptor = OutlinedSteps.messageDescriptor(2569);
+        sessionReportDescriptor = OutlinedSteps.messageDescriptor(2570);
+        sessionStats2Descriptor = OutlinedSteps.messageDescriptor(2571);
+        sessionStats4Descriptor = OutlinedSteps.messageDescriptor(2572);
+        sessionStatsDescriptor = OutlinedSteps.messageDescriptor(2573);
+        settingRecordDescriptor = OutlinedSteps.messageDescriptor(2574);
+        settings2Descriptor = OutlinedSteps.messageDescriptor(2575);
+        settings3Descriptor = OutlinedSteps.messageDescriptor(2576);
+        settings4Descriptor = OutlinedSteps.messageDescriptor(2577);
+        settingsDescriptor = OutlinedSteps.messageDescriptor(2578);
+        settingsMessage7Descriptor = OutlinedSteps.messageDescriptor(2579);
+        settingsMessageDescriptor = OutlinedSteps.messageDescriptor(2580);
+        settingsV1Descriptor = OutlinedSteps.messageDescriptor(2581);
+        shortInfoDescriptor = OutlinedSteps.messageDescriptor(2582);
+        shortStatsDescriptor = OutlinedSteps.messageDescriptor(2583);
+        shortStatsMessageDescriptor = OutlinedSteps.messageDescriptor(2584);
+        signalDescriptor = OutlinedSteps.messageDescriptor(2585);
+        signalInfoDescriptor = OutlinedSteps.messageDescriptor(2586);
+        signalReading2Descriptor = OutlinedSteps.messageDescriptor(2587);
+        signalReadingDescriptor = OutlinedSteps.messageDescriptor(2588);
+        signalRecordDescriptor = OutlinedSteps.messageDescriptor(2589);
+        simpleEventDescriptor = OutlinedSteps.messageDescriptor(2590);
+        simpleInfoDescriptor = OutlinedSteps.messageDescriptor(2591);
+        smallMessageDescriptor = OutlinedSteps.messageDescriptor(2592);
+        snapshot3Descriptor = OutlinedSteps.messageDescriptor(2593);
+        snapshotDescriptor = OutlinedSteps.messageDescriptor(2594);
+        speedReadingDescriptor = OutlinedSteps.messageDescriptor(2595);
+        statRecordDescriptor = OutlinedSteps.messageDescriptor(2596);
+        statsDescriptor = OutlinedSteps.messageDescriptor(2597);
+        statsMessageDescriptor = OutlinedSteps.messageDescriptor(2598);
+        statsRecord3Descriptor = OutlinedSteps.messageDescriptor(2599);
+        statsRecordDescriptor = OutlinedSteps.messageDescriptor(2600);
+        status3Descriptor = OutlinedSteps.messageDescriptor(2601);
+        statusDescriptor = OutlinedSteps.messageDescriptor(2602);
+        statusInfoDescriptor = OutlinedSteps.messageDescriptor(2603);
+        statusMessage5Descriptor = OutlinedSteps.messageDescriptor(2604);
+        statusMessage6Descriptor = OutlinedSteps.messageDescriptor(2605);
+        statusMessage8Descriptor = OutlinedSteps.messageDescriptor(2606);
+        statusMessageDescriptor = OutlinedSteps.messageDescriptor(2607);
+        statusRecordDescriptor = OutlinedSteps.messageDescriptor(2608);
+        statusReport3Descriptor = OutlinedSteps.messageDescriptor(2609);
+        statusReportDescriptor = OutlinedSteps.messageDescriptor(2610);
+        stepDescriptor = OutlinedSteps.messageDescriptor(2611);
+        stringMessageDescriptor = OutlinedSteps.messageDescriptor(2612);
+        stringPairDescriptor = OutlinedSteps.messageDescriptor(2613);
+        stringPairMessageDescriptor = OutlinedSteps.messageDescriptor(2614);
+        summary2Descriptor = OutlinedSteps.messageDescriptor(2615);
+        summary3Descriptor = OutlinedSteps.messageDescriptor(2616);
+        summary4Descriptor = OutlinedSteps.messageDescriptor(2617);
+        summary5Descriptor = OutlinedSteps.messageDescriptor(2618);
+        summary6Descriptor = OutlinedSteps.messageDescriptor(2619);
+        summaryDescriptor = OutlinedSteps.messageDescriptor(2620);
+        summaryInfoDescriptor = OutlinedSteps.messageDescriptor(2621);
+        summaryMessageDescriptor = OutlinedSteps.messageDescriptor(2622);
+        summaryRecordDataDescriptor = OutlinedSteps.messageDescriptor(2623);
+        summaryRecordDescriptor = OutlinedSteps.messageDescriptor(2624);
+        summaryRecordMessageDescriptor = OutlinedSteps.messageDescriptor(2625);
+        tag2Descriptor = OutlinedSteps.messageDescriptor(2626);
+        tag3Descriptor = OutlinedSteps.messageDescriptor(2627);
+        tagDescriptor = OutlinedSteps.messageDescriptor(2628);
+        tagRecord2Descriptor = OutlinedSteps.messageDescriptor(2629);
+        tagRecordDescriptor = OutlinedSteps.messageDescriptor(2630);
+        tagValueDescriptor = OutlinedSteps.messageDescriptor(2631);
+        taggedGroupType = OutlinedSteps.messageDescriptor(2632);
+        taggedItemDescriptor = OutlinedSteps.messageDescriptor(2633);
+        taggedItemType = OutlinedSteps.messageDescriptor(2634);
+        taggedMessage2Descriptor = OutlinedSteps.messageDescriptor(2635);
+        taggedMessageDescriptor = OutlinedSteps.messageDescriptor(2636);
+        taggedRecordDescriptor = OutlinedSteps.messageDescriptor(2637);
+        taggedRefType = OutlinedSteps.messageDescriptor(2638);
+        taskInfoDescriptor = OutlinedSteps.messageDescriptor(2639);
+        telemetry4Descriptor = OutlinedSteps.messageDescriptor(2640);
+        telemetry5Descriptor = OutlinedSteps.messageDescriptor(2641);
+        telemetry8Descriptor = OutlinedSteps.messageDescriptor(2642);
+        telemetryCountersDescriptor = OutlinedSteps.messageDescriptor(2643);
+        telemetryDescriptor = OutlinedSteps.messageDescriptor(2644);
+        telemetryEvent3Descriptor = OutlinedSteps.messageDescriptor(2645);
+        telemetryEvent4Descriptor = OutlinedSteps.messageDescriptor(2646);
+        telemetryEventDescriptor = OutlinedSteps.messageDescriptor(2647);
+        telemetryHeaderDescriptor = OutlinedSteps.messageDescriptor(2648);
+        telemetryMessageDescriptor = OutlinedSteps.messageDescriptor(2649);
+        telemetryMetricDescriptor = OutlinedSteps.messageDescriptor(2650);
+        telemetryMetricsDescriptor = OutlinedSteps.messageDescriptor(2651);
+        telemetryRecordDescriptor = OutlinedSteps.messageDescriptor(2652);
+        telemetrySummaryDescriptor = OutlinedSteps.messageDescriptor(2653);
+        textDescriptor = OutlinedSteps.messageDescriptor(2654);
+        textInfoDescriptor = OutlinedSteps.messageDescriptor(2655);
+        textRecordDescriptor = OutlinedSteps.messageDescriptor(2656);
+        thirteenFieldMessageDescriptor = OutlinedSteps.messageDescriptor(2657);
+        threeFieldMessageDescriptor = OutlinedSteps.messageDescriptor(2658);
+        thresholdSettingDescriptor = OutlinedSteps.messageDescriptor(2659);
+        timedEventDescriptor = OutlinedSteps.messageDescriptor(2660);
+        timedReadingDescriptor = OutlinedSteps.messageDescriptor(2661);
+        timedRecordDescriptor = OutlinedSteps.messageDescriptor(2662);
+        timedSampleDescriptor = OutlinedSteps.messageDescriptor(2663);
+        timedValueDescriptor = OutlinedSteps.messageDescriptor(2664);
+        timingRecordDescriptor = OutlinedSteps.messageDescriptor(2665);
+        titleDescriptor = OutlinedSteps.messageDescriptor(2666);
+        traceDescriptor = OutlinedSteps.messageDescriptor(2667);
+        traceHeaderDescriptor = OutlinedSteps.messageDescriptor(2668);
+        traceRecord3Descriptor = OutlinedSteps.messageDescriptor(2669);
+        traceRecordDescriptor = OutlinedSteps.messageDescriptor(2670);
+        traceSpanDescriptor = OutlinedSteps.messageDescriptor(2671);
+        trackBatchDescriptor = OutlinedSteps.messageDescriptor(2672);
+        trackBoundsDescriptor = OutlinedSteps.messageDescriptor(2673);
+        trackConfig2Descriptor = OutlinedSteps.messageDescriptor(2674);
+        trackConfigDescriptor = OutlinedSteps.messageDescriptor(2675);
+        trackCountDescriptor = OutlinedSteps.messageDescriptor(2676);
+        trackCounterDescriptor = OutlinedSteps.messageDescriptor(2677);
+        trackDataDescriptor = OutlinedSteps.messageDescriptor(2678);
+        trackDescriptor = OutlinedSteps.messageDescriptor(2679);
+        trackDetail2Descriptor = OutlinedSteps.messageDescriptor(2680);
+        trackDetail4Descriptor = OutlinedSteps.messageDescriptor(2681);
+        trackDetail8Descriptor = OutlinedSteps.messageDescriptor(2682);
+        trackDetail9Descriptor = OutlinedSteps.messageDescriptor(2683);
+        trackDetailDescriptor = OutlinedSteps.messageDescriptor(2684);
+        trackDetailsDescriptor = OutlinedSteps.messageDescriptor(2685);
+        trackEvent10Descriptor = OutlinedSteps.messageDescriptor(2686);
+        trackEvent11Descriptor = OutlinedSteps.messageDescriptor(2687);
+        trackEvent12Descriptor = OutlinedSteps.messageDescriptor(2688);
+        trackEvent13Descriptor = OutlinedSteps.messageDescriptor(2689);
+        trackEvent19Descriptor = OutlinedSteps.messageDescriptor(2690);
+        trackEvent21Descriptor = OutlinedSteps.messageDescriptor(2691);
+        trackEvent22Descriptor = OutlinedSteps.messageDescriptor(2692);
+        trackEvent26Descriptor = OutlinedSteps.messageDescriptor(2693);
+        trackEvent28Descriptor = OutlinedSteps.messageDescriptor(2694);
+        trackEvent2Descriptor = OutlinedSteps.messageDescriptor(2695);
+        trackEvent30Descriptor = OutlinedSteps.messageDescriptor(2696);
+        trackEvent3Descriptor = OutlinedSteps.messageDescriptor(2697);
+        trackEvent4Descriptor = OutlinedSteps.messageDescriptor(2698);
+        trackEvent5Descriptor = OutlinedSteps.messageDescriptor(2699);
+        trackEventDataDescriptor = OutlinedSteps.messageDescriptor(2700);
+        trackEventDescriptor = OutlinedSteps.messageDescriptor(2701);
+        trackEventLiteDescriptor = OutlinedSteps.messageDescriptor(2702);
+        trackHeader3Descriptor = OutlinedSteps.messageDescriptor(2703);
+        trackHeaderDescriptor = OutlinedSteps.messageDescriptor(2704);
+        trackInfo11Descriptor = OutlinedSteps.messageDescriptor(2705);
+        trackInfo13Descriptor = OutlinedSteps.messageDescriptor(2706);
+        trackInfo15Descriptor = OutlinedSteps.messageDescriptor(2707);
+        trackInfo16Descriptor = OutlinedSteps.messageDescriptor(2708);
+        trackInfo17Descriptor = OutlinedSteps.messageDescriptor(2709);
+        trackInfo6MessageType = OutlinedSteps.messageDescriptor(2710);
+        trackInfo9Descriptor = OutlinedSteps.messageDescriptor(2711);
+        trackInfoDescriptor = OutlinedSteps.messageDescriptor(2712);
+        trackLabel2Descriptor = OutlinedSteps.messageDescriptor(2713);
+        trackLabelDescriptor = OutlinedSteps.messageDescriptor(2714);
+        trackLocationDescriptor = OutlinedSteps.messageDescriptor(2715);
+        trackMarker2Descriptor = OutlinedSteps.messageDescriptor(2716);
+        trackMarkerDescriptor = OutlinedSteps.messageDescriptor(2717);
+        trackMessage2Descriptor = OutlinedSteps.messageDescriptor(2718);
+        trackMetaDescriptor = OutlinedSteps.messageDescriptor(2719);
+        trackMetricsDescriptor = OutlinedSteps.messageDescriptor(2720);
+        trackPoint12Descriptor = OutlinedSteps.messageDescriptor(2721);
+        trackPoint13Descriptor = OutlinedSteps.messageDescriptor(2722);
+        trackPoint20Descriptor = OutlinedSteps.messageDescriptor(2723);
+        trackPoint25Descriptor = OutlinedSteps.messageDescriptor(2724);
+        trackPoint27Descriptor = OutlinedSteps.messageDescriptor(2725);
+        trackPoint30Descriptor = OutlinedSteps.messageDescriptor(2726);
+        trackPoint31Descriptor = OutlinedSteps.messageDescriptor(2727);
+        trackPoint33Descriptor = OutlinedSteps.messageDescriptor(2728);
+        trackPoint3Descriptor = OutlinedSteps.messageDescriptor(2729);
+        trackPoint4Descriptor = OutlinedSteps.messageDescriptor(2730);
+        trackPoint6MessageType = OutlinedSteps.messageDescriptor(2731);
+        trackPoint8Descriptor = OutlinedSteps.messageDescriptor(2732);
+        trackPointDescriptor = OutlinedSteps.messageDescriptor(2733);
+        trackRecord19Descriptor = OutlinedSteps.messageDescriptor(2734);
+        trackRecord24Descriptor = OutlinedSteps.messageDescriptor(2735);
+        trackRecord2Descriptor = OutlinedSteps.messageDescriptor(2736);
+        trackRecord30Descriptor = OutlinedSteps.messageDescriptor(2737);
+        trackRecord33Descriptor = OutlinedSteps.messageDescriptor(2738);
+        trackRecord35Descriptor = OutlinedSteps.messageDescriptor(2739);
+        trackRecord38Descriptor = OutlinedSteps.messageDescriptor(2740);
+        trackRecord4Descriptor = OutlinedSteps.messageDescriptor(2741);
+        trackRecord9Descriptor = OutlinedSteps.messageDescriptor(2742);
+        trackRecordDataDescriptor = OutlinedSteps.messageDescriptor(2743);
+        trackRecordDescriptor = OutlinedSteps.messageDescriptor(2744);
+        trackRecordMessageDescriptor = OutlinedSteps.messageDescriptor(2745);
+        trackReport2Descriptor = OutlinedSteps.messageDescriptor(2746);
+        trackReportDescriptor = OutlinedSteps.messageDescriptor(2747);
+        trackSample11Descriptor = OutlinedSteps.messageDescriptor(2748);
+        trackSample15Descriptor = OutlinedSteps.messageDescriptor(2749);
+        trackSample16Descriptor = OutlinedSteps.messageDescriptor(2750);
+        trackSample19Descriptor = OutlinedSteps.messageDescriptor(2751);
+        trackSample22Descriptor = OutlinedSteps.messageDescriptor(2752);
+        trackSample2Descriptor = OutlinedSteps.messageDescriptor(2753);
+        trackSample3Descriptor = OutlinedSteps.messageDescriptor(2754);
+        trackSample4Descriptor = OutlinedSteps.messageDescriptor(2755);
+        trackSample5Descriptor = OutlinedSteps.messageDescriptor(2756);
+        trackSample8Descriptor = OutlinedSteps.messageDescriptor(2757);
+        trackSampleDescriptor = OutlinedSteps.messageDescriptor(2758);
+        trackSessionDescriptor = OutlinedSteps.messageDescriptor(2759);
+        trackStampDescriptor = OutlinedSteps.messageDescriptor(2760);
+        trackStat2Descriptor = OutlinedSteps.messageDescriptor(2761);
+        trackStatDescriptor = OutlinedSteps.messageDescriptor(2762);
+        trackStats3Descriptor = OutlinedSteps.messageDescriptor(2763);
+        trackStats9Descriptor = OutlinedSteps.messageDescriptor(2764);
+        trackStatsDescriptor = OutlinedSteps.messageDescriptor(2765);
+        trackStatus3Descriptor = OutlinedSteps.messageDescriptor(2766);
+        trackStatusDescriptor = OutlinedSteps.messageDescriptor(2767);
+        trackSummary10Descriptor = OutlinedSteps.messageDescriptor(2768);
+        trackSummary11Descriptor = OutlinedSteps.messageDescriptor(2769);
+        trackSummary19Descriptor = OutlinedSteps.messageDescriptor(2770);
+        trackSummary25Descriptor = OutlinedSteps.messageDescriptor(2771);
+        trackSummary29Descriptor = OutlinedSteps.messageDescriptor(2772);
+        trackSummary2Descriptor = OutlinedSteps.messageDescriptor(2773);
+        trackSummaryDataDescriptor = OutlinedSteps.messageDescriptor(2774);
+        trackSummaryDescriptor = OutlinedSteps.messageDescriptor(2775);
+        trackTimingDescriptor = OutlinedSteps.messageDescriptor(2776);
+        trackingEventDescriptor = OutlinedSteps.messageDescriptor(2777);
+        trackingRecordDescriptor = OutlinedSteps.messageDescriptor(2778);
+        trafficStatsDescriptor = OutlinedSteps.messageDescriptor(2779);
+        tripDescriptor = OutlinedSteps.messageDescriptor(2780);
+        tripSummaryDescriptor = OutlinedSteps.messageDescriptor(2781);
+        twentyFieldMessageDescriptor = OutlinedSteps.messageDescriptor(2782);
+        usageRecordDescriptor = OutlinedSteps.messageDescriptor(2783);
+        usageReportDescriptor = OutlinedSteps.messageDescriptor(2784);
+        usageStatsDescriptor = OutlinedSteps.messageDescriptor(2785);
+        usageStatsMessageType = OutlinedSteps.messageDescriptor(2786);
+        userInfoDescriptor = OutlinedSteps.messageDescriptor(2787);
+        valueC9 = OutlinedSteps.messageDescriptor(2788);
+        valueDescriptor = OutlinedSteps.messageDescriptor(2789);
+        valueE5b = OutlinedSteps.messageDescriptor(2790);
+        valueM7 = OutlinedSteps.messageDescriptor(2791);
+        valueMessage2Descriptor = OutlinedSteps.messageDescriptor(2792);
+        valueMessageDescriptor = OutlinedSteps.messageDescriptor(2793);
+        valueQ6b = OutlinedSteps.messageDescriptor(2794);
+        valueRecordDescriptor = OutlinedSteps.messageDescriptor(2795);
+        valueS5b = OutlinedSteps.messageDescriptor(2796);
+        valueU3 = OutlinedSteps.messageDescriptor(2797);
+        vehicleInfoDescriptor = OutlinedSteps.messageDescriptor(2798);
+        weightedMessageDescriptor = OutlinedSteps.messageDescriptor(2799);
+        accessorTable014 = new y3_2(OutlinedSteps.messageDescriptor(2800), new String[0]);
+        accessorTable015 = new y3_2(OutlinedSteps.messageDescriptor(2801), new String[0]);
+        accessorTable016 = new y3_2(OutlinedSteps.messageDescriptor(2802), new String[0]);
+        accessorTable017 = new y3_2(OutlinedSteps.messageDescriptor(2803), new String[0]);
+        accessorTable018 = new y3_2(OutlinedSteps.messageDescriptor(2804), new String[0]);
+        accessorTable019 = new y3_2(OutlinedSteps.messageDescriptor(2805), new String[0]);
+        accessorTable020 = new y3_2(OutlinedSteps.messageDescriptor(2806), new String[0]);
+        accessorTable021 = new y3_2(OutlinedSteps.messageDescriptor(2807), new String[0]);
+        accessorTable022 = new y3_2(OutlinedSteps.messageDescriptor(2808), new String[0]);
+        accessorTable029 = new y3_2(OutlinedSteps.messageDescriptor(2809), new String[0]);
+        accessorTable031 = new y3_2(OutlinedSteps.messageDescriptor(2810), new String[0]);
+        accessorTable035 = new y3_2(OutlinedSteps.messageDescriptor(2811), new String[0]);
+        accessorTable036 = new y3_2(OutlinedSteps.messageDescriptor(2812), new String[0]);
+        accessorTable037 = new y3_2(OutlinedSteps.messageDescriptor(2813), new String[0]);
+        accessorTable038 = new y3_2(OutlinedSteps.messageDescriptor(2814), new String[0]);
+        accessorTable039 = new y3_2(OutlinedSteps.messageDescriptor(2815), new String[0]);
+        accessorTable040 = new y3_2(OutlinedSteps.messageDescriptor(2816), new String[0]);
+        accessorTable041 = new y3_2(OutlinedSteps.messageDescriptor(2817), new String[0]);
+        accessorTable042 = new y3_2(OutlinedSteps.messageDescriptor(2818), new String[0]);
+        accessorTable043 = new y3_2(OutlinedSteps.messageDescriptor(2819), new String[0]);
+        accessorTable044 = new y3_2(OutlinedSteps.messageDescriptor(2820), new String[0]);
+        accessorTable045 = new y3_2(OutlinedSteps.messageDescriptor(2821), new String[0]);
+        accessorTable046 = new y3_2(OutlinedSteps.messageDescriptor(2822), new String[0]);
+        accessorTable047 = new y3_2(OutlinedSteps.messageDescriptor(2823), new String[0]);
+        accessorTable057 = new y3_2(OutlinedSteps.messageDescriptor(2824), new String[0]);
+        accessorTable058 = new y3_2(OutlinedSteps.messageDescriptor(2825), new String[0]);
+        accessorTable059 = new y3_2(OutlinedSteps.messageDescriptor(2826), new String[0]);
+        accessorTable067 = new y3_2(OutlinedSteps.messageDescriptor(2827), new String[0]);
+        accessorTable068 = new y3_2(OutlinedSteps.messageDescriptor(2828), new String[0]);
+        accessorTable082 = new y3_2(OutlinedSteps.messageDescriptor(2829), new String[0]);
+        accessorTable083 = new y3_2(OutlinedSteps.messageDescriptor(2830), new String[0]);
+        accessorTable084 = new y3_2(OutlinedSteps.messageDescriptor(2831), new String[0]);
+        accessorTable085 = new y3_2(OutlinedSteps.messageDescriptor(2832), new String[0]);
+        accessorTable086 = new y3_2(OutlinedSteps.messageDescriptor(2833), new String[0]);
+        accessorTable087 = new y3_2(OutlinedSteps.messageDescriptor(2834), new String[0]);
+        accessorTable088 = new y3_2(OutlinedSteps.messageDescriptor(2835), new String[0]);
+        accessorTable089 = new y3_2(OutlinedSteps.messageDescriptor(2836), new String[0]);
+        accessorTable090 = new y3_2(OutlinedSteps.messageDescriptor(2837), new String[0]);
+        accessorTable096 = new y3_2(OutlinedSteps.messageDescriptor(2838), new String[0]);
+        accessorTable097 = new y3_2(OutlinedSteps.messageDescriptor(2839), new String[0]);
+        accessorTable098 = new y3_2(OutlinedSteps.messageDescriptor(2840), new String[0]);
+        accessorTable099 = new y3_2(OutlinedSteps.messageDescriptor(2841), new String[0]);
+        accessorTable100 = new y3_2(OutlinedSteps.messageDescriptor(2842), new String[0]);
+        accessorTable103 = new y3_2(OutlinedSteps.messageDescriptor(2843), new String[0]);
+        accessorTable104 = new y3_2(OutlinedSteps.messageDescriptor(2844), new String[0]);
+        accessorTable105 = new y3_2(OutlinedSteps.messageDescriptor(2845), new String[0]);
+        accessorTable106 = new y3_2(OutlinedSteps.messageDescriptor(2846), new String[0]);
+        accessorTable107 = new y3_2(OutlinedSteps.messageDescriptor(2847), new String[0]);
+        accessorTable108 = new y3_2(OutlinedSteps.messageDescriptor(2848), new String[0]);
+        accessorTable109 = new y3_2(OutlinedSteps.messageDescriptor(2849), new String[0]);
+        accessorTable110 = new y3_2(OutlinedSteps.messageDescriptor(2850), new String[0]);
+        accessorTable111 = new y3_2(OutlinedSteps.messageDescriptor(2851), new String[0]);
+        accessorTable112 = new y3_2(OutlinedSteps.messageDescriptor(2852), new String[0]);
+        accessorTable113 = new y3_2(OutlinedSteps.messageDescriptor(2853), new String[0]);
+        accessorTable114 = new y3_2(OutlinedSteps.messageDescriptor(2854), new String[0]);
+        accessorTable115 = new y3_2(OutlinedSteps.messageDescriptor(2855), new String[0]);
+        accessorTable125 = new y3_2(OutlinedSteps.messageDescriptor(2856), new String[0]);
+        accessorTable126 = new y3_2(OutlinedSteps.messageDescriptor(2857), new String[0]);
+        accessorTable127 = new y3_2(OutlinedSteps.messageDescriptor(2858), new String[0]);
+        accessorTable128 = new y3_2(OutlinedSteps.messageDescriptor(2859), new String[0]);
+        accessorTable136 = new y3_2(OutlinedSteps.messageDescriptor(2860), new String[0]);
+        accessorTable150 = new y3_2(OutlinedSteps.messageDescriptor(2861), new String[0]);
+        accessorTable151 = new y3_2(OutlinedSteps.messageDescriptor(2862), new String[0]);
+        accessorTable152 = new y3_2(OutlinedSteps.messageDescriptor(2863), new String[0]);
+        accessorTable153 = new y3_2(OutlinedSteps.messageDescriptor(2864), new String[0]);
+        accessorTable154 = new y3_2(OutlinedSteps.messageDescriptor(2865), new String[0]);
+        accessorTable155 = new y3_2(OutlinedSteps.messageDescriptor(2866), new String[0]);
+        accessorTable156 = new y3_2(OutlinedSteps.messageDescriptor(2867), new String[0]);
+        accessorTable157 = new y3_2(OutlinedSteps.messageDescriptor(2868), new String[0]);
+        accessorTable158 = new y3_2(OutlinedSteps.messageDescriptor(2869), new String[0]);
+        accessorTable167 = new y3_2(OutlinedSteps.messageDescriptor(2870), new String[0]);
+        accessorTable172 = new y3_2(OutlinedSteps.messageDescriptor(2871), new String[0]);
+        accessorTable175 = new y3_2(OutlinedSteps.messageDescriptor(2872), new String[0]);
+        accessorTable181 = new y3_2(OutlinedSteps.messageDescriptor(2873), new String[0]);
+        accessorTable182 = new y3_2(OutlinedSteps.messageDescriptor(2874), new String[0]);
+        accessorTable183 = new y3_2(OutlinedSteps.messageDescriptor(2875), new String[0]);
+        accessorTable193 = new y3_2(OutlinedSteps.messageDescriptor(2876), new String[0]);
+        accessorTable194 = new y3_2(OutlinedSteps.messageDescriptor(2877), new String[0]);
+        accessorTable195 = new y3_2(OutlinedSteps.messageDescriptor(2878), new String[0]);
+        accessorTable196 = new y3_2(OutlinedSteps.messageDescriptor(2879), new String[0]);
+        accessorTable197 = new y3_2(OutlinedSteps.messageDescriptor(2880), new String[0]);
+        accessorTable203 = new y3_2(OutlinedSteps.messageDescriptor(2881), new String[0]);
+        accessorTable204 = new y3_2(OutlinedSteps.messageDescriptor(2882), new String[0]);
+        accessorTable218 = new y3_2(OutlinedSteps.messageDescriptor(2883), new String[0]);
+        accessorTable219 = new y3_2(OutlinedSteps.messageDescriptor(2884), new String[0]);
+        accessorTable220 = new y3_2(OutlinedSteps.messageDescriptor(2885), new String[0]);
+        accessorTable221 = new y3_2(OutlinedSteps.messageDescriptor(2886), new String[0]);
+        accessorTable222 = new y3_2(OutlinedSteps.messageDescriptor(2887), new String[0]);
+        accessorTable223 = new y3_2(OutlinedSteps.messageDescriptor(2888), new String[0]);
+        accessorTable224 = new y3_2(OutlinedSteps.messageDescriptor(2889), new String[0]);
+        accessorTable225 = new y3_2(OutlinedSteps.messageDescriptor(2890), new String[0]);
+        accessorTable226 = new y3_2(OutlinedSteps.messageDescriptor(2891), new String[0]);
+        accessorTable232 = new y3_2(OutlinedSteps.messageDescriptor(2892), new String[0]);
+        accessorTable233 = new y3_2(OutlinedSteps.messageDescriptor(2893), new String[0]);
+        accessorTable234 = new y3_2(OutlinedSteps.messageDescriptor(2894), new String[0]);
+        accessorTable235 = new y3_2(OutlinedSteps.messageDescriptor(2895), new String[0]);
+        accessorTable236 = new y3_2(OutlinedSteps.messageDescriptor(2896), new String[0]);
+        accessorTable239 = new y3_2(OutlinedSteps.messageDescriptor(2897), new String[0]);
+        accessorTable240 = new y3_2(OutlinedSteps.messageDescriptor(2898), new String[0]);
+        accessorTable241 = new y3_2(OutlinedSteps.messageDescriptor(2899), new String[0]);
+        accessorTable244 = new y3_2(OutlinedSteps.messageDescriptor(2900), new String[0]);
+        accessorTable245 = new y3_2(OutlinedSteps.messageDescriptor(2901), new String[0]);
+        accessorTable246 = new y3_2(OutlinedSteps.messageDescriptor(2902), new String[0]);
+        accessorTable247 = new y3_2(OutlinedSteps.messageDescriptor(2903), new String[0]);
+        accessorTable248 = new y3_2(OutlinedSteps.messageDescriptor(2904), new String[0]);
+        accessorTable249 = new y3_2(OutlinedSteps.messageDescriptor(2905), new String[0]);
+        accessorTable250 = new y3_2(OutlinedSteps.messageDescriptor(2906), new String[0]);
+        accessorTable251 = new y3_2(OutlinedSteps.messageDescriptor(2907), new String[0]);
+        accessorTable261 = new y3_2(OutlinedSteps.messageDescriptor(2908), new String[0]);
+        accessorTable262 = new y3_2(OutlinedSteps.messageDescriptor(2909), new String[0]);
+        accessorTable263 = new y3_2(OutlinedSteps.messageDescriptor(2910), new String[0]);
+        accessorTable264 = new y3_2(OutlinedSteps.messageDescriptor(2911), new String[0]);
+        accessorTable265 = new y3_2(OutlinedSteps.messageDescriptor(2912), new String[0]);
+        accessorTable271 = new y3_2(OutlinedSteps.messageDescriptor(2913), new String[0]);
+        accessorTable272 = new y3_2(OutlinedSteps.messageDescriptor(2914), new String[0]);
+        accessorTable286 = new y3_2(OutlinedSteps.messageDescriptor(2915), new String[0]);
+        accessorTable287 = new y3_2(OutlinedSteps.messageDescriptor(2916), new String[0]);
+        accessorTable288 = new y3_2(OutlinedSteps.messageDescriptor(2917), new String[0]);
+        accessorTable289 = new y3_2(OutlinedSteps.messageDescriptor(2918), new String[0]);
+        accessorTable290 = new y3_2(OutlinedSteps.messageDescriptor(2919), new String[0]);
+        accessorTable291 = new y3_2(OutlinedSteps.messageDescriptor(2920), new String[0]);
+        accessorTable292 = new y3_2(OutlinedSteps.messageDescriptor(2921), new String[0]);
+        accessorTable293 = new y3_2(OutlinedSteps.messageDescriptor(2922), new String[0]);
+        accessorTable294 = new y3_2(OutlinedSteps.messageDescriptor(2923), new String[0]);
+        accessorTable300 = new y3_2(OutlinedSteps.messageDescriptor(2924), new String[0]);
+        accessorTable301 = new y3_2(OutlinedSteps.messageDescriptor(2925), new String[0]);
+        accessorTable302 = new y3_2(OutlinedSteps.messageDescriptor(2926), new String[0]);
+        accessorTable303 = new y3_2(OutlinedSteps.messageDescriptor(2927), new String[0]);
+        accessorTable304 = new y3_2(OutlinedSteps.messageDescriptor(2928), new String[0]);
+        accessorTable307 = new y3_2(OutlinedSteps.messageDescriptor(2929), new String[0]);
+        accessorTable308 = new y3_2(OutlinedSteps.messageDescriptor(2930), new String[0]);
+        accessorTable309 = new y3_2(OutlinedSteps.messageDescriptor(2931), new String[0]);
+        accessorTable311 = new y3_2(OutlinedSteps.messageDescriptor(2932), new String[0]);
+        accessorTable315 = new y3_2(OutlinedSteps.messageDescriptor(2933), new String[0]);
+        accessorTable316 = new y3_2(OutlinedSteps.messageDescriptor(2934), new String[0]);
+        accessorTable317 = new y3_2(OutlinedSteps.messageDescriptor(2935), new String[0]);
+        accessorTable318 = new y3_2(OutlinedSteps.messageDescriptor(2936), new String[0]);
+        accessorTable319 = new y3_2(OutlinedSteps.messageDescriptor(2937), new String[0]);
+        descriptorField005 = new y3_2(OutlinedSteps.messageDescriptor(2938), new String[0]);
+        descriptorField006 = new y3_2(OutlinedSteps.messageDescriptor(2939), new String[0]);
+        descriptorField007 = new y3_2(OutlinedSteps.messageDescriptor(2940), new String[0]);
+        descriptorField008 = new y3_2(OutlinedSteps.messageDescriptor(2941), new String[0]);
+        descriptorField009 = new y3_2(OutlinedSteps.messageDescriptor(2942), new String[0]);
+        descriptorField015 = new y3_2(OutlinedSteps.messageDescriptor(2943), new String[0]);
+        descriptorField016 = new y3_2(OutlinedSteps.messageDescriptor(2944), new String[0]);
+        descriptorField030 = new y3_2(OutlinedSteps.messageDescriptor(2945), new String[0]);
+        descriptorField031 = new y3_2(OutlinedSteps.messageDescriptor(2946), new String[0]);
+        descriptorField032 = new y3_2(OutlinedSteps.messageDescriptor(2947), new String[0]);
+        descriptorField033 = new y3_2(OutlinedSteps.messageDescriptor(2948), new String[0]);
+        descriptorField034 = new y3_2(OutlinedSteps.messageDescriptor(2949), new String[0]);
+        descriptorField035 = new y3_2(OutlinedSteps.messageDescriptor(2950), new String[0]);
+        descriptorField036 = new y3_2(OutlinedSteps.messageDescriptor(2951), new String[0]);
         descriptorField037 = new y3_2(descriptorField003, new String[0]);
-        descriptorField038 = new y3_2(a_2.D(2952), new String[0]);
-        descriptorField044 = new y3_2(a_2.D(2953), new String[0]);
+        descriptorField038 = new y3_2(OutlinedSteps.messageDescriptor(2952), new String[0]);
+        descriptorField044 = new y3_2(OutlinedSteps.messageDescriptor(2953), new String[0]);
         descriptorField045 = new y3_2(descriptorField011, new String[0]);
         descriptorField046 = new y3_2(descriptorField012, new String[0]);
-        descriptorField047 = new y3_2(a_2.D(2954), new String[0]);
+        descriptorField047 = new y3_2(OutlinedSteps.messageDescriptor(2954), new String[0]);
         descriptorField048 = new y3_2(descriptorField014, new String[0]);
-        descriptorField051 = new y3_2(a_2.D(2955), new String[0]);
+        descriptorField051 = new y3_2(OutlinedSteps.messageDescriptor(2955), new String[0]);
         descriptorField052 = new y3_2(descriptorField018, new String[0]);
-        descriptorField053 = new y3_2(a_2.D(2956), new String[0]);
-        descriptorField058 = new y3_2(a_2.D(2957), new String[0]);
+        descriptorField053 = new y3_2(OutlinedSteps.messageDescriptor(2956), new String[0]);
+        descriptorField058 = new y3_2(OutlinedSteps.messageDescriptor(2957), new String[0]);
         descriptorField059 = new y3_2(descriptorField025, new String[0]);
-        descriptorField060 = new y3_2(a_2.D(2958), new String[0]);
-        descriptorField061 = new y3_2(a_2.D(2959), new String[0]);
+        descriptorField060 = new y3_2(OutlinedSteps.messageDescriptor(2958), new String[0]);
+        descriptorField061 = new y3_2(OutlinedSteps.messageDescriptor(2959), new String[0]);
         descriptorField062 = new y3_2(descriptorField028, new String[0]);
-        descriptorField063 = new y3_2(a_2.D(2960), new String[0]);
-        descriptorField073 = new y3_2(a_2.D(2961), new String[0]);
-        descriptorField074 = new y3_2(a_2.D(2962), new String[0]);
-        descriptorField075 = new y3_2(a_2.D(2963), new String[0]);
-        descriptorField076 = new y3_2(a_2.D(2964), new String[0]);
+        descriptorField063 = new y3_2(OutlinedSteps.messageDescriptor(2960), new String[0]);
+        descriptorField073 = new y3_2(OutlinedSteps.messageDescriptor(2961), new String[0]);
+        descriptorField074 = new y3_2(OutlinedSteps.messageDescriptor(2962), new String[0]);
+        descriptorField075 = new y3_2(OutlinedSteps.messageDescriptor(2963), new String[0]);
+        descriptorField076 = new y3_2(OutlinedSteps.messageDescriptor(2964), new String[0]);
         descriptorField077 = new y3_2(descriptorField043, new String[0]);
-        descriptorField083 = new y3_2(a_2.D(2965), new String[0]);
+        descriptorField083 = new y3_2(OutlinedSteps.messageDescriptor(2965), new String[0]);
         descriptorField084 = new y3_2(descriptorField050, new String[0]);
-        descriptorField098 = new y3_2(a_2.D(2966), new String[0]);
-        descriptorField099 = new y3_2(a_2.D(2967), new String[0]);
-        descriptorField100 = new y3_2(a_2.D(2968), new String[0]);
-        descriptorField101 = new y3_2(a_2.D(2969), new String[0]);
-        descriptorField102 = new y3_2(a_2.D(2970), new String[0]);
-        descriptorField103 = new y3_2(a_2.D(2971), new String[0]);
-        descriptorField104 = new y3_2(a_2.D(2972), new String[0]);
+        descriptorField098 = new y3_2(OutlinedSteps.messageDescriptor(2966), new String[0]);
+        descriptorField099 = new y3_2(OutlinedSteps.messageDescriptor(2967), new String[0]);
+        descriptorField100 = new y3_2(OutlinedSteps.messageDescriptor(2968), new String[0]);
+        descriptorField101 = new y3_2(OutlinedSteps.messageDescriptor(2969), new String[0]);
+        descriptorField102 = new y3_2(OutlinedSteps.messageDescriptor(2970), new String[0]);
+        descriptorField103 = new y3_2(OutlinedSteps.messageDescriptor(2971), new String[0]);
+        descriptorField104 = new y3_2(OutlinedSteps.messageDescriptor(2972), new String[0]);
         descriptorField105 = new y3_2(descriptorField071, new String[0]);
-        descriptorField106 = new y3_2(a_2.D(2973), new String[0]);
-        descriptorField112 = new y3_2(a_2.D(2974), new String[0]);
+        descriptorField106 = new y3_2(OutlinedSteps.messageDescriptor(2973), new String[0]);
+        descriptorField112 = new y3_2(OutlinedSteps.messageDescriptor(2974), new String[0]);
         descriptorField113 = new y3_2(descriptorField079, new String[0]);
-        descriptorField114 = new y3_2(a_2.D(2975), new String[0]);
+        descriptorField114 = new y3_2(OutlinedSteps.messageDescriptor(2975), new String[0]);
         descriptorField115 = new y3_2(descriptorField081, new String[0]);
-        descriptorField116 = new y3_2(a_2.D(2976), new String[0]);
-        descriptorField119 = new y3_2(a_2.D(2977), new String[0]);
-        descriptorField120 = new y3_2(a_2.D(2978), new String[0]);
-        descriptorField121 = new y3_2(a_2.D(2979), new String[0]);
+        descriptorField116 = new y3_2(OutlinedSteps.messageDescriptor(2976), new String[0]);
+        descriptorField119 = new y3_2(OutlinedSteps.messageDescriptor(2977), new String[0]);
+        descriptorField120 = new y3_2(OutlinedSteps.messageDescriptor(2978), new String[0]);
+        descriptorField121 = new y3_2(OutlinedSteps.messageDescriptor(2979), new String[0]);
         descriptorField122 = new y3_2(camera2Descriptor, new String[0]);
-        descriptorField123 = new y3_2(a_2.D(2980), new String[0]);
-        descriptorField124 = new y3_2(a_2.D(2981), new String[0]);
+        descriptorField123 = new y3_2(OutlinedSteps.messageDescriptor(2980), new String[0]);
+        descriptorField124 = new y3_2(OutlinedSteps.messageDescriptor(2981), new String[0]);
         descriptorField125 = new y3_2(taggedRefType, new String[0]);
-        descriptorField126 = new y3_2(a_2.D(2982), new String[0]);
-        descriptorField127 = new y3_2(a_2.D(2983), new String[0]);
+        descriptorField126 = new y3_2(OutlinedSteps.messageDescriptor(2982), new String[0]);
+        descriptorField127 = new y3_2(OutlinedSteps.messageDescriptor(2983), new String[0]);
         descriptorField128 = new y3_2(descriptorField094, new String[0]);
-        descriptorField129 = new y3_2(a_2.D(2984), new String[0]);
-        descriptorField130 = new y3_2(a_2.D(2985), new String[0]);
-        descriptorField131 = new y3_2(a_2.D(2986), new String[0]);
-        descriptorField141 = new y3_2(a_2.D(2987), new String[0]);
+        descriptorField129 = new y3_2(OutlinedSteps.messageDescriptor(2984), new String[0]);
+        descriptorField130 = new y3_2(OutlinedSteps.messageDescriptor(2985), new String[0]);
+        descriptorField131 = new y3_2(OutlinedSteps.messageDescriptor(2986), new String[0]);
+        descriptorField141 = new y3_2(OutlinedSteps.messageDescriptor(2987), new String[0]);
         descriptorField142 = new y3_2(descriptorField108, new String[0]);
-        descriptorField143 = new y3_2(a_2.D(2988), new String[0]);
-        descriptorField144 = new y3_2(a_2.D(2989), new String[0]);
-        descriptorField145 = new y3_2(a_2.D(2990), new String[0]);
-        descriptorField151 = new y3_2(a_2.D(2991), new String[0]);
-        descriptorField152 = new y3_2(a_2.D(2992), new String[0]);
+        descriptorField143 = new y3_2(OutlinedSteps.messageDescriptor(2988), new String[0]);
+        descriptorField144 = new y3_2(OutlinedSteps.messageDescriptor(2989), new String[0]);
+        descriptorField145 = new y3_2(OutlinedSteps.messageDescriptor(2990), new String[0]);
+        descriptorField151 = new y3_2(OutlinedSteps.messageDescriptor(2991), new String[0]);
+        descriptorField152 = new y3_2(OutlinedSteps.messageDescriptor(2992), new String[0]);
         descriptorField166 = new y3_2(descriptorField132, new String[0]);
-        descriptorField167 = new y3_2(a_2.D(2993), new String[0]);
-        descriptorField168 = new y3_2(a_2.D(2994), new String[0]);
-        descriptorField169 = new y3_2(a_2.D(2995), new String[0]);
+        descriptorField167 = new y3_2(OutlinedSteps.messageDescriptor(2993), new String[0]);
+        descriptorField168 = new y3_2(OutlinedSteps.messageDescriptor(2994), new String[0]);
+        descriptorField169 = new y3_2(OutlinedSteps.messageDescriptor(2995), new String[0]);
         descriptorField170 = new y3_2(descriptorField136, new String[0]);
         descriptorField171 = new y3_2(descriptorField137, new String[0]);
-        descriptorField172 = new y3_2(a_2.D(2996), new String[0]);
-        descriptorField173 = new y3_2(a_2.D(2997), new String[0]);
-        descriptorField174 = new y3_2(a_2.D(2998), new String[0]);
+        descriptorField172 = new y3_2(OutlinedSteps.messageDescriptor(2996), new String[0]);
+        descriptorField173 = new y3_2(OutlinedSteps.messageDescriptor(2997), new String[0]);
+        descriptorField174 = new y3_2(OutlinedSteps.messageDescriptor(2998), new String[0]);
         descriptorField180 = new y3_2(descriptorField146, new String[0]);
         descriptorField181 = new y3_2(descriptorField147, new String[0]);
-        descriptorField182 = new y3_2(a_2.D(2999), new String[0]);
-        descriptorField183 = new y3_2(a_2.D(3000), new String[0]);
-        descriptorField184 = new y3_2(a_2.D(3001), new String[0]);
+        descriptorField182 = new y3_2(OutlinedSteps.messageDescriptor(2999), new String[0]);
+        descriptorField183 = new y3_2(OutlinedSteps.messageDescriptor(3000), new String[0]);
+        descriptorField184 = new y3_2(OutlinedSteps.messageDescriptor(3001), new String[0]);
         descriptorField187 = new y3_2(descriptorField153, new String[0]);
-        descriptorField188 = new y3_2(a_2.D(3002), new String[0]);
-        descriptorField189 = new y3_2(a_2.D(3003), new String[0]);
+        descriptorField188 = new y3_2(OutlinedSteps.messageDescriptor(3002), new String[0]);
+        descriptorField189 = new y3_2(OutlinedSteps.messageDescriptor(3003), new String[0]);
         descriptorField190 = new y3_2(descriptorField156, new String[0]);
-        descriptorField191 = new y3_2(a_2.D(3004), new String[0]);
-        descriptorField192 = new y3_2(a_2.D(3005), new String[0]);
-        descriptorField193 = new y3_2(a_2.D(3006), new String[0]);
-        descriptorField194 = new y3_2(a_2.D(3007), new String[0]);
-        descriptorField195 = new y3_2(a_2.D(3008), new String[0]);
-        descriptorField196 = new y3_2(a_2.D(3009), new String[0]);
+        descriptorField191 = new y3_2(OutlinedSteps.messageDescriptor(3004), new String[0]);
+        descriptorField192 = new y3_2(OutlinedSteps.messageDescriptor(3005), new String[0]);
+        descriptorField193 = new y3_2(OutlinedSteps.messageDescriptor(3006), new String[0]);
+        descriptorField194 = new y3_2(OutlinedSteps.messageDescriptor(3007), new String[0]);
+        descriptorField195 = new y3_2(OutlinedSteps.messageDescriptor(3008), new String[0]);
+        descriptorField196 = new y3_2(OutlinedSteps.messageDescriptor(3009), new String[0]);
         descriptorField197 = new y3_2(descriptorField163, new String[0]);
-        descriptorField198 = new y3_2(a_2.D(3010), new String[0]);
+        descriptorField198 = new y3_2(OutlinedSteps.messageDescriptor(3010), new String[0]);
         descriptorField199 = new y3_2(trackPoint20Descriptor, new String[0]);
-        descriptorField209 = new y3_2(a_2.D(3011), new String[0]);
-        descriptorField210 = new y3_2(a_2.D(3012), new String[0]);
-        descriptorField211 = new y3_2(a_2.D(3013), new String[0]);
-        descriptorField212 = new y3_2(a_2.D(3014), new String[0]);
-        descriptorField213 = new y3_2(a_2.D(3015), new String[0]);
-        descriptorField219 = new y3_2(a_2.D(3016), new String[0]);
-        descriptorField220 = new y3_2(a_2.D(3017), new String[0]);
-        descriptorField234 = new y3_2(a_2.D(3018), new String[0]);
+        descriptorField209 = new y3_2(OutlinedSteps.messageDescriptor(3011), new String[0]);
+        descriptorField210 = new y3_2(OutlinedSteps.messageDescriptor(3012), new String[0]);
+        descriptorField211 = new y3_2(OutlinedSteps.messageDescriptor(3013), new String[0]);
+        descriptorField212 = new y3_2(OutlinedSteps.messageDescriptor(3014), new String[0]);
+        descriptorField213 = new y3_2(OutlinedSteps.messageDescriptor(3015), new String[0]);
+        descriptorField219 = new y3_2(OutlinedSteps.messageDescriptor(3016), new String[0]);
+        descriptorField220 = new y3_2(OutlinedSteps.messageDescriptor(3017), new String[0]);
+        descriptorField234 = new y3_2(OutlinedSteps.messageDescriptor(3018), new String[0]);
         descriptorField235 = new y3_2(descriptorField201, new String[0]);
-        descriptorField236 = new y3_2(a_2.D(3019), new String[0]);
-        descriptorField237 = new y3_2(a_2.D(3020), new String[0]);
-        descriptorField238 = new y3_2(a_2.D(3021), new String[0]);
-        descriptorField239 = new y3_2(a_2.D(3022), new String[0]);
-        descriptorField240 = new y3_2(a_2.D(3023), new String[0]);
+        descriptorField236 = new y3_2(OutlinedSteps.messageDescriptor(3019), new String[0]);
+        descriptorField237 = new y3_2(OutlinedSteps.messageDescriptor(3020), new String[0]);
+        descriptorField238 = new y3_2(OutlinedSteps.messageDescriptor(3021), new String[0]);
+        descriptorField239 = new y3_2(OutlinedSteps.messageDescriptor(3022), new String[0]);
+        descriptorField240 = new y3_2(OutlinedSteps.messageDescriptor(3023), new String[0]);
         descriptorField241 = new y3_2(descriptorField207, new String[0]);
-        descriptorField242 = new y3_2(a_2.D(3024), new String[0]);
-        descriptorField248 = new y3_2(a_2.D(3025), new String[0]);
+        descriptorField242 = new y3_2(OutlinedSteps.messageDescriptor(3024), new String[0]);
+        descriptorField248 = new y3_2(OutlinedSteps.messageDescriptor(3025), new String[0]);
         descriptorField249 = new y3_2(descriptorField215, new String[0]);
-        descriptorField250 = new y3_2(a_2.D(3026), new String[0]);
-        descriptorField251 = new y3_2(a_2.D(3027), new String[0]);
-        descriptorField252 = new y3_2(a_2.D(3028), new String[0]);
+        descriptorField250 = new y3_2(OutlinedSteps.messageDescriptor(3026), new String[0]);
+        descriptorField251 = new y3_2(OutlinedSteps.messageDescriptor(3027), new String[0]);
+        descriptorField252 = new y3_2(OutlinedSteps.messageDescriptor(3028), new String[0]);
         descriptorField255 = new y3_2(descriptorField221, new String[0]);
-        descriptorField256 = new y3_2(a_2.D(3029), new String[0]);
-        descriptorField257 = new y3_2(a_2.D(3030), new String[0]);
-        descriptorField258 = new y3_2(a_2.D(3031), new String[0]);
-        descriptorField259 = new y3_2(a_2.D(3032), new String[0]);
-        descriptorField260 = new y3_2(a_2.D(3033), new String[0]);
-        descriptorField261 = new y3_2(a_2.D(3034), new String[0]);
-        descriptorField262 = new y3_2(a_2.D(3035), new String[0]);
-        descriptorField263 = new y3_2(a_2.D(3036), new String[0]);
+        descriptorField256 = new y3_2(OutlinedSteps.messageDescriptor(3029), new String[0]);
+        descriptorField257 = new y3_2(OutlinedSteps.messageDescriptor(3030), new String[0]);
+        descriptorField258 = new y3_2(OutlinedSteps.messageDescriptor(3031), new String[0]);
+        descriptorField259 = new y3_2(OutlinedSteps.messageDescriptor(3032), new String[0]);
+        descriptorField260 = new y3_2(OutlinedSteps.messageDescriptor(3033), new String[0]);
+        descriptorField261 = new y3_2(OutlinedSteps.messageDescriptor(3034), new String[0]);
+        descriptorField262 = new y3_2(OutlinedSteps.messageDescriptor(3035), new String[0]);
+        descriptorField263 = new y3_2(OutlinedSteps.messageDescriptor(3036), new String[0]);
         descriptorField264 = new y3_2(descriptorField230, new String[0]);
-        descriptorField265 = new y3_2(a_2.D(3037), new String[0]);
+        descriptorField265 = new y3_2(OutlinedSteps.messageDescriptor(3037), new String[0]);
         descriptorField266 = new y3_2(descriptorField232, new String[0]);
-        descriptorField267 = new y3_2(a_2.D(3038), new String[0]);
-        descriptorField277 = new y3_2(a_2.D(3039), new String[0]);
-        descriptorField278 = new y3_2(a_2.D(3040), new String[0]);
-        descriptorField279 = new y3_2(a_2.D(3041), new String[0]);
+        descriptorField267 = new y3_2(OutlinedSteps.messageDescriptor(3038), new String[0]);
+        descriptorField277 = new y3_2(OutlinedSteps.messageDescriptor(3039), new String[0]);
+        descriptorField278 = new y3_2(OutlinedSteps.messageDescriptor(3040), new String[0]);
+        descriptorField279 = new y3_2(OutlinedSteps.messageDescriptor(3041), new String[0]);
         descriptorField280 = new y3_2(descriptorField246, new String[0]);
-        descriptorField281 = new y3_2(a_2.D(3042), new String[0]);
-        descriptorField287 = new y3_2(a_2.D(3043), new String[0]);
-        descriptorField288 = new y3_2(a_2.D(3044), new String[0]);
-        descriptorField302 = new y3_2(a_2.D(3045), new String[0]);
+        descriptorField281 = new y3_2(OutlinedSteps.messageDescriptor(3042), new String[0]);
+        descriptorField287 = new y3_2(OutlinedSteps.messageDescriptor(3043), new String[0]);
+        descriptorField288 = new y3_2(OutlinedSteps.messageDescriptor(3044), new String[0]);
+        descriptorField302 = new y3_2(OutlinedSteps.messageDescriptor(3045), new String[0]);
         descriptorField303 = new y3_2(descriptorField269, new String[0]);
-        descriptorField304 = new y3_2(a_2.D(3046), new String[0]);
-        descriptorField305 = new y3_2(a_2.D(3047), new String[0]);
+        descriptorField304 = new y3_2(OutlinedSteps.messageDescriptor(3046), new String[0]);
+        descriptorField305 = new y3_2(OutlinedSteps.messageDescriptor(3047), new String[0]);
         descriptorField306 = new y3_2(descriptorField272, new String[0]);
         descriptorField307 = new y3_2(trackSampleDescriptor, new String[0]);
-        descriptorField308 = new y3_2(a_2.D(3048), new String[0]);
-        descriptorField309 = new y3_2(a_2.D(3049), new String[0]);
+        descriptorField308 = new y3_2(OutlinedSteps.messageDescriptor(3048), new String[0]);
+        descriptorField309 = new y3_2(OutlinedSteps.messageDescriptor(3049), new String[0]);
         descriptorField310 = new y3_2(descriptorField276, new String[0]);
-        descriptorField316 = new y3_2(a_2.D(3050), new String[0]);
-        descriptorField317 = new y3_2(a_2.D(3051), new String[0]);
-        descriptorField318 = new y3_2(a_2.D(3052), new String[0]);
-        descriptorField319 = new y3_2(a_2.D(3053), new String[0]);
+        descriptorField316 = new y3_2(OutlinedSteps.messageDescriptor(3050), new String[0]);
+        descriptorField317 = new y3_2(OutlinedSteps.messageDescriptor(3051), new String[0]);
+        descriptorField318 = new y3_2(OutlinedSteps.messageDescriptor(3052), new String[0]);
+        descriptorField319 = new y3_2(OutlinedSteps.messageDescriptor(3053), new String[0]);
         descriptorField320 = new y3_2(descriptorField286, new String[0]);
-        descriptorField323 = new y3_2(a_2.D(3054), new String[0]);
-        descriptorField324 = new y3_2(a_2.D(3055), new String[0]);
-        descriptor1 = new y3_2(a_2.D(3056), new String[0]);
-        descriptor2 = new y3_2(a_2.D(3057), new String[0]);
-        descriptor3 = new y3_2(a_2.D(3058), new String[0]);
-        descriptor4 = new y3_2(a_2.D(3059), new String[0]);
-        descriptor5 = new y3_2(a_2.D(3060), new String[0]);
-        descriptor6 = new y3_2(a_2.D(3061), new String[0]);
-        descriptor7 = new y3_2(a_2.D(3062), new String[0]);
-        descriptor8 = new y3_2(a_2.D(3063), new String[0]);
-        descriptor9 = new y3_2(a_2.D(3064), new String[0]);
-        descriptor10 = new y3_2(a_2.D(3065), new String[0]);
-        descriptor11 = new y3_2(a_2.D(3066), new String[0]);
-        descriptor21 = new y3_2(a_2.D(3067), new String[0]);
-        descriptor22 = new y3_2(a_2.D(3068), new String[0]);
-        descriptor23 = new y3_2(a_2.D(3069), new String[0]);
-        descriptor24 = new y3_2(a_2.D(3070), new String[0]);
-        descriptor25 = new y3_2(a_2.D(3071), new String[0]);
-        descriptor31 = new y3_2(a_2.D(3072), new String[0]);
-        descriptor32 = new y3_2(a_2.D(3073), new String[0]);
-        descriptor46 = new y3_2(a_2.D(3074), new String[0]);
-        descriptor47 = new y3_2(a_2.D(3075), new String[0]);
-        descriptor48 = new y3_2(a_2.D(3076), new String[0]);
-        descriptor49 = new y3_2(a_2.D(3077), new String[0]);
-        descriptor50 = new y3_2(a_2.D(3078), new String[0]);
-        descriptor51 = new y3_2(a_2.D(3079), new String[0]);
-        descriptor52 = new y3_2(a_2.D(3080), new String[0]);
-        descriptor53 = new y3_2(a_2.D(3081), new String[0]);
-        descriptor54 = new y3_2(a_2.D(3082), new String[0]);
-        descriptor60 = new y3_2(a_2.D(3083), new String[0]);
-        descriptor61 = new y3_2(a_2.D(3084), new String[0]);
-        descriptor62 = new y3_2(a_2.D(3085), new String[0]);
-        descriptor63 = new y3_2(a_2.D(3086), new String[0]);
-        descriptor64 = new y3_2(a_2.D(3087), new String[0]);
-        descriptor67 = new y3_2(a_2.D(3088), new String[0]);
-        descriptor68 = new y3_2(a_2.D(3089), new String[0]);
-        descriptor69 = new y3_2(a_2.D(3090), new String[0]);
-        descriptor70 = new y3_2(a_2.D(3091), new String[0]);
-        descriptor71 = new y3_2(a_2.D(3092), new String[0]);
-        descriptor72 = new y3_2(a_2.D(3093), new String[0]);
-        descriptor73 = new y3_2(a_2.D(3094), new String[0]);
-        descriptor74 = new y3_2(a_2.D(3095), new String[0]);
-        descriptor75 = new y3_2(a_2.D(3096), new String[0]);
-        descriptor76 = new y3_2(a_2.D(3097), new String[0]);
-        descriptor77 = new y3_2(a_2.D(3098), new String[0]);
-        descriptor78 = new y3_2(a_2.D(3099), new String[0]);
-        descriptor79 = new y3_2(a_2.D(3100), new String[0]);
-        descriptor89 = new y3_2(a_2.D(3101), new String[0]);
-        descriptor90 = new y3_2(a_2.D(3102), new String[0]);
-        descriptor91 = new y3_2(a_2.D(3103), new String[0]);
-        descriptor92 = new y3_2(a_2.D(3104), new String[0]);
-        descriptor93 = new y3_2(a_2.D(3105), new String[0]);
-        descriptor99 = new y3_2(a_2.D(3106), new String[0]);
-        descriptor100 = new y3_2(a_2.D(3107), new String[0]);
-        descriptor114 = new y3_2(a_2.D(3108), new String[0]);
-        descriptor115 = new y3_2(a_2.D(3109), new String[0]);
-        descriptor128 = new y3_2(a_2.D(3110), new String[0]);
-        descriptor129 = new y3_2(a_2.D(3111), new String[0]);
-        descriptor130 = new y3_2(a_2.D(3112), new String[0]);
-        descriptor131 = new y3_2(a_2.D(3113), new String[0]);
-        descriptor132 = new y3_2(a_2.D(3114), new String[0]);
-        descriptor135 = new y3_2(a_2.D(3115), new String[0]);
-        descriptor136 = new y3_2(a_2.D(3116), new String[0]);
-        descriptor137 = new y3_2(a_2.D(3117), new String[0]);
-        descriptor139 = new y3_2(a_2.D(3118), new String[0]);
-        descriptor140 = new y3_2(a_2.D(3119), new String[0]);
-        descriptor142 = new y3_2(a_2.D(3120), new String[0]);
-        descriptor143 = new y3_2(a_2.D(3121), new String[0]);
-        descriptor144 = new y3_2(a_2.D(3122), new String[0]);
-        descriptor145 = new y3_2(a_2.D(3123), new String[0]);
-        descriptor146 = new y3_2(a_2.D(3124), new String[0]);
-        descriptor147 = new y3_2(a_2.D(3125), new String[0]);
-        descriptor157 = new y3_2(a_2.D(3126), new String[0]);
-        descriptor158 = new y3_2(a_2.D(3127), new String[0]);
-        descriptor167 = new y3_2(a_2.D(3128), new String[0]);
-        descriptor168 = new y3_2(a_2.D(3129), new String[0]);
-        descriptor182 = new y3_2(a_2.D(3130), new String[0]);
-        descriptor183 = new y3_2(a_2.D(3131), new String[0]);
-        descriptor184 = new y3_2(a_2.D(3132), new String[0]);
-        descriptor196 = new y3_2(a_2.D(3133), new String[0]);
-        descriptor197 = new y3_2(a_2.D(3134), new String[0]);
-        descriptor203 = new y3_2(a_2.D(3135), new String[0]);
-        descriptor204 = new y3_2(a_2.D(3136), new String[0]);
-        descriptor208 = new y3_2(a_2.D(3137), new String[0]);
-        descriptor209 = new y3_2(a_2.D(3138), new String[0]);
-        descriptor225 = new y3_2(a_2.D(3139), new String[0]);
-        descriptor226 = new y3_2(a_2.D(3140), new String[0]);
-        descriptor235 = new y3_2(a_2.D(3141), new String[0]);
-        descriptor236 = new y3_2(a_2.D(3142), new String[0]);
-        descriptor251 = new y3_2(a_2.D(3143), new String[0]);
-        descriptor265 = new y3_2(a_2.D(3144), new String[0]);
-        descriptor271 = new y3_2(a_2.D(3145), new String[0]);
-        descriptor272 = new y3_2(a_2.D(3146), new String[0]);
-        descriptor276 = new y3_2(a_2.D(3147), new String[0]);
-        descriptor278 = new y3_2(a_2.D(3148), new String[0]);
-        descriptor279 = new y3_2(a_2.D(3149), new String[0]);
-        descriptor280 = new y3_2(a_2.D(3150), new String[0]);
-        descriptor293 = new y3_2(a_2.D(3151), new String[0]);
-        descriptor294 = new y3_2(a_2.D(3152), new String[0]);
-        descriptor302 = new y3_2(a_2.D(3153), new String[0]);
-        descriptor316 = new y3_2(a_2.D(3154), new String[0]);
-        descriptor317 = new y3_2(a_2.D(3155), new String[0]);
-        descriptor318 = new y3_2(a_2.D(3156), new String[0]);
-        descriptor319 = new y3_2(a_2.D(3157), new String[0]);
-        protoCu = new y3_2(a_2.D(3158), new String[0]);
-        protoCv = new y3_2(a_2.D(3159), new String[0]);
-        protoCw = new y3_2(a_2.D(3160), new String[0]);
-        protoCx = new y3_2(a_2.D(3161), new String[0]);
-        protoDA = new y3_2(a_2.D(3162), new String[0]);
-        protoDB = new y3_2(a_2.D(3163), new String[0]);
-        protoDC = new y3_2(a_2.D(3164), new String[0]);
-        protoDD = new y3_2(a_2.D(3165), new String[0]);
-        protoDE = new y3_2(a_2.D(3166), new String[0]);
-        protoDF = new y3_2(a_2.D(3167), new String[0]);
-        protoDG = new y3_2(a_2.D(3168), new String[0]);
-        protoDa = new y3_2(a_2.D(3169), new String[0]);
-        protoDb = new y3_2(a_2.D(3170), new String[0]);
-        protoDc = new y3_2(a_2.D(3171), new String[0]);
-        protoDd = new y3_2(a_2.D(3172), new String[0]);
-        protoDe = new y3_2(a_2.D(3173), new String[0]);
-        protoDf = new y3_2(a_2.D(3174), new String[0]);
-        protoDp = new y3_2(a_2.D(3175), new String[0]);
-        protoDq = new y3_2(a_2.D(3176), new String[0]);
-        protoDr = new y3_2(a_2.D(3177), new String[0]);
-        protoDs = new y3_2(a_2.D(3178), new String[0]);
-        protoDt = new y3_2(a_2.D(3179), new String[0]);
-        protoDy = new y3_2(a_2.D(3180), new String[0]);
-        protoDz = new y3_2(a_2.D(3181), new String[0]);
-        protoEg = new y3_2(a_2.D(3182), new String[0]);
-        protoEh = new y3_2(a_2.D(3183), new String[0]);
-        protoEi = new y3_2(a_2.D(3184), new String[0]);
-        protoEj = new y3_2(a_2.D(3185), new String[0]);
-        protoEk = new y3_2(a_2.D(3186), new String[0]);
-        protoEl = new y3_2(a_2.D(3187), new String[0]);
-        protoEm = new y3_2(a_2.D(3188), new String[0]);
-        protoEn = new y3_2(a_2.D(3189), new String[0]);
-        protoEu = new y3_2(a_2.D(3190), new String[0]);
-        protoEv = new y3_2(a_2.D(3191), new String[0]);
-        protoEw = new y3_2(a_2.D(3192), new String[0]);
+        descriptorField323 = new y3_2(OutlinedSteps.messageDescriptor(3054), new String[0]);
+        descriptorField324 = new y3_2(OutlinedSteps.messageDescriptor(3055), new String[0]);
+        descriptor1 = new y3_2(OutlinedSteps.messageDescriptor(3056), new String[0]);
+        descriptor2 = new y3_2(OutlinedSteps.messageDescriptor(3057), new String[0]);
+        descriptor3 = new y3_2(OutlinedSteps.messageDescriptor(3058), new String[0]);
+        descriptor4 = new y3_2(OutlinedSteps.messageDescriptor(3059), new String[0]);
+        descriptor5 = new y3_2(OutlinedSteps.messageDescriptor(3060), new String[0]);
+        descriptor6 = new y3_2(OutlinedSteps.messageDescriptor(3061), new String[0]);
+        descriptor7 = new y3_2(OutlinedSteps.messageDescriptor(3062), new String[0]);
+        descriptor8 = new y3_2(OutlinedSteps.messageDescriptor(3063), new String[0]);
+        descriptor9 = new y3_2(OutlinedSteps.messageDescriptor(3064), new String[0]);
+        descriptor10 = new y3_2(OutlinedSteps.messageDescriptor(3065), new String[0]);
+        descriptor11 = new y3_2(OutlinedSteps.messageDescriptor(3066), new String[0]);
+        descriptor21 = new y3_2(OutlinedSteps.messageDescriptor(3067), new String[0]);
+        descriptor22 = new y3_2(OutlinedSteps.messageDescriptor(3068), new String[0]);
+        descriptor23 = new y3_2(OutlinedSteps.messageDescriptor(3069), new String[0]);
+        descriptor24 = new y3_2(OutlinedSteps.messageDescriptor(3070), new String[0]);
+        descriptor25 = new y3_2(OutlinedSteps.messageDescriptor(3071), new String[0]);
+        descriptor31 = new y3_2(OutlinedSteps.messageDescriptor(3072), new String[0]);
+        descriptor32 = new y3_2(OutlinedSteps.messageDescriptor(3073), new String[0]);
+        descriptor46 = new y3_2(OutlinedSteps.messageDescriptor(3074), new String[0]);
+        descriptor47 = new y3_2(OutlinedSteps.messageDescriptor(3075), new String[0]);
+        descriptor48 = new y3_2(OutlinedSteps.messageDescriptor(3076), new String[0]);
+        descriptor49 = new y3_2(OutlinedSteps.messageDescriptor(3077), new String[0]);
+        descriptor50 = new y3_2(OutlinedSteps.messageDescriptor(3078), new String[0]);
+        descriptor51 = new y3_2(OutlinedSteps.messageDescriptor(3079), new String[0]);
+        descriptor52 = new y3_2(OutlinedSteps.messageDescriptor(3080), new String[0]);
+        descriptor53 = new y3_2(OutlinedSteps.messageDescriptor(3081), new String[0]);
+        descriptor54 = new y3_2(OutlinedSteps.messageDescriptor(3082), new String[0]);
+        descriptor60 = new y3_2(OutlinedSteps.messageDescriptor(3083), new String[0]);
+        descriptor61 = new y3_2(OutlinedSteps.messageDescriptor(3084), new String[0]);
+        descriptor62 = new y3_2(OutlinedSteps.messageDescriptor(3085), new String[0]);
+        descriptor63 = new y3_2(OutlinedSteps.messageDescriptor(3086), new String[0]);
+        descriptor64 = new y3_2(OutlinedSteps.messageDescriptor(3087), new String[0]);
+        descriptor67 = new y3_2(OutlinedSteps.messageDescriptor(3088), new String[0]);
+        descriptor68 = new y3_2(OutlinedSteps.messageDescriptor(3089), new String[0]);
+        descriptor69 = new y3_2(OutlinedSteps.messageDescriptor(3090), new String[0]);
+        descriptor70 = new y3_2(OutlinedSteps.messageDescriptor(3091), new String[0]);
+        descriptor71 = new y3_2(OutlinedSteps.messageDescriptor(3092), new String[0]);
+        descriptor72 = new y3_2(OutlinedSteps.messageDescriptor(3093), new String[0]);
+        descriptor73 = new y3_2(OutlinedSteps.messageDescriptor(3094), new String[0]);
+        descriptor74 = new y3_2(OutlinedSteps.messageDescriptor(3095), new String[0]);
+        descriptor75 = new y3_2(OutlinedSteps.messageDescriptor(3096), new String[0]);
+        descriptor76 = new y3_2(OutlinedSteps.messageDescriptor(3097), new String[0]);
+        descriptor77 = new y3_2(OutlinedSteps.messageDescriptor(3098), new String[0]);
+        descriptor78 = new y3_2(OutlinedSteps.messageDescriptor(3099), new String[0]);
+        descriptor79 = new y3_2(OutlinedSteps.messageDescriptor(3100), new String[0]);
+        descriptor89 = new y3_2(OutlinedSteps.messageDescriptor(3101), new String[0]);
+        descriptor90 = new y3_2(OutlinedSteps.messageDescriptor(3102), new String[0]);
+        descriptor91 = new y3_2(OutlinedSteps.messageDescriptor(3103), new String[0]);
+        descriptor92 = new y3_2(OutlinedSteps.messageDescriptor(3104), new String[0]);
+        descriptor93 = new y3_2(OutlinedSteps.messageDescriptor(3105), new String[0]);
+        descriptor99 = new y3_2(OutlinedSteps.messageDescriptor(3106), new String[0]);
+        descriptor100 = new y3_2(OutlinedSteps.messageDescriptor(3107), new String[0]);
+        descriptor114 = new y3_2(OutlinedSteps.messageDescriptor(3108), new String[0]);
+        descriptor115 = new y3_2(OutlinedSteps.messageDescriptor(3109), new String[0]);
+        descriptor128 = new y3_2(OutlinedSteps.messageDescriptor(3110), new String[0]);
+        descriptor129 = new y3_2(OutlinedSteps.messageDescriptor(3111), new String[0]);
+        descriptor130 = new y3_2(OutlinedSteps.messageDescriptor(3112), new String[0]);
+        descriptor131 = new y3_2(OutlinedSteps.messageDescriptor(3113), new String[0]);
+        descriptor132 = new y3_2(OutlinedSteps.messageDescriptor(3114), new String[0]);
+        descriptor135 = new y3_2(OutlinedSteps.messageDescriptor(3115), new String[0]);
+        descriptor136 = new y3_2(OutlinedSteps.messageDescriptor(3116), new String[0]);
+        descriptor137 = new y3_2(OutlinedSteps.messageDescriptor(3117), new String[0]);
+        descriptor139 = new y3_2(OutlinedSteps.messageDescriptor(3118), new String[0]);
+        descriptor140 = new y3_2(OutlinedSteps.messageDescriptor(3119), new String[0]);
+        descriptor142 = new y3_2(OutlinedSteps.messageDescriptor(3120), new String[0]);
+        descriptor143 = new y3_2(OutlinedSteps.messageDescriptor(3121), new String[0]);
+        descriptor144 = new y3_2(OutlinedSteps.messageDescriptor(3122), new String[0]);
+        descriptor145 = new y3_2(OutlinedSteps.messageDescriptor(3123), new String[0]);
+        descriptor146 = new y3_2(OutlinedSteps.messageDescriptor(3124), new String[0]);
+        descriptor147 = new y3_2(OutlinedSteps.messageDescriptor(3125), new String[0]);
+        descriptor157 = new y3_2(OutlinedSteps.messageDescriptor(3126), new String[0]);
+        descriptor158 = new y3_2(OutlinedSteps.messageDescriptor(3127), new String[0]);
+        descriptor167 = new y3_2(OutlinedSteps.messageDescriptor(3128), new String[0]);
+        descriptor168 = new y3_2(OutlinedSteps.messageDescriptor(3129), new String[0]);
+        descriptor182 = new y3_2(OutlinedSteps.messageDescriptor(3130), new String[0]);
+        descriptor183 = new y3_2(OutlinedSteps.messageDescriptor(3131), new String[0]);
+        descriptor184 = new y3_2(OutlinedSteps.messageDescriptor(3132), new String[0]);
+        descriptor196 = new y3_2(OutlinedSteps.messageDescriptor(3133), new String[0]);
+        descriptor197 = new y3_2(OutlinedSteps.messageDescriptor(3134), new String[0]);
+        descriptor203 = new y3_2(OutlinedSteps.messageDescriptor(3135), new String[0]);
+        descriptor204 = new y3_2(OutlinedSteps.messageDescriptor(3136), new String[0]);
+        descriptor208 = new y3_2(OutlinedSteps.messageDescriptor(3137), new String[0]);
+        descriptor209 = new y3_2(OutlinedSteps.messageDescriptor(3138), new String[0]);
+        descriptor225 = new y3_2(OutlinedSteps.messageDescriptor(3139), new String[0]);
+        descriptor226 = new y3_2(OutlinedSteps.messageDescriptor(3140), new String[0]);
+        descriptor235 = new y3_2(OutlinedSteps.messageDescriptor(3141), new String[0]);
+        descriptor236 = new y3_2(OutlinedSteps.messageDescriptor(3142), new String[0]);
+        descriptor251 = new y3_2(OutlinedSteps.messageDescriptor(3143), new String[0]);
+        descriptor265 = new y3_2(OutlinedSteps.messageDescriptor(3144), new String[0]);
+        descriptor271 = new y3_2(OutlinedSteps.messageDescriptor(3145), new String[0]);
+        descriptor272 = new y3_2(OutlinedSteps.messageDescriptor(3146), new String[0]);
+        descriptor276 = new y3_2(OutlinedSteps.messageDescriptor(3147), new String[0]);
+        descriptor278 = new y3_2(OutlinedSteps.messageDescriptor(3148), new String[0]);
+        descriptor279 = new y3_2(OutlinedSteps.messageDescriptor(3149), new String[0]);
+        descriptor280 = new y3_2(OutlinedSteps.messageDescriptor(3150), new String[0]);
+        descriptor293 = new y3_2(OutlinedSteps.messageDescriptor(3151), new String[0]);
+        descriptor294 = new y3_2(OutlinedSteps.messageDescriptor(3152), new String[0]);
+        descriptor302 = new y3_2(OutlinedSteps.messageDescriptor(3153), new String[0]);
+        descriptor316 = new y3_2(OutlinedSteps.messageDescriptor(3154), new String[0]);
+        descriptor317 = new y3_2(OutlinedSteps.messageDescriptor(3155), new String[0]);
+        descriptor318 = new y3_2(OutlinedSteps.messageDescriptor(3156), new String[0]);
+        descriptor319 = new y3_2(OutlinedSteps.messageDescriptor(3157), new String[0]);
+        protoCu = new y3_2(OutlinedSteps.messageDescriptor(3158), new String[0]);
+        protoCv = new y3_2(OutlinedSteps.messageDescriptor(3159), new String[0]);
+        protoCw = new y3_2(OutlinedSteps.messageDescriptor(3160), new String[0]);
+        protoCx = new y3_2(OutlinedSteps.messageDescriptor(3161), new String[0]);
+        protoDA = new y3_2(OutlinedSteps.messageDescriptor(3162), new String[0]);
+        protoDB = new y3_2(OutlinedSteps.messageDescriptor(3163), new String[0]);
+        protoDC = new y3_2(OutlinedSteps.messageDescriptor(3164), new String[0]);
+        protoDD = new y3_2(OutlinedSteps.messageDescriptor(3165), new String[0]);
+        protoDE = new y3_2(OutlinedSteps.messageDescriptor(3166), new String[0]);
+        protoDF = new y3_2(OutlinedSteps.messageDescriptor(3167), new String[0]);
+        protoDG = new y3_2(OutlinedSteps.messageDescriptor(3168), new String[0]);
+        protoDa = new y3_2(OutlinedSteps.messageDescriptor(3169), new String[0]);
+        protoDb = new y3_2(OutlinedSteps.messageDescriptor(3170), new String[0]);
+        protoDc = new y3_2(OutlinedSteps.messageDescriptor(3171), new String[0]);
+        protoDd = new y3_2(OutlinedSteps.messageDescriptor(3172), new String[0]);
+        protoDe = new y3_2(OutlinedSteps.messageDescriptor(3173), new String[0]);
+        protoDf = new y3_2(OutlinedSteps.messageDescriptor(3174), new String[0]);
+        protoDp = new y3_2(OutlinedSteps.messageDescriptor(3175), new String[0]);
+        protoDq = new y3_2(OutlinedSteps.messageDescriptor(3176), new String[0]);
+        protoDr = new y3_2(OutlinedSteps.messageDescriptor(3177), new String[0]);
+        protoDs = new y3_2(OutlinedSteps.messageDescriptor(3178), new String[0]);
+        protoDt = new y3_2(OutlinedSteps.messageDescriptor(3179), new String[0]);
+        protoDy = new y3_2(OutlinedSteps.messageDescriptor(3180), new String[0]);
+        protoDz = new y3_2(OutlinedSteps.messageDescriptor(3181), new String[0]);
+        protoEg = new y3_2(OutlinedSteps.messageDescriptor(3182), new String[0]);
+        protoEh = new y3_2(OutlinedSteps.messageDescriptor(3183), new String[0]);
+        protoEi = new y3_2(OutlinedSteps.messageDescriptor(3184), new String[0]);
+        protoEj = new y3_2(OutlinedSteps.messageDescriptor(3185), new String[0]);
+        protoEk = new y3_2(OutlinedSteps.messageDescriptor(3186), new String[0]);
+        protoEl = new y3_2(OutlinedSteps.messageDescriptor(3187), new String[0]);
+        protoEm = new y3_2(OutlinedSteps.messageDescriptor(3188), new String[0]);
+        protoEn = new y3_2(OutlinedSteps.messageDescriptor(3189), new String[0]);
+        protoEu = new y3_2(OutlinedSteps.messageDescriptor(3190), new String[0]);
+        protoEv = new y3_2(OutlinedSteps.messageDescriptor(3191), new String[0]);
+        protoEw = new y3_2(OutlinedSteps.messageDescriptor(3192), new String[0]);
         protoEx = new y3_2(protoDx, new String[0]);
-        protoFA = new y3_2(a_2.D(3193), new String[0]);
+        protoFA = new y3_2(OutlinedSteps.messageDescriptor(3193), new String[0]);
         protoFB = new y3_2(protoEB, new String[0]);
-        protoFC = new y3_2(a_2.D(3194), new String[0]);
-        protoFD = new y3_2(a_2.D(3195), new String[0]);
-        protoFE = new y3_2(a_2.D(3196), new String[0]);
-        protoFF = new y3_2(a_2.D(3197), new String[0]);
-        protoFG = new y3_2(a_2.D(3198), new String[0]);
-        protoFa = new y3_2(a_2.D(3199), new String[0]);
-        protoFb = new y3_2(a_2.D(3200), new String[0]);
-        protoFc = new y3_2(a_2.D(3201), new String[0]);
-        protoFd = new y3_2(a_2.D(3202), new String[0]);
-        protoFe = new y3_2(a_2.D(3203), new String[0]);
-        protoFf = new y3_2(a_2.D(3204), new String[0]);
-        protoFo = new y3_2(a_2.D(3205), new String[0]);
-        protoFp = new y3_2(a_2.D(3206), new String[0]);
-        protoFq = new y3_2(a_2.D(3207), new String[0]);
-        protoFr = new y3_2(a_2.D(3208), new String[0]);
-        protoFs = new y3_2(a_2.D(3209), new String[0]);
-        protoFt = new y3_2(a_2.D(3210), new String[0]);
-        protoFy = new y3_2(a_2.D(3211), new String[0]);
-        protoFz = new y3_2(a_2.D(3212), new String[0]);
-        protoGg = new y3_2(a_2.D(3213), new String[0]);
-        protoGh = new y3_2(a_2.D(3214), new String[0]);
-        protoGi = new y3_2(a_2.D(3215), new String[0]);
-        protoGj = new y3_2(a_2.D(3216), new String[0]);
-        protoGk = new y3_2(a_2.D(3217), new String[0]);
-        protoGl = new y3_2(a_2.D(3218), new String[0]);
-        protoGm = new y3_2(a_2.D(3219), new String[0]);
-        protoGn = new y3_2(a_2.D(3220), new String[0]);
-        protoGu = new y3_2(a_2.D(3221), new String[0]);
-        protoGv = new y3_2(a_2.D(3222), new String[0]);
-        protoGw = new y3_2(a_2.D(3223), new String[0]);
-        protoGx = new y3_2(a_2.D(3224), new String[0]);
-        protoHA = new y3_2(a_2.D(3225), new String[0]);
-        protoHB = new y3_2(a_2.D(3226), new String[0]);
-        protoHC = new y3_2(a_2.D(3227), new String[0]);
-        protoHD = new y3_2(a_2.D(3228), new String[0]);
-        protoHE = new y3_2(a_2.D(3229), new String[0]);
-        protoHF = new y3_2(a_2.D(3230), new String[0]);
-        protoHG = new y3_2(a_2.D(3231), new String[0]);
-        protoHa = new y3_2(a_2.D(3232), new String[0]);
-        protoHb = new y3_2(a_2.D(3233), new String[0]);
+        protoFC = new y3_2(OutlinedSteps.messageDescriptor(3194), new String[0]);
+        protoFD = new y3_2(OutlinedSteps.messageDescriptor(3195), new String[0]);
+        protoFE = new y3_2(OutlinedSteps.messageDescriptor(3196), new String[0]);
+        protoFF = new y3_2(OutlinedSteps.messageDescriptor(3197), new String[0]);
+        protoFG = new y3_2(OutlinedSteps.messageDescriptor(3198), new String[0]);
+        protoFa = new y3_2(OutlinedSteps.messageDescriptor(3199), new String[0]);
+        protoFb = new y3_2(OutlinedSteps.messageDescriptor(3200), new String[0]);
+        protoFc = new y3_2(OutlinedSteps.messageDescriptor(3201), new String[0]);
+        protoFd = new y3_2(OutlinedSteps.messageDescriptor(3202), new String[0]);
+        protoFe = new y3_2(OutlinedSteps.messageDescriptor(3203), new String[0]);
+        protoFf = new y3_2(OutlinedSteps.messageDescriptor(3204), new String[0]);
+        protoFo = new y3_2(OutlinedSteps.messageDescriptor(3205), new String[0]);
+        protoFp = new y3_2(OutlinedSteps.messageDescriptor(3206), new String[0]);
+        protoFq = new y3_2(OutlinedSteps.messageDescriptor(3207), new String[0]);
+        protoFr = new y3_2(OutlinedSteps.messageDescriptor(3208), new String[0]);
+        protoFs = new y3_2(OutlinedSteps.messageDescriptor(3209), new String[0]);
+        protoFt = new y3_2(OutlinedSteps.messageDescriptor(3210), new String[0]);
+        protoFy = new y3_2(OutlinedSteps.messageDescriptor(3211), new String[0]);
+        protoFz = new y3_2(OutlinedSteps.messageDescriptor(3212), new String[0]);
+        protoGg = new y3_2(OutlinedSteps.messageDescriptor(3213), new String[0]);
+        protoGh = new y3_2(OutlinedSteps.messageDescriptor(3214), new String[0]);
+        protoGi = new y3_2(OutlinedSteps.messageDescriptor(3215), new String[0]);
+        protoGj = new y3_2(OutlinedSteps.messageDescriptor(3216), new String[0]);
+        protoGk = new y3_2(OutlinedSteps.messageDescriptor(3217), new String[0]);
+        protoGl = new y3_2(OutlinedSteps.messageDescriptor(3218), new String[0]);
+        protoGm = new y3_2(OutlinedSteps.messageDescriptor(3219), new String[0]);
+        protoGn = new y3_2(OutlinedSteps.messageDescriptor(3220), new String[0]);
+        protoGu = new y3_2(OutlinedSteps.messageDescriptor(3221), new String[0]);
+        protoGv = new y3_2(OutlinedSteps.messageDescriptor(3222), new String[0]);
+        protoGw = new y3_2(OutlinedSteps.messageDescriptor(3223), new String[0]);
+        protoGx = new y3_2(OutlinedSteps.messageDescriptor(3224), new String[0]);
+        protoHA = new y3_2(OutlinedSteps.messageDescriptor(3225), new String[0]);
+        protoHB = new y3_2(OutlinedSteps.messageDescriptor(3226), new String[0]);
+        protoHC = new y3_2(OutlinedSteps.messageDescriptor(3227), new String[0]);
+        protoHD = new y3_2(OutlinedSteps.messageDescriptor(3228), new String[0]);
+        protoHE = new y3_2(OutlinedSteps.messageDescriptor(3229), new String[0]);
+        protoHF = new y3_2(OutlinedSteps.messageDescriptor(3230), new String[0]);
+        protoHG = new y3_2(OutlinedSteps.messageDescriptor(3231), new String[0]);
+        protoHa = new y3_2(OutlinedSteps.messageDescriptor(3232), new String[0]);
+        protoHb = new y3_2(OutlinedSteps.messageDescriptor(3233), new String[0]);
         protoHc = new y3_2(protoGc, new String[0]);
-        protoHd = new y3_2(a_2.D(3234), new String[0]);
-        protoHe = new y3_2(a_2.D(3235), new String[0]);
-        protoHf = new y3_2(a_2.D(3236), new String[0]);
-        protoHo = new y3_2(a_2.D(3237), new String[0]);
-        protoHp = new y3_2(a_2.D(3238), new String[0]);
-        protoHq = new y3_2(a_2.D(3239), new String[0]);
-        protoHr = new y3_2(a_2.D(3240), new String[0]);
-        protoHs = new y3_2(a_2.D(3241), new String[0]);
-        protoHt = new y3_2(a_2.D(3242), new String[0]);
-        protoHy = new y3_2(a_2.D(3243), new String[0]);
-        protoHz = new y3_2(a_2.D(3244), new String[0]);
-        protoIg = new y3_2(a_2.D(3245), new String[0]);
-        protoIh = new y3_2(a_2.D(3246), new String[0]);
-        protoIi = new y3_2(a_2.D(3247), new String[0]);
-        protoIj = new y3_2(a_2.D(3248), new String[0]);
-        protoIk = new y3_2(a_2.D(3249), new String[0]);
-        protoIl = new y3_2(a_2.D(3250), new String[0]);
-        protoIm = new y3_2(a_2.D(3251), new String[0]);
-        protoIn = new y3_2(a_2.D(3252), new String[0]);
-        protoIu = new y3_2(a_2.D(3253), new String[0]);
-        protoIv = new y3_2(a_2.D(3254), new String[0]);
-        protoIw = new y3_2(a_2.D(3255), new String[0]);
-        protoIx = new y3_2(a_2.D(3256), new String[0]);
-        protoJA = new y3_2(a_2.D(3257), new String[0]);
-        protoJB = new y3_2(a_2.D(3258), new String[0]);
-        protoJC = new y3_2(a_2.D(3259), new String[0]);
-        protoJD = new y3_2(a_2.D(3260), new String[0]);
-        protoJE = new y3_2(a_2.D(3261), new String[0]);
-        protoJF = new y3_2(a_2.D(3262), new String[0]);
-        protoJG = new y3_2(a_2.D(3263), new String[0]);
-        protoJa = new y3_2(a_2.D(3264), new String[0]);
-        protoJb = new y3_2(a_2.D(3265), new String[0]);
-        protoJc = new y3_2(a_2.D(3266), new String[0]);
-        protoJd = new y3_2(a_2.D(3267), new String[0]);
-        protoJe = new y3_2(a_2.D(3268), new String[0]);
-        protoJo = new y3_2(a_2.D(3269), new String[0]);
-        protoJp = new y3_2(a_2.D(3270), new String[0]);
-        protoJq = new y3_2(a_2.D(3271), new String[0]);
-        protoJr = new y3_2(a_2.D(3272), new String[0]);
-        protoJs = new y3_2(a_2.D(3273), new String[0]);
-        protoJy = new y3_2(a_2.D(3274), new String[0]);
-        protoJz = new y3_2(a_2.D(3275), new String[0]);
-        protoKf = new y3_2(a_2.D(3276), new String[0]);
-        protoKg = new y3_2(a_2.D(3277), new String[0]);
-        protoKh = new y3_2(a_2.D(3278), new String[0]);
-        protoKi = new y3_2(a_2.D(3279), new String[0]);
-        protoKj = new y3_2(a_2.D(3280), new String[0]);
-        protoKk = new y3_2(a_2.D(3281), new String[0]);
-        protoKl = new y3_2(a_2.D(3282), new String[0]);
-        protoKm = new y3_2(a_2.D(3283), new String[0]);
-        protoKn = new y3_2(a_2.D(3284), new String[0]);
-        protoKt = new y3_2(a_2.D(3285), new String[0]);
-        protoKu = new y3_2(a_2.D(3286), new String[0]);
-        protoKv = new y3_2(a_2.D(3287), new String[0]);
-        protoKw = new y3_2(a_2.D(3288), new String[0]);
-        protoKx = new y3_2(a_2.D(3289), new String[0]);
-        protoLA = new y3_2(a_2.D(3290), new String[0]);
-        protoLB = new y3_2(a_2.D(3291), new String[0]);
-        protoLC = new y3_2(a_2.D(3292), new String[0]);
-        protoLD = new y3_2(a_2.D(3293), new String[0]);
-        protoLE = new y3_2(a_2.D(3294), new String[0]);
-        protoLF = new y3_2(a_2.D(3295), new String[0]);
-        protoLG = new y3_2(a_2.D(3296), new String[0]);
-        protoLa = new y3_2(a_2.D(3297), new String[0]);
-        protoLb = new y3_2(a_2.D(3298), new String[0]);
-        protoLc = new y3_2(a_2.D(3299), new String[0]);
-        protoLd = new y3_2(a_2.D(3300), new String[0]);
-        protoLe = new y3_2(a_2.D(3301), new String[0]);
-        protoLo = new y3_2(a_2.D(3302), new String[0]);
-        protoLp = new y3_2(a_2.D(3303), new String[0]);
-        protoLq = new y3_2(a_2.D(3304), new String[0]);
+        protoHd = new y3_2(OutlinedSteps.messageDescriptor(3234), new String[0]);
+        protoHe = new y3_2(OutlinedSteps.messageDescriptor(3235), new String[0]);
+        protoHf = new y3_2(OutlinedSteps.messageDescriptor(3236), new String[0]);
+        protoHo = new y3_2(OutlinedSteps.messageDescriptor(3237), new String[0]);
+        protoHp = new y3_2(OutlinedSteps.messageDescriptor(3238), new String[0]);
+        protoHq = new y3_2(OutlinedSteps.messageDescriptor(3239), new String[0]);
+        protoHr = new y3_2(OutlinedSteps.messageDescriptor(3240), new String[0]);
+        protoHs = new y3_2(OutlinedSteps.messageDescriptor(3241), new String[0]);
+        protoHt = new y3_2(OutlinedSteps.messageDescriptor(3242), new String[0]);
+        protoHy = new y3_2(OutlinedSteps.messageDescriptor(3243), new String[0]);
+        protoHz = new y3_2(OutlinedSteps.messageDescriptor(3244), new String[0]);
+        protoIg = new y3_2(OutlinedSteps.messageDescriptor(3245), new String[0]);
+        protoIh = new y3_2(OutlinedSteps.messageDescriptor(3246), new String[0]);
+        protoIi = new y3_2(OutlinedSteps.messageDescriptor(3247), new String[0]);
+        protoIj = new y3_2(OutlinedSteps.messageDescriptor(3248), new String[0]);
+        protoIk = new y3_2(OutlinedSteps.messageDescriptor(3249), new String[0]);
+        protoIl = new y3_2(OutlinedSteps.messageDescriptor(3250), new String[0]);
+        protoIm = new y3_2(OutlinedSteps.messageDescriptor(3251), new String[0]);
+        protoIn = new y3_2(OutlinedSteps.messageDescriptor(3252), new String[0]);
+        protoIu = new y3_2(OutlinedSteps.messageDescriptor(3253), new String[0]);
+        protoIv = new y3_2(OutlinedSteps.messageDescriptor(3254), new String[0]);
+        protoIw = new y3_2(OutlinedSteps.messageDescriptor(3255), new String[0]);
+        protoIx = new y3_2(OutlinedSteps.messageDescriptor(3256), new String[0]);
+        protoJA = new y3_2(OutlinedSteps.messageDescriptor(3257), new String[0]);
+        protoJB = new y3_2(OutlinedSteps.messageDescriptor(3258), new String[0]);
+        protoJC = new y3_2(OutlinedSteps.messageDescriptor(3259), new String[0]);
+        protoJD = new y3_2(OutlinedSteps.messageDescriptor(3260), new String[0]);
+        protoJE = new y3_2(OutlinedSteps.messageDescriptor(3261), new String[0]);
+        protoJF = new y3_2(OutlinedSteps.messageDescriptor(3262), new String[0]);
+        protoJG = new y3_2(OutlinedSteps.messageDescriptor(3263), new String[0]);
+        protoJa = new y3_2(OutlinedSteps.messageDescriptor(3264), new String[0]);
+        protoJb = new y3_2(OutlinedSteps.messageDescriptor(3265), new String[0]);
+        protoJc = new y3_2(OutlinedSteps.messageDescriptor(3266), new String[0]);
+        protoJd = new y3_2(OutlinedSteps.messageDescriptor(3267), new String[0]);
+        protoJe = new y3_2(OutlinedSteps.messageDescriptor(3268), new String[0]);
+        protoJo = new y3_2(OutlinedSteps.messageDescriptor(3269), new String[0]);
+        protoJp = new y3_2(OutlinedSteps.messageDescriptor(3270), new String[0]);
+        protoJq = new y3_2(OutlinedSteps.messageDescriptor(3271), new String[0]);
+        protoJr = new y3_2(OutlinedSteps.messageDescriptor(3272), new String[0]);
+        protoJs = new y3_2(OutlinedSteps.messageDescriptor(3273), new String[0]);
+        protoJy = new y3_2(OutlinedSteps.messageDescriptor(3274), new String[0]);
+        protoJz = new y3_2(OutlinedSteps.messageDescriptor(3275), new String[0]);
+        protoKf = new y3_2(OutlinedSteps.messageDescriptor(3276), new String[0]);
+        protoKg = new y3_2(OutlinedSteps.messageDescriptor(3277), new String[0]);
+        protoKh = new y3_2(OutlinedSteps.messageDescriptor(3278), new String[0]);
+        protoKi = new y3_2(OutlinedSteps.messageDescriptor(3279), new String[0]);
+        protoKj = new y3_2(OutlinedSteps.messageDescriptor(3280), new String[0]);
+        protoKk = new y3_2(OutlinedSteps.messageDescriptor(3281), new String[0]);
+        protoKl = new y3_2(OutlinedSteps.messageDescriptor(3282), new String[0]);
+        protoKm = new y3_2(OutlinedSteps.messageDescriptor(3283), new String[0]);
+        protoKn = new y3_2(OutlinedSteps.messageDescriptor(3284), new String[0]);
+        protoKt = new y3_2(OutlinedSteps.messageDescriptor(3285), new String[0]);
+        protoKu = new y3_2(OutlinedSteps.messageDescriptor(3286), new String[0]);
+        protoKv = new y3_2(OutlinedSteps.messageDescriptor(3287), new String[0]);
+        protoKw = new y3_2(OutlinedSteps.messageDescriptor(3288), new String[0]);
+        protoKx = new y3_2(OutlinedSteps.messageDescriptor(3289), new String[0]);
+        protoLA = new y3_2(OutlinedSteps.messageDescriptor(3290), new String[0]);
+        protoLB = new y3_2(OutlinedSteps.messageDescriptor(3291), new String[0]);
+        protoLC = new y3_2(OutlinedSteps.messageDescriptor(3292), new String[0]);
+        protoLD = new y3_2(OutlinedSteps.messageDescriptor(3293), new String[0]);
+        protoLE = new y3_2(OutlinedSteps.messageDescriptor(3294), new String[0]);
+        protoLF = new y3_2(OutlinedSteps.messageDescriptor(3295), new String[0]);
+        protoLG = new y3_2(OutlinedSteps.messageDescriptor(3296), new String[0]);
+        protoLa = new y3_2(OutlinedSteps.messageDescriptor(3297), new String[0]);
+        protoLb = new y3_2(OutlinedSteps.messageDescriptor(3298), new String[0]);
+        protoLc = new y3_2(OutlinedSteps.messageDescriptor(3299), new String[0]);
+        protoLd = new y3_2(OutlinedSteps.messageDescriptor(3300), new String[0]);
+        protoLe = new y3_2(OutlinedSteps.messageDescriptor(3301), new String[0]);
+        protoLo = new y3_2(OutlinedSteps.messageDescriptor(3302), new String[0]);
+        protoLp = new y3_2(OutlinedSteps.messageDescriptor(3303), new String[0]);
+        protoLq = new y3_2(OutlinedSteps.messageDescriptor(3304), new String[0]);
         protoLr = new y3_2(protoKr, new String[0]);
-        protoLs = new y3_2(a_2.D(3305), new String[0]);
-        protoLy = new y3_2(a_2.D(3306), new String[0]);
-        protoLz = new y3_2(a_2.D(3307), new String[0]);
-        protoMf = new y3_2(a_2.D(3308), new String[0]);
-        protoMg = new y3_2(a_2.D(3309), new String[0]);
-        protoMh = new y3_2(a_2.D(3310), new String[0]);
-        protoMi = new y3_2(a_2.D(3311), new String[0]);
-        protoMj = new y3_2(a_2.D(3312), new String[0]);
-        protoMk = new y3_2(a_2.D(3313), new String[0]);
-        protoMl = new y3_2(a_2.D(3314), new String[0]);
-        protoMm = new y3_2(a_2.D(3315), new String[0]);
-        protoMn = new y3_2(a_2.D(3316), new String[0]);
-        protoMt = new y3_2(a_2.D(3317), new String[0]);
-        protoMu = new y3_2(a_2.D(3318), new String[0]);
-        protoMv = new y3_2(a_2.D(3319), new String[0]);
-        protoMw = new y3_2(a_2.D(3320), new String[0]);
-        descriptor12 = new y3_2(a_2.D(3321), new String[0]);
-        descriptor13 = new y3_2(a_2.D(3322), new String[0]);
-        descriptor14 = new y3_2(a_2.D(3323), new String[0]);
-        descriptor15 = new y3_2(a_2.D(3324), new String[0]);
-        descriptor16 = new y3_2(a_2.D(3325), new String[0]);
-        descriptor17 = new y3_2(a_2.D(3326), new String[0]);
-        descriptor18 = new y3_2(a_2.D(3327), new String[0]);
-        descriptor19 = new y3_2(a_2.D(3328), new String[0]);
-        descriptor20 = new y3_2(a_2.D(3329), new String[0]);
-        descriptor26 = new y3_2(a_2.D(3330), new String[0]);
-        descriptor27 = new y3_2(a_2.D(3331), new String[0]);
-        descriptor28 = new y3_2(a_2.D(3332), new String[0]);
-        descriptor29 = new y3_2(a_2.D(3333), new String[0]);
-        descriptor30 = new y3_2(a_2.D(3334), new String[0]);
-        descriptor33 = new y3_2(a_2.D(3335), new String[0]);
-        descriptor34 = new y3_2(a_2.D(3336), new String[0]);
-        descriptor35 = new y3_2(a_2.D(3337), new String[0]);
-        descriptor36 = new y3_2(a_2.D(3338), new String[0]);
-        descriptor37 = new y3_2(a_2.D(3339), new String[0]);
-        descriptor38 = new y3_2(a_2.D(3340), new String[0]);
-        descriptor39 = new y3_2(a_2.D(3341), new String[0]);
-        descriptor40 = new y3_2(a_2.D(3342), new String[0]);
-        descriptor41 = new y3_2(a_2.D(3343), new String[0]);
-        descriptor42 = new y3_2(a_2.D(3344), new String[0]);
-        descriptor43 = new y3_2(a_2.D(3345), new String[0]);
-        descriptor44 = new y3_2(a_2.D(3346), new String[0]);
-        descriptor45 = new y3_2(a_2.D(3347), new String[0]);
-        descriptor55 = new y3_2(a_2.D(3348), new String[0]);
-        descriptor56 = new y3_2(a_2.D(3349), new String[0]);
-        descriptor57 = new y3_2(a_2.D(3350), new String[0]);
-        descriptor58 = new y3_2(a_2.D(3351), new String[0]);
-        descriptor59 = new y3_2(a_2.D(3352), new String[0]);
-        descriptor65 = new y3_2(a_2.D(3353), new String[0]);
-        descriptor66 = new y3_2(a_2.D(3354), new String[0]);
-        descriptor80 = new y3_2(a_2.D(3355), new String[0]);
-        descriptor81 = new y3_2(a_2.D(3356), new String[0]);
-        descriptor82 = new y3_2(a_2.D(3357), new String[0]);
-        descriptor83 = new y3_2(a_2.D(3358), new String[0]);
-        descriptor84 = new y3_2(a_2.D(3359), new String[0]);
-        descriptor85 = new y3_2(a_2.D(3360), new String[0]);
-        descriptor86 = new y3_2(a_2.D(3361), new String[0]);
-        descriptor87 = new y3_2(a_2.D(3362), new String[0]);
-        descriptor88 = new y3_2(a_2.D(3363), new String[0]);
-        descriptor94 = new y3_2(a_2.D(3364), new String[0]);
-        descriptor95 = new y3_2(a_2.D(3365), new String[0]);
-        descriptor96 = new y3_2(a_2.D(3366), new String[0]);
-        descriptor97 = new y3_2(a_2.D(3367), new String[0]);
-        descriptor98 = new y3_2(a_2.D(3368), new String[0]);
-        descriptor101 = new y3_2(a_2.D(3369), new String[0]);
-        descriptor103 = new y3_2(a_2.D(3370), new String[0]);
-        descriptor104 = new y3_2(a_2.D(3371), new String[0]);
-        descriptor105 = new y3_2(a_2.D(3372), new String[0]);
-        descriptor106 = new y3_2(a_2.D(3373), new String[0]);
-        descriptor107 = new y3_2(a_2.D(3374), new String[0]);
-        descriptor108 = new y3_2(a_2.D(3375), new String[0]);
-        descriptor109 = new y3_2(a_2.D(3376), new String[0]);
-        descriptor110 = new y3_2(a_2.D(3377), new String[0]);
-        descriptor111 = new y3_2(a_2.D(3378), new String[0]);
-        descriptor112 = new y3_2(a_2.D(3379), new String[0]);
-        descriptor113 = new y3_2(a_2.D(3380), new String[0]);
-        descriptor125 = new y3_2(a_2.D(3381), new String[0]);
-        descriptor126 = new y3_2(a_2.D(3382), new String[0]);
-        descriptor127 = new y3_2(a_2.D(3383), new String[0]);
-        descriptor134 = new y3_2(a_2.D(3384), new String[0]);
-        descriptor148 = new y3_2(a_2.D(3385), new String[0]);
-        descriptor150 = new y3_2(a_2.D(3386), new String[0]);
-        descriptor151 = new y3_2(a_2.D(3387), new String[0]);
-        descriptor152 = new y3_2(a_2.D(3388), new String[0]);
-        descriptor153 = new y3_2(a_2.D(3389), new String[0]);
-        descriptor154 = new y3_2(a_2.D(3390), new String[0]);
-        descriptor155 = new y3_2(a_2.D(3391), new String[0]);
-        descriptor156 = new y3_2(a_2.D(3392), new String[0]);
-        descriptor164 = new y3_2(a_2.D(3393), new String[0]);
-        descriptor165 = new y3_2(a_2.D(3394), new String[0]);
-        accessorTable0 = new y3_2(a_2.D(3395), new String[0]);
-        accessorTable1 = new y3_2(a_2.D(3396), new String[0]);
-        accessorTable2 = new y3_2(a_2.D(3397), new String[0]);
-        accessorTable3 = new y3_2(a_2.D(3398), new String[0]);
-        accessorTable4 = new y3_2(a_2.D(3399), new String[0]);
-        accessorTable5 = new y3_2(a_2.D(3400), new String[0]);
-        accessorTable6 = new y3_2(a_2.D(3401), new String[0]);
-        accessorTable7 = new y3_2(a_2.D(3402), new String[0]);
-        accessorTable8 = new y3_2(a_2.D(3403), new String[0]);
-        accessorTable9 = new y3_2(a_2.D(3404), new String[0]);
-        accessorTable10 = new y3_2(a_2.D(3405), new String[0]);
-        accessorTable11 = new y3_2(a_2.D(3406), new String[0]);
-        accessorTable12 = new y3_2(a_2.D(3407), new String[0]);
-        accessorTable13 = new y3_2(a_2.D(3408), new String[0]);
-        accessorTable14 = new y3_2(a_2.D(3409), new String[0]);
-        accessorTable15 = new y3_2(a_2.D(3410), new String[0]);
-        accessorTable16 = new y3_2(a_2.D(3411), new String[0]);
-        accessorTable17 = new y3_2(a_2.D(3412), new String[0]);
-        accessorTable18 = new y3_2(a_2.D(3413), new String[0]);
-        accessorTable19 = new y3_2(a_2.D(3414), new String[0]);
-        accessorTable20 = new y3_2(a_2.D(3415), new String[0]);
-        accessorTable21 = new y3_2(a_2.D(3416), new String[0]);
-        accessorTable22 = new y3_2(a_2.D(3417), new String[0]);
-        accessorTable23 = new y3_2(a_2.D(3418), new String[0]);
-        accessorTable24 = new y3_2(a_2.D(3419), new String[0]);
-        accessorTable25 = new y3_2(a_2.D(3420), new String[0]);
-        accessorTable26 = new y3_2(a_2.D(3421), new String[0]);
-        accessorTable27 = new y3_2(a_2.D(3422), new String[0]);
-        accessorTable28 = new y3_2(a_2.D(3423), new String[0]);
-        accessorTable29 = new y3_2(a_2.D(3424), new String[0]);
-        accessorTable30 = new y3_2(a_2.D(3425), new String[0]);
-        accessorTable31 = new y3_2(a_2.D(3426), new String[0]);
-        accessorTable32 = new y3_2(a_2.D(3427), new String[0]);
-        accessorTable33 = new y3_2(a_2.D(3428), new String[0]);
-        accessorTable34 = new y3_2(a_2.D(3429), new String[0]);
-        accessorTable35 = new y3_2(a_2.D(3430), new String[0]);
-        accessorTable36 = new y3_2(a_2.D(3431), new String[0]);
-        accessorTable37 = new y3_2(a_2.D(3432), new String[0]);
-        accessorTable38 = new y3_2(a_2.D(3433), new String[0]);
-        accessorTable39 = new y3_2(a_2.D(3434), new String[0]);
-        accessorTable40 = new y3_2(a_2.D(3435), new String[0]);
-        accessorTable41 = new y3_2(a_2.D(3436), new String[0]);
-        accessorTable42 = new y3_2(a_2.D(3437), new String[0]);
-        accessorTable43 = new y3_2(a_2.D(3438), new String[0]);
-        accessorTable44 = new y3_2(a_2.D(3439), new String[0]);
-        accessorTable45 = new y3_2(a_2.D(3440), new String[0]);
-        accessorTable46 = new y3_2(a_2.D(3441), new String[0]);
-        accessorTable47 = new y3_2(a_2.D(3442), new String[0]);
-        accessorTable48 = new y3_2(a_2.D(3443), new String[0]);
-        accessorTable49 = new y3_2(a_2.D(3444), new String[0]);
-        accessorTable50 = new y3_2(a_2.D(3445), new String[0]);
-        accessorTable51 = new y3_2(a_2.D(3446), new String[0]);
-        accessorTable52 = new y3_2(a_2.D(3447), new String[0]);
-        accessorTable53 = new y3_2(a_2.D(3448), new String[0]);
-        accessorTable54 = new y3_2(a_2.D(3449), new String[0]);
-        accessorTable55 = new y3_2(a_2.D(3450), new String[0]);
-        accessorTable56 = new y3_2(a_2.D(3451), new String[0]);
-        accessorTable57 = new y3_2(a_2.D(3452), new String[0]);
-        accessorTable58 = new y3_2(a_2.D(3453), new String[0]);
-        accessorTable59 = new y3_2(a_2.D(3454), new String[0]);
-        accessorTable60 = new y3_2(a_2.D(3455), new String[0]);
-        accessorTable61 = new y3_2(a_2.D(3456), new String[0]);
-        accessorTable62 = new y3_2(a_2.D(3457), new String[0]);
-        accessorTable63 = new y3_2(a_2.D(3458), new String[0]);
-        accessorTable64 = new y3_2(a_2.D(3459), new String[0]);
-        accessorTable65 = new y3_2(a_2.D(3460), new String[0]);
-        accessorTable66 = new y3_2(a_2.D(3461), new String[0]);
-        accessorTable67 = new y3_2(a_2.D(3462), new String[0]);
-        accessorTable68 = new y3_2(a_2.D(3463), new String[0]);
-        accessorTable69 = new y3_2(a_2.D(3464), new String[0]);
-        accessorTable70 = new y3_2(a_2.D(3465), new String[0]);
-        accessorTable71 = new y3_2(a_2.D(3466), new String[0]);
-        accessorTable72 = new y3_2(a_2.D(3467), new String[0]);
-        accessorTable73 = new y3_2(a_2.D(3468), new String[0]);
-        accessorTable74 = new y3_2(a_2.D(3469), new String[0]);
-        accessorTable75 = new y3_2(a_2.D(3470), new String[0]);
-        accessorTable76 = new y3_2(a_2.D(3471), new String[0]);
-        accessorTable77 = new y3_2(a_2.D(3472), new String[0]);
-        accessorTable78 = new y3_2(a_2.D(3473), new String[0]);
-        accessorTable79 = new y3_2(a_2.D(3474), new String[0]);
-        accessorTable80 = new y3_2(a_2.D(3475), new String[0]);
-        accessorTable81 = new y3_2(a_2.D(3476), new String[0]);
-        accessorTable82 = new y3_2(a_2.D(3477), new String[0]);
-        accessorTable83 = new y3_2(a_2.D(3478), new String[0]);
-        accessorTable84 = new y3_2(a_2.D(3479), new String[0]);
-        accessorTable85 = new y3_2(a_2.D(3480), new String[0]);
-        accessorTable86 = new y3_2(a_2.D(3481), new String[0]);
-        accessorTable87 = new y3_2(a_2.D(3482), new String[0]);
-        accessorTable88 = new y3_2(a_2.D(3483), new String[0]);
-        accessorTable89 = new y3_2(a_2.D(3484), new String[0]);
-        accessorTable90 = new y3_2(a_2.D(3485), new String[0]);
-        accessorTable91 = new y3_2(a_2.D(3486), new String[0]);
-        accessorTable92 = new y3_2(a_2.D(3487), new String[0]);
-        accessorTable93 = new y3_2(a_2.D(3488), new String[0]);
-        accessorTable94 = new y3_2(a_2.D(3489), new String[0]);
-        accessorTable95 = new y3_2(a_2.D(3490), new String[0]);
-        accessorTable96 = new y3_2(a_2.D(3491), new String[0]);
-        accessorTable97 = new y3_2(a_2.D(3492), new String[0]);
-        accessorTable98 = new y3_2(a_2.D(3493), new String[0]);
-        accessorTable99 = new y3_2(a_2.D(3494), new String[0]);
-        accessorTable101 = new y3_2(a_2.D(3495), new String[0]);
-        accessorTable102 = new y3_2(a_2.D(3496), new String[0]);
-        lateAccessorTable0 = new y3_2(a_2.D(3497), new String[0]);
-        lateAccessorTable1 = new y3_2(a_2.D(3498), new String[0]);
-        lateAccessorTable2 = new y3_2(a_2.D(3499), new String[0]);
-        lateAccessorTable3 = new y3_2(a_2.D(3500), new String[0]);
-        lateAccessorTable4 = new y3_2(a_2.D(3501), new String[0]);
-        lateAccessorTable5 = new y3_2(a_2.D(3502), new String[0]);
-        lateAccessorTable6 = new y3_2(a_2.D(3503), new String[0]);
-        lateAccessorTable7 = new y3_2(a_2.D(3504), new String[0]);
-        lateAccessorTable8 = new y3_2(a_2.D(3505), new String[0]);
-        lateAccessorTable9 = new y3_2(a_2.D(3506), new String[0]);
-        lateAccessorTable10 = new y3_2(a_2.D(3507), new String[0]);
-        lateAccessorTable11 = new y3_2(a_2.D(3508), new String[0]);
-        lateAccessorTable12 = new y3_2(a_2.D(3509), new String[0]);
-        lateAccessorTable13 = new y3_2(a_2.D(3510), new String[0]);
-        lateAccessorTable14 = new y3_2(a_2.D(3511), new String[0]);
-        lateAccessorTable15 = new y3_2(a_2.D(3512), new String[0]);
-        lateAccessorTable16 = new y3_2(a_2.D(3513), new String[0]);
-        lateAccessorTable17 = new y3_2(a_2.D(3514), new String[0]);
-        lateAccessorTable18 = new y3_2(a_2.D(3515), new String[0]);
-        lateAccessorTable19 = new y3_2(a_2.D(3516), new String[0]);
-        lateAccessorTable20 = new y3_2(a_2.D(3517), new String[0]);
-        lateAccessorTable21 = new y3_2(a_2.D(3518), new String[0]);
-        lateAccessorTable22 = new y3_2(a_2.D(3519), new String[0]);
-        lateAccessorTable23 = new y3_2(a_2.D(3520), new String[0]);
-        lateAccessorTable24 = new y3_2(a_2.D(3521), new String[0]);
-        lateAccessorTable25 = new y3_2(a_2.D(3522), new String[0]);
-        lateAccessorTable26 = new y3_2(a_2.D(3523), new String[0]);
-        lateAccessorTable27 = new y3_2(a_2.D(3524), new String[0]);
-        lateAccessorTable28 = new y3_2(a_2.D(3525), new String[0]);
-        lateAccessorTable29 = new y3_2(a_2.D(3526), new String[0]);
-        lateAccessorTable30 = new y3_2(a_2.D(3527), new String[0]);
-        lateAccessorTable31 = new y3_2(a_2.D(3528), new String[0]);
-        lateAccessorTable32 = new y3_2(a_2.D(3529), new String[0]);
-        lateAccessorTable33 = new y3_2(a_2.D(3530), new String[0]);
-        lateAccessorTable34 = new y3_2(a_2.D(3531), new String[0]);
-        lateAccessorTable35 = new y3_2(a_2.D(3532), new String[0]);
-        lateAccessorTable36 = new y3_2(a_2.D(3533), new String[0]);
-        lateAccessorTable37 = new y3_2(a_2.D(3534), new String[0]);
-        lateAccessorTable38 = new y3_2(a_2.D(3535), new String[0]);
-        lateAccessorTable39 = new y3_2(a_2.D(3536), new String[0]);
-        lateAccessorTable40 = new y3_2(a_2.D(3537), new String[0]);
-        lateAccessorTable41 = new y3_2(a_2.D(3538), new String[0]);
-        lateAccessorTable42 = new y3_2(a_2.D(3539), new String[0]);
-        lateAccessorTable43 = new y3_2(a_2.D(3540), new String[0]);
-        lateAccessorTable44 = new y3_2(a_2.D(3541), new String[0]);
-        lateAccessorTable45 = new y3_2(a_2.D(3542), new String[0]);
-        lateAccessorTable46 = new y3_2(a_2.D(3543), new String[0]);
-        lateAccessorTable47 = new y3_2(a_2.D(3544), new String[0]);
-        lateAccessorTable48 = new y3_2(a_2.D(3545), new String[0]);
-        lateAccessorTable49 = new y3_2(a_2.D(3546), new String[0]);
-        lateAccessorTable50 = new y3_2(a_2.D(3547), new String[0]);
-        lateAccessorTable51 = new y3_2(a_2.D(3548), new String[0]);
-        lateAccessorTable52 = new y3_2(a_2.D(3549), new String[0]);
-        lateAccessorTable53 = new y3_2(a_2.D(3550), new String[0]);
-        lateAccessorTable54 = new y3_2(a_2.D(3551), new String[0]);
-        lateAccessorTable55 = new y3_2(a_2.D(3552), new String[0]);
-        lateAccessorTable56 = new y3_2(a_2.D(3553), new String[0]);
-        lateAccessorTable57 = new y3_2(a_2.D(3554), new String[0]);
+        protoLs = new y3_2(OutlinedSteps.messageDescriptor(3305), new String[0]);
+        protoLy = new y3_2(OutlinedSteps.messageDescriptor(3306), new String[0]);
+        protoLz = new y3_2(OutlinedSteps.messageDescriptor(3307), new String[0]);
+        protoMf = new y3_2(OutlinedSteps.messageDescriptor(3308), new String[0]);
+        protoMg = new y3_2(OutlinedSteps.messageDescriptor(3309), new String[0]);
+        protoMh = new y3_2(OutlinedSteps.messageDescriptor(3310), new String[0]);
+        protoMi = new y3_2(OutlinedSteps.messageDescriptor(3311), new String[0]);
+        protoMj = new y3_2(OutlinedSteps.messageDescriptor(3312), new String[0]);
+        protoMk = new y3_2(OutlinedSteps.messageDescriptor(3313), new String[0]);
+        protoMl = new y3_2(OutlinedSteps.messageDescriptor(3314), new String[0]);
+        protoMm = new y3_2(OutlinedSteps.messageDescriptor(3315), new String[0]);
+        protoMn = new y3_2(OutlinedSteps.messageDescriptor(3316), new String[0]);
+        protoMt = new y3_2(OutlinedSteps.messageDescriptor(3317), new String[0]);
+        protoMu = new y3_2(OutlinedSteps.messageDescriptor(3318), new String[0]);
+        protoMv = new y3_2(OutlinedSteps.messageDescriptor(3319), new String[0]);
+        protoMw = new y3_2(OutlinedSteps.messageDescriptor(3320), new String[0]);
+        descriptor12 = new y3_2(OutlinedSteps.messageDescriptor(3321), new String[0]);
+        descriptor13 = new y3_2(OutlinedSteps.messageDescriptor(3322), new String[0]);
+        descriptor14 = new y3_2(OutlinedSteps.messageDescriptor(3323), new String[0]);
+        descriptor15 = new y3_2(OutlinedSteps.messageDescriptor(3324), new String[0]);
+        descriptor16 = new y3_2(OutlinedSteps.messageDescriptor(3325), new String[0]);
+        descriptor17 = new y3_2(OutlinedSteps.messageDescriptor(3326), new String[0]);
+        descriptor18 = new y3_2(OutlinedSteps.messageDescriptor(3327), new String[0]);
+        descriptor19 = new y3_2(OutlinedSteps.messageDescriptor(3328), new String[0]);
+        descriptor20 = new y3_2(OutlinedSteps.messageDescriptor(3329), new String[0]);
+        descriptor26 = new y3_2(OutlinedSteps.messageDescriptor(3330), new String[0]);
+        descriptor27 = new y3_2(OutlinedSteps.messageDescriptor(3331), new String[0]);
+        descriptor28 = new y3_2(OutlinedSteps.messageDescriptor(3332), new String[0]);
+        descriptor29 = new y3_2(OutlinedSteps.messageDescriptor(3333), new String[0]);
+        descriptor30 = new y3_2(OutlinedSteps.messageDescriptor(3334), new String[0]);
+        descriptor33 = new y3_2(OutlinedSteps.messageDescriptor(3335), new String[0]);
+        descriptor34 = new y3_2(OutlinedSteps.messageDescriptor(3336), new String[0]);
+        descriptor35 = new y3_2(OutlinedSteps.messageDescriptor(3337), new String[0]);
+        descriptor36 = new y3_2(OutlinedSteps.messageDescriptor(3338), new String[0]);
+        descriptor37 = new y3_2(OutlinedSteps.messageDescriptor(3339), new String[0]);
+        descriptor38 = new y3_2(OutlinedSteps.messageDescriptor(3340), new String[0]);
+        descriptor39 = new y3_2(OutlinedSteps.messageDescriptor(3341), new String[0]);
+        descriptor40 = new y3_2(OutlinedSteps.messageDescriptor(3342), new String[0]);
+        descriptor41 = new y3_2(OutlinedSteps.messageDescriptor(3343), new String[0]);
+        descriptor42 = new y3_2(OutlinedSteps.messageDescriptor(3344), new String[0]);
+        descriptor43 = new y3_2(OutlinedSteps.messageDescriptor(3345), new String[0]);
+        descriptor44 = new y3_2(OutlinedSteps.messageDescriptor(3346), new String[0]);
+        descriptor45 = new y3_2(OutlinedSteps.messageDescriptor(3347), new String[0]);
+        descriptor55 = new y3_2(OutlinedSteps.messageDescriptor(3348), new String[0]);
+        descriptor56 = new y3_2(OutlinedSteps.messageDescriptor(3349), new String[0]);
+        descriptor57 = new y3_2(OutlinedSteps.messageDescriptor(3350), new String[0]);
+        descriptor58 = new y3_2(OutlinedSteps.messageDescriptor(3351), new String[0]);
+        descriptor59 = new y3_2(OutlinedSteps.messageDescriptor(3352), new String[0]);
+        descriptor65 = new y3_2(OutlinedSteps.messageDescriptor(3353), new String[0]);
+        descriptor66 = new y3_2(OutlinedSteps.messageDescriptor(3354), new String[0]);
+        descriptor80 = new y3_2(OutlinedSteps.messageDescriptor(3355), new String[0]);
+        descriptor81 = new y3_2(OutlinedSteps.messageDescriptor(3356), new String[0]);
+        descriptor82 = new y3_2(OutlinedSteps.messageDescriptor(3357), new String[0]);
+        descriptor83 = new y3_2(OutlinedSteps.messageDescriptor(3358), new String[0]);
+        descriptor84 = new y3_2(OutlinedSteps.messageDescriptor(3359), new String[0]);
+        descriptor85 = new y3_2(OutlinedSteps.messageDescriptor(3360), new String[0]);
+        descriptor86 = new y3_2(OutlinedSteps.messageDescriptor(3361), new String[0]);
+        descriptor87 = new y3_2(OutlinedSteps.messageDescriptor(3362), new String[0]);
+        descriptor88 = new y3_2(OutlinedSteps.messageDescriptor(3363), new String[0]);
+        descriptor94 = new y3_2(OutlinedSteps.messageDescriptor(3364), new String[0]);
+        descriptor95 = new y3_2(OutlinedSteps.messageDescriptor(3365), new String[0]);
+        descriptor96 = new y3_2(OutlinedSteps.messageDescriptor(3366), new String[0]);
+        descriptor97 = new y3_2(OutlinedSteps.messageDescriptor(3367), new String[0]);
+        descriptor98 = new y3_2(OutlinedSteps.messageDescriptor(3368), new String[0]);
+        descriptor101 = new y3_2(OutlinedSteps.messageDescriptor(3369), new String[0]);
+        descriptor103 = new y3_2(OutlinedSteps.messageDescriptor(3370), new String[0]);
+        descriptor104 = new y3_2(OutlinedSteps.messageDescriptor(3371), new String[0]);
+        descriptor105 = new y3_2(OutlinedSteps.messageDescriptor(3372), new String[0]);
+        descriptor106 = new y3_2(OutlinedSteps.messageDescriptor(3373), new String[0]);
+        descriptor107 = new y3_2(OutlinedSteps.messageDescriptor(3374), new String[0]);
+        descriptor108 = new y3_2(OutlinedSteps.messageDescriptor(3375), new String[0]);
+        descriptor109 = new y3_2(OutlinedSteps.messageDescriptor(3376), new String[0]);
+        descriptor110 = new y3_2(OutlinedSteps.messageDescriptor(3377), new String[0]);
+        descriptor111 = new y3_2(OutlinedSteps.messageDescriptor(3378), new String[0]);
+        descriptor112 = new y3_2(OutlinedSteps.messageDescriptor(3379), new String[0]);
+        descriptor113 = new y3_2(OutlinedSteps.messageDescriptor(3380), new String[0]);
+        descriptor125 = new y3_2(OutlinedSteps.messageDescriptor(3381), new String[0]);
+        descriptor126 = new y3_2(OutlinedSteps.messageDescriptor(3382), new String[0]);
+        descriptor127 = new y3_2(OutlinedSteps.messageDescriptor(3383), new String[0]);
+        descriptor134 = new y3_2(OutlinedSteps.messageDescriptor(3384), new String[0]);
+        descriptor148 = new y3_2(OutlinedSteps.messageDescriptor(3385), new String[0]);
+        descriptor150 = new y3_2(OutlinedSteps.messageDescriptor(3386), new String[0]);
+        descriptor151 = new y3_2(OutlinedSteps.messageDescriptor(3387), new String[0]);
+        descriptor152 = new y3_2(OutlinedSteps.messageDescriptor(3388), new String[0]);
+        descriptor153 = new y3_2(OutlinedSteps.messageDescriptor(3389), new String[0]);
+        descriptor154 = new y3_2(OutlinedSteps.messageDescriptor(3390), new String[0]);
+        descriptor155 = new y3_2(OutlinedSteps.messageDescriptor(3391), new String[0]);
+        descriptor156 = new y3_2(OutlinedSteps.messageDescriptor(3392), new String[0]);
+        descriptor164 = new y3_2(OutlinedSteps.messageDescriptor(3393), new String[0]);
+        descriptor165 = new y3_2(OutlinedSteps.messageDescriptor(3394), new String[0]);
+        accessorTable0 = new y3_2(OutlinedSteps.messageDescriptor(3395), new String[0]);
+        accessorTable1 = new y3_2(OutlinedSteps.messageDescriptor(3396), new String[0]);
+        accessorTable2 = new y3_2(OutlinedSteps.messageDescriptor(3397), new String[0]);
+        accessorTable3 = new y3_2(OutlinedSteps.messageDescriptor(3398), new String[0]);
+        accessorTable4 = new y3_2(OutlinedSteps.messageDescriptor(3399), new String[0]);
+        accessorTable5 = new y3_2(OutlinedSteps.messageDescriptor(3400), new String[0]);
+        accessorTable6 = new y3_2(OutlinedSteps.messageDescriptor(3401), new String[0]);
+        accessorTable7 = new y3_2(OutlinedSteps.messageDescriptor(3402), new String[0]);
+        accessorTable8 = new y3_2(OutlinedSteps.messageDescriptor(3403), new String[0]);
+        accessorTable9 = new y3_2(OutlinedSteps.messageDescriptor(3404), new String[0]);
+        accessorTable10 = new y3_2(OutlinedSteps.messageDescriptor(3405), new String[0]);
+        accessorTable11 = new y3_2(OutlinedSteps.messageDescriptor(3406), new String[0]);
+        accessorTable12 = new y3_2(OutlinedSteps.messageDescriptor(3407), new String[0]);
+        accessorTable13 = new y3_2(OutlinedSteps.messageDescriptor(3408), new String[0]);
+        accessorTable14 = new y3_2(OutlinedSteps.messageDescriptor(3409), new String[0]);
+        accessorTable15 = new y3_2(OutlinedSteps.messageDescriptor(3410), new String[0]);
+        accessorTable16 = new y3_2(OutlinedSteps.messageDescriptor(3411), new String[0]);
+        accessorTable17 = new y3_2(OutlinedSteps.messageDescriptor(3412), new String[0]);
+        accessorTable18 = new y3_2(OutlinedSteps.messageDescriptor(3413), new String[0]);
+        accessorTable19 = new y3_2(OutlinedSteps.messageDescriptor(3414), new String[0]);
+        accessorTable20 = new y3_2(OutlinedSteps.messageDescriptor(3415), new String[0]);
+        accessorTable21 = new y3_2(OutlinedSteps.messageDescriptor(3416), new String[0]);
+        accessorTable22 = new y3_2(OutlinedSteps.messageDescriptor(3417), new String[0]);
+        accessorTable23 = new y3_2(OutlinedSteps.messageDescriptor(3418), new String[0]);
+        accessorTable24 = new y3_2(OutlinedSteps.messageDescriptor(3419), new String[0]);
+        accessorTable25 = new y3_2(OutlinedSteps.messageDescriptor(3420), new String[0]);
+        accessorTable26 = new y3_2(OutlinedSteps.messageDescriptor(3421), new String[0]);
+        accessorTable27 = new y3_2(OutlinedSteps.messageDescriptor(3422), new String[0]);
+        accessorTable28 = new y3_2(OutlinedSteps.messageDescriptor(3423), new String[0]);
+        accessorTable29 = new y3_2(OutlinedSteps.messageDescriptor(3424), new String[0]);
+        accessorTable30 = new y3_2(OutlinedSteps.messageDescriptor(3425), new String[0]);
+        accessorTable31 = new y3_2(OutlinedSteps.messageDescriptor(3426), new String[0]);
+        accessorTable32 = new y3_2(OutlinedSteps.messageDescriptor(3427), new String[0]);
+        accessorTable33 = new y3_2(OutlinedSteps.messageDescriptor(3428), new String[0]);
+        accessorTable34 = new y3_2(OutlinedSteps.messageDescriptor(3429), new String[0]);
+        accessorTable35 = new y3_2(OutlinedSteps.messageDescriptor(3430), new String[0]);
+        accessorTable36 = new y3_2(OutlinedSteps.messageDescriptor(3431), new String[0]);
+        accessorTable37 = new y3_2(OutlinedSteps.messageDescriptor(3432), new String[0]);
+        accessorTable38 = new y3_2(OutlinedSteps.messageDescriptor(3433), new String[0]);
+        accessorTable39 = new y3_2(OutlinedSteps.messageDescriptor(3434), new String[0]);
+        accessorTable40 = new y3_2(OutlinedSteps.messageDescriptor(3435), new String[0]);
+        accessorTable41 = new y3_2(OutlinedSteps.messageDescriptor(3436), new String[0]);
+        accessorTable42 = new y3_2(OutlinedSteps.messageDescriptor(3437), new String[0]);
+        accessorTable43 = new y3_2(OutlinedSteps.messageDescriptor(3438), new String[0]);
+        accessorTable44 = new y3_2(OutlinedSteps.messageDescriptor(3439), new String[0]);
+        accessorTable45 = new y3_2(OutlinedSteps.messageDescriptor(3440), new String[0]);
+        accessorTable46 = new y3_2(OutlinedSteps.messageDescriptor(3441), new String[0]);
+        accessorTable47 = new y3_2(OutlinedSteps.messageDescriptor(3442), new String[0]);
+        accessorTable48 = new y3_2(OutlinedSteps.messageDescriptor(3443), new String[0]);
+        accessorTable49 = new y3_2(OutlinedSteps.messageDescriptor(3444), new String[0]);
+        accessorTable50 = new y3_2(OutlinedSteps.messageDescriptor(3445), new String[0]);
+        accessorTable51 = new y3_2(OutlinedSteps.messageDescriptor(3446), new String[0]);
+        accessorTable52 = new y3_2(OutlinedSteps.messageDescriptor(3447), new String[0]);
+        accessorTable53 = new y3_2(OutlinedSteps.messageDescriptor(3448), new String[0]);
+        accessorTable54 = new y3_2(OutlinedSteps.messageDescriptor(3449), new String[0]);
+        accessorTable55 = new y3_2(OutlinedSteps.messageDescriptor(3450), new String[0]);
+        accessorTable56 = new y3_2(OutlinedSteps.messageDescriptor(3451), new String[0]);
+        accessorTable57 = new y3_2(OutlinedSteps.messageDescriptor(3452), new String[0]);
+        accessorTable58 = new y3_2(OutlinedSteps.messageDescriptor(3453), new String[0]);
+        accessorTable59 = new y3_2(OutlinedSteps.messageDescriptor(3454), new String[0]);
+        accessorTable60 = new y3_2(OutlinedSteps.messageDescriptor(3455), new String[0]);
+        accessorTable61 = new y3_2(OutlinedSteps.messageDescriptor(3456), new String[0]);
+        accessorTable62 = new y3_2(OutlinedSteps.messageDescriptor(3457), new String[0]);
+        accessorTable63 = new y3_2(OutlinedSteps.messageDescriptor(3458), new String[0]);
+        accessorTable64 = new y3_2(OutlinedSteps.messageDescriptor(3459), new String[0]);
+        accessorTable65 = new y3_2(OutlinedSteps.messageDescriptor(3460), new String[0]);
+        accessorTable66 = new y3_2(OutlinedSteps.messageDescriptor(3461), new String[0]);
+        accessorTable67 = new y3_2(OutlinedSteps.messageDescriptor(3462), new String[0]);
+        accessorTable68 = new y3_2(OutlinedSteps.messageDescriptor(3463), new String[0]);
+        accessorTable69 = new y3_2(OutlinedSteps.messageDescriptor(3464), new String[0]);
+        accessorTable70 = new y3_2(OutlinedSteps.messageDescriptor(3465), new String[0]);
+        accessorTable71 = new y3_2(OutlinedSteps.messageDescriptor(3466), new String[0]);
+        accessorTable72 = new y3_2(OutlinedSteps.messageDescriptor(3467), new String[0]);
+        accessorTable73 = new y3_2(OutlinedSteps.messageDescriptor(3468), new String[0]);
+        accessorTable74 = new y3_2(OutlinedSteps.messageDescriptor(3469), new String[0]);
+        accessorTable75 = new y3_2(OutlinedSteps.messageDescriptor(3470), new String[0]);
+        accessorTable76 = new y3_2(OutlinedSteps.messageDescriptor(3471), new String[0]);
+        accessorTable77 = new y3_2(OutlinedSteps.messageDescriptor(3472), new String[0]);
+        accessorTable78 = new y3_2(OutlinedSteps.messageDescriptor(3473), new String[0]);
+        accessorTable79 = new y3_2(OutlinedSteps.messageDescriptor(3474), new String[0]);
+        accessorTable80 = new y3_2(OutlinedSteps.messageDescriptor(3475), new String[0]);
+        accessorTable81 = new y3_2(OutlinedSteps.messageDescriptor(3476), new String[0]);
+        accessorTable82 = new y3_2(OutlinedSteps.messageDescriptor(3477), new String[0]);
+        accessorTable83 = new y3_2(OutlinedSteps.messageDescriptor(3478), new String[0]);
+        accessorTable84 = new y3_2(OutlinedSteps.messageDescriptor(3479), new String[0]);
+        accessorTable85 = new y3_2(OutlinedSteps.messageDescriptor(3480), new String[0]);
+        accessorTable86 = new y3_2(OutlinedSteps.messageDescriptor(3481), new String[0]);
+        accessorTable87 = new y3_2(OutlinedSteps.messageDescriptor(3482), new String[0]);
+        accessorTable88 = new y3_2(OutlinedSteps.messageDescriptor(3483), new String[0]);
+        accessorTable89 = new y3_2(OutlinedSteps.messageDescriptor(3484), new String[0]);
+        accessorTable90 = new y3_2(OutlinedSteps.messageDescriptor(3485), new String[0]);
+        accessorTable91 = new y3_2(OutlinedSteps.messageDescriptor(3486), new String[0]);
+        accessorTable92 = new y3_2(OutlinedSteps.messageDescriptor(3487), new String[0]);
+        accessorTable93 = new y3_2(OutlinedSteps.messageDescriptor(3488), new String[0]);
+        accessorTable94 = new y3_2(OutlinedSteps.messageDescriptor(3489), new String[0]);
+        accessorTable95 = new y3_2(OutlinedSteps.messageDescriptor(3490), new String[0]);
+        accessorTable96 = new y3_2(OutlinedSteps.messageDescriptor(3491), new String[0]);
+        accessorTable97 = new y3_2(OutlinedSteps.messageDescriptor(3492), new String[0]);
+        accessorTable98 = new y3_2(OutlinedSteps.messageDescriptor(3493), new String[0]);
+        accessorTable99 = new y3_2(OutlinedSteps.messageDescriptor(3494), new String[0]);
+        accessorTable101 = new y3_2(OutlinedSteps.messageDescriptor(3495), new String[0]);
+        accessorTable102 = new y3_2(OutlinedSteps.messageDescriptor(3496), new String[0]);
+        lateAccessorTable0 = new y3_2(OutlinedSteps.messageDescriptor(3497), new String[0]);
+        lateAccessorTable1 = new y3_2(OutlinedSteps.messageDescriptor(3498), new String[0]);
+        lateAccessorTable2 = new y3_2(OutlinedSteps.messageDescriptor(3499), new String[0]);
+        lateAccessorTable3 = new y3_2(OutlinedSteps.messageDescriptor(3500), new String[0]);
+        lateAccessorTable4 = new y3_2(OutlinedSteps.messageDescriptor(3501), new String[0]);
+        lateAccessorTable5 = new y3_2(OutlinedSteps.messageDescriptor(3502), new String[0]);
+        lateAccessorTable6 = new y3_2(OutlinedSteps.messageDescriptor(3503), new String[0]);
+        lateAccessorTable7 = new y3_2(OutlinedSteps.messageDescriptor(3504), new String[0]);
+        lateAccessorTable8 = new y3_2(OutlinedSteps.messageDescriptor(3505), new String[0]);
+        lateAccessorTable9 = new y3_2(OutlinedSteps.messageDescriptor(3506), new String[0]);
+        lateAccessorTable10 = new y3_2(OutlinedSteps.messageDescriptor(3507), new String[0]);
+        lateAccessorTable11 = new y3_2(OutlinedSteps.messageDescriptor(3508), new String[0]);
+        lateAccessorTable12 = new y3_2(OutlinedSteps.messageDescriptor(3509), new String[0]);
+        lateAccessorTable13 = new y3_2(OutlinedSteps.messageDescriptor(3510), new String[0]);
+        lateAccessorTable14 = new y3_2(OutlinedSteps.messageDescriptor(3511), new String[0]);
+        lateAccessorTable15 = new y3_2(OutlinedSteps.messageDescriptor(3512), new String[0]);
+        lateAccessorTable16 = new y3_2(OutlinedSteps.messageDescriptor(3513), new String[0]);
+        lateAccessorTable17 = new y3_2(OutlinedSteps.messageDescriptor(3514), new String[0]);
+        lateAccessorTable18 = new y3_2(OutlinedSteps.messageDescriptor(3515), new String[0]);
+        lateAccessorTable19 = new y3_2(OutlinedSteps.messageDescriptor(3516), new String[0]);
+        lateAccessorTable20 = new y3_2(OutlinedSteps.messageDescriptor(3517), new String[0]);
+        lateAccessorTable21 = new y3_2(OutlinedSteps.messageDescriptor(3518), new String[0]);
+        lateAccessorTable22 = new y3_2(OutlinedSteps.messageDescriptor(3519), new String[0]);
+        lateAccessorTable23 = new y3_2(OutlinedSteps.messageDescriptor(3520), new String[0]);
+        lateAccessorTable24 = new y3_2(OutlinedSteps.messageDescriptor(3521), new String[0]);
+        lateAccessorTable25 = new y3_2(OutlinedSteps.messageDescriptor(3522), new String[0]);
+        lateAccessorTable26 = new y3_2(OutlinedSteps.messageDescriptor(3523), new String[0]);
+        lateAccessorTable27 = new y3_2(OutlinedSteps.messageDescriptor(3524), new String[0]);
+        lateAccessorTable28 = new y3_2(OutlinedSteps.messageDescriptor(3525), new String[0]);
+        lateAccessorTable29 = new y3_2(OutlinedSteps.messageDescriptor(3526), new String[0]);
+        lateAccessorTable30 = new y3_2(OutlinedSteps.messageDescriptor(3527), new String[0]);
+        lateAccessorTable31 = new y3_2(OutlinedSteps.messageDescriptor(3528), new String[0]);
+        lateAccessorTable32 = new y3_2(OutlinedSteps.messageDescriptor(3529), new String[0]);
+        lateAccessorTable33 = new y3_2(OutlinedSteps.messageDescriptor(3530), new String[0]);
+        lateAccessorTable34 = new y3_2(OutlinedSteps.messageDescriptor(3531), new String[0]);
+        lateAccessorTable35 = new y3_2(OutlinedSteps.messageDescriptor(3532), new String[0]);
+        lateAccessorTable36 = new y3_2(OutlinedSteps.messageDescriptor(3533), new String[0]);
+        lateAccessorTable37 = new y3_2(OutlinedSteps.messageDescriptor(3534), new String[0]);
+        lateAccessorTable38 = new y3_2(OutlinedSteps.messageDescriptor(3535), new String[0]);
+        lateAccessorTable39 = new y3_2(OutlinedSteps.messageDescriptor(3536), new String[0]);
+        lateAccessorTable40 = new y3_2(OutlinedSteps.messageDescriptor(3537), new String[0]);
+        lateAccessorTable41 = new y3_2(OutlinedSteps.messageDescriptor(3538), new String[0]);
+        lateAccessorTable42 = new y3_2(OutlinedSteps.messageDescriptor(3539), new String[0]);
+        lateAccessorTable43 = new y3_2(OutlinedSteps.messageDescriptor(3540), new String[0]);
+        lateAccessorTable44 = new y3_2(OutlinedSteps.messageDescriptor(3541), new String[0]);
+        lateAccessorTable45 = new y3_2(OutlinedSteps.messageDescriptor(3542), new String[0]);
+        lateAccessorTable46 = new y3_2(OutlinedSteps.messageDescriptor(3543), new String[0]);
+        lateAccessorTable47 = new y3_2(OutlinedSteps.messageDescriptor(3544), new String[0]);
+        lateAccessorTable48 = new y3_2(OutlinedSteps.messageDescriptor(3545), new String[0]);
+        lateAccessorTable49 = new y3_2(OutlinedSteps.messageDescriptor(3546), new String[0]);
+        lateAccessorTable50 = new y3_2(OutlinedSteps.messageDescriptor(3547), new String[0]);
+        lateAccessorTable51 = new y3_2(OutlinedSteps.messageDescriptor(3548), new String[0]);
+        lateAccessorTable52 = new y3_2(OutlinedSteps.messageDescriptor(3549), new String[0]);
+        lateAccessorTable53 = new y3_2(OutlinedSteps.messageDescriptor(3550), new String[0]);
+        lateAccessorTable54 = new y3_2(OutlinedSteps.messageDescriptor(3551), new String[0]);
+        lateAccessorTable55 = new y3_2(OutlinedSteps.messageDescriptor(3552), new String[0]);
+        lateAccessorTable56 = new y3_2(OutlinedSteps.messageDescriptor(3553), new String[0]);
+        lateAccessorTable57 = new y3_2(OutlinedSteps.messageDescriptor(3554), new String[0]);
         BookRecordFieldAccessorTable = new y3_2(BookRecordDescriptor, new String[0]);
         CONFIG_TABLE = new y3_2(CONFIG_DESCRIPTOR, new String[0]);
         ConfigBlockMessage = new y3_2(ConfigBlockDescriptor, new String[0]);
@@ -15389,7 +15389,7 @@ public abstract class ProtoDescriptors {
         configRecordAccessorTable = new y3_2(configRecordDescriptor, new String[0]);
         configRecordFieldAccessorTable = new y3_2(configRecordDescriptor, new String[0]);
         connectionFields = new y3_2(connectionDescriptor, new String[0]);
-        connectionInfo2FieldAccessorTable = new y3_2(a_2.D(3555), new String[0]);
+        connectionInfo2FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3555), new String[0]);
         connectionInfoFieldAccessorTable = new y3_2(connectionInfoDescriptor, new String[0]);
         constantUpperD = new y3_2(constantUpperC, new String[0]);
         constantWarnning = new y3_2(trackSampleDescriptor, new String[0]);
@@ -15397,7 +15397,7 @@ public abstract class ProtoDescriptors {
         contactFieldAccessorTable = new y3_2(contactDescriptor, new String[0]);
         contactInfoFieldAccessorTable = new y3_2(contactInfoDescriptor, new String[0]);
         countFields = new y3_2(countDescriptor, new String[0]);
-        countRecordAccessorTable = new y3_2(a_2.D(3556), new String[0]);
+        countRecordAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3556), new String[0]);
         countSampleFieldAccessorTable = new y3_2(countSampleDescriptor, new String[0]);
         countTable = new y3_2(countDescriptor, new String[0]);
         counterAccessors = new y3_2(counterDescriptor, new String[0]);
@@ -15519,7 +15519,7 @@ public abstract class ProtoDescriptors {
         deviceStatus7FieldAccessorTable = new y3_2(deviceStatus7Descriptor, new String[0]);
         deviceStatusAccessorTable = new y3_2(deviceStatusDescriptor, new String[0]);
         deviceStatusFieldAccessorTable = new y3_2(deviceStatusDescriptor, new String[0]);
-        deviceStatusFieldTable = new y3_2(a_2.D(3557), new String[0]);
+        deviceStatusFieldTable = new y3_2(OutlinedSteps.messageDescriptor(3557), new String[0]);
         deviceStatusMessageAccessorTable = new y3_2(deviceStatusMessageDescriptor, new String[0]);
         deviceSummary3AccessorTable = new y3_2(deviceSummary3Descriptor, new String[0]);
         deviceSummaryAccessorTable = new y3_2(deviceSummaryDescriptor, new String[0]);
@@ -15682,7 +15682,7 @@ public abstract class ProtoDescriptors {
         labeledSampleAccessorTable = new y3_2(labeledSampleDescriptor, new String[0]);
         labeledTextAccessorTable = new y3_2(labeledTextDescriptor, new String[0]);
         labeledValueAccessorTable = new y3_2(labeledValueDescriptor, new String[0]);
-        labeledValueFieldTable = new y3_2(a_2.D(3558), new String[0]);
+        labeledValueFieldTable = new y3_2(OutlinedSteps.messageDescriptor(3558), new String[0]);
         latencyAccessors = new y3_2(latencyDescriptor, new String[0]);
         latencySampleFieldAccessorTable = new y3_2(latencySampleDescriptor, new String[0]);
         latencyStatsFieldAccessorTable = new y3_2(latencyStatsDescriptor, new String[0]);
@@ -15692,7 +15692,7 @@ public abstract class ProtoDescriptors {
         listingMessageFieldAccessorTable = new y3_2(listingMessageDescriptor, new String[0]);
         location2FieldAccessorTable = new y3_2(location2Descriptor, new String[0]);
         locationFix2AccessorTable = new y3_2(locationFix2Descriptor, new String[0]);
-        locationFix3FieldAccessorTable = new y3_2(a_2.D(3559), new String[0]);
+        locationFix3FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3559), new String[0]);
         locationFix6AccessorTable = new y3_2(locationFix6Descriptor, new String[0]);
         locationFixAccessorTable = new y3_2(locationFixDescriptor, new String[0]);
         locationFixFieldAccessorTable = new y3_2(locationFixDescriptor, new String[0]);
@@ -15710,7 +15710,7 @@ public abstract class ProtoDescriptors {
         measureFieldAccessor = new y3_2(measureDescriptor, new String[0]);
         measureFieldAccessorTable = new y3_2(measureDescriptor, new String[0]);
         measureInfoFieldAccessorTable = new y3_2(measureInfoDescriptor, new String[0]);
-        measureRecordAccessorTable = new y3_2(a_2.D(3560), new String[0]);
+        measureRecordAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3560), new String[0]);
         measuredRecordAccessorTable = new y3_2(measuredRecordDescriptor, new String[0]);
         measuredRecordFieldAccessorTable = new y3_2(measuredRecordDescriptor, new String[0]);
         measurement11AccessorTable = new y3_2(measurement11Descriptor, new String[0]);
@@ -15803,7 +15803,7 @@ public abstract class ProtoDescriptors {
         motionSampleFieldTable = new y3_2(motionSampleDescriptor, new String[0]);
         nameCountFieldAccessorTable = new y3_2(nameCountDescriptor, new String[0]);
         nameCountMessageFieldAccessorTable = new y3_2(nameCountMessageDescriptor, new String[0]);
-        nameInfoFieldAccessorTable = new y3_2(a_2.D(3561), new String[0]);
+        nameInfoFieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3561), new String[0]);
         nameMessageAccessorTable = new y3_2(nameMessageDescriptor, new String[0]);
         nameMessageFieldAccessorTable = new y3_2(nameMessageDescriptor, new String[0]);
         namedCountSampleFieldAccessorTable = new y3_2(namedCountSampleDescriptor, new String[0]);
@@ -15820,7 +15820,7 @@ public abstract class ProtoDescriptors {
         packetInfoAccessorTable = new y3_2(packetInfoDescriptor, new String[0]);
         pageAccessorTable = new y3_2(pageDescriptor, new String[0]);
         pageOptionsAccessorTable = new y3_2(pageOptionsDescriptor, new String[0]);
-        pairFieldTable = new y3_2(a_2.D(3562), new String[0]);
+        pairFieldTable = new y3_2(OutlinedSteps.messageDescriptor(3562), new String[0]);
         payloadFieldAccessorTable = new y3_2(payloadDescriptor, new String[0]);
         payloadMessage2FieldAccessorTable = new y3_2(payloadMessage2Descriptor, new String[0]);
         payloadMessageAccessorTable = new y3_2(payloadMessageDescriptor, new String[0]);
@@ -15833,7 +15833,7 @@ public abstract class ProtoDescriptors {
         performanceReportFieldAccessorTable = new y3_2(performanceReportDescriptor, new String[0]);
         performanceReportFieldAccessors = new y3_2(performanceReportDescriptor, new String[0]);
         performanceSampleAccessorTable = new y3_2(performanceSampleDescriptor, new String[0]);
-        placeInfoAccessorTable = new y3_2(a_2.D(3563), new String[0]);
+        placeInfoAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3563), new String[0]);
         pointMessageAccessorTable = new y3_2(pointMessageDescriptor, new String[0]);
         pointMessageAccessors = new y3_2(pointMessageDescriptor, new String[0]);
         pointMessageFieldAccessorTable = new y3_2(pointMessageDescriptor, new String[0]);
@@ -15899,7 +15899,7 @@ public abstract class ProtoDescriptors {
         rateMessageFieldAccessorTable = new y3_2(rateMessageDescriptor, new String[0]);
         rateStatsFieldAccessorTable = new y3_2(rateStatsDescriptor, new String[0]);
         ratioRecordFieldAccessorTable = new y3_2(ratioRecordDescriptor, new String[0]);
-        reading2FieldAccessorTable = new y3_2(a_2.D(3564), new String[0]);
+        reading2FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3564), new String[0]);
         reading4AccessorTable = new y3_2(reading4Descriptor, new String[0]);
         reading7FieldAccessorTable = new y3_2(reading7Descriptor, new String[0]);
         readingAccessorTable = new y3_2(readingDescriptor, new String[0]);
@@ -15995,7 +15995,7 @@ public abstract class ProtoDescriptors {
         sample21FieldAccessorTable = new y3_2(sample21Descriptor, new String[0]);
         sample22AccessorTable = new y3_2(sample22Descriptor, new String[0]);
         sample26FieldAccessorTable = new y3_2(sample26Descriptor, new String[0]);
-        sample27FieldAccessorTable = new y3_2(a_2.D(3565), new String[0]);
+        sample27FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3565), new String[0]);
         sample4FieldAccessorTable = new y3_2(sample4Descriptor, new String[0]);
         sample6FieldAccessorTable = new y3_2(sample6Descriptor, new String[0]);
         sample8AccessorTable = new y3_2(sample8Descriptor, new String[0]);
@@ -16284,13 +16284,13 @@ public abstract class ProtoDescriptors {
         trackDetailAccessors = new y3_2(trackDetailDescriptor, new String[0]);
         trackDetailFieldAccessorTable = new y3_2(trackDetailDescriptor, new String[0]);
         trackDetailsFieldAccessorTable = new y3_2(trackDetailsDescriptor, new String[0]);
-        trackEvent10FieldAccessorTable = new y3_2(a_2.D(3566), new String[0]);
+        trackEvent10FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3566), new String[0]);
         trackEvent11AccessorTable = new y3_2(trackEvent11Descriptor, new String[0]);
         trackEvent12FieldAccessorTable = new y3_2(trackEvent12Descriptor, new String[0]);
         trackEvent13FieldAccessorTable = new y3_2(trackEvent13Descriptor, new String[0]);
         trackEvent21FieldAccessorTable = new y3_2(trackEvent21Descriptor, new String[0]);
         trackEvent22AccessorTable = new y3_2(trackEvent22Descriptor, new String[0]);
-        trackEvent22FieldAccessorTable = new y3_2(a_2.D(3567), new String[0]);
+        trackEvent22FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3567), new String[0]);
         trackEvent26FieldAccessorTable = new y3_2(trackEvent26Descriptor, new String[0]);
         trackEvent28AccessorTable = new y3_2(trackEvent28Descriptor, new String[0]);
         trackEvent2AccessorTable = new y3_2(trackEvent2Descriptor, new String[0]);
@@ -16390,7 +16390,7 @@ public abstract class ProtoDescriptors {
         trackStatAccessorTable = new y3_2(descriptorTrackStat, new String[0]);
         trackStatFieldAccessorTable = new y3_2(trackStatDescriptor, new String[0]);
         trackStats3FieldAccessorTable = new y3_2(trackStats3Descriptor, new String[0]);
-        trackStats9FieldAccessorTable = new y3_2(a_2.D(3568), new String[0]);
+        trackStats9FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3568), new String[0]);
         trackStatsAccessorTable = new y3_2(trackStatsDescriptor, new String[0]);
         trackStatsFieldAccessorTable = new y3_2(trackStatsDescriptor, new String[0]);
         trackStatus3AccessorTable = new y3_2(trackStatus3Descriptor, new String[0]);
@@ -16431,24 +16431,24 @@ public abstract class ProtoDescriptors {
         vehicleInfoFieldAccessorTable = new y3_2(vehicleInfoDescriptor, new String[0]);
         weightedMessageAccessorTable = new y3_2(weightedMessageDescriptor, new String[0]);
         weightedMessageFieldAccessorTable = new y3_2(weightedMessageDescriptor, new String[0]);
-        appInfo2Descriptor = a_2.D(3569);
-        countRecord2Descriptor = a_2.D(3570);
-        deviceInfo16Descriptor = a_2.D(3571);
-        deviceInfo4Descriptor = a_2.D(3572);
-        frameMessageDescriptor = a_2.D(3573);
-        labelMessage4Descriptor = a_2.D(3574);
-        profileInfo5Descriptor = a_2.D(3578);
-        profileMessageDescriptor = a_2.D(3579);
-        sampleMessage8Descriptor = a_2.D(3581);
-        sensorReading2Descriptor = a_2.D(3582);
-        statusInfo2Descriptor = a_2.D(3583);
-        textRecord4Descriptor = a_2.D(3585);
-        timingStatsDescriptor = a_2.D(3587);
-        trackRecord11Descriptor = a_2.D(3589);
-        trackStats4Descriptor = a_2.D(3590);
-        trackSummary26Descriptor = a_2.D(3591);
-        trafficStats2Descriptor = a_2.D(3592);
-        videoTimingDescriptor = a_2.D(3594);
+        appInfo2Descriptor = OutlinedSteps.messageDescriptor(3569);
+        countRecord2Descriptor = OutlinedSteps.messageDescriptor(3570);
+        deviceInfo16Descriptor = OutlinedSteps.messageDescriptor(3571);
+        deviceInfo4Descriptor = OutlinedSteps.messageDescriptor(3572);
+        frameMessageDescriptor = OutlinedSteps.messageDescriptor(3573);
+        labelMessage4Descriptor = OutlinedSteps.messageDescriptor(3574);
+        profileInfo5Descriptor = OutlinedSteps.messageDescriptor(3578);
+        profileMessageDescriptor = OutlinedSteps.messageDescriptor(3579);
+        sampleMessage8Descriptor = OutlinedSteps.messageDescriptor(3581);
+        sensorReading2Descriptor = OutlinedSteps.messageDescriptor(3582);
+        statusInfo2Descriptor = OutlinedSteps.messageDescriptor(3583);
+        textRecord4Descriptor = OutlinedSteps.messageDescriptor(3585);
+        timingStatsDescriptor = OutlinedSteps.messageDescriptor(3587);
+        trackRecord11Descriptor = OutlinedSteps.messageDescriptor(3589);
+        trackStats4Descriptor = OutlinedSteps.messageDescriptor(3590);
+        trackSummary26Descriptor = OutlinedSteps.messageDescriptor(3591);
+        trafficStats2Descriptor = OutlinedSteps.messageDescriptor(3592);
+        videoTimingDescriptor = OutlinedSteps.messageDescriptor(3594);
         appInfo2FieldAccessorTable = new y3_2(appInfo2Descriptor, new String[0]);
         countRecord2FieldAccessorTable = new y3_2(countRecord2Descriptor, new String[0]);
         deviceInfo16FieldAccessorTable = new y3_2(deviceInfo16Descriptor, new String[0]);
@@ -16473,15 +16473,15 @@ public abstract class ProtoDescriptors {
         trafficStats2FieldAccessorTable = new y3_2(trafficStats2Descriptor, new String[0]);
         videoTimingAccessors = new y3_2(videoTimingDescriptor, new String[0]);
         sensorStatusAccessorTable = new y3_2(sensorStatusDescriptor, new String[0]);
-        configBuilder15Descriptor = a_2.D(3595);
-        deviceInfo20Descriptor = a_2.D(3597);
-        eventDataDescriptor = a_2.D(3600);
-        recordBuilder38Descriptor = a_2.D(3603);
-        reportMessage3Descriptor = a_2.D(3604);
-        sampleMessage4Descriptor = a_2.D(3605);
-        schemaDescriptor = a_2.D(3606);
-        statusBuilder7Descriptor = a_2.D(3607);
-        trackEvent14Descriptor = a_2.D(3609);
+        configBuilder15Descriptor = OutlinedSteps.messageDescriptor(3595);
+        deviceInfo20Descriptor = OutlinedSteps.messageDescriptor(3597);
+        eventDataDescriptor = OutlinedSteps.messageDescriptor(3600);
+        recordBuilder38Descriptor = OutlinedSteps.messageDescriptor(3603);
+        reportMessage3Descriptor = OutlinedSteps.messageDescriptor(3604);
+        sampleMessage4Descriptor = OutlinedSteps.messageDescriptor(3605);
+        schemaDescriptor = OutlinedSteps.messageDescriptor(3606);
+        statusBuilder7Descriptor = OutlinedSteps.messageDescriptor(3607);
+        trackEvent14Descriptor = OutlinedSteps.messageDescriptor(3609);
         actionDataFieldAccessorTable = new y3_2(actionDataDescriptor, new String[0]);
         configBuilder15FieldTable = new y3_2(configBuilder15Descriptor, new String[0]);
         configMessageFieldAccessorTable = new y3_2(configMessageDescriptor, new String[0]);
@@ -16497,8 +16497,8 @@ public abstract class ProtoDescriptors {
         trackEvent14FieldAccessorTable = new y3_2(trackEvent14Descriptor, new String[0]);
         trackMetaAccessorTable = new y3_2(trackMetaDescriptor, new String[0]);
         trackingRecordFieldAccessorTable = new y3_2(trackingRecordDescriptor, new String[0]);
-        performanceMeasureDescriptor = a_2.D(3614);
-        timeRangeDescriptor = a_2.D(3615);
+        performanceMeasureDescriptor = OutlinedSteps.messageDescriptor(3614);
+        timeRangeDescriptor = OutlinedSteps.messageDescriptor(3615);
         performanceMeasureFieldAccessorTable = new y3_2(performanceMeasureDescriptor, new String[0]);
         timeRangeFieldAccessorTable = new y3_2(timeRangeDescriptor, new String[0]);
     }

@@ -319,7 +319,7 @@ public final class ProtoMessage
       // 779 is 19 * 41, the seed mixed with the descriptor.
       int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.protoMessageDescriptor, 779, 37, 1, 53);
       hash = HashMixer.mix(hash, typeCode, 37, 2, 53);
-      hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
       // Each string step is ((s.hashCode() + hash) * 37 + k) * 53, with k rising per field. int
       // overflow wraps, so the result stays deterministic. Keep the sequence in the field order
       // that equals uses so equal messages hash alike.
@@ -329,7 +329,7 @@ public final class ProtoMessage
       hash = ((getFourthText().hashCode() + hash) * 37 + 7) * 53;
       hash = ((getFifthText().hashCode() + hash) * 37 + 8) * 53;
       hash = HashMixer.mix(hash, status, 37, 9, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 10, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 10, 53);
       hash = ((getSixthText().hashCode() + hash) * 37 + 11) * 53;
       hash = HashMixer.mix(hash, level, 37, 12, 53);
       hash = (getSeventhText().hashCode() + hash) * 29;

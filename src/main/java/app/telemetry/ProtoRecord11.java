@@ -170,7 +170,7 @@ public final class ProtoRecord11 extends z3 implements n4_2 {
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.record11Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSubtitle().hashCode() + hash) * 37 + 5) * 53;
         hash = ProtoUtils.hashDouble(weight, hash, 29);

@@ -183,7 +183,7 @@ public final class ProtoRecord12 extends z3 implements n4_2 {
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.record12Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale, 3, 53);
         hash = ProtoUtils.hashInts(hash, kind, 37, 4, 53);
         hash = ProtoUtils.hashInts(hash, priority, 37, 5, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;

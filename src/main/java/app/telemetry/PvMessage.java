@@ -235,9 +235,9 @@ public final class PvMessage extends xytrack.com.google.protobuf.z3
         }
 
         // Mixes the descriptor and each field, tagged with its field number, into the hash.
-        int hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(
-                        com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(
+                        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                                 android.support.v4.media.session.a_2.f(ProtoDescriptors.pvMessageDescriptor,
                                         779, 37, 1, 53),
                                 key, 37, 2, 53), 37, weight, 3, 53),

@@ -189,16 +189,16 @@ public final class RateStats extends z3 implements n4_2 {
             return hash;
         } else {
             // Folds every field into the hash, field number by field number.
-            int throughScale = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.rateStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+            int throughScale = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.rateStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                     53), 37, this.scale, 3, 53);
             // Worked example: a name hash of 2 with throughScale 1 gives (3 * 37 + 4) * 53 = 6095.
             int throughName = ((this.getName().hashCode() + throughScale) * 37 + 4) * 53;
             int throughDescription = ((this.getDescription().hashCode() + throughName) * 37 + 5) * 53;
-            int throughSum = com.huawei.hms.adapter.a_2.c(this.sum, throughDescription, 37, 6, 53);
-            int throughMin = com.huawei.hms.adapter.a_2.c(this.min, throughSum, 37, 7, 53);
-            int throughMax = com.huawei.hms.adapter.a_2.c(this.max, throughMin, 37, 8, 53);
-            int throughMean = com.huawei.hms.adapter.a_2.c(this.mean, throughMax, 37, 9, 53);
-            int throughStdDev = com.huawei.hms.adapter.a_2.c(this.stdDev, throughMean, 37, 10, 53);
+            int throughSum = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.sum, throughDescription, 37, 6, 53);
+            int throughMin = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.min, throughSum, 37, 7, 53);
+            int throughMax = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.max, throughMin, 37, 8, 53);
+            int throughMean = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.mean, throughMax, 37, 9, 53);
+            int throughStdDev = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.stdDev, throughMean, 37, 10, 53);
             int throughVariance = ProtoUtils.hashDouble(this.variance, throughStdDev, 29);
             hash = this.c_3.a.hashCode() + throughVariance;
             this.a = hash;

@@ -146,15 +146,15 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		// every call.
 		int hash = this.a;
 		if (hash != 0) return hash;
-		int afterRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+		int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
 				android.support.v4.media.session.a_2.f(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
 				53), 37, ratio, 3, 53);
 		// Int arithmetic wraps on overflow. For example, a label hash of 10 after 0 gives ((10 +
 		// 0) * 37 + 4) * 53 = 19822.
 		int afterLabel = ((getLabel().hashCode() + afterRatio) * 37 + 4) * 53;
 		int afterSource = ((getSource().hashCode() + afterLabel) * 37 + 5) * 53;
-		int afterLatitude = com.huawei.hms.adapter.a_2.c(latitude, afterSource, 37, 6, 53);
-		int afterLongitude = com.huawei.hms.adapter.a_2.c(longitude, afterLatitude, 37, 7, 53);
+		int afterLatitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, afterSource, 37, 6, 53);
+		int afterLongitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(longitude, afterLatitude, 37, 7, 53);
 		int afterAltitude = ProtoUtils.hashDouble(altitude, afterLongitude, 29);
 		return this.a = c_3.a.hashCode() + afterAltitude;
 	}

@@ -130,10 +130,10 @@ public final class Reading7 extends xytrack.com.google.protobuf.z3
         // recomputed on every call.
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
-        final int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        final int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.reading7Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53), count, 37, 4, 53);
-        final int withEnabled = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
+        final int withEnabled = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);
         final int withDuration = ProtoUtils.hashLong(duration, withEnabled, 29);
         return this.a = c_3.a.hashCode() + withDuration;
     }

@@ -153,11 +153,11 @@ public final class ReadingRatio extends z3
         if (hash != 0) {
             return hash;
         } else {
-            int scoreHash = com.huawei.hms.adapter.a_2.e(
+            int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.readingRatioDescriptor, 779, 37,
                             1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = ((getName().hashCode() + scoreHash) * 37 + 4) * 53;
-            int countHash = (com.huawei.hms.adapter.a_2.c(this.ratio_, nameHash, 37, 5, 53) + this.count_) * 29;
+            int countHash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio_, nameHash, 37, 5, 53) + this.count_) * 29;
             hash = c_3.a.hashCode() + countHash;
             this.a = hash;
             return hash;

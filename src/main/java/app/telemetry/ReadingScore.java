@@ -129,7 +129,7 @@ public final class ReadingScore extends z3
         if (hash != 0) {
             return hash;
         } else {
-            int scoreHash = com.huawei.hms.adapter.a_2.e(
+            int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.readingScoreDescriptor, 779, 37,
                             1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = (getName().hashCode() + scoreHash) * 29;

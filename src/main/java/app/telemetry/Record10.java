@@ -148,7 +148,7 @@ public final class Record10 extends
     if (a != 0) return a;
     a = android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
     a = ProtoUtils.hashInts(a, code_, 37, 2, 53);
-    a = com.huawei.hms.adapter.a_2.e(a, 37, ratio_, 3, 53);
+    a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, ratio_, 3, 53);
     a = ProtoUtils.hashInts(a, level_, 37, 4, 53);
     a = (getLabel().hashCode() + a) * 29;
     a = c_3.a.hashCode() + a;

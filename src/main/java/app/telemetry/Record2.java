@@ -156,12 +156,12 @@ public final class Record2 extends xytrack.com.google.protobuf.z3 implements xyt
          return hash;
       } else {
          hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          // Adds the title's hash, then primes for field 4 as (h * 37 + 4) * 53. Equal messages
          // must hash equally, so a field added to equals belongs here too.
          hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
          hash = ProtoUtils.hashInts(((this.getSubtitle().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 7, 53);
          // The last field ends with * 29 instead of priming another field number. The unknown
          // fields' hash is added after that.
          hash = (this.getNote().hashCode() + hash) * 29;

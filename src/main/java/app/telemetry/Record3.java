@@ -215,7 +215,7 @@ public final class Record3
       return a;
     }
     // Mixes the descriptor, then each field number and value, with the multipliers 37 and 53.
-    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
         ProtoDescriptors.record3Descriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53);
     // Example: with a name hash of 10 and a running hash of 5, this gives (15 * 37 + 4) * 53 =
     // 29627.
@@ -223,7 +223,7 @@ public final class Record3
     hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
     // Field 6, timestamp_, is folded in by the helper, which receives 7, the number of the field
     // that follows.
-    hash = com.huawei.hms.adapter.a_2.g(((getTag().hashCode() + hash) * 37 + 6) * 53,
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTag().hashCode() + hash) * 37 + 6) * 53,
         timestamp_, 37, 7, 53);
     hash = ((getExtra().hashCode() + hash) * 37 + 8) * 53;
     // note_ is the last field, so it has no following number and ends with times 29. The unknown

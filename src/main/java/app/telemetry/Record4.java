@@ -216,10 +216,10 @@ public  final class Record4 extends
       return a;
     }
     // field-by-field hash: each step folds in a value with the 37/53 multipliers
-    int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+    int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.infoDescriptor, 779, 37, 1, 53), rank, 37, 2, 53),
         37, weight, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.g(((getNote().hashCode() + hash) * 37 + 6) * 53, timestamp, 37, 7, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getNote().hashCode() + hash) * 37 + 6) * 53, timestamp, 37, 7, 53);
     hash = ((getDesc().hashCode() + hash) * 37 + 8) * 53;
     hash = (((getExtra().hashCode() + hash) * 37 + 9) * 53 + flags) * 29;
     a = c_3.a.hashCode() + hash;

@@ -3,7 +3,7 @@ package app.telemetry;
 import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 /**
  * Message with 44 fields. Wire field numbers follow writeTo, not the order of declarations: type
@@ -504,7 +504,7 @@ public final class Record5 extends xytrack.com.google.protobuf.z3 implements xyt
             return i;
         }
         // Mixes each field value in together with its field number.
-        int hash = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.TELEMETRY_RECORD_DESCRIPTOR, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.TELEMETRY_RECORD_DESCRIPTOR, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
         int nameHash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         int titleHash = ((getTitle().hashCode() + nameHash) * 37 + 5) * 53;
         int indexHash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getKey().hashCode() + titleHash) * 37 + 6) * 53, this.count, 37, 7, 53), this.index, 37, 8, 53);
@@ -513,9 +513,9 @@ public final class Record5 extends xytrack.com.google.protobuf.z3 implements xyt
         int tokenHash = ((getToken().hashCode() + urlHash) * 37 + 11) * 53;
         int hostHash = ((getHost().hashCode() + tokenHash) * 37 + 12) * 53;
         int levelHash = ProtoUtils.hashInts(((getPath().hashCode() + hostHash) * 37 + 13) * 53, this.level, 37, 14, 53);
-        int flagsHash = ProtoUtils.hashInts(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.c(this.weight, levelHash, 37, 15, 53), this.startTime, 37, 16, 53), this.endTime, 37, 17, 53), this.createdAt, 37, 18, 53), this.updatedAt, 37, 19, 53), this.expiresAt, 37, 20, 53), this.timeout, 37, 21, 53), this.flags, 37, 22, 53);
+        int flagsHash = ProtoUtils.hashInts(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashDoubleField(this.weight, levelHash, 37, 15, 53), this.startTime, 37, 16, 53), this.endTime, 37, 17, 53), this.createdAt, 37, 18, 53), this.updatedAt, 37, 19, 53), this.expiresAt, 37, 20, 53), this.timeout, 37, 21, 53), this.flags, 37, 22, 53);
         int limitHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getExtra().hashCode() + flagsHash) * 37 + 23) * 53, this.mode, 37, 24, 53), this.code, 37, 25, 53), this.status, 37, 26, 53), this.retries, 37, 27, 53), this.priority, 37, 28, 53), this.size, 37, 29, 53), this.offset, 37, 30, 53), this.limit, 37, 31, 53);
-        int groupHash = (ProtoUtils.hashInts(a_2.g(a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getMessage().hashCode() + limitHash) * 37 + 32) * 53, this.rank, 37, 33, 53), this.score, 37, 34, 53), this.width, 37, 35, 53), this.height, 37, 36, 53), this.depth, 37, 37, 53), this.tier, 37, 38, 53), this.region, 37, 39, 53), this.channel, 37, 40, 53), this.version, 37, 41, 53), this.epoch, 37, 42, 53), this.stamp, 37, 43, 53), this.bucket, 37, 44, 53) + this.group) * 29;
+        int groupHash = (ProtoUtils.hashInts(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getMessage().hashCode() + limitHash) * 37 + 32) * 53, this.rank, 37, 33, 53), this.score, 37, 34, 53), this.width, 37, 35, 53), this.height, 37, 36, 53), this.depth, 37, 37, 53), this.tier, 37, 38, 53), this.region, 37, 39, 53), this.channel, 37, 40, 53), this.version, 37, 41, 53), this.epoch, 37, 42, 53), this.stamp, 37, 43, 53), this.bucket, 37, 44, 53) + this.group) * 29;
         int hashCode = this.c_3.a.hashCode() + groupHash;
         this.a = hashCode;
         return hashCode;

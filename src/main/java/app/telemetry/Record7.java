@@ -159,13 +159,13 @@ public final class Record7 extends xytrack.com.google.protobuf.z3 implements xyt
             return this.a;
         } else {
             // Mixes the descriptor, each field number and each field value, as generated messages do.
-            int result = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+            int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                     53), 37, this.score, 3, 53);
             // Each step adds a value's hash and then mixes in the next field number, so the 4 here
             // belongs to active and the 3 above belongs to label.
             result = ((this.getLabel().hashCode() + result) * 37 + 4) * 53;
-            result = com.huawei.hms.adapter.a_2.j(this.active, result, 37, 5, 53);
+            result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, result, 37, 5, 53);
             result = ((this.getCode().hashCode() + result) * 37 + 6) * 53;
             result = ((this.getNote().hashCode() + result) * 37 + 7) * 53;
             result = ProtoUtils.hashLong(this.timestamp, result, 29);

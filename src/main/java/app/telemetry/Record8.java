@@ -343,7 +343,7 @@ public final class Record8
         // recomputes on every call.
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.schemaDescriptor, 779, 37, 1, 53), kind_, 37, 2, 53), 37, ratio_, 3, 53);
         // Each step adds the string's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. For example, with hash 0 and a title hash of 1 this gives (1*37+4)*53
@@ -352,7 +352,7 @@ public final class Record8
         hash = ((getDescription().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getOwner().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashStep(((getRegion().hashCode() + hash) * 37 + 8) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashStep(((getRegion().hashCode() + hash) * 37 + 8) * 53,
                 size_, 37, 9, 53), timestamp_, 37, 10, 53);
         hash = ((getCategory().hashCode() + hash) * 37 + 11) * 53;
         // level_ is added after the step for field 12, then the total is multiplied by 29. level_

@@ -411,7 +411,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
          return hash;
       }
       // each helper step folds one field into the running hash: ((hash + value) * 37 + fieldNumber) * 53
-      hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
             ProtoDescriptors.recordInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
       // Strings fold in their content hash with the same multiply-by-37-and-53 step as the
       // helpers.
@@ -421,7 +421,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
       hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 7) * 53, this.width, 37, 8, 53),
             this.height, 37, 9, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 10) * 53;
-      hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
             ((this.getOwner().hashCode() + hash) * 37 + 11) * 53, this.timestamp, 37, 12, 53), this.flags, 37, 13, 53),
             this.retries, 37, 14, 53), this.duration, 37, 15, 53);
       // The last field is followed by a multiply by 29 before the unknown fields' hash is added.

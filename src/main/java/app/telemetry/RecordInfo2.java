@@ -167,11 +167,11 @@ public final class RecordInfo2 extends xytrack.com.google.protobuf.z3
         // number and 53. The same fields feed equals, so equal instances hash alike.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.recordInfoDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, id, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashInt(hash, kind, 37, 4, 53);
         hash = ProtoUtils.hashInt(hash, level, 37, 5, 53);
         hash = ((getName().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 7, 53);
         hash = (getLabel().hashCode() + hash) * 29;
 
         hash = c_3.a.hashCode() + hash;

@@ -176,10 +176,10 @@ public final class RecordInfo4 extends z3 implements n4_2 {
             // in equals must also be mixed in here.
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.recordInfo4Descriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ProtoUtils.hashInts(hash, this.width, 37, 4, 53);
             hash = ProtoUtils.hashInts(hash, this.height, 37, 5, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.stamp, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.stamp, 37, 6, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 7) * 53;
             hash = ((this.getCategory().hashCode() + hash) * 37 + 8) * 53;
             hash = ((this.getSummary().hashCode() + hash) * 37 + 9) * 53;

@@ -189,13 +189,13 @@ public  final class RecordMessage10 extends z3 implements n4_2 {
   public final int hashCode() {
     // Zero means not yet cached, so a hash that works out to 0 is recomputed on every call.
     if (a != 0) return a;
-    int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
         count, 37, 2, 53), 37, ratio, 3, 53);
     // Each step multiplies by 37 and 53 and adds the next field number, so field order here fixes
     // the result.
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ((getKind().hashCode() + hash) * 37 + 5) * 53, startTime, 37, 6, 53), endTime, 37, 7, 53);
     hash = (getSource().hashCode() + hash) * 29;
     a = c_3.a.hashCode() + hash;

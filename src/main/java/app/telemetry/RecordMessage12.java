@@ -155,16 +155,16 @@ public final class RecordMessage12 extends xytrack.com.google.protobuf.z3 implem
         }
         // Fields are folded in declaration order with multipliers 37 and 53. Reordering the
         // nesting changes every hash value.
-        int fieldsHash = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashIntField(
+        int fieldsHash = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashIntField(
                 ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
                 this.kind, 37, 2, 53), 37, this.weight, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53),
                 this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53), this.channel, 37, 9, 53),
                 this.start, 37, 10, 53), this.stop, 37, 11, 53), this.span, 37, 12, 53), this.status, 37, 13, 53),
                 this.priority, 37, 14, 53);
-        int result = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getLabel().hashCode() + fieldsHash) * 37 + 15) * 53, this.createdAt, 37, 16, 53),
                 this.updatedAt, 37, 17, 53), 29, this.enabled);
         // Unknown fields contribute to the hash, matching their part in equals.

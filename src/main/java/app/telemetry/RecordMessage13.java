@@ -118,7 +118,7 @@ public final class RecordMessage13 extends z3 implements n4_2 {
 		// Descriptor first, then each field number followed by its value
 		int hashObject = android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
 		int hashInt = ProtoUtils.hashInts(hashObject, this.readCount, 37, 2, 53);
-		int hashLong = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(hashInt, 37, this.score, 3, 53), this.timestamp, 37, 4, 53);
+		int hashLong = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashInt, 37, this.score, 3, 53), this.timestamp, 37, 4, 53);
 		int hash = (getName().hashCode() + hashLong) * 29;
 		this.a = this.c_3.a.hashCode() + hash;
 		return this.a;

@@ -294,17 +294,17 @@ public final class RecordMessage2 extends z3 implements n4_2 {
     public final int hashCode() {
         if (a != 0) return a;
         // field numbers are mixed in with 37, values with 53
-        int hash = com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.recordMessage2Descriptor, 779, 37, 1, 53),
                 intValue, 37, 2, 53),
             37, floatValue, 3, 53);
         hash = ProtoUtils.hashInts(
             ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hash) * 37 + 4) * 53, timestamp, 37, 5, 53),
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hash) * 37 + 4) * 53, timestamp, 37, 5, 53),
                 date, 37, 6, 53),
             amount, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.c(rate, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(rate, hash, 37, 8, 53);
         hash = ((getStatus_().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 10) * 53;
         hash = ProtoUtils.hashDouble(total, hash, 29);

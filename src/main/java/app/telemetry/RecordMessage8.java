@@ -261,17 +261,17 @@ public final class RecordMessage8 extends
     }
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, id, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.c(x, hash, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.c(y, hash, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.c(z, hash, 37, 6, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(x, hash, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(y, hash, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(z, hash, 37, 6, 53);
     hash = ((getName().hashCode() + hash) * 37 + 7) * 53;
     hash = ((getAuthor().hashCode() + hash) * 37 + 8) * 53;
     hash = ((getCategory().hashCode() + hash) * 37 + 9) * 53;
     hash = ProtoUtils.hashInts(hash, rank, 37, 10, 53);
-    hash = com.huawei.hms.adapter.a_2.c(weight, hash, 37, 11, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, hash, 37, 11, 53);
     hash = ProtoUtils.hashInts(hash, level, 37, 12, 53);
-    hash = com.huawei.hms.adapter.a_2.c(start, hash, 37, 13, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(start, hash, 37, 13, 53);
     hash = ProtoUtils.hashDouble(end, hash, 29);
     hash = c_3.a.hashCode() + hash;
     a = hash;

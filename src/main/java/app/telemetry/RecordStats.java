@@ -192,11 +192,11 @@ public final class RecordStats extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.recordStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.recordStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
         // startTime and endTime are mixed in after name, each with its field number. The fields
         // used must match equals.
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.startTime, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.startTime, 37,
                 5, 53), this.endTime, 37, 6, 53);
         hash = (this.getAddress().hashCode() + hash) * 29;
         hash = this.c_3.a.hashCode() + hash;

@@ -122,7 +122,7 @@ public final class RecordWithDouble extends z3 implements n4_2 {
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.RecordWithDoubleDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, index, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale, 3, 53);
         hash = ProtoUtils.hashDouble(value, hash, 29);
         hash = c_3.a.hashCode() + hash;
         a = hash;

@@ -300,7 +300,7 @@ public final class Report3 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
                android.support.v4.media.session.a_2.f(ProtoDescriptors.report3Descriptor, 779, 37, 1, 53), this.count, 37, 2,
                53), 37, this.ratio, 3, 53);
          // Each step adds a field's hash, then multiplies by 37, adds the next field number and
@@ -309,7 +309,7 @@ public final class Report3 extends z3 implements n4_2 {
          hash = ((this.getOwner().hashCode() + hash) * 37 + 5) * 53;
          // region, startTime and endTime continue the chain, adding field numbers 6, 7 and 8 in
          // turn.
-         hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                ((this.getRegion().hashCode() + hash) * 37 + 6) * 53, this.startTime, 37, 7, 53), this.endTime, 37, 8,
                53);
          hash = ((this.getHost().hashCode() + hash) * 37 + 9) * 53;

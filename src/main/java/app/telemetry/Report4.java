@@ -185,7 +185,7 @@ public final class Report4 extends z3
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.reportDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53),

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 
 /**
@@ -239,9 +239,9 @@ public final class ReportEvent extends xytrack.com.google.protobuf.z3 implements
             return i;
         }
         int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.reportEventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
-        hash = a_2.e(hash, 37, this.ratio_, 3, 53);
+        hash = OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 4) * 53;
-        hash = a_2.g(a_2.g(((getAppVersion().hashCode() + hash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.endTime_, 37, 7, 53);
+        hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.endTime_, 37, 7, 53);
         hash = ((getModel().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getOsVersion().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 10) * 53;

@@ -307,21 +307,21 @@ public final class ReportInfo extends z3 implements n4_2{
       // 779 is the 19 * 41 seed, mixed with the descriptor's hash
       int descriptorHash = android.support.v4.media.session.a_2.f(ProtoDescriptors.reportInfoDescriptor, 779, 37, 1, 53);
       int levelHash = ProtoUtils.d(descriptorHash, this.level, 37, 2, 53);
-      int ratioHash = com.huawei.hms.adapter.a_2.e(levelHash, 37, this.ratio, 3, 53);
+      int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.ratio, 3, 53);
       int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
       int countHash = ProtoUtils.d(labelHash, this.count, 37, 5, 53);
       int durationHash = ProtoUtils.d(countHash, this.duration, 37, 6, 53);
       int tokenHash = ((this.getToken().hashCode() + durationHash) * 37 + 7) * 53;
       int widthHash = ProtoUtils.d(tokenHash, this.width, 37, 8, 53);
       int heightHash = ProtoUtils.d(widthHash, this.height, 37, 9, 53);
-      int timestampHash = com.huawei.hms.adapter.a_2.g(heightHash, this.timestamp, 37, 10, 53);
+      int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(heightHash, this.timestamp, 37, 10, 53);
       int platformHash = ((this.getPlatform().hashCode() + timestampHash) * 37 + 11) * 53;
       int versionHash = ((this.getVersion().hashCode() + platformHash) * 37 + 12) * 53;
       int depthHash = ProtoUtils.d(versionHash, this.depth, 37, 13, 53);
       int modelHash = ((this.getDeviceModel().hashCode() + depthHash) * 37 + 14) * 53;
       int flagsHash = ProtoUtils.d(modelHash, this.flags, 37, 15, 53);
       int brandHash = ((this.getBrand().hashCode() + flagsHash) * 37 + 16) * 53;
-      int sessionHash = com.huawei.hms.adapter.a_2.g(brandHash, this.sessionId, 37, 17, 53);
+      int sessionHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(brandHash, this.sessionId, 37, 17, 53);
       int retriesHash = ProtoUtils.d(sessionHash, this.retries, 37, 18, 53);
       // Region, the last field, closes the chain with a factor of 29 instead of the 37 and 53
       // pair.

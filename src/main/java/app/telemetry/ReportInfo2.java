@@ -237,16 +237,16 @@ public final class ReportInfo2 extends z3 implements n4_2 {
         // as 0 is recomputed on every call.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.reportInfo2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, code, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
         // For an empty name ("".hashCode() is 0) this step gives (h * 37 + 4) * 53, which is 1961
         // * h + 212.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getId().hashCode() + hash) * 37 + 5) * 53, timestamp, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getId().hashCode() + hash) * 37 + 5) * 53, timestamp, 37, 6, 53);
         hash = ProtoUtils.hashIntField(hash, level, 37, 7, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 9) * 53;
         hash = ProtoUtils.hashIntField(((getAddress().hashCode() + hash) * 37 + 10) * 53, retryCount, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, duration, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration, 37, 12, 53);
         hash = (((getNote().hashCode() + hash) * 37 + 13) * 53 + flags) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;

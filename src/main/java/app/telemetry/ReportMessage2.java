@@ -214,14 +214,14 @@ public final class ReportMessage2 extends xytrack.com.google.protobuf.z3 impleme
             // out, as for name, add the value's hash, multiply by 37, add the next field's number
             // and multiply by 53. Hashing a field that equals ignores would break equal-hash for
             // equal messages.
-            int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.reportMessageDescriptor, 779, 37, 1, 53),
                     this.code, 37, 2, 53), 37, this.weight, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                     ((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.mode, 37, 6, 53),
                     this.depth, 37, 7, 53), this.kind, 37, 8, 53);
-            hash = com.huawei.hms.adapter.a_2.g(((this.getSource().hashCode() + hash) * 37 + 9) * 53,
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSource().hashCode() + hash) * 37 + 9) * 53,
                     this.timestamp, 37, 10, 53);
             // The last field's step multiplies by 29 instead.
             hash = (this.getTag().hashCode() + hash) * 29;

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 import xytrack.com.google.protobuf.a5_2;
@@ -402,7 +402,7 @@ public final class ReportMessage3 extends z3 implements n4_2 {
         // Every step mixes in one field with the multipliers 37 and 53 and a fixed constant per
         // field. Any change to the order or the constants changes every hash value. Messages that
         // are equal must still hash equally, so a field added to equals has to be added here too.
-        int hash = a_2.g(a_2.g(a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.reportMessage3Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53), this.duration_, 37, 5, 53);
+        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.reportMessage3Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53), this.duration_, 37, 5, 53);
         // String fields are hashed through their getters, so a field still in byte form hashes the
         // same as one already decoded to the same text. As a side effect, hashing decodes and
         // caches every string field.
@@ -412,11 +412,11 @@ public final class ReportMessage3 extends z3 implements n4_2 {
         hash = ((getOsVersion().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getDeviceModel().hashCode() + hash) * 37 + 10) * 53;
         hash = ((getBrand().hashCode() + hash) * 37 + 11) * 53;
-        hash = a_2.g(a_2.g(hash, this.sessionStart_, 37, 12, 53), this.sessionEnd_, 37, 13, 53);
+        hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(hash, this.sessionStart_, 37, 12, 53), this.sessionEnd_, 37, 13, 53);
         hash = ((getNetworkType().hashCode() + hash) * 37 + 14) * 53;
-        hash = a_2.g(a_2.g(hash, this.rxBytes_, 37, 15, 53), this.txBytes_, 37, 16, 53);
+        hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(hash, this.rxBytes_, 37, 15, 53), this.txBytes_, 37, 16, 53);
         hash = ((getCarrier().hashCode() + hash) * 37 + 17) * 53;
-        hash = ProtoUtils.hashInt(a_2.g(hash, this.pid_, 37, 18, 53), this.errorCode_, 37, 19, 53);
+        hash = ProtoUtils.hashInt(OutlinedSteps.hashLongField(hash, this.pid_, 37, 18, 53), this.errorCode_, 37, 19, 53);
         hash = ((getModule().hashCode() + hash) * 37 + 20) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 21) * 53;
         hash = ((getFingerprint().hashCode() + hash) * 37 + 22) * 53;
@@ -431,42 +431,42 @@ public final class ReportMessage3 extends z3 implements n4_2 {
         hash = ProtoUtils.hashInt(((getDeviceId().hashCode() + hash) * 37 + 31) * 53, this.priority_, 37, 32, 53);
         hash = ((getFormat().hashCode() + hash) * 37 + 33) * 53;
         hash = ((getMimeType().hashCode() + hash) * 37 + 34) * 53;
-        hash = a_2.g(hash, this.startTime_, 37, 35, 53);
-        hash = a_2.g(hash, this.endTime_, 37, 36, 53);
-        hash = a_2.g(hash, this.frameCount_, 37, 37, 53);
-        hash = a_2.g(hash, this.sampleCount_, 37, 38, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.startTime_, 37, 35, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.endTime_, 37, 36, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.frameCount_, 37, 37, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.sampleCount_, 37, 38, 53);
         hash = ProtoUtils.hashInt(hash, this.count_, 37, 39, 53);
         hash = ((getScene().hashCode() + hash) * 37 + 40) * 53;
         hash = ((getPage().hashCode() + hash) * 37 + 41) * 53;
-        hash = a_2.g(hash, this.elapsedMs_, 37, 42, 53);
-        hash = a_2.g(hash, this.jitter_, 37, 43, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.elapsedMs_, 37, 42, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.jitter_, 37, 43, 53);
         hash = ProtoUtils.hashInt(hash, this.hops_, 37, 44, 53);
-        hash = a_2.g(hash, this.bytesSent_, 37, 45, 53);
-        hash = a_2.g(hash, this.bytesReceived_, 37, 46, 53);
-        hash = a_2.g(hash, this.packetsLost_, 37, 47, 53);
-        hash = a_2.g(hash, this.packetsSent_, 37, 48, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.bytesSent_, 37, 45, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.bytesReceived_, 37, 46, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.packetsLost_, 37, 47, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.packetsSent_, 37, 48, 53);
         hash = ProtoUtils.hashInt(hash, this.retries_, 37, 49, 53);
-        hash = a_2.g(hash, this.uptime_, 37, 50, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.uptime_, 37, 50, 53);
         hash = ProtoUtils.hashInt(hash, this.batteryLevel_, 37, 51, 53);
         hash = ProtoUtils.hashInt(hash, this.batteryTemp_, 37, 52, 53);
         hash = ProtoUtils.hashInt(hash, this.memoryUsage_, 37, 53, 53);
         hash = ProtoUtils.hashInt(hash, this.cpuUsage_, 37, 54, 53);
-        hash = a_2.g(hash, this.freeMemory_, 37, 55, 53);
-        hash = a_2.g(hash, this.freeStorage_, 37, 56, 53);
-        hash = a_2.g(hash, this.totalMemory_, 37, 57, 53);
-        hash = a_2.g(hash, this.totalStorage_, 37, 58, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.freeMemory_, 37, 55, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.freeStorage_, 37, 56, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.totalMemory_, 37, 57, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.totalStorage_, 37, 58, 53);
         hash = ProtoUtils.hashInt(hash, this.status_, 37, 59, 53);
-        hash = a_2.g(hash, this.heapSize_, 37, 60, 53);
-        hash = a_2.g(hash, this.nativeHeap_, 37, 61, 53);
-        hash = a_2.g(hash, this.threadCount_, 37, 62, 53);
-        hash = a_2.g(hash, this.auxCount_, 37, 63, 53);
-        hash = a_2.g(hash, this.gcCount_, 37, 64, 53);
-        hash = a_2.g(hash, this.diskReads_, 37, 65, 53);
-        hash = a_2.g(hash, this.diskWrites_, 37, 66, 53);
-        hash = a_2.g(hash, this.ioWaitTime_, 37, 67, 53);
-        hash = a_2.g(hash, this.ioErrors_, 37, 68, 53);
-        hash = a_2.g(hash, this.cacheHits_, 37, 69, 53);
-        hash = a_2.g(hash, this.cacheMisses_, 37, 70, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.heapSize_, 37, 60, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.nativeHeap_, 37, 61, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.threadCount_, 37, 62, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.auxCount_, 37, 63, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.gcCount_, 37, 64, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.diskReads_, 37, 65, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.diskWrites_, 37, 66, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.ioWaitTime_, 37, 67, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.ioErrors_, 37, 68, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.cacheHits_, 37, 69, 53);
+        hash = OutlinedSteps.hashLongField(hash, this.cacheMisses_, 37, 70, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 71) * 53;
         hash = ((getExtra().hashCode() + hash) * 37 + 72) * 53;
         // The last field is closed with a factor of 29 instead of the 37/53 pattern used above.

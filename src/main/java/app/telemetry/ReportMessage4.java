@@ -247,7 +247,7 @@ public final class ReportMessage4 extends z3 implements n4_2 {
          // here, or equal messages could hash differently.
          int result = android.support.v4.media.session.a_2.f(ProtoDescriptors.reportMessageDescriptor, 779, 37, 1, 53);
          result = ProtoUtils.mixHash(result, this.typeField, 37, 2, 53);
-         result = com.huawei.hms.adapter.a_2.e(result, 37, this.ratioField, 3, 53);
+         result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratioField, 3, 53);
          result = ProtoUtils.mixHash(result, this.durationField, 37, 4, 53);
          result = ((this.getStatus().hashCode() + result) * 37 + 5) * 53;
          result = ProtoUtils.mixHash(result, this.contentLengthField26, 37, 6, 53);

@@ -151,7 +151,7 @@ public final class ReportRecord2 extends xytrack.com.google.protobuf.z3 implemen
          // fold in the descriptor, then each field after its field number
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.reportRecord2Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
          // The name's hash is added, and then the next field's number (4) is folded in. If hash
          // plus the name's hash equals 1, this gives (1 * 37 + 4) * 53 = 2173.
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

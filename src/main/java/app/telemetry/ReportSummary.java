@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 
 /**
@@ -200,9 +200,9 @@ public final class ReportSummary extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         int hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.reportSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
-        hash = a_2.e(hash, 37, this.ratio_, 3, 53);
+        hash = OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 4) * 53;
-        hash = ProtoUtils.hashInts(a_2.g(((getAppVersion().hashCode() + hash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.eventCount_, 37, 7, 53);
+        hash = ProtoUtils.hashInts(OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.eventCount_, 37, 7, 53);
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + hash) * 37 + 8) * 53, this.priority_, 37, 9, 53), this.batchSize_, 37, 10, 53), this.timeout_, 37, 11, 53), this.retryLimit_, 37, 12, 53);
         hash = ((getPageName().hashCode() + hash) * 37 + 13) * 53;
         hash = (getLabel().hashCode() + hash) * 29;

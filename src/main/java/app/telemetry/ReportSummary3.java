@@ -141,7 +141,7 @@ public final class ReportSummary3 extends z3 implements n4_2 {
         if (a != 0) return a;
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.reportSummary3Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, code, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
         // level is added after the last 53 multiply, then the sum is multiplied by 29. For h = 1,
         // an empty name and level 2: (41 * 53 + 2) * 29 = 63075.
         hash = (((getName().hashCode() + hash) * 37 + 4) * 53 + level) * 29;

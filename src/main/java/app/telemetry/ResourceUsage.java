@@ -287,19 +287,19 @@ public final class ResourceUsage extends xytrack.com.google.protobuf.z3 implemen
 
       hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.resourceUsageDescriptor, 779, 37, 1, 53);
       hash = HashCombiner.combine(hash, this.kind, 37, 2, 53);
-      hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
       // The name step is spelled out: add its hash, multiply by 37, add 4 (startTime's field
       // number), multiply by 53.
       hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 5, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 6, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.createdAt, 37, 7, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.updatedAt, 37, 8, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.durationMs, 37, 9, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.offsetMs, 37, 10, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.sizeBytes, 37, 11, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.totalBytes, 37, 12, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.lastUsed, 37, 13, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 5, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 6, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.createdAt, 37, 7, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.updatedAt, 37, 8, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.durationMs, 37, 9, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.offsetMs, 37, 10, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.sizeBytes, 37, 11, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.totalBytes, 37, 12, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.lastUsed, 37, 13, 53);
       hash = HashCombiner.combine(hash, this.hits, 37, 14, 53);
       hash = HashCombiner.combine(hash, this.misses, 37, 15, 53);
       hash = HashCombiner.combine(hash, this.evictions, 37, 16, 53);

@@ -197,12 +197,12 @@ public final class ResourceUsage2 extends z3
     if (this.a != 0) return this.a;
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.resourceUsage2Descriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, rate, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, bytesIn, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, bytesOut, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, packetsIn, 37, 6, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, rate, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, bytesIn, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, bytesOut, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, packetsIn, 37, 6, 53);
     hash = HashMixer.mixInt(hash, errors, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, durationMs, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, durationMs, 37, 8, 53);
     hash = (hash + retries) * 29;
     hash = this.c_3.a.hashCode() + hash;
     this.a = hash;

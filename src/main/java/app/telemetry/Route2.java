@@ -206,15 +206,15 @@ public final class Route2 extends z3 implements n4_2 {
         }
         // Fields are mixed in the same order equals compares them, so equal messages give equal
         // hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.routeDescriptor, 779, 37, 1, 53), this.type, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getCode().hashCode() + hash) * 37 + 7) * 53;
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 8, 53), this.level, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.offset, hash, 37, 10, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 8, 53), this.level, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.offset, hash, 37, 10, 53);
         hash = ProtoUtils.hashDouble(this.scale, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;

@@ -167,8 +167,8 @@ public final class RouteDetail extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hashRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.routeDetailDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
-        int hashEnabled = com.huawei.hms.adapter.a_2.j(this.enabled, hashRatio, 37, 4, 53);
+        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.routeDetailDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashEnabled = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hashRatio, 37, 4, 53);
         int hashName = ((getName().hashCode() + hashEnabled) * 37 + 5) * 53;
         int hashTitle = ((getTitle().hashCode() + hashName) * 37 + 6) * 53;
         int hashAddress = ((getAddress().hashCode() + hashTitle) * 37 + 7) * 53;

@@ -210,10 +210,10 @@ public final class RouteInfo extends
         // Mixes the descriptor, then each field with its field number.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSubtitle().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, total, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, total, 37, 6, 53);
         hash = (getNote().hashCode() + hash) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;

@@ -168,11 +168,11 @@ public final class RouteInfo2 extends xytrack.com.google.protobuf.z3 implements 
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. The fields hashed must be the set equals compares, so equal messages
         // hash alike.
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getKind().hashCode() + hash) * 37 + 6) * 53;
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((this.getSource().hashCode() + hash) * 37 + 7) * 53, this.timestamp, 37, 8, 53), this.count, 37, 9, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSource().hashCode() + hash) * 37 + 7) * 53, this.timestamp, 37, 8, 53), this.count, 37, 9, 53);
         // Unknown fields from c_3 are mixed in last, with multiplier 29.
         hash = (this.getExtra().hashCode() + hash) * 29 + this.c_3.a.hashCode();
         this.a = hash;

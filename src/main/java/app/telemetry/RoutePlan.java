@@ -192,7 +192,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
             hashDescriptor = getStart().hashCode() + StringFormatUtils.scaleAndOffset(hashDescriptor, 37, 10, 53);
         }
         int hashCode = ((getTitle().hashCode() + StringFormatUtils.scaleAndOffset(hashDescriptor, 37, 2, 53)) * 37 + 3) * 53;
-        int latitudeHash = com.huawei.hms.adapter.a_2.c(this.latitude, hashCode, 37, 4, 53);
+        int latitudeHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hashCode, 37, 4, 53);
         int longitudeHash = xytrack.com.google.protobuf.c4_2.b(Double.doubleToLongBits(this.longitude)) + latitudeHash;
         if (this.bounds != null) {
             longitudeHash = getBounds().hashCode() + StringFormatUtils.scaleAndOffset(longitudeHash, 37, 5, 53);

@@ -180,7 +180,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (hash != 0)
             return hash;
         // Mixes the descriptor and each field number/value in turn (factors 37 and 53).
-        int ratioHash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.sample10Descriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Worked example: a name hash of 0 and a ratioHash of 1 give ((0 + 1) * 37 + 4) * 53 =

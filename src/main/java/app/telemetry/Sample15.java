@@ -123,7 +123,7 @@ public final class Sample15 extends xytrack.com.google.protobuf.z3
             return this.a;
         }
         // Mixes the descriptor, then each field number with its value.
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor,
                         779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53),
                 this.endTime, 37, 5, 53);

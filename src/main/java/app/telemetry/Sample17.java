@@ -410,13 +410,13 @@ public final class Sample17 extends xytrack.com.google.protobuf.z3 implements xy
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
         // Step numbers run one above the wire field numbers, starting at 2 for resolutionWidth.
         hash = ProtoUtils.hashField(hash, resolutionWidth, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, numericValue, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, numericValue, 3, 53);
         hash = ProtoUtils.hashField(hash, totalMemory, 37, 4, 53);
         hash = ProtoUtils.hashField(hash, availMemory, 37, 5, 53);
         hash = ProtoUtils.hashField(hash, gpuMemory, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime, 37, 7, 53);
         hash = ProtoUtils.hashField(hash, availStorage, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hash) * 37 + 9) * 53, endTime, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hash) * 37 + 9) * 53, endTime, 37, 10, 53);
         // Each string step is ((s.hashCode() + hash) * 37 + n) * 53. With hash 0 and a string
         // whose hashCode is 97, step 11 gives (97 * 37 + 11) * 53 = 190800.
         hash = ((getReason().hashCode() + hash) * 37 + 11) * 53;

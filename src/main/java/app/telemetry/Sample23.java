@@ -128,8 +128,8 @@ class Sample23 extends z3
 			hash = android.support.v4.media.session.a_2.f(ProtoDescriptors
 			.sampleDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-			hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-			hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 4, 53);
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 4, 53);
 			hash = (this.getLabel().hashCode() + hash) * 29;
 			hash = c_3.a.hashCode() + hash;
 			this.a = hash;

@@ -136,7 +136,7 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
         }
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sample26Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = (getNote().hashCode() + hash) * 29;
         hash = this.c_3.a.hashCode() + hash;

@@ -186,13 +186,13 @@ public final class SampleMessage11 extends
     if (hash != 0) {
       return hash;
     }
-    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
         this.code, 37, 2, 53), 37, this.weight, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ProtoUtils.hashField(((getDescription().hashCode() + hash) * 37 + 5) * 53,
         this.level, 37, 6, 53);
-    hash = ProtoUtils.hashField(com.huawei.hms.adapter.a_2.c(this.score, hash, 37, 7, 53),
+    hash = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 7, 53),
         this.rank, 37, 8, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
     hash = ProtoUtils.hashDouble(this.ratio, hash, 29);

@@ -151,7 +151,7 @@ public final class SampleMessage14 extends z3 implements n4_2 {
             int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
             // Fields are mixed in the order 1 to 4; unknown fields are added last.
             hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
             hash = ProtoUtils.hashField(hash, this.priority, 37, 4, 53);
             hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
             return this.a = this.c_3.a.hashCode() + hash;

@@ -108,7 +108,7 @@ public final class SampleMessage6 extends z3
     // a caches the hash, and 0 means it is not computed. A message whose hash really is 0 is
     // therefore recomputed on every call.
     if (a != 0) return a;
-    int hash = com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.mixHash(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleMessage6Descriptor, 779, 37, 1, 53),
             count_, 37, 2, 53),

@@ -192,7 +192,7 @@ public final class SampleMessage7 extends z3 implements n4_2 {
         if ((hash = this.a) != 0) {
             return hash;
         } else {
-            hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
                     this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53),
                     this.timestamp, 37, 5, 53);

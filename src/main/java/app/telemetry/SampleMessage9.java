@@ -125,7 +125,7 @@ public final class SampleMessage9 extends
   public final int hashCode() {
     // a caches the hash, so a computed hash of 0 is recomputed on every call.
     if (a != 0) return a;
-    int hash = com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
             type, 37, 2, 53),

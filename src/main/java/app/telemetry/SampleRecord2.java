@@ -224,7 +224,7 @@ public final class SampleRecord2 extends xytrack.com.google.protobuf.z3 implemen
 
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleRecord2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashField(hash, width, 37, 4, 53);
         hash = ProtoUtils.hashField(hash, height, 37, 5, 53);
         hash = ProtoUtils.hashField(hash, depth, 37, 6, 53);

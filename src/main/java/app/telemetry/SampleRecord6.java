@@ -180,12 +180,12 @@ public final class SampleRecord6 extends z3
         if(currentHash != 0)
             return currentHash;
         // Field-by-field hash, memoized in a.
-        int i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.sampleRecord6Descriptor, 779, 37, 1, 53), kind_, 37, 2, 53), 37, weight_, 3, 53);
         // Every field that equals compares feeds the hash here, which keeps equal messages on
         // equal hashes.
         i = ((getLabel().hashCode() + i) * 37 + 4) * 53;
-        i = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.j(enabled_, i, 37, 5, 53),
+        i = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, i, 37, 5, 53),
                 width_, 37, 6, 53), height_, 37, 7, 53);
         i = (getDescription().hashCode() + i) * 29;
         currentHash = c_3.a.hashCode() + i;

@@ -167,10 +167,10 @@ public final class SampleRecord8 extends z3 implements n4_2 {
             return i;
         }
         // Field-by-field hash mixing: each step adds the value, then multiplies in the field number
-        int hash = com.huawei.hms.adapter.a_2.e(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
-        int hash2 = com.huawei.hms.adapter.a_2.c(this.lowValue_, hash, 37, 4, 53);
-        int hash3 = app.proto.ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.highValue_, hash2, 37, 5, 53), this.index_, 37, 6, 53);
-        int hash4 = com.huawei.hms.adapter.a_2.j(this.enabled_, hash3, 37, 7, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.lowValue_, hash, 37, 4, 53);
+        int hash3 = app.proto.ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.highValue_, hash2, 37, 5, 53), this.index_, 37, 6, 53);
+        int hash4 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash3, 37, 7, 53);
         int hash5 = (29 * (hash4 + getLabel().hashCode())) + this.c_3.a.hashCode();
         this.a = hash5;
         return hash5;

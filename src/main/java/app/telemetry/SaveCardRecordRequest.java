@@ -158,7 +158,7 @@ public final class SaveCardRecordRequest extends xytrack.com.google.protobuf.z3 
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.saveCardRecordRequestDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -288,7 +288,7 @@ public final class ScoreDetail2 extends xytrack.com.google.protobuf.z3
     a = 779;
     a = android.support.v4.media.session.a_2.f(ProtoDescriptors.scoreDetailDescriptor, a, 37, 1, 53);
     a = ProtoUtils.hashInts(a, this.count_, 37, 2, 53);
-    a = com.huawei.hms.adapter.a_2.e(a, 37, this.ratio_, 3, 53);
+    a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, this.ratio_, 3, 53);
     a = ((this.getName().hashCode() + a) * 37 + 4) * 53;
     a = ((this.getTitle().hashCode() + a) * 37 + 5) * 53;
     // The code hash is folded in first, and that result goes to hashInts, which then mixes in

@@ -182,8 +182,8 @@ public final class ScoreFlag extends xytrack.com.google.protobuf.z3
     a = 779;
     a = android.support.v4.media.session.a_2.f(ProtoDescriptors.cancelStatDescriptor, a, 37, 1, 53);
     a = ProtoUtils.hashInts(a, this.count_, 37, 2, 53);
-    a = com.huawei.hms.adapter.a_2.e(a, 37, this.ratio_, 3, 53);
-    a = com.huawei.hms.adapter.a_2.j(this.enabled_, a, 37, 4, 53);
+    a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, this.ratio_, 3, 53);
+    a = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, a, 37, 4, 53);
     a = (this.getLabel().hashCode() + a) * 29;
     a = this.c_3.a.hashCode()
         + a;

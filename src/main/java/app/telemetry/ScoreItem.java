@@ -221,7 +221,7 @@ final public class ScoreItem extends xytrack.com.google.protobuf.z3 implements x
             // Each step mixes in one field, then multiplies by 37, adds the next field number and
             // multiplies by 53. score, the last field, uses 29.
             hash = ProtoUtils.hashField(hash, this.retryCount, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getSubtitle().hashCode() + hash) * 37 + 5) * 53;
             hash = ((this.getUrl().hashCode() + hash) * 37 + 6) * 53;

@@ -117,7 +117,7 @@ public final class ScoreMessage2 extends xytrack.com.google.protobuf.z3 implemen
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.scoreMessageDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = (this.getLabel().hashCode() + hash) * 29;
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;

@@ -3,7 +3,7 @@ package app.telemetry;
 import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 /**
  * Message with count as field 1, weight as field 2, title as field 3 and active as field 4.
@@ -132,9 +132,9 @@ public final class ScoreMessage3 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField294, 779, 37, 1, 53), this.count, 37, 2,
+        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField294, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
-        int withActive = a_2.f(((getTitle().hashCode() + hash) * 37 + 4) * 53, 29, this.active);
+        int withActive = OutlinedSteps.hashLastBool(((getTitle().hashCode() + hash) * 37 + 4) * 53, 29, this.active);
         int hashCode = this.c_3.a.hashCode() + withActive;
         this.a = hashCode;
         return hashCode;

@@ -160,7 +160,7 @@ public final class ScoreRecord4 extends z3 implements n4_2 {
             return this.a;
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each step adds one field's hash, then folds in the next field number. From a running 0

@@ -68,7 +68,7 @@ public final class ScoreSummary extends
             return hash;
         }
         // Memoized; 0 means not computed yet.
-        hash = (com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.bgTypeDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53) + total) * 29;
         // Unknown fields are added last, after the three known fields.

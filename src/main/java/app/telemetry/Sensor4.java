@@ -149,7 +149,7 @@ public final class Sensor4 extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.imageOriginDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.value, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.value, 3, 53);
         m = ProtoUtils.hashInts(m, this.min, 37, 4, 53);
         m = ProtoUtils.hashInts(m, this.max, 37, 5, 53);
         m = ProtoUtils.hashInts(m, this.mode, 37, 6, 53);

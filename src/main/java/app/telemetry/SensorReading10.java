@@ -102,9 +102,9 @@ public final class SensorReading10 extends z3 implements n4_2 {
       } else {
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.protoSensorReading10Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.bad_Segments, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.value, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.value, 3, 53);
          hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 5, 53);
          // The last field, level, is folded in with 29 rather than the 37/53 step before the
          // unknown fields' hash is added.
          hash = c_3.a.hashCode() + (hash + this.level) * 29;

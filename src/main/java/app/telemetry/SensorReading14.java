@@ -126,10 +126,10 @@ public final class SensorReading14 extends xytrack.com.google.protobuf.z3 implem
             return i;
         }
         // Each field is mixed in as (h * 37 + fieldNumber) * 53 + value, in field order 1 to 8.
-        int scaleHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int scaleHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.scale,
                 3, 53);
-        int timestampHash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(
+        int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ((getLabel().hashCode() + scaleHash) * 37 + 4) * 53, this.level, 37, 5, 53), this.mode, 37, 6, 53),
                 this.timestamp, 37, 7, 53);
         int flagsHash = (((getSource().hashCode() + timestampHash) * 37 + 8) * 53 + this.flags) * 29;

@@ -231,11 +231,11 @@ public final class SensorReading18 extends z3
     if (i != 0) {
       return i;
     }
-    int j = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.value_, 3, 53), this.depth_, 37, 4, 53);
+    int j = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.value_, 3, 53), this.depth_, 37, 4, 53);
     i = ((getTimeout().hashCode() + j) * 37 + 5) * 53;
     j = ((getHeight().hashCode() + i) * 37 + 6) * 53;
     // The last field, id_, is added without its own 37/53 step before the final multiply by 29.
-    i = (com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.c(this.duration_,
+    i = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.duration_,
         j, 37, 7, 53), this.size_, 37, 8, 53), this.count_, 37, 9, 53), this.limit_, 37, 10, 53), this.ttl_, 37, 11, 53) + this.id_) * 29;
     i = getUnknownFields().a.hashCode() + i;
     this.a = i;

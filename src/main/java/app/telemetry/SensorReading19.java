@@ -126,7 +126,7 @@ public final class SensorReading19 extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReading19Descriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.sampleCount, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.scale, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.scale, 3, 53);
         m = ProtoUtils.hashInts(m, this.offset, 37, 4, 53);
         m = (this.getLabel().hashCode() + m) * 29;
         return this.a = this.c_3.a.hashCode() + m;

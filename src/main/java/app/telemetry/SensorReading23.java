@@ -211,7 +211,7 @@ public final class SensorReading23 extends xytrack.com.google.protobuf.z3 implem
         if (hash != 0) {
             return hash;
         }
-        int ratioHash = com.huawei.hms.adapter.a_2.e(
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, ratio_, 3, 53);

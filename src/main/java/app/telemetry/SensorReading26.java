@@ -225,7 +225,7 @@ public final class SensorReading26 extends xytrack.com.google.protobuf.z3
             // Every field compared in equals feeds in here, in field-number order, followed by the
             // unknown fields. Equal messages therefore hash alike, so keep the two methods in
             // step.
-            int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53),
                     this.count, 37, 2, 53), 37, this.weight, 3, 53);
             hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.level, 37, 5, 53);

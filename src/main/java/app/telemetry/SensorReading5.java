@@ -147,11 +147,11 @@ public final class SensorReading5 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Every field equals compares is mixed in with the multipliers 37 and 53, plus the unknown
         // fields at the end. int overflow wraps as Java defines it.
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int vendorHash = ((getVendor().hashCode() + ratioHash) * 37 + 4) * 53;
         int brandHash = ((getBrand().hashCode() + vendorHash) * 37 + 5) * 53;
         int serialHash = ((getSerial().hashCode() + brandHash) * 37 + 6) * 53;
-        int levelHash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.weight_, serialHash, 37, 7, 53), this.level_, 37, 8, 53);
+        int levelHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, serialHash, 37, 7, 53), this.level_, 37, 8, 53);
         int noteHash = (getNote().hashCode() + levelHash) * 29;
         return this.a = this.c_3.a.hashCode() + noteHash;
     }

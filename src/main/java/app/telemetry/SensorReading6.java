@@ -129,7 +129,7 @@ public final class SensorReading6 extends z3 implements n4_2 {
     } else {
       // Mixes the same fields that equals compares, through the same getters, so equal messages
       // hash alike.
-      int hash = com.huawei.hms.adapter.a_2.e(
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
           ProtoUtils.hashInts(
               android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReading6Descriptor, 779, 37, 1, 53),
               this.count, 37, 2, 53),

@@ -312,22 +312,22 @@ public final class SensorReadings extends z3 implements n4_2 {
             return memoizedHash;
         }
         // Each field is mixed in by field number, in declaration order
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReadingsDescriptor, 779, 37, 1, 53),
                 this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
         hash = ((getSensorName().hashCode() + hash) * 37 + 4) * 53;
         // Mix in only fields that equals compares, or equal readings could hash differently.
-        hash = com.huawei.hms.adapter.a_2.c(this.axisX_, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.axisY_, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.axisZ_, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.pitch_, hash, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.roll_, hash, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.yaw_, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.heading_, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.axisX_, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.axisY_, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.axisZ_, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.pitch_, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.roll_, hash, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.yaw_, hash, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.heading_, hash, 37, 11, 53);
         hash = ((getUnit().hashCode() + hash) * 37 + 12) * 53;
         hash = ((getVendor().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getModel().hashCode() + hash) * 37 + 14) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.magnitude_, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.magnitude_, hash, 37, 15, 53);
         hash = (getNote().hashCode() + hash) * 29;
         return this.a = c_3.a.hashCode() + hash;
     }

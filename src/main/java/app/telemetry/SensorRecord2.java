@@ -220,10 +220,10 @@ public final class SensorRecord2 extends xytrack.com.google.protobuf.z3 implemen
     // equal hashes.
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.TemplateVersionEventDescriptor, 779, 37, 1, 53);
     hash = HashMixer.addInt(hash, priority, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
     hash = ((getModel().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getVersion().hashCode() + hash) * 37 + 5) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getVendor().hashCode() + hash) * 37 + 6) * 53, timestamp, 37, 7, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getVendor().hashCode() + hash) * 37 + 6) * 53, timestamp, 37, 7, 53);
     hash = (getLabel().hashCode() + hash) * 29;
     return this.a = c_3.a.hashCode() + hash;
   }

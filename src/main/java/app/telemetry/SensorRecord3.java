@@ -245,10 +245,10 @@ public final class SensorRecord3 extends xytrack.com.google.protobuf.z3 implemen
             return cached;
         }
         // Descriptor and fields are folded in field by field with the 37/53 multipliers.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorRecordDescriptor, 779, 37, 1, 53),
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorRecordDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.value_, 3, 53);
         int hash2 = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, this.precision_, 37, 5, 53);
-        int hash3 = com.huawei.hms.adapter.a_2.j(this.enabled_, hash2, 37, 6, 53);
+        int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash2, 37, 6, 53);
         int hash4 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + hash3) * 37 + 7) * 53, this.width_, 37, 8, 53),
                 this.height_, 37, 9, 53), this.depth_, 37, 10, 53);
         // Timestamp is the last field folded, with 29 as the closing multiplier.

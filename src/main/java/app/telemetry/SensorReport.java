@@ -94,7 +94,7 @@ public final class SensorReport extends xytrack.com.google.protobuf.z3 implement
         if (a != 0) return a;
         a = ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorReportDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53);
-        a = com.huawei.hms.adapter.a_2.e(a, 37, weight_, 3, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, weight_, 3, 53);
         a = ((getBrand().hashCode() + a) * 37 + 4) * 53;
         a = ((getModel().hashCode() + a) * 37 + 5) * 53;
         // Serial and version are folded in one step. Any field compared in equals must be mixed in

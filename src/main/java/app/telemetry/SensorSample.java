@@ -81,9 +81,9 @@ public final class SensorSample extends xytrack.com.google.protobuf.z3 implement
         // a field added to one must be added to the other.
         a = ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53),
                 level_, 37, 2, 53);
-        a = com.huawei.hms.adapter.a_2.e(a, 37, ratio_, 3, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, startTime_, 37, 4, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, endTime_, 37, 5, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, ratio_, 3, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, startTime_, 37, 4, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, endTime_, 37, 5, 53);
         a = ((getName().hashCode() + a) * 37 + 6) * 53;
         a = (getLabel().hashCode() + a) * 29;
         a = c_3.a.hashCode() + a;

@@ -188,7 +188,7 @@ public final class SensorSample10 extends xytrack.com.google.protobuf.z3 impleme
             return this.a;
         } else {
             // Mixes the descriptor, then each field number with its value.
-            int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(
+            int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.allTimeDescriptor, 779, 37, 1, 53),
                             this.count, 37, 2, 53),
                     37, this.weight, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53);

@@ -209,14 +209,14 @@ public final class SensorSample3 extends GeneratedMessageV3 implements n4_2 {
     // Mixes the descriptor, then each field number with its value, then the unknown fields.
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, this.kind, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ax, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ay, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.az, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.gx, 6, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.gy, 7, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ax, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ay, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.az, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.gx, 6, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.gy, 7, 53);
     hash = ((getLabel().hashCode() + hash) * 37 + 8) * 53;
     hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
-    hash = (com.huawei.hms.adapter.a_2.e(((getSource().hashCode() + hash) * 37 + 10) * 53, 37, this.gz, 11, 53)
+    hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getSource().hashCode() + hash) * 37 + 10) * 53, 37, this.gz, 11, 53)
         + this.sequence) * 29;
     hash = unknownFields.fields.hashCode() + hash;
     this.memoizedHashCode = hash;

@@ -453,7 +453,7 @@ public final class SensorSnapshot2 extends xytrack.com.google.protobuf.z3 implem
             return i;
         }
         // Mixes the descriptor and every field, each with its field number.
-        int hash = com.huawei.hms.adapter.a_2.e(app.proto.ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorSnapshotDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorSnapshotDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each string step adds that field's hash, then mixes in the next field number, so the
         // numbers run one ahead of the field: with hash 0 and an empty title, (0 * 37 + 4) * 53 =
         // 212.
@@ -465,25 +465,25 @@ public final class SensorSnapshot2 extends xytrack.com.google.protobuf.z3 implem
         hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;
         // Each reading step gets the value, the running hash and the next field number, so
         // reading9_ is paired with 10 and reading27_ with 28.
-        hash = com.huawei.hms.adapter.a_2.c(this.reading9_, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading10_, hash, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading11_, hash, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading12_, hash, 37, 13, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading13_, hash, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading14_, hash, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading15_, hash, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading16_, hash, 37, 17, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading17_, hash, 37, 18, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading18_, hash, 37, 19, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading19_, hash, 37, 20, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading20_, hash, 37, 21, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading21_, hash, 37, 22, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading22_, hash, 37, 23, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading23_, hash, 37, 24, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading24_, hash, 37, 25, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading25_, hash, 37, 26, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading26_, hash, 37, 27, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.reading27_, hash, 37, 28, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading9_, hash, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading10_, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading11_, hash, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading12_, hash, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading13_, hash, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading14_, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading15_, hash, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading16_, hash, 37, 17, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading17_, hash, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading18_, hash, 37, 19, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading19_, hash, 37, 20, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading20_, hash, 37, 21, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading21_, hash, 37, 22, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading22_, hash, 37, 23, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading23_, hash, 37, 24, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading24_, hash, 37, 25, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading25_, hash, 37, 26, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading26_, hash, 37, 27, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.reading27_, hash, 37, 28, 53);
         // Counts follow the same shift: count28_ is paired with 29 and count31_ with 32.
         hash = app.proto.ProtoUtils.hashField(hash, this.count28_, 37, 29, 53);
         hash = app.proto.ProtoUtils.hashField(hash, this.count29_, 37, 30, 53);

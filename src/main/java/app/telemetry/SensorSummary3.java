@@ -134,13 +134,13 @@ public final class SensorSummary3 extends xytrack.com.google.protobuf.z3 impleme
         // Fields are mixed in the same order equals compares them, with the unknown fields last.
         n = android.support.v4.media.session.a_2.f(ProtoDescriptors.sensorSummary3Descriptor, 779, 37, 1, 53);
         n = ProtoUtils.hashInt(n, this.code, 37, 2, 53);
-        n = com.huawei.hms.adapter.a_2.e(n, 37, this.scale, 3, 53);
+        n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(n, 37, this.scale, 3, 53);
         n = ProtoUtils.hashInt(n, this.count, 37, 4, 53);
         n = ProtoUtils.hashInt(n, this.width, 37, 5, 53);
         n = ProtoUtils.hashInt(n, this.height, 37, 6, 53);
         n = ProtoUtils.hashInt(n, this.depth, 37, 7, 53);
         n = ProtoUtils.hashInt(n, this.rank, 37, 8, 53);
-        n = com.huawei.hms.adapter.a_2.e(n, 37, this.ratio, 9, 53);
+        n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(n, 37, this.ratio, 9, 53);
         n = (n + this.total) * 29;
         n = this.c_3.a.hashCode() + n;
         this.a = n;

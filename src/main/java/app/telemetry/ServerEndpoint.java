@@ -99,7 +99,7 @@ public final class ServerEndpoint extends z3 implements n4_2 {
         // Adds host's hash, multiplies by 37, adds 2 (the field number of enabled) and multiplies
         // by 53.
         hash = ((getHost().hashCode() + hash) * 37 + 2) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 3, 53);
         // The last field is multiplied by 29 only, and then the hash of c_3.a is added.
         hash = (getPath().hashCode() + hash) * 29;
         return a = c_3.a.hashCode() + hash;

@@ -197,13 +197,13 @@ public final class Session extends z3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(
-                        com.huawei.hms.adapter.a_2.g(
-                                com.huawei.hms.adapter.a_2.g(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                        com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                                com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                                         ProtoUtils.mixHash(
                                                 ProtoUtils.mixHash(
-                                                        com.huawei.hms.adapter.a_2.e(
+                                                        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                                                                 ProtoUtils.mixHash(
                                                                         android.support.v4.media.session.a_2.f(
                                                                                 ProtoDescriptors.sessionDescriptor,

@@ -457,7 +457,7 @@ public final class SessionEvent extends xytrack.com.google.protobuf.z3 implement
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53);
         // 数值类型字段哈希
         hash = ProtoUtils.hashInts(hash, this.eventType, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
 
         // 字符串类型字段哈希
         hash = ((this.getAppId().hashCode() + hash) * 37 + 4) * 53;
@@ -471,13 +471,13 @@ public final class SessionEvent extends xytrack.com.google.protobuf.z3 implement
 
         // 数值类型字段哈希
         hash = ProtoUtils.hashInts(hash, this.count, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.ratio, hash, 37, 13, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.rxBytes, 37, 17, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.txBytes, 37, 18, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.latency, 37, 19, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio, hash, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.rxBytes, 37, 17, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.txBytes, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.latency, 37, 19, 53);
 
         // 扩展字符串字段
         hash = ((this.getExtra().hashCode() + hash) * 37 + 20) * 53;

@@ -169,14 +169,14 @@ public final class SessionEvent3 extends xytrack.com.google.protobuf.z3 implemen
         // Combines the descriptor hash and every field in field-number order.
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, kind, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, duration, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration, 37, 4, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 5, 53);
         hash = ((getName().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getVersion().hashCode() + hash) * 37 + 7) * 53;
         hash = ProtoUtils.hashInts(hash, status, 37, 8, 53);
         hash = ProtoUtils.hashInts(hash, code, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, offset, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, offset, 37, 10, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 11) * 53;
         // The last field is folded in with a plain multiply. With hash 100 and level 3, this gives
         // (100 + 3) * 29 = 2987.

@@ -242,12 +242,12 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.score_, 3, 53), this.startTime_, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.score_, 3, 53), this.startTime_, 37, 4, 53);
         // For example, a running hash of 2 and a session id hash of 1 give ((1 + 2) * 37 + 5) * 53
         // = 6148.
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getUserId().hashCode() + hash) * 37 + 7) * 53, this.endTime_, 37, 8, 53), this.duration_, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getUserId().hashCode() + hash) * 37 + 7) * 53, this.endTime_, 37, 8, 53), this.duration_, 37, 9, 53);
         // Sequence is added after the * 53 and the sum then multiplied by 29. For example, a
         // running hash of 2, a region hash of 1 and a sequence of 3 give ((3 * 37 + 10) * 53 + 3)
         // * 29 = 186064.

@@ -144,14 +144,14 @@ public final class SessionInfo2 extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(app.telemetry.HashMixer.mixInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.telemetry.HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53), level, 37, 2,
                 53), 37, weight, 3, 53);
         // Each step adds a field's hash, then multiplies by 37, adds the next field number and
         // multiplies by 53. For example, with a running hash h and an empty title (hashCode 0),
         // the result is ((0 + h) * 37 + 4) * 53 = 1961h + 212.
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getUri().hashCode() + hash) * 37 + 5) * 53, startTime, 37, 6, 53), endTime, 37, 7, 53),
                 durationMillis, 37, 8, 53);
         // tag is the last field, so the result is multiplied by 29 instead of starting another

@@ -177,11 +177,11 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionInfo3Descriptor, 779, 37, 1, 53), this.EventType_, 37, 2, 53), 37, this.Ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionInfo3Descriptor, 779, 37, 1, 53), this.EventType_, 37, 2, 53), 37, this.Ratio_, 3, 53);
         hash = ((this.getSerial().hashCode() + hash) * 37 + 4) * 53;
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((this.getOrigin().hashCode() + hash) * 37 + 5) * 53, this.Timestamp_, 37, 6, 53), this.Category_, 37, 7, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getOrigin().hashCode() + hash) * 37 + 5) * 53, this.Timestamp_, 37, 6, 53), this.Category_, 37, 7, 53);
         hash = ((this.getNet().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((this.getSource().hashCode() + hash) * 37 + 9) * 53, this.EventCount_, 37, 10, 53), this.Duration_, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((this.getSource().hashCode() + hash) * 37 + 9) * 53, this.EventCount_, 37, 10, 53), this.Duration_, 37, 11, 53);
         // Kind_ is the last field, so it is added directly before the final multiply by 29 instead
         // of going through a mix call.
         hash = (((this.getTag().hashCode() + hash) * 37 + 12) * 53 + this.Kind_) * 29;

@@ -122,9 +122,9 @@ public final class SessionInfo4 extends z3 implements n4_2 {
       } else {
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.protoSessionInfo4Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.bad_Segments, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.value, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.value, 3, 53);
          hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 5, 53);
          // Each step adds the previous field's hash, multiplies by 37, adds the next step number
          // and multiplies by 53; flags, the last field, is folded in with 29.
          hash = ((this.getKey().hashCode() + hash) * 37 + 6) * 53;

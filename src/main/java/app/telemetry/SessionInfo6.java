@@ -173,7 +173,7 @@ public final class SessionInfo6 extends z3
         int result2 = android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53);
         int result3 = ProtoUtils.hashInts(result2, this.type, 37, 2, 53);
-        int result4 = com.huawei.hms.adapter.a_2.e(result3, 37, this.score, 3, 53);
+        int result4 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result3, 37, this.score, 3, 53);
         int result5 = ProtoUtils.hashInts(result4, this.level, 37, 4, 53);
         int result6 = ProtoUtils.hashInts(result5, this.mode, 37, 5, 53);
         // The name and limit steps are inlined with the same 37 and 53 multipliers. A final

@@ -3,7 +3,7 @@ package app.telemetry;
 import app.proto.ProtoUtils;
 import java.io.IOException;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
 import xytrack.com.google.protobuf.j4_2;
@@ -509,31 +509,31 @@ public final class SessionMessage extends z3 implements n4_2 {
         // Seeds with 779 and the descriptor, then mixes fields in number order with the
         // multipliers 37 and 53. The numbers 1 to 27 passed in these steps are the field numbers,
         // each folded in just before its field.
-        int result = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionMessageDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionMessageDescriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Each string adds its hashCode before the next field number goes in. For example, the
         // name hash (field 3) is followed by 4 for version.
         result = ((getName().hashCode() + result) * 37 + 4) * 53;
         result = ((getVersion().hashCode() + result) * 37 + 5) * 53;
-        result = a_2.g(((getPlatform().hashCode() + result) * 37 + 6) * 53, this.counterOne_, 37, 7, 53);
-        result = a_2.g(((getRegion().hashCode() + result) * 37 + 8) * 53, this.counterTwo_, 37, 9, 53);
-        result = a_2.g(((getAppId().hashCode() + result) * 37 + 10) * 53, this.counterThree_, 37, 11, 53);
-        result = a_2.g(result, this.counterFour_, 37, 12, 53);
-        result = a_2.g(result, this.counterFive_, 37, 13, 53);
-        result = a_2.g(result, this.counterSix_, 37, 14, 53);
-        result = a_2.g(result, this.counterSeven_, 37, 15, 53);
-        result = a_2.g(result, this.counterEight_, 37, 16, 53);
-        result = a_2.g(result, this.counterNine_, 37, 17, 53);
-        result = a_2.g(result, this.counterTen_, 37, 18, 53);
-        result = a_2.g(result, this.counterEleven_, 37, 19, 53);
-        result = a_2.g(result, this.counterTwelve_, 37, 20, 53);
-        result = a_2.g(result, this.counterThirteen_, 37, 21, 53);
-        result = a_2.g(result, this.counterFourteen_, 37, 22, 53);
-        result = a_2.g(result, this.counterFifteen_, 37, 23, 53);
-        result = a_2.g(result, this.counterSixteen_, 37, 24, 53);
-        result = a_2.g(result, this.counterSeventeen_, 37, 25, 53);
-        result = a_2.g(result, this.counterEighteen_, 37, 26, 53);
-        result = a_2.g(result, this.counterNineteen_, 37, 27, 53);
+        result = OutlinedSteps.hashLongField(((getPlatform().hashCode() + result) * 37 + 6) * 53, this.counterOne_, 37, 7, 53);
+        result = OutlinedSteps.hashLongField(((getRegion().hashCode() + result) * 37 + 8) * 53, this.counterTwo_, 37, 9, 53);
+        result = OutlinedSteps.hashLongField(((getAppId().hashCode() + result) * 37 + 10) * 53, this.counterThree_, 37, 11, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterFour_, 37, 12, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterFive_, 37, 13, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterSix_, 37, 14, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterSeven_, 37, 15, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterEight_, 37, 16, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterNine_, 37, 17, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterTen_, 37, 18, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterEleven_, 37, 19, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterTwelve_, 37, 20, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterThirteen_, 37, 21, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterFourteen_, 37, 22, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterFifteen_, 37, 23, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterSixteen_, 37, 24, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterSeventeen_, 37, 25, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterEighteen_, 37, 26, 53);
+        result = OutlinedSteps.hashLongField(result, this.counterNineteen_, 37, 27, 53);
         // The last counter, field 27, is combined using 29 rather than the 37 and 53 pair used by
         // the other steps.
         result = ProtoUtils.hashLong(this.counterTwenty_, result, 29);

@@ -75,24 +75,24 @@ public final class SessionMetrics extends z3 implements n4_2 {
          // The numbers 1 to 18 mixed in below are the wire field numbers, each placed before that
          // field's value. The order must follow b() and equals. A field added to equals needs a
          // matching step here, or equal messages may hash differently.
-         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(
                ProtoDescriptors.sessionMetricsDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.ratio_, 3,
                53);
          hash = ((this.getAppId().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getVersion().hashCode() + hash) * 37 + 5) * 53;
-         hash = com.huawei.hms.adapter.a_2.g(((this.getRegion().hashCode() + hash) * 37 + 6) * 53, this.startMillis_,
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getRegion().hashCode() + hash) * 37 + 6) * 53, this.startMillis_,
                37, 7, 53);
          hash = ((this.getModel().hashCode() + hash) * 37 + 8) * 53;
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.endMillis_, 37, 9, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesSent_, 37, 10, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesReceived_, 37, 11, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.packetsSent_, 37, 12, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.packetsReceived_, 37, 13, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.errorCount_, 37, 14, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.retryCount_, 37, 15, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.dropCount_, 37, 16, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.latencyMs_, 37, 17, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.jitterMs_, 37, 18, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endMillis_, 37, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesSent_, 37, 10, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesReceived_, 37, 11, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.packetsSent_, 37, 12, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.packetsReceived_, 37, 13, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.errorCount_, 37, 14, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.retryCount_, 37, 15, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.dropCount_, 37, 16, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.latencyMs_, 37, 17, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.jitterMs_, 37, 18, 53);
          // lossCount_ (18) is the last field, so it is mixed with 29 rather than a further field
          // number. The hash from c_3 is then added.
          hash = ProtoUtils.hashLong(this.lossCount_, hash, 29);

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 
 public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
@@ -262,27 +262,27 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
         }
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, collectionStrategy, 37, 2, 53);
-        hash = a_2.e(hash, 37, rate, 3, 53);
-        hash = a_2.g(hash, longField3, 37, 4, 53);
+        hash = OutlinedSteps.hashFloatField(hash, 37, rate, 3, 53);
+        hash = OutlinedSteps.hashLongField(hash, longField3, 37, 4, 53);
         // This adds the hash of field 4 and then mixes in 5, the number of the next field. As the
         // string steps show, each step adds one field's value and prepares the following number,
         // so each constant runs one ahead of the field it follows.
         hash = ((getDeviceFamily().hashCode() + hash) * 37 + 5) * 53;
-        hash = a_2.g(hash, longField5, 37, 6, 53);
-        hash = a_2.g(hash, longField6, 37, 7, 53);
-        hash = a_2.g(hash, startTimestamp, 37, 8, 53);
+        hash = OutlinedSteps.hashLongField(hash, longField5, 37, 6, 53);
+        hash = OutlinedSteps.hashLongField(hash, longField6, 37, 7, 53);
+        hash = OutlinedSteps.hashLongField(hash, startTimestamp, 37, 8, 53);
         hash = ProtoUtils.hashInts(hash, intField8, 37, 9, 53);
         hash = ProtoUtils.hashInts(hash, intField9, 37, 10, 53);
-        hash = a_2.g(hash, longField10, 37, 11, 53);
-        hash = a_2.g(hash, sessionExpiry, 37, 12, 53);
-        hash = a_2.g(hash, average, 37, 13, 53);
-        hash = a_2.g(hash, latestValue, 37, 14, 53);
-        hash = a_2.g(hash, floor, 37, 15, 53);
-        hash = a_2.g(hash, ceiling, 37, 16, 53);
+        hash = OutlinedSteps.hashLongField(hash, longField10, 37, 11, 53);
+        hash = OutlinedSteps.hashLongField(hash, sessionExpiry, 37, 12, 53);
+        hash = OutlinedSteps.hashLongField(hash, average, 37, 13, 53);
+        hash = OutlinedSteps.hashLongField(hash, latestValue, 37, 14, 53);
+        hash = OutlinedSteps.hashLongField(hash, floor, 37, 15, 53);
+        hash = OutlinedSteps.hashLongField(hash, ceiling, 37, 16, 53);
         hash = ((getOsVersion().hashCode() + hash) * 37 + 17) * 53;
         hash = ((getStringField17().hashCode() + hash) * 37 + 18) * 53;
         hash = ProtoUtils.hashInts(hash, intField18, 37, 19, 53);
-        hash = a_2.g(hash, eventDrops, 37, 20, 53);
+        hash = OutlinedSteps.hashLongField(hash, eventDrops, 37, 20, 53);
         hash = ProtoUtils.hashLong(longField20, hash, 29);
 
         hash = c_3.a.hashCode() + hash;

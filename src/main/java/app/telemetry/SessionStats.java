@@ -372,22 +372,22 @@ public final class SessionStats extends z3
         // Fields are folded in tag order. Moving a step changes every hash value but not equals.
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.flags, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.scale, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.minTime, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.maxTime, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.elapsed, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.bytes, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.scale, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.minTime, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.maxTime, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.elapsed, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytes, 37, 9, 53);
         hash = ((getName().hashCode() + hash) * 37 + 10) * 53;
         hash = ((getTitle().hashCode() + hash) * 37 + 11) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getSummary().hashCode() + hash) * 37 + 12) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSummary().hashCode() + hash) * 37 + 12) * 53,
                 this.packets, 37, 13, 53);
         hash = ProtoUtils.hashInts(hash, this.errors, 37, 14, 53);
         hash = ProtoUtils.hashInts(hash, this.retries, 37, 15, 53);
         hash = ProtoUtils.hashInts(hash, this.drops, 37, 16, 53);
         hash = ProtoUtils.hashInts(hash, this.sequence, 37, 17, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 18, 53);
         hash = ProtoUtils.hashInts(hash, this.hits, 37, 19, 53);
         hash = ProtoUtils.hashInts(hash, this.misses, 37, 20, 53);
         hash = (hash + this.code) * 29;

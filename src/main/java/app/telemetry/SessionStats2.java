@@ -150,9 +150,9 @@ public final class SessionStats2 extends xytrack.com.google.protobuf.z3 implemen
         }
         // Fields fold in field-number order 1 to 9, then unknown fields, covering exactly what
         // equals compares.
-        int n = (com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                        com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        int n = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                                 ProtoDescriptors.sessionStats2Descriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53),
                                 37, this.ratio, 3, 53),
                         this.startTime, 37, 4, 53), this.endTime, 37, 5, 53), this.uptime, 37, 6, 53),

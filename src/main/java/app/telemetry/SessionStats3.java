@@ -205,16 +205,16 @@ public final class SessionStats3 extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53),
                         type, 37, 2, 53), 37, ratio, 3, 53), countA, 37, 4, 53), countB, 37, 5, 53), countC, 37, 6, 53),
                 countD, 37, 7, 53), countE, 37, 8, 53);
         // Each step adds the current field's value, multiplies by 37, adds the next field's number
         // and multiplies by 53. After sessionId (field 8), it adds 9 for bytesIn.
-        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(((getSessionId().hashCode() + hash) * 37 + 9) * 53, bytesIn, 37, 10, 53),
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSessionId().hashCode() + hash) * 37 + 9) * 53, bytesIn, 37, 10, 53),
                 bytesOut, 37, 11, 53), packetsIn, 37, 12, 53), packetsOut, 37, 13, 53), latencyMs, 37, 14, 53),
                 jitterMs, 37, 15, 53), lossCount, 37, 16, 53), errorCount, 37, 17, 53), startTime, 37, 18, 53),
                 endTime, 37, 19, 53), frameCount, 37, 20, 53), dropCount, 37, 21, 53);

@@ -447,24 +447,24 @@ public final class SessionStats4 extends z3
         // numbers only shape the hash and do not affect equals.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionStats4Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, rank_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getSummary().hashCode() + hash) * 37 + 6) * 53;
         // Long fields go through g with the same 37, k and 53 pattern the string lines spell out.
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime_, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 7, 53);
         hash = ((getSource().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, endTime_, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, duration_, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, distance_, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime_, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration_, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, distance_, 37, 11, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 12) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, elapsedTime_, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, elapsedTime_, 37, 13, 53);
         hash = ((getNote().hashCode() + hash) * 37 + 14) * 53;
         hash = ((getComment().hashCode() + hash) * 37 + 15) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, offset_, 37, 17, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp_, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, offset_, 37, 17, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 18) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, byteCount_, 37, 19, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, byteCount_, 37, 19, 53);
         // The last field is folded with a multiplier of 29 before the unknown fields are added.
         hash = ProtoUtils.hashLong(size_, hash, 29);
         hash = c_3.a.hashCode() + hash;

@@ -322,17 +322,17 @@ public final class SessionStats5 extends z3 implements n4_2 {
             return hash;
         }
         // Folds every field into the hash, field number by field number.
-        int throughTimestamp = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionStatsDescriptor,
+        int throughTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionStatsDescriptor,
                 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53), this.retryCount, 37, 6, 53), this.errorCount, 37,
                 7, 53), this.bytesIn, 37, 8, 53), this.bytesOut, 37, 9, 53), this.durationMillis, 37, 10, 53), this.networkType, 37, 11, 53), this.signalLevel, 37, 12, 53), this.latencyMillis, 37, 13, 53),
                 this.timestampMillis, 37, 14, 53);
         // Worked example: a name hash of 1 with throughTimestamp 0 gives (1 * 37 + 15) * 53 =
         // 2756.
         int throughName = ((getName().hashCode() + throughTimestamp) * 37 + 15) * 53;
-        int throughElapsed = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + throughName) * 37 + 16) * 53, this.uptimeMillis, 37,
+        int throughElapsed = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + throughName) * 37 + 16) * 53, this.uptimeMillis, 37,
                 17, 53), this.elapsedMillis, 37, 18, 53);
         int throughTag = ((getTag().hashCode() + throughElapsed) * 37 + 19) * 53;
-        int throughPriority = (com.huawei.hms.adapter.a_2.j(this.enabled, throughTag, 37, 20, 53) + this.priority) * 29;
+        int throughPriority = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, throughTag, 37, 20, 53) + this.priority) * 29;
         return this.a = this.c_3.a.hashCode() + throughPriority;
     }
 

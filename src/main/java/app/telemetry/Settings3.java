@@ -286,11 +286,11 @@ public final class Settings3 extends z3
         // Mixes each field number and value into the hash, then the unknown fields.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.settings3Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, version, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         // Booleans are mixed through j with the same 37 and 53 constants as the other fields.
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.j(visible, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.j(locked, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(visible, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(locked, hash, 37, 6, 53);
         hash = ((getName().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getTitle().hashCode() + hash) * 37 + 8) * 53;
         hash = HashMixer.mixInt(hash, priority, 37, 9, 53);

@@ -330,7 +330,7 @@ public final class Settings4 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField146, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each step adds the previous field's hash, then multiplies by 37, adds the next field's
@@ -338,7 +338,7 @@ public final class Settings4 extends z3 implements n4_2 {
         hashCode = ((getTitle().hashCode() + hashCode) * 37 + 4) * 53;
         hashCode = ((getLabel().hashCode() + hashCode) * 37 + 5) * 53;
         hashCode = ((getAuthor().hashCode() + hashCode) * 37 + 6) * 53;
-        hashCode = com.huawei.hms.adapter.a_2.c(weight, hashCode, 37, 7, 53);
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, hashCode, 37, 7, 53);
         hashCode = ((getDescription().hashCode() + hashCode) * 37 + 8) * 53;
         hashCode = ((getComment().hashCode() + hashCode) * 37 + 9) * 53;
         hashCode = ((getNote().hashCode() + hashCode) * 37 + 10) * 53;

@@ -298,7 +298,7 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), this.level_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         // Each string step folds as ((s + hash) * 37 + k) * 53. With s = 2, hash = 1 and k = 4
@@ -307,7 +307,7 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
         hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getUrl().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInt(ProtoUtils.hashInt(
-                com.huawei.hms.adapter.a_2.c(this.timeout_, hash, 37, 7, 53), this.width_, 37, 8, 53),
+                com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.timeout_, hash, 37, 7, 53), this.width_, 37, 8, 53),
                 this.height_, 37, 9, 53);
         hash = ProtoUtils.hashInt(((getToken().hashCode() + hash) * 37 + 10) * 53, this.retries_, 37, 11, 53);
         hash = ProtoUtils.hashDouble(this.scale_, hash, 29);

@@ -136,13 +136,13 @@ public final class SettingsMessage3
         if(i != 0)
             return i;
         i = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.settingsMessageDescriptor, 0x30b, 37, 1, 53), count, 37, 2, 53);
-        int j = com.huawei.hms.adapter.a_2.e(i, 37, ratio, 3, 53);
+        int j = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(i, 37, ratio, 3, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. With a running value of 0 and a host hash of 1 this gives (1 * 37 + 4)
         // * 53 = 2173.
         i = ((getHost().hashCode() + j) * 37 + 4) * 53;
         i = ((getToken().hashCode() + i) * 37 + 5) * 53;
-        i = com.huawei.hms.adapter.a_2.j(enabled, i, 37, 6, 53);
+        i = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, i, 37, 6, 53);
         i = ((getUrl().hashCode() + i) * 37 + 7) * 53;
         i = ((getPath().hashCode() + i) * 37 + 8) * 53;
         // The last field is folded with 29 instead, before the unknown fields are added.

@@ -183,7 +183,7 @@ public final class SettingsMessage4 extends xytrack.com.google.protobuf.z3 imple
         if (memoized != 0) {
             return memoized;
         }
-        int base = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.protoO2Field211, 779, 37, 1, 53), count, 37, 2,
+        int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.protoO2Field211, 779, 37, 1, 53), count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each string's hash is added, then the next field number is mixed in. Example with an
         // empty title (hash 0) and base 2: (2 * 37 + 4) * 53 = 4134.
@@ -192,7 +192,7 @@ public final class SettingsMessage4 extends xytrack.com.google.protobuf.z3 imple
         int withRegion = ((getRegion().hashCode() + withSummary) * 37 + 6) * 53;
         // mode is added as a plain int just before the final multiply by 29; the flag and the
         // three floats are mixed in first.
-        int withMode = (com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.j(this.enabled,
+        int withMode = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled,
                 withRegion, 37, 7, 53), 37, offsetX, 8, 53), 37, offsetY, 9, 53), 37, scale, 10, 53) + mode) * 29;
         return this.a = c_3.a.hashCode() + withMode;
     }

@@ -235,11 +235,11 @@ public final class SettingsMessage5 extends z3 implements n4_2 {
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField094, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.level, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
          hash = (this.getTitle().hashCode() + hash) * 37 + 4;
-         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(hash * 53, this.timestamp, 37, 5, 53), this.priority, 37, 6, 53);
+         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash * 53, this.timestamp, 37, 5, 53), this.priority, 37, 6, 53);
          hash = ProtoUtils.hashInts(hash, this.channel, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.scale, hash, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.scale, hash, 37, 8, 53);
          hash = (this.getSubtitle().hashCode() + hash) * 37 + 9;
          hash = hash * 53 + this.getDescription().hashCode();
          // Unknown fields join the hash with multiplier 29.

@@ -90,7 +90,7 @@ public final class ShortStatsMessage extends xytrack.com.google.protobuf.z3 impl
         // unknown fields' hash is added.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.shortStatsMessageDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, this.code_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight_, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashIntField(hash, this.priority_, 37, 5, 53);
         hash = (this.getTag().hashCode() + hash) * 29;

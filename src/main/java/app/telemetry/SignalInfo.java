@@ -171,10 +171,10 @@ public final class SignalInfo extends xytrack.com.google.protobuf.z3 implements 
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.signalInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53);
-        hash = (com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + hash) * 37 + 4) * 53,
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + hash) * 37 + 4) * 53,
                 timestamp, 37, 5, 53) + priority) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;

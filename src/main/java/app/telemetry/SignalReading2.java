@@ -177,11 +177,11 @@ public final class SignalReading2 extends z3 implements n4_2 {
     // Descriptor hash first, then each field number and value.
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.signalReading2Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, strength_, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, accuracy_, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, strength_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, accuracy_, 4, 53);
     // channel_ is added without its own multiply step before * 29. A change of 1 in channel_
     // therefore moves the hash by exactly 29 before the unknown fields are added.
-    hash = (com.huawei.hms.adapter.a_2.j(isRoaming_, hash, 37, 5, 53) + channel_) * 29;
+    hash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(isRoaming_, hash, 37, 5, 53) + channel_) * 29;
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

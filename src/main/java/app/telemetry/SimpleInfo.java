@@ -144,7 +144,7 @@ public final class SimpleInfo extends xytrack.com.google.protobuf.z3 implements 
         if (hash != 0) {
             return hash;
         }
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.simpleInfoDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53), level_, 37, 4, 53);
         // Titles whose hashes differ by 1 give results 29 apart.

@@ -93,7 +93,7 @@ public final class SimpleRecordData extends
         // A hash of 0 looks the same as one not yet computed, so it is recomputed on each call.
         if (a != 0) return a;
         // Mixes the descriptor, then each field number with its value.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
                 seq_, 37, 2, 53), 37, weight_, 3, 53);
         // label is the last field, so its hash is followed by the 29 step instead of another field

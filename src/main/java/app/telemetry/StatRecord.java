@@ -138,13 +138,13 @@ public final class StatRecord extends xytrack.com.google.protobuf.z3 implements 
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.statRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.statRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // The label hash is added, and then 4, the number of weight, is mixed in ahead of that
         // field.
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         // channels is the last field, so it is added with no field number after it. The result is
         // multiplied by 29, and then the unknown-fields hash is added.
-        hash = (ProtoUtils.hashField(ProtoUtils.hashField(ProtoUtils.hashField(com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 5, 53), this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53) + this.channels) * 29;
+        hash = (ProtoUtils.hashField(ProtoUtils.hashField(ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 5, 53), this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53) + this.channels) * 29;
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

@@ -183,10 +183,10 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        int hashToWidth = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hashToWidth = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53),
                 this.pointId, 37, 2, 53), 37, this.mean, 3, 53), this.width, 37, 4, 53);
-        int hashToBin = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.stddev, hashToWidth, 37, 5, 53),
+        int hashToBin = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.stddev, hashToWidth, 37, 5, 53),
                 this.bin, 37, 6, 53);
         int hashToFlags = (ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getLabel().hashCode() + hashToBin) * 37 + 7) * 53,
                 this.p25, 37, 8, 53), this.p75, 37, 9, 53) + this.flags) * 29;

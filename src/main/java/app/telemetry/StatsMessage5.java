@@ -403,17 +403,17 @@ public final class StatsMessage5 extends z3 implements n4_2 {
             // 26) uses 27. The fields hashed must stay the same set that equals compares.
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashStep(hash, this.eventType, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);
             hash = ProtoUtils.hashStep(hash, this.priority, 37, 5, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 6, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 7, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 6, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 7, 53);
             hash = ProtoUtils.hashStep(hash, this.width, 37, 8, 53);
             hash = ProtoUtils.hashStep(hash, this.height, 37, 9, 53);
             hash = ProtoUtils.hashStep(hash, this.depth, 37, 10, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesIn, 37, 11, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesOut, 37, 12, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.sequence, 37, 13, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesIn, 37, 11, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesOut, 37, 12, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.sequence, 37, 13, 53);
             hash = ((this.getTitle().hashCode() + hash) * 37 + 14) * 53;
             hash = ProtoUtils.hashStep(hash, this.errorCode, 37, 15, 53);
             hash = ProtoUtils.hashStep(hash, this.retryAttempts, 37, 16, 53);

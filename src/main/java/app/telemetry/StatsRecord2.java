@@ -219,15 +219,15 @@ public final class StatsRecord2 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53), this.firstInt, 37, 2,
                 53), 37, this.floatValue, 3, 53);
         // Folds the fields in field-number order, each step mixing with 37 and 53, and thirdInt is
         // added before the final *29. Reordering any step changes every hash value.
-        hash = (com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                        com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashIntField(
-                                com.huawei.hms.adapter.a_2.j(this.boolValue, hash, 37, 4, 53), this.secondInt, 37, 5,
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                        com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashIntField(
+                                com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.boolValue, hash, 37, 4, 53), this.secondInt, 37, 5,
                                 53), this.firstLong, 37, 6, 53), this.secondLong, 37, 7, 53), this.thirdLong, 37, 8,
                         53), this.fourthLong, 37, 9, 53), this.fifthLong, 37, 10, 53), this.sixthLong, 37, 11, 53),
                 this.seventhLong, 37, 12, 53), this.eighthLong, 37, 13, 53) + this.thirdInt) * 29;

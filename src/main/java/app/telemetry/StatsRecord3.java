@@ -339,17 +339,17 @@ public final class StatsRecord3 extends xytrack.com.google.protobuf.z3 implement
             return cached;
         }
         int hash = ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ProtoUtils.hashIntField(ProtoUtils.hashIntField(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.statsRecord3Descriptor, 779, 37, 1, 53),
                 this.count, 37, 2, 53), 37, this.score, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53),
                 this.level, 37, 6, 53), this.code, 37, 7, 53), this.bytes, 37, 8, 53), this.packets, 37, 9, 53),
                 this.errors, 37, 10, 53), this.retries, 37, 11, 53), this.flags, 37, 12, 53);
-        int withMode = ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.j(this.enabled, hash, 37, 13, 53), this.mode,
+        int withMode = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 13, 53), this.mode,
                 37, 14, 53);
-        int withPriority = ProtoUtils.hashIntField(com.huawei.hms.adapter.a_2.j(this.active, withMode, 37, 15, 53),
+        int withPriority = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, withMode, 37, 15, 53),
                 this.priority, 37, 16, 53);
         // With an empty name, "".hashCode() is 0, so withName is (withPriority * 37 + 17) * 53.
         // Int overflow wraps silently.

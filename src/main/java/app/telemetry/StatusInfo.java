@@ -166,7 +166,7 @@ public final class StatusInfo extends
         int h = 779;
         h = android.support.v4.media.session.a_2.f(ProtoDescriptors.statusInfoDescriptor, h, 37, 1, 53);
         h = ProtoUtils.hashInts(h, count, 37, 2, 53);
-        h = com.huawei.hms.adapter.a_2.e(h, 37, score, 3, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(h, 37, score, 3, 53);
         // For example, title "a" (hash 97) with an incoming h of 0 gives (97 * 37 + 4) * 53 =
         // 190429.
         h = ((getTitle().hashCode() + h) * 37 + 4) * 53;

@@ -183,8 +183,8 @@ public final class StatusInfo2 extends xytrack.com.google.protobuf.z3 implements
          mult = ProtoUtils.mixHash(mult, this.rank_, 37, 2, 53);
          // Title is mixed after weight and before active, keeping field-number order. Changing the
          // order changes every hash value.
-         mult = ((this.getTitle().hashCode() + com.huawei.hms.adapter.a_2.e(mult, 37, this.weight_, 3, 53)) * 37 + 4) * 53;
-         mult = ProtoUtils.mixHash(com.huawei.hms.adapter.a_2.j(this.active_, mult, 37, 5, 53), this.count_, 37, 6, 53);
+         mult = ((this.getTitle().hashCode() + com.huawei.hms.adapter.OutlinedSteps.hashFloatField(mult, 37, this.weight_, 3, 53)) * 37 + 4) * 53;
+         mult = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active_, mult, 37, 5, 53), this.count_, 37, 6, 53);
          mult = (this.getNote().hashCode() + mult) * 29;
          mult = this.c_3.a.hashCode() + mult;
          this.a = mult;

@@ -154,7 +154,7 @@ public final class StatusMessage2 extends z3 implements n4_2 {
         // multiplies by 53. For example, label's step adds its hash, then applies *37 +4 *53. The
         // last field is multiplied by 29 instead. This must cover the same fields as equals.
         int codeHash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.statusMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
-        int ratioHash = com.huawei.hms.adapter.a_2.e(codeHash, 37, this.ratio_, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(codeHash, 37, this.ratio_, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int sourceHash = ((getSource().hashCode() + labelHash) * 37 + 5) * 53;
         int detailHash = (getDetail().hashCode() + sourceHash) * 29;

@@ -179,7 +179,7 @@ public final class StatusMessage3 extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.level_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -101,7 +101,7 @@ public final class StatusMessage5 extends xytrack.com.google.protobuf.z3 impleme
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        final int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.statusMessage5Descriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         final int withLabel = (this.getLabel().hashCode() + hash) * 29;

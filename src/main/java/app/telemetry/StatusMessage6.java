@@ -148,7 +148,7 @@ public final class StatusMessage6 extends z3 implements n4_2 {
          int result = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField222, 779, 37, 1, 53);
          // Fields are mixed in the order equals compares them, so equal messages hash alike.
          result = ProtoUtils.mixHash(result, this.dimensionField, 37, 2, 53);
-         result = com.huawei.hms.adapter.a_2.e(result, 37, this.ratioField, 3, 53);
+         result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratioField, 3, 53);
          result = ((this.getName().hashCode() + result) * 37 + 4) * 53;
          result = ((this.getValue().hashCode() + result) * 37 + 5) * 53;
          result = (this.getInfo().hashCode() + result) * 29;

@@ -144,7 +144,7 @@ public final class StatusMessage7 extends z3 implements n4_2 {
         final int hash = android.support.v4.media.session.a_2.f(ListDescriptors.measureDescriptor, 779, 37, 1, 53);
         final int hash2 = ((this.getText().hashCode() + hash) * 37 + 2) * 53;
         // visible is mixed last with 29 rather than the 37/53 pair.
-        final int hash3 = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(this.enabled, hash2, 37, 3, 53), 29, this.visible);
+        final int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash2, 37, 3, 53), 29, this.visible);
         return this.a = this.c_3.a.hashCode() + hash3;
     }
 

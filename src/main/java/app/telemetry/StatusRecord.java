@@ -168,8 +168,8 @@ public final class StatusRecord
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.a_2.g(
-        com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53),
@@ -181,7 +181,7 @@ public final class StatusRecord
     hash = ((getTag().hashCode() + hash) * 37 + 6) * 53;
     // The last two fields end with multiplier 29, and unknown fields are added after. The hash
     // uses the same fields as equals().
-    hash = (com.huawei.hms.adapter.a_2.g(((getNote().hashCode() + hash) * 37 + 7) * 53, duration, 37, 8, 53) + level) * 29;
+    hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getNote().hashCode() + hash) * 37 + 7) * 53, duration, 37, 8, 53) + level) * 29;
     hash = c_3.a.hashCode() + hash;
     a = hash;
     return hash;

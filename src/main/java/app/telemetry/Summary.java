@@ -121,7 +121,7 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
       if (a != 0) {
          return a;
       } else {
-         int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                android.support.v4.media.session.a_2.f(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53),
                37, this.value, 3, 53);
          // Uses the same fields as equals, so equal messages hash alike.

@@ -292,9 +292,9 @@ public final class Summary3 extends xytrack.com.google.protobuf.z3 implements xy
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53);
         // Step numbers run one above the wire field numbers, starting at 2 for errorCode.
         hash = ProtoUtils.hashField(hash, errorCode, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, successRate, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, duration, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, timeout, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, successRate, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timeout, 37, 5, 53);
         hash = ProtoUtils.hashField(hash, count, 37, 6, 53);
         hash = ProtoUtils.hashField(hash, used, 37, 7, 53);
         hash = ProtoUtils.hashField(hash, visible, 37, 8, 53);

@@ -158,7 +158,7 @@ public final class Summary4 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
                android.support.v4.media.session.a_2.f(ProtoDescriptors.summary4Descriptor, 779, 37, 1, 53), this.count, 37, 2,
                53), 37, this.ratio, 3, 53);
          // Each step adds a field's hash, then multiplies by 37, adds the next field number and

@@ -153,7 +153,7 @@ public final class SummaryMessage extends
     if (hash != 0) {
       return hash;
     }
-    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.summaryMessageDescriptor, 779, 37, 1, 53),
             this.code, 37, 2, 53), 37, this.weight, 3, 53);
     // Fields are folded in the same order equals compares them, so equal messages get equal

@@ -197,7 +197,7 @@ public final class SummaryRecord2 extends xytrack.com.google.protobuf.z3 impleme
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int scalarHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int scalarHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.score, 3, 53);
         // Each step adds the previous value's hash, then mixes in the next field number (4, then

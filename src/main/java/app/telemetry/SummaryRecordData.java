@@ -135,7 +135,7 @@ public final class SummaryRecordData extends z3 implements n4_2 {
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashField(hash, this.level, 37, 4, 53);
         hash = (((getName().hashCode() + hash) * 37 + 5) * 53 + this.mode) * 29;
         memoized = c_3.a.hashCode() + hash;

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -333,7 +333,7 @@ public final class SystemStats extends z3 implements n4_2 {
         // Seeded with 779 and the descriptor, then each field in turn is mixed with a field number
         // using factors 37 and 53. A field inserted here must also be inserted at the same place
         // in b, getSerializedSize and equals.
-        int leading = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(
+        int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(
                 android.support.v4.media.session.a_2.f(TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_descriptor, 779, 37, 1, 53),
                 this.eventCount_, 37, 2, 53), this.totalBytes_, 37, 3, 53), this.rxBytes_, 37, 4, 53),
                 this.txBytes_, 37, 5, 53), this.rxPackets_, 37, 6, 53), this.txPackets_, 37, 7, 53),

@@ -173,12 +173,12 @@ public final class Tag3 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int confidenceHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
+        int confidenceHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.tagDescriptor, 779, 37, 1, 53), this.approved_, 37, 2, 53), 37, this.confidence_, 3, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53.
         int featureHash = ((getFeature().hashCode() + confidenceHash) * 37 + 4) * 53;
-        int targetHash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int targetHash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ProtoUtils.hashField(((getTag().hashCode() + featureHash) * 37 + 5) * 53, this.category_, 37, 6, 53),
                 this.code_, 37, 7, 53), this.location_, 37, 8, 53), 29, this.target_);
         // The unknown fields' hash is added last.

@@ -150,7 +150,7 @@ public int hashCode() {
   if (a != 0) return a;
   int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.taggedMessageDescriptor, 779, 37, 1, 53);
   hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
-  hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+  hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
   hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
   hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
   hash = ((getDescription().hashCode() + hash) * 37 + 6) * 53;

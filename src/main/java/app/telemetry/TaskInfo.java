@@ -158,7 +158,7 @@ public final class TaskInfo extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.taskInfoDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.weight, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.weight, 3, 53);
         m = ProtoUtils.hashInts(m, this.priority, 37, 4, 53);
         m = ProtoUtils.hashInts(m, this.group, 37, 5, 53);
         m = ((this.getName().hashCode() + m) * 37 + 6) * 53;

@@ -146,17 +146,17 @@ final public class Telemetry4 extends xytrack.com.google.protobuf.GeneratedMessa
     	// Fold the descriptor and each field into the hash with the 37/53 multipliers
     	hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetry4Descriptor, 779, 37, 1, 53);
     	hash = ProtoUtils.hashIntField(hash, code_, 37, 2, 53);
-    	hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio_, 3, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     	// The number mixed in runs one ahead of the field number: name_ is field 3 but uses 4.
     	hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-    	hash = com.huawei.hms.adapter.a_2.e(hash, 37, scale_, 5, 53);
-		hash = com.huawei.hms.adapter.a_2.g(hash, startTime_, 37, 6, 53);
-		hash = com.huawei.hms.adapter.a_2.g(hash, endTime_, 37, 7, 53);
-		hash = com.huawei.hms.adapter.a_2.g(hash, duration_, 37, 8, 53);
-		hash = com.huawei.hms.adapter.a_2.e(hash, 37, minX_, 9, 53);
-    	hash = com.huawei.hms.adapter.a_2.e(hash, 37, minY_, 10, 53);
-    	hash = com.huawei.hms.adapter.a_2.e(hash, 37, maxX_, 11, 53);
-    	hash = com.huawei.hms.adapter.a_2.e(hash, 37, maxY_, 12, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 5, 53);
+		hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 6, 53);
+		hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime_, 37, 7, 53);
+		hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration_, 37, 8, 53);
+		hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, minX_, 9, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, minY_, 10, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, maxX_, 11, 53);
+    	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, maxY_, 12, 53);
     	hash = ((getNote().hashCode() + hash) * 37 + 13) * 53;
     	hash = ((getLabel().hashCode() + hash) * 37 + 14) * 53;
     	// weight_ uses the same floatToIntBits as equals. For example, 1.0f has bits 1065353216;

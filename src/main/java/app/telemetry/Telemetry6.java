@@ -118,14 +118,14 @@ public final class Telemetry6 extends z3 implements n4_2 {
       } else {
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.protoTelemetry6Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.bad_Segments, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.value, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.value, 3, 53);
          // Each step adds the previous field's hash, multiplies by 37, adds the next step number
          // and multiplies by 53. The last field is folded in with 29 before the unknown fields'
          // hash is added.
          hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getTag().hashCode() + hash) * 37 + 5) * 53;
-         hash = com.huawei.hms.adapter.a_2.c(this.wheelbase, hash, 37, 6, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.wheelbase, hash, 37, 6, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 7, 53);
          hash = c_3.a.hashCode() + (hash + this.count) * 29;
          this.a = hash;
          return hash;

@@ -303,18 +303,18 @@ public final class Telemetry7 extends xytrack.com.google.protobuf.z3 implements 
             return a;
         }
         // Each step folds one field into the hash: ((hash + value) * 37 + fieldNumber) * 53.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackDescriptor, 779, 37, 1, 53), eventType, 37, 2, 53), 37, ratio, 3, 53);
         hash = ((getAppName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getDeviceId().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getOsVersion().hashCode() + hash) * 37 + 7) * 53, timestamp, 37, 8,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getOsVersion().hashCode() + hash) * 37 + 7) * 53, timestamp, 37, 8,
                 53);
         hash = ((getRegion().hashCode() + hash) * 37 + 9) * 53;
         // The last field breaks the pattern: code3 is added and the sum multiplied by 29. For
         // example, hash 10 and code3 2 give (10 + 2) * 29 = 348. The unknown fields' hash is added
         // after that.
-        hash = (ProtoUtils.hashStep(ProtoUtils.hashStep(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        hash = (ProtoUtils.hashStep(ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getLocale().hashCode() + hash) * 37 + 10) * 53, durationMillis, 37, 11, 53), sizeBytes, 37, 12,
                 53), code1, 37, 13, 53), code2, 37, 14, 53) + code3) * 29;
         a = c_3.a.hashCode() + hash;

@@ -251,15 +251,15 @@ public final class Telemetry8 extends z3 implements n4_2 {
       }
       hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetry8Descriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-      hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesIn, 37, 4, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesOut, 37, 5, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.packetsIn, 37, 6, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.packetsOut, 37, 7, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.errors, 37, 8, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.drops, 37, 9, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.retries, 37, 10, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.timeout, 37, 11, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesIn, 37, 4, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesOut, 37, 5, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.packetsIn, 37, 6, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.packetsOut, 37, 7, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.errors, 37, 8, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.drops, 37, 9, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.retries, 37, 10, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timeout, 37, 11, 53);
       hash = (this.getName().hashCode() + hash) * 29;
       hash = this.c_3.a.hashCode() + hash;
       this.a = hash;

@@ -240,14 +240,14 @@ public final class Telemetry9 extends z3 implements n4_2 {
          return hash;
       } else {
          // Mixes the descriptor and every field number and value into the hash.
-         hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
          // Each step adds one field's hash and then mixes in the number of the next field,
          // following the same field order as equals.
          hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
-         hash = com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 5, 53);
-         hash = com.huawei.hms.adapter.a_2.g(((this.getSource().hashCode() + hash) * 37 + 6) * 53, this.timestamp_, 37, 7, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 5, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSource().hashCode() + hash) * 37 + 6) * 53, this.timestamp_, 37, 7, 53);
          hash = ((this.getKey().hashCode() + hash) * 37 + 8) * 53;
-         hash = com.huawei.hms.adapter.a_2.j(this.flagged_, hash, 37, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.flagged_, hash, 37, 9, 53);
          hash = ((this.getOwner().hashCode() + hash) * 37 + 10) * 53;
          hash = ((this.getLabel().hashCode() + hash) * 37 + 11) * 53;
          // After the last field, the unknown fields' hash is added instead of another field

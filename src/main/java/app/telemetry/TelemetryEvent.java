@@ -170,10 +170,10 @@ public final class TelemetryEvent
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryEventDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, mode, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         hash = HashMixer.mixInt(hash, index, 37, 4, 53);
 
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);
 
         hash = HashMixer.mixInt(hash, priority, 37, 6, 53);
 

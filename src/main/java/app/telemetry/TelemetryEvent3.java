@@ -195,11 +195,11 @@ public final class TelemetryEvent3 extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryEvent3Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryEvent3Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. The last step multiplies by 29 instead.
         int hash2 = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
-        int hash3 = ProtoUtils.mixHash(com.huawei.hms.adapter.a_2.g(((getDetail().hashCode() + hash2) * 37 + 5) * 53, this.timestamp, 37, 6, 53), this.count, 37, 7, 53);
+        int hash3 = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getDetail().hashCode() + hash2) * 37 + 5) * 53, this.timestamp, 37, 6, 53), this.count, 37, 7, 53);
         int hash4 = (getCategory().hashCode() + hash3) * 29;
         this.a = this.c_3.a.hashCode() + hash4;
         return this.a;

@@ -194,7 +194,7 @@ public final class TelemetryEvent4 extends z3 implements n4_2 {
     // The number passed with each field is one above its number in b(output): eventCode_ is 1
     // there and 2 here. Keep this sequence in step when adding a field.
     hash = ProtoUtils.hashInts(hash, eventCode_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, latencyScore_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, latencyScore_, 3, 53);
     hash = ((getSessionId().hashCode() + hash) * 37 + 4) * 53;
     hash = ProtoUtils.hashInts(hash, retryCount_, 37, 5, 53);
     hash = ((getAppVersion().hashCode() + hash) * 37 + 6) * 53;

@@ -225,12 +225,12 @@ public final class TelemetryMessage2 extends z3 implements n4_2 {
          return hash;
       } else {
          // Each step folds in (field number, value) with the factors 37 and 53.
-         hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(
                ProtoDescriptors.telemetryMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37,
                this.ratio_, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.mixHash(((this.getLabel().hashCode() + hash) * 37 + 4) * 53,
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixHash(((this.getLabel().hashCode() + hash) * 37 + 4) * 53,
                this.level_, 37, 5, 53), this.timestamp_, 37, 6, 53);
-         hash = com.huawei.hms.adapter.a_2.g(((this.getSource().hashCode() + hash) * 37 + 7) * 53, this.durationMs_,
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSource().hashCode() + hash) * 37 + 7) * 53, this.durationMs_,
                37, 8, 53);
          // The factor 29 follows the last field, and the unknown-field hash is added after it.
          hash = (this.getNote().hashCode() + hash) * 29;

@@ -161,12 +161,12 @@ public final class TelemetryMetric extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryMetricDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryMetricDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Adds the source hash, multiplies by 37, adds field number 4 and multiplies by 53. detail
         // closes with 29 instead.
         int hash2 = ((getSource().hashCode() + hash) * 37 + 4) * 53;
-        int hash3 = com.huawei.hms.adapter.a_2.c(this.weight, hash2, 37, 5, 53);
+        int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash2, 37, 5, 53);
         int hash4 = (getDetail().hashCode() + hash3) * 29;
         this.a = this.c_3.a.hashCode() + hash4;
         return this.a;

@@ -386,7 +386,7 @@ public final class TelemetryMetrics extends xytrack.com.google.protobuf.z3 imple
             return memoizedHash;
         }
         // Each step folds in a value as ((hash + value) * 37 + nextFieldNumber) * 53.
-        int throughField2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int throughField2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.telemetryMetricsDescriptor, 779, 37, 1, 53), this.field1_, 37, 2, 53), 37,
                 this.field2_, 3, 53);
         // Each step must keep the field order used below. Reordering changes every hash value,
@@ -394,7 +394,7 @@ public final class TelemetryMetrics extends xytrack.com.google.protobuf.z3 imple
         int throughField3 = ((getCarrier().hashCode() + throughField2) * 37 + 4) * 53;
         int throughField4 = ((getModel().hashCode() + throughField3) * 37 + 5) * 53;
         int throughField5 = ((getOsVersion().hashCode() + throughField4) * 37 + 6) * 53;
-        int throughField11 = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+        int throughField11 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ProtoUtils.hashInts(((getAppVersion().hashCode() + throughField5) * 37 + 7) * 53, this.field7_, 37, 8, 53),
                 this.field8_, 37, 9, 53), this.field9_, 37, 10, 53), this.field10_, 37, 11, 53), this.field11_, 37,
                 12, 53);

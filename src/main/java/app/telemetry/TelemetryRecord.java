@@ -680,7 +680,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     if (hash != 0) {
       return hash;
     }
-    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixInt(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField215, 779, 37, 1, 53), level, 37, 2, 53),
         37, ratio, 3, 53);
     // Each inline step adds a string's hash to the running value, then multiplies by 37, adds the
@@ -688,18 +688,18 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     // number 4, the number of appVersion. Changing a field number or the order of these steps
     // changes every hash.
     hash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ((getAppVersion().hashCode() + hash) * 37 + 5) * 53, startTime, 37, 6, 53), endTime, 37, 7, 53);
     hash = ((getOsVersion().hashCode() + hash) * 37 + 8) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ((getModel().hashCode() + hash) * 37 + 9) * 53, bytesSent, 37, 10, 53), bytesReceived, 37, 11, 53);
     hash = ((getBrand().hashCode() + hash) * 37 + 12) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ((getLocale().hashCode() + hash) * 37 + 13) * 53, packetCount, 37, 14, 53), errorCount, 37, 15, 53);
     hash = ((getNetworkType().hashCode() + hash) * 37 + 16) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getCarrier().hashCode() + hash) * 37 + 17) * 53, durationMs, 37, 18, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getCarrier().hashCode() + hash) * 37 + 17) * 53, durationMs, 37, 18, 53);
     hash = ((getSessionId().hashCode() + hash) * 37 + 19) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getUserAgent().hashCode() + hash) * 37 + 20) * 53, timestamp, 37, 21, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getUserAgent().hashCode() + hash) * 37 + 20) * 53, timestamp, 37, 21, 53);
     hash = ((getScreenName().hashCode() + hash) * 37 + 22) * 53;
     hash = ((getEventName().hashCode() + hash) * 37 + 23) * 53;
     hash = ((getCategory().hashCode() + hash) * 37 + 24) * 53;
@@ -713,7 +713,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     hash = ((getHost().hashCode() + hash) * 37 + 32) * 53;
     hash = ((getPath().hashCode() + hash) * 37 + 33) * 53;
     hash = ((getMethod().hashCode() + hash) * 37 + 34) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getReferrer().hashCode() + hash) * 37 + 35) * 53, sequence, 37, 36, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getReferrer().hashCode() + hash) * 37 + 35) * 53, sequence, 37, 36, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 37) * 53;
     // The last field is closed with a multiply by 29 instead of the 37/53 step, and then the
     // unknown fields' hash is added.

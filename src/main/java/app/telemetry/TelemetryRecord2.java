@@ -316,14 +316,14 @@ public final class TelemetryRecord2 extends xytrack.com.google.protobuf.z3 imple
         if (memoized != 0) {
             return memoized;
         }
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), this.id, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), this.id, 37,
                 2, 53), 37, this.ratio, 3, 53);
         int codeHash = ProtoUtils.hashInts(((getOsVersion().hashCode() + ratioHash) * 37 + 4) * 53, osVersionCode, 37, 5, 53);
         // Each step folds in one field's value, multiplies by 37, adds the next field number and
         // multiplies by 53. Here 6 is the number of userId. Reordering or renumbering fields
         // changes every resulting hash.
         int timezoneHash = ((getTimezone().hashCode() + codeHash) * 37 + 6) * 53;
-        int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getUserId()
+        int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getUserId()
                 .hashCode() + timezoneHash) * 37 + 7) * 53, totalMemory, 37, 8, 53), availableMemory, 37, 9, 53), storageTotal, 37, 10, 53), storageAvailable, 37, 11, 53), sessionCount, 37,
                 12, 53), batteryLevel, 37, 13, 53), screenWidth, 37, 14, 53), screenHeight, 37, 15, 53), networkType, 37, 16, 53), deviceBrand, 37, 17, 53), deviceModel, 37, 18, 53),
                 deviceName, 37, 19, 53), memoryUsage, 37, 20, 53);

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
@@ -219,12 +219,12 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
         // every call. Fields must not change after the first call, or the cached value goes stale.
         int h1 = a;
         if (h1 != 0) return h1;
-        int hh = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), errorCode, 37, 2, 53), 37, batteryLevel, 3, 53);
+        int hh = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), errorCode, 37, 2, 53), 37, batteryLevel, 3, 53);
         hh = ((getSessionId().hashCode() + hh) * 37 + 4) * 53;
         hh = ((getDeviceModel().hashCode() + hh) * 37 + 5) * 53;
-        hh = a_2.g(((getOsVersion().hashCode() + hh) * 37 + 6) * 53, startTime, 37, 7, 53);
-        hh = a_2.g(a_2.g(a_2.g(((getAppVersion().hashCode() + hh) * 37 + 8) * 53, endTime, 37, 9, 53), sentBytes, 37, 10, 53), receivedBytes, 37, 11, 53);
-        hh = a_2.g(a_2.g(a_2.g(a_2.g(((getRegion().hashCode() + hh) * 37 + 12) * 53, retryCount, 37, 13, 53), latencyMillis, 37, 14, 53), cpuTime, 37, 15, 53), memoryUsage, 37, 16, 53);
+        hh = OutlinedSteps.hashLongField(((getOsVersion().hashCode() + hh) * 37 + 6) * 53, startTime, 37, 7, 53);
+        hh = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hh) * 37 + 8) * 53, endTime, 37, 9, 53), sentBytes, 37, 10, 53), receivedBytes, 37, 11, 53);
+        hh = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(((getRegion().hashCode() + hh) * 37 + 12) * 53, retryCount, 37, 13, 53), latencyMillis, 37, 14, 53), cpuTime, 37, 15, 53), memoryUsage, 37, 16, 53);
         hh = ProtoUtils.hashLong(diskUsage, hh, 29);
         h1 = c_3.a.hashCode() + hh;
         return a = h1;

@@ -483,7 +483,7 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
             return a;
         }
         // each step folds in the field number (x37) and the field value (x53)
-        int h = com.huawei.hms.adapter.a_2.e(
+        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashMixer.mixInt(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
@@ -498,13 +498,13 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
         h = ((getHost().hashCode() + h) * 37 + 9) * 53;
         h = ((getPath().hashCode() + h) * 37 + 10) * 53;
         h = HashMixer.mixInt(((getDeviceId().hashCode() + h) * 37 + 11) * 53, level_, 37, 12, 53);
-        h = com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(
-                        com.huawei.hms.adapter.a_2.g(
-                                com.huawei.hms.adapter.a_2.g(
-                                        com.huawei.hms.adapter.a_2.g(
-                                                com.huawei.hms.adapter.a_2.g(
-                                                        com.huawei.hms.adapter.a_2.c(score_, h, 37, 13, 53),
+        h = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                        com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                                com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                                        com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                                                com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                                                        com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(score_, h, 37, 13, 53),
                                                         startTime_, 37, 14, 53),
                                                 endTime_, 37, 15, 53),
                                         durationMs_, 37, 16, 53),

@@ -198,13 +198,13 @@ public final class TelemetryRecord7 extends z3
       return hash;
     }
     // Mixes descriptor, field numbers and values with the factors 37, 53 and 29.
-    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1,
             53), code, 37, 2, 53), 37, ratio, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
     // Getters are used so the hash agrees with equals whether a field holds bytes or a String.
     hash = ((getId().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getType().hashCode() + hash) * 37 + 7) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + hash) * 37 + 8) * 53, timestamp,
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + hash) * 37 + 8) * 53, timestamp,
         37, 9, 53);
     hash = ((getSource().hashCode() + hash) * 37 + 10) * 53;
     hash = (getDetail().hashCode() + hash) * 29;

@@ -207,7 +207,7 @@ public final class TextRecord4 extends z3 implements n4_2 {
         if (a != 0) return a;
         // Every field compared in equals feeds the hash in field order, so equal messages hash
         // equally.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.textRecordDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         hash = ((getFirstName().hashCode() + hash) * 37 + 4) * 53;

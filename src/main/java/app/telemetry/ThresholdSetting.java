@@ -101,7 +101,7 @@ public final class ThresholdSetting extends xytrack.com.google.protobuf.z3 imple
       return this.a;
     } else {
       // Mixes the descriptor and every field into the hash, field by field.
-      int hash = (com.huawei.hms.adapter.a_2.e(
+      int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
           app.proto.HashUtil.mixInt(
               android.support.v4.media.session.a_2.f(ProtoDescriptors.thresholdSettingDescriptor, 779, 37, 1, 53),
               this.count, 37, 2, 53),

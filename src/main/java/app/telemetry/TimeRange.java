@@ -113,8 +113,8 @@ public final class TimeRange extends z3 implements n4_2 {
          return hash;
       }
       int descriptorHash = android.support.v4.media.session.a_2.f(ProtoDescriptors.timeRangeDescriptor, 779, 37, 1, 53);
-      int startHash = com.huawei.hms.adapter.a_2.g(descriptorHash, this.start, 37, 2, 53);
-      int startMiddleHash = com.huawei.hms.adapter.a_2.g(startHash, this.middle, 37, 3, 53);
+      int startHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(descriptorHash, this.start, 37, 2, 53);
+      int startMiddleHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(startHash, this.middle, 37, 3, 53);
       int finalHash = ProtoUtils.hashLong(this.end, startMiddleHash, 29);
       int a = finalHash + this.c_3.a.hashCode();
       this.a = a;

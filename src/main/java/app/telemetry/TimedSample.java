@@ -2,7 +2,7 @@ package app.telemetry;
 
 import java.io.IOException;
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.j4_2;
@@ -147,7 +147,7 @@ public final class TimedSample extends z3 implements n4_2 {
             return memoized;
         }
         // Folds each field into the running hash in field-number order.
-        int hash = a_2.g(a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.FileSizeDurationDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53), this.tag, 37, 4, 53);
+        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.FileSizeDurationDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53), this.tag, 37, 4, 53);
         int hash2 = ProtoUtils.hashDouble(this.amount, hash, 29);
         int hashCode = c_3.a.hashCode() + hash2;
         this.a = hashCode;

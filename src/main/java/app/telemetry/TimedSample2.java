@@ -129,7 +129,7 @@ public final class TimedSample2 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
 
         // 779 = 41 * 19, the seed mixed with the descriptor's hash
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.timedSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53), startTime, 37, 4, 53);
         hash = ProtoUtils.hashLong(endTime, hash, 29);

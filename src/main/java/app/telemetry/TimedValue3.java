@@ -162,10 +162,10 @@ public final class TimedValue3 extends z3 implements n4_2 {
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.rssi_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         // The long timestamp goes through its own mixing call. The number passed is 4, one ahead
         // of its field number 3.
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp_, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp_, 37, 4, 53);
         // The label is the last field, so it is finished with * 29 before the unknown-field hash
         // is added.
         hash = (getLabel().hashCode() + hash) * 29;

@@ -162,9 +162,9 @@ public final class TimingRecord extends z3
     if (this.a != 0) return this.a;
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.timingRecordDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, rate, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, endTime, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, rate, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime, 37, 5, 53);
     hash = ProtoUtils.hashLong(totalTime, hash, 29);
     hash = this.c_3.a.hashCode() + hash;
     this.a = hash;

@@ -340,7 +340,7 @@ public final class TraceEvent extends z3 implements n4_2 {
         int hostNameHash = ((getHostName().hashCode() + serviceNameHash) * 37 + 8) * 53;
         int endpointHash = ((getEndpoint().hashCode() + hostNameHash) * 37 + 9) * 53;
         int userAgentHash = ((getUserAgent().hashCode() + endpointHash) * 37 + 10) * 53;
-        int durationHash = com.huawei.hms.adapter.a_2.c(this.duration, userAgentHash, 37, 11, 53);
+        int durationHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.duration, userAgentHash, 37, 11, 53);
         int methodHash = ((getMethod().hashCode() + durationHash) * 37 + 12) * 53;
         int statusTextHash = ((getStatusText().hashCode() + methodHash) * 37 + 13) * 53;
         int errorMessageHash = ((getErrorMessage().hashCode() + statusTextHash) * 37 + 14) * 53;

@@ -249,18 +249,18 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
         if (cached != 0) {
             return cached;
         }
-        int hash = HashCombiner.combine(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashCombiner.combine(android.support.v4.media.session.a_2.f(ProtoDescriptors.traceRecordDescriptor,
+        int hash = HashCombiner.combine(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCombiner.combine(android.support.v4.media.session.a_2.f(ProtoDescriptors.traceRecordDescriptor,
                 779, 37, 1, 53), this.organCreate_, 37, 2, 53), 37, this.organElapsed_, 3, 53), this.countDelta, 37, 4, 53), this.durationDelta, 37, 5, 53);
         // String fields are read through their getters so the hash agrees with equals, which uses
         // the same getters.
         hash = ((getTraceRoute().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getTabKind().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getHeroKind().hashCode() + hash) * 37 + 8) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getLanguageId().hashCode() + hash) * 37 + 9) * 53, this.extraValue_, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLanguageId().hashCode() + hash) * 37 + 9) * 53, this.extraValue_, 37, 10, 53);
         hash = ((getPagePath().hashCode() + hash) * 37 + 11) * 53;
         hash = ((getDeepLinkPath().hashCode() + hash) * 37 + 12) * 53;
         hash = ((getLocale().hashCode() + hash) * 37 + 13) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(HashCombiner.combine(((getBuildKind().hashCode() + hash) * 37 + 14) * 53, this.junkOne_, 37, 15, 53), this.junkTwo_, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(HashCombiner.combine(((getBuildKind().hashCode() + hash) * 37 + 14) * 53, this.junkOne_, 37, 15, 53), this.junkTwo_, 37,
                 16, 53);
         hash = (((getHost().hashCode() + hash) * 37 + 17) * 53 + this.junk1_) * 29;
         // Unknown fields are mixed in last, matching their place in equals.

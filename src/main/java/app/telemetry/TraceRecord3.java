@@ -201,11 +201,11 @@ public final class TraceRecord3 extends z3 implements n4_2 {
         }
         // Each field is folded in field-number order using 37 and 53. Every field that equals
         // compares must appear here so that equal records hash alike.
-        int withScore = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int withScore = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.traceRecord3Descriptor, 779, 37, 1, 53), id, 37, 2, 53), 37, score, 3, 53);
         int withLevel = ProtoUtils.hashInts(ProtoUtils.hashInts(((getOrigin().hashCode() + withScore) * 37 + 4) * 53,
                 priority, 37, 5, 53), level, 37, 6, 53);
-        int hash = (com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ((getDescription().hashCode() + withLevel) * 37 + 7) * 53, code, 37, 8, 53), flags, 37, 9, 53),
                 rank, 37, 10, 53), stamp, 37, 11, 53) + depth) * 29;
         // The hash of the unknown fields is added last, matching their part in equals.

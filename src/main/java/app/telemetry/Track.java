@@ -191,7 +191,7 @@ public final class Track extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			hash = com.huawei.hms.adapter.a_2.e(
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
 					ProtoUtils.hashInts(
 							android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDescriptor, 779, 37, 1, 53),
 							this.kind, 37, 2, 53),
@@ -200,7 +200,7 @@ public final class Track extends z3 implements n4_2 {
 			hash = ((this.getSource().hashCode() + hash) * 37 + 5) * 53;
 			hash = ((this.getUrl().hashCode() + hash) * 37 + 6) * 53;
 			hash = ((this.getIconUrl().hashCode() + hash) * 37 + 7) * 53;
-			hash = com.huawei.hms.adapter.a_2.g(((this.getTitle().hashCode() + hash) * 37 + 8) * 53,
+			hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getTitle().hashCode() + hash) * 37 + 8) * 53,
 					this.timestamp, 37, 9, 53);
 			hash = (this.getNote().hashCode() + hash) * 29;
 			hash = this.c_3.a.hashCode() + hash;

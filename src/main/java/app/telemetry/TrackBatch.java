@@ -318,7 +318,7 @@ public final class TrackBatch extends z3 implements n4_2 {
 		if (a != 0) {
 			return a;
 		}
-		a = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackBatchDescriptor,
+		a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackBatchDescriptor,
 				779, 37, 1, 53), type, 37, 2, 53), 37, ratio, 3, 53), startTime, 37, 4, 53), count, 37, 5, 53);
 		// String and number terms are mixed in field order, each followed by multiplications by 37
 		// and 53.
@@ -326,7 +326,7 @@ public final class TrackBatch extends z3 implements n4_2 {
 		a = ((getTitle().hashCode() + a) * 37 + 7) * 53;
 		a = ProtoUtils.hashInts(((getLabel().hashCode() + a) * 37 + 8) * 53, flags, 37, 9, 53);
 		a = ((getCategory().hashCode() + a) * 37 + 10) * 53;
-		a = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getDescription().hashCode() + a) * 37 + 11) * 53, level, 37, 12, 53), timestamp, 37,
+		a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getDescription().hashCode() + a) * 37 + 11) * 53, level, 37, 12, 53), timestamp, 37,
 				13, 53);
 		a = ProtoUtils.hashInts(((getUrl().hashCode() + a) * 37 + 14) * 53, priority, 37, 15, 53);
 		a = ((getSource().hashCode() + a) * 37 + 16) * 53;

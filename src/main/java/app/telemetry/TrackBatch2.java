@@ -217,13 +217,13 @@ public final class TrackBatch2 extends xytrack.com.google.protobuf.z3 implements
       // 779 is 19 * 41, the seed used before the descriptor is folded in
       int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackBatchDescriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.level_, 37, 2, 53);
-      hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
       hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getTitle().hashCode() + hash) * 37 + 5) * 53;
       hash = ((this.getUrl().hashCode() + hash) * 37 + 6) * 53;
       // totalBytes is field 6, so it is added here and 7 is mixed in for host. The chain follows
       // field numbers, not field types.
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.totalBytes_, 37, 7, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.totalBytes_, 37, 7, 53);
       hash = ((this.getHost().hashCode() + hash) * 37 + 8) * 53;
       hash = ((this.getDevice().hashCode() + hash) * 37 + 9) * 53;
       // sessionId, field 9, is the last field. Multiplying by 29 and adding the unknown fields'

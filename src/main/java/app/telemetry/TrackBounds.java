@@ -228,12 +228,12 @@ public final class TrackBounds extends xytrack.com.google.protobuf.z3 implements
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackBoundsDescriptor, 779, 37, 1, 53);
          hash = HashMixer.mix(hash, this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = HashMixer.mix(hash, this.left, 37, 4, 53);
          hash = HashMixer.mix(hash, this.top, 37, 5, 53);
          hash = HashMixer.mix(hash, this.right, 37, 6, 53);
          hash = HashMixer.mix(hash, this.bottom, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 8, 53);
          hash = ((this.getTitle().hashCode() + hash) * 37 + 9) * 53;
          // The last field is multiplied by 29 with no field number before the unknown-field hash
          // is added.

@@ -285,7 +285,7 @@ public final class TrackDetail extends xytrack.com.google.protobuf.z3 implements
       } else {
          hashCode = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorDetail, 779, 37, 1, 53);
          hashCode = ProtoUtils.hashIntField(hashCode, this.sequence, 37, 2, 53);
-         hashCode = com.huawei.hms.adapter.a_2.e(hashCode, 37, this.accuracy, 3, 53);
+         hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashCode, 37, this.accuracy, 3, 53);
          // Each step adds one field's value, then mixes in the next field's number. With a running
          // value of 2 and vendorName "a" (hash 97): ((97 + 2) * 37 + 4) * 53 = 194351.
          hashCode = ((this.getVendorName().hashCode() + hashCode) * 37 + 4) * 53;
@@ -293,7 +293,7 @@ public final class TrackDetail extends xytrack.com.google.protobuf.z3 implements
          hashCode = ((this.getOsVersion().hashCode() + hashCode) * 37 + 6) * 53;
          hashCode = ((this.getAppVersion().hashCode() + hashCode) * 37 + 7) * 53;
          hashCode = ((this.getDeviceId().hashCode() + hashCode) * 37 + 8) * 53;
-         hashCode = com.huawei.hms.adapter.a_2.c(this.heading, hashCode, 37, 9, 53);
+         hashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.heading, hashCode, 37, 9, 53);
          hashCode = ((this.getCarrier().hashCode() + hashCode) * 37 + 10) * 53;
          hashCode = ((this.getNetwork().hashCode() + hashCode) * 37 + 11) * 53;
          hashCode = ((this.getRegion().hashCode() + hashCode) * 37 + 12) * 53;

@@ -174,11 +174,11 @@ public final class TrackDetail10 extends z3 implements n4_2 {
         }
 
         // Mixes the descriptor, each field number with its value, and the unknown fields.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Example: with hash 2 and a name hash of 3, this gives ((3 + 2) * 37 + 4) * 53 = 10017.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);
         hash = ((getSource().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 7) * 53, priority, 37, 8, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 9) * 53;

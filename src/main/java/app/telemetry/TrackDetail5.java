@@ -288,7 +288,7 @@ public final class TrackDetail5 extends z3 implements n4_2 {
     if (hash != 0)
       return hash;
     // Mixes the descriptor, each field number and each field value in turn.
-    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
         this.code_, 37, 2, 53), 37, this.score_, 3, 53);
     // Each step adds a value, multiplies by 37, adds the next field's number, then multiplies by
@@ -299,7 +299,7 @@ public final class TrackDetail5 extends z3 implements n4_2 {
     hash = ((getSource().hashCode() + hash) * 37 + 9) * 53;
     // Read the nesting inside out: region_ (9) is followed by 10, then count_ by 11, duration_ by
     // 12, width_ by 13 and height_ by 14, category_'s number.
-    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ProtoUtils.hashInts(((getRegion().hashCode() + hash) * 37 + 10) * 53, count_, 37, 11, 53),
         duration_, 37, 12, 53), width_, 37, 13, 53), height_, 37, 14, 53);
     hash = ((getCategory().hashCode() + hash) * 37 + 15) * 53;
@@ -307,7 +307,7 @@ public final class TrackDetail5 extends z3 implements n4_2 {
     hash = ((getTag().hashCode() + hash) * 37 + 17) * 53;
     // Innermost first: note_ is followed by 18, then offsetX_, offsetY_, timestamp_, sequence_ and
     // size_, each followed by the next number up to 23.
-    hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ProtoUtils.hashInts(ProtoUtils.hashInts(((getNote().hashCode() + hash) * 37 + 18) * 53,
             offsetX_, 37, 19, 53), offsetY_, 37, 20, 53), timestamp_, 37, 21, 53),
         sequence_, 37, 22, 53), size_, 37, 23, 53);

@@ -228,15 +228,15 @@ public final class TrackDetail7 extends z3 implements n4_2 {
       if (memoized != 0) {
          return memoized;
       }
-      int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
       hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
       // The nested calls run innermost first. subtitle (4) is added, then width (5), height (6),
       // sequence (7) and total (8) are folded in that order, and each step mixes in the next field
       // number.
-      hash = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(((this.getSubtitle().hashCode() + hash) * 37
+      hash = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((this.getSubtitle().hashCode() + hash) * 37
             + 5) * 53, 37, this.width, 6, 53), 37, this.height, 7, 53), this.sequence, 37, 8, 53), this.total, 37, 9, 53);
       hash = ((this.getUrl().hashCode() + hash) * 37 + 10) * 53;
-      hash = com.huawei.hms.adapter.a_2.c(this.value, hash, 37, 11, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.value, hash, 37, 11, 53);
       hash = ((this.getAuthor().hashCode() + hash) * 37 + 12) * 53;
       // The last field is scaled by 29 instead of the 37/53 step, and then the unknown fields are
       // added.

@@ -170,11 +170,11 @@ public final class TrackDetail8 extends z3 implements n4_2 {
         }
         // Each field is folded in with its field number in declaration order. Reordering these
         // steps changes every hash value.
-        int afterRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.count, 37,
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.ratio, 3, 53);
         int afterDeviceId = ((getDeviceId().hashCode() + afterRatio) * 37 + 4) * 53;
         int afterSessionId = ((getSessionId().hashCode() + afterDeviceId) * 37 + 5) * 53;
-        int afterRetries = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(((getLabel().hashCode() + afterSessionId) * 37 + 6) * 53, this.width,
+        int afterRetries = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((getLabel().hashCode() + afterSessionId) * 37 + 6) * 53, this.width,
                 37, 7, 53), height, 37, 8, 53), timestamp, 37, 9, 53), retries, 37, 10, 53);
         int afterNote = (getNote().hashCode() + afterRetries) * 29;
         return this.a = c_3.a.hashCode() + afterNote;

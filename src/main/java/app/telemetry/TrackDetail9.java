@@ -228,8 +228,8 @@ public final class TrackDetail9 extends z3 implements n4_2 {
             return h;
         }
         // Mixes the descriptor hash and each field in turn; the result is cached in a.
-        h = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        h = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                         ProtoDescriptors.trackDetail9Descriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, score, 3,
                         53), duration, 37, 4, 53), count, 37, 5, 53), retries, 37, 6, 53), errors, 37, 7, 53);
         // Each field in equals must also be mixed in here, or equal messages could hash
@@ -238,8 +238,8 @@ public final class TrackDetail9 extends z3 implements n4_2 {
         h = ((getArtist().hashCode() + h) * 37 + 9) * 53;
         h = ProtoUtils.hashInt(((getAlbum().hashCode() + h) * 37 + 10) * 53, total, 37, 11, 53);
         h = ((getGenre().hashCode() + h) * 37 + 12) * 53;
-        h = com.huawei.hms.adapter.a_2.j(active, h, 37, 13, 53);
-        h = com.huawei.hms.adapter.a_2.j(cached, h, 37, 14, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active, h, 37, 13, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(cached, h, 37, 14, 53);
         h = (getComment().hashCode() + h) * 29;
         a = c_3.a.hashCode() + h;
         return a;

@@ -168,11 +168,11 @@ public final class TrackDetails extends xytrack.com.google.protobuf.z3 implement
          return hash;
       }
       // Mixes the descriptor hash with each field number and value
-      int partial = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailsDescriptor, 779, 37, 1,
+      int partial = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackDetailsDescriptor, 779, 37, 1,
             53), this.count_, 37, 2, 53), 37, ratio_, 3, 53), width_, 37, 4, 53), segCount_, 37, 5, 53);
       // The fields are folded in field-number order: title goes with 6, seq with 7 and ts with 8.
       // Reordering these changes every hash value.
-      int withTs = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getTitle().hashCode() + partial) * 37 + 6) * 53, this.seq_, 37, 7, 53), ts_, 37,
+      int withTs = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getTitle().hashCode() + partial) * 37 + 6) * 53, this.seq_, 37, 7, 53), ts_, 37,
             8, 53);
       int result = (getSubtitle().hashCode() + withTs) * 29;
       return this.a = c_3.a.hashCode() + result;

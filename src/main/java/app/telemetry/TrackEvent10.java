@@ -190,15 +190,15 @@ public final class TrackEvent10 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.TrackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.TrackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each field adds its hash, multiplies by 37, adds the next field number and multiplies by
         // 53. With ratioHash 0 and an empty appId: (0 * 37 + 4) * 53 = 212.
         int appIdHash = ((getAppId().hashCode() + ratioHash) * 37 + 4) * 53;
         int packageNameHash = ((getPackageName().hashCode() + appIdHash) * 37 + 5) * 53;
-        int sizeHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getVersion().hashCode()
+        int sizeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getVersion().hashCode()
                 + packageNameHash) * 37 + 6) * 53, this.timestamp, 37, 7, 53), this.duration, 37, 8, 53), this.size, 37, 9, 53);
-        int limitHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + sizeHash) * 37 + 10) * 53, this.offset,
+        int limitHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + sizeHash) * 37 + 10) * 53, this.offset,
                 37, 11, 53), this.limit, 37, 12, 53);
         // total is the last field and takes 29 where the earlier steps use 53; the unknown fields
         // are added after it.

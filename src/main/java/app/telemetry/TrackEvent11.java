@@ -174,7 +174,7 @@ public final class TrackEvent11 extends xytrack.com.google.protobuf.z3 implement
         if (this.a != 0) {
             return this.a;
         } else {
-            int hash = com.huawei.hms.adapter.a_2.e(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
                             this.id, 37, 2, 53),
                     37,

@@ -283,7 +283,7 @@ public final class TrackEvent12 extends z3 implements n4_2 {
 		if (a != 0) {
 			return a;
 		}
-		a = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor,
+		a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor,
 				779, 37, 1, 53), type, 37, 2, 53), 37, ratio, 3, 53), startTime, 37, 4, 53), endTime, 37, 5, 53), durationMs, 37, 6, 53), sizeBytes,
 				37, 7, 53), count, 37, 8, 53), errorCode, 37, 9, 53), timestamp, 37, 10, 53);
 		// String terms are mixed in field order. Reordering these steps changes every hash but
@@ -291,7 +291,7 @@ public final class TrackEvent12 extends z3 implements n4_2 {
 		a = ((getSessionId().hashCode() + a) * 37 + 11) * 53;
 		a = ((getDeviceId().hashCode() + a) * 37 + 12) * 53;
 		a = ((getAppVersion().hashCode() + a) * 37 + 13) * 53;
-		a = com.huawei.hms.adapter.a_2.j(enabled, a, 37, 14, 53);
+		a = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, a, 37, 14, 53);
 		a = ((getEventName().hashCode() + a) * 37 + 15) * 53;
 		a = ProtoUtils.hashLong(extra, a, 29);
 		a = c_3.a.hashCode() + a;

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.proto.ProtoUtils;
 import java.io.IOException;
 
@@ -232,10 +232,10 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
          return this.a;
       } else {
          // fields are folded into the hash in field-number order
-         int hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.e(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor,
+         int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor,
                779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53),
                this.endTime, 37, 5, 53), this.duration, 37, 6, 53), this.timestamp, 37, 7, 53);
-         hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(ProtoUtils.d(((this.getName().hashCode() + hash) * 37 + 8) * 53,
+         hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(ProtoUtils.d(((this.getName().hashCode() + hash) * 37 + 8) * 53,
                this.code, 37, 9, 53), this.sizeBytes, 37, 10, 53), this.countA, 37, 11, 53), this.countB, 37, 12, 53),
                this.countC, 37, 13, 53), this.countD, 37, 14, 53);
          hash = ProtoUtils.hashLong(this.countE, hash, 29);

@@ -463,23 +463,23 @@ public final class TrackEvent15 extends xytrack.com.google.protobuf.z3
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType, 37,
                 2, 53), 37, this.score, 3, 53);
         // Each step adds the previous field's hash, multiplies by 37, adds the next field number
         // and multiplies by 53. Here sessionName (field 3) is folded in, and 4 prepares for
         // startTime. Keep these numbers in step with the field numbers.
-        hash = com.huawei.hms.adapter.a_2.g(((getSessionName().hashCode() + hash) * 37 + 4) * 53, startTime, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSessionName().hashCode() + hash) * 37 + 4) * 53, startTime, 37, 5, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 6) * 53;
         hash = ((getDeviceId().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getAppVersion().hashCode() + hash) * 37 + 8) * 53, endTime, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hash) * 37 + 8) * 53, endTime, 37, 9, 53);
         hash = ((getOsVersion().hashCode() + hash) * 37 + 10) * 53;
         hash = ((getChannel().hashCode() + hash) * 37 + 11) * 53;
         hash = ((getCountry().hashCode() + hash) * 37 + 12) * 53;
         hash = ((getLanguage().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getCarrier().hashCode() + hash) * 37 + 14) * 53;
         hash = HashMixer.mixInt(((getNetworkType().hashCode() + hash) * 37 + 15) * 53, retryCount, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((getUserId().hashCode() + hash) * 37 + 17) * 53, duration, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getUserId().hashCode() + hash) * 37 + 17) * 53, duration, 37, 18, 53);
         hash = ((getProcessName().hashCode() + hash) * 37 + 19) * 53;
         hash = ((getThreadName().hashCode() + hash) * 37 + 20) * 53;
         hash = ((getErrorMessage().hashCode() + hash) * 37 + 21) * 53;
@@ -487,8 +487,8 @@ public final class TrackEvent15 extends xytrack.com.google.protobuf.z3
         hash = ((getExtraInfo().hashCode() + hash) * 37 + 23) * 53;
         // foreground is field 23 and charging is field 24. The number passed with each is the
         // following field's number, continuing the pattern above.
-        hash = com.huawei.hms.adapter.a_2.j(foreground, hash, 37, 24, 53);
-        hash = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(charging, hash, 37, 25, 53), 29, anonymous);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(foreground, hash, 37, 24, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(charging, hash, 37, 25, 53), 29, anonymous);
         // Unknown fields are mixed in last, matching their last place in equals.
         return this.a = c_3.a.hashCode() + hash;
     }

@@ -286,21 +286,21 @@ public final class TrackEvent16 extends z3 implements n4_2 {
       return hash;
     }
     // 779 = 19 * 41 seeds the descriptor hash; each field is then mixed in with 37 and 53.
-    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
         ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), mode, 37, 2, 53), 37, scale, 3, 53);
     // Every field compared in equals is mixed in, so equal messages hash equal. The small
     // constants count up by one per step, from 1 for the descriptor to 14 for pauseTime, and
     // stepCount closes with the factor 29.
-    hash = com.huawei.hms.adapter.a_2.g(((getSessionKey().hashCode() + hash) * 37 + 4) * 53,
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSessionKey().hashCode() + hash) * 37 + 4) * 53,
         startTime, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + hash) * 37 + 6) * 53,
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + hash) * 37 + 6) * 53,
         endTime, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, distance, 37, 8, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, speed, 37, 9, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, heading, 37, 10, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, accuracy, 37, 11, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, duration, 37, 12, 53);
-    hash = com.huawei.hms.adapter.a_2.g(((getSource().hashCode() + hash) * 37 + 13) * 53,
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, distance, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, speed, 37, 9, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, heading, 37, 10, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, accuracy, 37, 11, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration, 37, 12, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSource().hashCode() + hash) * 37 + 13) * 53,
         pauseTime, 37, 14, 53);
     hash = ProtoUtils.hashLong(stepCount, hash, 29);
     // Unknown fields are added last, so they take part in the hash as they do in equals.

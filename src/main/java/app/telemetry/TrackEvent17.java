@@ -233,14 +233,14 @@ public final class TrackEvent17 extends xytrack.com.google.protobuf.z3
 
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEvent2Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, status, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     // Each inline step adds the field's string hash, multiplies by 37, adds the next field's
     // number and multiplies by 53. Reordering these lines changes every hash.
     hash = ((getSourceId().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getTargetId().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 7, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 8, 53);
     hash = ((getExtra().hashCode() + hash) * 37 + 9) * 53;
     // The last field closes with 29 instead, and the unknown fields are added without a
     // multiplier.

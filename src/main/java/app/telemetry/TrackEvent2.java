@@ -400,7 +400,7 @@ public final class TrackEvent2 extends z3 implements n4_2 {
         } else {
             hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.AppBundleMsgDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.eventType, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.sampleRate, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.sampleRate, 3, 53);
             hash = ((this.getTraceId().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;
             hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
@@ -409,7 +409,7 @@ public final class TrackEvent2 extends z3 implements n4_2 {
             hash = ((this.getVersion().hashCode() + hash) * 37 + 9) * 53;
             hash = ((this.getBuildNumber().hashCode() + hash) * 37 + 10) * 53;
             hash = ProtoUtils.hashInts(hash, this.count, 37, 11, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.timestampMs, 37, 12, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestampMs, 37, 12, 53);
             hash = ProtoUtils.hashInts(hash, this.pid, 37, 13, 53);
             hash = ProtoUtils.hashInts(hash, this.tid, 37, 14, 53);
             hash = ((this.getCategory().hashCode() + hash) * 37 + 15) * 53;
@@ -419,9 +419,9 @@ public final class TrackEvent2 extends z3 implements n4_2 {
             hash = ProtoUtils.hashInts(hash, this.width, 37, 19, 53);
             hash = ProtoUtils.hashInts(hash, this.height, 37, 20, 53);
             hash = ProtoUtils.hashInts(hash, this.depth, 37, 21, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.startTimeMs, 37, 22, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTimeMs, 37, 22, 53);
             hash = ProtoUtils.hashInts(hash, this.frames, 37, 23, 53);
-            hash = com.huawei.hms.adapter.a_2.g(hash, this.endTimeMs, 37, 24, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTimeMs, 37, 24, 53);
             hash = ((this.getExtra().hashCode() + hash) * 37 + 25) * 53;
             // Priority is folded in last, followed by the unknown fields.
             hash = (ProtoUtils.hashInts(hash, this.rank, 37, 26, 53) + this.priority) * 29;

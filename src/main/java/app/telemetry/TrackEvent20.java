@@ -182,8 +182,8 @@ public final class TrackEvent20 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.a_2.g(
-            com.huawei.hms.adapter.a_2.e(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+            com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
                37,
                this.ratio,

@@ -126,7 +126,7 @@ public final class TrackEvent22 extends z3
     if (result != 0) return result;
 
     // Descriptor, field 1 and field 2 are folded in by shared helpers.
-    int hash = com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEvent22Descriptor, 779, 37, 1, 53),
             code, 37, 2, 53),

@@ -227,12 +227,12 @@ public final class TrackEvent23 extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
 
-        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code_, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         // Each step adds a value's hash, then multiplies by 37, adds the next field's number and
         // multiplies by 53. For example, hashes summing to 1 give (1*37 + 4)*53 = 2173.
         int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
-        int levelHash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getSummary()
+        int levelHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSummary()
                 .hashCode() + labelHash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.endTime_, 37, 7, 53), this.duration_, 37, 8, 53), this.size_, 37, 9, 53), this.level_,
                 37, 10, 53);
         // The multiplier 29 and the unknown fields are applied after the last field, note (10).

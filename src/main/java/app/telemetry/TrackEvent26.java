@@ -157,7 +157,7 @@ public final class TrackEvent26 extends xytrack.com.google.protobuf.z3 implement
         if (n != 0) {
             return n;
         }
-        int n2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int n2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEvent26Descriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         n2 = ((this.getName().hashCode() + n2) * 37 + 4) * 53;

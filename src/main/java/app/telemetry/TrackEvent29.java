@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.g;
@@ -560,7 +560,7 @@ public final class TrackEvent29 extends z3 implements n4_2 {
          return this.a;
       } else {
          // Each field mixes in as ((hash + value) * 37 + nextFieldNumber) * 53; 779 is 19 * 41.
-         int hash = a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEvent29Descriptor, 779, 37, 1, 53), this.eventType_, 37,
+         int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEvent29Descriptor, 779, 37, 1, 53), this.eventType_, 37,
                2, 53), 37, this.ratio_, 3, 53);
          // The constant added after each string hash is the next field number. The steps therefore
          // follow wire order, and reordering them changes every hash value.
@@ -574,7 +574,7 @@ public final class TrackEvent29 extends z3 implements n4_2 {
          hash = ProtoUtils.hashInt(((this.getRegion().hashCode() + hash) * 37 + 11) * 53, this.retryCount_, 37, 12, 53);
          // The long fields 13 to 27 are nested, so the innermost call, on durationMs, runs first
          // and diskBytes runs last, again in field-number order.
-         hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.c(this.durationMs,
+         hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashDoubleField(this.durationMs,
                hash, 37, 13, 53), this.startTime, 37, 14, 53), this.endTime, 37, 15, 53), this.bytesSent, 37, 16, 53),
                this.bytesReceived, 37, 17, 53), this.eventCount, 37, 18, 53), this.errorCount, 37, 19, 53),
                this.latencyMs, 37, 20, 53), this.memoryBytes, 37, 21, 53), this.cpuTime, 37, 22, 53),
@@ -582,10 +582,10 @@ public final class TrackEvent29 extends z3 implements n4_2 {
                this.droppedFrames, 37, 26, 53), this.networkBytes, 37, 27, 53), this.diskBytes, 37, 28, 53);
          // Field 28 (channel) is a string and field 29 is a long, so the string step and the long
          // step alternate here to keep the numbering in sequence.
-         hash = a_2.g(((this.getChannel().hashCode() + hash) * 37 + 29) * 53, this.sampleCount, 37, 30, 53);
+         hash = OutlinedSteps.hashLongField(((this.getChannel().hashCode() + hash) * 37 + 29) * 53, this.sampleCount, 37, 30, 53);
          hash = ((this.getSource().hashCode() + hash) * 37 + 31) * 53;
          hash = ((this.getReferrer().hashCode() + hash) * 37 + 32) * 53;
-         hash = a_2.g(((this.getPayload().hashCode() + hash) * 37 + 33) * 53, this.retryTotal, 37, 34, 53);
+         hash = OutlinedSteps.hashLongField(((this.getPayload().hashCode() + hash) * 37 + 33) * 53, this.retryTotal, 37, 34, 53);
          hash = ProtoUtils.hashLong(this.sequenceNumber, hash, 29);
          // Unknown fields are mixed in last, matching equals, which also compares them.
          this.a = this.c_3.a.hashCode() + hash;

@@ -188,13 +188,13 @@ public final class TrackEvent3 extends z3 implements n4_2 {
 
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEvent3Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, eventType, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, avg_latency, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, avg_latency, 3, 53);
         hash = HashMixer.mixInt(hash, bandwidth, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, error_rate, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, success_rate, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, windowStartMs, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, windowEndMs, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, queuedAtMs, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, error_rate, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, success_rate, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, windowStartMs, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, windowEndMs, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, queuedAtMs, 37, 9, 53);
         hash = HashMixer.mixInt(hash, submittedAtMs, 37, 10, 53);
         hash = ((getMetricKey().hashCode() + hash) * 37 + 11) * 53;
         // Unlike the steps above, statusCode is added without an index step, and the result is

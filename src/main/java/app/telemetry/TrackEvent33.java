@@ -340,12 +340,12 @@ public final class TrackEvent33 extends z3 implements n4_2
         // Mixes the descriptor and every field number and value into the memoized hash.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.kind, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSource().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getTarget().hashCode() + hash) * 37 + 6) * 53;
         hash = ((this.getRegion().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.weight, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 8, 53);
         hash = ((this.getCategory().hashCode() + hash) * 37 + 9) * 53;
         hash = ((this.getOwner().hashCode() + hash) * 37 + 10) * 53;
         hash = ((this.getProvider().hashCode() + hash) * 37 + 11) * 53;

@@ -170,7 +170,7 @@ public final class TrackEvent34 extends xytrack.com.google.protobuf.z3 implement
     if (this.a != 0) return this.a;
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, version, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     // This line folds name (field 3) and level (field 4) together in field-number order. Each
     // field mixes in its number times 37, then multiplies by 53.
     hash = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, level, 37, 5, 53);

@@ -374,7 +374,7 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
       // 779 is 19 * 41, the seed used before the descriptor is folded in
       int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.eventType_, 37, 2, 53);
-      hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.samplingRate_, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.samplingRate_, 3, 53);
       // Each step adds the hash of the field whose number was mixed in before, then mixes in the
       // next field number. Here name (field 3) is added and 4 is prepared for title. With hash 0
       // and a name hash of 1 the result is (1 * 37 + 4) * 53 = 2173. Int overflow wraps, which is
@@ -386,24 +386,24 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
       hash = ((this.getRegion().hashCode() + hash) * 37 + 8) * 53;
       hash = ((this.getDevice().hashCode() + hash) * 37 + 9) * 53;
       hash = ((this.getSessionId().hashCode() + hash) * 37 + 10) * 53;
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.durationMs_, 37, 11, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.cpuTime_, 37, 12, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.memoryBytes_, 37, 13, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.networkBytes_, 37, 14, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.frameCount_, 37, 15, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.jankCount_, 37, 16, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.launchTime_, 37, 17, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.pauseTime_, 37, 18, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.resumeTime_, 37, 19, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.exitTime_, 37, 20, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.sessionTime_, 37, 21, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.durationMs_, 37, 11, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.cpuTime_, 37, 12, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.memoryBytes_, 37, 13, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.networkBytes_, 37, 14, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.frameCount_, 37, 15, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.jankCount_, 37, 16, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.launchTime_, 37, 17, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.pauseTime_, 37, 18, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.resumeTime_, 37, 19, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.exitTime_, 37, 20, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.sessionTime_, 37, 21, 53);
       hash = ProtoUtils.hashInts(hash, this.flags_, 37, 22, 53);
       hash = ((this.getTag().hashCode() + hash) * 37 + 23) * 53;
       hash = ((this.getLabel().hashCode() + hash) * 37 + 24) * 53;
       hash = ProtoUtils.hashInts(hash, this.retryCount_, 37, 25, 53);
       hash = ProtoUtils.hashInts(hash, this.errorCode_, 37, 26, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime_, 37, 27, 53);
-      hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime_, 37, 28, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime_, 37, 27, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime_, 37, 28, 53);
       // priority, field 28, is the last field. Multiplying by 29 and adding the unknown fields'
       // hash closes the chain.
       hash = (hash + this.priority_) * 29;

@@ -216,12 +216,12 @@ public final class TrackEvent6 extends z3
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         hashCode = ((getLabel().hashCode() + hashCode) * 37 + 4) * 53;
         // The long timestamp goes through its own mixing helper rather than the int one.
-        hashCode = com.huawei.hms.adapter.a_2.g(hashCode, timestamp, 37, 5, 53);
+        hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hashCode, timestamp, 37, 5, 53);
         hashCode = ProtoUtils.hashInts(hashCode, sequence, 37, 6, 53);
         hashCode = ProtoUtils.hashInts(hashCode, flags, 37, 7, 53);
         hashCode = ProtoUtils.hashInts(hashCode, level, 37, 8, 53);

@@ -499,7 +499,7 @@ public final class TrackEvent7 extends z3 implements n4_2 {
             return hash;
         }
         // Each step adds a field's hash, then mixes in the next field number with 37 and 53.
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType_, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType_, 37,
                 2, 53), 37, this.weight_, 3, 53);
         // Example: with hash 1000 and an app id hash of 7, ((7 + 1000) * 37 + 4) * 53 = 1974939.
         // Int overflow wraps silently.
@@ -512,7 +512,7 @@ public final class TrackEvent7 extends z3 implements n4_2 {
         hash = ((this.getImei().hashCode() + hash) * 37 + 12) * 53;
         hash = ProtoUtils.hashInts(((this.getRegion().hashCode() + hash) * 37 + 13) * 53, this.flags_, 37, 14, 53);
         // Mixes ratio_, then the six long times in field order, then count_.
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.c(this.ratio_,
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio_,
                 hash, 37, 15, 53), this.startTime_, 37, 16, 53), this.endTime_, 37, 17, 53), this.uptime_, 37, 18, 53), this.pauseTime_, 37, 19, 53), this.resumeTime_, 37, 20, 53), this.totalTime_, 37,
                 21, 53), this.count_, 37, 22, 53);
         hash = ProtoUtils.hashInts(((this.getPackageName().hashCode() + hash) * 37 + 23) * 53, this.level_, 37, 24, 53);

@@ -432,7 +432,7 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
          // field, using the multipliers 37 and 53.
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventDataDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashIntField(hash, this.eventType_, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.rate_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.rate_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getCategory().hashCode() + hash) * 37 + 5) * 53;
          hash = ((this.getScene().hashCode() + hash) * 37 + 6) * 53;
@@ -440,25 +440,25 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
          hash = ((this.getAction().hashCode() + hash) * 37 + 8) * 53;
          hash = ((this.getTag().hashCode() + hash) * 37 + 9) * 53;
          hash = ProtoUtils.hashIntField(hash, this.code_, 37, 10, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTimeMs_, 37, 11, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.endTimeMs_, 37, 12, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.durationMs_, 37, 13, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesIn_, 37, 14, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesOut_, 37, 15, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.packetsIn_, 37, 16, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.packetsOut_, 37, 17, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.errorCount_, 37, 18, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.retryCount_, 37, 19, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.timeoutMs_, 37, 20, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.latencyMs_, 37, 21, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.cpuTimeMs_, 37, 22, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.memoryBytes_, 37, 23, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.networkBytes_, 37, 24, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.cancelCount_, 37, 25, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.failCount_, 37, 26, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.size_, 37, 27, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.uptimeMs_, 37, 28, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.batteryLevel_, 37, 29, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTimeMs_, 37, 11, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTimeMs_, 37, 12, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.durationMs_, 37, 13, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesIn_, 37, 14, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesOut_, 37, 15, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.packetsIn_, 37, 16, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.packetsOut_, 37, 17, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.errorCount_, 37, 18, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.retryCount_, 37, 19, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timeoutMs_, 37, 20, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.latencyMs_, 37, 21, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.cpuTimeMs_, 37, 22, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.memoryBytes_, 37, 23, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.networkBytes_, 37, 24, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.cancelCount_, 37, 25, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.failCount_, 37, 26, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.size_, 37, 27, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.uptimeMs_, 37, 28, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.batteryLevel_, 37, 29, 53);
          hash = ProtoUtils.hashLong(this.signalStrength_, hash, 29);
          // Unknown fields are mixed in last, which keeps hashCode consistent with equals, since
          // equals compares them too.

@@ -103,7 +103,7 @@ public final class TrackEventLite
     if (result != 0) return result;
 
     // Descriptor, field 1 and field 2 are folded in by shared helpers.
-    int hash = com.huawei.hms.adapter.a_2.e(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.trackEventLiteDescriptor, 779, 37, 1, 53),
             code, 37, 2, 53),

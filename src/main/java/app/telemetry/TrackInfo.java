@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.proto.ProtoUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import java.io.IOException;
 import xytrack.com.google.protobuf.ByteString;
 import xytrack.com.google.protobuf.CodedOutputStream;
@@ -326,14 +326,14 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         // Each field is mixed in field order together with its field number, using the multipliers
         // 37 and 53. The hash covers the same fields equals compares, so equal messages hash
         // alike.
-        i = a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.code, 37,
+        i = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53);
         i = ((getTitle().hashCode() + i) * 37 + 4) * 53;
         i = ((getLabel().hashCode() + i) * 37 + 5) * 53;
         i = ((getAddress().hashCode() + i) * 37 + 6) * 53;
         i = ProtoUtils.hashInts(((getCity().hashCode() + i) * 37 + 7) * 53, this.level, 37, 8, 53);
         i = ((getRegion().hashCode() + i) * 37 + 9) * 53;
-        i = a_2.c(this.weight, i, 37, 10, 53);
+        i = OutlinedSteps.hashDoubleField(this.weight, i, 37, 10, 53);
         i = ((getStreet().hashCode() + i) * 37 + 11) * 53;
         i = ((getZip().hashCode() + i) * 37 + 12) * 53;
         i = ((getCountry().hashCode() + i) * 37 + 13) * 53;

@@ -400,7 +400,7 @@ public final class TrackInfo10 extends z3 implements n4_2 {
         i = ((getOsVersion().hashCode() + i) * 37 + 8) * 53;
         i = ((getModelName().hashCode() + i) * 37 + 9) * 53;
         i = ((getBrandName().hashCode() + i) * 37 + 10) * 53;
-        i = com.huawei.hms.adapter.a_2.c(latency, i, 37, 11, 53);
+        i = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latency, i, 37, 11, 53);
         i = ((getRegionCode().hashCode() + i) * 37 + 12) * 53;
         i = ((getLocaleName().hashCode() + i) * 37 + 13) * 53;
         i = ((getChannelName().hashCode() + i) * 37 + 14) * 53;

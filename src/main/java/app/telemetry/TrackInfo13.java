@@ -168,12 +168,12 @@ public final class TrackInfo13 extends z3 implements n4_2 {
             return h;
         }
         // Mixes the descriptor hash and each field in turn; the result is cached in a.
-        h = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(
+        h = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfo13Descriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, ratio, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
         // Every field compared in equals also feeds the hash, so equal messages get equal hashes.
         // A new field must go into both.
-        h = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + h) * 37 + 6) * 53, timestamp, 37, 7, 53);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + h) * 37 + 6) * 53, timestamp, 37, 7, 53);
         h = (getTag().hashCode() + h) * 29;
         a = c_3.a.hashCode() + h;
         return a;

@@ -138,12 +138,12 @@ public final class TrackInfo16 extends xytrack.com.google.protobuf.z3 implements
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfo16Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfo16Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each string's hash is added, then the next field number is folded in as hash*37 +
         // number, times 53.
         hash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getNickname().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getPlate().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getPlate().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37, 7, 53);
         // The remark, field 7, closes the chain with *29 instead of *53, before the unknown
         // fields' hash is added.
         hash = (getRemark().hashCode() + hash) * 29;

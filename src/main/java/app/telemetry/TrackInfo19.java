@@ -184,7 +184,7 @@ public final class TrackInfo19 extends z3
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.code, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         // The last field's step ends with * 29 and no field constant, matching the other messages.
         hash = (this.getComment().hashCode() + hash) * 29;

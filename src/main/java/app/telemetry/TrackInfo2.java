@@ -731,7 +731,7 @@ public final class TrackInfo2 extends xytrack.com.google.protobuf.z3 implements 
         hash = ((getRegion().hashCode() + hash) * 37 + 10) * 53;
         hash = ProtoUtils.hashInts(((getTag().hashCode() + hash) * 37 + 11) * 53, this.retryCount, 37, 12, 53);
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
-                ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.ratio, hash, 37, 13, 53),
+                ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio, hash, 37, 13, 53),
                 this.width, 37, 14, 53), this.height, 37, 15, 53), this.depth, 37, 16, 53), this.red, 37, 17, 53),
                 this.green, 37, 18, 53), this.blue, 37, 19, 53), this.alpha, 37, 20, 53);
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
@@ -742,12 +742,12 @@ public final class TrackInfo2 extends xytrack.com.google.protobuf.z3 implements 
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getCode().hashCode()
                 + hash) * 37 + 30) * 53, this.offset, 37, 31, 53), this.limit, 37, 32, 53), this.batchSize, 37, 33,
                 53), this.timeout, 37, 34, 53);
-        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 35, 53),
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 35, 53),
                 this.accuracy, 37, 36, 53), this.heading2, 37, 37, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.speedValue, hash, 37, 38, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.speedValue, hash, 37, 38, 53);
         // After status, field 40, the sum is multiplied by 29 instead, and the unknown fields'
         // hash is added last.
-        hash = (ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.distance, hash, 37, 39, 53), this.mode, 37,
+        hash = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.distance, hash, 37, 39, 53), this.mode, 37,
                 40, 53) + this.status) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

@@ -454,7 +454,7 @@ public final class TrackInfo20 extends xytrack.com.google.protobuf.z3 implements
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.rank, 37, 2, 53), 37, this.score, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.rank, 37, 2, 53), 37, this.score, 3, 53);
         // Each line adds one field's hash, then folds in the next field number for the following
         // field. For example, with an empty title (hash 0) and a running value h, the result is (h
         // * 37 + 4) * 53 = 1961h + 212.
@@ -471,7 +471,7 @@ public final class TrackInfo20 extends xytrack.com.google.protobuf.z3 implements
         hash = ((this.getLink().hashCode() + hash) * 37 + 14) * 53;
         hash = ((this.getDate().hashCode() + hash) * 37 + 15) * 53;
         hash = ((this.getOwner().hashCode() + hash) * 37 + 16) * 53;
-        hash = ProtoUtils.hashField(ProtoUtils.hashField(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getNote().hashCode() + hash) * 37 + 17) * 53, this.createdAt, 37, 18, 53), this.updatedAt, 37, 19, 53), this.views, 37, 20, 53), this.likes, 37, 21, 53);
+        hash = ProtoUtils.hashField(ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getNote().hashCode() + hash) * 37 + 17) * 53, this.createdAt, 37, 18, 53), this.updatedAt, 37, 19, 53), this.views, 37, 20, 53), this.likes, 37, 21, 53);
         // shares is the last field, so after adding it the value is multiplied by 29 and the hash
         // of the unknown fields is added.
         hash = (ProtoUtils.hashField(((this.getExtra().hashCode() + hash) * 37 + 22) * 53, this.comments, 37, 23, 53) + this.shares) * 29;

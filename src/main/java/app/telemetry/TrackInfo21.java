@@ -288,13 +288,13 @@ public final class TrackInfo21 extends xytrack.com.google.protobuf.z3
         int hash = this.a;
         if (hash != 0) return hash;
         // Each step adds the previous field's value, then mixes in the next field number.
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor,
                 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getAppVersion().hashCode() + hash) * 37 + 6) * 53;
         hash = ((this.getOsVersion().hashCode() + hash) * 37 + 7) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.durationMs, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.durationMs, hash, 37, 8, 53);
         hash = ((this.getModel().hashCode() + hash) * 37 + 9) * 53;
         hash = ((this.getBrand().hashCode() + hash) * 37 + 10) * 53;
         hash = ((this.getChannel().hashCode() + hash) * 37 + 11) * 53;

@@ -252,7 +252,7 @@ public final class TrackInfo5
     }
 
     // Field-by-field hash seeded with the message descriptor, memoized afterwards.
-    hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+    hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
         android.support.v4.media.session.a_2.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53),
         this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
     // Each string step adds the field's hash, multiplies by 37, adds the field number and
@@ -261,7 +261,7 @@ public final class TrackInfo5
     hash = ((getTitle().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getUrl().hashCode() + hash) * 37 + 7) * 53;
     hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
-    hash = com.huawei.hms.adapter.a_2.f(((getLabel().hashCode() + hash) * 37 + 9) * 53, 29, this.enabled);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getLabel().hashCode() + hash) * 37 + 9) * 53, 29, this.enabled);
     // Unknown fields are folded in last.
     hash = this.c_3.a.hashCode() + hash;
     this.a = hash;

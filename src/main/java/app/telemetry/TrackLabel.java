@@ -118,7 +118,7 @@ implements n4_2 {
             return hash;
         }
         // mixes the descriptor and each field in field-number order
-        hash = com.huawei.hms.adapter.a_2.e(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashMixer.mixInt(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.linkTypeDescriptor, 779, 37, 1, 53),
                         this.rank, 37, 2, 53),

@@ -226,14 +226,14 @@ public final class TrackLocation extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackLocationDescriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, ratio, 3, 53);
         hash = ProtoUtils.hashInt(ProtoUtils.hashInt(((getname().hashCode() + hash) * 37 + 4) * 53, priority, 37, 5,
                 53), level, 37, 6, 53);
         // latitude and then longitude are mixed in after level, in the same order as equals. This
         // keeps equal messages hashing alike.
-        hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 7, 53);
-        hash = (com.huawei.hms.adapter.a_2.c(longitude, hash, 37, 8, 53) + accuracy) * 29;
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, hash, 37, 7, 53);
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(longitude, hash, 37, 8, 53) + accuracy) * 29;
         a = c_3.a.hashCode() + hash;
         return a;
     }

@@ -199,8 +199,8 @@ public final class TrackMessage2 extends z3 implements n4_2 {
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackMessage2Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 4, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;
          hash = (this.getLabel().hashCode() + hash) * 29;
          hash = this.c_3.a.hashCode() + hash;

@@ -106,7 +106,7 @@ public final class TrackMetrics extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackMetricsDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int weightHash = ProtoUtils.hashDouble(this.weight_, hash, 29);

@@ -111,7 +111,7 @@ public final class TrackPoint extends xytrack.com.google.protobuf.z3 implements 
         
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoHash.mixInt(hash, sequence, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, value, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, value, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashLong(timestamp, hash, 29);
         a = hash = c_3.a.hashCode() + hash;

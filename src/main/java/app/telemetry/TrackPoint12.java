@@ -221,15 +221,15 @@ public final class TrackPoint12 extends z3 implements n4_2 {
       return hash;
     }
     // Rolling hash over the descriptor, each field number and value, cached in a
-    int afterRatio = com.huawei.hms.adapter.a_2.e(
+    int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
             android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
             count, 37, 2, 53),
         37, ratio, 3, 53);
     int afterLabel = ((getLabel().hashCode() + afterRatio) * 37 + 4) * 53;
-    int afterLatitude = com.huawei.hms.adapter.a_2.c(latitude, afterLabel, 37, 5, 53);
+    int afterLatitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, afterLabel, 37, 5, 53);
     int afterSource = ((getSource().hashCode() + afterLatitude) * 37 + 6) * 53;
-    int afterPriority = (com.huawei.hms.adapter.a_2.g(
+    int afterPriority = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         ProtoUtils.hashInts(
             ProtoUtils.hashInts(((getNote().hashCode() + afterSource) * 37 + 7) * 53, width, 37, 8, 53),
             height, 37, 9, 53),

@@ -181,7 +181,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         // Each step mixes in the field number (1 to 9) with the multipliers 37 and 53, so the same
         // value in two different fields changes the hash differently. Every field compared in
         // equals is included, which keeps equal messages at equal hashes.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, weight_, 3, 53);
         hash = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);

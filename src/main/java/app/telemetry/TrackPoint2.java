@@ -254,21 +254,21 @@ public final class TrackPoint2 extends z3
             return memoized;
         }
         // Each step mixes in a field number and its value with the factors 37 and 53.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sensorId_, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sensorId_, 37, 2,
                 53), 37, this.weight_, 3, 53);
         // Label step, e.g. with hash 0 and a label hash of 1: (1 + 0) * 37 + 4 = 41, then 41 * 53
         // = 2173. Overflow wraps silently.
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.latitude_, hash, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.longitude_, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.altitude_, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.speed_, hash, 37, 8, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.heading_, hash, 37, 9, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.verticalSpeed_, hash, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.c(this.accuracy_, hash, 37, 11, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude_, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude_, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.speed_, hash, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.heading_, hash, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.verticalSpeed_, hash, 37, 10, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.accuracy_, hash, 37, 11, 53);
         // Status is added without its own field-number step, and the sum is multiplied by 29
         // before the unknown-field hash is added.
-        hash = (com.huawei.hms.adapter.a_2.c(this.timestamp_, hash, 37, 12, 53) + this.status_) * 29;
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.timestamp_, hash, 37, 12, 53) + this.status_) * 29;
         return this.a = c_3.a.hashCode() + hash;
     }
 }

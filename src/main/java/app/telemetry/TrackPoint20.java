@@ -177,14 +177,14 @@ public final class TrackPoint20 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPoint20Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPoint20Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds the previous field's value hash, then folds in the next field number as
         // hash*37 + number, times 53. Here the name (field 3) is added and field 4 is folded in.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 5, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 7, 53);
-        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.altitude, hash, 37, 8, 53), this.flags, 37, 9, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, hash, 37, 7, 53);
+        hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude, hash, 37, 8, 53), this.flags, 37, 9, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 10) * 53;
         // The speed, field 10, is the last value and gets 29 instead of 53. The unknown fields'
         // hash is added after it.

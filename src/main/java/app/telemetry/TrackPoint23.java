@@ -198,7 +198,7 @@ public final class TrackPoint23 extends z3 implements n4_2 {
         }
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);
         hash = ProtoUtils.hashField(hash, this.size, 37, 5, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;

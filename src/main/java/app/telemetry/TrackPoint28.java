@@ -361,7 +361,7 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
 
         a = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         a = HashMixer.mix(a, this.code, 37, 2, 53);
-        a = com.huawei.hms.adapter.a_2.e(a, 37, this.ratio, 3, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, this.ratio, 3, 53);
         // Each string step adds the string's hash to the running value, then scales by 37 and 53.
         // For example, with a = 10 and an empty name (hash 0), the result is (10 * 37 + 4) * 53 =
         // 19822. int overflow simply wraps.
@@ -371,11 +371,11 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
         a = ((getTarget().hashCode() + a) * 37 + 7) * 53;
         a = HashMixer.mix(a, this.level, 37, 8, 53);
         a = HashMixer.mix(a, this.index, 37, 9, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.originX, a, 37, 10, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.originY, a, 37, 11, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.width, a, 37, 12, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.height, a, 37, 13, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.depth, a, 37, 14, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.originX, a, 37, 10, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.originY, a, 37, 11, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.width, a, 37, 12, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.height, a, 37, 13, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.depth, a, 37, 14, 53);
         a = ((getNote().hashCode() + a) * 37 + 15) * 53;
         a = ((getTag().hashCode() + a) * 37 + 16) * 53;
         a = ProtoUtils.hashDouble(this.weight, a, 29);

@@ -179,11 +179,11 @@ public final class TrackPoint3 extends GeneratedMessageV3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        a = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField321, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53);
+        a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField321, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53);
         a = ProtoUtils.hashInts(a, this.satellites, 37, 5, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.latitude, a, 37, 6, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.longitude, a, 37, 7, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.altitude, a, 37, 8, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, a, 37, 6, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, a, 37, 7, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude, a, 37, 8, 53);
         return this.a = (ProtoUtils.hashDouble(this.accuracy, a, 29) + this.c_3.a.hashCode());
     }
 

@@ -141,9 +141,9 @@ public final class TrackPoint32 extends xytrack.com.google.protobuf.z3 implement
     if (this.a != 0) return this.a;
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField291, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
-    hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.j(visible, hash, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(visible, hash, 37, 5, 53);
     hash = (getLabel().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;
     this.a = hash;

@@ -205,17 +205,17 @@ public final class TrackPoint33 extends z3 implements n4_2 {
         int hash = this.a;
         if (hash == 0) {
             hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
-            hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
             // label is mixed inline with the same 37 and 53 multipliers, as step 5.
             hash = ((this.getText().hashCode() + hash) * 37 + 5) * 53;
             hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
             hash = ProtoUtils.hashInts(hash, this.offset, 37, 7, 53);
             hash = ProtoUtils.hashInts(hash, this.flags, 37, 8, 53);
-            hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 9, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 9, 53);
             // The chain ends by adding priority and multiplying by 29, before the unknown-field
             // hash is added.
-            hash = (com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 10, 53) + this.priority) * 29;
+            hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, hash, 37, 10, 53) + this.priority) * 29;
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;
         }

@@ -297,12 +297,12 @@ public final class TrackPoint34 extends z3 implements n4_2 {
       if (memoizedHash != 0) {
          return memoizedHash;
       }
-      int speedHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+      int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
             ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
       int deviceIdHash = ((this.getDeviceId().hashCode() + speedHash) * 37 + 4) * 53;
-      int validHash = com.huawei.hms.adapter.a_2.j(this.valid, deviceIdHash, 37, 5, 53);
+      int validHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.valid, deviceIdHash, 37, 5, 53);
       int nameHash = ((this.getName().hashCode() + validHash) * 37 + 6) * 53;
-      int timestampHash = com.huawei.hms.adapter.a_2.g(((this.getProvider().hashCode() + nameHash) * 37 + 7) * 53,
+      int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getProvider().hashCode() + nameHash) * 37 + 7) * 53,
             this.timestamp, 37, 8, 53);
       int modelHash = ((this.getModel().hashCode() + timestampHash) * 37 + 9) * 53;
       int versionHash = ((this.getVersion().hashCode() + modelHash) * 37 + 10) * 53;

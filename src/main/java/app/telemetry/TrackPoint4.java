@@ -236,11 +236,11 @@ public final class TrackPoint4 extends
         // Mixes the descriptor, then each field with its field number.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPoint4Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, code_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed_, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.c(latitude_, hash, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.c(longitude_, hash, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude_, hash, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(longitude_, hash, 37, 5, 53);
         hash = ((getName().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp_, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp_, 37, 7, 53);
         hash = ((getTag().hashCode() + hash) * 37 + 8) * 53;
         hash = ProtoUtils.hashDouble(altitude_, hash, 29);
         hash = c_3.a.hashCode() + hash;

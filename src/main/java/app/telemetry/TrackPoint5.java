@@ -157,8 +157,8 @@ implements n4_2 {
         hash = HashMixer.mixInt(
                 HashMixer.mixInt(
                         HashMixer.mixInt(
-                                com.huawei.hms.adapter.a_2.e(
-                                        com.huawei.hms.adapter.a_2.e(
+                                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
+                                        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                                                 HashMixer.mixInt(
                                                         android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                                                         this.sequence, 37, 2, 53),

@@ -189,7 +189,7 @@ public final class TrackPoint6 extends xytrack.com.google.protobuf.z3 implements
 			return a;
 		}
 		int h = ProtoUtils.hashStep(
-				com.huawei.hms.adapter.a_2.e(
+				com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
 						ProtoUtils.hashStep(
 								android.support.v4.media.session.a_2.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
 								code, 37, 2, 53),

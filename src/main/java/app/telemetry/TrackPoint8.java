@@ -197,7 +197,7 @@ public final class TrackPoint8 extends xytrack.com.google.protobuf.z3
         hash = ((getPackageName().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getClassName().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getProcessName().hashCode() + hash) * 37 + 4) * 53;
-        hash = ProtoUtils.d(com.huawei.hms.adapter.a_2.c(this.accuracy, hash, 37, 5, 53), this.source, 37, 6, 53);
+        hash = ProtoUtils.d(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.accuracy, hash, 37, 5, 53), this.source, 37, 6, 53);
         hash = (((getTag().hashCode() + hash) * 37 + 7) * 53 + this.type) * 29;
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;

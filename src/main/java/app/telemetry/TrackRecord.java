@@ -482,12 +482,12 @@ public final class TrackRecord extends z3 implements n4_2 {
         // ends with a plain multiply by 29 before the unknown-field hash is added.
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, delta, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashInts(hash, level, 37, 4, 53);
         hash = ProtoUtils.hashInts(hash, priority, 37, 5, 53);
         hash = ProtoUtils.hashInts(hash, limit, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, endTime, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime, 37, 8, 53);
         hash = ProtoUtils.hashInts(hash, status, 37, 9, 53);
         hash = ProtoUtils.hashInts(hash, version, 37, 10, 53);
         hash = ProtoUtils.hashInts(hash, total, 37, 11, 53);

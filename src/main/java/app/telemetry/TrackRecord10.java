@@ -308,13 +308,13 @@ public final class TrackRecord10 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.agentContentDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.agentContentDescriptor,
                 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.speed_, 3, 53), this.timestamp_, 37, 4, 53);
         // Each step adds the field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. With running hash h and name hash n, this gives ((n + h) * 37 + 5) *
         // 53, which folds in name (field 4) before duration (field 5).
-        hash = com.huawei.hms.adapter.a_2.g(((getName().hashCode() + hash) * 37 + 5) * 53, this.duration_, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((getSource().hashCode() + hash) * 37 + 7) * 53, this.offset_, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hash) * 37 + 5) * 53, this.duration_, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSource().hashCode() + hash) * 37 + 7) * 53, this.offset_, 37, 8, 53);
         hash = ((getCategory().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getTag().hashCode() + hash) * 37 + 10) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 11) * 53;

@@ -428,12 +428,12 @@ public final class TrackRecord12 extends xytrack.com.google.protobuf.z3 implemen
         }
         // Folds in field numbers 1 to 22 in order with the multipliers 37 and 53. It must cover
         // the same fields that equals compares.
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
                 this.eventType, 37, 2, 53), 37, this.ratio, 3, 53), this.sessionCount, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getSessionId().hashCode() + hash) * 37 + 5) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getSessionId().hashCode() + hash) * 37 + 5) * 53,
                 this.retryCount, 37, 6, 53), this.startTime, 37, 7, 53), this.endTime, 37, 8, 53),
                 this.durationMillis, 37, 9, 53), this.pauseMillis, 37, 10, 53), this.bytesSent, 37, 11, 53),
                 this.bytesReceived, 37, 12, 53), this.errorCode, 37, 13, 53);
@@ -441,11 +441,11 @@ public final class TrackRecord12 extends xytrack.com.google.protobuf.z3 implemen
         // field's number (here 14, appVersion) and multiplies by 53. With a hash of 1 and a device
         // model hash of 2: ((2 + 1) * 37 + 14) * 53 = 6625.
         hash = ((getDeviceModel().hashCode() + hash) * 37 + 14) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getAppVersion().hashCode() + hash) * 37 + 15) * 53, this.frameCount, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hash) * 37 + 15) * 53, this.frameCount, 37, 16, 53);
         hash = ((getNetworkType().hashCode() + hash) * 37 + 17) * 53;
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getCarrierName().hashCode() + hash) * 37 + 18) * 53,
                 this.priority, 37, 19, 53), this.channel, 37, 20, 53);
-        hash = com.huawei.hms.adapter.a_2.g(((getRegionCode().hashCode() + hash) * 37 + 21) * 53, this.firstSeen, 37, 22, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getRegionCode().hashCode() + hash) * 37 + 21) * 53, this.firstSeen, 37, 22, 53);
         hash = ProtoUtils.hashLong(this.lastSeen, hash, 29);
         int hashCode = c_3.a.hashCode() + hash;
         this.a = hashCode;

@@ -622,7 +622,7 @@ public final class TrackRecord14
     // covering the same fields.
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, type_, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, score_, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score_, 3, 53);
     // With hash 1 and an empty title (hashCode 0): ((0 + 1) * 37 + 4) * 53 = 2173.
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getAuthor().hashCode() + hash) * 37 + 5) * 53;
@@ -635,13 +635,13 @@ public final class TrackRecord14
     hash = ((getDigest().hashCode() + hash) * 37 + 12) * 53;
     hash = ((getPath().hashCode() + hash) * 37 + 13) * 53;
     hash = HashMixer.mixInt(hash, rank_, 37, 14, 53);
-    hash = com.huawei.hms.adapter.a_2.c(weight_, hash, 37, 15, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, createdAt_, 37, 16, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, updatedAt_, 37, 17, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, expiresAt_, 37, 18, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, sizeBytes_, 37, 19, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, hits_, 37, 20, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, misses_, 37, 21, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight_, hash, 37, 15, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, createdAt_, 37, 16, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, updatedAt_, 37, 17, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, expiresAt_, 37, 18, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, sizeBytes_, 37, 19, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, hits_, 37, 20, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, misses_, 37, 21, 53);
     hash = HashMixer.mixInt(hash, flags_, 37, 22, 53);
     hash = ((getNote().hashCode() + hash) * 37 + 23) * 53;
     hash = HashMixer.mixInt(hash, level_, 37, 24, 53);
@@ -652,7 +652,7 @@ public final class TrackRecord14
     hash = HashMixer.mixInt(hash, shard_, 37, 29, 53);
     hash = HashMixer.mixInt(hash, retries_, 37, 30, 53);
     hash = HashMixer.mixInt(hash, priority_, 37, 31, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, seed_, 37, 32, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, seed_, 37, 32, 53);
     // version_ is added after locale_ with no constant of its own. The total is then scaled by 29
     // before the unknown fields are added.
     hash = (((getLocale().hashCode() + hash) * 37 + 33) * 53 + version_) * 29;

@@ -255,14 +255,14 @@ public final class TrackRecord15 extends GeneratedMessageV3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        a = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField108, 779, 37, 1, 53), this.mode, 37, 2, 53), 37, this.scale, 3, 53), this.channel, 37, 4, 53);
-        a = com.huawei.hms.adapter.a_2.c(this.ratio, a, 37, 5, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, this.startTime, 37, 6, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, this.endTime, 37, 7, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, this.minValue, 37, 8, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, this.maxValue, 37, 9, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, this.sequence, 37, 10, 53);
-        a = com.huawei.hms.adapter.a_2.g(a, this.total, 37, 11, 53);
+        a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorField108, 779, 37, 1, 53), this.mode, 37, 2, 53), 37, this.scale, 3, 53), this.channel, 37, 4, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio, a, 37, 5, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.startTime, 37, 6, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.endTime, 37, 7, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.minValue, 37, 8, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.maxValue, 37, 9, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.sequence, 37, 10, 53);
+        a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.total, 37, 11, 53);
         // Each string adds its hash, then mixes in its slot number. With a at 0 and a model of "A"
         // (hash 65), ((0 + 65) * 37 + 12) * 53 = 128101.
         a = ((a + this.getDeviceModel().hashCode()) * 37 + 12) * 53;

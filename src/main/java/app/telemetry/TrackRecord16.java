@@ -308,7 +308,7 @@ public final class TrackRecord16 extends z3 implements n4_2 {
          return hash;
       } else {
          // Numeric fields 1 to 12 are folded in field order, then the strings and field 16.
-         int fieldsHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.mixIntField(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(ProtoUtils.mixIntField(com.huawei.hms.adapter.a_2.e(ProtoUtils.mixIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor,
+         int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixIntField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixIntField(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor,
                779, 37, 1, 53), this.code, 37, 2, 53), 37, this.scale, 3, 53), this.level, 37, 4, 53), this.timestamp, 37, 5, 53), this.durationMs, 37, 6, 53), this.offsetMs,
                37, 7, 53), this.sizeBytes, 37, 8, 53), this.kind, 37, 9, 53), this.count, 37, 10, 53), this.flags, 37, 11, 53), this.limit, 37, 12, 53);
          // Each string step is ((string hash + previous) * 37 + field number) * 53. Vendor uses 13

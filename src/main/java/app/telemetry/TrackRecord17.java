@@ -259,9 +259,9 @@ public final class TrackRecord17 extends z3 implements n4_2 {
         }
         // Fields are folded in a fixed order with the multipliers 37 and 53 and a per-step number.
         // Reordering steps changes every hash. The arithmetic is int and wraps on overflow.
-        int hashCode = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashLong(
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
                 this.energy_, 37, 2, 53), 37, this.parser_, 3, 53), this.count_, 37, 4, 53), this.version_, 37, 5, 53),
                 this.detail_, 37, 6, 53), this.longField6_, 37, 7, 53), this.zone_, 37, 8, 53), this.longField8_, 37, 9,
@@ -272,7 +272,7 @@ public final class TrackRecord17 extends z3 implements n4_2 {
         int hashCode3 = ((getStringField11().hashCode() + hashCode2) * 37 + 12) * 53;
         int hashCode4 = ((getStringField12().hashCode() + hashCode3) * 37 + 13) * 53;
         int hashCode5 = ((getStringField13().hashCode() + hashCode4) * 37 + 14) * 53;
-        int hashCode6 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int hashCode6 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getStringField14().hashCode() + hashCode5) * 37 + 15) * 53, this.longField15_, 37, 16, 53),
                 this.longField16_, 37, 17, 53);
         int hashCode7 = ((getStringField17().hashCode() + hashCode6) * 37 + 18) * 53;

@@ -304,14 +304,14 @@ public final class TrackRecord18 extends z3 implements n4_2 {
       return hash;
     }
     // Each field mixes in its number with the factors 37 and 53; the result is cached.
-    hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
         this.count_, 37, 2, 53), 37, this.latitude_, 3, 53);
     // Each step adds the value first and then mixes in the next field's number. The 4 here belongs
     // to altitude, not longitude.
     hash = ((this.getLongitude().hashCode() + hash) * 37 + 4) * 53;
     hash = ((this.getAltitude().hashCode() + hash) * 37 + 5) * 53;
     hash = ((this.getAccuracy().hashCode() + hash) * 37 + 6) * 53;
-    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.c(this.bearing_, hash, 37, 7, 53),
+    hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.bearing_, hash, 37, 7, 53),
         this.status_, 37, 8, 53), this.flags_, 37, 9, 53), this.total_, 37, 10, 53);
     hash = ProtoUtils.hashInts(((this.getNote().hashCode() + hash) * 37 + 11) * 53, this.speed_, 37, 12, 53);
     hash = ProtoUtils.hashDouble(this.speedL_, hash, 29);

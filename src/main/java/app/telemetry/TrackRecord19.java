@@ -507,17 +507,17 @@ public final class TrackRecord19 extends z3
     // to the other, so that equal messages hash alike.
     if (this.a != 0) return this.a;
     // Mixes the descriptor, every field and the unknown fields; memoized in a
-    int i = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+    int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
       ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.sourceId_, 37, 2, 53), 37, this.speed_, 3, 53);
     i = ((getDeviceId().hashCode() + i) * 37 + 4) * 53;
-    i = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+    i = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
       ((getName().hashCode() + i) * 37 + 5) * 53, this.timeMillis_, 37, 6, 53), this.accuracy_, 37, 7, 53),
       this.elapsedMillis_, 37, 8, 53);
     i = ((getLabel().hashCode() + i) * 37 + 9) * 53;
-    i = com.huawei.hms.adapter.a_2.c(this.distance_, i, 37, 10, 53);
+    i = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.distance_, i, 37, 10, 53);
     i = ProtoUtils.hashInts(ProtoUtils.hashInts(((getModel().hashCode() + i) * 37 + 11) * 53, this.satellites_, 37, 12, 53),
       this.heading_, 37, 13, 53);
-    i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((getVendor().hashCode() + i) * 37 + 14) * 53,
+    i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getVendor().hashCode() + i) * 37 + 14) * 53,
       this.sequence_, 37, 15, 53), this.sessionId_, 37, 16, 53), this.retryCount_, 37, 17, 53);
     i = ((getRegion().hashCode() + i) * 37 + 18) * 53;
     i = ((getToken().hashCode() + i) * 37 + 19) * 53;

@@ -318,12 +318,12 @@ public final class TrackRecord2 extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
         // Mixes the descriptor, then each field number with its value, in field order.
-        int afterFlags = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor,
+        int afterFlags = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor,
                 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53), this.rows_, 37, 4, 53), this.cols_, 37, 5, 53), this.red_, 37, 6, 53), this.green_,
                 37, 7, 53), this.blue_, 37, 8, 53), this.alpha_, 37, 9, 53), this.layer_, 37, 10, 53), this.flags_, 37, 11, 53);
         int afterMode = ProtoUtils.hashInts(((getTitle().hashCode() + afterFlags) * 37 + 12) * 53, this.mode_, 37, 13, 53);
         int afterOwner = ((getOwner().hashCode() + afterMode) * 37 + 14) * 53;
-        int afterLevel = (com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getSource()
+        int afterLevel = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSource()
                 .hashCode() + afterOwner) * 37 + 15) * 53, this.startNanos_, 37, 16, 53), this.endNanos_, 37, 17, 53), this.minNanos_, 37, 18, 53), this.maxNanos_, 37, 19, 53), 37, this.weight_,
                 20, 53), this.kind_, 37, 21, 53), this.stamp_, 37, 22, 53) + this.level_) * 29;
         int hash = this.c_3.a.hashCode() + afterLevel;

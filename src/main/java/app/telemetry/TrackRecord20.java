@@ -173,12 +173,12 @@ public final class TrackRecord20 extends xytrack.com.google.protobuf.z3
             return hash;
         }
         // Mixes the descriptor and every field in field-number order; the result is memoized.
-        int hash2 = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.id_, 37, 2, 53), 37, this.value_, 3, 53);
-        int hash3 = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(
+        int hash3 = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getSource().hashCode() + hash2) * 37 + 4) * 53, this.timestamp_, 37, 5, 53), this.index_,
                 37, 6, 53), this.count_, 37, 7, 53);
-        int hash4 = com.huawei.hms.adapter.a_2.c(this.distance_, hash3, 37, 8, 53);
+        int hash4 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.distance_, hash3, 37, 8, 53);
         int hash5 = ((getTarget().hashCode() + hash4) * 37 + 9) * 53;
         int hash6 = ((getNote().hashCode() + hash5) * 37 + 10) * 53;
         int hash7 = ProtoUtils.hashDouble(this.weight_, hash6, 29);

@@ -413,7 +413,7 @@ public final class TrackRecord21 extends z3 implements n4_2 {
         }
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, sequence, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, speed, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed, 3, 53);
         // Each string step adds the field's hash, multiplies by 37, adds a per-position constant
         // and multiplies by 53. Reordering the steps changes every resulting value.
         hash = ((getDeviceName().hashCode() + hash) * 37 + 4) * 53;
@@ -427,13 +427,13 @@ public final class TrackRecord21 extends z3 implements n4_2 {
         hash = ((getCountry().hashCode() + hash) * 37 + 12) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 13) * 53;
         hash = HashMixer.mixInt(hash, heading, 37, 14, 53);
-        hash = com.huawei.hms.adapter.a_2.c(latitude, hash, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime, 37, 16, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, endTime, 37, 17, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, duration, 37, 18, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, distance, 37, 19, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, timestamp, 37, 20, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, elapsedTime, 37, 21, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, hash, 37, 15, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime, 37, 17, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, duration, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, distance, 37, 19, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 20, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, elapsedTime, 37, 21, 53);
         hash = HashMixer.mixInt(hash, altitude, 37, 22, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 23) * 53;
         hash = HashMixer.mixInt(hash, status, 37, 24, 53);

@@ -196,14 +196,14 @@ public final class TrackRecord23 extends z3 implements n4_2 {
         if (this.a != 0) return this.a;
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, ratio, 3, 53);
         // The name hash is added, field number 5 is folded in with the rank, and so on through
         // each field in number order.
         hash = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, rank, 37, 5, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(((getAuthor().hashCode() + hash) * 37 + 7) * 53,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getAuthor().hashCode() + hash) * 37 + 7) * 53,
                 this.count, 37, 8, 53), timestamp, 37, 9, 53);
         // Note is the last field, so the running value is multiplied by 29 before the
         // unknown-field hash is added.

@@ -343,15 +343,15 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
     // are exactly the fields equals compares, which keeps equal messages hashing alike.
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecord24Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     hash = ProtoUtils.hashInts(hash, this.level, 37, 4, 53);
     // For a string s, h becomes ((s.hashCode() + h) * 37 + k) * 53, wrapping on int overflow. With
     // an empty eventId (hashCode 0) and k = 5, this is (h * 37 + 5) * 53.
     hash = ((getEventId().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getSessionId().hashCode() + hash) * 37 + 6) * 53;
     hash = ((getUserId().hashCode() + hash) * 37 + 7) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 8, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 9, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 9, 53);
     hash = ((getTraceId().hashCode() + hash) * 37 + 10) * 53;
     hash = ProtoUtils.hashInts(hash, this.pageCount, 37, 11, 53);
     hash = ProtoUtils.hashInts(hash, this.flags, 37, 12, 53);
@@ -360,12 +360,12 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
     hash = ((getTitle().hashCode() + hash) * 37 + 15) * 53;
     hash = ProtoUtils.hashInts(hash, this.status, 37, 16, 53);
     hash = ((getDeviceModel().hashCode() + hash) * 37 + 17) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 18, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.duration, 37, 19, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 18, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.duration, 37, 19, 53);
     hash = ProtoUtils.hashInts(hash, this.retries, 37, 20, 53);
     hash = ((getReferrer().hashCode() + hash) * 37 + 21) * 53;
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesIn, 37, 22, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesOut, 37, 23, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesIn, 37, 22, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesOut, 37, 23, 53);
     hash = ProtoUtils.hashInts(hash, this.errorCode, 37, 24, 53);
     hash = ProtoUtils.hashInts(hash, rank, 37, 25, 53);
     hash = ProtoUtils.hashInts(hash, score, 37, 26, 53);

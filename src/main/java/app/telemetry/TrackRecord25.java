@@ -251,9 +251,9 @@ public final class TrackRecord25 extends z3 implements n4_2 {
             return memoized;
         }
         // Each field is mixed in together with its field number, using the primes 37 and 53.
-        final int hash = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2,
+        final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2,
                 53), 37, this.weight, 3, 53);
-        final int hash2 = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((this.getName()
+        final int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName()
                 .hashCode() + hash) * 37 + 4) * 53, this.startTime, 37, 5, 53), this.endTime, 37, 6, 53), this.duration, 37, 7, 53), 37, this.latitude, 8, 53), 37, this.longitude,
                 9, 53), 37, this.altitude, 10, 53), 37, this.accuracy, 11, 53);
         final int hash3 = ((this.getSource().hashCode() + hash2) * 37 + 12) * 53;

@@ -223,11 +223,11 @@ public final class TrackRecord26 extends z3 implements n4_2 {
             return hash;
         } else {
             // descriptor first, then each field number followed by its value
-            hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37,
                     2, 53), 37, ratio, 3, 53);
             hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
-            hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 5, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);
             hash = ((getAuthor().hashCode() + hash) * 37 + 6) * 53;
             hash = ((getSummary().hashCode() + hash) * 37 + 7) * 53;
             hash = ProtoUtils.hashLong(timestamp, hash, 29);

@@ -233,21 +233,21 @@ public final class TrackRecord27 extends z3 implements n4_2 {
         }
         m = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.count, 37, 2, 53);
-        m = com.huawei.hms.adapter.a_2.e(m, 37, this.ratio, 3, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.startTime, 37, 4, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.endTime, 37, 5, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.minLatency, 37, 6, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.maxLatency, 37, 7, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.sumLatency, 37, 8, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.sampleSize, 37, 9, 53);
-        m = com.huawei.hms.adapter.a_2.g(m, this.total, 37, 10, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.ratio, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.startTime, 37, 4, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.endTime, 37, 5, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.minLatency, 37, 6, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.maxLatency, 37, 7, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.sumLatency, 37, 8, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.sampleSize, 37, 9, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.total, 37, 10, 53);
         m = ((this.getLabel().hashCode() + m) * 37 + 11) * 53;
         m = ProtoUtils.hashInts(m, this.code, 37, 12, 53);
         m = ProtoUtils.hashInts(m, this.level, 37, 13, 53);
         m = ProtoUtils.hashInts(m, this.flags, 37, 14, 53);
         m = ((this.getSource().hashCode() + m) * 37 + 15) * 53;
         m = ((this.getNote().hashCode() + m) * 37 + 16) * 53;
-        m = com.huawei.hms.adapter.a_2.g(m, this.bytesIn, 37, 17, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.bytesIn, 37, 17, 53);
         m = ProtoUtils.hashLong(this.bytesOut, m, 29);
         return this.a = this.c_3.a.hashCode() + m;
     }

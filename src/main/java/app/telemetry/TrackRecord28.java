@@ -259,7 +259,7 @@ public final class TrackRecord28 extends z3 implements n4_2 {
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
                 this.version, 37, 2, 53), 37, this.score, 3, 53);
         // Each string adds its hash and then mixes in its field number, 4 to 7, with 37 and 53.

@@ -240,7 +240,7 @@ public final class TrackRecord3 extends xytrack.com.google.protobuf.z3 implement
       } else {
          hashCode = android.support.v4.media.session.a_2.f(ProtoDescriptors.descriptorRecord, 779, 37, 1, 53);
          hashCode = ProtoUtils.hashIntField(hashCode, this.sequence, 37, 2, 53);
-         hashCode = com.huawei.hms.adapter.a_2.e(hashCode, 37, this.ratio, 3, 53);
+         hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashCode, 37, this.ratio, 3, 53);
          // Each step adds one field's value and then mixes in the next field's number. With a
          // running value of 1 and sourceId "a" (hash 97), this gives ((97 + 1) * 37 + 4) * 53 =
          // 192390.

@@ -461,7 +461,7 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
         hash = ((getRegion().hashCode() + hash) * 37 + 9) * 53;
         hash = ((getLocale().hashCode() + hash) * 37 + 10) * 53;
         hash = ProtoUtils.hashIntField(((getTimeZone().hashCode() + hash) * 37 + 11) * 53, frameCount, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.c(ratio, hash, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(ratio, hash, 37, 13, 53);
         hash = ProtoUtils.hashIntField(hash, bitrate, 37, 14, 53);
         hash = ProtoUtils.hashIntField(hash, frameRate, 37, 15, 53);
         hash = ProtoUtils.hashIntField(hash, colorDepth, 37, 16, 53);

@@ -228,14 +228,14 @@ public final class TrackRecord34 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hashWithRatio = com.huawei.hms.adapter.a_2.e(HashMixer.hashField(
+        int hashWithRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.hashField(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, ratio, 3, 53);
         // Each step folds in one field as (h * 37 + k) * 53 plus the field hash, in the same field
         // order that equals() uses.
         int hashWithLevel = HashMixer.hashField(((getName().hashCode() + hashWithRatio) * 37 + 4) * 53, level, 37, 5, 53);
         int hashWithLabel = ((getLabel().hashCode() + hashWithLevel) * 37 + 6) * 53;
-        int hashWithTimestamp = com.huawei.hms.adapter.a_2.g(
+        int hashWithTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 HashMixer.hashField(((getTag().hashCode() + hashWithLabel) * 37 + 7) * 53, code, 37, 8, 53), timestamp,
                 37, 9, 53);
         int hashWithNote = (getNote().hashCode() + hashWithTimestamp) * 29;

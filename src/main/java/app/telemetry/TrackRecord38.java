@@ -484,23 +484,23 @@ public final class TrackRecord38 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecord38Descriptor, 779, 37, 1, 53), this.category, 37,
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecord38Descriptor, 779, 37, 1, 53), this.category, 37,
                 2, 53), 37, this.score, 3, 53);
-        int hash3 = com.huawei.hms.adapter.a_2.j(this.enabled, hash2, 37, 4, 53);
+        int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash2, 37, 4, 53);
         int hash4 = ((getAppVersion().hashCode() + hash3) * 37 + 5) * 53;
         int hash5 = ((getTraceId().hashCode() + hash4) * 37 + 6) * 53;
         int hash6 = ((getOsVersion().hashCode() + hash5) * 37 + 7) * 53;
         int hash7 = ((getDeviceId().hashCode() + hash6) * 37 + 8) * 53;
         int hash8 = ((getUserAgent().hashCode() + hash7) * 37 + 9) * 53;
-        int hash9 = HashMixer.mixInt(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getRegion().hashCode() + hash8) * 37 + 10)
+        int hash9 = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getRegion().hashCode() + hash8) * 37 + 10)
                 * 53, this.startTime, 37, 11, 53), this.endTime, 37, 12, 53), this.count, 37, 13, 53);
         int hash10 = ((getCarrier().hashCode() + hash9) * 37 + 14) * 53;
         int hash11 = ((getNetworkType().hashCode() + hash10) * 37 + 15) * 53;
         int hash12 = ((getCountry().hashCode() + hash11) * 37 + 16) * 53;
-        int hash13 = com.huawei.hms.adapter.a_2.j(this.flagged, hash12, 37, 17, 53);
-        int hash14 = com.huawei.hms.adapter.a_2.j(this.active, hash13, 37, 18, 53);
+        int hash13 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.flagged, hash12, 37, 17, 53);
+        int hash14 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, hash13, 37, 18, 53);
         int hash15 = ((getSdkVersion().hashCode() + hash14) * 37 + 19) * 53;
-        int hash16 = com.huawei.hms.adapter.a_2.j(this.verified, hash15, 37, 20, 53);
+        int hash16 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.verified, hash15, 37, 20, 53);
         int hash17 = ((getLocale().hashCode() + hash16) * 37 + 21) * 53;
         // The last step multiplies by 29 before the unknown fields are added, unlike the 37/53
         // steps above.

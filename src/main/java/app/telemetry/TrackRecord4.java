@@ -199,12 +199,12 @@ public final class TrackRecord4 extends z3 implements n4_2 {
             return hashCode;
         }
         // Fields are folded in field-number order, the same order equals compares them.
-        int speedStep = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecord4Descriptor, 779, 37, 1, 53), this.kind, 37, 2,
+        int speedStep = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecord4Descriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.speed, 3, 53);
-        int headingStep = com.huawei.hms.adapter.a_2.e(((getLabel().hashCode() + speedStep) * 37 + 4) * 53, 37, this.heading, 5, 53);
+        int headingStep = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getLabel().hashCode() + speedStep) * 37 + 4) * 53, 37, this.heading, 5, 53);
         int sourceStep = ((getSource().hashCode() + headingStep) * 37 + 6) * 53;
         int ownerStep = ((getOwner().hashCode() + sourceStep) * 37 + 7) * 53;
-        int timestampStep = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(((getVersion()
+        int timestampStep = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getVersion()
                 .hashCode() + ownerStep) * 37 + 8) * 53, 37, this.accuracy, 9, 53), 37, this.altitude, 10, 53), 37, this.pitch, 11, 53), 37, this.roll, 12, 53), 37,
                 this.yaw, 13, 53), this.timestamp, 37, 14, 53);
         int noteStep = ((getNote().hashCode() + timestampStep) * 37 + 15) * 53;

@@ -236,13 +236,13 @@ public final class TrackRecord5 extends z3 implements n4_2 {
 
         // Fields are folded in one fixed order using the multipliers 37 and 53. Equal messages
         // must hash equally, so any field compared in equals needs a matching step here.
-        int head = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int head = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, ratio, 3, 53), timestamp, 37, 4, 53);
         int withLevel = ProtoUtils.hashInts(((getTitle().hashCode() + head) * 37 + 5) * 53, level, 37, 6, 53);
         int withArtist = ((getArtist().hashCode() + withLevel) * 37 + 7) * 53;
         int withAlbum = ((getAlbum().hashCode() + withArtist) * 37 + 8) * 53;
-        int withDuration = com.huawei.hms.adapter.a_2.g(
+        int withDuration = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ProtoUtils.hashInts(((getGenre().hashCode() + withAlbum) * 37 + 9) * 53, rank, 37, 10, 53), duration, 37,
                 11, 53);
         int withHeight = (ProtoUtils.hashInts(((getComment().hashCode() + withDuration) * 37 + 12) * 53, width, 37, 13,

@@ -445,12 +445,12 @@ public final class TrackRecord6 extends xytrack.com.google.protobuf.z3 implement
          // each step folds in the field value, then the next field number
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.eventCount_, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getTitle().hashCode() + hash) * 37 + 5) * 53;
          hash = ((this.getCategory().hashCode() + hash) * 37 + 6) * 53;
          hash = ((this.getSource().hashCode() + hash) * 37 + 7) * 53;
-         hash = com.huawei.hms.adapter.a_2.c(this.duration_, hash, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.duration_, hash, 37, 8, 53);
          hash = ((this.getDetail().hashCode() + hash) * 37 + 9) * 53;
          // Two fields are folded on this line: tag, then level followed by 11.
          hash = ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 10) * 53, this.level_, 37, 11, 53);

@@ -405,7 +405,7 @@ public final class TrackRecord7 extends xytrack.com.google.protobuf.z3 implement
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInt(hash, this.type, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.score, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
          // Each step adds the field's hash to the running value, multiplies by 37, adds the next
          // field's number and multiplies by 53. Here name (field 3) is followed by 4.
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

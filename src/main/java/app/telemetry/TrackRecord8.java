@@ -235,17 +235,17 @@ public final class TrackRecord8 extends z3
             return hash;
         }
         // Each step folds in a field number (times 37) and a field value (times 53).
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, speed, 3, 53);
         // Each line adds a field's hash, multiplies by 37, adds the number of the field that
         // follows and multiplies by 53. So title (field 3) is followed by the constant 4.
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.j(hidden, hash, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.j(locked, hash,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(hidden, hash, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(locked, hash,
                 37, 8, 53), startTime, 37, 9, 53), endTime, 37, 10, 53);
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.j(pinned, hash, 37, 11, 53), createdAt, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(pinned, hash, 37, 11, 53), createdAt, 37,
                 12, 53);
         hash = ((getNotes().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 14) * 53;

@@ -225,11 +225,11 @@ public final class TrackRecord9 extends xytrack.com.google.protobuf.z3
         }
         // The hash starts from the descriptor with seed 779 and folds in the fields in order,
         // using the factors 37 and 53. Reordering any step changes every hash.
-        int afterRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // For example, a name hash of 0 and afterRatio of 1 give ((0 + 1) * 37 + 4) * 53 = 2173.
         int afterName = ((getName().hashCode() + afterRatio) * 37 + 4) * 53;
-        int afterLevel = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.j(this.enabled,
+        int afterLevel = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled,
                 afterName, 37, 5, 53), this.timestamp, 37, 6, 53), this.level, 37, 7, 53);
         int afterTag = ((getTag().hashCode() + afterLevel) * 37 + 8) * 53;
         int afterLabel = (getLabel().hashCode() + afterTag) * 29;

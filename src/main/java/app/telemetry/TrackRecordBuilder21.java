@@ -161,7 +161,7 @@ public final class TrackRecordBuilder21 extends xytrack.com.google.protobuf.p3_2
   @Override
   public final xytrack.com.google.protobuf.o2
   getDescriptorForType() {
-    return com.huawei.hms.adapter.a_2.D(3563);
+    return com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(3563);
   }
 
   @Override

@@ -923,7 +923,7 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
             return hash;
         }
         // Each field is folded in turn: ((hash + value) * 37 + nextFieldNumber) * 53
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackReportDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.speed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackReportDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.speed_, 3, 53);
         // Each string goes through its getter, so the hash is taken on the String form. For
         // example, a running hash of 10 and a string hash of 2 give ((2 + 10) * 37 + 4) * 53 = 448
         // * 53 = 23744. The value is int arithmetic and wraps silently on overflow.
@@ -931,19 +931,19 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
         hash = ((getPlateNumber().hashCode() + hash) * 37 + 5) * 53;
         // Booleans, longs and the float are folded through their own helpers, but each follows the
         // same pattern of a multiplier of 37, the next field number, then a multiplier of 53.
-        hash = com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp_, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp_, 37, 7, 53);
         hash = ProtoUtils.d(hash, this.heading_, 37, 8, 53);
         hash = ProtoUtils.d(hash, this.altitude_, 37, 9, 53);
         hash = ProtoUtils.d(hash, this.satellites_, 37, 10, 53);
         hash = ProtoUtils.d(hash, this.accuracy_, 37, 11, 53);
         hash = ProtoUtils.d(hash, this.battery_, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.charging_, hash, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.charging_, hash, 37, 13, 53);
         hash = ((getSimOperator().hashCode() + hash) * 37 + 14) * 53;
         hash = ProtoUtils.d(hash, this.signalLevel_, 37, 15, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.roaming_, hash, 37, 16, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.roaming_, hash, 37, 16, 53);
         hash = ((getOsVersion().hashCode() + hash) * 37 + 17) * 53;
-        hash = com.huawei.hms.adapter.a_2.j(this.debug_, hash, 37, 18, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.debug_, hash, 37, 18, 53);
         hash = ((getAppVersion().hashCode() + hash) * 37 + 19) * 53;
         hash = ProtoUtils.d(hash, this.networkType_, 37, 20, 53);
         hash = ProtoUtils.d(hash, this.batchIndex_, 37, 21, 53);
@@ -960,14 +960,14 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
         hash = ProtoUtils.d(hash, this.wifiCount_, 37, 32, 53);
         hash = ProtoUtils.d(hash, this.cellCount_, 37, 33, 53);
         hash = ProtoUtils.d(hash, this.bleCount_, 37, 34, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime_, 37, 35, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime_, 37, 36, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.uploadTime_, 37, 37, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.createTime_, 37, 38, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime_, 37, 35, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime_, 37, 36, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.uploadTime_, 37, 37, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.createTime_, 37, 38, 53);
         // updateTime_ is wire field 38 and is folded with 39, one above its own number. Every step
         // here uses the following field's number, so reordering lines changes every later value.
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.updateTime_, 37, 39, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.finished_, hash, 37, 40, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.updateTime_, 37, 39, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.finished_, hash, 37, 40, 53);
         hash = ((getNetworkName().hashCode() + hash) * 37 + 41) * 53;
         hash = ((getScene().hashCode() + hash) * 37 + 42) * 53;
         // Two folds share one statement, packageName_ first and flags_ second, in the same order
@@ -976,10 +976,10 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
         hash = ((getBrand().hashCode() + hash) * 37 + 45) * 53;
         hash = ProtoUtils.d(((getModel().hashCode() + hash) * 37 + 46) * 53, this.level_, 37, 47, 53);
         hash = ((getDeviceId().hashCode() + hash) * 37 + 48) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesSent_, 37, 49, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.bytesReceived_, 37, 50, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesSent_, 37, 49, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesReceived_, 37, 50, 53);
         hash = ProtoUtils.d(hash, this.attempts_, 37, 51, 53);
-        hash = com.huawei.hms.adapter.a_2.j(this.verified_, hash, 37, 52, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.verified_, hash, 37, 52, 53);
         hash = ((getTraceId().hashCode() + hash) * 37 + 53) * 53;
         // extra_ is the last field, so there is no next field number to add. The hash is
         // multiplied by 29 instead, and the unknown-field hash is added on the next line.

@@ -233,13 +233,13 @@ public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implemen
     // Each step folds in one field's value and then the following field's tag. The number beside a
     // value is therefore one above its own tag, and the last field uses the 29 form instead.
     hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.speed, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.speed, 3, 53);
     hash = ProtoUtils.hashInts(hash, this.flags, 37, 4, 53);
     hash = ProtoUtils.hashInts(hash, this.mode, 37, 5, 53);
     hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
     hash = ProtoUtils.hashInts(hash, this.phase, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.c(this.latitude, hash, 37, 8, 53);
-    hash = com.huawei.hms.adapter.a_2.c(this.longitude, hash, 37, 9, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, hash, 37, 9, 53);
     hash = ProtoUtils.hashDouble(this.altitude, hash, 29);
     hash = c_3.a.hashCode() + hash;
     this.a = hash;

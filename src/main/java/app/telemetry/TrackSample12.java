@@ -140,7 +140,7 @@ public final class TrackSample12 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         } else {
-            hash = com.huawei.hms.adapter.a_2.e(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.trackId_, 37, 2, 53
                     ),

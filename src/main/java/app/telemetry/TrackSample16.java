@@ -225,13 +225,13 @@ public final class TrackSample16 extends z3 implements n4_2 {
          // Mixes the descriptor and every field into the hash in field-number order.
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSample16Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInt(hash, this.type, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 4, 53);
          hash = ProtoUtils.hashInt(hash, this.width, 37, 5, 53);
          hash = ProtoUtils.hashInt(hash, this.height, 37, 6, 53);
          hash = ProtoUtils.hashInt(hash, this.depth, 37, 7, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 8, 53);
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 9, 53);
          hash = ProtoUtils.hashInt(hash, this.count, 37, 10, 53);
          hash = (hash + this.flags) * 29;
          this.a = this.c_3.a.hashCode() + hash;

@@ -162,7 +162,7 @@ public final class TrackSample18 extends xytrack.com.google.protobuf.z3 implemen
         // Fields 1 to 6 are folded in field-number order, with label and unknown fields added
         // after. A field added to equals must be added here too.
         int fieldsHash = app.proto.ProtoHashing.hashField(app.proto.ProtoHashing.hashField(app.proto.ProtoHashing.hashField(
-                app.proto.ProtoHashing.hashField(com.huawei.hms.adapter.a_2.e(app.proto.ProtoHashing.hashField(
+                app.proto.ProtoHashing.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoHashing.hashField(
                         android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53),
                         this.stateCode_, 37, 2, 53), 37, ratio_, 3, 53), level_, 37, 4, 53),
                 offset_, 37, 5, 53), flags_, 37, 6, 53), this.sequence_, 37, 7, 53);

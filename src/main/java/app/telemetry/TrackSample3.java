@@ -254,7 +254,7 @@ public final class TrackSample3 extends z3
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each string adds its hash, then mixes in the next field number. Example: running hash 1

@@ -152,9 +152,9 @@ public final class TrackSample4 extends z3 implements n4_2 {
             return cached;
         }
         int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSample4Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
-        int valueHash = com.huawei.hms.adapter.a_2.e(levelHash, 37, this.value, 3, 53);
-        int startTimeHash = com.huawei.hms.adapter.a_2.g(valueHash, this.startTime, 37, 4, 53);
-        int endTimeHash = com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInt(startTimeHash, this.count, 37, 5, 53), this.endTime, 37, 6, 53);
+        int valueHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.value, 3, 53);
+        int startTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(valueHash, this.startTime, 37, 4, 53);
+        int endTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(startTimeHash, this.count, 37, 5, 53), this.endTime, 37, 6, 53);
         int hash = ((endTimeHash + this.status) * 29) + this.c_3.a.hashCode();
         this.a = hash;
         return hash;

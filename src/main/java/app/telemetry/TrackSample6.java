@@ -183,7 +183,7 @@ public final class TrackSample6 extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // Each inline step adds the previous field's hash, multiplies by 37, adds the next field
@@ -191,11 +191,11 @@ public final class TrackSample6 extends xytrack.com.google.protobuf.z3 implement
         // hashed.
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((this.getPlatform().hashCode() + hash) * 37 + 6) * 53, this.startTime_, 37, 7, 53),
                 this.endTime_, 37, 8, 53);
         hash = ((this.getLocale().hashCode() + hash) * 37 + 9) * 53;
-        hash = ProtoUtils.hashInt(com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 10, 53),
+        hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 10, 53),
                 this.level_, 37, 11, 53);
         // The last field's value is added and the sum is scaled by 29 before the unknown fields
         // are mixed in.

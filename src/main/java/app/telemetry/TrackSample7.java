@@ -140,7 +140,7 @@ public final class TrackSample7 extends xytrack.com.google.protobuf.z3 implement
       } else {
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53);
          hash = HashMixer.mixInt(hash, this.code, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = HashMixer.mixInt(hash, this.attempts, 37, 4, 53);
          // elapsed is added without a per-field constant, then scaled by 29 before the unknown
          // fields are added.

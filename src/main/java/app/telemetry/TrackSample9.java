@@ -503,28 +503,28 @@ public final class TrackSample9 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53), 37, this.accuracy, 3, 53);
+        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53), 37, this.accuracy, 3, 53);
         // Each step adds a field's hash to the running value, then multiplies by 37, adds the next
         // field number and multiplies by 53. For field 4 that is (h + x) * 1961 + 212.
         int i2 = ((getDeviceId().hashCode() + e) * 37 + 4) * 53;
         int i3 = ((getSessionId().hashCode() + i2) * 37 + 5) * 53;
         int i4 = ((getAppVersion().hashCode() + i3) * 37 + 6) * 53;
-        int g = com.huawei.hms.adapter.a_2.g(((getOsVersion().hashCode() + i4) * 37 + 7) * 53, this.startTime, 37, 8, 53);
+        int g = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getOsVersion().hashCode() + i4) * 37 + 7) * 53, this.startTime, 37, 8, 53);
         int i5 = ((getNetworkType().hashCode() + g) * 37 + 9) * 53;
         int i6 = ((getCarrier().hashCode() + i5) * 37 + 10) * 53;
-        int g2 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getCountryCode()
+        int g2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getCountryCode()
                 .hashCode() + i6) * 37 + 11) * 53, this.rxBytes, 37, 12, 53), this.txBytes, 37, 13, 53), this.uptime, 37, 14, 53),
                 this.batteryLevel, 37, 15, 53), this.signal, 37, 16, 53), this.cpuLoad, 37, 17, 53);
-        int g3 = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(((getModel()
+        int g3 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getModel()
                 .hashCode() + g2) * 37 + 18) * 53, this.memoryUsed, 37, 19, 53), this.memoryTotal, 37, 20, 53), this.diskFree, 37, 21, 53),
                 this.diskTotal, 37, 22, 53), this.batteryTemp, 37, 23, 53);
-        int d = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((getBrand()
+        int d = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getBrand()
                 .hashCode() + g3) * 37 + 24) * 53, this.sampleTime, 37, 25, 53), this.pid, 37, 26, 53), this.threadCount, 37, 27, 53),
                 this.elapsedNanos, 37, 28, 53), this.errorCode, 37, 29, 53);
         int i7 = ((getLocale().hashCode() + d) * 37 + 30) * 53;
         int i8 = ((getTimezone().hashCode() + i7) * 37 + 31) * 53;
-        int j13 = com.huawei.hms.adapter.a_2.j(this.rooted, i8, 37, 32, 53);
-        int f = com.huawei.hms.adapter.a_2.f(com.huawei.hms.adapter.a_2.j(this.charging, j13, 37, 33, 53), 29, this.foreground);
+        int j13 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.rooted, i8, 37, 32, 53);
+        int f = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.charging, j13, 37, 33, 53), 29, this.foreground);
         // Unknown fields enter the hash because equals also compares them. This keeps equal
         // messages at equal hashes.
         int hashCode9 = c_3.a.hashCode() + f;

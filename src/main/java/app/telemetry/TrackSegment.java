@@ -237,12 +237,12 @@ public final class TrackSegment extends z3
     // Each step passes the field number plus one, e.g. type (field 1) passes 2.
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.segmentDescriptor, 779, 37, 1, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, type, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, startIndex, 37, 4, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, endIndex, 37, 5, 53);
     hash = ((getTitle().hashCode() + hash) * 37 + 6) * 53;
     hash = app.telemetry.HashMixer.mixInt(hash, level, 37, 7, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, timestampMillis, 37, 8, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestampMillis, 37, 8, 53);
     hash = ((getDescription().hashCode() + hash) * 37 + 9) * 53;
     // The last field uses a different closing step from the ones before it. If rank stops being
     // last, this step must move with it.

@@ -225,15 +225,15 @@ public final class TrackSessionRecord extends xytrack.com.google.protobuf.z3 imp
         if (h != 0) {
             return h;
         }
-        int hash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.sessionDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.timestamp_, 37, 4, 53);
         // Adds the tag hash, then field number 5: for a sum of 1, (37 + 5)*53 = 2226. Overflow
         // simply wraps.
         int hash2 = ((getTag().hashCode() + hash) * 37 + 5) * 53;
-        int hash3 = com.huawei.hms.adapter.a_2.g(((getTitle().hashCode() + hash2) * 37 + 6) * 53, this.duration_, 37, 7, 53);
+        int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTitle().hashCode() + hash2) * 37 + 6) * 53, this.duration_, 37, 7, 53);
         // Summary, then count, each folded in the same field order that equals() uses.
-        int hash4 = com.huawei.hms.adapter.a_2.g(((getSummary().hashCode() + hash3) * 37 + 8) * 53, this.count_, 37, 9, 53);
+        int hash4 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSummary().hashCode() + hash3) * 37 + 8) * 53, this.count_, 37, 9, 53);
         // size_ is the last field, and it closes with multiplier 29, as in the other records.
         int hashLong = ProtoUtils.hashLong(this.size_, hash4, 29);
         int h2 = this.c_3.a.hashCode() + hashLong;

@@ -254,13 +254,13 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
          // each step folds in the field value, then the next field number
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio_, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.mean_, hash, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.mean_, hash, 37, 4, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;
          hash = ((this.getCategory().hashCode() + hash) * 37 + 6) * 53;
          hash = ((this.getSource().hashCode() + hash) * 37 + 7) * 53;
-         hash = com.huawei.hms.adapter.a_2.c(this.min_, hash, 37, 8, 53);
-         hash = com.huawei.hms.adapter.a_2.c(this.max_, hash, 37, 9, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.min_, hash, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.max_, hash, 37, 9, 53);
          // sum is the last field, so it closes with 29 and no field number after it.
          hash = ProtoUtils.hashDouble(this.sum_, hash, 29);
          hash = c_3.a.hashCode() + hash;

@@ -225,13 +225,13 @@ public final class TrackStats2 extends xytrack.com.google.protobuf.z3 implements
       } else {
          hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInt(hash, this.kind, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = ProtoUtils.hashInt(hash, this.count, 37, 4, 53);
          hash = ProtoUtils.hashInt(hash, this.size, 37, 5, 53);
          hash = ProtoUtils.hashInt(hash, this.code, 37, 6, 53);
          // key (field 6) is added, then mixed with 37, the next field number 7, and 53.
          hash = ((this.getKey().hashCode() + hash) * 37 + 7) * 53;
-         hash = com.huawei.hms.adapter.a_2.g(hash, this.timestamp, 37, 8, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 8, 53);
          hash = ProtoUtils.hashInt(hash, this.seq, 37, 9, 53);
          hash = ProtoUtils.hashInt(hash, this.mode, 37, 10, 53);
          // flags, the last field, is added with no following field number, and the sum is

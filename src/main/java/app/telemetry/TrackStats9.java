@@ -213,13 +213,13 @@ public final class TrackStats9 extends z3 implements n4_2 {
             return hash;
         } else {
             // descriptor first, then each field number followed by its value
-            hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashField(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
                     android.support.v4.media.session.a_2.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53), count, 37,
                     2, 53), 37, ratio, 3, 53);
-            hash = com.huawei.hms.adapter.a_2.j(enabled, hash, 37, 4, 53);
-            hash = com.huawei.hms.adapter.a_2.e(com.huawei.hms.adapter.a_2.e(
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ((getName().hashCode() + hash) * 37 + 5) * 53, 37, weight, 6, 53), 37, scale, 7, 53);
-            hash = (com.huawei.hms.adapter.a_2.c(score, hash, 37, 8, 53) + level) * 29;
+            hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(score, hash, 37, 8, 53) + level) * 29;
             return a = c_3.a.hashCode() + hash;
         }
     }

@@ -179,10 +179,10 @@ public final class TrackStatusRecord extends xytrack.com.google.protobuf.z3 impl
         if (h != 0) {
             return h;
         }
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.demoCountDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.width_, 37, 4, 53);
-        int hash2 = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(this.enabled_, hash, 37, 5, 53), this.mode_, 37, 6, 53);
+        int hash2 = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 5, 53), this.mode_, 37, 6, 53);
         // Fields fold in the order equals() compares them. For a sum of 2: (2*37 + 7)*53 = 4293.
         int hash3 = ((getName().hashCode() + hash2) * 37 + 7) * 53;
         int hashDouble = ProtoUtils.hashDouble(this.ratio_, hash3, 29);

@@ -139,11 +139,11 @@ public final class TrackSummary10 extends z3 implements n4_2 {
         }
         // Fields are folded in with their field numbers in declaration order. Changing the order
         // changes the hash.
-        int afterRatio = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), count, 37, 2,
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, this.ratio, 3, 53);
-        int afterDuration = com.huawei.hms.adapter.a_2.g(((getName().hashCode() + afterRatio) * 37 + 4) * 53, duration, 37, 5, 53);
+        int afterDuration = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + afterRatio) * 37 + 4) * 53, duration, 37, 5, 53);
         int afterKind = ((getKind().hashCode() + afterDuration) * 37 + 6) * 53;
-        int afterEnabled = com.huawei.hms.adapter.a_2.j(this.enabled, afterKind, 37, 7, 53);
+        int afterEnabled = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, afterKind, 37, 7, 53);
         int afterDetail = (getDetail().hashCode() + afterEnabled) * 29;
         return this.a = c_3.a.hashCode() + afterDetail;
     }

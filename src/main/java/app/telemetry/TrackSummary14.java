@@ -197,10 +197,10 @@ public final class TrackSummary14 extends z3
     // equals must also be mixed in here.
     if (this.a != 0) return this.a;
     // Mixes the descriptor, every field and the unknown fields; memoized in a
-    int i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+    int i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
       android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
       37, this.ratio_, 3, 53), this.level_, 37, 4, 53), this.count_, 37, 5, 53);
-    i = com.huawei.hms.adapter.a_2.c(this.weight_, i, 37, 6, 53);
+    i = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, i, 37, 6, 53);
     i = (getTag().hashCode() + i) * 29;
     i = this.c_3.a.hashCode() + i;
     this.a = i;

@@ -158,7 +158,7 @@ public final class TrackSummary15 extends z3 implements n4_2 {
         }
         hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, count, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         // rank, the last field, is added directly and multiplied by 29, without the 37 and 53
         // step.

@@ -116,7 +116,7 @@ public final class TrackSummary19 extends xytrack.com.google.protobuf.z3 impleme
     }
     hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummary19Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     // count is added after the 53 step and the total multiplied by 29. With an empty name
     // (hashCode 0) and count 2 this is ((h * 37 + 4) * 53 + 2) * 29.
     hash = (((getName().hashCode() + hash) * 37 + 4) * 53 + this.count) * 29;

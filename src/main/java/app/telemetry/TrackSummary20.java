@@ -147,14 +147,14 @@ public final class TrackSummary20 extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.trackCount, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.trackCount, 37, 2,
                 53), 37, this.averageSpeed, 3, 53);
         // Each step adds the field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getNote().hashCode() + hash) * 37 + 6) * 53;
-        hash = com.huawei.hms.adapter.a_2.g(((getTag().hashCode() + hash) * 37 + 7) * 53, this.startTime, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTag().hashCode() + hash) * 37 + 7) * 53, this.startTime, 37, 8, 53);
         hash = ProtoUtils.hashLong(this.endTime, hash, 29);
         // Unknown fields enter the hash because equals compares them too.
         int hashWithUnknownFields = this.c_3.a.hashCode() + hash;

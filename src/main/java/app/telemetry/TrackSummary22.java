@@ -333,13 +333,13 @@ public final class TrackSummary22 extends z3
         // The fourth argument runs one above each field's number; kind, field 1, passes 2. Keep
         // the sequence when inserting a field, and hash every field that equals() compares.
         hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);
         // Long fields go through a_2.g and int fields through ProtoUtils.hashField.
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startMillis, 37, 5, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.endMillis, 37, 6, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.pauseMillis, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.resumeMillis, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startMillis, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endMillis, 37, 6, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.pauseMillis, 37, 7, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.resumeMillis, 37, 8, 53);
         hash = ProtoUtils.hashField(hash, this.speed, 37, 9, 53);
         hash = ProtoUtils.hashField(hash, this.altitude, 37, 10, 53);
         hash = ProtoUtils.hashField(hash, this.heartRate, 37, 11, 53);

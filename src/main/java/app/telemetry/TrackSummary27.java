@@ -117,7 +117,7 @@ public final class TrackSummary27 extends xytrack.com.google.protobuf.z3 impleme
     if (this.a != 0) return this.a;
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, version, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, score, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = (getDescription().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;
     this.a = hash;

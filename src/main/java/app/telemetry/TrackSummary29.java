@@ -183,12 +183,12 @@ public final class TrackSummary29 extends z3 implements n4_2 {
         }
         // Mixed in equals order so that equal messages hash equally.
         hash = ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
         hash = ProtoUtils.hashInts(hash, this.count, 37, 5, 53);
         hash = ProtoUtils.hashInts(hash, this.level, 37, 6, 53);
         hash = ProtoUtils.hashInts(hash, this.priority, 37, 7, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 8, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 8, 53);
         // The final step multiplies by 29, then the unknown-field hash is added.
         hash = ProtoUtils.hashLong(this.endTime, hash, 29);
         return this.a = this.c_3.a.hashCode() + hash;

@@ -199,14 +199,14 @@ public final class TrackSummary4 extends z3 implements n4_2 {
 
         // The fold order is fixed. Every field that equals compares must contribute a step, or
         // equal messages could hash differently.
-        int head = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int head = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, ratio, 3, 53);
         int withTitle = ((getTitle().hashCode() + head) * 37 + 4) * 53;
         int withArtist = ((getArtist().hashCode() + withTitle) * 37 + 5) * 53;
         int withAlbum = ((getAlbum().hashCode() + withArtist) * 37 + 6) * 53;
         int withGenre = ((getGenre().hashCode() + withAlbum) * 37 + 7) * 53;
-        int withRank = ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.g(((getComment().hashCode() + withGenre) * 37 + 8)
+        int withRank = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getComment().hashCode() + withGenre) * 37 + 8)
                 * 53, timestamp, 37, 9, 53), rank, 37, 10, 53);
         // notes is the last step and is multiplied by 29 instead of the 37/53 pair. The
         // getUnknownFields hash is added afterwards.

@@ -246,10 +246,10 @@ public final class TrackSummary7 extends xytrack.com.google.protobuf.z3
         }
         // The hash is seeded from the descriptor with 779 and then takes each field in order,
         // using the factors 37 and 53.
-        int afterVolume = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int afterVolume = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.trackId, 37, 2, 53), 37, this.volume,
                 3, 53);
-        int afterRating = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.j(this.explicit,
+        int afterRating = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.explicit,
                 afterVolume, 37, 4, 53), this.year, 37, 5, 53), this.rating, 37, 6, 53);
         // For example, a title hash of 0 and afterRating of 1 give ((0 + 1) * 37 + 7) * 53 = 2332.
         int afterTitle = ((getTitle().hashCode() + afterRating) * 37 + 7) * 53;

@@ -158,9 +158,9 @@ public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 imple
       } else {
          int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackSummaryDataDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashIntField(hash, this.type_, 37, 2, 53);
-         hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.rate_, 3, 53);
-         hash = com.huawei.hms.adapter.a_2.g(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.durationMs_, 37, 5, 53);
-         hash = (com.huawei.hms.adapter.a_2.g(((this.getCategory().hashCode() + hash) * 37 + 6) * 53, this.sizeBytes_, 37, 7, 53) + this.count_) * 29;
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.rate_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.durationMs_, 37, 5, 53);
+         hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getCategory().hashCode() + hash) * 37 + 6) * 53, this.sizeBytes_, 37, 7, 53) + this.count_) * 29;
          hash = this.c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

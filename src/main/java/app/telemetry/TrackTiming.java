@@ -186,12 +186,12 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
     // Field values are folded in tag order; the result is cached in a.
     int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trackTimingDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);
-    hash = com.huawei.hms.adapter.a_2.e(hash, 37, this.speed, 3, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.speed, 3, 53);
     // The number after 37 is the tag of the next field, not of startTime (tag 3). totalTime comes
     // last and uses the 29 form.
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.startTime, 37, 4, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.endTime, 37, 5, 53);
-    hash = com.huawei.hms.adapter.a_2.g(hash, this.pauseTime, 37, 6, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.endTime, 37, 5, 53);
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.pauseTime, 37, 6, 53);
     hash = ProtoUtils.hashLong(this.totalTime, hash, 29);
     hash = c_3.a.hashCode() + hash;
     this.a = hash;

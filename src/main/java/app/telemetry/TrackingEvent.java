@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 import app.telemetry.HashMixer;
 import java.io.IOException;
 import xytrack.com.google.protobuf.a5_2;
@@ -855,7 +855,7 @@ public final class TrackingEvent extends z3 implements n4_2 {
             return memoizedHash;
         }
         // Combines the descriptor and every field with its field number.
-        int hash = a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.g(a_2.e(HashMixer.mixInt(
+        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.trackingEventDescriptor, 779, 37, 1, 53), this.eventType_, 37, 2, 53), 37,
                 ratio_, 3, 53), startTime_, 37, 4, 53), endTime_, 37, 5, 53), durationMs_, 37, 6, 53), bytesSent_,
                 37, 7, 53), bytesReceived_, 37, 8, 53), frameCount_, 37, 9, 53), cpuTimeMs_, 37, 10, 53),
@@ -878,16 +878,16 @@ public final class TrackingEvent extends z3 implements n4_2 {
         int withRegion = ((getRegion().hashCode() + withRetryCount) * 37 + 23) * 53;
         int withPriority = HashMixer.mixInt(((getCarrier().hashCode() + withRegion) * 37 + 24) * 53, priority_,
                 37, 25, 53);
-        int withLastUpdate = a_2.g(HashMixer.mixInt(((getLocale().hashCode() + withPriority) * 37 + 26) * 53,
+        int withLastUpdate = OutlinedSteps.hashLongField(HashMixer.mixInt(((getLocale().hashCode() + withPriority) * 37 + 26) * 53,
                 errorCode_, 37, 27, 53), lastUpdateMs_, 37, 28, 53);
         int withNetworkType = ((getNetworkType().hashCode() + withLastUpdate) * 37 + 29) * 53;
         int withPackageName = ((getPackageName().hashCode() + withNetworkType) * 37 + 30) * 53;
         int withTabCount = HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(
                 ((getSessionId().hashCode() + withPackageName) * 37 + 31) * 53, stateCode_, 37, 32, 53),
                 pageIndex_, 37, 33, 53), tabCount_, 37, 34, 53);
-        int withTotalCount = a_2.g(a_2.g(a_2.g(a_2.g(HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(
-                HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(a_2.g(HashMixer.mixInt(
-                HashMixer.mixInt(a_2.g(HashMixer.mixInt(((getScreenSize().hashCode() + withTabCount) * 37 + 35)
+        int withTotalCount = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(
+                HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(OutlinedSteps.hashLongField(HashMixer.mixInt(
+                HashMixer.mixInt(OutlinedSteps.hashLongField(HashMixer.mixInt(((getScreenSize().hashCode() + withTabCount) * 37 + 35)
                 * 53, threadCount_, 37, 36, 53), createdMs_, 37, 37, 53), hitCount_, 37, 38, 53), missCount_, 37,
                 39, 53), expireMs_, 37, 40, 53), dropCount_, 37, 41, 53), extraCount_, 37, 42, 53), widthPx_, 37,
                 43, 53), heightPx_, 37, 44, 53), density_, 37, 45, 53), orientation_, 37, 46, 53), rotation_, 37,

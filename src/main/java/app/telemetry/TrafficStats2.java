@@ -269,18 +269,18 @@ public final class TrafficStats2 extends z3 implements n4_2 {
         // hash equally.
         int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.trafficStatsDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, type_, 37, 2, 53);
-        hash = com.huawei.hms.adapter.a_2.e(hash, 37, score_, 3, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, startTime_, 37, 4, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, endTime_, 37, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, endTime_, 37, 5, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
         hash = ProtoUtils.hashInt(hash, count_, 37, 7, 53);
         hash = ProtoUtils.hashInt(hash, retries_, 37, 8, 53);
         hash = ProtoUtils.hashInt(hash, level_, 37, 9, 53);
         hash = ProtoUtils.hashInt(hash, flags_, 37, 10, 53);
         hash = ProtoUtils.hashInt(hash, mode_, 37, 11, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, bytesIn_, 37, 12, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, bytesOut_, 37, 13, 53);
-        hash = com.huawei.hms.adapter.a_2.g(hash, packetsIn_, 37, 14, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, bytesIn_, 37, 12, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, bytesOut_, 37, 13, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, packetsIn_, 37, 14, 53);
         // h takes the hash as its second argument, unlike the g calls above. Keep that order when
         // editing.
         hash = ProtoUtils.hashLong(packetsOut_, hash, 29);

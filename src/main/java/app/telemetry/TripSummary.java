@@ -246,14 +246,14 @@ public final class TripSummary extends z3 implements n4_2 {
         }
         // Every field compared in equals feeds this hash in order 1 to 13, each number mixed with
         // 37 and 53 ahead of its value.
-        int headHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.e(HashMixer.mixInt(
+        int headHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.tripSummaryDescriptor, 779, 37, 1, 53), this.kind,
                 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53);
         // The title is added inline: its hash joins headHash, then times 37 plus 5 and times 53
         // set up field 5 for endTime.
-        int timesHash = com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
-                com.huawei.hms.adapter.a_2.g(com.huawei.hms.adapter.a_2.g(
+        int timesHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
+                com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getTitle().hashCode() + headHash) * 37 + 5) * 53, this.endTime, 37, 6, 53), this.pauseTime,
                 37, 7, 53), this.resumeTime, 37, 8, 53), this.elapsedTime, 37, 9, 53), this.lastTime, 37, 10, 53),
                 this.maxTime, 37, 11, 53), this.minTime, 37, 12, 53), this.totalTime, 37, 13, 53);

@@ -146,7 +146,7 @@ public final class UsageRecord extends z3
         if (this.a != 0) {
             return this.a;
         }
-        int n = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.usageRecordDescriptor, 779, 37, 1, 53),
                 this.flags, 37, 2, 53), 37, this.weight, 3, 53);
         n = ((this.getTitle().hashCode() + n) * 37 + 4) * 53;

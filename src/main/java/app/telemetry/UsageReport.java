@@ -241,17 +241,17 @@ public final class UsageReport extends z3 implements n4_2 {
       }
       int descriptorHash = android.support.v4.media.session.a_2.f(ProtoDescriptors.usageReportDescriptor, 779, 37, 1, 53);
       int levelHash = ProtoUtils.d(descriptorHash, this.level, 37, 2, 53);
-      int ratioHash = com.huawei.hms.adapter.a_2.e(levelHash, 37, this.ratio, 3, 53);
+      int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.ratio, 3, 53);
       int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
-      int startHash = com.huawei.hms.adapter.a_2.g(labelHash, this.startTime, 37, 5, 53);
-      int endHash = com.huawei.hms.adapter.a_2.g(startHash, this.endTime, 37, 6, 53);
-      int minLatencyHash = com.huawei.hms.adapter.a_2.g(endHash, this.minLatency, 37, 7, 53);
-      int maxLatencyHash = com.huawei.hms.adapter.a_2.g(minLatencyHash, this.maxLatency, 37, 8, 53);
+      int startHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(labelHash, this.startTime, 37, 5, 53);
+      int endHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(startHash, this.endTime, 37, 6, 53);
+      int minLatencyHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(endHash, this.minLatency, 37, 7, 53);
+      int maxLatencyHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(minLatencyHash, this.maxLatency, 37, 8, 53);
       int hitsHash = ProtoUtils.d(maxLatencyHash, this.hits, 37, 9, 53);
       int tokenHash = ((this.getToken().hashCode() + hitsHash) * 37 + 10) * 53;
       int missesHash = ProtoUtils.d(tokenHash, this.misses, 37, 11, 53);
       int versionHash = ((this.getVersion().hashCode() + missesHash) * 37 + 12) * 53;
-      int bytesHash = com.huawei.hms.adapter.a_2.g(versionHash, this.bytesIn, 37, 13, 53);
+      int bytesHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(versionHash, this.bytesIn, 37, 13, 53);
       int finalHash = ProtoUtils.hashLong(this.bytesOut, bytesHash, 29);
       // Unknown fields are mixed in, consistent with equals.
       int a = finalHash + this.c_3.a.hashCode();

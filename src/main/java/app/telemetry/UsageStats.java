@@ -326,19 +326,19 @@ public final class UsageStats extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.a_2.f(
                 ProtoDescriptors.usageStatsMessageType, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.ratio, 3,
                 53);
         result = ((getSource().hashCode() + result) * 37 + 4) * 53;
-        result = com.huawei.hms.adapter.a_2.j(this.active, result, 37, 5, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.startTime, 37, 6, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.endTime, 37, 7, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.duration, 37, 8, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.bytesIn, 37, 9, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.bytesOut, 37, 10, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.packets, 37, 11, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.errors, 37, 12, 53);
-        result = com.huawei.hms.adapter.a_2.g(result, this.lastSeen, 37, 13, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, result, 37, 5, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.startTime, 37, 6, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.endTime, 37, 7, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.duration, 37, 8, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.bytesIn, 37, 9, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.bytesOut, 37, 10, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.packets, 37, 11, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.errors, 37, 12, 53);
+        result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.lastSeen, 37, 13, 53);
         result = ProtoUtils.hashInts(result, this.retries, 37, 14, 53);
         result = ((getRegion().hashCode() + result) * 37 + 15) * 53;
         result = (((getHost().hashCode() + result) * 37 + 16) * 53 + this.flags) * 29;

@@ -144,7 +144,7 @@ public final class Value extends z3 implements n4_2 {
       } else {
          // Folds the descriptor and each field number and value into the hash.
          int hash = (ProtoUtils.hashField(
-               com.huawei.hms.adapter.a_2.e(
+               com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                      ProtoUtils.hashField(
                            android.support.v4.media.session.a_2.f(ProtoDescriptors.valueDescriptor, 779, 37, 1, 53),
                            this.id, 37, 2, 53),

@@ -96,7 +96,7 @@ public int hashCode() {
   if (a != 0) return a;
   int hash = android.support.v4.media.session.a_2.f(ProtoDescriptors.valueMessage2Descriptor, 779, 37, 1, 53);
   hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
-  hash = com.huawei.hms.adapter.a_2.e(hash, 37, ratio, 3, 53);
+  hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
   hash = (hash + level) * 29;
   hash = c_3.a.hashCode() + hash; a = hash; return hash;
  }

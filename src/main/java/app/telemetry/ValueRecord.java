@@ -136,7 +136,7 @@ public final class ValueRecord extends z3 implements n4_2 {
             return this.a;
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.valueRecordDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53);
         // Name is the last field, so its hash is added and the total multiplied by 29. For a

@@ -97,7 +97,7 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
         // Each field adds 37 * field number, then 53 * its value hash; here field 2 is mixed in
         // before weight.
         int hash1 = ((getCategory().hashCode() + hash) * 37 + 2) * 53;
-        int hash2 = com.huawei.hms.adapter.a_2.c(this.weight, hash1, 37, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash1, 37, 3, 53);
         int hash3 = (getSource().hashCode() + hash2) * 29;
         int result = this.c_3.a.hashCode() + hash3;
         this.a = result;

@@ -175,12 +175,12 @@ public final class WeightedMessage extends z3 implements xytrack.com.google.prot
             return a;
         }
         // Mixes the descriptor and each field in field-number order.
-        int hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
                 android.support.v4.media.session.a_2.f(ProtoDescriptors.weightedMessageDescriptor, 779, 37, 1, 53), count, 37,
                 2, 53), 37, ratio, 3, 53);
         // name's step adds 4, weight's field number. weight is then passed with 5, title's number,
         // in the same pattern used for ratio above.
-        hash = com.huawei.hms.adapter.a_2.e(((getName().hashCode() + hash) * 37 + 4) * 53, 37, weight, 5, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getName().hashCode() + hash) * 37 + 4) * 53, 37, weight, 5, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 6) * 53;
         // label is the last field, so the chain ends with * 29.
         hash = (getLabel().hashCode() + hash) * 29;

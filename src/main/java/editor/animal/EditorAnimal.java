@@ -4,7 +4,7 @@ import app.proto.ProtoUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 /**
  * Immutable editor entry pairing an animal's id and name with an icon resource.
@@ -49,6 +49,6 @@ public final class EditorAnimal {
     }
 
     public final String toString() {
-        return a_2.s(a_2.x("EditorAnimal(animalId=", this.animalId, ", animalName=", this.animalName, ", animalIconRes="), ")", this.animalIconRes);
+        return OutlinedSteps.appendValueAndEnd(OutlinedSteps.builderOfFive("EditorAnimal(animalId=", this.animalId, ", animalName=", this.animalName, ", animalIconRes="), ")", this.animalIconRes);
     }
 }

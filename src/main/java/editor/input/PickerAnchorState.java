@@ -58,6 +58,6 @@ public final class PickerAnchorState {
       builder.append(this.scrollView);
       builder.append(", popupW=");
       ProtoUtils.appendMixed(builder, this.popupW, ", popupH=", this.popupH, ", yOffset=");
-      return com.huawei.hms.adapter.a_2.s(builder, ", alignToMoodAnchor=false)", this.yOffset);
+      return com.huawei.hms.adapter.OutlinedSteps.appendValueAndEnd(builder, ", alignToMoodAnchor=false)", this.yOffset);
    }
 }

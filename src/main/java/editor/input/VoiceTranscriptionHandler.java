@@ -45,7 +45,7 @@ public final class VoiceTranscriptionHandler implements Function1 {
                     // Results from before the last discard are only logged. They reach neither the
                     // editor nor the pending-voice clear below.
                     if (timestamp < threshold) {
-                        String message = com.huawei.hms.adapter.a_2.u(timestamp,
+                        String message = com.huawei.hms.adapter.OutlinedSteps.builderOfOneValue(timestamp,
                                 "VoiceTranscriptionResultEvent ignored: stale result, eventTs=", ", threshold=")
                                 .append(threshold).toString();
                         com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("VoiceInputHelper"), message);

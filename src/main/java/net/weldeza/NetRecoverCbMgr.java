@@ -27,7 +27,7 @@ public final class NetRecoverCbMgr {
    */
   public static final void notifyNetRecover(String source) {
 
-    StringBuilder message = com.huawei.hms.adapter.a_2.w(
+    StringBuilder message = com.huawei.hms.adapter.OutlinedSteps.builderOfThree(
         "notifyNetRecover, source : ", source, ", listenerListSize is ");
     ArrayList currentListeners = listeners;
     com.google.common.util.concurrent.LogUtils.logInfo("NetRecoverCbMgr", message.append(currentListeners.size()).toString());

@@ -118,7 +118,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
 
       com.google.common.util.concurrent.LogUtils.logInfo(
           "NetRecoverCbMgr",
-          com.huawei.hms.adapter.a_2.u(duration, "onProbe end，cost : ", ", errorCode：")
+          com.huawei.hms.adapter.OutlinedSteps.builderOfOneValue(duration, "onProbe end，cost : ", ", errorCode：")
               .append(httpReult.getStatus_code()).append(", result, ").append(httpReult).toString());
 
       // Recovery needs a non-null status code in 100..599 inclusive, so error responses also

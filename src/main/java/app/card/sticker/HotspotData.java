@@ -57,9 +57,9 @@ public final class HotspotData {
     public final int hashCode() {
         // Fields fold into a multiplier-31 hash in the same order as equals, with tag added last.
         int h = Float.hashCode(leftPercent) * 31;
-        h = com.huawei.hms.adapter.a_2.d(topPercent, h, 31);
-        h = com.huawei.hms.adapter.a_2.d(rightPercent, h, 31);
-        h = com.huawei.hms.adapter.a_2.d(bottomPercent, h, 31);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloat(topPercent, h, 31);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloat(rightPercent, h, 31);
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloat(bottomPercent, h, 31);
         return tag.hashCode() + h;
     }
 

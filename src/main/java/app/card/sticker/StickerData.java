@@ -78,10 +78,10 @@ public final class StickerData {
         hash += this.align.hashCode();
         // The constant floats still enter the hash in field order: targetAnimal, align, 0, -18,
         // drawableRes, 60, showCondition. Change equals and hashCode together.
-        hash = com.huawei.hms.adapter.a_2.d(0.0F, hash * 31, 31);
-        hash = com.huawei.hms.adapter.a_2.d(-18.0F, hash, 31);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloat(0.0F, hash * 31, 31);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloat(-18.0F, hash, 31);
         hash = ProtoUtils.hashInt(this.drawableRes, hash, 31);
-        hash = com.huawei.hms.adapter.a_2.d(60.0F, hash, 31);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloat(60.0F, hash, 31);
         return this.showCondition.hashCode() + hash;
     }
 

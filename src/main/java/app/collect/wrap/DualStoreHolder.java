@@ -140,7 +140,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
     @Override
     public void onFailed(String errorCode, String errorMsg) {
         String mediaId = (String) this.first;
-        String message = com.huawei.hms.adapter.a_2.x("uploadImage: failed, mediaId=", mediaId, ", errorCode=", errorCode,
+        String message = com.huawei.hms.adapter.OutlinedSteps.builderOfFive("uploadImage: failed, mediaId=", mediaId, ", errorCode=", errorCode,
                 ", errorMsg=").append(errorMsg).toString();
         com.google.common.util.concurrent.LogUtils.logError("Tiny".concat("CardImageUploader"), message);
         ((Continuation) this.second).resumeWith(null);

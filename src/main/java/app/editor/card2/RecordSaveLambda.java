@@ -45,7 +45,7 @@ public final class RecordSaveLambda extends SuspendLambda implements Function2<O
                 Long serverId = this.record.getServerId();
                 // getCardStyle() must be non-null. Only its length is logged, not the content.
                 int length = this.record.getCardStyle().length();
-                StringBuilder builder = com.huawei.hms.adapter.a_2.x("saveToDb recordId=", recordId, " coverPhotoPath=", coverPhotoPath, " photoPath=");
+                StringBuilder builder = com.huawei.hms.adapter.OutlinedSteps.builderOfFive("saveToDb recordId=", recordId, " coverPhotoPath=", coverPhotoPath, " photoPath=");
                 ProtoUtils.appendStrings(builder, photoPath, " title=", title, " animId=");
                 ProtoUtils.appendStrings(builder, animId, " animName=", animName, " templateType=");
                 builder.append(templateType).append(" uid=").append(uid).append(" serverId=").append(serverId).append(" cardStyleLength=").append(length);
@@ -71,7 +71,7 @@ public final class RecordSaveLambda extends SuspendLambda implements Function2<O
                 String uid = this.record.getUid();
                 Long serverId = this.record.getServerId();
                 int length = this.record.getCardStyle().length();
-                StringBuilder builder = com.huawei.hms.adapter.a_2.x("updateToDb recordId=", recordId, " coverPhotoPath=", coverPhotoPath, " photoPath=");
+                StringBuilder builder = com.huawei.hms.adapter.OutlinedSteps.builderOfFive("updateToDb recordId=", recordId, " coverPhotoPath=", coverPhotoPath, " photoPath=");
                 ProtoUtils.appendStrings(builder, photoPath, " title=", title, " animId=");
                 ProtoUtils.appendStrings(builder, animId, " animName=", animName, " templateType=");
                 builder.append(templateType).append(" uid=").append(uid).append(" serverId=").append(serverId).append(" cardStyleLength=").append(length);

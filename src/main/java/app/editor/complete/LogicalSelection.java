@@ -36,7 +36,7 @@ public final class LogicalSelection {
     }
 
     public final String toString() {
-        StringBuilder buildWithInts = com.huawei.hms.adapter.a_2.t(this.start, this.end, "LogicalSelection(start=", ", end=", ", atEnd=");
+        StringBuilder buildWithInts = com.huawei.hms.adapter.OutlinedSteps.builderOfTwoValues(this.start, this.end, "LogicalSelection(start=", ", end=", ", atEnd=");
         buildWithInts.append(this.atEnd);
         buildWithInts.append(")");
         return buildWithInts.toString();

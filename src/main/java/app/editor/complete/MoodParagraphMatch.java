@@ -48,7 +48,7 @@ public final class MoodParagraphMatch {
 
     @Override
     public final String toString() {
-        return com.huawei.hms.adapter.a_2.t(this.styleIndex, this.contentStart, "MoodParagraphMatch(styleIndex=", ", contentStart=", ", contentEnd=")
+        return com.huawei.hms.adapter.OutlinedSteps.builderOfTwoValues(this.styleIndex, this.contentStart, "MoodParagraphMatch(styleIndex=", ", contentStart=", ", contentEnd=")
                 .append(this.contentEnd).append(", moodType=").append(this.moodType).append(")").toString();
     }
 }

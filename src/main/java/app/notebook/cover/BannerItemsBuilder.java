@@ -87,7 +87,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
             String str = "pickBanner ";
 
-            String message = com.huawei.hms.adapter.a_2.n(diaryCount, cardCount, str, " ");
+            String message = com.huawei.hms.adapter.OutlinedSteps.concatTwoValues(diaryCount, cardCount, str, " ");
             String TAG = "Tiny" + "BannerManager";
             LogUtils.logDebug(TAG, message);
 
@@ -340,7 +340,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
                     if (latestCreatedAt >= snapshotCreatedAt) {
 
-                        StringBuilder sb2 = com.huawei.hms.adapter.a_2.u(latestCreatedAt, "pickBanner return mail banner ", " ");
+                        StringBuilder sb2 = com.huawei.hms.adapter.OutlinedSteps.builderOfOneValue(latestCreatedAt, "pickBanner return mail banner ", " ");
                         sb2.append(snapshotCreatedAt);
                         LogUtils.logDebug(("Tiny" + "BannerManager"), sb2.toString());
 

@@ -43,7 +43,7 @@ public final class DiaryBannerState {
     public final int hashCode() {
         // Starts from count and useOldIntroImage. singleYearMonth and latestCreatedAt are then
         // folded in, in the same order equals checks them.
-        final int expr = com.huawei.hms.adapter.a_2.f(Integer.hashCode(this.count) * 31, 31, this.useOldIntroImage);
+        final int expr = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(Integer.hashCode(this.count) * 31, 31, this.useOldIntroImage);
         final kotlin.Pair t = this.singleYearMonth;
         return (expr + (t == null ? 0 : t.hashCode())) * 31 + Long.hashCode(this.latestCreatedAt);
     }

@@ -97,7 +97,7 @@ public final class NotebookLayoutContent implements Function4 {
                 // to the node.
                 Composer nodeComposer = Updater.constructor_impl(composer);
                 NodeUpdaters.setMeasurePolicyAndLocals(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
-                Updater.set_impl(nodeComposer, materializeModifier, com.huawei.hms.adapter.a_2.k(ComposeUiNode.Companion, nodeComposer, hashCode, nodeComposer));
+                Updater.set_impl(nodeComposer, materializeModifier, com.huawei.hms.adapter.OutlinedSteps.k(ComposeUiNode.Companion, nodeComposer, hashCode, nodeComposer));
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 MutableState itemsState = this.itemsState;
                 // Reading both states here makes this content recompose when either changes.

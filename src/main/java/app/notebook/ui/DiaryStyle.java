@@ -7,7 +7,7 @@ import app.proto.ProtoUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 import font.FontFamily2;
 
@@ -89,7 +89,7 @@ public final class DiaryStyle {
         // Folds every field with multiplier 31 in the same order as equals. The constant aspect
         // ratio shifts every hash alike. It calls example.hashCode() and templateType.hashCode()
         // directly, so both must be non-null. A field added to equals must be added here too.
-        return this.example.hashCode() + ProtoUtils.hashString(ProtoUtils.hashString(a_2.d(this.strokeWidthRatio, (Long.hashCode(this.textColor) + a_2.d(this.letterSpacingEm, a_2.d(this.fontSizeRatio, a_2.d(this.labelTopRatio, a_2.d(this.labelRightRatio, a_2.d(this.labelLeftRatio, (Long.hashCode(this.themeColor) + a_2.d(0.63492066f, ProtoUtils.hashString(ProtoUtils.hashString(ProtoUtils.hashInt(this.styleId, ProtoUtils.hashInt(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31, this.coverUrl), 31, this.lockUrl), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31), 31, this.font), 31, this.displayName);
+        return this.example.hashCode() + ProtoUtils.hashString(ProtoUtils.hashString(OutlinedSteps.hashFloat(this.strokeWidthRatio, (Long.hashCode(this.textColor) + OutlinedSteps.hashFloat(this.letterSpacingEm, OutlinedSteps.hashFloat(this.fontSizeRatio, OutlinedSteps.hashFloat(this.labelTopRatio, OutlinedSteps.hashFloat(this.labelRightRatio, OutlinedSteps.hashFloat(this.labelLeftRatio, (Long.hashCode(this.themeColor) + OutlinedSteps.hashFloat(0.63492066f, ProtoUtils.hashString(ProtoUtils.hashString(ProtoUtils.hashInt(this.styleId, ProtoUtils.hashInt(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31, this.coverUrl), 31, this.lockUrl), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31), 31, this.font), 31, this.displayName);
     }
 
     @Override

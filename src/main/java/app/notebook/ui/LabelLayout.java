@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 /**
  * Resolved label layout. The paddings are Dp values stored as floats, kerning is a TextUnit
@@ -57,7 +57,7 @@ public final class LabelLayout {
         int paddingStartHash = (Float.hashCode(this.paddingStart) + monthNameHash) * 31;
         int paddingEndHash = (Float.hashCode(this.paddingEnd) + paddingStartHash) * 31;
         int paddingTopHash = (Float.hashCode(this.paddingTop) + paddingEndHash) * 31;
-        return this.kerning.hashCode() + a_2.d(this.strokeWidthPx, (this.textStyle.hashCode() + paddingTopHash) * 31, 31);
+        return this.kerning.hashCode() + OutlinedSteps.hashFloat(this.strokeWidthPx, (this.textStyle.hashCode() + paddingTopHash) * 31, 31);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LabelLayout {
         String paddingEndText = this.paddingEnd + ".dp";
         String paddingTopText = this.paddingTop + ".dp";
         String kerningText = this.kerning.toString();
-        StringBuilder sb = a_2.x("LabelLayout(monthName=", this.monthName, ", paddingStart=", paddingStartText, ", paddingEnd=");
+        StringBuilder sb = OutlinedSteps.builderOfFive("LabelLayout(monthName=", this.monthName, ", paddingStart=", paddingStartText, ", paddingEnd=");
         sb.append(paddingEndText).append(", paddingTop=").append(paddingTopText).append(", textStyle=");
         sb.append(this.textStyle);
         sb.append(", strokeWidthPx=");

@@ -31,7 +31,7 @@ import app.sync2.DiaryTemplateManager;
 import app.text.TextSegment;
 
 import com.google.common.util.concurrent.LogUtils;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 
 
@@ -292,7 +292,7 @@ public abstract class c {
         }
         textView.setPadding(left >= 0 ? left : 0, top >= 0 ? top : 0, right >= 0 ? right : 0, bottom >= 0 ? bottom : 0);
 
-        Log.d("SelectRoundUtils", a_2.t(left, start, "adjustPadding: left:", "--", "--")
+        Log.d("SelectRoundUtils", OutlinedSteps.builderOfTwoValues(left, start, "adjustPadding: left:", "--", "--")
                 .append(textView.getPaddingLeft()).append(" right:").append(right).append("--")
                 .append(end).append("--").append(textView.getPaddingRight()).append(" top:")
                 .append(top).append("--").append(textView.getPaddingTop()).append(" bottom:")

@@ -253,7 +253,7 @@ public abstract class c {
                     options.outColorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
                 }
             } catch (Exception e) {
-                com.huawei.hms.adapter.a_2.A(e, "inJustDecodeBounds failed: ", "HeifFactory");
+                com.huawei.hms.adapter.OutlinedSteps.logError(e, "inJustDecodeBounds failed: ", "HeifFactory");
             }
             return null;
         }
@@ -280,7 +280,7 @@ public abstract class c {
             Log.d("HeifFactory", "decode full image use self decoder success. the decodeType is: 1, the threadCount is: 4, the sampleSize is: " + sampleSize + ", the sampleType is: 1");
             return bitmap;
         } catch (Exception e) {
-            com.huawei.hms.adapter.a_2.A(e, "decode failed: ", "HeifFactory");
+            com.huawei.hms.adapter.OutlinedSteps.logError(e, "decode failed: ", "HeifFactory");
             return null;
         }
     }

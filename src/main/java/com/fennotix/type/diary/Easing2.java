@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 public final class Easing2 {
     public final float inX;
@@ -34,7 +34,7 @@ public final class Easing2 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.inY) + a_2.d(this.inX, a_2.d(this.outY, Float.hashCode(this.outX) * 31, 31), 31);
+        return Float.hashCode(this.inY) + OutlinedSteps.hashFloat(this.inX, OutlinedSteps.hashFloat(this.outY, Float.hashCode(this.outX) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.OutlinedSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class PointKeyframe {
     public final int hashCode() {
         Easing2 easing2 = this.easing;
         // A null easing is allowed and hashes to 0.
-        return (easing2 == null ? 0 : easing2.hashCode()) + a_2.d(this.y, a_2.d(this.x, Float.hashCode(this.frame) * 31, 31), 31);
+        return (easing2 == null ? 0 : easing2.hashCode()) + OutlinedSteps.hashFloat(this.y, OutlinedSteps.hashFloat(this.x, Float.hashCode(this.frame) * 31, 31), 31);
     }
 
     @Override

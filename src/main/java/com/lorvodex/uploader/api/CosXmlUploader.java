@@ -631,7 +631,7 @@ public class CosXmlUploader extends IUploader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.w("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.OutlinedSteps.builderOfThree("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
         UploadTracker.onUploadStart(taskId);
 
         getFinalDataLength();
@@ -1073,7 +1073,7 @@ public class CosXmlUploader extends IUploader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.w("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
+        LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.OutlinedSteps.builderOfThree("putSync config = ", serviceConfigStr, " data = ").append(config.toString()).toString());
 
         uploadExecutor().execute(new PrioritizedRunnable(
                 "cosxml_" + mFileType + "_" + config.fileId,
@@ -1173,7 +1173,7 @@ public class CosXmlUploader extends IUploader {
                                 // listener update run on every callback.
                                 if ((SystemClock.elapsedRealtime() - progressTs) > 5000) {
                                     progressTs = SystemClock.elapsedRealtime();
-                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(complete, "onProgress:", " target:").append(target).append(progressListener).toString());
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.OutlinedSteps.builderOfOneValue(complete, "onProgress:", " target:").append(target).append(progressListener).toString());
                                 }
                                 final String uploadValue = UploadCacheStore.getInstance().getString(key);
                                 if (uploadValue == null) {
@@ -1506,7 +1506,7 @@ public class CosXmlUploader extends IUploader {
                                 // Same throttle as in putAsync, but every 3 s.
                                 if ((SystemClock.elapsedRealtime() - progressTs) > 3000) {
                                     progressTs = SystemClock.elapsedRealtime();
-                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(complete, "putAsyncV2 onProgress:", " target:").append(target).append(progressListener).toString());
+                                    LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.OutlinedSteps.builderOfOneValue(complete, "putAsyncV2 onProgress:", " target:").append(target).append(progressListener).toString());
                                     LogUtils.logCapaDebug("Uploader-CosXmlUploader", "putAsyncV2 onProgress, percent is " + (complete / (target * 1.0f)) + ", uploadId is " + task.getUploadId());
                                 }
                                 //更新进度
@@ -1703,7 +1703,7 @@ public class CosXmlUploader extends IUploader {
      */
     private String getStoreKeyForUploadId(String bucket, UploadableFile file) {
         if (file.exists()) {
-            return com.huawei.hms.adapter.a_2.v(bucket, ";")
+            return com.huawei.hms.adapter.OutlinedSteps.builderOfTwo(bucket, ";")
                     .append(file.length()).append(";")
                     .append(file.getPath()).append(";")
                     .append(getUploadFileMd5(file)).toString();
@@ -1739,7 +1739,7 @@ public class CosXmlUploader extends IUploader {
         if (!TextUtils.isEmpty(token)) {
             UploadCacheStore store = UploadCacheStore.getInstance();
             long expiredTime = token != null ? store.getLong(token, 0L) : 0L;
-            LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(expiredTime, "checkTokenValid, expiredTime is ", " ,currentTime is ").append(System.currentTimeMillis()).toString());
+            LogUtils.logCapaDebug("Uploader-CosXmlUploader", com.huawei.hms.adapter.OutlinedSteps.builderOfOneValue(expiredTime, "checkTokenValid, expiredTime is ", " ,currentTime is ").append(System.currentTimeMillis()).toString());
             if (expiredTime != 0L) {
                 System.currentTimeMillis();
             }

@@ -129,7 +129,7 @@ public abstract class AppInfoUtils {
         if (!TextUtils.isEmpty(userAgent)) {
             return userAgent;
         }
-        StringBuilder sb = com.huawei.hms.adapter.a_2.v(System.getProperty("http.agent"), " Resolution/");
+        StringBuilder sb = com.huawei.hms.adapter.OutlinedSteps.builderOfTwo(System.getProperty("http.agent"), " Resolution/");
         Application application = XYUtilsCenter.getApp();
         String appName = "";
         String resolution;

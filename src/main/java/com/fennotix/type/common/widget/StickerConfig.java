@@ -61,10 +61,10 @@ public final class StickerConfig {
       // targetAnimal and align must be non-null here. Fields are mixed in declaration order with
       // factor 31; a field added to equals must be added here too.
       int hash = (this.targetAnimal.hashCode() * 31 + this.align.hashCode()) * 31;
-      hash = com.huawei.hms.adapter.a_2.d(this.offsetX, hash, 31);
-      hash = com.huawei.hms.adapter.a_2.d(this.offsetY, hash, 31);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloat(this.offsetX, hash, 31);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloat(this.offsetY, hash, 31);
       hash = ProtoUtils.hashInt(this.drawableRes, hash, 31);
-      hash = com.huawei.hms.adapter.a_2.d(this.drawableWidth, hash, 31);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloat(this.drawableWidth, hash, 31);
       return this.showCondition.hashCode() + hash;
    }
 
