@@ -111,7 +111,7 @@ public final class TaskPoolMonitor {
             }
         }
         if (result.size() > 1) {
-            CollectionsKt.sortWith(result, new com.facebook.cache.disk.d_2(8));
+            CollectionsKt.sortWith(result, new com.facebook.cache.disk.TaskTimeComparator(8));
         }
         return result;
     }
@@ -180,7 +180,7 @@ public final class TaskPoolMonitor {
             }
         }
         if (result.size() > 1) {
-            CollectionsKt.sortWith(result, new com.facebook.cache.disk.d_2(9));
+            CollectionsKt.sortWith(result, new com.facebook.cache.disk.TaskTimeComparator(9));
         }
         return result;
     }

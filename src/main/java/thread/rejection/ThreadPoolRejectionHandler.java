@@ -14,7 +14,7 @@ import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.PoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
 
-import com.facebook.cache.disk.d_2;
+import com.facebook.cache.disk.TaskTimeComparator;
 import com.facebook.imagepipeline.nativecode.c;
 
 import hostcache.TaskInfo;
@@ -120,7 +120,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
             }
             // Sorting is skipped when there are zero or one entries.
             if (executingTasks.size() > 1) {
-                CollectionsKt.sortWith(executingTasks, new d_2(10));
+                CollectionsKt.sortWith(executingTasks, new TaskTimeComparator(10));
             }
         }
         ArrayList queuedTasks = new ArrayList();

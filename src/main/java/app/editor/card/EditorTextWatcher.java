@@ -106,7 +106,7 @@ public final class EditorTextWatcher implements TextWatcher {
                         unique.add(item);
                     }
                 }
-                spans = kotlin.collections.CollectionsKt.sortedWith(unique, new com.facebook.cache.disk.d_2(3));
+                spans = kotlin.collections.CollectionsKt.sortedWith(unique, new com.facebook.cache.disk.TaskTimeComparator(3));
             } else {
                 spans = kotlin.collections.EmptyList.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class EditorTextWatcher implements TextWatcher {
                         shifted.add(shiftedRange);
                     }
                 }
-                List sorted = kotlin.collections.CollectionsKt.sortedWith(shifted, new com.facebook.cache.disk.d_2(2));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(shifted, new com.facebook.cache.disk.TaskTimeComparator(2));
                 if (!sorted.isEmpty()) {
                     // The flag keeps the deletions below from being handled as user edits. The
                     // finally block clears it even if a delete throws.

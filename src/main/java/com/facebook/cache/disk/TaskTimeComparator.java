@@ -8,10 +8,10 @@ import hostcache.TaskInfo;
  * R8-merged comparators of the app (the case number picks one): 8 and 10 order running task
  * records by start time, 9 orders waiting ones by the time they were queued, earliest first.
  */
-public final class d_2 implements Comparator<Object> {
+public final class TaskTimeComparator implements Comparator<Object> {
     public final int type;
 
-    public d_2(int type) {
+    public TaskTimeComparator(int type) {
         this.type = type;
     }
 
