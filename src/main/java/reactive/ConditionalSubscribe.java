@@ -27,7 +27,7 @@ public final class ConditionalSubscribe extends io.reactivex.Completable {
         io.reactivex.Observable currentSource = this.source;
         Function currentScheduler = this.scheduler;
         // When d_2.z returns true it has handled child, and source is never subscribed.
-        if (!com.bumptech.glide.d_2.z(currentSource, currentScheduler, child)) {
+        if (!com.bumptech.glide.BackPressState.z(currentSource, currentScheduler, child)) {
             currentSource.subscribe(new BackIcon(child, currentScheduler, this.errorMode, this.prefetch));
         }
     }

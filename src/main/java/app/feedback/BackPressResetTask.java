@@ -1,6 +1,6 @@
 package app.feedback;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.BackPressState;
 import com.google.common.util.concurrent.LogUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -31,8 +31,8 @@ public final class BackPressResetTask implements Runnable {
                 // Clears the flag only while it is still set and the press time matches the
                 // recorded one. A stale task from an earlier press therefore leaves a newer prompt
                 // alone.
-                if (d_2.b_4 && pressTime == d_2.a) {
-                    d_2.b_4 = false;
+                if (BackPressState.promptPending && pressTime == BackPressState.firstPressTime) {
+                    BackPressState.promptPending = false;
                     LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Back press prompt timeout, reset state");
                 }
                 return;

@@ -41,7 +41,7 @@ internal class EnsureRecordsContinuation(
 
             // Queried again because the upsert may have just written the missing records.
             val refreshedRecords = withContext(Dispatchers.IO) { Records.queryByServerIds(ids) }
-            val clientCardIdsByServerId = com.bumptech.glide.d_2.c(
+            val clientCardIdsByServerId = com.bumptech.glide.BackPressState.c(
                 localRecords,
                 fetchResult.clientCardIdsByServerId,
                 refreshedRecords

@@ -125,22 +125,22 @@ public abstract class b_2 {
         }
         int activityHash = appCompatActivity.hashCode();
         long currentTimeMillis = System.currentTimeMillis();
-        if (com.bumptech.glide.d_2.c_3 != activityHash) {
-            com.bumptech.glide.d_2.a = 0L;
-            com.bumptech.glide.d_2.b_4 = false;
-            com.bumptech.glide.d_2.c_3 = 0;
-            com.bumptech.glide.d_2.c_3 = activityHash;
+        if (com.bumptech.glide.BackPressState.activityHash != activityHash) {
+            com.bumptech.glide.BackPressState.firstPressTime = 0L;
+            com.bumptech.glide.BackPressState.promptPending = false;
+            com.bumptech.glide.BackPressState.activityHash = 0;
+            com.bumptech.glide.BackPressState.activityHash = activityHash;
             LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Activity changed, reset back press state");
         }
-        if (currentTimeMillis < com.bumptech.glide.d_2.a) {
-            com.bumptech.glide.d_2.a = 0L;
-            com.bumptech.glide.d_2.b_4 = false;
-            com.bumptech.glide.d_2.c_3 = 0;
+        if (currentTimeMillis < com.bumptech.glide.BackPressState.firstPressTime) {
+            com.bumptech.glide.BackPressState.firstPressTime = 0L;
+            com.bumptech.glide.BackPressState.promptPending = false;
+            com.bumptech.glide.BackPressState.activityHash = 0;
             LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "Back press time is invalid, reset back press state");
         }
-        if (!com.bumptech.glide.d_2.b_4 || currentTimeMillis - com.bumptech.glide.d_2.a >= 2000) {
-            com.bumptech.glide.d_2.b_4 = true;
-            com.bumptech.glide.d_2.a = currentTimeMillis;
+        if (!com.bumptech.glide.BackPressState.promptPending || currentTimeMillis - com.bumptech.glide.BackPressState.firstPressTime >= 2000) {
+            com.bumptech.glide.BackPressState.promptPending = true;
+            com.bumptech.glide.BackPressState.firstPressTime = currentTimeMillis;
             if (signatureBackHandler != null) {
                 signatureBackHandler.invoke();
             } else {

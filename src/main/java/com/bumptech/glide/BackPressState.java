@@ -5,10 +5,10 @@ package com.bumptech.glide;
  * state fields that nativecode.b_2.i and app.feedback.BackPressResetTask read and write: the time
  * of the first press, whether the "press again" prompt is pending, and the hash of its activity.
  */
-public abstract class d_2 {
-    public static long a;
-    public static boolean b_4;
-    public static int c_3;
+public abstract class BackPressState {
+    public static long firstPressTime;
+    public static boolean promptPending;
+    public static int activityHash;
 
     /** Shows the view when visible is true, else takes it out of the layout (GONE). */
     public static void w(android.view.View view, boolean visible) {
