@@ -20,10 +20,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Runs the system ping once per h() call and keeps every output line in results. The index lists
- * point into results, so read them only after h() returns.
+ * Runs the system ping once per probe() call and keeps every output line in results. The index lists
+ * point into results, so read them only after probe() returns.
  */
-public final class PingTask extends android.support.v4.media.session.c {
+public final class PingTask extends android.support.v4.media.session.NetworkProbe {
     public final String host;
     public final Integer count;
     public final Integer timeout;
@@ -69,7 +69,7 @@ public final class PingTask extends android.support.v4.media.session.c {
     }
 
     /**
-     * Builds a readable command line only, since h() runs buildArguments instead. With count 4,
+     * Builds a readable command line only, since probe() runs buildArguments instead. With count 4,
      * interval 0.5 and host h it gives "ping -c 4  -i 0.5 h", with a double space between options.
      */
     public final String buildCommand() {
@@ -151,7 +151,7 @@ public final class PingTask extends android.support.v4.media.session.c {
     }
 
     @Override
-    public final void h() throws IOException {
+    public final void probe() throws IOException {
         // Only the text output is reset here. The results list and both index lists keep growing
         // across calls.
         this.output.setLength(0);

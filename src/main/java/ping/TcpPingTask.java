@@ -8,10 +8,10 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 /**
- * Each h() call makes one TCP connect to the protocol's port and appends one entry to results. The
+ * Each probe() call makes one TCP connect to the protocol's port and appends one entry to results. The
  * socket is closed right away, so no data is sent.
  */
-public final class TcpPingTask extends android.support.v4.media.session.c {
+public final class TcpPingTask extends android.support.v4.media.session.NetworkProbe {
     public final InetAddress address;
     public final Protocol protocol;
     public final int timeout;
@@ -19,7 +19,7 @@ public final class TcpPingTask extends android.support.v4.media.session.c {
     public final ArrayList results;
 
     @Override
-    public final void h() {
+    public final void probe() {
         int port = this.protocol.getValue();
         InetAddress ipAddress = this.address;
         InetSocketAddress socketAddress = new InetSocketAddress(ipAddress, port);

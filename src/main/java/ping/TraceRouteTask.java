@@ -13,7 +13,7 @@ import app.util2.CommonHelper;
 /**
  * Finds the route one hop at a time by sending a single-packet ping with TTL 1, 2, 3 and so on.
  */
-public final class TraceRouteTask extends android.support.v4.media.session.c {
+public final class TraceRouteTask extends android.support.v4.media.session.NetworkProbe {
     public final String host;
     public final Integer count;
     public final int maxHops;
@@ -22,14 +22,14 @@ public final class TraceRouteTask extends android.support.v4.media.session.c {
     public final ArrayList results;
 
     @Override
-    public final void h() throws IOException {
+    public final void probe() throws IOException {
         int reachedDestination = 0;
 
         int currentTtl = 1;
         // a negative maxFailures means no limit on consecutive silent hops
         for(int failureCount = 0; reachedDestination == 0 && currentTtl <= this.maxHops && (failureCount < this.maxFailures || this.maxFailures < 0); ++currentTtl) {
             PingTask task = new PingTask(this.host, 1, null, null, currentTtl, this.timeout);
-            task.g();
+            task.runProbe();
             PingReply step;
 
             // A real reply means the packet reached the target, so this is the last hop.
@@ -45,7 +45,7 @@ public final class TraceRouteTask extends android.support.v4.media.session.c {
                 // The hop router is pinged directly count times to collect its reply times. The
                 // times list is empty when it does not answer.
                 PingTask task2 = new PingTask(ipAddress, this.count, null, null, null, this.timeout);
-                task2.g();
+                task2.runProbe();
                 ArrayList times = new ArrayList();
                 ArrayList infoList = task2.getAccepted();
                 Collection destination = (Collection)times;

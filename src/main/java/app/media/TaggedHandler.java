@@ -76,17 +76,17 @@ public final class TaggedHandler
         Object target = this.target;
         try {
             if (value instanceof String) {
-                target.getClass().getMethod("set".concat(android.support.v4.media.session.c.v(name)), String.class)
+                target.getClass().getMethod("set".concat(android.support.v4.media.session.NetworkProbe.capitalize(name)), String.class)
                         .invoke(target, value);
                 return;
             }
             if (value instanceof Integer) {
-                target.getClass().getMethod("set".concat(android.support.v4.media.session.c.v(name)), int.class)
+                target.getClass().getMethod("set".concat(android.support.v4.media.session.NetworkProbe.capitalize(name)), int.class)
                         .invoke(target, value);
                 return;
             }
             if (value instanceof Long) {
-                target.getClass().getMethod("set".concat(android.support.v4.media.session.c.v(name)), long.class)
+                target.getClass().getMethod("set".concat(android.support.v4.media.session.NetworkProbe.capitalize(name)), long.class)
                         .invoke(target, value);
             }
         } catch (ReflectiveOperationException e) {

@@ -32,7 +32,7 @@ import ping.TraceRouteTask;
 
 import admission.PingReply;
 
-import android.support.v4.media.session.c;
+import android.support.v4.media.session.NetworkProbe;
 
 import com.google.gson.Gson;
 import com.lorvodex.skynet.tracker.SkynetXhsNetOkhttpTracker;
@@ -293,7 +293,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             SkynetXhsNetOkhttpTracker tracker = build2.tag(SkynetXhsNetOkhttpTracker.class);
                             StringBuilder sb = new StringBuilder();
                             sb.append("{");
-                            sb.append("\"errorCode\":\"" + c.f(e) + "\",");
+                            sb.append("\"errorCode\":\"" + NetworkProbe.errorCodeOf(e) + "\",");
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("\"errorMessage\":\"");
                             // A missing exception message is written as "unknown" in the summary.
@@ -310,7 +310,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             sb.append("}");
                             // The result message falls back to e.toString() when the exception has
                             // no message.
-                            hResult = new HttpResult("OKHTTP", null, null, 0, e.getMessage() !=null ? e.getMessage() : e.toString(), sb.toString(), Integer.valueOf(c.f(e)));
+                            hResult = new HttpResult("OKHTTP", null, null, 0, e.getMessage() !=null ? e.getMessage() : e.toString(), sb.toString(), Integer.valueOf(NetworkProbe.errorCodeOf(e)));
                         }
                 }
                 return hResult;

@@ -1,6 +1,6 @@
 package app.probe2;
 
-import android.support.v4.media.session.c;
+import android.support.v4.media.session.NetworkProbe;
 
 import app.globals.Constants;
 import app.metrics.events.BaseEventListener;
@@ -523,7 +523,7 @@ public final class TrackerEventListener extends BaseEventListener {
                 }
                 SkynetXhsNetOkhttpTracker tracker19b = getTracker(call);
                 if (tracker19b != null) {
-                    tracker19b.errorCode(c.f(ioe));
+                    tracker19b.errorCode(NetworkProbe.errorCodeOf(ioe));
                 }
                 SkynetXhsNetOkhttpTracker tracker19c = getTracker(call);
                 if (tracker19c != null) {

@@ -4,7 +4,7 @@ import app.analytics2.EventReporter
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -79,7 +79,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -3,7 +3,7 @@ package com.fennotix.type.base
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +30,7 @@ abstract class BaseActivity : AppCompatActivity(), ThemeChangeListener {
     var actionMode: ActionMode? = null
 
     final override fun attachBaseContext(newBase: Context?) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -2,7 +2,7 @@ package com.fennotix.type.common
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.graphics.Insets
@@ -18,7 +18,7 @@ class WebViewActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context?) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -50,7 +50,7 @@ class PostOfficeActivity : AppCompatActivity() {
     lateinit var binding: ActivityPostOfficeBinding
 
     override fun attachBaseContext(newBase: Context?) {
-        android.support.v4.media.session.c.q(this, newBase)
+        android.support.v4.media.session.NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

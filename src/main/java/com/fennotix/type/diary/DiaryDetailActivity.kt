@@ -81,7 +81,7 @@ class DiaryDetailActivity : AppCompatActivity() {
     @JvmField var shouldReloadOnResume = false
 
     override fun attachBaseContext(newBase: Context) {
-        android.support.v4.media.session.c.q(this, newBase)
+        android.support.v4.media.session.NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -4,7 +4,7 @@ import app.analytics2.EventReporter
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -45,7 +45,7 @@ class ReceivedMailActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         // Runs with the incoming context before super attaches it as this activity's base.
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

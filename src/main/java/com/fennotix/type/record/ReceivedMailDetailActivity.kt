@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.SystemClock
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -81,7 +81,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { MailDetailInsetsListener(this).onActivityResult(it) }
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -127,7 +127,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        android.support.v4.media.session.c.q(this, newBase)
+        android.support.v4.media.session.NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

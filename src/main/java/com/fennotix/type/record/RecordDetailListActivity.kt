@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import androidx.activity.result.contract.ActivityResultContracts
 import app.notebook.cover.CallbackAdapter
 import androidx.appcompat.app.AppCompatActivity
@@ -106,7 +106,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -3,7 +3,7 @@ package com.fennotix.type.record
 import app.notebook.cover.RenameBoxAction
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import com.fennotix.type.record.databinding.ActivityRenameBoxBinding
@@ -26,7 +26,7 @@ class RenameBoxActivity : AppCompatActivity() {
     @JvmField var boxRenamer: b2_2? = null
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -2,7 +2,7 @@ package com.fennotix.type.setting
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import app.setting.flow.AboutClickListener
@@ -17,7 +17,7 @@ class AboutActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         // This call runs before super, on the raw base context.
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

@@ -2,7 +2,7 @@ package com.fennotix.type.setting
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
@@ -19,7 +19,7 @@ class AccountAndAgreementActivity : AppCompatActivity() {
      * This call runs before super, on the raw base context.
      */
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

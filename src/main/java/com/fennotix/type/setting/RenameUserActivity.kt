@@ -2,7 +2,7 @@ package com.fennotix.type.setting
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import app.startup.StartupProvider
@@ -18,7 +18,7 @@ class RenameUserActivity : AppCompatActivity() {
     lateinit var textLimiter: b2_2
     lateinit var binding: ActivityRenameUserBinding
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

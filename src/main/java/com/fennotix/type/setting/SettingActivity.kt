@@ -7,7 +7,7 @@ import app.analytics2.EventReporter
 import android.content.Context
 import android.os.Bundle
 import android.os.SystemClock
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.text.InputFilter
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -35,7 +35,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
     lateinit var binding: ActivitySettingBinding
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

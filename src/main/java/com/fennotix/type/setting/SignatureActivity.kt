@@ -5,7 +5,7 @@ import app.analytics2.EventReporter
 import android.content.Context
 import android.os.Bundle
 import android.os.SystemClock
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.text.InputFilter
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -29,7 +29,7 @@ class SignatureActivity : AppCompatActivity() {
     val viewModel: SignatureViewModel by viewModels()
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

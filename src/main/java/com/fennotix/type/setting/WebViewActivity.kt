@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.support.v4.media.isTablet
-import android.support.v4.media.session.c
+import android.support.v4.media.session.NetworkProbe
 import android.view.View
 import android.webkit.WebSettings
 import androidx.activity.OnBackPressedCallback
@@ -26,7 +26,7 @@ class WebViewActivity : AppCompatActivity() {
     lateinit var binding: ActivityWebviewBinding
 
     override fun attachBaseContext(newBase: Context) {
-        c.q(this, newBase)
+        NetworkProbe.applyScaledConfiguration(this, newBase)
         super.attachBaseContext(newBase)
     }
 

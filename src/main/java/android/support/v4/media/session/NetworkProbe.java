@@ -12,22 +12,22 @@ import app.util2.CommonHelper;
 /**
  * The app's own code that R8 merged into this library package (absent from the first commit): the
  * screens' attachBaseContext step, a setter-name helper, and the base of the network probes
- * (PingTask, TraceRouteTask, TcpPingTask), whose work runs in h().
+ * (PingTask, TraceRouteTask, TcpPingTask), whose work runs in probe().
  */
-public abstract class c implements Runnable {
+public abstract class NetworkProbe implements Runnable {
 
     /** One probe run; the subclass keeps what it measured. */
-    public abstract void h() throws IOException;
+    public abstract void probe() throws IOException;
 
     /** Runs the probe on this thread; TraceRouteTask runs its hop pings this way. */
-    public final void g() throws IOException {
-        h();
+    public final void runProbe() throws IOException {
+        probe();
     }
 
     @Override
     public void run() {
         try {
-            g();
+            runProbe();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -37,7 +37,7 @@ public abstract class c implements Runnable {
      * Called from attachBaseContext before super: pins the font scale to 1 and, on a tablet, the
      * density of a 1024 dp wide screen, as EditorDateEditActivity and MyRecordActivity do inline.
      */
-    public static void q(Activity activity, Context newBase) {
+    public static void applyScaledConfiguration(Activity activity, Context newBase) {
         Configuration config = CommonHelper.scaleConfigurationForWidth1024(newBase);
         if (config == null) {
             config = new Configuration(newBase.getResources().getConfiguration());
@@ -50,7 +50,7 @@ public abstract class c implements Runnable {
      * The failure kind that the network trackers report as errorCode: 1 unknown host, 2 timeout,
      * 3 refused or unreachable connection, 4 TLS failure, 5 other I/O failure, 0 anything else.
      */
-    public static int f(Throwable error) {
+    public static int errorCodeOf(Throwable error) {
         if (error instanceof java.net.UnknownHostException) {
             return 1;
         } else if (error instanceof java.net.SocketTimeoutException || error instanceof java.io.InterruptedIOException) {
@@ -66,7 +66,7 @@ public abstract class c implements Runnable {
     }
 
     /** The property name with its first letter upper-cased, for a setter lookup: "name" gives "Name". */
-    public static String v(String name) {
+    public static String capitalize(String name) {
         if (name.isEmpty()) {
             return name;
         }
