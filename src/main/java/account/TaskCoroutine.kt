@@ -24,7 +24,7 @@ import app.editor2.EditorDateTimeSelection
 import font.FontFamily2
 import font.FontManager
 import app.cache.DatabaseHolder
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.HashAndStringHelper
 import com.fennotix.type.design.widget.PatternNumberFormatter
 import app.notebook.cover.RecordViewModel
 import app.notebook.cover.DrawerController
@@ -255,7 +255,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 			)
 
 			fragment.binding!!.wheelYear.apply {
-				setFormatter(a_2())
+				setFormatter(HashAndStringHelper())
 				minValue = 2025
 
 				val currentYear = Calendar.getInstance(timeZone).get(Calendar.YEAR)

@@ -1,6 +1,6 @@
 package animal.design;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.HashAndStringHelper;
 import androidx.compose.foundation.HashSteps;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class AnimalInfo {
         // The hash folds every field that equals compares, multiplying by 31 at each step. When a
         // field is added, add it to both methods so equal objects keep equal hashes.
         int result = animalId.hashCode() * 31;
-        result = a_2.d(name, result, 31);
+        result = HashAndStringHelper.d(name, result, 31);
         result = HashSteps.addInt(animalIcon, result, 31);
         result = HashSteps.addInt(loadingAnimateResource, result, 31);
         result = HashSteps.addInt(loadingBackgroundColor, result, 31);

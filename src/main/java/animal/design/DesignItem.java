@@ -1,6 +1,6 @@
 package animal.design;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.HashAndStringHelper;
 import androidx.compose.foundation.LongBooleanHashSteps;
 import androidx.compose.foundation.HashSteps;
 import com.fennotix.type.entitys.DesignPhoto;
@@ -75,7 +75,7 @@ public final class DesignItem {
     @Override
     public final int hashCode() {
         int result = animalId.hashCode() * 31;
-        result = a_2.d(animalName, result, 31);
+        result = HashAndStringHelper.d(animalName, result, 31);
         result = HashSteps.addInt(animalIconRes, result, 31);
         result = LongBooleanHashSteps.addBoolean(isGenerateShortPhoto, result, 31);
         return (designPhotoList == null ? 0 : designPhotoList.hashCode()) + result;

@@ -454,7 +454,7 @@ public final class PageLayoutTask implements Runnable {
             }
 
             b2 = activity.binding;
-            b2.curlView.setSizeChangedObserver(new android.support.v4.media.session.a_2());
+            b2.curlView.setSizeChangedObserver(new android.support.v4.media.session.HashAndStringHelper());
 
             b2 = activity.binding;
             b2.curlView.setOnLastPageListener(new androidx.fragment.app.d_2(activity, 11));

@@ -2,7 +2,7 @@ package com.fennotix.type.design
 
 import account.AccountManager
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.HashAndStringHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -184,7 +184,7 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // ========== 年份选择器 ==========
         val yearPicker = binding!!.wheelYear
-        yearPicker.setFormatter(a_2())
+        yearPicker.setFormatter(HashAndStringHelper())
         yearPicker.minValue = 2025
 
         val calendar = Calendar.getInstance()

@@ -17,7 +17,7 @@ import io.reactivex.functions.BiFunction;
 
 import xytrack.com.google.protobuf.Descriptors;
 
-public final class a_2 implements CustomNumberPicker.ValueFormatter, ActivityResultCallback, BiFunction {
+public final class HashAndStringHelper implements CustomNumberPicker.ValueFormatter, ActivityResultCallback, BiFunction {
     /**
      * Hash-combining step. For example, c(2, 31, 5, 31) = (62 + 5) * 31 = 2077. int overflow wraps
      * without error.
