@@ -235,7 +235,7 @@ public final class BoxStore {
         CardRenderKey cardCheckinPayload = new CardRenderKey(updatedAt, "", str, hasCardImages);
         CardImageDownloader downloader = ctx.photoController;
         PhotoRenderQueue photoRenderQueue = ctx.renderer;
-        Disposable downloadCardImage = com.facebook.imageutils.c.l(context, cardId, cardCheckinPayload, downloader, photoRenderQueue, mode, new DispatchLambda(this, card, onFirstFrame, 11), ctx.scheduleAction, true);
+        Disposable downloadCardImage = com.facebook.imageutils.ScreenHelper.loadCardImage(context, cardId, cardCheckinPayload, downloader, photoRenderQueue, mode, new DispatchLambda(this, card, onFirstFrame, 11), ctx.scheduleAction, true);
         // The new handle is kept so the next bindCard or dispose can cancel it. onDownloaded
         // receives the same handle.
         pendingJob = downloadCardImage;

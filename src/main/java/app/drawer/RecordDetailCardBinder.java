@@ -124,7 +124,7 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         // An empty or "{}" card image map means the card has no card images.
         CardRenderKey renderKey = new CardRenderKey(updateAt, imageUrl, imageAttachmentMap, cardImages.length() > 0 && !cardImages.equals("{}"));
         BoundCallbackDispatcher messageBoundCallback = new BoundCallbackDispatcher(24, cardHolder, item);
-        Disposable handle = com.facebook.imageutils.c.l(context, id, renderKey, this.imageLoader, this.requestOptions, PreviewMode.CARD, messageBoundCallback, this.displayOptions, false);
+        Disposable handle = com.facebook.imageutils.ScreenHelper.loadCardImage(context, id, renderKey, this.imageLoader, this.requestOptions, PreviewMode.CARD, messageBoundCallback, this.displayOptions, false);
         cardHolder.imageTarget = handle;
         // The handle is kept both on the holder and in disposables.
         this.disposables.add(handle);

@@ -38,7 +38,7 @@ class WebViewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.facebook.imageutils.c.f(this)
+        com.facebook.imageutils.ScreenHelper.setTransparentStatusBar(this)
         val binding: ActivityWebViewBinding =
             ActivityWebViewBinding.inflate(layoutInflater)
         this.binding = binding

@@ -17,7 +17,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
 import app.animal.Animal
-import com.facebook.imageutils.c
+import com.facebook.imageutils.ScreenHelper
 import com.google.android.material.appbar.AppBarLayout
 import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.common.widget.HotspotImageView
@@ -55,7 +55,7 @@ class PostOfficeActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        c.f(this)
+        ScreenHelper.setTransparentStatusBar(this)
         super.onCreate(savedInstanceState)
         binding = ActivityPostOfficeBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -245,7 +245,7 @@ class PostOfficeActivity : AppCompatActivity() {
         // The flag is written before the prompt appears, so the prompt is offered at most once
         // even if it is dismissed. If the delay is cancelled, the flag stays unset.
         KvStore.of("tinyType", "").putBoolean("post_office_push_permission_shown", true)
-        c.m(this, "小动物想给你寄信啦～\n有新来信需要通知你嘛？")
+        ScreenHelper.showPushPermissionPrompt(this, "小动物想给你寄信啦～\n有新来信需要通知你嘛？")
     }
 
     suspend fun checkNewMails() {

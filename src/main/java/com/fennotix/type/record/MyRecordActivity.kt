@@ -186,7 +186,7 @@ class MyRecordActivity : AppCompatActivity() {
         binding = ActivityMyRecordBinding.inflate(layoutInflater)
         // 展示内容
         setContentView(binding.root)
-        com.facebook.imageutils.c.f(this)
+        com.facebook.imageutils.ScreenHelper.setTransparentStatusBar(this)
         // 隐藏空列表
         binding.listEmpty.root.visibility = View.GONE
         // Pads only the toolbar by the status bar height. The insets are returned unconsumed so

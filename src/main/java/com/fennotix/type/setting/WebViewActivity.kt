@@ -33,7 +33,7 @@ class WebViewActivity : AppCompatActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.facebook.imageutils.c.f(this)
+        com.facebook.imageutils.ScreenHelper.setTransparentStatusBar(this)
         binding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Falls back to the about title when no "title" extra is passed.

@@ -1380,15 +1380,15 @@ public class CosXmlUploader extends IUploader {
                         // Here they land in the catch (Exception) below and move on to the next
                         // service.
                         final String uploadFileMd5 = getUploadFileMd5(file);
-                        com.facebook.imageutils.c.d("putAsyncV2 uploadFileMd5 is " + uploadFileMd5);
+                        com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2 uploadFileMd5 is " + uploadFileMd5);
                         final String uploadIdKey = getStoreKeyForUploadId(CosXmlUploader.this.config.getBucket(), file);
-                        com.facebook.imageutils.c.d("putAsyncV2 uploadIdKey is " + uploadIdKey);
+                        com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2 uploadIdKey is " + uploadIdKey);
                         String uploadId = UploadCacheStore.getInstance().getString(uploadIdKey);
-                        com.facebook.imageutils.c.d("putAsyncV2 uploadIdKey_uploadId is " + uploadId);
+                        com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2 uploadIdKey_uploadId is " + uploadId);
                         String uploadObjectKey = getStoreKeyForObjectKey(uploadId);
-                        com.facebook.imageutils.c.d("putAsyncV2 uploadObjectKey is " + uploadObjectKey);
+                        com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2 uploadObjectKey is " + uploadObjectKey);
                         String uploadTokenKey = getStoreKeyForToken(uploadId);
-                        com.facebook.imageutils.c.d("putAsyncV2 uploadTokenKey is " + uploadTokenKey);
+                        com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2 uploadTokenKey is " + uploadTokenKey);
 
                         String uploadToken = UploadCacheStore.getInstance().getString(uploadTokenKey);
                         // When checkTokenExpired reports true, every cached entry for this file is
@@ -1411,7 +1411,7 @@ public class CosXmlUploader extends IUploader {
                                         "token is expired"
                                 );
                             }
-                            com.facebook.imageutils.c.e("local token is expired, can not use putAsyncV2，fallback to putAsync");
+                            com.facebook.imageutils.ScreenHelper.logUploaderError("local token is expired, can not use putAsyncV2，fallback to putAsync");
                             UploadCacheStore.getInstance().remove(uploadIdKey);
                             UploadCacheStore.getInstance().remove(uploadObjectKey);
                             UploadCacheStore.getInstance().remove(uploadTokenKey);
@@ -1423,7 +1423,7 @@ public class CosXmlUploader extends IUploader {
                             // 丢弃已经保存的token，重新put
                             CosXmlSimpleService tryService = getCosXmlService(null);
                             if (tryService != null) {
-                                com.facebook.imageutils.c.d("putAsyncV2 token error, try again");
+                                com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2 token error, try again");
                                 putAsync(tryService, listener);
                                 return;
                             }
@@ -1455,7 +1455,7 @@ public class CosXmlUploader extends IUploader {
                             if (listener != null) {
                                 listener.onFailed(String.valueOf(ClientErrorCode.USER_CANCELLED.getCode()), ClientErrorCode.USER_CANCELLED.getErrorMsg());
                             }
-                            com.facebook.imageutils.c.d("cancel called");
+                            com.facebook.imageutils.ScreenHelper.logUploaderDebug("cancel called");
                             return;
                         }
 
@@ -1469,16 +1469,16 @@ public class CosXmlUploader extends IUploader {
                                 // or expiry entries for an empty token.
                                 final String uploadId = initiateMultipartUpload.uploadId;
                                 UploadCacheStore.getInstance().putString(uploadIdKey, uploadId);
-                                com.facebook.imageutils.c.d("putAsyncV2, InitMultipleUpload success, save uploadId, store_key" +
+                                com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2, InitMultipleUpload success, save uploadId, store_key" +
                                         "  is " + uploadIdKey + ", store_value is " + uploadId);
                                 if (!TextUtils.isEmpty(config.fileId)) {
                                     UploadCacheStore.getInstance().putString(getStoreKeyForObjectKey(uploadId), config.fileId);
-                                    com.facebook.imageutils.c.d("putAsyncV2, InitMultipleUpload success, save uploadObject, store_key" +
+                                    com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2, InitMultipleUpload success, save uploadObject, store_key" +
                                             "  is " + getStoreKeyForObjectKey(uploadId) + ", store_value is " + config.fileId);
                                 }
                                 if (!TextUtils.isEmpty(config.getToken())) {
                                     UploadCacheStore.getInstance().putString(getStoreKeyForToken(uploadId), config.getToken());
-                                    com.facebook.imageutils.c.d("putAsyncV2, InitMultipleUpload success, save token, store_key" +
+                                    com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2, InitMultipleUpload success, save token, store_key" +
                                             "  is " + getStoreKeyForToken(uploadId));
                                     UploadCacheStore store = UploadCacheStore.getInstance();
                                     String token = config.getToken();
@@ -1493,7 +1493,7 @@ public class CosXmlUploader extends IUploader {
                                             store.putLong(token, expiredTime);
                                         }
                                     }
-                                    com.facebook.imageutils.c.d("putAsyncV2, InitMultipleUpload success, save token expired time" +
+                                    com.facebook.imageutils.ScreenHelper.logUploaderDebug("putAsyncV2, InitMultipleUpload success, save token expired time" +
                                             ", expired time is " + config.getExpiredTime());
                                 }
                             }
@@ -1542,7 +1542,7 @@ public class CosXmlUploader extends IUploader {
 
                             @Override
                             public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException clientException, CosXmlServiceException serviceException) {
-                                com.facebook.imageutils.c.e("putAsyncV2 onFail() called with: request = [" + cosXmlRequest + "], clientException = [" + clientException + "], serverException = [" + serviceException + "]");
+                                com.facebook.imageutils.ScreenHelper.logUploaderError("putAsyncV2 onFail() called with: request = [" + cosXmlRequest + "], clientException = [" + clientException + "], serverException = [" + serviceException + "]");
                                 String errorCode = String.valueOf(ClientErrorCode.UNKNOWN.getCode());
                                 String errorMessage = ClientErrorCode.UNKNOWN.getErrorMsg();
                                 if (serviceException != null) {
@@ -1558,7 +1558,7 @@ public class CosXmlUploader extends IUploader {
                                         taskId,
                                         errorCode
                                 );
-                                com.facebook.imageutils.c.e("putAsyncV2 onFail: errorCode:" + errorCode + ", errorMessage:" + errorMessage);
+                                com.facebook.imageutils.ScreenHelper.logUploaderError("putAsyncV2 onFail: errorCode:" + errorCode + ", errorMessage:" + errorMessage);
 
                                 // There are three outcomes. A user cancel clears only the uploadId
                                 // entry and is reported below. A connection failure
@@ -1567,19 +1567,19 @@ public class CosXmlUploader extends IUploader {
                                 // downgrades to plain putAsync, starting again from the first
                                 // service. When no service is left, the failure is reported below.
                                 if (clientException != null && clientException.errorCode == ClientErrorCode.USER_CANCELLED.getCode()) {
-                                    com.facebook.imageutils.c.d("cancel by user, errorCode is " + clientException.errorCode + ", clear uploadId");
+                                    com.facebook.imageutils.ScreenHelper.logUploaderDebug("cancel by user, errorCode is " + clientException.errorCode + ", clear uploadId");
                                     UploadCacheStore.getInstance().remove(uploadIdKey);
                                 } else if ((clientException != null) && (clientException.errorCode == ClientErrorCode.INTERNAL_ERROR.getCode()) && checkConnectFail(errorMessage)) {
                                     CosXmlSimpleService tryService = getCosXmlService(service);
                                     if (tryService != null) {
-                                        com.facebook.imageutils.c.e("putAsyncV2 onFail: connection fail, try again");
+                                        com.facebook.imageutils.ScreenHelper.logUploaderError("putAsyncV2 onFail: connection fail, try again");
                                         putAsyncV2(tryService, listener);
                                         return;
                                     }
                                 } else {
                                     CosXmlSimpleService tryService = getCosXmlService(null);
                                     if (tryService != null) {
-                                        com.facebook.imageutils.c.e("putAsyncV2 onFail: downgrade to putAsync invoked again");
+                                        com.facebook.imageutils.ScreenHelper.logUploaderError("putAsyncV2 onFail: downgrade to putAsync invoked again");
                                         putAsync(tryService, listener);
                                         return;
                                     }

@@ -35,13 +35,13 @@ import ui.StatusBarHelper;
  * the screens' transparent status bar, the push permission prompt, the uploader's log lines and the
  * card image load (hint text in another typeface is app.click.TextUtil's).
  */
-public final class c {
+public final class ScreenHelper {
 
-    private c() {
+    private ScreenHelper() {
     }
 
     /** The screen draws under a transparent status bar (its views pad themselves by the insets). */
-    public static void f(Activity activity) {
+    public static void setTransparentStatusBar(Activity activity) {
         StatusBarHelper.setTransparentStatusBar(activity);
     }
 
@@ -49,7 +49,7 @@ public final class c {
      * Asks whether to turn push notifications on: confirming requests the permission
      * (PushAndMarketActionHandler kind 4), declining records the refusal (kind 3).
      */
-    public static void m(AppCompatActivity activity, String message) {
+    public static void showPushPermissionPrompt(AppCompatActivity activity, String message) {
         SimpleConfirmDialog dialog = LogUtils.createCancelConfirmDialog(activity);
         dialog.message = message;
         // As the other prompts on this dialog: btnConfirm shows negativeText and runs negativeCallback.
@@ -61,12 +61,12 @@ public final class c {
     }
 
     /** An uploader debug line. */
-    public static void d(String text) {
+    public static void logUploaderDebug(String text) {
         LogUtils.logDebug("Uploader", text);
     }
 
     /** An uploader error line. */
-    public static void e(String text) {
+    public static void logUploaderError(String text) {
         LogUtils.logError("Uploader", text);
     }
 
@@ -78,7 +78,7 @@ public final class c {
      * The returned subscriptions are disposed when the view is bound again or recycled. The last
      * argument is not read.
      */
-    public static Disposable l(Context context, String recordId, CardRenderKey key, CardImageDownloader downloader, PhotoRenderQueue renderer, PreviewMode mode, Function1 onLoaded, Function2 schedule, boolean flag) {
+    public static Disposable loadCardImage(Context context, String recordId, CardRenderKey key, CardImageDownloader downloader, PhotoRenderQueue renderer, PreviewMode mode, Function1 onLoaded, Function2 schedule, boolean flag) {
         File folder = CardCacheFiles.getCardCacheFile(context, recordId, key.updateAt, key.imageAttachmentMap);
         boolean isShort = mode == PreviewMode.SHORT;
         File downloadedFile = new File(folder, isShort ? "short_downloaded.jpeg" : "card_downloaded.jpeg");
