@@ -9,7 +9,7 @@ import logging.LogCategory
 import app.media.TaggedHandler
 import app.nqe.config.NqeDefaults
 import app.policy.ResultPolicy
-import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.imagepipeline.nativecode.LogAndPrefsHelper
 import com.google.gson.Gson
 import java.lang.reflect.Type
 import java.util.concurrent.ConcurrentHashMap
@@ -52,7 +52,7 @@ class ConfigCenter {
             for ((key) in oldMap) {
                 if (!newMap.containsKey(key)) deleted.add(key)
             }
-            b_2.d("old data count is ${oldMap.size}, new data count is ${newMap.size}, delete list is $deleted")
+            LogAndPrefsHelper.logConfigDebug("old data count is ${oldMap.size}, new data count is ${newMap.size}, delete list is $deleted")
         }
     }
 
@@ -137,7 +137,7 @@ class ConfigCenter {
         return try {
             gson.toJson(this)
         } catch (e: Exception) {
-            b_2.f("Gson call toJson error: " + e.message)
+            LogAndPrefsHelper.logConfigError("Gson call toJson error: " + e.message)
             ""
         }
     }
@@ -146,7 +146,7 @@ class ConfigCenter {
     private fun parse(json: String, type: Type): Any? = try {
         gson.fromJson<Any?>(json, type)
     } catch (e: Exception) {
-        b_2.f("Gson call fromJson error: " + e.message)
+        LogAndPrefsHelper.logConfigError("Gson call fromJson error: " + e.message)
         null
     }
 

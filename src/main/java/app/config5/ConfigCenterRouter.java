@@ -48,7 +48,7 @@ public final class ConfigCenterRouter implements ConfigStore {
         // The first read to arrive marks "getString" as the first action.
         if (NqeTrackingState.currentSsid.length() == 0) {
             NqeTrackingState.currentSsid = "getString";
-            com.facebook.imagepipeline.nativecode.b_2.d("first action is " + NqeTrackingState.currentSsid + ", key is " + str);
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigDebug("first action is " + NqeTrackingState.currentSsid + ", key is " + str);
         }
 
         String result = ((ConfigStore) mmkvStore.getValue())
@@ -60,7 +60,7 @@ public final class ConfigCenterRouter implements ConfigStore {
         if (TextUtils.equals("getString", NqeTrackingState.currentSsid) &&
                 NqeTrackingState.lastRssi <= 0L) {
             NqeTrackingState.lastRssi = current;
-            com.facebook.imagepipeline.nativecode.b_2.d("first action [getString] finish from init cost " +
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigDebug("first action [getString] finish from init cost " +
                     (NqeTrackingState.lastRssi - NqeTrackingState.lastSampleTime) +
                     ", key is " + str);
         }

@@ -65,7 +65,7 @@ public final class ConfigCenterStore implements ConfigStore {
         String currentFlow = NqeTrackingState.currentSsid;
         boolean migrated = ((KvStore) this.configKVLazy.getValue()).getBoolean(migratedKey, false);
 
-        com.facebook.imagepipeline.nativecode.b_2.d(str + " is migrated: " + migrated);
+        com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigDebug(str + " is migrated: " + migrated);
         "config_product".equals(str);
     }
 

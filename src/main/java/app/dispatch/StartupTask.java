@@ -370,7 +370,7 @@ public final class StartupTask implements Function0 {
             synchronized (configCenter) {
                 String str6 = NqeTrackingState.currentSsid;
                 Boolean useMmkv = Boolean.TRUE;
-                com.facebook.imagepipeline.nativecode.b_2.d("options: useMMKV = " + useMmkv + "" + useMmkv
+                com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigDebug("options: useMMKV = " + useMmkv + "" + useMmkv
                         + ", debugMode = false, debugType = " + NqeDefaults.defaultMode);
                 long initStart = System.currentTimeMillis();
                 if (NqeTrackingState.lastSampleTime < 0L) {
@@ -397,7 +397,7 @@ public final class StartupTask implements Function0 {
                 long initEnd = System.currentTimeMillis();
                 if (NqeTrackingState.lastRssi < 0L) {
                     NqeTrackingState.lastRssi = initEnd;
-                    com.facebook.imagepipeline.nativecode.b_2.d("init cost " + (NqeTrackingState.lastRssi - NqeTrackingState.lastSampleTime) + "");
+                    com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigDebug("init cost " + (NqeTrackingState.lastRssi - NqeTrackingState.lastSampleTime) + "");
                 }
             }
 
@@ -434,7 +434,7 @@ public final class StartupTask implements Function0 {
 
             ConfigCenter center = ConfigCenterHolder.instance;
             if (!center.isInitialized()) {
-                com.facebook.imagepipeline.nativecode.b_2.f("\"loadFromServer\" method cannot be used before the Config SDK is initialized.");
+                com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("\"loadFromServer\" method cannot be used before the Config SDK is initialized.");
             } else {
                 String string = center.getRemoteStore().getString("version", "");
                 if (string == null) {

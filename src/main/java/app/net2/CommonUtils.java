@@ -144,7 +144,7 @@ public abstract class CommonUtils {
             try {
                 closeable.close();
             } catch (Throwable closeError) {
-                com.facebook.imagepipeline.nativecode.b_2.b(cause, closeError);
+                com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.addSuppressed(cause, closeError);
             }
         } catch (Throwable throwable) {
             // Checked exceptions are rethrown too, without wrapping.

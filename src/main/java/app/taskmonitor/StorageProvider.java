@@ -104,7 +104,7 @@ public final class StorageProvider extends Lambda implements Function0 {
                     // For example, a save at 1000 and now 86401000 gives true. With no saved key
                     // the base is 0. Both values come from SystemClock.uptimeMillis.
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    SharedPreferences sharedPreferences = com.facebook.imagepipeline.nativecode.b_2.b;
+                    SharedPreferences sharedPreferences = com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.threadLibPrefs;
                     // A saved value above the current uptime means a reboot since the save, so it counts as expired.
                     long elapsed = uptimeMillis - sharedPreferences.getLong("key_last_save_task_exe_info_timestamp", 0L);
                     return elapsed < 0 || elapsed >= 86400000;

@@ -157,7 +157,7 @@ public final class TaskInfoStore {
                 // Written only after both files, so the 24 h expiry window starts from a completed
                 // save.
                 long uptimeMillis = SystemClock.uptimeMillis();
-                SharedPreferences preferences = com.facebook.imagepipeline.nativecode.b_2.b;
+                SharedPreferences preferences = com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.threadLibPrefs;
                 preferences.edit().putLong("key_last_save_task_exe_info_timestamp", uptimeMillis).apply();
                 return;
             }

@@ -151,7 +151,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
               String name = "thread_apm_info";
               String value = mStats.toString();
 
-              SharedPreferences sharedPreferences = com.facebook.imagepipeline.nativecode.b_2.b;
+              SharedPreferences sharedPreferences = com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.threadLibPrefs;
               if (sharedPreferences == null) {
                 sharedPreferences = preferences;
               }

@@ -49,7 +49,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         }
         Throwable error = (result instanceof Failure ? ((Failure) result).exception : null);
         if (error != null) {
-            com.facebook.imagepipeline.nativecode.b_2.f("sp editor commit error: " + error.getMessage());
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("sp editor commit error: " + error.getMessage());
         }
         Object mmkvResult;
         try {
@@ -59,7 +59,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         }
         Throwable mmkvError = (mmkvResult instanceof Failure ? ((Failure) mmkvResult).exception : null);
         if (mmkvError != null) {
-            com.facebook.imagepipeline.nativecode.b_2.f("mmkv editor commit error: " + mmkvError.getMessage());
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("mmkv editor commit error: " + mmkvError.getMessage());
         }
         return true;
     }
@@ -77,7 +77,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         }
         Throwable error = (result instanceof Failure ? ((Failure) result).exception : null);
         if (error != null) {
-            com.facebook.imagepipeline.nativecode.b_2.f("sp editor put string error: " + error.getMessage());
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("sp editor put string error: " + error.getMessage());
         }
         Object mmkvResult;
         try {
@@ -87,7 +87,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         }
         Throwable mmkvError = (mmkvResult instanceof Failure ? ((Failure) mmkvResult).exception : null);
         if (mmkvError != null) {
-            com.facebook.imagepipeline.nativecode.b_2.f("mmkv editor put string error: " + mmkvError.getMessage());
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("mmkv editor put string error: " + mmkvError.getMessage());
         }
         return this;
     }
@@ -105,7 +105,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         }
         Throwable error = (result instanceof Failure ? ((Failure) result).exception : null);
         if (error != null) {
-            com.facebook.imagepipeline.nativecode.b_2.f("sp editor remove error: " + error.getMessage());
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("sp editor remove error: " + error.getMessage());
         }
         Object mmkvResult;
         try {
@@ -115,7 +115,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
         }
         Throwable mmkvError = (mmkvResult instanceof Failure ? ((Failure) mmkvResult).exception : null);
         if (mmkvError != null) {
-            com.facebook.imagepipeline.nativecode.b_2.f("mmkv editor remove error: " + mmkvError.getMessage());
+            com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.logConfigError("mmkv editor remove error: " + mmkvError.getMessage());
         }
         return this;
     }

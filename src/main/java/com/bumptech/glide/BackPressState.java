@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 /**
  * R8-merged holder in Glide's package; absent from the first commit. These are the back-press
- * state fields that nativecode.b_2.i and app.feedback.BackPressResetTask read and write: the time
+ * state fields that nativecode.LogAndPrefsHelper.isSecondBackPress and app.feedback.BackPressResetTask read and write: the time
  * of the first press, whether the "press again" prompt is pending, and the hash of its activity.
  */
 public abstract class BackPressState {

@@ -122,7 +122,7 @@ class TinyApplication : Application(), TrackerApplication  {
         //持有application
         com.google.firebase.StaticHelpers.application = this
         registerActivityLifecycleCallbacks(AppLifecycleMonitor.INSTANCE)
-        com.facebook.imagepipeline.nativecode.b_2.b = getSharedPreferences("thread_lib", 0)
+        com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.threadLibPrefs = getSharedPreferences("thread_lib", 0)
         // uptimeMillis is monotonic and is not affected by wall-clock changes.
         TaskDispatcher.startTime = SystemClock.uptimeMillis()
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ui.ResourceUtils;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import com.facebook.imagepipeline.nativecode.LogAndPrefsHelper;
 
 import java.util.Locale;
 
@@ -69,7 +69,7 @@ public class LoadMoreTextView extends AppCompatTextView {
         float lineWidth = paint.measureText(this.content) % (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight());
         this.textBounds.left = (int) (lineWidth - paint.measureText(this.loadMoreText) + this.getPaddingLeft());
         this.textBounds.right = (int) (lineWidth + this.getPaddingLeft());
-        b_2.e(this.TAG, String.format(Locale.ENGLISH, "Rect l=%d, t=%d, r=%d, b=%d", this.textBounds.left, this.textBounds.top, this.textBounds.right, this.textBounds.bottom));
+        LogAndPrefsHelper.logWidgetDebug(this.TAG, String.format(Locale.ENGLISH, "Rect l=%d, t=%d, r=%d, b=%d", this.textBounds.left, this.textBounds.top, this.textBounds.right, this.textBounds.bottom));
     }
 
     /**
@@ -106,7 +106,7 @@ public class LoadMoreTextView extends AppCompatTextView {
                 text = this.content.substring(0, charCount - 1) + this.ellipsisSuffix;
             }
             this.content = text;
-            b_2.e(this.TAG, "result=" + this.content);
+            LogAndPrefsHelper.logWidgetDebug(this.TAG, "result=" + this.content);
         } else {
             // When the text fits, lines = ceil(width / inner width), and the suffix is still
             // appended.
@@ -157,7 +157,7 @@ public class LoadMoreTextView extends AppCompatTextView {
         // 1 is ACTION_UP. The method returns true for every event, so this view consumes all
         // touches.
         if (event.getAction() == 1) {
-            b_2.e(this.TAG, "touch x=" + event.getX() + ", y=" + event.getY());
+            LogAndPrefsHelper.logWidgetDebug(this.TAG, "touch x=" + event.getX() + ", y=" + event.getY());
             event.getX();
             event.getY();
             int left = this.textBounds.left;
@@ -166,7 +166,7 @@ public class LoadMoreTextView extends AppCompatTextView {
     }
 
     public void setContent(String txt) {
-        b_2.e(this.TAG, "setContent txt=" + txt);
+        LogAndPrefsHelper.logWidgetDebug(this.TAG, "setContent txt=" + txt);
         this.content = txt;
         this.rawContent = txt;
         // Truncation uses the current width; onSizeChanged reruns it when the width changes.

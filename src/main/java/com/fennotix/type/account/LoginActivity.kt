@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 import app.net.carrier.NetworkCarrier
 
-import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.imagepipeline.nativecode.LogAndPrefsHelper
 import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.account.model.TokenResult
 import com.fennotix.type.common.R as CommonR
@@ -85,7 +85,7 @@ class LoginActivity : AppCompatActivity() {
 
     /**
      * If there is a previous back stack entry, the default pop runs. At the start destination the
-     * press is swallowed, and the whole task closes only when b_2.i returns true.
+     * press is swallowed, and the whole task closes only when LogAndPrefsHelper.isSecondBackPress returns true.
      */
     override fun onBackPressed() {
         val navController: NavController? =
@@ -95,7 +95,7 @@ class LoginActivity : AppCompatActivity() {
             super.onBackPressed()
         } else {
             LogUtils.logInfo("TinyLoginActivity", "没有回退栈，忽略事件")
-            if (b_2.i(this, null, 3)) {
+            if (LogAndPrefsHelper.isSecondBackPress(this, null, 3)) {
                 finishAffinity()
             }
         }

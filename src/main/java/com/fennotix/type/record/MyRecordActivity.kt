@@ -175,7 +175,7 @@ class MyRecordActivity : AppCompatActivity() {
         }
 
         // 否则执行默认的退出动作
-        if (com.facebook.imagepipeline.nativecode.b_2.i(this, null, 3)) {
+        if (com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.isSecondBackPress(this, null, 3)) {
             finishAffinity()
         }
     }

@@ -13,7 +13,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import app.setting.flow.SignatureActionHandler
 import app.setting.flow.SignatureBackHandler
-import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.imagepipeline.nativecode.LogAndPrefsHelper
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.databinding.ActivitySignatureBinding
 import font.FontFamily2
@@ -34,9 +34,9 @@ class SignatureActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // Back proceeds only when b_2.i returns true. Logged-in users then go through
+        // Back proceeds only when LogAndPrefsHelper.isSecondBackPress returns true. Logged-in users then go through
         // SignatureActionHandler(this, 3) instead of finishing, and everyone else finishes here.
-        if (b_2.i(this, SignatureBackHandler(this, 1), 1)) {
+        if (LogAndPrefsHelper.isSecondBackPress(this, SignatureBackHandler(this, 1), 1)) {
             if (AccountManager.isLoggedIn()) {
                 com.facebook.imagepipeline.nativecode.c.t(this, SignatureActionHandler(this, 3))
                 return

@@ -47,9 +47,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import android.os.Build;
 
-public abstract class b_2 {
+public abstract class LogAndPrefsHelper {
     public static boolean a;
-    public static SharedPreferences b;
+    public static SharedPreferences threadLibPrefs;
 
     public static String a(String str, String str2) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("DES");
@@ -58,7 +58,7 @@ public abstract class b_2 {
         return new String(cipher.doFinal(Base64.decode(str, 0)), Charset.defaultCharset()).trim();
     }
 
-    public static void b(Throwable throwable, Throwable suppressed) {
+    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         try {
             if (throwable != suppressed) {
                 Integer num = Build.VERSION.SDK_INT;
@@ -93,15 +93,15 @@ public abstract class b_2 {
         return obj;
     }
 
-    public static final void d(String message) {
+    public static final void logConfigDebug(String message) {
         LogUtils.logDebugTo(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
     }
 
-    public static void e(String str, String str2) {
+    public static void logWidgetDebug(String str, String str2) {
         LogUtils.logDebugTo(LogCategory.COMMON_LOG, "WidgetsLog_" + str, str2);
     }
 
-    public static final void f(String str) {
+    public static final void logConfigError(String str) {
         LogUtils.logErrorTo(LogCategory.COMMON_LOG, "ConfigLog >>> ", str);
     }
 
@@ -119,7 +119,7 @@ public abstract class b_2 {
     /**
      * Returns true on the second back press within two seconds; otherwise records the press and shows a prompt.
      */
-    public static boolean i(AppCompatActivity appCompatActivity, Function0 signatureBackHandler, int flags) {
+    public static boolean isSecondBackPress(AppCompatActivity appCompatActivity, Function0 signatureBackHandler, int flags) {
         if ((flags & 2) != 0) {
             signatureBackHandler = null;
         }
