@@ -269,7 +269,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                     ApmInfoHolder apmInfoHolder3 = TaskDispatcher.logger;
                 }
             }
-            com.facebook.imagepipeline.nativecode.c.s("dumpAllTaskInfo finish");
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadInfo("dumpAllTaskInfo finish");
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class TaskPoolMonitor {
     public static final void appendToFile(File file, String message) {
         AppInfoUtils.writeStringToFile(message, file, true);
         AppInfoUtils.writeStringToFile("\n", file, true);
-        com.facebook.imagepipeline.nativecode.c.s(message);
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadInfo(message);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.io.StringWriter;
 /**
  * Helpers the thread pools share: the main-thread handler, a throwable's stack trace as text and
  * the rounding of percentages in pool statistics (the thread lib's "XhsThread" log lines are
- * com.facebook.imagepipeline.nativecode.c's m, o and s).
+ * com.facebook.imagepipeline.nativecode.UiAndLogHelper's logThreadError, logThreadException and logThreadInfo).
  */
 public final class PoolUtils {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());

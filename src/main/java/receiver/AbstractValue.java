@@ -201,7 +201,7 @@ public abstract class AbstractValue {
       Objects.toString(task.getParam());
       Gson gson = Constants.gson;
       ResultBase result = this.computeResult();
-      task.setJsonResult(com.facebook.imagepipeline.nativecode.c.w(new JsonParser(), Constants.gson.toJson(result)));
+      task.setJsonResult(com.facebook.imagepipeline.nativecode.UiAndLogHelper.parseJsonObject(new JsonParser(), Constants.gson.toJson(result)));
       task.setEndTs(System.currentTimeMillis());
       if(result.getError_msg().length() > 0) {
          this.logSource();

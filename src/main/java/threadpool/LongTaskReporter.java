@@ -33,7 +33,7 @@ public final class LongTaskReporter implements Runnable {
                 // two can differ.
                 String poolName = t.enqueuedPoolName;
                 ThreadPoolApmInfo apmInfo = ThreadPoolStats.poolStats(poolName);
-                com.facebook.imagepipeline.nativecode.c.s("printLongExeTask, taskName = " + t.taskName
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadInfo("printLongExeTask, taskName = " + t.taskName
                         + " execute too long, threadPoolName = " + t.poolName
                         + ", threadPoolApmInfo = " + apmInfo);
                 return;
@@ -42,7 +42,7 @@ public final class LongTaskReporter implements Runnable {
                 int threadPoolCore = ThreadPoolStats.initialCount;
                 String poolName = t.enqueuedPoolName;
                 ThreadPoolApmInfo apmInfo = ThreadPoolStats.poolStats(poolName);
-                com.facebook.imagepipeline.nativecode.c.s("printLongWaitTask, taskName = " + t.taskName
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadInfo("printLongWaitTask, taskName = " + t.taskName
                         + " wait too long, threadPoolName = " + t.poolName
                         + ", threadPoolApmInfo = " + apmInfo);
                 return;

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.io.InputStream;
 
 /**
- * HEIF decoding for nativecode.c.l. From Android 9 on, BitmapFactory reads HEIF itself; before that
+ * HEIF decoding for nativecode.UiAndLogHelper.decodeStream. From Android 9 on, BitmapFactory reads HEIF itself; before that
  * decode answers null and the caller falls back.
  */
 public final class HeifBitmapDecoder {

@@ -14,7 +14,7 @@ import cardimage.ConditionalAction
 import cardimage.DownloadEndEvent
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.common.util.concurrent.LogUtils
 import com.google.common.util.concurrent.UiUpdateRunnable
 import com.fennotix.type.common.db.Box
@@ -215,7 +215,7 @@ class BoundCallbackDispatcher(
                 val ctx = fragment.context
                 // A null context means the fragment is not attached, so nothing happens.
                 if (ctx != null) {
-                    c.u(fragment, DispatchLambda(fragment, box, ctx, 14))
+                    UiAndLogHelper.launchInModalToast(fragment, DispatchLambda(fragment, box, ctx, 14))
                 }
             }
             Unit

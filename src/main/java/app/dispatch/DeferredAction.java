@@ -97,7 +97,7 @@ public final class DeferredAction implements Function0 {
                     EventReporter.reportClick(103208, "tinytype_sidebar", "confirm_delete_box_btn");
                     LogUtils.logButtonClickEvent(activity, "\u5220\u9664\u7eb8\u7bb1",
                             Collections.singletonMap("page_name", "\u7eb8\u7bb1\u8be6\u60c5\u9875"));
-                    com.facebook.imagepipeline.nativecode.c.t(activity,
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(activity,
                             new DispatchLambda(activity, boxId, targetActivity, 5));
                     return unit;
                 }

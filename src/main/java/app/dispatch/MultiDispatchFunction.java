@@ -261,7 +261,7 @@ public final class MultiDispatchFunction implements Function1 {
                     if (templateType > 0 && !EditorTemplateLookup.isUsable(templateType)) {
                         String unlockMessage = StringFormatUtils.appendIntAndStrings(templateType, "handleMailActionRoute: template=", " not unlocked locally, refresh before route");
                         com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("ReceivedMailDetailActivity"), unlockMessage);
-                        com.facebook.imagepipeline.nativecode.c.t(receivedMailDetailActivity, new CropTask(7, receivedMailDetailActivity, route));
+                        com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(receivedMailDetailActivity, new CropTask(7, receivedMailDetailActivity, route));
                     } else {
                         RouteUtils.smartRoute(receivedMailDetailActivity, route);
                     }

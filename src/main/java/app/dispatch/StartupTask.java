@@ -681,7 +681,7 @@ public final class StartupTask implements Function0 {
                             LogUtils.logError("Tiny".concat("PhoneInputFragment"), str);
                             return Unit.INSTANCE;
                     }
-                    com.facebook.imagepipeline.nativecode.c.u(this$05, new DispatchLambda(this$05, value, carrierType, 9));
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(this$05, new DispatchLambda(this$05, value, carrierType, 9));
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class BoxSelectViewBinder extends ItemViewBinder {
         BoxSelectViewBinder binder = (BoxSelectViewBinder) viewHolder.getCallback();
         // The callback captures the Box bound now, not a position, so it reports the row's current
         // box.
-        com.facebook.imagepipeline.nativecode.c.x(itemView, new BoundCallbackDispatcher(
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(itemView, new BoundCallbackDispatcher(
                 21, binder, bindItem
         ));
     }

@@ -245,7 +245,7 @@ public abstract class CommonUtils {
                 if (params == null || (paramsJson = params.toString()) == null) {
                     paramsJson = "{}";
                 }
-                ProbeTask task = typedBuilder.param(com.facebook.imagepipeline.nativecode.c.w(parser, paramsJson)).build();
+                ProbeTask task = typedBuilder.param(com.facebook.imagepipeline.nativecode.UiAndLogHelper.parseJsonObject(parser, paramsJson)).build();
                 String threadName = "ProbeService-" + task.getProbeType().type;
                 ThreadPools.workerPool.execute(new net.alletec.ProbeTask(task, response2, latch, threadName));
             }

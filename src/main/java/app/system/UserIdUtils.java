@@ -22,7 +22,7 @@ public abstract class UserIdUtils {
             identifier.setAccessible(true);
             return (Integer) identifier.invoke(userHandle);
         } catch (Exception e) {
-            com.facebook.imagepipeline.nativecode.c.i(TAG, "get userId exception," + e);
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.logMcsDebug(TAG, "get userId exception," + e);
             return 0;
         }
     }

@@ -1,7 +1,7 @@
 package app.threadpool
 
 import app.task2.NamedTask
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import threadpool.TrackedFutureTask
@@ -365,13 +365,13 @@ class LightScheduledThreadPoolExecutor(
 
     override fun setCorePoolSize(corePoolSize: Int) {
         if (updatingConfig) {
-            // Negative sizes are ignored. Exceptions from super are caught and passed to c.o
+            // Negative sizes are ignored. Exceptions from super are caught and passed to UiAndLogHelper.logThreadException
             // instead of being thrown.
             if (corePoolSize >= 0) {
                 try {
                     super.setCorePoolSize(corePoolSize)
                 } catch (e: Exception) {
-                    c.o(e)
+                    UiAndLogHelper.logThreadException(e)
                 }
             }
         }
@@ -396,7 +396,7 @@ class LightScheduledThreadPoolExecutor(
                         // requesting 2 with a core of 4 sets 4.
                         super.setMaximumPoolSize(Math.max(maximumPoolSize, getCorePoolSize()))
                     } catch (e: Exception) {
-                        c.o(e)
+                        UiAndLogHelper.logThreadException(e)
                     }
                 }
             }

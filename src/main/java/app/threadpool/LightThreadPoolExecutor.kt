@@ -1,7 +1,7 @@
 package app.threadpool
 
 import android.util.Log
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import app.task.TaskDispatcher
@@ -173,7 +173,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     }
 
     /**
-     * Exceptions from dispatch are reported through c.o and not rethrown, and the task is returned
+     * Exceptions from dispatch are reported through UiAndLogHelper.logThreadException and not rethrown, and the task is returned
      * either way.
      */
     fun submitTask(runnable: Runnable, priority: TaskPriority, trackable: Boolean = true): PrioritizedTask {
@@ -202,7 +202,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
             dispatch(task)
         } catch (e: Throwable) {
             e.printStackTrace()
-            c.o(e)
+            UiAndLogHelper.logThreadException(e)
         }
         return task
     }
@@ -267,7 +267,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                     super.setCorePoolSize(coreSize)
                     configuredCoreSize = coreSize
                 } catch (e: Exception) {
-                    c.o(e)
+                    UiAndLogHelper.logThreadException(e)
                 }
             }
             TaskDispatcher.internalHandler.postDelayed({ allowCoreThreadTimeOut(true) }, 1000L)
@@ -338,7 +338,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         try {
             super.setCorePoolSize(0)
         } catch (e: Exception) {
-            c.o(e)
+            UiAndLogHelper.logThreadException(e)
         }
     }
 
@@ -489,7 +489,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 super.setCorePoolSize(corePoolSize)
                 configuredCoreSize = corePoolSize
             } catch (e: Exception) {
-                c.o(e)
+                UiAndLogHelper.logThreadException(e)
             }
         }
     }
@@ -501,7 +501,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 // The maximum is never set below the current core size.
                 super.setMaximumPoolSize(Math.max(corePoolSize, maximumPoolSize))
             } catch (e: Exception) {
-                c.o(e)
+                UiAndLogHelper.logThreadException(e)
             }
         }
     }

@@ -263,7 +263,7 @@ public final class ThreadPoolRegistry {
                 // allPools.
                 String message = "错误的线程池类型，threadPool = threadPool.javaClass.canonicalName = "
                         + threadPool.getClass().getCanonicalName();
-                com.facebook.imagepipeline.nativecode.c.m(message);
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadError(message);
             }
         } else {
             registeredNames.add(name);
@@ -274,7 +274,7 @@ public final class ThreadPoolRegistry {
             } else {
                 String message = "错误的线程池类型，threadPool = threadPool.javaClass.canonicalName = "
                         + threadPool.getClass().getCanonicalName();
-                com.facebook.imagepipeline.nativecode.c.m(message);
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadError(message);
             }
         }
 

@@ -15,7 +15,7 @@ import app.proto.ProtoUtils;
 import app.startup.StartupProvider;
 import app.util2.CommonHelper;
 
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 import com.fennotix.type.common.databinding.DialogGeneralConfirmBinding;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -69,9 +69,9 @@ public final class ConfirmDialog extends Dialog {
         binding.btnCancel.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
         binding.btnConfirm.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
 
-        c.x(binding.ivClose, new ViewClickHandler(this, 0));
-        c.x(binding.btnCancel, new ViewClickHandler(this, 1));
-        c.x(binding.btnConfirm, new ViewClickHandler(this, 2));
+        UiAndLogHelper.setOnClick(binding.ivClose, new ViewClickHandler(this, 0));
+        UiAndLogHelper.setOnClick(binding.btnCancel, new ViewClickHandler(this, 1));
+        UiAndLogHelper.setOnClick(binding.btnConfirm, new ViewClickHandler(this, 2));
 
         // These casts require the views' parent to be a ConstraintLayout.
         ConstraintLayout.LayoutParams tvTitleParams = (ConstraintLayout.LayoutParams) binding.tvTitle.getLayoutParams();

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.proto.ProtoUtils;
 import app.util2.CommonHelper;
 
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 import com.fennotix.type.common.databinding.DialogGeneralConfirmBinding;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -65,9 +65,9 @@ public final class SimpleConfirmDialog extends Dialog {
         binding.btnCancel.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
         binding.btnConfirm.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
 
-        c.x(binding.ivClose, new DialogActionHandler(this, 0));
-        c.x(binding.btnCancel, new DialogActionHandler(this, 1));
-        c.x(binding.btnConfirm, new DialogActionHandler(this, 2));
+        UiAndLogHelper.setOnClick(binding.ivClose, new DialogActionHandler(this, 0));
+        UiAndLogHelper.setOnClick(binding.btnCancel, new DialogActionHandler(this, 1));
+        UiAndLogHelper.setOnClick(binding.btnConfirm, new DialogActionHandler(this, 2));
 
         // These casts require the views' parent to be a ConstraintLayout.
         ConstraintLayout.LayoutParams tvTitleParams = (ConstraintLayout.LayoutParams) binding.tvTitle.getLayoutParams();

@@ -152,7 +152,7 @@ public final class ExecutorScheduler
             } else {
                 Thread.currentThread().setName("sio-" + methodName);
                 ApmInfoHolder logger = TaskDispatcher.logger;
-                com.facebook.imagepipeline.nativecode.c.s("TaskReName " + Thread.currentThread().getId() + " caller: " + methodName);
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadInfo("TaskReName " + Thread.currentThread().getId() + " caller: " + methodName);
             }
             // The finally restores the original name even if the runnable throws, so a reused
             // thread does not keep this task's name.

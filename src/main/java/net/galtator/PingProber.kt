@@ -7,7 +7,7 @@ import app.net2.CommonUtils
 import app.probe.Content
 import app.probe.ProbeInfo
 import app.probe.Request2
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.gson.JsonParser
 import net.alletec.ProbeType
 import network.quality.PingConfig
@@ -30,7 +30,7 @@ class PingProber {
                     ProbeType.PING_PROBE.type,
                     target = target,
                     timeout = config.pingTimeOut,
-                    params = c.w(JsonParser(), Constants.gson.toJson(
+                    params = UiAndLogHelper.parseJsonObject(JsonParser(), Constants.gson.toJson(
                         PingParam(
                             packet_size = config.packetSize,
                             packet_count = config.packetCount,

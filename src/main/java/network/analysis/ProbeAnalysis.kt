@@ -3,7 +3,7 @@ package network.analysis
 import app.globals.Constants
 import app.network.HttpResult
 import app.probe.SubResponse
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -112,7 +112,7 @@ class ProbeAnalysis {
         }
 
         // Gson serializes every field of this instance, so field names become the JSON keys.
-        return c.w(JsonParser(), Gson().toJson(this))
+        return UiAndLogHelper.parseJsonObject(JsonParser(), Gson().toJson(this))
     }
 
     val analysisOutLine: String

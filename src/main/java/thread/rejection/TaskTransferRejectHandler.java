@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
 
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 
 import net.pelvovan.ThreadPoolStats;
 
@@ -54,7 +54,7 @@ import threadpool.TaskState;
               targetExecutor = ThreadPoolRegistry.findIdlePool();
             }
             // targetName is never assigned, so the log shows null when no pool was found.
-            c.s(
+            UiAndLogHelper.logThreadInfo(
                   new StringBuilder()
                      .append("TaskTransferRejectHandler.rejectedExecution(), srcThreadPoolName = ")
                      .append(sourceName)

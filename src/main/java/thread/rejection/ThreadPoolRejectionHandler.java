@@ -15,7 +15,7 @@ import app.threadpool.PoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
 
 import com.facebook.cache.disk.TaskTimeComparator;
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 
 import hostcache.TaskInfo;
 import hostcache.TaskInfoDumper;
@@ -64,9 +64,9 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
         }
         // Logging failures are caught so they cannot stop the dump below.
         try {
-            c.s(
+            UiAndLogHelper.logThreadInfo(
                     "jdoe, DefaultThreadLibCallback.reportTaskRejected, taskName = [" + this.lastTaskName + "], threadPoolName = [" + this.poolName + "]");
-            c.s(this.getClass().getName() + ".rejectedExecution, threadPoolName = " +
+            UiAndLogHelper.logThreadInfo(this.getClass().getName() + ".rejectedExecution, threadPoolName = " +
                     this.poolName + ", taskName = " + this.lastTaskName + ", rejectedTaskNum = " +
                     this.rejectedCount.get() +
                     ", LightExecutor.isEnableReport() = true");
@@ -74,7 +74,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
             e.printStackTrace();
         }
 
-        c.s(this.getClass().getName() + ".rejectedExecution, 2");
+        UiAndLogHelper.logThreadInfo(this.getClass().getName() + ".rejectedExecution, 2");
         TaskPoolMonitor taskPoolMonitor = TaskPoolMonitor.instance;
         String threadPoolNameArg = this.poolName;
 
@@ -86,7 +86,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
         // A pool with no stored time counts as 0, so its first rejection always passes the
         // interval check.
         long lastReportTimeMs = ((Number) (timeObj == null ? (Number) 0L : timeObj)).longValue();
-        c.s(this.getClass().getName() + ".rejectedExecution, 3, threadPoolName = " + this.poolName + ", taskName = " + this.lastTaskName +
+        UiAndLogHelper.logThreadInfo(this.getClass().getName() + ".rejectedExecution, 3, threadPoolName = " + this.poolName + ", taskName = " + this.lastTaskName +
                 ", lastReportTimeMs = " + lastReportTimeMs + ", interval = " + (System.currentTimeMillis() - lastReportTimeMs));
 
         // Dump the pool's task info at most once every 10 minutes
@@ -146,7 +146,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
                         Log.w("XhsThread", "------------- warn ------------->  " + "cloneThreadPoolTaskQueue, taskQueue contains non XYFutureTask: " + queuedRunnable.getClass().getName());
                     }
                 }
-                c.s("allTaskInQueue.size = " + queuedTasks.size());
+                UiAndLogHelper.logThreadInfo("allTaskInQueue.size = " + queuedTasks.size());
             }
         }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.tooling.UiActionLambda;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
@@ -51,8 +51,8 @@ public final class LoginCallbacks implements Function0 {
                     String value2 = (String) verificationCodeFragment.getViewModel().countryCode.getValue();
                     String value3 = (String) verificationCodeFragment.getViewModel().phoneNumber.getValue();
                     // Sms code, country code and phone number are read at the moment of the call;
-                    // the login runs behind c.u's modal toast, in the fragment's view scope.
-                    c.u(verificationCodeFragment, (Function1) onComplete -> {
+                    // the login runs behind UiAndLogHelper.launchInModalToast's modal toast, in the fragment's view scope.
+                    UiAndLogHelper.launchInModalToast(verificationCodeFragment, (Function1) onComplete -> {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SmsLoginCoroutine(value3, value, value2, (Function0) onComplete, verificationCodeFragment).run(continuation));
                         return Unit.INSTANCE;
                     });

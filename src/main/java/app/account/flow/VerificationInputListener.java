@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.LoginViewModel;
@@ -88,7 +88,7 @@ public final class VerificationInputListener implements Function1 {
                 String value3 = (String) verificationCodeFragment2.getViewModel().countryCode.getValue();
                 // DispatchLambda receives the country code before the phone number, the reverse of
                 // the read order above.
-                c.u(verificationCodeFragment2, new DispatchLambda(verificationCodeFragment2, value3, value2, 10));
+                UiAndLogHelper.launchInModalToast(verificationCodeFragment2, new DispatchLambda(verificationCodeFragment2, value3, value2, 10));
                 break;
             default:
                 View it6 = (View) obj;

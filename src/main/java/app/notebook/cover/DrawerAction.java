@@ -55,7 +55,7 @@ public final class DrawerAction implements Function0 {
                     // The click is reported only when a hosting AppCompatActivity exists, so
                     // nothing is recorded otherwise.
                     EventReporter.reportClick(103202, "tinytype_sidebar", "create_new_box_btn");
-                    com.facebook.imagepipeline.nativecode.c.t(findAppCompatActivity, new BoundCallbackDispatcher(6, findAppCompatActivity, drawerController));
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(findAppCompatActivity, new BoundCallbackDispatcher(6, findAppCompatActivity, drawerController));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

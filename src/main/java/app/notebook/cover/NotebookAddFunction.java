@@ -17,7 +17,7 @@ public final class NotebookAddFunction extends kotlin.jvm.internal.FunctionRefer
         MyNotebookActivity myNotebookActivity = (MyNotebookActivity) this.receiver;
         int stable = MyNotebookActivity.STABLE;
         myNotebookActivity.getClass();
-        com.facebook.imagepipeline.nativecode.c.t(myNotebookActivity, new NotebookLaunchAction(myNotebookActivity, (DiaryCard) obj, ((Number) obj2).intValue(), (kotlin.jvm.functions.Function1) obj3));
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(myNotebookActivity, new NotebookLaunchAction(myNotebookActivity, (DiaryCard) obj, ((Number) obj2).intValue(), (kotlin.jvm.functions.Function1) obj3));
         return kotlin.Unit.INSTANCE;
     }
 }

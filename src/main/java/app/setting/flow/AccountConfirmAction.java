@@ -47,7 +47,7 @@ public final class AccountConfirmAction implements Function0 {
                 EventReporter.reportClick(103289, "tinytype_settings", "deactivate_confirm_btn");
                 // The type 5 handler lands in AccountAgreementClickHandler's default branch, which
                 // expects a Function0 argument.
-                com.facebook.imagepipeline.nativecode.c.t(accountAndAgreementActivity, new AccountAgreementClickHandler(accountAndAgreementActivity, 5));
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(accountAndAgreementActivity, new AccountAgreementClickHandler(accountAndAgreementActivity, 5));
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class LogoutAction implements Function0 {
                 return unit;
             default:
                 EventReporter.reportClick(103288, "tinytype_settings", "logout_confirm_btn");
-                com.facebook.imagepipeline.nativecode.c.t(settingActivity, new SettingActionHandler(settingActivity, 1));
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(settingActivity, new SettingActionHandler(settingActivity, 1));
                 return unit;
         }
     }

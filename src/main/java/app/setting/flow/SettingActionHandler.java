@@ -89,7 +89,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                     // Logged-in users go through c.t with SettingSwitchHandler code 0. Logged-out
                     // users have the value written straight to local prefs.
                     if (AccountManager.isLoggedIn()) {
-                        com.facebook.imagepipeline.nativecode.c.t(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue, 0));
+                        com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue, 0));
                     } else {
                         PrefsHolder.getPrefs().putBoolean("home_input_page_enabled", zBooleanValue);
                         // Only this local path shows the restart tip.
@@ -105,7 +105,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                     if (AccountManager.isLoggedIn()) {
                         // SettingSwitchHandler codes: 0 is the home page switch, 2 is album saving
                         // and 1 is the card signature. They must match the branches in that class.
-                        com.facebook.imagepipeline.nativecode.c.t(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue3, 2));
+                        com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue3, 2));
                     } else {
                         PrefsHolder.getPrefs().putBoolean("auto_save_to_album", zBooleanValue3);
                     }
@@ -120,7 +120,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 if (zBooleanValue2 != AccountManager.isCardSignatureEnabled()) {
                     EventReporter.reportClick(103276, "tinytype_settings", "card_signature_switch");
                     if (AccountManager.isLoggedIn()) {
-                        com.facebook.imagepipeline.nativecode.c.t(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue2, 1));
+                        com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue2, 1));
                     } else {
                         PrefsHolder.getPrefs().putBoolean("card_signature_enabled", zBooleanValue2);
                     }
@@ -142,7 +142,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                         // Logged-in saves go through BoundCallbackDispatcher code 28. The
                         // logged-out branch stores the value under user_signature and shows it at
                         // once.
-                        com.facebook.imagepipeline.nativecode.c.t(settingActivity, new BoundCallbackDispatcher(28, settingActivity, string4));
+                        com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(settingActivity, new BoundCallbackDispatcher(28, settingActivity, string4));
                     } else {
                         PrefsHolder.getPrefs().putString("user_signature", string4);
                         settingActivity.showSignatureText(string4);

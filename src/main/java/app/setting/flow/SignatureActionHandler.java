@@ -50,7 +50,7 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 // Logged-in users pass through c.t with code 3, which reaches the default branch
                 // below. Logged-out users just close the screen.
                 if (AccountManager.isLoggedIn()) {
-                    com.facebook.imagepipeline.nativecode.c.t(activity, new SignatureActionHandler(activity, 3));
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(activity, new SignatureActionHandler(activity, 3));
                 } else {
                     activity.finish();
                 }
@@ -90,7 +90,7 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                     // Confirm is disabled before dispatching, so a second tap cannot submit again
                     // while the save is in progress.
                     activitySignatureBinding.btnConfirm.setEnabled(false);
-                    com.facebook.imagepipeline.nativecode.c.t(activity, new BoundCallbackDispatcher(29, activity, string2));
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(activity, new BoundCallbackDispatcher(29, activity, string2));
                 }
                 break;
             default:

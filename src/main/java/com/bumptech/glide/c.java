@@ -67,7 +67,7 @@ public abstract class c {
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
         } catch (Exception e) {
-            com.facebook.imagepipeline.nativecode.c.h("getVersionCode--Exception:" + e.getMessage());
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.logMcsDebug("getVersionCode--Exception:" + e.getMessage());
             return 0;
         }
     }
@@ -76,7 +76,7 @@ public abstract class c {
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
         } catch (Exception e) {
-            com.facebook.imagepipeline.nativecode.c.h("getVersionName--Exception:" + e.getMessage());
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.logMcsDebug("getVersionName--Exception:" + e.getMessage());
             return null;
         }
     }
@@ -90,7 +90,7 @@ public abstract class c {
             context.getPackageManager().getPackageInfo(packageName, 1);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
-            com.facebook.imagepipeline.nativecode.c.p("isExistPackage NameNotFoundException:" + e.getMessage());
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.logMcsError("isExistPackage NameNotFoundException:" + e.getMessage());
             return false;
         }
     }
@@ -111,7 +111,7 @@ public abstract class c {
             }
             return -1;
         } catch (NumberFormatException e) {
-            com.facebook.imagepipeline.nativecode.c.p("parseInt--NumberFormatException" + e.getMessage());
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.logMcsError("parseInt--NumberFormatException" + e.getMessage());
             return -1;
         }
     }

@@ -115,7 +115,7 @@ class TinyApplication : Application(), TrackerApplication  {
 
 
         XYUtilsCenter.init(this)
-        com.facebook.imagepipeline.nativecode.c.s("XYUtilsCenter.isDebugApp = false, XYUtilsCenter.isDebug = false")
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.logThreadInfo("XYUtilsCenter.isDebugApp = false, XYUtilsCenter.isDebug = false")
         TaskDispatcher.logger = ApmInfoHolder.INSTANCE
         Looper.myQueue()
         TaskDispatcher.priority = 0

@@ -178,7 +178,7 @@ public final class UiActionLambda implements Function0 {
                 // is handed to the launcher with the card.
                 int itemCount = mailDetailPagingAdapter.snapshot().getItems().size();
                 ReceivedMailLauncher launchFlow = new ReceivedMailLauncher(receivedMailDetailActivity, recordId, card, itemCount);
-                com.facebook.imagepipeline.nativecode.c.t(receivedMailDetailActivity, launchFlow);
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(receivedMailDetailActivity, launchFlow);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -202,7 +202,7 @@ public final class UiActionLambda implements Function0 {
                 String message2 = ProtoUtils.appendTwo(new StringBuilder("用户确认删除，开始删除记录: ").append(sid), ", boxId: ", intent);
                 LogUtils.logInfo("Tiny" + "RecordDetailActivity", message2);
                 if (intent != null) {
-                    com.facebook.imagepipeline.nativecode.c.t(activity1, new LifecycleLaunchAction(activity1, sid, intent, pos, activity1));
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(activity1, new LifecycleLaunchAction(activity1, sid, intent, pos, activity1));
                 } else {
                     RecordManager recordManager = RecordManager.INSTANCE;
                     String id = "deleteRecord: start, recordId=".concat(sid);
@@ -243,7 +243,7 @@ public final class UiActionLambda implements Function0 {
                 LogUtils.logButtonClickEvent(context2, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                 // The click is logged before DispatchLambda is started with boxId.
                 DispatchLambda launchFlow2 = new DispatchLambda(context2, boxId, context2, 6);
-                com.facebook.imagepipeline.nativecode.c.t(context2, launchFlow2);
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(context2, launchFlow2);
                 return Unit.INSTANCE;
             }
             case 12: {

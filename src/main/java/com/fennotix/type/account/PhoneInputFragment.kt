@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.fennotix.type.account.databinding.FragmentPhoneInputBinding
 
 import font.FontManager
@@ -99,18 +99,18 @@ class PhoneInputFragment : Fragment() {
 
         // Confirm always goes through the policy check. Below STARTED, or before agreement, the
         // block does not run immediately.
-        c.x(binding.btnConfirm) {
+        UiAndLogHelper.setOnClick(binding.btnConfirm) {
             (requireActivity() as LoginActivity).checkPolicyThen(viewLifecycleOwner) {
                 StartupTask(this@PhoneInputFragment, 29).invoke()
             }
         }
 
-        c.x(binding.llOtherLoginMethods) {
+        UiAndLogHelper.setOnClick(binding.llOtherLoginMethods) {
             // Pushes on top of this fragment, so back returns here.
             findNavController().navigate(R.id.verificationCodeFragment)
         }
 
-        c.x(binding.llSkipLogin) {
+        UiAndLogHelper.setOnClick(binding.llSkipLogin) {
             (requireActivity() as LoginActivity).showGuestModeDialog()
         }
 

@@ -167,10 +167,10 @@ class VerificationCodeFragment : Fragment() {
         with(findNavController()) {
             // Back is shown only when there is an entry to pop back to.
             binding!!.btnBack.isVisible = previousBackStackEntry != null
-            com.facebook.imagepipeline.nativecode.c.x(binding!!.btnBack) { popBackStack() }
+            com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding!!.btnBack) { popBackStack() }
         }
         //confirm
-        com.facebook.imagepipeline.nativecode.c.x(binding!!.btnConfirm) { clicked ->
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding!!.btnConfirm) { clicked ->
             val button = clicked as View
             if (viewModel.loginForm) {
                 // Disabled to block repeated taps while the request runs. Each outcome callback
@@ -200,7 +200,7 @@ class VerificationCodeFragment : Fragment() {
                     if (!viewModel.loginPolicyConfirmFlow.value) {
                         showToast(getString(R.string.please_agree_the_user_agreement_and_privacy_policy))
                         button.isEnabled = true
-                        return@x Unit
+                        return@setOnClick Unit
                     }
                     viewModel.launchLoginIO2(true, {
                         button.post {
@@ -228,14 +228,14 @@ class VerificationCodeFragment : Fragment() {
             }
         }
         //get code
-        com.facebook.imagepipeline.nativecode.c.x(binding!!.btnGetCode) {
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding!!.btnGetCode) {
             // Stays disabled until the resend countdown or a phone-number state update enables it
             // again.
             (it as View).isEnabled = false
             viewModel.requestCodeEventFlow.tryEmit(Unit)
         }
 
-        com.facebook.imagepipeline.nativecode.c.x(binding!!.llSkipLogin, VerificationInputListener(this, 5))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding!!.llSkipLogin, VerificationInputListener(this, 5))
 
         // Phone field gets focus only if no view already holds it.
         if (this.view?.findFocus() == null) {

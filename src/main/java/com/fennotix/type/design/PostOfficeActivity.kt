@@ -186,12 +186,12 @@ class PostOfficeActivity : AppCompatActivity() {
         binding.flToolbar.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
             binding.collapsingToolbar.minimumHeight = v.height
         }
-        com.facebook.imagepipeline.nativecode.c.x(binding.receiveMailButton) {
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.receiveMailButton) {
             lifecycleScope.launch {
                 checkNewMails()
             }
         }
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnBack) {
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnBack) {
             finish()
         }
         // The state is observed only if the user was logged in at creation. Each distinct state

@@ -203,16 +203,16 @@ class MyRecordActivity : AppCompatActivity() {
         binding.moodGuide.root.setOnClickListener {
             hideMenuPopup()
         }
-        com.facebook.imagepipeline.nativecode.c.x(binding.moodGuide.btnMoodGuideFab) {
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.moodGuide.btnMoodGuideFab) {
             hideMenuPopup()
             openEditor()
         }
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnDrawer) {
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnDrawer) {
             binding.drawerLayout.openDrawer(GravityCompat.START)
         }
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnPostOffice, MyRecordClickHandler(this, 3))
-        com.facebook.imagepipeline.nativecode.c.x(binding.flHasMail, MyRecordClickHandler(this, 4))
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnEditFab) {
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnPostOffice, MyRecordClickHandler(this, 3))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.flHasMail, MyRecordClickHandler(this, 4))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnEditFab) {
             openEditor()
         }
 

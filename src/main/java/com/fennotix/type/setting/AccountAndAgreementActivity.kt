@@ -52,13 +52,13 @@ class AccountAndAgreementActivity : AppCompatActivity() {
         binding.llCancelAccount.visibility = if (isLoggedIn) View.VISIBLE else View.GONE
 
         // Set unified click listener
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnBack, AccountAgreementClickHandler(this, 0)) // Back arrow
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnBack, AccountAgreementClickHandler(this, 0)) // Back arrow
         // Listeners are attached even to entries hidden while logged out. A GONE view receives no
         // clicks.
-        com.facebook.imagepipeline.nativecode.c.x(binding.llSyncLocalData, AccountAgreementClickHandler(this, 1)) // Cloud sync
-        com.facebook.imagepipeline.nativecode.c.x(binding.llCancelAccount, AccountAgreementClickHandler(this, 2)) // Delete account
-        com.facebook.imagepipeline.nativecode.c.x(binding.llUserAgreement, AccountAgreementClickHandler(this, 3)) // User Agreement
-        com.facebook.imagepipeline.nativecode.c.x(binding.llPrivacyPolicy, AccountAgreementClickHandler(this, 4)) // Privacy Policy
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.llSyncLocalData, AccountAgreementClickHandler(this, 1)) // Cloud sync
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.llCancelAccount, AccountAgreementClickHandler(this, 2)) // Delete account
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.llUserAgreement, AccountAgreementClickHandler(this, 3)) // User Agreement
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.llPrivacyPolicy, AccountAgreementClickHandler(this, 4)) // Privacy Policy
 
         // This runs on every creation, whether logged in or not.
         LogUtils.logDebug("Tiny" + "AccountAndAgreementActi", StringFormatUtils.joinTwo("Account ", AccountManager.getUserId()))

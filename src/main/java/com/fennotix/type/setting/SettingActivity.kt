@@ -84,15 +84,15 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         // Runs before the switches are restored from AccountManager, so refreshSignature below is
         // what settles the signature panels from the stored value.
         updateSignatureState(binding.switchCardSignature.checked)
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnConfirm, SettingActionHandler(this, 6))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnConfirm, SettingActionHandler(this, 6))
         binding.ivEdit.setOnClickListener(SettingClickListener(this, 2))
-        com.facebook.imagepipeline.nativecode.c.x(binding.llNotification, SettingActionHandler(this, 7))
-        com.facebook.imagepipeline.nativecode.c.x(binding.llAccountAndPolicy, SettingActionHandler(this, 0))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.llNotification, SettingActionHandler(this, 7))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.llAccountAndPolicy, SettingActionHandler(this, 0))
         binding.btnLogout.typeface = CommonHelper.getXiaoLaiTypeface(this)
         // Chosen once from the login state at creation and not refreshed in this class.
         binding.btnLogout.text =
             if (AccountManager.isLoggedIn()) getString(R.string.setting_logout) else getString(R.string.setting_go_login)
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnLogout, SettingActionHandler(this, 2))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnLogout, SettingActionHandler(this, 2))
         binding.switchHomeInputPage.checked = AccountManager.isHomeInputPageEnabled()
         binding.switchAutoSave.checked = AccountManager.isAutoSaveToAlbum()
         binding.switchCardSignature.checked = AccountManager.isCardSignatureEnabled()

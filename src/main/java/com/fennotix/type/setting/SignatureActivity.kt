@@ -38,7 +38,7 @@ class SignatureActivity : AppCompatActivity() {
         // SignatureActionHandler(this, 3) instead of finishing, and everyone else finishes here.
         if (LogAndPrefsHelper.isSecondBackPress(this, SignatureBackHandler(this, 1), 1)) {
             if (AccountManager.isLoggedIn()) {
-                com.facebook.imagepipeline.nativecode.c.t(this, SignatureActionHandler(this, 3))
+                com.facebook.imagepipeline.nativecode.UiAndLogHelper.launchInModalToast(this, SignatureActionHandler(this, 3))
                 return
             }
             finish()
@@ -73,7 +73,7 @@ class SignatureActivity : AppCompatActivity() {
         )
 
         //返回
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnBack, SignatureActionHandler(this, 0))
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(binding.btnBack, SignatureActionHandler(this, 0))
         // Assigning filters replaces any filters set in the layout, so this length filter is the
         // only one on the field.
         binding.etSignature.filters = arrayOf<InputFilter>(LengthLimitFilter().apply {
@@ -81,7 +81,7 @@ class SignatureActivity : AppCompatActivity() {
         })
         binding.etSignature.addTextChangedListener(InputTextWatcher(SignatureActionHandler(this, 1), 1))
         //提交签名
-        com.facebook.imagepipeline.nativecode.c.x(
+        com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(
             binding.btnConfirm,
             SignatureActionHandler(
                 this@SignatureActivity,

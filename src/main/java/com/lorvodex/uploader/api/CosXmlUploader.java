@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.priority.ThreadPriority;
 import app.task2.PrioritizedRunnable;
 import app.util.StringFormatUtils;
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 import com.google.common.util.concurrent.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -884,7 +884,7 @@ public class CosXmlUploader extends IUploader {
         // on that. Custom DNS entries are copied in at creation, so entries added through
         // addCustomerDNS afterwards do not reach an existing service. A failure on one entry is
         // ignored so the rest still apply.
-        this.tcpService =  new CosXmlSimpleService(c.g(), serviceConfig,
+        this.tcpService =  new CosXmlSimpleService(UiAndLogHelper.currentApplicationContext(), serviceConfig,
                 new LocalCredentialProvider(useBreakPointContinue));
         tcpService.setNetworkClient(serviceConfig);
 
@@ -923,7 +923,7 @@ public class CosXmlUploader extends IUploader {
         addQuickUploadConfigHeader(builder);
 
         CosXmlServiceConfig serviceConfig = builder.builder();
-        this.quicService =  new CosXmlSimpleService(c.g(), serviceConfig,
+        this.quicService =  new CosXmlSimpleService(UiAndLogHelper.currentApplicationContext(), serviceConfig,
                 new LocalCredentialProvider(useBreakPointContinue));
         quicService.setNetworkClient(serviceConfig);
 
@@ -960,7 +960,7 @@ public class CosXmlUploader extends IUploader {
 
         CosXmlServiceConfig serviceConfig = builder.builder();
 
-        this.backupQuicService =  new CosXmlSimpleService(c.g(), serviceConfig,
+        this.backupQuicService =  new CosXmlSimpleService(UiAndLogHelper.currentApplicationContext(), serviceConfig,
                 new LocalCredentialProvider(useBreakPointContinue));
         backupQuicService.setNetworkClient(serviceConfig);
 
@@ -1006,7 +1006,7 @@ public class CosXmlUploader extends IUploader {
         builder.addHeader("Task-ID", null != file.getTaskId() ? file.getTaskId() : "");
 
         CosXmlServiceConfig serviceConfig = builder.builder();
-        this.xyNetworkService = new CosXmlSimpleService(c.g(), serviceConfig,
+        this.xyNetworkService = new CosXmlSimpleService(UiAndLogHelper.currentApplicationContext(), serviceConfig,
                 new LocalCredentialProvider(useBreakPointContinue));
         xyNetworkService.setNetworkClient(serviceConfig);
 

@@ -3,7 +3,7 @@ package com.lorvodex.uploader.api
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 
 /**
  * desc: 可以上传的文件
@@ -39,7 +39,7 @@ class UploadableFile {
                     } else {
                         // 高版本支持 SAF，以 path 作为回退
                         HighVersionOSExternalFile(
-                            context = c.g(),
+                            context = UiAndLogHelper.currentApplicationContext(),
                             backup = LowVersionOSExternalFile(path = path!!), uri = uri
                         )
                     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.fennotix.type.common.R
 import com.fennotix.type.common.databinding.DialogCommonReminderBinding
 import app.ui.DialogStyle
@@ -101,12 +101,12 @@ class CommonReminderDialogFragment : DialogFragment() {
         binding.btnConfirm.text = confirmText
 
         // Setup button listeners
-        c.x(binding.ivClose) {
+        UiAndLogHelper.setOnClick(binding.ivClose) {
             // The callback runs before dismiss(), while the fragment is still attached.
             onDismissAction?.invoke()
             dismiss()
         }
-        c.x(binding.btnConfirm) {
+        UiAndLogHelper.setOnClick(binding.btnConfirm) {
             onDismissAction?.invoke()
             dismiss()
         }

@@ -1,7 +1,7 @@
 package com.fennotix.type.record.viewbinder
 
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.fennotix.type.record.databinding.ItemBannerBinding
 
 class BannerViewBinder {
@@ -17,7 +17,7 @@ class BannerViewBinder {
     init {
       // The lambda reads onBannerClick each time it runs, so a later assignment takes effect and
       // null does nothing.
-      c.x(binding.root) { binder.onBannerClick?.invoke() }
+      UiAndLogHelper.setOnClick(binding.root) { binder.onBannerClick?.invoke() }
     }
   }
 

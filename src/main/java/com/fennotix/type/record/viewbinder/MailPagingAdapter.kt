@@ -73,7 +73,7 @@ class MailPagingAdapter(
                             mailView.bindCard(info, card, mailView.width)
                         }
                     }
-                    com.facebook.imagepipeline.nativecode.c.x(holder.itemView, DispatchLambda(onCardClick, holder, card, 12))
+                    com.facebook.imagepipeline.nativecode.UiAndLogHelper.setOnClick(holder.itemView, DispatchLambda(onCardClick, holder, card, 12))
                 } else if (holder is EditorMailCardViewHolder) {
                     holder.cardPresenter.bind(card, item.record, pageLoader, cardRenderHelper, PreviewMode.CARD) {}
                     holder.itemView.setOnClickListener(MenuClickListener(onCardClick, holder, card, 1))

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.WindowInsetsControllerCompat
 import callback.DeleteConfirmedCallback
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -84,19 +84,19 @@ class EditOptionsBottomSheetDialogFragment : BottomSheetDialogFragment() {
         binding.run {
             // The edit-card row runs optionsHandler and the edit-date row callbacks, each before it
             // dismisses the sheet.
-            c.x(
+            UiAndLogHelper.setOnClick(
                 optionEditCard
             ) {
                 optionsHandler?.invoke()
                 dismiss()
             }
-            c.x(
+            UiAndLogHelper.setOnClick(
                 optionEditDate
             ) {
                 callbacks?.invoke()
                 dismiss()
             }
-            c.x(
+            UiAndLogHelper.setOnClick(
                 ivClose
             ) {
                 dismiss()

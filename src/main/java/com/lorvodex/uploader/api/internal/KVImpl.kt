@@ -3,7 +3,7 @@ package com.lorvodex.uploader.api.internal
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 
 /**
  * Writes use commit(), so each put or remove blocks until it is stored.
@@ -14,7 +14,7 @@ object KVImpl {
     const val KEY_TOKEN_REQUEST = "key_req_timestamp"
 
     private var instance: SharedPreferences =
-        c.g().getSharedPreferences(
+        UiAndLogHelper.currentApplicationContext().getSharedPreferences(
             "robuster_sp",
             Context.MODE_PRIVATE
         )

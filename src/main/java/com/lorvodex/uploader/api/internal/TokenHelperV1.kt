@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import androidx.core.content.ContextCompat
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.RobusterToken
 import com.lorvodex.utils.core.NetworkUtils
@@ -45,7 +45,7 @@ internal class TokenHelperV1 {
         return when {
             netWorkType?.type == ConnectivityManager.TYPE_WIFI -> "wifi"
             ContextCompat.checkSelfPermission(
-                c.g(),
+                UiAndLogHelper.currentApplicationContext(),
                 Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED -> DeviceIdUtils.getSimOperator()
             else -> "unknown"

@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal
 
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.common.util.concurrent.LogUtils
 import com.lorvodex.uploader.api.BusinessTypeDef
 import com.lorvodex.uploader.api.FileTypeDef
@@ -49,7 +49,7 @@ internal object TokenPermitHelper {
         // The store keeps no open handle (each KvStore.of reads the preferences file), so its files may
         // be deleted below.
 
-        val mmkvRootDir = File(c.g().applicationContext.filesDir, "mmkv")
+        val mmkvRootDir = File(UiAndLogHelper.currentApplicationContext().applicationContext.filesDir, "mmkv")
         if (mmkvRootDir.isDirectory) {
             val permitKey = File(mmkvRootDir, permitKey(token, fileType))
             // A missing file has lastModified 0, so it counts as expired and the delete is still
@@ -73,7 +73,7 @@ internal object TokenPermitHelper {
         // too.
         if(!clearAllEnable) return
         try {
-            val mmkvRootDir = File(c.g().applicationContext.filesDir, "mmkv")
+            val mmkvRootDir = File(UiAndLogHelper.currentApplicationContext().applicationContext.filesDir, "mmkv")
             if (mmkvRootDir.isDirectory) {
                 val mmkvDiskFiles = mmkvRootDir.listFiles()
                 mmkvDiskFiles?.let {

@@ -112,7 +112,7 @@ internal abstract class UploaderFlow(
         if (networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_WIFI) {
             return "wifi"
         }
-        if (ContextCompat.checkSelfPermission(com.facebook.imagepipeline.nativecode.c.g(),
+        if (ContextCompat.checkSelfPermission(com.facebook.imagepipeline.nativecode.UiAndLogHelper.currentApplicationContext(),
                         "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             return DeviceIdUtils.getSimOperator()
         }
@@ -281,7 +281,7 @@ internal abstract class UploaderFlow(
                 uploaderParams.business_type,
                 uploaderParams.taskId)
         runCatching {
-            LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g())
+            LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.UiAndLogHelper.currentApplicationContext())
                     .registerReceiver(receiver, IntentFilter("action_upload_timeout"))
         }.exceptionOrNull()?.let { exception ->
             LogUtils.logUploaderError(null, exception)
@@ -294,7 +294,7 @@ internal abstract class UploaderFlow(
                 uploaderParams.business_type,
                 uploaderParams.taskId,
                 cacheType)
-        LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g()).unregisterReceiver(receiver)
+        LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.UiAndLogHelper.currentApplicationContext()).unregisterReceiver(receiver)
     }
 
     open fun notifyUploadFailed(errCode: String, errMessage: String) {
@@ -307,7 +307,7 @@ internal abstract class UploaderFlow(
                 uploaderParams.business_type,
                 uploaderParams.taskId)
         LogUtils.logCapaDebug("Uploader-Flow", "notifyUploadFailed $uploaderParams ${currentAvailableToken?.fileId} $errCode $errMessage")
-        LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.c.g()).unregisterReceiver(receiver)
+        LocalBroadcastManager.getInstance(com.facebook.imagepipeline.nativecode.UiAndLogHelper.currentApplicationContext()).unregisterReceiver(receiver)
     }
 
     /**

@@ -14,7 +14,7 @@ import image.ColorSpace2;
 import image.DecodeResult;
 import image.ImageInfo;
 
-import com.facebook.imagepipeline.nativecode.c;
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper;
 import com.google.common.util.concurrent.LogUtils;
 import com.lorvodex.library.videoedit.imageWrapper.XavImageInfo;
 
@@ -65,7 +65,7 @@ public class ImageDecoder {
                     // If decoding throws, the stream is closed with close errors suppressed onto
                     // the original throwable, which is then rethrown. Exceptions reach the outer
                     // catch; Errors propagate.
-                    bitmap = c.l(fileInputStream, options);
+                    bitmap = UiAndLogHelper.decodeStream(fileInputStream, options);
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -88,7 +88,7 @@ public class ImageDecoder {
                 LogUtils.logError(TAG, "decode: inputStream is null");
                 return null;
             }
-            Bitmap decodeHeifStream = c.l(inputStream, options);
+            Bitmap decodeHeifStream = UiAndLogHelper.decodeStream(inputStream, options);
             try {
                 inputStream.close();
             } catch (IOException e3) {
@@ -120,7 +120,7 @@ public class ImageDecoder {
             try {
                 FileInputStream fileInputStream = new FileInputStream(str);
                 try {
-                    bitmap = c.l(fileInputStream, options);
+                    bitmap = UiAndLogHelper.decodeStream(fileInputStream, options);
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -140,7 +140,7 @@ public class ImageDecoder {
             try {
                 inputStream = getInputStream(str, context);
                 if (inputStream != null) {
-                    return c.l(inputStream, options);
+                    return UiAndLogHelper.decodeStream(inputStream, options);
                 }
                 LogUtils.logError(TAG, "decodeHeifImage: inputStream is null");
                 return null;

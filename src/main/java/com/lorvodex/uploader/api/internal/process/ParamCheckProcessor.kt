@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api.internal.process
 
 import android.net.Uri
-import com.facebook.imagepipeline.nativecode.c
+import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.RobusterParams
 import java.io.File
@@ -64,7 +64,7 @@ internal class ParamCheckProcessor : LogUploaderProcessor() {
             }
             // statSize is read only for the new check; under the old one any uri that opens
             // passes.
-            val cr = c.g().contentResolver
+            val cr = UiAndLogHelper.currentApplicationContext().contentResolver
             val pfd = cr.openFileDescriptor(uri, "r") ?: return false
             val length = pfd.statSize
             pfd.close()

@@ -65,7 +65,7 @@ import metrics.report.KeyRecord;
 
 import pool.PoolUtils;
 
-public abstract class c {
+public abstract class UiAndLogHelper {
 
     public static boolean a;
 
@@ -185,7 +185,7 @@ public abstract class c {
         }
     }
 
-    public static Context g() {
+    public static Context currentApplicationContext() {
         try {
             return ((Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext();
         } catch (Exception e) {
@@ -194,19 +194,19 @@ public abstract class c {
         }
     }
 
-    public static void h(String str) {
+    public static void logMcsDebug(String str) {
         if (c && e) {
             Log.d("mcssdk---", "MCS-->" + str);
         }
     }
 
-    public static void i(String str, String str2) {
+    public static void logMcsDebug(String str, String str2) {
         if (c && e) {
             Log.d(str, "MCS-->" + str2);
         }
     }
 
-    public static Bitmap l(InputStream inputStream, BitmapFactory.Options options) {
+    public static Bitmap decodeStream(InputStream inputStream, BitmapFactory.Options options) {
         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
         if (!ImageFormatChecker.getImageFormat_WrapIOException(bufferedInputStream).equals(DefaultImageFormats.HEIF)) {
             return BitmapFactory.decodeStream(bufferedInputStream, null, options);
@@ -285,21 +285,21 @@ public abstract class c {
         }
     }
 
-    public static final void m(String message) {
+    public static final void logThreadError(String message) {
         Log.e("XhsThread", "------------- error ------------->  info = ".concat(message));
     }
 
-    public static void n(String str, String str2) {
+    public static void logMcsError(String str, String str2) {
         if (d && e) {
             Log.e(str, "MCS-->" + str2);
         }
     }
 
-    public static final void o(Throwable throwable) {
+    public static final void logThreadException(Throwable throwable) {
         Log.e("XhsThread", "------------- error ------------->  throwable = " + PoolUtils.stackTraceOf(throwable));
     }
 
-    public static void p(String str) {
+    public static void logMcsError(String str) {
         if (d && e) {
             Log.e("mcssdk---", "MCS-->" + str);
         }
@@ -337,11 +337,11 @@ public abstract class c {
         }
     }
 
-    public static final void s(String message) {
+    public static final void logThreadInfo(String message) {
         Log.i("XhsThread", message);
     }
 
-    public static final void t(Activity activity, Function1 composeFunction1) {
+    public static final void launchInModalToast(Activity activity, Function1 composeFunction1) {
         if (activity.isFinishing() || activity.isDestroyed() || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             return;
         }
@@ -358,7 +358,7 @@ public abstract class c {
         }
     }
 
-    public static void u(Fragment fragment, Function1 composeFunction1) {
+    public static void launchInModalToast(Fragment fragment, Function1 composeFunction1) {
         if (fragment.isAdded()) {
             Activity activity = fragment.getActivity();
             if (activity == null || activity.isFinishing() || activity.isDestroyed() || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -386,7 +386,7 @@ public abstract class c {
         return kotlin.LazyKt.lazy(mode, function0);
     }
 
-    public static final JsonObject w(JsonParser jsonParser, String str) {
+    public static final JsonObject parseJsonObject(JsonParser jsonParser, String str) {
         try {
             return jsonParser.parse(str).getAsJsonObject();
         } catch (Exception e) {
@@ -394,7 +394,7 @@ public abstract class c {
         }
     }
 
-    public static void x(View view, Function1 composeFunction1) {
+    public static void setOnClick(View view, Function1 composeFunction1) {
         view.setOnClickListener(new TargetClickListener(composeFunction1, 7));
     }
 }
